@@ -72,7 +72,8 @@ def own_r(package):
 all_symbols = {kind: set(fields) for kind, fields in values.items()}
 # the app's R, and the same in the packages whose code names R without importing one
 done = set()
-for package in (app_package, "app", "app.ui", "com.telteno.ui.main", "com.telteno.ui.privacy"):
+for package in (app_package, "app", "app.ui", "app.mysam", "app.resources", "com.telteno.ui.main",
+                "com.telteno.ui.privacy"):
     write_r(package, all_symbols, "GeneratedR" if own_r(package) else "R")
     done.add(package)
 for base, package in libraries:

@@ -47,4 +47,8 @@ public abstract class AbstractQueryBuilder {
     public abstract void clear();
 
     public abstract Map<String, String> parseParams(String raw, String encoding);
+
+    public static void appendQuery(StringBuilder builder, Map<String, String> params, boolean first) { appendParams(builder, params, first); }
+
+    public static void appendQueryParameters(StringBuilder builder, Map<String, String> params, boolean first) { appendParams(builder, params, first); }
 }

@@ -92,4 +92,6 @@ public final class AccessChecker extends UseCase {
         charTable = new char[]{};
         seed = -3949616301517517686L;
     }
+
+    public final Result2 resolve(Object params) { return executeSync(params); }
 }

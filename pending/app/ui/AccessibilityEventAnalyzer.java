@@ -54,4 +54,6 @@ public interface AccessibilityEventAnalyzer extends TrackingListener {
     void setLastUpdate(Date date);
 
     void setNotified(boolean notified);
+
+    default void storeDate(Date date) { setLastUpdate(date); }
 }

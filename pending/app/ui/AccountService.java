@@ -16,4 +16,8 @@ public interface AccountService extends ResultListener {
    Flow<Outcome<String, ProvisioningResult>> getProvisioning();
 
    StateFlow<Boolean> isFeatureEnabled();
+
+    default StateFlow<UserInfo> getUserInfoFlow() { return getUserInfo(); }
+
+    default Flow<Outcome<String, ProvisioningResult>> getProvisioningStates() { return getProvisioning(); }
 }

@@ -143,4 +143,6 @@ public final class ActionDisposer extends CallbackUseCase {
             this();
         }
     }
+
+    public final void start(Object params) { execute(params); }
 }

@@ -107,4 +107,6 @@ public final class ActionGate extends UseCase
             this();
         }
     }
+
+    public final Result2 fetch(Object params) { return executeSync(params); }
 }

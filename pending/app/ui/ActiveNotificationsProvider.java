@@ -88,4 +88,6 @@ public final class ActiveNotificationsProvider {
             this();
         }
     }
+
+    public final ActiveNotifications getNotifications() { return getActiveNotifications(); }
 }

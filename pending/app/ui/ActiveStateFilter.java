@@ -90,4 +90,6 @@ public final class ActiveStateFilter extends UseCase {
             this();
         }
     }
+
+    public final Result2 check(Object params) { return executeSync(params); }
 }

@@ -75,4 +75,14 @@ public final class AdapterLookup {
 
     return chosen;
   }
+
+  public static TypeAdapter adapterFor(Gson gson, Class baseType, Object value) { return runtimeTypeAdapter(gson, baseType, value); }
+  public static TypeAdapter lookup(Gson gson, Class baseType, Object value) { return runtimeTypeAdapter(gson, baseType, value); }
+  public static TypeAdapter createAdapter(Gson gson, Class baseType, Object value) { return runtimeTypeAdapter(gson, baseType, value); }
+  public static TypeAdapter lookupAdapter(Gson gson, Class baseType, Object value) { return runtimeTypeAdapter(gson, baseType, value); }
+  public static TypeAdapter lookup(Gson gson, TypeToken typeToken, Object value) { return typeAdapter(gson, typeToken, value); }
+  public static TypeAdapter getAdapter(Gson gson, TypeToken typeToken, Object value) { return typeAdapter(gson, typeToken, value); }
+  public static TypeAdapter lookupAdapterForToken(Gson gson, TypeToken typeToken, Object value) { return typeAdapter(gson, typeToken, value); }
+  public static TypeAdapter createAdapterForToken(Gson gson, TypeToken typeToken, Object value) { return typeAdapter(gson, typeToken, value); }
+  public static TypeAdapter lookupByToken(Gson gson, TypeToken typeToken, Object value) { return typeAdapter(gson, typeToken, value); }
 }

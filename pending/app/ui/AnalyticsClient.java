@@ -688,4 +688,6 @@ final class AnalyticsClient implements JsonConsumer {
       return null;
     }
   }
+
+    public final void sendPayload(final VersionedJsonPayload versionedJsonPayload) { submitPayload(versionedJsonPayload); }
 }

@@ -394,4 +394,8 @@ final class AnalyticsEvent {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public final JSONObject toJson() { return getEvent(); }
+
+    public final void setConsent(JSONObject consent) { merge(consent); }
 }

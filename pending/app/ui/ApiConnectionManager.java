@@ -554,4 +554,14 @@ public final class ApiConnectionManager implements Handler.Callback {
     static boolean isEnabled(ApiConnectionManager manager) {
         return manager.isEnabled;
     }
+
+    static Status createStatus(ApiKey apiKey, ConnectionResult connectionResult) { return unavailableStatus(apiKey, connectionResult); }
+
+    static ApiAvailabilityCache getAvailability(ApiConnectionManager manager) { return getAvailabilityCache(manager); }
+
+    static Status getSignInRequiredStatus() { return getNotSignedInStatus(); }
+
+    static ApiAvailabilityCache getServiceAvailability(ApiConnectionManager manager) { return getAvailabilityCache(manager); }
+
+    static Set getActiveApiKeys(ApiConnectionManager manager) { return getActiveKeys(manager); }
 }

@@ -582,4 +582,6 @@ public final class ApiConnectionManager2 implements ClientConnection.ConnectionF
     static Api.Client2 clientOf(ApiConnectionManager2 connection) {
         return connection.client;
     }
+
+    public final Api.Client2 getApiClient() { return getClient(); }
 }

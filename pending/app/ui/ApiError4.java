@@ -263,4 +263,6 @@ public final class ApiError4 implements VpnListener2 {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public final int getErrorCode() { return errorCode(); }
 }

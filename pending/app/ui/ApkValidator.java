@@ -217,4 +217,8 @@ public final class ApkValidator {
         magicValue = 1996760633;
         flagB = true;
     }
+
+    public static boolean isApk(File file) { return isApkName(file); }
+
+    public static boolean isValid(File file) { return isValidApk(file); }
 }

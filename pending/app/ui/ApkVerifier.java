@@ -700,4 +700,12 @@ public class ApkVerifier extends FileScanTask
         public HashMap<String, String> subject;
         private ApkVerifier owner = ApkVerifier.this;
     }
+
+    protected final Set<String> getSha1Hashes() { return getSha1Digests(); }
+
+    protected final Set<String> getSha256Hashes() { return getSha256Digests(); }
+
+    public final String getApplicationName() { return getAppLabel(); }
+
+    public final Set<CertInfo> getCertificates() { return getCertInfos(); }
 }

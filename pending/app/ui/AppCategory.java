@@ -41,4 +41,6 @@ public enum AppCategory {
         AppCategory category = byCode.get(i);
         return category == null ? Unknown : category;
     }
+
+    public static AppCategory fromId(int i) { return fromCode(i); }
 }

@@ -123,4 +123,6 @@ public final class AppControlSettings extends SettingsManager<SettingKey> {
     public String getChromeLiteModeSwitchResourceIdOld() {
         return this.getStringValue(SettingKey.CHROME_LITE_MODE_SWITCH_RESOURCE_ID_OLD);
     }
+
+    public void setTimeLimited(final boolean value) { setTimeLimitsEnabled(value); }
 }

@@ -159,4 +159,6 @@ public final class AppInfo {
         // May be null when no installer is recorded; toParameter sends that as JSON null.
         this.installer = packageManager.getInstallerPackageName(this.packageName);
     }
+
+    public final ParamsMap getParams() { return toParameter(); }
 }

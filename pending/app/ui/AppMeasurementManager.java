@@ -76,10 +76,10 @@ public final class AppMeasurementManager extends BaseController {
             ConsentSettings2 previous) {
         // App info is reset when analytics or ad storage changes in either direction compared to
         // the previous settings.
-        boolean revoked = settings.revokesAny(previous, ConsentSettings2.ConsentType.ANALYTICS_STORAGE,
-                ConsentSettings2.ConsentType.AD_STORAGE);
-        boolean granted = settings.grantsAny(previous, ConsentSettings2.ConsentType.ANALYTICS_STORAGE,
-                ConsentSettings2.ConsentType.AD_STORAGE);
+        boolean revoked = settings.revokesAny(previous, ConsentSettings2.ConsentKey.ANALYTICS_STORAGE,
+                ConsentSettings2.ConsentKey.AD_STORAGE);
+        boolean granted = settings.grantsAny(previous, ConsentSettings2.ConsentKey.ANALYTICS_STORAGE,
+                ConsentSettings2.ConsentKey.AD_STORAGE);
         if (revoked || granted) {
             manager.appInfo().reset();
         }

@@ -754,4 +754,6 @@ public final class ApplicationControlManager extends OpenHelperHost {
             this.key = key;
         }
     }
+
+    public final void applyDaySchedule(DaySchedule schedule) { saveDaySchedule(schedule); }
 }

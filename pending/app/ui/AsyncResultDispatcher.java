@@ -37,7 +37,7 @@ public final class AsyncResultDispatcher implements NavigationTarget {
     }
 
     @Override
-    public final void deliverResult(NavigationTarget.NavigationDestinationTag tag, NavigationTarget.DialogMode mode, Bundle payload) {
+    public final void deliverResult(NavigationTarget.Callback tag, NavigationTarget.DialogMode mode, Bundle payload) {
         int i = 2 % 2;
         Preconditions2.checkNotNullParameter(tag, "");
         Preconditions2.checkNotNullParameter(mode, "");
@@ -61,7 +61,7 @@ public final class AsyncResultDispatcher implements NavigationTarget {
         int i2 = i1 % 2;
     }
 
-    private static final void publishResult(AsyncResultDispatcher asyncResultDispatcher, NavigationTarget.NavigationDestinationTag navigationDestinationTag, NavigationTarget.DialogMode dialogMode, Bundle bundle) {
+    private static final void publishResult(AsyncResultDispatcher asyncResultDispatcher, NavigationTarget.Callback navigationDestinationTag, NavigationTarget.DialogMode dialogMode, Bundle bundle) {
         int i = 2 % 2;
         Preconditions2.checkNotNullParameter(asyncResultDispatcher, "");
         Preconditions2.checkNotNullParameter(navigationDestinationTag, "");

@@ -108,4 +108,6 @@ public final class AttributionFetcher implements Handler.Callback {
   public final boolean isStarted() {
     return started;
   }
+
+    public final boolean isInProgress() { return isStarted(); }
 }

@@ -180,4 +180,6 @@ public final class AutofillDialogKt {
             endRestartGroup.updateScope((Function22) new ScopeUpdater(onConfirm, onDismiss, $changed));
         }
     }
+
+    public static final void showConfirmation(Function0<Unit> onConfirm, Function0<Unit> onDismiss, Composer composer, final int $changed) { AutofillDialog(onConfirm, onDismiss, composer, $changed); }
 }

@@ -110,7 +110,7 @@ public final class AutofillResponses {
         AnyMatchPredicate anyMatchPredicate = new AnyMatchPredicate(filterByMatch, passwordTypeCheck);
         // This is checked before fillState, so an unparseable screen returns null even when the
         // state is CLOSED.
-        if (!(parse instanceof AutofillResult.ParsedFields)) {
+        if (!(parse instanceof AutofillResult.Yes)) {
             return null;
         }
         if (fillState != FillState.INVALID) {
@@ -118,7 +118,7 @@ public final class AutofillResponses {
                 int i2 = sequenceA + 37;
                 sequenceB = i2 % 128;
                 int i3 = i2 % 2;
-                FillResponse response = createAuthenticationResponse((AutofillResult.ParsedFields) parse);
+                FillResponse response = createAuthenticationResponse((AutofillResult.Yes) parse);
                 int i4 = sequenceA + 65;
                 sequenceB = i4 % 128;
                 int i5 = i4 % 2;
@@ -127,7 +127,7 @@ public final class AutofillResponses {
             // The predicate is true for a null or empty list, for a list without password entries,
             // and when no password entry matches the alias. All of these show the picker.
             // Otherwise the datasets come from the holder, which holds at most six entries.
-            return ((Boolean) anyMatchPredicate.invoke(list)).booleanValue() ? createPickerResponse((AutofillResult.ParsedFields) parse) : (FillResponse) dispatchArgs(new Object[]{this, (List) objectRef.element, (AutofillResult.ParsedFields) parse}, 827494214, -827494213, System.identityHashCode(this));
+            return ((Boolean) anyMatchPredicate.invoke(list)).booleanValue() ? createPickerResponse((AutofillResult.Yes) parse) : (FillResponse) dispatchArgs(new Object[]{this, (List) objectRef.element, (AutofillResult.Yes) parse}, 827494214, -827494213, System.identityHashCode(this));
         }
         int i4 = sequenceB + 9;
         sequenceA = i4 % 128;
@@ -139,7 +139,7 @@ public final class AutofillResponses {
      * Uses the same key pair as createFillResponse, so both reach the entry-list branch of
      * dispatchArgs.
      */
-    private FillResponse createDefaultResponse(List<KeyEntry> list, AutofillResult.ParsedFields parsedFields) {
+    private FillResponse createDefaultResponse(List<KeyEntry> list, AutofillResult.Yes parsedFields) {
         return (FillResponse) dispatchArgs(new Object[]{this, list, parsedFields}, 827494214, -827494213, System.identityHashCode(this));
     }
 
@@ -198,7 +198,7 @@ public final class AutofillResponses {
     /**
      * Two datasets: an icon-only one with no values and no authentication, then the add-entry one.
      */
-    private FillResponse createPickerResponse(AutofillResult.ParsedFields parsedFields) {
+    private FillResponse createPickerResponse(AutofillResult.Yes parsedFields) {
         int i = 2 % 2;
         Preconditions2.checkParameterNotNull(parsedFields, "");
         View.combineMeasuredStates(0, 0);
@@ -221,7 +221,7 @@ public final class AutofillResponses {
      * Mask bits reset arguments to null: 4 clears the username, 8 clears the password and 16
      * clears the sender. 28 clears all three, 12 keeps only the sender, and 16 keeps both texts.
      */
-    private static Dataset buildDatasetWithDefaults(RemoteViews remoteViews, AutofillResult.ParsedFields parsedFields, String str, String str2, IntentSender intentSender, int i) {
+    private static Dataset buildDatasetWithDefaults(RemoteViews remoteViews, AutofillResult.Yes parsedFields, String str, String str2, IntentSender intentSender, int i) {
         int i2 = 2 % 2;
         if ((i & 4) != 0) {
             int i3 = sequenceB + 7;
@@ -252,7 +252,7 @@ public final class AutofillResponses {
      * Fields with a null id are skipped. If both ids are null, no value is set, and
      * Dataset.Builder.build() rejects a dataset with no fields.
      */
-    private static Dataset buildDataset(RemoteViews remoteViews, AutofillResult.ParsedFields parsedFields, String str, String str2, IntentSender intentSender) {
+    private static Dataset buildDataset(RemoteViews remoteViews, AutofillResult.Yes parsedFields, String str, String str2, IntentSender intentSender) {
         int i = 2 % 2;
         Dataset.Builder builder = new Dataset.Builder(remoteViews);
         AutofillId autofillId = parsedFields.usernameId;
@@ -289,7 +289,7 @@ public final class AutofillResponses {
     /**
      * A single dataset with empty fields. Choosing it launches AuthActivity instead of filling.
      */
-    private FillResponse createAuthenticationResponse(AutofillResult.ParsedFields parsedFields) {
+    private FillResponse createAuthenticationResponse(AutofillResult.Yes parsedFields) {
         int i = 2 % 2;
         Preconditions2.checkParameterNotNull(parsedFields, "");
         View.combineMeasuredStates(0, 0);
@@ -330,7 +330,7 @@ public final class AutofillResponses {
     /**
      * A dataset whose selection opens the add-password-entry screen through the IntentFactory.
      */
-    private final Dataset createPickerDataset(AutofillResult.ParsedFields parsedFields) {
+    private final Dataset createPickerDataset(AutofillResult.Yes parsedFields) {
         int i = 2 % 2;
         TextUtils.indexOf("", '0', 0);
         View.combineMeasuredStates(0, 0);
@@ -368,7 +368,7 @@ public final class AutofillResponses {
             Object[] objArr2 = new Object[1];
             List list = (List) objArr[1];
             objArr2[0] = list;
-            AutofillResult.ParsedFields parsedFields = (AutofillResult.ParsedFields) objArr[2];
+            AutofillResult.Yes parsedFields = (AutofillResult.Yes) objArr[2];
             int i6 = 2 % 2;
             // Both are checked before any dataset is built.
             Preconditions2.checkParameterNotNull(list, "");

@@ -88,10 +88,10 @@ public final class AutofillScreen {
                 @Override
                 public final Unit invoke() {
                     VaultFeatureStore vaultFeatureStore = (VaultFeatureStore) this.receiver;
-                    VaultFeatureStore.ErrorState currentState = (VaultFeatureStore.ErrorState) (BaseViewModel.ViewState) vaultFeatureStore.mutableState.getValue();
+                    VaultFeatureStore.ErrorState currentState = (VaultFeatureStore.ErrorState) (BaseViewModel2.ViewState) vaultFeatureStore.mutableState.getValue();
                     // Replaces the state with an ErrorState that has no dialog, so renderError
                     // draws none, then sends the dismissal event.
-                    BaseViewModel.ViewState clearedState = new VaultFeatureStore.ErrorState(null);
+                    BaseViewModel2.ViewState clearedState = new VaultFeatureStore.ErrorState(null);
                     ((MutableStateFlow) vaultFeatureStore.mutableState).setValue(clearedState);
                     EventChannel<Unit, Unit> dismissErrorAction = (EventChannel) vaultFeatureStore.dismissErrorAction;
                     dismissErrorAction.send(Unit.INSTANCE);

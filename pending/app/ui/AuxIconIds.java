@@ -43,4 +43,6 @@ public final class AuxIconIds extends UseCase {
         Preconditions2.checkNotNullParameter(param, "");
         return ids;
     }
+
+    public final Result2 load(Object params) { return executeSync(params); }
 }

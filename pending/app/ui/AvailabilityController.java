@@ -127,9 +127,9 @@ public final class AvailabilityController extends CallbackUseCase {
 
             @Override
             public final Object invoke(Object input) {
-                Resource resource = (Resource) input;
+                Result2 resource = (Result2) input;
                 Preconditions2.checkNotNull(resource);
-                ResourceExtensions.fold(resource, new ReconnectOnToggle(controller), ExceptionLogger.INSTANCE, NoOpAction.INSTANCE);
+                Result2Kt.foldResult(resource, new ReconnectOnToggle(controller), ExceptionLogger.INSTANCE, NoOpAction.INSTANCE);
                 return Unit2.INSTANCE;
             }
 
@@ -147,7 +147,7 @@ public final class AvailabilityController extends CallbackUseCase {
             @Override
             public final Object invoke(Object input) {
                 Boolean value = (Boolean) input;
-                AvailabilityController.getAvailabilityFlow(controller).emit(new Resource.Success(AvailabilityController.getAvailability(controller)));
+                AvailabilityController.getAvailabilityFlow(controller).emit(new Result2.Success(AvailabilityController.getAvailability(controller)));
                 return Unit2.INSTANCE;
             }
 
@@ -164,9 +164,9 @@ public final class AvailabilityController extends CallbackUseCase {
 
             @Override
             public final Object invoke(Object input) {
-                Resource resource = (Resource) input;
+                Result2 resource = (Result2) input;
                 if (resource != null) {
-                    ResourceExtensions.fold(resource, new UpdateOptInState(controller), RethrowAction.INSTANCE, NoOpActionTwo.INSTANCE);
+                    Result2Kt.foldResult(resource, new UpdateOptInState(controller), RethrowAction.INSTANCE, NoOpActionTwo.INSTANCE);
                 }
                 return Unit2.INSTANCE;
             }

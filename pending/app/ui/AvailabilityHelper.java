@@ -109,4 +109,8 @@ public class AvailabilityHelper {
         // intent's extras.
         return resolutionIntent == null ? null : PendingIntent.getActivity(context, requestCode, resolutionIntent, PendingIntentFlags.immutableFlag | PendingIntent.FLAG_UPDATE_CURRENT);
     }
+
+    public int checkAvailability(Context context, int version) { return resolveErrorCode(context, version); }
+
+    public int getStatusFor(Context context, int version) { return resolveErrorCode(context, version); }
 }

@@ -20,6 +20,11 @@ import kotlinx.coroutines.flow.FlowCollector
 class BackendApi {
     object Marker
 
+    // The kind of value a response field must hold.
+    enum class FieldType {
+        StringType
+    }
+
     // Emite o resultado e continua a coleta enquanto ainda estiver carregando
     private val emitLoading: suspend FlowCollector<Outcome<Marker, List<ApiError3>>>.(
         Outcome<Marker, List<ApiError3>>

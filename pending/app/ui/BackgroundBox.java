@@ -63,4 +63,12 @@ public final class BackgroundBox {
             endRestartGroup.updateScope((nhk) new BackgroundLambda(changed));
         }
     }
+
+    public static final void Divider(Composer composer, int changed) { BackgroundBox(composer, changed); }
+
+    public static final void divider(Composer composer, int changed) { BackgroundBox(composer, changed); }
+
+    public static final void separator(Composer composer, int changed) { BackgroundBox(composer, changed); }
+
+    public static final void render(Composer composer, int changed) { BackgroundBox(composer, changed); }
 }

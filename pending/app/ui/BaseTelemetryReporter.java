@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.ui.ErrorReport.Severity;
+
 import kotlin.collections.builders.MapBuilder;
 import android.graphics.Color;
 import android.media.AudioTrack;

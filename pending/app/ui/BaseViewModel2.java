@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import app.ui.ntx;
 
-public abstract class BaseViewModel2<S extends BaseViewModel2.ViewState> extends ViewModel {
+public abstract class BaseViewModel2<S extends BaseViewModel2.ViewState> extends BaseViewModel {
     public final MutableStateFlow<S> mutableState;
     public final StateFlow<S> state;
     public BaseViewModel2(S initialState) {

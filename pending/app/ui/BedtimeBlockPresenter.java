@@ -163,4 +163,6 @@ public final class BedtimeBlockPresenter extends BaseViewModel {
             this();
         }
     }
+
+    public final String getScreenName() { return getViewName(); }
 }

@@ -32,4 +32,6 @@ public final class BillingRequestBuilder extends MessageBuilderBase {
     BillingRequestBuilder(BillingRequestMethods marker) {
         super(BillingRequest.DEFAULT_INSTANCE);
     }
+
+    public final BillingRequestBuilder setPurchaseRequest(PurchaseRequest2 request) { return setPurchase(request); }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -740,7 +741,7 @@ public final class BlockDialogs {
             Modifier titleModifier = Arrangement2.getModifier(Modifier.Companion.then(sk.padding(padding, padding, padding, padding)), 0.0f,
                     DimensionResources.getDimension(2131165303, $composer3), 0.0f, 0.0f, 13)
                     .then(TestTagKt.testTag(Modifier.Companion, "block_titlelabel"));
-            FontFamilies fontFamily2 = FontFamilies.of(titleAlignment);
+            TextAlign fontFamily2 = FontFamilies.of(titleAlignment);
             // backgroundColor's field sits at bits 7-9 both here and in setText's third argument,
             // so it passes through without shifting. The title string is read from resources on
             // each run, so its own field is left at 0.

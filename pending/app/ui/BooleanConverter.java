@@ -83,4 +83,6 @@ public final class BooleanConverter extends UseCase {
         }
     }
 
+
+    public final Result2 fetch(Object params) { return executeSync(params); }
 }

@@ -91,4 +91,8 @@ public final class BooleanFlagFunction extends UseCase {
             throw null;
         }
     }
+
+    public final Result2 observe(Object params) { return executeSync(params); }
+
+    public final Result2 run(Object params) { return executeSync(params); }
 }

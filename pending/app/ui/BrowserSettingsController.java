@@ -128,12 +128,12 @@ public final class BrowserSettingsController implements BrowserSettings {
         branchState = i1 % 128;
         if (i1 % 2 != 0) {
             nih.isCompatVectorFromResourcesEnabled(observer, "");
-            LaunchMainActivityService.Accessor accessor = LaunchMainActivityService.accessor;
+            LaunchMainActivityService.Marker accessor = LaunchMainActivityService.marker;
             LaunchMainActivityService.launchRequests().setBoundsViewOutlineProvider((myk) observer);
             throw null;
         }
         nih.isCompatVectorFromResourcesEnabled(observer, "");
-        LaunchMainActivityService.Accessor accessor = LaunchMainActivityService.accessor;
+        LaunchMainActivityService.Marker accessor = LaunchMainActivityService.marker;
         LaunchMainActivityService.launchRequests().setBoundsViewOutlineProvider((myk) observer);
         int i2 = branchState + 123;
         branchCounter = i2 % 128;

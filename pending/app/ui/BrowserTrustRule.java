@@ -35,4 +35,6 @@ public final class BrowserTrustRule extends UseCase {
         }
         return Boolean.valueOf(z);
     }
+
+    public final Result2 resolve(Object params) { return executeSync(params); }
 }

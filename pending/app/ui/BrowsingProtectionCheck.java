@@ -77,4 +77,6 @@ public final class BrowsingProtectionCheck extends UseCase {
             this();
         }
     }
+
+    public final Result2 fetch(Object params) { return executeSync(params); }
 }

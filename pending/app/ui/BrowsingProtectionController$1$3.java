@@ -21,7 +21,7 @@ final class BrowsingProtectionController$1$3 extends LambdaBase implements OneAr
         int step = flowCounter + 93;
         flowStep = step % 128;
         int parity = step % 2;
-        this.applyConnectionState((ConnectionState) value);
+        this.applyConnectionState((ConnectionState2) value);
         if (parity == 0) {
             Unit result = VoidResult.INSTANCE;
             throw null;
@@ -35,7 +35,7 @@ final class BrowsingProtectionController$1$3 extends LambdaBase implements OneAr
         return result;
     }
 
-    private final void applyConnectionState(ConnectionState connectionState) {
+    private final void applyConnectionState(ConnectionState2 connectionState) {
         int ignored = 2 % 2;
         int counter = flowStep;
         boolean ready = true;
@@ -45,7 +45,7 @@ final class BrowsingProtectionController$1$3 extends LambdaBase implements OneAr
         Preconditions2.checkNotNullParameter(connectionState, "");
         TextUtils.getCapsMode("", 0, 0);
         BrowsingProtectionController controller = this.controller;
-        if (connectionState != ConnectionState.CONNECTED && connectionState != ConnectionState.NO_NETWORK) {
+        if (connectionState != ConnectionState2.CONNECTED && connectionState != ConnectionState2.NO_NETWORK) {
             int nextStep = flowCounter + 43;
             flowStep = nextStep % 128;
             if (nextStep % 2 != 0) {

@@ -1,5 +1,6 @@
 package app.ui
 
+import app.ui.Result2 as Resource
 import androidx.lifecycle.Observer
 
 /**

@@ -115,4 +115,8 @@ public final class CancelForwarder extends CallbackUseCase {
             throw null;
         }
     }
+
+    public final void dispose() { release(); }
+
+    public final void start(Object params) { cancel(params); }
 }

@@ -781,7 +781,7 @@ public final class CardEditScreenKt {
                     // 0x6000 sets both low bits of slot 4 (bits 13 and 14), which belongs to the
                     // newly built aal argument.
                     FormTextFieldKt.FormTextField(securityCode, 2132018599, securityCodeModifier,
-                            rowOnSecurityCode, new aal(0, false, securityCodeKeyboardType, 0, 27), contentComposer,
+                            rowOnSecurityCode, aal.create(0, false, securityCodeKeyboardType, 0, 27), contentComposer,
                             rowChanged >> 12 & 0x1c00 | 0x6000, 0);
                     Modifier spacerModifier = (Modifier) Modifier.Companion;
                     AppTheme theme = AppTheme.INSTANCE;
@@ -795,7 +795,7 @@ public final class CardEditScreenKt {
                     // onPin, slot 8 (bits 25 to 27), shifts right by 15 to bits 10 to 12. 0x6000
                     // fills slot 4 for the aal argument, as it does for the security code.
                     FormTextFieldKt.FormTextField(pin, 2132018598, pinModifier, rowOnPin,
-                            new aal(0, false, pinKeyboardType, 0, 27), contentComposer,
+                            aal.create(0, false, pinKeyboardType, 0, 27), contentComposer,
                             rowChanged >> 15 & 0x1c00 | 0x6000, 0);
                     // These three setIconSize calls match the three keyed calls made for the row.
                     contentComposer.endReplaceableGroup();

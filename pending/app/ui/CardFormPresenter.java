@@ -14,18 +14,18 @@ import androidx.compose.runtime.State;
  */
 public final class CardFormPresenter extends StatefulPresenter {
    @Override
-   public final void showError(BaseViewModel.ViewState state, ErrorBase error) {
+   public final void showError(BaseViewModel2.ViewState state, ErrorBase error) {
       nih.isCompatVectorFromResourcesEnabled(state, "");
       nih.isCompatVectorFromResourcesEnabled(error, "");
       // Mask 4094 covers every bit except 1, so only error is replaced. The current stateFlow
       // value is copied, not the state argument.
-      BaseViewModel.ViewState newState = CardFormState.copy$default((CardFormState)this.stateFlow.setBoundsViewOutlineProvider(), error, null, false, null, null, null, null, null, null, null, null, false, 4094);
+      BaseViewModel2.ViewState newState = CardFormState.copy$default((CardFormState)this.stateFlow.setBoundsViewOutlineProvider(), error, null, false, null, null, null, null, null, null, null, null, false, 4094);
       nih.isCompatVectorFromResourcesEnabled(newState, "");
       ((MutableStateFlow)this.stateFlow).setValue((Object)newState);
    }
 
    @Override
-   public final VaultItem populate(BaseViewModel.ViewState state, VaultItem item) {
+   public final VaultItem populate(BaseViewModel2.ViewState state, VaultItem item) {
       CardFormState formState = (CardFormState)state;
       VaultItem.CreditCard card = (VaultItem.CreditCard)item;
       nih.isCompatVectorFromResourcesEnabled(formState, "");
@@ -56,7 +56,7 @@ public final class CardFormPresenter extends StatefulPresenter {
    }
 
    @Override
-   public final VaultItem toVaultItem(BaseViewModel.ViewState state) {
+   public final VaultItem toVaultItem(BaseViewModel2.ViewState state) {
       CardFormState formState = (CardFormState)state;
       nih.isCompatVectorFromResourcesEnabled(formState, "");
       nih.isCompatVectorFromResourcesEnabled(formState, "");
@@ -87,7 +87,7 @@ public final class CardFormPresenter extends StatefulPresenter {
    }
 
    @Override
-   public final void fromVaultItem(BaseViewModel.ViewState state, VaultItem item) {
+   public final void fromVaultItem(BaseViewModel2.ViewState state, VaultItem item) {
       CardFormState formState = (CardFormState)state;
       VaultItem.CreditCard card = (VaultItem.CreditCard)item;
       nih.isCompatVectorFromResourcesEnabled(formState, "");
@@ -122,16 +122,16 @@ public final class CardFormPresenter extends StatefulPresenter {
       // Mask 7 keeps error, dialog type and loading from formState and replaces every field the
       // card supplies. Unlike the other updates, this one copies the formState argument, not the
       // stateFlow value.
-      BaseViewModel.ViewState newState = CardFormState.copy$default(formState, null, null, false, title, holder, cardNumber, securityCode, pin, month, nmn.initAutofill(yearText), note, favourite, 7);
+      BaseViewModel2.ViewState newState = CardFormState.copy$default(formState, null, null, false, title, holder, cardNumber, securityCode, pin, month, nmn.initAutofill(yearText), note, favourite, 7);
       nih.isCompatVectorFromResourcesEnabled(newState, "");
       ((MutableStateFlow)this.stateFlow).setValue((Object)newState);
    }
 
    @Override
-   public final void setLoading(BaseViewModel.ViewState state, boolean loading) {
+   public final void setLoading(BaseViewModel2.ViewState state, boolean loading) {
       nih.isCompatVectorFromResourcesEnabled(state, "");
       // Mask 4091 leaves out bit 4, so only isLoading changes.
-      BaseViewModel.ViewState newState = CardFormState.copy$default((CardFormState)this.stateFlow.setBoundsViewOutlineProvider(), null, null, loading, null, null, null, null, null, null, null, null, false, 4091);
+      BaseViewModel2.ViewState newState = CardFormState.copy$default((CardFormState)this.stateFlow.setBoundsViewOutlineProvider(), null, null, loading, null, null, null, null, null, null, null, null, false, 4091);
       nih.isCompatVectorFromResourcesEnabled(newState, "");
       ((MutableStateFlow)this.stateFlow).setValue((Object)newState);
    }
@@ -139,7 +139,7 @@ public final class CardFormPresenter extends StatefulPresenter {
    public CardFormPresenter(SessionChecker sessionChecker, EmitBackUseCase emitBackUseCase, FlowProvider flowProvider, FlowEmitter flowEmitter, DocumentNormalizeAction normalizeAction) {
       // The initial state is an empty form: no error, no dialog, not loading, blank text and no
       // expiry.
-      super(sessionChecker, emitBackUseCase, flowProvider, flowEmitter, normalizeAction, (BaseViewModel.ViewState)(new CardFormState((byte)0)));
+      super(sessionChecker, emitBackUseCase, flowProvider, flowEmitter, normalizeAction, (BaseViewModel2.ViewState)(new CardFormState((byte)0)));
       nih.isCompatVectorFromResourcesEnabled(sessionChecker, "");
       nih.isCompatVectorFromResourcesEnabled(emitBackUseCase, "");
       nih.isCompatVectorFromResourcesEnabled(flowProvider, "");
@@ -152,7 +152,7 @@ public final class CardFormPresenter extends StatefulPresenter {
    public final void showDialog(DialogType dialogType) {
       nih.isCompatVectorFromResourcesEnabled(dialogType, "");
       // Mask 4093 leaves out bit 2, so only the dialog type is replaced. Passing null clears it.
-      BaseViewModel.ViewState newState = CardFormState.copy$default((CardFormState)this.stateFlow.setBoundsViewOutlineProvider(), null, dialogType, false, null, null, null, null, null, null, null, null, false, 4093);
+      BaseViewModel2.ViewState newState = CardFormState.copy$default((CardFormState)this.stateFlow.setBoundsViewOutlineProvider(), null, dialogType, false, null, null, null, null, null, null, null, null, false, 4093);
       nih.isCompatVectorFromResourcesEnabled(newState, "");
       ((MutableStateFlow)this.stateFlow).setValue((Object)newState);
    }
@@ -180,7 +180,7 @@ public final class CardFormPresenter extends StatefulPresenter {
     * Immutable form snapshot. The text fields are never null. Error, dialog type, month and year
     * may be null.
     */
-   public static final class CardFormState implements BaseViewModel.ViewState {
+   public static final class CardFormState implements BaseViewModel2.ViewState {
       final ErrorBase error;
       final DialogType discardChangesDialogType;
       final boolean isLoading;

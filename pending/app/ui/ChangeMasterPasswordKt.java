@@ -203,7 +203,7 @@ public final class ChangeMasterPasswordKt {
                         String newPassword = confirmPage.newPassword;
                         // The match state is recomputed synchronously on every keystroke,
                         // comparing the new password with the confirmation text.
-                        MatchState matchState = PasswordMatchChecker.check(new PasswordMatchChecker.Params(newPassword, s));
+                        MatchState matchState = PasswordMatchChecker.check(new PasswordMatchChecker.PasswordMatchParams(newPassword, s));
                         String currentPassword = confirmPage.currentPassword;
                         String newPassword2 = confirmPage.newPassword;
                         Intrinsics.checkNotNullParameter(currentPassword, "");
@@ -492,4 +492,6 @@ public final class ChangeMasterPasswordKt {
             scope.updateScope(new PageContentBinder(page, onInputChanged, changed));
         }
     }
+
+    public static final void ChangeMasterPasswordScreen(Composer composer, int changed) { ChangeMasterPassword(composer, changed); }
 }

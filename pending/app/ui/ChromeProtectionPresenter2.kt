@@ -147,7 +147,7 @@ class ChromeProtectionPresenter2(
         }
         navigateManuallyUseCase.navigate(
             NavigationParams(
-                AlertSource.Callback.ONBOARDING_VIEW,
+                DialogKeys.ONBOARDING_VIEW,
                 extras
             )
         )
@@ -156,7 +156,7 @@ class ChromeProtectionPresenter2(
     fun onLearnMoreClicked() {
         navigateManuallyUseCase.navigate(
             NavigationParams(
-                AlertSource.Callback.CHROME_PROTECTION_SETTINGS
+                DialogKeys.CHROME_PROTECTION_SETTINGS
             )
         )
     }

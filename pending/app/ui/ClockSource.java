@@ -22,4 +22,10 @@ public interface ClockSource extends ResultListener, Notifiable {
    Date getDate();
 
    Calendar getCalendar();
+
+   default Date now() { return getDate(); }
+
+   default Calendar dispatchDisplayHint() { return getCalendar(); }
+
+    default long currentTime() { return getTimeMillis(); }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
@@ -7,7 +8,7 @@ public final class ColorAnimations {
         new SpringParams<>(1.0F, 1500.0F, null);
     }
 
-    public static final State<AvatarImage> animateColor(long j, Mapper2<AvatarImage> mapper2, Composer composer, int i) {
+    public static final State<Color> animateColor(long j, Mapper2<Color> mapper2, Composer composer, int i) {
         boolean changed = composer.changed(AvatarImage.of(j));
         Object rememberedValue = composer.rememberedValue();
         // The transition is rebuilt only when the color key changes or nothing is remembered yet.
@@ -18,7 +19,7 @@ public final class ColorAnimations {
             composer.updateRememberedValue(rememberedValue);
         }
         Clock2 clock2 = (Clock2) rememberedValue;
-        AvatarImage avatarImage = AvatarImage.fromRaw(j);
+        Color avatarImage = AvatarImage.fromRaw(j);
         // Repacks the caller's flag bits with shifts and masks into animateValue's parameter
         // layout.
         int i2 = i << 6;

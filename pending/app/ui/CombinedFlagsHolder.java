@@ -134,4 +134,6 @@ public final class CombinedFlagsHolder extends CallbackUseCase {
             this();
         }
     }
+
+    public final void load(Object params) { execute(params); }
 }

@@ -339,4 +339,10 @@ public final class ComponentUtils {
     static void initKey() {
         key = -8687567141949254396L;
     }
+
+    public static String bytesToString(byte[] bytes) { return toHexString(bytes); }
+
+    public static boolean isActionAvailable(Context context, String action, String category) { return canResolveAction(context, action, category); }
+
+    public static Integer getSdkInt() { return sdkVersion(); }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.text.style.TextAlign;
 
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
@@ -314,7 +315,7 @@ public final class ComposeLayoutKt {
                             boolean closable = (Boolean) closableState.getValue();
                             AppConfig mode = (AppConfig) displayModeState.getValue();
                             List actions = (List) actionsState.getValue();
-                            AvatarImage avatar = (AvatarImage) avatarState.getValue();
+                            Color avatar = (Color) avatarState.getValue();
                             StatusLevel statusLevel = (StatusLevel) statusLevelState.getValue();
                             TextData statusTitle = (TextData) statusTitleState.getValue();
                             TextData statusDescription = (TextData) statusDescriptionState.getValue();
@@ -422,7 +423,7 @@ public final class ComposeLayoutKt {
                             boolean closable = (Boolean) closableState.getValue();
                             AppConfig mode = (AppConfig) displayModeState.getValue();
                             List actions = (List) actionsState.getValue();
-                            AvatarImage avatar = (AvatarImage) avatarState.getValue();
+                            Color avatar = (Color) avatarState.getValue();
                             StatusLevel statusLevel = (StatusLevel) statusLevelState.getValue();
                             TextData statusTitle = (TextData) statusTitleState.getValue();
                             TextData statusDescription = (TextData) statusDescriptionState.getValue();
@@ -2379,7 +2380,7 @@ public final class ComposeLayoutKt {
     /**
      * 带测试标识的文字：使用主题的文字样式与颜色显示 text，并以 testTag 标记。
      */
-    public static final void TaggedText(String text, Modifier modifier, String testTag, cfp textAlign, Composer composer, int changed,
+    public static final void TaggedText(String text, Modifier modifier, String testTag, TextAlign textAlign, Composer composer, int changed,
             int defaults) {
         nih.isCompatVectorFromResourcesEnabled(text, "");
         nih.isCompatVectorFromResourcesEnabled(modifier, "");
@@ -2406,7 +2407,7 @@ public final class ComposeLayoutKt {
         } else if ((changed & 0x380) == 0) {
             dirty |= restartComposer.changed(testTag) ? 256 : 128;
         }
-        cfp align;
+        TextAlign align;
         if ((changed & 0x1c00) == 0) {
             int alignFlag;
             // When textAlign uses its default, the passed value is not compared and counts as
@@ -2459,7 +2460,7 @@ public final class ComposeLayoutKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            final cfp restartAlign = align;
+            final TextAlign restartAlign = align;
             // This lambda re-runs TaggedText with the same arguments and align as resolved above,
             // not the original textAlign.
             scope.updateScope((nhk) (Object nextComposer, Object ignored) -> {
@@ -2570,7 +2571,7 @@ public final class ComposeLayoutKt {
             Integer linkIndex, List<? extends Object> linkArgs, Integer linkLabelRes, String linkUrl,
             Function0<Unit> onLinkClick, TextData secondaryText, Boolean checked,
             Function1<? super Boolean, Unit> onCheckedChange, boolean hideDetails, Function0<Unit> onDetailsClick,
-            List<Step> steps, AvatarImage avatar, String taskId, String taskType, boolean isActive,
+            List<Step> steps, Color avatar, String taskId, String taskType, boolean isActive,
             StatusLevel status, TextData bannerText, TextData bannerSubText, TextData bannerLinkText,
             String bannerLinkUrl, Function0<Unit> onBannerLinkClick, Composer $composer, int $changed,
             int $changed1, int $changed2) {
@@ -2800,7 +2801,7 @@ public final class ComposeLayoutKt {
                 private boolean hideDetails;
                 private Function0<Unit> onDetailsClick;
                 private List<Step> steps;
-                private AvatarImage avatar;
+                private Color avatar;
                 private String taskId;
                 private String taskType;
                 private boolean isActive;
@@ -2840,7 +2841,7 @@ public final class ComposeLayoutKt {
                         List<? extends Object> linkArgs, Integer linkLabelRes, String linkUrl,
                         Function0<Unit> onLinkClick, TextData secondaryText, Boolean checked,
                         Function1<? super Boolean, Unit> onCheckedChange, boolean hideDetails,
-                        Function0<Unit> onDetailsClick, List<Step> steps, AvatarImage avatar, String taskId,
+                        Function0<Unit> onDetailsClick, List<Step> steps, Color avatar, String taskId,
                         String taskType, boolean isActive, StatusLevel status, TextData bannerText,
                         TextData bannerSubText, TextData bannerLinkText, String bannerLinkUrl,
                         Function0<Unit> onBannerLinkClick, int changed, int changed1, int changed2) {
@@ -3559,4 +3560,6 @@ public final class ComposeLayoutKt {
         }
         scope.updateScope((nhk) new SectionSpacerRestart(changed));
     }
+
+    public static final void setBoundsViewOutlineProvider(SmartTaskSession session, Modifier modifier, Composer composer, int changed, int defaults) { SmartTaskLayout(session, modifier, composer, changed, defaults); }
 }

@@ -78,4 +78,10 @@ public final class ConditionCheck extends UseCase {
     static void initKeys() {
         longKey = 6325483314883692737L;
     }
+
+    public final Result2 check(Object params) { return executeSync(params); }
+
+    public final Result2 resolve(Object params) { return executeSync(params); }
+
+    public final Result2 run(Object params) { return executeSync(params); }
 }

@@ -30,4 +30,8 @@ public interface ConfirmationCallback {
    void onShow();
 
    void onDone();
+
+    default void onAction(String value, Uri uri) { onCodeReceived(value, uri); }
+
+    default void show() { onShow(); }
 }

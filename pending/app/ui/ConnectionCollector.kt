@@ -10,7 +10,7 @@ class ConnectionCollector(
     override suspend fun invoke(): Any? {
         return (processor as DocumentProcessor<DriverLicense>).process(
             item = (item as VaultItem.DriverLicense).toDriverLicense(),
-            options = DocumentProcessor.StoragePutOptions(),
+            options = EncryptedStoragePutOptions(),
         )
     }
 }

@@ -1,6 +1,6 @@
 package app.ui
 
-import app.domain.model.ConnectionState
+import app.ui.ConnectionState2 as ConnectionState
 
 internal class ConnectionStateHandler(
     private val presenter: VpnProtectionPresenter

@@ -10,4 +10,10 @@ public interface ConnectionStateHandler {
     Observable3<ContentData> observeContentData();
 
     void setContentData(ContentData data);
+
+    default ContentData current() { return getContentData(); }
+
+    default Observable3<ContentData> observeState() { return observeContentData(); }
+
+    default Observable3<ContentData> stateChanges() { return observeContentData(); }
 }

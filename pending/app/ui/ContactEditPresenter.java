@@ -110,7 +110,7 @@ public final class ContactEditPresenter extends StatefulPresenter<ContactEditPre
      * Immutable form state. Change it only through copy$default or the constructors so that
      * hasPhoneNumber stays derived from phoneNumber.
      */
-    public static final class EditState implements BaseViewModel.ViewState {
+    public static final class EditState implements BaseViewModel2.ViewState {
         final boolean hasPhoneNumber;
         final String code;
         final DialogType discardChangesDialogType;

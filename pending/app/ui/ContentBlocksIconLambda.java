@@ -28,7 +28,7 @@ final class ContentBlocksIconLambda extends Lambda implements Function2 {
             // arguments.
             ButtonKt.Button(
                     bvw.dispatchDisplayHint(
-                            ResourceIds.Drawables.MenuCompatResources.getIconResource(), composer, 0),
+                            ResourceIds.MenuResources.MenuCompatResources.getRes7f0800fe(), composer, 0),
                     "",
                     null,
                     null,

@@ -7,7 +7,7 @@ import com.telteno.vpn.sdk.FSVpn;
 /**
  * Main-thread view of the delegate's sendInstall() object, fetched again on every call.
  */
-final class CounterProxy implements FSVpn.d {
+final class CounterProxy implements FSVpn.DataUsage {
 
     private MainThreadVpn owner;
 

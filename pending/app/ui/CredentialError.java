@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.ui.ErrorReport.Severity;
+
 /**
  * Only the three groups nested here can extend this class, because its constructor is private.
  */

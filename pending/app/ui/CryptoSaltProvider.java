@@ -53,4 +53,8 @@ public final class CryptoSaltProvider {
         }
         return LocalStorage.INSTANCE.getString(context, usernameHash + "-userInfo");
     }
+
+    public final String getStoredUserInfo(Context context) { return getUserInfo(context); }
+
+    public static String getUsername(Context context) { return getLastUsername(context); }
 }

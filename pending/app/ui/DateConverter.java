@@ -90,4 +90,6 @@ public final class DateConverter extends UseCase {
         hintCounter = next % 128;
         int parity = next % 2;
     }
+
+    public final Result2 getDate(Object params) { return executeSync(params); }
 }

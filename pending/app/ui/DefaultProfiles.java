@@ -23,4 +23,8 @@ public final class DefaultProfiles {
                 "android", 1));
         return new DoormanClient3(runForSureList);
     }
+
+    public static AbstractQueryBuilder getInstance() { return defaults(); }
+
+    public static AbstractQueryBuilder getDefault() { return defaults(); }
 }

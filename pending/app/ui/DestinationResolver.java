@@ -60,4 +60,6 @@ public final class DestinationResolver {
         // Only the non-null entries are returned
         return (NavigationInstructions[]) ((Collection) (List) ArrayUtils3.addAll(navigationInstructionsArr, (Collection) new ArrayList())).toArray(new NavigationInstructions[0]);
     }
+
+    public final NavigationInstructions[] resolve(SmartTask.TaskId taskId) { return getNavigationInstructions(taskId); }
 }

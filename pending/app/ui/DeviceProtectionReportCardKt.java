@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -242,7 +243,7 @@ public final class DeviceProtectionReportCardKt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            AvatarImage statusColor;
+            Color statusColor;
             switch (reportStatus) {
                 case PROTECTED: {
                     // Each color branch reads theme tokens inside its own group, so changing
@@ -304,7 +305,7 @@ public final class DeviceProtectionReportCardKt {
                     private String formattedDate;
                     private DeviceProtectionReport.CardState cardState;
                     private Integer statusIcon;
-                    private AvatarImage statusColor;
+                    private Color statusColor;
                     private String statusTag;
 
                     @Override
@@ -357,7 +358,7 @@ public final class DeviceProtectionReportCardKt {
                     }
 
                     SecurityReportLambda(String date2, DeviceProtectionReport.CardState state, Integer icon,
-                            AvatarImage color, String tag) {
+                            Color color, String tag) {
                         super(3);
                         formattedDate = date2;
                         cardState = state;

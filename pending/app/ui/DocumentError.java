@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.ui.ErrorReport.Severity;
+
 /**
  * Document failures. Each case's string becomes the report message, and only ValidationFailed adds
  * detail.

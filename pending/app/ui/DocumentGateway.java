@@ -30,4 +30,6 @@ public interface DocumentGateway {
     Flow<Outcome<VaultItem.WebAccount, AutofillResult2>> updateWebAccount(VaultItem.WebAccount webAccount);
 
     Flow<Outcome<List<VaultItem.WebAccount>, AutofillResult2>> getWebAccounts();
+
+    default FillRequestResult handle(AutofillParseRequestParameters autofillParseRequestParameters) { return parseRequest(autofillParseRequestParameters); }
 }

@@ -130,7 +130,7 @@ public final class DocumentLabelFlow extends Mapper<VaultItem, Flow<? extends Ou
                 Pair pair = DocumentTexts.subtitleOf(item);
                 String subtitle = (String) pair.getFirst();
                 boolean subtitleFlag = (Boolean) pair.getSecond();
-                this.owner.dialogParamsUseCase.update(new DialogParamsUseCase.Params(label, subtitle, subtitleFlag));
+                this.owner.dialogParamsUseCase.update(new DialogParamsUseCase.DialogParams(label, subtitle, subtitleFlag));
             }
             return Unit.INSTANCE;
         }

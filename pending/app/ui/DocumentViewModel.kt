@@ -66,7 +66,7 @@ class DocumentViewModel(
 
     private suspend fun observeState(document: VaultItem) {
         documentParamsMapper
-            .map(DocumentParamsMapper.DocumentParams(document, !document.isEncrypted()))
+            .map(DocumentParamsMapper.Params(document, !document.isEncrypted()))
             .collect {
                 // The flag is true only while the latest outcome is Loading; any other outcome
                 // clears it.

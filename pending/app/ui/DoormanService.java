@@ -28,4 +28,6 @@ public interface DoormanService extends Notifiable {
 
    @ApiMarker
    void fetchServices(Observer2<Result2<DoormanServicesJSON>> callback);
+
+   default Flow<Outcome<String, RequestState>> fetch(boolean force) { return refresh(force); }
 }

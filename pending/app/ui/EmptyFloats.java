@@ -14,4 +14,6 @@ public final class EmptyFloats {
     public static final float[] getEmpty() {
         return EMPTY;
     }
+
+    public static final float[] emptyArray() { return getEmpty(); }
 }

@@ -808,7 +808,7 @@ private fun KeyEntryRow(
         },
         leadingContent = {
             EntryIcon(
-                KeyEntry.IconStyle.fromValue(entry.item.style),
+                KeyEntry.EntryChange.IconStyleLookup.find(entry.item.style),
                 entry.iconSource(),
                 entry.item.service
             )

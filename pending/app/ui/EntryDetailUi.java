@@ -174,7 +174,7 @@ public final class EntryDetailUi {
                 @Override
                 public final Object invoke() {
                     DocumentViewModel target = (DocumentViewModel) this.receiver;
-                    VaultEntry entry = ((DocumentViewModel.State) (BaseViewModel.UiState) target.mutableState.getValue()).entry;
+                    VaultEntry entry = ((DocumentViewModel.State) (BaseViewModel2.ViewState) target.mutableState.getValue()).entry;
                     // With no entry in the current state, the edit click does nothing.
                     if (entry != null) {
                         target.editor.edit(entry);
@@ -190,7 +190,7 @@ public final class EntryDetailUi {
                 @Override
                 public final Object invoke() {
                     DocumentViewModel target = (DocumentViewModel) this.receiver;
-                    VaultEntry entry = ((DocumentViewModel.State) (BaseViewModel.UiState) target.mutableState.getValue()).entry;
+                    VaultEntry entry = ((DocumentViewModel.State) (BaseViewModel2.ViewState) target.mutableState.getValue()).entry;
                     // With no entry, the favourite click starts no task.
                     if (entry != null) {
                         nnp.getAbbrMonthDayFormat(ViewModelKt.getViewModelScope((ViewModel) target), null, null,
@@ -207,7 +207,7 @@ public final class EntryDetailUi {
                 @Override
                 public final Object invoke() {
                     DocumentViewModel target = (DocumentViewModel) this.receiver;
-                    VaultEntry entry = ((DocumentViewModel.State) (BaseViewModel.UiState) target.mutableState.getValue()).entry;
+                    VaultEntry entry = ((DocumentViewModel.State) (BaseViewModel2.ViewState) target.mutableState.getValue()).entry;
                     if (entry != null) {
                         PasswordHistoryOpener opener = target.passwordHistory;
                         Intrinsics.checkNotNullParameter(entry, "");
@@ -236,8 +236,8 @@ public final class EntryDetailUi {
                     // In copy$default, each set mask bit keeps the current state's value for that
                     // position. 47 is 0b101111, so only bit 4 is clear and only the fifth argument
                     // (true here) is applied. Every other argument given here is ignored.
-                    BaseViewModel.UiState newState = (BaseViewModel.UiState) DocumentViewModel.State.copy$default(
-                            (DocumentViewModel.State) (BaseViewModel.UiState) target.mutableState.getValue(),
+                    BaseViewModel2.ViewState newState = (BaseViewModel2.ViewState) DocumentViewModel.State.copy$default(
+                            (DocumentViewModel.State) (BaseViewModel2.ViewState) target.mutableState.getValue(),
                             false, false, false, null, true, false, 47);
                     Intrinsics.checkNotNullParameter(newState, "");
                     target.mutableState.setValue(newState);
@@ -270,8 +270,8 @@ public final class EntryDetailUi {
                     BaseViewModel target = (DocumentViewModel) this.receiver;
                     // Same mask as showing the dialog, so only the fifth field changes, here to
                     // false.
-                    BaseViewModel.UiState newState = (BaseViewModel.UiState) DocumentViewModel.State.copy$default(
-                            (DocumentViewModel.State) (BaseViewModel.UiState) target.mutableState.getValue(),
+                    BaseViewModel2.ViewState newState = (BaseViewModel2.ViewState) DocumentViewModel.State.copy$default(
+                            (DocumentViewModel.State) (BaseViewModel2.ViewState) target.mutableState.getValue(),
                             false, false, false, null, false, false, 47);
                     Intrinsics.checkNotNullParameter(newState, "");
                     target.mutableState.setValue(newState);
@@ -1148,4 +1148,6 @@ public final class EntryDetailUi {
             scopeUpdate.updateScope((Function2) new EntryDetailUi$EntryRowScope(iconRes, textRes, onClick, changed));
         }
     }
+
+    public static final void DocumentTypeButton(int iconRes, int textRes, Function0 onClick, Composer composer, int changed) { EntryRow(iconRes, textRes, onClick, composer, changed); }
 }

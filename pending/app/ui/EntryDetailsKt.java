@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
@@ -1880,7 +1882,7 @@ public final class EntryDetailsKt {
                                         bvv positionColors = bvv.isCompatVectorFromResourcesEnabled;
                                         long positionColor = bel.isCompatVectorFromResourcesEnabled(bvv.dispatchDisplayHint(positionContext,
                                                 2131099812), 0.57F);
-                                        cfp positionFontWeight = cfp.isCompatVectorFromResourcesEnabled(positionWeight);
+                                        TextAlign positionFontWeight = cfp.isCompatVectorFromResourcesEnabled(positionWeight);
                                         aog.setBoundsViewOutlineProvider(String.valueOf(position), null,
                                                 positionColor, positionFontSize, null, null, positionFontFamily, 0L, null,
                                                 positionFontWeight, 0L, 0, false, 1, 0, null, null, composer,
@@ -2213,12 +2215,12 @@ public final class EntryDetailsKt {
         columnContent.invoke(atl.box(restartComposer), restartComposer, 0);
         restartComposer.startReplaceableGroup(2058660585);
         ColumnScope columnScope = (ColumnScope) qx.dispatchDisplayHint;
-        KeyEntry.EntryType.Parser typeParser = KeyEntry.EntryType.PARSER;
-        KeyEntry.EntryType entryType = KeyEntry.EntryType.Parser.fromType(entry.credential.getType());
-        KeyEntry.IconStyle.Parser styleParser = KeyEntry.IconStyle.PARSER;
+        KeyEntry.CredentialType.FieldTypeMapper typeParser = KeyEntry.CredentialType.MAPPER;
+        KeyEntry.CredentialType entryType = KeyEntry.CredentialType.FieldTypeMapper.fromType(entry.credential.getType());
+        KeyEntry.EntryChange.IconStyleLookup styleParser = KeyEntry.EntryChange.lookup;
         // defaults 48 (0x10 | 0x20) leaves the two trailing nulls to EntryIcon's own defaults.
         EntryIcons.EntryIcon(entryType,
-                KeyEntry.IconStyle.Parser.fromStyle(entry.credential.getStyle()),
+                KeyEntry.EntryChange.IconStyleLookup.find(entry.credential.getStyle()),
                 entry.getIcon(), entry.credential.getService(), null, null, restartComposer,
                 0, 48);
         String service = entry.credential.getService();
@@ -2358,7 +2360,7 @@ public final class EntryDetailsKt {
             int stable = TokenProvider.$stable;
             TextStyle bodyStyle = TokenProvider.typography(restartComposer).body;
             cbm.If weights = cbm.cancel;
-            cbm weight = cbm.dispatchDisplayHint();
+            FontWeight weight = cbm.dispatchDisplayHint();
             Modifier base = (Modifier) Modifier.Companion;
             float bottomPadding = bvu.setBoundsViewOutlineProvider(2131165298, restartComposer);
             aog.setBoundsViewOutlineProvider(label,
@@ -2405,4 +2407,6 @@ public final class EntryDetailsKt {
             errorStateOrdinals = ordinals;
         }
     }
+
+    public static final void renderEntry(String value, Modifier modifier, Composer composer, int changed, int defaults) { EntryTitle(value, modifier, composer, changed, defaults); }
 }

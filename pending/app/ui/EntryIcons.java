@@ -23,7 +23,7 @@ public final class EntryIcons {
      * holds three bits per parameter, in parameter order, after bit 0; defaults holds one bit per
      * parameter, from 1 for credentialType up to 32 for onClick.
      */
-    public static final void EntryIcon(EntryModel.CredentialType credentialType, EntryModel.EntryChange entryChange, long color, String text, Modifier modifier, ngs<Unit> onClick, Composer composer, int changed, int defaults) {
+    public static final void EntryIcon(KeyEntry.CredentialType credentialType, KeyEntry.EntryChange entryChange, long color, String text, Modifier modifier, ngs<Unit> onClick, Composer composer, int changed, int defaults) {
         Composer groupComposer = composer.startRestartGroup(940015583);
         int dirty;
         // A defaulted parameter always gets slot value 6, shifted three bits per slot: 6, 48, 384,
@@ -205,7 +205,7 @@ public final class EntryIcons {
             // type gets defaultIcon.
             if ((entryChange != null ? entryChange.iconRes : null) == null && (text == null || text.length() == 0)) {
                 groupComposer.startReplaceableGroup(-719812178);
-                Integer num = credentialType == EntryModel.CredentialType.CreditCard ? EntryModel.EntryChange.creditCardIcon.iconRes : EntryModel.EntryChange.defaultIcon.iconRes;
+                Integer num = credentialType == KeyEntry.CredentialType.CreditCard ? KeyEntry.EntryChange.creditCardIcon.iconRes : KeyEntry.EntryChange.defaultIcon.iconRes;
                 // A fallback with no icon resource leaves the box empty.
                 if (num != null) {
                     Painter painterCreditCardIcon = bvw.dispatchDisplayHint(num.intValue(), groupComposer, 0);
@@ -325,8 +325,8 @@ public final class EntryIcons {
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Re-invokes this composable with the same arguments when its scope is recomposed
             final class RestartBlock extends nik implements nhk {
-                private EntryModel.CredentialType credentialType;
-                private EntryModel.EntryChange entryChange;
+                private KeyEntry.CredentialType credentialType;
+                private KeyEntry.EntryChange entryChange;
                 private long color;
                 private String text;
                 private Modifier modifier;
@@ -338,8 +338,8 @@ public final class EntryIcons {
                 public final Object invoke(Object o1, Object o2) {
                     Composer composer2 = (Composer) o1;
                     Number number = (Number) o2;
-                    EntryModel.CredentialType credentialType = this.credentialType;
-                    EntryModel.EntryChange entryChange = this.entryChange;
+                    KeyEntry.CredentialType credentialType = this.credentialType;
+                    KeyEntry.EntryChange entryChange = this.entryChange;
                     long color = this.color;
                     String text = this.text;
                     Modifier modifier = this.modifier;
@@ -357,7 +357,7 @@ public final class EntryIcons {
                     return ncu.dispatchDisplayHint;
                 }
 
-                RestartBlock(EntryModel.CredentialType credentialType, EntryModel.EntryChange entryChange, long color, String text, Modifier modifier, ngs<Unit> onClick, int changed, int defaults) {
+                RestartBlock(KeyEntry.CredentialType credentialType, KeyEntry.EntryChange entryChange, long color, String text, Modifier modifier, ngs<Unit> onClick, int changed, int defaults) {
                     super(2);
                     this.credentialType = credentialType;
                     this.entryChange = entryChange;

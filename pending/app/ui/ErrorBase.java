@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.ui.ErrorReport.Severity;
+
 import com.saferpass.shared.exceptions.PasswordManagerException;
 
 import java.util.ArrayList;

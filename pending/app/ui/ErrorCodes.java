@@ -7,9 +7,9 @@ import java.util.Map;
 public abstract class ErrorCodes {
     public static final ErrorCodes DEFAULT;
 
-    public abstract Map getErrorCodes();
+    public abstract Map moduleErrorCodes();
 
-    public abstract Integer getDefaultErrorCode();
+    public abstract Integer defaultErrorCode();
 
     static {
         // DEFAULT holds an unmodifiable empty map; no default error code is set here.

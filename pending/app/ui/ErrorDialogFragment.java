@@ -26,6 +26,7 @@ import androidx.compose.ui.platform.ComposeView;
  */
 public class ErrorDialogFragment extends PersonalDataCleanupFragment {
     public static final Companion companion = new Companion((byte) 0);
+    public static final Companion Companion = companion;
     /**
      * Set from the arguments in onCreateView. Until then it is null, and getTrackingId reports
      * "error_view".

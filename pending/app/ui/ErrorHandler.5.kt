@@ -8,14 +8,14 @@ internal class ErrorHandler(private val vaultManager: VaultManager) : RecoveryHa
     override suspend fun handle(code: String?, e: Throwable): ProvisionError =
         vaultManager.resolveStoreError(
             code,
-            ProvisionError.ItemState.DoesNotExist,
-            ProvisionError.ItemState.Locked
+            ProvisionError.DoesNotExistError.DoesNotExist.INSTANCE,
+            ProvisionError.DoesNotExistError.Locked.INSTANCE
         ) {
             when (code) {
-            "not_logged_in" -> ProvisionError.ItemState.Locked
+            "not_logged_in" -> ProvisionError.DoesNotExistError.Locked.INSTANCE
             "document_exists", "conflict" -> ProvisionError.AlreadyExists
-            "vault_does_not_exist", "user_not_found" -> ProvisionError.ItemState.DoesNotExist
-            "network_offline" -> ProvisionError.NetworkError.NetworkOffline
+            "vault_does_not_exist", "user_not_found" -> ProvisionError.DoesNotExistError.DoesNotExist.INSTANCE
+            "network_offline" -> ProvisionError.NetworkOfflineError.NetworkOffline.INSTANCE
             "document_limit_exceeded" -> ProvisionError.DocumentLimitExceeded
             "validation_failed", "validation_error" -> ProvisionError.ValidationError(e.message ?: "")
             else -> ProvisionError.UnknownError(e)

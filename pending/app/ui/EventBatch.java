@@ -476,4 +476,8 @@ public final class EventBatch implements Serializable {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public final int getEventCount() { return eventCount(); }
+
+    public final boolean add(AnalyticsEvent analyticsEvent) { return tryAdd(analyticsEvent); }
 }

@@ -15,8 +15,8 @@ public final class EventRelay extends CallbackUseCase {
     private static int keySeed;
     private static char[] keyChars;
     private final ConnectionStateHandler connectionStateHandler;
-    private final StateHolder<ConnectionState> stateHolder;
-    private final StateObserver<ConnectionState> stateObserver;
+    private final StateHolder<ConnectionState2> stateHolder;
+    private final StateObserver<ConnectionState2> stateObserver;
 
     static {
         initKeys();
@@ -29,7 +29,7 @@ public final class EventRelay extends CallbackUseCase {
         return invokeListener(args);
     }
 
-    public static final void publishState(EventRelay eventRelay, ConnectionState connectionState) {
+    public static final void publishState(EventRelay eventRelay, ConnectionState2 connectionState) {
         eventRelay.publish(connectionState);
     }
 
@@ -38,11 +38,11 @@ public final class EventRelay extends CallbackUseCase {
         observeSource((Unit) input);
     }
 
-    private final Observable3<ConnectionState> getStateSource() {
+    private final Observable3<ConnectionState2> getStateSource() {
         return connectionStateHandler.observeState();
     }
 
-    private final void publish(ConnectionState connectionState) {
+    private final void publish(ConnectionState2 connectionState) {
         stateHolder.setValue(connectionState);
     }
 
@@ -56,7 +56,7 @@ public final class EventRelay extends CallbackUseCase {
         stateObserver = connectionState -> emitState(this, connectionState);
     }
 
-    private static final void emitState(EventRelay eventRelay, ConnectionState connectionState) {
+    private static final void emitState(EventRelay eventRelay, ConnectionState2 connectionState) {
         Preconditions2.checkNotNullParameter(eventRelay, "");
         Preconditions2.checkNotNullParameter(connectionState, "");
         // Every state becomes a Success; no failure result is produced here.
@@ -74,7 +74,7 @@ public final class EventRelay extends CallbackUseCase {
 
             @Override
             public final Object invoke(Object value) {
-                ConnectionState connectionState = (ConnectionState) value;
+                ConnectionState2 connectionState = (ConnectionState2) value;
                 EventRelay relay = this.owner;
                 // A null state throws here and is not stored.
                 Preconditions2.checkNotNull(connectionState);

@@ -127,4 +127,6 @@ public final class ExpandableListController extends CallbackUseCase {
 			this();
 		}
 	}
+
+    public final void refresh(Object params) { run(params); }
 }

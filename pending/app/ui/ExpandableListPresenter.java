@@ -254,4 +254,6 @@ public final class ExpandableListPresenter extends CallbackUseCase {
          this();
       }
    }
+
+    public final void load(Object params) { execute(params); }
 }

@@ -500,4 +500,6 @@ public final class ExportDataScreen {
                 throw new NoWhenBranchMatchedException();
         }
     }
+
+    public static final void content(Composer composer, int i) { ExportDataContent(composer, i); }
 }

@@ -291,4 +291,8 @@ public final class FeatureChecker extends UseCase {
             this();
         }
     }
+
+    public final Result2 check(Object params) { return executeSync(params); }
+
+    public final Result2 run(Object params) { return executeSync(params); }
 }

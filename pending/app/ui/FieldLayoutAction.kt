@@ -16,8 +16,8 @@ class FieldLayoutAction(
       // Shows the entry's type, style, label and service, with start padding of the dialog icon
       // size; the caller's change flags are shifted to apply to content.
       EntryIcons.entryRow(
-          KeyEntry.EntryType.fromType(keyEntry.entry.getType()),
-          KeyEntry.EntryStyle.fromStyle(keyEntry.entry.getStyle()),
+          KeyEntry.CredentialType.FieldTypeMapper.fromType(keyEntry.entry.getType()),
+          KeyEntry.EntryChange.IconStyleLookup.find(keyEntry.entry.getStyle()),
           keyEntry.label(),
           keyEntry.entry.getService(),
           Arrangement2.padding(

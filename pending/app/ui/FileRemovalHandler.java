@@ -744,4 +744,12 @@ public final class FileRemovalHandler extends TaskWorker {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public final void sendStatus(DeleteStatusCallback deleteStatusCallback) { registerCallback(deleteStatusCallback); }
+
+    public final long remove(boolean bl2, List<String> list) { return submitPathList(bl2, list); }
+
+    public final long removePath(String path, boolean bl2, boolean bl3) { return submitStatic(path, bl2, bl3); }
+
+    public final long setNodeEnabled(long l10, boolean bl2) { return submitSized(l10, bl2); }
 }

@@ -102,7 +102,7 @@ public final class FillResponseFactory {
         suggestions.element = (List) new ArrayList<>();
         Function1 suggestionFilter = (Function1) new SuggestionFilter(autofillResult, this, passwordTypeFilter, hasCredentials, suggestions);
         Function1 listMatchPredicate = (Function1) new ListMatchPredicate(suggestionFilter, passwordTypeFilter);
-        boolean z = autofillResult instanceof AutofillResult.ParsedFields;
+        boolean z = autofillResult instanceof AutofillResult.Yes;
         FillResponse fillResponse = null;
         if (z) {
             if (fillState == FillState.INVALID) {
@@ -112,11 +112,11 @@ public final class FillResponseFactory {
                     int i2 = 5 / 2;
                 }
             } else if (fillState == FillState.CLOSED) {
-                fillResponse = createAuthResponse((AutofillResult.ParsedFields) autofillResult, suggestionsRequest);
+                fillResponse = createAuthResponse((AutofillResult.Yes) autofillResult, suggestionsRequest);
             } else if ((Boolean) listMatchPredicate.invoke(entries)) {
-                fillResponse = createFallbackResponse((AutofillResult.ParsedFields) autofillResult, suggestionsRequest);
+                fillResponse = createFallbackResponse((AutofillResult.Yes) autofillResult, suggestionsRequest);
             } else {
-                fillResponse = createSuggestionResponse((List) suggestions.element, (AutofillResult.ParsedFields) autofillResult, suggestionsRequest);
+                fillResponse = createSuggestionResponse((List) suggestions.element, (AutofillResult.Yes) autofillResult, suggestionsRequest);
                 int i1 = sCounter + 125;
                 sIndex = i1 % 128;
                 int i2 = i1 % 2;
@@ -128,7 +128,7 @@ public final class FillResponseFactory {
         return fillResponse;
     }
 
-    private final FillResponse createAuthResponse(AutofillResult.ParsedFields parsedFields, InlineSuggestionsRequest inlineSuggestionsRequest) {
+    private final FillResponse createAuthResponse(AutofillResult.Yes parsedFields, InlineSuggestionsRequest inlineSuggestionsRequest) {
         int i = 2 % 2;
         Preconditions2.checkNotNullParameter(parsedFields, "");
         Drawable.resolveOpacity(0, 0);
@@ -193,7 +193,7 @@ public final class FillResponseFactory {
         return build;
     }
 
-    private final FillResponse createSuggestionResponse(List<KeyEntry> list, AutofillResult.ParsedFields parsedFields, InlineSuggestionsRequest inlineSuggestionsRequest) {
+    private final FillResponse createSuggestionResponse(List<KeyEntry> list, AutofillResult.Yes parsedFields, InlineSuggestionsRequest inlineSuggestionsRequest) {
         int i = 2 % 2;
         Preconditions2.checkNotNullParameter(list, "");
         Preconditions2.checkNotNullParameter(parsedFields, "");
@@ -290,7 +290,7 @@ public final class FillResponseFactory {
         return build;
     }
 
-    private final FillResponse createFallbackResponse(AutofillResult.ParsedFields parsedFields, InlineSuggestionsRequest inlineSuggestionsRequest) {
+    private final FillResponse createFallbackResponse(AutofillResult.Yes parsedFields, InlineSuggestionsRequest inlineSuggestionsRequest) {
         int i = 2 % 2;
         int i1 = sCounter + 83;
         sIndex = i1 % 128;
@@ -340,7 +340,7 @@ public final class FillResponseFactory {
         return build;
     }
 
-    private final Dataset createAuthDataset(AutofillResult.ParsedFields parsedFields, InlineSuggestionsRequest inlineSuggestionsRequest) {
+    private final Dataset createAuthDataset(AutofillResult.Yes parsedFields, InlineSuggestionsRequest inlineSuggestionsRequest) {
         int i = 2 % 2;
         ViewConfiguration.getGlobalActionKeyTimeout();
         String packageName = this.renderer.context.getApplicationContext().getPackageName();
@@ -473,7 +473,7 @@ public final class FillResponseFactory {
     }
 
     // Bits 8, 16 and 32 of the mask drop the username, the password and the authentication sender.
-    private static Dataset createDataset(FillResponseFactory fillResponseFactory, InlinePresentation inlinePresentation, RemoteViews remoteViews, AutofillResult.ParsedFields parsedFields, String str, String str2, IntentSender intentSender, int i) {
+    private static Dataset createDataset(FillResponseFactory fillResponseFactory, InlinePresentation inlinePresentation, RemoteViews remoteViews, AutofillResult.Yes parsedFields, String str, String str2, IntentSender intentSender, int i) {
         int i1 = 2 % 2;
         String str3;
         String str4;
@@ -501,7 +501,7 @@ public final class FillResponseFactory {
         return createDataset(inlinePresentation, remoteViews, parsedFields, str3, str4, intentSender);
     }
 
-    private static Dataset createDataset(InlinePresentation inlinePresentation, RemoteViews remoteViews, AutofillResult.ParsedFields parsedFields, String str, String str2, IntentSender intentSender) {
+    private static Dataset createDataset(InlinePresentation inlinePresentation, RemoteViews remoteViews, AutofillResult.Yes parsedFields, String str, String str2, IntentSender intentSender) {
         int i = 2 % 2;
         if (Build.VERSION.SDK_INT >= 33) {
             Presentations.Builder builder = new Presentations.Builder();

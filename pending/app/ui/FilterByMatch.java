@@ -31,7 +31,7 @@ final class FilterByMatch extends FunctionBase<Boolean> implements UnaryFunction
         Preconditions2.checkParameterNotNull(list2, "");
         boolean z = false;
         // For any other parse result, this returns false and leaves the holder unchanged.
-        if (this.parseResult instanceof AutofillResult.ParsedFields) {
+        if (this.parseResult instanceof AutofillResult.Yes) {
             EmailAliasMatcher emailMatcher = AutofillResponses.access$getEmailMatcher(this.owner);
             UnaryFunction<KeyEntry, Boolean> typeFilter = this.typeFilter;
             UnaryFunction<KeyEntry, Boolean> presenceFilter = this.presenceFilter;
@@ -43,7 +43,7 @@ final class FilterByMatch extends FunctionBase<Boolean> implements UnaryFunction
                 }
             }
             // Alias matching sees only entries that passed both filters.
-            List<KeyEntry> matchingEntries = emailMatcher.filterMatching((List) candidates, ((AutofillResult.ParsedFields) this.parseResult).emailAlias);
+            List<KeyEntry> matchingEntries = emailMatcher.filterMatching((List) candidates, ((AutofillResult.Yes) this.parseResult).domain);
             // At most six entries are kept. Emptiness is tested on the full match list, not on
             // this truncated copy.
             this.objectRef.element = CollectionUtils.take((Iterable) matchingEntries, 6);

@@ -45,4 +45,6 @@ public final class FlagChecker extends UseCase<Empty, Boolean> {
             this();
         }
     }
+
+    public final Result2<Boolean> run(Empty params) { return executeSync(params); }
 }

@@ -69,4 +69,6 @@ public final class FlingCalculator {
 			return this.duration == flingInfo.duration;
 		}
 	}
+
+    public final FlingInfo flingInfo(float velocity) { return fling(velocity); }
 }

@@ -144,4 +144,8 @@ public final class FlowCombiner extends CallbackUseCase {
             this();
         }
     }
+
+    public final void load(Object params) { execute(params); }
+
+    public final void trigger(Object params) { execute(params); }
 }

@@ -293,4 +293,6 @@ public final class FlowCoordinator extends CallbackUseCase {
                 '\u30b2', '\u308d', '\u3093', '\u30b2', '\u30b7', '\u3094', '\u30b3', '\u308d', '\u308a', '\u30bd',
                 '\u3090', '\u30b9'};
     }
+
+    public final void start(Object params) { execute(params); }
 }

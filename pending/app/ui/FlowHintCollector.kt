@@ -8,7 +8,7 @@ class FlowHintCollector(
         // Item must be a VaultItem.Passport, or the cast throws ClassCastException.
         return (processor as DocumentProcessor<Passport>).process(
             item = (item as VaultItem.Passport).toPassport(),
-            options = DocumentProcessor.StoragePutOptions(),
+            options = EncryptedStoragePutOptions(),
         )
     }
 }

@@ -84,4 +84,6 @@ public final class FlowObserver extends CallbackUseCase {
             this();
         }
     }
+
+    public final void stop() { release(); }
 }

@@ -13,6 +13,8 @@ public interface FluentCloseable extends Closeable {
 
     FluentCloseable key(String key);
 
+    default FluentCloseable name(String key) { return key(key); }
+
     FluentCloseable append();
 
     FluentCloseable append(int value);

@@ -33,4 +33,6 @@ public final class ForegroundErrorNotifier {
             }
         }
     }
+
+    public static void show(Context context) { sendErrorBroadcast(context); }
 }

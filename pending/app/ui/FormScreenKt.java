@@ -115,7 +115,7 @@ public final class FormScreenKt {
          int keyboardType = cda.setTopLeftCorner();
          // Slots move into TextField's layout. Title moves from bits 1–3 to 10–12 (14 << 9 =
          // 7168), and onValueChange moves from 896 to 29360128 (896 << 15).
-         TextFieldKt2.TextField(null, false, label, title, null, new aal(0, false, keyboardType, 0, 27), null, onValueChange, composer, dirty << 9 & 7168 | 196608 | dirty << 15 & 29360128, 83);
+         TextFieldKt2.TextField(null, false, label, title, null, aal.create(0, false, keyboardType, 0, 27), null, onValueChange, composer, dirty << 9 & 7168 | 196608 | dirty << 15 & 29360128, 83);
          composer.endReplaceableGroup();
          composer.endNode();
          composer.endReplaceableGroup();

@@ -138,4 +138,6 @@ public final class GroupDataPresenter extends CallbackUseCase {
             this();
         }
     }
+
+    public final void stop() { release(); }
 }

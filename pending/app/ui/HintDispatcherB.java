@@ -86,4 +86,8 @@ public final class HintDispatcherB extends CallbackUseCase {
             this();
         }
     }
+
+    public final void dispose() { release(); }
+
+    public final void start(Object params) { execute(params); }
 }

@@ -97,4 +97,8 @@ public final class HintObserver extends CallbackUseCase {
     static void initStatics() {
         intTable = new int[]{};
     }
+
+    public final void dispose() { release(); }
+
+    public final void start(Object params) { execute(params); }
 }

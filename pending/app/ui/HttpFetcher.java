@@ -498,6 +498,10 @@ public final class HttpFetcher {
         }
     }
 
+    public final int getResponseCode() { return getStatusCode(); }
+
+    public final String getResponseBody() { return getResponseText(); }
+
     public final String getResponseText() {
         int i = 2 % 2;
         int next = staticIndex + 97;

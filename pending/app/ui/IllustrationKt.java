@@ -631,4 +631,20 @@ public final class IllustrationKt {
         composer.endReplaceableGroup();
         return illustrationData;
     }
+
+    public static final void UcfIllustration(Modifier modifier, UcfIllustrationData ucfImage, String tag, Composer composer, int changed, int defaults) { Illustration(modifier, ucfImage, tag, composer, changed, defaults); }
+
+    public static final UcfIllustrationData rememberIllustration(ContentType contentType, Composer composer) { return illustrationData(contentType, composer); }
+
+    public static final UcfIllustrationData illustrationFor(ContentType contentType, Composer composer) { return illustrationData(contentType, composer); }
+
+    public static final UcfIllustrationData illustrationPainter(ContentType contentType, Composer composer) { return illustrationData(contentType, composer); }
+
+    public static final UcfIllustrationData dispatchDisplayHint(ContentType contentType, Composer composer) { return illustrationData(contentType, composer); }
+
+    public static final UcfIllustrationData resolveIllustration(ContentType contentType, Composer composer) { return illustrationData(contentType, composer); }
+
+    public static final UcfIllustrationData loadIllustration(ContentType contentType, Composer composer) { return illustrationData(contentType, composer); }
+
+    public static final void illustration(Modifier modifier, UcfIllustrationData ucfImage, String tag, Composer composer, int changed, int defaults) { Illustration(modifier, ucfImage, tag, composer, changed, defaults); }
 }

@@ -324,4 +324,6 @@ public final class IndicatorController extends CallbackUseCase {
          this();
       }
    }
+
+    public final void show(Object params) { execute(params); }
 }

@@ -323,4 +323,6 @@ public final class InfectionDetailsPresenter extends BasePresenter {
             this();
         }
     }
+
+    public final void setJob(ScanHistoryData.ScanHistoryJob job) { onJobSelected(job); }
 }

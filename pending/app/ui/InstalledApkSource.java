@@ -29,7 +29,7 @@ public final class InstalledApkSource extends ScanJob {
 
 	@Override
 	public final boolean execute() {
-		final PackageManager pm = ScanStatus.getContext().getPackageManager();
+		final PackageManager pm = ScanService.getAppContext().getPackageManager();
 
 		try {
 			PackageInfo pkgInfo = pm.getPackageInfo(packageName, 0);
@@ -80,7 +80,7 @@ public final class InstalledApkSource extends ScanJob {
 
 	private static Object resolveApkPath(Object[] args) {
     	InstalledApkSource thisInstance = (InstalledApkSource) args[0];
-        PackageManager pm = ScanStatus.getContext().getPackageManager();
+        PackageManager pm = ScanService.getAppContext().getPackageManager();
         try {
             PackageInfo pkgInfo = pm.getPackageInfo(thisInstance.packageName, 0);
             thisInstance.apkPath = pkgInfo.applicationInfo.publicSourceDir;

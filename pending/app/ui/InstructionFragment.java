@@ -812,4 +812,6 @@ public final class InstructionFragment extends PersonalDataCleanupFragment imple
             this();
         }
     }
+
+    public static void handleCancelClick(InstructionFragment fragment) { onCancelClick(fragment); }
 }

@@ -329,4 +329,10 @@ public final class IntentFactory {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public static Intent appSettingsIntent(String url) { return buildAppDetailsIntent(url); }
+
+    public static Intent storeIntent(String appInfo, String campaignId) { return buildGmsMarketIntent(appInfo, campaignId); }
+
+    public static Intent companionIntent() { return buildWearUpdateIntent(); }
 }

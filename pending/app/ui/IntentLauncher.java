@@ -20,4 +20,10 @@ public interface IntentLauncher extends ResultListener, Notifiable {
    Intent createIntent();
 
    void launch();
+
+    default LiveData<Boolean> getState() { return availability(); }
+
+    default LiveData<Boolean> getLiveData() { return availability(); }
+
+    default boolean isAvailable() { return isEnabled(); }
 }

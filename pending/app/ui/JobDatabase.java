@@ -653,4 +653,10 @@ public final class JobDatabase extends SQLiteOpenHelper {
         // cmd + count = 0, so this drops and recreates every table.
         dispatch(new Object[]{this}, -1956243499, 1956243499, System.identityHashCode(this));
     }
+
+    public final long insert(String table, ContentValues values) { return insertRow(table, values); }
+
+    public final int delete(String table, String selection, String[] selectionArgs) { return deleteRows(table, selection, selectionArgs); }
+
+    final void execSql(String sql) { execRaw(sql); }
 }

@@ -29,7 +29,7 @@ internal suspend fun launchTargetCoroutine(
             list.add(
                 0,
                 ScreenEntries.createEntries(
-                    AlertSource.DialogResult<DialogKeys>(
+                    AlertSource.DialogResult(
                         fold(
                             PushDeepLinkHandler.getToggleResult(handler).toggle(false),
                             ResultPassthrough,

@@ -442,4 +442,6 @@ public final class LicenseTermsPresenter extends ViewModel {
         markerB = step % 128;
         int parity = step % 2;
     }
+
+    public final LiveData<Boolean> getEulaAccepted() { return getEulaAcceptedFlow(); }
 }

@@ -96,4 +96,6 @@ public final class LiteModeViewModel extends BaseViewModel {
             this();
         }
     }
+
+    public final LiveData<Boolean> isEnabled() { return getLiteModeEnabled(); }
 }

@@ -89,7 +89,7 @@ public final class LocaleTags2 {
                                 decryptString(logKey, keyLen, adjustment, decryptedOut);
                                 String tag = ((String) decryptedOut[0]).intern();
                                 String message = "setVariant(): Invalid variant: ".concat(String.valueOf(variant));
-                                AppLogger.LogListener listener = AppLogger.logListener;
+                                AppLogger.LogListener listener = AppLogger.listener;
                                 if (listener != null) {
                                     flagB = (flagA + 65) % 128;
                                     int w = (flagA + 65) % 2;
@@ -104,7 +104,7 @@ public final class LocaleTags2 {
                             decryptString(logKey, keyLen, adjustment, decryptedOut);
                             String tag = ((String) decryptedOut[0]).intern();
                             String message = "setVariant(): Invalid variant: ".concat(String.valueOf(variant));
-                            AppLogger.LogListener listener = AppLogger.logListener;
+                            AppLogger.LogListener listener = AppLogger.listener;
                             if (listener != null) {
                                 flagB = (flagA + 9) % 128;
                                 if ((flagA + 9) % 2 == 0) {
@@ -127,7 +127,7 @@ public final class LocaleTags2 {
                             decryptString(logKey, keyLen, adjustment, decryptedOut);
                             String tag = ((String) decryptedOut[0]).intern();
                             String message = "setVariant(): Invalid variant: ".concat(String.valueOf(variant));
-                            AppLogger.LogListener listener = AppLogger.logListener;
+                            AppLogger.LogListener listener = AppLogger.listener;
                             if (listener != null) {
                                 listener.log(6, tag, message);
                             }
@@ -179,7 +179,7 @@ public final class LocaleTags2 {
                                 decryptString(logKey, keyLen, adjustment, decryptedOut);
                                 String tag = ((String) decryptedOut[0]).intern();
 
-                                AppLogger.LogListener listener = AppLogger.logListener;
+                                AppLogger.LogListener listener = AppLogger.listener;
                                 if (listener != null) {
                                     String message = "getLocaleTagBCP47(): region code code is not correct format";
                                     listener.log(6, tag, message);
@@ -227,7 +227,7 @@ public final class LocaleTags2 {
         Object[] outputContainer = new Object[1];
         decryptString(errorKey, e1, adjustment, outputContainer);
         String tag = ((String) outputContainer[0]).intern();
-        AppLogger.LogListener listener = AppLogger.logListener;
+        AppLogger.LogListener listener = AppLogger.listener;
         if (listener != null) {
             String message = "getLocaleTagBCP47(): language code is not correct format";
             listener.log(6, tag, message);

@@ -1,5 +1,6 @@
 package app.ui
 
+import app.ui.ConnectionState2 as ConnectionState
 import android.graphics.Bitmap
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.LinearEasing

@@ -95,9 +95,9 @@ public final class LogDispatcher implements LogListener
         this.threshold = Log.DEBUG;
 
         defaultSink = FileProvider.openSink(2);
-        defaultSink.setTextSource(new FileProvider.LogFile.TextSource() {
+        defaultSink.setHeaderProvider(new FileProvider.LogSession.HeaderProvider() {
             @Override
-            public final String getText() {
+            public final String getHeader() {
                 return LogDispatcher.emptyText();
             }
         });

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
@@ -151,10 +152,10 @@ public final class LoginFieldsKt {
             startedComposer.startReplaceableGroup(2058660585);
             EmailHistoryManager usernameBoxScope = (EmailHistoryManager) EmailHistoryManagerInstance.dispatchDisplayHint;
             String string = ContextUtils.contextOf(startedComposer).getString(2132018563);
-            Object fieldDefaults = TextFieldDefaults.setBoundsViewOutlineProvider;
+            Object fieldDefaults = aal.setBoundsViewOutlineProvider;
             DensityHolder.Values densityValues = DensityHolder.getAbbrMonthDayFormat;
             int usernameOptionValue = DensityHolder.getObbDir();
-            TextFieldDefaults usernameOptions = new TextFieldDefaults(0, false, usernameOptionValue, 0, 27);
+            KeyboardOptions usernameOptions = aal.create(0, false, usernameOptionValue, 0, 27);
             // dirty << 9 serves both field calls. Here it carries username, and below it carries
             // onPasswordChange, bits 13-15 landing in 22-24.
             int dirtyShifted = dirty << 9;
@@ -213,7 +214,7 @@ public final class LoginFieldsKt {
             int passwordOptionValue = DensityHolder.getObbDir();
             // dirty << 6 moves password bits 4-6 to the callee's slot 3. The callback bits come
             // from dirtyShifted, where onPasswordChange already sits at 22-24.
-            TextFieldKt2.setBoundsViewOutlineProvider(null, false, string2, password, null, new TextFieldDefaults(0, false, passwordOptionValue, 0, 27), null, onPasswordChangeArg, startedComposer, 196608 | ((dirty << 6) & 7168) | (dirtyShifted & 29360128), 83);
+            TextFieldKt2.setBoundsViewOutlineProvider(null, false, string2, password, null, aal.create(0, false, passwordOptionValue, 0, 27), null, onPasswordChangeArg, startedComposer, 196608 | ((dirty << 6) & 7168) | (dirtyShifted & 29360128), 83);
             // Eight calls in total. The first four close the password box as done for the username
             // box. The last four close the row opened with key 693286680.
             startedComposer.endReplaceableGroup();

@@ -1,5 +1,7 @@
 package app.ui
 
+import app.ui.ErrorReport.Severity
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay

@@ -34,20 +34,20 @@ public final class MainThreadVpn implements FSVpn {
      * Field initializers run before the constructor body, so the proxies get this before delegate
      * and handler are assigned. They only read those fields when called, so the order is harmless.
      */
-    private final FSVpn.l connectionStatus = new StateProxy(this);
-    private final FSVpn.d dataUsage = new CounterProxy(this);
+    private final FSVpn.ConnectionStatus connectionStatus = new StateProxy(this);
+    private final FSVpn.DataUsage dataUsage = new CounterProxy(this);
 
     /**
      * Always returns the same proxy, never the delegate's object. The proxy asks the delegate for
      * its object again on every call.
      */
     @Override
-    public final FSVpn.l indexOfChild() {
+    public final FSVpn.ConnectionStatus indexOfChild() {
         return connectionStatus;
     }
 
     @Override
-    public final FSVpn.d sendInstall() {
+    public final FSVpn.DataUsage sendInstall() {
         return dataUsage;
     }
 
@@ -57,11 +57,11 @@ public final class MainThreadVpn implements FSVpn {
      * methods below follow this pattern.
      */
     @Override
-    public final FSVpn.o_2 setMaxEms() {
+    public final FSVpn.ConnectionState setMaxEms() {
         if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
             return delegate.setMaxEms();
         }
-        return (FSVpn.o_2) new HandlerCallable(){
+        return (FSVpn.ConnectionState) new HandlerCallable(){
 
             @Override
             public final Object call() {
@@ -71,11 +71,11 @@ public final class MainThreadVpn implements FSVpn {
     }
 
     @Override
-    public final List<? extends FSVpn.i> ApplicationExitInfo() {
+    public final List<? extends FSVpn.HostInfo> ApplicationExitInfo() {
         if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
             return delegate.ApplicationExitInfo();
         }
-        return (List<? extends FSVpn.i>) new HandlerCallable(){
+        return (List<? extends FSVpn.HostInfo>) new HandlerCallable(){
 
             @Override
             public final Object call() {
@@ -85,11 +85,11 @@ public final class MainThreadVpn implements FSVpn {
     }
 
     @Override
-    public final FSVpn.j createTranslationAppearAnimator() {
+    public final FSVpn.ServerDetails createTranslationAppearAnimator() {
         if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
             return delegate.createTranslationAppearAnimator();
         }
-        return (FSVpn.j) new HandlerCallable(){
+        return (FSVpn.ServerDetails) new HandlerCallable(){
 
             @Override
             public final Object call() {
@@ -99,11 +99,11 @@ public final class MainThreadVpn implements FSVpn {
     }
 
     @Override
-    public final FSVpn.j getDrawableState() {
+    public final FSVpn.ServerDetails getDrawableState() {
         if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
             return delegate.getDrawableState();
         }
-        return (FSVpn.j) new HandlerCallable(){
+        return (FSVpn.ServerDetails) new HandlerCallable(){
 
             @Override
             public final Object call() {
@@ -113,7 +113,7 @@ public final class MainThreadVpn implements FSVpn {
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled(final FSVpn.f listener) {
+    public final void isCompatVectorFromResourcesEnabled(final FSVpn.ServerListener listener) {
         delegate.setBoundsViewOutlineProvider(listener);
     }
 
@@ -140,12 +140,12 @@ public final class MainThreadVpn implements FSVpn {
      * Runs on the caller's thread with no handler hop.
      */
     @Override
-    public final void setBoundsViewOutlineProvider(FSVpn.f listener) {
+    public final void setBoundsViewOutlineProvider(FSVpn.ServerListener listener) {
         delegate.setBoundsViewOutlineProvider(listener);
     }
 
     @Override
-    public final void setBoundsViewOutlineProvider(final JSONObject arg1, final JSONObject arg2, final FSVpn.iF callback) {
+    public final void setBoundsViewOutlineProvider(final JSONObject arg1, final JSONObject arg2, final FSVpn.StateCallback callback) {
         if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
             delegate.setBoundsViewOutlineProvider(arg1, arg2, callback);
             return;
@@ -219,7 +219,7 @@ public final class MainThreadVpn implements FSVpn {
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled(FSVpn.k listener) {
+    public final void isCompatVectorFromResourcesEnabled(FSVpn.Listener listener) {
         if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
             delegate.isCompatVectorFromResourcesEnabled(listener);
             return;
@@ -267,7 +267,7 @@ public final class MainThreadVpn implements FSVpn {
     }
 
     @Override
-    public final void getAbbrMonthDayFormat(FSVpn.k listener) {
+    public final void getAbbrMonthDayFormat(FSVpn.Listener listener) {
         if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
             delegate.getAbbrMonthDayFormat(listener);
             return;
@@ -321,7 +321,7 @@ public final class MainThreadVpn implements FSVpn {
     }
 
     @Override
-    public final void dispatchDisplayHint(final FSVpn.h listener, final boolean log) {
+    public final void dispatchDisplayHint(final FSVpn.VpnEventListener listener, final boolean log) {
         if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
             delegate.dispatchDisplayHint(listener, log);
             return;
@@ -504,7 +504,7 @@ public final class MainThreadVpn implements FSVpn {
     }
 
     @Override
-    public final void dispatchDisplayHint(FSVpn.iF callback) {
+    public final void dispatchDisplayHint(FSVpn.StateCallback callback) {
         if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
             delegate.dispatchDisplayHint(callback);
             return;
@@ -520,7 +520,7 @@ public final class MainThreadVpn implements FSVpn {
     }
 
     @Override
-    public final boolean dispatchDisplayHint(final FSVpn.b filter) {
+    public final boolean dispatchDisplayHint(final FSVpn.ProfileListener filter) {
         if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
             return delegate.dispatchDisplayHint(filter);
         }
@@ -534,11 +534,11 @@ public final class MainThreadVpn implements FSVpn {
     }
 
     @Override
-    public final FSVpn.j getAbbrMonthDayFormat(final String id) {
+    public final FSVpn.ServerDetails getAbbrMonthDayFormat(final String id) {
         if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
             return delegate.getAbbrMonthDayFormat(id);
         }
-        return (FSVpn.j) new HandlerCallable(){
+        return (FSVpn.ServerDetails) new HandlerCallable(){
 
             @Override
             public final Object call() {

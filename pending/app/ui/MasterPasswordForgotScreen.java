@@ -99,8 +99,8 @@ public final class MasterPasswordForgotScreen {
                 @Override
                 public final Object invoke() {
                     PasswordResetStore store = (PasswordResetStore) this.receiver;
-                    if (((PasswordResetState) (BaseViewModel.UiState) store.mutableState.getValue()).hasBackAction) {
-                        PasswordResetState.Page page = ((PasswordResetState) (BaseViewModel.UiState) store.mutableState.getValue()).page;
+                    if (((PasswordResetState) (BaseViewModel2.ViewState) store.mutableState.getValue()).hasBackAction) {
+                        PasswordResetState.Page page = ((PasswordResetState) (BaseViewModel2.ViewState) store.mutableState.getValue()).page;
                         // The first page has nothing before it, so back leaves the flow through
                         // closeEvent instead of changing state.
                         if (page instanceof PasswordResetState.Page.RecoveryKeyPage) {
@@ -108,19 +108,19 @@ public final class MasterPasswordForgotScreen {
                             Intrinsics.checkNotNullParameter(closeEvent, "");
                             closeEvent.emit(Unit.INSTANCE);
                         } else if (page instanceof PasswordResetState.Page.NewPasswordPage) {
-                            PasswordResetState state = (PasswordResetState) (BaseViewModel.UiState) store.mutableState.getValue();
+                            PasswordResetState state = (PasswordResetState) (BaseViewModel2.ViewState) store.mutableState.getValue();
                             String key = ((PasswordResetState.Page.NewPasswordPage) page).key;
-                            BaseViewModel.UiState newState = (BaseViewModel.UiState) PasswordResetState.copy$default(state, null,
+                            BaseViewModel2.ViewState newState = (BaseViewModel2.ViewState) PasswordResetState.copy$default(state, null,
                                     (PasswordResetState.Page) new PasswordResetState.Page.RecoveryKeyPage(key, 6), false, 5);
                             Intrinsics.checkNotNullParameter(newState, "");
                             ((MutableStateFlowImpl) store.mutableState).setValue((Object) newState);
                         } else if (page instanceof PasswordResetState.Page.RepeatPasswordPage) {
-                            PasswordResetState state = (PasswordResetState) (BaseViewModel.UiState) store.mutableState.getValue();
+                            PasswordResetState state = (PasswordResetState) (BaseViewModel2.ViewState) store.mutableState.getValue();
                             PasswordResetState.Page.RepeatPasswordPage repeatPasswordPage = (PasswordResetState.Page.RepeatPasswordPage) page;
                             String key = repeatPasswordPage.key;
                             String password = repeatPasswordPage.password;
                             PasswordField passwordField = repeatPasswordPage.passwordField;
-                            BaseViewModel.UiState newState = (BaseViewModel.UiState) PasswordResetState.copy$default(state, null,
+                            BaseViewModel2.ViewState newState = (BaseViewModel2.ViewState) PasswordResetState.copy$default(state, null,
                                     (PasswordResetState.Page) new PasswordResetState.Page.NewPasswordPage(key, password,
                                     passwordField), false, 5);
                             Intrinsics.checkNotNullParameter(newState, "");
@@ -140,7 +140,7 @@ public final class MasterPasswordForgotScreen {
                 @Override
                 public final Object invoke() {
                     PasswordResetStore store = (PasswordResetStore) this.receiver;
-                    PasswordResetState.Page page = ((PasswordResetState) (BaseViewModel.UiState) store.mutableState.getValue()).page;
+                    PasswordResetState.Page page = ((PasswordResetState) (BaseViewModel2.ViewState) store.mutableState.getValue()).page;
                     // The launched job is not kept, so each call starts its own CheckKey
                     // coroutine, ended only with viewModelScope.
                     if (page instanceof PasswordResetState.Page.RecoveryKeyPage) {
@@ -149,11 +149,11 @@ public final class MasterPasswordForgotScreen {
                                 (Function2) new PasswordResetStore$CheckKey(store, recoveryKeyPage, null), 3);
                     } else if (page instanceof PasswordResetState.Page.NewPasswordPage) {
                         PasswordResetState.Page.NewPasswordPage newPasswordPage = (PasswordResetState.Page.NewPasswordPage) page;
-                        PasswordResetState state = (PasswordResetState) (BaseViewModel.UiState) store.mutableState.getValue();
+                        PasswordResetState state = (PasswordResetState) (BaseViewModel2.ViewState) store.mutableState.getValue();
                         String key = newPasswordPage.key;
                         String password = newPasswordPage.password;
                         PasswordField passwordField = newPasswordPage.passwordField;
-                        BaseViewModel.UiState newState = (BaseViewModel.UiState) PasswordResetState.copy$default(state, null,
+                        BaseViewModel2.ViewState newState = (BaseViewModel2.ViewState) PasswordResetState.copy$default(state, null,
                                 (PasswordResetState.Page) new PasswordResetState.Page.RepeatPasswordPage(key, password,
                                 passwordField, null, null, 24), false, 5);
                         Intrinsics.checkNotNullParameter(newState, "");
@@ -176,8 +176,8 @@ public final class MasterPasswordForgotScreen {
                 @Override
                 public final Object invoke() {
                     BaseViewModel store = (PasswordResetStore) this.receiver;
-                    BaseViewModel.UiState newState = (BaseViewModel.UiState) PasswordResetState.copy$default(
-                            (PasswordResetState) (BaseViewModel.UiState) store.mutableState.getValue(), null, null, false, 6);
+                    BaseViewModel2.ViewState newState = (BaseViewModel2.ViewState) PasswordResetState.copy$default(
+                            (PasswordResetState) (BaseViewModel2.ViewState) store.mutableState.getValue(), null, null, false, 6);
                     Intrinsics.checkNotNullParameter(newState, "");
                     store.mutableState.setValue(newState);
                     return Unit.INSTANCE;
@@ -202,8 +202,8 @@ public final class MasterPasswordForgotScreen {
                     // On the key page the typed text replaces the key through RecoveryKeyPage's
                     // copy$default.
                     if (page instanceof PasswordResetState.Page.RecoveryKeyPage) {
-                        BaseViewModel.UiState newState = (BaseViewModel.UiState) PasswordResetState.copy$default(
-                                (PasswordResetState) (BaseViewModel.UiState) store.mutableState.getValue(), null,
+                        BaseViewModel2.ViewState newState = (BaseViewModel2.ViewState) PasswordResetState.copy$default(
+                                (PasswordResetState) (BaseViewModel2.ViewState) store.mutableState.getValue(), null,
                                 (PasswordResetState.Page) PasswordResetState.Page.RecoveryKeyPage.copy$default(
                                 (PasswordResetState.Page.RecoveryKeyPage) page, s, false, false, 4), false, 5);
                         Intrinsics.checkNotNullParameter(newState, "");
@@ -211,8 +211,8 @@ public final class MasterPasswordForgotScreen {
                     } else if (page instanceof PasswordResetState.Page.NewPasswordPage) {
                         PasswordResetState.Page.NewPasswordPage newPage = PasswordResetState.Page.NewPasswordPage.copy$default(
                                 (PasswordResetState.Page.NewPasswordPage) page, null, s, null, 5);
-                        BaseViewModel.UiState newState = (BaseViewModel.UiState) PasswordResetState.copy$default(
-                                (PasswordResetState) (BaseViewModel.UiState) store.mutableState.getValue(), null,
+                        BaseViewModel2.ViewState newState = (BaseViewModel2.ViewState) PasswordResetState.copy$default(
+                                (PasswordResetState) (BaseViewModel2.ViewState) store.mutableState.getValue(), null,
                                 (PasswordResetState.Page) newPage, false, 5);
                         Intrinsics.checkNotNullParameter(newState, "");
                         ((MutableStateFlowImpl) store.mutableState).setValue((Object) newState);
@@ -228,7 +228,7 @@ public final class MasterPasswordForgotScreen {
                         store.evaluationJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope((ViewModel) store),
                                 null, null, (Function2) new PasswordResetStore$EvaluatePassword(store, s, newPage, null), 3);
                     } else if (page instanceof PasswordResetState.Page.RepeatPasswordPage) {
-                        PasswordResetState state = (PasswordResetState) (BaseViewModel.UiState) store.mutableState.getValue();
+                        PasswordResetState state = (PasswordResetState) (BaseViewModel2.ViewState) store.mutableState.getValue();
                         PasswordResetState.Page.RepeatPasswordPage repeatPasswordPage = (PasswordResetState.Page.RepeatPasswordPage) page;
                         PasswordMatcher passwordMatcher = store.passwordMatcher;
                         String password = repeatPasswordPage.password;
@@ -243,7 +243,7 @@ public final class MasterPasswordForgotScreen {
                         Intrinsics.checkNotNullParameter(matchState, "");
                         // The rebuilt page keeps key, password and passwordField, and adds the
                         // typed text and its match state.
-                        BaseViewModel.UiState newState = (BaseViewModel.UiState) PasswordResetState.copy$default(state, null,
+                        BaseViewModel2.ViewState newState = (BaseViewModel2.ViewState) PasswordResetState.copy$default(state, null,
                                 (PasswordResetState.Page) new PasswordResetState.Page.RepeatPasswordPage(key, password1,
                                 passwordField, s, matchState), false, 5);
                         Intrinsics.checkNotNullParameter(newState, "");

@@ -56,7 +56,7 @@ final class MeasurementPrefs extends InitializableDelegate {
         // without reading or refreshing the cache.
         if (AdIdConsentFlags.isEnabled()
                 && this.getFlags().isEnabled(ExperimentFlags.CHECK_CONSENT_FOR_AD_ID)
-                && !this.getConsentSettings().getConsent(ConsentSettings2.ConsentType.AD_STORAGE)) {
+                && !this.getConsentSettings().getConsent(ConsentSettings2.ConsentKey.AD_STORAGE)) {
             return new Pair<>("", false);
         } else {
             long now = this.getClock().now();
@@ -333,4 +333,6 @@ final class MeasurementPrefs extends InitializableDelegate {
     final boolean isSourceAllowed(int source) {
         return ConsentSettings2.isCompatibleSource(source, this.getPrefs().getInt("consent_source", 100));
     }
+
+    protected final SharedPreferences prefs() { return getPrefs(); }
 }

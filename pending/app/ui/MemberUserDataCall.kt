@@ -11,7 +11,7 @@ import java.lang.reflect.Method
 import kotlin.jvm.internal.Ref
 
 internal class MemberUserDataCall(
-    private val result: Ref.ObjectRef<Outcome<BackendApi.MemberFilter, List<ApiError3>>>,
+    private val result: Ref.ObjectRef<Outcome<BackendApi.Marker, List<ApiError3>>>,
     private val finished: Ref.BooleanRef
 ) : Function1<List<ApiError3>, Unit> {
 

@@ -261,4 +261,6 @@ final class MergeHashUtil {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public static boolean mergeInto(JSONObject src, JSONObject target, boolean overwrite) throws JSONException { return mergeJson(src, target, overwrite); }
 }

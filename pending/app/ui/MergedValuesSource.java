@@ -17,4 +17,6 @@ public interface MergedValuesSource extends ResultListener, Notifiable {
    void setLoading(boolean loading);
 
    void update(String source, String url);
+
+    default void subscribe(Observer2<Result2<CosmosMergedValues>> observer) { load(observer); }
 }

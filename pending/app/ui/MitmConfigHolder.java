@@ -37,4 +37,6 @@ public class MitmConfigHolder {
         this.codec = DefaultCipher.create(context);
         this.preferences = preferences;
     }
+
+    public final String getLatestJson() { return getConfig(); }
 }

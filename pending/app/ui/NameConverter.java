@@ -78,4 +78,6 @@ public final class NameConverter extends UseCase {
         }
     }
 
+
+    public final Result2 load(Object params) { return executeSync(params); }
 }

@@ -39,4 +39,6 @@ final class NetworkIdentityProvider {
         }
         return new NetworkIdentity(networkTransportType, str);
     }
+
+    final NetworkIdentity getIdentity(int networkTransportType) { return createIdentity(networkTransportType); }
 }

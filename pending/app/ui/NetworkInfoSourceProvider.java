@@ -25,4 +25,8 @@ public final class NetworkInfoSourceProvider {
             return info;
         }
     }
+
+    final NetworkInfoSource getNetworkInfoSource() { return getSource(); }
+
+    final NetworkInfoSource getInfoSource() { return getSource(); }
 }

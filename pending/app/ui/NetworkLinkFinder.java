@@ -259,4 +259,6 @@ public final class NetworkLinkFinder {
             this.linkProperties = linkProperties;
         }
     }
+
+    public final LinkHolder findLink() { return findLinkHolder(); }
 }

@@ -364,4 +364,6 @@ public final class NetworkStatusMonitor {
             throw null;
         }
     }
+
+    public final boolean isWifi() { return isWifiAvailable(); }
 }

@@ -311,4 +311,6 @@ public final class NetworkTransportChecker {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public final boolean isCellularTransport() { return hasCellular(); }
 }

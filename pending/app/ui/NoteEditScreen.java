@@ -469,4 +469,6 @@ public final class NoteEditScreen {
             endRestartGroup2.updateScope(new NoteEditScreenKt$NoteEditContent$2());
         }
     }
+
+    public static final void Screen(Composer composer, int changed) { NoteEditScreen(composer, changed); }
 }

@@ -27,4 +27,6 @@ public final class NotificationEnabledChecker extends UseCase {
         boolean enabled = notificationManager.areNotificationsEnabled();
         return enabled;
     }
+
+    public final Result2 invoke(Object params) { return executeSync(params); }
 }

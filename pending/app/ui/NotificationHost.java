@@ -38,6 +38,24 @@ public interface NotificationHost extends Notifiable {
 
    void setConfig(NotificationConfig config);
 
+   default void cancelNotification(int id, String tag) { dismiss(id, tag); }
+
+   default void showNotification(int id, String tag) { dismiss(id, tag); }
+
+   default boolean sendNotification(int requestCode, PendingIntent pendingIntent, Object... args) { return sendIntent(requestCode, pendingIntent, args); }
+
+   default boolean showNotification(int requestCode, PendingIntent pendingIntent, Object... args) { return sendIntent(requestCode, pendingIntent, args); }
+
+   default boolean cancelNotification(PendingIntent pendingIntent, int requestCode, Object... args) { return scheduleIntent(pendingIntent, requestCode, args); }
+
+   default void postNotification(int id, long time, Object... args) { show(id, time, args); }
+
+   default void schedule(int id, long time, Object... args) { show(id, time, args); }
+
+   default boolean areNotificationsEnabled() { return isNotificationsEnabled(); }
+
+   default int getChannelImportance(String tag) { return getCount(tag); }
+
    final class Sentinel {
       /**
        * The private constructor keeps INSTANCE the only instance.

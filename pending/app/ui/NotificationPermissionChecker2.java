@@ -359,4 +359,6 @@ public final class NotificationPermissionChecker2 extends UseCase {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public final Result2 run(Object params) { return executeSync(params); }
 }

@@ -207,6 +207,10 @@ public final class OnboardingController extends CallbackUseCase {
         }
     }
 
+    public static final void refresh(OnboardingController controller) { evaluate(controller); }
+
+    public static final void refreshState(OnboardingController controller) { evaluate(controller); }
+
     public static final void setFamilyRulesA(OnboardingController controller, Boolean value) {
         int i1 = 2 % 2;
         int i2 = stateCounter + 113;
@@ -1568,4 +1572,6 @@ public final class OnboardingController extends CallbackUseCase {
     private void superRelease() {
         super.release();
     }
+
+    public static final void updateFlag(OnboardingController controller, Boolean value) { setCommonFlag(controller, value); }
 }

@@ -174,4 +174,6 @@ public final class OnboardingEligibilityChecker extends UseCase {
             this();
         }
     }
+
+    public final Result2 run(Object params) { return executeSync(params); }
 }

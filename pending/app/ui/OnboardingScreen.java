@@ -257,4 +257,6 @@ public final class OnboardingScreen {
             this.changed = changed;
         }
     }
+
+    public static final void Onboarding(Composer composer, final int changed) { showOnboarding(composer, changed); }
 }

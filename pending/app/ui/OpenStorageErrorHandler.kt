@@ -28,7 +28,7 @@ internal class OpenStorageErrorHandler(private val storage: CipherHost) : (Excep
         val error = ErrorReport(
             "key_open_storage_password_error",
             e.toString(),
-            ErrorReport.Level.NORMAL,
+            ErrorReport.Severity.NORMAL,
             null,
             null
         )

@@ -596,7 +596,7 @@ public final class OpenVpnManager implements SharedPreferences.OnSharedPreferenc
     }
 
     private static void log(int priority, String tag, String message) {
-        AppLogger.Sink logger = AppLogger.logger;
+        AppLogger.Sink logger = AppLogger.sink;
         if (logger != null)
             logger.log(priority, tag, message);
     }
@@ -749,4 +749,8 @@ public final class OpenVpnManager implements SharedPreferences.OnSharedPreferenc
         }
     }
 
+
+    public final void disconnect() { stopConnection(); }
+
+    public final void shutdown() { releaseService(); }
 }

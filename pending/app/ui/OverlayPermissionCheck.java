@@ -84,4 +84,6 @@ public final class OverlayPermissionCheck extends UseCase {
         keyInt = 1233212563;
         keyChar = '\ucf6c';
     }
+
+    public final Result2 run(Object params) { return executeSync(params); }
 }

@@ -107,4 +107,6 @@ public final class OverlayPermissionChecker extends UseCase {
             this();
         }
     }
+
+    public final Result2 resolve(Object params) { return executeSync(params); }
 }

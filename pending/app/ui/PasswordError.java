@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.ui.ErrorReport.Severity;
+
 /**
  * Sealed for the same reason as ProvisionError. Only the nested classes below can extend it, each
  * with its own tag.

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
@@ -92,10 +93,10 @@ public final class PasswordFieldsKt {
             startedComposer.startReplaceableGroup(2058660585);
             EmailHistoryManager boxScope = (EmailHistoryManager) EmailHistoryManagerInstance.dispatchDisplayHint;
             String string = ContextUtils.contextOf(startedComposer).getString(2132018603);
-            Object fieldDefaults = TextFieldDefaults.setBoundsViewOutlineProvider;
+            Object fieldDefaults = aal.setBoundsViewOutlineProvider;
             FieldTypeHolder.Values fieldTypeValues = FieldTypeHolder.setBoundsViewOutlineProvider;
             int fieldType = FieldTypeHolder.isCompatVectorFromResourcesEnabled();
-            TextFieldDefaults passwordOptions = new TextFieldDefaults(fieldType, false, 0, 0, 30);
+            KeyboardOptions passwordOptions = aal.create(fieldType, false, 0, 0, 30);
             // Password bits 1-3 go to bits 10-12 and onPasswordChange bits 7-9 to bits 22-24, the
             // callee's slots 3 and 7. 196608 marks slot 5 as in the login fields. 67 differs from
             // the 83 used there only in bit 4, where this call passes a second string instead of

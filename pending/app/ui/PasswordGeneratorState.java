@@ -12,7 +12,7 @@ public final class PasswordGeneratorState extends BaseViewModel<PasswordGenerato
      * Stateless view state: equals matches any instance of this type, so hashCode must be a fixed
      * constant to stay consistent with it.
      */
-    public static final class GeneratorStateKey implements BaseViewModel.ViewState {
+    public static final class GeneratorStateKey implements BaseViewModel2.ViewState {
         public static final GeneratorStateKey INSTANCE = new GeneratorStateKey();
 
         private GeneratorStateKey() {

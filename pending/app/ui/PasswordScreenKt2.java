@@ -128,8 +128,8 @@ public final class PasswordScreenKt2 {
                     // In copy$default, mask 5 (bits 0 and 2) keeps the current first and third
                     // fields; the false arguments in those positions are ignored. Only password is
                     // replaced.
-                    BaseViewModel.ViewState newState = (BaseViewModel.ViewState) VaultViewModel.VaultState.copy$default(
-                            (VaultViewModel.VaultState) (BaseViewModel.ViewState) vaultViewModel.mutableState.getValue(),
+                    BaseViewModel2.ViewState newState = (BaseViewModel2.ViewState) VaultViewModel.VaultState.copy$default(
+                            (VaultViewModel.VaultState) (BaseViewModel2.ViewState) vaultViewModel.mutableState.getValue(),
                             false, password, false, 5);
                     Intrinsics.checkNotNullParameter(newState, "");
                     vaultViewModel.mutableState.setValue(newState);

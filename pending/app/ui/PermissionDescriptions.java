@@ -34,4 +34,6 @@ public final class PermissionDescriptions extends UseCase {
         };
         return CapacityUtil.toMap(pairs);
     }
+
+    public final Result2 load(Object params) { return executeSync(params); }
 }

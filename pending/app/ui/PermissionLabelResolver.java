@@ -51,4 +51,8 @@ public final class PermissionLabelResolver {
         composer.endReplaceableGroup();
         return result;
     }
+
+    public static Map<FilterType, Integer> getLabels() { return getFilterLabels(); }
+
+    public static List<String> getPermissionNames(Composer composer) { return resolveLabels(composer); }
 }

@@ -42,4 +42,6 @@ public final class PermissionNamesProvider extends UseCase {
         Preconditions2.checkNotNullExpressionValue(asList, "");
         return asList;
     }
+
+    public final Result2 load(Object params) { return executeSync(params); }
 }

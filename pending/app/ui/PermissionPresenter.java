@@ -474,4 +474,6 @@ public final class PermissionPresenter extends CallbackUseCase {
             this.presenter = presenter;
         }
     }
+
+    public final void request(Object params) { cancel(params); }
 }

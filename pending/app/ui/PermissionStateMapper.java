@@ -132,4 +132,8 @@ public final class PermissionStateMapper extends UseCase {
             this();
         }
     }
+
+    public final Result2 getState(Object params) { return executeSync(params); }
+
+    public final Result2 resolve(Object params) { return executeSync(params); }
 }

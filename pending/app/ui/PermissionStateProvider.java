@@ -17,4 +17,6 @@ public interface PermissionStateProvider extends Notifiable {
     PermissionState getCurrentState();
 
     PermissionState getInitialState();
+
+    default LiveData<List<PermissionState>> states() { return getPermissionStates(); }
 }

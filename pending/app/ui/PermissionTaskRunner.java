@@ -221,4 +221,6 @@ public final class PermissionTaskRunner extends UseCase<Unit, Boolean> {
             this();
         }
     }
+
+    public final Result2<Boolean> query(Unit params) { return executeSync(params); }
 }

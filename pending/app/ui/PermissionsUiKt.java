@@ -755,4 +755,6 @@ public final class PermissionsUiKt {
             return;
         }
     }
+
+    public static final void AppItemList(List<PrivacyAdvisorListItem> items, Composer outerComposer, int changed) { PermissionItemList(items, outerComposer, changed); }
 }

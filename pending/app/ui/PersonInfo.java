@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.Color;
 
 import java.util.Arrays;
 
@@ -6,7 +7,7 @@ public final class PersonInfo {
     public final String firstName;
     public final String lastName;
     public final String avatarUrl;
-    final AvatarImage avatarBackgroundColor;
+    final Color avatarBackgroundColor;
     final String personUuid;
     public final boolean owner;
     public final boolean loggedInUser;
@@ -14,7 +15,7 @@ public final class PersonInfo {
     final DeviceInfo4[] devices;
     final boolean canNavigateTo;
 
-    private PersonInfo(String firstName, String lastName, String avatarUrl, AvatarImage avatarBackgroundColor,
+    private PersonInfo(String firstName, String lastName, String avatarUrl, Color avatarBackgroundColor,
                        String personUuid, boolean owner, boolean loggedInUser, boolean childUser,
                        DeviceInfo4[] devices, boolean canNavigateTo) {
         Preconditions2.checkNotNullParameter(avatarUrl, "");
@@ -73,7 +74,7 @@ public final class PersonInfo {
                 .append(')').toString();
     }
 
-    public PersonInfo(String firstName, String lastName, String avatarUrl, AvatarImage avatarBackgroundColor,
+    public PersonInfo(String firstName, String lastName, String avatarUrl, Color avatarBackgroundColor,
                       String personUuid, boolean owner, boolean loggedInUser, boolean childUser, DeviceInfo4[] devices,
                       boolean canNavigateTo, byte b) {
         this(firstName, lastName, avatarUrl, avatarBackgroundColor, personUuid, owner, loggedInUser, childUser,

@@ -42,12 +42,12 @@ public abstract class PersonalDataCleanupFragment extends BaseFragment {
         if (context instanceof PersonalDataCleanupFragmentListener)
         {
             personalDataCleanupFragmentListener = (PersonalDataCleanupFragmentListener)context;
-            personalDataCleanupFragmentListener.onFragmentAttached(this);
+            personalDataCleanupFragmentListener.onFragmentShown(this);
         }
 
         // Resolves the reporter from the scope and reports this screen
-        ((ScreenReporter) ContextProvider4.getScope(this)
-                .get(ClassReferences.of(ScreenReporter.class), null, null))
+        ((AnalyticsReporter) ContextProvider4.getScope(this)
+                .get(ClassReferences.of(AnalyticsReporter.class), null, null))
                 .report(getTitle(), getRequestParams(), false);
     }
     @Override
@@ -62,7 +62,7 @@ public abstract class PersonalDataCleanupFragment extends BaseFragment {
 
         if (context instanceof PersonalDataCleanupFragmentListener) {
             personalDataCleanupFragmentListener = (PersonalDataCleanupFragmentListener)context;
-            personalDataCleanupFragmentListener.onFragmentDetached(this);
+            personalDataCleanupFragmentListener.onFragmentDismissed(this);
         }
     }
     public void setPlaceholder(Drawable placeholder)

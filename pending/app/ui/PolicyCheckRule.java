@@ -30,4 +30,8 @@ public final class PolicyCheckRule extends UseCase {
         // handled in the inbox.
         return tokenResult && !pushInbox.isPolicyCheckHandled() && flagResult;
     }
+
+    public final Result2 check(Object params) { return executeSync(params); }
+
+    public final Result2 resolve(Object params) { return executeSync(params); }
 }

@@ -82,4 +82,6 @@ public final class PolicyEvaluator extends UseCase {
         z = false;
         return z;
     }
+
+    public final Result2 evaluate(Object params) { return executeSync(params); }
 }

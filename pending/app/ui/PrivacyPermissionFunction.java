@@ -138,4 +138,8 @@ public final class PrivacyPermissionFunction extends UseCase {
             throw null;
         }
     }
+
+    public final Result2 check(Object params) { return executeSync(params); }
+
+    public final Result2 run(Object params) { return executeSync(params); }
 }

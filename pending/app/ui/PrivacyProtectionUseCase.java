@@ -21,7 +21,7 @@ public final class PrivacyProtectionUseCase extends UseCase<Unit, Unit> {
         // The dialog opens only when the check equals Success(true). Success(false) or any other
         // result leaves the screen unchanged.
         if (Preconditions.areEqual(this.layoutRequestChecker.check(Unit.INSTANCE), new Result2.Success(true))) {
-            navigator.navigate(new NavigationParams((NavigationTarget.DialogKey) DialogKeys.PRIVACY_PROTECTION_UNLOCKED_DIALOG));
+            navigator.navigate(new NavigationParams((AlertSource.Callback) DialogKeys.PRIVACY_PROTECTION_UNLOCKED_DIALOG));
         }
 
         // The result is always Unit, whether or not the dialog was shown.

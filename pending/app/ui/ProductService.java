@@ -102,4 +102,8 @@ public interface ProductService extends TrackingListener {
    void clearCache();
 
    Bitmap loadBitmap(String path);
+
+    default void setExemptions(Set<String> list) { setWhitelist(list); }
+
+    default void setSetting(String option, boolean value) { setOption(option, value); }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.Unit;
 import java.util.Arrays;
@@ -32,7 +33,7 @@ final class ProgressBarDrawCallback extends Lambda implements Function1 {
       DrawTransform transform = (DrawTransform) scope;
       TextLayoutCache.Companion brushes = TextLayoutCache.companion;
       AvatarImage.Companion colors = AvatarImage.companion;
-      AvatarImage[] gradientColors = new AvatarImage[]{AvatarImage.box(AvatarImage.transparent()),
+      Color[] gradientColors = new Color[]{AvatarImage.box(AvatarImage.transparent()),
               AvatarImage.box(this.$color)};
       Intrinsics.checkNotNullParameter(gradientColors, "");
       Intrinsics.checkNotNullParameter(gradientColors, "");

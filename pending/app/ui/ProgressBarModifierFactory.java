@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +13,7 @@ import androidx.compose.ui.draw.DrawModifierKt;
  * theme when none is set.
  */
 final class ProgressBarModifierFactory extends Lambda implements Function3 {
-   final AvatarImage $color;
+   final Color $color;
    final float $size;
    final ScrollState $modifierState;
 
@@ -25,7 +26,7 @@ final class ProgressBarModifierFactory extends Lambda implements Function3 {
       // This group and the inner one must stay balanced around the remembered value; each start
       // needs its matching end.
       composer.startReplaceableGroup(-844392311);
-      AvatarImage color = this.$color;
+      Color color = this.$color;
       composer.startReplaceableGroup(-1495568141);
       long colorValue;
       // Falls back to the theme's primary color when no color is set.
@@ -34,14 +35,14 @@ final class ProgressBarModifierFactory extends Lambda implements Function3 {
          int themeFlags = MaterialTheme.stableFlags;
          colorValue = MaterialTheme.colors(composer).primary;
       } else {
-         colorValue = color.value;
+         colorValue = AvatarImage.valueOf(color);
       }
       composer.endReplaceableGroup();
       androidx.compose.ui.unit.Dp sizeKey = Dp.box(this.$size);
       ScrollState stateKey = this.$modifierState;
       // Size, state and color act as keys. The remembered draw callback is rebuilt only when one
       // of them changes, or on first use.
-      AvatarImage colorKey = AvatarImage.box(colorValue);
+      Color colorKey = AvatarImage.box(colorValue);
       float size = this.$size;
       ScrollState state = this.$modifierState;
       boolean sizeChanged = composer.changed(sizeKey);
@@ -58,7 +59,7 @@ final class ProgressBarModifierFactory extends Lambda implements Function3 {
       return result;
    }
 
-   ProgressBarModifierFactory(AvatarImage color, float size, ScrollState modifierState) {
+   ProgressBarModifierFactory(Color color, float size, ScrollState modifierState) {
       super(3);
       this.$color = null;
       this.$size = size;

@@ -25,7 +25,7 @@ import javax.net.ssl.SSLSocketFactory;
  */
 public final class ProtectingSocketFactory extends SSLSocketFactory {
     private static char[] encodedChars;
-    private static volatile OpenVpnService.NetworkHooks hooks;
+    private static volatile OpenVpnService.ExpandOptions hooks;
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
     private static int stringCounter;
@@ -547,7 +547,7 @@ public final class ProtectingSocketFactory extends SSLSocketFactory {
         return (Socket) dispatch(new Object[]{this, host, Integer.valueOf(port)}, 513326291, -513326291, port);
     }
 
-    public static void setHooks(OpenVpnService.NetworkHooks hooks2) {
+    public static void setHooks(OpenVpnService.ExpandOptions hooks2) {
         int zero = 2 % 2;
         int step = x + 33;
         y = step % 128;

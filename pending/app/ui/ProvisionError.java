@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.ui.ErrorReport.Severity;
+
 /**
  * Each leaf passes ErrorBase a tag string. Tags repeat across ProvisionError, PasswordError and
  * CredentialError, so a tag alone does not tell which hierarchy an error came from.

@@ -1,6 +1,6 @@
 package app.ui
 
-import IntentFactory.PermissionTarget
+import app.ui.IntentFactory.PermissionTarget
 import android.app.Application
 import android.content.Context
 import android.content.Intent
@@ -31,7 +31,7 @@ import org.json.JSONObject
 
 class PushDeepLinkHandler(
     application: Application,
-    private val navigatorRef: Navigator2,
+    private val navigatorRef: NavigateManuallyUseCase,
     private val screenRouterRef: ScreenRouter,
     private val alertSourceRef: AlertSource,
     private val booleanHandlerRef: BooleanHandler,
@@ -100,9 +100,9 @@ class PushDeepLinkHandler(
                 }
                 handler.isNotificationPending = false
                 val items = (result.destination as? ActionDestination)?.actionsFor(application)
-                    ?: ScreenEntries.forDialogResult(result, application).toTypedArray()
+                    ?: ScreenEntries.getEntries(result, application).toTypedArray()
                 handler.stateHolder.value = items
-                if (items.last().destinationId == null) {
+                if (items.last().targetId == null) {
                     handler.pendingCallback = result.destination
                 }
             }
@@ -337,7 +337,7 @@ class PushDeepLinkHandler(
         DialogKeys.LOGIN_VIEW_WITH_BACK_STACK,
         DialogKeys.MAIN_STATUS_VIEW
     )
-    private val stateHolder = MutableLiveData<Array<ActionItem>>()
+    private val stateHolder = MutableLiveData<Array<NavigationInstructions>>()
     private val dialogKeyArray: Array<DialogKeys> = arrayOf(
         DialogKeys.KEY_FEATURE_NAVIGATION_GRAPH,
         DialogKeys.KEY_FEATURE_NAVIGATION_GRAPH_FROM_ONBOARDING
@@ -374,7 +374,7 @@ class PushDeepLinkHandler(
         alertSourceRef.results().observeForever(uninstallObserver)
         val con1 = alertSourceRef.results().value
         if (con1 != null) {
-            stateHolder.value = ScreenEntries.forDialogResult(con1, application).toTypedArray()
+            stateHolder.value = ScreenEntries.getEntries(con1, application).toTypedArray()
         }
         screenRouterRef.update(true)
         timePickerFlag.addSource(provisioningReporter.state) { result ->
@@ -421,17 +421,17 @@ class PushDeepLinkHandler(
             val result = deepLinkHandlerRef.resolve(uri).first()
             if (result is Result2.Success) {
                 val target = result.data as SchemaDeeplinkTarget?
-                dispatchTarget(target?.target, target?.feature, null, context)
+                dispatchTarget(target?.target, target?.featureId, null, context)
             } else {
                 isNotificationPending = false
             }
         }
     }
 
-    private fun dispatchTarget(v: PermissionTarget?, gwd1: OnboardingFeature?, bundle: Bundle?, context: Context) {
+    private fun dispatchTarget(v: PermissionTarget?, gwd1: Feature2?, bundle: Bundle?, context: Context) {
         ViewConfiguration.getScrollBarFadeDuration()
         isNotificationPending = true
-        var entries: Collection<ActionItem>? = null
+        var entries: Collection<NavigationInstructions>? = null
         when (v) {
             null -> {
                 ViewConfiguration.getScrollDefaultDelay()
@@ -440,7 +440,7 @@ class PushDeepLinkHandler(
                 if (gwd1 != null) {
                     val bundle1 = Bundle()
                     bundle1.putInt("onboarding_feature", gwd1.ordinal)
-                    entries = ScreenEntries.forDialogResult(
+                    entries = ScreenEntries.getEntries(
                         AlertSource.DialogResult(DialogKeys.ONBOARDING_VIEW, AlertSource.DialogMode.AUTOMATIC, bundle1),
                         context
                     )
@@ -470,36 +470,36 @@ class PushDeepLinkHandler(
             }
             PermissionTarget.TARGET_ANTIVIRUS_SCAN_VIEW -> {
                 entries = mutableListOf(
-                    ActionItem(2131362485, true, false, null, null, null),
-                    ActionItem(2131362561, false, false, null, null, null)
+                    NavigationInstructions(2131362485, true, false, null, null, null),
+                    NavigationInstructions(2131362561, false, false, null, null, null)
                 )
             }
             PermissionTarget.TARGET_FAMILY_RULES_VIEW -> {
-                entries = mutableListOf(ActionItem(2131362485, true, false, null, null, null))
+                entries = mutableListOf(NavigationInstructions(2131362485, true, false, null, null, null))
             }
             PermissionTarget.TARGET_SCHEMA_BASED_FAMILY_RULES_VIEW -> {
                 entries = ScreenEntries.forSchemaFamilyRules()
             }
             PermissionTarget.TARGET_ERROR_GENERIC_VPN -> {
-                entries = ScreenEntries.forDialogResult(
+                entries = ScreenEntries.getEntries(
                     AlertSource.DialogResult(DialogKeys.ERROR_GENERIC_VPN, AlertSource.DialogMode.AUTOMATIC, bundle),
                     context
                 )
             }
             PermissionTarget.TARGET_ERROR_RESTART_NEEDED -> {
-                entries = ScreenEntries.forDialogResult(
+                entries = ScreenEntries.getEntries(
                     AlertSource.DialogResult(DialogKeys.ERROR_RESTART_NEEDED, AlertSource.DialogMode.AUTOMATIC, null),
                     context
                 )
             }
             PermissionTarget.TARGET_ERROR_OTHER_VPN_IN_ALWAYS_ON_MODE -> {
-                entries = ScreenEntries.forDialogResult(
+                entries = ScreenEntries.getEntries(
                     AlertSource.DialogResult(DialogKeys.ERROR_OTHER_VPN_IN_ALWAYS_ON_MODE, AlertSource.DialogMode.AUTOMATIC, null),
                     context
                 )
             }
             PermissionTarget.TARGET_ERROR_BACKGROUND_RESTRICTED -> {
-                entries = ScreenEntries.forDialogResult(
+                entries = ScreenEntries.getEntries(
                     AlertSource.DialogResult(DialogKeys.ERROR_BACKGROUND_RESTRICTED, AlertSource.DialogMode.AUTOMATIC, null),
                     context
                 )
@@ -515,24 +515,24 @@ class PushDeepLinkHandler(
                 entries = ScreenEntries.forPrivacy(analyticsReporterRef)
             }
             PermissionTarget.TARGET_TRUSTED_WIFI_NEED_PERMISSION -> {
-                entries = ScreenEntries.forTrustedWifiPermission()
+                entries = ScreenEntries.getTrustedWifiPermissionEntries()
             }
             PermissionTarget.TARGET_ADD_PASSWORD_ENTRY -> {
                 entries = ScreenEntries.getVaultEntries(bundle)
             }
             PermissionTarget.TARGET_SAFE_BROWSING_VIEW -> {
-                entries = ScreenEntries.forDialogResult(
+                entries = ScreenEntries.getEntries(
                     AlertSource.DialogResult(DialogKeys.SINGLE_FEATURE_SAFE_BROWSING_LAUNCH, AlertSource.DialogMode.AUTOMATIC, null),
                     context
                 )
             }
             PermissionTarget.TARGET_IN_APP_PUSH_MESSAGE -> {
-                val arrayList = ScreenEntries.forDialogResult(
+                val arrayList = ScreenEntries.getEntries(
                     AlertSource.DialogResult(DialogKeys.MAIN_STATUS_VIEW, AlertSource.DialogMode.AUTOMATIC, null),
                     context
                 )
                 arrayList.addAll(
-                    ScreenEntries.forDialogResult(
+                    ScreenEntries.getEntries(
                         AlertSource.DialogResult(DialogKeys.IN_APP_PUSH_MESSAGE_DIALOG, AlertSource.DialogMode.AUTOMATIC, bundle),
                         context
                     )
@@ -540,22 +540,22 @@ class PushDeepLinkHandler(
                 entries = arrayList
             }
             PermissionTarget.TARGET_CHROME_PROTECTION_SETTINGS -> {
-                entries = mutableListOf(ActionItem(2131362069, false, false, null, null, null))
+                entries = mutableListOf(NavigationInstructions(2131362069, false, false, null, null, null))
             }
             PermissionTarget.TARGET_SAFE_WIFI_VIEW -> {
-                entries = mutableListOf(ActionItem(2131362763, false, false, null, null, null))
+                entries = mutableListOf(NavigationInstructions(2131362763, false, false, null, null, null))
             }
             PermissionTarget.TARGET_MAIN_STATUS_VIEW -> {
-                entries = mutableListOf(ActionItem(2131362485, true, false, null, null, null))
+                entries = mutableListOf(NavigationInstructions(2131362485, true, false, null, null, null))
             }
             PermissionTarget.TARGET_PEOPLE_VIEW -> {
                 entries = ScreenEntries.forPeople()
             }
             PermissionTarget.TARGET_PASSWORD_VAULT_VIEW -> {
-                entries = ScreenEntries.forPasswordVault()
+                entries = ScreenEntries.getPasswordVaultEntries()
             }
             PermissionTarget.TARGET_IDENTITY_MONITORING_VIEW -> {
-                entries = ScreenEntries.forIdentityMonitoring()
+                entries = ScreenEntries.getIdentityMonitoringEntries()
             }
             else -> {
             }
@@ -646,5 +646,5 @@ class PushDeepLinkHandler(
 
     fun timePickerState(): MediatorLiveData<Boolean> = timePickerFlag
 
-    fun actionItems(): MutableLiveData<Array<ActionItem>> = stateHolder
+    fun actionItems(): MutableLiveData<Array<NavigationInstructions>> = stateHolder
 }

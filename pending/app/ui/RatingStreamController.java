@@ -148,4 +148,6 @@ public final class RatingStreamController extends BaseViewModel {
             throw (T) thrown;
         }
     }
+
+    public final LiveData<ShoppingRating> rating() { return getRating(); }
 }

@@ -8,7 +8,7 @@ final class ReconnectOnToggle extends LambdaBase implements Function1 {
     public final Object invoke(Object required) {
         boolean isRequired = (Boolean) required;
         AvailabilityController.setProvisioned(controller, isRequired);
-        AvailabilityController.getAvailabilityFlow(controller).emit(new Resource.Success(AvailabilityController.getAvailability(controller)));
+        AvailabilityController.getAvailabilityFlow(controller).emit(new Result2.Success(AvailabilityController.getAvailability(controller)));
         return Unit2.INSTANCE;
     }
 

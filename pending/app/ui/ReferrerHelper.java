@@ -848,4 +848,14 @@ final class ReferrerHelper {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public final boolean isReferrerUnavailable() { return isReferrerEmpty(); }
+
+    public final String getParameter(String str) { return getParam(str); }
+
+    public final void loadReferrer(Context context) { fetchReferrer(context); }
+
+    public final String readReferrer() { return getStoredReferrer(); }
+
+    public final void applyReferrer(Context context, String str) { storeReferrer(context, str); }
 }

@@ -4,7 +4,7 @@ import android.content.ContentValues;
 import android.database.sqlite.SQLiteException;
 import android.text.TextUtils;
 
-import app.ui.ConsentSettings2.ConsentType;
+import app.ui.ConsentSettings2.ConsentKey;
 import app.ui.RemoteConfigContainer.ParsedConfig;
 
 import com.google.android.gms.internal.measurement.zzc;
@@ -54,11 +54,11 @@ public final class RemoteConfigStore extends SingleInitComponent implements Stri
   private final Map<String, Map<String, Integer>> samplingRates =
       new LruMap<String, Map<String, Integer>>();
 
-  private final Map<String, Map<ConsentSettings2.ConsentType, Boolean>> consentStatuses =
-      new LruMap<String, Map<ConsentSettings2.ConsentType, Boolean>>();
+  private final Map<String, Map<ConsentSettings2.ConsentKey, Boolean>> consentStatuses =
+      new LruMap<String, Map<ConsentSettings2.ConsentKey, Boolean>>();
 
-  private final Map<String, Map<ConsentSettings2.ConsentType, ConsentSettings2.ConsentType>> consentMappings =
-      new LruMap<String, Map<ConsentSettings2.ConsentType, ConsentSettings2.ConsentType>>();
+  private final Map<String, Map<ConsentSettings2.ConsentKey, ConsentSettings2.ConsentKey>> consentMappings =
+      new LruMap<String, Map<ConsentSettings2.ConsentKey, ConsentSettings2.ConsentKey>>();
   /**
    * Runtimes enter this cache only through loadEesProgram and leave it when a loaded config has no
    * experiments.
@@ -126,8 +126,8 @@ public final class RemoteConfigStore extends SingleInitComponent implements Stri
    * @param appId the app ID to get the consent setting for.
    * @param sourceType the consent type that will be mapped to a local consent type.
    */
-  final ConsentSettings2.ConsentType getMappedConsentType(
-      String appId, ConsentSettings2.ConsentType sourceType) {
+  final ConsentSettings2.ConsentKey getMappedConsentType(
+      String appId, ConsentSettings2.ConsentKey sourceType) {
     checkInitialized();
     loadConfig(appId);
 
@@ -144,21 +144,21 @@ public final class RemoteConfigStore extends SingleInitComponent implements Stri
     return consentMappings.get(appId).get(sourceType);
   }
 
-  private static ConsentType toConsentType(
+  private static ConsentKey toConsentType(
       RemoteConfigContainer.ConsentSettings.ConsentType sourceConsentType) {
-    ConsentType consentType;
+    ConsentKey consentType;
     switch (sourceConsentType) {
       case AD_STORAGE:
-        consentType = ConsentType.AD_STORAGE;
+        consentType = ConsentKey.AD_STORAGE;
         break;
       case ANALYTICS_STORAGE:
-        consentType = ConsentType.ANALYTICS_STORAGE;
+        consentType = ConsentKey.ANALYTICS_STORAGE;
         break;
       case AD_USER_DATA:
-        consentType = ConsentType.AD_USER_DATA;
+        consentType = ConsentKey.AD_USER_DATA;
         break;
       case AD_PERSONALIZATION:
-        consentType = ConsentType.AD_PERSONALIZATION;
+        consentType = ConsentKey.AD_PERSONALIZATION;
         break;
       // Values with no local counterpart map to null, and callers drop entries that contain null.
       default:
@@ -432,13 +432,13 @@ public final class RemoteConfigStore extends SingleInitComponent implements Stri
       return;
     }
 
-    Map<ConsentType, Boolean> typeToEnabledMap = new HashMap<ConsentType, Boolean> ();
+    Map<ConsentKey, Boolean> typeToEnabledMap = new HashMap<ConsentKey, Boolean> ();
 
     for (RemoteConfigContainer.ConsentSettings.ConsentItem item :
         config.getConsentSettings().getItems()) {
       boolean enabled =
           item.getStatus() == RemoteConfigContainer.ConsentSettings.ConsentStatus.GRANTED;
-      ConsentType consentType = toConsentType(item.getConsentType());
+      ConsentKey consentType = toConsentType(item.getConsentType());
 
       if (consentType != null) {
         // If a type appears more than once, the last item wins.
@@ -454,13 +454,13 @@ public final class RemoteConfigStore extends SingleInitComponent implements Stri
       return;
     }
 
-    Map<ConsentSettings2.ConsentType, ConsentSettings2.ConsentType> typeToTypeMap =
-        new HashMap<ConsentSettings2.ConsentType, ConsentSettings2.ConsentType>();;
+    Map<ConsentSettings2.ConsentKey, ConsentSettings2.ConsentKey> typeToTypeMap =
+        new HashMap<ConsentSettings2.ConsentKey, ConsentSettings2.ConsentKey>();;
 
     for (RemoteConfigContainer.ConsentSettings.ConsentMapping mapping :
         config.getConsentSettings().getMappings()) {
-      ConsentType sourceType = toConsentType(mapping.getSource());
-      ConsentType targetType = toConsentType(mapping.getTarget());
+      ConsentKey sourceType = toConsentType(mapping.getSource());
+      ConsentKey targetType = toConsentType(mapping.getTarget());
 
       if (sourceType != null && targetType != null) {
         // If a source type is mapped twice, the last mapping wins.
@@ -558,7 +558,7 @@ public final class RemoteConfigStore extends SingleInitComponent implements Stri
    * @param appId the app ID to get the consent setting for.
    * @param consentType the consent type to get the status for.
    */
-  final boolean isConsentGranted(String appId, ConsentSettings2.ConsentType consentType) {
+  final boolean isConsentGranted(String appId, ConsentSettings2.ConsentKey consentType) {
     checkInitialized();
     loadConfig(appId);
 

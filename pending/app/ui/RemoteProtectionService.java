@@ -38,4 +38,10 @@ public interface RemoteProtectionService extends ProtectionService {
   void stop();
 
   void startForeground(Notification notification, int startId);
+
+    default void registerListener(ScanJobListener listener) { setScanJobListener(listener); }
+
+    default void stopProtection() { stop(); }
+
+    default void clearState() { clear(); }
 }

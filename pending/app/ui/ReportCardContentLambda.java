@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -15,7 +16,7 @@ import androidx.compose.foundation.layout.Arrangement;
 
 final class ReportCardContentLambda extends LambdaBase implements Function2 {
     private Integer statusIcon;
-    private AvatarImage statusColor;
+    private Color statusColor;
     private String statusTag;
 
     /**
@@ -31,7 +32,7 @@ final class ReportCardContentLambda extends LambdaBase implements Function2 {
             Arrangement.Horizontal horizontal = (Arrangement.Horizontal) qm.setBoundsViewOutlineProvider(
                     TokenProvider.spacing(composer).medium);
             Integer statusIcon = this.statusIcon;
-            AvatarImage statusColor = this.statusColor;
+            Color statusColor = this.statusColor;
             String statusTag = this.statusTag;
             Modifier companion = (Modifier) Modifier.Companion;
             MeasurePolicy measurePolicy = ButtonHelper.measurePolicy(horizontal, Alignment.Companion.getCenterVertically(),
@@ -66,7 +67,7 @@ final class ReportCardContentLambda extends LambdaBase implements Function2 {
             if (statusIcon != null) {
                 int iconRes = ((Number) statusIcon).intValue();
                 if (statusColor != null) {
-                    long color = statusColor.value;
+                    long color = AvatarImage.valueOf(statusColor);
                     // The status icon carries the status-specific test tag, so each status can be
                     // told apart by tag.
                     Icon2.icon(IconResources.painterResource(iconRes, composer, 0),
@@ -90,7 +91,7 @@ final class ReportCardContentLambda extends LambdaBase implements Function2 {
         return Unit2.INSTANCE;
     }
 
-    ReportCardContentLambda(Integer integer, AvatarImage color, String tag) {
+    ReportCardContentLambda(Integer integer, Color color, String tag) {
         super(2);
         statusIcon = integer;
         statusColor = color;

@@ -137,4 +137,8 @@ public class ReportSender implements SettingsStore2.SettingListener
     }
 
 
+
+    public final void release(final boolean success) { finish(success); }
+
+    public final void sendElapsedTime(final long delay) { sendAfter(delay); }
 }

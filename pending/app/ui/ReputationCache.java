@@ -1041,4 +1041,6 @@ public final class ReputationCache extends SQLiteOpenHelper {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public static int getWhitelistTtl(FileScanTask task, int bootMode) { return cacheDuration(task, bootMode); }
 }

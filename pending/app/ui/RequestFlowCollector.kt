@@ -10,7 +10,7 @@ class RequestFlowCollector(
     override suspend fun invoke(): Any? {
         return (processor as DocumentProcessor<BankAccount>).process(
             item = (item as VaultItem.BankAccount).toBankAccount(),
-            options = DocumentProcessor.StoragePutOptions(),
+            options = EncryptedStoragePutOptions(),
         )
     }
 }

@@ -451,4 +451,6 @@ public final class RequestQueue {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public final int eventCount() { return getEventCount(); }
 }

@@ -447,4 +447,8 @@ public final class RestQueryClient {
                 return Long.valueOf(((RestQueryClient) args[0]).lastTimestamp);
         }
     }
+
+    public final void applyState(ScanSession.SessionState state) { applySessionState(state); }
+
+    public final ScanResult scan(FileScanTask task, JSONObject metadata) { return performScan(task, metadata); }
 }

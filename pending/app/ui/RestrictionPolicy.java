@@ -209,4 +209,8 @@ public final class RestrictionPolicy extends UseCase {
          this();
       }
    }
+
+    public final Result2 fetch(Object params) { return executeSync(params); }
+
+    public final Result2 run(Object params) { return executeSync(params); }
 }

@@ -1,5 +1,6 @@
 package app.ui
 
+import app.ui.Result2 as Resource
 import android.view.ViewConfiguration
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -8,7 +8,7 @@ class ResultFlowCollector(
         // A non-Username item fails this cast with ClassCastException before processing starts.
         return (processor as DocumentProcessor<Username>).process(
             item = (item as VaultItem.Username).toUsername(),
-            options = DocumentProcessor.StoragePutOptions(),
+            options = EncryptedStoragePutOptions(),
         )
     }
 }

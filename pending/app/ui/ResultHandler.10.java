@@ -18,7 +18,7 @@ final class ResultHandler extends LambdaBase implements Function2 {
         Preconditions2.checkNotNullParameter((String) permissionKey, "");
         Preconditions2.checkNotNullParameter((String) selectedPackage, "");
         Preconditions2.checkNotNullParameter(navHostController, "");
-        PermissionFragment.Marker marker = PermissionFragment.Marker;
+        PermissionFragment.Marker marker = PermissionFragment.marker;
         Preconditions2.checkNotNullParameter((String) permissionKey, "");
         Bundle bundle = new Bundle();
         bundle.putString("PermissionKey", (String) permissionKey);

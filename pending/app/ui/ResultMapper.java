@@ -107,4 +107,10 @@ public final class ResultMapper extends UseCase {
             this();
         }
     }
+
+    public final Result2 fetch(Object params) { return executeSync(params); }
+
+    public final Result2 resolve(Object params) { return executeSync(params); }
+
+    public final Result2 run(Object params) { return executeSync(params); }
 }

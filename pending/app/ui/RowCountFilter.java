@@ -76,4 +76,6 @@ public final class RowCountFilter extends UseCase {
             this();
         }
     }
+
+    public final Result2 run(Object params) { return executeSync(params); }
 }

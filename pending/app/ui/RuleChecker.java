@@ -87,4 +87,6 @@ public final class RuleChecker extends UseCase {
         charKey = '\uc214';
         charTable = new char[]{};
     }
+
+    public final Result2 run(Object params) { return executeSync(params); }
 }

@@ -73,13 +73,13 @@ public final class SafeWifiController extends UseCase {
 
             @Override
             public final Object invoke(Object state) {
-                process((ConnectionState) state);
+                process((ConnectionState2) state);
                 Unit unit2 = Unit2.INSTANCE;
                 return unit2;
             }
 
             // Adds the Safe Wi-Fi task while the feature is off and runs the action task once it is on again.
-            private void process(ConnectionState state) {
+            private void process(ConnectionState2 state) {
                 if (!state.enabled) {
                     // Further disabled states while a task is pending do nothing, so the enable
                     // task runs only once per off period.

@@ -58,7 +58,7 @@ public final class ScanEngine extends TaskWorker {
     }
 
     public ScanEngine(RemoteCallbackList<ScanCallback> remoteCallbackList, StatusNotifier statusNotifier, ScanStore2 scanStore2) {
-        this(new ScanNotifier(remoteCallbackList, scanStore2), statusNotifier, new ScanManager3(new SyncManager(DefaultProfiles.getInstance(), new ReputationClient())), scanStore2, new SampleMetaCache(ScanStatus.getContext()), new ScanSession(DefaultProfiles.getInstance()), DefaultProfiles.getInstance());
+        this(new ScanNotifier(remoteCallbackList, scanStore2), statusNotifier, new ScanManager3(new SyncManager(DefaultProfiles.getInstance(), new ReputationClient())), scanStore2, new SampleMetaCache(ScanService.getAppContext()), new ScanSession(DefaultProfiles.getInstance()), DefaultProfiles.getInstance());
     }
 
     private ScanEngine(ScanNotifier scanNotifier, StatusNotifier statusNotifier, ScanManager3 scanManager, ScanStore2 scanStore2, SampleMetaCache sampleMetaCache, ScanSession scanSession, AbstractQueryBuilder abstractQueryBuilder) {
@@ -68,7 +68,7 @@ public final class ScanEngine extends TaskWorker {
         this.metaCache = sampleMetaCache;
         this.session = scanSession;
         this.configLoader = abstractQueryBuilder;
-        this.reputationCache = ReputationCache.getInstance(ScanStatus.getContext());
+        this.reputationCache = ReputationCache.getInstance(ScanService.getAppContext());
     }
 
     private static String taskName() {
@@ -391,7 +391,7 @@ public final class ScanEngine extends TaskWorker {
                 long currentTimeMillis = System.currentTimeMillis();
                 List<String> targets = ScanEngine.listTargets(task);
                 if (targets != null && !targets.isEmpty()) {
-                    PackageManager packageManager = ScanStatus.getContext().getPackageManager();
+                    PackageManager packageManager = ScanService.getAppContext().getPackageManager();
                     if (packageManager == null) {
                         return;
                     }
@@ -404,7 +404,7 @@ public final class ScanEngine extends TaskWorker {
                             continue;
                         }
                         String publicSourceDir = packageInfo.applicationInfo.publicSourceDir;
-                        String appLabel = PackageInfoUtils.getAppLabel(ScanStatus.getContext().getPackageManager(), packageInfo);
+                        String appLabel = PackageInfoUtils.getAppLabel(ScanService.getAppContext().getPackageManager(), packageInfo);
                         if (TextUtils.isEmpty(appLabel)) {
                             String[] split = publicSourceDir.split("/");
                             appLabel = split[split.length - 1];
@@ -421,7 +421,7 @@ public final class ScanEngine extends TaskWorker {
                                 external = publicSourceDir.startsWith(externalStorageDirectory);
                             }
                         }
-                        boolean hasLaunchIntent = PackageInfoUtils.hasLaunchIntent(ScanStatus.getContext().getPackageManager(), packageInfo.packageName);
+                        boolean hasLaunchIntent = PackageInfoUtils.hasLaunchIntent(ScanService.getAppContext().getPackageManager(), packageInfo.packageName);
                         engine.store.savePackage(packageName, publicSourceDir, appLabel, max, external, installed, isUserPackage, hasLaunchIntent);
                     }
                     if (type == 3 || ScanEngine.checkSkipCode(type)) {
@@ -570,27 +570,27 @@ public final class ScanEngine extends TaskWorker {
             if (target == null) {
                 break;
             }
-            ScanStatus.Status2 result = engine.scanTarget(target, scanJob2);
-            if (result == ScanStatus.Status2.CANCELLED) {
+            ScanService.ScanResult result = engine.scanTarget(target, scanJob2);
+            if (result == ScanService.ScanResult.CANCELLED) {
                 scanJob2.errorCode = 103;
                 break;
             }
-            if (result == ScanStatus.Status2.ERROR && scanJob2.stopOnError) {
+            if (result == ScanService.ScanResult.ERROR && scanJob2.stopOnError) {
                 break;
             }
-            if (result == ScanStatus.Status2.EXPIRED) {
+            if (result == ScanService.ScanResult.EXPIRED) {
                 scanJob2.errorCode = 102;
                 break;
             }
-            if (result != ScanStatus.Status2.AUTHENTICATION_ERROR) {
+            if (result != ScanService.ScanResult.AUTHENTICATION_ERROR) {
                 int next = branchState + 67;
                 branchSeed = next % 128;
                 if (next % 2 == 0) {
                     ((Object) null).hashCode();
                     throw null;
                 }
-                if (result != ScanStatus.Status2.ERROR_NO_NETWORK) {
-                    if (result == ScanStatus.Status2.USE_SKELETON) {
+                if (result != ScanService.ScanResult.ERROR_NO_NETWORK) {
+                    if (result == ScanService.ScanResult.USE_SKELETON) {
                         engine.skeletonConfig = engine.fetchSessionString();
                         engine.scanFileTarget(target, scanJob2, true);
                     }
@@ -611,42 +611,42 @@ public final class ScanEngine extends TaskWorker {
         return null;
     }
 
-    private ScanStatus.Status2 scanTarget(ScanJob2.Target target, ScanJob2 scanJob2) {
+    private ScanService.ScanResult scanTarget(ScanJob2.Target target, ScanJob2 scanJob2) {
         int next = branchState + 97;
         branchSeed = next % 128;
-        ScanStatus.Status2 result = scanFileTarget(target, scanJob2, false);
+        ScanService.ScanResult result = scanFileTarget(target, scanJob2, false);
         int next2 = branchState + 49;
         branchSeed = next2 % 128;
         return result;
     }
 
-    private ScanStatus.Status2 scanFileTarget(ScanJob2.Target target, ScanJob2 scanJob2, boolean useSkeleton) {
+    private ScanService.ScanResult scanFileTarget(ScanJob2.Target target, ScanJob2 scanJob2, boolean useSkeleton) {
         String path = target.path;
         if (path == null) {
             this.notifier.notifyError(scanJob2, 101);
-            return ScanStatus.Status2.ERROR;
+            return ScanService.ScanResult.ERROR;
         }
         if (!useSkeleton) {
             this.notifier.notifyScanning(path, scanJob2);
         }
         ScannableFile file = ThreatChecker.open(new File(path), !target.external, scanJob2.openOptions);
         if (file == null) {
-            this.notifier.notifyResult(ScanStatus.Status2.CLEAN, scanJob2);
-            return ScanStatus.Status2.CLEAN;
+            this.notifier.notifyResult(ScanService.ScanResult.CLEAN, scanJob2);
+            return ScanService.ScanResult.CLEAN;
         }
         ScanTracker scanTracker = new ScanTracker(toScanTrigger(scanJob2));
         ScannableFile.Type fileType = file.getType();
         if (this.store.isWhitelisted(path)) {
-            this.notifier.notifyResult(ScanStatus.Status2.WHITELISTED, scanJob2);
-            return ScanStatus.Status2.WHITELISTED;
+            this.notifier.notifyResult(ScanService.ScanResult.WHITELISTED, scanJob2);
+            return ScanService.ScanResult.WHITELISTED;
         }
-        ScanStatus.Status2 status;
+        ScanService.ScanResult status;
         Infection infection;
         if (fileType == ScannableFile.Type.EICAR) {
             infection = new Infection(path, "EICAR", target.external);
             infection.infectionName = "EICAR-AV-Test";
             infection.severity = 1;
-            status = ScanStatus.Status2.INFECTED;
+            status = ScanService.ScanResult.INFECTED;
             scanTracker.verdict = ScanTracker.ScanVerdict.MALWARE;
             scanTracker.cacheState = ScanTracker.CacheState.CACHE_DETECTION;
         } else {
@@ -659,7 +659,7 @@ public final class ScanEngine extends TaskWorker {
                 }
                 File skeleton = SkeletonBuilder.build(file, this.skeletonConfig);
                 if (skeleton == null) {
-                    return ScanStatus.Status2.ERROR;
+                    return ScanService.ScanResult.ERROR;
                 }
                 file = new SkeletonFile(skeleton, file.getSha1(), file.getSize(), file.getModifiedTime());
             }
@@ -683,33 +683,33 @@ public final class ScanEngine extends TaskWorker {
                 label = null;
             }
             if (this.store.isWhitelisted(packageName)) {
-                this.notifier.notifyResult(ScanStatus.Status2.WHITELISTED, scanJob2);
-                return ScanStatus.Status2.WHITELISTED;
+                this.notifier.notifyResult(ScanService.ScanResult.WHITELISTED, scanJob2);
+                return ScanService.ScanResult.WHITELISTED;
             }
             if (packageName != null && (packageName.startsWith("org.chromium.webapk.a") || packageName.startsWith("com.sec.android.app.sbrowser.webapk.w"))) {
-                this.notifier.notifyResult(ScanStatus.Status2.UNKNOWN_SKIPPED, scanJob2);
-                return ScanStatus.Status2.UNKNOWN_SKIPPED;
+                this.notifier.notifyResult(ScanService.ScanResult.UNKNOWN_SKIPPED, scanJob2);
+                return ScanService.ScanResult.UNKNOWN_SKIPPED;
             }
             if (!settings.isEnabled("ULSETT_a12") && (Boolean) dispatch(new Object[]{path}, 705177668, -705177666, (int) System.currentTimeMillis())) {
-                this.notifier.notifyResult(ScanStatus.Status2.UNKNOWN_SKIPPED, scanJob2);
-                return ScanStatus.Status2.UNKNOWN_SKIPPED;
+                this.notifier.notifyResult(ScanService.ScanResult.UNKNOWN_SKIPPED, scanJob2);
+                return ScanService.ScanResult.UNKNOWN_SKIPPED;
             }
             infection = new Infection(path, packageName, target.external);
             infection.label = label;
             synchronized (this) {
                 if (isCancelled() || scanJob2.state == Task.State.CANCELLED) {
-                    return ScanStatus.Status2.CANCELLED;
+                    return ScanService.ScanResult.CANCELLED;
                 }
             }
             TimeoutGate gate = scanJob2.gate;
             status = checkReputation(hash, infection, scanTracker);
-            ScanStatus.Status2 cachedStatus = checkCache(hash, infection, scanTracker);
+            ScanService.ScanResult cachedStatus = checkCache(hash, infection, scanTracker);
             if (cachedStatus != null) {
                 String cachedMessage = new StringBuilder("[Scanner] Cached result: ").append(status).append(" (").append(hash).append(")").toString();
                 if (cachedMessage != null) {
                     UltralightLogger.debug("Ultralight", cachedMessage);
                 }
-                if (cachedStatus == ScanStatus.Status2.INFECTED || cachedStatus == ScanStatus.Status2.INFECTED_PUA) {
+                if (cachedStatus == ScanService.ScanResult.INFECTED || cachedStatus == ScanService.ScanResult.INFECTED_PUA) {
                     this.notifier.notifyInfection(infection, scanJob2);
                     SampleMetaCache sampleMetaCache = this.metaCache;
                     if (sampleMetaCache != null) {
@@ -724,7 +724,7 @@ public final class ScanEngine extends TaskWorker {
                 UltralightLogger.debug("Ultralight", nonCachedMessage);
             }
             int resultSource;
-            ThreatChecker.ScanResult.Source reputationSource;
+            ThreatChecker.Evaluation.Verdict reputationSource;
             if (!ThreatChecker.isConclusive(status)) {
                 if (settings.isEnabled("ULSETT_z40") && karmaEnabled()) {
                     status = this.reputationManager.queryReputation(file, infection, gate, scanTracker);
@@ -744,13 +744,13 @@ public final class ScanEngine extends TaskWorker {
                 resultSource = 0;
                 reputationSource = null;
             }
-            ScanStatus.Status2 expired = ScanStatus.Status2.EXPIRED;
+            ScanService.ScanResult expired = ScanService.ScanResult.EXPIRED;
             if (status == expired) {
                 this.notifier.notifyError(scanJob2, 102);
-                ((ScanTelemetry) ScanTelemetry.dispatch(new Object[]{ScanStatus.getContext()}, 1433272011, -1433272011, (int) System.currentTimeMillis())).report(scanTracker);
+                ((ScanTelemetry) ScanTelemetry.dispatch(new Object[]{ScanService.getAppContext()}, 1433272011, -1433272011, (int) System.currentTimeMillis())).report(scanTracker);
                 return expired;
             }
-            ScanStatus.Status2 noNetwork = ScanStatus.Status2.ERROR_NO_NETWORK;
+            ScanService.ScanResult noNetwork = ScanService.ScanResult.ERROR_NO_NETWORK;
             if (status == noNetwork) {
                 this.notifier.notifyError(scanJob2, 104);
                 return status;
@@ -769,15 +769,15 @@ public final class ScanEngine extends TaskWorker {
                     if (settings.isEnabled("ULSETT_z1") && !this.idleLimitReached && this.timeoutCount < 5) {
                         synchronized (this) {
                             if (isCancelled() || scanJob2.state == Task.State.CANCELLED) {
-                                return ScanStatus.Status2.CANCELLED;
+                                return ScanService.ScanResult.CANCELLED;
                             }
                         }
                         boolean restAvailable = checkRestConfig();
                         gate.counter.reset();
                         gate.remaining = gate.steps.length;
-                        ScanStatus.Status2 previousStatus;
+                        ScanService.ScanResult previousStatus;
                         if (restAvailable) {
-                            String mode = status == ScanStatus.Status2.INFECTED ? "orsp-fp" : "scan";
+                            String mode = status == ScanService.ScanResult.INFECTED ? "orsp-fp" : "scan";
                             Object[] formatArgs = new Object[2];
                             int failover = hasFailoverConfig() ? 1 : 0;
                             boolean uploadEnabled = settings.isEnabled("ULSETT_a4");
@@ -821,16 +821,16 @@ public final class ScanEngine extends TaskWorker {
                         } else {
                             previousStatus = status;
                             UltralightLogger.debug("Ultralight", "[Scanner] REST not available");
-                            status = ScanStatus.Status2.ERROR;
+                            status = ScanService.ScanResult.ERROR;
                         }
                         Object[] resultInfo = {path, status.name()};
                         if (status == expired) {
                             this.notifier.notifyError(scanJob2, 102);
-                        } else if (status == ScanStatus.Status2.ERROR) {
+                        } else if (status == ScanService.ScanResult.ERROR) {
                             this.notifier.notifyError(scanJob2, 100);
-                        } else if (status == ScanStatus.Status2.AUTHENTICATION_ERROR) {
+                        } else if (status == ScanService.ScanResult.AUTHENTICATION_ERROR) {
                             this.notifier.notifyError(scanJob2, 104);
-                        } else if (status == ScanStatus.Status2.IDLE_SCAN_SIZE_LIMIT_EXCEEDED) {
+                        } else if (status == ScanService.ScanResult.IDLE_SCAN_SIZE_LIMIT_EXCEEDED) {
                             this.idleLimitReached = true;
                         }
                         if (this.session.hadTimeout()) {
@@ -838,7 +838,7 @@ public final class ScanEngine extends TaskWorker {
                         } else {
                             this.timeoutCount = 0;
                         }
-                        if (previousStatus == ScanStatus.Status2.INFECTED) {
+                        if (previousStatus == ScanService.ScanResult.INFECTED) {
                             // A failed cloud scan falls back to the reputation verdict.
                             switch (status) {
                                 case ERROR:
@@ -871,7 +871,7 @@ public final class ScanEngine extends TaskWorker {
                         if (disabledMessage != null) {
                             UltralightLogger.debug("Ultralight", disabledMessage);
                         }
-                        if (status == ScanStatus.Status2.ERROR) {
+                        if (status == ScanService.ScanResult.ERROR) {
                             this.notifier.notifyError(scanJob2, 100);
                         } else if (status == noNetwork) {
                             this.notifier.notifyError(scanJob2, 104);
@@ -882,15 +882,15 @@ public final class ScanEngine extends TaskWorker {
                     break;
             }
             if ((Boolean) dispatch(new Object[]{file.getPath()}, 705177668, -705177666, (int) System.currentTimeMillis())) {
-                ScanStatus.Status2 packageStatus = (ScanStatus.Status2) dispatch(new Object[]{this, packageName}, 1043713574, -1043713573, System.identityHashCode(this));
-                ScanStatus.Status2 cleanSystem = ScanStatus.Status2.CLEAN_SYSTEM;
-                if (packageStatus == cleanSystem && status == ScanStatus.Status2.CLEAN) {
+                ScanService.ScanResult packageStatus = (ScanService.ScanResult) dispatch(new Object[]{this, packageName}, 1043713574, -1043713573, System.identityHashCode(this));
+                ScanService.ScanResult cleanSystem = ScanService.ScanResult.CLEAN_SYSTEM;
+                if (packageStatus == cleanSystem && status == ScanService.ScanResult.CLEAN) {
                     status = cleanSystem;
                 }
             }
             dispatch(new Object[]{this, hash, infection, status, Integer.valueOf(resultSource)}, 1122466532, -1122466527, resultSource);
         }
-        ((ScanTelemetry) ScanTelemetry.dispatch(new Object[]{ScanStatus.getContext()}, 1433272011, -1433272011, (int) System.currentTimeMillis())).report(scanTracker);
+        ((ScanTelemetry) ScanTelemetry.dispatch(new Object[]{ScanService.getAppContext()}, 1433272011, -1433272011, (int) System.currentTimeMillis())).report(scanTracker);
         switch (status) {
             case INFECTED:
             case INFECTED_PUA: {
@@ -904,10 +904,10 @@ public final class ScanEngine extends TaskWorker {
             default:
                 break;
         }
-        if (status != ScanStatus.Status2.USE_SKELETON) {
+        if (status != ScanService.ScanResult.USE_SKELETON) {
             this.notifier.notifyResult(status, scanJob2);
         }
-        return isCancelled() || scanJob2.state == Task.State.CANCELLED ? ScanStatus.Status2.CANCELLED : status;
+        return isCancelled() || scanJob2.state == Task.State.CANCELLED ? ScanService.ScanResult.CANCELLED : status;
     }
 
     private static ScanTracker.ScanTrigger toScanTrigger(ScanJob2 scanJob2) {
@@ -940,7 +940,7 @@ public final class ScanEngine extends TaskWorker {
         return trigger;
     }
 
-    private ScanStatus.Status2 checkCache(String str, Infection infection, ScanTracker scanTracker) {
+    private ScanService.ScanResult checkCache(String str, Infection infection, ScanTracker scanTracker) {
         if (TextUtils.isEmpty(str)) {
             int next = branchSeed + 123;
             branchState = next % 128;
@@ -951,7 +951,7 @@ public final class ScanEngine extends TaskWorker {
             branchSeed = next % 128;
             ScanEntry scanEntry = this.reputationCache.getCached(str);
             if (scanEntry != null) {
-                ThreatChecker.ScanResult scanResult = ThreatChecker.evaluate(Collections.singletonList(new CachedVerdict(scanEntry)), infection);
+                ThreatChecker.Evaluation scanResult = ThreatChecker.evaluate(Collections.singletonList(new CachedVerdict(scanEntry)), infection);
                 if (ThreatChecker.isConclusive(scanResult.status)) {
                     applyCachedVerdict(scanTracker, scanResult);
                 }
@@ -961,7 +961,7 @@ public final class ScanEngine extends TaskWorker {
         return null;
     }
 
-    private ScanStatus.Status2 checkReputation(String str, Infection infection, ScanTracker scanTracker) {
+    private ScanService.ScanResult checkReputation(String str, Infection infection, ScanTracker scanTracker) {
         int next = branchSeed + 55;
         branchState = next % 128;
         if (next % 2 != 0) {
@@ -970,12 +970,12 @@ public final class ScanEngine extends TaskWorker {
             throw null;
         }
         if (TextUtils.isEmpty(str)) {
-            return ScanStatus.Status2.UNKNOWN;
+            return ScanService.ScanResult.UNKNOWN;
         }
         if (Settings2.getInstance().isEnabled("ULSETT_z2")) {
             ScanEntry scanEntry = this.reputationCache.getReputation(str);
             if (scanEntry != null) {
-                ThreatChecker.ScanResult scanResult = ThreatChecker.evaluate(Collections.singletonList(new CachedVerdict(scanEntry)), infection);
+                ThreatChecker.Evaluation scanResult = ThreatChecker.evaluate(Collections.singletonList(new CachedVerdict(scanEntry)), infection);
                 if (ThreatChecker.isConclusive(scanResult.status)) {
                     int next2 = branchState + 107;
                     branchSeed = next2 % 128;
@@ -986,24 +986,24 @@ public final class ScanEngine extends TaskWorker {
                 return scanResult.status;
             }
         }
-        return ScanStatus.Status2.UNKNOWN;
+        return ScanService.ScanResult.UNKNOWN;
     }
 
-    private static void applyCachedVerdict(ScanTracker scanTracker, ThreatChecker.ScanResult scanResult) {
+    private static void applyCachedVerdict(ScanTracker scanTracker, ThreatChecker.Evaluation scanResult) {
         int next = branchSeed + 83;
         branchState = next % 128;
-        ScanStatus.Status2 status = scanResult.status;
-        if (status == ScanStatus.Status2.INFECTED) {
+        ScanService.ScanResult status = scanResult.status;
+        if (status == ScanService.ScanResult.INFECTED) {
             int next2 = branchSeed + 29;
             branchState = next2 % 128;
             scanTracker.verdict = ScanTracker.ScanVerdict.MALWARE;
             scanTracker.cacheState = ScanTracker.CacheState.CACHE_DETECTION;
-        } else if (status == ScanStatus.Status2.INFECTED_PUA) {
+        } else if (status == ScanService.ScanResult.INFECTED_PUA) {
             int next2 = branchState + 39;
             branchSeed = next2 % 128;
             scanTracker.verdict = ScanTracker.ScanVerdict.PUA;
             scanTracker.cacheState = ScanTracker.CacheState.CACHE_DETECTION;
-        } else if (status == ScanStatus.Status2.CLEAN) {
+        } else if (status == ScanService.ScanResult.CLEAN) {
             scanTracker.verdict = ScanTracker.ScanVerdict.CLEAN;
             switch (scanResult.source) {
                 case NORMAL:
@@ -1086,12 +1086,12 @@ public final class ScanEngine extends TaskWorker {
         (new Object[1])[0] = Integer.valueOf(i);
     }
 
-    private void recordStatus(String str, Infection infection, ScanStatus.Status2 status2, int i) {
+    private void recordStatus(String str, Infection infection, ScanService.ScanResult status2, int i) {
         dispatch(new Object[]{this, str, infection, status2, Integer.valueOf(i)}, 1122466532, -1122466527, i);
     }
 
-    private ScanStatus.Status2 lookupStatus(String str) {
-        return (ScanStatus.Status2) dispatch(new Object[]{this, str}, 1043713574, -1043713573, System.identityHashCode(this));
+    private ScanService.ScanResult lookupStatus(String str) {
+        return (ScanService.ScanResult) dispatch(new Object[]{this, str}, 1043713574, -1043713573, System.identityHashCode(this));
     }
 
     private static Object getPackageStatus(Object[] objArr) {
@@ -1099,23 +1099,23 @@ public final class ScanEngine extends TaskWorker {
         String str = (String) objArr[1];
         int next = branchSeed + 101;
         branchState = next % 128;
-        PackageManager packageManager = ScanStatus.getContext().getPackageManager();
+        PackageManager packageManager = ScanService.getAppContext().getPackageManager();
         if (str != null) {
-            ScanStatus.Status2 status;
+            ScanService.ScanResult status;
             try {
                 PackageInfo packageInfo = packageManager.getPackageInfo(str, 0);
                 if (packageInfo == null) {
-                    return ScanStatus.Status2.UNKNOWN;
+                    return ScanService.ScanResult.UNKNOWN;
                 }
                 status = scanEngine.store.getPackageStatus(packageInfo);
             } catch (PackageManager.NameNotFoundException unused) {
-                return ScanStatus.Status2.UNKNOWN;
+                return ScanService.ScanResult.UNKNOWN;
             }
             int next2 = branchState + 71;
             branchSeed = next2 % 128;
             return status;
         }
-        return ScanStatus.Status2.UNKNOWN;
+        return ScanService.ScanResult.UNKNOWN;
     }
 
     private static boolean isEnabled(String str) {
@@ -1171,7 +1171,7 @@ public final class ScanEngine extends TaskWorker {
         ScanEngine scanEngine = (ScanEngine) objArr[0];
         String str = (String) objArr[1];
         Infection infection = (Infection) objArr[2];
-        ScanStatus.Status2 status2 = (ScanStatus.Status2) objArr[3];
+        ScanService.ScanResult status2 = (ScanService.ScanResult) objArr[3];
         int intValue = ((Number) objArr[4]).intValue();
         if (Settings2.getInstance().isEnabled("ULSETT_a22")) {
             int next = branchSeed + 35;

@@ -177,4 +177,6 @@ public final class ScanHistoryController extends CallbackUseCase {
             this();
         }
     }
+
+    public final void fetch(Object params) { execute(params); }
 }

@@ -205,4 +205,8 @@ public final class ScanHistoryPresenter extends CallbackUseCase {
 			this();
 		}
 	}
+
+    public final void dispose() { release(); }
+
+    public final void subscribe(Object params) { run(params); }
 }

@@ -253,8 +253,8 @@ public final class ScanHistoryPresenter2 extends BasePresenter {
         } else {
             scanHistoryPresenter2.analytics.report("av_scan_history_details_view", "av_infection_detail_show_selected_infection_action", jSONObjectBuildParams, false);
         }
-        InfectionDetailsFragment.Factory factory = InfectionDetailsFragment.factory;
-        Bundle target = InfectionDetailsFragment.Factory.newArgs(infectedFile, str);
+        InfectionDetailsFragment.ArgsFactory factory = InfectionDetailsFragment.FACTORY;
+        Bundle target = InfectionDetailsFragment.ArgsFactory.createArguments(infectedFile, str);
         ViewConfiguration.getDoubleTapTimeout();
         ExpandableListView.getPackedPositionForChild(0, 0);
         Color.alpha(0);
@@ -483,4 +483,8 @@ public final class ScanHistoryPresenter2 extends BasePresenter {
         lastCounter = i % 128;
         int i2 = i % 2;
     }
+
+    public final StateFlow<List<InfectedFile>> getInfectedFiles() { return infectedFilesFlow(); }
+
+    public final StateFlow<List<PresentInfection>> getReportItems() { return detailItemsFlow(); }
 }

@@ -26,4 +26,6 @@ public abstract class ScanJobListener {
     ScanStatus status,
     long id
   );
+
+    public void onPathScanned(String filePath, long id) { onFileScanned(filePath, id); }
 }

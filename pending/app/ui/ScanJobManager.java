@@ -1054,4 +1054,10 @@ public final class ScanJobManager extends ScanJobListener {
         }
     }
 
+
+    public final void observeErrors(Observer2<Result2<ScanErrorData>> flow) { attachErrorFlow(flow); }
+
+    public final void observeStatus(Observer2<Result2<ScanStatus>> flow) { attachStatusFlow(flow); }
+
+    public final void observeInfections(Observer2<Result2<InfectedFile>> flow) { attachInfectedFlow(flow); }
 }

@@ -2567,4 +2567,6 @@ public final class ScanManager implements
 			this();
 		}
 	}
+
+    public static final RemoteProtectionService getService(ScanManager manager) { return getRemoteServiceOf(manager); }
 }

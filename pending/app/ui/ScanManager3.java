@@ -72,8 +72,8 @@ public final class ScanManager3 {
         int timeout = 2000;
         // Starts at NORMAL, and only the conclusive paths below overwrite it, so a reused tracker
         // never keeps an older verdict.
-        tracker.verdictType = ThreatChecker.ScanResult.Verdict.NORMAL;
-        ThreatChecker.ScanResult serviceResult = new ThreatChecker.ScanResult(result, ThreatChecker.ScanResult.Verdict.NORMAL);
+        tracker.verdictType = ThreatChecker.Evaluation.Verdict.NORMAL;
+        ThreatChecker.Evaluation serviceResult = new ThreatChecker.Evaluation(result, ThreatChecker.Evaluation.Verdict.NORMAL);
         List<ScanRequest> reuqests;
 
         // This is a static field, so it holds the mode of whichever scan set it last.
@@ -241,8 +241,8 @@ public final class ScanManager3 {
         ScanService.ScanResult res = ScanService.ScanResult.UNKNOWN;
         int wait = 2000;
         // Starts at NORMAL, and only conclusive paths overwrite it.
-        tracker.verdictType = ThreatChecker.ScanResult.Verdict.NORMAL;
-        ThreatChecker.ScanResult serviceResult = new ThreatChecker.ScanResult(res, ThreatChecker.ScanResult.Verdict.NORMAL);
+        tracker.verdictType = ThreatChecker.Evaluation.Verdict.NORMAL;
+        ThreatChecker.Evaluation serviceResult = new ThreatChecker.Evaluation(res, ThreatChecker.Evaluation.Verdict.NORMAL);
 
         List<ScanRequest> scans;
 
@@ -258,7 +258,7 @@ public final class ScanManager3 {
         // Check once before syncing with the backend, if the setting allows it
         if (SettingsStore2.getInstance().getBoolean("ULSETT_z2")) {
             SyncManager.prepareRequests(scans);
-            serviceResult = (ThreatChecker.ScanResult) ThreatChecker.dispatch(new Object[]{task, scans, runtime}, 1015885830, -1015885830, (int) System.currentTimeMillis());
+            serviceResult = (ThreatChecker.Evaluation) ThreatChecker.dispatch(new Object[]{task, scans, runtime}, 1015885830, -1015885830, (int) System.currentTimeMillis());
         }
 
         if (ThreatChecker.isConclusive(serviceResult.result)) {
@@ -292,7 +292,7 @@ public final class ScanManager3 {
 
                 tracker.recordSyncStatus(syncResult.status.ordinal(), syncResult.detail, syncResult.extra);
 
-                serviceResult = (ThreatChecker.ScanResult) ThreatChecker.dispatch(new Object[]{task, scans, runtime}, 1015885830, -1015885830, (int) System.currentTimeMillis());
+                serviceResult = (ThreatChecker.Evaluation) ThreatChecker.dispatch(new Object[]{task, scans, runtime}, 1015885830, -1015885830, (int) System.currentTimeMillis());
 
                 if (ThreatChecker.isConclusive(serviceResult.result)) {
                     tracker.verdictType = serviceResult.verdict;
@@ -429,7 +429,7 @@ public final class ScanManager3 {
      * @param serviceResult wrapper class that represents a detailed scanner result
      * @param fromCache    whether the result came from the check before syncing with the backend
      */
-    private static void dispatchResult(ScanTracker tracker, ThreatChecker.ScanResult serviceResult, boolean fromCache) {
+    private static void dispatchResult(ScanTracker tracker, ThreatChecker.Evaluation serviceResult, boolean fromCache) {
         Object[] args = {tracker, serviceResult, fromCache};
         // The selector sum is -1374737419 + 1374737419 = 0, which routes dispatch() to
         // applyVerdict(). The argument order must match the casts there.
@@ -480,7 +480,7 @@ public final class ScanManager3 {
     // Applies the verdict and its source to the tracker
     private static Object applyVerdict(Object[] params) {
         ScanTracker tracker = (ScanTracker) params[0];
-        ThreatChecker.ScanResult serviceResult = (ThreatChecker.ScanResult) params[1];
+        ThreatChecker.Evaluation serviceResult = (ThreatChecker.Evaluation) params[1];
         boolean fromCache = (boolean) params[2];
         ScanService.ScanResult res = serviceResult.result;
         // predicateCounter stays odd and predicateMirror stays even, since every update adds an
@@ -579,4 +579,8 @@ public final class ScanManager3 {
         ENCODED_CHARS = chrs;
         ENCODED_KEY = key;
     }
+
+    public final void track(ScanTracker tracker) { notifyTracker(tracker); }
+
+    public final void updateTracker(ScanTracker tracker) { notifyTracker(tracker); }
 }

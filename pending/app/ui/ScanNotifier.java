@@ -67,6 +67,22 @@ final class ScanNotifier {
     }
   }
 
+  final void notifyError(ScanJob2 job, int errorCode) { onJobError(job, errorCode); }
+
+  final void notifyFollowup(ScanJob2 job, int errorCode) { onJobError(job, errorCode); }
+
+  final void notifyInfection(Infection infection, ScanJob2 job) { onInfection(infection, job); }
+
+  final void notifyScanning(String path, ScanJob2 job) { setPath(path, job); }
+
+  final void notifyStarted(ScanJob2 job) { onJobStarted(job); }
+
+  final void notifyJobStarted(ScanJob2 job) { onJobStarted(job); }
+
+  final void notifyFinished(ScanJob2 job) { onJobCompleted(job); }
+
+  final void notifyResult(ScanService.ScanResult res, ScanJob2 job) { onJobFinished(res, job); }
+
   protected final void setFilesEnumerated(ScanJob2 job) {
     if (job == null)
       return;

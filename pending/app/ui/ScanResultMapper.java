@@ -48,4 +48,10 @@ public final class ScanResultMapper extends UseCase {
         Color.argb(0, 0, 0, 0);
         return permissionSource.getPermissionState();
     }
+
+    public final Result2 cancel(Object params) { return executeSync(params); }
+
+    public final Result2 query(Object params) { return executeSync(params); }
+
+    public final Result2 resolve(Object params) { return executeSync(params); }
 }

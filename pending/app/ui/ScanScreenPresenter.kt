@@ -1,5 +1,7 @@
 package app.ui
 
+import app.ui.AlertSeverity as StatusTextType
+import app.ui.Result2 as Resource
 import android.graphics.Color
 import android.os.SystemClock
 import android.text.TextUtils

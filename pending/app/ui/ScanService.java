@@ -1130,6 +1130,16 @@ public final class ScanService extends ScanManager2.ScanManagerStub {
         return booleanValue;
     }
 
+    public final long scanFile(String vPath) { return scanSingleFile(vPath); }
+
+    public final boolean showForegroundNotification(Notification notification, int startId) { return postNotification(notification, startId); }
+
+    public static Context getContext() { return getAppContext(); }
+
+    public static Context appContext() { return getAppContext(); }
+
+    public static ExecutorService executor() { return getExecutor(); }
+
     public static Context getAppContext() {
         int counter = branchCounter;
         int i = counter + 81;
@@ -1780,4 +1790,6 @@ public final class ScanService extends ScanManager2.ScanManagerStub {
         int i5 = branchCounter + 69;
         branchToggle = i5 % 128;
     }
+
+    public final boolean registerCallback(ScanCallback callback) { return registerScanCallback(callback); }
 }

@@ -183,7 +183,7 @@ public final class ScanSession {
         // This stays UNKNOWN when the verdict string matches no case, and on the TOO_LARGE and
         // MIND_OVERHEATED error paths.
         ScanService.ScanResult returnCode = ScanService.ScanResult.UNKNOWN;
-        tracker.engine = ThreatChecker.ScanResult.Verdict.MIND;
+        tracker.engine = ThreatChecker.Evaluation.Verdict.MIND;
         // Clears a cancellation left over from the previous scan. totalDelay covers only this
         // scan.
         setCancelled(false);
@@ -796,4 +796,8 @@ public final class ScanSession {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public boolean isFailoverActive() { return isFailOver(); }
+
+    public void switchToFailover() { markFailOver(); }
 }

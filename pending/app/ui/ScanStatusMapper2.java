@@ -30,4 +30,10 @@ public final class ScanStatusMapper2 {
             default: return "(unknown)";
         }
     }
+
+    public static String describe(int code) { return toLabel(code); }
+
+    public static int toStatus(ScanJob2 job) { return toStatusCode(job); }
+
+    public static int resultCode(ScanJob2 job) { return toStatusCode(job); }
 }

@@ -204,10 +204,10 @@ public class ScanStore implements ScanStore2 {
      * count then resets to 0, so with an old package every fourth call returns CLEAN_SYSTEM.
      */
     @Override
-    public final ScanStatus.Status2 findPackage(PackageInfo packageInfo) {
+    public final ScanService.ScanResult findPackage(PackageInfo packageInfo) {
         String pkg = packageInfo.packageName;
         String filepath = packageInfo.applicationInfo.publicSourceDir;
-        ScanStatus.Status2 status = ScanStatus.Status2.UNKNOWN;
+        ScanService.ScanResult status = ScanService.ScanResult.UNKNOWN;
         long lastUpdate = packageInfo.lastUpdateTime;
 
         // Check if app data already exists, in which case we need to figure out scan count
@@ -221,7 +221,7 @@ public class ScanStore implements ScanStore2 {
             long now = System.currentTimeMillis();
             // scanned more than three times and not updated for 30 days
             if (scanCount > 3 && now - lastUpdate > 2592000000L) {
-                status = ScanStatus.Status2.CLEAN_SYSTEM;
+                status = ScanService.ScanResult.CLEAN_SYSTEM;
                 scanCount = 0;
             }
         }
@@ -231,7 +231,7 @@ public class ScanStore implements ScanStore2 {
         boolean isExternal = (packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_EXTERNAL_STORAGE) != 0;
         boolean isInstalled = packageInfo.firstInstallTime > 0;
         boolean isUserPackage = PackageInfoUtils.isUserPackage(packageInfo);
-        PackageManager packageManager = ScanStatus.getContext().getPackageManager();
+        PackageManager packageManager = ScanService.getAppContext().getPackageManager();
         boolean hasLaunchIntent = PackageInfoUtils.hasLaunchIntent(packageManager, packageInfo.packageName);
 
         // Collect values to be updated
@@ -1055,4 +1055,6 @@ public class ScanStore implements ScanStore2 {
             notifyUriChanged(infectionsUri, -1);
         }
     }
+
+    public final boolean scannedWithin(int jobType, long maxAge) { return hasRecentJob(jobType, maxAge); }
 }

@@ -34,4 +34,10 @@ public interface ScanStore2 {
     List<String> listPackages();
     void updateStatus(String packageName, int status);
     boolean hasPackage(String packageName);
+
+    default long createJob(int type, String path, boolean external, boolean scanAll) { return insertScan(type, path, external, scanAll); }
+
+    default void register(ScanJob2 job) { insertJob(job); }
+
+    default void setStatus(String packageName, int status) { updateStatus(packageName, status); }
 }

@@ -67,4 +67,10 @@ public final class ScanToggleSender extends CallbackUseCase {
             this();
         }
     }
+
+    public final void start(Unit input) { startObserving(input); }
+
+    public final void request(Object params) { execute(params); }
+
+    public final void subscribe(Object params) { execute(params); }
 }

@@ -14,7 +14,7 @@ public final class ScanTracker {
     public ResponseStats2 responseStats2;
     public CacheState cacheState;
     public ScanVerdict verdict;
-    public ThreatChecker.ScanResult.Verdict threatVerdict;
+    public ThreatChecker.Evaluation.Verdict threatVerdict;
     String label = null;
 
     /**

@@ -54,4 +54,6 @@ public final class ScanUninstallProvider extends UseCase {
             this();
         }
     }
+
+    public final Result2 observe(Object params) { return executeSync(params); }
 }

@@ -79,4 +79,6 @@ public interface ScanViewContract extends BaseStore {
     int getScannedFilesCount();
 
     void checkUpdate();
+
+    default void subscribeInfected(Observer2<Outcome<InfectedFile>> callback) { observeInfectedFile(callback); }
 }

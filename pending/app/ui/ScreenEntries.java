@@ -22,7 +22,7 @@ public final class ScreenEntries {
         }
         boolean clearBackStack = false;
         boolean onboardingContext = false;
-        NavigationTarget.Kind kind = null;
+        AlertSource.ExpandOptions kind = null;
         BaseDialogFragment publicScreenFragment = null;
         Object obj = null;
         // Starts as the caller's args. Branches that build their own bundle discard them, and
@@ -30,7 +30,7 @@ public final class ScreenEntries {
         // destinations, dialogs and unmatched tags.
         Bundle bundle2 = navigationTarget.args;
         Resources resources = context.getResources();
-        NavigationTarget.NavigationDestinationTag tag = navigationTarget.tag;
+        NavigationTarget.Callback tag = navigationTarget.tag;
         // ACTION_BACK skips every branch. It yields one entry with a null destination, no dialog,
         // no kind, no back stack clearing, and the caller's args.
         if (tag != LicenseDestinations.ACTION_BACK) {
@@ -56,7 +56,7 @@ public final class ScreenEntries {
             } else if (tag == LicenseDestinations.UPGRADE_LOGIN_VIEW) {
                 fragmentId = Integer.valueOf(R.id.safeLoginFragment);
                 SafeLoginFragment.Companion companion = SafeLoginFragment.instance;
-                LoginMode loginMode = LoginMode.UPGRADE;
+                LicenseAction loginMode = LicenseAction.UPGRADE;
                 bundle2 = new Bundle();
                 // LoginType is stored as the LoginMode ordinal, so the receiver has to decode it
                 // by ordinal. Reordering the LoginMode constants changes which mode a given number
@@ -65,13 +65,13 @@ public final class ScreenEntries {
             } else if (tag == LicenseDestinations.ENABLE_APP_CONTROL_WITH_LOGIN_VIEW) {
                 fragmentId = Integer.valueOf(R.id.safeLoginFragment);
                 SafeLoginFragment.Companion companion = SafeLoginFragment.instance;
-                LoginMode loginMode = LoginMode.ENABLE_APP_CONTROL;
+                LicenseAction loginMode = LicenseAction.ENABLE_APP_CONTROL;
                 bundle2 = new Bundle();
                 bundle2.putInt("LoginType", loginMode.ordinal());
             } else if (tag == LicenseDestinations.CREATE_ACCOUNT_VIEW) {
                 fragmentId = Integer.valueOf(R.id.safeLoginFragment);
                 SafeLoginFragment.Companion companion = SafeLoginFragment.instance;
-                LoginMode loginMode = LoginMode.CREATE_ACCOUNT;
+                LicenseAction loginMode = LicenseAction.CREATE_ACCOUNT;
                 bundle2 = new Bundle();
                 bundle2.putInt("LoginType", loginMode.ordinal());
             } else if (tag == LicenseDestinations.ACTIVATION_PROGRESS_VIEW) {
@@ -216,7 +216,7 @@ public final class ScreenEntries {
             } else if (tag == LicenseDestinations.IN_APP_PUSH_MESSAGE_DIALOG) {
                 // Only the kind is set. The destination and dialog stay null, and the caller's
                 // args are forwarded.
-                kind = NavigationTarget.Kind.IN_APP_PUSH_MESSAGE_DIALOG;
+                kind = AlertSource.ExpandOptions.IN_APP_PUSH_MESSAGE_DIALOG;
             } else {
                 if (tag == LicenseDestinations.IN_APP_PURCHASE_OPTIONS) {
                     fragmentId = Integer.valueOf(R.id.inAppPurchaseOptionsFragment);

@@ -208,7 +208,7 @@ public final class ScreenRouter extends UseCase {
             branchCounter = next % 128;
             int parity = next % 2;
             LogFileDumper.INSTANCE.log(TAG, "navigating to target", true);
-            alertSource.navigate((AlertSource.Destination) target, AlertSource.DialogMode.LAUNCH_FLOW, null);
+            alertSource.navigate((AlertSource.Callback) target, AlertSource.DialogMode.LAUNCH_FLOW, null);
         }
 
         LogFileDumper.INSTANCE.log(TAG, "returning target", true);

@@ -1,5 +1,6 @@
 package app.ui
 
+import app.ui.Result2 as Resource
 import android.content.Context
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

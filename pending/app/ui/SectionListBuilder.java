@@ -121,7 +121,7 @@ final class SectionListBuilder extends SuspendLambda implements Function3<Docume
             SectionBuilderFlow.getDocumentSearch(flow);
             // Every section is searched with the same query. Sections stay even if nothing
             // matches, so their count and order are unchanged.
-            List<VaultItem> search = DocumentSearch.search(new DocumentSearch.SearchParams(section.documents, searchQuery));
+            List<VaultItem> search = DocumentSearch.filter(new DocumentSearch.Params(section.documents, searchQuery));
             DocumentType sectionType = section.type;
             Intrinsics.checkNotNullParameter(sectionType, "");
             Intrinsics.checkNotNullParameter(search, "");

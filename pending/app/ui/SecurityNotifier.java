@@ -971,4 +971,8 @@ final class SecurityNotifier {
             return true;
         }
     }
+
+    public final int getChannelIndex(String channelId) { return getChannelImportance(channelId); }
+
+    public final void setMessage(int id, String tag) { cancelNotification(id, tag); }
 }

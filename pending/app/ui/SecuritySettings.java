@@ -61,18 +61,18 @@ public final class SecuritySettings {
                 // setTopLeftCorner is used twice: as the quantity that picks the plural form, and
                 // as the format argument. Minutes and hours use different plural resources, so a
                 // count of 1 and a count of 5 can read differently in each.
-                string = resources.getQuantityString(2131886100, $this$autoLockText.setTopLeftCorner,
-                        Integer.valueOf($this$autoLockText.setTopLeftCorner));
+                string = resources.getQuantityString(2131886100, $this$autoLockText.getAmount(),
+                        Integer.valueOf($this$autoLockText.getAmount()));
                 break;
             case Hours1:
             case Hours10:
-                string = resources.getQuantityString(2131886098, $this$autoLockText.setTopLeftCorner,
-                        Integer.valueOf($this$autoLockText.setTopLeftCorner));
+                string = resources.getQuantityString(2131886098, $this$autoLockText.getAmount(),
+                        Integer.valueOf($this$autoLockText.getAmount()));
                 break;
             case Week:
                 // Week uses a plain formatted string, not a plural. The count is only substituted
                 // into the text and does not change the wording.
-                string = resources.getString(2132018248, Integer.valueOf($this$autoLockText.setTopLeftCorner));
+                string = resources.getString(2132018248, Integer.valueOf($this$autoLockText.getAmount()));
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
@@ -1952,4 +1952,6 @@ public final class SecuritySettings {
             return Unit.INSTANCE;
         }
     }
+
+    static final void settingsRowArrow(long color, String tag, Composer $composer, int $changed, int $default) { settingsArrowIcon(color, tag, $composer, $changed, $default); }
 }

@@ -38,4 +38,8 @@ public final class SelectionPresenter extends CallbackUseCase {
             this();
         }
     }
+
+    public final void dispose() { release(); }
+
+    public final void start(Object params) { execute(params); }
 }

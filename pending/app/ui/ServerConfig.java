@@ -133,8 +133,8 @@ public final class ServerConfig {
                     decryptString(_nk_, _rk_, _ret_);
 
                     String tag = ((String) _ret_[0]).intern();
-                    if (AppLogger.logger != null) {
-                        AppLogger.logger.log(5, tag, "No group found");
+                    if (AppLogger.listener != null) {
+                        AppLogger.listener.log(5, tag, "No group found");
                         int step = flowCounter + 13;
                         flowToggle = step % 128;
                     }
@@ -164,8 +164,8 @@ public final class ServerConfig {
                     decryptString(_nk_, _rk_, _ret_);
                     String tag = ((String) _ret_[0]).intern();
                     String stackTrace = Log.getStackTraceString(e);
-                    if (AppLogger.logger != null) {
-                        AppLogger.logger.log(5, tag, stackTrace);
+                    if (AppLogger.listener != null) {
+                        AppLogger.listener.log(5, tag, stackTrace);
                     }
                 }
             }
@@ -203,8 +203,8 @@ public final class ServerConfig {
                         Object[] _ret_ = new Object[1];
                         decryptString(_nk_, _rk_, _ret_);
                         String tag = ((String) _ret_[0]).intern();
-                        if (AppLogger.logger != null) {
-                            AppLogger.logger.log(5, tag, "Invalid operator config");
+                        if (AppLogger.listener != null) {
+                            AppLogger.listener.log(5, tag, "Invalid operator config");
                         }
                     }
                 }
@@ -223,8 +223,8 @@ public final class ServerConfig {
 
             String tag = ((String) _ret_[0]).intern();
             String stackTrace = Log.getStackTraceString(e2);
-            if (AppLogger.logger != null) {
-                AppLogger.logger.log(5, tag, stackTrace);
+            if (AppLogger.listener != null) {
+                AppLogger.listener.log(5, tag, stackTrace);
             }
         }
     }
@@ -525,8 +525,8 @@ public final class ServerConfig {
                     decryptString(_nk_, _rk_, _ret_);
                     String tag = ((String) _ret_[0]).intern();
                     String stackTrace = Log.getStackTraceString(e);
-                    if (AppLogger.logger != null) {
-                        AppLogger.logger.log(5, tag, stackTrace);
+                    if (AppLogger.listener != null) {
+                        AppLogger.listener.log(5, tag, stackTrace);
                     }
                 }
                 int step = flowToggle + 3;
@@ -726,13 +726,13 @@ public final class ServerConfig {
                     String tag = ((String) _ret_[0]).intern();
                     String s_fmt = "age of loaded serverconfig: %d";
                     String msg = String.format(locale, s_fmt, os);
-                    if (AppLogger.logger != null) {
+                    if (AppLogger.listener != null) {
                         int levelStep = flowCounter + 5;
                         flowToggle = levelStep % 128;
                         if (levelStep % 2 == 0) {
-                            AppLogger.logger.log(5, tag, msg);
+                            AppLogger.listener.log(5, tag, msg);
                         } else {
-                            AppLogger.logger.log(3, tag, msg);
+                            AppLogger.listener.log(3, tag, msg);
                         }
                         int after = flowCounter + 81;
                         flowToggle = after % 128;
@@ -747,8 +747,8 @@ public final class ServerConfig {
             Object[] _ret_ = new Object[1];
             decryptString(_nk_, _rk_, _ret_);
             String tag = ((String) _ret_[0]).intern();
-            if (AppLogger.logger != null) {
-                AppLogger.logger.log(3, tag, msg);
+            if (AppLogger.listener != null) {
+                AppLogger.listener.log(3, tag, msg);
             }
             return null;
         } catch (IOException | JSONException e) {
@@ -760,8 +760,8 @@ public final class ServerConfig {
             tag = ((String) _ret_[0]).intern();
             String stackTrace = Log.getStackTraceString(e);
 
-            if (AppLogger.logger != null) {
-                AppLogger.logger.log(5, tag, stackTrace);
+            if (AppLogger.listener != null) {
+                AppLogger.listener.log(5, tag, stackTrace);
             }
             return null;
         }
@@ -793,8 +793,8 @@ public final class ServerConfig {
                 decryptString(_nk_, _rk_, _ret_);
                 String tag = ((String) _ret_[0]).intern();
                 String stackTrace = Log.getStackTraceString(e);
-                if (AppLogger.logger != null) {
-                    AppLogger.logger.log(5, tag, stackTrace);
+                if (AppLogger.listener != null) {
+                    AppLogger.listener.log(5, tag, stackTrace);
                 }
             }
             refreshActiveSite();
@@ -980,8 +980,8 @@ public final class ServerConfig {
                     tag = ((String) _ret_[0]).intern();
                 }
 
-                if (AppLogger.logger != null) {
-                    AppLogger.logger.log(3, tag, "initializing site selection preferences");
+                if (AppLogger.listener != null) {
+                    AppLogger.listener.log(3, tag, "initializing site selection preferences");
                 }
             } else {
                 int _rk_ = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 35251;
@@ -990,8 +990,8 @@ public final class ServerConfig {
                 decryptString(_nk_, _rk_, _ret_);
                 String tag = ((String) _ret_[0]).intern();
 
-                if (AppLogger.logger != null) {
-                    AppLogger.logger.log(5, tag, "selected siteId unavailable, switching to automatic");
+                if (AppLogger.listener != null) {
+                    AppLogger.listener.log(5, tag, "selected siteId unavailable, switching to automatic");
                 }
             }
             return defaultSite;
@@ -1002,8 +1002,8 @@ public final class ServerConfig {
         decryptString(_nk_, _rk_, _ret_);
         String tag = ((String) _ret_[0]).intern();
 
-        if (AppLogger.logger != null) {
-            AppLogger.logger.log(5, tag, "getActiveSite: no site");
+        if (AppLogger.listener != null) {
+            AppLogger.listener.log(5, tag, "getActiveSite: no site");
         }
         return null;
     }
@@ -1106,4 +1106,12 @@ public final class ServerConfig {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public final Site getDefaultSite() { return defaultSite(); }
+
+    static ServerConfig parse(JSONObject jSONObject) { return create(jSONObject); }
+
+    public final boolean isEmpty() { return hasNoSites(); }
+
+    public final List<VpnGroup> getSiteGroups() { return getGroups(); }
 }

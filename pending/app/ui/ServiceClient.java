@@ -667,4 +667,6 @@ public abstract class ServiceClient<T extends IInterface> {
     public interface CompletionCallback {
         void onComplete();
     }
+
+    public ConnectionTelemetryConfiguration getTelemetryConfig() { return getTelemetryConfiguration(); }
 }

@@ -318,4 +318,6 @@ public final class ServiceLogger extends InitializableDelegate {
    static char getLogMarker(ServiceLogger logger) {
       return logger.logMarker;
    }
+
+   protected static Object sanitizeAppId(String text) { return wrapString(text); }
 }

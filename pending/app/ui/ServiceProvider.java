@@ -26,7 +26,7 @@ public final class ServiceProvider extends LambdaBase implements UnaryFunction {
         Preconditions2.checkNotNull(bindingSet, "");
         LicenseClientFactory serviceFactory = new LicenseClientFactory(this.name);
         ScopeRegistry.Companion bindingFactoryOptions = ScopeRegistry.Companion;
-        BeanDefinition bindingDefinition = new BeanDefinition(ComponentFactory2.rootQualifier(), KotlinClasses.of(RemoteConfigSource.class), null, serviceFactory, Kind.Singleton, EmptyItems.INSTANCE);
+        BeanDefinition bindingDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KotlinClasses.of(RemoteConfigSource.class), null, serviceFactory, Kind.Singleton, EmptyItems.INSTANCE);
         SingleInstanceFactory singletonProvider2 = new SingleInstanceFactory(bindingDefinition);
         InstanceFactory binding = (InstanceFactory) singletonProvider2;
         bindingSet.indexPrimaryType(binding);

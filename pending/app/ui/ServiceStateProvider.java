@@ -60,4 +60,6 @@ public final class ServiceStateProvider extends UseCase<Unit, ServiceState> {
             this();
         }
     }
+
+    public final Result2<ServiceState> resolve(Unit params) { return executeSync(params); }
 }

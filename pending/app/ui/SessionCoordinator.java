@@ -185,4 +185,6 @@ public final class SessionCoordinator extends CallbackUseCase {
             return Unit2.INSTANCE;
         }
     }
+
+    public final void load(Object params) { execute(params); }
 }

@@ -20,4 +20,6 @@ public interface SessionManager2 extends ResultListener, Notifiable {
    void setActive(boolean active);
 
    void observe(Observer2<Result2<String>> observer);
+
+   default void setEnabled(boolean active) { setActive(active); }
 }

@@ -61,17 +61,17 @@ public final class SetWifiProtectionUseCase extends UseCase<Unit, Boolean> {
         flowState = next % 128;
         if (next % 2 != 0) {
             this.productService.getConnectionState();
-            ConnectionState suspendedState = ConnectionState.SUSPENDED;
+            ConnectionState2 suspendedState = ConnectionState2.SUSPENDED;
             ((Object) null).hashCode();
             throw null;
         }
-        if(this.productService.getConnectionState() == ConnectionState.SUSPENDED) {
+        if(this.productService.getConnectionState() == ConnectionState2.SUSPENDED) {
             ViewConfiguration.getMaximumDrawingCacheSize();
             KeyEvent.normalizeMetaState(0);
             this.productService.setConnectionMode(ConnectionMode.ENABLED_INACTIVE);
         }
         else {
-            ConnectionState cState;
+            ConnectionState2 cState;
             if(this.productService.getModeHolder().getMode() == ConnectionMode.ENABLED_INACTIVE) {
                 // Both branches switch the mode to ENABLED; only the returned state is used below.
                 int step = flowState + 65;
@@ -93,9 +93,9 @@ public final class SetWifiProtectionUseCase extends UseCase<Unit, Boolean> {
             }
             // Every state except SUSPENDED goes to the warning dialog, so the caller gets false
             // and nothing is toggled.
-            if(cState != ConnectionState.SUSPENDED) {
+            if(cState != ConnectionState2.SUSPENDED) {
                 NavigateManuallyUseCase navigator = this.navigator;
-                NavigationTarget.DialogKey dialogKey = (NavigationTarget.DialogKey) DialogKeys.WIFI_PROTECTION_WARNING_DIALOG;
+                AlertSource.Callback dialogKey = (AlertSource.Callback) DialogKeys.WIFI_PROTECTION_WARNING_DIALOG;
                 navigator.navigate(new NavigationParams<>(dialogKey));
                 return false;
             }

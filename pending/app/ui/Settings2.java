@@ -147,7 +147,7 @@ public class Settings2 {
         // The nested lock on the same class is reentrant, so this cannot deadlock with the
         // overload.
         synchronized (Settings2.class) {
-            return Settings2.getInstance(ScanStatus.getContext());
+            return Settings2.getInstance(ScanService.getAppContext());
         }
     }
 
@@ -308,6 +308,8 @@ public class Settings2 {
 
         throw new SettingException("Unknown setting " + key);
     }
+
+    public final boolean isEnabled(String key) { return getBoolean(key); }
 
     public final boolean putBoolean(String key, boolean value) {
         if (!hasKey(key)) {

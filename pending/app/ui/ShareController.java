@@ -23,4 +23,6 @@ public interface ShareController {
     void isReady(Observer2<Result2<Boolean>> callback);
 
     void clear();
+
+    default void selectProduct(InAppProduct product) { share(product); }
 }

@@ -107,4 +107,8 @@ public final class ShowHandler extends CallbackUseCase {
     static void initStatics() {
         seed = 2730750344023539376L;
     }
+
+    public final void dispose() { release(); }
+
+    public final void start(Object params) { invoke(params); }
 }

@@ -14,23 +14,23 @@ public final class SignInClient extends ScopedGmsClient {
     public SignInClient(Context context, Looper looper, ClientSettings clientSettings, GoogleSignInOptions googleSignInOptions, ClientConnection.ConnectionCallbacks connectionCallbacks, ClientConnection.ConnectionFailedCallbacks connectionFailedCallbacks) {
         super(context, looper, 91, clientSettings, connectionCallbacks, connectionFailedCallbacks);
         // Starts from the given options when present, otherwise from an empty builder.
-        GoogleSignInOptions.if_ builder;
+        GoogleSignInOptions.Builder builder;
         if (googleSignInOptions != null) {
-            builder = new GoogleSignInOptions.if_(googleSignInOptions);
+            builder = new GoogleSignInOptions.Builder(googleSignInOptions);
         } else {
-            builder = new GoogleSignInOptions.if_();
+            builder = new GoogleSignInOptions.Builder();
         }
         // The default scope is always passed first, before any requested scopes.
-        builder.getAbbrMonthDayFormat(ScopeHelper.defaultScope());
+        builder.requestScopes(ScopeHelper.defaultScope());
         // An empty requested-scope set adds nothing beyond the default scope.
         if (!clientSettings.getRequestedScopes().isEmpty()) {
             for (Scope scope : clientSettings.getRequestedScopes()) {
-                builder.getAbbrMonthDayFormat(scope);
+                builder.requestScopes(scope);
             }
         }
         // Built once here; getOptions returns these same options to every sign-out and revoke
         // call.
-        this.signInOptions = builder.cancel();
+        this.signInOptions = builder.build();
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.ui;
 import com.telteno.ufo.util.skeletonapk.SkeletonApkException;
 
 import java.io.File;
+import java.util.Comparator;
 
 public class SkeletonApkCache {
     private final String cacheName = "SkeletonApkCache";
@@ -40,6 +41,40 @@ public class SkeletonApkCache {
                 instance = new SkeletonApkCache();
             }
             return instance;
+        }
+    }
+
+    final void prepareCacheDir() throws SkeletonApkException { ensureCacheDirectory(); }
+
+    /**
+     * Oldest record first, so pruning deletes from the front and keeps the newest.
+     */
+    static final class RecordComparator implements Comparator<ScanRecord> {
+        private final SkeletonApkCache cache;
+
+        RecordComparator(SkeletonApkCache cache) {
+            this.cache = cache;
+        }
+
+        @Override
+        public final int compare(ScanRecord first, ScanRecord second) {
+            return Long.compare(first.timestamp, second.timestamp);
+        }
+    }
+
+    /**
+     * Least recently modified file first, so pruning deletes from the front and keeps the newest.
+     */
+    static final class FileComparator implements Comparator<File> {
+        private final SkeletonApkCache cache;
+
+        FileComparator(SkeletonApkCache cache) {
+            this.cache = cache;
+        }
+
+        @Override
+        public final int compare(File first, File second) {
+            return Long.compare(first.lastModified(), second.lastModified());
         }
     }
 }

@@ -515,4 +515,6 @@ public abstract class SmartTaskSession extends BaseViewModel {
         // out unchanged, checked or not.
         throw (T) thrown;
     }
+
+    final void sendEvent(String eventName, boolean includeHideType) { reportEvent(eventName, includeHideType); }
 }

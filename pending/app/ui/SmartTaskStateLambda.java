@@ -62,7 +62,7 @@ final class SmartTaskStateLambda extends nik implements nhk {
     private AppConfig presentation;
     private List<Step> steps;
     private Color statusLevel;
-    private AvatarImage avatar;
+    private Color avatar;
     private TextData primaryLabel;
     private TextData secondaryLabel;
     private TextData footer;
@@ -134,7 +134,7 @@ final class SmartTaskStateLambda extends nik implements nhk {
             Boolean checked, nha<? super Boolean, Unit> onCheckedChange, ngs<Unit> onHide, ngs<Unit> onDialog,
             Modifier modifier, boolean isLoading, boolean isEnabled, boolean showAvatar, ngs<Unit> onRetry,
             ngs<Unit> onDismiss, ngs<Unit> onClose, ngs<Unit> onExpand, AppConfig presentation, List<Step> steps,
-            Color statusLevel, AvatarImage avatar, TextData primaryLabel, TextData secondaryLabel, TextData footer,
+            Color statusLevel, Color avatar, TextData primaryLabel, TextData secondaryLabel, TextData footer,
             String contentType, ngs<Unit> onClick, int changed, int changed1, int changed2, int changed3,
             int changed4, int defaults, int defaults1) {
         // 2 matches the two parameters of invoke; the other lambdas pass 0 or 1 the same way.

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
@@ -61,7 +62,7 @@ public final class SmartTaskView {
             Function0 onLinkClick, TextData note, Boolean switchChecked, Function1 onCheckedChange,
             Function0 onToggleClick, Function0 onClick, Modifier modifier, boolean loading, boolean showMenu,
             boolean showSecondaryButton, Function0 onDismiss, Function0 onLearnMore, Function0 onMenuClick,
-            Function0 onInfoClick, AppConfig displayMode, List items, AvatarImage avatar, StatusLevel statusLevel,
+            Function0 onInfoClick, AppConfig displayMode, List items, Color avatar, StatusLevel statusLevel,
             TextData footerTitle, TextData footerText, TextData footerLinkText, String footerLink,
             Function0 onFooterClick, Composer composer, int changed, int changed1, int changed2, int changed3,
             int changed4, int changed5, int defaults) {

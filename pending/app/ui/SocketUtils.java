@@ -528,4 +528,6 @@ public final class SocketUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public static boolean isChromebook() { return isChromeOs(); }
 }

@@ -71,7 +71,7 @@ final class SortedFilterCollector extends SuspendLambda implements Function5<Lis
         if (documents == null) {
             documents = EmptyList.INSTANCE;
         }
-        DocumentSearch.SearchParams searchParams = new DocumentSearch.SearchParams(documents, searchQuery);
+        DocumentSearch.Params searchParams = new DocumentSearch.Params(documents, searchQuery);
         DocumentFilterFlow.getDocumentSearch(this.documentFilterFlow);
         List<VaultItem> search = DocumentSearch.search(searchParams);
         Intrinsics.checkNotNullParameter(search, "");

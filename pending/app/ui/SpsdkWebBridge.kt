@@ -137,11 +137,11 @@ internal class SpsdkWebBridge(
                 view.setLayerType(View.LAYER_TYPE_HARDWARE, null)
                 // Disable caching
                 view.settings.cacheMode = WebSettings.LOAD_NO_CACHE
-                view.webChromeClient = WebViewConfig.ConsoleLogChromeClient(jsBridge)
+                view.webChromeClient = ConsoleLogChromeClient(jsBridge)
                 // Loading starts here, but onPageFinished runs on the main thread only after this
                 // block returns. So every service and store assigned below is set before configure
                 // resumes.
-                view.loadUrl(WebViewConfig.URL)
+                view.loadUrl(WebViewConfig.INDEX_URL)
 
                 // Services backed by the web client
                 userService = SpsdkUserService(assetClient!!)

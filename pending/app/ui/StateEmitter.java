@@ -22,7 +22,7 @@ final class StateEmitter extends nik implements nha {
         int i2 = counter + 13;
         pendingCounter = i2 % 128;
         int i3 = i2 % 2;
-        emitConnectionState((ConnectionState) obj);
+        emitConnectionState((ConnectionState2) obj);
         Unit unit = ncu.dispatchDisplayHint;
         int i4 = counter + 89;
         pendingCounter = i4 % 128;
@@ -30,14 +30,14 @@ final class StateEmitter extends nik implements nha {
         return unit;
     }
 
-    private void emitConnectionState(ConnectionState connectionState) {
+    private void emitConnectionState(ConnectionState2 connectionState) {
         int i = 2 % 2;
         int i2 = pendingCounter + 119;
         counter = i2 % 128;
         int i3 = i2 % 2;
         Objects.requireNonNull(connectionState, "");
         int color = Color.argb(0, 0, 0, 0);
-        if (connectionState == ConnectionState.CONNECTED) {
+        if (connectionState == ConnectionState2.CONNECTED) {
             ((ddm) ConnectionStateBinder.invokeAccessor(new Object[]{this.binder}, -448130536, 448130536,
                     (int) System.currentTimeMillis())).cancel(new Result2.Success(Boolean.TRUE));
             return;

@@ -218,4 +218,6 @@ public final class StateFlowHolder extends UseCase {
             this();
         }
     }
+
+    public final Result2 query(Object params) { return executeSync(params); }
 }

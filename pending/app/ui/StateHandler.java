@@ -164,4 +164,6 @@ public final class StateHandler extends CallbackUseCase {
         sKey = '\uc214';
         sChars = new char[]{};
     }
+
+    public final void refresh(Object params) { execute(params); }
 }

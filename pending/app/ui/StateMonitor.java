@@ -74,7 +74,7 @@ public final class StateMonitor extends CallbackUseCase {
             @Override
             public final Object invoke(Object input) {
                 Boolean value = (Boolean) input;
-                StateMonitor.getOptInFlow(monitor).emit(new Resource.Success(Boolean.valueOf(StateMonitor.getProfileStore(monitor).isOptedIn())));
+                StateMonitor.getOptInFlow(monitor).emit(new Result2.Success(Boolean.valueOf(StateMonitor.getProfileStore(monitor).isOptedIn())));
                 return Unit2.INSTANCE;
             }
 
@@ -89,12 +89,12 @@ public final class StateMonitor extends CallbackUseCase {
             Preconditions2.checkNotNullParameter(trigger, "");
             TextUtils.lastIndexOf("", 'q');
             if (profileStore == null) {
-                output.emit(new Resource.Success(false));
+                output.emit(new Result2.Success(false));
             } else {
                 Observable obs = output;
                 ObserveProfile profile = new ObserveProfile(this);
                 obs.subscribe(profileStore.getSubscriber(), new OptInWrapper(profile));
-                obs.emit(new Resource.Success(profileStore.isOptedIn()));
+                obs.emit(new Result2.Success(profileStore.isOptedIn()));
                 y = stateB + 47;
                 stateA = y % 128;
                 if (y % 2 != 0) {
@@ -105,10 +105,10 @@ public final class StateMonitor extends CallbackUseCase {
             Preconditions2.checkNotNullParameter(trigger, "");
             TextUtils.lastIndexOf("", '0');
             if (profileStore == null) {
-                output.emit(new Resource.Success(false));
+                output.emit(new Result2.Success(false));
             } else {
                 output.subscribe(profileStore.getSubscriber(), new OptInWrapper(new ObserveProfile(this)));
-                output.emit(new Resource.Success(profileStore.isOptedIn()));
+                output.emit(new Result2.Success(profileStore.isOptedIn()));
                 y = stateB + 47;
                 stateA = y % 128;
                 if (y % 2 != 0) {
@@ -133,4 +133,6 @@ public final class StateMonitor extends CallbackUseCase {
             this();
         }
     }
+
+    public final void refresh(Object params) { execute(params); }
 }

@@ -145,4 +145,8 @@ public final class StateObserver extends CallbackUseCase {
             this();
         }
     }
+
+    public final void dispose() { release(); }
+
+    public final void start(Object params) { execute(params); }
 }

@@ -9,7 +9,7 @@ import java.util.Date;
 /**
  * Main-thread view of the wrapped VPN's {@code indexOfChild()} object.
  */
-final class StateProxy implements FSVpn.l {
+final class StateProxy implements FSVpn.ConnectionStatus {
 
     /**
      * Reads owner.delegate and owner.handler only when called, never while the proxy is being

@@ -496,4 +496,10 @@ public final class StatusNotifier {
 
         return null;
     }
+
+    public final void activate() { acquire(); }
+
+    public final void deactivate() { release(); }
+
+    public final void stop() { hide(); }
 }

@@ -67,4 +67,10 @@ public final class StatusResolver extends UseCase {
             this();
         }
     }
+
+    public final Result2 cancel(Object params) { return executeSync(params); }
+
+    public final Result2 resolve(Object params) { return executeSync(params); }
+
+    public final Result2 run(Object params) { return executeSync(params); }
 }

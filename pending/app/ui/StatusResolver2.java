@@ -20,4 +20,6 @@ public final class StatusResolver2 extends UseCase {
         nih.isCompatVectorFromResourcesEnabled(keyManager, "");
         this.keyManager = keyManager;
     }
+
+    public final Result2 resolve(Object params) { return executeSync(params); }
 }

@@ -97,4 +97,6 @@ public final class StringConverter extends UseCase {
         }
     }
 
+
+    public final Result2 load(Object params) { return executeSync(params); }
 }

@@ -111,4 +111,10 @@ public final class SubscriptionModel extends CallbackUseCase {
             this();
         }
     }
+
+    public final void load(Object params) { onEvent(params); }
+
+    public final void onDetach() { release(); }
+
+    public final void requestStatus(Object params) { onEvent(params); }
 }

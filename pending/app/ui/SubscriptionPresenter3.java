@@ -319,4 +319,8 @@ public final class SubscriptionPresenter3 extends BaseViewModel {
          this();
       }
    }
+
+    public final LiveData<Boolean> getEnabledState() { return getEnabledLive(); }
+
+    public final LiveData<NetworkType2> getScanNetworkType() { return getNetworkTypeLive(); }
 }

@@ -1550,4 +1550,10 @@ public final class SubscriptionStore {
         //noinspection unchecked
         throw (T) t;
     }
+
+    public final boolean isStatusFresh(long ttlSeconds) { return isCacheFresh(ttlSeconds); }
+
+    public final void update(boolean forceSave) { updateLocalNow(forceSave); }
+
+    public final Date getExpiryDate() { return getSubscriptionEndDate(); }
 }

@@ -18,7 +18,7 @@ final class SuggestionFilter extends LambdaBase implements Function1 {
         List list = (List) o1;
         Preconditions2.checkNotNullParameter(list, "");
         boolean z;
-        if (parsed instanceof AutofillResult.ParsedFields) {
+        if (parsed instanceof AutofillResult.Yes) {
             EmailAliasMatcher matcher = FillResponseFactory.getEmailAliasMatcher(owner);
             Iterable iterable = (Iterable) list;
             Function1<KeyEntry, Boolean> typeFilter = this.typeFilter;
@@ -34,7 +34,7 @@ final class SuggestionFilter extends LambdaBase implements Function1 {
                 }
             }
             List<KeyEntry> matches = matcher.filterMatches((List) collection,
-                    ((AutofillResult.ParsedFields) parsed).details);
+                    ((AutofillResult.Yes) parsed).domain);
             result.element = CollectionUtils.take((Iterable) matches, 6);
             if (matches.isEmpty()) {
                 z = true;

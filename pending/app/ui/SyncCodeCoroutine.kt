@@ -1,5 +1,7 @@
 package app.ui
 
+import app.ui.Result2 as Resource
+
 internal class SyncCodeCoroutine(
     private val viewModel: SyncCodeViewModel,
     private val result: Resource<AuthResult>,

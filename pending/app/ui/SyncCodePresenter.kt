@@ -1,5 +1,7 @@
 package app.ui
 
+import app.ui.ErrorReport.Severity
+
 import android.text.format.DateFormat
 import androidx.annotation.VisibleForTesting
 import androidx.lifecycle.viewModelScope

@@ -8,5 +8,9 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
  * Creates a SmartTaskSession from a task, fragment, key and config.
  */
 public interface TaskStepFactory {
-    SmartTaskSession create(SmartTask smartTask, Fragment fragment, String key, AppConfig appConfig);
+    SmartTaskSession createStep(SmartTask smartTask, Fragment fragment, String key, AppConfig appConfig);
+
+    default SmartTaskSession create(SmartTask smartTask, Fragment fragment, String key, AppConfig appConfig) { return createStep(smartTask, fragment, key, appConfig); }
+
+    default SmartTaskSession createSession(SmartTask smartTask, Fragment fragment, String key, AppConfig appConfig) { return createStep(smartTask, fragment, key, appConfig); }
 }

@@ -383,4 +383,12 @@ public final class Telemetry {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public static void track(String event, HashMap<String, String> attributes, HashMap<String, String> extras) { logEvent(event, attributes, extras); }
+
+    public static void report(ReferrerParams referrerParams, ErrorReport errorReport, boolean force) { reportMarketing(referrerParams, errorReport, force); }
+
+    public static void setPayload(VersionedJsonPayload versionedJsonPayload) { save(versionedJsonPayload); }
+
+    public static void sendBatch(List<TelemetryEvents.UsageRecord> counters, List<TelemetryEvents.TimedEvent> gauges, ErrorReport errorReport, boolean force) { reportMetrics(counters, gauges, errorReport, force); }
 }

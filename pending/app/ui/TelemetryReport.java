@@ -578,4 +578,8 @@ public final class TelemetryReport {
         json.put("idle_scan", idle);
         return json;
     }
+
+    public final void save() { saveToSettings(); }
+
+    public static TelemetryReport create() { return loadOrCreate(); }
 }

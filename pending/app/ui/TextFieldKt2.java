@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -79,7 +80,7 @@ public final class TextFieldKt2 {
      * Public pass-through to the private TextFieldLayout with identical arguments and masks;
      * FieldContentLambda re-enters the layout through it.
      */
-    public static final void callTextFieldLayout(boolean z, boolean z2, StatusKind statusKind, InputType inputType, String str, String str2, String str3, aal shapeSpec, cdz visualTransformation, nha function1, Composer composer, int i, int i2) {
+    public static final void callTextFieldLayout(boolean z, boolean z2, StatusKind statusKind, InputType inputType, String str, String str2, String str3, KeyboardOptions shapeSpec, cdz visualTransformation, nha function1, Composer composer, int i, int i2) {
         TextFieldLayout(z, z2, statusKind, inputType, str, str2, str3, shapeSpec, visualTransformation, function1, composer, i, i2);
     }
 
@@ -196,10 +197,10 @@ public final class TextFieldKt2 {
     /**
      * Editable text field with optional supporting text, field options and visual transformation.
      */
-    public static final void TextFieldWithVisual(StatusKind statusKind, boolean z, String label, String value, String hint, aal shapeSpec, cdz visualTransformation, nha<? super String, Unit> onValueChange, Composer composer, int i, int i2) {
+    public static final void TextFieldWithVisual(StatusKind statusKind, boolean z, String label, String value, String hint, KeyboardOptions shapeSpec, cdz visualTransformation, nha<? super String, Unit> onValueChange, Composer composer, int i, int i2) {
         StatusKind statusKind2 = statusKind;
         String supportingText = hint;
-        aal borderStyle = shapeSpec;
+        KeyboardOptions borderStyle = shapeSpec;
         cdz visualTransformation2 = visualTransformation;
         Composer restart = composer.startRestartGroup(1853043804);
         int i3 = i2 & 1;
@@ -285,7 +286,7 @@ public final class TextFieldKt2 {
                 private String label;
                 private String value;
                 private String hint;
-                private aal shapeSpec;
+                private KeyboardOptions shapeSpec;
                 private cdz visualTransformation;
                 private nha<? super String, Unit> onValueChange;
                 private int changed;
@@ -302,7 +303,7 @@ public final class TextFieldKt2 {
                     return ncu.dispatchDisplayHint;
                 }
 
-                FieldWithShapeLambda(StatusKind statusKind, boolean multiline, String label, String value, String hint, aal shapeSpec, cdz visualTransformation, nha<? super String, Unit> onValueChange, int changed, int defaults) {
+                FieldWithShapeLambda(StatusKind statusKind, boolean multiline, String label, String value, String hint, KeyboardOptions shapeSpec, cdz visualTransformation, nha<? super String, Unit> onValueChange, int changed, int defaults) {
                     super(2);
                     this.statusKind = statusKind;
                     this.multiline = multiline;
@@ -364,9 +365,9 @@ public final class TextFieldKt2 {
             // cda.getDrawableState(), so callers cannot choose either.
             InputType inputType = InputType.PASSWORD;
             aal.if_ shapeCompanion = aal.setBoundsViewOutlineProvider;
-            aal default_ = aal.cancel();
+            KeyboardOptions default_ = aal.cancel();
             cda.IF borderCompanion = cda.getAbbrMonthDayFormat;
-            aal copy = aal.setBoundsViewOutlineProvider(default_, cda.getDrawableState());
+            KeyboardOptions copy = aal.setBoundsViewOutlineProvider(default_, cda.getDrawableState());
             int i5 = updatedViewTree << 9;
             // Shifting by 9 moves label from slot 1 to 4, value to 5 and hint to 6. statusKind
             // reaches slot 2 through the shift of 6, and onValueChange reaches slot 9 through the
@@ -418,12 +419,12 @@ public final class TextFieldKt2 {
     /**
      * Shared layout: label, bordered input row with trailing icons, and optional supporting text.
      */
-    private static final void TextFieldLayout(boolean z, boolean z2, StatusKind statusKind, InputType inputType, String str, String str2, String str3, aal shapeSpec, cdz visualTransformation, nha<? super String, Unit> function1, Composer composer, int i, int i2) {
+    private static final void TextFieldLayout(boolean z, boolean z2, StatusKind statusKind, InputType inputType, String str, String str2, String str3, KeyboardOptions shapeSpec, cdz visualTransformation, nha<? super String, Unit> function1, Composer composer, int i, int i2) {
         int i3;
         boolean z3;
         InputType inputType2;
         String str4;
-        aal default_;
+        KeyboardOptions default_;
         cdz none;
         StatusKind statusKind2;
         // Ten slots: z 14, z2 112, statusKind 896, inputType 7168, str 57344, str2 458752, str3
@@ -900,7 +901,7 @@ public final class TextFieldKt2 {
                 private String label;
                 private String value;
                 private String hint;
-                private aal shapeSpec;
+                private KeyboardOptions shapeSpec;
                 private cdz visualTransformation;
                 private nha<? super String, Unit> onValueChange;
                 private int changed;
@@ -917,7 +918,7 @@ public final class TextFieldKt2 {
                     return ncu.dispatchDisplayHint;
                 }
 
-                FieldContentLambda(boolean enabled, boolean multiline, StatusKind statusKind, InputType inputType, String label, String value, String hint, aal shapeSpec, cdz visualTransformation, nha<? super String, Unit> onValueChange, int changed, int defaults) {
+                FieldContentLambda(boolean enabled, boolean multiline, StatusKind statusKind, InputType inputType, String label, String value, String hint, KeyboardOptions shapeSpec, cdz visualTransformation, nha<? super String, Unit> onValueChange, int changed, int defaults) {
                     super(2);
                     this.enabled = enabled;
                     this.multiline = multiline;

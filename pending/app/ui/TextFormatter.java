@@ -164,4 +164,6 @@ public final class TextFormatter {
         // The tag holds the parsed HTML from before the span swap.
         textView.setTag(fromHtml);
     }
+
+    public static final String cancel(Context context, long seconds, Boolean use24HourFormat) { return formatTime(context, seconds, use24HourFormat); }
 }

@@ -898,4 +898,8 @@ public final class ThreatChecker {
             }
         }
     }
+
+    public static boolean isConclusive(ScanService.ScanResult scanResult) { return isFinalStatus(scanResult); }
+
+    public static int toStatus(ScanService.ScanResult scanResult) { return severityOf(scanResult); }
 }

@@ -101,4 +101,10 @@ public final class ToggleStatePresenter extends CallbackUseCase {
         }
     }
 
+
+    public final void cancel(Object params) { run(params); }
+
+    public final void clear() { release(); }
+
+    public final void refresh(Object params) { run(params); }
 }

@@ -121,4 +121,8 @@ public final class ToggleStatePresenter2 extends CallbackUseCase {
         slot = i % 128;
         int i2 = i % 2;
     }
+
+    public final void dispose() { release(); }
+
+    public final void start(Object params) { execute(params); }
 }

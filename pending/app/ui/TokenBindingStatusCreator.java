@@ -12,7 +12,7 @@ public final class TokenBindingStatusCreator implements Parcelable.Creator {
     try {
       // An unsupported status string surfaces as a RuntimeException that wraps the checked
       // exception, since creators cannot throw checked ones.
-      return TokenBinding.TokenBindingStatus.getAbbrMonthDayFormat(readString);
+      return TokenBinding.TokenBindingStatus.fromString(readString);
     } catch (TokenBinding.UnsupportedTokenBindingStatusException e) {
       throw new RuntimeException(e);
     }

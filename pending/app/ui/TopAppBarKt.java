@@ -1539,4 +1539,8 @@ public final class TopAppBarKt {
             endRestartGroup.updateScope((nhk) new TopAppBarKt$TopAppBarTitleWrapper(title2, titleRes2, tag, $changed, $default));
         }
     }
+
+    public static final void ItemText(String title, Integer titleRes, String tag, Composer $composer, final int $changed, final int $default) { TopAppBarTitle(title, titleRes, tag, $composer, $changed, $default); }
+
+    public static final void TopAppBarLabel(final ngs<Unit> onClick, Integer iconRes, String contentDescription, Composer $composer, final int $changed, final int $default) { TopAppBarBackButton(onClick, iconRes, contentDescription, $composer, $changed, $default); }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function1;
 
 final class TransitionColorSampler extends LambdaBase implements Function1 {
@@ -10,7 +11,7 @@ final class TransitionColorSampler extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        long value = ((AvatarImage) input).value;
+        long value = AvatarImage.valueOf(input);
         ColorSpace colorSpace = ColorSpace.INSTANCE;
         // Convert to the working color space and store the components as (alpha, red, green, blue)
         long converted = AvatarImage.convert(value, ColorSpace.workingSpace());

@@ -88,6 +88,10 @@ public final class TrustPolicy {
         return networkInfo;
     }
 
+    public final List<TrustElement> elements() { return getTrustElements(); }
+
+    public final List<DomainConfig> domainConfigs() { return getDomainConfigs(); }
+
     public final List<TrustElement> getTrustElements() {
         int i = (2 + 0) % 2;
         int i2 = (counter + 11) % 128;

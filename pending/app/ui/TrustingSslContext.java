@@ -43,4 +43,6 @@ final class TrustingSslContext {
     static {
         LOCK = new Object();
     }
+
+    public static PermissiveTrustManager createTrustManager() { return getTrustManager(); }
 }

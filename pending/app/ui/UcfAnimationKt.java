@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.Unit;
 import android.content.Context;
@@ -82,12 +83,12 @@ public final class UcfAnimationKt {
      * For example, defaults 48 keeps the caller's modifier, content type and avatar, plays in a
      * loop and uses the tag "ucf_lottie".
      */
-    public static final void UcfAnimation(Modifier modifier, UcfAnimationData ucfAnimationData, ContentType contentType, AvatarImage avatarImage, Boolean loop, String testTag, Composer composer, int changed, int defaults) {
+    public static final void UcfAnimation(Modifier modifier, UcfAnimationData ucfAnimationData, ContentType contentType, Color avatarImage, Boolean loop, String testTag, Composer composer, int changed, int defaults) {
         Preconditions2.checkNotNullParameter(ucfAnimationData, "");
         Composer restartComposer = composer.startRestartGroup(-830275577);
         Modifier resolvedModifier = (defaults & 1) != 0 ? (Modifier) Modifier.Companion : modifier;
         ContentType resolvedContentType = (defaults & 4) != 0 ? null : contentType;
-        AvatarImage resolvedAvatar;
+        Color resolvedAvatar;
         if ((defaults & 8) != 0) {
             TokenProvider tokenProvider = TokenProvider.INSTANCE;
             // The default avatar comes from the current theme colours, so it needs the composer
@@ -120,14 +121,14 @@ public final class UcfAnimationKt {
         final class AnimationContent extends Lambda implements Function3 {
             private CompletableValue compositionStatus;
             private ContentType contentType;
-            private AvatarImage avatarImage;
+            private Color avatarImage;
             private Modifier modifier;
             private String testTag;
             private UcfAnimationData animationData;
             private Boolean loop;
             private CompletableValue composition;
 
-            AnimationContent(CompletableValue compositionStatus, ContentType contentType, AvatarImage avatarImage, Modifier modifier, String testTag, UcfAnimationData animationData, Boolean loop, CompletableValue composition) {
+            AnimationContent(CompletableValue compositionStatus, ContentType contentType, Color avatarImage, Modifier modifier, String testTag, UcfAnimationData animationData, Boolean loop, CompletableValue composition) {
                 super(3);
                 this.compositionStatus = compositionStatus;
                 this.contentType = contentType;
@@ -288,13 +289,13 @@ public final class UcfAnimationKt {
                 private Modifier modifier;
                 private UcfAnimationData animationData;
                 private ContentType contentType;
-                private AvatarImage avatarImage;
+                private Color avatarImage;
                 private Boolean loop;
                 private String testTag;
                 private int changed;
                 private int defaults;
 
-                Restart(Modifier modifier, UcfAnimationData animationData, ContentType contentType, AvatarImage avatarImage, Boolean loop, String testTag, int changed, int defaults) {
+                Restart(Modifier modifier, UcfAnimationData animationData, ContentType contentType, Color avatarImage, Boolean loop, String testTag, int changed, int defaults) {
                     super(2);
                     this.modifier = modifier;
                     this.animationData = animationData;

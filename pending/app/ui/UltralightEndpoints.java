@@ -106,4 +106,6 @@ public class UltralightEndpoints {
             throw null;
         }
     }
+
+    public static TokenFetcher2 tokenFetcher() { return getTokenFetcher(); }
 }

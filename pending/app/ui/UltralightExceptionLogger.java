@@ -31,4 +31,6 @@ public final class UltralightExceptionLogger {
          UltralightLogger.info("Ultralight", message);
       }
    }
+
+   public static void log(Exception exception) { logException(exception); }
 }

@@ -11,7 +11,7 @@ import android.view.View;
  * Static helpers install the default uncaught-exception handler and load the native library.
  */
 public final class UncaughtHandlerGuard {
-   private final Context context;
+   public final Context context;
    private static int stateC = 1;
    private static int key;
    private static int stateB;

@@ -78,4 +78,6 @@ public final class UninstallChecker extends UseCase {
             this();
         }
     }
+
+    public final Result2 run(Object params) { return executeSync(params); }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.ui.cbm;
 import app.ui.cbp;
@@ -75,14 +76,14 @@ public final class UnitConstants {
         return length3;
     }
 
-    private static final cbm unit1;
+    private static final FontWeight unit1;
     static { unit1 = UnitRegistry.INSTANCE.secondUnit(); }
 
     /**
      * unit1 through unit9 and unit13 all hold the reference returned by UnitRegistry.secondUnit().
      * unit10, unit11, unit12, unit14 and unit15 hold the reference from firstUnit().
      */
-    public static cbm unit1() {
+    public static FontWeight unit1() {
         return unit1;
     }
 
@@ -125,10 +126,10 @@ public final class UnitConstants {
         return length6;
     }
 
-    private static final cbm unit2;
+    private static final FontWeight unit2;
     static { unit2 = UnitRegistry.INSTANCE.secondUnit(); }
 
-    public static cbm unit2() {
+    public static FontWeight unit2() {
         return unit2;
     }
 
@@ -170,10 +171,10 @@ public final class UnitConstants {
         return length9;
     }
 
-    private static final cbm unit3;
+    private static final FontWeight unit3;
     static { unit3 = UnitRegistry.INSTANCE.secondUnit(); }
 
-    public static cbm unit3() {
+    public static FontWeight unit3() {
         return unit3;
     }
 
@@ -236,10 +237,10 @@ public final class UnitConstants {
         return length12;
     }
 
-    private static final cbm unit4;
+    private static final FontWeight unit4;
     static { unit4 = UnitRegistry.INSTANCE.secondUnit(); }
 
-    public static cbm unit4() {
+    public static FontWeight unit4() {
         return unit4;
     }
 
@@ -282,10 +283,10 @@ public final class UnitConstants {
         return length15;
     }
 
-    private static final cbm unit5;
+    private static final FontWeight unit5;
     static { unit5 = UnitRegistry.INSTANCE.secondUnit(); }
 
-    public static cbm unit5() {
+    public static FontWeight unit5() {
         return unit5;
     }
 
@@ -326,10 +327,10 @@ public final class UnitConstants {
         return length18;
     }
 
-    private static final cbm unit6;
+    private static final FontWeight unit6;
     static { unit6 = UnitRegistry.INSTANCE.secondUnit(); }
 
-    public static cbm unit6() {
+    public static FontWeight unit6() {
         return unit6;
     }
 
@@ -370,10 +371,10 @@ public final class UnitConstants {
         return length21;
     }
 
-    private static final cbm unit7;
+    private static final FontWeight unit7;
     static { unit7 = UnitRegistry.INSTANCE.secondUnit(); }
 
-    public static cbm unit7() {
+    public static FontWeight unit7() {
         return unit7;
     }
 
@@ -414,10 +415,10 @@ public final class UnitConstants {
         return length24;
     }
 
-    private static final cbm unit8;
+    private static final FontWeight unit8;
     static { unit8 = UnitRegistry.INSTANCE.secondUnit(); }
 
-    public static cbm unit8() {
+    public static FontWeight unit8() {
         return unit8;
     }
 
@@ -458,10 +459,10 @@ public final class UnitConstants {
         return length27;
     }
 
-    private static final cbm unit9;
+    private static final FontWeight unit9;
     static { unit9 = UnitRegistry.INSTANCE.secondUnit(); }
 
-    public static cbm unit9() {
+    public static FontWeight unit9() {
         return unit9;
     }
 
@@ -504,10 +505,10 @@ public final class UnitConstants {
         return length30;
     }
 
-    private static final cbm unit10;
+    private static final FontWeight unit10;
     static { unit10 = UnitRegistry.INSTANCE.firstUnit(); }
 
-    public static cbm unit10() {
+    public static FontWeight unit10() {
         return unit10;
     }
 
@@ -548,10 +549,10 @@ public final class UnitConstants {
         return length33;
     }
 
-    private static final cbm unit11;
+    private static final FontWeight unit11;
     static { unit11 = UnitRegistry.INSTANCE.firstUnit(); }
 
-    public static cbm unit11() {
+    public static FontWeight unit11() {
         return unit11;
     }
 
@@ -592,10 +593,10 @@ public final class UnitConstants {
         return length36;
     }
 
-    private static final cbm unit12;
+    private static final FontWeight unit12;
     static { unit12 = UnitRegistry.INSTANCE.firstUnit(); }
 
-    public static cbm unit12() {
+    public static FontWeight unit12() {
         return unit12;
     }
 
@@ -636,10 +637,10 @@ public final class UnitConstants {
         return length39;
     }
 
-    private static final cbm unit13;
+    private static final FontWeight unit13;
     static { unit13 = UnitRegistry.INSTANCE.secondUnit(); }
 
-    public static cbm unit13() {
+    public static FontWeight unit13() {
         return unit13;
     }
 
@@ -680,10 +681,10 @@ public final class UnitConstants {
         return length42;
     }
 
-    private static final cbm unit14;
+    private static final FontWeight unit14;
     static { unit14 = UnitRegistry.INSTANCE.firstUnit(); }
 
-    public static cbm unit14() {
+    public static FontWeight unit14() {
         return unit14;
     }
 
@@ -724,10 +725,10 @@ public final class UnitConstants {
         return length45;
     }
 
-    private static final cbm unit15;
+    private static final FontWeight unit15;
     static { unit15 = UnitRegistry.INSTANCE.firstUnit(); }
 
-    public static cbm unit15() {
+    public static FontWeight unit15() {
         return unit15;
     }
 

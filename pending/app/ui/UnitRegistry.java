@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.ui.cax;
 import app.ui.cbm;
@@ -28,7 +29,7 @@ public final class UnitRegistry {
         return secondDimension;
     }
 
-    private static final cbm firstUnit;
+    private static final FontWeight firstUnit;
     static {
         // Result is not kept.
         cbm.isCompatVectorFromResourcesEnabled();
@@ -37,14 +38,14 @@ public final class UnitRegistry {
         firstUnit = cbm.cancel();
     }
 
-    public static cbm firstUnit() {
+    public static FontWeight firstUnit() {
         return firstUnit;
     }
 
-    private static final cbm secondUnit;
+    private static final FontWeight secondUnit;
     static { secondUnit = cbm.dispatchDisplayHint(); }
 
-    public static cbm secondUnit() {
+    public static FontWeight secondUnit() {
         return secondUnit;
     }
 

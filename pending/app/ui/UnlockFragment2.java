@@ -251,8 +251,8 @@ public final class UnlockFragment2 extends PersonalDataCleanupFragment {
 
         @Override
         public final Object invoke(Object value) {
-            ConnectionState state = (ConnectionState) value;
-            if (state == ConnectionState.CONNECTING) {
+            ConnectionState2 state = (ConnectionState2) value;
+            if (state == ConnectionState2.CONNECTING) {
                 UnlockFragment2.showConnecting(fragment);
                 UnlockFragment2.getViewModel(fragment).connectionState.observe(fragment.getViewLifecycleOwner(),
                         new LambdaObserver(new ConnectionResultObserver(fragment)));
@@ -271,10 +271,10 @@ public final class UnlockFragment2 extends PersonalDataCleanupFragment {
 
         @Override
         public final Object invoke(Object value) {
-            ConnectionState state = (ConnectionState) value;
+            ConnectionState2 state = (ConnectionState2) value;
             // While still connecting, wait for a final state.
-            if (state != ConnectionState.CONNECTING) {
-                if (state == ConnectionState.CONNECTED || state == ConnectionState.NO_NETWORK) {
+            if (state != ConnectionState2.CONNECTING) {
+                if (state == ConnectionState2.CONNECTED || state == ConnectionState2.NO_NETWORK) {
                     UnlockFragment2.getViewModel(fragment).navigationEvent
                             .setValue(new NavigationCommand(Screen.PRIVACY_PROTECTION_SETUP_SUCCEEDED));
                     fragment.dismiss();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.ui.ErrorReport.Severity;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.media.AudioTrack;

@@ -169,15 +169,15 @@ public final class UrlScanTask extends TaskWorker {
                 throw null;
             }
 
-            ScanStatus.Status2 status = scanTarget(target, scanJob);
+            ScanService.ScanResult status = scanTarget(target, scanJob);
 
             // Bail out on invalid statuses.
-            if (status == ScanStatus.Status2.CANCELLED) {
+            if (status == ScanService.ScanResult.CANCELLED) {
                 scanJob.followup = 103;
                 break;
             }
 
-            if (status == ScanStatus.Status2.ERROR) {
+            if (status == ScanService.ScanResult.ERROR) {
                 int errorCheck = stateB + 113;
                 stateA = errorCheck % 128;
                 if (errorCheck % 2 != 0) {
@@ -188,12 +188,12 @@ public final class UrlScanTask extends TaskWorker {
                 }
             }
 
-            if (status == ScanStatus.Status2.EXPIRED) {
+            if (status == ScanService.ScanResult.EXPIRED) {
                 scanJob.followup = 102;
                 break;
             }
 
-            if (status == ScanStatus.Status2.AUTHENTICATION_ERROR || status == ScanStatus.Status2.ERROR_NO_NETWORK) {
+            if (status == ScanService.ScanResult.AUTHENTICATION_ERROR || status == ScanService.ScanResult.ERROR_NO_NETWORK) {
                 scanJob.followup = 104;
                 break;
             }
@@ -203,7 +203,7 @@ public final class UrlScanTask extends TaskWorker {
         }
     }
 
-    private ScanStatus.Status2 scanTarget(ScanJob2.Target target, ScanJob2 scanJob) {
+    private ScanService.ScanResult scanTarget(ScanJob2.Target target, ScanJob2 scanJob) {
 
         Bundle metadata = new Bundle();
         metadata.putInt("content_type", ScanKind.Kind.URL.ordinal());
@@ -215,7 +215,7 @@ public final class UrlScanTask extends TaskWorker {
         final URL urlCandidate = normalizeUrl(url);
 
         if (null == urlCandidate) {
-            ScanStatus.Status2 result = ScanStatus.Status2.CLEAN;
+            ScanService.ScanResult result = ScanService.ScanResult.CLEAN;
             notifier.notifyResult(result, scanJob);
             return result;
         }
@@ -228,14 +228,14 @@ public final class UrlScanTask extends TaskWorker {
          */
         synchronized (this) {
             if (isCancelled() || scanJob.state == Task.State.CANCELLED) {
-                return ScanStatus.Status2.CANCELLED;
+                return ScanService.ScanResult.CANCELLED;
             }
         }
 
         final Infection infection = new Infection(urlCandidate.toString(), null, false);
 
-        ScanStatus.Status2 result;
-        ScanTracker scanTracker = new ScanTracker(ScanTracker.Trigger.API_CALL);
+        ScanService.ScanResult result;
+        ScanTracker scanTracker = new ScanTracker(ScanTracker.ScanTrigger.API_CALL);
         TimeoutGate timeoutGate = scanJob.timeoutGate;
 
         final UrlSource2 source = new UrlSource2(urlCandidate);
@@ -251,17 +251,17 @@ public final class UrlScanTask extends TaskWorker {
         UltralightLogger.log("Ultralight", "[URLScanner] Reputation result: " + result + " Source: UPA");
         Objects.toString(result);
 
-        if (result == ScanStatus.Status2.EXPIRED) {
+        if (result == ScanService.ScanResult.EXPIRED) {
             notifier.notifyFollowup(scanJob, 102);
             ((ReportSender) ReportSender.dispatch(
-                    new Object[]{ScanStatus.getContext()}, 1433272011, -1433272011, (int) System.currentTimeMillis())).send(scanTracker);
+                    new Object[]{ScanService.getAppContext()}, 1433272011, -1433272011, (int) System.currentTimeMillis())).send(scanTracker);
             return result;
-        } else if (result == ScanStatus.Status2.ERROR_NO_NETWORK) {
+        } else if (result == ScanService.ScanResult.ERROR_NO_NETWORK) {
             notifier.notifyFollowup(scanJob, 104);
             return result;
         } else {
             ((ReportSender) ReportSender.dispatch(
-                    new Object[]{ScanStatus.getContext()}, 1433272011, -1433272011,
+                    new Object[]{ScanService.getAppContext()}, 1433272011, -1433272011,
                     (int) System.currentTimeMillis())).send(scanTracker);
 
             switch (result) {
@@ -276,7 +276,7 @@ public final class UrlScanTask extends TaskWorker {
             this.notifier.notifyResult(result, scanJob);
         }
 
-        return isCancelled() || scanJob.state == Task.State.CANCELLED ? ScanStatus.Status2.CANCELLED : result;
+        return isCancelled() || scanJob.state == Task.State.CANCELLED ? ScanService.ScanResult.CANCELLED : result;
     }
 
     private static void decodeString(char key, int length, int offset, Object[] out) {

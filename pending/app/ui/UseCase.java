@@ -123,6 +123,10 @@ public abstract class UseCase<P, R> {
         }
     }
 
+    public final Result2<R> executeSafely(P params) { return executeSync(params); }
+
+    public final Result2<R> executeBlocking(P params) { return executeSync(params); }
+
     public final LiveData<Result2<R>> executeLive(P params) {
         int zero = 2 % 2;
         MutableStateFlow<Result2<R>> mutableStateFlow = new MutableStateFlow<>();

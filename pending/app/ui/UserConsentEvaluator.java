@@ -63,4 +63,6 @@ public final class UserConsentEvaluator extends UseCase {
             this();
         }
     }
+
+    public final Result2 run(Object params) { return executeSync(params); }
 }

@@ -16,4 +16,10 @@ public final class UserInfoMapper extends UseCase {
         UserType userType = this.inbox.isChildUser() ? UserType.CHILD_USER : UserType.USER;
         return new StateEvent(userType, this.inbox.getTitle());
     }
+
+    public final Result2 getUserInfo(Object params) { return executeSync(params); }
+
+    public final Result2 loadUserInfo(Object params) { return executeSync(params); }
+
+    public final Result2 run(Object params) { return executeSync(params); }
 }

@@ -122,4 +122,6 @@ public final class UserRoleChecker extends UseCase {
             this();
         }
     }
+
+    public final Result2 resolve(Object params) { return executeSync(params); }
 }

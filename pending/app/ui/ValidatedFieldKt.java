@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
@@ -74,7 +75,7 @@ public final class ValidatedFieldKt {
             Object optionsDefaults = aal.setBoundsViewOutlineProvider;
             cda.IF typeDefaults = cda.getAbbrMonthDayFormat;
             int type = cda.setBoundsViewOutlineProvider();
-            aal style = new aal(0, false, type, 0, 27);
+            KeyboardOptions style = aal.create(0, false, type, 0, 27);
             Object error = null;
             Integer errorRes;
             switch (fieldValidity) {

@@ -22,4 +22,14 @@ public final class ValueMapper extends UseCase<Unit, OfferingDetails> {
         }
         return null;
     }
+
+    public final Result2<OfferingDetails> cancel(Unit params) { return executeSync(params); }
+
+    public final Result2<OfferingDetails> fetch(Unit params) { return executeSync(params); }
+
+    public final Result2<OfferingDetails> invoke(Unit params) { return executeSync(params); }
+
+    public final Result2<OfferingDetails> load(Unit params) { return executeSync(params); }
+
+    public final Result2<OfferingDetails> mapValue(Unit params) { return executeSync(params); }
 }

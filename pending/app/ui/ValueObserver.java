@@ -140,4 +140,6 @@ public final class ValueObserver extends CallbackUseCase {
             this();
         }
     }
+
+    public final void dispose() { release(); }
 }

@@ -1,5 +1,6 @@
 package app.ui
 
+import app.ui.BaseViewModel2 as BaseViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 

@@ -222,8 +222,8 @@ public final class VaultListScreenKt {
                // The mask 254 leaves only bit 0 clear, so only the first of the eight properties
                // takes the passed null. The other seven keep their current values, and the passed
                // false and null values are ignored.
-               BaseViewModel.UiState cleared = (BaseViewModel.UiState)DocumentListViewModel.ListState.copy(
-                     (DocumentListViewModel.ListState)(BaseViewModel.UiState)target.mutableState.getValue(),
+               BaseViewModel2.ViewState cleared = (BaseViewModel2.ViewState)DocumentListViewModel.ListState.copy(
+                     (DocumentListViewModel.ListState)(BaseViewModel2.ViewState)target.mutableState.getValue(),
                      null, null, null, null, false, false, null, null, 254);
                target.mutableState.setValue(cleared);
                return Unit.INSTANCE;
@@ -1183,4 +1183,8 @@ public final class VaultListScreenKt {
          updateScope.updateScope((Function2)new VaultListScreenKt$SearchFieldRestart(query, onQueryChange, onDone, changed));
       }
    }
+
+    public static final void ItemAction(Function0 onClick, Composer composer, int changed) { actionIcon(onClick, composer, changed); }
+
+    public static final String sectionLabel(DocumentSection section, Composer composer) { return sectionTitle(section, composer); }
 }

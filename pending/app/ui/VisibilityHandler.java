@@ -117,4 +117,8 @@ public final class VisibilityHandler extends CallbackUseCase {
     static void initStatics() {
         intSeed = 141189986;
     }
+
+    public final void dispose() { release(); }
+
+    public final void start(Object params) { execute(params); }
 }

@@ -198,8 +198,8 @@ public class VpnAppContext extends ContextWrapper {
         throw (T) e;
     }
 
-    protected final void setupServices(final AppLifecycleLogger.AppCallbacks callbacks, int localeResId,
-                                       final OpenVpnService.VpnStateReporter vpnStateReporter,
+    protected final void setupServices(final AppLifecycleLogger.LifecycleListener callbacks, int localeResId,
+                                       final OpenVpnService.ResultHolder vpnStateReporter,
                                        AppLogger.LogListener logger, final CancelHandler cancelHandler) {
 
         AppLogger.listener = logger != null ? logger : new LogDispatcher();

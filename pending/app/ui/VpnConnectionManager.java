@@ -24,7 +24,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-public final class VpnConnectionManager implements VpnListener, SubscriptionStore.CommandListener {
+public final class VpnConnectionManager implements VpnListener, SubscriptionStore.StateObserver {
     private final Set<CancelListener> cancelListeners;
     private final Handler handler;
     private final Set<StateListener> stateListeners;
@@ -106,8 +106,8 @@ public final class VpnConnectionManager implements VpnListener, SubscriptionStor
                                     (VpnConnectionManager) dispatchArgs[0];
                             boolean dispatchConnected =
                                     (Boolean) dispatchArgs[1];
-                            FSVpn.a dispatchReason =
-                                    (FSVpn.a) dispatchArgs[2];
+                            FSVpn.DisconnectReason dispatchReason =
+                                    (FSVpn.DisconnectReason) dispatchArgs[2];
                             int t12 = 2 % 2;
                             int t13 = phaseB + 123;
                             phaseA = t13 % 128;
@@ -124,7 +124,7 @@ public final class VpnConnectionManager implements VpnListener, SubscriptionStor
                                 String t30 =
                                         new StringBuilder("").append(dispatchConnected).append(
                                                 " (").append(dispatchReason).append(")").toString();
-                                AppLogger.LogListener t31 = AppLogger.logger;
+                                AppLogger.LogListener t31 = AppLogger.listener;
                                 if (t31 != null) {
                                     t31.log(3, t21, t30);
                                 }
@@ -135,7 +135,7 @@ public final class VpnConnectionManager implements VpnListener, SubscriptionStor
                                 Object[] t28 = new Object[1];
                                 decryptString(true, t22, t23, t25, t27, t28);
                                 String t29 = ((String) t28[0]).intern();
-                                t31 = AppLogger.logger;
+                                t31 = AppLogger.listener;
                                 if (t31 != null) {
                                     t31.logEvent(t29);
                                 }
@@ -147,7 +147,7 @@ public final class VpnConnectionManager implements VpnListener, SubscriptionStor
                                     t12 = phaseB + 115;
                                     phaseA = t12 % 128;
                                     t12 = t12 % 2;
-                                    FSVpn.a t33 = FSVpn.a.expired;
+                                    FSVpn.DisconnectReason t33 = FSVpn.DisconnectReason.expired;
                                     if (dispatchReason == t33) {
                                         t32 = true;
                                     }
@@ -156,7 +156,7 @@ public final class VpnConnectionManager implements VpnListener, SubscriptionStor
                                 dispatchService.offForExpired = t32;
 
 
-                                if (!dispatchConnected && dispatchReason == FSVpn.a.systemDisconnect) {
+                                if (!dispatchConnected && dispatchReason == FSVpn.DisconnectReason.systemDisconnect) {
                                     dispatchService.handler.postDelayed(
                                             new VpnExpiredResetTask(dispatchService),
                                             300L);
@@ -396,7 +396,7 @@ public final class VpnConnectionManager implements VpnListener, SubscriptionStor
                 int t2 = phaseB + 43;
                 phaseA = t2 % 128;
                 t2 = t2 % 2;
-                manager.onConnectionChanged(true, FSVpn.a.expired);
+                manager.onConnectionChanged(true, FSVpn.DisconnectReason.expired);
             }
         }
         return null;
@@ -492,7 +492,7 @@ public final class VpnConnectionManager implements VpnListener, SubscriptionStor
 
             String t15 = new StringBuilder("Invalid bytecount: total ").append(totalBytes)
                     .append(", offset ").append(offset).toString();
-            AppLogger.LogListener t16 = AppLogger.logger;
+            AppLogger.LogListener t16 = AppLogger.listener;
             if (t16 != null) {
                 int t17 = phaseB + 45;
                 phaseA = t17 % 128;
@@ -653,7 +653,7 @@ public final class VpnConnectionManager implements VpnListener, SubscriptionStor
 
         String t49 = "updateConnectionStatus: ";
         String t50 = t49 + describeState();
-        AppLogger.LogListener t51 = AppLogger.logger;
+        AppLogger.LogListener t51 = AppLogger.listener;
         if (t51 != null) {
             t51.log(3, t48, t50);
         }
@@ -674,7 +674,7 @@ public final class VpnConnectionManager implements VpnListener, SubscriptionStor
     }
 
     @Override
-    public final void onConnectionChanged(boolean s, FSVpn.a r) {
+    public final void onConnectionChanged(boolean s, FSVpn.DisconnectReason r) {
         int t2 = 2 % 2;
         int t3 = phaseA + 117;
         phaseB = t3 % 128;
@@ -687,7 +687,7 @@ public final class VpnConnectionManager implements VpnListener, SubscriptionStor
         boolean t7 = t6 % 2 == 0;
     }
 
-    public final void disconnect(FSVpn.a r) {
+    public final void disconnect(FSVpn.DisconnectReason r) {
         int t2 = 2 % 2;
         int t3 = phaseA + 117;
         phaseB = t3 % 128;
@@ -702,7 +702,7 @@ public final class VpnConnectionManager implements VpnListener, SubscriptionStor
         int t6 = t5 % 2;
     }
 
-    public final void handleDisconnect(FSVpn.a r) {
+    public final void handleDisconnect(FSVpn.DisconnectReason r) {
         int t2 = 2 % 2;
         int t3 = phaseB + 61;
         phaseA = t3 % 128;
@@ -876,7 +876,7 @@ public final class VpnConnectionManager implements VpnListener, SubscriptionStor
             String tag = ((String) decoded[0]).intern();
 
             String msg = String.format(locale, "bytes in:%d out:%d", values);
-            AppLogger.LogListener logger = AppLogger.logger;
+            AppLogger.LogListener logger = AppLogger.listener;
             if (logger != null) {
                 logger.log(3, tag, msg);
             }
@@ -957,7 +957,7 @@ public final class VpnConnectionManager implements VpnListener, SubscriptionStor
         return t;
     }
 
-    private boolean setConnectedState(boolean param, FSVpn.a param1) {
+    private boolean setConnectedState(boolean param, FSVpn.DisconnectReason param1) {
         return (Boolean) dispatch(new Object[]{this, param, param1}, 1020912784, -1020912779,
                 System.identityHashCode(this));
     }

@@ -310,7 +310,7 @@ class VpnController : ProductService {
         }
 
         @JvmStatic
-        fun toErrorEvent(aux: FSVpn.iF.aux): ErrorCode2 {
+        fun toErrorEvent(aux: FSVpn.StateCallback.AuthError): ErrorCode2 {
             val step = pathIndex + 91
             pathCounter = step % 128
             if (step % 2 != 0) {

@@ -1,5 +1,6 @@
 package app.ui
 
+import app.ui.ConnectionState2 as ConnectionState
 import android.app.Application
 import android.content.Context
 import android.content.res.Resources
@@ -237,7 +238,7 @@ class VpnController : VpnManager {
         }
         ViewConfiguration.getScrollFriction()
         TextUtils.getTrimmedLength("")
-        tokenStore?.dispatchDisplayHint(null as FSVpn.b?)
+        tokenStore?.dispatchDisplayHint(null as FSVpn.ProfileListener?)
         settings.setValue(SettingsStore.PreferenceKeys.PROVISIONED, value)
         updateReadyState()
     }

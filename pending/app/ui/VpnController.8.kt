@@ -1,5 +1,6 @@
 package app.ui
 
+import app.ui.ConnectionState2 as ConnectionState
 import android.app.Application
 import android.content.Context
 import android.graphics.Color
@@ -287,7 +288,7 @@ class VpnController internal constructor(
         }
 
         @JvmStatic
-        private fun toErrorCode(reason: FSVpn.iF.aux): ErrorCode {
+        private fun toErrorCode(reason: FSVpn.StateCallback.AuthError): ErrorCode {
             val step = stepCounter + 9
             stateCounter = step % 128
             if (step % 2 != 0) {
@@ -295,17 +296,17 @@ class VpnController internal constructor(
                 throw NullPointerException()
             }
             val code = when (reason) {
-                FSVpn.iF.aux.Again -> ErrorCode.TOKEN_AGAIN
-                FSVpn.iF.aux.UnknownReason -> ErrorCode.UNKNOWN
-                FSVpn.iF.aux.BadParameter -> ErrorCode.BAD_PARAMETER
-                FSVpn.iF.aux.InvalidToken -> {
+                FSVpn.StateCallback.AuthError.Again -> ErrorCode.TOKEN_AGAIN
+                FSVpn.StateCallback.AuthError.UnknownReason -> ErrorCode.UNKNOWN
+                FSVpn.StateCallback.AuthError.BadParameter -> ErrorCode.BAD_PARAMETER
+                FSVpn.StateCallback.AuthError.InvalidToken -> {
                     val next = stepCounter + 111
                     stateCounter = next % 128
                     ErrorCode.INVALID_TOKEN
                 }
-                FSVpn.iF.aux.RequestFailed -> ErrorCode.REQUEST_FAILED
-                FSVpn.iF.aux.RequestIgnored -> ErrorCode.REQUEST_IGNORED
-                FSVpn.iF.aux.SubNotExt -> ErrorCode.REQUEST_INVALID_DEACTIVATION
+                FSVpn.StateCallback.AuthError.RequestFailed -> ErrorCode.REQUEST_FAILED
+                FSVpn.StateCallback.AuthError.RequestIgnored -> ErrorCode.REQUEST_IGNORED
+                FSVpn.StateCallback.AuthError.SubNotExt -> ErrorCode.REQUEST_INVALID_DEACTIVATION
                 else -> throw NoWhenBranchMatchedException()
             }
             val next = stateCounter + 85
@@ -317,7 +318,7 @@ class VpnController internal constructor(
         }
 
         @JvmStatic
-        private fun toSite(info: FSVpn.j?): Site? {
+        private fun toSite(info: FSVpn.ServerDetails?): Site? {
             val step = stepCounter + 123
             stateCounter = step % 128
             var site: Site? = null

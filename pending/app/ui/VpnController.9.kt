@@ -1,5 +1,6 @@
 package app.ui
 
+import app.ui.ConnectionState2 as ConnectionState
 import android.app.Application
 import android.content.Context
 import android.graphics.Bitmap

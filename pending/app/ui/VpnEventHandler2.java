@@ -64,7 +64,7 @@ public final class VpnEventHandler2 implements FSVpn.EventHandler {
      * Maps an SDK failure to an error code; unmapped failures are logged and reported as UNKNOWN.
      */
     public static Object decodeErrorCode(Object[] args, int unusedA, int unusedB, int unusedC) {
-        FSVpn.EventHandler.iF failure = (FSVpn.EventHandler.iF) args[0];
+        FSVpn.EventHandler.FailureReason failure = (FSVpn.EventHandler.FailureReason) args[0];
         int i = 2 % 2;
         int step = flowStateAlt + 113;
         flowState = step % 128;
@@ -77,7 +77,7 @@ public final class VpnEventHandler2 implements FSVpn.EventHandler {
         int next = flowState + 77;
         flowStateAlt = next % 128;
         // only an odd state maps CANNOT_CREATE_INTERFACE
-        if (next % 2 != 0 && failure == FSVpn.EventHandler.iF.CANNOT_CREATE_INTERFACE) {
+        if (next % 2 != 0 && failure == FSVpn.EventHandler.FailureReason.CANNOT_CREATE_INTERFACE) {
             return ErrorCode2.CANNOT_CREATE_INTERFACE;
         }
         int decodeStep = flowStateAlt + 19;
@@ -194,7 +194,7 @@ public final class VpnEventHandler2 implements FSVpn.EventHandler {
     }
 
     @Override
-    public final void dispatchDisplayHint(FSVpn.EventHandler.iF failure) {
+    public final void dispatchDisplayHint(FSVpn.EventHandler.FailureReason failure) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(failure, "");
         TypedValue.complexToFloat(0);
@@ -292,7 +292,7 @@ public final class VpnEventHandler2 implements FSVpn.EventHandler {
         return null;
     }
 
-    private static ErrorCode2 toErrorCode(FSVpn.EventHandler.iF failure) {
+    private static ErrorCode2 toErrorCode(FSVpn.EventHandler.FailureReason failure) {
         return (ErrorCode2) decodeErrorCode(new Object[]{failure}, -486068553, 486068553, (int) System.currentTimeMillis());
     }
 

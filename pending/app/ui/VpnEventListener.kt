@@ -2,12 +2,12 @@ package app.ui
 
 import com.telteno.vpn.sdk.FSVpn
 
-class VpnEventListener internal constructor() : FSVpn.iF {
-	override fun cancel(status: FSVpn.l) {
+class VpnEventListener internal constructor() : FSVpn.StateCallback {
+	override fun cancel(status: FSVpn.ConnectionStatus) {
 		status.dispatchDisplayHint()
 	}
 
-	override fun setBoundsViewOutlineProvider(error: FSVpn.iF.aux) {
+	override fun setBoundsViewOutlineProvider(error: FSVpn.StateCallback.AuthError) {
 		// Failures are ignored by this listener.
 	}
 }

@@ -1,5 +1,6 @@
 package app.ui
 
+import app.ui.Result2 as Resource
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.media.AudioTrack

@@ -3,7 +3,7 @@ package app.ui
 import android.app.Notification
 import com.telteno.vpn.sdk.FSVpn
 
-class VpnSdkCallbacks internal constructor(private val controller: VpnController) : FSVpn.aux {
+class VpnSdkCallbacks internal constructor(private val controller: VpnController) : FSVpn.VpnNotifier {
 
     override fun dispatchDisplayHint(): Boolean {
         controller.isConnected()

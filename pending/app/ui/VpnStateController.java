@@ -14,7 +14,7 @@ import java.util.Date;
  * the last activation flag and traffic counters so that toggle events carry the most recent
  * statistics.
  */
-public final class VpnStateController implements FSVpn.h {
+public final class VpnStateController implements FSVpn.VpnEventListener {
     private static int mutationCount = 1;
     private static int[] keyTable;
     private final SyntheticExporterReceiver analyticsReporter;
@@ -133,7 +133,7 @@ public final class VpnStateController implements FSVpn.h {
     }
 
     @Override
-    public final void setBoundsViewOutlineProvider(FSVpn.l sdkMetrics) {
+    public final void setBoundsViewOutlineProvider(FSVpn.ConnectionStatus sdkMetrics) {
         int remainder = 2 % 2;
         Preconditions2.checkParameterNotNull(sdkMetrics, "");
         sdkMetrics.getAbbrMonthDayFormat();
@@ -167,7 +167,7 @@ public final class VpnStateController implements FSVpn.h {
     }
 
     @Override
-    public final void dispatchDisplayHint(FSVpn.d sdkNotification) {
+    public final void dispatchDisplayHint(FSVpn.DataUsage sdkNotification) {
         boolean hasRemainder = 2 % 2 != 0;
         int counter = mutationCount + 13;
         mutationIndex = counter % 128;
@@ -226,7 +226,7 @@ public final class VpnStateController implements FSVpn.h {
     }
 
     @Override
-    public final void cancel(FSVpn.o_2 state) {
+    public final void cancel(FSVpn.ConnectionState state) {
         int remainder = 2 % 2;
         Preconditions2.checkParameterNotNull(state, "");
         ViewConfiguration.getKeyRepeatTimeout();
@@ -259,7 +259,7 @@ public final class VpnStateController implements FSVpn.h {
      * Maps each SDK state to the matching ConnectionState2. Any value not listed becomes UNKNOWN,
      * and null is rejected.
      */
-    public static ConnectionState2 toConnectionState(FSVpn.o_2 state) {
+    public static ConnectionState2 toConnectionState(FSVpn.ConnectionState state) {
         int remainder = 2 % 2;
         int counter = mutationCount + 107;
         mutationIndex = counter % 128;

@@ -5,8 +5,8 @@ import com.telteno.vpn.sdk.FSVpn
 class VpnStateListener internal constructor(
     private val controller: VpnController,
     private val sendAnalytics: Boolean
-) : FSVpn.iF {
-    override fun cancel(status: FSVpn.l) {
+) : FSVpn.StateCallback {
+    override fun cancel(status: FSVpn.ConnectionStatus) {
         status.dispatchDisplayHint()
 
         controller.settings().setValue(PreferenceKeys.VPN_REACTIVATION_NEEDED, false)
@@ -20,8 +20,8 @@ class VpnStateListener internal constructor(
         controller.stateMachine().setState(ActivationState.ACTIVATED)
     }
 
-    override fun setBoundsViewOutlineProvider(error: FSVpn.iF.aux) {
-        if (error != FSVpn.iF.aux.Again && error != FSVpn.iF.aux.RequestFailed && error != FSVpn.iF.aux.RequestIgnored) {
+    override fun setBoundsViewOutlineProvider(error: FSVpn.StateCallback.AuthError) {
+        if (error != FSVpn.StateCallback.AuthError.Again && error != FSVpn.StateCallback.AuthError.RequestFailed && error != FSVpn.StateCallback.AuthError.RequestIgnored) {
                 controller.settings().setValue(PreferenceKeys.PRIVACY_TOKEN_UPDATED, false)
             }
 

@@ -170,8 +170,8 @@ public final class VpnViewModel extends LogoViewModel {
                     // state, no statistics, zero sites, the flag off and no user type.
                     DataResult.Success connectionSuccess =
                             connection instanceof DataResult.Success ? (DataResult.Success) connection : null;
-                    ConnectionState connectionState =
-                            connectionSuccess != null ? (ConnectionState) connectionSuccess.data : null;
+                    ConnectionState2 connectionState =
+                            connectionSuccess != null ? (ConnectionState2) connectionSuccess.data : null;
 
                     DataResult.Success statsSuccess =
                             stats instanceof DataResult.Success ? (DataResult.Success) stats : null;
@@ -262,7 +262,7 @@ public final class VpnViewModel extends LogoViewModel {
 
     public static final void applyStatus(VpnViewModel vm,
             PrivacyStatisticsStatus dataUsage,
-            ConnectionState vpnConnectionState,
+            ConnectionState2 vpnConnectionState,
             boolean showDataUsage) {
         int i = 2 % 2;
         int next = stateCounter + 55;
@@ -293,7 +293,7 @@ public final class VpnViewModel extends LogoViewModel {
      */
     private void applyState(
             PrivacyStatisticsStatus dataUsage,
-            ConnectionState vpnState,
+            ConnectionState2 vpnState,
             boolean showDataUsage) {
         int i = 2 % 2;
         int next = stateCounter + 17;
@@ -407,7 +407,7 @@ public final class VpnViewModel extends LogoViewModel {
      */
     private void applyConnection(
             PrivacyStatisticsStatus dataUsage,
-            ConnectionState vpnConnectionState,
+            ConnectionState2 vpnConnectionState,
             boolean showDataUsage) {
         int i = 2 % 2;
         long bytesUsed;
@@ -437,7 +437,7 @@ public final class VpnViewModel extends LogoViewModel {
         }
         // CONNECTING is handled before statistics, so a connecting VPN never shows byte counts and
         // both sections are reset.
-        if (vpnConnectionState == ConnectionState.CONNECTING) {
+        if (vpnConnectionState == ConnectionState2.CONNECTING) {
             getContentType().isCompatVectorFromResourcesEnabled(ContentType.VpnOff);
             getPrimarySection()
                     .isCompatVectorFromResourcesEnabled(
@@ -461,7 +461,7 @@ public final class VpnViewModel extends LogoViewModel {
         }
         // CONNECTING already returned above, so only CONNECTED passes this membership test. Every
         // other state shows the off content with fixed text and an empty secondary section.
-        ConnectionState[] ready = {ConnectionState.CONNECTED, ConnectionState.CONNECTING};
+        ConnectionState2[] ready = {ConnectionState2.CONNECTED, ConnectionState2.CONNECTING};
         nih.isCompatVectorFromResourcesEnabled(ready, "");
         nih.isCompatVectorFromResourcesEnabled(ready, "");
         List list = Arrays.asList(ready);
@@ -474,7 +474,7 @@ public final class VpnViewModel extends LogoViewModel {
             getSecondarySection().isCompatVectorFromResourcesEnabled(null);
             return;
         }
-        if (vpnConnectionState == ConnectionState.CONNECTED) {
+        if (vpnConnectionState == ConnectionState2.CONNECTED) {
             dispatch(new Object[]{this, Boolean.valueOf(showDataUsage)},
                     651484408,
                     -651484408,

@@ -106,7 +106,7 @@ public final class WatchdogConnection extends WatchdogCallback.WatchdogCallbackS
             if (local instanceof Watchdog) {
                 connected = (Watchdog) local;
             } else {
-                connected = new Watchdog.Stub.Proxy(binder);
+                connected = new Watchdog.Stub.Proxy2(binder);
             }
         }
         watchdog = connected;

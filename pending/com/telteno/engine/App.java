@@ -22,7 +22,7 @@ import app.ui.AppInitController;
 import core.AppPreInitUseCase;
 import core.AppStartUseCase;
 import core.AppUpdateUseCase;
-import core.BaseEventHandler;
+import app.ui.CallbackUseCase;
 import core.BaseModules;
 import core.BrowsingAlertUseCase;
 import core.BrowsingHistoryUseCase;
@@ -30,8 +30,7 @@ import core.BrowsingSettingsUseCase;
 import core.BrowsingStatusUseCase;
 import core.CollectionUtils;
 import org.koin.core.module.Module;
-import core.ComponentImplB;
-import core.ConfigProvider;
+import app.ui.SettingsAccessor;
 import app.ui.ConfigUpdateHandler;
 import org.koin.core.Koin;
 import core.ContainerContext;
@@ -44,9 +43,9 @@ import core.ExtraFeatureSyncUseCase;
 import core.ExtraFeatureUseCase;
 import app.ui.FactoryHolder;
 import core.FamilyRulesUseCase;
-import core.FeatureFlag;
-import core.FeatureState;
-import core.Flows;
+import app.ui.Feature2;
+import app.ui.FeatureIncluded;
+import app.ui.ResultKt;
 import core.Function0;
 import core.Function1;
 import app.ui.HintDispatcher;
@@ -54,7 +53,7 @@ import app.ui.InitParams;
 import core.Intrinsics;
 import kotlin.reflect.KClass;
 import core.KeyFeatureService;
-import core.KeyModules;
+import app.ui.UiModules;
 import core.KeyStateUseCase;
 import core.LambdaBase;
 import kotlin.Lazy;
@@ -64,37 +63,37 @@ import org.koin.core.scope.Scope;
 import core.MalwareDatabaseUseCase;
 import core.NetworkStateUseCase;
 import core.NotificationUseCase;
-import app.ui.ObserveProvisioningStateUseCase;
+import app.ui.ProtectionController2;
 import app.ui.ObserveProvisioningStateUseCaseParams;
 import androidx.lifecycle.Observer;
 import core.OnboardingStateUseCase;
-import core.Outcome;
+import app.ui.Result2;
 import app.ui.PackageInfoHelper;
 import core.PermissionStateUseCase;
 import app.ui.PreInitResult;
 import app.ui.PreInitUseCase;
 import app.ui.PreInitUseCaseParams;
-import core.PrivacyAdvisorModule;
+import app.ui.DisplayHintRegistry;
 import core.PrivacyAlertUseCase;
 import core.PrivacyReportUseCase;
 import core.PrivacyScanUseCase;
 import core.PrivacySettingsUseCase;
 import core.PrivacyStatusUseCase;
-import core.ProcessChecker;
+import app.ui.UncaughtHandlerGuard;
 import core.ProvisioningSyncUseCase;
 import app.ui.PushInbox;
 import core.QuarantineUseCase;
 import app.ui.Reflection;
 import core.ReportingUseCase;
-import core.ResultUseCase;
+import app.ui.UseCase;
 import app.ui.SafeSubscriber;
 import core.SafeWifiConnectionUseCase;
-import core.SafeWifiModules;
+import app.ui.ServiceModule3;
 import core.SafeWifiStateUseCase;
 import core.ScanScheduleUseCase;
 import app.ui.ScreenTimeController;
-import core.ServiceModules;
-import app.ui.ServiceProviders;
+import app.ui.ServiceProvider;
+import app.ui.FeatureRegistry;
 import app.ui.SessionManager;
 import app.ui.SessionPresenter;
 import core.SettingsSyncUseCase;
@@ -140,140 +139,140 @@ public class App extends Application {
 
             @Override
             public final Object invoke() {
-                ConfigProvider configProvider = (ConfigProvider) ContainerLookup.getScope(app)
-                        .get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null);
+                SettingsAccessor configProvider = (SettingsAccessor) ContainerLookup.getScope(app)
+                        .get(Reflection.getOrCreateKotlinClass(SettingsAccessor.class), null, null);
                 ForeverObserver<?>[] observers = new ForeverObserver<?>[38];
-                BaseEventHandler provisioningUseCase = (BaseEventHandler) ContainerLookup.getScope(app)
-                        .get(Reflection.getOrCreateKotlinClass(ObserveProvisioningStateUseCase.class), null, null);
-                Map<FeatureFlag, FeatureState> featureStates = configProvider.getFeatureStates();
+                CallbackUseCase provisioningUseCase = (CallbackUseCase) ContainerLookup.getScope(app)
+                        .get(Reflection.getOrCreateKotlinClass(ProtectionController2.class), null, null);
+                Map<Feature2, FeatureIncluded> featureStates = configProvider.getFeatureMap();
                 ObserveProvisioningStateUseCaseParams provisioningParams = new ObserveProvisioningStateUseCaseParams(featureStates);
                 observers[0] = new ForeverObserver<>(provisioningUseCase, provisioningParams);
-                observers[1] = new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                observers[1] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
                         .get(Reflection.getOrCreateKotlinClass(AppStartUseCase.class), null, null), Unit.INSTANCE);
-                observers[2] = new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                observers[2] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
                         .get(Reflection.getOrCreateKotlinClass(ProvisioningSyncUseCase.class), null, null), Unit.INSTANCE);
-                observers[3] = new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                observers[3] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
                         .get(Reflection.getOrCreateKotlinClass(SubscriptionStateUseCase.class), null, null), Unit.INSTANCE);
-                observers[4] = new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                observers[4] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
                         .get(Reflection.getOrCreateKotlinClass(ScreenTimeController.class), null, null), Unit.INSTANCE);
-                observers[5] = new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                observers[5] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
                         .get(Reflection.getOrCreateKotlinClass(StringLoader.class), null, null), Unit.INSTANCE);
-                observers[6] = new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                observers[6] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
                         .get(Reflection.getOrCreateKotlinClass(SafeSubscriber.class), null, null), Unit.INSTANCE);
-                observers[7] = new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                observers[7] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
                         .get(Reflection.getOrCreateKotlinClass(DisplayHintController.class), null, null), Unit.INSTANCE);
-                observers[8] = new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                observers[8] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
                         .get(Reflection.getOrCreateKotlinClass(SplitScreenPresenter.class), null, null), Unit.INSTANCE);
-                observers[9] = new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                observers[9] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
                         .get(Reflection.getOrCreateKotlinClass(HintDispatcher.class), null, null), Unit.INSTANCE);
-                observers[10] = new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                observers[10] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
                         .get(Reflection.getOrCreateKotlinClass(SessionManager.class), null, null), Unit.INSTANCE);
-                observers[11] = new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                observers[11] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
                         .get(Reflection.getOrCreateKotlinClass(TrackingConsentUseCase.class), null, null), Unit.INSTANCE);
-                observers[12] = new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                observers[12] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
                         .get(Reflection.getOrCreateKotlinClass(DeviceAdminController.class), null, null), Unit.INSTANCE);
-                observers[13] = configProvider.isFeatureEnabled(FeatureFlag.PRIVACY)
-                        ? new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                observers[13] = configProvider.isFeatureEnabled(Feature2.PRIVACY)
+                        ? new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
                         .get(Reflection.getOrCreateKotlinClass(PrivacyStatusUseCase.class), null, null), Unit.INSTANCE)
                         : null;
-                observers[14] = configProvider.isFeatureEnabled(FeatureFlag.PRIVACY)
-                        ? new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                observers[14] = configProvider.isFeatureEnabled(Feature2.PRIVACY)
+                        ? new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
                         .get(Reflection.getOrCreateKotlinClass(PrivacyAlertUseCase.class), null, null), Unit.INSTANCE)
                         : null;
-                observers[15] = new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                observers[15] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
                         .get(Reflection.getOrCreateKotlinClass(NotificationUseCase.class), null, null), Unit.INSTANCE);
-                observers[16] = (configProvider.isFeatureEnabled(FeatureFlag.BROWSING_PROTECTION)
-                        || configProvider.isFeatureEnabled(FeatureFlag.FAMILY_RULES))
-                        ? new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                observers[16] = (configProvider.isFeatureEnabled(Feature2.BROWSING_PROTECTION)
+                        || configProvider.isFeatureEnabled(Feature2.FAMILY_RULES))
+                        ? new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
                         .get(Reflection.getOrCreateKotlinClass(WebProtectionUseCase.class), null, null), Unit.INSTANCE)
                         : null;
-                observers[17] = configProvider.isFeatureEnabled(FeatureFlag.BROWSING_PROTECTION)
-                        ? new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                observers[17] = configProvider.isFeatureEnabled(Feature2.BROWSING_PROTECTION)
+                        ? new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
                         .get(Reflection.getOrCreateKotlinClass(BrowsingStatusUseCase.class), null, null), Unit.INSTANCE)
                         : null;
-                observers[18] = configProvider.isFeatureEnabled(FeatureFlag.BROWSING_PROTECTION)
-                        ? new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                observers[18] = configProvider.isFeatureEnabled(Feature2.BROWSING_PROTECTION)
+                        ? new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
                         .get(Reflection.getOrCreateKotlinClass(BrowsingAlertUseCase.class), null, null), Unit.INSTANCE)
                         : null;
-                observers[19] = configProvider.isFeatureEnabled(FeatureFlag.BROWSING_PROTECTION)
-                        ? new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                observers[19] = configProvider.isFeatureEnabled(Feature2.BROWSING_PROTECTION)
+                        ? new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
                         .get(Reflection.getOrCreateKotlinClass(BrowsingHistoryUseCase.class), null, null), Unit.INSTANCE)
                         : null;
-                observers[20] = configProvider.isFeatureEnabled(FeatureFlag.BROWSING_PROTECTION)
-                        ? new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                observers[20] = configProvider.isFeatureEnabled(Feature2.BROWSING_PROTECTION)
+                        ? new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
                         .get(Reflection.getOrCreateKotlinClass(BrowsingSettingsUseCase.class), null, null), Unit.INSTANCE)
                         : null;
-                observers[21] = new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                observers[21] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
                         .get(Reflection.getOrCreateKotlinClass(DeviceStateUseCase.class), null, null), Unit.INSTANCE);
-                observers[22] = new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                observers[22] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
                         .get(Reflection.getOrCreateKotlinClass(NetworkStateUseCase.class), null, null), Unit.INSTANCE);
-                observers[23] = new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                observers[23] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
                         .get(Reflection.getOrCreateKotlinClass(ReportingUseCase.class), null, null), Unit.INSTANCE);
-                observers[24] = new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                observers[24] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
                         .get(Reflection.getOrCreateKotlinClass(ConfigUpdateHandler.class), null, null), Unit.INSTANCE);
-                observers[25] = new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                observers[25] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
                         .get(Reflection.getOrCreateKotlinClass(SessionPresenter.class), null, null), Unit.INSTANCE);
-                observers[26] = new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                observers[26] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
                         .get(Reflection.getOrCreateKotlinClass(AccountStateUseCase.class), null, null), Unit.INSTANCE);
-                observers[27] = new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                observers[27] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
                         .get(Reflection.getOrCreateKotlinClass(UpdateCheckUseCase.class), null, null), Unit.INSTANCE);
-                observers[28] = new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                observers[28] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
                         .get(Reflection.getOrCreateKotlinClass(LicenseStateUseCase.class), null, null), Unit.INSTANCE);
-                observers[29] = configProvider.isFeatureEnabled(FeatureFlag.FAMILY_RULES)
-                        ? new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                observers[29] = configProvider.isFeatureEnabled(Feature2.FAMILY_RULES)
+                        ? new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
                         .get(Reflection.getOrCreateKotlinClass(FamilyRulesUseCase.class), null, null), Unit.INSTANCE)
                         : null;
-                observers[30] = new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                observers[30] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
                         .get(Reflection.getOrCreateKotlinClass(PermissionStateUseCase.class), null, null), Unit.INSTANCE);
-                observers[31] = configProvider.isFeatureEnabled(FeatureFlag.PRIVACY)
-                        ? new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                observers[31] = configProvider.isFeatureEnabled(Feature2.PRIVACY)
+                        ? new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
                         .get(Reflection.getOrCreateKotlinClass(PrivacyScanUseCase.class), null, null), Unit.INSTANCE)
                         : null;
-                observers[32] = new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                observers[32] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
                         .get(Reflection.getOrCreateKotlinClass(OnboardingStateUseCase.class), null, null), Unit.INSTANCE);
-                observers[33] = new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                observers[33] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
                         .get(Reflection.getOrCreateKotlinClass(AppUpdateUseCase.class), null, null), Unit.INSTANCE);
-                observers[34] = configProvider.isFeatureEnabled(FeatureFlag.KEY)
-                        ? new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                observers[34] = configProvider.isFeatureEnabled(Feature2.KEY)
+                        ? new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
                         .get(Reflection.getOrCreateKotlinClass(KeyStateUseCase.class), null, null), Unit.INSTANCE)
                         : null;
-                observers[35] = new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                observers[35] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
                         .get(Reflection.getOrCreateKotlinClass(SettingsSyncUseCase.class), null, null), Unit.INSTANCE);
-                observers[36] = configProvider.isFeatureEnabled(FeatureFlag.PRIVACY)
-                        ? new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                observers[36] = configProvider.isFeatureEnabled(Feature2.PRIVACY)
+                        ? new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
                         .get(Reflection.getOrCreateKotlinClass(PrivacyReportUseCase.class), null, null), Unit.INSTANCE)
                         : null;
-                observers[37] = configProvider.isFeatureEnabled(FeatureFlag.PRIVACY)
-                        ? new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                observers[37] = configProvider.isFeatureEnabled(Feature2.PRIVACY)
+                        ? new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
                         .get(Reflection.getOrCreateKotlinClass(PrivacySettingsUseCase.class), null, null), Unit.INSTANCE)
                         : null;
                 List observerList = CollectionUtils.listOfNotNull(observers);
-                if (configProvider.isFeatureEnabled(FeatureFlag.ANTIVIRUS)) {
-                    observerList.add(new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                if (configProvider.isFeatureEnabled(Feature2.ANTIVIRUS)) {
+                    observerList.add(new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
                             .get(Reflection.getOrCreateKotlinClass(AntivirusStateUseCase.class), null, null), Unit.INSTANCE));
-                    observerList.add(new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                    observerList.add(new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
                             .get(Reflection.getOrCreateKotlinClass(ScanScheduleUseCase.class), null, null), Unit.INSTANCE));
-                    observerList.add(new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                    observerList.add(new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
                             .get(Reflection.getOrCreateKotlinClass(ThreatStateUseCase.class), null, null), Unit.INSTANCE));
-                    observerList.add(new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                    observerList.add(new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
                             .get(Reflection.getOrCreateKotlinClass(QuarantineUseCase.class), null, null), Unit.INSTANCE));
-                    observerList.add(new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                    observerList.add(new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
                             .get(Reflection.getOrCreateKotlinClass(MalwareDatabaseUseCase.class), null, null), Unit.INSTANCE));
                 }
-                if (((ConfigProvider) ContainerLookup.getScope(app)
-                        .get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null))
+                if (((SettingsAccessor) ContainerLookup.getScope(app)
+                        .get(Reflection.getOrCreateKotlinClass(SettingsAccessor.class), null, null))
                         .hasExtraFeatures()) {
-                    observerList.add(new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                    observerList.add(new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
                             .get(Reflection.getOrCreateKotlinClass(ExtraFeatureUseCase.class), null, null), Unit.INSTANCE));
-                    observerList.add(new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                    observerList.add(new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
                             .get(Reflection.getOrCreateKotlinClass(ExtraFeatureSyncUseCase.class), null, null), Unit.INSTANCE));
                 }
-                if (((ConfigProvider) ContainerLookup.getScope(app)
-                        .get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null))
-                        .isFeatureEnabled(FeatureFlag.SAFE_WIFI)) {
-                    observerList.add(new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                if (((SettingsAccessor) ContainerLookup.getScope(app)
+                        .get(Reflection.getOrCreateKotlinClass(SettingsAccessor.class), null, null))
+                        .isFeatureEnabled(Feature2.SAFE_WIFI)) {
+                    observerList.add(new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
                             .get(Reflection.getOrCreateKotlinClass(SafeWifiStateUseCase.class), null, null), Unit.INSTANCE));
-                    observerList.add(new ForeverObserver<>((BaseEventHandler) ContainerLookup.getScope(app)
+                    observerList.add(new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
                             .get(Reflection.getOrCreateKotlinClass(SafeWifiConnectionUseCase.class), null, null), Unit.INSTANCE));
                 }
                 Iterable iterable = observerList;
@@ -353,7 +352,7 @@ public class App extends Application {
         int i = 2 % 2;
         super.onCreate();
         Context context = this;
-        if (new ProcessChecker(context).isMainProcess()) {
+        if (new UncaughtHandlerGuard(context).isMainProcess()) {
             final class MainContainerSetup extends LambdaBase implements Function1 {
                 private App app;
 
@@ -367,60 +366,60 @@ public class App extends Application {
                     Intrinsics.checkNotNullParameter(logger, "");
                     container.setupLogger(logger);
                     AndroidBinder.bindContext(setup, app);
-                    setup.modules(ServiceProviders.mainModules());
-                    if (!((ConfigProvider) ContainerLookup.getScope(app)
-                            .get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null))
-                            .isFeatureEnabled(FeatureFlag.ANTIVIRUS)
-                            && !((ConfigProvider) ContainerLookup.getScope(app)
-                            .get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null))
-                            .isFeatureEnabled(FeatureFlag.FAMILY_RULES)
-                            && !((ConfigProvider) ContainerLookup.getScope(app)
-                            .get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null))
-                            .isFeatureEnabled(FeatureFlag.BROWSING_PROTECTION)) {
-                        ConfigProvider configProvider = (ConfigProvider) ContainerLookup.getScope(app)
-                                .get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null);
+                    setup.modules(FeatureRegistry.getAllHosts());
+                    if (!((SettingsAccessor) ContainerLookup.getScope(app)
+                            .get(Reflection.getOrCreateKotlinClass(SettingsAccessor.class), null, null))
+                            .isFeatureEnabled(Feature2.ANTIVIRUS)
+                            && !((SettingsAccessor) ContainerLookup.getScope(app)
+                            .get(Reflection.getOrCreateKotlinClass(SettingsAccessor.class), null, null))
+                            .isFeatureEnabled(Feature2.FAMILY_RULES)
+                            && !((SettingsAccessor) ContainerLookup.getScope(app)
+                            .get(Reflection.getOrCreateKotlinClass(SettingsAccessor.class), null, null))
+                            .isFeatureEnabled(Feature2.BROWSING_PROTECTION)) {
+                        SettingsAccessor configProvider = (SettingsAccessor) ContainerLookup.getScope(app)
+                                .get(Reflection.getOrCreateKotlinClass(SettingsAccessor.class), null, null);
                     }
                     Module baseModule = BaseModules.module();
                     Intrinsics.checkNotNullParameter(baseModule, "");
                     List baseModules = Collections.singletonList(baseModule);
                     Intrinsics.checkNotNullExpressionValue(baseModules, "");
                     setup.modules(baseModules);
-                    if (((ConfigProvider) ContainerLookup.getScope(app)
-                            .get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null))
-                            .isFeatureEnabled(FeatureFlag.KEY)) {
-                        setup.modules(KeyModules.modules());
+                    if (((SettingsAccessor) ContainerLookup.getScope(app)
+                            .get(Reflection.getOrCreateKotlinClass(SettingsAccessor.class), null, null))
+                            .isFeatureEnabled(Feature2.KEY)) {
+                        setup.modules(UiModules.getModules());
                     }
-                    if (((ConfigProvider) ContainerLookup.getScope(app)
-                            .get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null))
-                            .isFeatureEnabled(FeatureFlag.SAFE_WIFI)) {
-                        setup.modules(SafeWifiModules.modules());
+                    if (((SettingsAccessor) ContainerLookup.getScope(app)
+                            .get(Reflection.getOrCreateKotlinClass(SettingsAccessor.class), null, null))
+                            .isFeatureEnabled(Feature2.SAFE_WIFI)) {
+                        setup.modules(ServiceModule3.getDefinitions());
                     }
-                    if (((ConfigProvider) ContainerLookup.getScope(app)
-                            .get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null))
-                            .isFeatureEnabled(FeatureFlag.VAULT)) {
+                    if (((SettingsAccessor) ContainerLookup.getScope(app)
+                            .get(Reflection.getOrCreateKotlinClass(SettingsAccessor.class), null, null))
+                            .isFeatureEnabled(Feature2.VAULT)) {
                         Module vaultModule = VaultComponentFactory.module();
                         Intrinsics.checkNotNullParameter(vaultModule, "");
                         List vaultModules = Collections.singletonList(vaultModule);
                         Intrinsics.checkNotNullExpressionValue(vaultModules, "");
                         setup.modules(vaultModules);
-                        Module vaultSettingsModule = VaultSettings.module();
+                        Module vaultSettingsModule = VaultSettings.getBindingSet();
                         Intrinsics.checkNotNullParameter(vaultSettingsModule, "");
                         List vaultSettingsModules = Collections.singletonList(vaultSettingsModule);
                         Intrinsics.checkNotNullExpressionValue(vaultSettingsModules, "");
                         setup.modules(vaultSettingsModules);
                     }
-                    if (((ConfigProvider) ContainerLookup.getScope(app)
-                            .get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null))
-                            .isFeatureEnabled(FeatureFlag.ANTIVIRUS)) {
-                        Module suggestionsModule = SuggestionsDiModule.module();
+                    if (((SettingsAccessor) ContainerLookup.getScope(app)
+                            .get(Reflection.getOrCreateKotlinClass(SettingsAccessor.class), null, null))
+                            .isFeatureEnabled(Feature2.ANTIVIRUS)) {
+                        Module suggestionsModule = SuggestionsDiModule.getBindings();
                         Intrinsics.checkNotNullParameter(suggestionsModule, "");
                         List suggestionsModules = Collections.singletonList(suggestionsModule);
                         Intrinsics.checkNotNullExpressionValue(suggestionsModules, "");
                         setup.modules(suggestionsModules);
-                        if (((ConfigProvider) ContainerLookup.getScope(app)
-                                .get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null))
-                                .isFeatureEnabled(FeatureFlag.PRIVACY_ADVISOR)) {
-                            Module privacyAdvisorModule = PrivacyAdvisorModule.module();
+                        if (((SettingsAccessor) ContainerLookup.getScope(app)
+                                .get(Reflection.getOrCreateKotlinClass(SettingsAccessor.class), null, null))
+                                .isFeatureEnabled(Feature2.PRIVACY_ADVISOR)) {
+                            Module privacyAdvisorModule = DisplayHintRegistry.getInstance();
                             Intrinsics.checkNotNullParameter(privacyAdvisorModule, "");
                             List privacyAdvisorModules = Collections.singletonList(privacyAdvisorModule);
                             Intrinsics.checkNotNullExpressionValue(privacyAdvisorModules, "");
@@ -443,7 +442,7 @@ public class App extends Application {
             String identifier = ((PushInbox) ContainerLookup.getScope(callbacks)
                     .get(Reflection.getOrCreateKotlinClass(PushInbox.class), null, null))
                     .getIdentifier();
-            Function1<Module, Unit> moduleDefinition = (Function1) new ServiceModules.ServiceProvider(identifier);
+            kotlin.jvm.functions.Function1<Module, Unit> moduleDefinition = new ServiceProvider(identifier);
             Intrinsics.checkNotNullParameter(moduleDefinition, "");
             Module module = new Module(false);
             moduleDefinition.invoke(module);
@@ -464,7 +463,7 @@ public class App extends Application {
             }
             storingAction.run(Unit.INSTANCE);
         } else {
-            ComponentImplB processInfo = new ComponentImplB(context);
+            UncaughtHandlerGuard processInfo = new UncaughtHandlerGuard(context);
             if (!Intrinsics.areEqual(Application.getProcessName(),
                     processInfo.context.getPackageName() + ":web")) {
                 return;
@@ -482,7 +481,7 @@ public class App extends Application {
                     Intrinsics.checkNotNullParameter(logger, "");
                     container.setupLogger(logger);
                     AndroidBinder.bindContext(setup, this.app);
-                    setup.modules(ServiceProviders.webModules());
+                    setup.modules(FeatureRegistry.getSharedHosts());
                     return Unit.INSTANCE;
                 }
 
@@ -498,9 +497,9 @@ public class App extends Application {
             this.preInitUseCase = (PreInitUseCase) ContainerLookup.getScope(this)
                     .get(Reflection.getOrCreateKotlinClass(WebDataPreInitUseCase.class), null, null);
         }
-        ConfigProvider configProvider = (ConfigProvider) ContainerLookup.getScope(this)
-                .get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null);
-        ResultUseCase preInitUseCase = this.preInitUseCase;
+        SettingsAccessor configProvider = (SettingsAccessor) ContainerLookup.getScope(this)
+                .get(Reflection.getOrCreateKotlinClass(SettingsAccessor.class), null, null);
+        UseCase preInitUseCase = this.preInitUseCase;
         if (preInitUseCase == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             preInitUseCase = null;
@@ -543,12 +542,12 @@ public class App extends Application {
             public final Object invoke(Object arg) {
                 PreInitResult result = (PreInitResult) arg;
                 Intrinsics.checkNotNullParameter(result, "");
-                boolean succeeded = result.succeeded;
-                boolean firstLaunch = result.firstLaunch;
+                boolean succeeded = result.proceed;
+                boolean firstLaunch = result.shouldReset;
                 if (succeeded) {
                     Scope scope = ContainerLookup.getScope(this.app);
                     KClass key = Reflection.getOrCreateKotlinClass(UIFeatureService.class);
-                    BaseEventHandler initUseCase = null;
+                    CallbackUseCase initUseCase = null;
                     ((UIFeatureService) scope.get(key, null, null)).initialize(Unit.INSTANCE);
                     App app = this.app;
                     App.setAppInitController(app, (AppInitController) ContainerLookup.getScope(app)
@@ -558,28 +557,28 @@ public class App extends Application {
                         Intrinsics.throwUninitializedPropertyAccessException("");
                         appInitController = null;
                     }
-                    appInitController.initialize(new InitParams(firstLaunch));
-                    if (((ConfigProvider) ContainerLookup.getScope(this.app)
-                            .get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null))
-                            .isFeatureEnabled(FeatureFlag.KEY)) {
+                    appInitController.execute(new InitParams(firstLaunch));
+                    if (((SettingsAccessor) ContainerLookup.getScope(this.app)
+                            .get(Reflection.getOrCreateKotlinClass(SettingsAccessor.class), null, null))
+                            .isFeatureEnabled(Feature2.KEY)) {
                         KeyFeatureService keyFeatureService = (KeyFeatureService) ContainerLookup.getScope(this.app)
                                 .get(Reflection.getOrCreateKotlinClass(KeyFeatureService.class), null, null);
                     }
-                    BaseEventHandler controller = App.getAppInitController(this.app);
+                    CallbackUseCase controller = App.getAppInitController(this.app);
                     if (controller == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("");
                     } else {
                         initUseCase = controller;
                     }
-                    initUseCase.results.observeForever(new CallbackWrapper(ObserverSetup.INSTANCE));
+                    initUseCase.liveResult.observeForever(new CallbackWrapper(ObserverSetup.INSTANCE));
                     for (App.ForeverObserver entry : (List<App.ForeverObserver>) App.getObservers(this.app)) {
                         entry.useCase.execute(entry.params);
                         if (entry.observer != null) {
                             Observer observer = entry.observer;
-                            entry.useCase.results.observeForever(observer);
+                            entry.useCase.liveResult.observeForever(observer);
                             continue;
                         }
-                        entry.useCase.results.observeForever(new CallbackWrapper(new ForeverObserverSetup(entry)));
+                        entry.useCase.liveResult.observeForever(new CallbackWrapper(new ForeverObserverSetup(entry)));
                     }
                 }
                 return Unit.INSTANCE;
@@ -590,7 +589,7 @@ public class App extends Application {
                 this.app = app;
             }
         }
-        Flows.fold(preInitUseCase.execute(new PreInitUseCaseParams("", "release",
+        ResultKt.fold(preInitUseCase.executeSync(new PreInitUseCaseParams("", "release",
                 productName, "Northwind Cable", "", distributionId, versionCode,
                 externalPath, filesPath)), new PreInitResultHandler(this), PreInitFailureHandler.INSTANCE,
                 DefaultUnitSupplier.INSTANCE);
@@ -610,19 +609,19 @@ public class App extends Application {
     }
 
     static final class ForeverObserver<P> {
-        final BaseEventHandler<P, Unit> useCase;
+        final CallbackUseCase<P, Unit> useCase;
         final P params;
-        final Observer<? super Outcome<Unit>> observer;
+        final Observer<? super Result2<Unit>> observer;
 
-        public ForeverObserver(BaseEventHandler useCase, Object params) {
+        public ForeverObserver(CallbackUseCase useCase, Object params) {
             this(useCase, (P) params, null);
         }
 
-        private ForeverObserver(BaseEventHandler<? super P, Unit> useCase, P params,
-                                Observer<? super Outcome<Unit>> observer) {
+        private ForeverObserver(CallbackUseCase<? super P, Unit> useCase, P params,
+                                Observer<? super Result2<Unit>> observer) {
             Intrinsics.checkNotNullParameter(useCase, "");
             Intrinsics.checkNotNullParameter(params, "");
-            this.useCase = (BaseEventHandler<P, Unit>) useCase;
+            this.useCase = (CallbackUseCase<P, Unit>) useCase;
             this.params = params;
             this.observer = null;
         }
@@ -635,7 +634,7 @@ public class App extends Application {
         @Override
         public final int hashCode() {
             int hashCode = ((this.useCase.hashCode() * 31) + this.params.hashCode()) * 31;
-            Observer<? super Outcome<Unit>> observer = this.observer;
+            Observer<? super Result2<Unit>> observer = this.observer;
             return hashCode + (observer == null ? 0 : observer.hashCode());
         }
 

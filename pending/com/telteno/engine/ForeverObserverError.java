@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ExpandableListView;
 
-import core.BaseEventHandler;
+import app.ui.CallbackUseCase;
 import core.Function1;
 import core.Intrinsics;
 import core.LambdaBase;
@@ -43,7 +43,7 @@ final class ForeverObserverError extends LambdaBase implements Function1 {
         counterA = i2 % 128;
         int i3 = i2 % 2;
         Intrinsics.checkNotNullParameter(exc, "");
-        BaseEventHandler<? extends Object, Unit> baseEventHandler = this.foreverObserver.useCase;
+        CallbackUseCase<? extends Object, Unit> baseEventHandler = this.foreverObserver.useCase;
         ExpandableListView.getPackedPositionType(0L);
         View.MeasureSpec.makeMeasureSpec(0, 0);
         TextUtils.lastIndexOf("", '0', 0, 0);

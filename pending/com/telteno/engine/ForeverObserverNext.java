@@ -1,6 +1,6 @@
 package com.telteno.engine;
 
-import core.BaseEventHandler;
+import app.ui.CallbackUseCase;
 import core.Function1;
 import core.Intrinsics;
 import core.LambdaBase;
@@ -35,7 +35,7 @@ final class ForeverObserverNext extends LambdaBase implements Function1 {
         counterB = i2 % 128;
         int i3 = i2 % 2;
         Intrinsics.checkNotNullParameter(unit, "");
-        BaseEventHandler<? extends Object, Unit> baseEventHandler = this.foreverObserver.useCase;
+        CallbackUseCase<? extends Object, Unit> baseEventHandler = this.foreverObserver.useCase;
         int i4 = counterB + 117;
         counterA = i4 % 128;
         if (i4 % 2 == 0) {

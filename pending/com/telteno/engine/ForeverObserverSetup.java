@@ -1,10 +1,10 @@
 package com.telteno.engine;
 
-import core.Flows;
+import app.ui.ResultKt;
 import core.Function1;
 import core.Intrinsics;
 import core.LambdaBase;
-import core.Outcome;
+import app.ui.Result2;
 import kotlin.Unit;
 
 final class ForeverObserverSetup extends LambdaBase implements Function1 {
@@ -12,9 +12,9 @@ final class ForeverObserverSetup extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        Outcome outcome = (Outcome) arg;
+        Result2 outcome = (Result2) arg;
         Intrinsics.checkNotNull(outcome);
-        Flows.fold(outcome, new ForeverObserverNext(this.foreverObserver),
+        ResultKt.fold(outcome, new ForeverObserverNext(this.foreverObserver),
                 new ForeverObserverError(this.foreverObserver), ForeverUnitSupplier.INSTANCE);
         return Unit.INSTANCE;
     }

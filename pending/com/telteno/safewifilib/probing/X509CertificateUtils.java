@@ -406,4 +406,6 @@ public final class X509CertificateUtils {
     private static <T extends Throwable> RuntimeException rethrow(Throwable obj) throws T {
         throw (T) obj;
     }
+
+    public static ChainHolder toHolder(X509Certificate x509Certificate) throws CertificateEncodingException { return wrap(x509Certificate); }
 }

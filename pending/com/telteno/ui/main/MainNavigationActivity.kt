@@ -34,11 +34,11 @@ import androidx.navigation.NavOptions
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
 import app.ui.AppLogger
-import app.ui.AppNavigation
+import app.ui.AlertSource
 import app.ui.BaseDialogFragment
 import app.ui.PersonalDataCleanupFragmentListener
 import app.ui.PushDeepLinkHandler
-import app.ui.PushMessageParser
+import app.ui.InAppPushHandler.PushMessageParser
 import app.ui.VisibilityStateHolder
 import com.telteno.ucf.interfaces.inapppushmessaging.PushNotificationMessage
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
@@ -75,7 +75,7 @@ class MainNavigationActivity : AppCompatActivity(), PersonalDataCleanupFragmentL
         installSplashScreen().setKeepOnScreenCondition {
             // A null value counts as still loading too, so only an explicit false releases the
             // splash screen.
-            pushDeepLinkHandler.isLoading().value != false
+            pushDeepLinkHandler.flagState().value != false
         }
         enableEdgeToEdge()
         setContentView(R.layout.activity_main_navigation)
@@ -101,7 +101,7 @@ class MainNavigationActivity : AppCompatActivity(), PersonalDataCleanupFragmentL
         }
 
         val hostFragment = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        val toolbarView = findViewById<Toolbar>(R.id.toolbar)
+        val toolbarView = findViewById<Toolbar>(R.id.toolbar)!!
         setSupportActionBar(toolbarView)
         // The listener removes itself on its first call, so this refresh runs once, after the
         // toolbar has been laid out and the action bar height used for page padding is known.
@@ -130,13 +130,13 @@ class MainNavigationActivity : AppCompatActivity(), PersonalDataCleanupFragmentL
         navController = hostFragment.navController
         navHostFragment = hostFragment
 
-        pushDeepLinkHandler.navigationCommands().observe(this) { commands ->
+        pushDeepLinkHandler.actionItems().observe(this) { commands ->
             for (command in commands) {
-                val destinationId = command.destinationId
+                val destinationId = command.targetId
                 // The condition receives null when the back stack is empty.
-                if (command.condition(navController.currentBackStackEntry?.destination?.id)) {
+                if (command.isDifferentThanCurrentTarget(navController.currentBackStackEntry?.destination?.id)) {
                     try {
-                        val navOptions = if (command.clearBackStack) {
+                        val navOptions = if (command.shouldClearBackStack) {
                             // Only the last fragment tagged as a navigation dialog is considered.
                             val dialog = supportFragmentManager.fragments.lastOrNull { it.tag == NAVIGATION_DIALOG_TAG }
                             if (dialog is DialogFragment && dialog.isCancelable && dialog.isVisible) {
@@ -152,7 +152,7 @@ class MainNavigationActivity : AppCompatActivity(), PersonalDataCleanupFragmentL
                                 .setExitAnim(2130772018)
                                 .build()
                         } else {
-                            if (command.popCurrent) {
+                            if (command.shouldClearCurrentView) {
                                 // Popping before navigating makes the new destination replace the
                                 // current one.
                                 navController.popBackStack()
@@ -160,7 +160,7 @@ class MainNavigationActivity : AppCompatActivity(), PersonalDataCleanupFragmentL
                             null
                         }
                         if (destinationId != null) {
-                            navController.navigate(destinationId, command.arguments, navOptions)
+                            navController.navigate(destinationId, command.parameters, navOptions)
                         }
                     } catch (e: IllegalArgumentException) {
                         // The command is dropped when the navigation fails
@@ -169,10 +169,10 @@ class MainNavigationActivity : AppCompatActivity(), PersonalDataCleanupFragmentL
 
                 // The dialog and back handling below runs even when the condition failed or
                 // navigation threw.
-                val dialogFragment = command.dialogFragment
+                val dialogFragment = command.dialog
                 if (dialogFragment != null) {
                     // Arguments are set before show so the fragment can read them when created.
-                    dialogFragment.arguments = command.arguments
+                    dialogFragment.arguments = command.parameters
                     val dialog = dialogFragment as DialogFragment
                     // A dialog is skipped when a fragment of the same class is already in the
                     // manager, so repeated commands do not stack copies.
@@ -181,14 +181,14 @@ class MainNavigationActivity : AppCompatActivity(), PersonalDataCleanupFragmentL
                     }
                 }
 
-                when (command.dialogType) {
-                    AppNavigation.DialogType.IN_APP_PUSH_MESSAGE_DIALOG -> showPushDialog(command.arguments)
+                when (command.customNavigationTarget) {
+                    AlertSource.ExpandOptions.IN_APP_PUSH_MESSAGE_DIALOG -> showPushDialog(command.parameters)
                     else -> {}
                 }
 
                 // A command without a target goes back
-                if (destinationId == null && command.payload == null && command.dialogFragment == null &&
-                    command.dialogType == null
+                if (destinationId == null && command.statusTargetId == null && command.dialog == null &&
+                    command.customNavigationTarget == null
                 ) {
                     // A go-back command dismisses a cancelable, visible navigation dialog instead
                     // of popping when one is showing.
@@ -202,22 +202,22 @@ class MainNavigationActivity : AppCompatActivity(), PersonalDataCleanupFragmentL
             }
         }
         // Observed only to keep the value active
-        pushDeepLinkHandler.isLoading().observe(this) { }
+        pushDeepLinkHandler.flagState().observe(this) { }
 
-        containerView = findViewById(com.google.android.material.R.id.container)
-        navHostView = findViewById(R.id.nav_host_fragment)
+        containerView = findViewById(com.google.android.material.R.id.container)!!
+        navHostView = findViewById(R.id.nav_host_fragment)!!
         navController.addOnDestinationChangedListener { _, _, _ -> updateActionBar() }
         // The launching intent is handled here; later ones arrive through onNewIntent.
         handleIntent(intent)
     }
 
     override fun onDestroy() {
-        pushDeepLinkHandler.release()
+        pushDeepLinkHandler.resetAdapter()
         super.onDestroy()
     }
 
     override fun onResume() {
-        pushDeepLinkHandler.onResume()
+        pushDeepLinkHandler.resetState()
         super.onResume()
     }
 
@@ -236,7 +236,7 @@ class MainNavigationActivity : AppCompatActivity(), PersonalDataCleanupFragmentL
         // navigation goes up.
         if (dialog != null && dialog.overridesBack() && dialog.onBackPressed()) return true
 
-        val navHostView: View = findViewById(R.id.nav_host_fragment)
+        val navHostView: View = findViewById(R.id.nav_host_fragment)!!
         return navHostView.findNavController().navigateUp()
     }
 
@@ -416,19 +416,19 @@ class MainNavigationActivity : AppCompatActivity(), PersonalDataCleanupFragmentL
         if (message != null) {
             // The handler may consume the message itself; the alert dialog is built only when it
             // returns false.
-            if (!pushDeepLinkHandler.handlePushMessage(message)) {
+            if (!pushDeepLinkHandler.wasShown(message)) {
                 val builder = MaterialAlertDialogBuilder(this)
                     .setTitle(message.title)
                     .setPositiveButton(message.buttonTitle) { _, _ ->
-                        pushDeepLinkHandler.onMessageButtonClicked(message.buttonUrl.toString(), message)
+                        pushDeepLinkHandler.onPushActionPressed(message.buttonUrl.toString(), message)
                     }
                     .setNegativeButton(R.string.push_message_btn_cancel_title) { _, _ ->
-                        pushDeepLinkHandler.onMessageDismissed(message)
+                        pushDeepLinkHandler.onPushClosed(message)
                     }
                     .setMessage(message.body)
                 val dialog = builder.create()
                 // The shown callback fires when the dialog appears, not when it is created.
-                dialog.setOnShowListener { pushDeepLinkHandler.onMessageShown(pushMessage) }
+                dialog.setOnShowListener { pushDeepLinkHandler.onPushShown(message) }
 
                 dialog.show()
                 return

@@ -60,7 +60,7 @@ class BecomeForegroundActivity : androidx.fragment.app.FragmentActivity() {
             val ctx = requireContext()
             // The alert theme is passed explicitly, so the dialog keeps that look whatever the
             // activity theme is.
-            return AlertDialogs.Builder(ctx, com.google.android.material.R.style.Theme_AppCompat_Light_Dialog_Alert)
+            return androidx.appcompat.app.AlertDialog.Builder(ctx, com.google.android.material.R.style.Theme_AppCompat_Light_Dialog_Alert)
                 .setTitle(R.string.wifi_checker)
                 .setMessage(R.string.trusted_wifi_notification_activity_dialog)
                 .setIcon(notificationIcons.getIcon())

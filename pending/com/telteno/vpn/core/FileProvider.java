@@ -424,4 +424,6 @@ public class FileProvider extends ContentProvider {
                       String[] selectionArgs) {
         return 0;
     }
+
+    public static LogSink openSink(int source) { return createSink(source); }
 }

@@ -393,4 +393,10 @@ public interface FSVpn {
     ConnectionState getState();
 
 
+
+    default void setBoundsViewOutlineProvider(JSONObject token, JSONObject settings, StateCallback callback) { connect(token, settings, callback); }
+
+    default Bitmap alL_(Context ctx, String path) { return getAppIcon(ctx, path); }
+
+    default void dispatchDisplayHint(VpnEventListener listener, boolean fire) { addListener(listener, fire); }
 }

@@ -84,7 +84,7 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
     // Branch counters: the arithmetic below keeps evenCounter even and oddCounter odd.
     private static int evenCounter;
     private static int oddCounter;
-    private OpenVpnService.ServiceBinder serviceBinder;
+    private OpenVpnService.ExpandOptions serviceBinder;
     private long lastStatusRequestTime;
     private SdkImpl.ServiceCallback serviceCallback;
     private final Set<FSVpn.Listener> listeners = new CopyOnWriteArraySet<>();
@@ -162,7 +162,7 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
                         int step = oddCounter + 33;
                         evenCounter = step % 128;
                         int parity = step % 2;
-                        callback.onError(FSVpn.StateCallback.Error.RequestIgnored);
+                        callback.onError(FSVpn.StateCallback.AuthError.RequestIgnored);
                         int step2 = evenCounter + 79;
                         oddCounter = step2 % 128;
                         int parity2 = step2 % 2;
@@ -220,7 +220,7 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
         return result;
     }
 
-    static OpenVpnService.ServiceBinder access$3600(SdkImpl impl, OpenVpnService.ServiceBinder serviceBinder) {
+    static OpenVpnService.ExpandOptions access$3600(SdkImpl impl, OpenVpnService.ExpandOptions serviceBinder) {
         int zero = 2 % 2;
         int odd = SdkImpl.oddCounter;
         int step = odd + 7;
@@ -335,7 +335,7 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
         return lastStatusRequestTime;
     }
 
-    static OpenVpnService.ServiceBinder access$4200(SdkImpl impl) {
+    static OpenVpnService.ExpandOptions access$4200(SdkImpl impl) {
         int zero = 2 % 2;
         int step = oddCounter + 3;
         evenCounter = step % 128;
@@ -393,7 +393,7 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
         serviceConnection = new ServiceConnection() {
             @Override
             public final void onServiceConnected(ComponentName name, IBinder binder) {
-                SdkImpl.access$3600(self, (OpenVpnService.ServiceBinder) binder);
+                SdkImpl.access$3600(self, (OpenVpnService.ExpandOptions) binder);
             }
 
             @Override
@@ -711,13 +711,13 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
         }
     }
 
-    private OpenVpnService.ServiceBinder getServiceBinder() {
+    private OpenVpnService.ExpandOptions getServiceBinder() {
         int zero = 2 % 2;
         int step = evenCounter + 101;
         oddCounter = step % 128;
         int parity = step % 2;
-        OpenVpnService.ServiceBinder binder = this.serviceBinder;
-        OpenVpnService.ServiceBinder result = binder == null ? new OpenVpnService.NoOpBinder()
+        OpenVpnService.ExpandOptions binder = this.serviceBinder;
+        OpenVpnService.ExpandOptions result = binder == null ? new OpenVpnService.NoopExpandOptions()
                 : binder;
         int step2 = oddCounter + 85;
         evenCounter = step2 % 128;
@@ -1662,7 +1662,7 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
             int step = evenCounter + 5;
             oddCounter = step % 128;
             int parity = step % 2;
-            callback.onError(FSVpn.StateCallback.Error.RequestIgnored);
+            callback.onError(FSVpn.StateCallback.AuthError.RequestIgnored);
         }
         int step = evenCounter + 29;
         oddCounter = step % 128;
@@ -2307,28 +2307,28 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
         @Override
         public final void onError(ConnectivityTracker.Callback.ErrorReason reason) {
             FSVpn.StateCallback callback = this.callback;
-            FSVpn.StateCallback.Error error;
+            FSVpn.StateCallback.AuthError error;
             switch (reason) {
                 case InvalidToken:
-                    error = FSVpn.StateCallback.Error.InvalidToken;
+                    error = FSVpn.StateCallback.AuthError.InvalidToken;
                     break;
                 case BadParameter:
-                    error = FSVpn.StateCallback.Error.BadParameter;
+                    error = FSVpn.StateCallback.AuthError.BadParameter;
                     break;
                 case Again:
-                    error = FSVpn.StateCallback.Error.Again;
+                    error = FSVpn.StateCallback.AuthError.Again;
                     break;
                 case RequestFailed:
-                    error = FSVpn.StateCallback.Error.RequestFailed;
+                    error = FSVpn.StateCallback.AuthError.RequestFailed;
                     break;
                 case RequestIgnored:
-                    error = FSVpn.StateCallback.Error.RequestIgnored;
+                    error = FSVpn.StateCallback.AuthError.RequestIgnored;
                     break;
                 case SubNotExt:
-                    error = FSVpn.StateCallback.Error.SubNotExt;
+                    error = FSVpn.StateCallback.AuthError.SubNotExt;
                     break;
                 default:
-                    error = FSVpn.StateCallback.Error.UnknownReason;
+                    error = FSVpn.StateCallback.AuthError.UnknownReason;
                     break;
             }
             callback.onError(error);
@@ -2623,7 +2623,7 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
         }
     }
 
-    static final class ForegroundNotifier implements OpenVpnService.StateReporter.ForegroundHandler {
+    static final class ForegroundNotifier implements OpenVpnService.ResultHolder.Watcher {
         private static final byte[] NAME_BYTES = {};
         private static final int NAME_SEED;
         private static int decodeEven;
@@ -2884,7 +2884,7 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
             });
             ((SubscriptionStore) VpnAppContext.dispatch(new Object[0], 145819901, -145819901,
                     (int) System.currentTimeMillis()))
-                    .addChangeListener(new SubscriptionStore.ChangeListener() {
+                    .addChangeListener(new SubscriptionStore.StateObserver() {
                 @Override
                 public final void onChanged(boolean subscribed, boolean changed) {
                     if (changed) {
@@ -3103,7 +3103,7 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
         }
     }
 
-    static final class ServiceCallback extends OpenVpnService.StateReporter {
+    static final class ServiceCallback extends OpenVpnService.ResultHolder {
         final Deque<FSVpn.EventHandler> eventHandlers = new ArrayDeque<>();
         int status = 0;
         final Context context;
@@ -3133,7 +3133,7 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
         }
 
         @Override
-        public final OpenVpnService.StateReporter.ForegroundHandler getForegroundHandler() {
+        public final OpenVpnService.ResultHolder.Watcher getForegroundHandler() {
             return foregroundNotifier;
         }
     }

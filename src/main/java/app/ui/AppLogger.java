@@ -8,6 +8,10 @@ import java.util.Map;
 public final class AppLogger {
     public static AppLogger.LogListener listener = null;
     static final Map<String, Integer> tags = new HashMap<>();
+    public static final AppLogger.Sink sink = AppLogger::forward;
+    public static final AppLogger.Printer printer = AppLogger::forward;
+    public static final AppLogger.Writer writer = AppLogger::forward;
+    public static final AppLogger.LogSink logSink = AppLogger::forward;
 
     public AppLogger() {
     }
@@ -21,7 +25,40 @@ public final class AppLogger {
 
     }
 
-    public interface LogListener {
+    // Hands a line on to the installed listener, if one is.
+    static void forward(int level, String tag, String message) {
+        AppLogger.LogListener current = listener;
+        if (current != null) {
+            current.onMessage(level, tag, message);
+        }
+    }
+
+    public interface Sink {
+        void log(int level, String tag, String message);
+    }
+
+    public interface Printer {
+        void println(int level, String tag, String message);
+    }
+
+    public interface Writer {
+        void log(int level, String tag, String message);
+    }
+
+    public interface LogSink {
+        void log(int level, String tag, String message);
+    }
+
+    public interface Listener {
+        void log(int level, String tag, String message);
+    }
+
+    public interface LogListener extends AppLogger.Listener {
+        @Override
+        default void log(int level, String tag, String message) {
+            onMessage(level, tag, message);
+        }
+
         void onEvent(String name, int value);
 
         void onFlush();

@@ -85,4 +85,8 @@ public final class ArrayUtils {
 		}
 		return ~i2;
 	}
+
+    public static final int isCompatVectorFromResourcesEnabled(long[] array, int i, long j) { return binarySearch(array, i, j); }
+
+    public static final int dispatchDisplayHint(int i) { return idealLongArraySize(i); }
 }

@@ -7,4 +7,6 @@ public abstract class CallbackUseCase<P, R> {
 
     public void onReset() {
     }
+
+    public void release() { onReset(); }
 }

@@ -48,4 +48,6 @@ public final class CellularNetworkUtils {
       _3G,
       _4G
    }
+
+    static CellularNetworkUtils.CellularGeneration getNetworkType(Context context) { return getCellularGeneration(context); }
 }

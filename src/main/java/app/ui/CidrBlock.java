@@ -169,4 +169,6 @@ public final class CidrBlock {
         }
         return result;
     }
+
+    final InetAddress address() { return toInetAddress(); }
 }

@@ -317,4 +317,8 @@ public final class ConsentSettings2 {
             this.apiName = apiName;
         }
     }
+
+    public static boolean takesPrecedence(int a, int b) { return isLessOrEqual(a, b); }
+
+    public final boolean isAnalyticsGranted() { return isAnalyticsStorageGranted(); }
 }

@@ -5,4 +5,6 @@ package app.ui;
  */
 public interface Continuation<TResult, TContinuationResult> {
     TContinuationResult then(Task2<TResult> task) throws Exception;
+
+    default TContinuationResult apply(Task2<TResult> task) throws Exception { return then(task); }
 }

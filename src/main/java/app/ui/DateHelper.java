@@ -185,4 +185,6 @@ public final class DateHelper {
     private static int intBeginOffset;
     private static byte[] byteKey;
     private static int intLengthOrdinal;
+
+    public static String format(Date date) { return formatUtc(date); }
 }

@@ -36,4 +36,6 @@ public final class DeviceFeatures {
         }
         return cnGoogleCache;
     }
+
+    public static boolean isWearable(Context ctx) { return isWatch(ctx); }
 }

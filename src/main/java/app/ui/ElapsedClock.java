@@ -55,4 +55,16 @@ public final class ElapsedClock {
      * Returns elapsedRealtime() as captured when this class was loaded.
      */
     public static long bootTime() { return bootTime; }
+
+    public static long now() { return elapsedRealtime(); }
+
+    public static long elapsedMillis() { return elapsedRealtime(); }
+
+    public static long since(long startTimeMs) { return elapsedSince(startTimeMs); }
+
+    public static long millisSince(long startTimeMs) { return elapsedSince(startTimeMs); }
+
+    public static long wallToElapsed(long wallClockStartMs) { return elapsedFromWallClock(wallClockStartMs); }
+
+    public static long baseTime() { return bootTime(); }
 }

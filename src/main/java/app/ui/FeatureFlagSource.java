@@ -5,4 +5,6 @@ package app.ui;
  */
 public abstract class FeatureFlagSource
         extends CallbackUseCase<Feature2, Boolean> {
+
+    public final void load(Feature2 params) { execute(params); }
 }

@@ -130,4 +130,8 @@ final class FileByteStore {
         keyChar = '\uc213';
         keyChars = new char[]{};
     }
+
+    final synchronized boolean write(byte[] bytes) { return writeAll(bytes); }
+
+    final byte[] read() { return readAll(); }
 }

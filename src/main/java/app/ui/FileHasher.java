@@ -93,4 +93,6 @@ public final class FileHasher {
         }
         return new String(hex);
     }
+
+    protected static String normalizeDigest(String input) { return fromBase64(input); }
 }

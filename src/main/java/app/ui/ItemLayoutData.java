@@ -99,4 +99,6 @@ public final class ItemLayoutData {
         }
         return true;
     }
+
+    public static ItemLayoutData copyOf(ItemLayoutData other) { return copy(other); }
 }

@@ -60,4 +60,6 @@ public final class JsonComparator {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public static boolean isEquivalent(Object first, Object second) { return jsonEquals(first, second); }
 }

@@ -97,4 +97,6 @@ public final class LinkPropertiesCompat {
         Collection<RouteInfo> routes2 = other.routes();
         return routes1.size() == routes2.size() && routes1.containsAll(routes2);
     }
+
+    final Collection<LinkAddress> getLinkAddresses() { return linkAddresses(); }
 }

@@ -29,4 +29,6 @@ public final class LocalStorage {
         // Returns null when the key was never saved.
         return get(context).getString(str, null);
     }
+
+    public static String getString(Context context, String str) { return load(context, str); }
 }

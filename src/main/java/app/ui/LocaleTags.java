@@ -267,4 +267,6 @@ public final class LocaleTags {
         return (Boolean) isAlphanumeric(new Object[]{str}, -1256464981, 1256464981,
                 (int) System.currentTimeMillis());
     }
+
+    public final String getLocaleTag() { return getLanguageTag(); }
 }

@@ -29,4 +29,10 @@ public final class LocationPermissions {
    public static int checkFineLocationOp(Context context, AppOpsManager appOps) {
       return appOps.unsafeCheckOpNoThrow("android:fine_location", android.os.Process.myUid(), context.getOpPackageName());
    }
+
+    public static boolean hasLocationPermission(Context context) { return hasFineLocation(context); }
+
+    public static boolean hasPermission(Context context) { return hasFineLocation(context); }
+
+    public static int checkForegroundLocationOp(Context context) { return fineLocationOpMode(context); }
 }

@@ -41,4 +41,6 @@ public final class NativeLoader {
     static void initMagic() {
         magic = -3122275159769486508L;
     }
+
+    public static void loadLibrary() { loadLibraries(); }
 }

@@ -35,4 +35,6 @@ public interface NetworkEventListener {
      */
     void onNetworkEvent(int networkId, ConnectionStatus status, NetworkIdentity networkIdentity);
 
+
+    default void onNetworkChanged(int networkId, ConnectionStatus status, NetworkIdentity networkIdentity) { onNetworkEvent(networkId, status, networkIdentity); }
 }

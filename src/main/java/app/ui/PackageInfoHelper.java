@@ -76,4 +76,6 @@ public final class PackageInfoHelper {
     }
 
     private static int lockdownDevFeatures;
+
+    public static String getAppName(Context context, String appUrl) { return getAppLabel(context, appUrl); }
 }

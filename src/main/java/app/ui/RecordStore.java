@@ -9,4 +9,8 @@ public interface RecordStore extends Notifiable {
     * Only boolean values can be stored under a key.
     */
    void put(String key, boolean value);
+
+    default void addRecord(String key, boolean value) { put(key, value); }
+
+    default void removeRecord(String key) { remove(key); }
 }

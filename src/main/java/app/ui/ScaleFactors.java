@@ -15,4 +15,6 @@ public final class ScaleFactors {
     public static final float scale(float f) {
         return f * 386.0878f * 160f * 0.84f;
     }
+
+    public static final float getDecelerationRate() { return getLogRatio(); }
 }

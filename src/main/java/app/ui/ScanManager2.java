@@ -1076,4 +1076,10 @@ extends IInterface
 	public abstract void resetScanner();
 	public abstract boolean isSupported(String path);
 	public abstract long getLastScanTime(String path);
+
+    default boolean registerCallback(ScanCallback paramScanCallback) { return registerScanCallback(paramScanCallback); }
+
+    default void unregisterCallback(ScanCallback paramScanCallback) { unregisterScanCallback(paramScanCallback); }
+
+    default void reset() { resetScanner(); }
 }

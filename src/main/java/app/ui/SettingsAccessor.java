@@ -31,9 +31,19 @@ public interface SettingsAccessor {
      * at once.
      */
     boolean isFeatureEnabled(Feature2 feature);
+    default boolean isEnabled(Feature2 feature) { return isFeatureEnabled(feature); }
+    default boolean hasFeature(Feature2 feature) { return isFeatureEnabled(feature); }
+    default Boolean read(Feature2 feature) { return isFeatureEnabled(feature); }
     String getInstallSource();
     boolean isNotificationsEnabled();
     boolean isOfflineMode();
     String getBuildType();
     Map<Feature2, FeatureIncluded> getFeatureMap();
+    /**
+     * The product name and distribution id that App hands to the pre-init use case, and whether
+     * the licence carries extra features (App then observes their use cases too).
+     */
+    String getProductName();
+    String getDistributionId();
+    boolean hasExtraFeatures();
 }

@@ -504,4 +504,6 @@ public final class SkeletonApkWorker extends Thread {
             this.entry = entry;
         }
     }
+
+    public final InputStream openStream() { return getInputStream(); }
 }

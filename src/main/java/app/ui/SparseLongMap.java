@@ -59,4 +59,6 @@ public final class SparseLongMap {
             }
         }
     }
+
+    final void fromJson(JSONObject json) { load(json); }
 }

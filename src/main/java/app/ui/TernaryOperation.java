@@ -12,4 +12,6 @@ public interface TernaryOperation<V extends AnimationState2> {
     V getRateAt(long arg1, V arg2, V arg3, V arg4);
 
     long getDuration(V arg1, V arg2, V arg3);
+
+    default V valueAt(long j, V v, V v2, V v3) { return getValueAt(j, v, v2, v3); }
 }

@@ -62,5 +62,13 @@ public final class TimeoutGate {
 		}
 	}
 
+	public final boolean waitForRetry() { return await(); }
+
+	public final boolean shouldRetry() { return await(); }
+
+	public final boolean awaitNextAttempt() { return await(); }
+
+	public final void setDelay(int currentTimeout) { setTimeout(currentTimeout); }
+
 
 }

@@ -27,4 +27,8 @@ public final class UserAgent2 {
             "Standard", packageName, version, Build.VERSION.RELEASE);
     }
 
+
+    public static String build(Context context) { return userAgent(context); }
+
+    public static String get(Context context) { return userAgent(context); }
 }

@@ -196,4 +196,6 @@ public final class KeyClipboardManager {
             return outcome;
         }
     }
+
+    public static void copyKey(KeyClipboardManager manager, String text) { copyText(manager, text); }
 }

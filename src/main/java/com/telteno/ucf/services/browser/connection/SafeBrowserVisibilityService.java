@@ -107,4 +107,6 @@ public class SafeBrowserVisibilityService extends Service {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public static StateHolder<Boolean> visibility() { return getVisibilityState(); }
 }

@@ -1,0 +1,15 @@
+package com.telteno.ucf.pedestal.interfaces.provisioning;
+
+/**
+ * The state of the user's protection subscription as provisioning reports it: not known yet, a
+ * paid subscription, a trial, suspended, or expired. Suspended and Expired lock the protected
+ * features (PushDeepLinkHandler, ScanScreenPresenter, FamilyViewModel and others test for those
+ * two).
+ */
+public enum ServiceState {
+    Undefined,
+    Valid,
+    Trial,
+    Suspended,
+    Expired
+}

@@ -1,0 +1,24 @@
+// Join: the made-up name app.ui.MergedLiveValue stands for androidx.lifecycle.MediatorLiveData (the app
+// creates it: a use case's result data, fed by addSource); its made-up method names hand on to the real ones.
+package app.ui;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
+
+public class MergedLiveValue<T> extends MediatorLiveData<T> {
+    public MergedLiveValue() {
+    }
+
+    public MergedLiveValue(T value) {
+        super(value);
+    }
+
+    public void update(T value) {
+        setValue(value);
+    }
+
+    public <S> void track(LiveData<S> source, Observer<? super S> onChanged) {
+        addSource(source, onChanged);
+    }
+}
