@@ -47,13 +47,13 @@ class AccessibilityToggle(
         // Observers are attached before the emits below so the results those emits produce have a
         // receiver.
         observeSource(stateHandler.state, observer)
-        observeSource(flowHandler.state, FunctionWrapper { result ->
+        observeSource(flowHandler.state, AccessibilityToggleFunctionWrapper { result ->
             result.fold(
                 {
                     enabled = it
                     updateState()
                 },
-                ErrorHandler,
+                AccessibilityToggleErrorHandler,
                 NoOpAction,
             )
         })

@@ -16,8 +16,9 @@ public final class AccountFlow extends Mapper {
     /**
      * Returns the HintStore accounts flow as is; the argument is ignored.
      */
+    public final Object invoke(Object value) { return map(value); }
     @Override
-    public final Object invoke(Object value) {
+    public final Object map(Object value) {
         return hintStore.getAccounts();
     }
 }

@@ -10,6 +10,6 @@ class AccountResultHandler(
      * fold sends success to ServiceStateHandler. The other two branch handlers have empty bodies.
      */
     override suspend fun emit(e: Result2<ServiceState>) {
-        e.fold(ServiceStateHandler(presenter), AccountErrorLogger, AccountNoOpAction)
+        e.fold(FamilyRulesServiceStateHandler(presenter), AccountErrorLogger, AccountNoOpAction)
     }
 }

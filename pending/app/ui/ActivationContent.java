@@ -16,7 +16,7 @@ final class ActivationContent extends LambdaBase implements TwoArgFunction {
         if ((((Number) p1).intValue() & 11) != 2 || !composer.getSkipping()) {
             // State values are read at composition time. The actions are passed in order:
             // cache-dir clear, reset, then message.
-            ErrorScreens.showErrorScreen(isLoading.getValue().booleanValue(), isVisible.getValue().booleanValue(), new CacheDirAction(fragment), new ResetAction(fragment), new ShowMessageAction(fragment), "activation_progress", composer, 196608);
+            ErrorScreens.showErrorScreen(isLoading.getValue().booleanValue(), isVisible.getValue().booleanValue(), new CacheDirAction(fragment), new ActivationFragmentResetAction(fragment), new ShowMessageAction(fragment), "activation_progress", composer, 196608);
         } else {
             composer.skipToGroupEnd();
         }

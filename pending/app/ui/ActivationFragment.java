@@ -66,7 +66,7 @@ public final class ActivationFragment extends PersonalDataCleanupFragment {
     }
 
     @Override
-    public final String getViewName() {
+    public final String getScreenName() {
         return "activation_progress_view";
     }
 

@@ -18,7 +18,7 @@ final class ActivityCallbackOne extends AppMeasurementImpl.ServiceTask {
     }
 
     @Override
-    final void run() throws RemoteException {
+    final void execute() throws RemoteException {
         Checks.checkNotNull(AppMeasurementImpl.getDelegate(callbacks.owner))
                 .setCurrentScreen(ObjectWrapper.wrap(activity), timestamp);
     }

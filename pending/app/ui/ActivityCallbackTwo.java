@@ -18,7 +18,7 @@ final class ActivityCallbackTwo extends AppMeasurementImpl.ServiceTask {
     }
 
     @Override
-    final void run() throws RemoteException {
+    final void execute() throws RemoteException {
         Checks.checkNotNull(AppMeasurementImpl.getDelegate(callbacks.owner))
                 .onActivityStarted(ObjectWrapper.wrap(activity), timestamp);
     }

@@ -29,7 +29,7 @@ public final class AnimationVector1D extends AnimationState2 {
     }
 
     @Override
-    public final AnimationState2 newVector() {
+    public final AnimationState2 copy() {
         return new AnimationVector1D(0.0f);
     }
 
@@ -39,22 +39,24 @@ public final class AnimationVector1D extends AnimationState2 {
     }
 
     @Override
-    public final void set(int i, float value) {
+    public final void setValue(int i, float value) {
         if (i == 0) {
             this.value = value;
         }
     }
 
     @Override
-    public final float get(int i) {
+    public final float valueAt(int i) {
         if (i == 0) {
             return this.value;
         }
         return 0.0f;
     }
 
+    public final int getSize() { return size(); }
+
     @Override
-    public final int getSize() {
+    public final int size() {
         return this.size;
     }
 }

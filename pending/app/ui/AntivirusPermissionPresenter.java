@@ -17,7 +17,7 @@ import androidx.lifecycle.Observer;
 public final class AntivirusPermissionPresenter extends CallbackUseCase {
 
     @Override
-    public final void onExecute(Object request) {
+    public final void execute(Object request) {
         int i = 2 % 2;
         int j = counter + 17;
         tempCounter = j % 128;

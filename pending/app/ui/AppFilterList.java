@@ -145,7 +145,7 @@ public final class AppFilterList {
         Function2<Composer, Integer, Object> icon = (Function2) axi.isCompatVectorFromResourcesEnabled(composer,
                 35118614, new AppIconRow(packageName, 0));
         Function2<Composer, Integer, Object> checkbox = (Function2) axi.isCompatVectorFromResourcesEnabled(composer,
-                -1412888233, new RowContent(isSelected, onCheckedChange, 0));
+                -1412888233, new AppFilterListRowContent(isSelected, onCheckedChange, 0));
         SettingsItem item = new SettingsItem(text, icon, checkbox, "", null, 16);
         composer.endReplaceableGroup();
         return item;

@@ -318,7 +318,11 @@ public class AppMeasurementImpl {
             }
         }
 
-        abstract void runService() throws RemoteException;
+        abstract void execute() throws RemoteException;
+
+        void runService() throws RemoteException {
+            execute();
+        }
 
         protected void afterRun() {
         }

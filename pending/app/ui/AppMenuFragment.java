@@ -106,7 +106,7 @@ public final class AppMenuFragment extends PersonalDataCleanupFragment {
     }
 
     @Override
-    public final String getName() {
+    public final String getScreenName() {
         return "menu_view";
     }
 

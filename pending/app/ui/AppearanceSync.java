@@ -30,7 +30,7 @@ final class AppearanceSync extends JsonRequest {
     }
 
     @Override
-    public final void onResponse(JSONObject response) {
+    public final void handleResponse(JSONObject response) {
         Object[] decoded = new Object[1];
         decodeString(new byte[]{}, (int[]) null, (char[]) null, (ViewConfiguration.getTouchSlop() >> 8) + 127, decoded);
         String tag = ((String) decoded[0]).intern();

@@ -32,7 +32,7 @@ final class ApplicationExitRequestHandler extends ObservableUseCase
   
   @Override
   public
-  Flow execute(Object params)
+  Flow buildFlow(Object params)
   {
     Intrinsics.checkNotNullParameter((Unit) params, "");
     return this.documentService.getApplicationExitInfo();

@@ -63,7 +63,7 @@ public final class AutofillDescriptionFragment extends LockFragment {
     }
 
     @Override // app.ui.LockFragment
-    public final String getDefaultPageTitle() {
+    public final String getScreenName() {
         return "autofill_description";
     }
 

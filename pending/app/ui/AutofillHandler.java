@@ -15,7 +15,7 @@ public final class AutofillHandler extends UseCase {
     private final KeyManager keyManager;
 
     @Override
-    public final Object perform(Object input) {
+    public final Object execute(Object input) {
         int zero = 2 % 2;
         int next = state + 117;
         nextState = next % 128;

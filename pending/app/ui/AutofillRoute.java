@@ -25,7 +25,7 @@ public final class AutofillRoute extends BaseComposeFragment {
     }
 
     @Override
-    public final String getTag() {
+    public final String getTitle() {
         return this.tag;
     }
 

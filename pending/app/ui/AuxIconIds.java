@@ -36,7 +36,7 @@ public final class AuxIconIds extends UseCase {
     }
 
     @Override // app.ui.UseCase
-    public final Object invoke(Object value) {
+    public final Object execute(Object value) {
         // Input must be a non-null Unit2, and any other type fails the cast. Every call returns
         // this same array instance, so a write by one caller is seen by later ones.
         Unit param = (Unit) value;

@@ -119,8 +119,9 @@ public final class AvToggleController extends CallbackUseCase {
         }
     }
 
+    public final void cancel(Object obj) { execute(obj); }
     @Override // app.ui.CallbackUseCase
-    public final void cancel(Object obj) {
+    public final void execute(Object obj) {
         int i = 2 % 2;
         int i2 = counterA + 57;
         counterB = i2 % 128;
@@ -187,8 +188,9 @@ public final class AvToggleController extends CallbackUseCase {
         };
     }
 
+    public final void setBoundsViewOutlineProvider() { onReset(); }
     @Override // app.ui.CallbackUseCase
-    public final void setBoundsViewOutlineProvider() {
+    public final void onReset() {
         int i = 2 % 2;
         int i2 = counterA + 41;
         counterB = i2 % 128;

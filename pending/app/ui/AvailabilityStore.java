@@ -50,8 +50,9 @@ public final class AvailabilityStore extends ResultHandler {
         return store.state;
     }
 
+    public final void load(Object param) { handle(param); }
     @Override
-    public final void load(Object param) {
+    public final void handle(Object param) {
         start((Unit) param);
     }
 

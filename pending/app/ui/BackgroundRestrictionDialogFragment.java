@@ -65,7 +65,7 @@ public final class BackgroundRestrictionDialogFragment extends PersonalDataClean
     }
 
     @Override
-    public final String getErrorName() {
+    public final String getScreenName() {
         // Matches the analytics category that the controller uses for its reports.
         return "background_restricted_error";
     }

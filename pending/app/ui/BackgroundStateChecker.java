@@ -35,7 +35,7 @@ public final class BackgroundStateChecker extends UseCase {
     }
 
     @Override
-    public final Object run(Object input) {
+    public final Object execute(Object input) {
         int base = 2 % 2;
         int next = roundCounter + 81;
         roundState = next % 128;

@@ -69,7 +69,18 @@ public abstract class BaseComposeFragment extends PersonalDataCleanupFragment {
         return isComposeEnabled;
     }
 
-    public abstract Function2<Composer, Integer, Unit> composeContent();
+    public abstract Function2<Composer, Integer, Unit> getContent();
+
+    public Function2<Composer, Integer, Unit> composeContent() {
+        return getContent();
+    }
+
+    public abstract String getTitle();
+
+    @Override
+    public String getScreenName() {
+        return getTitle();
+    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

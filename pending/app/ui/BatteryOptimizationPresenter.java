@@ -261,8 +261,9 @@ public final class BatteryOptimizationPresenter extends ItemsViewModel {
     /**
      * Loads the background restriction state into the observed holder.
      */
+    public final void onStart() { load(); }
     @Override
-    public final void onStart() {
+    public final void load() {
         int n2 = 2 % 2;
         n2 = counterB + 113;
         counterA = n2 % 128;

@@ -38,7 +38,7 @@ public final class BooleanActionHandler extends UseCase {
     }
 
     @Override
-    public final Object sendRequest(Object obj) {
+    public final Object execute(Object obj) {
         int i = 2 % 2;
         int i1 = opaqueCounter + 13;
         opaqueIndex = i1 % 128;

@@ -53,7 +53,7 @@ public final class BooleanQueryMapper extends UseCase {
      * The argument must be a Unit2, or the cast throws ClassCastException.
      */
     @Override
-    public final Object doExecute(Object o1) {
+    public final Object execute(Object o1) {
         int i = 2 % 2;
         int i1 = flag + 63;
         state = i1 % 128;

@@ -13,7 +13,7 @@ public final class BooleanValueExtractor extends UseCase {
     }
 
     @Override
-    public final Object doExecute(Object o1) {
+    public final Object execute(Object o1) {
         Preconditions2.checkNotNull((Unit) o1, "");
         Object obj = session.getOwner().value;
         // NOT_SET and null both become false, so callers always get a non-null Boolean.

@@ -55,7 +55,7 @@ public final class BrowserSettingsController implements BrowserSettings {
         BrowserSettingsService.safeBrowsingEnabled = safeBrowsingEnabled;
         BrowserSettingsService.additionalSettingEnabled = Boolean.FALSE;
         BrowserNotificationService.identifier = identifier;
-        BrowserNotificationService.notifications.setBoundsViewOutlineProvider((myk) new SettingsListener(this));
+        BrowserNotificationService.notifications.setBoundsViewOutlineProvider((myk) new BrowserSettingsControllerSettingsListener(this));
         nbc<DataResult<String>> packageSubject = nbc.cancel();
         nih.dispatchDisplayHint(packageSubject, "");
         this.packageResults = packageSubject;

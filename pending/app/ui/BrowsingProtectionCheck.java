@@ -23,7 +23,7 @@ public final class BrowsingProtectionCheck extends UseCase {
     }
 
     @Override // app.ui.UseCase
-    public final Object run(Object input) {
+    public final Object execute(Object input) {
         int i = 2 % 2;
         int i1 = flowCounter + 93;
         flowState = i1 % 128;

@@ -19,7 +19,7 @@ public final class CacheBackedHolder extends BaseComposeFragment {
     }
 
     @Override
-    public final String getScreenTag() {
+    public final String getTitle() {
         return this.tag;
     }
 

@@ -38,8 +38,9 @@ public final class CancelForwarder extends CallbackUseCase {
         int i1 = i % 2;
     }
 
+    public final void cancel(Object unit) { execute(unit); }
     @Override
-    public final void cancel(Object unit) {
+    public final void execute(Object unit) {
         int i = 2 % 2;
         int i2 = counterA + 91;
         counterB = i2 % 128;

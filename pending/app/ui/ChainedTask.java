@@ -28,8 +28,9 @@ final class ChainedTask<TResult, TContinuationResult> implements SuccessListener
         source.setException(e);
     }
 
+    public final void onCanceled() { run(); }
     @Override
-    public final void onCanceled() {
+    public final void run() {
         source.setCanceled();
     }
 

@@ -90,15 +90,16 @@ public final class ChatSessionPresenter extends CallbackUseCase {
         function.invoke(value);
     }
 
+    public final void onCleared() { onReset(); }
     @Override
-    public final void onCleared() {
+    public final void onReset() {
         getSubject().dispose();
         this.scanningFlow.state.removeObserver(this.scanningObserver);
         CallbackUseCase refreshObserver = this.refreshObserver;
         if (refreshObserver != null) {
             refreshObserver.resultData.removeObserver(this.refreshStateObserver);
         }
-        super.onCleared();
+        super.onReset();
     }
 
     public static final class Companion {

@@ -1,5 +1,8 @@
 package app.ui;
 
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+
 import java.util.List;
 
 /**
@@ -22,7 +25,7 @@ public final class ChildProfilesDetailsQuery implements CryptoSource<ChildProfil
     }
 
     @Override
-    public String operationName() { return "GetChildUserProfilesDetails"; }
+    public String name() { return "GetChildUserProfilesDetails"; }
 
     /**
      * This value is paired with the document text of this operation. Change it only together with
@@ -46,7 +49,7 @@ public final class ChildProfilesDetailsQuery implements CryptoSource<ChildProfil
     //region Query Variables
 
     @Override
-    public void serializeVariables(final FluentCloseable writer, final CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         // The whole query is handed to the adapter, not just the list, so the adapter reads
         // profileUuids from this object.
         final ProfileUuidsAdapter profileUuidsAdapter = ProfileUuidsAdapter.INSTANCE;
@@ -55,7 +58,7 @@ public final class ChildProfilesDetailsQuery implements CryptoSource<ChildProfil
 
     @Override
     public Adapter2<Data> adapter() {
-        return Adapters.unwrap(ChildProfilesDetailsResponseAdapter.ChildrenAdapter.INSTANCE);
+        return Adapters.unwrap(JsonAdapters.ChildrenAdapter.INSTANCE);
     }
 
     //endregion

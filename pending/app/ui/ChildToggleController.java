@@ -23,10 +23,11 @@ public final class ChildToggleController extends CallbackUseCase {
         this.output.addSource(this.settings.enabledState(), this.enabledObserver);
     }
 
+    public final void onCleared() { onReset(); }
     @Override // app.ui.CallbackUseCase
-    public final void onCleared() {
+    public final void onReset() {
         this.settings.enabledState().removeObserver(this.enabledObserver);
-        super.onCleared();
+        super.onReset();
     }
 
     private static final void applyFlag(final ChildToggleController controller, boolean enabled) {

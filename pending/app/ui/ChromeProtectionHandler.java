@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class ChromeProtectionHandler implements TextFieldTheme {
     @Override // app.ui.TextFieldTheme
-    public final LogoViewModel createPanel(FeatureRequest status, Fragment host, String backendUrl) {
+    public final LogoViewModel resolve(FeatureRequest status, Fragment host, String backendUrl) {
         Preconditions2.checkNotNullParameter(status, "");
         Preconditions2.checkNotNullParameter(host, "");
         Preconditions2.checkNotNullParameter(backendUrl, "");

@@ -79,7 +79,7 @@ public final class ChromeProtectionTracker extends CallbackUseCase {
     }
 
     @Override
-    public final void registerObservers(Object obj) {
+    public final void execute(Object obj) {
         startObserving((Unit) obj);
     }
 

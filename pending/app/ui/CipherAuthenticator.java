@@ -58,7 +58,7 @@ public final class CipherAuthenticator implements pea {
         // make the continuation cancellable before it is handed out
         cancellableContinuationImpl.getObbDir();
         nnv cancellableContinuation = (nnv) cancellableContinuationImpl;
-        AuthCallback callback = new AuthCallback(cancellableContinuation, onCancel, cipherFunction);
+        CipherAuthenticatorAuthCallback callback = new CipherAuthenticatorAuthCallback(cancellableContinuation, onCancel, cipherFunction);
         ef biometricPrompt;
         AuthPrompt2 currentPrompt = this.prompt;
         if (currentPrompt instanceof AuthPrompt2.ActivityPrompt) {

@@ -20,7 +20,7 @@ public final class CipherHandler extends UseCase {
     private final KeyManager keyManager;
 
     @Override
-    public final Object perform(Object input) {
+    public final Object execute(Object input) {
         int zero = 2 % 2;
         int next = state + 93;
         nextState = next % 128;

@@ -143,7 +143,7 @@ final class ClientConfigHandler extends JsonRequest {
     }
 
     @Override
-    public void onResponse(JSONObject response) {
+    public void handleResponse(JSONObject response) {
         int i = 2 % 2;
         int step = counterA + 1;
         counterB = step % 128;

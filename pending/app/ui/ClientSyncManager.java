@@ -159,7 +159,7 @@ public final class ClientSyncManager extends UseCase {
     }
 
     @Override
-    public final Object perform(Object obj) {
+    public final Object execute(Object obj) {
         int ignored = 2 % 2;
         int flow = stateB + 39;
         stateA = flow % 128;

@@ -64,7 +64,7 @@ public final class ClockSubscriber extends CallbackUseCase {
     }
 
     @Override
-    public final void clear() {
+    public final void onReset() {
         int step = branchCounter + 95;
         branchState = step % 128;
         if (step % 2 != 0) {

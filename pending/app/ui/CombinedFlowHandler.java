@@ -52,7 +52,7 @@ public final class CombinedFlowHandler extends ObservableUseCase {
     }
 
     @Override
-    public final Flow execute(Object input) {
+    public final Flow buildFlow(Object input) {
         Preconditions2.checkNotNull((Unit) input, "");
         Flow<Boolean> accountIsOnlineFlow         = accountService.observe();
         Flow<Boolean> observableIsInternetAvailableFlow = observable.observe();

@@ -25,7 +25,7 @@ public final class CompatTransform extends UseCase {
     }
 
     @Override
-    public final Object run(Object input) {
+    public final Object execute(Object input) {
         int unused = 2 % 2;
         int next = controlFlowCounter + 93;
         controlFlowState = next % 128;

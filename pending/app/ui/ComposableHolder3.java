@@ -13,7 +13,7 @@ public final class ComposableHolder3 {
 
     static {
         Function3<Object, Composer, Integer, Object> previewContent = (Function3) ComposableLambdaFactory.create(404991378, false, PreviewLambda.INSTANCE);
-        Function3<Object, Composer, Integer, Object> illustrationContent = (Function3) ComposableLambdaFactory.create(-1775702213, false, ComposableContent.INSTANCE);
+        Function3<Object, Composer, Integer, Object> illustrationContent = (Function3) ComposableLambdaFactory.create(-1775702213, false, ComposableHolder3ComposableContent.INSTANCE);
     }
 
     /**

@@ -17,6 +17,6 @@ public final class ComposableSingletons6 {
         ComposableSingletons6 composableSingletons6 = new ComposableSingletons6();
         INSTANCE = composableSingletons6;
         // The numeric key identifies this lambda and must stay the same for every instance.
-        composable = (Function2) ComposableLambdaKt.composableLambdaInstance(413786946, false, ComposableLambda.INSTANCE);
+        composable = (Function2) ComposableLambdaKt.composableLambdaInstance(413786946, false, VaultScreenComposableLambda.INSTANCE);
     }
 }

@@ -17,7 +17,7 @@ public final class ComposeHolderA extends BaseComposeFragment {
     }
 
     @Override
-    public String getName() {
+    public String getTitle() {
         return name;
     }
 

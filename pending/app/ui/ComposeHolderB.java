@@ -16,7 +16,7 @@ public final class ComposeHolderB extends BaseComposeFragment {
     }
 
     @Override
-    public String getName() {
+    public String getTitle() {
         return name;
     }
 

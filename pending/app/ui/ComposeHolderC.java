@@ -17,7 +17,7 @@ public final class ComposeHolderC extends BaseComposeFragment {
     }
 
     @Override
-    public String getName() {
+    public String getTitle() {
         return name;
     }
 

@@ -204,8 +204,9 @@ public final class ConditionEvaluator2 extends UseCase {
     /**
      * stepResult stays 52, so i1 is 57 and i2 is 1, and evaluate runs only once.
      */
+    public final Object invoke(Object n) { return execute(n); }
     @Override
-    public final Object invoke(Object n) {
+    public final Object execute(Object n) {
         int i = 2 % 2;
         int i1 = stepResult + 5;
         stepCounter = i1 % 128;

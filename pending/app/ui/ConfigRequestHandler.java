@@ -30,7 +30,7 @@ final class ConfigRequestHandler extends ObservableUseCase
   
   @Override
   public
-  Flow execute(Object params)
+  Flow buildFlow(Object params)
   {
     // The cast runs before the null check, so a non-VaultItem throws ClassCastException first.
     VaultItem item = (VaultItem) params;

@@ -196,8 +196,9 @@ public final class ConfigUpdateHandler extends CallbackUseCase {
      * Detaches the vpn observer, and the av observer when a sender exists, before the base
      * dispose. A null sender is skipped.
      */
+    public final void dispose() { onReset(); }
     @Override
-    public final void dispose() {
+    public final void onReset() {
         final int n = invoke + 29;
         getCount = n % 128;
         final int n1 = n % 2;
@@ -216,7 +217,7 @@ public final class ConfigUpdateHandler extends CallbackUseCase {
             }
         }
         this.stateObserver.resultData.detach(this.vpnObserver);
-        super.dispose();
+        super.onReset();
         final int n3 = getCount + 11;
         invoke = n3 % 128;
         if (n3 % 2 != 0) {
@@ -228,8 +229,9 @@ public final class ConfigUpdateHandler extends CallbackUseCase {
     /**
      * The argument must be a Unit2, or the cast throws ClassCastException.
      */
+    public final void start(final Object obj) { execute(obj); }
     @Override
-    public final void start(final Object obj) {
+    public final void execute(final Object obj) {
         final int n = invoke + 93;
         getCount = n % 128;
         final int n1 = n % 2;

@@ -29,7 +29,7 @@ internal class ConnectCoroutine(
 
         // Suspends until the flow completes. Each instruction goes to ResultCollector.
         navDirections.collect(
-            ResultCollector(viewModel)
+            ConnectCoroutineResultCollector(viewModel)
         )
     }
 }

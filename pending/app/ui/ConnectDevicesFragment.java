@@ -76,7 +76,7 @@ public final class ConnectDevicesFragment extends BaseViewModelFragment {
      * Fixed key for this screen; callers match on the exact string.
      */
     @Override
-    public final String getScreenKey() {
+    public final String getScreenName() {
         int n = 2 % 2;
         int n2 = stepIndex + 117;
         stateCounter = n2 % 128;

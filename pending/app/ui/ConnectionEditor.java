@@ -9,7 +9,7 @@ public final class ConnectionEditor extends ObservableUseCase {
     private final DocumentGateway gateway;
 
     @Override
-    public final Flow execute(Object obj) {
+    public final Flow buildFlow(Object obj) {
         Flow flow;
         // The input must be a non-null Unit. A value of any other type fails the cast.
         Intrinsics.checkNotNullParameter((Unit) obj, "");

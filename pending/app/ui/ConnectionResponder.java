@@ -14,8 +14,9 @@ final class ConnectionResponder implements NetworkCallback2 {
         this.scheduler = scheduler;
     }
 
+    public final void respond(NetworkIdentity network) { onNetworkIdentity(network); }
     @Override
-    public final void respond(NetworkIdentity network) {
+    public final void onNetworkIdentity(NetworkIdentity network) {
         int guardA = 2 % 2;
         int guardD = seqA + 63;
         seqB = guardD % 128;

@@ -61,7 +61,7 @@ public final class ConnectionStateBinder extends BooleanEventSource {
     }
 
     @Override
-    public final void start(Object obj) {
+    public final void execute(Object obj) {
         int i = 2 % 2;
         int i2 = pendingCounter + 107;
         counter = i2 % 128;

@@ -29,7 +29,7 @@ public final class ConnectivityAction extends UseCase {
     }
 
     @Override // app.ui.UseCase
-    public final Object run(Object input) {
+    public final Object execute(Object input) {
         int i = 2 % 2;
         int i1 = flowState + 123;
         flowCounter = i1 % 128;

@@ -69,7 +69,7 @@ public final class ConnectivityChecker extends InitializableDelegate {
   }
 
   @Override
-  protected final boolean canAdjustIndicatorPadding() {
+  protected final boolean onInitialize() {
     return false;
   }
 }

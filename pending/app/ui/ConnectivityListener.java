@@ -10,7 +10,7 @@ final class ConnectivityListener implements NetworkCallback2 {
     }
 
     @Override
-    public final void onNetworkChanged(NetworkIdentity networkIdentity) {
+    public final void onNetworkIdentity(NetworkIdentity networkIdentity) {
         sender.send();
     }
 }

@@ -29,7 +29,7 @@ final class ContinuationTask<TResult, TContinuationResult> implements SuccessLis
     }
 
     @Override
-    public final void onCanceled() {
+    public final void run() {
         source.setCanceled();
     }
 

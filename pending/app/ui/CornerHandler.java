@@ -12,7 +12,7 @@ public final class CornerHandler extends UseCase {
     private final KeyManager keyManager;
 
     @Override
-    public final Object perform(Object input) {
+    public final Object execute(Object input) {
         int zero = 2 % 2;
         int next = state + 45;
         nextState = next % 128;

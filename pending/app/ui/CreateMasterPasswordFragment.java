@@ -58,7 +58,7 @@ public final class CreateMasterPasswordFragment extends LockFragment {
     }
 
     @Override
-    public final String getKey() {
+    public final String getScreenName() {
         return "key_create_master_password_view";
     }
 

@@ -1,4 +1,6 @@
 package app.ui;
 
-public interface CryptoListener extends EventSource.Listener {
+import com.apollographql.apollo3.api.Query;
+
+public interface CryptoListener extends Query.Data {
 }

@@ -28,7 +28,7 @@ public final class DateTimeParser extends UseCase {
     }
 
     @Override
-    public final Object run(Object input) {
+    public final Object execute(Object input) {
         int unused = 2 % 2;
         int next = controlFlowCounter + 109;
         controlFlowState = next % 128;

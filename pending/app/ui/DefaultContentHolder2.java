@@ -10,7 +10,7 @@ public final class DefaultContentHolder2 extends BaseComposeFragment {
     private final String label = "";
 
     @Override
-    public final String getLabel() {
+    public final String getTitle() {
         return this.label;
     }
 

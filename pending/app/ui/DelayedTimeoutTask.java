@@ -13,7 +13,7 @@ final class DelayedTimeoutTask extends DelayedWorker {
      * Otherwise it does nothing.
      */
     @Override
-    public final void onDelayElapsed() {
+    public final void onRun() {
         if (manager.appContext.isActive()) {
             AppMeasurementManager.getDelayedTask(manager)
                     .schedule(2000L);

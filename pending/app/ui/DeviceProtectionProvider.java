@@ -5,7 +5,7 @@ import org.koin.core.parameter.ParametersHolder;
 
 public final class DeviceProtectionProvider implements ToggleIcons {
     @Override // app.ui.ToggleIcons
-    public final LogoViewModel createPresenter(FeatureRequest tag, Fragment fragment, String id) {
+    public final LogoViewModel resolve(FeatureRequest tag, Fragment fragment, String id) {
         nih.isCompatVectorFromResourcesEnabled(tag, "");
         nih.isCompatVectorFromResourcesEnabled(fragment, "");
         nih.isCompatVectorFromResourcesEnabled(id, "");

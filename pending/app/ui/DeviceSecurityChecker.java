@@ -16,7 +16,7 @@ public final class DeviceSecurityChecker extends UseCase {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object execute(Object obj) {
         // The Unit argument must be non-null, but its value is never used.
         Preconditions2.checkNotNullParameter((Unit) obj, "");
         return keyguardManager.isDeviceSecure();

@@ -28,7 +28,7 @@ final class DialogContentComposable extends LambdaBase implements Function22 {
         } else {
             // Both values are read inside this body, so a change in either state recomposes it.
             // Either value may be null until its source first publishes.
-            DialogComposer.composeDialog(this.booleanState.getValue(), this.restrictionState.getValue(), new ToggleAndDismissAction(this.dialog), new DismissDialogAction(this.dialog), new RestrictionSettingAction(this.dialog), current, 64);
+            DialogComposer.composeDialog(this.booleanState.getValue(), this.restrictionState.getValue(), new ToggleAndDismissAction(this.dialog), new BackgroundRestrictionDismissDialogAction(this.dialog), new RestrictionSettingAction(this.dialog), current, 64);
         }
         Unit unit = Unit2.INSTANCE;
         return unit;

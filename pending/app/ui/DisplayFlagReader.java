@@ -86,7 +86,7 @@ public final class DisplayFlagReader extends UseCase {
      * The argument must be a Unit2. The value from isEnabled is returned unchanged.
      */
     @Override
-    public final Object doExecute(Object o1) {
+    public final Object execute(Object o1) {
         int i = 2 % 2;
         int i1 = flag + 23;
         state = i1 % 128;

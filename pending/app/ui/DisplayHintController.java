@@ -69,8 +69,9 @@ public final class DisplayHintController extends CallbackUseCase {
         int exitParity = exitStep % 2;
     }
 
+    public void onCleared() { onReset(); }
     @Override
-    public void onCleared() {
+    public void onReset() {
         int zero = 2 % 2;
         pushInbox.getActiveSource().removeObserver(observer);
         Observer4<Result2<Unit>> handle = this.observerHandle;
@@ -80,7 +81,7 @@ public final class DisplayHintController extends CallbackUseCase {
             int parity = step % 2;
             handle.dispose();
         }
-        super.onCleared();
+        super.onReset();
         int exitStep = savedCounter + 37;
         counter = exitStep % 128;
         int exitParity = exitStep % 2;

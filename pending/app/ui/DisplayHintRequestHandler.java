@@ -23,7 +23,7 @@ public final class DisplayHintRequestHandler extends ObservableUseCase {
   }
   
   @Override
-  public final Flow execute(Object params) {
+  public final Flow buildFlow(Object params) {
     Intrinsics.checkNotNullParameter((Unit) params, "");
     // The activity check comes first, so an inactive service yields a DISPLAY_HINT Inactive error
     // without calling getDisplayHint.

@@ -19,7 +19,7 @@ public final class DocumentDismissHandler extends Mapper {
      * check before the controller is called.
      */
     @Override
-    public final Object invoke(Object value) {
+    public final Object map(Object value) {
         SortSpec.SortField sortField = (SortSpec.SortField) value;
         Intrinsics.checkNotNullParameter(sortField, "");
         sortController.setSortField(sortField);

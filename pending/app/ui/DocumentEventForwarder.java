@@ -17,7 +17,7 @@ public final class DocumentEventForwarder extends Mapper {
      * whatever the item's type.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object map(Object obj) {
         VaultItem vaultItem = (VaultItem) obj;
         Intrinsics.checkNotNullParameter(vaultItem, "");
         this.loginActionHandler.actions.handle(vaultItem);

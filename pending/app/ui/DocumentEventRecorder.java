@@ -13,7 +13,7 @@ public final class DocumentEventRecorder extends Mapper {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object map(Object obj) {
         VaultItem vaultItem2 = (VaultItem) obj;
         ForwardUseCase(vaultItem2);
         return Unit.INSTANCE;

@@ -47,8 +47,9 @@ public final class DocumentFilterFlow extends Mapper {
      * The argument is ignored. combine emits only after all four flows have emitted once, then
      * re-emits whenever any of them changes.
      */
+    public final Object invoke(Object value) { return map(value); }
     @Override
-    public final Object invoke(Object value) {
+    public final Object map(Object value) {
         Flow sections = (Flow) sectionBuilderFlow.invoke(Unit.INSTANCE);
         Flow sorting = (Flow) sortingUseCase.invoke(Unit.INSTANCE);
         Flow query = (Flow) profileFlow.invoke(Unit.INSTANCE);

@@ -10,10 +10,10 @@ import o.nsq$aux;
  * Use case that passes a vault item to DocumentService.saveItem, but only while the service
  * reports a connection.
  */
-public final class DocumentNormalizeAction extends ObservableUseCase<VaultItem, DocumentError, VaultItem>
+public final class DocumentNormalizeAction extends ObservableUseCase<VaultItem, VaultItem, DocumentError>
 {
     @Override    // ObservableUseCase
-    public final Flow<Outcome<VaultItem, DocumentError>> execute(VaultItem vaultitem)
+    public final Flow<Outcome<VaultItem, DocumentError>> buildFlow(VaultItem vaultitem)
     {
         nih.isCompatVectorFromResourcesEnabled(vaultitem, "");
         Flow<Outcome<VaultItem, DocumentError>> result;

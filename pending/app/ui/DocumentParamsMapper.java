@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.Continuation;
 
 /**
  * Returns the item with only its favourite flag replaced, after passing it through the normalize
@@ -14,8 +15,9 @@ public final class DocumentParamsMapper extends SuspendingTransformer {
         this.normalizeAction = documentNormalizeAction;
     }
 
+    public final Object invoke(Object obj, Continuation continuation) { return transform(obj, continuation); }
     @Override
-    public final Object invoke(Object obj, Continuation continuation) {
+    public final Object transform(Object obj, Continuation continuation) {
         return updateFavourite((Params) obj);
     }
 

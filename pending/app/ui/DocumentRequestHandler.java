@@ -22,7 +22,7 @@ public final class DocumentRequestHandler extends ObservableUseCase {
   }
   
   @Override
-  public final Flow execute(Object params) {
+  public final Flow buildFlow(Object params) {
     Intrinsics.checkNotNullParameter((ItemType) params, "");
     // Inactive is tested first, and only an active service receives the item type.
     return (Flow) (!this.documentService.isActive()

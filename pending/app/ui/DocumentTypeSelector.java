@@ -19,7 +19,7 @@ public final class DocumentTypeSelector extends Mapper {
      * ClassCastException. Unit is returned because only the store update matters.
      */
     @Override
-    public final Object invoke(Object value) {
+    public final Object map(Object value) {
         DocumentType documentType = (DocumentType) value;
         Intrinsics.checkNotNullParameter(documentType, "");
         hintStore.setDocumentType(documentType);

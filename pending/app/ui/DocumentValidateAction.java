@@ -10,10 +10,10 @@ import o.nsq$aux;
 /**
  * Use case that returns the validation issues for a vault item from DocumentService.validate.
  */
-public final class DocumentValidateAction extends ObservableUseCase<VaultItem, SecretError, List<DocumentValidationIssue>>
+public final class DocumentValidateAction extends ObservableUseCase<VaultItem, List<DocumentValidationIssue>, SecretError>
 {
     @Override    // ObservableUseCase
-    public final Flow<Outcome<List<DocumentValidationIssue>, SecretError>> execute(VaultItem vaultitem)
+    public final Flow<Outcome<List<DocumentValidationIssue>, SecretError>> buildFlow(VaultItem vaultitem)
     {
         nih.isCompatVectorFromResourcesEnabled(vaultitem, "");
         Flow<Outcome<List<DocumentValidationIssue>, SecretError>> result;

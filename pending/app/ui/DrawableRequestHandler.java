@@ -31,7 +31,7 @@ final class DrawableRequestHandler extends ObservableUseCase
   
   @Override
   public
-  Flow execute(Object params)
+  Flow buildFlow(Object params)
   {
     Intrinsics.checkNotNullParameter((Unit) params, "");
     boolean isActive = this.documentService.isActive();

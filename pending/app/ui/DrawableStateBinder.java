@@ -84,7 +84,7 @@ public final class DrawableStateBinder extends CallbackUseCase {
  }
 
  @Override
- public final void dispose() {
+ public final void onReset() {
   int parity = 2 % 2;
   int next = opIndex + 111;
   opCounter = next % 128;

@@ -22,7 +22,7 @@ public final class DrawableStateRequestHandler extends ObservableUseCase {
   }
   
   @Override
-  public final Flow execute(Object params) {
+  public final Flow buildFlow(Object params) {
     Intrinsics.checkNotNullParameter((String) params, "");
     // An inactive service yields the VaultFlag DRAWABLE_STATE Inactive error instead of a load.
     return (Flow) (this.documentService.isActive()

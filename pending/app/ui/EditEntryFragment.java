@@ -171,7 +171,7 @@ public final class EditEntryFragment extends LockFragment {
                 // The delete button is composed only when canDelete is true. Its enabled flag
                 // reads the same state, so a visible delete button is always enabled.
                 if (canDelete) {
-                    ngs<Unit> clearAction = (ngs) new ClearAction(editEntryFragment);
+                    ngs<Unit> clearAction = (ngs) new EditEntryFragmentClearAction(editEntryFragment);
                     Boolean deleteEnabled = (Boolean) canDeleteState.getValue();
                     alj.dispatchDisplayHint(clearAction, null, deleteEnabled, null, null, (Function2) axi.isCompatVectorFromResourcesEnabled(composer, -1597162682, new DeleteButtonContent(canDeleteState)), composer, 196608, 26);
                 }
@@ -182,7 +182,7 @@ public final class EditEntryFragment extends LockFragment {
                 // canSave.
                 ngs<Unit> reloadAction = (ngs) new EditEntryFragmentReloadAction(editEntryFragment);
                 Boolean saveEnabled = (Boolean) canSaveState.getValue();
-                alj.dispatchDisplayHint(reloadAction, null, saveEnabled, null, null, (Function2) axi.isCompatVectorFromResourcesEnabled(composer, 699267137, new SaveIconContent(canSaveState)), composer, 196608, 26);
+                alj.dispatchDisplayHint(reloadAction, null, saveEnabled, null, null, (Function2) axi.isCompatVectorFromResourcesEnabled(composer, 699267137, new EditEntryFragmentSaveIconContent(canSaveState)), composer, 196608, 26);
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();
@@ -386,7 +386,7 @@ public final class EditEntryFragment extends LockFragment {
     }
 
     @Override
-    public final String getScreenKey() {
+    public final String getScreenName() {
         return "key_edit_entry_view";
     }
 

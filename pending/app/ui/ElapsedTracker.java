@@ -33,7 +33,7 @@ public final class ElapsedTracker extends CallbackUseCase {
     }
 
     @Override
-    public final void handle(Object params) {
+    public final void execute(Object params) {
         int v = counterB + 57;
         counterA = v % 128;
         int odd = v % 2;
@@ -119,7 +119,7 @@ public final class ElapsedTracker extends CallbackUseCase {
     }
 
     @Override
-    public final void onEnd() {
+    public final void onReset() {
         int v0 = counterA + 97;
         counterB = v0 % 128;
         if (v0 % 2 != 0) {

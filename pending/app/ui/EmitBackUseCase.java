@@ -14,8 +14,9 @@ public final class EmitBackUseCase extends Mapper<Unit, Unit> {
         this.navigationEventSource = navigationEventSource;
     }
 
+    public Unit invoke(Unit unit) { return map(unit); }
     @Override
-    public Unit invoke(Unit unit) {
+    public Unit map(Unit unit) {
         Preconditions.checkNotNullParameter(unit, "");
         this.navigationEventSource.emitBack();
         return Unit.INSTANCE;

@@ -15,7 +15,7 @@ public final class EmitForwardUseCase extends Mapper<VaultScreen, Unit> {
     }
 
     @Override
-    public Unit invoke(VaultScreen vaultScreen) {
+    public Unit map(VaultScreen vaultScreen) {
         Preconditions.checkNotNullParameter(vaultScreen, "");
         this.navigationEventSource.emitForward(vaultScreen);
         return Unit.INSTANCE;

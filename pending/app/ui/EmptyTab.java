@@ -17,7 +17,7 @@ public final class EmptyTab extends BaseComposeFragment {
     }
 
     @Override
-    public final String getTestTag() {
+    public final String getTitle() {
         return this.tag;
     }
 

@@ -42,7 +42,7 @@ public final class EnterSyncCodePasswordFragment extends LockFragment {
     }
 
     @Override
-    public final String getKey() {
+    public final String getScreenName() {
         return "key_enter_sync_code_password_view";
     }
 

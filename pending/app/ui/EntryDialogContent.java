@@ -73,7 +73,7 @@ final class EntryDialogContent extends nik implements nhk {
                                 (CredentialForm) EntryViewModel.dispatch(modeArgs, -1953761703, 1953761714,
                                         System.identityHashCode(modeArgs[0] = EditEntryFragment.getViewModel(editEntryFragment)))
                                         == CredentialForm.AddPassword,
-                                state.getValue(), (ngs) new ResetAction(editEntryFragment),
+                                state.getValue(), (ngs) new EditEntryFragmentResetAction(editEntryFragment),
                                 (ngs) new ClearFieldAction(editEntryFragment), (nhk) new FieldChangeHandler(editEntryFragment), composer, 8);
                         composer.endReplaceableGroup();
                         break;

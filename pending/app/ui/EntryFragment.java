@@ -161,7 +161,7 @@ public final class EntryFragment extends LockFragment {
     }
 
     @Override
-    public final String getFragmentKey() {
+    public final String getScreenName() {
         // Constant key, the same for every instance of this screen.
         return "key_password_entry_view";
     }

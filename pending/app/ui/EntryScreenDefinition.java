@@ -11,7 +11,7 @@ public final class EntryScreenDefinition extends BaseComposeFragment {
     private final Function2<Composer, Integer, Unit> content = EntryScreenHolder.INSTANCE.getContent();
 
     @Override
-    public final String getRoute() {
+    public final String getTitle() {
         return this.route;
     }
 

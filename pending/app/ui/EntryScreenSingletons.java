@@ -8,7 +8,7 @@ public final class EntryScreenSingletons {
     /**
      * Built once at class load, so every caller gets the same lambda instance.
      */
-    private static Function2<Composer, Integer, Unit> lambda = (Function2) ComposableLambdaFactory.composableLambda(640806336, false, ComposableLambda.INSTANCE);
+    private static Function2<Composer, Integer, Unit> lambda = (Function2) ComposableLambdaFactory.composableLambda(640806336, false, EntryScreenComposableLambda.INSTANCE);
 
     public static Function2<Composer, Integer, Unit> getLambda() {
         return lambda;

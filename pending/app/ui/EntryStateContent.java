@@ -71,7 +71,7 @@ final class EntryStateContent extends LambdaBase implements Function2 {
             composer.endReplaceableGroup();
             // This is the lifecycle scope of the fragment, not of its view, so work launched in it
             // runs until the fragment itself is destroyed.
-            AutofillPrompts.setup(credentialFormState.getValue(), fillRequestState.getValue(), usernameState.getValue(), this.secureState.getValue(), autofillState, LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) this.entryFragment), new ResetAction(this.entryFragment), composer, 286720);
+            AutofillPrompts.setup(credentialFormState.getValue(), fillRequestState.getValue(), usernameState.getValue(), this.secureState.getValue(), autofillState, LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) this.entryFragment), new EntryFragmentResetAction(this.entryFragment), composer, 286720);
         }
         return Unit.INSTANCE;
     }

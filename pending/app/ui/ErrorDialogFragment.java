@@ -196,7 +196,7 @@ public class ErrorDialogFragment extends PersonalDataCleanupFragment {
     }
 
     @Override
-    public final String getTrackingId() {
+    public final String getScreenName() {
         String str = this.trackingId;
         return str == null ? "error_view" : str;
     }

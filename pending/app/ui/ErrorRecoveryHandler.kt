@@ -8,7 +8,7 @@ class ErrorRecoveryHandler(private val manager: VaultManager) :
             code,
             VaultError.Account.UserNotFound,
             VaultError.Account.NotLoggedIn,
-            ErrorResultMapper(code, exc),
+            ErrorRecoveryResultMapper(code, exc),
         )
     }
 }

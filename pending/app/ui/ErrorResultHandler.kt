@@ -11,7 +11,7 @@ internal class ErrorResultHandler(
         return vault.handleErrorResult(
             token,
             BiometricError2.ItemState.DoesNotExist,
-            ErrorResultMapper(token, error),
+            BiometricErrorResultMapper(token, error),
         )
     }
 }

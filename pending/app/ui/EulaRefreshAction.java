@@ -28,8 +28,9 @@ public final class EulaRefreshAction extends CallbackUseCase {
         this.session = session;
     }
 
+    public void handle(final Object normal) { execute(normal); }
     @Override
-    public void handle(final Object normal) {
+    public void execute(final Object normal) {
         Preconditions2.checkNotNull((Unit) normal, "");
         // Each call subscribes a new RefreshObserver, and that observer disposes itself after its
         // first value.

@@ -54,7 +54,7 @@ public final class EulaRefreshSubscriber extends CallbackUseCase {
     }
 
     @Override
-    public void handle(final Object normal) {
+    public void execute(final Object normal) {
         Preconditions2.checkNotNull((Unit) normal, "");
         Object obj = this.session.getOwner().value;
         if (obj == null) {

@@ -363,8 +363,9 @@ public final class EventDispatcher extends CallbackUseCase {
   };
  }
 
+ public final void dispose() { onReset(); }
  @Override
- public final void dispose() {
+ public final void onReset() {
   int parity = 2 % 2;
   int next = opCounter + 87;
   opIndex = next % 128;

@@ -15,7 +15,7 @@ public final class EventForwarder extends UseCase {
      * load.
      */
     @Override
-    public final Object invoke(Object n) {
+    public final Object execute(Object n) {
         ImageLoadParams p1 = (ImageLoadParams) n;
         Intrinsics.checkNotNullParameter(p1, "");
         imageLoader.loadImage(p1.url, p1.target);

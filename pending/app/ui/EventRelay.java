@@ -34,7 +34,7 @@ public final class EventRelay extends CallbackUseCase {
     }
 
     @Override
-    public final void start(Object input) {
+    public final void execute(Object input) {
         observeSource((Unit) input);
     }
 

@@ -40,8 +40,9 @@ public final class ExpandableListController extends CallbackUseCase {
 	/**
 	 * params must be a Unit2, or the cast throws ClassCastException.
 	 */
+	public final void run(Object params) { execute(params); }
 	@Override
-	public final void run(Object params) {
+	public final void execute(Object params) {
 		int step = flowState + 111;
 		flowStep = step % 128;
 		loadItems((Unit) params);

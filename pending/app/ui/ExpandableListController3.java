@@ -19,7 +19,7 @@ public final class ExpandableListController3 extends UseCase {
 	}
 
 	@Override
-	public final Object run(Object params) {
+	public final Object execute(Object params) {
 		int zero = 2 % 2;
 		int step = sequence + 113;
 		lastSequence = step % 128;

@@ -12,7 +12,7 @@ public final class ExpirySubscriber extends PauseableObserver {
     private static int flowCounter;
 
     @Override // app.ui.PauseableObserver
-    public final void onNext(Object obj) {
+    public final void dispatch(Object obj) {
         int ignored = 2 % 2;
         int i = flowToggle + 37;
         flowCounter = i % 128;

@@ -326,7 +326,7 @@ public final class ExportDataScreen {
                             boolean formatChanged = composer2.changed(format);
                             Object remembered = composer2.rememberedValue();
                             if (handlerChanged | formatChanged || remembered == Composer.Companion.getEmpty()) {
-                                remembered = new FormatSelectAction(onChooseFormat, format);
+                                remembered = new ExportDataFormatSelectAction(onChooseFormat, format);
                                 composer2.updateRememberedValue(remembered);
                             }
                             composer2.endReplaceableGroup();

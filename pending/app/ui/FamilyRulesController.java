@@ -180,7 +180,7 @@ public final class FamilyRulesController extends ItemsViewModel {
     }
 
     @Override
-    public final void refresh() {
+    public final void load() {
         int zero = 2 % 2;
         int next = phase + 107;
         spin = next % 128;

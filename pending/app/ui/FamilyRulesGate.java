@@ -22,8 +22,9 @@ public final class FamilyRulesGate extends ResultHandler {
         return gate.state;
     }
 
+    public final void load(Object param) { handle(param); }
     @Override
-    public final void load(Object param) {
+    public final void handle(Object param) {
         fetchFamilyRules((Unit) param);
     }
 

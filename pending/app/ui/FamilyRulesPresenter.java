@@ -43,10 +43,11 @@ public final class FamilyRulesPresenter extends CallbackUseCase {
         this.flowCoordinator.execute(Unit2.INSTANCE);
     }
 
+    public final void onCleared() { onReset(); }
     @Override // app.ui.CallbackUseCase
-    public final void onCleared() {
+    public final void onReset() {
         this.flowCoordinator.output.removeObserver(this.resultObserver);
-        super.onCleared();
+        super.onReset();
     }
 
     private final void applyRules(boolean enabled) {

@@ -51,7 +51,7 @@ class FamilyRulesPresenter3(
         val user = currentUser()
         // The consent title is the user's name only for a child user. Any other user type, or a
         // null user, gives an empty string.
-        val obs = CallbackAdapter<CurrentUser?> { _consentTitle.value = if (it != null && it.type == UserType.CHILD_USER) it.name else "" }
+        val obs = FamilyRulesCallbackAdapter<CurrentUser?> { _consentTitle.value = if (it != null && it.type == UserType.CHILD_USER) it.name else "" }
         _consentTitle.observe(user, obs)
 
         // Launch setting observer coroutines

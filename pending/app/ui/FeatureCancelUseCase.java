@@ -7,7 +7,7 @@ public final class FeatureCancelUseCase extends UseCase {
     private final AnalyticsReporter analyticsReporter;
 
     @Override
-    public final Object run(Object params) {
+    public final Object execute(Object params) {
         SetTrackingAllowedUseCaseParams trackingParams = (SetTrackingAllowedUseCaseParams) params;
         nih.isCompatVectorFromResourcesEnabled(trackingParams, "");
         this.analyticsReporter.setTrackingAllowed(trackingParams.trackingAllowed);

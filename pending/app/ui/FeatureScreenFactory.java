@@ -14,7 +14,7 @@ public final class FeatureScreenFactory implements SliderLayer {
      * which callers must handle.
      */
     @Override
-    public final LogoViewModel createPresenter(FeatureRequest request, Fragment fragment, String extra) {
+    public final LogoViewModel resolve(FeatureRequest request, Fragment fragment, String extra) {
         LogoViewModel logoViewModel;
         Preconditions.checkNotNullParameter(request, "");
         Preconditions.checkNotNullParameter(fragment, "");

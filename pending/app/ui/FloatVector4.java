@@ -15,8 +15,10 @@ public final class FloatVector4 extends AnimationState2 {
         this.v4 = f4;
     }
 
+    public final int getSize() { return size(); }
+
     @Override
-    public final int getSize() {
+    public final int size() {
         return this.size;
     }
 
@@ -31,7 +33,7 @@ public final class FloatVector4 extends AnimationState2 {
     }
 
     @Override
-    public final AnimationState2 newEmpty() {
+    public final AnimationState2 copy() {
         return new FloatVector4(0.0f, 0.0f, 0.0f, 0.0f);
     }
 
@@ -41,7 +43,7 @@ public final class FloatVector4 extends AnimationState2 {
     }
 
     @Override
-    public final float get(int i) {
+    public final float valueAt(int i) {
         if (i == 0) {
             return this.v1;
         }
@@ -58,7 +60,7 @@ public final class FloatVector4 extends AnimationState2 {
     }
 
     @Override
-    public final void set(int i, float f) {
+    public final void setValue(int i, float f) {
         if (i == 0) {
             this.v1 = f;
         } else if (i == 1) {

@@ -71,7 +71,7 @@ class FlowBuilder(
 
             val subscriptions = accountService.subscriptionStatus()
 
-            val mapped = MappedFlow(subscriptions)
+            val mapped = FlowBuilderMappedFlow(subscriptions)
 
             emitAll(mapped)
 

@@ -199,14 +199,15 @@ public final class FlowCoordinator extends CallbackUseCase {
      * Detaches the five use-case observers before the base clear. The inbox flag source is not
      * touched here.
      */
+    public final void clear() { onReset(); }
     @Override
-    public final void clear() {
+    public final void onReset() {
         userRoles.resultData.removeObserver(authObserver);
         visibility.resultData.removeObserver(loadedObserver);
         toggles.resultData.removeObserver(loaderObserver);
         shows.resultData.removeObserver(consentedObserver);
         hints.resultData.removeObserver(activeObserver);
-        super.clear();
+        super.onReset();
     }
 
     /**

@@ -27,7 +27,7 @@ public final class FlowSubscriber extends CallbackUseCase {
     }
 
     @Override
-    public final void onResult(Object data) {
+    public final void execute(Object data) {
         int unused = 2 % 2;
         int next = counterA + 125;
         counterB = next % 128;
@@ -55,7 +55,7 @@ public final class FlowSubscriber extends CallbackUseCase {
     }
 
     @Override
-    public final void onCleared() {
+    public final void onReset() {
         int unused = 2 % 2;
         int next = counterA + 65;
         counterB = next % 128;

@@ -19,7 +19,7 @@ public final class FunctionInvoker extends AbstractFunction
    * function.
    */
   @Override
-  public final Value evaluate(String name, EvaluationContext context,
+  public final Value apply(String name, EvaluationContext context,
     List<Value> args)
   {
     // Null and empty names are rejected before any lookup, and unknown commands fail with the same

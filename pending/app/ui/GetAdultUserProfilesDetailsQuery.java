@@ -6,8 +6,8 @@ import app.ui.eib;
 import app.ui.eie;
 import app.ui.eja;
 import app.ui.ejc;
-import app.ui.ein;
-import app.ui.ejv;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.ui.nih;
 
 /**
@@ -36,7 +36,7 @@ public final class GetAdultUserProfilesDetailsQuery implements eja<GetAdultUserP
    public eib<Data> isCompatVectorFromResourcesEnabled() {
       // Responses are parsed by ResponseAdapters.GetMembersAdapter. Variables go through
       // VariablesAdapter instead, which cannot read.
-      return eie.cancel(ResponseAdapters.GetMembersAdapter.INSTANCE);
+      return eie.cancel(ResponseAdapters.DataAdapter.INSTANCE);
    }
    
    @Override
@@ -59,7 +59,7 @@ public final class GetAdultUserProfilesDetailsQuery implements eja<GetAdultUserP
    }
 
    @Override
-   public void setBoundsViewOutlineProvider(ejv writer, ein scalarAdapters) {
+   public void setBoundsViewOutlineProvider(JsonWriter writer, CustomScalarAdapters scalarAdapters) throws java.io.IOException {
       nih.isCompatVectorFromResourcesEnabled(writer, "");
       nih.isCompatVectorFromResourcesEnabled(scalarAdapters, "");
       VariablesAdapter adapter = VariablesAdapter.INSTANCE;

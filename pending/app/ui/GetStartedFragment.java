@@ -41,7 +41,7 @@ public final class GetStartedFragment extends PersonalDataCleanupFragment {
         return true;
     }
 
-    @Override public String getScreenKey() {
+    @Override public String getScreenName() {
         return "key_get_started_view";
     }
 

@@ -50,8 +50,9 @@ public final class GroupDataPresenter extends CallbackUseCase {
         return observable;
     }
 
+    public final void start(Object param) { execute(param); }
     @Override
-    public final void start(Object param) {
+    public final void execute(Object param) {
         int i = 2 % 2;
         int step = counter + 17;
         counterState = step % 128;
@@ -105,14 +106,15 @@ public final class GroupDataPresenter extends CallbackUseCase {
         }
     }
 
+    public final void dispose() { onReset(); }
     @Override
-    public final void dispose() {
+    public final void onReset() {
         int i = 2 % 2;
         int step = counterState + 25;
         counter = step % 128;
         int parity = step % 2;
         controller.groupData.removeObserver(observer);
-        super.dispose();
+        super.onReset();
         int next = counterState + 93;
         counter = next % 128;
         if (next % 2 != 0) {

@@ -46,7 +46,7 @@ public final class GroupExpandHandler extends CallbackUseCase {
     }
 
     @Override
-    public final void run(Object obj) {
+    public final void execute(Object obj) {
         int i = 2 % 2;
         int next = counter + 121;
         counterMirror = next % 128;

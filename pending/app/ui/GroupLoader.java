@@ -473,16 +473,17 @@ public final class GroupLoader extends CallbackUseCase {
         charC = (char) 63005;
     }
 
+    public final void dispose() { onReset(); }
     @Override
-    public final void dispose() {
+    public final void onReset() {
         int zero = 2 % 2;
         int next = counterD + 103;
         counterC = next % 128;
         if (next % 2 == 0) {
-            super.dispose();
+            super.onReset();
             throw null;
         }
-        super.dispose();
+        super.onReset();
         LiveData<Result2<FreaGroupData>> subscriber = this.subscriber;
         if (subscriber != null) {
             liveData.removeSource(subscriber);

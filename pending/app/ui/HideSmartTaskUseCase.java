@@ -2,5 +2,5 @@ package app.ui;
 
 import kotlin.Unit;
 
-public abstract class HideSmartTaskUseCase extends UseCase<HideSmartTaskUseCaseParams, Unit> {
+public abstract class HideSmartTaskUseCase extends UseCase {
 }

@@ -42,7 +42,7 @@ public final class HintDispatcher extends CallbackUseCase {
     }
 
     @Override
-    public final void onResult(Object data) {
+    public final void execute(Object data) {
         int unused = 2 % 2;
         int next = counterA + 109;
         counterB = next % 128;
@@ -107,7 +107,7 @@ public final class HintDispatcher extends CallbackUseCase {
     }
 
     @Override
-    public final void onCleared() {
+    public final void onReset() {
         int unused = 2 % 2;
         int next = counterA + 87;
         counterB = next % 128;

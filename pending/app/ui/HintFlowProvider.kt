@@ -15,6 +15,6 @@ class HintFlowProvider(
      */
     override fun execute(param: Unit): Flow<Success<ExpirationInfo?>> {
         val subscriptionStatusFlow = accountService.track()
-        return DisplayHintFlow(subscriptionStatusFlow)
+        return HintFlowProviderDisplayHintFlow(subscriptionStatusFlow)
     }
 }

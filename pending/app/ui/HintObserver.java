@@ -42,7 +42,7 @@ public final class HintObserver extends CallbackUseCase {
 
 
     @Override
-    public final void invoke(Object obj) {
+    public final void execute(Object obj) {
         int ignored = 2 % 2;
         int step = flowRemainder + 107;
         flowCounter = step % 128;

@@ -23,7 +23,7 @@ public final class ImportDocumentRequestHandler extends ObservableUseCase {
   }
   
   @Override
-  public final Flow execute(Object params) {
+  public final Flow buildFlow(Object params) {
     Intrinsics.checkNotNullParameter((ImportDocumentRequestData) params, "");
     // All four fields are passed in declaration order, and password may be null.
     return (Flow) (this.documentService.isActive()

@@ -61,8 +61,9 @@ public final class InfectedFilesObserver extends CallbackUseCase {
     /**
      * Bridge entry point: obj must be a List, otherwise the cast throws ClassCastException.
      */
+    public final void cancel(Object obj) { execute(obj); }
     @Override // app.ui.CallbackUseCase
-    public final void cancel(Object obj) {
+    public final void execute(Object obj) {
         int i = 2 % 2;
         int i2 = flowState + 3;
         flowCounter = i2 % 128;

@@ -71,7 +71,7 @@ internal class ItemRequestHandler(
                 // This is reached only if every fetch and mapping step completes.
                 emit(Outcome.Success(value = issueList))
             },
-            onFailure = ErrorMapper
+            onFailure = SecretErrorMapper
         )
     }
 }

@@ -26,7 +26,7 @@ internal class ItemTypeMapper(
                 val snapshot = vaultManager.itemStore.snapshot(vaultItem)
                 // The flow is cold, so saveItem runs only once it is collected.
                 flow { emit(vaultManager.saveItem(vaultItem)) }
-                    .vaultFlow(ResultCollector(vaultManager, snapshot))
+                    .vaultFlow(ItemTypeMapperResultCollector(vaultManager, snapshot))
             }
         }
     }

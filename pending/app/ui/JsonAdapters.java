@@ -5,9 +5,9 @@ import java.util.Collections;
 import java.util.List;
 import app.ui.eib;
 import app.ui.eie;
-import app.ui.ein;
-import app.ui.ejs;
-import app.ui.ejv;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Each nested adapter reads one response object field by field. It writes the object back with the
@@ -40,12 +40,12 @@ public final class JsonAdapters {
          * overwrites the earlier one.
          */
         @java.lang.Override()
-        public final Object isCompatVectorFromResourcesEnabled(ejs reader, ein customScalarAdapters) {
+        public final Object isCompatVectorFromResourcesEnabled(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
             String svg = null;
             String png = null;
             // Each known field name is read in turn; an unknown index ends the object.
             while (true) {
-                switch (reader.setBoundsViewOutlineProvider(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
                         svg = eie.getDrawableState.isCompatVectorFromResourcesEnabled(reader, customScalarAdapters);
                         break;
@@ -64,11 +64,11 @@ public final class JsonAdapters {
          * included.
          */
         @java.lang.Override()
-        public final void setBoundsViewOutlineProvider(ejv writer, ein customScalarAdapters, Object value) {
+        public final void setBoundsViewOutlineProvider(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
             ChildProfilesDetailsQuery.Formats formats = (ChildProfilesDetailsQuery.Formats) value;
-            writer.dispatchDisplayHint("svg");
+            writer.name("svg");
             eie.getDrawableState.setBoundsViewOutlineProvider(writer, customScalarAdapters, formats.svg);
-            writer.dispatchDisplayHint("png");
+            writer.name("png");
             eie.getDrawableState.setBoundsViewOutlineProvider(writer, customScalarAdapters, formats.png);
         }
     }
@@ -86,12 +86,12 @@ public final class JsonAdapters {
         }
 
         @java.lang.Override()
-        public final Object isCompatVectorFromResourcesEnabled(ejs reader, ein customScalarAdapters) {
+        public final Object isCompatVectorFromResourcesEnabled(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
             String avatarId = null;
             ChildProfilesDetailsQuery.Formats formats = null;
             String backgroundColor = null;
             while (true) {
-                switch (reader.setBoundsViewOutlineProvider(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
                         avatarId = eie.getDrawableState.isCompatVectorFromResourcesEnabled(reader, customScalarAdapters);
                         break;
@@ -111,14 +111,14 @@ public final class JsonAdapters {
         }
 
         @java.lang.Override()
-        public final void setBoundsViewOutlineProvider(ejv writer, ein customScalarAdapters, Object value) {
+        public final void setBoundsViewOutlineProvider(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
             ChildProfilesDetailsQuery.Avatar avatar = (ChildProfilesDetailsQuery.Avatar) value;
-            writer.dispatchDisplayHint("avatarId");
+            writer.name("avatarId");
             eie.getDrawableState.setBoundsViewOutlineProvider(writer, customScalarAdapters, avatar.avatarId);
-            writer.dispatchDisplayHint("formats");
+            writer.name("formats");
             eie.isCompatVectorFromResourcesEnabled((eib) eie.cancel(ImageFormatAdapter.INSTANCE))
                     .setBoundsViewOutlineProvider(writer, customScalarAdapters, avatar.formats);
-            writer.dispatchDisplayHint("backgroundColor");
+            writer.name("backgroundColor");
             eie.getDrawableState.setBoundsViewOutlineProvider(writer, customScalarAdapters, avatar.backgroundColor);
         }
     }
@@ -136,7 +136,7 @@ public final class JsonAdapters {
         }
 
         @java.lang.Override()
-        public final Object isCompatVectorFromResourcesEnabled(ejs reader, ein customScalarAdapters) {
+        public final Object isCompatVectorFromResourcesEnabled(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
             String profileUuid = null;
             String profileType = null;
             List deviceUuids = null;
@@ -144,7 +144,7 @@ public final class JsonAdapters {
             String ageGroup = null;
             ChildProfilesDetailsQuery.Avatar avatar = null;
             while (true) {
-                switch (reader.setBoundsViewOutlineProvider(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
                         profileUuid = eie.getDrawableState.isCompatVectorFromResourcesEnabled(reader, customScalarAdapters);
                         break;
@@ -180,20 +180,20 @@ public final class JsonAdapters {
          * The six name/value pairs are written in the same order as RESPONSE_NAMES.
          */
         @java.lang.Override()
-        public final void setBoundsViewOutlineProvider(ejv writer, ein customScalarAdapters, Object value) {
+        public final void setBoundsViewOutlineProvider(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
             ChildProfilesDetailsQuery.Child child = (ChildProfilesDetailsQuery.Child) value;
-            writer.dispatchDisplayHint("profileUuid");
+            writer.name("profileUuid");
             eie.getDrawableState.setBoundsViewOutlineProvider(writer, customScalarAdapters, child.profileUuid);
-            writer.dispatchDisplayHint("profileType");
+            writer.name("profileType");
             eie.getDrawableState.setBoundsViewOutlineProvider(writer, customScalarAdapters, child.profileType);
-            writer.dispatchDisplayHint("deviceUuids");
+            writer.name("deviceUuids");
             eie.isCompatVectorFromResourcesEnabled((eib) eie.setBoundsViewOutlineProvider((eib) eie.getDrawableState))
                     .setBoundsViewOutlineProvider(writer, customScalarAdapters, child.deviceUuids);
-            writer.dispatchDisplayHint("name");
+            writer.name("name");
             eie.getDrawableState.setBoundsViewOutlineProvider(writer, customScalarAdapters, child.name);
-            writer.dispatchDisplayHint("ageGroup");
+            writer.name("ageGroup");
             eie.getDrawableState.setBoundsViewOutlineProvider(writer, customScalarAdapters, child.ageGroup);
-            writer.dispatchDisplayHint("avatar");
+            writer.name("avatar");
             eie.isCompatVectorFromResourcesEnabled((eib) eie.cancel(AvatarAdapter.INSTANCE))
                     .setBoundsViewOutlineProvider(writer, customScalarAdapters, child.avatar);
         }
@@ -211,12 +211,12 @@ public final class JsonAdapters {
         }
 
         @java.lang.Override()
-        public final Object isCompatVectorFromResourcesEnabled(ejs reader, ein customScalarAdapters) {
+        public final Object isCompatVectorFromResourcesEnabled(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
             ChildProfilesDetailsQuery.GetChildren getChildren = null;
             // The loop runs while the next field is "getChildren"; any other index ends the
             // object. A repeated key replaces the earlier value, and if the key never appears the
             // Data holds null.
-            while (reader.setBoundsViewOutlineProvider(RESPONSE_NAMES) == 0) {
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
                 // ErrorListAdapter decodes this field because getChildren carries both the
                 // children list and the errors list.
                 getChildren = (ChildProfilesDetailsQuery.GetChildren) eie.isCompatVectorFromResourcesEnabled((eib) eie.cancel(ErrorListAdapter.INSTANCE))
@@ -226,9 +226,9 @@ public final class JsonAdapters {
         }
 
         @java.lang.Override()
-        public final void setBoundsViewOutlineProvider(ejv writer, ein customScalarAdapters, Object value) {
+        public final void setBoundsViewOutlineProvider(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
             ChildProfilesDetailsQuery.Data data = (ChildProfilesDetailsQuery.Data) value;
-            writer.dispatchDisplayHint("getChildren");
+            writer.name("getChildren");
             eie.isCompatVectorFromResourcesEnabled((eib) eie.cancel(ErrorListAdapter.INSTANCE))
                     .setBoundsViewOutlineProvider(writer, customScalarAdapters, data.getChildren);
         }
@@ -246,11 +246,11 @@ public final class JsonAdapters {
         }
 
         @java.lang.Override()
-        public final Object isCompatVectorFromResourcesEnabled(ejs reader, ein customScalarAdapters) {
+        public final Object isCompatVectorFromResourcesEnabled(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
             String profileUuid = null;
             ChildProfilesDetailsQuery.ErrorInfo errorInfo = null;
             while (true) {
-                switch (reader.setBoundsViewOutlineProvider(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
                         profileUuid = eie.getDrawableState.isCompatVectorFromResourcesEnabled(reader, customScalarAdapters);
                         break;
@@ -265,11 +265,11 @@ public final class JsonAdapters {
         }
 
         @java.lang.Override()
-        public final void setBoundsViewOutlineProvider(ejv writer, ein customScalarAdapters, Object value) {
+        public final void setBoundsViewOutlineProvider(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
             ChildProfilesDetailsQuery.ProfileError profileError = (ChildProfilesDetailsQuery.ProfileError) value;
-            writer.dispatchDisplayHint("profileUuid");
+            writer.name("profileUuid");
             eie.getDrawableState.setBoundsViewOutlineProvider(writer, customScalarAdapters, profileError.profileUuid);
-            writer.dispatchDisplayHint("errorInfo");
+            writer.name("errorInfo");
             eie.isCompatVectorFromResourcesEnabled((eib) eie.cancel(ResultAdapter.INSTANCE))
                     .setBoundsViewOutlineProvider(writer, customScalarAdapters, profileError.errorInfo);
         }
@@ -288,11 +288,11 @@ public final class JsonAdapters {
         }
 
         @java.lang.Override()
-        public final Object isCompatVectorFromResourcesEnabled(ejs reader, ein customScalarAdapters) {
+        public final Object isCompatVectorFromResourcesEnabled(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
             String field = null;
             ChildProfilesDetailsQuery.ProfileError error = null;
             while (true) {
-                switch (reader.setBoundsViewOutlineProvider(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
                         field = eie.getDrawableState.isCompatVectorFromResourcesEnabled(reader, customScalarAdapters);
                         break;
@@ -307,11 +307,11 @@ public final class JsonAdapters {
         }
 
         @java.lang.Override()
-        public final void setBoundsViewOutlineProvider(ejv writer, ein customScalarAdapters, Object value) {
+        public final void setBoundsViewOutlineProvider(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
             ChildProfilesDetailsQuery.Error error = (ChildProfilesDetailsQuery.Error) value;
-            writer.dispatchDisplayHint("field");
+            writer.name("field");
             eie.getDrawableState.setBoundsViewOutlineProvider(writer, customScalarAdapters, error.field);
-            writer.dispatchDisplayHint("error");
+            writer.name("error");
             eie.isCompatVectorFromResourcesEnabled((eib) eie.cancel(ProfileErrorAdapter.INSTANCE))
                     .setBoundsViewOutlineProvider(writer, customScalarAdapters, error.error);
         }
@@ -330,11 +330,11 @@ public final class JsonAdapters {
         }
 
         @java.lang.Override()
-        public final Object isCompatVectorFromResourcesEnabled(ejs reader, ein customScalarAdapters) {
+        public final Object isCompatVectorFromResourcesEnabled(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
             List children = null;
             List errors = null;
             while (true) {
-                switch (reader.setBoundsViewOutlineProvider(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
                         // The element adapter is ProfileAdapter under four layers: eie.cancel,
                         // then eie.isCompatVectorFromResourcesEnabled, then
@@ -361,12 +361,12 @@ public final class JsonAdapters {
          * null included.
          */
         @java.lang.Override()
-        public final void setBoundsViewOutlineProvider(ejv writer, ein customScalarAdapters, Object value) {
+        public final void setBoundsViewOutlineProvider(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
             ChildProfilesDetailsQuery.GetChildren getChildren = (ChildProfilesDetailsQuery.GetChildren) value;
-            writer.dispatchDisplayHint("children");
+            writer.name("children");
             eie.isCompatVectorFromResourcesEnabled((eib) eie.setBoundsViewOutlineProvider((eib) eie.isCompatVectorFromResourcesEnabled((eib) eie.cancel(ProfileAdapter.INSTANCE))))
                     .setBoundsViewOutlineProvider(writer, customScalarAdapters, getChildren.children);
-            writer.dispatchDisplayHint("errors");
+            writer.name("errors");
             eie.isCompatVectorFromResourcesEnabled((eib) eie.setBoundsViewOutlineProvider((eib) eie.isCompatVectorFromResourcesEnabled((eib) eie.cancel(FieldErrorAdapter.INSTANCE))))
                     .setBoundsViewOutlineProvider(writer, customScalarAdapters, getChildren.errors);
         }
@@ -384,13 +384,13 @@ public final class JsonAdapters {
         }
 
         @java.lang.Override()
-        public final Object isCompatVectorFromResourcesEnabled(ejs reader, ein customScalarAdapters) {
+        public final Object isCompatVectorFromResourcesEnabled(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
             String code = null;
             Integer status = null;
             String message = null;
             String transactionId = null;
             while (true) {
-                switch (reader.setBoundsViewOutlineProvider(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
                         code = eie.getDrawableState.isCompatVectorFromResourcesEnabled(reader, customScalarAdapters);
                         break;
@@ -413,15 +413,15 @@ public final class JsonAdapters {
         }
 
         @java.lang.Override()
-        public final void setBoundsViewOutlineProvider(ejv writer, ein customScalarAdapters, Object value) {
+        public final void setBoundsViewOutlineProvider(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
             ChildProfilesDetailsQuery.ErrorInfo errorInfo = (ChildProfilesDetailsQuery.ErrorInfo) value;
-            writer.dispatchDisplayHint("code");
+            writer.name("code");
             eie.getDrawableState.setBoundsViewOutlineProvider(writer, customScalarAdapters, errorInfo.code);
-            writer.dispatchDisplayHint("status");
+            writer.name("status");
             eie.createTranslationAppearAnimator.setBoundsViewOutlineProvider(writer, customScalarAdapters, errorInfo.status);
-            writer.dispatchDisplayHint("message");
+            writer.name("message");
             eie.getDrawableState.setBoundsViewOutlineProvider(writer, customScalarAdapters, errorInfo.message);
-            writer.dispatchDisplayHint("transactionId");
+            writer.name("transactionId");
             eie.getDrawableState.setBoundsViewOutlineProvider(writer, customScalarAdapters, errorInfo.transactionId);
         }
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class KeyListFlow(private val flow: Flow<List<KeyEntryPrimitive>>) : Flow<Success<List<KeyEntry>>> {
 
 	override suspend fun collect(arg: FlowCollector<Success<List<KeyEntry>>>) {
-		val flowCollector = KeyListCollector(arg)
+		val flowCollector = KeyListFlowKeyListCollector(arg)
 		flow.collect(flowCollector)
 	}
 }

@@ -9,7 +9,7 @@ internal suspend fun VaultSession.keyLookup(
     sink: ResultSink<ErrorState>,
 ) {
     val keyBox = obj()
-    val adapter: (ErrorState) -> Unit = ResultForwarder(sink)
+    val adapter: (ErrorState) -> Unit = KeyLookupResultForwarder(sink)
     val result = KeyWrapper.isCompatVectorFromResourcesEnabled(
         keyBox.fsGetPasswordStrength(token, keyBox.PasswordStrengthCallbackHolder(adapter))
     )

@@ -30,7 +30,7 @@ final class KeyRequestHandler extends ObservableUseCase
   
   @Override
   public
-  Flow execute(Object params)
+  Flow buildFlow(Object params)
   {
     // A wrong type fails at the cast, and a null fails the check below.
     AuthPrompt prompt = (AuthPrompt) params;

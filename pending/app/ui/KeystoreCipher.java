@@ -154,7 +154,7 @@ public final class KeystoreCipher {
         }
     }
 
-    public static EncryptedData encrypt(String str, Cipher cipher) throws BadPaddingException, IllegalBlockSizeException {
+    public static KeystoreEncryptedData encrypt(String str, Cipher cipher) throws BadPaddingException, IllegalBlockSizeException {
         Preconditions2.checkNotNullParameter(str, "");
         Preconditions2.checkNotNullParameter(cipher, "");
         TextUtils.indexOf("", '0', 0, 0);
@@ -168,7 +168,7 @@ public final class KeystoreCipher {
         byte[] iv = cipher.getIV();
         Preconditions2.checkNotNullExpressionValue(iv, "");
         String hex2 = toHex(iv);
-        EncryptedData encryptedData = new EncryptedData(hex, hex2);
+        KeystoreEncryptedData encryptedData = new KeystoreEncryptedData(hex, hex2);
         int i = counterB + 41;
         counterA = i % 128;
         if (i % 2 != 0) {

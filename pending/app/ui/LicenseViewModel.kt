@@ -22,7 +22,7 @@ class LicenseData(
                             contentReady.value = true
                         }
                     },
-                    ExceptionLogger,
+                    SilentExceptionLogger,
                     UnitProvider
                 )
             }

@@ -43,7 +43,7 @@ public final class ListBridge extends CallbackUseCase {
     }
 
     @Override
-    public final void start(Object obj) {
+    public final void execute(Object obj) {
         int i = 2 % 2;
         int i1 = stepState + 19;
         stepCounter = i1 % 128;

@@ -13,7 +13,7 @@ public final class ListHandler extends UseCase {
     private final KeyManager keyManager;
 
     @Override
-    public final Object perform(Object input) {
+    public final Object execute(Object input) {
         int zero = 2 % 2;
         int next = state + 27;
         nextState = next % 128;

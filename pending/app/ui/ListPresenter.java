@@ -67,11 +67,12 @@ public final class ListPresenter extends CallbackUseCase {
       presenter.forwardAccess();
    }
 
+   public final void dispose() { onReset(); }
    @Override
-   public final void dispose() {
+   public final void onReset() {
       // Detaches the observer attached in observeSources before the base class tears down.
       this.userRoleHandler.state.cancel(this.authObserver);
-      super.dispose();
+      super.onReset();
    }
 
    public static final ddm getObservable(ListPresenter presenter) {

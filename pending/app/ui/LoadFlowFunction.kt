@@ -14,6 +14,6 @@ private fun loadFlow(
     // Failures raised in the flow go through ErrorMapper, and a length of exactly 1024 still
     // reaches the generator.
     return flow { resultWrap(vault, opts) }.catchErrors(
-        with = ErrorMapper,
+        with = SecretErrorMapper,
     )
 }

@@ -167,8 +167,9 @@ public final class LoadSubscriber extends CallbackUseCase {
         }
     }
 
+    public final void dispose() { onReset(); }
     @Override
-    public final void dispose() {
+    public final void onReset() {
         dispatchDispose(new Object[]{this}, 1121493497, -1121493497, System.identityHashCode(this));
     }
 
@@ -235,6 +236,6 @@ public final class LoadSubscriber extends CallbackUseCase {
     }
 
     private void superDispose() {
-        super.dispose();
+        super.onReset();
     }
 }

@@ -117,8 +117,9 @@ public final class LoginPresenter extends UseCase {
         return productService;
     }
 
+    public final Object run(Object params) { return execute(params); }
     @Override
-    public final Object run(Object params) {
+    public final Object execute(Object params) {
         int zero = 2 % 2;
         int step = counterB + 13;
         counterA = step % 128;
@@ -499,7 +500,7 @@ public final class LoginPresenter extends UseCase {
         // BooleanHandler receives the emitted Boolean.
         ResultSubscriber.subscribe(this.doubleTapFunction.start(ncu.dispatchDisplayHint),
             new BooleanHandler(this),
-            ExceptionLogger.instance,
+            LoginPresenterExceptionLogger.instance,
             EmptyResultCallback.instance);
         // Replaces the response timestamp set earlier, so the stored timestamp is the local clock
         // time at completion.

@@ -17,7 +17,7 @@ public final class LoginRoute extends BaseComposeFragment {
     }
 
     @Override
-    public final String getRoute() {
+    public final String getTitle() {
         return this.route;
     }
 

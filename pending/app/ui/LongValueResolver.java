@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlinx.serialization.json.JsonElement;
+
 public final class LongValueResolver {
     // Reads the node as a long, falling back to a truncated numeric value.
-    public static final Long resolve(DataNode node) {
+    public static final Long resolve(JsonElement node) {
         Long value = DataNodes.getLong(node);
         if (value == null) {
             Number number = DataNodes.getNumber(node);

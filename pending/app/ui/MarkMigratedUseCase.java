@@ -14,7 +14,7 @@ public final class MarkMigratedUseCase extends Mapper<Unit, Unit> {
     }
 
     @Override
-    public Unit invoke(Unit unit) {
+    public Unit map(Unit unit) {
         Preconditions.checkNotNullParameter(unit, "");
         this.store.recordMigration();
         return Unit.INSTANCE;

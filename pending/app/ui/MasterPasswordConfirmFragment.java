@@ -104,7 +104,7 @@ public final class MasterPasswordConfirmFragment extends LockFragment {
 	}
 
 	@Override
-	public String getScreenKey() {
+	public String getScreenName() {
 		return SCREEN_KEY;
 	}
 

@@ -498,7 +498,7 @@ public final class MasterPasswordForgotScreen {
                 composer2.startReplaceableGroup(990937159);
                 DateFieldKt.DateField(null, 2132018718, 2132018717,
                         (Function2) ComposableLambdas.composableLambda(composer2, -76950901,
-                        new PageContentRenderer(page, function2, i2)), composer2, 3072, 1);
+                        new PasswordResetPageContentRenderer(page, function2, i2)), composer2, 3072, 1);
                 composer2.endReplaceableGroup();
             }
             composer2.endReplaceableGroup();

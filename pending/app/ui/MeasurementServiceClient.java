@@ -24,12 +24,12 @@ public final class MeasurementServiceClient extends ServiceClient {
    }
 
    @Override
-   public final String getStartServiceAction() {
+   public final String getServiceAction() {
       return "com.google.android.gms.measurement.START";
    }
 
    @Override
-   public final String getInterfaceDescriptor() {
+   public final String getServiceDescriptor() {
       return "com.google.android.gms.measurement.internal.IMeasurementService";
    }
 

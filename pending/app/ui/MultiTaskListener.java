@@ -62,7 +62,7 @@ final class MultiTaskListener<T> implements CompletionListener3<T> {
     }
 
     @Override
-    public final void onCanceled() {
+    public final void run() {
         synchronized (lock) {
             this.cancelCount = this.cancelCount + 1;
             this.cancelled = true;

@@ -19,7 +19,7 @@ public final class NavRoute extends BaseComposeFragment {
     }
 
     @Override
-    public final String getRoute() {
+    public final String getTitle() {
         return route;
     }
 

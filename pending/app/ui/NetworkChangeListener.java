@@ -15,8 +15,9 @@ final class NetworkChangeListener implements NetworkCallback2 {
         this.contextHolder = contextHolder;
     }
 
+    public final void cancel(NetworkIdentity networkIdentity) { onNetworkIdentity(networkIdentity); }
     @Override
-    public final void cancel(NetworkIdentity networkIdentity) {
+    public final void onNetworkIdentity(NetworkIdentity networkIdentity) {
         ContextHolder contextHolder = this.contextHolder;
         new NetworkSecurityModule(contextHolder.context, CheckSettings.defaults())
                 .cancel(PendingResponse.NETWORK_CHANGED);

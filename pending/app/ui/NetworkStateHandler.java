@@ -10,7 +10,7 @@ final class NetworkStateHandler implements NetworkCallback2 {
     }
 
     @Override
-    public final void cancel(NetworkIdentity networkIdentity) {
+    public final void onNetworkIdentity(NetworkIdentity networkIdentity) {
         // The identity is ignored and the returned pages are discarded.
         this.scheduler.getPages();
     }

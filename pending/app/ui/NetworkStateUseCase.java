@@ -2,5 +2,5 @@ package app.ui;
 
 import kotlin.Unit;
 
-public abstract class NetworkStateUseCase extends UseCase<Unit, NetworkState> {
+public abstract class NetworkStateUseCase extends UseCase {
 }

@@ -112,7 +112,7 @@ public final class NetworkStatusPresenter extends CallbackUseCase {
      * registration.
      */
     @Override
-    public final void cancel(Object params) {
+    public final void execute(Object params) {
         int unused = 2 % 2;
         int step = drawCounter + 23;
         obbCounter = step % 128;

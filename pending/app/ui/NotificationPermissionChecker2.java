@@ -39,8 +39,9 @@ public final class NotificationPermissionChecker2 extends UseCase {
         }
     }
 
+    public final Object invoke(Object input) { return execute(input); }
     @Override
-    public final Object invoke(Object input) {
+    public final Object execute(Object input) {
         int unused = 2 % 2;
         int step = stateB + 107;
         stateA = step % 128;

@@ -32,7 +32,7 @@ final class NotificationToggleContent extends nik implements nhk {
             boolean checkedChanged = composer.changed(Boolean.valueOf(checked));
             Object remembered = composer.rememberedValue();
             if (callbackChanged | visibleChanged | checkedChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = (nha) new ToggleChangeCallback(onToggle, visible, checked);
+                remembered = (nha) new NotificationToggleChangeCallback(onToggle, visible, checked);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();

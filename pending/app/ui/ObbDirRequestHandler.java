@@ -22,7 +22,7 @@ public final class ObbDirRequestHandler extends ObservableUseCase {
   }
   
   @Override
-  public final Flow execute(Object params) {
+  public final Flow buildFlow(Object params) {
     Intrinsics.checkNotNullParameter((String) params, "");
     // An inactive service returns an OBB_DIR Inactive error flow, and loadObbDir is not called.
     return (Flow) (this.documentService.isActive()

@@ -24,7 +24,7 @@ public final class ObbDirectoryRequestHandler extends ObservableUseCase {
   }
   
   @Override
-  public final Flow execute(Object params) {
+  public final Flow buildFlow(Object params) {
     Intrinsics.checkNotNullParameter((Unit) params, "");
     return this.documentService.loadObbDir();
   }

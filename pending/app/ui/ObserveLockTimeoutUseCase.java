@@ -15,7 +15,7 @@ public final class ObserveLockTimeoutUseCase extends Mapper<Unit, Flow<? extends
     }
 
     @Override
-    public Flow<? extends CacheEntry> invoke(Unit unit) {
+    public Flow<? extends CacheEntry> map(Unit unit) {
         Preconditions.checkNotNullParameter(unit, "");
         return this.store.observeLockTimeout();
     }

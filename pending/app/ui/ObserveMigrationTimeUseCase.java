@@ -17,7 +17,7 @@ public final class ObserveMigrationTimeUseCase extends Mapper<Unit, Flow<? exten
     }
 
     @Override
-    public Flow<? extends Date> invoke(Unit unit) {
+    public Flow<? extends Date> map(Unit unit) {
         Preconditions.checkNotNullParameter(unit, "");
         return this.store.observeMigrationTime();
     }

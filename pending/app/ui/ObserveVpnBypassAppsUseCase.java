@@ -164,8 +164,9 @@ public final class ObserveVpnBypassAppsUseCase
         startTime = 4188558045542073190L;
     }
 
+    public final void dispose() { onReset(); }
     @Override
-    public final void dispose() {
+    public final void onReset() {
         dispatchDispose(new Object[]{this}, -1835349130, 1835349130, System.identityHashCode(this));
     }
 

@@ -36,7 +36,7 @@ public final class OnboardingChecker extends UseCase {
     }
 
     @Override // app.ui.UseCase
-    public final Object run(Object input) {
+    public final Object execute(Object input) {
         int i = 2 % 2;
         int i1 = flowState + 125;
         flowCounter = i1 % 128;

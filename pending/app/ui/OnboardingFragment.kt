@@ -129,7 +129,7 @@ class OnboardingFragment : PersonalDataCleanupFragment() {
      * The cast must match what dispatch returns for this key, or it throws ClassCastException.
      */
     override fun isBackNavigationEnabled() = dispatch(arrayOf<Any?>(this), -493882701, 493882701, System.identityHashCode(this)) as Boolean
-    override fun screenName() = dispatch(arrayOf<Any?>(this), -532697158, 532697159, System.identityHashCode(this)) as String
+    override fun getScreenName() = dispatch(arrayOf<Any?>(this), -532697158, 532697159, System.identityHashCode(this)) as String
 
     companion object {
         // Returns the screen name or the back navigation flag, selected by the encoded key.

@@ -56,7 +56,7 @@ public final class OnboardingViewModel2 extends BaseViewModel {
             android.view.ViewConfiguration.getTapTimeout();
             Preconditions2.checkNotNull(result);
             ResultKt.handle(result,
-                    (Function1) new ResultCallback(this.viewModel),
+                    (Function1) new OnboardingResultCallback(this.viewModel),
                     (Function1) ExceptionLogger.INSTANCE,
                     (Function0) UnitSupplier.INSTANCE);
             int next = resultCursor + 5;

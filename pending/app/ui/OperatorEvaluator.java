@@ -28,7 +28,7 @@ public final class OperatorEvaluator extends AbstractFunction
    * Evaluates the operator named {@code name} on the given {@code args}.
    */
   @Override
-  public final Value evaluate(String name, EvaluationContext context,
+  public final Value apply(String name, EvaluationContext context,
     List<Value> args)
   {
     switch (Operators.fromString(name))

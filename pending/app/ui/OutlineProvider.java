@@ -62,7 +62,7 @@ public final class OutlineProvider
   }
 
   @Override
-  public final void setBoundsViewOutlineProvider() {
+  public final void onReset() {
     int i = counterB + 49;
     counterA = i % 128;
     if (i % 2 != 0) {
@@ -78,7 +78,7 @@ public final class OutlineProvider
   }
 
   @Override
-  public final void cancel(final Object abstractUseCase) {
+  public final void execute(final Object abstractUseCase) {
     int i = counterB + 57;
     counterA = i % 128;
     int i2 = i % 2;

@@ -87,7 +87,7 @@ public final class OutlineSubscriber extends CallbackUseCase {
     }
 
     @Override
-    public final void clear() {
+    public final void onReset() {
         Observable<Result2<Boolean>> observable = this.results;
         LiveData subscriber = productService.flagSource();
         // The entry is removed before its observer is detached, so a second clear finds no entry

@@ -82,7 +82,7 @@ public final class OverlayPermissionController extends CallbackUseCase {
     }
 
     @Override
-    public final void subscribeToState(Object object) {
+    public final void execute(Object object) {
         startObserving((Unit) object);
     }
 

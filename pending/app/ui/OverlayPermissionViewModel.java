@@ -240,8 +240,9 @@ public final class OverlayPermissionViewModel extends ItemsViewModel {
         return null;
     }
 
+    public final void reload() { load(); }
     @Override
-    public final void reload() {
+    public final void load() {
         int zero = 2 % 2;
         int step = stepCounter + 117;
         mutationCounter = step % 128;

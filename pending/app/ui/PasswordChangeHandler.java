@@ -13,7 +13,7 @@ public final class PasswordChangeHandler extends Mapper {
     }
 
     @Override
-    public final Object transform(Object obj) {
+    public final Object map(Object obj) {
         String str = (String) obj;
         store.setPassword(str);
         return Unit.INSTANCE;

@@ -17,7 +17,7 @@ public final class PasswordChangedHandler extends UseCase {
     }
 
     @Override
-    public final Object invoke(Object input) {
+    public final Object execute(Object input) {
         PasswordEvent passwordEvent = (PasswordEvent) input;
         Intrinsics.checkNotNullParameter(passwordEvent, "");
         // The event is sent before navigating, so it is already in the channel when the next

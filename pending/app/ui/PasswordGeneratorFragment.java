@@ -443,7 +443,7 @@ public final class PasswordGeneratorFragment extends LockFragment {
 	}
 
 	@Override
-	public final String getKey() {
+	public final String getScreenName() {
 		int i = 2 % 2;
 		i = sIndex + 59;
 		int j = sSeed = i % 128;

@@ -331,7 +331,7 @@ public final class PasswordHistory {
                     Modifier modifierWith = ReceiverScope.weight(receiverScope2, (Modifier) Modifier.Companion, 1.0f).then((Modifier) TestTagKt.testTag(Modifier.Companion, "password_history_password_row_password_hidden"));
                     // TextSink is passed as the change callback and discards every edit, so the
                     // displayed masked text never changes through typing.
-                    TextFieldHost.Field(maskedText, (Function1) TextSink.INSTANCE, modifierWith, false, true, null, null, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, textFieldColorsColors, composerStartGroup, 24624, 0, 0, 4194280);
+                    TextFieldHost.Field(maskedText, (Function1) PasswordHistoryTextSink.INSTANCE, modifierWith, false, true, null, null, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, textFieldColorsColors, composerStartGroup, 24624, 0, 0, 4194280);
                     composerStartGroup.endReplaceableGroup();
                 }
                 Painter painter = PainterResources.painterResource(2131231104, composerStartGroup, 0);

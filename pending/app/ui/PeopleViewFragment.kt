@@ -696,8 +696,8 @@ class PeopleViewFragment : PersonalDataCleanupFragment() {
     /**
      * This matches the placement name passed to smartTasksPresenter.show in onCreateView.
      */
-    override val screenName: String
-        get() = "people_view"
+    override fun getScreenName(): String =
+        "people_view"
 
     /**
      * featureEnabled is a constant true, so this screen always reports itself as enabled.

@@ -16,7 +16,7 @@ public final class PermissionDescriptions extends UseCase {
     }
 
     @Override // app.ui.UseCase
-    public final Object invoke(Object value) {
+    public final Object execute(Object value) {
         Unit param = (Unit) value;
         Preconditions2.checkNotNullParameter(param, "");
         // Labels are read from the context on every call, so a locale change shows up on the next

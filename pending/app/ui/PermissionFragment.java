@@ -200,8 +200,9 @@ public final class PermissionFragment extends PersonalDataCleanupFragment {
     return (Boolean) isCompatVectorFromResourcesEnabled(new Object[] { this }, -595575860, 595575860, System.identityHashCode(this));
   }
   
+  public final String isCompatVectorFromResourcesEnabled() { return getScreenName(); }
   @Override
-  public final String isCompatVectorFromResourcesEnabled() {
+  public final String getScreenName() {
     int i = 2 % 2;
     int j = frameCounter + 89;
     indexCounter = j % 128;

@@ -36,7 +36,7 @@ public final class PermissionGroupLoader extends UseCase {
     }
 
     @Override // app.ui.UseCase
-    public final Object invoke(Object value) {
+    public final Object execute(Object value) {
         Unit param = (Unit) value;
         Preconditions2.checkNotNullParameter(param, "");
         // The error listeners drop failures, so a failed source leaves its previous state value in

@@ -33,7 +33,7 @@ public final class PermissionGroupRequester extends UseCase {
     }
 
     @Override // app.ui.UseCase
-    public final Object invoke(Object value) {
+    public final Object execute(Object value) {
         Unit param = (Unit) value;
         Preconditions2.checkNotNullParameter(param, "");
         // Each error handler swallows its own failure. One failed source keeps its previous value

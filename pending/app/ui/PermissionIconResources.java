@@ -11,7 +11,7 @@ public final class PermissionIconResources extends UseCase {
             2132019797, 2132019801, 2132019781, 2132019779};
 
     @Override // app.ui.UseCase
-    public final Object invoke(Object value) {
+    public final Object execute(Object value) {
         Unit unit = (Unit) value;
         Preconditions2.checkNotNullParameter(unit, "");
         return this.ids;

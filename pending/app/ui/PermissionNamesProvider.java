@@ -18,7 +18,7 @@ public final class PermissionNamesProvider extends UseCase {
     }
 
     @Override // app.ui.UseCase
-    public final Object invoke(Object value) {
+    public final Object execute(Object value) {
         Unit param = (Unit) value;
         Preconditions2.checkNotNullParameter(param, "");
         // Labels are resolved from the context on each call. "SMS" is a literal and stays

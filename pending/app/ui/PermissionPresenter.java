@@ -66,8 +66,9 @@ public final class PermissionPresenter extends CallbackUseCase {
         }
     }
 
+    public final void cancel(Object argument) { execute(argument); }
     @Override
-    public final void cancel(Object argument) {
+    public final void execute(Object argument) {
         int zero = 2 % 2;
         int entryCount = flowState + 37;
         flowCounter = entryCount % 128;

@@ -330,8 +330,9 @@ public final class PermissionPresenter3 extends ItemsViewModel {
         emptyChars = new char[]{};
     }
 
+    public final void onRefresh() { load(); }
     @Override
-    public final void onRefresh() {
+    public final void load() {
         dispatch(new Object[]{this}, -750583484, 750583485, System.identityHashCode(this));
     }
 

@@ -118,7 +118,7 @@ public final class PermissionPrompt extends ItemsViewModel {
      * set up in the constructor.
      */
     @Override
-    public final void observeStatus() {
+    public final void load() {
         int counter = counterB + 109;
         counterA = counter % 128;
         this.statusResolver.updateState(Unit2.INSTANCE, this.stateHolder);

@@ -48,7 +48,7 @@ public abstract class PersonalDataCleanupFragment extends BaseFragment {
         // Resolves the reporter from the scope and reports this screen
         ((AnalyticsReporter) ContextProvider4.getScope(this)
                 .get(ClassReferences.of(AnalyticsReporter.class), null, null))
-                .report(getTitle(), getRequestParams(), false);
+                .report(getScreenName(), getRequestParams(), false);
     }
     @Override
     public void onDestroyView()
@@ -82,7 +82,7 @@ public abstract class PersonalDataCleanupFragment extends BaseFragment {
     {
         return requestParams;
     }
-    public abstract String getTitle();
+    public abstract String getScreenName();
     public boolean isEnabled()
     {
         return this.enabled;

@@ -45,7 +45,7 @@ public final class PrivacyConsentUseCase extends UseCase {
     }
 
     @Override
-    public final Object run(Object params) {
+    public final Object execute(Object params) {
         int zero = 2 % 2;
         int step = toggleCounter + 11;
         stepCounter = step % 128;

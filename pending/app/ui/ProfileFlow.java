@@ -16,8 +16,9 @@ public final class ProfileFlow extends Mapper {
     /**
      * Returns the HintStore profile flow as is; the argument is ignored.
      */
+    public final Object invoke(Object value) { return map(value); }
     @Override
-    public final Object invoke(Object value) {
+    public final Object map(Object value) {
         return hintStore.getProfile();
     }
 }

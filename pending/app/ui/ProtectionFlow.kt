@@ -16,15 +16,15 @@ class ProtectionFlow constructor(
      * matter.
      */
     override fun execute(aList: Unit) {
-        events.observe(viewMarker.protectionActive(), ListenerAdapter {
+        events.observe(viewMarker.protectionActive(), ProtectionListenerAdapter {
 
             events.post(Result2.Success((availabilityOf())));
         });
-        events.observe(viewMarker.protectionEnabled(), ListenerAdapter {
+        events.observe(viewMarker.protectionEnabled(), ProtectionListenerAdapter {
 
             events.post(Result2.Success((availabilityOf())));
         });
-        events.observe(StateCollector(accountService.subscriptionStatus()).toLiveData(), ListenerAdapter { details: OfferingDetails? ->
+        events.observe(ProtectionFlowStateCollector(accountService.subscriptionStatus()).toLiveData(), ProtectionListenerAdapter { details: OfferingDetails? ->
             offering = details?.offering
 
             events.post(Result2.Success((availabilityOf())));

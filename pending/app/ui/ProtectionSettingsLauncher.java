@@ -26,7 +26,7 @@ public final class ProtectionSettingsLauncher extends CallbackUseCase {
     }
 
     @Override
-    public final void invoke(Object event) {
+    public final void execute(Object event) {
         int zero = 2 % 2;
         int first = lastCounter + 37;
         counter = first % 128;

@@ -53,7 +53,7 @@ class ProtectionViewModel(
         }
 
         // Any non-success result, including loading, reads as false.
-        scamMutable.addSource(sessionCoordinator.scope, ListenerAdapter { value ->
+        scamMutable.addSource(sessionCoordinator.scope, ProtectionListenerAdapter { value ->
             scamMutable.value = if (value is Result2.Success<*>) value.value as Boolean else false
         })
         sessionCoordinator.start(Unit)
@@ -61,7 +61,7 @@ class ProtectionViewModel(
         // Only successes update the flag. Failure and loading keep the previous value, and
         // repeated equal results are filtered out.
         flowCombiner.combineVisibleFeatures.distinctUntilChanged().observeForever(
-            ListenerAdapter { result ->
+            ProtectionListenerAdapter { result ->
                 (result as Result2<*>).fold(
                     onSuccess = { obbFlagMutable.postValue(it as Boolean) },
                     onFailure = { },
@@ -72,7 +72,7 @@ class ProtectionViewModel(
         flowCombiner.start(Unit)
 
         flagsHolder.combinedFlags.distinctUntilChanged().observeForever(
-            ListenerAdapter { result ->
+            ProtectionListenerAdapter { result ->
                 (result as Result2<*>).fold(
                     onSuccess = { sourceFlagMutable.postValue(it as Boolean) },
                     onFailure = { },
@@ -84,7 +84,7 @@ class ProtectionViewModel(
 
         // Results without a value, such as loading or failure, are dropped, so the last known
         // registration state stays.
-        registeredMutable.addSource(safeWifiSource.state, ListenerAdapter { result ->
+        registeredMutable.addSource(safeWifiSource.state, ProtectionListenerAdapter { result ->
             val enabled = (result as Result2<*>).valueOrNull() as Boolean?
             if (enabled != null) {
                 registeredMutable.postValue(enabled)
@@ -92,7 +92,7 @@ class ProtectionViewModel(
         })
         safeWifiSource.request(Feature2.SAFE_WIFI)
 
-        safeWifiMutable.addSource(stateController.state, ListenerAdapter { result ->
+        safeWifiMutable.addSource(stateController.state, ProtectionListenerAdapter { result ->
             safeWifiMutable.value = if (result is Result2.Success<*>) result.value as Boolean else false
         })
         StateController.dispatch(
@@ -100,32 +100,32 @@ class ProtectionViewModel(
             System.identityHashCode(stateController)
         )
 
-        installedMutable.addSource(chromeSource.state, ListenerAdapter { result ->
+        installedMutable.addSource(chromeSource.state, ProtectionListenerAdapter { result ->
             installedMutable.value = if (result is Result2.Success<*>) result.value as Boolean else false
         })
         chromeSource.request(Feature2.CHROME_PROTECTION)
 
-        chromeMutable.addSource(indicatorController.state, ListenerAdapter { result ->
+        chromeMutable.addSource(indicatorController.state, ProtectionListenerAdapter { result ->
             chromeMutable.value = if (result is Result2.Success<*>) result.value as Boolean else false
         })
         indicatorController.start(Unit)
 
-        topLeftMutable.addSource(oneShotNotifier.state, ListenerAdapter { result ->
+        topLeftMutable.addSource(oneShotNotifier.state, ProtectionListenerAdapter { result ->
             topLeftMutable.value = if (result is Result2.Success<*>) result.value as Boolean else false
         })
         oneShotNotifier.start(Unit)
 
         // Any change in any input recomputes the whole status from current values. Inputs that
         // have not emitted yet read as false or null.
-        statusMutable.addSource(scamFlag, ListenerAdapter { updateStatus() })
-        statusMutable.addSource(taskMutable, ListenerAdapter { updateStatus() })
-        statusMutable.addSource(registeredMutable, ListenerAdapter { updateStatus() })
-        statusMutable.addSource(chromeMutable, ListenerAdapter { updateStatus() })
-        statusMutable.addSource(installedMutable, ListenerAdapter { updateStatus() })
-        statusMutable.addSource(safeWifi, ListenerAdapter { updateStatus() })
-        statusMutable.addSource(topLeft, ListenerAdapter { updateStatus() })
-        statusMutable.addSource(obbFlag, ListenerAdapter { updateStatus() })
-        statusMutable.addSource(sourceFlag, ListenerAdapter { updateStatus() })
+        statusMutable.addSource(scamFlag, ProtectionListenerAdapter { updateStatus() })
+        statusMutable.addSource(taskMutable, ProtectionListenerAdapter { updateStatus() })
+        statusMutable.addSource(registeredMutable, ProtectionListenerAdapter { updateStatus() })
+        statusMutable.addSource(chromeMutable, ProtectionListenerAdapter { updateStatus() })
+        statusMutable.addSource(installedMutable, ProtectionListenerAdapter { updateStatus() })
+        statusMutable.addSource(safeWifi, ProtectionListenerAdapter { updateStatus() })
+        statusMutable.addSource(topLeft, ProtectionListenerAdapter { updateStatus() })
+        statusMutable.addSource(obbFlag, ProtectionListenerAdapter { updateStatus() })
+        statusMutable.addSource(sourceFlag, ProtectionListenerAdapter { updateStatus() })
     }
 
     override fun onCleared() {

@@ -175,6 +175,12 @@ public abstract interface PushInbox
   
   public abstract String getTitle();
   
+  /**
+   * App passes this to ServiceProvider, whose LicenseClientFactory builds the RemoteConfigSource
+   * with it.
+   */
+  public abstract String getIdentifier();
+  
   public abstract int getPosition();
   
   public abstract int getSize();

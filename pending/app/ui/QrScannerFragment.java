@@ -32,7 +32,7 @@ public final class QrScannerFragment extends LockFragment implements QrScanner.R
     private static int flowState;
 
     @Override
-    public final String getViewKey() {
+    public final String getScreenName() {
         // Always resolves to "key_qr_scanner_view", whatever instance it is called on.
         return (String) getViewKeyInternal(new Object[]{this}, -101940089, 101940089,
                 System.identityHashCode(this));

@@ -45,7 +45,7 @@ public final class ReactiveSubscriber extends CallbackUseCase {
     }
 
     @Override
-    public final void perform(Object o1) {
+    public final void execute(Object o1) {
         subscribe((Unit) o1);
     }
 

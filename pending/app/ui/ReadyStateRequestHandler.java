@@ -22,7 +22,7 @@ public final class ReadyStateRequestHandler extends ObservableUseCase {
   }
   
   @Override
-  public final Flow execute(Object params) {
+  public final Flow buildFlow(Object params) {
     Intrinsics.checkNotNullParameter((String) params, "");
     // Inactive is checked first; that path yields a READY_STATE Inactive error flow.
     return (Flow) (!this.documentService.isActive()

@@ -15,7 +15,7 @@ public final class RecordActivityUseCase extends Mapper<Unit, Unit> {
     }
 
     @Override
-    public Unit invoke(Unit unit) {
+    public Unit map(Unit unit) {
         Preconditions.checkNotNullParameter(unit, "");
         this.store.recordActivity();
         return Unit.INSTANCE;

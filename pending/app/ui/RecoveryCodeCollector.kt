@@ -14,7 +14,7 @@ internal class RecoveryCodeCollector<T> : FlowCollector<T> {
         handle(
             value = value as UseCaseResult<String>,
             onSuccess = SavedCodeHandler(vm = vm),
-            onFailure = ErrorReporter(vm = vm),
+            onFailure = RecoveryCodeErrorReporter(vm = vm),
             onCancelled = NoOpCompletion,
         )
     }

@@ -395,7 +395,7 @@ public final class RecoveryCodePasswordFragment extends LockFragment {
     }
 
     @Override
-    public final String getKey() {
+    public final String getScreenName() {
         return "key_create_recovery_code_password_view";
     }
 }

@@ -7,7 +7,7 @@ internal class RefreshResultCollector<T>(private val presenter: ScanScreenPresen
         ResultKt.onResult(
             value as Result2<Response3>,
             RefreshResultHandler(presenter),
-            ExceptionLogger,
+            SilentExceptionLogger,
             EmptyUnitBlock
         )
     }

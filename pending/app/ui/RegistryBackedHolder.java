@@ -18,7 +18,7 @@ public final class RegistryBackedHolder extends BaseComposeFragment {
     }
 
     @Override
-    public final String getScreenTag() {
+    public final String getTitle() {
         return this.tag;
     }
 

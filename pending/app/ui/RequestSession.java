@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.coroutines.CoroutineContext;
 import java.io.Closeable;
 import java.util.ArrayList;

@@ -80,7 +80,7 @@ final class ResetMasterKeyRequestHandler extends ObservableUseCase
   
   @Override
   public
-  Flow execute(Object params)
+  Flow buildFlow(Object params)
   {
     ResetMasterKeyRequestData data = (ResetMasterKeyRequestData) params;
     Intrinsics.checkNotNullParameter(data, "");

@@ -1,5 +1,9 @@
 package app.ui;
 
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -29,7 +33,7 @@ public final class ResponseAdapters {
         private DataAdapter() {}
 
         @Override
-        public GetAdultUserProfilesDetailsQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetAdultUserProfilesDetailsQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
             Preconditions2.checkNotNullParameter(reader, "");
             Preconditions2.checkNotNullParameter(customScalarAdapters, "");
             // Stays null when "getMembers" is absent, so Data can hold a null field.
@@ -44,7 +48,7 @@ public final class ResponseAdapters {
         }
 
         @Override
-        public void toJson(FluentCloseable writer, CustomScalarAdapters customScalarAdapters, GetAdultUserProfilesDetailsQuery.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetAdultUserProfilesDetailsQuery.Data value) throws java.io.IOException {
             Preconditions2.checkNotNullParameter(writer, "");
             Preconditions2.checkNotNullParameter(customScalarAdapters, "");
             Preconditions2.checkNotNullParameter(value, "");
@@ -70,7 +74,7 @@ public final class ResponseAdapters {
         private GetMembersAdapter() {}
 
         @Override
-        public GetAdultUserProfilesDetailsQuery.GetMembers fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetAdultUserProfilesDetailsQuery.GetMembers fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
             Preconditions2.checkNotNullParameter(reader, "");
             Preconditions2.checkNotNullParameter(customScalarAdapters, "");
             List<GetAdultUserProfilesDetailsQuery.Member> members = null;
@@ -94,7 +98,7 @@ public final class ResponseAdapters {
         }
 
         @Override
-        public void toJson(FluentCloseable writer, CustomScalarAdapters customScalarAdapters, GetAdultUserProfilesDetailsQuery.GetMembers value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetAdultUserProfilesDetailsQuery.GetMembers value) throws java.io.IOException {
             Preconditions2.checkNotNullParameter(writer, "");
             Preconditions2.checkNotNullParameter(customScalarAdapters, "");
             Preconditions2.checkNotNullParameter(value, "");
@@ -121,7 +125,7 @@ public final class ResponseAdapters {
         private UserProfileAdapter() {}
 
         @Override
-        public GetAdultUserProfilesDetailsQuery.Member fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetAdultUserProfilesDetailsQuery.Member fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
             Preconditions2.checkNotNullParameter(reader, "");
             Preconditions2.checkNotNullParameter(customScalarAdapters, "");
             String extref = null;
@@ -183,7 +187,7 @@ public final class ResponseAdapters {
         }
 
         @Override
-        public void toJson(FluentCloseable writer, CustomScalarAdapters customScalarAdapters, GetAdultUserProfilesDetailsQuery.Member value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetAdultUserProfilesDetailsQuery.Member value) throws java.io.IOException {
             Preconditions2.checkNotNullParameter(writer, "");
             Preconditions2.checkNotNullParameter(customScalarAdapters, "");
             Preconditions2.checkNotNullParameter(value, "");
@@ -228,7 +232,7 @@ public final class ResponseAdapters {
             private AvatarConfigAdapter() {}
 
             @Override
-            public GetAdultUserProfilesDetailsQuery.Avatar fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            public GetAdultUserProfilesDetailsQuery.Avatar fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
                 Preconditions2.checkNotNullParameter(reader, "");
                 Preconditions2.checkNotNullParameter(customScalarAdapters, "");
                 String avatarId = null;
@@ -254,7 +258,7 @@ public final class ResponseAdapters {
             }
 
             @Override
-            public void toJson(FluentCloseable writer, CustomScalarAdapters customScalarAdapters, GetAdultUserProfilesDetailsQuery.Avatar value) {
+            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetAdultUserProfilesDetailsQuery.Avatar value) throws java.io.IOException {
                 Preconditions2.checkNotNullParameter(writer, "");
                 Preconditions2.checkNotNullParameter(customScalarAdapters, "");
                 Preconditions2.checkNotNullParameter(value, "");
@@ -281,7 +285,7 @@ public final class ResponseAdapters {
                 private ImageFormatsAdapter() {}
 
                 @Override
-                public GetAdultUserProfilesDetailsQuery.Formats fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                public GetAdultUserProfilesDetailsQuery.Formats fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
                     Preconditions2.checkNotNullParameter(reader, "");
                     Preconditions2.checkNotNullParameter(customScalarAdapters, "");
                     String svg = null;
@@ -301,7 +305,7 @@ public final class ResponseAdapters {
                 }
 
                 @Override
-                public void toJson(FluentCloseable writer, CustomScalarAdapters customScalarAdapters, GetAdultUserProfilesDetailsQuery.Formats value) {
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetAdultUserProfilesDetailsQuery.Formats value) throws java.io.IOException {
                     Preconditions2.checkNotNullParameter(writer, "");
                     Preconditions2.checkNotNullParameter(customScalarAdapters, "");
                     Preconditions2.checkNotNullParameter(value, "");
@@ -326,7 +330,7 @@ public final class ResponseAdapters {
         private FieldErrorAdapter() {}
 
         @Override
-        public GetAdultUserProfilesDetailsQuery.FieldError fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetAdultUserProfilesDetailsQuery.FieldError fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
             Preconditions2.checkNotNullParameter(reader, "");
             Preconditions2.checkNotNullParameter(customScalarAdapters, "");
             String field = null;
@@ -346,7 +350,7 @@ public final class ResponseAdapters {
         }
 
         @Override
-        public void toJson(FluentCloseable writer, CustomScalarAdapters customScalarAdapters, GetAdultUserProfilesDetailsQuery.FieldError value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetAdultUserProfilesDetailsQuery.FieldError value) throws java.io.IOException {
             Preconditions2.checkNotNullParameter(writer, "");
             Preconditions2.checkNotNullParameter(customScalarAdapters, "");
             Preconditions2.checkNotNullParameter(value, "");
@@ -372,7 +376,7 @@ public final class ResponseAdapters {
         private UserErrorAdapter() {}
 
         @Override
-        public GetAdultUserProfilesDetailsQuery.UserError fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetAdultUserProfilesDetailsQuery.UserError fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
             Preconditions2.checkNotNullParameter(reader, "");
             Preconditions2.checkNotNullParameter(customScalarAdapters, "");
             String userUuid = null;
@@ -390,7 +394,7 @@ public final class ResponseAdapters {
         }
 
         @Override
-        public void toJson(FluentCloseable writer, CustomScalarAdapters customScalarAdapters, GetAdultUserProfilesDetailsQuery.UserError value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetAdultUserProfilesDetailsQuery.UserError value) throws java.io.IOException {
             Preconditions2.checkNotNullParameter(writer, "");
             Preconditions2.checkNotNullParameter(customScalarAdapters, "");
             Preconditions2.checkNotNullParameter(value, "");
@@ -416,7 +420,7 @@ public final class ResponseAdapters {
                 private UserErrorInfoAdapter() {}
 
                 @Override
-                public GetAdultUserProfilesDetailsQuery.ErrorInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                public GetAdultUserProfilesDetailsQuery.ErrorInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
                     Preconditions2.checkNotNullParameter(reader, "");
                     Preconditions2.checkNotNullParameter(customScalarAdapters, "");
                     String code = null;
@@ -444,7 +448,7 @@ public final class ResponseAdapters {
                 }
 
                 @Override
-                public void toJson(FluentCloseable writer, CustomScalarAdapters customScalarAdapters, GetAdultUserProfilesDetailsQuery.ErrorInfo value) {
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetAdultUserProfilesDetailsQuery.ErrorInfo value) throws java.io.IOException {
                     Preconditions2.checkNotNullParameter(writer, "");
                     Preconditions2.checkNotNullParameter(customScalarAdapters, "");
                     Preconditions2.checkNotNullParameter(value, "");

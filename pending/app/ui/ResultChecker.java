@@ -59,8 +59,9 @@ public final class ResultChecker extends UseCase {
         this.valueMapper = valueMapper;
     }
 
+    public final Object invoke(Object n) { return execute(n); }
     @Override
-    public final Object invoke(Object n) {
+    public final Object execute(Object n) {
         int i = 2 % 2;
         int i1 = stepCounter + 115;
         stepResult = i1 % 128;

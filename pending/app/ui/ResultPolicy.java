@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Holds the capability name, which is fixed at construction and must be non-null.
  */
-public abstract class ResultPolicy extends UseCase<Unit, Capability> {
+public abstract class ResultPolicy extends UseCase {
     private final String name;
 
     public ResultPolicy(String str) {

@@ -413,7 +413,7 @@ public final class ResultSubscriber2 extends CallbackUseCase {
     }
 
     @Override
-    public final void unsubscribe() {
+    public final void onReset() {
         int zero = 2 % 2;
         int flow = flowB + 33;
         flowA = flow % 128;

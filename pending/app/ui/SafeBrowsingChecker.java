@@ -26,8 +26,9 @@ public final class SafeBrowsingChecker extends UseCase {
         int zero = i % 2;
     }
 
+    public final Object setBoundsViewOutlineProvider(Object obj) { return execute(obj); }
     @Override // app.ui.UseCase
-    public final Object setBoundsViewOutlineProvider(Object obj) {
+    public final Object execute(Object obj) {
         int i = 2 % 2;
         int i2 = counterB + 97;
         counterA = i2 % 128;

@@ -26,7 +26,7 @@ public final class SafeBrowsingToggle extends UseCase {
     }
 
     @Override
-    public final Object run(Object state) {
+    public final Object execute(Object state) {
         int next = checkCounter + 31;
         flowCounter = next % 128;
         // Parity comes from the counter at entry. It is tested only after applyState, so the

@@ -35,7 +35,7 @@ public final class SafeDecoder extends UseCase {
     }
 
     @Override
-    public final Object run(Object input) {
+    public final Object execute(Object input) {
         int unused = 2 % 2;
         int next = controlFlowState + 119;
         controlFlowCounter = next % 128;

@@ -419,7 +419,7 @@ public final class SafeLoginFragment extends WebViewFragment implements View.OnC
     }
 
     @Override
-    public final String getLogTag() {
+    public final String getScreenName() {
         return "safe_login_view";
     }
 

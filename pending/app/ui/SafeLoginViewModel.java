@@ -79,7 +79,7 @@ public final class SafeLoginViewModel extends CallbackUseCase {
     }
 
     @Override
-    public final void launch(Object input) {
+    public final void execute(Object input) {
         int modCheck = 2 % 2;
         int next = counterB + 103;
         counterA = next % 128;

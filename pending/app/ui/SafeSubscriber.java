@@ -37,8 +37,9 @@ public final class SafeSubscriber extends CallbackUseCase {
         return confirmationCallback;
     }
 
+    public final void cancel(Object obj) { execute(obj); }
     @Override // app.ui.CallbackUseCase
-    public final void cancel(Object obj) {
+    public final void execute(Object obj) {
         int i = 2 % 2;
         int i1 = index + 95;
         counter = i1 % 128;

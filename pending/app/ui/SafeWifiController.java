@@ -55,7 +55,7 @@ public final class SafeWifiController extends UseCase {
     }
 
     @Override
-    public final Object run(Object input) {
+    public final Object execute(Object input) {
         // The input must be a Unit2, or the cast throws ClassCastException.
         observeSafeWifi((Unit) input);
         return Unit2.INSTANCE;

@@ -43,7 +43,7 @@ class ScamProtectionFragment : PersonalDataCleanupFragment() {
      * The same screen name is also passed as a literal to showSmartTask and attach below, so keep
      * the three in step.
      */
-    override val screenName: String = "scam_protection_view"
+    override fun getScreenName(): String = "scam_protection_view"
     override fun isAnalyticsEnabled(): Boolean = true
     override fun showsToolbar(): Boolean = true
     override fun isComposeScreen(): Boolean = true

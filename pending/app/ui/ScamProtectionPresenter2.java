@@ -90,7 +90,7 @@ public final class ScamProtectionPresenter2 extends BaseViewModel {
             public final Object invoke(Object value) {
                 Outcome result = (Outcome) value;
                 Preconditions2.checkNotNull(result);
-                Outcomes.handle(result, new ServiceStateObserver(presenter), SubscriptionErrorLogger.instance, UnitResultProviderTwo.instance);
+                Outcomes.handle(result, new ServiceStateObserver(presenter), ScamProtectionSubscriptionErrorLogger.instance, UnitResultProviderTwo.instance);
                 return Unit2.INSTANCE;
             }
             
@@ -126,7 +126,7 @@ public final class ScamProtectionPresenter2 extends BaseViewModel {
             public final Object invoke(Object value) {
                 Outcome result = (Outcome) value;
                 Preconditions2.checkNotNull(result);
-                Outcomes.handle(result, new NetworkStateObserver(presenter), ErrorLogger.instance, UnitResultProvider.instance);
+                Outcomes.handle(result, new NetworkStateObserver(presenter), ScamProtectionErrorLogger.instance, UnitResultProvider.instance);
                 return Unit2.INSTANCE;
             }
 
@@ -152,7 +152,7 @@ public final class ScamProtectionPresenter2 extends BaseViewModel {
                 presenter = owner;
             }
         }
-        Outcomes.handle(browsingProtectionCheck.check(Unit2.INSTANCE), new OutlineObserver(this), ExceptionLogger.instance, UnitResultProviderThree.instance);
+        Outcomes.handle(browsingProtectionCheck.check(Unit2.INSTANCE), new OutlineObserver(this), ScamProtectionExceptionLogger.instance, UnitResultProviderThree.instance);
 
         connectionModel.start(Unit2.INSTANCE);
         ActionTracker.dispatch(new Object[]{privacyActionTracker, Unit2.INSTANCE}, 733177477, -733177477,

@@ -38,7 +38,7 @@ class ScanController2 private constructor(
     fun start() {
         if (active) {
             sink?.bind()
-            sink?.observeState(ResultCallback(this))
+            sink?.observeState(ScanControllerResultCallback(this))
         }
     }
 

@@ -64,8 +64,9 @@ public abstract class ScanEvent implements TelemetryIdentifiable {
          return result * 31 + valueHash;
       }
 
+      public String getActionId() { return getName(); }
       @Override
-      public String getActionId() {
+      public String getName() {
          return this.actionId;
       }
 
@@ -134,8 +135,9 @@ public abstract class ScanEvent implements TelemetryIdentifiable {
          return result * 31 + valueHash;
       }
 
+      public String getActionId() { return getName(); }
       @Override
-      public String getActionId() {
+      public String getName() {
          return this.actionId;
       }
 
@@ -234,8 +236,9 @@ public abstract class ScanEvent implements TelemetryIdentifiable {
          return valueHash + partial;
       }
 
+      public String getActionId() { return getName(); }
       @Override
-      public String getActionId() {
+      public String getName() {
          return this.actionId;
       }
 

@@ -125,19 +125,20 @@ public final class ScanHistoryController extends CallbackUseCase {
         }
     }
 
+    public final void dispose() { onReset(); }
     @Override
-    public final void dispose() {
+    public final void onReset() {
         int zero = 2 % 2;
         int step = opaqueState + 61;
         opaqueCounter = step % 128;
         if (step % 2 == 0) {
             settings.jobs.cancel(observer);
-            super.dispose();
+            super.onReset();
             ((Object) null).hashCode();
             throw null;
         }
         settings.jobs.cancel(observer);
-        super.dispose();
+        super.onReset();
         int nextStep = opaqueState + 19;
         opaqueCounter = nextStep % 128;
         if (nextStep % 2 == 0) {

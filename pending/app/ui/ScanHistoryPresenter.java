@@ -189,8 +189,9 @@ public final class ScanHistoryPresenter extends CallbackUseCase {
 				-1207250095, -1114867981, -2133395745, -2128339740};
 	}
 
+	public final void run(Object params) { execute(params); }
 	@Override
-	public final void run(Object params) {
+	public final void execute(Object params) {
 		// Forwards to dispatch with this instance first and the parameter second, the order
 		// dispatch reads them in.
 		dispatch(new Object[]{this, params}, 54549686, -54549686, System.identityHashCode(this));

@@ -516,7 +516,7 @@ public final class ScanJobManager extends ScanJobListener {
                 : null);
             if (wrapped != null) {
                 status = (ScanStatus) ResultFolds.fold(wrapped,
-                    ErrorMapper.INSTANCE,
+                    ErrorViewMapper.INSTANCE,
                     StatusMapper.INSTANCE,
                     StatusReducer.INSTANCE);
                 if (status == null) {

@@ -126,18 +126,19 @@ public final class ScanResultsForwarder extends CallbackUseCase {
         int nextParity = nextStep % 2;
     }
 
+    public final void dispose() { onReset(); }
     @Override
-    public final void dispose() {
+    public final void onReset() {
         int zero = 2 % 2;
         int step = opaqueCounter + 59;
         opaqueState = step % 128;
         if (step % 2 != 0) {
             subscriber.unsubscribe();
-            super.dispose();
+            super.onReset();
             int crash = 72 / 0;
         } else {
             subscriber.unsubscribe();
-            super.dispose();
+            super.onReset();
         }
     }
 

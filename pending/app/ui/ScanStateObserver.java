@@ -40,18 +40,19 @@ public final class ScanStateObserver extends CallbackUseCase {
     }
 
     @Override
-    public final void handleCancel(Object unit) {
+    public final void execute(Object unit) {
         nih.isCompatVectorFromResourcesEnabled((Unit) unit, "");
         this.output.addSource((ObservableSource) this.historyController.countData, this.countObserver);
         this.historyController.fetch(ncu.dispatchDisplayHint);
     }
 
+    public final void dispose() { onReset(); }
     @Override
-    public final void dispose() {
+    public final void onReset() {
         // Removes the observer that handleCancel attached to countData before the base class
         // disposes.
         this.historyController.countData.removeObserver(this.countObserver);
-        super.dispose();
+        super.onReset();
     }
 
     public static final class CountObserver implements Observer<Result2<Integer>> {

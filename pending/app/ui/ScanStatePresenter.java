@@ -148,7 +148,7 @@ public final class ScanStatePresenter extends CallbackUseCase {
     }
 
     @Override
-    public final void start(Object input) {
+    public final void execute(Object input) {
         int unused = 2 % 2;
         int entry = stateB + 79;
         stateA = entry % 128;
@@ -195,7 +195,7 @@ public final class ScanStatePresenter extends CallbackUseCase {
             }
 
             @Override
-            public final void onNext(Object result) {
+            public final void dispatch(Object result) {
                 int unused = 2 % 2;
                 int entry = stateB + 17;
                 stateA = entry % 128;
@@ -437,7 +437,7 @@ public final class ScanStatePresenter extends CallbackUseCase {
             private static int stateB = 1;
 
             @Override
-            public final void onNext(Object result) {
+            public final void dispatch(Object result) {
                 int unused = 2 % 2;
                 int entry = stateB + 55;
                 stateA = entry % 128;
@@ -481,7 +481,7 @@ public final class ScanStatePresenter extends CallbackUseCase {
             private static int stateA;
 
             @Override
-            public final void onNext(Object result) {
+            public final void dispatch(Object result) {
                 int unused = 2 % 2;
                 int entry = stateA + 27;
                 stateB = entry % 128;
@@ -517,7 +517,7 @@ public final class ScanStatePresenter extends CallbackUseCase {
             private static int keyIntC = 979855679;
 
             @Override
-            public final void onNext(Object result) {
+            public final void dispatch(Object result) {
                 int unused = 2 % 2;
                 int entry = stateA + 95;
                 stateB = entry % 128;
@@ -551,7 +551,7 @@ public final class ScanStatePresenter extends CallbackUseCase {
             private static int[] keyInts = {};
 
             @Override
-            public final void onNext(Object result) {
+            public final void dispatch(Object result) {
                 int unused = 2 % 2;
                 int entry = stateB + 77;
                 stateA = entry % 128;
@@ -691,8 +691,9 @@ public final class ScanStatePresenter extends CallbackUseCase {
         int exitParity = exit % 2;
     }
 
+    public final void stop() { onReset(); }
     @Override
-    public final void stop() {
+    public final void onReset() {
         int unused = 2 % 2;
         int entry = stateB + 3;
         stateA = entry % 128;
@@ -704,7 +705,7 @@ public final class ScanStatePresenter extends CallbackUseCase {
         while (iterator.hasNext()) {
             ((PauseableObserver) iterator.next()).dispose();
         }
-        super.stop();
+        super.onReset();
     }
 
     static void initStatics() {

@@ -52,7 +52,7 @@ public final class ScanStatusTracker extends CallbackUseCase {
     }
 
     @Override
-    public final void handleCancel(Object unit) {
+    public final void execute(Object unit) {
         nih.isCompatVectorFromResourcesEnabled((Unit) unit, "");
         this.toggleSender.request(ncu.dispatchDisplayHint);
         this.output.addSource(ObservableAdapters.asSource(this.availability.observeAvailability(ncu.dispatchDisplayHint)), this.statusObserver);

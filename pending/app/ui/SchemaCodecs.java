@@ -1,5 +1,9 @@
 package app.ui;
 
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -38,12 +42,12 @@ public final class SchemaCodecs {
          */
         @Override
         public Object fromJson(JsonReader reader,
-                               CustomScalarAdapters customScalarAdapters) {
+                               CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
             // These start null so that a field absent from the input is null in the result.
             String deviceUuid = null;
             String deviceTypeCode = null;
             String deviceName = null;
-            GroupQuery.DeviceSecurity security = null;
+            UserProfileUuidsQuery.DeviceSecurity security = null;
 
             // The default branch is the only exit from this loop, so the object is built only when
             // selectName returns something other than 0 to 3.
@@ -63,13 +67,13 @@ public final class SchemaCodecs {
                         // GroupQuery.DeviceSecurity, not through LicenseDetailCodec. The cast here
                         // must match the type that codec builds. toJson uses the same
                         // nullable(obj(...)) chain, so both directions stay symmetric.
-                        security = (GroupQuery.DeviceSecurity) StandardAdapters.nullable((Adapter2) StandardAdapters.obj((Adapter2) LicenseStatusCodec.INSTANCE)).fromJson(reader, customScalarAdapters);
+                        security = (UserProfileUuidsQuery.DeviceSecurity) StandardAdapters.nullable((Adapter2) StandardAdapters.obj((Adapter2) LicenseStatusCodec.INSTANCE)).fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         // The constructor arguments follow the declaration order above. Three of
                         // them are Strings, so swapping two would still compile and would silently
                         // mix up the fields.
-                        return new GroupQuery.Device(deviceUuid, deviceTypeCode, deviceName, security);
+                        return new UserProfileUuidsQuery.Device(deviceUuid, deviceTypeCode, deviceName, security);
                 }
             }
         }
@@ -80,12 +84,12 @@ public final class SchemaCodecs {
          * file wraps the codec in obj(...).
          */
         @Override
-        public void toJson(FluentCloseable writer,
+        public void toJson(JsonWriter writer,
                            CustomScalarAdapters customScalarAdapters,
-                           Object value) {
+                           Object value) throws java.io.IOException {
             // Any other type fails here with ClassCastException. A null value passes the cast and
             // then fails with NullPointerException at the first field read.
-            GroupQuery.Device device = (GroupQuery.Device) value;
+            UserProfileUuidsQuery.Device device = (UserProfileUuidsQuery.Device) value;
             writer.name("deviceUuid");
             StandardAdapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, device.deviceUuid);
             writer.name("deviceTypeCode");
@@ -112,7 +116,7 @@ public final class SchemaCodecs {
 
         @Override
         public Object fromJson(JsonReader reader,
-                               CustomScalarAdapters customScalarAdapters) {
+                               CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
             String purchaseUrl = null;
             String helpUrl = null;
 
@@ -127,18 +131,18 @@ public final class SchemaCodecs {
                         break;
                     default:
                         // Any index other than 0 or 1 ends the object.
-                        return new GroupQuery.SecurityActionUrls(purchaseUrl, helpUrl);
+                        return new UserProfileUuidsQuery.ActionUrls(purchaseUrl, helpUrl);
                 }
             }
         }
 
         @Override
-        public void toJson(FluentCloseable writer,
+        public void toJson(JsonWriter writer,
                            CustomScalarAdapters customScalarAdapters,
-                           Object value) {
+                           Object value) throws java.io.IOException {
             // The value must be a non-null GroupQuery.SecurityActionUrls. A PasswordActionUrls
             // with the same fields fails this cast.
-            GroupQuery.SecurityActionUrls actionUrls = (GroupQuery.SecurityActionUrls) value;
+            UserProfileUuidsQuery.ActionUrls actionUrls = (UserProfileUuidsQuery.ActionUrls) value;
             writer.name("purchaseUrl");
             StandardAdapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, actionUrls.purchaseUrl);
             writer.name("helpUrl");
@@ -159,7 +163,7 @@ public final class SchemaCodecs {
 
         @Override
         public Object fromJson(JsonReader reader,
-                               CustomScalarAdapters customScalarAdapters) {
+                               CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
             String purchaseUrl = null;
             String helpUrl = null;
 
@@ -172,18 +176,18 @@ public final class SchemaCodecs {
                         helpUrl = StandardAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
                         break;
                     default:
-                        return new GroupQuery.PasswordActionUrls(purchaseUrl, helpUrl);
+                        return new UserProfileUuidsQuery.ActionUrls1(purchaseUrl, helpUrl);
                 }
             }
         }
 
         @Override
-        public void toJson(FluentCloseable writer,
+        public void toJson(JsonWriter writer,
                            CustomScalarAdapters customScalarAdapters,
-                           Object value) {
+                           Object value) throws java.io.IOException {
             // The value must be a non-null GroupQuery.PasswordActionUrls. A SecurityActionUrls
             // fails this cast.
-            GroupQuery.PasswordActionUrls actionUrlsVariant = (GroupQuery.PasswordActionUrls) value;
+            UserProfileUuidsQuery.ActionUrls1 actionUrlsVariant = (UserProfileUuidsQuery.ActionUrls1) value;
             writer.name("purchaseUrl");
             StandardAdapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, actionUrlsVariant.purchaseUrl);
             writer.name("helpUrl");
@@ -204,7 +208,7 @@ public final class SchemaCodecs {
 
         @Override
         public Object fromJson(JsonReader reader,
-                               CustomScalarAdapters customScalarAdapters) {
+                               CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
             String profileUuid = null;
             String profileType = null;
             List<String> deviceUuids = null;
@@ -225,18 +229,18 @@ public final class SchemaCodecs {
                     default:
                         // Any index other than 0 to 2 ends the object. Fields never seen stay
                         // null.
-                        return new GroupQuery.Child(profileUuid, profileType, deviceUuids);
+                        return new UserProfileUuidsQuery.Child(profileUuid, profileType, deviceUuids);
                 }
             }
         }
 
         @Override
-        public void toJson(FluentCloseable writer,
+        public void toJson(JsonWriter writer,
                            CustomScalarAdapters customScalarAdapters,
-                           Object value) {
+                           Object value) throws java.io.IOException {
             // The value must be a non-null GroupQuery.Child. Other types fail the cast, and a null
             // value fails at the first field read.
-            GroupQuery.Child child = (GroupQuery.Child) value;
+            UserProfileUuidsQuery.Child child = (UserProfileUuidsQuery.Child) value;
             writer.name("profileUuid");
             StandardAdapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, child.profileUuid);
             writer.name("profileType");
@@ -264,7 +268,7 @@ public final class SchemaCodecs {
 
         @Override
         public Object fromJson(JsonReader reader,
-                               CustomScalarAdapters customScalarAdapters) {
+                               CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
             Boolean trial = null;
             // The counts are boxed, so a missing licenseSize or daysLeft stays null rather than
             // becoming 0.
@@ -275,7 +279,7 @@ public final class SchemaCodecs {
             Integer daysLeft = null;
             String expiryDate = null;
             String defaultAction = null;
-            GroupQuery.PasswordActionUrls actionUrls = null;
+            UserProfileUuidsQuery.ActionUrls1 actionUrls = null;
 
             while (true) {
                 switch (reader.selectName(NAMES)) {
@@ -309,23 +313,23 @@ public final class SchemaCodecs {
                     case 8:
                         // Password links use UrlPairRefCodec, which yields the PasswordActionUrls
                         // this cast expects.
-                        actionUrls = (GroupQuery.PasswordActionUrls) StandardAdapters.nullable((Adapter2) StandardAdapters.obj((Adapter2) UrlPairRefCodec.INSTANCE)).fromJson(reader, customScalarAdapters);
+                        actionUrls = (UserProfileUuidsQuery.ActionUrls1) StandardAdapters.nullable((Adapter2) StandardAdapters.obj((Adapter2) UrlPairRefCodec.INSTANCE)).fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         // The argument order follows the declarations, not NAMES order. The
                         // Integer arguments licenseSize, remainingLicenseSize and daysLeft would
                         // compile in any order.
-                        return new GroupQuery.Password(trial, licenseSize, remainingLicenseSize, idpFeature, status, daysLeft, expiryDate, defaultAction, actionUrls);
+                        return new UserProfileUuidsQuery.Password(trial, licenseSize, remainingLicenseSize, idpFeature, status, daysLeft, expiryDate, defaultAction, actionUrls);
                 }
             }
         }
 
         @Override
-        public void toJson(FluentCloseable writer,
+        public void toJson(JsonWriter writer,
                            CustomScalarAdapters customScalarAdapters,
-                           Object value) {
+                           Object value) throws java.io.IOException {
             // The value must be a non-null GroupQuery.Password.
-            GroupQuery.Password license = (GroupQuery.Password) value;
+            UserProfileUuidsQuery.Password license = (UserProfileUuidsQuery.Password) value;
             writer.name("trial");
             StandardAdapters.NULLABLE_BOOLEAN.toJson(writer, customScalarAdapters, license.trial);
             writer.name("licenseSize");
@@ -365,7 +369,7 @@ public final class SchemaCodecs {
 
         @Override
         public Object fromJson(JsonReader reader,
-                               CustomScalarAdapters customScalarAdapters) {
+                               CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
             Boolean vpn = null;
 
             while (true) {
@@ -374,17 +378,17 @@ public final class SchemaCodecs {
                         vpn = StandardAdapters.NULLABLE_BOOLEAN.fromJson(reader, customScalarAdapters);
                         break;
                     default:
-                        return new GroupQuery.Upsell(vpn);
+                        return new UserProfileUuidsQuery.Upsell(vpn);
                 }
             }
         }
 
         @Override
-        public void toJson(FluentCloseable writer,
+        public void toJson(JsonWriter writer,
                            CustomScalarAdapters customScalarAdapters,
-                           Object value) {
+                           Object value) throws java.io.IOException {
             // The value must be a non-null GroupQuery.Upsell.
-            GroupQuery.Upsell upsell = (GroupQuery.Upsell) value;
+            UserProfileUuidsQuery.Upsell upsell = (UserProfileUuidsQuery.Upsell) value;
             writer.name("vpn");
             StandardAdapters.NULLABLE_BOOLEAN.toJson(writer, customScalarAdapters, upsell.vpn);
         }
@@ -406,7 +410,7 @@ public final class SchemaCodecs {
 
         @Override
         public Object fromJson(JsonReader reader,
-                               CustomScalarAdapters customScalarAdapters) {
+                               CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
             Boolean trial = null;
             Boolean vpnFeature = null;
             Integer licenseSize = null;
@@ -416,8 +420,8 @@ public final class SchemaCodecs {
             String expiryDate = null;
             String status = null;
             String defaultAction = null;
-            GroupQuery.SecurityActionUrls actionUrls = null;
-            GroupQuery.Upsell upsell = null;
+            UserProfileUuidsQuery.ActionUrls actionUrls = null;
+            UserProfileUuidsQuery.Upsell upsell = null;
 
             while (true) {
                 switch (reader.selectName(NAMES)) {
@@ -450,28 +454,28 @@ public final class SchemaCodecs {
                     case 8:
                         // Security links use UrlPairCodec, which yields the SecurityActionUrls
                         // this cast expects.
-                        actionUrls = (GroupQuery.SecurityActionUrls) StandardAdapters.nullable((Adapter2) StandardAdapters.obj((Adapter2) UrlPairCodec.INSTANCE)).fromJson(reader, customScalarAdapters);
+                        actionUrls = (UserProfileUuidsQuery.ActionUrls) StandardAdapters.nullable((Adapter2) StandardAdapters.obj((Adapter2) UrlPairCodec.INSTANCE)).fromJson(reader, customScalarAdapters);
                         break;
                     case 9:
                         // upsell is a nested object decoded by VpnCodec. Its absence leaves it
                         // null.
-                        upsell = (GroupQuery.Upsell) StandardAdapters.nullable((Adapter2) StandardAdapters.obj((Adapter2) VpnCodec.INSTANCE)).fromJson(reader, customScalarAdapters);
+                        upsell = (UserProfileUuidsQuery.Upsell) StandardAdapters.nullable((Adapter2) StandardAdapters.obj((Adapter2) VpnCodec.INSTANCE)).fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         // The argument order follows the declarations. vpnFeature comes second,
                         // right after trial, and both are Booleans, so swapping them would still
                         // compile.
-                        return new GroupQuery.Security(trial, vpnFeature, licenseSize, remainingLicenseSize, daysLeft, expiryDate, status, defaultAction, actionUrls, upsell);
+                        return new UserProfileUuidsQuery.Security(trial, vpnFeature, licenseSize, remainingLicenseSize, daysLeft, expiryDate, status, defaultAction, actionUrls, upsell);
                 }
             }
         }
 
         @Override
-        public void toJson(FluentCloseable writer,
+        public void toJson(JsonWriter writer,
                            CustomScalarAdapters customScalarAdapters,
-                           Object value) {
+                           Object value) throws java.io.IOException {
             // The value must be a non-null GroupQuery.Security.
-            GroupQuery.Security security = (GroupQuery.Security) value;
+            UserProfileUuidsQuery.Security security = (UserProfileUuidsQuery.Security) value;
             writer.name("trial");
             StandardAdapters.NULLABLE_BOOLEAN.toJson(writer, customScalarAdapters, security.trial);
             writer.name("vpnFeature");
@@ -509,9 +513,9 @@ public final class SchemaCodecs {
 
         @Override
         public Object fromJson(JsonReader reader,
-                               CustomScalarAdapters customScalarAdapters) {
+                               CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
             Boolean enabled = null;
-            List<GroupQuery.Platform> platforms = null;
+            List<UserProfileUuidsQuery.Platform> platforms = null;
             Boolean blockUsageForAdults = null;
 
             while (true) {
@@ -529,17 +533,17 @@ public final class SchemaCodecs {
                         break;
                     default:
                         // Any index other than 0 to 2 ends the object.
-                        return new GroupQuery.FamilyRulesConfig(enabled, platforms, blockUsageForAdults);
+                        return new UserProfileUuidsQuery.FamilyRulesConfig(enabled, platforms, blockUsageForAdults);
                 }
             }
         }
 
         @Override
-        public void toJson(FluentCloseable writer,
+        public void toJson(JsonWriter writer,
                            CustomScalarAdapters customScalarAdapters,
-                           Object value) {
+                           Object value) throws java.io.IOException {
             // The value must be a non-null GroupQuery.FamilyRulesConfig.
-            GroupQuery.FamilyRulesConfig familyRulesConfig = (GroupQuery.FamilyRulesConfig) value;
+            UserProfileUuidsQuery.FamilyRulesConfig familyRulesConfig = (UserProfileUuidsQuery.FamilyRulesConfig) value;
             writer.name("enabled");
             StandardAdapters.NULLABLE_BOOLEAN.toJson(writer, customScalarAdapters, familyRulesConfig.enabled);
             writer.name("platforms");
@@ -562,7 +566,7 @@ public final class SchemaCodecs {
 
         @Override
         public Object fromJson(JsonReader reader,
-                               CustomScalarAdapters customScalarAdapters) {
+                               CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
             // A missing platform or enabled key stays null.
             String platform = null;
             Boolean enabled = null;
@@ -576,17 +580,17 @@ public final class SchemaCodecs {
                         enabled = StandardAdapters.NULLABLE_BOOLEAN.fromJson(reader, customScalarAdapters);
                         break;
                     default:
-                        return new GroupQuery.Platform(platform, enabled);
+                        return new UserProfileUuidsQuery.Platform(platform, enabled);
                 }
             }
         }
 
         @Override
-        public void toJson(FluentCloseable writer,
+        public void toJson(JsonWriter writer,
                            CustomScalarAdapters customScalarAdapters,
-                           Object value) {
+                           Object value) throws java.io.IOException {
             // The value must be a non-null GroupQuery.Platform.
-            GroupQuery.Platform platform = (GroupQuery.Platform) value;
+            UserProfileUuidsQuery.Platform platform = (UserProfileUuidsQuery.Platform) value;
             writer.name("platform");
             StandardAdapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, platform.platform);
             writer.name("enabled");
@@ -610,7 +614,7 @@ public final class SchemaCodecs {
 
         @Override
         public Object fromJson(JsonReader reader,
-                               CustomScalarAdapters customScalarAdapters) {
+                               CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
             String status = null;
             String licenseUuid = null;
             // A missing licenseShared stays null rather than false.
@@ -632,17 +636,17 @@ public final class SchemaCodecs {
                         licenseOwnerUuid = StandardAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
                         break;
                     default:
-                        return new GroupQuery.DeviceSecurity(status, licenseUuid, licenseShared, licenseOwnerUuid);
+                        return new UserProfileUuidsQuery.DeviceSecurity(status, licenseUuid, licenseShared, licenseOwnerUuid);
                 }
             }
         }
 
         @Override
-        public void toJson(FluentCloseable writer,
+        public void toJson(JsonWriter writer,
                            CustomScalarAdapters customScalarAdapters,
-                           Object value) {
+                           Object value) throws java.io.IOException {
             // The value must be a non-null GroupQuery.DeviceSecurity.
-            GroupQuery.DeviceSecurity deviceSecurity = (GroupQuery.DeviceSecurity) value;
+            UserProfileUuidsQuery.DeviceSecurity deviceSecurity = (UserProfileUuidsQuery.DeviceSecurity) value;
             writer.name("status");
             StandardAdapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, deviceSecurity.status);
             writer.name("licenseUuid");
@@ -667,33 +671,33 @@ public final class SchemaCodecs {
 
         @Override
         public Object fromJson(JsonReader reader,
-                               CustomScalarAdapters customScalarAdapters) {
-            GroupQuery.Security security = null;
-            GroupQuery.Password password = null;
+                               CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+            UserProfileUuidsQuery.Security security = null;
+            UserProfileUuidsQuery.Password password = null;
 
             while (true) {
                 switch (reader.selectName(NAMES)) {
                     case 0:
                         // The cast expects GroupQuery.Security, so this key must use
                         // LicenseDetailCodec.
-                        security = (GroupQuery.Security) StandardAdapters.nullable((Adapter2) StandardAdapters.obj((Adapter2) LicenseDetailCodec.INSTANCE)).fromJson(reader, customScalarAdapters);
+                        security = (UserProfileUuidsQuery.Security) StandardAdapters.nullable((Adapter2) StandardAdapters.obj((Adapter2) LicenseDetailCodec.INSTANCE)).fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
                         // The cast expects GroupQuery.Password, so this key must use LicenseCodec.
-                        password = (GroupQuery.Password) StandardAdapters.nullable((Adapter2) StandardAdapters.obj((Adapter2) LicenseCodec.INSTANCE)).fromJson(reader, customScalarAdapters);
+                        password = (UserProfileUuidsQuery.Password) StandardAdapters.nullable((Adapter2) StandardAdapters.obj((Adapter2) LicenseCodec.INSTANCE)).fromJson(reader, customScalarAdapters);
                         break;
                     default:
-                        return new GroupQuery.Subscription(security, password);
+                        return new UserProfileUuidsQuery.Subscription(security, password);
                 }
             }
         }
 
         @Override
-        public void toJson(FluentCloseable writer,
+        public void toJson(JsonWriter writer,
                            CustomScalarAdapters customScalarAdapters,
-                           Object value) {
+                           Object value) throws java.io.IOException {
             // The value must be a non-null GroupQuery.Subscription.
-            GroupQuery.Subscription subscription = (GroupQuery.Subscription) value;
+            UserProfileUuidsQuery.Subscription subscription = (UserProfileUuidsQuery.Subscription) value;
             writer.name("security");
             StandardAdapters.nullable((Adapter2) StandardAdapters.obj((Adapter2) LicenseDetailCodec.INSTANCE)).toJson(writer, customScalarAdapters, subscription.security);
             writer.name("password");
@@ -717,7 +721,7 @@ public final class SchemaCodecs {
 
         @Override
         public Object fromJson(JsonReader reader,
-                               CustomScalarAdapters customScalarAdapters) {
+                               CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
             String type = null;
             String userUuid = null;
             String profileUuid = null;
@@ -740,17 +744,17 @@ public final class SchemaCodecs {
                     default:
                         // The argument order follows NAMES: type, userUuid, profileUuid,
                         // thisDeviceUuid.
-                        return new GroupQuery.MyUuids(type, userUuid, profileUuid, thisDeviceUuid);
+                        return new UserProfileUuidsQuery.MyUuids(type, userUuid, profileUuid, thisDeviceUuid);
                 }
             }
         }
 
         @Override
-        public void toJson(FluentCloseable writer,
+        public void toJson(JsonWriter writer,
                            CustomScalarAdapters customScalarAdapters,
-                           Object value) {
+                           Object value) throws java.io.IOException {
             // The value must be a non-null GroupQuery.MyUuids.
-            GroupQuery.MyUuids myUuids = (GroupQuery.MyUuids) value;
+            UserProfileUuidsQuery.MyUuids myUuids = (UserProfileUuidsQuery.MyUuids) value;
             writer.name("type");
             StandardAdapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, myUuids.type);
             writer.name("userUuid");
@@ -778,7 +782,7 @@ public final class SchemaCodecs {
 
         @Override
         public Object fromJson(JsonReader reader,
-                               CustomScalarAdapters customScalarAdapters) {
+                               CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
             String profileUuid = null;
             String userUuid = null;
             String profileType = null;
@@ -801,17 +805,17 @@ public final class SchemaCodecs {
                         deviceUuids = (List) StandardAdapters.nullable((Adapter2) StandardAdapters.list((Adapter2) StandardAdapters.NULLABLE_STRING)).fromJson(reader, customScalarAdapters);
                         break;
                     default:
-                        return new GroupQuery.Member(profileUuid, userUuid, profileType, deviceUuids);
+                        return new UserProfileUuidsQuery.Member(profileUuid, userUuid, profileType, deviceUuids);
                 }
             }
         }
 
         @Override
-        public void toJson(FluentCloseable writer,
+        public void toJson(JsonWriter writer,
                            CustomScalarAdapters customScalarAdapters,
-                           Object value) {
+                           Object value) throws java.io.IOException {
             // The value must be a non-null GroupQuery.Member.
-            GroupQuery.Member member = (GroupQuery.Member) value;
+            UserProfileUuidsQuery.Member member = (UserProfileUuidsQuery.Member) value;
             writer.name("profileUuid");
             StandardAdapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, member.profileUuid);
             writer.name("userUuid");
@@ -836,8 +840,8 @@ public final class SchemaCodecs {
 
         @Override
         public Object fromJson(JsonReader reader,
-                               CustomScalarAdapters customScalarAdapters) {
-            GroupQuery.FamilyRulesConfig familyRulesConfig = null;
+                               CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+            UserProfileUuidsQuery.FamilyRulesConfig familyRulesConfig = null;
             String phonePrefix = null;
             // A missing invite flag stays null rather than false.
             Boolean smsInvite = null;
@@ -849,7 +853,7 @@ public final class SchemaCodecs {
                     case 0:
                         // The cast expects GroupQuery.FamilyRulesConfig, which PlatformPolicyCodec
                         // builds.
-                        familyRulesConfig = (GroupQuery.FamilyRulesConfig) StandardAdapters.nullable((Adapter2) StandardAdapters.obj((Adapter2) PlatformPolicyCodec.INSTANCE)).fromJson(reader, customScalarAdapters);
+                        familyRulesConfig = (UserProfileUuidsQuery.FamilyRulesConfig) StandardAdapters.nullable((Adapter2) StandardAdapters.obj((Adapter2) PlatformPolicyCodec.INSTANCE)).fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
                         phonePrefix = StandardAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
@@ -864,17 +868,17 @@ public final class SchemaCodecs {
                         usingFsIdp = StandardAdapters.NULLABLE_BOOLEAN.fromJson(reader, customScalarAdapters);
                         break;
                     default:
-                        return new GroupQuery.OperatorConfig(familyRulesConfig, phonePrefix, smsInvite, emailInvite, usingFsIdp);
+                        return new UserProfileUuidsQuery.OperatorConfig(familyRulesConfig, phonePrefix, smsInvite, emailInvite, usingFsIdp);
                 }
             }
         }
 
         @Override
-        public void toJson(FluentCloseable writer,
+        public void toJson(JsonWriter writer,
                            CustomScalarAdapters customScalarAdapters,
-                           Object value) {
+                           Object value) throws java.io.IOException {
             // The value must be a non-null GroupQuery.OperatorConfig.
-            GroupQuery.OperatorConfig operatorConfig = (GroupQuery.OperatorConfig) value;
+            UserProfileUuidsQuery.OperatorConfig operatorConfig = (UserProfileUuidsQuery.OperatorConfig) value;
             writer.name("familyRulesConfig");
             StandardAdapters.nullable((Adapter2) StandardAdapters.obj((Adapter2) PlatformPolicyCodec.INSTANCE)).toJson(writer, customScalarAdapters, operatorConfig.familyRulesConfig);
             writer.name("phonePrefix");
@@ -905,14 +909,14 @@ public final class SchemaCodecs {
 
         @Override
         public Object fromJson(JsonReader reader,
-                               CustomScalarAdapters customScalarAdapters) {
+                               CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
             String ownerUuid = null;
-            GroupQuery.MyUuids myUuids = null;
-            GroupQuery.Subscription subscription = null;
-            List<GroupQuery.Member> members = null;
-            List<GroupQuery.Child> children = null;
-            List<GroupQuery.Device> devices = null;
-            GroupQuery.OperatorConfig operatorConfig = null;
+            UserProfileUuidsQuery.MyUuids myUuids = null;
+            UserProfileUuidsQuery.Subscription subscription = null;
+            List<UserProfileUuidsQuery.Member> members = null;
+            List<UserProfileUuidsQuery.Child> children = null;
+            List<UserProfileUuidsQuery.Device> devices = null;
+            UserProfileUuidsQuery.OperatorConfig operatorConfig = null;
 
             while (true) {
                 switch (reader.selectName(NAMES)) {
@@ -920,10 +924,10 @@ public final class SchemaCodecs {
                         ownerUuid = StandardAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        myUuids = (GroupQuery.MyUuids) StandardAdapters.nullable((Adapter2) StandardAdapters.obj((Adapter2) DeviceAccessCodec.INSTANCE)).fromJson(reader, customScalarAdapters);
+                        myUuids = (UserProfileUuidsQuery.MyUuids) StandardAdapters.nullable((Adapter2) StandardAdapters.obj((Adapter2) DeviceAccessCodec.INSTANCE)).fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
-                        subscription = (GroupQuery.Subscription) StandardAdapters.nullable((Adapter2) StandardAdapters.obj((Adapter2) SecurityCodec.INSTANCE)).fromJson(reader, customScalarAdapters);
+                        subscription = (UserProfileUuidsQuery.Subscription) StandardAdapters.nullable((Adapter2) StandardAdapters.obj((Adapter2) SecurityCodec.INSTANCE)).fromJson(reader, customScalarAdapters);
                         break;
                     case 3:
                         // members, children and devices share the
@@ -938,22 +942,22 @@ public final class SchemaCodecs {
                         devices = (List) StandardAdapters.nullable((Adapter2) StandardAdapters.list((Adapter2) StandardAdapters.nullable((Adapter2) StandardAdapters.obj((Adapter2) DeviceCodec.INSTANCE)))).fromJson(reader, customScalarAdapters);
                         break;
                     case 6:
-                        operatorConfig = (GroupQuery.OperatorConfig) StandardAdapters.nullable((Adapter2) StandardAdapters.obj((Adapter2) FamilyRulesCodec.INSTANCE)).fromJson(reader, customScalarAdapters);
+                        operatorConfig = (UserProfileUuidsQuery.OperatorConfig) StandardAdapters.nullable((Adapter2) StandardAdapters.obj((Adapter2) FamilyRulesCodec.INSTANCE)).fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         // The argument order follows the declarations. members, children and
                         // devices are all Lists, so swapping them would still compile.
-                        return new GroupQuery.Group(ownerUuid, myUuids, subscription, members, children, devices, operatorConfig);
+                        return new UserProfileUuidsQuery.GetGroup(ownerUuid, myUuids, subscription, members, children, devices, operatorConfig);
                 }
             }
         }
 
         @Override
-        public void toJson(FluentCloseable writer,
+        public void toJson(JsonWriter writer,
                            CustomScalarAdapters customScalarAdapters,
-                           Object value) {
+                           Object value) throws java.io.IOException {
             // The value must be a non-null GroupQuery.Group.
-            GroupQuery.Group getGroup = (GroupQuery.Group) value;
+            UserProfileUuidsQuery.GetGroup getGroup = (UserProfileUuidsQuery.GetGroup) value;
             writer.name("ownerUuid");
             StandardAdapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, getGroup.ownerUuid);
             writer.name("myUuids");
@@ -986,29 +990,29 @@ public final class SchemaCodecs {
 
         @Override
         public Object fromJson(JsonReader reader,
-                               CustomScalarAdapters customScalarAdapters) {
+                               CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
             // With no getGroup key, the result is a Data holding a null group.
-            GroupQuery.Group getGroup = null;
+            UserProfileUuidsQuery.GetGroup getGroup = null;
 
             while (true) {
                 switch (reader.selectName(NAMES)) {
                     case 0:
                         // The cast expects GroupQuery.Group, which AccountCodec builds.
-                        getGroup = (GroupQuery.Group) StandardAdapters.nullable((Adapter2) StandardAdapters.obj((Adapter2) AccountCodec.INSTANCE)).fromJson(reader, customScalarAdapters);
+                        getGroup = (UserProfileUuidsQuery.GetGroup) StandardAdapters.nullable((Adapter2) StandardAdapters.obj((Adapter2) AccountCodec.INSTANCE)).fromJson(reader, customScalarAdapters);
                         break;
                     default:
-                        return new GroupQuery.Data(getGroup);
+                        return new UserProfileUuidsQuery.Data(getGroup);
                 }
             }
         }
 
         @Override
-        public void toJson(FluentCloseable writer,
+        public void toJson(JsonWriter writer,
                            CustomScalarAdapters customScalarAdapters,
-                           Object value) {
+                           Object value) throws java.io.IOException {
             // The value must be a non-null GroupQuery.Data. Its group may be null because it goes
             // through nullable(...).
-            GroupQuery.Data data = (GroupQuery.Data) value;
+            UserProfileUuidsQuery.Data data = (UserProfileUuidsQuery.Data) value;
             writer.name("getGroup");
             StandardAdapters.nullable((Adapter2) StandardAdapters.obj((Adapter2) AccountCodec.INSTANCE)).toJson(writer, customScalarAdapters, data.getGroup);
         }

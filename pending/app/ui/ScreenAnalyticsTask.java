@@ -12,7 +12,7 @@ final class ScreenAnalyticsTask extends DelayedWorker {
     }
 
     @Override
-    public final void onDelayElapsed() {
+    public final void onRun() {
         MeasurementController.access$3600(controller);
     }
 }

@@ -62,7 +62,7 @@ final class ScreenContent extends LambdaBase implements Function2 {
                 PermissionAppsDetail appDetail = appDetailState.getValue();
                 Map<String, Integer> permissionCounts = mapState.getValue();
                 PermissionFragment2.getViewModel(permissionFragment);
-                PermissionOverviewKt.PermissionOverview(appDetail, permissionCounts, PermissionAppsViewModel.createLoader(appDetailState.getValue().packageName, appDetailState.getValue().label, composer), new ResultHandler(permissionFragment), composer, 584);
+                PermissionOverviewKt.PermissionOverview(appDetail, permissionCounts, PermissionAppsViewModel.createLoader(appDetailState.getValue().packageName, appDetailState.getValue().label, composer), new PermissionFragment2ResultHandler(permissionFragment), composer, 584);
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();

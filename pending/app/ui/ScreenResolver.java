@@ -37,7 +37,7 @@ public final class ScreenResolver implements ChipStyle {
      * in the switch return null, since there is no default case.
      */
     @Override
-    public final SmartTaskSession resolve(SmartTask smartTask, Fragment fragment, String str, AppConfig appConfig) {
+    public final SmartTaskSession createStep(SmartTask smartTask, Fragment fragment, String str, AppConfig appConfig) {
         ngs f;
         ngs f2;
         String itemsText;

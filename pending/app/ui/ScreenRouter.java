@@ -194,7 +194,7 @@ public final class ScreenRouter extends UseCase {
             target = (DialogKeys) Results.fold(
                     mainViewRouter.executeSafely(Unit2.INSTANCE),
                     ScreenIdentity.INSTANCE,
-                    ErrorMapper.INSTANCE,
+                    ErrorViewMapper.INSTANCE,
                     ErrorViewSupplier.INSTANCE);
 
             UseCase<Unit, Unit> notifier = (UseCase) targetNotifier;

@@ -31,8 +31,9 @@ public final class SectionBuilderFlow extends Mapper {
         this.profileFlow = profileFlow;
     }
 
+    public final Object invoke(Object value) { return map(value); }
     @Override
-    public final Object invoke(Object value) {
+    public final Object map(Object value) {
         // The documents come from the request wrapper's own search object, not from
         // this.documentSearch.
         Flow<Documents> documents = requestWrapper.documentSearch.getDocuments();

@@ -21,7 +21,7 @@ final class ServerConfigHandler extends JsonRequest {
     }
 
     @Override
-    public void onResponse(JSONObject response) {
+    public void handleResponse(JSONObject response) {
         int i = 2 % 2;
         ExpandableListView.getPackedPositionForGroup(0);
         ViewConfiguration.getLongPressTimeout();

@@ -625,7 +625,11 @@ public abstract class ServiceClient<T extends IInterface> {
         return false;
     }
 
-    protected abstract String getServiceClassName();
+    protected abstract String getServiceDescriptor();
+
+    protected String getServiceClassName() {
+        return getServiceDescriptor();
+    }
 
     // rethrows checked exceptions such as DeadObjectException without declaring them
     private static <E extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws E {

@@ -262,7 +262,7 @@ public final class ServiceLogger extends InitializableDelegate {
    }
 
    @Override
-   protected final boolean requiresInitialization() {
+   protected final boolean onInitialize() {
       // No setup is needed, so logging works before initialization.
       return false;
    }

@@ -8,7 +8,7 @@ public final class SessionChecker2 extends ObservableUseCase {
     private final DocumentService repository;
 
     @Override
-    public final Flow execute(Object obj) {
+    public final Flow buildFlow(Object obj) {
         Flow flow;
         VaultItem vaultItem2 = (VaultItem) obj;
         Intrinsics.checkNotNullParameter(vaultItem2, "");

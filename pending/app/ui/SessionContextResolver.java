@@ -9,7 +9,7 @@ public final class SessionContextResolver extends ObservableUseCase {
     private final DocumentService service;
 
     @Override
-    public final Flow execute(Object obj) {
+    public final Flow buildFlow(Object obj) {
         // Unlike the sibling use cases, there is no active check here. The load runs for any
         // non-null Context.
         Context context2 = (Context) obj;

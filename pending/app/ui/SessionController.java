@@ -200,7 +200,7 @@ public final class SessionController extends ResultHandler {
         private void processResult(Result<Unit> result) {
             ResultKt.fold(result,
                     new SessionResultSink(this.controller),
-                    new ExceptionHandler(this.controller),
+                    new SessionControllerExceptionHandler(this.controller),
                     UnitValueSupplier.INSTANCE);
             SessionController.refreshSession(this.controller);
         }

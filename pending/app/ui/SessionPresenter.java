@@ -220,8 +220,9 @@ public final class SessionPresenter extends CallbackUseCase {
 		result.addSource(subscriber, new CallbackWrapper(handler));
 	}
 
+	public final void clear() { onReset(); }
 	@Override
-	public final void clear() {
+	public final void onReset() {
 		// Detaches the field observers from the sources they were added to; super.clear() runs
 		// last.
 		sessionController.status.removeObserver(activationObserver);
@@ -229,7 +230,7 @@ public final class SessionPresenter extends CallbackUseCase {
 			namedOperation.result.removeObserver(capabilityObserver);
 		}
 		integerCallback.result.removeObserver(integerObserver);
-		super.clear();
+		super.onReset();
 	}
 
 	

@@ -88,7 +88,7 @@ public final class SettingSubscriber extends CallbackUseCase {
      * The argument must be a Unit2, or the cast throws ClassCastException.
      */
     @Override
-    public final void handle(final Object normal) {
+    public final void execute(final Object normal) {
         int i = 2 % 2;
         int i1 = state + 17;
         flag = i1 % 128;

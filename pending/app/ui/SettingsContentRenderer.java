@@ -29,7 +29,7 @@ final class SettingsContentRenderer extends LambdaBase implements Function3 {
             // unboxed above.
             Preconditions2.checkNotNull(deviceName);
 
-            ToggleChangeCallback toggleCallback = new ToggleChangeCallback(this.viewModelLazy);
+            SafeWifiToggleChangeCallback toggleCallback = new SafeWifiToggleChangeCallback(this.viewModelLazy);
             SelectionCallback selectionCallback = new SelectionCallback(this.viewModelLazy);
 
             // The first argument is always true here.

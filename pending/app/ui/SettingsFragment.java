@@ -168,7 +168,7 @@ public final class SettingsFragment extends PersonalDataCleanupFragment {
     }
 
     @Override
-    public String getFragmentTag() {
+    public String getScreenName() {
         // The fixed tag for this screen.
         return "settings_view";
     }

@@ -49,8 +49,9 @@ public final class ShowHandler extends CallbackUseCase {
     private final Observer<Boolean> observer;
 
 
+    public final void invoke(Object obj) { execute(obj); }
     @Override
-    public final void invoke(Object obj) {
+    public final void execute(Object obj) {
         int ignored = 2 % 2;
         int step = flowCounter + 17;
         flowRemainder = step % 128;

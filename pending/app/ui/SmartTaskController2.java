@@ -239,8 +239,9 @@ public final class SmartTaskController2 extends CallbackUseCase {
         return null;
     }
 
+    public final void start() { onReset(); }
     @Override
-    public final void start() {
+    public final void onReset() {
         dispatch(new Object[]{this}, -200199177, 200199177, System.identityHashCode(this));
     }
 
@@ -586,6 +587,6 @@ public final class SmartTaskController2 extends CallbackUseCase {
     }
 
     private void superStart() {
-        super.start();
+        super.onReset();
     }
 }

@@ -16,7 +16,7 @@ class SmartTaskFlow(
     }
 
     private fun tasksFor(feature: Feature2): Flow<Result2<SmartTask?>> {
-        return TaskListCollector(smartTaskService.getPrioritizedSmartTasks(), feature)
+        return SmartTaskFlowTaskListCollector(smartTaskService.getPrioritizedSmartTasks(), feature)
     }
 
     companion object

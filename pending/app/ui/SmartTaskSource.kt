@@ -15,7 +15,7 @@ internal class SmartTaskSource constructor(
     override fun execute(data: Unit): Flow<Result2<SmartTask?>> = fetchFirstTask(data)
 
     private fun fetchFirstTask(data: Unit): Flow<Result2<SmartTask?>> {
-        return TaskCollector((smartTaskService.prioritizedSmartTasks))
+        return SmartTaskSourceTaskCollector((smartTaskService.prioritizedSmartTasks))
     }
 
     companion object

@@ -3,5 +3,5 @@ package app.ui;
 import kotlin.Unit;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
-public abstract class SmartTaskUseCase extends UseCase<SmartTask, Unit> {
+public abstract class SmartTaskUseCase extends UseCase {
 }

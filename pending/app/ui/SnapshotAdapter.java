@@ -6,7 +6,7 @@ public final class SnapshotAdapter extends SuspendingTransformer {
     private final EnrollmentManager enrollmentManager;
 
     @Override
-    public final Object execute(Object request, kotlin.coroutines.Continuation continuation) throws Throwable {
+    public final Object transform(Object request, kotlin.coroutines.Continuation continuation) throws Throwable {
         Unit unit = (Unit) request;
         return this.enrollmentManager.fetchState(continuation);
     }

@@ -19,7 +19,7 @@ public final class SortOrderSelector extends Mapper {
      * another type throws ClassCastException. Unit is returned as the result.
      */
     @Override
-    public final Object invoke(Object value) {
+    public final Object map(Object value) {
         SortSpec.SortDirection sortDirection = (SortSpec.SortDirection) value;
         Intrinsics.checkNotNullParameter(sortDirection, "");
         sortController.setSortDirection(sortDirection);

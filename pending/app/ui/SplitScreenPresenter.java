@@ -365,7 +365,7 @@ public final class SplitScreenPresenter extends CallbackUseCase {
                 logArgs[3] = true;
                 AppLogger.dispatch(logArgs, -1959967687, 1959967690, System.identityHashCode(logger));
                 ResultHandlers.handle(result, new StateChangeHandler(presenter),
-                        ErrorLogger.instance, EmptyCompletion.instance);
+                        SplitScreenErrorLogger.instance, EmptyCompletion.instance);
                 int step = innerSeed + 11;
                 innerCounter = step % 128;
                 if (step % 2 != 0) {
@@ -636,7 +636,7 @@ public final class SplitScreenPresenter extends CallbackUseCase {
     }
 
     @Override
-    public final void clear() {
+    public final void onReset() {
         int zero = 2 % 2;
         int step = branchCounter + 49;
         branchSeed = step % 128;

@@ -112,7 +112,7 @@ final class SslProbe extends AbstractHttpProbeConnection {
     }
 
     @Override
-    public final TlsProbeResult probe(int timeoutInMillis) {
+    public final TlsProbeResult fetchResponse(int timeoutInMillis) {
         int charKey = (android.os.Process.myTid() >> 22) - 1495288735;
         boolean receivedResponse = false;
         int offsetKey = 1385744125 + TextUtils.getOffsetAfter("", 0);

@@ -4,7 +4,7 @@ import android.os.RemoteException
 
 class StateChangeHandler(
     private val controller: ScanController2,
-    private val resultCallback: ResultCallback
+    private val resultCallback: ScanControllerResultCallback
 ) : Function1<BindState, Unit> {
 
     override fun invoke(p1: BindState) {

@@ -54,7 +54,7 @@ final class StateCollector extends Lambda<Unit> implements Function2<Composer, I
             // invoked.
             Function1<String, Unit> enterCodeAction = new EnterCodeCallback(fragment);
             Function1<Boolean, Unit> toggleAction = new ToggleStateCallback(fragment);
-            Function0<Unit> cancelAction = new CancelAction(fragment);
+            Function0<Unit> cancelAction = new EnterSyncCodePasswordFragmentCancelAction(fragment);
             Boolean canSubmitValue = canSubmitState.getValue();
             Intrinsics.checkNotNullExpressionValue(canSubmitValue, "");
             boolean canSubmit = canSubmitValue;

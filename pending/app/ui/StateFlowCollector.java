@@ -12,7 +12,7 @@ public final class StateFlowCollector extends SuspendingTransformer {
     }
 
     @Override
-    public final Object execute(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Object transform(Object obj, kotlin.coroutines.Continuation continuation) {
         return nsz.cancel(dataSource.observeItem(), continuation);
     }
 }

@@ -78,8 +78,9 @@ public final class StateFlowHolder extends UseCase {
     /**
      * The param must be a Unit2; the result is whatever computeFlag returns.
      */
+    public final Object invoke(Object param) { return execute(param); }
     @Override
-    public final Object invoke(Object param) {
+    public final Object execute(Object param) {
         int i = 2 % 2;
         int i1 = rollingIndex + 89;
         rollingCounter = i1 % 128;

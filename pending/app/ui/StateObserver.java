@@ -107,8 +107,9 @@ public final class StateObserver extends CallbackUseCase {
         }
     }
 
+    public final void cancel() { onReset(); }
     @Override
-    public final void cancel() {
+    public final void onReset() {
         int i = 2 % 2;
         int i1 = counterB + 79;
         counterA = i1 % 128;

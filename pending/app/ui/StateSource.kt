@@ -18,7 +18,7 @@ class StateSource(
 
     private fun observe(unused: Unit): Flow<Result2<Boolean>> {
         ViewConfiguration.getGlobalActionKeyTimeout()
-        return MappedFlow(productService.enabledFlow())
+        return StateSourceMappedFlow(productService.enabledFlow())
     }
 
     companion object {

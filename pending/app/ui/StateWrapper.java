@@ -6,7 +6,7 @@ public final class StateWrapper extends Mapper {
     private final StateSource2 stateSource;
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object map(Object p0) {
         // The argument is only null-checked. Every call returns the source's flow.
         nih.isCompatVectorFromResourcesEnabled((Unit) p0, "");
         return this.stateSource.getFlow();

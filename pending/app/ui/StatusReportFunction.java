@@ -16,7 +16,7 @@ public final class StatusReportFunction extends Mapper {
     }
 
     @Override // Mapper
-    public final Object apply(Object obj) {
+    public final Object map(Object obj) {
         String str = (String) obj;
         this.source.setStatus(str);
         return Unit2.INSTANCE;

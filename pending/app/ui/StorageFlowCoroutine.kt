@@ -2,7 +2,7 @@ package app.ui
 
 suspend fun collectStorageFlow(holder: EditTextAnimatorHolder, cipherHost: CipherHost) {
     val flow = holder.loadResults(Unit)
-    val mappedFlow = MappedFlow(flow)
+    val mappedFlow = StorageFlowMappedFlow(flow)
     val abbrMonthCollector = AbbrMonthCollector(cipherHost)
     mappedFlow.collect(abbrMonthCollector)
 }

@@ -30,7 +30,7 @@ final class StoreKeyRequestHandler extends ObservableUseCase
   
   @Override
   public
-  Flow execute(Object params)
+  Flow buildFlow(Object params)
   {
     // Needs a StoreMasterKeyToBiometricsParams; a null fails the check below.
     StoreMasterKeyToBiometricsParams data = (StoreMasterKeyToBiometricsParams) params;

@@ -12,10 +12,10 @@ import o.nsq$aux;
  * Use case that passes the given string to DocumentService.createAccount, but only while the
  * service reports a connection.
  */
-public final class StreamOpenAction extends ObservableUseCase<String, AccountError, Unit>
+public final class StreamOpenAction extends ObservableUseCase<String, Unit, AccountError>
 {
     @Override    // ObservableUseCase
-    public final Flow<Outcome<Unit, AccountError>> execute(String s)
+    public final Flow<Outcome<Unit, AccountError>> buildFlow(String s)
     {
         nih.isCompatVectorFromResourcesEnabled(s, "");
         Flow<Outcome<Unit, AccountError>> result;

@@ -26,7 +26,7 @@ public final class StringLoader extends CallbackUseCase {
     }
 
     @Override
-    public final void handle(Object params) {
+    public final void execute(Object params) {
         invoke(new Object[]{this, params}, 1490310890, -1490310890, System.identityHashCode(this));
     }
 
@@ -69,8 +69,9 @@ public final class StringLoader extends CallbackUseCase {
         counterF = (counterG + 97) % 128;
     }
 
+    public final void onEnd() { onReset(); }
     @Override
-    public final void onEnd() {
+    public final void onReset() {
         TextUtils.lastIndexOf("", '0', 0);
         SystemClock.elapsedRealtimeNanos();
         TextUtils.indexOf("", '0', 0);
@@ -80,7 +81,7 @@ public final class StringLoader extends CallbackUseCase {
             observerObj.dispose();
             counterF = (counterG + 57) % 128;
         }
-        super.onEnd();
+        super.onReset();
     }
 
     // Disposes the current observer unless it is already disposed, then installs a fresh one.

@@ -43,7 +43,7 @@ public final class SubscriptionBridge extends CallbackUseCase {
     }
 
     @Override
-    public final void start(Object obj) {
+    public final void execute(Object obj) {
         int i = 2 % 2;
         int i1 = stepCounter + 55;
         stepState = i1 % 128;

@@ -41,7 +41,7 @@ public final class SubscriptionController extends CallbackUseCase {
     }
 
     @Override
-    public final void start(Object param) {
+    public final void execute(Object param) {
         int i = 2 % 2;
         int step = counter + 115;
         counterState = step % 128;

@@ -64,8 +64,9 @@ public final class SubscriptionModel extends CallbackUseCase {
                 (int) System.currentTimeMillis());
     }
 
+    public final void onEvent(Object o) { execute(o); }
     @Override
-    public final void onEvent(Object o) {
+    public final void execute(Object o) {
         fetch((Unit) o);
     }
 

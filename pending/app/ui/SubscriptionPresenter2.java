@@ -66,15 +66,17 @@ public final class SubscriptionPresenter2 extends CallbackUseCase {
         );
     }
 
+    public final void onEvent(Object o) { execute(o); }
     @Override
-    public final void onEvent(Object o) {
+    public final void execute(Object o) {
         // The event must be a Unit2; other types fail the cast, and null fails the check in
         // subscribe.
         subscribe((Unit) o);
     }
 
+    public final void onDetach() { onReset(); }
     @Override
-    public final void onDetach() {
+    public final void onReset() {
         // Stop observing the model before detaching it, so no later model value reaches this
         // presenter.
         model.liveValue.removeObserver(observer);

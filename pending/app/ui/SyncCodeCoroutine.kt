@@ -15,7 +15,7 @@ internal class SyncCodeCoroutine(
 
         result.handle(
             SuccessHandler(viewModel),
-            ErrorHandler(viewModel),
+            SyncCodeErrorHandler(viewModel),
             EmptyLambda,
         )
         return true

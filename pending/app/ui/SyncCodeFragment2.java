@@ -59,7 +59,7 @@ public final class SyncCodeFragment2 extends BaseViewModelFragment {
   }
 
   @Override
-  public String getScreenKey() {
+  public String getScreenName() {
     return "key_generate_sync_code_view";
   }
 

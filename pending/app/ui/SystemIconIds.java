@@ -36,7 +36,7 @@ public final class SystemIconIds extends UseCase {
     }
 
     @Override // app.ui.UseCase
-    public final Object invoke(Object value) {
+    public final Object execute(Object value) {
         // Input must be a non-null Unit2, and any other type fails the cast. Every call returns
         // the same array instance, not a copy.
         Unit param = (Unit) value;

@@ -15,7 +15,7 @@ public final class TaggedContent extends BaseComposeFragment {
     }
 
     @Override // app.ui.BaseComposeFragment
-    public final String getScreenTag() {
+    public final String getTitle() {
         return this.tag;
     }
 

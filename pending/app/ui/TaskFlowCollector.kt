@@ -14,7 +14,7 @@ internal class TaskFlowCollector<T>(
         foldResult(
             value as Result2<SmartTask>,
             TaskSetter(outcomeRef),
-            ExceptionLogger,
+            SilentExceptionLogger,
             UnitConstant
         )
         collector.emit(outcomeRef.element)

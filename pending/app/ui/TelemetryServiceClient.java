@@ -48,7 +48,7 @@ public final class TelemetryServiceClient extends ScopedGmsClient {
     }
 
     @Override
-    public final String getStartServiceAction() {
+    public final String getServiceAction() {
         return "com.google.android.gms.common.telemetry.service.START";
     }
 

@@ -17,7 +17,7 @@ public final class TestTagTab extends BaseComposeFragment {
     }
 
     @Override
-    public final String getTestTag() {
+    public final String getTitle() {
         return this.testTag;
     }
 

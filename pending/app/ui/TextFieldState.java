@@ -37,7 +37,7 @@ final class TextFieldState extends LambdaBase implements Function2 {
             // An empty slot means this is the first composition of the group, so a value must be
             // created.
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = (Function0) new ClearAction(onValueChange);
+                rememberedValue = (Function0) new TextFieldStateClearAction(onValueChange);
                 composer.updateRememberedValue(rememberedValue);
             }
             // Must pair with startReplaceableGroup above, or the slot table goes out of step.

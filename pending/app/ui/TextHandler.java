@@ -14,7 +14,7 @@ public final class TextHandler extends UseCase {
     private final KeyManager keyManager;
 
     @Override
-    public final Object perform(Object input) {
+    public final Object execute(Object input) {
         int zero = 2 % 2;
         int next = state + 57;
         nextState = next % 128;

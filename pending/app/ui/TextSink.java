@@ -21,8 +21,9 @@ public final class TextSink extends UseCase {
         }
     }
 
+    public final Object apply(Object obj) { return execute(obj); }
     @Override // app.ui.UseCase
-    public final Object apply(Object obj) {
+    public final Object execute(Object obj) {
         int i = 2 % 2;
         int i1 = index + 101;
         counter = i1 % 128;

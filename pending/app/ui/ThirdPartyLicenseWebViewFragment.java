@@ -218,8 +218,9 @@ public final class ThirdPartyLicenseWebViewFragment extends WebViewFragment {
         return this.placeholder;
     }
 
+    public final String getFragmentViewId() { return getScreenName(); }
     @Override
-    public final String getFragmentViewId() {
+    public final String getScreenName() {
         return "about_third_party_licenses_view";
     }
 

@@ -400,8 +400,9 @@ public final class ThreatController extends CallbackUseCase {
    /**
     * Detaches the count, availability and permission observers, then calls the base stop.
     */
+   public final void stop() { onReset(); }
    @Override
-   public final void stop() {
+   public final void onReset() {
       int zero = 2 % 2;
       int next = branchCounter + 37;
       branchState = next % 128;
@@ -409,7 +410,7 @@ public final class ThreatController extends CallbackUseCase {
       this.scanHistoryController.countData.removeObserver(this.countObserver);
       this.availabilityStateController.availabilityData.removeObserver(this.availabilityObserver);
       this.permissionMonitor.getPermissionsData().removeObserver(this.permissionsObserver);
-      super.stop();
+      super.onReset();
       int later = branchState + 121;
       branchCounter = later % 128;
       int laterParity = later % 2;
@@ -425,7 +426,7 @@ public final class ThreatController extends CallbackUseCase {
     * Goes through dispatch to startInternal, which begins observing.
     */
    @Override
-   public final void start(Object argument) {
+   public final void execute(Object argument) {
       dispatch(new Object[]{this, argument}, -151417530, 151417532, System.identityHashCode(this));
    }
 

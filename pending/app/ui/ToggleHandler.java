@@ -45,7 +45,7 @@ public final class ToggleHandler extends UseCase {
     }
 
     @Override
-    public final Object run(Object state) {
+    public final Object execute(Object state) {
         int next = checkCounter + 85;
         flowCounter = next % 128;
         // Parity comes from the counter at entry. It is tested only after the toggle, so a throw

@@ -13,7 +13,7 @@ public final class ToggleHandler2 extends UseCase {
    }
 
    @Override
-   public final Object run(Object value) {
+   public final Object execute(Object value) {
       // A null value throws NullPointerException on unboxing; a non-Boolean throws
       // ClassCastException.
       this.applyToggle((Boolean) value);

@@ -30,7 +30,7 @@ public final class ToggleStateController extends CallbackUseCase {
      * params must be a Unit2, or the cast throws ClassCastException.
      */
     @Override
-    public final void run(Object params) {
+    public final void execute(Object params) {
         int step = flowState + 121;
         flowStep = step % 128;
         execute((Unit) params);

@@ -29,7 +29,7 @@ public final class ToggleStatePresenter extends CallbackUseCase {
      * params must be a Unit2, or the cast throws ClassCastException.
      */
     @Override
-    public final void run(Object params) {
+    public final void execute(Object params) {
         int step = flowStep + 9;
         flowState = step % 128;
         execute((Unit) params);
@@ -102,6 +102,7 @@ public final class ToggleStatePresenter extends CallbackUseCase {
     }
 
 
+    public final void run(Object params) { execute(params); }
     public final void cancel(Object params) { run(params); }
 
     public final void clear() { release(); }

@@ -48,7 +48,7 @@ public final class TokenFetcher extends UseCase {
     }
 
     @Override // app.ui.UseCase
-    public final Object run(Object input) {
+    public final Object execute(Object input) {
         int i = 2 % 2;
         int i1 = flowState + 33;
         flowCounter = i1 % 128;

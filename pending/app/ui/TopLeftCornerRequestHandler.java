@@ -24,7 +24,7 @@ public final class TopLeftCornerRequestHandler extends ObservableUseCase {
   }
   
   @Override
-  public final Flow execute(Object params) {
+  public final Flow buildFlow(Object params) {
     Intrinsics.checkNotNullParameter((Unit) params, "");
     // When inactive, the service is never called and a prebuilt Inactive error flow is returned.
     return (Flow) (this.documentService.isActive()

@@ -19,7 +19,7 @@ public final class TrackedDialogRoute extends BaseComposeFragment {
     }
 
     @Override
-    public String getTrackingId() {
+    public String getTitle() {
         return trackingId;
     }
 

@@ -16,7 +16,7 @@ public final class TrackedRouteEntry extends BaseComposeFragment {
     }
 
     @Override
-    public final String getTrackingId() {
+    public final String getTitle() {
         return this.trackingId;
     }
 

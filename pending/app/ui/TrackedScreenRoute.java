@@ -17,7 +17,7 @@ public final class TrackedScreenRoute extends BaseComposeFragment {
     }
 
     @Override
-    public String getTrackingId() {
+    public String getTitle() {
         return trackingId;
     }
 

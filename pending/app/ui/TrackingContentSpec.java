@@ -19,7 +19,7 @@ public final class TrackingContentSpec extends BaseComposeFragment {
     }
 
     @Override
-    public final String getTrackingId() {
+    public final String getTitle() {
         return this.trackingId;
     }
 

@@ -18,7 +18,7 @@ public final class TrackingIdHolder extends BaseComposeFragment {
     }
 
     @Override
-    public final String getTrackingId() {
+    public final String getTitle() {
         return trackingId;
     }
 

@@ -23,7 +23,7 @@ public final class TrackingTab extends BaseComposeFragment {
     }
 
     @Override
-    public final String getTrackingId() {
+    public final String getTitle() {
         return this.trackingId;
     }
 

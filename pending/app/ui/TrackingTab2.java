@@ -17,7 +17,7 @@ public final class TrackingTab2 extends BaseComposeFragment {
     }
 
     @Override
-    public final String getTestTag() {
+    public final String getTitle() {
         return this.trackingId;
     }
 

@@ -42,7 +42,7 @@ public final class TrackingUseCase extends CallbackUseCase {
     }
 
     @Override
-    public final void run(Object o) {
+    public final void execute(Object o) {
         // The argument must be a Unit. Any other type throws ClassCastException before the
         // subscription is made.
         observe((Unit) o);

@@ -26,7 +26,7 @@ public final class TranslationController extends UseCase {
     }
 
     @Override
-    public final Object run(Object input) {
+    public final Object execute(Object input) {
         int base = 2 % 2;
         int next = roundCounter + 123;
         roundState = next % 128;

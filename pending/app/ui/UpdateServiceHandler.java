@@ -86,8 +86,9 @@ public final class UpdateServiceHandler extends CallbackUseCase {
         }
     }
 
+    public final void cancel(Object obj) { execute(obj); }
     @Override
-    public final void cancel(Object obj) {
+    public final void execute(Object obj) {
         int i = 2 % 2;
         int i2 = stepIndex + 59;
         stepCount = i2 % 128;
@@ -133,8 +134,9 @@ public final class UpdateServiceHandler extends CallbackUseCase {
         this.payloadObserver = new PayloadForwarder(this);
     }
 
+    public final void setBoundsViewOutlineProvider() { onReset(); }
     @Override
-    public final void setBoundsViewOutlineProvider() {
+    public final void onReset() {
         int i = 2 % 2;
         SubscriptionRegistry.Entry entry = this.dispatchDisplayHint.setTopLeftCorner.getAbbrMonthDayFormat(this.payloadSubscriber);
         if (entry != null) {

@@ -24,7 +24,7 @@ public final class UriActionHandler extends UseCase {
     }
 
     @Override
-    public final Object sendRequest(Object obj) {
+    public final Object execute(Object obj) {
         int i = 2 % 2;
         int i1 = UriActionHandler.opaqueIndex + 35;
         opaqueCounter = i1 % 128;

@@ -30,7 +30,7 @@ final class UrlFetcher extends AbstractHttpProbeConnection {
   }
 
   @Override
-  public TlsProbeResult probe(int timeout) {
+  public TlsProbeResult fetchResponse(int timeout) {
     TlsProbeResult.Builder resultBuilder = new TlsProbeResult.Builder(url.toString());
     HttpURLConnection urlConnection = null;
     boolean disconnected = false;

@@ -1,9 +1,11 @@
 package app.ui;
 
+import com.apollographql.apollo3.api.json.JsonWriter;
+
 import java.util.List;
 
 import app.ui.eie;
-import app.ui.ein;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Holds the result types of the GraphQL query:
@@ -1192,7 +1194,7 @@ public final class UserProfileUuidsQuery implements CryptoSource<UserProfileUuid
   }
 
   @Override
-  public void serializeVariables(FluentCloseable writer, ein customScalarAdapters) {
+  public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
     // Nothing is written, because the query declares no variables. Only the two arguments are
     // checked.
     Preconditions2.checkNotNull(writer, "");

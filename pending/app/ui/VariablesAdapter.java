@@ -2,9 +2,9 @@ package app.ui;
 
 import app.ui.eib;
 import app.ui.eie;
-import app.ui.ein;
-import app.ui.ejs;
-import app.ui.ejv;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.ui.nih;
 
 /**
@@ -17,7 +17,7 @@ public final class VariablesAdapter implements eib<GetAdultUserProfilesDetailsQu
    }
 
    @Override
-   public GetAdultUserProfilesDetailsQuery isCompatVectorFromResourcesEnabled(ejs reader, ein scalarAdapters) {
+   public GetAdultUserProfilesDetailsQuery isCompatVectorFromResourcesEnabled(JsonReader reader, CustomScalarAdapters scalarAdapters) throws java.io.IOException {
       nih.isCompatVectorFromResourcesEnabled(reader, "");
       nih.isCompatVectorFromResourcesEnabled(scalarAdapters, "");
       // Variables are input only. Reading them back from a response is never supported, and this
@@ -26,16 +26,16 @@ public final class VariablesAdapter implements eib<GetAdultUserProfilesDetailsQu
    }
 
    @Override
-   public void setBoundsViewOutlineProvider(ejv writer, ein scalarAdapters, GetAdultUserProfilesDetailsQuery query) {
+   public void setBoundsViewOutlineProvider(JsonWriter writer, CustomScalarAdapters scalarAdapters, GetAdultUserProfilesDetailsQuery query) throws java.io.IOException {
       serialize(writer, scalarAdapters, query);
    }
 
-   public static void serialize(ejv writer, ein scalarAdapters, GetAdultUserProfilesDetailsQuery query) {
+   public static void serialize(JsonWriter writer, CustomScalarAdapters scalarAdapters, GetAdultUserProfilesDetailsQuery query) throws java.io.IOException {
       nih.isCompatVectorFromResourcesEnabled(writer, "");
       nih.isCompatVectorFromResourcesEnabled(scalarAdapters, "");
       nih.isCompatVectorFromResourcesEnabled(query, "");
       // The key must match $userUuids in the query document, or the server will not bind the list.
-      writer.dispatchDisplayHint("userUuids");
+      writer.name("userUuids");
       eie.setBoundsViewOutlineProvider(eie.getDrawableState).getAbbrMonthDayFormat(writer, scalarAdapters, query.userUuids);
    }
 }

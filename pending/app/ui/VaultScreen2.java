@@ -400,7 +400,7 @@ public final class VaultScreen2 {
          // Omitted callbacks fall back to shared instances whose bodies only return. DismissAction
          // and SelectAction check their argument first.
          if (backDefault != 0) {
-            backAction = (ngs) CancelAction.INSTANCE;
+            backAction = (ngs) VaultScreenCancelAction.INSTANCE;
          } else {
             backAction = onBack;
          }

@@ -15,7 +15,7 @@ class VaultStateFlow(
     override fun map(input: Unit): Flow<Outcome<VaultStatus, *>> {
         // Only Active corner states arrive here; each new one cancels the running combine and
         // re-collects all four sources.
-        return MappedFlow(statusReporter.state).flatMapLatest<CornerState, Outcome<VaultStatus, *>> {
+        return VaultStateMappedFlow(statusReporter.state).flatMapLatest<CornerState, Outcome<VaultStatus, *>> {
             // Emits nothing until each of the four sources has emitted once; after that, any
             // change re-runs the block.
             combine(

@@ -55,7 +55,7 @@ public final class VisibilityHandler extends CallbackUseCase {
 
 
     @Override
-    public final void invoke(Object obj) {
+    public final void execute(Object obj) {
         int ignored = 2 % 2;
         int step = flowCounter + 83;
         flowRemainder = step % 128;

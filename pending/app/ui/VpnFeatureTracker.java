@@ -34,7 +34,7 @@ public final class VpnFeatureTracker extends CallbackUseCase {
     }
 
     @Override
-    public final void onResult(Object data) {
+    public final void execute(Object data) {
         int unused = 2 % 2;
         int next = counterA + 75;
         counterB = next % 128;
@@ -69,8 +69,9 @@ public final class VpnFeatureTracker extends CallbackUseCase {
         }
     }
 
+    public final void onCleared() { onReset(); }
     @Override
-    public final void onCleared() {
+    public final void onReset() {
         int unused = 2 % 2;
         int next = counterA + 85;
         counterB = next % 128;

@@ -20,7 +20,7 @@ class VpnUnlockFragment : PersonalDataCleanupFragment() {
     private lateinit var firstButton: Button
     private lateinit var secondButton: Button
 
-    override val screenName = "vpn_unlock_turned_on_view"
+    override fun getScreenName() = "vpn_unlock_turned_on_view"
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val root = inflater.inflate(R.layout.fragment_unlock_vpn, container, false)

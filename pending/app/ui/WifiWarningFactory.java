@@ -41,7 +41,7 @@ public final class WifiWarningFactory implements DialogPalette {
     }
 
     @Override
-    public final LogoViewModel createViewModel(FeatureRequest featureRequest, Fragment fragment, String str) {
+    public final LogoViewModel resolve(FeatureRequest featureRequest, Fragment fragment, String str) {
         int i = 2 % 2;
         int i1 = flowIndex + 53;
         flowCounter = i1 % 128;

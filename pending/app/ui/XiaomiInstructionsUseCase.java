@@ -36,7 +36,7 @@ public final class XiaomiInstructionsUseCase extends CallbackUseCase {
     }
 
     @Override
-    public final void stop() {
+    public final void onReset() {
         int zero = 2 % 2;
         int step = stepCounter + 57;
         toggleCounter = step % 128;
@@ -53,7 +53,7 @@ public final class XiaomiInstructionsUseCase extends CallbackUseCase {
     }
 
     @Override
-    public final void start(Object params) {
+    public final void execute(Object params) {
         int zero = 2 % 2;
         int step = toggleCounter + 31;
         stepCounter = step % 128;

@@ -17,14 +17,14 @@ import java.util.Map;
 import org.koin.core.logger.Logger;
 import core.AccountStateUseCase;
 import core.AndroidBinder;
-import core.AntivirusStateUseCase;
+import app.ui.AvToggleController;
 import app.ui.AppInitController;
 import core.AppPreInitUseCase;
 import core.AppStartUseCase;
 import core.AppUpdateUseCase;
 import app.ui.CallbackUseCase;
 import core.BaseModules;
-import core.BrowsingAlertUseCase;
+import app.ui.AccessibilityToggle;
 import core.BrowsingHistoryUseCase;
 import core.BrowsingSettingsUseCase;
 import core.BrowsingStatusUseCase;
@@ -54,7 +54,7 @@ import core.Intrinsics;
 import kotlin.reflect.KClass;
 import core.KeyFeatureService;
 import app.ui.UiModules;
-import core.KeyStateUseCase;
+import app.ui.SyncTaskManager;
 import core.LambdaBase;
 import kotlin.Lazy;
 import core.LicenseStateUseCase;
@@ -77,7 +77,7 @@ import app.ui.DisplayHintRegistry;
 import core.PrivacyAlertUseCase;
 import core.PrivacyReportUseCase;
 import core.PrivacyScanUseCase;
-import core.PrivacySettingsUseCase;
+import app.ui.PrivacySettingsPresenter;
 import core.PrivacyStatusUseCase;
 import app.ui.UncaughtHandlerGuard;
 import core.ProvisioningSyncUseCase;
@@ -87,9 +87,9 @@ import app.ui.Reflection;
 import core.ReportingUseCase;
 import app.ui.UseCase;
 import app.ui.SafeSubscriber;
-import core.SafeWifiConnectionUseCase;
+import app.ui.EventRelay;
 import app.ui.ServiceModule3;
-import core.SafeWifiStateUseCase;
+import app.ui.NetworkStatusPresenter;
 import core.ScanScheduleUseCase;
 import app.ui.ScreenTimeController;
 import app.ui.ServiceProvider;
@@ -102,12 +102,12 @@ import app.ui.StoringAction;
 import app.ui.StringLoader;
 import core.SubscriptionStateUseCase;
 import app.ui.SuggestionsDiModule;
-import core.ThreatStateUseCase;
+import app.ui.ThreatController;
 import app.ui.TrackingConsentUseCase;
 import core.UIFeatureService;
 import kotlin.Unit;
 import core.UpdateCheckUseCase;
-import core.VaultComponentFactory;
+import app.ui.VaultComponentFactory;
 import app.ui.VaultSettings;
 import app.ui.WebDataPreInitUseCase;
 import core.WebProtectionUseCase;
@@ -192,7 +192,7 @@ public class App extends Application {
                         : null;
                 observers[18] = configProvider.isFeatureEnabled(Feature2.BROWSING_PROTECTION)
                         ? new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
-                        .get(Reflection.getOrCreateKotlinClass(BrowsingAlertUseCase.class), null, null), Unit.INSTANCE)
+                        .get(Reflection.getOrCreateKotlinClass(AccessibilityToggle.class), null, null), Unit.INSTANCE)
                         : null;
                 observers[19] = configProvider.isFeatureEnabled(Feature2.BROWSING_PROTECTION)
                         ? new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
@@ -234,7 +234,7 @@ public class App extends Application {
                         .get(Reflection.getOrCreateKotlinClass(AppUpdateUseCase.class), null, null), Unit.INSTANCE);
                 observers[34] = configProvider.isFeatureEnabled(Feature2.KEY)
                         ? new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
-                        .get(Reflection.getOrCreateKotlinClass(KeyStateUseCase.class), null, null), Unit.INSTANCE)
+                        .get(Reflection.getOrCreateKotlinClass(SyncTaskManager.class), null, null), Unit.INSTANCE)
                         : null;
                 observers[35] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
                         .get(Reflection.getOrCreateKotlinClass(SettingsSyncUseCase.class), null, null), Unit.INSTANCE);
@@ -244,16 +244,16 @@ public class App extends Application {
                         : null;
                 observers[37] = configProvider.isFeatureEnabled(Feature2.PRIVACY)
                         ? new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
-                        .get(Reflection.getOrCreateKotlinClass(PrivacySettingsUseCase.class), null, null), Unit.INSTANCE)
+                        .get(Reflection.getOrCreateKotlinClass(PrivacySettingsPresenter.class), null, null), Unit.INSTANCE)
                         : null;
                 List observerList = CollectionUtils.listOfNotNull(observers);
                 if (configProvider.isFeatureEnabled(Feature2.ANTIVIRUS)) {
                     observerList.add(new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
-                            .get(Reflection.getOrCreateKotlinClass(AntivirusStateUseCase.class), null, null), Unit.INSTANCE));
+                            .get(Reflection.getOrCreateKotlinClass(AvToggleController.class), null, null), Unit.INSTANCE));
                     observerList.add(new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
                             .get(Reflection.getOrCreateKotlinClass(ScanScheduleUseCase.class), null, null), Unit.INSTANCE));
                     observerList.add(new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
-                            .get(Reflection.getOrCreateKotlinClass(ThreatStateUseCase.class), null, null), Unit.INSTANCE));
+                            .get(Reflection.getOrCreateKotlinClass(ThreatController.class), null, null), Unit.INSTANCE));
                     observerList.add(new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
                             .get(Reflection.getOrCreateKotlinClass(QuarantineUseCase.class), null, null), Unit.INSTANCE));
                     observerList.add(new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
@@ -271,9 +271,9 @@ public class App extends Application {
                         .get(Reflection.getOrCreateKotlinClass(SettingsAccessor.class), null, null))
                         .isFeatureEnabled(Feature2.SAFE_WIFI)) {
                     observerList.add(new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
-                            .get(Reflection.getOrCreateKotlinClass(SafeWifiStateUseCase.class), null, null), Unit.INSTANCE));
+                            .get(Reflection.getOrCreateKotlinClass(NetworkStatusPresenter.class), null, null), Unit.INSTANCE));
                     observerList.add(new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
-                            .get(Reflection.getOrCreateKotlinClass(SafeWifiConnectionUseCase.class), null, null), Unit.INSTANCE));
+                            .get(Reflection.getOrCreateKotlinClass(EventRelay.class), null, null), Unit.INSTANCE));
                 }
                 Iterable iterable = observerList;
                 Intrinsics.checkNotNullParameter(iterable, "");

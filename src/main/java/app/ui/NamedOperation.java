@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 
-public abstract class NamedOperation extends CallbackUseCase<Unit, Capability> {
+public abstract class NamedOperation extends CallbackUseCase {
 
     private final String name;
 

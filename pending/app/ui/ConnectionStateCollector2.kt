@@ -1,0 +1,12 @@
+package app.ui
+
+internal class ConnectionStateCollector2(
+	private val controller: VpnController
+) {
+	suspend fun collect(state: ActivationState): Boolean {
+		val isFalse = controller.pendingState()
+			.getValue() == false
+
+		return isFalse
+	}
+}

@@ -1,0 +1,11 @@
+package app.ui
+
+class ScanControllerResultCallback(private val controller: ScanController2) : Observer4<Result2<*>>() {
+    override fun onNext(t: Result2<*>) {
+        handleResult(t, StateChangeHandler(controller, this), ScanControllerErrorHandler, ResultCallbackEmptyCallback)
+    }
+
+    override fun onError(e: Throwable) {}
+
+    override fun onComplete() {}
+}

@@ -1,0 +1,31 @@
+package app.ui;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A stateless singleton that renders VaultScreen2.Content.
+ */
+final class VaultScreenComposableLambda extends LambdaBase implements Function2<Composer, Integer, Unit1> {
+    public static final VaultScreenComposableLambda INSTANCE = new VaultScreenComposableLambda();
+
+    VaultScreenComposableLambda() {
+        super(2);
+    }
+
+    @Override
+    public Unit1 invoke(Composer composer, Integer num) {
+        // Unboxes the flags, so a null Integer throws here.
+        invoke(composer, num.intValue());
+        return Unit1.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // Skip only when the change flags report nothing new and the composer allows skipping
+        if ((i & 11) != 2 || !composer.getSkipping()) {
+            // Calls the content with zero change flags.
+            VaultScreen2.Content(composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+}

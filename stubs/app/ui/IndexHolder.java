@@ -1,0 +1,6 @@
+// A cursor that the decoding routines of the string hiding keep their position in.
+package app.ui;
+
+public final class IndexHolder {
+    public int index;
+}

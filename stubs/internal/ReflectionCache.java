@@ -1,0 +1,5 @@
+// The string hiding's runtime under another name: see app.ui.ReflectionCache.
+package internal;
+
+public final class ReflectionCache extends app.ui.ReflectionCache {
+}
