@@ -3,4 +3,6 @@ package runtime;
 
 public final class DecodeCursor {
     public int index;
+    public char current;
+    public int rotation;
 }

@@ -3,4 +3,14 @@ package app.ui;
 
 public final class DecodeCursor {
     public int index;
+    public int position;
+    public int key;
+    public int shift;
+    public char current;
+    public char first;
+    public char second;
+    public int firstRow;
+    public int firstCol;
+    public int secondRow;
+    public int secondCol;
 }

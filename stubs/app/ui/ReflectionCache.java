@@ -12,6 +12,8 @@ public class ReflectionCache {
     public static final Map<Integer, Object> methods = new ConcurrentHashMap<>();
     public static final Map<Integer, Object> methodCache = methods;
     public static final Map<Integer, Object> cache = methods;
+    public static final Map<Integer, Object> METHODS = methods;
+    public static final Map<Integer, Object> initSafeBrowsing = methods;
 
     protected ReflectionCache() {
     }
