@@ -8,9 +8,9 @@ import android.os.Bundle;
 
 import java.io.Serializable;
 
-import unnamed.ActivityHandle;
+import unnamed.IntentFactory;
 
-public final class DeepLinkPendingIntentFactory implements ActivityHandle {
+public final class DeepLinkPendingIntentFactory implements IntentFactory {
     private final Class<? extends Activity> activityClass;
     private final Context context;
 
@@ -22,7 +22,7 @@ public final class DeepLinkPendingIntentFactory implements ActivityHandle {
     }
 
     @Override // unnamed.ActivityHandle
-    public final PendingIntent createPendingIntent(ActivityHandle.LaunchTarget target, Bundle bundle) {
+    public final PendingIntent createPendingIntent(IntentFactory.PermissionTarget target, Bundle bundle) {
         // The request code comes from unique_id_extra if present, else the target's ordinal, else
         // TARGET_NOT_DEFINED's ordinal. Equal intents with the same code share one PendingIntent.
         int i;
@@ -31,7 +31,7 @@ public final class DeepLinkPendingIntentFactory implements ActivityHandle {
         } else if (target != null) {
             i = target.ordinal();
         } else {
-            i = ActivityHandle.LaunchTarget.TARGET_NOT_DEFINED.ordinal();
+            i = IntentFactory.PermissionTarget.TARGET_NOT_DEFINED.ordinal();
         }
         IntentStackBuilder builder = new IntentStackBuilder(context).addIntent(createIntent(target, bundle));
         Preconditions2.checkNotNull(builder, "");
@@ -47,8 +47,8 @@ public final class DeepLinkPendingIntentFactory implements ActivityHandle {
     }
 
     @Override // unnamed.ActivityHandle
-    public final Intent createIntent(ActivityHandle.LaunchTarget target, Bundle bundle) {
-        if (target == ActivityHandle.LaunchTarget.TARGET_TRUSTED_WIFI_NEED_FOREGROUND) {
+    public final Intent createIntent(IntentFactory.PermissionTarget target, Bundle bundle) {
+        if (target == IntentFactory.PermissionTarget.TARGET_TRUSTED_WIFI_NEED_FOREGROUND) {
             Intent intent = new Intent(context, activityClass);
             // 268435456 is FLAG_ACTIVITY_NEW_TASK, required when starting an activity from a
             // non-activity context.

@@ -165,7 +165,7 @@ public final class InfectionTracker {
     public final LiveData<InfectedFileInfo> startScan(List<String> pathsToFiles) {
         int i = 2 % 2;
         StateHolder<InfectedFileInfo> stateHolder = new StateHolder<>();
-        AbstractMap<String, InfectedFileInfo.ScanState> statesByPath = new HashMap<>();
+        AbstractMap<String, InfectedFileInfo.FileState> statesByPath = new HashMap<>();
         Iterator<String> it = pathsToFiles.iterator();
         int i2 = flowState + 105;
         flowSeed = i2 % 128;
@@ -174,15 +174,15 @@ public final class InfectionTracker {
             int i4 = flowState + 5;
             flowSeed = i4 % 128;
             if (i4 % 2 == 0) {
-                statesByPath.put(it.next(), InfectedFileInfo.ScanState.PENDING);
+                statesByPath.put(it.next(), InfectedFileInfo.FileState.PENDING);
                 int i5 = 50 / 0;
             } else {
-                statesByPath.put(it.next(), InfectedFileInfo.ScanState.PENDING);
+                statesByPath.put(it.next(), InfectedFileInfo.FileState.PENDING);
             }
         }
         // The holder must hold a value before scanNext runs, because scanNext reads and mutates
         // it.
-        stateHolder.setValue(new InfectedFileInfo(InfectedFileInfo.ScanStatus.IN_PROGRESS, statesByPath));
+        stateHolder.setValue(new InfectedFileInfo(InfectedFileInfo.OverallState.IN_PROGRESS, statesByPath));
 
         // Emissions for the first path may happen before the caller receives the holder.
         scanNext(pathsToFiles, stateHolder);
@@ -218,7 +218,7 @@ public final class InfectionTracker {
             }
             InfectedFileInfo newValue = (InfectedFileInfo) current;
             // The same InfectedFileInfo instance is mutated and emitted again.
-            newValue.statesByPath.put(str, InfectedFileInfo.ScanState.IN_PROGRESS);
+            newValue.files.put(str, InfectedFileInfo.FileState.IN_PROGRESS);
             stateHolder.emit(newValue);
 
             // Captured so the result is recorded under the path this call started, even after the
@@ -253,11 +253,11 @@ public final class InfectionTracker {
                     ViewConfiguration.getTapTimeout();
                     ViewConfiguration.getFadingEdgeLength();
                     ViewConfiguration.getZoomControlsTimeout();
-                    InfectedFileInfo.ScanState scanState = InfectedFileInfo.ScanState.ERROR;
+                    InfectedFileInfo.FileState scanState = InfectedFileInfo.FileState.ERROR;
                     if (result2 instanceof Result2.Success) {
                         if (((Integer) ((Result2.Success) result2).value).intValue() == -1) {
                             InfectionTracker.continueScan(InfectionTracker.this, list, stateHolder);
-                            scanState = InfectedFileInfo.ScanState.SUCCESS;
+                            scanState = InfectedFileInfo.FileState.SUCCESS;
                         }
                     } else {
                         int i6 = innerState + 11;
@@ -276,23 +276,23 @@ public final class InfectionTracker {
                     } else {
                         value = null;
                     }
-                    InfectedFileInfo.ScanStatus scanStatus = ((InfectedFileInfo) value).status;
+                    InfectedFileInfo.OverallState scanStatus = ((InfectedFileInfo) value).state;
                     // continueScan has already removed the next path, so an empty list here means
                     // no path is left to start, not that every started path has finished.
                     if (list.size() == 0) {
                         int i6 = innerState + 13;
                         innerSeed = i6 % 128;
                         if (i6 % 2 == 0) {
-                            scanStatus = InfectedFileInfo.ScanStatus.COMPLETED;
+                            scanStatus = InfectedFileInfo.OverallState.COMPLETED;
                             int i7 = 41 / 0;
                         } else {
-                            scanStatus = InfectedFileInfo.ScanStatus.COMPLETED;
+                            scanStatus = InfectedFileInfo.OverallState.COMPLETED;
                         }
                     }
                     Object latest;
                     InfectedFileInfo value2 = new InfectedFileInfo(scanStatus,
-                            ((InfectedFileInfo) ((latest = stateHolder.value) != null ? latest : null)).statesByPath);
-                    value2.statesByPath.put(pathKey, scanState);
+                            ((InfectedFileInfo) ((latest = stateHolder.value) != null ? latest : null)).files);
+                    value2.files.put(pathKey, scanState);
                     stateHolder.emit(value2);
                 }
 

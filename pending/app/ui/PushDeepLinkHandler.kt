@@ -1,6 +1,6 @@
 package app.ui
 
-import app.ui.IntentFactory.PermissionTarget
+import unnamed.IntentFactory.PermissionTarget
 import android.app.Application
 import android.content.Context
 import android.content.Intent

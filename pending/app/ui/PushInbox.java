@@ -195,4 +195,16 @@ public abstract interface PushInbox
   public abstract LiveData<Boolean> observeEmpty();
   
   public abstract LiveData<Boolean> observeActive();
+
+  /** In-app push messages kept for showing later (InAppPushHandler dispatches each). */
+  public abstract java.util.List<PushNotificationMessage> getPendingMessages();
+
+  /** Keeps a received in-app push message among the pending ones. */
+  public abstract void store(PushNotificationMessage message);
+
+  /** A fresh id for an in-app push message that came without one. */
+  public abstract int nextMessageId();
+
+  /** When the in-app review was last checked (ChatSessionPresenter). */
+  public abstract Date getLastCheckDate();
 }

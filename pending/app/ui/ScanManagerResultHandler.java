@@ -60,7 +60,7 @@ final class ScanManagerResultHandler extends LambdaBase implements Function1 {
         status.setValue(infectedFileInfo);
         // Only a COMPLETED update ends the scan. The source observer is removed before
         // onScanCompleted, so the manager is told last.
-        if (InfectedFileInfo.State.COMPLETED == infectedFileInfo.state) {
+        if (InfectedFileInfo.OverallState.COMPLETED == infectedFileInfo.state) {
             EventLiveData<InfectedFileInfo> eventLiveData = results;
             eventLiveData.removeSource((LiveData) ScanManager.getSource(scanManager));
             // With no observer cached for the source there is nothing to detach, and completion is

@@ -66,23 +66,23 @@ final class ScanStateDispatcher extends nik implements nha {
         ImageFormat.getBitsPerPixel(0);
         ImageFormat.getBitsPerPixel(0);
         TextUtils.indexOf("", "", 0, 0);
-        InfectedFileInfo.Status status = infectedFileInfo.status;
+        InfectedFileInfo.OverallState status = infectedFileInfo.state;
         switch (status) {
             case IN_PROGRESS:
                 presenter.getResultHolder().set(BasePresenter.ScanState.IN_PROGRESS);
                 return;
             case COMPLETED:
                 {
-                    Map<String, InfectedFileInfo.Verdict> verdicts = infectedFileInfo.verdicts;
+                    Map<String, InfectedFileInfo.FileState> verdicts = infectedFileInfo.files;
                     Map permissionErrors = (Map) new LinkedHashMap<>();
-                    Iterator<Map.Entry<String, InfectedFileInfo.Verdict>> iterator = verdicts.entrySet().iterator();
+                    Iterator<Map.Entry<String, InfectedFileInfo.FileState>> iterator = verdicts.entrySet().iterator();
                     int next = ScanStateDispatcher.branchSeed + 1;
                     branchState = next % 128;
                     collect: while (true) {
                         int parity = next % 2;
                         while (iterator.hasNext()) {
                             Map.Entry entry = iterator.next();
-                            if ((InfectedFileInfo.Verdict) entry.getValue() == InfectedFileInfo.Verdict.PERMISSION_ERROR) {
+                            if ((InfectedFileInfo.FileState) entry.getValue() == InfectedFileInfo.FileState.PERMISSION_ERROR) {
                                 permissionErrors.put(entry.getKey(), entry.getValue());
                                 next = branchState + 125;
                                 ScanStateDispatcher.branchSeed = next % 128;
@@ -96,10 +96,10 @@ final class ScanStateDispatcher extends nik implements nha {
                             presenter.getResultHolder().set(BasePresenter.ScanState.PERMISSION_NEEDED);
                             return;
                         }
-                        Map<String, InfectedFileInfo.Verdict> allVerdicts = infectedFileInfo.verdicts;
+                        Map<String, InfectedFileInfo.FileState> allVerdicts = infectedFileInfo.files;
                         Map errors = (Map) new LinkedHashMap<>();
                         for (Map.Entry entry : allVerdicts.entrySet()) {
-                            if ((InfectedFileInfo.Verdict) entry.getValue() == InfectedFileInfo.Verdict.ERROR) {
+                            if ((InfectedFileInfo.FileState) entry.getValue() == InfectedFileInfo.FileState.ERROR) {
                                 errors.put(entry.getKey(), entry.getValue());
                             }
                         }
@@ -140,7 +140,7 @@ final class ScanStateDispatcher extends nik implements nha {
                     View.resolveSize(0, 0);
                     ViewConfiguration.getJumpTapTimeout();
                     TextUtils.indexOf("", '0', 0, 0);
-                    InfectedFileInfo.Status unhandledStatus = infectedFileInfo.status;
+                    InfectedFileInfo.OverallState unhandledStatus = infectedFileInfo.state;
                     return;
                 }
         }

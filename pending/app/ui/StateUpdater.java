@@ -49,7 +49,7 @@ final class StateUpdater extends LambdaBase implements Function1 {
         status.setValue(infectedFileInfo);
         // On COMPLETED only the observer registered for this source is removed. The manager is not
         // told that the scan finished.
-        if (InfectedFileInfo.State.COMPLETED == infectedFileInfo.state) {
+        if (InfectedFileInfo.OverallState.COMPLETED == infectedFileInfo.state) {
             int i6 = savedCounter + 69;
             counter = i6 % 128;
             int i7 = i6 % 2;

@@ -25,6 +25,13 @@ public final class AppLogger {
 
     }
 
+    // The callers hand in a tag, a message and a flag (true on error reports); what the flag
+    // selects is not shown by the code, so the line goes to the listener at the error level that
+    // log(tag, message, throwable) uses, without a stack trace.
+    public static void log(String tag, String message, boolean flag) {
+        forward(6, tag, message);
+    }
+
     // Hands a line on to the installed listener, if one is.
     static void forward(int level, String tag, String message) {
         AppLogger.LogListener current = listener;

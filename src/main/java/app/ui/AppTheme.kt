@@ -86,6 +86,15 @@ class AppColorGroup(
     @get:JvmName("getModerate") val moderate: Color get() = warning
     @JvmName("warning") fun warning(): Color = warning
     @JvmName("mid") fun mid(): Color = warning
+
+    // The same colors under the obfuscated names some callers read them by (hir.cancel(c).<group>.<name>()).
+    @JvmName("getAbbrMonthDayFormat") fun getAbbrMonthDayFormat(): Color = primary
+    @JvmName("getObbDir") fun getObbDir(): Color = primary
+    @JvmName("initAutofill") fun initAutofill(): Color = primary
+    @JvmName("setBoundsViewOutlineProvider") fun setBoundsViewOutlineProvider(): Color = primary
+    @JvmName("cancel") fun cancel(): Color = primary
+    @JvmName("dispatchDisplayHint") fun dispatchDisplayHint(): Color = secondary
+    @JvmName("isCompatVectorFromResourcesEnabled") fun isCompatVectorFromResourcesEnabled(): Color = disabled
 }
 
 /** The app's colors, by role. */
@@ -115,6 +124,13 @@ class AppColors(
     @JvmField val divider: AppColorGroup = surface
     @JvmField val iconTint: AppColorGroup = icon
     @JvmField val colors: AppColorGroup = accent
+
+    // The roles under the obfuscated names some callers read them by.
+    @JvmField val getAbbrMonthDayFormat: AppColorGroup = background
+    @JvmField val getDrawableState: AppColorGroup = text
+    @JvmField val cancel: AppColorGroup = icon
+    @JvmField val isCompatVectorFromResourcesEnabled: AppColorGroup = accent
+    @JvmField val setBoundsViewOutlineProvider: AppColorGroup = surface
 }
 
 /** The app's sizes and gaps in dp, as Java reads them (a Dp is its float there). Dimensions and spacing share one set. */
@@ -159,6 +175,13 @@ class AppDimensions {
     @JvmField val ellipseSize: Float = 40f
     @JvmField val separatorHeight: Float = 1f
     @JvmField val dividerThickness: Float = 1f
+
+    // Under the obfuscated names some callers read them by.
+    @JvmField val initAutofill: Float = 16f
+    @JvmField val createTranslationAppearAnimator: Float = 16f
+    @JvmField val canAdjustIndicatorPadding: Float = 8f
+    @JvmField val setIconSize: Float = 12f
+    @JvmField val setBoundsViewOutlineProvider: Float = 8f
 }
 
 /** The same sizes and gaps as Dp, as Kotlin reads them (AppTheme.spacing.medium). */
@@ -209,6 +232,9 @@ class AppShapes {
     @JvmField val rounded: Float = 12f
     @JvmField val card: Float = 12f
     @JvmField val container: Float = 16f
+    // Under the obfuscated names some callers read them by.
+    @JvmField val getAbbrMonthDayFormat: Float = 12f
+    @JvmField val isCompatVectorFromResourcesEnabled: Float = 12f
 }
 
 /** The app's text styles. */
@@ -228,6 +254,15 @@ class AppTypography {
     @JvmField val bodyMedium: TextStyle = body
     @JvmField val bodyLarge: TextStyle = TextStyle(fontSize = 16.sp, lineHeight = 24.sp)
     @JvmField val headingsH1: TextStyle = TextStyle(fontSize = 28.sp, lineHeight = 34.sp, fontWeight = FontWeight.Bold)
+
+    // Under the obfuscated names some callers read them by.
+    @JvmField val setTopLeftCorner: TextStyle = title
+    @JvmField val getObbDir: TextStyle = title
+    @JvmField val setBoundsViewOutlineProvider: TextStyle = title
+    @JvmField val cancel: TextStyle = body
+    @JvmField val dispatchDisplayHint: TextStyle = body
+    @JvmField val getAbbrMonthDayFormat: TextStyle = body
+    @JvmField val getDrawableState: TextStyle = caption
 }
 
 private val LightAppColors = AppColors(

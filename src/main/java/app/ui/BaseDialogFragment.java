@@ -16,6 +16,16 @@ public abstract class BaseDialogFragment extends DialogFragment {
 
     /** The toolbar title; null keeps the navigation destination's label. */
     public CharSequence toolbarTitle() {
+        return getTitle();
+    }
+
+    /** The page's title, shown in the toolbar; null keeps the navigation destination's label. */
+    public CharSequence getTitle() {
+        return null;
+    }
+
+    /** The name the page is reported under to analytics ("settings_view", "main_view"...). */
+    public String getScreenName() {
         return null;
     }
 
@@ -26,6 +36,11 @@ public abstract class BaseDialogFragment extends DialogFragment {
 
     /** True when the page fills the screen and the action bar is hidden. */
     public boolean isFullScreen() {
+        return hidesToolbar();
+    }
+
+    /** True when the page hides the action bar; {@link #isFullScreen()} reads it. */
+    public boolean hidesToolbar() {
         return false;
     }
 
@@ -35,7 +50,12 @@ public abstract class BaseDialogFragment extends DialogFragment {
 
     /** False keeps FLAG_SECURE on the window while the page shows. */
     public boolean allowsScreenCapture() {
-        return true;
+        return !isSecure();
+    }
+
+    /** True for a page showing secrets (master password, sync code): no screenshots of it. */
+    public boolean isSecure() {
+        return false;
     }
 
     /** True when the toolbar background is transparent and the page draws behind it. */
@@ -64,11 +84,46 @@ public abstract class BaseDialogFragment extends DialogFragment {
 
     /** True when the page handles back and up itself, through {@link #onBackPressed()}. */
     public boolean overridesBack() {
+        return isBackEnabled();
+    }
+
+    /**
+     * True when back and up go to the page first ({@link #overridesBack()} reads it); a page whose
+     * {@link #onBackPressed()} answers false still goes back as usual.
+     */
+    public boolean isBackEnabled() {
         return false;
     }
 
     /** Handles back for a page that {@link #overridesBack()}; true when it was consumed. */
     public boolean onBackPressed() {
         return false;
+    }
+
+    // Page settings that pages answer and nothing here reads yet; each gives the plain answer.
+
+    public boolean hasToolbar() {
+        return false;
+    }
+
+    public boolean isOptionsMenuEnabled() {
+        return false;
+    }
+
+    public boolean isNavigationEnabled() {
+        return false;
+    }
+
+    public boolean isTopLevel() {
+        return false;
+    }
+
+    public boolean isScreenVisible() {
+        return false;
+    }
+
+    /** False on a page that leaves the status card out. */
+    public boolean getShowsStatusCard() {
+        return true;
     }
 }
