@@ -39,7 +39,7 @@ public final class AnalyticsSession implements ActivityLauncher, AttributionFetc
         int i1 = i % 2;
     }
 
-    public AnalyticsSession(AnalyticsTracker3 analyticsTracker, Context context, String str, String str2) {
+    public AnalyticsSession(AnalyticsReporter analyticsTracker, Context context, String str, String str2) {
 
         this.context = context;
         this.appId = str2;

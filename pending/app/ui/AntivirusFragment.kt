@@ -37,11 +37,11 @@ class AntivirusFragment : PersonalDataCleanupFragment() {
    */
   private val dateFormat: DateFormat =
     DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT, Locale.getDefault())
-  override val hasToolbar: Boolean = true
-  override val featureName = FEATURE_NAME
-  override val animateAppear: Boolean = true
-  override val hasBackButton: Boolean = true
-  override val hasSettings: Boolean = true
+  override fun hasToolbar(): Boolean = true
+  override fun getScreenName() = FEATURE_NAME
+  override fun animateAppear(): Boolean = true
+  override fun isBackEnabled(): Boolean = true
+  override fun hasSettings(): Boolean = true
 
   override fun onCreateView(
     inflater: LayoutInflater,

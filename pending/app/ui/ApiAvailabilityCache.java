@@ -64,6 +64,8 @@ public final class ApiAvailabilityCache {
         this.cache.clear();
     }
 
+    public final void reset() { clear(); }
+
     public ApiAvailabilityCache(AvailabilityHelper availabilityHelper) {
         this.cache = new SparseIntArray();
         Preconditions.checkNotNull(availabilityHelper);

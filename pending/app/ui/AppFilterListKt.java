@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.PropertyReference1;
@@ -92,7 +94,7 @@ public final class AppFilterListKt {
       }
       content.invoke(new ComposeNode<>($composer), $composer, 0);
       $composer.startReplaceableGroup(2058660585);
-      ColorScheme colorScheme = (ColorScheme) ColorHelper.INSTANCE;
+      BoxScope colorScheme = BoxScopeInstance.INSTANCE;
       String text = ContextHolder.getContext($composer).getString(2132019799);
       tokenProvider = TokenProvider.INSTANCE;
       stable = TokenProvider.$stable;
@@ -205,7 +207,7 @@ public final class AppFilterListKt {
       }
       content.invoke(new ComposeNode<>($composer), $composer, 0);
       $composer.startReplaceableGroup(2058660585);
-      ColorScheme colorScheme = (ColorScheme) ColorHelper.INSTANCE;
+      BoxScope colorScheme = BoxScopeInstance.INSTANCE;
       PermissionLabelResolver resolver = PermissionLabelResolver.INSTANCE;
       // A label with no entry in the labels map gives a null title rather than an exception.
       Integer labelRes = (Integer) PermissionLabelResolver.getLabels().get(label);

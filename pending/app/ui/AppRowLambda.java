@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
 
 import kotlin.Unit;
 import android.graphics.Bitmap;
@@ -85,7 +87,7 @@ final class AppRowLambda extends LambdaBase implements Function2 {
 
             content.invoke(new ComposeNode<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ColorScheme colorScheme = (ColorScheme) ColorHelper.INSTANCE;
+            BoxScope colorScheme = BoxScopeInstance.INSTANCE;
             ActionResources.Drawables drawables = ActionResources.Drawables.INSTANCE;
             Modifier3 removeIcon = Icons.getIcon(ActionResources.Drawables.getRemoveIcon(), composer, 0);
             // Tags include packageName, and a null name becomes "null".

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
 
 import kotlin.Unit;
 import android.content.Context;
@@ -171,7 +173,7 @@ public final class ArrowToastKt {
 
          ComposeKeys.Companion keysCompanion4 = ComposeKeys.Companion;
          Updater.set($composer2, materialized, ComposeKeys.Companion.getSetModifier());
-         ColorScheme boxScope = (ColorScheme)ColorHelper.colorScheme;
+         BoxScope boxScope = BoxScopeInstance.INSTANCE;
          Modifier mirroredBase = SizeKt.size((Modifier)Modifier.Companion, bubbleHeight);
          float mirrorScaleX;
          if (Intrinsics.areEqual(mirrorValue, Boolean.TRUE)) {

@@ -63,6 +63,8 @@ public final class AssetWebViewClient extends WebViewClient {
         this.assetLoader = build;
     }
 
+    public final WebView getHostView() { return webView; }
+
     @Override
     public final WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest webResourceRequest) {
         Intrinsics.checkNotNullParameter(webResourceRequest, "");

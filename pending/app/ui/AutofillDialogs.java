@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -93,7 +95,7 @@ public final class AutofillDialogs {
             }
             contentFunction.invoke(new ComposeNode<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ColorScheme colorScheme = (ColorScheme) ColorHelper.dispatchDisplayHint;
+            BoxScope colorScheme = BoxScopeInstance.INSTANCE;
             Modifier columnMod = IconResources.dispatchDisplayHint((Modifier) Modifier.Companion);
             TokenProvider tokenProvider = TokenProvider.setBoundsViewOutlineProvider;
             int shapeToken = TokenProvider.getAbbrMonthDayFormat;

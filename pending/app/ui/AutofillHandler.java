@@ -85,4 +85,8 @@ public final class AutofillHandler extends UseCase {
             throw null;
         }
     }
+
+    public final Result2 cancel(Object params) { return executeSync(params); }
+
+    public final Result2 handle(Object params) { return executeSync(params); }
 }

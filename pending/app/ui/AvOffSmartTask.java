@@ -14,7 +14,7 @@ public final class AvOffSmartTask extends SmartTaskSession {
     AvOffSmartTask(SmartTask smartTask, SmartTaskEventHandler smartTaskEventHandler, SmartTaskNoOpLogger smartTaskNoOpLogger, TaskPriority taskPriority) {
         // The handler and logger are cast to HideSmartTaskUseCase and AnalyticsTracker3, so an
         // argument that implements neither throws ClassCastException here.
-        super(smartTask,(HideSmartTaskUseCase) smartTaskEventHandler,(AnalyticsTracker3) smartTaskNoOpLogger, taskPriority, "");
+        super(smartTask,(HideSmartTaskUseCase) smartTaskEventHandler,(AnalyticsReporter) smartTaskNoOpLogger, taskPriority, "");
         ApplicationExitInfo().isCompatVectorFromResourcesEnabled(Boolean.TRUE);
         getRowCount().isCompatVectorFromResourcesEnabled(BrowserState.PlaceHolder);
         setViewTopMarginAndGravity().isCompatVectorFromResourcesEnabled(new TextData(2132020052, null, (List) null, 6));

@@ -239,4 +239,6 @@ public final class AvailabilityController extends CallbackUseCase {
             this();
         }
     }
+
+    public final void load(Object params) { execute(params); }
 }

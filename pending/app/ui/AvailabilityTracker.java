@@ -288,4 +288,9 @@ public final class AvailabilityTracker extends CallbackUseCase {
         };
     }
 
+    public final void load(Object params) { execute(params); }
+
+    public final void track(Object params) { execute(params); }
+
+    public final void clear() { release(); }
 }

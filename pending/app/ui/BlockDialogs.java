@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -236,7 +238,7 @@ public final class BlockDialogs {
             }
             ComposeNode.Setters composeKeys10 = ComposeNode.setters;
             Applier.set($composer2, materialized2, ComposeNode.Setters.getSetDensity());
-            ColorHelper this_$iv = (ColorHelper) ColorScheme.instance;
+            BoxScope this_$iv = BoxScopeInstance.INSTANCE;
             // The footer sits in its own replaceable group, so the slots after it line up whether
             // or not it is emitted. visible is a Boolean compared with TRUE, so null hides the
             // footer just like false.
@@ -245,7 +247,7 @@ public final class BlockDialogs {
                 Painter painter2 = ComposeUtils.getPainter(2131231516, $composer2, 6);
                 String string2 = ContextHolder.getContext($composer2).getString(2132019113);
                 Alignment.Companion alignmentSpec3 = Alignment.Companion;
-                Modifier modifier2 = this_$iv.getModifier(Modifier.Companion, Alignment.Companion.getCenter());
+                Modifier modifier2 = this_$iv.align(Modifier.Companion, Alignment.Companion.getCenter());
                 float padding2 = DimensionResources.getDimension(2131165300, $composer2);
                 IconButton.getButton(painter2, string2,
                         modifier2.then(sk.padding(padding2, padding2, padding2, padding2))
@@ -451,7 +453,7 @@ public final class BlockDialogs {
             }
             ComposeNode.Setters composeKeys10 = ComposeNode.setters;
             Applier.set($composer2, materialized2, ComposeNode.Setters.getSetDensity());
-            ColorHelper this_$iv = (ColorHelper) ColorScheme.instance;
+            BoxScope this_$iv = BoxScopeInstance.INSTANCE;
             Painter painter = ComposeUtils.getPainter(icon, $composer2, $dirty2 & 14);
             String string = ContextHolder.getContext($composer2).getString(2132019113);
             ContentScale.Companion companion3 = ContentScale.companion;
@@ -481,7 +483,7 @@ public final class BlockDialogs {
                 Painter painter2 = ComposeUtils.getPainter(2131231515, $composer2, 6);
                 String string2 = ContextHolder.getContext($composer2).getString(2132019113);
                 Alignment.Companion alignmentSpec4 = Alignment.Companion;
-                Modifier modifier2 = this_$iv.getModifier(Modifier.Companion, Alignment.Companion.getFooterAlignment());
+                Modifier modifier2 = this_$iv.align(Modifier.Companion, Alignment.Companion.getFooterAlignment());
                 float padding = DimensionResources.getDimension(2131165300, $composer2);
                 Modifier modifier3 = modifier2.then(sk.padding(padding, padding, padding, padding)).then(TestTagKt.testTag(Modifier.Companion, "block_footerlogo"));
                 ComposeHelpersKt.getText(painter2, string2, modifier3, null, null, 0.0f, null, $composer2, 8, 120);
@@ -607,7 +609,7 @@ public final class BlockDialogs {
             }
             ComposeNode.Setters composeKeys5 = ComposeNode.setters;
             Applier.set($composer3, materialized, ComposeNode.Setters.getSetDensity());
-            ColorHelper this_$iv$iv = (ColorHelper) ColorScheme.instance;
+            BoxScope this_$iv$iv = BoxScopeInstance.INSTANCE;
             // The painter is chosen by visible. The header box is fixed at 146 x 40 dp.
             Painter painter = ComposeUtils.getPainter(visible ? 2131231934 : 2131231935, $composer3, 0);
             String string = ContextHolder.getContext($composer3).getString(2132019113);

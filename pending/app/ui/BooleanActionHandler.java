@@ -94,4 +94,6 @@ public final class BooleanActionHandler extends UseCase {
             this();
         }
     }
+
+    public final Result2 handle(Object params) { return executeSync(params); }
 }

@@ -4,7 +4,7 @@ import android.media.AudioTrack;
 import android.view.ViewConfiguration;
 import androidx.lifecycle.LiveData;
 
-public final class BooleanHandler extends BaseEventHandler {
+public final class BooleanHandler extends CallbackUseCase {
 
     private static char letterA = 0;
     private static char letterB = 0;

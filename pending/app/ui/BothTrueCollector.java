@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 final class BothTrueCollector extends SuspendingLambda implements TriFunction {
     private int label;
     private Object second;
@@ -7,12 +10,12 @@ final class BothTrueCollector extends SuspendingLambda implements TriFunction {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (obj instanceof kotlin.Result.Failure) {
             throw rethrow(((kotlin.Result.Failure) obj).exception);
         }
-        Result firstResult = (Result) this.first;
-        Result secondResult = (Result) this.second;
+        Result2 firstResult = (Result2) this.first;
+        Result2 secondResult = (Result2) this.second;
         NullChecks.checkValue(firstResult, "");
         boolean booleanValue = (Boolean) ((Result2.Success) firstResult).value;
         NullChecks.checkValue(secondResult, "");
@@ -22,14 +25,14 @@ final class BothTrueCollector extends SuspendingLambda implements TriFunction {
 
     @Override
     public final Object invoke(Object result, Object result2, Object continuation) {
-        BothTrueCollector bothTrueCollector = new BothTrueCollector((Resumable) continuation);
+        BothTrueCollector bothTrueCollector = new BothTrueCollector((Continuation) continuation);
         bothTrueCollector.first = result;
         bothTrueCollector.second = result2;
         return bothTrueCollector.invokeSuspend(UnitValue.INSTANCE);
     }
 
-    BothTrueCollector(Resumable<? super BothTrueCollector> continuation) {
-        super(3, (Resumable) continuation);
+    BothTrueCollector(Continuation<? super BothTrueCollector> continuation) {
+        super(3, (Continuation) continuation);
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

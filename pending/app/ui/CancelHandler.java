@@ -7,7 +7,7 @@ import android.widget.ExpandableListView;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.LiveData;
 
-public final class CancelHandler extends BaseEventHandler {
+public final class CancelHandler extends CallbackUseCase {
 
     private final AccountState state;
     private final Observer<AccountState.CancelState> observer;

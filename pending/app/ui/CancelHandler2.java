@@ -75,4 +75,6 @@ public final class CancelHandler2 extends UseCase {
         }
         return unit;
     }
+
+    public final Result2 set(Object params) { return executeSync(params); }
 }

@@ -25,7 +25,7 @@ public final class CardFormPresenter extends StatefulPresenter {
    }
 
    @Override
-   public final VaultItem populate(BaseViewModel2.ViewState state, VaultItem item) {
+   public final VaultItem resolveItem(BaseViewModel2.ViewState state, VaultItem item) {
       CardFormState formState = (CardFormState)state;
       VaultItem.CreditCard card = (VaultItem.CreditCard)item;
       nih.isCompatVectorFromResourcesEnabled(formState, "");
@@ -56,7 +56,7 @@ public final class CardFormPresenter extends StatefulPresenter {
    }
 
    @Override
-   public final VaultItem toVaultItem(BaseViewModel2.ViewState state) {
+   public final VaultItem createItem(BaseViewModel2.ViewState state) {
       CardFormState formState = (CardFormState)state;
       nih.isCompatVectorFromResourcesEnabled(formState, "");
       nih.isCompatVectorFromResourcesEnabled(formState, "");
@@ -87,7 +87,7 @@ public final class CardFormPresenter extends StatefulPresenter {
    }
 
    @Override
-   public final void fromVaultItem(BaseViewModel2.ViewState state, VaultItem item) {
+   public final void showItem(BaseViewModel2.ViewState state, VaultItem item) {
       CardFormState formState = (CardFormState)state;
       VaultItem.CreditCard card = (VaultItem.CreditCard)item;
       nih.isCompatVectorFromResourcesEnabled(formState, "");
@@ -158,7 +158,7 @@ public final class CardFormPresenter extends StatefulPresenter {
    }
 
    @Override
-   public final boolean hasChanges() {
+   public final boolean hasContent() {
       CardFormState state = (CardFormState)this.stateFlow.setBoundsViewOutlineProvider();
       boolean changed;
       if (state.holder.length() > 0

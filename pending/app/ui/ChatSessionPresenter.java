@@ -7,6 +7,12 @@ import android.util.TypedValue;
 
 import java.util.Date;
 
+import androidx.lifecycle.Observer;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.ObjectHelper;
+import kotlinx.coroutines.flow.Flow;
+
 public final class ChatSessionPresenter extends CallbackUseCase {
     private boolean isEnabled;
     private final PushInbox pushInbox;
@@ -17,10 +23,10 @@ public final class ChatSessionPresenter extends CallbackUseCase {
     private final ScanningStateHolder scanningFlow;
     private final ServicePermissionUseCase servicePermissionUseCase;
     private final Lazy lazySubject;
-    private final ValueObserver<Result<Boolean>> refreshStateObserver;
-    private final ValueObserver<Result<Boolean>> onboardingObserver;
-    private final ValueObserver<Result<Boolean>> deepScanObserver;
-    private final ValueObserver<Result<Boolean>> scanningObserver;
+    private final Observer<Result2<Boolean>> refreshStateObserver;
+    private final Observer<Result2<Boolean>> onboardingObserver;
+    private final Observer<Result2<Boolean>> deepScanObserver;
+    private final Observer<Result2<Boolean>> scanningObserver;
 
     static {
         TypedValue.complexToFloat(0);
@@ -54,7 +60,7 @@ public final class ChatSessionPresenter extends CallbackUseCase {
         return presenter.scanResultMapper;
     }
 
-    public static final MergedLiveValue getResultData(ChatSessionPresenter presenter) {
+    public static final EventLiveData getResultData(ChatSessionPresenter presenter) {
         return presenter.resultData;
     }
 
@@ -71,14 +77,14 @@ public final class ChatSessionPresenter extends CallbackUseCase {
         return (DisposableBag) this.lazySubject.getValue();
     }
 
-    private final MergedLiveValue<Result<Boolean>> createObservable() {
-        MergedLiveValue<Result<Boolean>> observable = new MergedLiveValue<>();
+    private final MergedLiveValue<Result2<Boolean>> createObservable() {
+        MergedLiveValue<Result2<Boolean>> observable = new MergedLiveValue<>();
         if (this.servicePermissionUseCase != null) {
             DisposableBag subject = getSubject();
-            EventStream states = this.servicePermissionUseCase.observeState();
-            KeySelector keySelector = StreamFunctions.identity();
-            Checks.requireNonNull(keySelector, "keySelector is null");
-            EventStream distinctStates = new DistinctStream<>(states, keySelector, Checks.equalityComparer());
+            Observable states = this.servicePermissionUseCase.observeState();
+            Function keySelector = StreamFunctions.identity();
+            ObjectHelper.requireNonNull(keySelector, "keySelector is null");
+            Observable distinctStates = new DistinctStream<>(states, keySelector, ObjectHelper.equalsPredicate());
             UnaryFunction forwarder = new ResultForwarder(observable);
             subject.add(distinctStates.subscribe(value -> forward(forwarder, value), StreamFunctions.ERROR_HANDLER, StreamFunctions.NO_ACTION, StreamFunctions.noOpConsumer()));
         }
@@ -111,13 +117,13 @@ public final class ChatSessionPresenter extends CallbackUseCase {
         }
     }
 
-    private static final void handleOnboardingState(ChatSessionPresenter chatSessionPresenter, Result result) {
+    private static final void handleOnboardingState(ChatSessionPresenter chatSessionPresenter, Result2 result) {
         NullChecks.checkParameter(chatSessionPresenter, "");
         NullChecks.checkParameter(result, "");
         ResultKt.fold(result, new PermissionHandler(chatSessionPresenter), ErrorLogger.INSTANCE, UnitSupplier.INSTANCE);
     }
 
-    private static final void handleDeepScanState(ChatSessionPresenter chatSessionPresenter, Result result) {
+    private static final void handleDeepScanState(ChatSessionPresenter chatSessionPresenter, Result2 result) {
         NullChecks.checkParameter(chatSessionPresenter, "");
         NullChecks.checkParameter(result, "");
         ResultKt.fold(result, new DateRecorder(chatSessionPresenter), ErrorHandler.INSTANCE, EmptyIntSupplier.INSTANCE);
@@ -125,7 +131,7 @@ public final class ChatSessionPresenter extends CallbackUseCase {
 
     private static Object handleRefreshState(Object[] args) {
         ChatSessionPresenter chatSessionPresenter = (ChatSessionPresenter) args[0];
-        Result result = (Result) args[1];
+        Result2 result = (Result2) args[1];
         NullChecks.checkParameter(chatSessionPresenter, "");
         NullChecks.checkParameter(result, "");
         ResultKt.fold(result, new CompletionHandler(chatSessionPresenter), ExceptionIgnorer.INSTANCE, NoOpSupplier.INSTANCE);
@@ -134,7 +140,7 @@ public final class ChatSessionPresenter extends CallbackUseCase {
 
     private static Object handleScanningState(Object[] args) {
         ChatSessionPresenter chatSessionPresenter = (ChatSessionPresenter) args[0];
-        Result result = (Result) args[1];
+        Result2 result = (Result2) args[1];
         NullChecks.checkParameter(chatSessionPresenter, "");
         NullChecks.checkParameter(result, "");
         ResultKt.fold(result, new TrueHandler(chatSessionPresenter), ExceptionReporter.INSTANCE, ViewRefresher.INSTANCE);
@@ -142,7 +148,7 @@ public final class ChatSessionPresenter extends CallbackUseCase {
     }
 
     private final boolean isIntervalElapsed() {
-        int elapsed = ((Integer) DateHelper.dispatch(new Object[]{this.pushInbox.getLastCheckDate(), new Date()}, 2142681702, -2142681702, (int) System.currentTimeMillis())).intValue();
+        int elapsed = ((Integer) DateHelper.invokeDaysBetween(new Object[]{this.pushInbox.getLastCheckDate(), new Date()}, 2142681702, -2142681702, (int) System.currentTimeMillis())).intValue();
         return elapsed > 120;
     }
 
@@ -156,19 +162,19 @@ public final class ChatSessionPresenter extends CallbackUseCase {
             presenter.resultData.addSource(refreshObserver.resultData, presenter.refreshStateObserver);
             refreshObserver.execute(UnitValue.INSTANCE);
         }
-        presenter.resultData.addSource(FlowLiveDataBridge.toLiveValue(presenter.onboardingUseCase.flow(UnitValue.INSTANCE)),
+        presenter.resultData.addSource(FlowLiveDataBridge.toLiveValue(presenter.onboardingUseCase.execute(UnitValue.INSTANCE)),
                 presenter.onboardingObserver);
-        presenter.onboardingUseCase.flow(UnitValue.INSTANCE);
-        FlowUseCase deepScanUseCase = presenter.deepScanUseCase;
+        presenter.onboardingUseCase.execute(UnitValue.INSTANCE);
+        ResourceFlowAdapter deepScanUseCase = presenter.deepScanUseCase;
         if (deepScanUseCase != null) {
-            presenter.resultData.addSource(FlowLiveDataBridge.toLiveValue(deepScanUseCase.flow(UnitValue.INSTANCE)),
+            presenter.resultData.addSource(FlowLiveDataBridge.toLiveValue(deepScanUseCase.execute(UnitValue.INSTANCE)),
                     presenter.deepScanObserver);
         }
         presenter.createObservable();
-        ValueFlow wifiFlow = FlowLiveDataBridge.toFlow(presenter.createObservable());
-        ValueFlow scanningFlow = FlowLiveDataBridge.toFlow(presenter.scanningFlow.state);
+        Flow wifiFlow = FlowLiveDataBridge.toFlow(presenter.createObservable());
+        Flow scanningFlow = FlowLiveDataBridge.toFlow(presenter.scanningFlow.state);
         TriFunction combiner = new BothTrueCollector(null);
-        ValueFlow combined = new CombineFlow(wifiFlow, scanningFlow, combiner);
+        Flow combined = new CombineFlow(wifiFlow, scanningFlow, combiner);
         presenter.resultData.addSource(FlowLiveDataBridge.toLiveValue(combined), presenter.scanningObserver);
         return null;
     }

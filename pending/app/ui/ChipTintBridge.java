@@ -80,4 +80,6 @@ public final class ChipTintBridge extends UseCase {
             this();
         }
     }
+
+    public final Result2 cancel(Object params) { return executeSync(params); }
 }

@@ -23,7 +23,7 @@ class ChromeProtectionPresenter(
     private val changeNotifier: ProtectionChangeNotifier,
     private val textHandler: TextEventHandler,
     private val settingsLauncher: ProtectionSettingsLauncher,
-    private val analytics: AnalyticsTracker3,
+    private val analytics: AnalyticsReporter,
     private val resultMapper: BooleanResultMapper,
 ) : ViewModel() {
 

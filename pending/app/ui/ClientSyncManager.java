@@ -362,4 +362,6 @@ public final class ClientSyncManager extends UseCase {
             this();
         }
     }
+
+    public final androidx.lifecycle.LiveData fetch(Object params) { return executeLive(params); }
 }

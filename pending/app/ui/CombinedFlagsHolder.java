@@ -136,4 +136,6 @@ public final class CombinedFlagsHolder extends CallbackUseCase {
     }
 
     public final void load(Object params) { execute(params); }
+
+    public final void start(Object params) { execute(params); }
 }

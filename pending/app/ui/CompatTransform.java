@@ -73,4 +73,6 @@ public final class CompatTransform extends UseCase {
             this();
         }
     }
+
+    public final Result2 request(Object params) { return executeSync(params); }
 }

@@ -32,7 +32,7 @@ final class ComponentFactory1 extends nik implements nhk {
         DeviceSession deviceSession = (DeviceSession) scope.get(njb.setBoundsViewOutlineProvider(DeviceSession.class), null, null);
         ScanStatusHandler scanStatusHandler = (ScanStatusHandler) scope.get(njb.setBoundsViewOutlineProvider(ScanStatusHandler.class), null, null);
         GifImagePanel gifImagePanel = (GifImagePanel) scope.get(njb.setBoundsViewOutlineProvider(GifImagePanel.class), null, null);
-        AnalyticsTracker3 analyticsTracker3 = (AnalyticsTracker3) scope.get(njb.setBoundsViewOutlineProvider(AnalyticsTracker3.class), null, null);
+        AnalyticsReporter analyticsTracker3 = (AnalyticsReporter) scope.get(njb.setBoundsViewOutlineProvider(AnalyticsReporter.class), null, null);
         return new ScanAlertViewModel(scanEngine, scanSettings, deviceSession, scanStatusHandler, gifImagePanel, analyticsTracker3);
     }
 }

@@ -29,7 +29,7 @@ final class ComponentFactory2 extends nik implements nhk {
         ComputationScheduler3 computationScheduler3 = (ComputationScheduler3) scope.get(njb.setBoundsViewOutlineProvider(ComputationScheduler3.class), null, null);
         OnChoiceListener2 onChoiceListener2 = (OnChoiceListener2) scope.get(njb.setBoundsViewOutlineProvider(OnChoiceListener2.class), null, null);
         ScanEnabledAction scanEnabledAction = (ScanEnabledAction) scope.get(njb.setBoundsViewOutlineProvider(ScanEnabledAction.class), null, null);
-        AnalyticsTracker3 analyticsTracker3 = (AnalyticsTracker3) scope.get(njb.setBoundsViewOutlineProvider(AnalyticsTracker3.class), null, null);
+        AnalyticsReporter analyticsTracker3 = (AnalyticsReporter) scope.get(njb.setBoundsViewOutlineProvider(AnalyticsReporter.class), null, null);
         ViewCallbackInvoker viewCallbackInvoker = (ViewCallbackInvoker) scope.get(njb.setBoundsViewOutlineProvider(ViewCallbackInvoker.class), null, null);
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.get(njb.setBoundsViewOutlineProvider(AnalyticsTracker.class), null, null);
         // Constructor order differs from lookup order. analyticsTracker3 and viewCallbackInvoker

@@ -30,7 +30,7 @@ final class ComponentFactory3 extends nik implements nhk {
         InfectedFilesObserver infectedFilesObserver = (InfectedFilesObserver) scope.get(njb.setBoundsViewOutlineProvider(InfectedFilesObserver.class), null, null);
         ScanResultHandler2 scanResultHandler2 = (ScanResultHandler2) scope.get(njb.setBoundsViewOutlineProvider(ScanResultHandler2.class), null, null);
         ComputationScheduler computationScheduler = (ComputationScheduler) scope.get(njb.setBoundsViewOutlineProvider(ComputationScheduler.class), null, null);
-        AnalyticsTracker3 analyticsTracker3 = (AnalyticsTracker3) scope.get(njb.setBoundsViewOutlineProvider(AnalyticsTracker3.class), null, null);
+        AnalyticsReporter analyticsTracker3 = (AnalyticsReporter) scope.get(njb.setBoundsViewOutlineProvider(AnalyticsReporter.class), null, null);
         ScanEnabledAction scanEnabledAction = (ScanEnabledAction) scope.get(njb.setBoundsViewOutlineProvider(ScanEnabledAction.class), null, null);
         // The arguments follow lookup order exactly. If either is reordered, the other must be
         // kept in step, because the constructor is positional.

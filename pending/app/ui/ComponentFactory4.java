@@ -43,7 +43,7 @@ final class ComponentFactory4 extends nik implements nhk {
         ScanResultHolder2 scanResultHolder2 = (ScanResultHolder2) scope.get(njb.setBoundsViewOutlineProvider(ScanResultHolder2.class), null, null);
         GifImagePanel gifImagePanel = (GifImagePanel) scope.get(njb.setBoundsViewOutlineProvider(GifImagePanel.class), null, null);
         DashboardSettings dashboardSettings = (DashboardSettings) scope.get(njb.setBoundsViewOutlineProvider(DashboardSettings.class), null, null);
-        AnalyticsTracker3 analyticsTracker3 = (AnalyticsTracker3) scope.get(njb.setBoundsViewOutlineProvider(AnalyticsTracker3.class), null, null);
+        AnalyticsReporter analyticsTracker3 = (AnalyticsReporter) scope.get(njb.setBoundsViewOutlineProvider(AnalyticsReporter.class), null, null);
         // The constructor order departs from the lookup order in two places. scanStatusHandler
         // precedes integerCallbackUseCase, and analyticsTracker3 sits before scanResultHolder2
         // instead of last. With twenty positional arguments, check each slot against the

@@ -36,7 +36,7 @@ final class ComponentFactory6 extends nik implements nhk {
             ComputationScheduler3 computationScheduler3 = (ComputationScheduler3) scope.get(njb.setBoundsViewOutlineProvider(ComputationScheduler3.class), null, null);
             ScanResultHandler scanResultHandler = (ScanResultHandler) scope.get(njb.setBoundsViewOutlineProvider(ScanResultHandler.class), null, null);
             Notifier2 notifier2 = (Notifier2) scope.get(njb.setBoundsViewOutlineProvider(Notifier2.class), null, null);
-            AnalyticsTracker3 analyticsTracker3 = (AnalyticsTracker3) scope.get(njb.setBoundsViewOutlineProvider(AnalyticsTracker3.class), null, null);
+            AnalyticsReporter analyticsTracker3 = (AnalyticsReporter) scope.get(njb.setBoundsViewOutlineProvider(AnalyticsReporter.class), null, null);
             // Parameters are matched by type. A missing ParamKey raises
             // DefinitionParameterException and nothing is constructed.
             Object paramKeyValue = parameters.getOrNull(njb.setBoundsViewOutlineProvider(ParamKey.class));

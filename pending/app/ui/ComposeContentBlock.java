@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
@@ -93,7 +94,7 @@ final class ComposeContentBlock extends LambdaBase implements Function22 {
             }
             localObject11 = ComposeKeys.Companion;
             Applier.set(localComposer, localObject10, ComposeKeys.ComposeNodeSetter.getSetModifier());
-            localObject11 = (ColorScheme) ColorHelper.INSTANCE;
+            localObject11 = BoxScopeInstance.INSTANCE;
             // Rendered inside the box before the column, with the cancel block as its callback.
             ComposeContentHelper.render((Function0) new FutureCancelBlock((ProtectionOverlayManager) localObject1), localComposer, 0);
             localAlignmentSpec = Alignment.Companion;

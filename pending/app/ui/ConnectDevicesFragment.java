@@ -87,7 +87,7 @@ public final class ConnectDevicesFragment extends BaseViewModelFragment {
     }
 
     @Override
-    public final CharSequence getScreenTitle() {
+    public final CharSequence getTitle() {
         int n = 2 % 2;
         int n2 = stepIndex + 47;
         stateCounter = n2 % 128;
@@ -119,7 +119,7 @@ public final class ConnectDevicesFragment extends BaseViewModelFragment {
     }
 
     @Override
-    public final boolean isTopBarVisible() {
+    public final boolean hasToolbar() {
         int n = 2 % 2;
         boolean bl = true;
         int n2 = stepIndex + 79;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContactEditPresenter extends StatefulPresenter<ContactEditPresenter.EditState> {
     @Override // app.ui.StatefulPresenter
-    public final void applyItem(ContactEditPresenter.EditState editState, VaultItem vaultItem) {
+    public final void showItem(ContactEditPresenter.EditState editState, VaultItem vaultItem) {
         ContactEditPresenter.EditState editState2 = editState;
         // The cast throws ClassCastException for any other VaultItem subtype, so only phone items
         // can be applied.
@@ -41,7 +41,7 @@ public final class ContactEditPresenter extends StatefulPresenter<ContactEditPre
     }
 
     @Override // app.ui.StatefulPresenter
-    public final VaultItem mergeIntoItem(ContactEditPresenter.EditState editState, VaultItem vaultItem) {
+    public final VaultItem resolveItem(ContactEditPresenter.EditState editState, VaultItem vaultItem) {
         ContactEditPresenter.EditState editState2 = editState;
         VaultItem.Phone phone = (VaultItem.Phone) vaultItem;
         Preconditions.checkNotNullParameter(editState2, "");
@@ -55,7 +55,7 @@ public final class ContactEditPresenter extends StatefulPresenter<ContactEditPre
     }
 
     @Override // app.ui.StatefulPresenter
-    public final void setError(ContactEditPresenter.EditState editState, ErrorBase errorBase) {
+    public final void showError(ContactEditPresenter.EditState editState, ErrorBase errorBase) {
         ContactEditPresenter.EditState editState2 = editState;
         Preconditions.checkNotNullParameter(editState2, "");
         Preconditions.checkNotNullParameter(errorBase, "");
@@ -89,7 +89,7 @@ public final class ContactEditPresenter extends StatefulPresenter<ContactEditPre
     }
 
     @Override // app.ui.StatefulPresenter
-    public final void setDialogType(DialogType dialogType) {
+    public final void showDialog(DialogType dialogType) {
         Preconditions.checkNotNullParameter(dialogType, "");
         // Mask 253 (all bits but 2) replaces only the dialog type and keeps the rest of the
         // current state.

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
@@ -96,7 +98,7 @@ final class ContentLambda3 extends LambdaBase implements Function3 {
 
         composer2.startReplaceableGroup(2058660585);
 
-        ColorScheme colorScheme = ColorHelper.Companion;
+        BoxScope colorScheme = BoxScopeInstance.INSTANCE;
 
         // Both strings are looked up through the composer's context on each run that is not
         // skipped.

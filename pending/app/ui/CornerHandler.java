@@ -66,4 +66,6 @@ public final class CornerHandler extends UseCase {
         nextState = next % 128;
         int parity = next % 2;
     }
+
+    public final Result2 setVisible(Object params) { return executeSync(params); }
 }

@@ -40,19 +40,19 @@ import org.koin.core.parameter.parametersOf
  */
 class DashboardFragment : BaseDialogFragment() {
 
-    override fun getAnalyticsName(): String = "main_view"
+    override fun getScreenName(): String = "main_view"
 
     override fun getShowsStatusCard(): Boolean = false
 
-    override val isTopLevelScreen: Boolean = true
+    override fun isTopLevel(): Boolean = true
 
-    override val hasBackNavigation: Boolean = true
+    override fun isBackEnabled(): Boolean = true
 
-    override val isScreenVisible: Boolean = true
+    override fun isScreenVisible(): Boolean = true
 
-    override val showsAppBar: Boolean = true
+    override fun hasToolbar(): Boolean = true
 
-    override var iconDrawable: Drawable? = null
+    override fun upIndicator(): Drawable? = null
 
     private val isFirstLaunch = true
 

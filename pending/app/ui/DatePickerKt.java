@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -195,7 +197,7 @@ public final class DatePickerKt {
             }
             rowContent.invoke(new ComposeNode(composer1), composer1, 0);
             composer1.startReplaceGroup(2058660585);
-            ComposeScope composeScope = (ComposeScope) ColorHelper.INSTANCE;
+            RowScope composeScope = RowScopeInstance.INSTANCE;
             // Weight 1 lets the label take whatever width the two dropdowns leave. changed2 & 14
             // forwards text's slot in the same position.
             TextComposables.text(text, ComposeScope.weight(composeScope, Modifier.Companion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Colors.typography(composer1).textStyle, composer1, changed2 & 14, 0, 65532);
@@ -460,7 +462,7 @@ public final class DatePickerKt {
             }
             content.invoke(new ComposeNode(composer1), composer1, 0);
             composer1.startReplaceGroup(2058660585);
-            ComposeScope composeScope = (ComposeScope) ColorHelper.INSTANCE;
+            RowScope composeScope = RowScopeInstance.INSTANCE;
             composer1.startReplaceGroup(-791588384);
             // Only null falls back to the labelRes string; an empty string is shown as is.
             String str = text2 == null ? ContextHolder.context(composer1).getString(labelRes) : text2;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import kotlin.jvm.functions.Function1;
 
 final class DefaultContentSlot extends LambdaBase implements Function1 {
@@ -6,7 +7,7 @@ final class DefaultContentSlot extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object o1) {
-        Intrinsics.checkNotNullParameter((ComposeContext) o1, "");
+        Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) o1, "");
         return TweenSpecs.defaultTween();
     }
 

@@ -85,4 +85,8 @@ public final class DeleteCategoryHandler extends UseCase {
             this();
         }
     }
+
+    public final Result2 delete(Object params) { return executeSync(params); }
+
+    public final Result2 invoke(Object params) { return executeSync(params); }
 }

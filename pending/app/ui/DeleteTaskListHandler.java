@@ -99,4 +99,6 @@ DeleteTaskListHandler extends UseCase {
             this();
         }
     }
+
+    public final Result2 delete(Object params) { return executeSync(params); }
 }

@@ -337,4 +337,8 @@ public final class DetailPresenter extends CallbackUseCase {
             this();
         }
     }
+
+    public final void start(Object params) { execute(params); }
+
+    public final void stop() { release(); }
 }

@@ -74,4 +74,8 @@ public final class DialogParamsUseCase extends UseCase {
 			return this.isSensitive == dialogParams.isSensitive;
 		}
 	}
+
+    public final Result2 update(Object params) { return executeSync(params); }
+
+    public final Result2 show(Object params) { return executeSync(params); }
 }

@@ -132,4 +132,8 @@ public final class DrawableStateBinder extends CallbackUseCase {
    this();
   }
  }
+
+    public final void load(Object params) { execute(params); }
+
+    public final void clear() { release(); }
 }

@@ -12,7 +12,7 @@ class EditorViewModel(
     flowProvider: FlowProvider,
     flowEmitter: FlowEmitter2,
     documentNormalizeAction: DocumentNormalizeAction,
-) : StatefulPresenter<VaultItem, EditorViewModel.EditorState>(
+) : StatefulPresenter<EditorViewModel.EditorState, VaultItem>(
     sessionChecker = sessionChecker,
     emitBackUseCase = emitBackUseCase,
     flowProvider = flowProvider,
@@ -27,7 +27,7 @@ class EditorViewModel(
         viewModelScope.launch { setState(this@EditorViewModel) }
     }
 
-    override fun toVaultItem(state: EditorState): VaultItem {
+    override fun createItem(state: EditorState): VaultItem {
         return VaultItem.Email(
             id = "",
             title = state.title,
@@ -37,7 +37,7 @@ class EditorViewModel(
         )
     }
 
-    override fun toVaultItem(state: EditorState, item: VaultItem): VaultItem {
+    override fun resolveItem(state: EditorState, item: VaultItem): VaultItem {
         // Only Email items are accepted; copy keeps the item's id and any field not listed here.
         return (item as VaultItem.Email).copy(
             title = state.title,
@@ -50,7 +50,7 @@ class EditorViewModel(
     /**
      * Saving needs an email address or a note; a title or favourite flag alone is not enough.
      */
-    override fun canSave(): Boolean = (state.value as EditorState).let { state ->
+    override fun hasContent(): Boolean = (state.value as EditorState).let { state ->
         state.emailAddress.isNotEmpty() || state.note.isNotEmpty()
     }
 
@@ -62,12 +62,12 @@ class EditorViewModel(
             (this.state.value as EditorState).copy(isLoading = isLoading)
     }
 
-    override fun setError(state: EditorState, error: ErrorBase) {
+    override fun showError(state: EditorState, error: ErrorBase) {
         (this.state as MutableStateFlow<EditorState>).value =
             (this.state.value as EditorState).copy(error = error)
     }
 
-    override fun setDialogType(type: DialogType) {
+    override fun showDialog(type: DialogType) {
         (state as MutableStateFlow<EditorState>).value =
             (state.value as EditorState).copy(discardChangesDialogType = type)
     }
@@ -76,7 +76,7 @@ class EditorViewModel(
      * Throws ClassCastException for any item other than an Email; the cast also lets the fields
      * below be read as Email fields.
      */
-    override fun updateState(state: EditorState, item: VaultItem) {
+    override fun showItem(state: EditorState, item: VaultItem) {
         item as VaultItem.Email
         // Takes the values from the given state, not the current one
         (this.state as MutableStateFlow<EditorState>).value = state.copy(

@@ -73,4 +73,6 @@ public final class EnableToggle extends UseCase {
         sequence = i % 128;
         int i1 = i % 2;
     }
+
+    public final Result2 invoke(Object params) { return executeSync(params); }
 }

@@ -35,4 +35,6 @@ public final class EnabledStateAction extends UseCase {
         handler.update(data);
         return Unit.INSTANCE;
     }
+
+    public final Result2 accept(Object params) { return executeSync(params); }
 }

@@ -180,7 +180,7 @@ public final class EntryDetailPresenter extends StatefulPresenter<EntryDetailSta
      * Mask 126 replaces only error. The loading flag and dialog stay as they were.
      */
     @Override
-    public final void setError(BaseViewModel2.ViewState viewState, ErrorBase errorBase) {
+    public final void showError(BaseViewModel2.ViewState viewState, ErrorBase errorBase) {
         Preconditions2.checkNotNullParameter((EntryDetailState) viewState, "");
         Preconditions2.checkNotNullParameter(errorBase, "");
         EntryDetailState updatedState = EntryDetailState.copy$default((EntryDetailState) stateFlow.getValue(), errorBase, null, false, null, null, null, false, 126);
@@ -214,7 +214,7 @@ public final class EntryDetailPresenter extends StatefulPresenter<EntryDetailSta
      * vaultItem must be a SocialSecurityNumber, or the cast throws ClassCastException.
      */
     @Override
-    public final void setItem(BaseViewModel2.ViewState viewState, VaultItem vaultItem) {
+    public final void showItem(BaseViewModel2.ViewState viewState, VaultItem vaultItem) {
         VaultItem.SocialSecurityNumber socialSecurityNumber = (VaultItem.SocialSecurityNumber) vaultItem;
         EntryDetailState entryDetailState = (EntryDetailState) viewState;
         Preconditions2.checkNotNullParameter(entryDetailState, "");
@@ -231,7 +231,7 @@ public final class EntryDetailPresenter extends StatefulPresenter<EntryDetailSta
      * item. vaultItem must be a SocialSecurityNumber, or the cast throws.
      */
     @Override
-    public final VaultItem updateItem(BaseViewModel2.ViewState viewState, VaultItem vaultItem) {
+    public final VaultItem resolveItem(BaseViewModel2.ViewState viewState, VaultItem vaultItem) {
         VaultItem.SocialSecurityNumber socialSecurityNumber = (VaultItem.SocialSecurityNumber) vaultItem;
         EntryDetailState entryDetailState = (EntryDetailState) viewState;
         Preconditions2.checkNotNullParameter(entryDetailState, "");
@@ -245,7 +245,7 @@ public final class EntryDetailPresenter extends StatefulPresenter<EntryDetailSta
      * Builds a new item from the state's four editable fields only.
      */
     @Override
-    public final VaultItem toItem(BaseViewModel2.ViewState viewState) {
+    public final VaultItem createItem(BaseViewModel2.ViewState viewState) {
         EntryDetailState entryDetailState = (EntryDetailState) viewState;
         Preconditions2.checkNotNullParameter(entryDetailState, "");
         Preconditions2.checkNotNullParameter(entryDetailState, "");

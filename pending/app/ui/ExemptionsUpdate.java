@@ -69,4 +69,6 @@ public final class ExemptionsUpdate extends UseCase {
         sequence = i % 128;
         int i1 = i % 2;
     }
+
+    public final Result2 update(Object params) { return executeSync(params); }
 }

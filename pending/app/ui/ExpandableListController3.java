@@ -82,4 +82,6 @@ public final class ExpandableListController3 extends UseCase {
 			throw null;
 		}
 	}
+
+    public final Result2 start(Object params) { return executeSync(params); }
 }

@@ -256,4 +256,6 @@ public final class ExpandableListPresenter extends CallbackUseCase {
    }
 
     public final void load(Object params) { execute(params); }
+
+    public final void emit(Object params) { execute(params); }
 }

@@ -122,4 +122,6 @@ public final class ExpiryChecker extends UseCase {
         chars = new char[]{};
         longKey = 6594787097104013328L;
     }
+
+    public final Result2 prepare(Object params) { return executeSync(params); }
 }

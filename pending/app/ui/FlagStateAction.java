@@ -21,4 +21,6 @@ public final class FlagStateAction extends UseCase {
         handler.update(data);
         return Unit.INSTANCE;
     }
+
+    public final Result2 accept(Object params) { return executeSync(params); }
 }

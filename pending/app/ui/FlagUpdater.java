@@ -19,4 +19,6 @@ public final class FlagUpdater extends UseCase {
         this.accountService = accountService;
         this.component = settingsController;
     }
+
+    public final Result2 update(Object params) { return executeSync(params); }
 }

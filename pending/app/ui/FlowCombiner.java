@@ -148,4 +148,6 @@ public final class FlowCombiner extends CallbackUseCase {
     public final void load(Object params) { execute(params); }
 
     public final void trigger(Object params) { execute(params); }
+
+    public final void start(Object params) { execute(params); }
 }

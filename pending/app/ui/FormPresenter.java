@@ -26,7 +26,7 @@ public final class FormPresenter extends StatefulPresenter {
    }
 
    @Override
-   public final void updateError(BaseViewModel2.ViewState currentState, ErrorBase error) {
+   public final void showError(BaseViewModel2.ViewState currentState, ErrorBase error) {
       nih.isCompatVectorFromResourcesEnabled((FormState)currentState, "");
       nih.isCompatVectorFromResourcesEnabled(error, "");
       // The new state comes from the latest stateFlow value, not from currentState. Mask 1022
@@ -36,7 +36,7 @@ public final class FormPresenter extends StatefulPresenter {
    }
 
    @Override
-   public final void updateDialogType(DialogType dialogType) {
+   public final void showDialog(DialogType dialogType) {
       nih.isCompatVectorFromResourcesEnabled(dialogType, "");
       // Mask 1021 clears every bit except 2, so only discardChangesDialogType is replaced.
       FormState state = (FormState)this.stateFlow.setBoundsViewOutlineProvider();
@@ -44,7 +44,7 @@ public final class FormPresenter extends StatefulPresenter {
    }
 
    @Override
-   public final void updateLoading(BaseViewModel2.ViewState currentState, boolean isLoading) {
+   public final void setLoading(BaseViewModel2.ViewState currentState, boolean isLoading) {
       nih.isCompatVectorFromResourcesEnabled((FormState)currentState, "");
       // Mask 1019 clears only bit 4, so only isLoading is replaced.
       FormState state = (FormState)this.stateFlow.setBoundsViewOutlineProvider();
@@ -52,7 +52,7 @@ public final class FormPresenter extends StatefulPresenter {
    }
 
    @Override
-   public final boolean hasChanges() {
+   public final boolean hasContent() {
       FormState state = (FormState)this.stateFlow.setBoundsViewOutlineProvider();
       boolean changed;
       // Title and isFavourite are left out of this check. A form holding only a title counts as
@@ -67,7 +67,7 @@ public final class FormPresenter extends StatefulPresenter {
    }
 
    @Override
-   public final Item applyToItem(BaseViewModel2.ViewState currentState, Item item) {
+   public final Item resolveItem(BaseViewModel2.ViewState currentState, Item item) {
       FormState state = (FormState)currentState;
       Item.DriverLicense license = (Item.DriverLicense)item;
       nih.isCompatVectorFromResourcesEnabled(state, "");
@@ -100,7 +100,7 @@ public final class FormPresenter extends StatefulPresenter {
    }
 
    @Override
-   public final void loadItem(BaseViewModel2.ViewState currentState, Item item) {
+   public final void showItem(BaseViewModel2.ViewState currentState, Item item) {
       FormState state = (FormState)currentState;
       Item.DriverLicense license = (Item.DriverLicense)item;
       nih.isCompatVectorFromResourcesEnabled(state, "");

@@ -18,7 +18,7 @@ import androidx.compose.runtime.State;
  */
 public final class FormStore extends StatefulPresenter {
     @Override
-    public final boolean hasDetails() {
+    public final boolean hasContent() {
         FormState state = (FormState) (ViewState) stateFlow.getValue();
         // Title and favourite flag don't count as details, so a form holding only a title reports
         // none.
@@ -34,7 +34,7 @@ public final class FormStore extends StatefulPresenter {
     }
 
     @Override
-    public final VaultItem toItem(ViewState viewState) {
+    public final VaultItem createItem(ViewState viewState) {
         FormState state = (FormState) viewState;
         Intrinsics.checkNotNullParameter(state, "");
         // Builds a fresh item from the form fields, with the remaining string fields empty.
@@ -42,7 +42,7 @@ public final class FormStore extends StatefulPresenter {
     }
 
     @Override
-    public final VaultItem updateItem(ViewState viewState, VaultItem vaultItem) {
+    public final VaultItem resolveItem(ViewState viewState, VaultItem vaultItem) {
         FormState state = (FormState) viewState;
         MedicalInsurance item = (MedicalInsurance) vaultItem;
         Intrinsics.checkNotNullParameter(state, "");
@@ -53,7 +53,7 @@ public final class FormStore extends StatefulPresenter {
     }
 
     @Override
-    public final void setItem(ViewState viewState, VaultItem vaultItem) {
+    public final void showItem(ViewState viewState, VaultItem vaultItem) {
         FormState state = (FormState) viewState;
         MedicalInsurance item = (MedicalInsurance) vaultItem;
         Intrinsics.checkNotNullParameter(state, "");

@@ -156,4 +156,6 @@ public final class GroupExpandHandler extends CallbackUseCase {
             this();
         }
     }
+
+    public final void cancel(Object params) { execute(params); }
 }

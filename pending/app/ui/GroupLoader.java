@@ -506,4 +506,5 @@ public final class GroupLoader extends CallbackUseCase {
         }
     }
 
+    public final void clear() { release(); }
 }

@@ -13,4 +13,5 @@ public interface GroupSource
     Flow<Outcome<FreaGroupData, ApiError3>> fetchGroup(boolean force);
     void setGroupId(String groupId);
     LiveData<Boolean> observeLoading();
+    default LiveData<FreaGroupData> getGroupData() { return observeGroup(); }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -39,7 +40,7 @@ public final class HeroCardKt {
         HeroCardStub.animatedVisibility(booleanValue, null, enterAnimation, TweenSpecs.exitTransition(), null, (Invokable3) ComposableLambdaKt.composableLambda(composer2, 1818567863, new Invokable3() {
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
-                ComposeContext composeContext = (ComposeContext) obj;
+                AnimatedVisibilityScope composeContext = (AnimatedVisibilityScope) obj;
                 Composer composer3 = (Composer) obj2;
                 Preconditions2.checkNotNullParameter(composeContext, "");
                 State statusState = FlowStates.collectAsState(logoViewModel.protectionStatus, composer3);

@@ -326,4 +326,10 @@ public final class IndicatorController extends CallbackUseCase {
    }
 
     public final void show(Object params) { execute(params); }
+
+    public final void invoke(Object params) { execute(params); }
+
+    public final void check(Object params) { execute(params); }
+
+    public final void start(Object params) { execute(params); }
 }

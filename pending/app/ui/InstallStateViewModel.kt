@@ -11,7 +11,7 @@ internal class InstallStateViewModel(
     val navigator: Navigator2,
     private val installStore: InstallStore,
     private val cornerStore: CornerStore,
-    val analyticsTracker: AnalyticsTracker3,
+    val analyticsTracker: AnalyticsReporter,
 ) : BaseViewModel() {
     private val appearanceMutable = EventLiveData(AppearanceState.DISABLED)
     val appearance: LiveData<AppearanceState> = appearanceMutable

@@ -144,7 +144,7 @@ public final class ItemEditPresenter extends StatefulPresenter {
     }
 
     @Override
-    public final void setDialogType(DialogType dialogType) {
+    public final void showDialog(DialogType dialogType) {
         Preconditions2.checkNotNullParameter(dialogType, "");
         // Mask 125 keeps every field but the dialog type (bit 2). The loading and favourite flags
         // stay as they are, whatever false is passed.
@@ -154,7 +154,7 @@ public final class ItemEditPresenter extends StatefulPresenter {
     }
 
     @Override
-    public final VaultItem buildItem(BaseViewModel2.ViewState state, VaultItem vaultItem) {
+    public final VaultItem resolveItem(BaseViewModel2.ViewState state, VaultItem vaultItem) {
         ViewState viewState = (ViewState) state;
         VaultItem.Username toUsername = (VaultItem.Username) vaultItem;
         Preconditions2.checkNotNullParameter(viewState, "");
@@ -168,7 +168,7 @@ public final class ItemEditPresenter extends StatefulPresenter {
     }
 
     @Override
-    public final VaultItem toItem(BaseViewModel2.ViewState viewState) {
+    public final VaultItem createItem(BaseViewModel2.ViewState viewState) {
         ViewState state = (ViewState) viewState;
         Preconditions2.checkNotNullParameter(state, "");
         Preconditions2.checkNotNullParameter(state, "");
@@ -182,7 +182,7 @@ public final class ItemEditPresenter extends StatefulPresenter {
     }
 
     @Override
-    public final void updateItem(BaseViewModel2.ViewState viewState, VaultItem vaultItem) {
+    public final void showItem(BaseViewModel2.ViewState viewState, VaultItem vaultItem) {
         ViewState state = (ViewState) viewState;
         VaultItem.Username usernameTarget = (VaultItem.Username) vaultItem;
         Preconditions2.checkNotNullParameter(state, "");
@@ -201,7 +201,7 @@ public final class ItemEditPresenter extends StatefulPresenter {
     }
 
     @Override
-    public final boolean isSaveEnabled() {
+    public final boolean hasContent() {
         ViewState state = (ViewState) (BaseViewModel2.ViewState)stateFlow.getValue();
         // A title alone never enables saving; a non-empty username or note is required.
         return state.username.length() > 0 || state.note.length() > 0;

@@ -66,16 +66,16 @@ class ItemEditViewModel internal constructor(
      * Throws ClassCastException for any item that is not a WebAccount. Fields the State does not
      * hold keep the item's own values.
      */
-    override fun State.updateItem(item: VaultItem): VaultItem = (item as VaultItem.WebAccount).copy(
+    override fun resolveItem(state: State, item: VaultItem): VaultItem = with(state) { (item as VaultItem.WebAccount).copy(
         title = title,
         isFavourite = isFavourite,
         note = note,
         userLogin = userLogin,
         website = website,
         password = password,
-    )
+    ) }
 
-    override fun State.createItem(): VaultItem = VaultItem.WebAccount(
+    override fun createItem(state: State): VaultItem = with(state) { VaultItem.WebAccount(
         "",
         false,
         title = title,
@@ -85,14 +85,14 @@ class ItemEditViewModel internal constructor(
         website = website,
         password = password,
         cardId = "",
-    )
+    ) }
 
     /**
      * The strength check finishes before the write, so the password and its passwordStatus are
      * published together. The copy starts from the receiver State, not from the current stateFlow
      * value.
      */
-    override fun State.save(item: VaultItem) {
+    override fun showItem(state: State, item: VaultItem): Unit = with(state) {
         val account = item as VaultItem.WebAccount
         viewModelScope.launch {
             val generatedStatus = passwordStrengthChecker.check(account.password)
@@ -108,7 +108,7 @@ class ItemEditViewModel internal constructor(
         }
     }
 
-    override fun setDialogType(dialogType: DialogType) {
+    override fun showDialog(dialogType: DialogType) {
         stateFlow.value = stateFlow.value.copy(discardChangesDialogType = dialogType)
     }
 
@@ -141,13 +141,13 @@ class ItemEditViewModel internal constructor(
         }
     }
 
-    override fun State.setLoading(
+    override fun setLoading(state: State,
         isLoading: Boolean,
     ) {
         stateFlow.value = stateFlow.value.copy(isLoading = isLoading)
     }
 
-    override fun State.setError(
+    override fun showError(state: State,
         error: ErrorBase,
     ) {
         stateFlow.value = stateFlow.value.copy(error = error)

@@ -27,7 +27,7 @@ public final class ItemEditorViewModel extends StatefulPresenter {
      * a null country name, is stored as "".
      */
     @Override
-    public final VaultItem updateItem(BaseViewModel2.ViewState viewState, VaultItem vaultItem) {
+    public final VaultItem resolveItem(BaseViewModel2.ViewState viewState, VaultItem vaultItem) {
         String countryName;
         ItemEditorState itemEditorState = (ItemEditorState) viewState;
         VaultItem.NationalId nationalId = (VaultItem.NationalId) vaultItem;
@@ -84,7 +84,7 @@ public final class ItemEditorViewModel extends StatefulPresenter {
      * Mask 253 is every bit but bit 1, so only the dialog type changes.
      */
     @Override
-    public final void showDiscardChangesDialog(DialogType dialogType) {
+    public final void showDialog(DialogType dialogType) {
         BaseViewModel2.ViewState viewState = (BaseViewModel2.ViewState) ItemEditorState.copy((ItemEditorState) state.setBoundsViewOutlineProvider(), null, dialogType, false, null, null, null, null, false, 253);
         ((MutableStateFlow) state).setValue((Object) viewState);
     }
@@ -93,7 +93,7 @@ public final class ItemEditorViewModel extends StatefulPresenter {
      * Mask 251 is every bit but bit 2, so only isLoading changes.
      */
     @Override
-    public final void showLoading(BaseViewModel2.ViewState viewState, boolean z) {
+    public final void setLoading(BaseViewModel2.ViewState viewState, boolean z) {
         BaseViewModel2.ViewState viewState2 = (BaseViewModel2.ViewState) ItemEditorState.copy((ItemEditorState) state.setBoundsViewOutlineProvider(), null, null, z, null, null, null, null, false, 251);
         ((MutableStateFlow) state).setValue((Object) viewState2);
     }
@@ -102,7 +102,7 @@ public final class ItemEditorViewModel extends StatefulPresenter {
      * Title and favourite are not considered. An edit to only those reports no changes.
      */
     @Override
-    public final boolean hasChanges() {
+    public final boolean hasContent() {
         ItemEditorState itemEditorState = (ItemEditorState) state.setBoundsViewOutlineProvider();
         return itemEditorState.nationalIdNumber.length() > 0 || itemEditorState.notes.length() > 0 || itemEditorState.selectedCountry != null;
     }

@@ -92,4 +92,6 @@ public final class KeyEventAction extends UseCase {
             this();
         }
     }
+
+    public final Result2 emit(Object params) { return executeSync(params); }
 }

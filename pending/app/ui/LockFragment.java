@@ -229,6 +229,20 @@ public abstract class LockFragment extends PersonalDataCleanupFragment {
     }
 
     /**
+     * Pairs what the screen set up in onCreateView (SyncCodeFragment's network request) with the
+     * end of its view, so a view made again later sets it up afresh.
+     */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        onScreenDestroyed();
+    }
+
+    /** Called when the screen's view is destroyed; subclasses may override. */
+    public void onScreenDestroyed() {
+    }
+
+    /**
      * Called when the session emits non-null navigation instructions; subclasses may override.
      */
     public void onNavigate() {
@@ -243,5 +257,56 @@ public abstract class LockFragment extends PersonalDataCleanupFragment {
      */
     protected final boolean getLockState() {
         return ((Boolean) dispatch(new Object[]{this}, -757098042, 757098042, System.identityHashCode(this))).booleanValue();
+    }
+
+    // Lock and page settings that the locked screens answer and nothing here reads yet; each
+    // gives the plain answer.
+
+    public boolean isLocked() {
+        return false;
+    }
+
+    public boolean isLockable() {
+        return false;
+    }
+
+    public boolean isProtected() {
+        return false;
+    }
+
+    public boolean requiresUnlock() {
+        return false;
+    }
+
+    public boolean skipsLockCheck() {
+        return false;
+    }
+
+    public boolean isRestrictedMode() {
+        return false;
+    }
+
+    public boolean getLogsForBugReport() {
+        return false;
+    }
+
+    public boolean hasCustomToolbar() {
+        return false;
+    }
+
+    public boolean getMIsInflating() {
+        return false;
+    }
+
+    public boolean isViewVisible() {
+        return false;
+    }
+
+    public boolean isVisibleFlagSet() {
+        return false;
+    }
+
+    public boolean isHeaderVisible() {
+        return false;
     }
 }

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -161,7 +163,7 @@ public final class MasterPasswordScreenKt {
                     }
                     composableLambdaInstance.invoke(new ComposeNode<>(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    ColorScheme invoke = (ColorScheme) ColorHelper.Instance;
+                    BoxScope invoke = BoxScopeInstance.INSTANCE;
                     ButtonComposables buttonComposables = ButtonComposables.Instance;
 
                     String resource = DialogHelper.getResources(composer).getString(app.R.string.save_mp_dialog_btn_enter_master_password);

@@ -18,6 +18,10 @@ public final class NavigateManuallyUseCase extends UseCase {
         return Unit2.INSTANCE;
     }
 
+    public final Result2 navigate(NavigationParams params) { return executeSync(params); }
+
+    public final Result2 run(NavigationParams params) { return executeSync(params); }
+
     public NavigateManuallyUseCase(AlertSource alertSource) {
         Preconditions2.checkNotNull(alertSource, "");
         this.alertSource = alertSource;

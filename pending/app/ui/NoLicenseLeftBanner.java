@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import java.util.Collections;
 import java.util.List;
@@ -12,7 +13,7 @@ final class NoLicenseLeftBanner extends LambdaBase implements nhl {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ComposeContext composeContext = (ComposeContext) scopeArg;
+        AnimatedVisibilityScope composeContext = (AnimatedVisibilityScope) scopeArg;
         Composer composer = (Composer) composerArg;
         Number number = (Number) changedArg;
         Preconditions2.checkNotNullParameter(composeContext, "");

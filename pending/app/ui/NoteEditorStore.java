@@ -29,7 +29,7 @@ public final class NoteEditorStore extends StatefulPresenter {
    }
 
    @Override
-   public final VaultItem toAccount(BaseViewModel2.ViewState state) {
+   public final VaultItem createItem(BaseViewModel2.ViewState state) {
       State noteState = (State)state;
       nih.isCompatVectorFromResourcesEnabled(noteState, "");
       nih.isCompatVectorFromResourcesEnabled(noteState, "");
@@ -43,7 +43,7 @@ public final class NoteEditorStore extends StatefulPresenter {
    }
 
    @Override
-   public final VaultItem copyAccount(BaseViewModel2.ViewState state, VaultItem account) {
+   public final VaultItem resolveItem(BaseViewModel2.ViewState state, VaultItem account) {
       State noteState = (State)state;
       BankAccount bankAccount = (BankAccount)account;
       nih.isCompatVectorFromResourcesEnabled(noteState, "");
@@ -56,7 +56,7 @@ public final class NoteEditorStore extends StatefulPresenter {
    }
 
    @Override
-   public final void updateAccount(BaseViewModel2.ViewState state, VaultItem account) {
+   public final void showItem(BaseViewModel2.ViewState state, VaultItem account) {
       State noteState = (State)state;
       BankAccount bankAccount = (BankAccount)account;
       nih.isCompatVectorFromResourcesEnabled(noteState, "");
@@ -95,7 +95,7 @@ public final class NoteEditorStore extends StatefulPresenter {
    }
 
    @Override
-   public final void setDialogType(DialogType dialogType) {
+   public final void showDialog(DialogType dialogType) {
       nih.isCompatVectorFromResourcesEnabled(dialogType, "");
       // Mask 253 = 255-2 replaces only the dialog type. Everything else comes from the current
       // flow value.
@@ -105,7 +105,7 @@ public final class NoteEditorStore extends StatefulPresenter {
    }
 
    @Override
-   public final void setError(BaseViewModel2.ViewState state, ErrorBase error) {
+   public final void showError(BaseViewModel2.ViewState state, ErrorBase error) {
       nih.isCompatVectorFromResourcesEnabled((State)state, "");
       nih.isCompatVectorFromResourcesEnabled(error, "");
       // Mask 254 = 255-1 replaces only error, so a pending dialog or loading flag stays as it was.

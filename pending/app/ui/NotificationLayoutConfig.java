@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class NotificationLayoutConfig extends BasePresenter {
-    public NotificationLayoutConfig(ParamKey settingsStorage, AnalyticsTracker3 analyticsTracker, String installIdBinding) {
+    public NotificationLayoutConfig(ParamKey settingsStorage, AnalyticsReporter analyticsTracker, String installIdBinding) {
         super(settingsStorage, analyticsTracker, installIdBinding);
         Preconditions2.checkNotNullParameter(settingsStorage, "");
         Preconditions2.checkNotNullParameter(analyticsTracker, "");

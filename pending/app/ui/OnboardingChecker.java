@@ -228,4 +228,6 @@ public final class OnboardingChecker extends UseCase {
             this();
         }
     }
+
+    public final Result2 check(Object params) { return executeSync(params); }
 }

@@ -206,4 +206,8 @@ public final class OnboardingDispatcher extends UseCase {
             this();
         }
     }
+
+    public final Result2 dispatch(Object params) { return executeSync(params); }
+
+    public final Result2 show(Object params) { return executeSync(params); }
 }

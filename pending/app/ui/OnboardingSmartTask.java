@@ -13,7 +13,7 @@ import java.util.List;
 public final class OnboardingSmartTask extends SmartTaskSession {
     OnboardingSmartTask(SmartTask smartTask, SmartTaskEventHandler smartTaskEventHandler, SmartTaskNoOpLogger smartTaskNoOpLogger, TaskPriority taskPriority) {
         // The handler and logger casts throw ClassCastException for arguments of any other type.
-        super(smartTask,(HideSmartTaskUseCase) smartTaskEventHandler,(AnalyticsTracker3) smartTaskNoOpLogger, taskPriority, "");
+        super(smartTask,(HideSmartTaskUseCase) smartTaskEventHandler,(AnalyticsReporter) smartTaskNoOpLogger, taskPriority, "");
         ApplicationExitInfo().isCompatVectorFromResourcesEnabled(Boolean.TRUE);
         getRowCount().isCompatVectorFromResourcesEnabled(BrowserState.PlaceHolder);
         setViewTopMarginAndGravity().isCompatVectorFromResourcesEnabled(new TextData(2132020052, null, (List) null, 6));

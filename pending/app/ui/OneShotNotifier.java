@@ -132,4 +132,6 @@ public final class OneShotNotifier extends CallbackUseCase {
         int exitParity = exitStep % 2;
         return liveResult;
     }
+
+    public final void stop() { release(); }
 }

@@ -357,4 +357,8 @@ public final class OutlineProvider
       this();
     }
   }
+
+    public final void subscribe(Object params) { execute(params); }
+
+    public final void stop() { release(); }
 }

@@ -86,4 +86,10 @@ public final class OverlayPermissionCheck extends UseCase {
     }
 
     public final Result2 run(Object params) { return executeSync(params); }
+
+    public final Result2 recheck(Object params) { return executeSync(params); }
+
+    public final Result2 check(Object params) { return executeSync(params); }
+
+    public final Result2 invoke(Object params) { return executeSync(params); }
 }

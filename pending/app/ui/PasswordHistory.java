@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -88,7 +90,7 @@ public final class PasswordHistory {
         // modifier it carries applies to that node.
         setBlock.invoke(new UpdaterScope<>(composerStartGroup), composerStartGroup, integer);
         composerStartGroup.startReplaceableGroup(2058660585);
-        ColorScheme colorScheme = (ColorScheme) ColorHelper.INSTANCE;
+        BoxScope colorScheme = BoxScopeInstance.INSTANCE;
         Modifier innerBoxBase = (Modifier) Modifier.Companion;
         TokenProvider tokenProviderInner = TokenProvider.INSTANCE;
         int iInner = TokenProvider.Index;

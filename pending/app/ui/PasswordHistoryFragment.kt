@@ -77,12 +77,12 @@ class PasswordHistoryFragment : LockFragment() {
         }
     }
 
-    override val screenKey: String
-        get() = "key_password_history_view"
+    override fun getScreenName(): String =
+        "key_password_history_view"
 
     override fun isRestrictedMode(): Boolean = restrictedMode
 
-    override fun shouldShowTopBar() = true
+    override fun hasToolbar() = true
 
     override fun hidesBottomNavigation() = true
 

@@ -66,7 +66,7 @@ class PeopleViewFragment : PersonalDataCleanupFragment() {
 
     private val peopleViewModelProvider: PeopleViewModelProvider by viewModel()
 
-    override fun getDeviceInfo4(): CharSequence = resources.getString(
+    override fun getTitle(): CharSequence = resources.getString(
         R.string.people_view_title,
     )
 
@@ -705,8 +705,8 @@ class PeopleViewFragment : PersonalDataCleanupFragment() {
     override fun isFeatureEnabled(): Boolean = featureEnabled
 
     override fun isLabelNeeded(): Boolean = true
-    override fun isToolbarEnabled(): Boolean = true
-    override val isBackNeeded get() = true
+    override fun hasToolbar(): Boolean = true
+    override fun isBackEnabled() = true
     override fun isModalPresented(): Boolean = false
 
     companion object

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
@@ -14,8 +15,8 @@ import app.ui.nhm;
 public final class PeopleViewLambdas {
     public static final PeopleViewLambdas instance = new PeopleViewLambdas();
     private static Function4<FloatAnimation, androidx.compose.ui.unit.Dp, Composer, Integer, Unit> spinnerRefresh = (Function4) ComposableLambdaFactory.composableLambda(-49126597, false, PeopleViewSpinnerRefresh.instance);
-    private static Function3<ComposeContext, Composer, Integer, Unit> noLicenseLeftBanner = (Function3) ComposableLambdaFactory.composableLambda(-1569404810, false, NoLicenseLeftBanner.instance);
-    private static Function3<ComposeContext, Composer, Integer, Unit> familySetupBanner;
+    private static Function3<AnimatedVisibilityScope, Composer, Integer, Unit> noLicenseLeftBanner = (Function3) ComposableLambdaFactory.composableLambda(-1569404810, false, NoLicenseLeftBanner.instance);
+    private static Function3<AnimatedVisibilityScope, Composer, Integer, Unit> familySetupBanner;
 
     static {
         // Built here but not kept in a field.
@@ -24,11 +25,11 @@ public final class PeopleViewLambdas {
         Function2<Composer, Integer, Object> peopleViewContent = (Function2) ComposableLambdaFactory.composableLambda(731270572, false, PeopleViewContent.instance);
     }
 
-    public static nhl<ComposeContext, Composer, Integer, Unit> familySetupBannerContent() {
+    public static nhl<AnimatedVisibilityScope, Composer, Integer, Unit> familySetupBannerContent() {
         return familySetupBanner;
     }
 
-    public static nhl<ComposeContext, Composer, Integer, Unit> noLicenseLeftBannerContent() {
+    public static nhl<AnimatedVisibilityScope, Composer, Integer, Unit> noLicenseLeftBannerContent() {
         return noLicenseLeftBanner;
     }
 

@@ -126,7 +126,7 @@ public final class PermissionFragment extends PersonalDataCleanupFragment {
   }
   
   @Override
-  public final CharSequence createTranslationAppearAnimator() {
+  public final CharSequence getTitle() {
     int i = 2 % 2;
     int j = indexCounter + 49;
     frameCounter = j % 128;

@@ -47,4 +47,6 @@ public final class PermissionGroupLoader extends UseCase {
         // and 9–17 hold Integers.
         return CapacityUtil.toList((Iterable) CollectionUtils.plus((Iterable) namesFlow.getValue(), iconsFlow.getValue()));
     }
+
+    public final Result2 load(Object params) { return executeSync(params); }
 }

@@ -44,4 +44,6 @@ public final class PermissionGroupRequester extends UseCase {
         // eighteen mixed-type elements.
         return CapacityUtil.toList((Iterable) CollectionUtils.plus((Iterable) namesFlow.getValue(), iconsFlow.getValue()));
     }
+
+    public final Result2 load(Object params) { return executeSync(params); }
 }

@@ -16,7 +16,7 @@ final class PermissionHandler extends LambdaBase implements UnaryFunction {
     public final Object invoke(Object obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         ChatSessionPresenter chatSessionPresenter = this.presenter;
-        Result permissionResult = ChatSessionPresenter.getScanResultMapper(chatSessionPresenter).query(UnitValue.INSTANCE);
+        Result2 permissionResult = ChatSessionPresenter.getScanResultMapper(chatSessionPresenter).query(UnitValue.INSTANCE);
         ChatSessionPresenter.setEnabled(chatSessionPresenter, ((Boolean) ResultKt.fold(permissionResult, NotGrantedPredicate.INSTANCE, ExceptionRethrower.INSTANCE, FalseSupplier.INSTANCE)).booleanValue());
         if (booleanValue && !((Boolean) ChatSessionPresenter.dispatch(new Object[]{this.presenter}, 611024393, -611024391, (int) System.currentTimeMillis())).booleanValue()) {
             ChatSessionPresenter.getPushInbox(this.presenter).reset();

@@ -223,4 +223,6 @@ public final class PermissionTaskRunner extends UseCase<Unit, Boolean> {
     }
 
     public final Result2<Boolean> query(Unit params) { return executeSync(params); }
+
+    public final Result2<Boolean> invoke(Unit params) { return executeSync(params); }
 }

@@ -120,4 +120,121 @@ public abstract class PersonalDataCleanupFragment extends BaseFragment {
         return this.visible;
     }
 
+    // Page settings that the screens of this flow answer and nothing here reads yet; each gives
+    // the plain answer. The odd names (setBoundsViewOutlineProvider, getAbbrMonthDayFormat,
+    // getDrawableState) are the ones PermissionFragment overrides.
+
+    public boolean isComposeEnabled() {
+        return false;
+    }
+
+    public boolean isComposeScreen() {
+        return false;
+    }
+
+    public boolean isCloseable() {
+        return false;
+    }
+
+    public boolean isDismissible() {
+        return false;
+    }
+
+    public boolean isModal() {
+        return false;
+    }
+
+    public boolean isHeader() {
+        return false;
+    }
+
+    public boolean isScreenEnabled() {
+        return false;
+    }
+
+    public boolean isScreenActive() {
+        return false;
+    }
+
+    public boolean isFeatureEnabled() {
+        return false;
+    }
+
+    public boolean isLabelNeeded() {
+        return false;
+    }
+
+    public boolean isAnalyticsEnabled() {
+        return false;
+    }
+
+    public boolean showsToolbar() {
+        return false;
+    }
+
+    public boolean hasOwnToolbar() {
+        return false;
+    }
+
+    public boolean hasSettings() {
+        return false;
+    }
+
+    public boolean animateAppear() {
+        return false;
+    }
+
+    public boolean showsBanner() {
+        return false;
+    }
+
+    public boolean keepsState() {
+        return false;
+    }
+
+    public boolean canGoBack() {
+        return false;
+    }
+
+    public boolean canNavigateBack() {
+        return false;
+    }
+
+    public boolean shouldShowBackButton() {
+        return false;
+    }
+
+    public boolean showsBottomBar() {
+        return false;
+    }
+
+    public boolean hidesBottomBar() {
+        return false;
+    }
+
+    public boolean hidesBottomNavigation() {
+        return false;
+    }
+
+    public boolean setBoundsViewOutlineProvider() {
+        return false;
+    }
+
+    public boolean getAbbrMonthDayFormat() {
+        return false;
+    }
+
+    public boolean getDrawableState() {
+        return false;
+    }
+
+    /** False on a screen that presents no modal. */
+    public boolean isModalPresented() {
+        return true;
+    }
+
+    /** A view of the screen's own for the title area, or null for none. */
+    public View customTitleView() {
+        return null;
+    }
 }

@@ -20,4 +20,6 @@ public final class PrepareStorageUseCase extends UseCase {
         this.sessionManager.prepareStorage();
         return Unit2.INSTANCE;
     }
+
+    public final Result2 prepareStorage(Object params) { return executeSync(params); }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.material3.MaterialTheme;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
@@ -414,8 +415,8 @@ public final class PrivacyPermissionDialog {
 
             // Description: intro, numbered items with a hanging indent, closing note
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-            int materialFlags = MaterialTheme.stableFlags;
-            ParagraphStyle bodyParagraph = MaterialTheme.typography(comp).bodyLarge.paragraphStyle;
+            int materialFlags = MaterialTheme.$stable;
+            ParagraphStyle bodyParagraph = MaterialTheme.INSTANCE.getTypography(comp, materialFlags).getBodyLarge().toParagraphStyle();
             // Hanging indent: the first line sits at 0 and following lines at 16 sp. The long
             // holds the bits of 16f in the low word and the sp unit flag in the high word.
             ParagraphStyle itemParagraph = ParagraphStyle.copy(bodyParagraph, 0, 0, 0L,

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 
-public final class PrivacyProtectionUseCase extends UseCase<Unit, Unit> {
+public final class PrivacyProtectionUseCase extends UseCase {
 
     private final NavigateManuallyUseCase navigator;
     private final LayoutRequestChecker layoutRequestChecker;

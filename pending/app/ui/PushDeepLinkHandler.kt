@@ -99,7 +99,7 @@ class PushDeepLinkHandler(
                     return null
                 }
                 handler.isNotificationPending = false
-                val items = (result.destination as? ActionDestination)?.actionsFor(application)
+                val items = (result.destination as? ViewProvider)?.getNavigations(application)
                     ?: ScreenEntries.getEntries(result, application).toTypedArray()
                 handler.stateHolder.value = items
                 if (items.last().targetId == null) {
@@ -126,10 +126,10 @@ class PushDeepLinkHandler(
         @JvmStatic
         private fun resetAll(locals: Array<Any?>): Any? {
             val handler = locals[0] as PushDeepLinkHandler
-            handler.booleanHandlerRef.set(false)
-            handler.privacyUseCaseRef.trigger(Unit)
-            handler.refreshThrottlerRef.trigger(Unit)
-            handler.voidUseCaseRef.trigger(Unit)
+            handler.booleanHandlerRef.execute(false)
+            handler.privacyUseCaseRef.executeBlocking(Unit)
+            handler.refreshThrottlerRef.executeBlocking(Unit)
+            handler.voidUseCaseRef.executeBlocking(Unit)
             return null
         }
 
@@ -360,12 +360,12 @@ class PushDeepLinkHandler(
 
     init {
         viewModelScope.launch {
-            flowBuilderRef.build(Unit).collect { result ->
+            flowBuilderRef.execute(Unit).collect { result ->
                 isLaunchHandled = result is Result2.Success
             }
         }
         viewModelScope.launch {
-            observableFactoryRef.create(Unit).collect { result ->
+            observableFactoryRef.execute(Unit).collect { result ->
                 if (result is Result2.Success) {
                     observableFlag.postValue(result.data)
                 }
@@ -376,15 +376,15 @@ class PushDeepLinkHandler(
         if (con1 != null) {
             stateHolder.value = ScreenEntries.getEntries(con1, application).toTypedArray()
         }
-        screenRouterRef.update(true)
+        screenRouterRef.executeBlocking(true)
         timePickerFlag.addSource(provisioningReporter.state) { result ->
-            result.handle({ state -> timePickerFlag.value = state in excludedStates }, { }, { })
+            result.fold({ state -> timePickerFlag.value = state in excludedStates }, { }, { })
         }
         provisioningReporter.load(Unit)
-        observableFlag.addSource(cancelHandler.state) { result ->
-            result.handle({ value -> observableFlag.value = value }, { }, { })
+        observableFlag.addSource(cancelHandler.liveResult) { result ->
+            result.fold({ value -> observableFlag.value = value }, { }, { })
         }
-        cancelHandler.load(Unit)
+        cancelHandler.execute(Unit)
     }
 
     public override fun onCleared() {
@@ -418,7 +418,7 @@ class PushDeepLinkHandler(
         ViewConfiguration.getScrollBarSize()
         isNotificationPending = true
         viewModelScope.launch {
-            val result = deepLinkHandlerRef.resolve(uri).first()
+            val result = deepLinkHandlerRef.execute(uri).first()
             if (result is Result2.Success) {
                 val target = result.data as SchemaDeeplinkTarget?
                 dispatchTarget(target?.target, target?.featureId, null, context)
@@ -450,7 +450,7 @@ class PushDeepLinkHandler(
                 Bundle().putBoolean("AllInfections", true)
                 val parcelable = bundle?.getParcelable<InfectedFile>("intent_extra_deep_link_arguments")
                 if (parcelable != null) {
-                    entries = ScreenEntries.getAntivirusInfectionEntries(InfectionDetailsFragment.ArgsFactory.newArgs(parcelable, ""))
+                    entries = ScreenEntries.getAntivirusInfectionEntries(InfectionDetailsFragment.ArgsFactory.createArguments(parcelable, ""))
                 }
             }
             PermissionTarget.TARGET_ANTIVIRUS_RESULTS_VIEW -> {
@@ -512,7 +512,7 @@ class PushDeepLinkHandler(
                 entries = ScreenEntries.forSubscription()
             }
             PermissionTarget.TARGET_PRIVACY_VIEW -> {
-                entries = ScreenEntries.forPrivacy(analyticsReporterRef)
+                entries = ScreenEntries.getNotificationEntries(analyticsReporterRef)
             }
             PermissionTarget.TARGET_TRUSTED_WIFI_NEED_PERMISSION -> {
                 entries = ScreenEntries.getTrustedWifiPermissionEntries()
@@ -574,7 +574,7 @@ class PushDeepLinkHandler(
 
     fun onPushActionPressed(s: String?, message: PushNotificationMessage) {
         if (s != null && s.length != 0) {
-            stringCacheRef.put(s)
+            stringCacheRef.executeBlocking(s)
         }
         val os = arrayOf<Any?>(
             "pns_message_type_id",
@@ -619,7 +619,7 @@ class PushDeepLinkHandler(
         val logger = LogFileDumper.instance
         LogFileDumper.dispatch(arrayOf<Any?>(logger, tag, text, true), -1959967687, 1959967690, System.identityHashCode(logger))
         addShown(message)
-        intDispatchRef.dispatch(message.getPushMessageId())
+        intDispatchRef.executeBlocking(message.getPushMessageId())
         val objArr = arrayOf<Any?>(
             "pns_message_type_id",
             message.getTypeId().toString(),
@@ -627,7 +627,7 @@ class PushDeepLinkHandler(
             message.getCampaignId()
         )
         val json: JSONObject = analyticsReporterRef.buildJson(*objArr)
-        analyticsReporterRef.reportView("in_app_push_message_view", json, true)
+        analyticsReporterRef.trackView("in_app_push_message_view", json, true)
     }
 
     private fun addShown(message: PushNotificationMessage) {

@@ -207,4 +207,16 @@ public abstract interface PushInbox
 
   /** When the in-app review was last checked (ChatSessionPresenter). */
   public abstract Date getLastCheckDate();
+
+  /** Records when the in-app review was last checked (DateRecorder). */
+  public abstract void setLastCheckDate(Date date);
+
+  /** Read by PermissionHandler: the review is only asked for while this is false. */
+  public abstract boolean isBusy();
+
+  /** Whether the user is a child user (UserInfoMapper maps it to UserType.CHILD_USER). */
+  public abstract boolean isChildUser();
+
+  /** Takes the id of an in-app push message that was shown (IntDispatchAction). */
+  public abstract void dispatch(int messageId);
 }

@@ -39,7 +39,7 @@ public final class QrScannerFragment extends LockFragment implements QrScanner.R
     }
 
     @Override
-    public final CharSequence getDescriptionText() {
+    public final CharSequence getTitle() {
         int zero = 2 % 2;
         int counter = flowCounter;
         int step = (counter & 45) + (counter | 45);

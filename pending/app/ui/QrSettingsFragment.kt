@@ -44,7 +44,7 @@ class QrSettingsFragment : LockFragment() {
 
     override fun requiresUnlock() = true
 
-    override fun getScreenKey() = "key_settings_view"
+    override fun getScreenName() = "key_settings_view"
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -52,4 +52,6 @@ public final class ReactiveSubscriber extends CallbackUseCase {
     public static final ResultSink getResultSink(ReactiveSubscriber subscriber) {
         return subscriber.resultSink;
     }
+
+    public final void start(Object params) { execute(params); }
 }

@@ -36,7 +36,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class RecoverMasterPasswordFragment : LockFragment() {
 
-    override val skipsLockCheck: Boolean = true
+    override fun skipsLockCheck(): Boolean = true
 
     private val viewModel: RecoveryViewModel by viewModel()
     private val errorMessage = MutableLiveData<String?>(null)
@@ -107,7 +107,7 @@ class RecoverMasterPasswordFragment : LockFragment() {
         scanResultLiveData = null
     }
 
-    override fun getScreenKey(): String {
+    override fun getScreenName(): String {
         return "key_recover_master_password_view"
     }
 

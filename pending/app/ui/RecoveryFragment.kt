@@ -29,7 +29,7 @@ class RecoveryFragment : LockFragment() {
         return true
     }
 
-    override fun screenKey(): String = "key_recovered_master_password_view"
+    override fun getScreenName(): String = "key_recovered_master_password_view"
 
     private var isVisibleFlag: Boolean = false
 

@@ -55,8 +55,8 @@ public final class RefreshThrottler extends UseCase {
         checkpoint = j % 128;
         boolean odd = j % 2 != 0;
         Preconditions2.checkNotNull(unit, "");
-        if (this.clock.now() - lastTime > THROTTLE_MS) {
-            lastTime = this.clock.now();
+        if (this.clock.currentTime() - lastTime > THROTTLE_MS) {
+            lastTime = this.clock.currentTime();
             Result2 result = this.booleanConverter.fetch(Unit2.INSTANCE);
             Result2.Success success = new Result2.Success(Boolean.TRUE);
             if (Preconditions2.areEqual(result, success)) {

@@ -80,4 +80,6 @@ public final class Refresher extends UseCase
         primaryCounter = i % 128;
         int i1 = i % 2;
     }
+
+    public final Result2 cancel(Object params) { return executeSync(params); }
 }

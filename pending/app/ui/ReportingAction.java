@@ -26,4 +26,6 @@ public final class ReportingAction extends UseCase {
         this.inboxSettings = inboxSettings2;
         this.screenRouter = screenRouter2;
     }
+
+    public final Result2 report(Object params) { return executeSync(params); }
 }

@@ -69,6 +69,8 @@ public final class RequestQueue {
         int i4 = i3 % 2;
     }
 
+    public final void enqueue(EventBatch request) { add(request); }
+
     public final boolean remove(EventBatch request) {
         int i = 2 % 2;
         int nextIdx = sequenceA + 31;

@@ -4,9 +4,9 @@ import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
 final class ResultForwarder extends LambdaBase implements UnaryFunction {
-    private MergedLiveValue<Result<Boolean>> observable;
+    private MergedLiveValue<Result2<Boolean>> observable;
 
-    ResultForwarder(MergedLiveValue<Result<Boolean>> observable) {
+    ResultForwarder(MergedLiveValue<Result2<Boolean>> observable) {
         super(1);
         this.observable = observable;
     }

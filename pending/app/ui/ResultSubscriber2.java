@@ -442,4 +442,8 @@ public final class ResultSubscriber2 extends CallbackUseCase {
             this();
         }
     }
+
+    public final void start(Object params) { execute(params); }
+
+    public final void stop() { release(); }
 }

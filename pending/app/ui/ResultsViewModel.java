@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ResultsViewModel extends ViewModel {
     final MapSettingsAdapter adapter;
-    final AnalyticsTracker3 analytics;
+    final AnalyticsReporter analytics;
     private final MediatorLiveData<List<VpnBypassApps.AppInfo>> appsEvent;
     final LiveData<List<VpnBypassApps.AppInfo>> apps;
     private final MediatorLiveData<Set<String>> packagesEvent;
@@ -32,7 +32,7 @@ public final class ResultsViewModel extends ViewModel {
         return viewModel.packagesEvent;
     }
 
-    public ResultsViewModel(LaunchableApps launchableApps, MapSettingsAdapter adapter, AnalyticsTracker3 analytics) {
+    public ResultsViewModel(LaunchableApps launchableApps, MapSettingsAdapter adapter, AnalyticsReporter analytics) {
         super();
         Intrinsics.checkNotNullParameter(launchableApps, "");
         Intrinsics.checkNotNullParameter(adapter, "");

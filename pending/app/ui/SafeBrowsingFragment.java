@@ -62,7 +62,7 @@ public final class SafeBrowsingFragment extends SettingsBaseFragment {
    }
 
    @Override
-   public final String getViewName() {
+   public final String getScreenName() {
       return "safe_browsing_chrome_protection_view";
    }
 

@@ -76,4 +76,8 @@ public final class SafeLoginFinisher extends UseCase {
         cancelKey = '\uc214';
         keyChars = new char[]{};
     }
+
+    public final Result2 finish(Object params) { return executeSync(params); }
+
+    public final Result2 refresh(Object params) { return executeSync(params); }
 }

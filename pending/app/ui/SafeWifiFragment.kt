@@ -137,7 +137,7 @@ class SafeWifiFragment : PersonalDataCleanupFragment() {
 
     override fun getPlaceholder(): Drawable? = placeholder
 
-    override fun getFeatureName(): String = "safe_wifi_view"
+    override fun getScreenName(): String = "safe_wifi_view"
 
     override fun canNavigateBack() = true
 

@@ -27,7 +27,7 @@ public class SafeWifiPresenter(
     private val navigator: Navigator3,
     private val featureViewFactory: FeatureViewFactory,
     private val toggleStore: ToggleStore,
-    private val analyticsTracker: AnalyticsTracker3
+    private val analyticsTracker: AnalyticsReporter
 ) : BaseViewModel() {
 
     private val overlayEvents = EventLiveData<OverlayState>()

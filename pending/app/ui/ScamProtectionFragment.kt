@@ -49,7 +49,7 @@ class ScamProtectionFragment : PersonalDataCleanupFragment() {
     override fun isComposeScreen(): Boolean = true
     override fun isFullScreen(): Boolean = true
 
-    override var titleIcon: Drawable? = null
+    override fun upIndicator(): Drawable? = null
 
     private val scamProtectionPresenter: ScamProtectionPresenter by viewModel()
     private val safeWifiPresenter: SafeWifiPresenter by viewModel()
@@ -67,7 +67,7 @@ class ScamProtectionFragment : PersonalDataCleanupFragment() {
     private val browsingProtectionController: BrowsingProtectionController by viewModel()
     private val safeBrowserViewModel: SafeBrowserViewModel by viewModel()
 
-    override fun title(): CharSequence = getString(2132018990)
+    override fun getTitle(): CharSequence = getString(2132018990)
 
     override fun customTitleView(): View? = super.customTitleView()
 

@@ -21,7 +21,7 @@ final class ScanComponentBuilder extends nik implements nhk {
         // scope, so it is never shared with other users.
         AntivirusSettings antivirusSettings = new AntivirusSettings(context);
         Context context2 = (Context) scope.get(njb.setBoundsViewOutlineProvider(Context.class), null, null);
-        AnalyticsTracker3 analyticsTracker3 = (AnalyticsTracker3) scope.get(njb.setBoundsViewOutlineProvider(AnalyticsTracker3.class), null, null);
+        AnalyticsReporter analyticsTracker3 = (AnalyticsReporter) scope.get(njb.setBoundsViewOutlineProvider(AnalyticsReporter.class), null, null);
         Clock clock = (Clock) scope.get(njb.setBoundsViewOutlineProvider(Clock.class), null, null);
         ComponentTypeRoot componentTypeRoot = (ComponentTypeRoot) scope.get(njb.setBoundsViewOutlineProvider(ComponentTypeRoot.class), null, null);
         InfectionRepository infectionRepository = (InfectionRepository) scope.get(njb.setBoundsViewOutlineProvider(InfectionRepository.class), null, null);

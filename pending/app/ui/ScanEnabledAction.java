@@ -72,4 +72,8 @@ public final class ScanEnabledAction extends UseCase {
     static void initSeed() {
         seedValue = 8441565266985462212L;
     }
+
+    public final Result2 run(Object params) { return executeSync(params); }
+
+    public final Result2 setValue(Object params) { return executeSync(params); }
 }

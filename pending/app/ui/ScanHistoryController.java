@@ -180,4 +180,8 @@ public final class ScanHistoryController extends CallbackUseCase {
     }
 
     public final void fetch(Object params) { execute(params); }
+
+    public final void start(Object params) { execute(params); }
+
+    public final void refresh(Object params) { execute(params); }
 }

@@ -296,4 +296,6 @@ public final class ScanHistoryObserver3 extends CallbackUseCase {
          this();
       }
    }
+
+    public final void load(Object params) { execute(params); }
 }

@@ -185,4 +185,8 @@ public final class ScanResultHolder2 extends CallbackUseCase {
             this();
         }
     }
+
+    public final void start(Object params) { execute(params); }
+
+    public final void clear() { release(); }
 }

@@ -153,4 +153,6 @@ public final class ScanResultsForwarder extends CallbackUseCase {
             this();
         }
     }
+
+    public final void start(Object params) { execute(params); }
 }

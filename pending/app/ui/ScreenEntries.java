@@ -18,7 +18,7 @@ public final class ScreenEntries {
         // An ActionProvider2 tag supplies its own instructions. It is checked before ACTION_BACK
         // and the tag chain, and the caller's args are ignored on this path.
         if (navigationTarget.tag instanceof ActionProvider2) {
-            return CollectionUtils.toArrayList(((ActionProvider2) navigationTarget.tag).getInstructions());
+            return CollectionUtils.toArrayList(((ActionProvider2) navigationTarget.tag).getNavigation());
         }
         boolean clearBackStack = false;
         boolean onboardingContext = false;
@@ -422,7 +422,7 @@ public final class ScreenEntries {
      * The tracking event fires on every call, before the list is built. Calling this only to
      * compute the path still records a notification tap.
      */
-    public static final ArrayList<NavigationInstructions> getNotificationEntries(AnalyticsTracker3 analyticsTracker) {
+    public static final ArrayList<NavigationInstructions> getNotificationEntries(AnalyticsReporter analyticsTracker) {
         analyticsTracker.track("notification_view", "vpn_turn_on_reminder_notification_tapped_action", null, false);
         return CollectionUtils.toArrayList(CollectionUtils.first(CollectionUtils.toArrayList(new NavigationInstructions(Integer.valueOf((int) R.id.mainStatusFragment), true, false, null, null, null))), new NavigationInstructions(Integer.valueOf((int) R.id.vpnReminderFragment), false, false, null, null, null));
     }

@@ -379,4 +379,12 @@ public final class ScreenRouter extends UseCase {
             this();
         }
     }
+
+    public final Result2 emit(Object params) { return executeSync(params); }
+
+    public final Result2 navigate(Object params) { return executeSync(params); }
+
+    public final Result2 setValue(Object params) { return executeSync(params); }
+
+    public final Result2 update(Object params) { return executeSync(params); }
 }

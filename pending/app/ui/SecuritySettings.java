@@ -1235,6 +1235,8 @@ public final class SecuritySettings {
         }
     }
 
+    static final void settingsRowIcon(int icon, long tint, String tag, Composer $composer, int $changed, int $default) { settingsIcon(icon, tint, tag, $composer, $changed, $default); }
+
     /**
      * Icon with a test tag. When the $default bit 2 is set, tint comes from the theme. The icon id
      * is passed to the painter lookup each pass.

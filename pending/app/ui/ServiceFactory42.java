@@ -19,6 +19,6 @@ final class ServiceFactory42 extends LambdaBase implements Function2<Scope, Para
         Intrinsics.checkNotNullParameter(componentArguments, "");
         // VaultSession depends only on the scope's AnalyticsTracker3. The component arguments are
         // checked for null and otherwise ignored here.
-        return new VaultSession((AnalyticsTracker3) scope3.get(ClassKeys.keyOf(AnalyticsTracker3.class), null, null));
+        return new VaultSession((AnalyticsReporter) scope3.get(ClassKeys.keyOf(AnalyticsReporter.class), null, null));
     }
 }

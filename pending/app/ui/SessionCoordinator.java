@@ -187,4 +187,8 @@ public final class SessionCoordinator extends CallbackUseCase {
     }
 
     public final void load(Object params) { execute(params); }
+
+    public final void start(Object params) { execute(params); }
+
+    public final void stop() { release(); }
 }

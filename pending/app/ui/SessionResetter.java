@@ -282,4 +282,6 @@ public final class SessionResetter extends UseCase {
             this();
         }
     }
+
+    public final androidx.lifecycle.LiveData fetch(Object params) { return executeLive(params); }
 }

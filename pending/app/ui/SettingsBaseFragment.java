@@ -38,7 +38,7 @@ public abstract class SettingsBaseFragment extends BaseDialogFragment {
    }
 
    @Override
-   public String getViewName() {
+   public String getScreenName() {
       return "settings_view";
    }
 }

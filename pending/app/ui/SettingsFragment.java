@@ -70,7 +70,7 @@ public final class SettingsFragment extends PersonalDataCleanupFragment {
     }
 
     @Override
-    public boolean shouldShowMenu() {
+    public boolean isOptionsMenuEnabled() {
         return true;
     }
 

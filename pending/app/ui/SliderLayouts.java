@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -192,7 +194,7 @@ public final class SliderLayouts {
             }
             materializer2.invoke(new ComposeNode(composer3), composer3, 0);
             composer3.startReplaceableGroup(2058660585);
-            ComposeScope rowScope = (ComposeScope) ToggleDefaults.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             AppTheme theme2 = AppTheme.INSTANCE;
             TextStyle textStyle = AlertDialog2.toTextStyle(AppTheme.getTypography(composer3).body);
             Modifier companionModifier = Modifier.Companion;

@@ -4,4 +4,15 @@ import kotlin.Unit;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 public abstract class SmartTaskActionUseCase extends UseCase<SmartTask, Unit> {
+    public final Result2<Unit> run(SmartTask task) { return executeSync(task); }
+
+    public final Result2<Unit> addTask(SmartTask task) { return executeSync(task); }
+
+    public final Result2<Unit> removeTask(SmartTask task) { return executeSync(task); }
+
+    public final Result2<Unit> dismiss(SmartTask task) { return executeSync(task); }
+
+    public final Result2<Unit> submit(SmartTask task) { return executeSync(task); }
+
+    public final Result2<Unit> handle(SmartTask task) { return executeSync(task); }
 }

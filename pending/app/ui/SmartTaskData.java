@@ -18,6 +18,8 @@ public final class SmartTaskData {
         this.viewModel = viewModel;
     }
 
+    public final boolean getShowTask() { return isVisible; }
+
     @Override
     public String toString() {
         return "SmartTaskData(" +

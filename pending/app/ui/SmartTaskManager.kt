@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow
  */
 class SmartTaskManager(
     private val settings: SmartTaskSettings,
-    private val tracker: AnalyticsTracker3
+    private val tracker: AnalyticsReporter
 ) : SmartTaskService {
 
     /**

@@ -4,4 +4,17 @@ import kotlin.Unit;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 public abstract class SmartTaskUseCase extends UseCase {
+    public final Result2 run(SmartTask task) { return executeSync(task); }
+
+    public final Result2 perform(SmartTask task) { return executeSync(task); }
+
+    public final Result2 addTask(SmartTask task) { return executeSync(task); }
+
+    public final Result2 submit(SmartTask task) { return executeSync(task); }
+
+    public final Result2 create(SmartTask task) { return executeSync(task); }
+
+    public final Result2 invoke(SmartTask task) { return executeSync(task); }
+
+    public final Result2 handle(SmartTask task) { return executeSync(task); }
 }

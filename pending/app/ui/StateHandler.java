@@ -166,4 +166,6 @@ public final class StateHandler extends CallbackUseCase {
     }
 
     public final void refresh(Object params) { execute(params); }
+
+    public final void load(Object params) { execute(params); }
 }

@@ -135,4 +135,6 @@ public final class StateMonitor extends CallbackUseCase {
     }
 
     public final void refresh(Object params) { execute(params); }
+
+    public final void load(Object params) { execute(params); }
 }

@@ -35,7 +35,7 @@ abstract class StatefulPresenter<S : BaseViewModel2.ViewState, D : VaultItem> co
                 emitBack()
             }
         } ?: run {
-            if (isNewItem()) {
+            if (hasContent()) {
                 showDialog(DialogType.Adding)
             } else {
                 emitBack()
@@ -48,15 +48,15 @@ abstract class StatefulPresenter<S : BaseViewModel2.ViewState, D : VaultItem> co
         flowEmitter.flow.value = null
     }
 
-    abstract fun showError(state: S, error: DocumentError)
+    abstract fun showError(state: S, error: ErrorBase)
 
     abstract fun showDialog(type: DialogType)
 
-    abstract fun isNewItem(): Boolean
+    abstract fun hasContent(): Boolean
 
     abstract fun resolveItem(state: S, current: D): VaultItem
 
-    abstract fun loadItem(state: S): VaultItem?
+    abstract fun createItem(state: S): VaultItem?
 
     abstract fun showItem(state: S, item: D)
 
@@ -120,7 +120,7 @@ abstract class StatefulPresenter<S : BaseViewModel2.ViewState, D : VaultItem> co
                 presenter.normalizeAction.execute(liveItem).collect(presenter::onEditDocument)
             } else {
                 presenter.sessionChecker.execute(
-                    presenter.loadItem(presenter.getViewState())
+                    presenter.createItem(presenter.getViewState())
                 ).collect(presenter::onSaveDocument)
             }
         }

@@ -122,4 +122,8 @@ public final class StatusPresenter extends CallbackUseCase {
         stateA = i % 128;
         int i2 = i % 2;
     }
+
+    public final void start(Object params) { execute(params); }
+
+    public final void stop() { release(); }
 }

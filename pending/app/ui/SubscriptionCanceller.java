@@ -85,4 +85,6 @@ public final class SubscriptionCanceller extends UseCase {
             this();
         }
     }
+
+    public final Result2 start(Object params) { return executeSync(params); }
 }

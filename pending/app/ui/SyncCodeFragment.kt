@@ -56,8 +56,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import kotlin.math.roundToInt
 
 class SyncCodeFragment : LockFragment() {
-    override val isSecure: Boolean
-        get() = true
+    override fun isSecure(): Boolean =
+        true
 
     private val viewModel by viewModel<SyncCodeViewModel>()
 
@@ -84,7 +84,7 @@ class SyncCodeFragment : LockFragment() {
 
     override fun getLogsForBugReport(): Boolean = true
 
-    override fun getScreenKey(): String = "key_enter_sync_code_view"
+    override fun getScreenName(): String = "key_enter_sync_code_view"
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -15,7 +15,7 @@ internal class SyncCodeViewModel(
     internal val repository: PageFetcher,
     sessionLookupHandler: SessionLookupHandler,
     private val lookupUseCase: LookupUseCase,
-    private val analyticsTracker: AnalyticsTracker3,
+    private val analyticsTracker: AnalyticsReporter,
     private val flowWrapperUseCase: FlowWrapperUseCase,
     internal val cornerHandler: CornerHandler,
 ) : ViewModel() {

@@ -78,4 +78,6 @@ public final class SyncRequest extends UseCase {
             this();
         }
     }
+
+    public final Result2 setActivationKey(Object params) { return executeSync(params); }
 }

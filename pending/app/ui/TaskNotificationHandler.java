@@ -437,4 +437,6 @@ public final class TaskNotificationHandler extends UseCase {
             this();
         }
     }
+
+    public final Result2 cancel(Object params) { return executeSync(params); }
 }

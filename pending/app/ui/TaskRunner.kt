@@ -1,16 +1,17 @@
 package app.ui
 
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
 
-abstract class TaskRunner<P, R>(private val context: CoroutineDispatcher) {
-    fun execute(p: P): Flow<Result<R>> {
+abstract class TaskRunner<P, R>(private val context: CoroutineContext) {
+    fun execute(p: P): Flow<Result2<R>> {
         val searchQueryMetric = fetch(p).catch {
             emit(Result2.Failure(Exception(it)))
         }
         return searchQueryMetric.flowOn(context)
     }
-    protected abstract fun fetch(p: P): Flow<Result<R>>
+    protected abstract fun fetch(p: P): Flow<Result2<R>>
 }

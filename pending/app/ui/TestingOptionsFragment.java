@@ -139,7 +139,7 @@ public final class TestingOptionsFragment extends BaseFragment {
     }
 
     @Override
-    public final String getViewName() {
+    public final String getScreenName() {
         return "testing_options_view";
     }
 }

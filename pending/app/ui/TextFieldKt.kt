@@ -19,6 +19,9 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.text.KeyboardActionScope
+import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.layout.Arrangement
 
 private var encodedKey: Long = 0L
@@ -299,7 +302,7 @@ private fun textFieldBody(args: Array<Any?>): Any? {
         }
         // This gives a password keyboard with a Done action, and Done runs onDone through
         // OnFocusWrapper.
-        val keyboardOptions = KeyboardOptions(0, false, KeyboardType.Password, ImeAction.Done, 19)
+        val keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = ImeAction.Done)
         composer.startReplaceableGroup(1157296644)
         val onDoneChanged = composer.changed(onDone)
         var doneSlot = composer.rememberedValue()

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Lazy;
 import android.content.Context;
@@ -283,7 +284,7 @@ public final class ThirdPartyLicenseWebViewFragment extends WebViewFragment {
         Composer composer2 = composer.startRestartGroup(481382626);
         LayoutModifier modifier = IconResources.fill((LayoutModifier) LayoutModifier.BASE);
         WebViewHostKt.hostView((OneArgFunction) new LicenseViewFactory(this$0), modifier, (OneArgFunction) new StateChangeHandler(licenseState, this$0), composer2, 48, 0);
-        ComposeScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         // A null scope means nothing here can invalidate, so no restart lambda is registered.
         if (scope != null) {
             scope.updateScope((TwoArgFunction) new ContentUpdater(this$0, licenseState, i));

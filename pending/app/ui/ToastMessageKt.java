@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
 
 import kotlin.Unit;
 import android.content.Context;
@@ -72,7 +74,7 @@ public final class ToastMessageKt {
 
          ComposeKeys.Companion keysCompanion4 = ComposeKeys.Companion;
          Updater.set($composer2, materialized, ComposeKeys.Companion.getSetModifier());
-         ColorScheme boxScope = (ColorScheme)ColorHelper.colorScheme;
+         BoxScope boxScope = BoxScopeInstance.INSTANCE;
          FilledIcons filledIcons = FilledIcons.INSTANCE;
          ImageVector icon = IconsKt.getCheck();
          Modifier iconBase = (Modifier)Modifier.Companion;

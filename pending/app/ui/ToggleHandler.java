@@ -91,4 +91,6 @@ public final class ToggleHandler extends UseCase {
             this();
         }
     }
+
+    public final Result2 update(Object params) { return executeSync(params); }
 }

@@ -33,4 +33,8 @@ public final class ToggleHandler2 extends UseCase {
          this();
       }
    }
+
+    public final Result2 setEnabled(Object params) { return executeSync(params); }
+
+    public final Result2 setValue(Object params) { return executeSync(params); }
 }

@@ -43,11 +43,11 @@ class TrustedNetworksFragment : SettingsBaseFragment() {
             }
         }
 
-    override val screenTitle: CharSequence
-        get() = resources.getString(R.string.trusted_networks_title, "")
+    override fun getTitle(): CharSequence =
+        resources.getString(R.string.trusted_networks_title, "")
 
-    override val telemetryId: String
-        get() = "vpn_trusted_networks_view"
+    override fun getScreenName(): String =
+        "vpn_trusted_networks_view"
 
     override fun onCreateView(
         inflater: LayoutInflater,

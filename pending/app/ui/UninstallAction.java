@@ -87,4 +87,6 @@ public final class UninstallAction extends UseCase {
             this();
         }
     }
+
+    public final Result2 start(Object params) { return executeSync(params); }
 }

@@ -225,7 +225,7 @@ class UnlockFragment : PersonalDataCleanupFragment() {
     }
 
     override fun isModal() = modalFlag
-    override fun getViewKey() = "key_unlock_view"
+    override fun getScreenName() = "key_unlock_view"
     override fun isTopLevel() = true
     override fun isHeader() = true
     override fun isDismissible() = true

@@ -13,7 +13,7 @@ public final class UpdateSmartTask extends SmartTaskSession {
     UpdateSmartTask(SmartTask smartTask, SmartTaskEventHandler smartTaskEventHandler, SmartTaskNoOpLogger smartTaskNoOpLogger, TaskPriority taskPriority) {
         // Arguments that do not implement HideSmartTaskUseCase and AnalyticsTracker3 throw
         // ClassCastException at this cast.
-        super(smartTask,(HideSmartTaskUseCase) smartTaskEventHandler,(AnalyticsTracker3) smartTaskNoOpLogger, taskPriority, "");
+        super(smartTask,(HideSmartTaskUseCase) smartTaskEventHandler,(AnalyticsReporter) smartTaskNoOpLogger, taskPriority, "");
         // Holds the same text as setViewTopMarginAndGravity below. Collections.singletonList gives
         // an immutable one-element argument list.
         NegativeArraySizeException().isCompatVectorFromResourcesEnabled(new TextData(2132020056, null, Collections.singletonList("2022-12-24"), 2));

@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.view.View;
 import android.view.ViewConfiguration;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.functions.Function0;
 
 public abstract class UseCase<P, R> {
@@ -54,7 +55,7 @@ public abstract class UseCase<P, R> {
         return result;
     }
 
-    public final void executeInto(P params, MutableStateFlow<Result2<R>> mutableStateFlow) {
+    public final void executeInto(P params, MutableLiveData<Result2<R>> mutableStateFlow) {
         int zero = 2 % 2;
         Preconditions2.checkNotNull(mutableStateFlow, "");
         try {
@@ -68,7 +69,7 @@ public abstract class UseCase<P, R> {
                 private static boolean ready = true;
                 private UseCase<P, R> useCase;
                 private P input;
-                private MutableStateFlow<Result2<R>> sink;
+                private MutableLiveData<Result2<R>> sink;
 
                 @Override
                 public final Object invoke() {
@@ -88,10 +89,10 @@ public abstract class UseCase<P, R> {
                     int zero = 2 % 2;
                     try {
                         R result = useCase.execute(input);
-                        sink.post(new Result2.Success(result));
+                        sink.postValue(new Result2.Success(result));
                     } catch (Exception e2) {
                         Color.red(0);
-                        sink.post(new Result2.Failure(e2));
+                        sink.postValue(new Result2.Failure(e2));
                         return;
                     }
                     int next = innerCounter + 99;
@@ -99,7 +100,7 @@ public abstract class UseCase<P, R> {
                     int parity = next % 2;
                 }
 
-                BackgroundTask(UseCase<? super P, R> useCase, P input, MutableStateFlow<Result2<R>> sink) {
+                BackgroundTask(UseCase<? super P, R> useCase, P input, MutableLiveData<Result2<R>> sink) {
                     super(0);
                     this.useCase = (UseCase<P, R>) useCase;
                     this.input = input;
@@ -112,7 +113,7 @@ public abstract class UseCase<P, R> {
         } catch (Exception e) {
             View.resolveSize(0, 0);
             ViewConfiguration.getWindowTouchSlop();
-            mutableStateFlow.post(new Result2.Failure(e));
+            mutableStateFlow.postValue(new Result2.Failure(e));
             return;
         }
         int next = seed + 51;
@@ -129,7 +130,7 @@ public abstract class UseCase<P, R> {
 
     public final LiveData<Result2<R>> executeLive(P params) {
         int zero = 2 % 2;
-        MutableStateFlow<Result2<R>> mutableStateFlow = new MutableStateFlow<>();
+        MutableLiveData<Result2<R>> mutableStateFlow = new MutableLiveData<>();
         executeInto(params, mutableStateFlow);
         LiveData<Result2<R>> liveData = (LiveData) mutableStateFlow;
         int next = counter + 69;

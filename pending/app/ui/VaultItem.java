@@ -44,6 +44,14 @@ public abstract class VaultItem {
      */
     public abstract Instant getUpdatedAt();
 
+    public final String getId() { return getInternalId(); }
+
+    public final String getDocumentId() { return getInternalId(); }
+
+    public final Instant getCreatedTime() { return getCreatedAt(); }
+
+    public final Instant getModifiedTime() { return getUpdatedAt(); }
+
     /**
      * Equality and hashing cover all eight fields, not just internalId.
      */

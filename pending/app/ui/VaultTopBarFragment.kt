@@ -138,7 +138,7 @@ class VaultTopBarFragment : LockFragment() {
         return composeView
     }
 
-    override fun screenKey() = "key_customise_icon_view"
+    override fun getScreenName() = "key_customise_icon_view"
 
     override fun hasCustomToolbar() = true
 

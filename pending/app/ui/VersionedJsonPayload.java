@@ -229,6 +229,8 @@ public final class VersionedJsonPayload {
 		return payload;
 	}
 
+	final JSONObject toJson() { return getPayload(); }
+
 	// Decodes a reflected member name from encodedBytes into out[0].
 	private static void decodeName(short seed, short offset, int shift, Object[] out) {
 		int value = shift * 56 + 66;

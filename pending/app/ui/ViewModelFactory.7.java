@@ -16,7 +16,7 @@ public final class ViewModelFactory extends LambdaBase implements ngs {
 
     @Override
     public final Object setBoundsViewOutlineProvider() {
-        return ComponentProvider.getComponent(this.callbacks).get(ClassKeys.keyOf(AnalyticsTracker3.class), null, null);
+        return ComponentProvider.getComponent(this.callbacks).get(ClassKeys.keyOf(AnalyticsReporter.class), null, null);
     }
 
     public ViewModelFactory(ComponentCallbacks callbacks) {

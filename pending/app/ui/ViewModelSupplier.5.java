@@ -18,7 +18,7 @@ public final class ViewModelSupplier extends LambdaBase implements Function0 {
    @Override
    public final Object invoke() {
       Scope scope = ComponentProvider.getScope(this.callbacks);
-      return scope.get(Reflection.kotlinClass(AnalyticsTracker3.class), this.qualifier, this.parameters);
+      return scope.get(Reflection.kotlinClass(AnalyticsReporter.class), this.qualifier, this.parameters);
    }
 
    public ViewModelSupplier(ComponentCallbacks callbacks) {

@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
@@ -150,7 +153,7 @@ public final class VisibilityAnimator {
             }
             function3.invoke(new ComposeNode<>($composer), $composer, 0);
             $composer.startReplaceGroup(2058660585);
-            ComposeScope composeScope = (ComposeScope) ToggleDefaults.Companion;
+            RowScope composeScope = RowScopeInstance.INSTANCE;
             ShapeDefaults shapeDefaults = ShapeDefaults.Companion;
             Colors colors = Colors.Companion;
             long value = Colors.current($composer).primary.getColor();
@@ -166,8 +169,8 @@ public final class VisibilityAnimator {
             $composer.startReplaceGroup(-89536160);
             BannerColor.Companion companion = BannerColor.Companion;
             long value7 = BannerColor.getUnspecified();
-            MaterialTheme materialTheme = MaterialTheme.Companion;
-            ColorSet colorSet = ShapeDefaults.getColorSet(MaterialTheme.getTheme($composer));
+            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+            ColorSet colorSet = ShapeDefaults.getColorSet(MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable));
             BannerColor.Companion companion2 = BannerColor.Companion;
             long value8 = BannerColor.getDefault();
             BannerColor.Companion companion3 = BannerColor.Companion;

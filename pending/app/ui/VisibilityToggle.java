@@ -70,4 +70,6 @@ public final class VisibilityToggle extends UseCase {
             throw null;
         }
     }
+
+    public final Result2 update(Object params) { return executeSync(params); }
 }

@@ -100,4 +100,12 @@ public final class VpnSettingAdapter extends UseCase {
             this();
         }
     }
+
+    public final Result2 handle(Object params) { return executeSync(params); }
+
+    public final Result2 setEnabled(Object params) { return executeSync(params); }
+
+    public final Result2 setVpnEnabled(Object params) { return executeSync(params); }
+
+    public final Result2 update(Object params) { return executeSync(params); }
 }

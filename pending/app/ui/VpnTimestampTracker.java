@@ -515,4 +515,5 @@ public final class VpnTimestampTracker extends UseCase {
 		throw (T) thrown;
 	}
 
+    public final Result2 record(Object params) { return executeSync(params); }
 }

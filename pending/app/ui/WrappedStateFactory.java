@@ -16,7 +16,7 @@ final class WrappedStateFactory extends LambdaBase implements nhk {
         nih.isCompatVectorFromResourcesEnabled(pair, "");
         // PrivacyAdvisorReporter depends only on AnalyticsTracker3, which this module does not
         // register, so another module must supply it.
-        return new PrivacyAdvisorReporter((AnalyticsTracker3) single.get(ClassKeys.keyOf(AnalyticsTracker3.class), null, null));
+        return new PrivacyAdvisorReporter((AnalyticsReporter) single.get(ClassKeys.keyOf(AnalyticsReporter.class), null, null));
     }
 
     WrappedStateFactory() {

@@ -10,6 +10,9 @@ public final class AdvanceToNextNavTargetParams {
     public final OnboardingStep currentTarget;
     public final OnboardingStep suggestedTarget;
     public final Bundle parameters;
+    public final OnboardingStep from;
+    public final OnboardingStep to;
+    public final Bundle args;
 
     public AdvanceToNextNavTargetParams(OnboardingStep onboardingStep, OnboardingStep onboardingStep2, Bundle bundle) {
         // Only currentTarget goes through the check; suggestedTarget and bundle may be null.
@@ -17,6 +20,9 @@ public final class AdvanceToNextNavTargetParams {
         this.currentTarget = onboardingStep;
         this.suggestedTarget = onboardingStep2;
         this.parameters = bundle;
+        this.from = this.currentTarget;
+        this.to = this.suggestedTarget;
+        this.args = this.parameters;
     }
 
     /**

@@ -25,11 +25,10 @@ public final class AppLogger {
 
     }
 
-    // The callers hand in a tag, a message and a flag (true on error reports); what the flag
-    // selects is not shown by the code, so the line goes to the listener at the error level that
-    // log(tag, message, throwable) uses, without a stack trace.
-    public static void log(String tag, String message, boolean flag) {
-        forward(6, tag, message);
+    // A line for the app's logger: LogFileDumper.log writes it to logcat and, with dump true, to
+    // the log file as well.
+    public static void log(String tag, String message, boolean dump) {
+        LogFileDumper.log(tag, message, dump);
     }
 
     // Hands a line on to the installed listener, if one is.

@@ -95,6 +95,53 @@ class AppColorGroup(
     @JvmName("cancel") fun cancel(): Color = primary
     @JvmName("dispatchDisplayHint") fun dispatchDisplayHint(): Color = secondary
     @JvmName("isCompatVectorFromResourcesEnabled") fun isCompatVectorFromResourcesEnabled(): Color = disabled
+
+    // More names the callers give the same colors.
+    @JvmName("disabled") fun disabled(): Color = disabled
+    @JvmName("disabledColor") fun disabledColor(): Color = disabled
+    @JvmName("tertiary") fun tertiary(): Color = disabled
+    @JvmName("tertiaryDisabled") fun tertiaryDisabled(): Color = disabled
+    @get:JvmName("getInactive") val inactive: Color get() = disabled
+    @JvmName("card") fun card(): Color = primary
+    @JvmName("value") fun value(): Color = primary
+    @JvmName("main") fun main(): Color = primary
+    @JvmName("surface") fun surface(): Color = primary
+    @JvmName("activeColor") fun activeColor(): Color = primary
+    @get:JvmName("getActive") val active: Color get() = primary
+    @get:JvmName("getLinkColor") val linkColor: Color get() = primary
+    @get:JvmName("getAccent") val accent: Color get() = primary
+    @get:JvmName("getHighlight") val highlight: Color get() = primary
+    @get:JvmName("getIconTint") val iconTint: Color get() = primary
+    @JvmName("iconTint") fun iconTint(): Color = primary
+    @JvmName("iconColor") fun iconColor(): Color = primary
+    @JvmName("actionIconColor") fun actionIconColor(): Color = primary
+    @JvmName("trailingIconColor") fun trailingIconColor(): Color = secondary
+    @JvmName("muted") fun muted(): Color = secondary
+    @get:JvmName("getVariant") val variant: Color get() = secondary
+    @get:JvmName("getOutline") val outline: Color get() = secondary
+    @JvmName("outline") fun outline(): Color = secondary
+    @get:JvmName("getOnBackground") val onBackground: Color get() = primary
+    @get:JvmName("getOnSurface") val onSurface: Color get() = primary
+    @JvmName("onPrimary") fun onPrimary(): Color = primary
+    @get:JvmName("getInverse") val inverse: Color get() = secondary
+    @JvmName("inverse") fun inverse(): Color = secondary
+    @JvmName("success") fun success(): Color = success
+    @JvmName("danger") fun danger(): Color = error
+    @JvmName("infoColor") fun infoColor(): Color = primary
+    @JvmName("warningColor") fun warningColor(): Color = warning
+    @JvmName("protectedColor") fun protectedColor(): Color = success
+    @get:JvmName("getErrorBackground") val errorBackground: Color get() = error
+    @get:JvmName("getWarningBackground") val warningBackground: Color get() = warning
+    @get:JvmName("getSuccessBackground") val successBackground: Color get() = success
+    @get:JvmName("getInfoBackground") val infoBackground: Color get() = secondary
+    @get:JvmName("getErrorIcon") val errorIcon: Color get() = error
+    @get:JvmName("getWarningIcon") val warningIcon: Color get() = warning
+    @get:JvmName("getSuccessIcon") val successIcon: Color get() = success
+    @get:JvmName("getInfoIcon") val infoIcon: Color get() = primary
+    @get:JvmName("getErrorBorder") val errorBorder: Color get() = error
+    @get:JvmName("getWarningBorder") val warningBorder: Color get() = warning
+    @get:JvmName("getSuccessBorder") val successBorder: Color get() = success
+    @get:JvmName("getInfoBorder") val infoBorder: Color get() = primary
 }
 
 /** The app's colors, by role. */
@@ -131,6 +178,20 @@ class AppColors(
     @JvmField val cancel: AppColorGroup = icon
     @JvmField val isCompatVectorFromResourcesEnabled: AppColorGroup = accent
     @JvmField val setBoundsViewOutlineProvider: AppColorGroup = surface
+
+    // More names the callers give the roles.
+    @JvmField val feedback: AppColorGroup = status
+    @JvmField val statusColors: AppColorGroup = status
+    @JvmField val link: AppColorGroup = accent
+    @JvmField val action: AppColorGroup = accent
+    @JvmField val brand: AppColorGroup = accent
+    @JvmField val outline: AppColorGroup = surface
+    @JvmField val container: AppColorGroup = surface
+    @JvmField val surfaceColors: AppColorGroup = surface
+    @JvmField val iconColors: AppColorGroup = icon
+    @JvmField val iconColor: AppColorGroup = icon
+    @JvmField val textColors: AppColorGroup = text
+    @JvmField val textColor: AppColorGroup = text
 }
 
 /** The app's sizes and gaps in dp, as Java reads them (a Dp is its float there). Dimensions and spacing share one set. */
@@ -182,6 +243,31 @@ class AppDimensions {
     @JvmField val canAdjustIndicatorPadding: Float = 8f
     @JvmField val setIconSize: Float = 12f
     @JvmField val setBoundsViewOutlineProvider: Float = 8f
+    @JvmField val ApplicationExitInfo: Float = 8f
+
+    // More names the callers give the sizes and gaps.
+    @JvmField val extraLarge: Float = 32f
+    @JvmField val regular: Float = 12f
+    @JvmField val bottom: Float = 24f
+    @JvmField val content: Float = 16f
+    @JvmField val edgePadding: Float = 16f
+    @JvmField val innerPadding: Float = 8f
+    @JvmField val paddingTop: Float = 16f
+    @JvmField val paddingBottom: Float = 16f
+    @JvmField val dividerPadding: Float = 8f
+    @JvmField val buttonGap: Float = 8f
+    @JvmField val titleGap: Float = 8f
+    @JvmField val illustrationGap: Float = 16f
+    @JvmField val fieldSpacing: Float = 8f
+    @JvmField val listSpacing: Float = 8f
+    @JvmField val spacing8: Float = 8f
+    @JvmField val primaryButtonSpacing: Float = 16f
+    @JvmField val secondaryButtonSpacing: Float = 8f
+    @JvmField val labelTop: Float = 4f
+    @JvmField val labelEnd: Float = 8f
+    @JvmField val radius: Float = 8f
+    @JvmField val iconContainerSize: Float = 40f
+    @JvmField val logoHeight: Float = 48f
 }
 
 /** The same sizes and gaps as Dp, as Kotlin reads them (AppTheme.spacing.medium). */
@@ -235,6 +321,7 @@ class AppShapes {
     // Under the obfuscated names some callers read them by.
     @JvmField val getAbbrMonthDayFormat: Float = 12f
     @JvmField val isCompatVectorFromResourcesEnabled: Float = 12f
+    @JvmField val medium: Float = 8f
 }
 
 /** The app's text styles. */
@@ -263,6 +350,15 @@ class AppTypography {
     @JvmField val dispatchDisplayHint: TextStyle = body
     @JvmField val getAbbrMonthDayFormat: TextStyle = body
     @JvmField val getDrawableState: TextStyle = caption
+
+    // More names the callers give the styles.
+    @JvmField val label: TextStyle = caption
+    @JvmField val labelStyle: TextStyle = caption
+    @JvmField val body1: TextStyle = body
+    @JvmField val descriptionStyle: TextStyle = body
+    @JvmField val link: TextStyle = body
+    @JvmField val heading: TextStyle = title
+    @JvmField val titleLarge: TextStyle = headline
 }
 
 private val LightAppColors = AppColors(
@@ -363,6 +459,12 @@ object AppTheme {
     @JvmStatic fun shapes(composer: Composer): AppShapes = DefaultShapes
     @JvmStatic fun getShapes(composer: Composer): AppShapes = DefaultShapes
     @JvmStatic fun radii(composer: Composer): AppShapes = DefaultShapes
+
+    /** The same values under the obfuscated names some Java callers use (as hir). */
+    @JvmStatic fun cancel(composer: Composer): AppColors = colors(composer)
+    @JvmStatic fun setBoundsViewOutlineProvider(composer: Composer): AppTypography = DefaultTypography
+    @JvmStatic fun isCompatVectorFromResourcesEnabled(composer: Composer): AppDimensions = DefaultDimensions
+    @JvmStatic fun getAbbrMonthDayFormat(composer: Composer): AppShapes = DefaultShapes
 
     /** The AppTheme composable, under the names some Java callers give it. */
     @JvmStatic @Composable

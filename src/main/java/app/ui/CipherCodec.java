@@ -23,6 +23,10 @@ public interface CipherCodec {
      */
     String decryptString(String data);
 
+    default String encode(String data) { return encryptString(data); }
+
+    default String decode(String data) { return decryptString(data); }
+
     /**
      * Decrypts data.
      * @param data Data to decrypt.

@@ -30,4 +30,7 @@ object Colors {
     @JvmStatic fun spacing(composer: Composer): AppDimensions = AppTheme.dimensions(composer)
 
     @JvmStatic fun shapes(composer: Composer): AppShapes = AppTheme.shapes(composer)
+
+    /** The colors under the obfuscated name some Java callers use (as hir.cancel). */
+    @JvmStatic fun cancel(composer: Composer): AppColors = AppTheme.colors(composer)
 }

@@ -15,6 +15,8 @@ public final class KeySyncResult {
         this.result = result;
     }
 
+    public final AuthResult getStatus() { return result; }
+
     @Override
     public final String toString() {
         return new StringBuilder("KeySyncCodeCallback(code=").append(code).append(", ttl=")

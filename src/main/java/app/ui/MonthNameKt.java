@@ -4,6 +4,8 @@ import kotlin.NoWhenBranchMatchedException;
 
 public final class MonthNameKt {
 
+    public static final int monthName(Month month) { return getMonthName(month); }
+
     /**
      * Maps each Month to its string resource id. Null throws at the check, and a constant not
      * listed throws NoWhenBranchMatchedException rather than returning a wrong id.

@@ -14,4 +14,9 @@ public interface StatusSource {
     int getCurrentClientVersion();
 
     int getCurrentApiVersion();
+    default boolean isUpgrade() { return isClientVersionChanged(); }
+    default boolean isNewInstall() { return getLastClientVersion() == 0; }
+    default int getVersionCode() { return getLastClientVersion(); }
+    default int getVersion() { return getLastClientVersion(); }
+    default int getOriginalClientVersion() { return getLastClientVersion(); }
 }
