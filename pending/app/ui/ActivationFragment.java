@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.Lazy;
 import android.content.Context;
@@ -46,7 +47,7 @@ public final class ActivationFragment extends PersonalDataCleanupFragment {
                     // Reports FALSE until the loading flow emits.
                     StateHolder<Boolean> isLoading = StateCollectors.collectAsState(ActivationFragment.getStateViewModel(fragment).getLoadingFlow(), Boolean.FALSE, composer, 56);
                     Object[] objArr = new Object[1];
-                    StateHolder<Boolean> isVisible = Composables.observe((ValueStream) StateViewModel.stateFlowFor(objArr, -1387962258, 1387962258, System.identityHashCode(objArr[0] = ActivationFragment.getStateViewModel(fragment))), composer);
+                    StateHolder<Boolean> isVisible = Composables.observe((StateFlow) StateViewModel.stateFlowFor(objArr, -1387962258, 1387962258, System.identityHashCode(objArr[0] = ActivationFragment.getStateViewModel(fragment))), composer);
                     // The dialog content gets both states plus this fragment, which the
                     // error-screen actions call back into.
                     ComponentDefaults.showDialog(null, false, (TwoArgFunction) Color3.composableLambda(composer, -985722769, new ActivationContent(isLoading, isVisible, fragment)), composer, 384, 3);

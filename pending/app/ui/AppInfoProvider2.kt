@@ -13,7 +13,7 @@ class AppInfoProvider2 private constructor(
     private val descriptions: PermissionDescriptions,
     private val groupMapper: PermissionGroupMapper,
     context: CoroutineDispatcher
-) : TaskRunner(context) {
+) : TaskRunner<AppPermissionsParameters, AppPermissionsDetail>(context) {
     /**
      * Starts empty, so a detail built before any labels arrive has no keys and a count of 0.
      */
@@ -26,7 +26,7 @@ class AppInfoProvider2 private constructor(
     constructor(pm: PackageManager, desc: PermissionDescriptions, pg: PermissionGroupMapper) :
             this(pm, desc, pg, Dispatchers.IO)
 
-    override fun execute(params: AppPermissionsParameters): Flow<Result2<AppPermissionsDetail>> =
+    override fun run(params: AppPermissionsParameters): Flow<Result2<AppPermissionsDetail>> =
         createFlow(params)
 
     private fun createFlow(params: AppPermissionsParameters): Flow<Result2<AppPermissionsDetail>> =

@@ -11,9 +11,9 @@ class ChromeProtectionFlow(
     private val subscriber: EventSubscriber,
     private val featureFlagSource: FeatureFlagSource,
     context: CoroutineContext2
-) : TaskRunner<Unit, Flow<Result2<Boolean>>>(context) {
+) : TaskRunner<Unit, Boolean>(context) {
 
-  override fun execute(parameters: Unit): Flow<Result2<Boolean>> = flow {
+  override fun run(parameters: Unit): Flow<Result2<Boolean>> = flow {
     emitAll(
         combine(
             stateController.observe(Unit).checkSuccess().asCoroutineFlow(),

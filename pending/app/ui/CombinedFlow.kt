@@ -13,7 +13,7 @@ class CombinedFlow(
     context: CoroutineContext2
 ) : TaskRunner<Unit, Boolean>(context) {
 
-    override fun execute(u: Unit): Flow<Result2<Boolean>> {
+    override fun run(u: Unit): Flow<Result2<Boolean>> {
 
         // Sources are started inside the builder, so each collection starts them again before
         // watching.

@@ -18,14 +18,14 @@ class CombinedFlowProvider(
     context: CoroutineContext2
 ) : TaskRunner<Unit, Boolean>(context) {
 
-    override fun execute(params: Unit): Flow<Result2<Boolean>> {
+    override fun run(params: Unit): Flow<Result2<Boolean>> {
 
         // Inside flow {} the three sources are created on each collection, not when execute runs.
         return kotlinx.coroutines.flow.flow {
             // combine waits for a first value from each flow, then re-emits on any change; the
             // result is true only if all three are true.
             emitAll(combine(
-                flow  = ResultCheckingFlow(ResultMappingFlow(observableFactory.createFlow(Unit), false)),
+                flow  = ResultCheckingFlow(ResultMappingFlow(observableFactory.run(Unit), false)),
                 flow2 = ResultCheckingFlow(ResultMappingFlow(stateHandler.runUseCase(Unit), true)),
                 flow3 = ResultCheckingFlow(ResultMappingFlow(featureSource.runUseCase(Key.KEY), true)),
                 transform = { observeFlow, eventFlow, allNotArmingEnd-> Result2.Success(allNotArmingEnd && eventFlow && observeFlow) }

@@ -6,7 +6,7 @@ import app.ui.nik;
 import app.ui.njb;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import unnamed.ActivityHandle;
+import unnamed.IntentFactory;
 
 /**
  * Two-argument function that builds an EulaRefreshSubscriber; super(2) matches invoke(Object,
@@ -27,7 +27,7 @@ final class CombinerFunction8 extends nik implements nhk {
         return new EulaRefreshSubscriber(
                 (SessionManager2) componentHost3.get(njb.setBoundsViewOutlineProvider(SessionManager2.class), null, null),
                 (NotificationHost) componentHost3.get(njb.setBoundsViewOutlineProvider(NotificationHost.class), null, null),
-                (ActivityHandle) componentHost3.get(njb.setBoundsViewOutlineProvider(ActivityHandle.class), null, null));
+                (IntentFactory) componentHost3.get(njb.setBoundsViewOutlineProvider(IntentFactory.class), null, null));
     }
 
     CombinerFunction8() {

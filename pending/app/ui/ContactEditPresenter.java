@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Edit form presenter for a phone item. Every update replaces the whole immutable EditState held
  * in stateFlow.
  */
-public final class ContactEditPresenter extends StatefulPresenter<ContactEditPresenter.EditState> {
+public final class ContactEditPresenter extends StatefulPresenter<ContactEditPresenter.EditState, VaultItem> {
     @Override // app.ui.StatefulPresenter
     public final void showItem(ContactEditPresenter.EditState editState, VaultItem vaultItem) {
         ContactEditPresenter.EditState editState2 = editState;

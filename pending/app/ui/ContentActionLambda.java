@@ -14,13 +14,13 @@ import app.ui.nik;
  */
 final class ContentActionLambda extends nik implements nhk {
    ContentActionLambda(DocumentsViewModel.State state, ngs<Unit> onAddClick, ngs<Unit> onImportData,
-         ngs<Unit> onSeeMore, nha<? super VaultDocument, Unit> onDetail, int changedFlags) {
+         ngs<Unit> onSeeMore, nha<? super VaultItem, Unit> onDetail, int changedFlags) {
       super(2);
       this.state = state;
       this.onAddClick = onAddClick;
       this.onImportData = onImportData;
       this.onSeeMore = onSeeMore;
-      this.onDetail = (nha<VaultDocument, Unit>) onDetail;
+      this.onDetail = (nha<VaultItem, Unit>) onDetail;
       this.changedFlags = changedFlags;
    }
 
@@ -46,7 +46,7 @@ final class ContentActionLambda extends nik implements nhk {
 
    private ngs<Unit> onImportData;
 
-   private nha<VaultDocument, Unit> onDetail;
+   private nha<VaultItem, Unit> onDetail;
 
    private ngs<Unit> onAddClick;
 }

@@ -3,12 +3,12 @@ package app.ui
 import kotlinx.coroutines.CoroutineDispatcher
 
 class ContentFlowWrapper(productService: ProductService, context: CoroutineDispatcher) :
-        TaskRunner<ActivationState>(context) {
+        TaskRunner<Unit, ActivationState>(context) {
     private val productService = productService
 
     /**
      * Input is ignored; every activation state is emitted wrapped in Success.
      */
-    override fun createFlow(input: Unit) =
+    override fun run(input: Unit) =
         ContentFlowCollector(productService.activationState())
 }

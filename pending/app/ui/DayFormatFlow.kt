@@ -8,7 +8,7 @@ class DayFormatFlow(
     internal val obbChecker: ObbChecker,
     private val flowBuilder: FlowBuilder,
     dispatchers: CoroutineContext2,
-) : TaskRunner<Unit, Result2<Boolean>>(dispatchers) {
+) : TaskRunner<Unit, Boolean>(dispatchers) {
     override fun run(input: Unit): Flow<Result2<Boolean>> = dayFormats(input)
 
     private fun dayFormats(unit2: Unit): Flow<Result2<Boolean>> = flow {

@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
  * Result.ResultSuccess(Unit): a success or a failure, a value or a list. Observers learn only that
  * one of the sources changed.
  */
-public final class DeviceListHandler extends BaseEventHandler {
+public final class DeviceListHandler extends CallbackUseCase {
     private final CancelBinding cancelBinding;
     private final DeviceStateSource stateSource;
     private final LoadSubscriber loadSubscriber;

@@ -7,7 +7,7 @@ internal class DisplayHintFlow(
     private val screenController: ScreenController,
     context: CoroutineContext2
 ) : ObservableStatusUseCase<Unit, ScanState>(context) {
-    override fun createFlow(params: Unit): Flow<Result2<ScanState>> {
+    override fun run(params: Unit): Flow<Result2<ScanState>> {
         val upstream = screenController.observeState()
         // Every state from the controller is wrapped as a success, so this flow never yields a
         // failure.

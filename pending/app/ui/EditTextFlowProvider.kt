@@ -13,7 +13,7 @@ class EditTextFlowProvider(
 
     companion object
 
-    override fun execute(params: Unit): Flow<Result2<Boolean>> = createEditTextFlow(params)
+    override fun run(params: Unit): Flow<Result2<Boolean>> = createEditTextFlow(params)
 
     /**
      * Each Boolean from editTextAnimator becomes Success with the same value; no error result is

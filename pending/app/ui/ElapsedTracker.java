@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.LiveData;
 
 import kotlin.Unit;
 import android.view.KeyEvent;
@@ -124,15 +125,15 @@ public final class ElapsedTracker extends CallbackUseCase {
         counterB = v0 % 128;
         if (v0 % 2 != 0) {
             EventLiveData liveData = resultData;
-            ValueStream elapsedData = cosmosFlags.getElapsed();
+            LiveData elapsedData = cosmosFlags.getElapsed();
             liveData.removeSource(elapsedData);
             throw null;
         }
         EventLiveData liveDataA = resultData;
-        ValueStream startData = cosmosFlags.getElapsed();
+        LiveData startData = cosmosFlags.getElapsed();
         liveDataA.removeSource(startData);
         EventLiveData liveDataB = resultData;
-        ValueStream statusData = productService.getStatus();
+        LiveData statusData = productService.getStatus();
         liveDataB.removeSource(statusData);
         if (statusData != null) {
             int v = counterA + 23;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
  * Presenter for a social-security-number entry. Every state change replaces the whole immutable
  * EntryDetailState held in stateFlow.
  */
-public final class EntryDetailPresenter extends StatefulPresenter<EntryDetailState> {
+public final class EntryDetailPresenter extends StatefulPresenter {
 
     /**
      * Immutable view state. hasSocialSecurityNumber is derived from socialSecurityNumber, so

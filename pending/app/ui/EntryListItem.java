@@ -60,7 +60,7 @@ public final class EntryListItem extends nik implements nhm {
       } else {
          // index must be inside entries. The grid was given entries.size() as its count, so it
          // stays in range.
-         VaultDocument entry = (VaultDocument) this.entries.get(index);
+         VaultItem entry = (VaultItem) this.entries.get(index);
          Alignment.Horizontal verticalAlignment = Alignment.Companion.getCenterHorizontally();
          // Each row gets its own EntrySelectAction, so a click passes this row's entry to
          // onSelect.

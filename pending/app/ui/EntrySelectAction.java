@@ -10,9 +10,9 @@ import app.ui.nik;
  * Click action for one grid row. Each time it runs, it passes its fixed document to onSelect.
  */
 final class EntrySelectAction extends nik implements ngs {
-   private nha<VaultDocument, Unit> onSelect;
+   private nha<VaultItem, Unit> onSelect;
 
-   private VaultDocument document;
+   private VaultItem document;
 
    @Override
    public final Object setBoundsViewOutlineProvider() {
@@ -20,9 +20,9 @@ final class EntrySelectAction extends nik implements ngs {
       return ncu.dispatchDisplayHint;
    }
 
-   EntrySelectAction(nha<? super VaultDocument, Unit> onSelect, VaultDocument document) {
+   EntrySelectAction(nha<? super VaultItem, Unit> onSelect, VaultItem document) {
       super(0);
-      this.onSelect = (nha<VaultDocument, Unit>) onSelect;
+      this.onSelect = (nha<VaultItem, Unit>) onSelect;
       this.document = document;
    }
 }

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
-import app.ui.unnamed.ActivityHandle;
+import unnamed.IntentFactory;
 
 public final class ExpiryChecker extends UseCase {
     // Control-flow counters.
@@ -19,7 +19,7 @@ public final class ExpiryChecker extends UseCase {
     private static int flowCounter;
     private final NotificationHost notificationHost;
     private final NavigateManuallyUseCase navigateManually;
-    private final ActivityHandle activityHandle;
+    private final IntentFactory activityHandle;
     private final AnalyticsReporter analytics;
     private final ClockSource clock;
     private final BackgroundRestrictionChecker restrictionChecker;
@@ -45,7 +45,7 @@ public final class ExpiryChecker extends UseCase {
         int i2 = i % 2;
     }
 
-    public ExpiryChecker(NotificationHost notificationHost, NavigateManuallyUseCase navigateManuallyUseCase, ActivityHandle activityHandle, AnalyticsReporter analyticsReporter, ClockSource clockSource, BackgroundRestrictionChecker backgroundRestrictionChecker) {
+    public ExpiryChecker(NotificationHost notificationHost, NavigateManuallyUseCase navigateManuallyUseCase, IntentFactory activityHandle, AnalyticsReporter analyticsReporter, ClockSource clockSource, BackgroundRestrictionChecker backgroundRestrictionChecker) {
         Preconditions2.checkNotNull(notificationHost, "");
         Preconditions2.checkNotNull(navigateManuallyUseCase, "");
         Preconditions2.checkNotNull(activityHandle, "");
@@ -110,7 +110,7 @@ public final class ExpiryChecker extends UseCase {
         AndroidCharacter.getMirror('0');
         SystemClock.elapsedRealtime();
         Color.blue(0);
-        PendingIntent createPendingIntent = this.activityHandle.createPendingIntent(ActivityHandle.PermissionTarget.TARGET_ERROR_BACKGROUND_RESTRICTED, null);
+        PendingIntent createPendingIntent = this.activityHandle.createPendingIntent(IntentFactory.PermissionTarget.TARGET_ERROR_BACKGROUND_RESTRICTED, null);
         this.notificationHost.sendNotification(15, createPendingIntent);
         this.navigateManually.navigate(new NavigationParams(DialogKeys.ERROR_BACKGROUND_RESTRICTED));
         int i2 = flowIndex + 27;

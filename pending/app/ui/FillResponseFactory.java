@@ -32,8 +32,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import unnamed.ActivityHandle;
-import unnamed.ActivityHandle.LaunchTarget;
+import unnamed.IntentFactory;
+import unnamed.IntentFactory.PermissionTarget;
 import kotlin.jvm.functions.Function1;
 
 public final class FillResponseFactory {
@@ -48,7 +48,7 @@ public final class FillResponseFactory {
     private final AutofillParser parser;
     private final EmailAliasMatcher emailAliasMatcher;
     private final Context context;
-    private final ActivityHandle activityHandle;
+    private final IntentFactory activityHandle;
     private final StatusCodes statusCodes;
 
     static {
@@ -60,7 +60,7 @@ public final class FillResponseFactory {
         int i1 = i % 2;
     }
 
-    public FillResponseFactory(InlineSuggestionRenderer renderer, IconFactory iconFactory, AutofillParser parser, EmailAliasMatcher emailAliasMatcher, Context context, ActivityHandle activityHandle, StatusCodes statusCodes) {
+    public FillResponseFactory(InlineSuggestionRenderer renderer, IconFactory iconFactory, AutofillParser parser, EmailAliasMatcher emailAliasMatcher, Context context, IntentFactory activityHandle, StatusCodes statusCodes) {
         Preconditions2.checkNotNullParameter(renderer, "");
         Preconditions2.checkNotNullParameter(iconFactory, "");
         Preconditions2.checkNotNullParameter(parser, "");
@@ -389,8 +389,8 @@ public final class FillResponseFactory {
                 inlinePresentation = inlineSuggestionRenderer.createInlinePresentation(inlinePresentationSpec, string, Icon.createWithResource(this.context, 2131231097));
             }
         }
-        ActivityHandle activityHandle = this.activityHandle;
-        LaunchTarget target = LaunchTarget.TARGET_ADD_PASSWORD_ENTRY;
+        IntentFactory activityHandle = this.activityHandle;
+        PermissionTarget target = PermissionTarget.TARGET_ADD_PASSWORD_ENTRY;
         Pair[] pairs = new Pair[1];
         Boolean value = Boolean.TRUE;
         pairs[0] = new Pair<>("autofill intent extra key", value);

@@ -20,7 +20,7 @@ class FlowBuilder(
      * (odd), so the flow is returned; an even sum builds the flow, then throws
      * NullPointerException.
      */
-    override fun execute(unit: Unit): Flow<Result2<SubscriptionStatusData>> {
+    override fun run(unit: Unit): Flow<Result2<SubscriptionStatusData>> {
 
         val i = 2 % 2
 

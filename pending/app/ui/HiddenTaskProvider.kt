@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class HiddenTaskProvider(
     private val taskService: SmartTaskService,
     coroutineContext: CoroutineDispatcher
-) : TaskRunner<List<SmartTask>>(coroutineContext) {
+) : TaskRunner<Unit, List<SmartTask>>(coroutineContext) {
 
     override fun run(params: Unit): Flow<Result<List<SmartTask>>> = hiddenTasksFlow(params)
 

@@ -8,12 +8,12 @@ import kotlinx.coroutines.flow.Flow
 class HintFlowProvider(
     private val accountService: AccountService,
     context: CoroutineContext2
-) : TaskRunner<Unit, Success<ExpirationInfo?>>(context) {
+) : TaskRunner<Unit, ExpirationInfo?>(context) {
 
     /**
      * Each execute call wraps a newly requested status flow.
      */
-    override fun execute(param: Unit): Flow<Success<ExpirationInfo?>> {
+    override fun run(param: Unit): Flow<Success<ExpirationInfo?>> {
         val subscriptionStatusFlow = accountService.track()
         return HintFlowProviderDisplayHintFlow(subscriptionStatusFlow)
     }

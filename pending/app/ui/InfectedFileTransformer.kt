@@ -21,7 +21,7 @@ internal class InfectedFileTransformer private constructor(private val scanViewC
      * The observable for the given files is bridged to a flow. Each InfectedFileInfo it yields is
      * wrapped in Success, so this flow never emits another TaskResult variant itself.
      */
-    override fun execute(params: List<InfectedFile>): Flow<TaskResult<InfectedFileInfo>> {
+    override fun run(params: List<InfectedFile>): Flow<TaskResult<InfectedFileInfo>> {
         val files = scanViewContract.observeFiles(params)
         val coreFiles = Observables.toFlow(files)
         return InfectedFileTransformFlow(coreFiles)

@@ -19,7 +19,7 @@ class ItemEditViewModel internal constructor(
     flowProvider = flowProvider,
     flowEmitter = flowEmitter,
     documentNormalizeAction = documentNormalizeAction,
-    viewState = State(),
+    initialState = State(),
 ) {
 
     data class State(

@@ -51,7 +51,7 @@ final class JobHandler extends Lambda implements Function1 {
         }
         ScanHistoryController.setPendingCount(controller, count);
         ScanHistoryController.getLiveData(this.controller)
-                .cancel(new Result2.Success(Integer.valueOf(ScanHistoryController.getPendingCount(this.controller))));
+                .postValue(new Result2.Success(Integer.valueOf(ScanHistoryController.getPendingCount(this.controller))));
     }
 
     JobHandler(ScanHistoryController controller) {

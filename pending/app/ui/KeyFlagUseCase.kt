@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 class KeyFlagUseCase(
     private val keyManager: KeyManager,
     context2: CoroutineContext2
-) : TaskRunner<Unit, Result2<Boolean>>(context2) {
+) : TaskRunner<Unit, Boolean>(context2) {
     override fun run(inputData: Unit): Flow<Result2<Boolean>> {
         return load(inputData)
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 class KeyFlowProvider(
     private val keyManager: KeyManager,
     coroutineContext: CoroutineContext2
-) : TaskRunner<Unit2, Flow<Result2<KeyInfo>>>(coroutineContext) {
+) : TaskRunner<Unit2, KeyInfo>(coroutineContext) {
 
     override fun run(parameters: Unit2): Flow<Result2<KeyInfo>> {
         // Guard counter; an odd step aborts the call.

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 class KeyListUseCase(
     private val keyManager: KeyManager,
     context2: CoroutineContext2
-) : TaskRunner<Unit, Result2<List<KeyEntry>>>(context2) {
+) : TaskRunner<Unit, List<KeyEntry>>(context2) {
 
     override fun run(inputData: Unit): Flow<Result2<List<KeyEntry>>> {
         return load(inputData)

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 class KeyLookupProvider(
     private val keyManager: KeyManager,
     coroutineContext: CoroutineContext2
-) : TaskRunner<String, Flow<Result2<ErrorState>>>(coroutineContext) {
+) : TaskRunner<String, ErrorState>(coroutineContext) {
 
     override fun run(parameters: String): Flow<Result2<ErrorState>> {
         // guardStep starts at 66 and stays even, so step is odd. First call: 66+109=175, and

@@ -9,7 +9,7 @@ internal class KeyRequester(
     context: CoroutineContext
 ) : TaskRunner<Unit, Unit>(context) {
 
-    override fun execute(input: Unit) = flow {
+    override fun run(input: Unit) = flow {
         val result = keyManager.authenticate()
         // Any result other than AuthResult.Success becomes a Failure wrapping that result in a
         // KeyException.

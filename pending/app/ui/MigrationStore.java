@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.flow.StateFlow;
 
 import android.content.SharedPreferences;
 
@@ -37,7 +38,7 @@ public final class MigrationStore implements MigrationTimestampStore {
         MutableStateFlow<Date> state = StateFactory2.create(savedMillis == 0L ? null : new Date(savedMillis));
         this.mutableTimestamp = state;
         // Observers get a read-only view, so only recordMigration can change the value.
-        this.timestamp = (Flow) (StateSource) new ReadOnlyState<>((StateSource) state, null);
+        this.timestamp = (Flow) (StateFlow) new ReadonlyStateFlow<>((StateFlow) state, null);
     }
 
     @Override

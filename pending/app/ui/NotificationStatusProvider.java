@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.app.PendingIntent;
-import unnamed.ActivityHandle;
+import unnamed.IntentFactory;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -44,12 +44,12 @@ public final class NotificationStatusProvider implements StatusNotificationSourc
     private final ConnectionStateHandler connectionStateHandler;
     private final NotificationEnabledChecker notificationEnabledChecker;
     private final StateHolder4<NotificationStatus> statusHolder;
-    private final ActivityHandle activityHandle;
+    private final IntentFactory activityHandle;
 
 
     public NotificationStatusProvider(ConnectionStateHandler connectionStateHandler,
                                       NotificationEnabledChecker notificationEnabledChecker,
-                                      ActivityHandle activityHandle) {
+                                      IntentFactory activityHandle) {
         Preconditions2.checkNotNullParameter(connectionStateHandler, "");
         Preconditions2.checkNotNullParameter(notificationEnabledChecker, "");
         Preconditions2.checkNotNullParameter(activityHandle, "");
@@ -71,7 +71,7 @@ public final class NotificationStatusProvider implements StatusNotificationSourc
 
     @Override
     public PendingIntent getPendingIntent() {
-        PendingIntent pi = activityHandle.createIntent(ActivityHandle.LaunchTarget.TARGET_SAFE_WIFI_VIEW, null);
+        PendingIntent pi = activityHandle.createPendingIntent(IntentFactory.PermissionTarget.TARGET_SAFE_WIFI_VIEW, null);
         return pi;
     }
 

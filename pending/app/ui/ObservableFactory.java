@@ -17,7 +17,7 @@ public final class ObservableFactory extends TaskRunner {
     }
 
     @Override
-    public final Flow createFlow(Object obj) {
+    public final Flow run(Object obj) {
         nih.isCompatVectorFromResourcesEnabled((Unit) obj, "");
         Flow flow = null;
         ContentScrimHolder holder = this.contentScrimHolder;

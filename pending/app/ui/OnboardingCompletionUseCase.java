@@ -31,7 +31,7 @@ public final class OnboardingCompletionUseCase extends TaskRunner {
     }
 
     @Override
-    public final DataFlow execute(Object input) {
+    public final DataFlow run(Object input) {
         int i = counter1 + 15;
         counter2 = i % 128;
         int i2 = i % 2;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 class OutlineFlow(
     private val measurementSource: MeasurementSource,
     dispatcherCpu: CoroutineContext2,
-) : TaskRunner<Unit, Result2<ServiceApi?>>(dispatcherCpu) {
+) : TaskRunner<Unit, ServiceApi?>(dispatcherCpu) {
 
     /**
      * Each collection of the returned flow collects serviceApis once; the Unit argument is

@@ -50,7 +50,7 @@ public final class OverlayPermissionRequest extends TaskRunner {
     }
 
     @Override
-    public final Flow execute(Object unit) {
+    public final Flow run(Object unit) {
         int zero = 2 % 2;
         int step = stateCounter + 59;
         stateShadow = step % 128;

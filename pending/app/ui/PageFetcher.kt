@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.callbackFlow
 class PageFetcher(
     private val vaultRouter: VaultRouter,
     coroutineDispatcher: CoroutineContext2
-) : TaskRunner<AdvanceToNextNavTargetParams, Result2<NavigationInstructions>>(coroutineDispatcher) {
+) : TaskRunner<AdvanceToNextNavTargetParams, NavigationInstructions>(coroutineDispatcher) {
 
     override fun run(
         data: AdvanceToNextNavTargetParams

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.flow
 class PageLoader(
     private val keyManager: KeyManager,
     coroutineDispatcher: CoroutineContext2
-) : TaskRunner<Unit, Result2<Unit>>(coroutineDispatcher) {
+) : TaskRunner<Unit, Unit>(coroutineDispatcher) {
 
 
     override fun run(

@@ -12,7 +12,7 @@ class PowerWhitelistMonitor(
     internal val context: Context,
     internal val backgroundRestrictionChecker: BackgroundRestrictionChecker,
     coroutineContext: CoroutineContext
-) : TaskRunner<Boolean>(coroutineContext) {
+) : TaskRunner<Unit, Boolean>(coroutineContext) {
 
     companion object Holder
 

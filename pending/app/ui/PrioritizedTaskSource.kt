@@ -13,7 +13,7 @@ internal class PrioritizedTaskSource constructor(
     coroutineContext: CoroutineContext2
 ) :
     SmartTaskListUseCase(coroutineContext) {
-    override fun execute(data: Unit): Flow<Result2<List<SmartTask>>> {
+    override fun run(data: Unit): Flow<Result2<List<SmartTask>>> {
         val d = fetchPrioritizedTasks(data)
         return d
     }

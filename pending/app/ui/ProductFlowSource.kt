@@ -14,6 +14,6 @@ class ProductFlowSource(
     /**
      * With no reporter or no state, emits a single Success(false) and completes.
      */
-    override fun execute(arguments: Unit): Flow<Result<Boolean, Exception>> =
+    override fun run(arguments: Unit): Flow<Result<Boolean, Exception>> =
         statusReporter?.state?.let { ResultFlow(it) } ?: flowOf(Success(false))
 }

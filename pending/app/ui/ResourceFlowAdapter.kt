@@ -16,7 +16,7 @@ class ResourceFlowAdapter(
     /**
      * The values of keyManager.endY are ignored; each arrival alone yields Success(true).
      */
-    override fun execute(params: Unit): Flow<Result2<Boolean>> = observeFlow(params)
+    override fun run(params: Unit): Flow<Result2<Boolean>> = observeFlow(params)
 
     private fun observeFlow(params: Unit):Flow<Result2<Boolean>> =
         ObservedFlow(keyManager.endY)

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 class ResourceFlowProvider(
     private val keyManager: KeyManager,
     coroutineContext: CoroutineContext2
-) : TaskRunner<Unit2, Flow<Result2<KeySyncResult>>>(coroutineContext) {
+) : TaskRunner<Unit2, KeySyncResult>(coroutineContext) {
 
     override fun run(parameters: Unit2): Flow<Result2<KeySyncResult>> {
         // Guard counter; an even step aborts the call.

@@ -6,7 +6,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-public final class ScanController extends BaseEventHandler {
+public final class ScanController extends CallbackUseCase {
     private static int flowCounter = 0;
     private static int flowState = 1;
     private static char[] charPool;
@@ -183,7 +183,7 @@ public final class ScanController extends BaseEventHandler {
     }
 
     @Override
-    public final void onCleared() {
+    public final void onReset() {
         int i = 2 % 2;
         int step = flowState + 79;
         flowCounter = step % 128;

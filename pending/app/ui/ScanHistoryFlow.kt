@@ -20,7 +20,7 @@ class ScanHistoryFlow(
     private val featureFlagSource: FeatureFlagSource,
     context: CoroutineDispatcher
 ) : TaskRunner<ScanMode, Boolean>(context) {
-    override fun execute(params: ScanMode): Flow<Result<Boolean>> = scanStats(params)
+    override fun run(params: ScanMode): Flow<Result<Boolean>> = scanStats(params)
 
     private fun scanStats(scanMode: ScanMode): Flow<Result<Boolean>> {
         ViewConfiguration.getMaximumDrawingCacheSize()

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.Lazy;
 import android.content.Context;
@@ -39,7 +40,7 @@ public final class ScanJobManager extends ScanJobListener {
     private final ClockSource clock;
     private final Map<Long, ScanStatusData> scanStates;
     private final MutableValueStream<Map<Long, ScanningStateData>> mutableJobs;
-    private final ValueStream<Map<Long, ScanningStateData>> jobs;
+    private final StateFlow<Map<Long, ScanningStateData>> jobs;
     private final Lazy statusHolder;
     private final Lazy jobsHolder;
     private final Lazy errorsHolder;
@@ -734,7 +735,7 @@ public final class ScanJobManager extends ScanJobListener {
         runState(new Object[] {this, flow}, 1286271468, -1286271467, System.identityHashCode(this));
     }
 
-    public final ValueStream<Map<Long, ScanningStateData>> allJobsFlow() {
+    public final StateFlow<Map<Long, ScanningStateData>> allJobsFlow() {
         return jobs;
     }
 

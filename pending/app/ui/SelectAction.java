@@ -11,7 +11,7 @@ import app.ui.nik;
 final class SelectAction extends nik implements nha {
    @Override
    public final Object invoke(Object document) {
-      nih.isCompatVectorFromResourcesEnabled((VaultDocument) document, "");
+      nih.isCompatVectorFromResourcesEnabled((VaultItem) document, "");
       return ncu.dispatchDisplayHint;
    }
 

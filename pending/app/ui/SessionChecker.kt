@@ -14,7 +14,7 @@ internal class SessionChecker(
         )
     }
 
-    override fun execute(input: Boolean) = setEnabled(input)
+    override fun run(input: Boolean) = setEnabled(input)
 
     private fun setEnabled(enabled: Boolean) = flow {
         // The input flag goes straight to the key manager; Success follows only if setEnabled

@@ -24,7 +24,7 @@ class SessionFlow private constructor(
 
     constructor(flagProvider: BooleanFlagProvider) : this(flagProvider, Dispatchers.IO)
 
-    override fun fetch(p: Unit): Flow<Result<Boolean>> = observe(p)
+    override fun run(p: Unit): Flow<Result<Boolean>> = observe(p)
 
     // Đọc cờ mỗi 3 giây, chỉ phát khi giá trị thay đổi; lỗi thì bỏ qua lượt này
     private fun observe(p: Unit): Flow<Result<Boolean>> = flow {

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.flow.StateFlow;
 
 import android.content.SharedPreferences;
 
@@ -32,11 +33,11 @@ public final class SharedPrefsVaultActivityStore implements VaultActivityStore {
         this.preferences = sharedPreferences;
         MutableStateFlow<CacheEntry> lockTimeoutFlow = StateFactory2.create(readLockTimeout());
         this.lockTimeoutState = lockTimeoutFlow;
-        this.lockTimeout = (Flow) (StateSource) new ReadOnlyState<>((StateSource) lockTimeoutFlow, null);
+        this.lockTimeout = (Flow) (StateFlow) new ReadonlyStateFlow<>((StateFlow) lockTimeoutFlow, null);
         // 0 means no activity has been recorded yet, and observers receive 0 rather than null.
         MutableStateFlow<Long> lastActiveFlow = StateFactory2.create(this.preferences.getLong("last_active_vault_timestamp", 0L));
         this.lastActiveState = lastActiveFlow;
-        this.lastActive = (Flow) (StateSource) new ReadOnlyState<>((StateSource) lastActiveFlow, null);
+        this.lastActive = (Flow) (StateFlow) new ReadonlyStateFlow<>((StateFlow) lastActiveFlow, null);
     }
 
     /**

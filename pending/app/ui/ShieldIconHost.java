@@ -13,7 +13,7 @@ import androidx.lifecycle.Observer;
  * Publishes each value of the date store's state as a successful result on output while
  * subscribed. execute subscribes and dispose unsubscribes, so the two calls come in pairs.
  */
-public final class ShieldIconHost extends BaseEventHandler {
+public final class ShieldIconHost extends CallbackUseCase {
     private static int counterA;
     private static int counterB = 1;
     private static int seedA;
@@ -143,7 +143,7 @@ public final class ShieldIconHost extends BaseEventHandler {
     }
 
     @Override
-    public final void dispose() {
+    public final void onReset() {
         // Detaches the observer that execute attached. dispatch ignores the int arguments.
         dispatch(new Object[]{this}, 56779457, -56779457, System.identityHashCode(this));
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 class SmartTaskFlow(
     private val smartTaskService: SmartTaskService,
     context: CoroutineContext2
-) : TaskRunner(context) {
+) : TaskRunner<Any, SmartTask?>(context) {
 
     override fun run(value: Any): Flow<Result2<SmartTask?>> {
         val feature = value as Feature2

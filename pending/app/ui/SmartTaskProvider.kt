@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.combine
 class SmartTaskProvider(
     private val taskService: SmartTaskService,
     coroutineContext: CoroutineDispatcher
-) : TaskRunner<List<SmartTask>>(coroutineContext) {
+) : TaskRunner<Unit, List<SmartTask>>(coroutineContext) {
 
     override fun run(params: Unit): Flow<Result<List<SmartTask>>> = combinedTasks(params)
 

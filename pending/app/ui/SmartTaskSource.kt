@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.Flow
 internal class SmartTaskSource constructor(
     private val smartTaskService: SmartTaskService,
     coroutineContext: CoroutineContext2
-) : TaskRunner(coroutineContext) {
-    override fun execute(data: Unit): Flow<Result2<SmartTask?>> = fetchFirstTask(data)
+) : TaskRunner<Unit, SmartTask?>(coroutineContext) {
+    override fun run(data: Unit): Flow<Result2<SmartTask?>> = fetchFirstTask(data)
 
     private fun fetchFirstTask(data: Unit): Flow<Result2<SmartTask?>> {
         return SmartTaskSourceTaskCollector((smartTaskService.prioritizedSmartTasks))

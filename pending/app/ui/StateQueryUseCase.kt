@@ -15,9 +15,9 @@ class StateQueryUseCase(
     private val sessionController: SessionController2,
     private val featureFlagSource: FeatureFlagSource,
     context: CoroutineContext2,
-) : TaskRunner(context) {
+) : TaskRunner<Unit, Boolean>(context) {
 
-    override fun createFlow(input: Unit): Flow<Result2<Boolean>> {
+    override fun run(input: Unit): Flow<Result2<Boolean>> {
         sessionController.execute(Unit)
         featureFlagSource.execute(Feature2.IDP)
 

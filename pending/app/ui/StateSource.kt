@@ -12,9 +12,9 @@ import kotlinx.coroutines.flow.Flow
 class StateSource(
     private val productService: ProductService,
     ctx: CoroutineDispatcher
-) : TaskRunner(ctx) {
+) : TaskRunner<Unit, Boolean>(ctx) {
 
-    override fun createFlow(unused: Unit): Flow<Result2<Boolean>> = observe(Unit)
+    override fun run(unused: Unit): Flow<Result2<Boolean>> = observe(Unit)
 
     private fun observe(unused: Unit): Flow<Result2<Boolean>> {
         ViewConfiguration.getGlobalActionKeyTimeout()

@@ -1,5 +1,8 @@
 package app.ui
 
+import app.ui.Outcome as RequestResult
+import kotlinx.coroutines.flow.Flow
+
 /**
  * Tracks the item last shown by the provider, so leaving the screen can ask before discarding
  * edits or an unsaved new item.
@@ -9,9 +12,10 @@ abstract class StatefulPresenter<S : BaseViewModel2.ViewState, D : VaultItem> co
     val emitBackUseCase: EmitBackUseCase,
     private val flowProvider: FlowProvider,
     val flowEmitter: FlowEmitter2,
-    private val normalizeAction: DocumentNormalizeAction,
-    state: S
-) : BaseViewModel2<S>(state) {
+    documentNormalizeAction: DocumentNormalizeAction,
+    initialState: S
+) : BaseViewModel2<S>(initialState) {
+    private val normalizeAction = documentNormalizeAction
 
     /**
      * Stays null until StateCollector receives a non-null item; this alone decides between the
@@ -20,7 +24,7 @@ abstract class StatefulPresenter<S : BaseViewModel2.ViewState, D : VaultItem> co
     private var currentItem: D? = null
 
     private fun getViewState(): S {
-        return state.value()
+        return state.value
     }
 
 
@@ -45,7 +49,7 @@ abstract class StatefulPresenter<S : BaseViewModel2.ViewState, D : VaultItem> co
 
     fun emitBack() {
         emitBackUseCase.map(Unit)
-        flowEmitter.flow.value = null
+        flowEmitter.map(null)
     }
 
     abstract fun showError(state: S, error: ErrorBase)
@@ -70,7 +74,7 @@ abstract class StatefulPresenter<S : BaseViewModel2.ViewState, D : VaultItem> co
         when (result) {
             is RequestResult.Success -> {
                 emitBackUseCase.map(Unit)
-                flowEmitter.flow.value = null
+                flowEmitter.map(null)
             }
             is RequestResult.Loading -> {
                 val viewState = getViewState()
@@ -90,7 +94,7 @@ abstract class StatefulPresenter<S : BaseViewModel2.ViewState, D : VaultItem> co
         when (result) {
             is RequestResult.Success -> {
                 emitBackUseCase.map(Unit)
-                flowEmitter.flow.value = null
+                flowEmitter.map(null)
             }
             is RequestResult.Loading -> {
                 val viewState = getViewState()
@@ -121,7 +125,7 @@ abstract class StatefulPresenter<S : BaseViewModel2.ViewState, D : VaultItem> co
             } else {
                 presenter.sessionChecker.execute(
                     presenter.createItem(presenter.getViewState())
-                ).collect(presenter::onSaveDocument)
+                ).collect { presenter.onSaveDocument(it as RequestResult<VaultItem, DocumentError>) }
             }
         }
     }
@@ -133,7 +137,7 @@ abstract class StatefulPresenter<S : BaseViewModel2.ViewState, D : VaultItem> co
 
         suspend fun collect() {
             // Null emissions are skipped, so currentItem is never reset to null once set.
-            presenter.flowProvider.map(Unit).collect { data: D? ->
+            (presenter.flowProvider.map(Unit) as Flow<D?>).collect { data: D? ->
                 if (data != null) {
                     presenter.currentItem = data
                     presenter.showItem(presenter.getViewState(), data)

@@ -8,12 +8,12 @@ import kotlinx.coroutines.flow.Flow
 class StatsFlowProvider(
     private val accountService: AccountService,
     context: CoroutineContext2
-) : TaskRunner<Unit, Success<OfferingDetails?>>(context) {
+) : TaskRunner<Unit, OfferingDetails?>(context) {
 
     /**
      * Each execute call wraps a newly requested subscription status flow.
      */
-    override fun execute(param: Unit): Flow<Success<OfferingDetails?>> {
+    override fun run(param: Unit): Flow<Success<OfferingDetails?>> {
         val subscriptionStatusFlow = accountService.track()
         return StatsFlow(subscriptionStatusFlow)
     }

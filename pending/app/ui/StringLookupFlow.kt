@@ -13,7 +13,7 @@ class StringLookupFlow(
     context: kotlin.coroutines.CoroutineContext,
 ) : TaskRunner<Unit, String>(context) {
 
-    override fun execute(params: Unit): Flow<Result<String>> {
+    override fun run(params: Unit): Flow<Result<String>> {
         return lookup(params)
     }
 

@@ -54,7 +54,7 @@ public final class SyncCoordinator extends TaskRunner {
     }
 
     @Override
-    public final Flow execute(Object input) {
+    public final Flow run(Object input) {
         int size = 2 % 2;
         int functionInvocationId = sOffset + 75;
         sIndex = functionInvocationId % 128;

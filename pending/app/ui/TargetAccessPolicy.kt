@@ -18,9 +18,9 @@ class TargetAccessPolicy(
     private val eligibilityChecker: OnboardingEligibilityChecker,
     private val restrictionPolicy: RestrictionPolicy,
     context: CoroutineContext2,
-) : TaskRunner(context) {
+) : TaskRunner<PermissionTarget, Boolean>(context) {
 
-    override fun createFlow(target: PermissionTarget): Flow<Result2<Boolean>> = flow {
+    override fun run(target: PermissionTarget): Flow<Result2<Boolean>> = flow {
         val state = stateProvider.execute(Unit)
         if (state is Result2.Success && !state.value) {
             emit(Result2.Success(false))

@@ -3,12 +3,12 @@ package app.ui
 import kotlinx.coroutines.CoroutineDispatcher
 
 class ThemeFlowWrapper(productService: ProductService, context: CoroutineDispatcher) :
-        TaskRunner<ConnectionInfo>(context) {
+        TaskRunner<Unit, ConnectionInfo>(context) {
     private val productService = productService
 
     /**
      * Input is ignored; every connection info value is emitted wrapped in Success.
      */
-    override fun createFlow(input: Unit) =
+    override fun run(input: Unit) =
         ThemeFlowCollector(productService.connectionInfo())
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Lazy;
@@ -269,7 +270,7 @@ public final class ThirdPartyLicenseWebViewFragment extends WebViewFragment {
             } else {
                 // INIT_READY is the value until the flow first emits. The first composition
                 // therefore reaches StateChangeHandler with INIT_READY and starts loadContent.
-                StateHolder uiStateHolder = StateFactory.collectAsState((StateSource) ThirdPartyLicenseWebViewFragment.getViewModel(this.$this_run).getStateFlow(), LicenseViewModel.LicenseState.INIT_READY, composer2, 56);
+                StateHolder uiStateHolder = StateFactory.collectAsState((StateFlow) ThirdPartyLicenseWebViewFragment.getViewModel(this.$this_run).getStateFlow(), LicenseViewModel.LicenseState.INIT_READY, composer2, 56);
                 ThemeWrapper.wrap(null, false, (TwoArgFunction) ComposableLambdas.remember(composer2, 969933824, new LicenseScreenContent(this.$composeView, this.$this_run, uiStateHolder)), composer2, 384, 3);
             }
             return UnitValue.INSTANCE;

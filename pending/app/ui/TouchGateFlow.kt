@@ -13,7 +13,7 @@ class TouchGateFlow(
     internal val predicate: NotEmptyPredicate,
     private val roleHandler: UserRoleHandler,
     context: CoroutineContext2
-) : TaskRunner(context) {
+) : TaskRunner<Any, ShouldRecreateResult>(context) {
 
     override fun run(value: Any): Flow<Result2<ShouldRecreateResult>> {
         val marker = value as Unit

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 class UpdatePayloadFlow(
     private val client: UpdateServiceClient,
     context: CoroutineContext2
-) : TaskRunner(context) {
+) : TaskRunner<Any, UpdateServicePayload>(context) {
 
     override fun run(value: Any): Flow<Result2<UpdateServicePayload>> {
         val marker = value as Unit

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.flow.StateFlow;
 
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -8,7 +9,7 @@ import com.telteno.ucf.interfaces.updateservice.UpdateServicePayload;
 
 public final class UpdatePayloadHolder implements UpdateServiceClient {
     private final MutableValueStream<UpdateServicePayload> mutableFlow;
-    private final ValueStream<UpdateServicePayload> flow;
+    private final StateFlow<UpdateServicePayload> flow;
     private static char[] emptyChars;
     private static long magicValue;
     private static int counterA = 0;
@@ -28,11 +29,11 @@ public final class UpdatePayloadHolder implements UpdateServiceClient {
     public UpdatePayloadHolder() {
         MutableValueStream<UpdateServicePayload> local = ValueStreams.create(null);
         mutableFlow = local;
-        flow = (ValueStream) local;
+        flow = (StateFlow) local;
     }
 
     @Override
-    public final ValueStream<UpdateServicePayload> getFlow() {
+    public final StateFlow<UpdateServicePayload> getFlow() {
         int i = 2 % 2;
         int step = counterB + 117;
         int next = step % 128;
@@ -41,7 +42,7 @@ public final class UpdatePayloadHolder implements UpdateServiceClient {
             ((Object) null).hashCode();
             throw null;
         }
-        ValueStream<UpdateServicePayload> result = this.flow;
+        StateFlow<UpdateServicePayload> result = this.flow;
         next += 93;
         counterB = next % 128;
         int parity = next % 2;

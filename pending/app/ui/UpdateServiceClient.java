@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.flow.StateFlow;
 
 import com.telteno.ucf.interfaces.updateservice.UpdateServicePayload;
 
@@ -6,6 +7,6 @@ import com.telteno.ucf.interfaces.updateservice.UpdateServicePayload;
  * Stream of incoming update payloads, plus a way to publish them.
  */
 public interface UpdateServiceClient {
-    ValueStream<UpdateServicePayload> getUpdates();
+    StateFlow<UpdateServicePayload> getUpdates();
     void publish(UpdateServicePayload event);
 }

@@ -11,7 +11,7 @@ internal class UriResolver(
     context: CoroutineContext
 ) : TaskRunner<Uri, String>(context) {
 
-    override fun execute(input: Uri) = resolve(input)
+    override fun run(input: Uri) = resolve(input)
 
     private fun resolve(uri: Uri) = flow {
         val qrContent = qrImageSaver.readQrFromUri(uri)

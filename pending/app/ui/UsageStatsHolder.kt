@@ -18,7 +18,7 @@ class UsageStatsHolder(
     /**
      * Each execute call builds a new flow for the requested statistic type.
      */
-    override fun execute(param: VpnStatType): Flow<Result2<Boolean>> = statsFlow(param)
+    override fun run(param: VpnStatType): Flow<Result2<Boolean>> = statsFlow(param)
 
     private fun statsFlow(
         vpnStatType: VpnStatType

@@ -11,7 +11,7 @@ import android.widget.ExpandableListView;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.LiveData;
 
-public final class UserRoleHandler extends BaseEventHandler {
+public final class UserRoleHandler extends CallbackUseCase {
 
     private static int counter;
     private static int number;
@@ -109,13 +109,13 @@ public final class UserRoleHandler extends BaseEventHandler {
     }
 
     @Override
-    public final void dispose() {
+    public final void onReset() {
         int i = 2 % 2;
         int i2 = counter + 103;
         sequence = i2 % 128;
         int i3 = i2 % 2;
         inbox.childUserFlag().removeObserver(observer);
-        super.dispose();
+        super.onReset();
         int i4 = counter + 25;
         sequence = i4 % 128;
         if (i4 % 2 == 0) {

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -38,7 +40,7 @@ public final class ValidateNonEmptyUseCase extends TaskRunner {
      * The argument must be a Unit2. Other types throw ClassCastException.
      */
     @Override
-    public final ValueStream run(Object obj) {
+    public final Flow run(Object obj) {
         int i1 = branchCounter + 117;
         branchState = i1 % 128;
         Unit unit2 = (Unit) obj;
@@ -50,7 +52,7 @@ public final class ValidateNonEmptyUseCase extends TaskRunner {
         return validate(unit2);
     }
 
-    private ValueStream<Result2<Boolean>> validate(Unit unit2) {
+    private Flow<Result2<Boolean>> validate(Unit unit2) {
         Preconditions2.checkNotNullParameter(unit2, "");
         boolean empty;
         // A null URL throws NullPointerException here rather than counting as empty.
@@ -67,7 +69,7 @@ public final class ValidateNonEmptyUseCase extends TaskRunner {
         // Always a success. An empty URL gives Success(true), and any non-empty URL gives
         // Success(false).
         Result2.Success success = new Result2.Success(empty);
-        ValueStream stream = new SingleValueStream(success);
+        Flow stream = FlowKt.flowOf(success);
         return stream;
     }
 

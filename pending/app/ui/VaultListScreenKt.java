@@ -163,7 +163,7 @@ public final class VaultListScreenKt {
          final class OnCopyReference extends FunctionReferenceImpl implements Function1 {
             @Override
             public final Object invoke(Object o1) {
-               VaultDocument document = (VaultDocument)o1;
+               VaultItem document = (VaultItem)o1;
                DocumentListViewModel target = (DocumentListViewModel)this.receiver;
                // The copy runs as a coroutine in the view model's scope and this call returns at
                // once. The mask 3 leaves the context and start arguments at their defaults.
@@ -196,7 +196,7 @@ public final class VaultListScreenKt {
          final class OnDetailReference extends FunctionReferenceImpl implements Function1 {
             @Override
             public final Object invoke(Object o1) {
-               VaultDocument document = (VaultDocument)o1;
+               VaultItem document = (VaultItem)o1;
                DocumentListViewModel target = (DocumentListViewModel)this.receiver;
                SelectedDocument selectedDocument = target.selectedDocument;
                String documentId = document.getId();
@@ -368,8 +368,8 @@ public final class VaultListScreenKt {
 
    private static final void listContent(DocumentListViewModel.ListState state, Function0<Unit> onBack,
          Function1<? super String, Unit> onSearchChanged, Function0<Unit> onClearFocus,
-         Function1<? super DocumentType, Unit> onAddEntry, Function1<? super VaultDocument, Unit> onCopy,
-         Function1<? super VaultDocument, Unit> onDetail, Function0<Unit> onDismissError,
+         Function1<? super DocumentType, Unit> onAddEntry, Function1<? super VaultItem, Unit> onCopy,
+         Function1<? super VaultItem, Unit> onDetail, Function0<Unit> onDismissError,
          Function1<? super DocumentCategory, Unit> onCategoryChanged, Function0<Unit> onRefresh,
          Function1<? super DocumentSortingItem.Order, Unit> onOrder, Function1<? super DocumentSortingItem.Type, Unit> onType,
          Function0<Unit> onToggleBottomSheet, Composer composer, int changed, int changed1, int defaults) {
@@ -499,8 +499,8 @@ public final class VaultListScreenKt {
          private Function0<Unit> onClearFocus;
          private int changed;
          private Function1<DocumentCategory, Unit> onCategoryChanged;
-         private Function1<VaultDocument, Unit> onCopy;
-         private Function1<VaultDocument, Unit> onDetail;
+         private Function1<VaultItem, Unit> onCopy;
+         private Function1<VaultItem, Unit> onDetail;
          private Function0<Unit> onDismissError;
          private Function0<Unit> onRefresh;
          private Function0<Unit> onToggleBottomSheet;
@@ -522,8 +522,8 @@ public final class VaultListScreenKt {
                Function0<Unit> clearFocus = this.onClearFocus;
                int changedFlags = this.changed;
                Function1<DocumentCategory, Unit> categoryChanged = this.onCategoryChanged;
-               Function1<VaultDocument, Unit> copy = this.onCopy;
-               Function1<VaultDocument, Unit> detail = this.onDetail;
+               Function1<VaultItem, Unit> copy = this.onCopy;
+               Function1<VaultItem, Unit> detail = this.onDetail;
                Function0<Unit> dismissError = this.onDismissError;
                Function0<Unit> refresh = this.onRefresh;
                Function0<Unit> toggleBottomSheet = this.onToggleBottomSheet;
@@ -607,7 +607,7 @@ public final class VaultListScreenKt {
 
          ScreenContent(DocumentListViewModel.ListState listState, Function1<? super String, Unit> searchChanged,
                Function0<Unit> clearFocus, int changedFlags, Function1<? super DocumentCategory, Unit> categoryChanged,
-               Function1<? super VaultDocument, Unit> copy, Function1<? super VaultDocument, Unit> detail,
+               Function1<? super VaultItem, Unit> copy, Function1<? super VaultItem, Unit> detail,
                Function0<Unit> dismissError, Function0<Unit> refresh, Function0<Unit> toggleBottomSheet,
                Function1<? super DocumentType, Unit> addEntry, int changedFlags1) {
             super(2);
@@ -616,8 +616,8 @@ public final class VaultListScreenKt {
             onClearFocus = clearFocus;
             changed = changedFlags;
             onCategoryChanged = (Function1<DocumentCategory, Unit>)categoryChanged;
-            onCopy = (Function1<VaultDocument, Unit>)copy;
-            onDetail = (Function1<VaultDocument, Unit>)detail;
+            onCopy = (Function1<VaultItem, Unit>)copy;
+            onDetail = (Function1<VaultItem, Unit>)detail;
             onDismissError = dismissError;
             onRefresh = refresh;
             onToggleBottomSheet = toggleBottomSheet;
@@ -638,8 +638,8 @@ public final class VaultListScreenKt {
             private Function1<String, Unit> onSearchChanged;
             private Function0<Unit> onClearFocus;
             private Function1<DocumentType, Unit> onAddEntry;
-            private Function1<VaultDocument, Unit> onCopy;
-            private Function1<VaultDocument, Unit> onDetail;
+            private Function1<VaultItem, Unit> onCopy;
+            private Function1<VaultItem, Unit> onDetail;
             private Function0<Unit> onDismissError;
             private Function1<DocumentCategory, Unit> onCategoryChanged;
             private Function0<Unit> onRefresh;
@@ -659,8 +659,8 @@ public final class VaultListScreenKt {
                Function1<String, Unit> searchChanged = this.onSearchChanged;
                Function0<Unit> clearFocus = this.onClearFocus;
                Function1<DocumentType, Unit> addEntry = this.onAddEntry;
-               Function1<VaultDocument, Unit> copy = this.onCopy;
-               Function1<VaultDocument, Unit> detail = this.onDetail;
+               Function1<VaultItem, Unit> copy = this.onCopy;
+               Function1<VaultItem, Unit> detail = this.onDetail;
                Function0<Unit> dismissError = this.onDismissError;
                Function1<DocumentCategory, Unit> categoryChanged = this.onCategoryChanged;
                Function0<Unit> refresh = onRefresh;
@@ -686,8 +686,8 @@ public final class VaultListScreenKt {
 
             ListContentRestart(DocumentListViewModel.ListState listState, Function0<Unit> back,
                   Function1<? super String, Unit> searchChanged, Function0<Unit> clearFocus,
-                  Function1<? super DocumentType, Unit> addEntry, Function1<? super VaultDocument, Unit> copy,
-                  Function1<? super VaultDocument, Unit> detail, Function0<Unit> dismissError,
+                  Function1<? super DocumentType, Unit> addEntry, Function1<? super VaultItem, Unit> copy,
+                  Function1<? super VaultItem, Unit> detail, Function0<Unit> dismissError,
                   Function1<? super DocumentCategory, Unit> categoryChanged, Function0<Unit> refresh,
                   Function1<? super DocumentSortingItem.Order, Unit> order, Function1<? super DocumentSortingItem.Type, Unit> type,
                   Function0<Unit> toggleBottomSheet, int changedFlags, int changedFlags1, int defaultFlags) {
@@ -697,8 +697,8 @@ public final class VaultListScreenKt {
                onSearchChanged = (Function1<String, Unit>)searchChanged;
                onClearFocus = clearFocus;
                onAddEntry = (Function1<DocumentType, Unit>)addEntry;
-               onCopy = (Function1<VaultDocument, Unit>)copy;
-               onDetail = (Function1<VaultDocument, Unit>)detail;
+               onCopy = (Function1<VaultItem, Unit>)copy;
+               onDetail = (Function1<VaultItem, Unit>)detail;
                onDismissError = dismissError;
                onCategoryChanged = (Function1<DocumentCategory, Unit>)categoryChanged;
                onRefresh = refresh;
@@ -806,10 +806,10 @@ public final class VaultListScreenKt {
       }
    }
 
-   static final VaultDocument.Login previewVaultEntry(int index, boolean enabled) {
+   static final VaultItem.WebAccount previewVaultEntry(int index, boolean enabled) {
       // The title is the index appended to "title ", for example "title 5" for index 5.
       String title = "title ".concat(String.valueOf(index));
-      return new VaultDocument.Login("", false, title, false, "notes", "user name", "url", "password", "", null, 2144);
+      return new VaultItem.WebAccount("", false, title, false, "notes", "user name", "url", "password", "", null, 2144);
    }
 
    public static final void topBarActions(DocumentSorting sorting, Function0 onToggleBottomSheet, Function1 onOrder,
@@ -1073,7 +1073,7 @@ public final class VaultListScreenKt {
       }
    }
 
-   public static final void documentItem(VaultDocument document, Function1 onCopy, Function1 onDetail, Composer composer,
+   public static final void documentItem(VaultItem document, Function1 onCopy, Function1 onDetail, Composer composer,
          int changed) {
       Composer restartComposer = composer.startRestartGroup(-51482279);
       AppTheme theme = AppTheme.INSTANCE;

@@ -65,10 +65,10 @@ import androidx.compose.foundation.layout.ColumnScope;
  */
 public final class VaultScreen2 {
    // Builds a sample login entry filled with placeholder values.
-   static final VaultDocument.Account sampleAccount(int title, boolean isRecentlyAdded) {
+   static final VaultItem.WebAccount sampleAccount(int title, boolean isRecentlyAdded) {
       // A title of 3 gives the name "title 3"; the other text fields are fixed placeholders.
       String titleText = "title ".concat(String.valueOf(title));
-      return new VaultDocument.Account("", false, titleText, isRecentlyAdded, "notes", "user name", "url", "password",
+      return new VaultItem.WebAccount("", false, titleText, isRecentlyAdded, "notes", "user name", "url", "password",
             "", null, 2144);
    }
 
@@ -199,7 +199,7 @@ public final class VaultScreen2 {
          final class OnDetail extends nif implements nha {
             @Override
             public final Object invoke(Object p1) {
-               VaultDocument document = (VaultDocument) p1;
+               VaultItem document = (VaultItem) p1;
                nih.isCompatVectorFromResourcesEnabled(document, "");
                DocumentsViewModel receiver = (DocumentsViewModel) this.createTranslationAppearAnimator;
                nih.isCompatVectorFromResourcesEnabled(document, "");
@@ -302,7 +302,7 @@ public final class VaultScreen2 {
     * Bit n of $default, counting from 0, marks parameter n as omitted.
     */
    static final void VaultContent(DocumentsViewModel.State state, ngs<Unit> onBack, ngs<Unit> onSeeMore,
-         nha<? super DocumentType, Unit> onAddEntry, ngs<Unit> onImportData, nha<? super VaultDocument, Unit> onDetail,
+         nha<? super DocumentType, Unit> onAddEntry, ngs<Unit> onImportData, nha<? super VaultItem, Unit> onDetail,
          ngs<Unit> onSettings, ngs<Unit> onRefresh, ngs<Unit> toggleBottomSheet, Composer $composer, int $changed,
          int $default) {
       Composer composer = $composer.startRestartGroup(1875435247);
@@ -451,7 +451,7 @@ public final class VaultScreen2 {
                   private ngs<Unit> onSeeMore;
                   private nha<DocumentType, Unit> onAddEntry;
                   private ngs<Unit> onImportData;
-                  private nha<VaultDocument, Unit> onDetail;
+                  private nha<VaultItem, Unit> onDetail;
                   private ngs<Unit> onSettings;
                   private ngs<Unit> onRefresh;
                   private ngs<Unit> toggleBottomSheet;
@@ -472,7 +472,7 @@ public final class VaultScreen2 {
 
                   LoadingRestart(DocumentsViewModel.State state, ngs<Unit> onBack, ngs<Unit> onSeeMore,
                         nha<? super DocumentType, Unit> onAddEntry, ngs<Unit> onImportData,
-                        nha<? super VaultDocument, Unit> onDetail, ngs<Unit> onSettings, ngs<Unit> onRefresh,
+                        nha<? super VaultItem, Unit> onDetail, ngs<Unit> onSettings, ngs<Unit> onRefresh,
                         ngs<Unit> toggleBottomSheet, int changedFlags, int defaultFlags) {
                      super(2);
                      this.state = state;
@@ -480,7 +480,7 @@ public final class VaultScreen2 {
                      this.onSeeMore = onSeeMore;
                      this.onAddEntry = (nha<DocumentType, Unit>) onAddEntry;
                      this.onImportData = onImportData;
-                     this.onDetail = (nha<VaultDocument, Unit>) onDetail;
+                     this.onDetail = (nha<VaultItem, Unit>) onDetail;
                      this.onSettings = onSettings;
                      this.onRefresh = onRefresh;
                      this.toggleBottomSheet = toggleBottomSheet;
@@ -547,7 +547,7 @@ public final class VaultScreen2 {
             private ngs<Unit> onImportData;
             private int dirtyFlags;
             private ngs<Unit> onSeeMore;
-            private nha<VaultDocument, Unit> onDetail;
+            private nha<VaultItem, Unit> onDetail;
             private nha<DocumentType, Unit> onAddEntry;
 
             @Override
@@ -589,7 +589,7 @@ public final class VaultScreen2 {
             }
 
             BottomBarContent(DocumentsViewModel.State state, ngs<Unit> toggleBottomSheet, ngs<Unit> onImportData,
-                  int dirtyFlags, ngs<Unit> onSeeMore, nha<? super VaultDocument, Unit> onDetail,
+                  int dirtyFlags, ngs<Unit> onSeeMore, nha<? super VaultItem, Unit> onDetail,
                   nha<? super DocumentType, Unit> onAddEntry) {
                super(3);
                this.state = state;
@@ -597,7 +597,7 @@ public final class VaultScreen2 {
                this.onImportData = onImportData;
                this.dirtyFlags = dirtyFlags;
                this.onSeeMore = onSeeMore;
-               this.onDetail = (nha<VaultDocument, Unit>) onDetail;
+               this.onDetail = (nha<VaultItem, Unit>) onDetail;
                this.onAddEntry = (nha<DocumentType, Unit>) onAddEntry;
             }
          }
@@ -618,7 +618,7 @@ public final class VaultScreen2 {
             private ngs<Unit> onSeeMore;
             private nha<DocumentType, Unit> onAddEntry;
             private ngs<Unit> onImportData;
-            private nha<VaultDocument, Unit> onDetail;
+            private nha<VaultItem, Unit> onDetail;
             private ngs<Unit> onSettings;
             private ngs<Unit> onRefresh;
             private ngs<Unit> toggleBottomSheet;
@@ -639,7 +639,7 @@ public final class VaultScreen2 {
 
             VaultContentRestart(DocumentsViewModel.State state, ngs<Unit> onBack, ngs<Unit> onSeeMore,
                   nha<? super DocumentType, Unit> onAddEntry, ngs<Unit> onImportData,
-                  nha<? super VaultDocument, Unit> onDetail, ngs<Unit> onSettings, ngs<Unit> onRefresh,
+                  nha<? super VaultItem, Unit> onDetail, ngs<Unit> onSettings, ngs<Unit> onRefresh,
                   ngs<Unit> toggleBottomSheet, int changedFlags, int defaultFlags) {
                super(2);
                this.state = state;
@@ -647,7 +647,7 @@ public final class VaultScreen2 {
                this.onSeeMore = onSeeMore;
                this.onAddEntry = (nha<DocumentType, Unit>) onAddEntry;
                this.onImportData = onImportData;
-               this.onDetail = (nha<VaultDocument, Unit>) onDetail;
+               this.onDetail = (nha<VaultItem, Unit>) onDetail;
                this.onSettings = onSettings;
                this.onRefresh = onRefresh;
                this.toggleBottomSheet = toggleBottomSheet;
@@ -668,7 +668,7 @@ public final class VaultScreen2 {
     * 4-6, onDetail in 7-9.
     */
    static final void SectionGrid(DocumentsViewModel.State.Section section, ngs<Unit> onSeeMore,
-         nha<? super VaultDocument, Unit> onDetail, Composer $composer, int $changed) {
+         nha<? super VaultItem, Unit> onDetail, Composer $composer, int $changed) {
       Composer composer = $composer.startRestartGroup(-1064509302);
       int dirty;
       if (($changed & 0xe) == 0) {
@@ -747,7 +747,7 @@ public final class VaultScreen2 {
                1);
          final class SectionGridContent extends nik implements nha {
             private DocumentsViewModel.State.Section section;
-            private nha<VaultDocument, Unit> onDetail;
+            private nha<VaultItem, Unit> onDetail;
 
             @Override
             public final Object invoke(Object p1) {
@@ -755,7 +755,7 @@ public final class VaultScreen2 {
                nih.isCompatVectorFromResourcesEnabled(gridScope, "");
                // This 8 pairs with the threshold in SectionHeaderAction.
                List documents = ndk.getAbbrMonthDayFormat((Iterable) this.section.getDocuments(), 8);
-               nha<VaultDocument, Unit> detailAction = this.onDetail;
+               nha<VaultItem, Unit> detailAction = this.onDetail;
                nha contentType = (nha) NoOpTransform.INSTANCE;
                // The item count, EntryMapper and EntryListItem all read the same documents list,
                // so every index from 0 to size-1 is valid in each.
@@ -765,10 +765,10 @@ public final class VaultScreen2 {
                return ncu.dispatchDisplayHint;
             }
 
-            SectionGridContent(DocumentsViewModel.State.Section section, nha<? super VaultDocument, Unit> onDetail) {
+            SectionGridContent(DocumentsViewModel.State.Section section, nha<? super VaultItem, Unit> onDetail) {
                super(1);
                this.section = section;
-               this.onDetail = (nha<VaultDocument, Unit>) onDetail;
+               this.onDetail = (nha<VaultItem, Unit>) onDetail;
             }
          }
          ut.dispatchDisplayHint((uo) new uo.aux(4), gridModifier, null, null, false, null, null, null, false,
@@ -780,7 +780,7 @@ public final class VaultScreen2 {
          final class SectionGridRestart extends nik implements nhk {
             private DocumentsViewModel.State.Section section;
             private ngs<Unit> onSeeMore;
-            private nha<VaultDocument, Unit> onDetail;
+            private nha<VaultItem, Unit> onDetail;
             private int changedFlags;
 
             @Override
@@ -795,11 +795,11 @@ public final class VaultScreen2 {
             }
 
             SectionGridRestart(DocumentsViewModel.State.Section section, ngs<Unit> onSeeMore,
-                  nha<? super VaultDocument, Unit> onDetail, int changedFlags) {
+                  nha<? super VaultItem, Unit> onDetail, int changedFlags) {
                super(2);
                this.section = section;
                this.onSeeMore = onSeeMore;
-               this.onDetail = (nha<VaultDocument, Unit>) onDetail;
+               this.onDetail = (nha<VaultItem, Unit>) onDetail;
                this.changedFlags = changedFlags;
             }
          }

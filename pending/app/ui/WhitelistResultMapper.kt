@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 class WhitelistResultMapper(
     private val statsFlowProvider: StatsFlowProvider,
     coroutineContext: CoroutineContext
-) : TaskRunner<Boolean>(coroutineContext) {
+) : TaskRunner<Unit, Boolean>(coroutineContext) {
 
     companion object Holder
 

@@ -1,12 +1,11 @@
-// Join: the made-up name app.ui.MergedLiveValue stands for androidx.lifecycle.MediatorLiveData (the app
+// Join: the made-up name app.ui.MergedLiveValue stands for androidx.lifecycle.MediatorLiveData, through LiveValue (the app
 // creates it: a use case's result data, fed by addSource); its made-up method names hand on to the real ones.
 package app.ui;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
 
-public class MergedLiveValue<T> extends MediatorLiveData<T> {
+public class MergedLiveValue<T> extends LiveValue<T> {
     public MergedLiveValue() {
     }
 

@@ -1,10 +1,9 @@
-// Join: the made-up name app.ui.StateHolder stands for androidx.lifecycle.MutableLiveData (here through its subclass MediatorLiveData, so that Observable can be a StateHolder); its made-up method names hand on to the real ones.
+// Join: the made-up name app.ui.StateHolder stands for androidx.lifecycle.MutableLiveData (here through its subclass MediatorLiveData, by way of ddm, so that Observable and EventLiveData can be StateHolders); its made-up method names hand on to the real ones.
 package app.ui;
 
-import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
 
-public class StateHolder<T> extends MediatorLiveData<T> {
+public class StateHolder<T> extends ddm<T> {
     public StateHolder() {
     }
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
-import unnamed.ActivityHandle
+import unnamed.IntentFactory
 
 /**
  * An empty activity that sole purpose is to be able to go to the foreground when for example pressing the trusted
@@ -34,7 +34,7 @@ class BecomeForegroundActivity : androidx.fragment.app.FragmentActivity() {
                 "notification_tapped_action",
                 analytics.labelFor(
                     "tapped_notification_target",
-                    ActivityHandle.LaunchTarget.TARGET_TRUSTED_WIFI_NEED_FOREGROUND.toString()
+                    IntentFactory.PermissionTarget.TARGET_TRUSTED_WIFI_NEED_FOREGROUND.toString()
                 ),
                 false
             )

@@ -8,7 +8,7 @@ import app.ui.LambdaBase;
 import app.ui.Reflection;
 import org.koin.core.qualifier.Qualifier;
 
-import unnamed.ActivityHandle;
+import unnamed.IntentFactory;
 
 /**
  * Deferred lookup of the ActivityHandle for the given component, used as a lazy initializer.
@@ -31,7 +31,7 @@ public final class IntentFactoryLazy extends LambdaBase implements Function0 {
   public final java.lang.Object invoke() {
     // Scope and function are always null here, so resolution uses no qualifier and no parameters.
     return ContextProvider4.of(callbacks)
-      .get(Reflection.kotlinClass(ActivityHandle.class),
+      .get(Reflection.kotlinClass(IntentFactory.class),
         scope,
         function);
   }

@@ -12,7 +12,7 @@ import app.ui.Preconditions;
 import app.ui.Result2;
 import kotlin.Unit;
 
-import unnamed.ActivityHandle;
+import unnamed.IntentFactory;
 
 public final class PrivacyTileActivity extends FragmentActivity {
 
@@ -31,8 +31,8 @@ public final class PrivacyTileActivity extends FragmentActivity {
     super.onCreate(savedInstanceState);
 
     // Targets the privacy view only when the flag resolves to a successful true.
-    startActivity(((ActivityHandle) activityHandleLazy.getValue())
-        .createIntent(Preconditions.areEqual(((BooleanFlagFunction) flagFunctionLazy.getValue()).getFlag(Unit.INSTANCE), new Result2.Success(true)) ? ActivityHandle.LaunchTarget.TARGET_PRIVACY_VIEW : null, null)
+    startActivity(((IntentFactory) activityHandleLazy.getValue())
+        .createIntent(Preconditions.areEqual(((BooleanFlagFunction) flagFunctionLazy.getValue()).getFlag(Unit.INSTANCE), new Result2.Success(true)) ? IntentFactory.PermissionTarget.TARGET_PRIVACY_VIEW : null, null)
     );
 
     // Finishes right after the launch, so this activity never stays on the back stack.

@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.flowOn
 
 abstract class TaskRunner<P, R>(private val context: CoroutineContext) {
     fun execute(p: P): Flow<Result2<R>> {
-        val searchQueryMetric = fetch(p).catch {
+        val searchQueryMetric = run(p).catch {
             emit(Result2.Failure(Exception(it)))
         }
         return searchQueryMetric.flowOn(context)
     }
-    protected abstract fun fetch(p: P): Flow<Result2<R>>
+    abstract fun run(p: P): Flow<Result2<R>>
 }
