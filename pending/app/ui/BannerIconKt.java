@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.Unit;
 
@@ -136,7 +137,7 @@ public final class BannerIconKt {
                 Modifier shaped = ModifierUtils.withDefaults((Modifier) Modifier.Companion, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L,
                         (SurfaceShape) BrushFactory.solid(TokenProvider.colors(restartComposer).background), true, 0L, 0L, 0, 124927);
                 long color = iconColor(currentState, restartComposer);
-                SurfaceShape shape = ColorProvider.defaultBrush();
+                Shape shape = ColorProvider.defaultBrush();
                 ComposeTheme.checkClickHandler();
                 Function1 clickHandler = ComposeTheme.getClickHandler();
                 Modifier sized = IconResources.size(shaped.then((Modifier) BackgroundKt.background(color, shape)), badgeSize);
@@ -156,7 +157,7 @@ public final class BannerIconKt {
                 Modifier shaped = ModifierUtils.withDefaults((Modifier) Modifier.Companion, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L,
                         (SurfaceShape) BrushFactory.solid(TokenProvider.colors(restartComposer).background), true, 0L, 0L, 0, 124927);
                 long color = iconColor(currentState, restartComposer);
-                SurfaceShape shape = ColorProvider.defaultBrush();
+                Shape shape = ColorProvider.defaultBrush();
                 ComposeTheme.checkClickHandler();
                 Function1 clickHandler = ComposeTheme.getClickHandler();
                 Modifier withBackground = shaped.then((Modifier) BackgroundKt.background(color, shape));

@@ -21,9 +21,9 @@ public final class BrowserSettingsController implements BrowserSettings {
     private static long seed;
     private static int branchState;
     private boolean additionalSettingEnabled;
-    private nba<DataResult<CosmosMergedValues>> settingsObserver;
-    private final nbc<DataResult<String>> packageResults;
-    private final nbc<DataResult<ReputationRequest>> reputationResults;
+    private nba<Result2<CosmosMergedValues>> settingsObserver;
+    private final nbc<Result2<String>> packageResults;
+    private final nbc<Result2<ReputationRequest>> reputationResults;
     private boolean safeSearchEnabled;
     private boolean safeBrowsingEnabled;
 
@@ -56,10 +56,10 @@ public final class BrowserSettingsController implements BrowserSettings {
         BrowserSettingsService.additionalSettingEnabled = Boolean.FALSE;
         BrowserNotificationService.identifier = identifier;
         BrowserNotificationService.notifications.setBoundsViewOutlineProvider((myk) new BrowserSettingsControllerSettingsListener(this));
-        nbc<DataResult<String>> packageSubject = nbc.cancel();
+        nbc<Result2<String>> packageSubject = nbc.cancel();
         nih.dispatchDisplayHint(packageSubject, "");
         this.packageResults = packageSubject;
-        nbc<DataResult<ReputationRequest>> reputationSubject = nbc.cancel();
+        nbc<Result2<ReputationRequest>> reputationSubject = nbc.cancel();
         nih.dispatchDisplayHint(reputationSubject, "");
         this.reputationResults = reputationSubject;
         this.safeSearchEnabled = safeSearchEnabled;
@@ -71,7 +71,7 @@ public final class BrowserSettingsController implements BrowserSettings {
         int i1 = branchState + 99;
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
-        nbc<DataResult<String>> results = controller.packageResults;
+        nbc<Result2<String>> results = controller.packageResults;
         if (i2 == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -109,7 +109,7 @@ public final class BrowserSettingsController implements BrowserSettings {
     }
 
     @Override
-    public final void subscribePackageResults(nba<DataResult<String>> observer) {
+    public final void subscribePackageResults(nba<Result2<String>> observer) {
         int i = 2 % 2;
         int i1 = branchCounter + 65;
         branchState = i1 % 128;
@@ -122,7 +122,7 @@ public final class BrowserSettingsController implements BrowserSettings {
     }
 
     @Override
-    public final void subscribeLaunchRequests(nba<DataResult<Unit>> observer) {
+    public final void subscribeLaunchRequests(nba<Result2<Unit>> observer) {
         int i = 2 % 2;
         int i1 = branchCounter + 45;
         branchState = i1 % 128;
@@ -141,7 +141,7 @@ public final class BrowserSettingsController implements BrowserSettings {
     }
 
     @Override
-    public final void subscribeSettingsUpdates(nba<DataResult<Unit>> observer) {
+    public final void subscribeSettingsUpdates(nba<Result2<Unit>> observer) {
         int i = 2 % 2;
         int i1 = branchState + 83;
         branchCounter = i1 % 128;
@@ -156,7 +156,7 @@ public final class BrowserSettingsController implements BrowserSettings {
     }
 
     @Override
-    public final void subscribeTrackerEvents(nba<DataResult<Integer>> observer) {
+    public final void subscribeTrackerEvents(nba<Result2<Integer>> observer) {
         int i = 2 % 2;
         int i1 = branchState + 41;
         branchCounter = i1 % 128;
@@ -243,12 +243,12 @@ public final class BrowserSettingsController implements BrowserSettings {
     }
 
     @Override
-    public final nbc<DataResult<ReputationRequest>> reputationResults() {
+    public final nbc<Result2<ReputationRequest>> reputationResults() {
         int i = 2 % 2;
         int i1 = branchCounter + 105;
         int i2 = branchState = i1 % 128;
         int i3 = i1 % 2;
-        nbc<DataResult<ReputationRequest>> results = this.reputationResults;
+        nbc<Result2<ReputationRequest>> results = this.reputationResults;
         int i4 = i2 + 89;
         branchCounter = i4 % 128;
         int i5 = i4 % 2;

@@ -26,7 +26,7 @@ public final class BrowserSettingsControllerSettingsListener implements myk {
         int i1 = branchCounter + 69;
         branchState = i1 % 128;
         int i2 = i1 % 2;
-        dispatch(new Object[]{this, (DataResult) value}, -1749106580, 1749106580, System.identityHashCode(this));
+        dispatch(new Object[]{this, (Result2) value}, -1749106580, 1749106580, System.identityHashCode(this));
         int i3 = branchState + 17;
         branchCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -42,7 +42,7 @@ public final class BrowserSettingsControllerSettingsListener implements myk {
 
     private static Object forwardResult(Object[] args) {
         BrowserSettingsControllerSettingsListener listener = (BrowserSettingsControllerSettingsListener) args[0];
-        DataResult result = (DataResult) args[1];
+        Result2 result = (Result2) args[1];
         int i = 2 % 2;
         int i1 = branchState + 5;
         branchCounter = i1 % 128;
@@ -87,7 +87,7 @@ public final class BrowserSettingsControllerSettingsListener implements myk {
         }
     }
 
-    private void onResult(DataResult<String> result) {
+    private void onResult(Result2<String> result) {
         dispatch(new Object[]{this, result}, -1749106580, 1749106580, System.identityHashCode(this));
     }
 }

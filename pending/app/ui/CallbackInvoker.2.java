@@ -12,8 +12,8 @@ import app.ui.nik;
 final class CallbackInvoker extends nik implements nhk {
      private DocumentSorting sorting;
      private ngs<Unit> callback;
-     private nha<SortOption.SortDirection, Unit> onDirection;
-     private nha<SortOption.SortField, Unit> onField;
+     private nha<SortSpec.SortDirection, Unit> onDirection;
+     private nha<SortSpec.SortField, Unit> onField;
      private int flags;
      private int index;
 
@@ -27,8 +27,8 @@ final class CallbackInvoker extends nik implements nhk {
 
           DocumentSorting sorting = this.sorting;
           ngs<Unit> callback = this.callback;
-          nha<SortOption.SortDirection, Unit> onDirection = this.onDirection;
-          nha<SortOption.SortField, Unit> onField = this.onField;
+          nha<SortSpec.SortDirection, Unit> onDirection = this.onDirection;
+          nha<SortSpec.SortField, Unit> onField = this.onField;
           int dirty = this.flags | 1;
 
           // In each three-bit group (b2 b1 b0), b0 stays, b1 becomes b1|b2 and b2 becomes b1&b2.
@@ -45,14 +45,14 @@ final class CallbackInvoker extends nik implements nhk {
 
      CallbackInvoker(DocumentSorting sorting,
                      ngs<Unit> callback,
-                     nha<? super SortOption.SortDirection, Unit> onDirection,
-                     nha<? super SortOption.SortField, Unit> onField,
+                     nha<? super SortSpec.SortDirection, Unit> onDirection,
+                     nha<? super SortSpec.SortField, Unit> onField,
                      int flags, int index) {
           super(2);
           this.sorting = sorting;
           this.callback = callback;
-          this.onDirection = (nha<SortOption.SortDirection, Unit>) onDirection;
-          this.onField = (nha<SortOption.SortField, Unit>) onField;
+          this.onDirection = (nha<SortSpec.SortDirection, Unit>) onDirection;
+          this.onField = (nha<SortSpec.SortField, Unit>) onField;
           this.flags = flags;
           this.index = index;
      }

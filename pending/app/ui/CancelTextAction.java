@@ -14,7 +14,7 @@ final class CancelTextAction extends nik implements nha {
       */
      @Override
      public final Object invoke(Object field) {
-          nih.isCompatVectorFromResourcesEnabled((SortOption.SortField) field, "");
+          nih.isCompatVectorFromResourcesEnabled((SortSpec.SortField) field, "");
           return ncu.dispatchDisplayHint;
      }
 

@@ -15,7 +15,7 @@ final class CancelTextAction2 extends nik implements nha {
       */
      @Override
      public final Object invoke(Object direction) {
-          nih.isCompatVectorFromResourcesEnabled((SortOption.SortDirection) direction, "");
+          nih.isCompatVectorFromResourcesEnabled((SortSpec.SortDirection) direction, "");
           return ncu.dispatchDisplayHint;
      }
 

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 import android.content.Context;
@@ -389,9 +390,9 @@ public final class ComponentDefaults {
     /**
      * base must be non-null. The overlay's only non-zero argument is weight 600.
      */
-    public static final ColorStateHolder bodyStyle(ColorStateHolder base) {
+    public static final TextStyle bodyStyle(TextStyle base) {
         Intrinsics.checkNotNullParameter(base, "");
-        return base.merge(new ColorStateHolder(0L, 0L, new FontWeight(600), 0L, 0L, 0, 0, 0L, 0, 0, 16777211));
+        return base.merge(ColorStateHolder.of(0L, 0L, new FontWeight(600), 0L, 0L, 0, 0, 0L, 0, 0, 16777211));
     }
 
     /**
@@ -456,65 +457,65 @@ public final class ComponentDefaults {
             // One text color, taken from the chosen layout colors, is shared by every style below.
             long textColor = themeColors.layoutColors.textColor();
             // Font size, letter spacing and line height are packed as sp text units
-            ColorStateHolder headlineLarge = new ColorStateHolder(textColor,
+            TextStyle headlineLarge = ColorStateHolder.of(textColor,
                     FloatMath.packFloat(((long)Float.floatToIntBits(32.0f) & 4294967295L) | 4294967296L),
                     new FontWeight(400), 0L, 0L, 0, 0,
                     FloatMath.packFloat(((long)Float.floatToIntBits(40.0f) & 4294967295L) | 4294967296L),
                     0, 0, 16646136);
             // Each size packs float bits into the low 32 bits and sets 1L << 32 as the sp unit
             // tag. For example, 32.0f has bits 0x42000000 and packs to 0x1_42000000.
-            ColorStateHolder headlineMedium = new ColorStateHolder(textColor,
+            TextStyle headlineMedium = ColorStateHolder.of(textColor,
                     FloatMath.packFloat(((long)Float.floatToIntBits(28.0f) & 4294967295L) | 4294967296L),
                     new FontWeight(400), 0L, 0L, 0, 0,
                     FloatMath.packFloat(((long)Float.floatToIntBits(36.0f) & 4294967295L) | 4294967296L),
                     0, 0, 16646136);
-            ColorStateHolder headlineSmall = new ColorStateHolder(textColor,
+            TextStyle headlineSmall = ColorStateHolder.of(textColor,
                     FloatMath.packFloat(((long)Float.floatToIntBits(24.0f) & 4294967295L) | 4294967296L),
                     new FontWeight(400), 0L, 0L, 0, 0,
                     FloatMath.packFloat(((long)Float.floatToIntBits(32.0f) & 4294967295L) | 4294967296L),
                     0, 0, 16646136);
-            ColorStateHolder titleLarge = new ColorStateHolder(textColor,
+            TextStyle titleLarge = ColorStateHolder.of(textColor,
                     FloatMath.packFloat(((long)Float.floatToIntBits(22.0f) & 4294967295L) | 4294967296L),
                     new FontWeight(400), 0L, 0L, 0, 0,
                     FloatMath.packFloat(((long)Float.floatToIntBits(28.0f) & 4294967295L) | 4294967296L),
                     0, 0, 16646136);
             // From here on, styles also pass a letter spacing in sp as the fourth argument.
-            ColorStateHolder titleMedium = new ColorStateHolder(textColor,
+            TextStyle titleMedium = ColorStateHolder.of(textColor,
                     FloatMath.packFloat(((long)Float.floatToIntBits(16.0f) & 4294967295L) | 4294967296L),
                     new FontWeight(400),
                     FloatMath.packFloat(((long)Float.floatToIntBits(0.15f) & 4294967295L) | 4294967296L),
                     0L, 0, 0,
                     FloatMath.packFloat(((long)Float.floatToIntBits(24.0f) & 4294967295L) | 4294967296L),
                     0, 0, 16646008);
-            ColorStateHolder bodyLarge = new ColorStateHolder(textColor,
+            TextStyle bodyLarge = ColorStateHolder.of(textColor,
                     FloatMath.packFloat(((long)Float.floatToIntBits(16.0f) & 4294967295L) | 4294967296L),
                     new FontWeight(400),
                     FloatMath.packFloat(((long)Float.floatToIntBits(0.5f) & 4294967295L) | 4294967296L),
                     0L, 0, 0,
                     FloatMath.packFloat(((long)Float.floatToIntBits(24.0f) & 4294967295L) | 4294967296L),
                     0, 0, 16646008);
-            ColorStateHolder bodyMedium = new ColorStateHolder(textColor,
+            TextStyle bodyMedium = ColorStateHolder.of(textColor,
                     FloatMath.packFloat(((long)Float.floatToIntBits(14.0f) & 4294967295L) | 4294967296L),
                     new FontWeight(400),
                     FloatMath.packFloat(((long)Float.floatToIntBits(0.25f) & 4294967295L) | 4294967296L),
                     0L, 0, 0,
                     FloatMath.packFloat(((long)Float.floatToIntBits(20.0f) & 4294967295L) | 4294967296L),
                     0, 0, 16646008);
-            ColorStateHolder bodySmall = new ColorStateHolder(textColor,
+            TextStyle bodySmall = ColorStateHolder.of(textColor,
                     FloatMath.packFloat(((long)Float.floatToIntBits(14.0f) & 4294967295L) | 4294967296L),
                     new FontWeight(400),
                     FloatMath.packFloat(((long)Float.floatToIntBits(0.15f) & 4294967295L) | 4294967296L),
                     0L, 0, 0,
                     FloatMath.packFloat(((long)Float.floatToIntBits(20.0f) & 4294967295L) | 4294967296L),
                     0, 0, 16646008);
-            ColorStateHolder labelMedium = new ColorStateHolder(textColor,
+            TextStyle labelMedium = ColorStateHolder.of(textColor,
                     FloatMath.packFloat(((long)Float.floatToIntBits(12.0f) & 4294967295L) | 4294967296L),
                     new FontWeight(400),
                     FloatMath.packFloat(((long)Float.floatToIntBits(0.5f) & 4294967295L) | 4294967296L),
                     0L, 0, 0,
                     FloatMath.packFloat(((long)Float.floatToIntBits(16.0f) & 4294967295L) | 4294967296L),
                     0, 0, 16646008);
-            ColorStateHolder labelSmall = new ColorStateHolder(textColor,
+            TextStyle labelSmall = ColorStateHolder.of(textColor,
                     FloatMath.packFloat(((long)Float.floatToIntBits(11.0f) & 4294967295L) | 4294967296L),
                     new FontWeight(400),
                     FloatMath.packFloat(((long)Float.floatToIntBits(0.5f) & 4294967295L) | 4294967296L),

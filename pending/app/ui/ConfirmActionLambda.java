@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -93,14 +94,14 @@ final class ConfirmActionLambda extends LambdaBase implements nhk {
             IllustrationKt.drawIllustration(BorderModifier.padding(illustrationModifier, 0.0f, topPadding, 0.0f, TokenProvider.dimens($composer).medium, 5), ucfIllustrationData, "test tag", $composer, 384, 0);
             TokenProvider tokens3 = TokenProvider.INSTANCE;
             int tokenInt3 = TokenProvider.stability;
-            ColorStateHolder containerColor$iv = TokenProvider.typography($composer).title;
+            TextStyle containerColor$iv = TokenProvider.typography($composer).title;
             // $dirty & 14 passes the label slot through, and 48 marks the modifier slot as 6.
             TextLabel.show(label, ModifierChain.fillWidth((Modifier) Modifier.Companion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, containerColor$iv, $composer, $dirty & 14 | 48, 0, 65532);
             Modifier modifier$iv6 = ModifierChain.height((Modifier) Modifier.Companion, SpacingTokens.spacing().medium);
             FontCache.spacer(modifier$iv6, $composer);
             TokenProvider tokens4 = TokenProvider.INSTANCE;
             int tokenInt4 = TokenProvider.stability;
-            ColorStateHolder load = TokenProvider.typography($composer).body;
+            TextStyle load = TokenProvider.typography($composer).body;
             TokenProvider tokens5 = TokenProvider.INSTANCE;
             int tokenInt5 = TokenProvider.stability;
             // $dirty >> 3 & 14 moves the message slot, bits 4 to 6, into the first slot for title.

@@ -26,7 +26,7 @@ public final class CosmosSettingsObserver extends nba {
         int i1 = branchCounter + 1;
         branchState = i1 % 128;
         int i2 = i1 % 2;
-        handleSettings((DataResult) value);
+        handleSettings((Result2) value);
         int i3 = branchCounter + 75;
         branchState = i3 % 128;
         if (i3 % 2 != 0) {
@@ -34,7 +34,7 @@ public final class CosmosSettingsObserver extends nba {
         }
     }
 
-    private static void handleSettings(DataResult<? extends CosmosMergedValues> result) {
+    private static void handleSettings(Result2<? extends CosmosMergedValues> result) {
         int i = 2 % 2;
         int i1 = branchState + 121;
         branchCounter = i1 % 128;

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -73,9 +75,9 @@ public final class GetStartedScreen {
             AppTheme theme = AppTheme.INSTANCE;
             int themeStability = AppTheme.stability;
             long backgroundColor = AppTheme.colors(composer).background.primary();
-            BackgroundBrush brush = BrushProvider.defaultBrush();
+            Shape brush = BrushProvider.defaultBrush();
             ColorProvider.isInspectorEnabled();
-            InspectorFunction inspectorInfo = ColorProvider.inspectorInfo();
+            Function1 inspectorInfo = ColorProvider.inspectorInfo();
             Modifier backgroundModifier = fillModifier.then((Modifier) BackgroundKt.background(backgroundColor, brush));
             // The tag strings here are lookup keys, so renaming one changes what a search by tag
             // finds.

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 import android.text.Html;
@@ -21,7 +22,7 @@ public final class HtmlLinkTextKt {
      * i2 is a defaults mask: bit 0 set means the modifier was omitted. The other bits only mark
      * their parameter as not changed.
      */
-    public static final void HtmlLinkText(Modifier modifier, String String, ColorStateHolder colorStateHolder, long j, Function1<? super String, Unit> function1, Composer composer, int i, int i2) {
+    public static final void HtmlLinkText(Modifier modifier, String String, TextStyle colorStateHolder, long j, Function1<? super String, Unit> function1, Composer composer, int i, int i2) {
         Preconditions2.checkNotNullParameter(String, "");
         Preconditions2.checkNotNullParameter(colorStateHolder, "");
         Preconditions2.checkNotNullParameter(function1, "");
@@ -107,7 +108,7 @@ public final class HtmlLinkTextKt {
             startRestartGroup.endReplaceableGroup();
             // The mask has every bit but bit 0 set, so only the first field is replaced by j and
             // the rest keep their current values.
-            ColorStateHolder copy$default = ColorStateHolder.copy$default(colorStateHolder, j, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214);
+            TextStyle copy$default = ColorStateHolder.copy$default(colorStateHolder, j, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214);
             // The handler is rebuilt only when the text or callback changed, or nothing is stored
             // yet. Clicks therefore always use the latest pair.
             startRestartGroup.startReplaceableGroup(511388516);
@@ -179,7 +180,7 @@ public final class HtmlLinkTextKt {
     static final class HtmlLinkTextContent extends LambdaBase implements Function2 {
         private Modifier modifier;
         private String text;
-        private ColorStateHolder colorStateHolder;
+        private TextStyle colorStateHolder;
         private long color;
         private Function1<String, Unit> onLinkClick;
         private int changed;
@@ -196,7 +197,7 @@ public final class HtmlLinkTextKt {
             return Unit2.INSTANCE;
         }
 
-        HtmlLinkTextContent(Modifier modifier, String text, ColorStateHolder colorStateHolder, long color, Function1<? super String, Unit> onLinkClick, int changed, int defaults) {
+        HtmlLinkTextContent(Modifier modifier, String text, TextStyle colorStateHolder, long color, Function1<? super String, Unit> onLinkClick, int changed, int defaults) {
             super(2);
             this.modifier = modifier;
             this.text = text;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -24,7 +25,7 @@ public final class LabeledTextSwitchKt {
      * bits in i carry, per parameter, whether the caller already knows it changed; i2 gathers the
      * same per-parameter state from the composer.
      */
-    public static final void LabeledTextSwitch(String String, ColorStateHolder colorStateHolder, long j, Function1<? super String, Unit> function1, boolean z, Function1<? super Boolean, Unit> function12, String String2, Composer composer, int i) {
+    public static final void LabeledTextSwitch(String String, TextStyle colorStateHolder, long j, Function1<? super String, Unit> function1, boolean z, Function1<? super Boolean, Unit> function12, String String2, Composer composer, int i) {
         Preconditions2.checkNotNullParameter(String, "");
         Preconditions2.checkNotNullParameter(colorStateHolder, "");
         Preconditions2.checkNotNullParameter(function1, "");
@@ -131,7 +132,7 @@ public final class LabeledTextSwitchKt {
 
     static final class LabeledTextSwitchContent extends LambdaBase implements Function2 {
         private String text;
-        private ColorStateHolder colorStateHolder;
+        private TextStyle colorStateHolder;
         private long color;
         private Function1<String, Unit> onLinkClick;
         private boolean checked;
@@ -153,7 +154,7 @@ public final class LabeledTextSwitchKt {
             return Unit2.INSTANCE;
         }
 
-        LabeledTextSwitchContent(String text, ColorStateHolder colorStateHolder, long color, Function1<? super String, Unit> onLinkClick, boolean checked, Function1<? super Boolean, Unit> onCheckedChange, String tag, int changed) {
+        LabeledTextSwitchContent(String text, TextStyle colorStateHolder, long color, Function1<? super String, Unit> onLinkClick, boolean checked, Function1<? super Boolean, Unit> onCheckedChange, String tag, int changed) {
             super(2);
             this.text = text;
             this.colorStateHolder = colorStateHolder;

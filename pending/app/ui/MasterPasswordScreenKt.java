@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxScope;
 
@@ -223,7 +224,7 @@ public final class MasterPasswordScreenKt {
 
                     int tokenFlags = TokenProvider.Instance2;
 
-                    ColorStateHolder alertDialogProperties = ComponentDefaults.resolve(TokenProvider.getTextTokens(composer).textColors);
+                    TextStyle alertDialogProperties = ComponentDefaults.resolve(TokenProvider.getTextTokens(composer).textColors);
                     Modifier modifier = Modifier.Companion;
                     float dialogPadding = DimensionResources.dimensionResource(app.R.dimen.dialog_padding_horizontal, composer);
                     float f = dialogPadding;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxScope;
 
@@ -213,7 +214,7 @@ public final class PasswordHistory {
         String strString = ContextUtils.context(composerStartGroup).getString(2132018390);
         TokenProvider tokenProvider2 = TokenProvider.INSTANCE;
         int i3 = TokenProvider.Index;
-        ColorStateHolder colorStateHolder = TokenProvider.typography(composerStartGroup).body;
+        TextStyle colorStateHolder = TokenProvider.typography(composerStartGroup).body;
         TokenProvider tokenProvider3 = TokenProvider.INSTANCE;
         int i4 = TokenProvider.Index;
         long contentColor = TokenProvider.tokens(composerStartGroup).content.getColor();
@@ -223,7 +224,7 @@ public final class PasswordHistory {
         String strString2 = ContextUtils.context(composerStartGroup).getString(2132018393);
         TokenProvider tokenProvider4 = TokenProvider.INSTANCE;
         int i5 = TokenProvider.Index;
-        ColorStateHolder colorStateHolder2 = TokenProvider.typography(composerStartGroup).body;
+        TextStyle colorStateHolder2 = TokenProvider.typography(composerStartGroup).body;
         TokenProvider tokenProvider5 = TokenProvider.INSTANCE;
         int i6 = TokenProvider.Index;
         long contentColor2 = TokenProvider.tokens(composerStartGroup).content.getColor();
@@ -279,7 +280,7 @@ public final class PasswordHistory {
                 String strFormatDate = formatDate(passwordDetails.changedDate);
                 TokenProvider tokenProvider6 = TokenProvider.INSTANCE;
                 int i7 = TokenProvider.Index;
-                ColorStateHolder colorStateHolder3 = TokenProvider.typography(composerStartGroup).label;
+                TextStyle colorStateHolder3 = TokenProvider.typography(composerStartGroup).label;
                 TokenProvider tokenProvider7 = TokenProvider.INSTANCE;
                 int i8 = TokenProvider.Index;
                 long contentColor3 = TokenProvider.tokens(composerStartGroup).content.getColor();

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.MaterialTheme;
 
 import kotlin.collections.CollectionsKt;
@@ -407,7 +408,7 @@ public final class PrivacyPermissionDialog {
             String title = ContextUtils.getContext(comp).getString(2132017442);
             theme = ThemeColors.INSTANCE;
             themeFlags = ThemeColors.stableFlags;
-            ColorStateHolder titleStyle = BuildingLotContent.resolve(ThemeColors.typography(comp).title);
+            TextStyle titleStyle = BuildingLotContent.resolve(ThemeColors.typography(comp).title);
             DialogHelper.text(title,
                     ((Modifier) Modifier.Companion)
                     .then((Modifier) TestTagKt.then(Modifier.Companion, "privacypermission_dialogtitle")), 0L, 0L, null,
@@ -469,7 +470,7 @@ public final class PrivacyPermissionDialog {
             AnnotatedString description = builder.toAnnotatedString();
             theme = ThemeColors.INSTANCE;
             themeFlags = ThemeColors.stableFlags;
-            ColorStateHolder bodyStyle = ThemeColors.typography(comp).body;
+            TextStyle bodyStyle = ThemeColors.typography(comp).body;
             Modifier descriptionBase = (Modifier) Modifier.Companion;
             theme = ThemeColors.INSTANCE;
             themeFlags = ThemeColors.stableFlags;

@@ -1,5 +1,6 @@
 package app.ui
 
+import app.ui.FeatureRequest.LogoState
 import java.text.NumberFormat
 import kotlinx.coroutines.launch
 

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -78,7 +79,7 @@ public final class RecoverMasterPasswordScreen {
             TokenProvider tokenProvider = TokenProvider.INSTANCE;
             int tokenStable = TokenProvider.STABLE;
             long backgroundColor = TokenProvider.colors(startRestartGroup).background.getValue();
-            SurfaceShape backgroundShape = ColorProvider.defaultShape();
+            Shape backgroundShape = ColorProvider.defaultShape();
             ComposeTheme.ensureInspector();
             Function1 inspectorInfo = ComposeTheme.inspectorInfo();
             // The root box fills the screen with the theme background colour. The test tag string

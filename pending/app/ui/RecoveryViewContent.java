@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -230,7 +231,7 @@ public final class RecoveryViewContent {
                 String string = ContextUtils.resources(composer).getString(2132018409);
                 TokenProvider theme = TokenProvider.setBoundsViewOutlineProvider;
                 int themeFlags = TokenProvider.getAbbrMonthDayFormat;
-                ColorStateHolder titleStyle = ComponentDefaults.cancel(TokenProvider.setBoundsViewOutlineProvider(composer).setTopLeftCorner);
+                TextStyle titleStyle = ComponentDefaults.cancel(TokenProvider.setBoundsViewOutlineProvider(composer).setTopLeftCorner);
                 Modifier titleModifier = IconResources.cancel(BorderModifier.cancel(Modifier.Companion, 0.0f,
                         DimensionResources.setBoundsViewOutlineProvider(2131165300, composer), 0.0f,
                         DimensionResources.setBoundsViewOutlineProvider(2131165300, composer), 5))

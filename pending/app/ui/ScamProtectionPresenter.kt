@@ -89,19 +89,19 @@ internal class ScamProtectionPresenter(
         contentScreen().value = ContentType.ScamProtectionSetup
         val successState = statePresenter().currentState()
 
-        if (successState == StateController.LogoState.SCAM_PROTECTION) {
+        if (successState == FeatureRequest.LogoState.SCAM_PROTECTION) {
             updateBlockPages()
         } else {
             updateWifiStats()
-            if (statePresenter().currentState() != StateController.LogoState.SCAM_PROTECTION_STATS) {
+            if (statePresenter().currentState() != FeatureRequest.LogoState.SCAM_PROTECTION_STATS) {
                 assetNameQueue().value = LogoId(R.drawable.ic_logo_scam_protection_incomplete, 2131231934)
             }
         }
     }
 
     private fun updateWifiStats() {
-        val isOnlyWifiStats = statePresenter().currentState() == StateController.LogoState.ONLY_SCAM_PROTECTION_WIFI_STATS
-        val isOnlyBlockPagesStats = statePresenter().currentState() == StateController.LogoState.ONLY_SCAM_PROTECTION_BLOCK_PAGES_STATS
+        val isOnlyWifiStats = statePresenter().currentState() == FeatureRequest.LogoState.ONLY_SCAM_PROTECTION_WIFI_STATS
+        val isOnlyBlockPagesStats = statePresenter().currentState() == FeatureRequest.LogoState.ONLY_SCAM_PROTECTION_BLOCK_PAGES_STATS
         val blockedCount = blockedSiteCount.value ?: 0
         val wifiCount = wifiScamCount.value ?: 0
 

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -403,7 +404,7 @@ public final class ScamProtectionSettingsFragment extends PersonalDataCleanupFra
         Colors colors1 = Colors.INSTANCE;
         int stable1 = Colors.$stable;
         long backgroundColor = Colors.getColorScheme(composer1).background.getValue();
-        SolidColor solidColor = BrushProvider.getDefault();
+        Shape solidColor = BrushProvider.getDefault();
         ColorProvider.isDebugInspectorInfoEnabled();
         Function1 inspectorInfo = ColorProvider.getNoInspectorInfo();
 

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
@@ -345,9 +346,9 @@ public final class ScanDetailsKt {
                     / 2.0F);
             TokenProvider tokenProvider = TokenProvider.INSTANCE;
             int tokenStable = TokenProvider.$stable;
-            ColorStateHolder bodyStyle = TokenProvider.typography(composerStartRestartGroup).body;
+            TextStyle bodyStyle = TokenProvider.typography(composerStartRestartGroup).body;
             TextDefaults.Companion textDefaults = TextDefaults.Companion;
-            ColorStateHolder textStyle = ColorStateHolder.copy$default(bodyStyle, 0L, 0L, null, null, null, null, null, 0L,
+            TextStyle textStyle = ColorStateHolder.copy$default(bodyStyle, 0L, 0L, null, null, null, null, null, 0L,
                     null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, TextDefaults.getStyle(), 0, null, 14680063);
             TokenProvider tokenProvider2 = TokenProvider.INSTANCE;
             int tokenStable2 = TokenProvider.$stable;

@@ -14,7 +14,7 @@ final class StateActionHandler extends nik implements nha {
       */
      @Override
      public final Object invoke(Object o1) {
-          nih.isCompatVectorFromResourcesEnabled((SortOption.SortField) o1, "");
+          nih.isCompatVectorFromResourcesEnabled((SortSpec.SortField) o1, "");
           return ncu.dispatchDisplayHint;
      }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
-import app.ui.ParamKey.LogoState
+import app.ui.FeatureRequest.LogoState
 
 class StatsController(
     appContext: AppContext,

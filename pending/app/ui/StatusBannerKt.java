@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -111,7 +112,7 @@ public final class StatusBannerKt {
                 fontWeight = FontFamilies.getRegularFontRes();
             }
             TokenProvider tokenProvider = TokenProvider.INSTANCE;
-            ColorStateHolder titleStyle = ComponentDefaults.textStyle(TokenProvider.getTypography(startRestartGroup).titleStyle);
+            TextStyle titleStyle = ComponentDefaults.textStyle(TokenProvider.getTypography(startRestartGroup).titleStyle);
             Alignment.Companion companion = Alignment.Companion;
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Arrangement arrangement = Arrangement.INSTANCE;

@@ -159,27 +159,27 @@ public final class VpnViewModel extends LogoViewModel {
                     if (result instanceof kotlin.Result.Failure) {
                         throw ((kotlin.Result.Failure) result).exception;
                     }
-                    DataResult connection = (DataResult) this.connectionResult;
-                    DataResult stats = (DataResult) this.statsResult;
-                    DataResult siteConfig = (DataResult) this.siteConfigResult;
-                    DataResult flag = (DataResult) this.flagResult;
-                    DataResult event = (DataResult) this.eventResult;
+                    Result2 connection = (Result2) this.connectionResult;
+                    Result2 stats = (Result2) this.statsResult;
+                    Result2 siteConfig = (Result2) this.siteConfigResult;
+                    Result2 flag = (Result2) this.flagResult;
+                    Result2 event = (Result2) this.eventResult;
                     UserType userType = null;
 
                     // Any result that is not a Success counts as missing. That means no connection
                     // state, no statistics, zero sites, the flag off and no user type.
-                    DataResult.Success connectionSuccess =
-                            connection instanceof DataResult.Success ? (DataResult.Success) connection : null;
+                    Result2.Success connectionSuccess =
+                            connection instanceof Result2.Success ? (Result2.Success) connection : null;
                     ConnectionState2 connectionState =
                             connectionSuccess != null ? (ConnectionState2) connectionSuccess.data : null;
 
-                    DataResult.Success statsSuccess =
-                            stats instanceof DataResult.Success ? (DataResult.Success) stats : null;
+                    Result2.Success statsSuccess =
+                            stats instanceof Result2.Success ? (Result2.Success) stats : null;
                     PrivacyStatisticsStatus dataUsage =
                             statsSuccess != null ? (PrivacyStatisticsStatus) statsSuccess.data : null;
 
-                    DataResult.Success siteConfigSuccess =
-                            siteConfig instanceof DataResult.Success ? (DataResult.Success) siteConfig : null;
+                    Result2.Success siteConfigSuccess =
+                            siteConfig instanceof Result2.Success ? (Result2.Success) siteConfig : null;
                     SiteConfig config;
                     int siteCount;
                     if (siteConfigSuccess != null && (config = (SiteConfig) siteConfigSuccess.data) != null) {
@@ -188,12 +188,12 @@ public final class VpnViewModel extends LogoViewModel {
                         siteCount = 0;
                     }
 
-                    DataResult.Success flagSuccess =
-                            flag instanceof DataResult.Success ? (DataResult.Success) flag : null;
+                    Result2.Success flagSuccess =
+                            flag instanceof Result2.Success ? (Result2.Success) flag : null;
                     boolean showDataUsage = flagSuccess != null ? ((Boolean) flagSuccess.data).booleanValue() : false;
 
-                    DataResult.Success eventSuccess =
-                            event instanceof DataResult.Success ? (DataResult.Success) event : null;
+                    Result2.Success eventSuccess =
+                            event instanceof Result2.Success ? (Result2.Success) event : null;
                     if (eventSuccess != null) {
                         StateEvent stateEvent = (StateEvent) eventSuccess.data;
                         if (stateEvent != null) {
@@ -221,11 +221,11 @@ public final class VpnViewModel extends LogoViewModel {
                     Object result5, Object result6) {
                 // The argument order is fixed by the order of sources handed to
                 // nte.getAbbrMonthDayFormat below. Reordering either side breaks these casts.
-                DataResult connection = (DataResult) result;
-                DataResult stats = (DataResult) result2;
-                DataResult siteConfig = (DataResult) result3;
-                DataResult flag = (DataResult) result4;
-                DataResult event = (DataResult) result5;
+                Result2 connection = (Result2) result;
+                Result2 stats = (Result2) result2;
+                Result2 siteConfig = (Result2) result3;
+                Result2 flag = (Result2) result4;
+                Result2 event = (Result2) result5;
                 kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) result6;
                 // Each emission gets a fresh collector, so one emission's values never overwrite
                 // another's fields.
@@ -301,8 +301,8 @@ public final class VpnViewModel extends LogoViewModel {
         connection:
         {
             if (next % 2 == 0) {
-                FeatureFlagsChecker.LogoState mode =
-                        (FeatureFlagsChecker.LogoState) getLogoState().setBoundsViewOutlineProvider();
+                FeatureRequest.LogoState mode =
+                        (FeatureRequest.LogoState) getLogoState().setBoundsViewOutlineProvider();
                 switch (mode) {
                     case VPN:
                         break;
@@ -310,8 +310,8 @@ public final class VpnViewModel extends LogoViewModel {
                         break connection;
                 }
             } else {
-                FeatureFlagsChecker.LogoState mode =
-                        (FeatureFlagsChecker.LogoState) getLogoState().setBoundsViewOutlineProvider();
+                FeatureRequest.LogoState mode =
+                        (FeatureRequest.LogoState) getLogoState().setBoundsViewOutlineProvider();
                 switch (mode) {
                     case VPN:
                         break connection;
@@ -321,7 +321,7 @@ public final class VpnViewModel extends LogoViewModel {
             }
             applyDataUsage(dataUsage, showDataUsage);
             // On the data usage path the logo ids are replaced in every mode except VPN_STATS.
-            if (getLogoState().setBoundsViewOutlineProvider() != FeatureFlagsChecker.LogoState.VPN_STATS) {
+            if (getLogoState().setBoundsViewOutlineProvider() != FeatureRequest.LogoState.VPN_STATS) {
                 getLogoIds()
                         .isCompatVectorFromResourcesEnabled(
                                 new LogoId(
@@ -501,11 +501,11 @@ public final class VpnViewModel extends LogoViewModel {
         slotIndex = num % 128;
         int parity = num % 2;
         Object mode = getLogoState().setBoundsViewOutlineProvider();
-        FeatureFlagsChecker.LogoState blockedSitesOnly = FeatureFlagsChecker.LogoState.ONLY_BLOCKED_SITES_STATS;
+        FeatureRequest.LogoState blockedSitesOnly = FeatureRequest.LogoState.ONLY_BLOCKED_SITES_STATS;
         int hideCount = 0;
         int onlyBlockedSites = mode == blockedSitesOnly ? 1 : 0;
         // ONLY_VPN_BYTES_STATS always hides the limit. Other modes hide it only when next is even.
-        if (getLogoState().setBoundsViewOutlineProvider() != FeatureFlagsChecker.LogoState.ONLY_VPN_BYTES_STATS) {
+        if (getLogoState().setBoundsViewOutlineProvider() != FeatureRequest.LogoState.ONLY_VPN_BYTES_STATS) {
             int next = stateCounter + 29;
             slotIndex = next % 128;
             if (next % 2 == 0) {
