@@ -7,6 +7,9 @@
   python3 tools/sources.py sort    brings every pending/ file back, compiles, and moves each file
                                    with an error to pending/ (again, until all compile): what
                                    compiles ends in src/main/java; then `git add -A` records the moves
+  python3 tools/sources.py java F...  compiles the given Java files against the whole tree (sources
+                                   of src/main/java, stubs/ and pending/, and the Kotlin classes of
+                                   the last check) and prints their errors alone: a quick look
 
 Needs `mvn -q install -DskipTests` once before (the libs module and the generated R).
 WHOLE_TREE_OUT names another folder for the logs."""
@@ -123,7 +126,29 @@ def summary():
         print(f"  {count:7d}  {name}")
 
 
+def java_only(paths):
+    """javac on a few files, the rest of the tree as its source path; no lock (a few hundred MiB)."""
+    cached = os.path.join(ROOT, "target/whole-tree/cp-main.txt")
+    cp = open(cached).read().strip().split(":") + [os.path.join(ROOT, "target/whole-tree/kotlin-classes")]
+    out = os.path.join("/tmp", "sources-java-%d" % os.getpid())
+    sourcepath = ":".join(r for r in (SRC, STUBS, GEN, PENDING) if os.path.isdir(r))
+    result = subprocess.run(["javac", "-J-Xmx3g", "-J-Xss16m", "-d", out, "-cp", ":".join(cp), "-proc:none",
+                             "-nowarn", "-encoding", "UTF-8", "-Xmaxerrs", "100000", "--release", "17",
+                             "-implicit:none", "-sourcepath", sourcepath, *paths], capture_output=True, text=True)
+    shutil.rmtree(out, ignore_errors=True)
+    wanted = {os.path.abspath(p) for p in paths}
+    keep = False
+    for line in (result.stdout + result.stderr).splitlines():
+        m = re.match(r"^([^:]+\.java):\d+: error", line)
+        if m:
+            keep = os.path.abspath(m.group(1)) in wanted
+        if keep:
+            print(line)
+
+
 def main(mode):
+    if mode == "java":
+        return java_only(sys.argv[2:])
     os.makedirs(OUT, exist_ok=True)
     lock = open("/tmp/sources.py.lock", "w")
     fcntl.flock(lock, fcntl.LOCK_EX)  # one compile of the whole tree at a time: each takes GiBs
