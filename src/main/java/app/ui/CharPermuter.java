@@ -32,4 +32,28 @@ public final class CharPermuter {
 
     return output;
   }
+
+    // Read and set under these names by the string hiding's decoding loops.
+    public int index;
+    public int offset;
+    public int position;
+
+    // Key routines of the string hiding's runtime, which is not part of this source: they refuse,
+    // as ReflectionCache's lookups do.
+    public static char[] prepare(long key, char[] data, int offset) {
+        throw new UnsupportedOperationException("the string hiding's runtime is not part of this source");
+    }
+
+    public static char[] decode(long key, char[] data, int offset) {
+        throw new UnsupportedOperationException("the string hiding's runtime is not part of this source");
+    }
+
+    public static char[] transform(long key, char[] data, int offset) {
+        throw new UnsupportedOperationException("the string hiding's runtime is not part of this source");
+    }
+
+    public static char[] unpack(long key, char[] data, int offset) {
+        throw new UnsupportedOperationException("the string hiding's runtime is not part of this source");
+    }
+
 }

@@ -6,4 +6,11 @@ package app.ui;
 public final class IntPair3 {
     public int first;
     public int second;
+
+    // Read and set under these names by the string hiding's decoding loops.
+    public int index;
+    public int base;
+    public int key;
+    public int seed;
+    public int value;
 }

@@ -5,4 +5,8 @@ package app.ui;
  */
 public final class WordHolder {
   public int value;
+
+    // Read and set under these names by the string hiding's decoding loops.
+    public int index;
+    public int position;
 }
