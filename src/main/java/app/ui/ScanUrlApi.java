@@ -1,5 +1,10 @@
 package app.ui;
 
+import retrofit2.Response;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Query;
+
 public interface ScanUrlApi {
 
     /**
