@@ -44,12 +44,18 @@ def compiler_classpath():
     return classpath(pom)
 
 
+# Repeats of pieces left out (README, Pieces): they stay in pending/ and no compile lists them, or
+# javac would call the copy that builds a duplicate of them
+REPEATS = {os.path.join(PENDING, line.strip()) for line in open(os.path.join(ROOT, "tools/repeats.txt"))
+           if line.strip() and not line.startswith("#")}
+
+
 def files(roots, ext):
     found = []
     for root in roots:
         for d, _, names in os.walk(root):
-            found += [os.path.join(d, n) for n in names if n.endswith(ext)]
-    return found
+            found += [os.path.join(d, n) for n in names if n.endswith(ext) and os.path.join(d, n) not in REPEATS]
+    return sorted(found)
 
 
 def run(args, log):
@@ -131,7 +137,7 @@ def java_only(paths):
     cached = os.path.join(ROOT, "target/whole-tree/cp-main.txt")
     cp = open(cached).read().strip().split(":") + [os.path.join(ROOT, "target/whole-tree/kotlin-classes")]
     out = os.path.join("/tmp", "sources-java-%d" % os.getpid())
-    sourcepath = ":".join(r for r in (SRC, STUBS, GEN, PENDING) if os.path.isdir(r))
+    sourcepath = ":".join(r for r in (SRC, STUBS, GEN, PENDING) if os.path.isdir(r))  # repeats too: see REPEATS
     result = subprocess.run(["javac", "-J-Xmx3g", "-J-Xss16m", "-d", out, "-cp", ":".join(cp), "-proc:none",
                              "-nowarn", "-encoding", "UTF-8", "-Xmaxerrs", "100000", "--release", "17",
                              "-implicit:none", "-sourcepath", sourcepath, *paths], capture_output=True, text=True)

@@ -43,7 +43,7 @@ final class AboutContent extends LambdaBase implements Function22 {
         } else {
             // A new DismissAction is built on each pass that is not skipped. It holds the
             // ComposeView, so the context is looked up at click time.
-            Function0 function0 = (Function0) new DismissAction(this.composeView);
+            Function0 function0 = (Function0) new ComposeViewDismissAction(this.composeView);
             TopAppBarKt.ScreenWithTopBar(Integer.valueOf(2132017289), null, "about", null, function0, null, null, (Function2) ComposableLambdaFactory.rememberComposableLambda(composer, -143399745, new LicenseSectionContent(this.clickCounter, this.appVersion, this.copyrightAction, this.eulaAction, this.privacyPolicyAction, this.thirdPartyLicenseAction, this.subtitle, this.showLinkAction, this.debugInfoVisibleState, this.versionTextState, this.buildTextState, this.deviceTextState, this.systemTextState, this.installIdTextState, this.userIdTextState, this.accountTextState, this.copyrightTextState, this.companyTextState, this.linksVisibleState)), composer, 12583302, 106);
         }
         return Unit2.INSTANCE;

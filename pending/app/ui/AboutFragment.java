@@ -36,7 +36,7 @@ public final class AboutFragment extends PersonalDataCleanupFragment {
         Function0<Fragment> function0 = (Function0) new FragmentSupplier(fragment);
         // LazyMode.NONE does no locking, so the first read must happen on a single thread. The
         // owner passed in is this fragment, so the model lives in this fragment's ViewModelStore.
-        this.viewModelLazy = LazyFactory.lazy(LazyMode.NONE, (Function0) new ViewModelSupplier(fragment, function0));
+        this.viewModelLazy = LazyFactory.lazy(LazyMode.NONE, (Function0) new AboutFragmentViewModelSupplier(fragment, function0));
     }
 
     /**
@@ -53,7 +53,7 @@ public final class AboutFragment extends PersonalDataCleanupFragment {
         Preconditions2.checkParameterIsNotNull((Object) layoutInflater, "");
         Context context = layoutInflater.getContext();
         Preconditions2.checkExpressionValueIsNotNull((Object) context, "");
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 0);
         final class ContentLambda extends LambdaBase implements Function22 {
             private AboutFragment fragment;
             private ComposeView composeView;

@@ -44,6 +44,8 @@ public final class AboutViewModel extends ViewModel {
     private final ddk<Result2<String>> versionNameState;
     final LiveData<String> osVersionNameText;
     final MutableStateFlow<Boolean> loadingState;
+    /** loadingState under the name the version-tap counter (ClickCounter) sets: seven taps unlock the debug details. */
+    final MutableStateFlow<Boolean> debugInfoUnlocked;
     private final ddk<Result2<Boolean>> booleanState;
 
     static {
@@ -73,6 +75,7 @@ public final class AboutViewModel extends ViewModel {
         // The same object as loadingState under the ntv type, so both names see one value, which
         // starts as false.
         this.loadingFlow = (StateFlow)this.loadingState;
+        this.debugInfoUnlocked = this.loadingState;
         this.conditionState = new ddk<Result2<Boolean>>();
         // Yields the version tag only when the condition result is a successful true
         final class ConditionTextMapper
@@ -136,6 +139,18 @@ public final class AboutViewModel extends ViewModel {
      */
     public static final String getVersionTag(AboutViewModel aboutViewModel) {
         return aboutViewModel.versionTag;
+    }
+
+    /**
+     * Opens the link in the browser (the about screen's links). The context may be any context, so
+     * the activity is started in a new task.
+     */
+    public static void openLink(Context context, String url) {
+        nih.isCompatVectorFromResourcesEnabled(context, "");
+        nih.isCompatVectorFromResourcesEnabled(url, "");
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
     }
 
     /**

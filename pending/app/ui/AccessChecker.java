@@ -61,7 +61,7 @@ public final class AccessChecker extends UseCase {
         Color.green(0);
         boolean booleanValue = (Boolean) Results.fold(ruleChecker.run(ncu.dispatchDisplayHint),
                 BooleanUnboxer.INSTANCE, ErrorRethrower.INSTANCE, FalseSupplier.INSTANCE);
-        Result result = userInfoMapper.map(ncu.dispatchDisplayHint);
+        Result2 result = userInfoMapper.map(ncu.dispatchDisplayHint);
         if (booleanValue && Results.fold(result, StateExtractor.INSTANCE,
                 ThrowableRethrower.INSTANCE, UnknownSupplier.INSTANCE) == UserType.CHILD_USER) {
             int step = flowCounter + 61;

@@ -509,4 +509,9 @@ public final class Account2 {
       this();
     }
   }
+
+    /** The serializer of the nested companion, as Kotlin callers name it (Account2.serializer()). */
+    public static kotlinx.serialization.KSerializer<Account2> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -20,4 +20,22 @@ public interface AccountService extends ResultListener {
     default StateFlow<UserInfo> getUserInfoFlow() { return getUserInfo(); }
 
     default Flow<Outcome<String, ProvisioningResult>> getProvisioningStates() { return getProvisioning(); }
+
+    // Members as the use cases call them (no declared member has their form).
+    String getAccountId();
+
+    void prepare();
+
+    void complete();
+
+    void clear();
+
+    boolean isLoggedIn();
+
+    boolean isSignedIn();
+
+    boolean isInitialized();
+
+    /** The subscription's state, expiration and offering (FlowBuilder, ProtectionFlow, ProtectionController2, ActionDisposer). */
+    StateFlow<SubscriptionStatusData> subscriptionStatus();
 }

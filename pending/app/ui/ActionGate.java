@@ -47,11 +47,11 @@ public final class ActionGate extends UseCase
     }
     
     public ActionGate(final AccountService accountService, final GroupSource groupSource, final MergedValuesSource mergedValues, final PushInbox pushInbox) {
+        super();
         nih.isCompatVectorFromResourcesEnabled((Object)accountService, "");
         nih.isCompatVectorFromResourcesEnabled((Object)groupSource, "");
         nih.isCompatVectorFromResourcesEnabled((Object)mergedValues, "");
         nih.isCompatVectorFromResourcesEnabled((Object)pushInbox, "");
-        super();
         this.accountService = accountService;
         this.groupSource = groupSource;
         this.mergedValues = mergedValues;

@@ -1,4 +1,6 @@
 package app.ui;
+
+import androidx.compose.ui.platform.ComposeView;
 import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.Lazy;
@@ -33,7 +35,7 @@ public final class ActivationFragment extends PersonalDataCleanupFragment {
         Preconditions2.checkNotNullParameter(inflater, "");
         Context context = inflater.getContext();
         Preconditions2.checkNotNullExpressionValue(context, "");
-        ComposeHostView composeView = new ComposeHostView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 0);
         // Root content: collects the view model state and hosts the activation progress dialog
         final class ScreenContent extends LambdaBase implements TwoArgFunction {
             private ActivationFragment fragment;
@@ -83,6 +85,6 @@ public final class ActivationFragment extends PersonalDataCleanupFragment {
     public ActivationFragment() {
         Fragment fragment = this;
         NoArgFunction ownerProducer = new ActivationFragmentSupplier(fragment);
-        this.stateViewModel = LazyFactory.lazy(LazyMode.NONE, new ViewModelProviderSupplier(fragment, ownerProducer));
+        this.stateViewModel = LazyFactory.lazy(LazyMode.NONE, new ActivationFragmentViewModelProviderSupplier(fragment, ownerProducer));
     }
 }

@@ -303,4 +303,9 @@ public final class Address {
         }
         return Intrinsics.areEqual(this.notes, address.notes) && Intrinsics.areEqual(this.meta, address.meta);
     }
+
+    /** The serializer of the nested companion, as Kotlin callers name it (Address.serializer()). */
+    public static kotlinx.serialization.KSerializer<Address> serializer() {
+        return Companion.serializer();
+    }
 }

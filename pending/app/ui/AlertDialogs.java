@@ -68,6 +68,14 @@ public final class AlertDialogs {
      * changed1 carries one bit per parameter, in declaration order, that is set when that argument
      * was omitted.
      */
+    /** The status banner under the name InfoPreview calls it by. */
+    @Composable
+    public static void render(@NotNull StatusKind statusKind, String title, String body, @NotNull String tag,
+            boolean loading, Integer iconRes, boolean showCloseButton, Function0<Unit> onDismiss,
+            BannerButton primaryButton, BannerButton secondaryButton, Composer composer, int changed, int changed1) {
+        alertDialog(statusKind, title, body, tag, loading, iconRes, showCloseButton, onDismiss, primaryButton, secondaryButton, composer, changed, changed1);
+    }
+
     @Composable
     public static void alertDialog(@NotNull StatusKind statusKind, String title, String body,
             @NotNull String tag,
@@ -146,6 +154,7 @@ public final class AlertDialogs {
                         boolean loading, Integer iconRes, boolean showCloseButton,
                         Function0<Unit> onDismiss, BannerButton primaryButton, BannerButton secondaryButton,
                         int changed, int changed1) {
+                    super(2);
                     this.kind = kind;
                     this.title = title;
                     this.body = body;
@@ -158,7 +167,6 @@ public final class AlertDialogs {
                     this.secondaryButton = secondaryButton;
                     this.changed = changed;
                     this.changed1 = changed1;
-                    super(2);
                 }
                 StatusKind kind;
                 String title;
@@ -291,9 +299,9 @@ public final class AlertDialogs {
                 }
 
                 AlertTextContent(BannerLink bannerLink, String tag) {
+                    super(2);
                     this.bannerLink = bannerLink;
                     this.tag = tag;
-                    super(2);
                 }
             }
             // Without a link, no slot content is passed and the banner shows only title and body
@@ -318,6 +326,7 @@ public final class AlertDialogs {
                         boolean showCloseButton, Function0<Unit> onDismiss,
                         BannerButton primaryButton, BannerButton secondaryButton,
                         int changed, int changed1, int changed2) {
+                    super(2);
                     this.kind = kind;
                     this.title = title;
                     this.body = body;
@@ -332,7 +341,6 @@ public final class AlertDialogs {
                     this.changed = changed;
                     this.changed1 = changed1;
                     this.changed2 = changed2;
-                    super(2);
                 }
                 StatusKind kind;
                 String title;
@@ -764,8 +772,8 @@ public final class AlertDialogs {
                         }
 
                         DismissAction(Function0<Unit> onDismiss) {
-                            this.onDismiss = onDismiss;
                             super(0);
+                            this.onDismiss = onDismiss;
                         }
                     }
                     onClose = new DismissAction(onDismiss);
@@ -864,6 +872,7 @@ public final class AlertDialogs {
                         Function2<? super Composer, ? super Integer, Unit> bodyContent, boolean showCloseButton,
                         Function0<Unit> onDismiss, BannerButton primaryButton, BannerButton secondaryButton,
                         int changed, int changed1) {
+                    super(2);
                     this.kind = kind;
                     this.title = title;
                     this.body = body;
@@ -877,7 +886,6 @@ public final class AlertDialogs {
                     this.secondaryButton = secondaryButton;
                     this.changed = changed;
                     this.changed1 = changed1;
-                    super(2);
                 }
             }
             scope.updateScope(new AlertDialogContentRestart(statusKind, title, body, tag, loading, iconRes,

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 import kotlin.NotImplementedError;
 import kotlin.Unit;
@@ -1448,6 +1450,8 @@ public final class AllTasksViewKt {
      * one spaced column, and an empty list leaves an empty column. It has no skip check, and cards
      * are matched by position.
      */
+    public static final void AllTasks(List list, Composer composer, int changed) { collectSmartTasks(list, composer, changed); }
+
     public static final void collectSmartTasks(List list, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-159197810);
         Arrangement.Vertical spacing = (Arrangement.Vertical) qm.setBoundsViewOutlineProvider(

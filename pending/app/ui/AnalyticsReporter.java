@@ -15,6 +15,7 @@ public interface AnalyticsReporter
     void report(String eventName, JSONObject extraParams, boolean immediate);
     void reportError(ErrorReport report);
     void setEnabled(boolean enabled);
+    default void setTrackingAllowed(boolean allowed) { setEnabled(allowed); }
     /**
      * getParams is overloaded for one String or for any number of objects, and both return a
      * JSONObject.
@@ -42,6 +43,7 @@ public interface AnalyticsReporter
     default void track(String eventName, JSONObject extraParams, ErrorReport parentError, boolean immediate) { reportError(eventName, extraParams, parentError, immediate); }
     default void sendEvent(String eventName, JSONObject extraParams, ErrorReport parentError, boolean immediate) { reportError(eventName, extraParams, parentError, immediate); }
     default void trackView(String eventName, JSONObject extraParams, boolean immediate) { report(eventName, extraParams, immediate); }
+    default void trackEvent(String eventName, JSONObject extraParams, boolean immediate) { report(eventName, extraParams, immediate); }
     default JSONObject buildEventData(Object... extraParams) { return getParams(extraParams); }
     default JSONObject buildJson(Object... extraParams) { return getParams(extraParams); }
     default JSONObject buildParams(Object... extraParams) { return getParams(extraParams); }

@@ -24,7 +24,7 @@ public final class AndroidPropertiesAdapter extends TypeAdapter implements Defer
     }
     
     @Override
-    public final void write(final JsonWriter out, final Object value) {
+    public final void write(final JsonWriter out, final Object value) throws java.io.IOException {
         if (value == null) {
             out.nullValue();
         } else {

@@ -11,25 +11,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import app.ui.ehz;
-import app.ui.ein;
-import app.ui.eiq;
-import app.ui.eje;
-import app.ui.ejg;
-import app.ui.eji;
-import app.ui.ejl;
-import app.ui.ekb;
-import app.ui.ekm;
-import app.ui.ekp;
-import app.ui.ekt;
-import app.ui.ekv;
-import app.ui.ekx;
-import app.ui.eky;
-import app.ui.ekz;
-import app.ui.ela;
-import app.ui.elc;
-import o.elc$iF$iF;
-import app.ui.elf;
+import com.apollographql.apollo3.ApolloClient;
+import com.apollographql.apollo3.network.http.DefaultHttpEngine;
+import com.apollographql.apollo3.network.ws.DefaultWebSocketEngine;
+import okhttp3.OkHttpClient;
+import okhttp3.Interceptor;
 import app.ui.nca;
 import app.ui.ncg;
 import app.ui.ndk;
@@ -41,16 +27,13 @@ import app.ui.nih;
 import app.ui.nik;
 import kotlinx.coroutines.CoroutineDispatcher;
 import app.ui.ogs;
-import app.ui.ogv;
-import app.ui.ohb;
-import app.ui.ohd;
 
 public final class ApolloConfigProvider {
     private static int counter;
     private static int index = 1;
     private static int stateToken;
     private String serverUrl;
-    private final Lazy<ehz> lazySession;
+    private final Lazy<ApolloClient> lazySession;
     private final HashMap<String, String> queryParams;
     private final UserAgent userAgent;
     private final HashMap<String, String> headers;
@@ -152,11 +135,11 @@ public final class ApolloConfigProvider {
 
             @Override
             public final Object setBoundsViewOutlineProvider() {
-                ogs.If httpBuilder = new ogs.If();
-                ogv interceptor = new UserAgentInterceptor(this.provider);
-                ((Collection) httpBuilder.getUninstall).add(interceptor);
+                OkHttpClient.Builder httpBuilder = new OkHttpClient.Builder();
+                Interceptor interceptor = new UserAgentInterceptor(this.provider);
+                ((Collection) httpBuilder.interceptors()).add(interceptor);
                 TimeUnit unit = TimeUnit.SECONDS;
-                httpBuilder.AssistContent = ohb.dispatchDisplayHint("timeout", 60L, unit);
+                httpBuilder.readTimeout(60L, unit);
                 ogs httpClient = new ogs(httpBuilder);
                 Uri.Builder uriBuilder = Uri.parse((String) ApolloConfigProvider.dispatch(new Object[]{this.provider},
                         728808492, -728808492, (int) System.currentTimeMillis())).buildUpon();
@@ -166,92 +149,12 @@ public final class ApolloConfigProvider {
                         uriBuilder.appendQueryParameter(entry.getKey(), entry.getValue());
                     }
                 }
-                ehz.IF clientBuilder = new ehz.IF();
+                ApolloClient.Builder clientBuilder = new ApolloClient.Builder();
                 String url = uriBuilder.build().toString();
-                clientBuilder.sendInstall = url;
-                clientBuilder.initAutofill = new ekp(httpClient);
-                clientBuilder.getUninstall = new ekz((ohd.if_) httpClient);
-                ekm presetTransport = clientBuilder.cancel;
-                if (clientBuilder.sendInstall == null) {
-                    throw new IllegalStateException("Apollo: 'serverUrl' is required".toString());
-                }
-                ela.aux httpTransportBuilder = new ela.aux();
-                String transportUrl = clientBuilder.sendInstall;
-                httpTransportBuilder.cancel = transportUrl;
-                ekv clientEngine = clientBuilder.initAutofill;
-                if (clientEngine != null) {
-                    httpTransportBuilder.setBoundsViewOutlineProvider = clientEngine;
-                }
-                Boolean transportFlag = clientBuilder.createTranslationAppearAnimator;
-                List<ekt> clientHttpInterceptors = clientBuilder.setIconSize;
-                httpTransportBuilder.dispatchDisplayHint.clear();
-                httpTransportBuilder.dispatchDisplayHint.addAll((Collection) clientHttpInterceptors);
-                ejl presetComposer = httpTransportBuilder.isCompatVectorFromResourcesEnabled;
-                String composerUrl = httpTransportBuilder.cancel;
-                eje composer;
-                if (composerUrl != null) {
-                    composer = new eje(composerUrl);
-                } else {
-                    composer = null;
-                }
-                if (composer == null) {
-                    throw new IllegalStateException("No HttpRequestComposer found. Use 'httpRequestComposer' or 'serverUrl'"
-                            .toString());
-                }
-                ekv transportEngine = httpTransportBuilder.setBoundsViewOutlineProvider;
-                ekv engine = transportEngine == null ? (ekv) new ekp() : transportEngine;
-                List transportInterceptors = httpTransportBuilder.dispatchDisplayHint;
-                boolean transportOption = httpTransportBuilder.getAbbrMonthDayFormat;
-                ekm httpTransport = new ela(composer, engine, transportInterceptors, false, (byte) 0);
-                ekm presetSubscriptionTransport = clientBuilder.SourceRegistrationRequest;
-                String presetSubscriptionUrl = clientBuilder.BaseMotionStrategy;
-                String subscriptionUrl = clientBuilder.sendInstall;
-                ekm subscriptionTransport;
-                if (subscriptionUrl == null) {
-                    subscriptionTransport = httpTransport;
-                } else {
-                    elc.iF subscriptionBuilder = new elc.iF();
-                    subscriptionBuilder.setBoundsViewOutlineProvider = (nha) new elc$iF$iF(subscriptionUrl, null);
-                    eky clientSubscriptionEngine = clientBuilder.getUninstall;
-                    if (clientSubscriptionEngine != null) {
-                        subscriptionBuilder.createTranslationAppearAnimator = clientSubscriptionEngine;
-                    }
-                    Long clientLongSetting = clientBuilder.OverwritingInputMerger;
-                    elf.aux clientProtocol = clientBuilder.AssistContent;
-                    nhl clientHandler = clientBuilder.initSafeBrowsing;
-                    nha clientCallback = clientBuilder.getEditTextAnimator;
-                    nha urlSource = subscriptionBuilder.setBoundsViewOutlineProvider;
-                    if (urlSource == null) {
-                        throw new IllegalStateException("No serverUrl specified".toString());
-                    }
-                    List subscriptionInterceptors = subscriptionBuilder.getAbbrMonthDayFormat;
-                    eky builderEngine = subscriptionBuilder.createTranslationAppearAnimator;
-                    eky subscriptionEngine = builderEngine == null ? (eky) new ekz() : builderEngine;
-                    Long builderLongSetting = subscriptionBuilder.isCompatVectorFromResourcesEnabled;
-                    elf.aux builderProtocol = subscriptionBuilder.cancel;
-                    elf.aux defaultProtocol = new ekx.IF((byte) 0);
-                    nhl builderHandler = subscriptionBuilder.dispatchDisplayHint;
-                    subscriptionTransport = new elc(urlSource, subscriptionInterceptors, subscriptionEngine, 60000L,
-                            defaultProtocol, null, (byte) 0);
-                }
-                ein.iF adaptersBuilder = clientBuilder.setBoundsViewOutlineProvider;
-                ein adapters = new ein(adaptersBuilder.isCompatVectorFromResourcesEnabled,
-                        adaptersBuilder.setBoundsViewOutlineProvider,
-                        adaptersBuilder.dispatchDisplayHint, (byte) 0);
-                Collection clientInterceptors = (Collection) clientBuilder.dispatchDisplayHint;
-                ekb clientStore = clientBuilder.getAbbrMonthDayFormat;
-                List interceptors = ndk.isCompatVectorFromResourcesEnabled(clientInterceptors,
-                        (Iterable) (List) ndx.getAbbrMonthDayFormat);
-                CoroutineDispatcher clientDispatcher = clientBuilder.getObbDir;
-                eiq clientContext = clientBuilder.setTopLeftCorner;
-                eji clientMode = clientBuilder.canAdjustIndicatorPadding;
-                List<ejg> clientHeaders = clientBuilder.ApplicationExitInfo;
-                Boolean firstFlag = clientBuilder.indexOfChild;
-                Boolean secondFlag = clientBuilder.setMaxEms;
-                Boolean thirdFlag = clientBuilder.getDrawableState;
-                Boolean fourthFlag = clientBuilder.isCompatVectorFromResourcesEnabled;
-                return new ehz(httpTransport, adapters, subscriptionTransport, interceptors, clientContext, null, null, null,
-                        null, null, null, null, clientBuilder, (byte) 0);
+                clientBuilder.serverUrl(url);
+                clientBuilder.httpEngine(new DefaultHttpEngine(httpClient));
+                clientBuilder.webSocketEngine(new DefaultWebSocketEngine(httpClient));
+                return clientBuilder.build();
             }
 
             ConfigFactory(ApolloConfigProvider owner) {
@@ -264,21 +167,21 @@ public final class ApolloConfigProvider {
         this.lazySession = new ncg<>(factory);
     }
 
-    private final ehz createSession() {
+    private final ApolloClient createSession() {
         int zero = 2 % 2;
         int step = counter + 77;
         index = step % 128;
-        ehz session;
+        ApolloClient session;
         if (step % 2 == 0) {
-            session = this.lazySession.setBoundsViewOutlineProvider();
+            session = this.lazySession.getValue();
             int trap = 64 / 0;
         } else {
-            session = this.lazySession.setBoundsViewOutlineProvider();
+            session = this.lazySession.getValue();
         }
         return session;
     }
 
-    public final ehz getSession() {
+    public final ApolloClient getSession() {
         int zero = 2 % 2;
         int step = counter + 119;
         index = step % 128;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxScope;
 
@@ -47,6 +48,8 @@ public final class AppFilterListKt {
    * Has no parameters, so a nonzero $changed can only come from the forced bit that the restart
    * lambda sets.
    */
+  public static final void appFilterRow(Composer composer, int $changed) { AppList(composer, $changed); }
+
   public static final void AppList(Composer composer, int $changed) {
     Composer $composer = composer.startRestartGroup(1437472082);
     // Skips only when nothing forced a recomposition and the composer allows skipping.
@@ -60,7 +63,7 @@ public final class AppFilterListKt {
       Modifier paddedModifier = BorderModifier.border$default(modifier, TokenProvider.getDimens($composer).paddingStart, 0.0F, 0.0F, 0.0F, 14);
       $composer.startReplaceableGroup(733328855);
       Alignment.Companion spec = Alignment.Companion;
-      Dialog2 measurePolicy = BoxHelper.boxMeasurePolicy(Alignment.Companion.getCenter(), false, $composer, 0);
+      MeasurePolicy measurePolicy = BoxHelper.boxMeasurePolicy(Alignment.Companion.getCenter(), false, $composer, 0);
       $composer.startReplaceableGroup(-1323940314);
       int $compositeKeyHash = $composer.getCompoundKeyHash();
       CompositionLocalMap currentScope = $composer.getCurrentCompositionLocalMap();
@@ -179,7 +182,7 @@ public final class AppFilterListKt {
       Modifier paddedModifier = BorderModifier.border((Modifier) companion, paddingStart, paddingTop, paddingEnd, paddingBottom);
       $composer.startReplaceableGroup(733328855);
       Alignment.Companion spec = Alignment.Companion;
-      Dialog2 measurePolicy = BoxHelper.boxMeasurePolicy(Alignment.Companion.getCenter(), false, $composer, 0);
+      MeasurePolicy measurePolicy = BoxHelper.boxMeasurePolicy(Alignment.Companion.getCenter(), false, $composer, 0);
       $composer.startReplaceableGroup(-1323940314);
       int $compositeKeyHash = $composer.getCompoundKeyHash();
       CompositionLocalMap currentScope = $composer.getCurrentCompositionLocalMap();

@@ -30,6 +30,9 @@ public class AppMeasurementImpl {
     protected final Clock clock;
     private String origin;
 
+    /** The connected measurement service, or null before the connection is made. */
+    static AppMeasurementDynamiteService getService(AppMeasurementImpl impl) { return impl.dynamiteService; }
+
     public static AppMeasurementImpl getOrCreateInstance(Context context) {
         return getOrCreateInstance(context, null, null, null, null);
     }
@@ -242,6 +245,9 @@ public class AppMeasurementImpl {
     }
 
     final class LifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
+        /** The measurement client these callbacks belong to (the screen tasks are its inner tasks). */
+        final AppMeasurementImpl appMeasurement = AppMeasurementImpl.this;
+
         @Override
         public final void onActivityCreated(Activity activity, Bundle bundle) {
             execute(new SetCurrentScreenBundleTask(this, bundle, activity));
@@ -291,6 +297,9 @@ public class AppMeasurementImpl {
          */
         final long createdAtMillis = AppMeasurementImpl.this.clock.currentTimeMillis();
         final long createdAtNanos = AppMeasurementImpl.this.clock.nanoTime();
+        /** The creation times under the names the service tasks read. */
+        final long taskTimestamp = createdAtMillis;
+        final long elapsedTimestamp = createdAtNanos;
         private final boolean reportErrors;
 
         ServiceTask() {
@@ -325,6 +334,11 @@ public class AppMeasurementImpl {
         }
 
         protected void afterRun() {
+            onFailure();
+        }
+
+        /** What a task does when it could not run (measurement disabled, or the call failed). */
+        protected void onFailure() {
         }
     }
 

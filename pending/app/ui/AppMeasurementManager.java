@@ -64,7 +64,7 @@ public final class AppMeasurementManager extends BaseController {
      */
     private final PriorityQueue<zzmi> getPendingTriggerUris() {
         if (pendingTriggerUris == null) {
-            final ExtractValueFunction extractValue = ExtractValueFunction.INSTANCE;
+            final AppMeasurementManagerExtractValueFunction extractValue = AppMeasurementManagerExtractValueFunction.INSTANCE;
             final LongComparator longComparator = LongComparator.INSTANCE;
             pendingTriggerUris =
                     new PriorityQueue<>(Comparator.comparing(extractValue, longComparator));

@@ -37,7 +37,7 @@ public final class AppMenuFragment extends PersonalDataCleanupFragment {
         FragmentProvider fragmentProvider = new FragmentProvider(fragment);
         // Presenter is created on first getValue() with no locking (NONE), so first access must
         // stay on one thread; the fragment is its own store owner.
-        this.presenter = LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ViewModelProviderLambda(fragment, fragmentProvider));
+        this.presenter = LazyFactory.lazy(LazyThreadSafetyMode.NONE, new AppMenuFragmentViewModelProviderLambda(fragment, fragmentProvider));
     }
 
     /**

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxScope;
 
@@ -56,7 +57,7 @@ final class AppRowLambda extends LambdaBase implements Function2 {
             composer.startReplaceableGroup(733328855);
             Modifier modifier = (Modifier) Modifier.Companion;
             // Content is aligned to the top start of the box.
-            Dialog2 measurePolicy = BoxHelper.boxMeasurePolicy(alignment, false, composer, 6);
+            MeasurePolicy measurePolicy = BoxHelper.boxMeasurePolicy(alignment, false, composer, 6);
             composer.startReplaceableGroup(-1323940314);
             int $compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();

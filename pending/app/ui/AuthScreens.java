@@ -136,7 +136,7 @@ public final class AuthScreens {
                         this.onClick = onClick;
                     }
                 }
-                value = (Function0) new ActionWrapper(onClick);
+                value = (Function0) new ClickActionWrapper(onClick);
                 composer.updateRememberedValue(value);
             }
             Function0 clickAction = (Function0) value;

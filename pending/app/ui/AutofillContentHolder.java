@@ -24,7 +24,7 @@ public final class AutofillContentHolder {
     private static Function2<Composer, Integer, Unit> composable = (Function2) ComposableLambdaKt.composableLambdaInstance(
             1613933955,
             false,
-            ContentLambda.INSTANCE);
+            AutofillContentHolderContentLambda.INSTANCE);
 
     public static Function2<Composer, Integer, Unit> getComposable() {
         return composable;

@@ -45,7 +45,7 @@ public final class AutofillDialogs {
         if ((dirty & 91) != 18 || !composer.getSkipping()) {
             ScrollState modifierState = ModifierChain.dispatchDisplayHint(composer);
             Alignment.Companion alignmentSpec = Alignment.Companion;
-            Alignment alignment = Alignment.Companion.setBoundsViewOutlineProvider();
+            Alignment alignment = Alignment.Companion.getCenter();
             Modifier baseModifier = (Modifier) Modifier.Companion;
             TokenProvider colorProvider = TokenProvider.setBoundsViewOutlineProvider;
             int tokenId = TokenProvider.getAbbrMonthDayFormat;
@@ -150,7 +150,7 @@ public final class AutofillDialogs {
             if ((i & 81) != 16 || !composer.getSkipping()) {
                 Painter getaboutpreferences_getString = IconRenderer.dispatchDisplayHint(2131231136, composer, 0);
                 Alignment.Companion alignmentSpec = Alignment.Companion;
-                Alignment alignment = Alignment.Companion.setBoundsViewOutlineProvider();
+                Alignment alignment = Alignment.Companion.getCenter();
                 Modifier mod_resid = ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "autofill_description_view_autofill_guide_image"));
                 ComposeHelpersKt.getAbbrMonthDayFormat(getaboutpreferences_getString, null, mod_resid, alignment, null, 0.0F, null, composer, 3512, 112);
                 // Passes on only the visible (mask 14) and onDismiss (mask 112) slots of the

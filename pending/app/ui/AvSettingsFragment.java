@@ -39,7 +39,7 @@ public final class AvSettingsFragment extends SettingsBaseFragment {
         Intrinsics.checkNotNullParameter(inflater, "");
         Context ctx = inflater.getContext();
         Intrinsics.checkNotNullExpressionValue(ctx, "");
-        ComposeView contentView = new ComposeView(ctx, null, 6, (byte) 0);
+        ComposeView contentView = new ComposeView(ctx, null, 0);
         final AvSettingsFragment self = this;
         Function0 viewModelOwnerProvider = new FragmentActivityProvider(self);
         // The store belongs to the host activity, so the view model outlives this fragment's view.

@@ -12,8 +12,8 @@ final class AvailabilityCheckAction extends LambdaBase implements Function1 {
     private AvToggleController avToggle;
 
     AvailabilityCheckAction(AvToggleController avToggleController) {
-        this.avToggle = avToggleController;
         super(1);
+        this.avToggle = avToggleController;
     }
 
     @Override // app.ui.Function1

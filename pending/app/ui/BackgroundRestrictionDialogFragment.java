@@ -37,7 +37,7 @@ public final class BackgroundRestrictionDialogFragment extends PersonalDataClean
                 new BackgroundRestrictionViewModelInitializer(thisFragment, ownerProducer));
         ComponentCallbacks componentCallbacks = this;
         this.analyticsReporter = LazyFactory.lazy(LazyMode.SYNCHRONIZED,
-                new ViewModelProviderSupplier(componentCallbacks));
+                new BackgroundRestrictionDialogFragmentViewModelProviderSupplier(componentCallbacks));
     }
 
     @Override

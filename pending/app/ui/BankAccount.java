@@ -258,4 +258,9 @@ public final class BankAccount {
         // are unequal.
         return Intrinsics.areEqual(this.notes, bankAccount.notes) && Intrinsics.areEqual(this.meta, bankAccount.meta);
     }
+
+    /** The serializer of the nested companion, as Kotlin callers name it (BankAccount.serializer()). */
+    public static kotlinx.serialization.KSerializer<BankAccount> serializer() {
+        return Companion.serializer();
+    }
 }

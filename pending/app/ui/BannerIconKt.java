@@ -86,6 +86,10 @@ public final class BannerIconKt {
      * Draws size as text inside a padded, colored badge. Bit 1 of defaults means state falls back
      * to ACTIVE, and bit 4 means dp falls back to null. str must not be null.
      */
+    public static final void bannerIcon(StateFlag state, int number, androidx.compose.ui.unit.Dp dp, String str, Composer composer, int changed, int defaults) { BannerIcon(state, number, dp, str, composer, changed, defaults); }
+
+    public static final void NumberedIcon(StateFlag state, int number, androidx.compose.ui.unit.Dp dp, String str, Composer composer, int changed, int defaults) { BannerIcon(state, number, dp, str, composer, changed, defaults); }
+
     public static final void BannerIcon(StateFlag state, int size, androidx.compose.ui.unit.Dp dp, String str, Composer composer, int changed, int defaults) {
         Preconditions2.checkNotNullParameter(str, "");
         Composer restartComposer = composer.startRestartGroup(-1719452794);

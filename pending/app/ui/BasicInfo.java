@@ -254,4 +254,9 @@ public final class BasicInfo {
             }
         }
     }
+
+    /** The serializer of the nested companion, as Kotlin callers name it (BasicInfo.serializer()). */
+    public static kotlinx.serialization.KSerializer<BasicInfo> serializer() {
+        return BasicInfoCompanion.serializer();
+    }
 }

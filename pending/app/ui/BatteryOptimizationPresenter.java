@@ -234,7 +234,7 @@ public final class BatteryOptimizationPresenter extends ItemsViewModel {
         BatteryOptimizationPresenter presenter = (BatteryOptimizationPresenter) args[0];
         Result2 result = (Result2) args[1];
         int n2 = 2 % 2;
-        ResultHandlers.observeResult(result, new ProfileStateHandler(presenter), ProfileErrorLogger.INSTANCE, ProfileVoidAction.INSTANCE);
+        ResultHandlers.observeResult(result, new ProfileStateHandler(presenter), BatteryOptimizationPresenterProfileErrorLogger.INSTANCE, ProfileVoidAction.INSTANCE);
         n2 = counterA + 7;
         counterB = n2 % 128;
         int n3 = n2 % 2;

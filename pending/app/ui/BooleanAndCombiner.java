@@ -27,8 +27,8 @@ final class BooleanAndCombiner extends SuspendLambdaBase implements Function4 {
             int i = 2 % 2;
             SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
             // A failure result handed to invokeSuspend is rethrown rather than evaluated.
-            if (obj instanceof Result5.Failure) {
-                throw ((Result5.Failure) obj).exception;
+            if (obj instanceof kotlin.Result.Failure) {
+                throw ((kotlin.Result.Failure) obj).exception;
             }
             boolean first = this.first;
             boolean second = this.second;

@@ -7,8 +7,8 @@ public final class BooleanValueExtractor extends UseCase {
     private final SessionManager2 session;
 
     public BooleanValueExtractor(SessionManager2 session) {
-        Preconditions2.checkNotNull(session, "");
         super();
+        Preconditions2.checkNotNull(session, "");
         this.session = session;
     }
 

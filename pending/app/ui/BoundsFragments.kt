@@ -20,11 +20,11 @@ private var fileCharTable: CharArray = charArrayOf('\u306f', '\u3023', '\u303b',
 
 // ─── Navigation error/action helpers ───
 
-private object ErrorConsumer : (Exception) -> Unit {
+private object BoundsErrorConsumer : (Exception) -> Unit {
     override fun invoke(error: Exception) {}
 }
 
-private object EmptyAction : () -> Unit {
+private object BoundsEmptyAction : () -> Unit {
     override fun invoke() {}
 }
 
@@ -89,7 +89,7 @@ private class FlowMapper<T>(private val downstream: FlowCollector<T>) : FlowColl
         val holder = Ref.ObjectRef<T?>()
         // The error handler drops the exception, so a failed result is emitted as null rather than
         // ending the flow; the empty handler also leaves the holder unset.
-        value.handleResult(ValueHolderSetter(holder), ErrorConsumer, EmptyAction)
+        value.handleResult(ValueHolderSetter(holder), BoundsErrorConsumer, BoundsEmptyAction)
         @Suppress("UNCHECKED_CAST")
         downstream.emit(holder.element as T)
     }

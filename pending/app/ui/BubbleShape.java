@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.geometry.Rect;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.Outline;

@@ -263,8 +263,8 @@ public final class ChangeMasterPasswordKt {
                 }
 
                 ContentWrapper(int changed) {
-                    changedFlags = changed;
                     super(2);
+                    changedFlags = changed;
                 }
             }
             // On recomposition the runtime calls this wrapper instead of the caller. It keeps the
@@ -333,7 +333,7 @@ public final class ChangeMasterPasswordKt {
                 }
                 return Unit.INSTANCE;
             }
-            NextAction(ChangeMasterPasswordViewModel.State state1, Function0<Unit> onNext1, int changed1) { state = state1; onNext = onNext1; changed = changed1; super(2); }
+            NextAction(ChangeMasterPasswordViewModel.State state1, Function0<Unit> onNext1, int changed1) { super(2); state = state1; onNext = onNext1; changed = changed1; }
         }
         // In a non-editable state no next action is given to the scaffold at all.
         Function2 nextAction = state.isEditable ? (Function2) ComposableLambdaFactory.composableLambda(composer2, -2061196464, new NextAction(state, onNext1, changed)) : null;
@@ -390,11 +390,11 @@ public final class ChangeMasterPasswordKt {
                 return Unit.INSTANCE;
             }
             ContentRenderer(ChangeMasterPasswordViewModel.State state1, Function2<? super ChangeMasterPasswordViewModel.State.Page, ? super String, Unit> onInputChanged1, int changed1, Function0<Unit> onDismissError1) {
+                super(3);
                 state = state1;
                 onInputChanged = (Function2<ChangeMasterPasswordViewModel.State.Page, String, Unit>) onInputChanged1;
                 changed = changed1;
                 onDismissError = onDismissError1;
-                super(3);
             }
         }
         Function3 contentRenderer = (Function3) ComposableLambdaFactory.composableLambda(composer2, -161430889, new ContentRenderer(state, onInputChanged1, changed, onDismissError1));
@@ -428,6 +428,7 @@ public final class ChangeMasterPasswordKt {
                     return Unit.INSTANCE;
                 }
                 ContentBinder(ChangeMasterPasswordViewModel.State state1, Function0<Unit> onBack1, Function0<Unit> onNext1, Function2<? super ChangeMasterPasswordViewModel.State.Page, ? super String, Unit> onInputChanged1, Function0<Unit> onDismissError1, int changed1, int defaultFlags1) {
+                    super(2);
                     state = state1;
                     onBack = onBack1;
                     onNext = onNext1;
@@ -435,7 +436,6 @@ public final class ChangeMasterPasswordKt {
                     onDismissError = onDismissError1;
                     changedFlags = changed1;
                     defaultFlags = defaultFlags1;
-                    super(2);
                 }
             }
             // The restart lambda keeps the resolved callbacks plus the original changed and

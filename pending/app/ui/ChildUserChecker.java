@@ -57,7 +57,7 @@ public final class ChildUserChecker extends UseCase {
         int i = 2 % 2;
         nih.isCompatVectorFromResourcesEnabled(params, "");
 
-        StateEvent userTypeStateEvent = (StateEvent) gxo.setBoundsViewOutlineProvider(userInfoMapper.map(ncu.dispatchDisplayHint), UnwrapResult.INSTANCE, ExceptionRethrower.INSTANCE, DefaultResultSupplier.INSTANCE);
+        StateEvent userTypeStateEvent = (StateEvent) gxo.setBoundsViewOutlineProvider(userInfoMapper.map(ncu.dispatchDisplayHint), UnwrapResult.INSTANCE, ExceptionRethrower.INSTANCE, ChildUserCheckerDefaultResultSupplier.INSTANCE);
 
         boolean childUser = false;
 

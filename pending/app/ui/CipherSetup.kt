@@ -8,7 +8,7 @@ internal class CipherSetup(private val presenter: RecoveryCodePresenter) : Funct
 
     override fun invoke(it: Result) {
         handleResult(
-            it, CipherHandler(presenter), CipherInitErrorHandler, CipherPendingAction
+            it, CipherSetupCipherHandler(presenter), CipherInitErrorHandler, CipherPendingAction
         )
     }
 }

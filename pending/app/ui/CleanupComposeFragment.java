@@ -25,7 +25,7 @@ public final class CleanupComposeFragment extends PersonalDataCleanupFragment {
         Context context = inflater.getContext();
         Preconditions2.checkNotNullExpressionValue(context, "");
         // Built on the inflater's context. Every instance gets the same shared content lambda.
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 0);
         composeView.setContent(ComposeLambdas.getShowContentLambda());
         return (View) composeView;
     }

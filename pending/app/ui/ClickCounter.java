@@ -9,12 +9,12 @@ final class ClickCounter extends LambdaBase implements Function0 {
     @Override
     public final Object invoke() {
         AboutViewModel viewModel = AboutFragment.getViewModel(this.fragment);
-        int i = viewModel.versionTapCount;
+        int i = viewModel.retryCount;
         // The count is never reset here, so every tap after the seventh sets the flag to true
         // again. A StateFlow does not emit again for an equal value.
-        viewModel.versionTapCount = i + 1;
+        viewModel.retryCount = i + 1;
         // Seven taps unlock the hidden details
-        if (viewModel.versionTapCount >= 7) {
+        if (viewModel.retryCount >= 7) {
             MutableStateFlow stateFlowImpl = viewModel.debugInfoUnlocked;
             stateFlowImpl.setValue(Boolean.TRUE);
         }

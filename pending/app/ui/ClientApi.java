@@ -14,7 +14,7 @@ import java.util.Set;
  * Describes an API by its name, the builder that creates its client and the key identifying the
  * client type.
  */
-public final class ClientApi<O extends ClientApi.ApiOptions> {
+public class ClientApi<O extends ClientApi.ApiOptions> {
     public final String name;
     private final ClientKey clientKey;
     private final ClientBuilder clientBuilder;
@@ -24,7 +24,7 @@ public final class ClientApi<O extends ClientApi.ApiOptions> {
         }
 
         @Deprecated
-        public T build(Context context, Looper looper, ClientConfig clientConfig, O o, ApiClient.ConnectionCallbacks connectionCallbacks, ApiClient.ConnectionFailedCallbacks connectionFailedCallbacks) {
+        public T build(Context context, Looper looper, ClientSettings clientConfig, O o, ClientConnection.ConnectionCallbacks connectionCallbacks, ClientConnection.ConnectionFailedCallbacks connectionFailedCallbacks) {
             return buildClient(context, looper, clientConfig, o, connectionCallbacks, connectionFailedCallbacks);
         }
 
@@ -32,7 +32,7 @@ public final class ClientApi<O extends ClientApi.ApiOptions> {
          * Subclasses must override this. The deprecated build forwards here, so calling either
          * without an override throws.
          */
-        public T buildClient(Context context, Looper looper, ClientConfig clientConfig, O o, LifecycleListener lifecycleListener, ConnectionFailedListener connectionFailedListener) {
+        public T buildClient(Context context, Looper looper, ClientSettings clientConfig, O o, LifecycleListener lifecycleListener, ConnectionFailedListener connectionFailedListener) {
             throw new UnsupportedOperationException("buildClient must be implemented");
         }
     }
@@ -102,7 +102,7 @@ public final class ClientApi<O extends ClientApi.ApiOptions> {
 
         Feature[] getAvailableFeatures();
 
-        void getRemoteService(AccountSource o, Set<Scope> s);
+        void getRemoteService(AccountAccessor o, Set<Scope> s);
 
         Set<Scope> getRequiredScopes();
 
@@ -116,16 +116,21 @@ public final class ClientApi<O extends ClientApi.ApiOptions> {
 
         void dump(String s);
 
-        void connect(BaseClient.CompletionCallback onConnectionFailedListener);
+        void connect(ServiceClient.ConnectionProgressCallbacks onConnectionFailedListener);
 
         void disconnect();
 
-        void disconnect(BaseClient.ConnectionProgressCallbacks onSignedInListener);
+        void disconnect(ServiceClient.CompletionCallback onSignedInListener);
 
         int getMinApkVersion();
 
         boolean isSignedIn();
 
         String getEndpointPackageName();
+
+        /** Whether the client needs Google Play services; a services client does unless it says otherwise. */
+        default boolean requiresGooglePlayServices() {
+            return true;
+        }
     }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 
 import com.google.android.gms.common.api.Scope;
 
+import androidx.collection.ArraySet;
+
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashSet;
@@ -25,9 +27,9 @@ public final class ClientSettings {
     public final String packageName;
     private final String className;
     public Integer sessionId;
-    public final ExtraOptions extraOptions;
+    public final SignInOptions extraOptions;
 
-    public ClientSettings(Account account, Set set, String str, String str2, ExtraOptions extraOptions) {
+    public ClientSettings(Account account, Set set, String str, String str2, SignInOptions extraOptions) {
         this.account = account;
         // Null becomes an empty set. Otherwise this is a read-only view, so later changes to the
         // caller's set still show through.
@@ -37,7 +39,7 @@ public final class ClientSettings {
         this.flags = 0;
         this.packageName = str;
         this.className = str2;
-        this.extraOptions = extraOptions == null ? ExtraOptions.DEFAULT : extraOptions;
+        this.extraOptions = extraOptions == null ? SignInOptions.DEFAULT : extraOptions;
         // allScopes is a copy of scopes joined with every optional API's scopes, with duplicates
         // removed. optionalApis is always empty here, so the contents equal scopes.
         HashSet hashSet = new HashSet(this.scopes);
@@ -55,7 +57,7 @@ public final class ClientSettings {
         return this.className;
     }
 
-    public final ExtraOptions getExtraOptions() {
+    public final SignInOptions getExtraOptions() {
         return this.extraOptions;
     }
 
@@ -75,7 +77,7 @@ public final class ClientSettings {
         private ArraySet scopes;
         private String packageName;
         private String className;
-        private final ExtraOptions extraOptions = ExtraOptions.DEFAULT;
+        private final SignInOptions extraOptions = SignInOptions.DEFAULT;
         private Account account;
 
         public final ClientSettingsBuilder addScopes(Collection collection) {

@@ -41,6 +41,9 @@ public final class CodeValidator extends UseCase {
         return result;
     }
     
+    @SuppressWarnings("unchecked")
+    public final Result2<Boolean> validate(Object params) { return executeSync(params); }
+
     public CodeValidator(final StringConverter stringConverter, final NameConverter nameConverter) {
         nih.isCompatVectorFromResourcesEnabled((Object)stringConverter, "");
         nih.isCompatVectorFromResourcesEnabled((Object)nameConverter, "");

@@ -30,8 +30,8 @@ public final class CombinedFlowHandler extends ObservableUseCase {
 
         @Override public final Object invokeSuspend(Object result) {
             // A failure delivered on resumption is rethrown unchanged rather than wrapped.
-            if (result instanceof Result5.Failure) {
-                throw sneakyThrow(((Result5.Failure) result).exception);
+            if (result instanceof kotlin.Result.Failure) {
+                throw sneakyThrow(((kotlin.Result.Failure) result).exception);
             }
             return new Outcome.Success<>(first && second);
         }

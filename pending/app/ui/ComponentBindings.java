@@ -8,6 +8,7 @@ import org.koin.core.definition.KoinDefinition;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.jvm.functions.Function1;
 
@@ -42,7 +43,7 @@ final class ComponentBindings extends LambdaBase implements Function1 {
         KClass keyOf = TypeKeys.keyOf(InboxSettings.class);
         BeanDefinition bindingDefinition = new BeanDefinition(scope, keyOf, null, function22, bindingKind, emptyList);
         SingleInstanceFactory singletonProvider2 = new SingleInstanceFactory(bindingDefinition);
-        InstanceProvider instanceProvider = singletonProvider2;
+        InstanceFactory instanceProvider = singletonProvider2;
         // A provider is always registered. It is also added to bindings only when the set is
         // eager.
         bindingSet2.indexPrimaryType(instanceProvider);
@@ -64,7 +65,7 @@ final class ComponentBindings extends LambdaBase implements Function1 {
         KClass keyOf2 = TypeKeys.keyOf(AccessibilityEventAnalyzer.class);
         BeanDefinition bindingDefinition2 = new BeanDefinition(scope2, keyOf2, null, function222, bindingKind2, emptyList2);
         SingleInstanceFactory singletonProvider22 = new SingleInstanceFactory(bindingDefinition2);
-        InstanceProvider instanceProvider2 = singletonProvider22;
+        InstanceFactory instanceProvider2 = singletonProvider22;
         bindingSet2.indexPrimaryType(instanceProvider2);
         if (bindingSet2.get_createdAtStart()) {
             Preconditions2.checkNotNullParameter(singletonProvider22, "");
@@ -81,7 +82,7 @@ final class ComponentBindings extends LambdaBase implements Function1 {
         KClass keyOf3 = TypeKeys.keyOf(BrowserMarker.class);
         BeanDefinition bindingDefinition3 = new BeanDefinition(scope3, keyOf3, null, function223, bindingKind3, emptyList3);
         SingleInstanceFactory singletonProvider23 = new SingleInstanceFactory(bindingDefinition3);
-        InstanceProvider instanceProvider3 = singletonProvider23;
+        InstanceFactory instanceProvider3 = singletonProvider23;
         bindingSet2.indexPrimaryType(instanceProvider3);
         if (bindingSet2.get_createdAtStart()) {
             Preconditions2.checkNotNullParameter(singletonProvider23, "");
@@ -98,7 +99,7 @@ final class ComponentBindings extends LambdaBase implements Function1 {
         KClass keyOf4 = TypeKeys.keyOf(RecordSource.class);
         BeanDefinition bindingDefinition4 = new BeanDefinition(scope4, keyOf4, null, function224, bindingKind4, emptyList4);
         SingleInstanceFactory singletonProvider24 = new SingleInstanceFactory(bindingDefinition4);
-        InstanceProvider instanceProvider4 = singletonProvider24;
+        InstanceFactory instanceProvider4 = singletonProvider24;
         bindingSet2.indexPrimaryType(instanceProvider4);
         if (bindingSet2.get_createdAtStart()) {
             Preconditions2.checkNotNullParameter(singletonProvider24, "");
@@ -113,7 +114,7 @@ final class ComponentBindings extends LambdaBase implements Function1 {
         KClass keyOf5 = TypeKeys.keyOf(ViewMarker.class);
         BeanDefinition bindingDefinition5 = new BeanDefinition(scope5, keyOf5, null, function225, bindingKind5, emptyList5);
         SingleInstanceFactory singletonProvider25 = new SingleInstanceFactory(bindingDefinition5);
-        InstanceProvider instanceProvider5 = singletonProvider25;
+        InstanceFactory instanceProvider5 = singletonProvider25;
         bindingSet2.indexPrimaryType(instanceProvider5);
         if (bindingSet2.get_createdAtStart()) {
             Preconditions2.checkNotNullParameter(singletonProvider25, "");
@@ -128,7 +129,7 @@ final class ComponentBindings extends LambdaBase implements Function1 {
         KClass keyOf6 = TypeKeys.keyOf(PermissionProvider.class);
         BeanDefinition bindingDefinition6 = new BeanDefinition(scope6, keyOf6, null, function226, bindingKind6, emptyList6);
         SingleInstanceFactory singletonProvider26 = new SingleInstanceFactory(bindingDefinition6);
-        InstanceProvider instanceProvider6 = singletonProvider26;
+        InstanceFactory instanceProvider6 = singletonProvider26;
         bindingSet2.indexPrimaryType(instanceProvider6);
         if (bindingSet2.get_createdAtStart()) {
             Preconditions2.checkNotNullParameter(singletonProvider26, "");
@@ -145,7 +146,7 @@ final class ComponentBindings extends LambdaBase implements Function1 {
         KClass keyOf7 = TypeKeys.keyOf(ConfigWrapper.class);
         BeanDefinition bindingDefinition7 = new BeanDefinition(scope7, keyOf7, null, function227, bindingKind7, emptyList7);
         SingleInstanceFactory singletonProvider27 = new SingleInstanceFactory(bindingDefinition7);
-        InstanceProvider instanceProvider7 = singletonProvider27;
+        InstanceFactory instanceProvider7 = singletonProvider27;
         bindingSet2.indexPrimaryType(instanceProvider7);
         if (bindingSet2.get_createdAtStart()) {
             Preconditions2.checkNotNullParameter(singletonProvider27, "");
@@ -161,7 +162,7 @@ final class ComponentBindings extends LambdaBase implements Function1 {
         KClass keyOf8 = TypeKeys.keyOf(CosmosFlags.class);
         BeanDefinition bindingDefinition8 = new BeanDefinition(scope8, keyOf8, null, function228, bindingKind8, emptyList8);
         SingleInstanceFactory singletonProvider28 = new SingleInstanceFactory(bindingDefinition8);
-        InstanceProvider instanceProvider8 = singletonProvider28;
+        InstanceFactory instanceProvider8 = singletonProvider28;
         bindingSet2.indexPrimaryType(instanceProvider8);
         if (bindingSet2.get_createdAtStart()) {
             Preconditions2.checkNotNullParameter(singletonProvider28, "");
@@ -176,7 +177,7 @@ final class ComponentBindings extends LambdaBase implements Function1 {
         KClass keyOf9 = TypeKeys.keyOf(ProductService.class);
         BeanDefinition bindingDefinition9 = new BeanDefinition(scope9, keyOf9, null, function229, bindingKind9, emptyList9);
         SingleInstanceFactory singletonProvider29 = new SingleInstanceFactory(bindingDefinition9);
-        InstanceProvider instanceProvider9 = singletonProvider29;
+        InstanceFactory instanceProvider9 = singletonProvider29;
         bindingSet2.indexPrimaryType(instanceProvider9);
         if (bindingSet2.get_createdAtStart()) {
             Preconditions2.checkNotNullParameter(singletonProvider29, "");

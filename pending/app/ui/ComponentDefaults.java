@@ -368,7 +368,7 @@ public final class ComponentDefaults {
     };
     private static final long DEFAULT_CONTENT_COLOR;
     private static final CompositionLocal<ThemeColors> THEME_COLORS_LOCAL;
-    private static final CompositionLocal<ShapeSet> SHAPES_LOCAL;
+    private static final CompositionLocal<ComponentResources> SHAPES_LOCAL;
     private static final CompositionLocal<Typography> TYPOGRAPHY_LOCAL;
     private static final CompositionLocal<Spaces> SPACES_LOCAL;
     private static final CompositionLocal<Radii> RADII_LOCAL;
@@ -400,6 +400,11 @@ public final class ComponentDefaults {
      * shape scheme to BaseTheme.apply. Bit 1 of defaults makes scaleText come from a string
      * resource, and bit 2 takes darkTheme from the system setting.
      */
+    /** The app theme around content, under the names some screens call it by. */
+    public static final void showContent(String scaleText, boolean darkTheme, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) { AlertDialog(scaleText, darkTheme, content, composer, changed, defaults); }
+
+    public static final void render(String scaleText, boolean darkTheme, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) { AlertDialog(scaleText, darkTheme, content, composer, changed, defaults); }
+
     public static final void AlertDialog(String scaleText, boolean darkTheme, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(content, "");
         // The restart group lets this call be recomposed on its own through the scope registered
@@ -567,7 +572,7 @@ public final class ComponentDefaults {
                 currentComposer.endReplaceableGroup();
             }
             // Both themes use this shape set. Only its config depends on darkTheme.
-            ShapeSet shapes = new ShapeSet(new ShapeConfig(darkTheme), null, 2);
+            ComponentResources shapes = new ComponentResources(new UcfIllustrationMap(darkTheme), null, 2);
             // Content wrapper that applies the chosen palette and the adjusted shape scheme around
             // the caller's content.
             final class ThemedContent extends LambdaBase implements Function2 {
@@ -665,6 +670,17 @@ public final class ComponentDefaults {
      * These accessors always return the single shared instance created during class
      * initialisation.
      */
+    // The locals under the names TokenProvider reads them by.
+    public static final CompositionLocal<ThemeColors> getColorsKey() { return themeColorsLocal(); }
+
+    public static final CompositionLocal<Typography> getTypographyKey() { return typographyLocal(); }
+
+    public static final CompositionLocal<Spaces> getSpacesKey() { return spacesLocal(); }
+
+    public static final CompositionLocal<Radii> getRadiiKey() { return radiiLocal(); }
+
+    public static final CompositionLocal<ComponentResources> getResourcesKey() { return shapesLocal(); }
+
     public static final CompositionLocal<Typography> typographyLocal() {
         return TYPOGRAPHY_LOCAL;
     }
@@ -681,7 +697,7 @@ public final class ComponentDefaults {
         return RADII_LOCAL;
     }
 
-    public static final CompositionLocal<ShapeSet> shapesLocal() {
+    public static final CompositionLocal<ComponentResources> shapesLocal() {
         return SHAPES_LOCAL;
     }
 

@@ -344,5 +344,7 @@ public final class ComponentUtils {
 
     public static boolean isActionAvailable(Context context, String action, String category) { return canResolveAction(context, action, category); }
 
+    public static boolean isActivityAvailable(Context context, String packageName, String className) { return (Boolean) activityExists(new Object[]{context.getPackageManager(), new ComponentName(packageName, className)}); }
+
     public static Integer getSdkInt() { return sdkVersion(); }
 }

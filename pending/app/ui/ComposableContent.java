@@ -20,7 +20,7 @@ final class ComposableContent extends nik implements nhk {
             WifiProtectionWarningFragment2 fragment = this.fragment;
             // Both action objects are created fresh on each composition. Passing 0 as the flags
             // lets ProtectionDialogs.show compare its parameters itself.
-            ProtectionDialogs.show(new OnAllowAction(fragment), new OnCancelAction(fragment), composer, 0);
+            ProtectionDialogs.show(new WifiProtectionWarningFragment2OnAllowAction(fragment), new OnCancelAction(fragment), composer, 0);
         }
         return ncu.dispatchDisplayHint;
     }

@@ -20,4 +20,7 @@ public final class ComposableSingletons2 {
     public static Function2<Composer, Integer, Unit> getLambda1() {
         return lambda1;
     }
+
+    /** getLambda1 under the name NoteEditorContent reads it by. */
+    public static Function2<Composer, Integer, Unit> getLambda1$impl_prodRelease() { return getLambda1(); }
 }

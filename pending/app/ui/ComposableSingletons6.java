@@ -7,11 +7,15 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableSingletons6 {
     public static final ComposableSingletons6 INSTANCE;
-    private static Function2<Composer, Integer, Unit1> composable;
+    private static Function2<Composer, Integer, kotlin.Unit> composable;
 
-    public static Function2<Composer, Integer, Unit1> getComposable() {
+    public static Function2<Composer, Integer, kotlin.Unit> getComposable() {
         return composable;
     }
+
+    /** The shared composable under the name TrackingIdHolder reads it by. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Function2<Composer, Integer, kotlin.Unit> getLambda() { return (Function2) getComposable(); }
 
     static {
         ComposableSingletons6 composableSingletons6 = new ComposableSingletons6();

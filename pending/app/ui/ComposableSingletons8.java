@@ -18,7 +18,7 @@ public final class ComposableSingletons8 {
 
     static {
         // the sheet lambda is created but not kept
-        Function2<Composer, Integer, Object> sheetLambda = (Function2) axi.cancel(-1138845647, false, SheetContent.INSTANCE);
+        Function2<Composer, Integer, Object> sheetLambda = (Function2) axi.cancel(-1138845647, false, ComposableSingletons8SheetContent.INSTANCE);
     }
 
     public static Function2<Composer, Integer, Unit> getLambda1() {

@@ -1,4 +1,8 @@
 package app.ui;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.ui.text.style.TextAlign;
 
 import kotlin.jvm.functions.Function4;

@@ -18,6 +18,8 @@ import app.ui.ahl;
  * A utility to build smaller scope screens such as information pages, etc.
  */
 public final class ComposeScreenBuilder {
+    /** composeScreen under the name ScreenHost3 calls. */
+    public static void build(int title, int negative, int prompt, Function0<Unit> onClick, Composer composer, int changed) { composeScreen(title, negative, prompt, onClick, composer, changed); }
 
     /**
      * Compose a screen using provided prompts.

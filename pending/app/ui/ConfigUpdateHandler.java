@@ -209,7 +209,7 @@ public final class ConfigUpdateHandler extends CallbackUseCase {
             if (n2 % 2 == 0) {
                 final LiveData currentData = scanToggleSender.resultData;
                 if (currentData != null) {
-                    currentData.detach(this.avObserver);
+                    currentData.removeObserver(this.avObserver);
                 }
             } else {
                 final Observable pendingData = scanToggleSender.resultData;

@@ -151,7 +151,7 @@ public final class ConnectDevicesFragment extends BaseViewModelFragment {
         nih.isCompatVectorFromResourcesEnabled(layoutInflater, "");
         Context context = layoutInflater.getContext();
         nih.dispatchDisplayHint(context, "");
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 0);
         // The lambda holds this fragment so the actions built deeper in the tree can reach its
         // view model.
         Function2 composableLambda = (Function2) axi.cancel(85064065, true, new ContentLambda(this));

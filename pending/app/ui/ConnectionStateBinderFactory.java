@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope;
  * Produces a ConnectionStateBinder that wraps the host's ConnectionStatusController.
  * requestContext is checked for null and then ignored.
  */
-final class ConnectionStateBinderFactory extends LambdaBase implements ComponentCallable3<BooleanEventSource> {
+final class ConnectionStateBinderFactory extends LambdaBase implements ComponentCallable3 {
     public static final ConnectionStateBinderFactory INSTANCE = new ConnectionStateBinderFactory();
 
     ConnectionStateBinderFactory() {

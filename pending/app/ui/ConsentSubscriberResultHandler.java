@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.LiveData;
 
 import kotlin.Unit;
 import android.media.AudioTrack;

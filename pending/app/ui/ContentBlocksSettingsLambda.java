@@ -33,7 +33,7 @@ final class ContentBlocksSettingsLambda extends Lambda implements Function2 {
                             Arrays.asList(
                                     new SettingsViewModel.SettingsState.SettingsItem[]{
                                             new SettingsViewModel.SettingsState.BiometricUnlockItem(true, false),
-                                            new SettingsViewModel.SettingsState.InactivityLockItem(CacheEntry.Minute15),
+                                            new SettingsViewModel.SettingsState.InactivityLockItem(InactivityLockType.Minute15),
                                             (SettingsViewModel.SettingsState.SettingsItem) SettingsViewModel.SettingsState.LockNowItem.INSTANCE}
                             ),
                             Arrays.asList(

@@ -8,6 +8,12 @@ final class ContentLambda extends LambdaBase implements Function22 {
         super(2);
     }
 
+    /** Writes the search query state (ClearHandler, TextChangeHandler). */
+    static final void setQuery(androidx.compose.runtime.MutableState<String> queryState, String query) { queryState.setValue(query); }
+
+    /** Reads the set a state holds (ContainsFilter). */
+    static final java.util.Set<String> valuesOf(androidx.compose.runtime.State<? extends java.util.Set<String>> state) { return state.getValue(); }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.UiApplier;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxScope;
 

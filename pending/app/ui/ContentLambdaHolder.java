@@ -8,7 +8,7 @@ public final class ContentLambdaHolder {
     /**
      * Created once when the class loads, and every call returns this same instance.
      */
-    private static Function2<Composer, Integer, Unit> content = (Function2) ComposableLambdaKt.composableLambdaInstance(-408586384, false, ContentLambda.INSTANCE);
+    private static Function2<Composer, Integer, Unit> content = (Function2) ComposableLambdaKt.composableLambdaInstance(-408586384, false, ContentLambdaHolderContentLambda.INSTANCE);
 
     public static Function2<Composer, Integer, Unit> getContent() {
         return content;

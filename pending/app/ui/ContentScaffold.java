@@ -40,7 +40,7 @@ final class ContentScaffold extends Lambda<Unit> implements Function2<Composer, 
     public final void invoke(Composer $composer, int $changed) {
         if (($changed & 11) != 2 || !$composer.getSkipping()) {
             // Back goes through a function reference to the fragment's navigateUp.
-            NavigateUpAction localNavController = new NavigateUpAction(this.fragment);
+            CreateMasterPasswordFragmentNavigateUpAction localNavController = new CreateMasterPasswordFragmentNavigateUpAction(this.fragment);
             TopAppBarKt.TopAppBar(Integer.valueOf(2132018435), null, "VaultTestTag", null, (Function0) localNavController, null, (Function2) axi.isCompatVectorFromResourcesEnabled($composer, -1245207704, new CreateMasterPasswordContinueButtonContent(this.enabledState, this.scope, this.fragment)), (Function2) axi.isCompatVectorFromResourcesEnabled($composer, 387690025, new PasswordFieldsContent(this.passwordState, this.hintTypeState, this.enabledState, this.fragment)), $composer, 14156160, 42);
             return;
         }

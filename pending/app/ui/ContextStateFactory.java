@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Builds a LoginPresenter2 from ten arguments. LocaleTags and DeviceInfo are created here on every
  * call rather than taken from the container.
  */
-final class ContextStateFactory extends Lambda implements Function2 {
+final class ContextStateFactory extends Lambda implements nhk {
     public static final ContextStateFactory INSTANCE = new ContextStateFactory();
 
     ContextStateFactory() {

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;

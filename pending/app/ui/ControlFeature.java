@@ -158,6 +158,8 @@ public abstract class ControlFeature extends NamedOperation {
      * Key and a sum to 0, so the result takes the applyResult route and sets pending to its
      * negation.
      */
+    public static Object isCompatVectorFromResourcesEnabled(Object[] args, int key, int a, int b) { return dispatchTo(args, key, a, b); }
+
     public static void dispatchResult(ControlFeature feature, Result2 result) {
         dispatchTo(new Object[]{feature, result}, 498136015, -498136015, (int) System.currentTimeMillis());
     }

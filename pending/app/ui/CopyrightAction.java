@@ -6,7 +6,7 @@ final class CopyrightAction extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        LicenseStatus licenseStatus = AboutFragment.getViewModel(this.fragment).navigator;
+        NavigateManuallyUseCase licenseStatus = AboutFragment.getViewModel(this.fragment).navigator;
         NavigationParams navigationParams = new NavigationParams((AlertSource.Callback) DialogKeys.ABOUT_COPYRIGHT_VIEW, null);
         licenseStatus.open(navigationParams);
         return Unit2.INSTANCE;

@@ -39,6 +39,9 @@ public final class CountryPickerScreens {
         return pickerBarContent;
     }
 
+    /** The picker bar's icon content under the name StateLambda1 reads it by. */
+    public static Function2<Composer, Integer, Unit> getLambda() { return getPickerBarContent(); }
+
     public static Function2<Composer, Integer, Unit> getNoOpContentA() {
         return noOpContentA;
     }

@@ -67,7 +67,7 @@ final class CountrySearchContent extends LambdaBase implements Function22 {
                 composer.updateRememberedValue(value2);
             }
             composer.endReplaceGroup();
-            TopAppBar2.topAppBar("Countries", "", str2, "Search", 0L, function1, (Function1) value2, (Function0) DismissAction.INSTANCE, null, (Function0) ClearAction.INSTANCE, null, null, (Function2) ComposableLambdaFactory.composableLambda(composer, -736270977, new CountryListContent(countries, searchText)), composer, 817892406, 384, 3344);
+            TopAppBar2.topAppBar("Countries", "", str2, "Search", 0L, function1, (Function1) value2, (Function0) UnitDismissAction.INSTANCE, null, (Function0) ClearAction.INSTANCE, null, null, (Function2) ComposableLambdaFactory.composableLambda(composer, -736270977, new CountryListContent(countries, searchText)), composer, 817892406, 384, 3344);
         }
         return Unit2.INSTANCE;
     }

@@ -88,6 +88,8 @@ public abstract sealed class CredentialError extends ErrorBase {
             this.cause = cause;
         }
 
+        @Override public Throwable getCause() { return cause(); }
+
         @Override
         public Throwable cause() {
             return cause;
@@ -124,6 +126,8 @@ public abstract sealed class CredentialError extends ErrorBase {
         private PasswordEmpty() {
             super("password_empty");
         }
+
+        @Override protected Severity getSeverity() { return severity(); }
 
         @Override
         protected Severity severity() {

@@ -379,4 +379,9 @@ public final class CreditCard {
             this();
         }
     }
+
+    /** The serializer of the nested companion, as Kotlin callers name it (CreditCard.serializer()). */
+    public static kotlinx.serialization.KSerializer<CreditCard> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -2,6 +2,8 @@
 
 package app.ui
 
+import kotlin.Result
+
 import android.graphics.Color
 import android.media.AudioTrack
 import android.os.Process

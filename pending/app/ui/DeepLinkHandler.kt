@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlin.Result
+
 import android.net.Uri
 import android.view.Gravity
 import kotlinx.coroutines.CoroutineDispatcher

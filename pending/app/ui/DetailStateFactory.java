@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Builds a NotEmptyPredicate from the resolved PushInbox. The RequestContext argument must be
  * non-null but is not otherwise read.
  */
-final class DetailStateFactory extends Lambda implements Function2 {
+final class DetailStateFactory extends Lambda implements nhk {
     public static final DetailStateFactory INSTANCE = new DetailStateFactory();
 
     DetailStateFactory() {

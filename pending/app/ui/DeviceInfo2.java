@@ -51,6 +51,8 @@ public final class DeviceInfo2 {
         return str;
     }
 
+    public static Object resolve(Object[] args, int selector, int check, int noise) { return invoke(args, selector, check, noise); }
+
     // Picks the reader from an arithmetic expression over the arguments
     public static Object invoke(Object[] args, int selector, int check, int noise) {
         int notCheck = ~check;
@@ -312,11 +314,11 @@ public final class DeviceInfo2 {
                     }
 
                     if (!isLoopback && !isVirtual) {
-                        int unused1 = ViewConfiguration.getGlobalActionKeyTimeout();
-                        int unused2 = ViewConfiguration.getZoomControlsTimeout();
+                        long unused1 = ViewConfiguration.getGlobalActionKeyTimeout();
+                        long unused2 = ViewConfiguration.getZoomControlsTimeout();
                         int unused3 = ViewConfiguration.getScrollBarSize();
                         int unused4 = ViewConfiguration.getScrollBarFadeDuration();
-                        char unused5 = KeyEvent.getDeadChar(0, 0);
+                        int unused5 = KeyEvent.getDeadChar(0, 0);
                         networkInterface.getName();
                         interfaces.add(networkInterface);
                     }

@@ -607,7 +607,7 @@ public final class DeviceProtectionReportCardKt {
                     defaults = i7;
                 }
             }
-            composeView.setContent((Function2) new ReportCardRestart(card, dateFormat2, percentFormat, bannerState,
+            composeView.updateScope((Function2) new ReportCardRestart(card, dateFormat2, percentFormat, bannerState,
                     scanProgress, cardState, reportStatus, scanButton, date, onClick, smartTaskSession,
                     logoViewModel, z, bool, itemListPresenter, navController, i, i2, i3));
         }
@@ -805,7 +805,7 @@ public final class DeviceProtectionReportCardKt {
             }
             // The restart captures the original flags i, which are rewritten with the same
             // per-slot rule when it runs.
-            composeView.setContent((Function2) new PermissionContentRestart(itemListPresenter, updateMode,
+            composeView.updateScope((Function2) new PermissionContentRestart(itemListPresenter, updateMode,
                     navController, i));
         }
     }
@@ -837,7 +837,7 @@ public final class DeviceProtectionReportCardKt {
         ScopeUpdateScope composeView = composer2.endRestartGroup();
         if (composeView != null) {
             // The restart captures the caller's i, not the locally computed i2.
-            composeView.setContent((Function2) new BannerContentLambda(smartTaskSession, i));
+            composeView.updateScope((Function2) new BannerContentLambda(smartTaskSession, i));
         }
     }
 }

@@ -18,6 +18,8 @@ public final class DeviceProtectionSettingsLauncher {
         this.analytics = analytics;
     }
 
+    public final void launchDetailsView(String screenName) { launchSecuritySettings(screenName); }
+
     public final void launchSecuritySettings(String screenName) {
         Intrinsics.checkNotNullParameter(screenName, "");
         Intent intent = new Intent("android.settings.SECURITY_SETTINGS");

@@ -14,10 +14,10 @@ public final class DialogComposables {
      * Built once at class load. screenWithContent hands this same instance to HintRenderer.render
      * on every call.
      */
-    private static Function3<ColumnScope, Composer, Integer, Unit> lambda = (Function3) ComposableLambdaFactory.composableLambda(541472857, false, DialogContentLambda.INSTANCE);
+    private static Function3<ColumnScope, Composer, Integer, Unit> lambda = (Function3) ComposableLambdaFactory.composableLambda(541472857, false, DialogComposablesContentLambda.INSTANCE);
 
     static {
-        Function2<Composer, Integer, Object> screenLambda = (Function2) ComposableLambdaFactory.composableLambda(-1745058234, false, ScreenLambda.INSTANCE);
+        Function2<Composer, Integer, Object> screenLambda = (Function2) ComposableLambdaFactory.composableLambda(-1745058234, false, DialogComposablesScreenLambda.INSTANCE);
     }
 
     public static Function3<ColumnScope, Composer, Integer, Unit> getLambda() {

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.node.UiApplier;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;

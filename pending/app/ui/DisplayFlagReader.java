@@ -31,7 +31,6 @@ public final class DisplayFlagReader extends UseCase {
 
     public DisplayFlagReader(InboxSettings inbox) {
         Preconditions2.checkNotNull(inbox, "");
-        super();
         this.inbox = inbox;
     }
 

@@ -449,4 +449,9 @@ public final class Document<DocData> {
             return new KSerializer[]{this.typeSerial0};
         }
     }
+
+    /** The serializer of the nested companion, as Kotlin callers name it (Document.serializer(...)). */
+    public static <T0> kotlinx.serialization.KSerializer<Document<T0>> serializer(kotlinx.serialization.KSerializer<T0> typeSerial0) {
+        return SerializerCompanion.serializer(typeSerial0);
+    }
 }

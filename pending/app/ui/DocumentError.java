@@ -30,6 +30,8 @@ public abstract class DocumentError extends ErrorBase {
 
         public static final class NotActive extends Inactive {
             public static final NotActive INSTANCE = new NotActive();
+            /** The same error for the document request. */
+            public static final NotActive DOCUMENT = INSTANCE;
             private NotActive() {
                 super("not_active", (byte) 0);
             }

@@ -14,11 +14,14 @@ import org.jetbrains.annotations.Nullable;
 public final class DocumentSection {
     final List<VaultItem> documents;
     final DocumentType category;
+    /** Callers' name for category. */
+    final DocumentType type;
 
     public DocumentSection(@NotNull DocumentType category, @NotNull List<? extends VaultItem> documents) {
         Intrinsics.checkNotNullParameter(category, "");
         Intrinsics.checkNotNullParameter(documents, "");
         this.category = category;
+        this.type = category;
         // The cast only narrows the generic type. The caller's list is stored as given, so later
         // changes to it show through in equals and hashCode.
         this.documents = (List<VaultItem>) documents;

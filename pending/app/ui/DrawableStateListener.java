@@ -1,6 +1,6 @@
 package app.ui;
 
-final class DrawableStateListener extends CallbackBase implements Callback1<StateEvent, Empty> {
+final class DrawableStateListener extends CallbackBase implements Callback1<StateEvent, kotlin.Unit> {
     private StateController controller;
 
     DrawableStateListener(StateController stateController) {
@@ -9,7 +9,7 @@ final class DrawableStateListener extends CallbackBase implements Callback1<Stat
     }
 
     @Override
-    public final Empty invoke(StateEvent stateEvent) {
+    public final kotlin.Unit invoke(StateEvent stateEvent) {
         // Stores the event's user type, then re-emits using the current active flag.
         Preconditions2.checkNotNullParameter(stateEvent, "");
         StateController.setUserType(this.controller, stateEvent.userType);

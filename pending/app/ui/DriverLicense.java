@@ -373,4 +373,9 @@ public final class DriverLicense {
         output.encodeStringElement(serialDesc, 6, self.title);
         output.encodeSerializableElement(serialDesc, 7, (SerializationStrategy) Meta.MetaSerializer.INSTANCE, self.meta);
     }
+
+    /** The serializer of the nested companion, as Kotlin callers name it (DriverLicense.serializer()). */
+    public static kotlinx.serialization.KSerializer<DriverLicense> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -177,12 +177,12 @@ public final class EditorScreenKt {
         if ((i3 & 2048) == 0) {
             function011 = function05;
         } else {
-            function011 = CloseAction.INSTANCE;
+            function011 = EditorScreenCloseAction.INSTANCE;
         }
         if ((i3 & 4096) == 0) {
             function012 = function06;
         } else {
-            function012 = DismissAction.INSTANCE;
+            function012 = UnitDismissAction.INSTANCE;
         }
         composer3.startReplaceableGroup(-630610217);
         // While loading, only the background box is drawn. The group from the previous line must

@@ -46,6 +46,8 @@ public final class EditorScreenKt2 {
      * Resolves the view model from the current ViewModelStoreOwner through Koin. Its state and
      * actions are then passed down, so EditorContent depends on no injection.
      */
+    public static final void Content(Composer composer, int changed) { EditorScreen(composer, changed); }
+
     public static final void EditorScreen(Composer $composer, int $changed) {
         Composer $composer2 = $composer.startRestartGroup(-199577475);
         // With no parameters, the only reason to skip is a recomposition that was not forced and

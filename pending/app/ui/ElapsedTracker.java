@@ -69,10 +69,10 @@ public final class ElapsedTracker extends CallbackUseCase {
     }
 
     public ElapsedTracker(ProductService productService, CosmosFlags cosmosFlags) {
+        super();
         String msg = "";
         Preconditions2.checkNotNull(productService, msg);
         Preconditions2.checkNotNull(cosmosFlags, msg);
-        super();
         this.productService = productService;
         this.cosmosFlags = cosmosFlags;
         this.tickObserver = new ElapsedTrackerObserver(this);

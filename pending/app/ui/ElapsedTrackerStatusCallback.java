@@ -4,8 +4,8 @@ final class ElapsedTrackerStatusCallback extends LambdaBase implements Callback1
     private ElapsedTracker tracker;
 
     ElapsedTrackerStatusCallback(ElapsedTracker tracker) {
-        this.tracker = tracker;
         super(1);
+        this.tracker = tracker;
     }
 
     @Override

@@ -270,4 +270,8 @@ public final class Email {
         }
     }
 
+    /** The serializer of the nested companion, as Kotlin callers name it (Email.serializer()). */
+    public static kotlinx.serialization.KSerializer<Email> serializer() {
+        return EmailCompanion.serializer();
+    }
 }

@@ -221,6 +221,8 @@ public final class EmailAliasMatcher {
      * Those buffers belong to the instance and are only emptied in collectMatches, so one instance
      * must not run two matches at the same time.
      */
+    public final List<KeyEntry> filterMatching(List<KeyEntry> entries, String email) { return match(entries, email); }
+
     public final List<KeyEntry> match(List<KeyEntry> entries, String email) {
         int spare = 2 % 2;
         NullChecks.checkNotNullArgument(entries, "");

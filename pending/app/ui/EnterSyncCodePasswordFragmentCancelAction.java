@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Cancel button handler. It calls onCancel rather than back(), so it does not share the system
  * back path.
  */
-final class EnterSyncCodePasswordFragmentCancelAction extends Lambda implements Function0<Unit> {
+final class EnterSyncCodePasswordFragmentCancelAction extends Lambda<Unit> implements Function0<Unit> {
     private EnterSyncCodePasswordFragment fragment;
 
     EnterSyncCodePasswordFragmentCancelAction(EnterSyncCodePasswordFragment fragment) {

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.text.StringsKt;
+import androidx.compose.material3.TextFieldColors;
 
 import kotlin.reflect.KClass;
 import kotlin.Unit;
@@ -1150,4 +1152,13 @@ public final class EntryDetailUi {
     }
 
     public static final void DocumentTypeButton(int iconRes, int textRes, Function0 onClick, Composer composer, int changed) { EntryRow(iconRes, textRes, onClick, composer, changed); }
+
+    /** EntryField, EntryButton and EntryRow under the names their restart lambdas call. */
+    public static void Row(String label, String value, boolean isSecret, Function0 onCopy, Composer composer, int changed, int defaults) { EntryField(label, value, isSecret, onCopy, composer, changed, defaults); }
+
+    public static void Button(Function0 onClick, Composer composer, int changed) { EntryButton(onClick, composer, changed); }
+
+    public static void Items(List list, Function1 onCopy, Composer composer, int changed) { EntryDetailItems(list, onCopy, composer, changed); }
+
+    public static void Section(int iconRes, int textRes, Function0 onClick, Composer composer, int changed) { EntryRow(iconRes, textRes, onClick, composer, changed); }
 }

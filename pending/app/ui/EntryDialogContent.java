@@ -61,7 +61,7 @@ final class EntryDialogContent extends nik implements nhk {
                                 (CredentialForm) EntryViewModel.dispatch(modeArgs, -1953761703, 1953761714,
                                         System.identityHashCode(modeArgs[0] = EditEntryFragment.getViewModel(editEntryFragment)))
                                         == CredentialForm.AddCreditCard,
-                                (ngs) new ToggleAction(editEntryFragment), (nhk) new EntryFieldHandler(editEntryFragment), composer, 8);
+                                (ngs) new EditEntryFragmentToggleAction(editEntryFragment), (nhk) new EntryFieldHandler(editEntryFragment), composer, 8);
                         composer.endReplaceableGroup();
                         break;
                     }

@@ -33,7 +33,7 @@ public final class EntryFragment extends LockFragment {
         // The view model is resolved on the first getValue, from the store of the activity that
         // requireActivity returns. It therefore outlives this fragment's view, and touching it
         // before the fragment is attached throws.
-        Lazy lazy = LazyFactory.lazy(LazyMode.NONE, new ViewModelProvider(this, new ActivityGetter(this)));
+        Lazy lazy = LazyFactory.lazy(LazyMode.NONE, new EntryFragmentViewModelProvider(this, new ActivityGetter(this)));
         // Builds the action button that starts clearing. The lambda is made once per fragment and
         // is run through ContentRunner.
         final class SetupContent extends LambdaBase implements Function2 {

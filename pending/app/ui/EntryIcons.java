@@ -292,7 +292,7 @@ public final class EntryIcons {
                             // ActionWrapper is made only when the action changed or nothing is
                             // stored yet.
                             if (actionChanged || next == Composer.Companion.getEmpty()) {
-                                next = (ngs) new ActionWrapper(action);
+                                next = (ngs) new ClickActionWrapper(action);
                                 composer2.updateRememberedValue(next);
                             }
                             composer2.endReplaceableGroup();

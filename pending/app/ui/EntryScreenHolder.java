@@ -8,7 +8,7 @@ public final class EntryScreenHolder {
     /**
      * Created once at class load with a fixed key and shared by every caller of getContent.
      */
-    private static Function2<Composer, Integer, Unit> content = (Function2) ComposableLambdaFactory.composableLambda(-1619567740, false, ContentLambda.INSTANCE);
+    private static Function2<Composer, Integer, Unit> content = (Function2) ComposableLambdaFactory.composableLambda(-1619567740, false, EntryScreenHolderContentLambda.INSTANCE);
 
     public static Function2<Composer, Integer, Unit> getContent() {
         return content;

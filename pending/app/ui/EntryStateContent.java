@@ -39,7 +39,7 @@ final class EntryStateContent extends LambdaBase implements Function2 {
                 // fields instead of reusing their slots.
                 if (KeyEntry.CredentialType.FieldTypeMapper.typeOf(keyEntry.credential.getType()) == KeyEntry.CredentialType.Password) {
                     composer.startReplaceableGroup(1542737751);
-                    EntryDetailsKt.PasswordFields(keyEntry, entryErrorState.getValue(), new UsernameAction(entryFragment), new PasswordAction(entryFragment), new SecureNotesAction(entryFragment), new ClearFieldAction(entryFragment), new RemoveItemAction(entryFragment), composer, 8);
+                    EntryDetailsKt.PasswordFields(keyEntry, entryErrorState.getValue(), new UsernameAction(entryFragment), new PasswordAction(entryFragment), new SecureNotesAction(entryFragment), new EntryFragmentClearFieldAction(entryFragment), new RemoveItemAction(entryFragment), composer, 8);
                     composer.endReplaceableGroup();
                 } else {
                     KeyEntry.CredentialType.FieldTypeMapper mapper2 = KeyEntry.CredentialType.mapper;

@@ -49,6 +49,15 @@ public abstract class ErrorBase {
         return null;
     }
 
+    /** The report message: the constructor's string unless an error overrides it. */
+    public String message() { return message; }
+
+    /** getCause under the name some errors override (they hand getCause on to it). */
+    public Throwable cause() { return getCause(); }
+
+    /** getSeverity under the name some errors override (they hand getSeverity on to it). */
+    protected ErrorReport.Severity severity() { return getSeverity(); }
+
     /**
      * Final, so every error builds its report the same way. With a cause, the factory can pull
      * code and extra info from a PasswordManagerException. Without one, no extra info is attached.
@@ -56,8 +65,8 @@ public abstract class ErrorBase {
     public final ErrorReport toErrorReport() {
         Throwable cause = getCause();
         return cause != null
-                ? ErrorFactory.create(cause, this.message, getSeverity(), getCode(), getDetail())
-                : new ErrorReport(this.message, getCode(), getSeverity(), getDetail(), null);
+                ? ErrorFactory.create(cause, message(), getSeverity(), getCode(), getDetail())
+                : new ErrorReport(message(), getCode(), getSeverity(), getDetail(), null);
     }
 
     public static final class ErrorFactory {

@@ -51,6 +51,9 @@ public final class ErrorScreens {
      * "_illustration", the ErrorDetails card, and an optional dialog. changed carries 3 bits per
      * parameter in declaration order, starting at bit 1; bit 0 forces the body to run.
      */
+    static final void showErrorScreen(boolean showDialog, boolean showSendLogButton, kotlin.jvm.functions.Function0<Unit> onDialogAction,
+            kotlin.jvm.functions.Function0<Unit> onTitleClick, kotlin.jvm.functions.Function0<Unit> onSendLogClick, String tagPrefix, Composer composer, int changed) { ErrorScreen(showDialog, showSendLogButton, onDialogAction::invoke, onTitleClick::invoke, onSendLogClick::invoke, tagPrefix, composer, changed); }
+
     static final void ErrorScreen(boolean showDialog, boolean showSendLogButton, ngs<Unit> onDialogAction,
             ngs<Unit> onTitleClick, ngs<Unit> onSendLogClick, String tagPrefix, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-1561140868);

@@ -16,7 +16,7 @@ public final class ErrorViewPreview {
      */
     private static Function4<AnimatedContentScope, SmartTaskSession, Composer, Integer, Unit> lambda = (Function4) axi.cancel(1100095655, false, ErrorViewBody.INSTANCE);
 
-    public static nhm<AnimatedContentScope, SmartTaskSession, Composer, Integer, Unit> getLambda() {
+    public static Function4<AnimatedContentScope, SmartTaskSession, Composer, Integer, Unit> getLambda() {
         return lambda;
     }
 }

@@ -6,7 +6,7 @@ final class EulaAction extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        LicenseStatus licenseStatus = AboutFragment.getViewModel(this.fragment).navigator;
+        NavigateManuallyUseCase licenseStatus = AboutFragment.getViewModel(this.fragment).navigator;
         NavigationParams navigationParams = new NavigationParams((AlertSource.Callback) DialogKeys.LICENSE_DETAILS_VIEW_EULA);
         licenseStatus.open(navigationParams);
         return Unit2.INSTANCE;

@@ -24,7 +24,7 @@ public final class EulaFragment extends PersonalDataCleanupFragment {
      * NONE mode does no locking, so this lazy must only be read from one thread. The first read
      * resolves the view model, and later reads return that cached instance.
      */
-    private final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelProviderSupplier(this, new FragmentSupplier(this)));
+    private final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new EulaFragmentViewModelProviderSupplier(this, new FragmentSupplier(this)));
 
     public static LicenseTermsPresenter getViewModel(EulaFragment eulaFragment) {
         return (LicenseTermsPresenter) eulaFragment.viewModel.getValue();

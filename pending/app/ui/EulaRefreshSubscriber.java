@@ -30,10 +30,10 @@ public final class EulaRefreshSubscriber extends CallbackUseCase {
     }
 
     public EulaRefreshSubscriber(SessionManager2 session, NotificationHost notifications, IntentFactory intents) {
+        super();
         Preconditions2.checkNotNull(session, "");
         Preconditions2.checkNotNull(notifications, "");
         Preconditions2.checkNotNull(intents, "");
-        super();
         this.session = session;
         this.notifications = notifications;
         this.intents = intents;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.axi;
-import app.ui.si;
+import androidx.compose.foundation.layout.PaddingValues;
 
 final class EulaScreenContent extends Lambda implements Function3 {
 
@@ -30,7 +30,7 @@ final class EulaScreenContent extends Lambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((si) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
@@ -45,7 +45,7 @@ final class EulaScreenContent extends Lambda implements Function3 {
         this.fragment = eulaFragment;
     }
 
-    public final void invoke(si contentScope, Composer composer, int i) {
+    public final void invoke(PaddingValues contentScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(contentScope, "");
         // When the bits under mask 14 are zero, the caller gave no change info for the scope. The
         // composer is asked, and 4 (changed) or 2 (same) is recorded.

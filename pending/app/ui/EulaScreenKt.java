@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.Unit;
 

@@ -30,10 +30,10 @@ public final class EulaUpdateAction extends CallbackUseCase {
     }
 
     public EulaUpdateAction(SessionManager2 session, SmartTaskUseCase updateUseCase, SmartTaskActionUseCase fallbackUseCase) {
+        super();
         Preconditions2.checkNotNull(session, "");
         Preconditions2.checkNotNull(updateUseCase, "");
         Preconditions2.checkNotNull(fallbackUseCase, "");
-        super();
         this.session = session;
         this.updateUseCase = updateUseCase;
         this.fallbackUseCase = fallbackUseCase;

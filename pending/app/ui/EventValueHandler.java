@@ -16,7 +16,7 @@ final class EventValueHandler extends Lambda implements Function1 {
         // The flag is stored before bothReady runs, so the published result already includes this
         // value. Every value, repeated or not, publishes again.
         eventsReady.element = booleanValue;
-        LiveData target = SubscriptionHandler.getResultSource(handler);
+        Observable target = SubscriptionHandler.getResultSource(handler);
         Object combined = bothReady.invoke();
         target.onResult(new Result2.Success(combined));
         return Unit.INSTANCE;

@@ -181,7 +181,7 @@ public final class ExpandableListPresenter extends CallbackUseCase {
       boolean value = false;
       ExpandableListPresenter presenter = (ExpandableListPresenter) args[0];
       int i = 2 % 2;
-      LiveData data = presenter.resultData;
+      EventLiveData data = presenter.resultData;
       int i1;
       if (presenter.enabled) {
          int i2 = prevIndex + 83;

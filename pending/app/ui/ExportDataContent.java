@@ -16,8 +16,8 @@ final class ExportDataContent extends LambdaBase implements Function2 {
     }
 
     ExportDataContent(int i) {
-        this.changed = i;
         super(2);
+        this.changed = i;
     }
 
     public final void invoke(Composer composer) {

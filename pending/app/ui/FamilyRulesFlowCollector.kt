@@ -62,7 +62,7 @@ internal class FamilyRulesFlowCollector(
 				var onDisable = composer.rememberedValue()
 				// Depends only on flagTwo, so a change to flagOne keeps the same action.
 				if (flagChanged || onDisable == androidx.compose.runtime.Composer.Empty) {
-					onDisable = DisableFlagAction(flagTwo)
+					onDisable = FamilyRulesFlowCollectorDisableFlagAction(flagTwo)
 					composer.updateRememberedValue(onDisable)
 				}
 				FlagBannerAction(

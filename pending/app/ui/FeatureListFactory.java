@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Builds a SubscriptionCanceller, a type LoginPresenter also takes as a dependency.
  */
-final class FeatureListFactory extends Lambda implements Function2 {
+final class FeatureListFactory extends Lambda implements nhk {
     public static final FeatureListFactory INSTANCE = new FeatureListFactory();
 
     FeatureListFactory() {

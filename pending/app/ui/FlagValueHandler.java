@@ -19,7 +19,7 @@ final class FlagValueHandler extends Lambda implements Function1 {
         // The flag is stored before bothReady runs, so the published result already includes this
         // value. Every value publishes again.
         flagReady.element = booleanValue;
-        LiveData target = SubscriptionHandler.getResultSource(handler);
+        Observable target = SubscriptionHandler.getResultSource(handler);
         Object combined = bothReady.invoke();
         target.onResult(new Result2.Success(combined));
         return Unit.INSTANCE;

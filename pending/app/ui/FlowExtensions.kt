@@ -9,11 +9,11 @@ internal val <T> Flow<Result<T>>.safe: Flow<T>
 private class SafeFlow<T>(private val upstream: Flow<Result<T>>) : Flow<T> {
     override suspend fun collect(collector: FlowCollector<T>) {
         // Each upstream result becomes exactly one downstream emission, and none are dropped.
-        upstream.collect(SafeFlowCollector(collector))
+        upstream.collect(SafeResultFlowCollector(collector))
     }
 }
 
-private class SafeFlowCollector<T>(private val delegate: FlowCollector<T>) : FlowCollector<Result<T>> {
+private class SafeResultFlowCollector<T>(private val delegate: FlowCollector<T>) : FlowCollector<Result<T>> {
     override suspend fun emit(value: Result<T>) {
         // Passes on the success value, or null when the result holds none.
         var actualValue: T? = null

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
 class ForegroundErrorReceiver(dispatcher: CoroutineDispatcher = Dispatchers.Main) {
@@ -33,9 +34,9 @@ class ForegroundErrorReceiver(dispatcher: CoroutineDispatcher = Dispatchers.Main
     /**
      * Null while unregistered.
      */
-    private var errorFlow: ScanJobFlow<ForegroundServiceError>? = null
+    private var errorFlow: MutableSharedFlow<ForegroundServiceError>? = null
 
-    fun register(context: Context, flow: ScanJobFlow<ForegroundServiceError>) {
+    fun register(context: Context, flow: MutableSharedFlow<ForegroundServiceError>) {
         errorFlow = flow
         val intentFilter = IntentFilter(ACTION_FOREGROUND_ERROR)
         // Exported, but only senders holding the app's private broadcast permission can reach it

@@ -10,7 +10,7 @@ class GateEmitter<T>(
     override suspend fun emit(value: T) {
         val token = value as Result2<*>?
         val predicateResult = gate.predicate.evaluate(Unit)
-        val unwrapped = predicateResult.booleanOrDefault(BooleanUnbox, ErrorToFalse, GateEmitterFalseSupplier) as Boolean
+        val unwrapped = predicateResult.booleanOrDefault(BooleanUnbox.INSTANCE, ErrorToFalse.INSTANCE, GateEmitterFalseSupplier) as Boolean
         // True only when an upstream value arrived and the predicate holds.
         val wrapped = if (token != null && unwrapped != false) {
             Result2.Success(ShouldRecreateResult(true))

@@ -33,6 +33,17 @@ public final class GetStartedScreen {
      * one or two buttons. The changed value packs three bits per argument, starting at bit 1, and
      * bit 0 forces a run.
      */
+    /** Content under the name ContentInnerComposable calls, with its actions as plain Function0. */
+    @SuppressWarnings("unchecked")
+    public static void content(kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, Boolean showSecondary, Composer composer, int changed) {
+        Content(asAction(primaryAction), asAction(secondaryAction), showSecondary, composer, changed);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static ngs<Unit> asAction(kotlin.jvm.functions.Function0 action) {
+        return action instanceof ngs ? (ngs<Unit>) action : () -> (Unit) action.invoke();
+    }
+
     public static final void Content(final ngs<Unit> primaryAction, final ngs<Unit> secondaryAction, final boolean showSecondary, Composer parentComposer, final int changed) {
         nih.isCompatVectorFromResourcesEnabled(primaryAction, "");
         nih.isCompatVectorFromResourcesEnabled(secondaryAction, "");

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * On each successful role event, the status may be reset. Errors and the no-argument branch do
  * nothing.
  */
-final class GroupLoadHandler extends LambdaBase implements Function1<Result2<StateEvent>, Unit> {
+final class GroupLoadHandler extends kotlin.jvm.internal.Lambda<Unit> implements Function1<Result2<StateEvent>, Unit> {
     private BlockStatusStore blockStatusStore;
     private GroupLoader groupLoader;
 

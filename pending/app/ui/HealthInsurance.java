@@ -362,4 +362,9 @@ public final class HealthInsurance {
         // are not equal.
         return Intrinsics.areEqual(this.meta, healthInsurance.meta);
     }
+
+    /** The serializer of the nested companion, as Kotlin callers name it (HealthInsurance.serializer()). */
+    public static kotlinx.serialization.KSerializer<HealthInsurance> serializer() {
+        return HealthInsuranceCompanion.serializer();
+    }
 }

@@ -57,7 +57,7 @@ class IapApiClient(internal val userAgent: String) : BillingStore {
      * Dispatchers.IO keeps the blocking HTTP call off the caller's thread.
      */
     private suspend fun request(path: String, body: Any? = null, query: String? = null): String = withContext(Dispatchers.IO) {
-        RequestTask(path, this@IapApiClient, query, body).execute()
+        IapRequestTask(path, this@IapApiClient, query, body).execute()
     }
 
     companion object

@@ -507,4 +507,9 @@ public final class Identity {
         }
         return false;
     }
+
+    /** The serializer of the nested companion, as Kotlin callers name it (Identity.serializer()). */
+    public static kotlinx.serialization.KSerializer<Identity> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -136,7 +136,7 @@ public final class InAppPushHandler extends CallbackUseCase {
 
     private final boolean isUserType() {
         boolean userType = false;
-        UserType type = (UserType) Results.fold(this.userInfoMapper.getUserInfo(ncu.dispatchDisplayHint), ResultValueGetter.INSTANCE, NullErrorHandler.INSTANCE, NullSupplier.INSTANCE);
+        UserType type = (UserType) Results.fold(this.userInfoMapper.getUserInfo(ncu.dispatchDisplayHint), InAppPushHandlerResultValueGetter.INSTANCE, NullErrorHandler.INSTANCE, NullSupplier.INSTANCE);
         if (type == UserType.USER) {
             userType = true;
         }

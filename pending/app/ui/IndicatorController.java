@@ -50,11 +50,11 @@ public final class IndicatorController extends CallbackUseCase {
     * and forwards the raw Result to a static handler.
     */
    public IndicatorController(ViewHintDispatcher hintDispatcher, StateHolder2 stateHolder, SettingsAccessor settings, ExpandableListPresenter presenter) {
+      super();
       nih.isCompatVectorFromResourcesEnabled(hintDispatcher, "");
       nih.isCompatVectorFromResourcesEnabled(stateHolder, "");
       nih.isCompatVectorFromResourcesEnabled(settings, "");
       nih.isCompatVectorFromResourcesEnabled(presenter, "");
-      super();
       this.hintDispatcher = hintDispatcher;
       this.stateHolder = stateHolder;
       this.settings = settings;
@@ -251,7 +251,7 @@ public final class IndicatorController extends CallbackUseCase {
       int step = seq + 73;
       nextSeq = step % 128;
       int parity = step % 2;
-      LiveData target = owner.output;
+      EventLiveData target = owner.output;
       // False when both the flag and the forced state are set; otherwise true only if the settings and the enabled state allow it.
       check: {
          if (owner.flagValue) {

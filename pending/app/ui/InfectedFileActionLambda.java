@@ -26,7 +26,7 @@ final class InfectedFileActionLambda extends LambdaBase implements Function22 {
             // onResult receives file.isApp and must return a Number. Its int value is loaded as
             // the painter resource.
             int intValue = ((Number) this.onResult.invoke(this.file.isApp)).intValue();
-            Painter2 painter = ComposeUtils.loadPainter(intValue, composer, 0);
+            androidx.compose.ui.graphics.painter.Painter painter = ComposeUtils.loadPainter(intValue, composer, 0);
             TokenProvider tokenProvider = TokenProvider.INSTANCE;
             int flags = TokenProvider.stableFlags;
             Icon2.render(painter, null, null, TokenProvider.current(composer).colors.getIconColor(), composer, 56, 4);

@@ -16,7 +16,7 @@ final class InfectedFileRemoveLambda extends LambdaBase implements Function32 {
 
     @Override // app.ui.Function32
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ColumnScope2 columnScope = (ColumnScope2) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Preconditions2.checkNotNullArgument(columnScope, "");

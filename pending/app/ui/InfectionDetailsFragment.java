@@ -85,7 +85,7 @@ public final class InfectionDetailsFragment extends BaseDialogFragment {
         // Later handlers read this view's context for the host listener and the locale, so it is
         // built from the inflater's context.
         Context context = inflater.getContext();
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 0);
         // Both the bundle and each key are optional. A missing value leaves the view model's
         // current value untouched.
         Bundle arguments = getArguments();

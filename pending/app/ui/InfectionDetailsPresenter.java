@@ -82,6 +82,11 @@ public final class InfectionDetailsPresenter extends BasePresenter {
         scanHistory.load(Unit2.INSTANCE);
     }
 
+    /** Loads the scan history again, as the constructor does first (the details screen's refresh). */
+    public final void refresh() {
+        this.scanHistory.load(Unit2.INSTANCE);
+    }
+
     public final LiveData<Boolean> getBusyState() {
         int zero = 2 % 2;
         int start = InfectionDetailsPresenter.sequence;

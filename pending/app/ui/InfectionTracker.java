@@ -209,7 +209,7 @@ public final class InfectionTracker {
         ViewConfiguration.getGlobalActionKeyTimeout();
         View.getDefaultSize(0, 0);
         if (str != null) {
-            Object value = stateHolder.value;
+            Object value = stateHolder.getValue();
             if (value != null) {
                 int i4 = flowSeed + 37;
                 flowState = i4 % 128;
@@ -267,7 +267,7 @@ public final class InfectionTracker {
                         }
                     }
                     isCancelled();
-                    Object value = stateHolder.value;
+                    Object value = stateHolder.getValue();
                     Object unset = null;
                     if (value != unset) {
                         int i6 = innerState + 123;
@@ -291,7 +291,7 @@ public final class InfectionTracker {
                     }
                     Object latest;
                     InfectedFileInfo value2 = new InfectedFileInfo(scanStatus,
-                            ((InfectedFileInfo) ((latest = stateHolder.value) != null ? latest : null)).files);
+                            ((InfectedFileInfo) ((latest = stateHolder.getValue()) != null ? latest : null)).files);
                     value2.files.put(pathKey, scanState);
                     stateHolder.emit(value2);
                 }

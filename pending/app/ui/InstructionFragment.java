@@ -292,9 +292,9 @@ public final class InstructionFragment extends PersonalDataCleanupFragment imple
                 fragment.getString(R.string.instruction_summary_argument)));
         fragment.updateLinkText();
         ((AppCompatButton) view.findViewById(R.id.instruction_first_button))
-                .setOnClickListener(new FirstButtonClickListener(fragment));
+                .setOnClickListener(new ButtonClickListener(fragment));
         ((AppCompatButton) view.findViewById(R.id.instruction_second_button))
-                .setOnClickListener(new SecondButtonClickListener(fragment));
+                .setOnClickListener(new InstructionFragmentCancelClickListener(fragment));
         return null;
     }
 
@@ -814,4 +814,6 @@ public final class InstructionFragment extends PersonalDataCleanupFragment imple
     }
 
     public static void handleCancelClick(InstructionFragment fragment) { onCancelClick(fragment); }
+
+    public static void handleClick(InstructionFragment fragment) { onSettingsClick(fragment); }
 }

@@ -27,7 +27,7 @@ final class InstructionsContent extends Lambda implements Function2 {
         else {
             // Reading the state value here ties this lambda to it, so a change in the enabled flag
             // recomposes only this content. New action objects are built on every pass.
-            ActivationScreens.ActivationScreen((Function0) new DismissAction(this.fragment), (Function0) new ReportAction(this.fragment), this.enabledState.getValue().booleanValue(), composer, 0, 0);
+            ActivationScreens.ActivationScreen((Function0) new LiteModeInstructionsFragmentDismissAction(this.fragment), (Function0) new ReportAction(this.fragment), this.enabledState.getValue().booleanValue(), composer, 0, 0);
         }
 
         return Unit.INSTANCE;

@@ -530,6 +530,8 @@ public final class InstructionsFragment extends PersonalDataCleanupFragment impl
      * -184454870 + 184454871 = 1, and dispatch routes that sum to handleCancel. The current time
      * passed as the hash does not change the choice.
      */
+    public static void retry(InstructionsFragment instructionsFragment) { performLoad(instructionsFragment); }
+
     public static void performCancel(InstructionsFragment instructionsFragment) {
         dispatch(new Object[]{instructionsFragment}, -184454870, 184454871, (int) System.currentTimeMillis());
     }

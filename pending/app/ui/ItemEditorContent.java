@@ -15,4 +15,6 @@ public final class ItemEditorContent {
     public static final ItemEditorContent INSTANCE = new ItemEditorContent();
 
     public static Function2<Composer, Integer, Unit> getContent() { return content; }
+
+    public static Function2<Composer, Integer, Unit> getLambda() { return content; }
 }

@@ -9,4 +9,7 @@ public interface ItemEditorDataSource {
     Flow<VaultItem> observeItem();
 
     void setItem(VaultItem vaultItem);
+
+    /** Callers' name for observeItem. */
+    default Flow<VaultItem> getItem() { return observeItem(); }
 }

@@ -25,6 +25,8 @@ public final class LabeledTextSwitchKt {
      * bits in i carry, per parameter, whether the caller already knows it changed; i2 gathers the
      * same per-parameter state from the composer.
      */
+    public static final void labeledSwitch(String label, TextStyle style, long color, Function1<? super String, Unit> onLabelClick, boolean checked, Function1<? super Boolean, Unit> onCheckedChange, String testTag, Composer composer, int changed) { LabeledTextSwitch(label, style, color, onLabelClick, checked, onCheckedChange, testTag, composer, changed); }
+
     public static final void LabeledTextSwitch(String String, TextStyle colorStateHolder, long j, Function1<? super String, Unit> function1, boolean z, Function1<? super Boolean, Unit> function12, String String2, Composer composer, int i) {
         Preconditions2.checkNotNullParameter(String, "");
         Preconditions2.checkNotNullParameter(colorStateHolder, "");

@@ -39,7 +39,6 @@ public final class LauncherCondition extends UseCase
     
     public LauncherCondition(final ActivityLauncher activityLauncher) {
         nih.isCompatVectorFromResourcesEnabled((Object)activityLauncher, "");
-        super();
         this.activityLauncher = activityLauncher;
     }
     

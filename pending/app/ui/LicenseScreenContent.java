@@ -1,4 +1,6 @@
 package app.ui;
+
+import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -6,11 +8,11 @@ import androidx.compose.runtime.Composer;
  * state from the holder.
  */
 final class LicenseScreenContent extends LambdaBase implements TwoArgFunction {
-    private ComposeHostView $composeView;
+    private ComposeView $composeView;
     private StateHolder<LicenseViewModel.LicenseState> $uiStateHolder;
     private ThirdPartyLicenseWebViewFragment $this_run;
 
-    LicenseScreenContent(ComposeHostView composeView, ThirdPartyLicenseWebViewFragment thirdPartyLicenseWebViewFragment, StateHolder<? extends LicenseViewModel.LicenseState> state) {
+    LicenseScreenContent(ComposeView composeView, ThirdPartyLicenseWebViewFragment thirdPartyLicenseWebViewFragment, StateHolder<? extends LicenseViewModel.LicenseState> state) {
         super(2);
         this.$composeView = composeView;
         this.$this_run = thirdPartyLicenseWebViewFragment;

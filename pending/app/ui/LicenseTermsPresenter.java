@@ -135,7 +135,7 @@ public final class LicenseTermsPresenter extends ViewModel {
         // The sentinel means the value was never set. It is read as null, then passed on as false.
         Boolean accepted = (Boolean) (acceptValue == null ? null : acceptValue);
         Boolean acceptedOrFalse = accepted == null ? Boolean.FALSE : accepted;
-        useCase.execute(new FeatureCancelParams(acceptedOrFalse));
+        useCase.execute(new SetTrackingAllowedUseCaseParams(acceptedOrFalse));
         Object booleanValue = booleanState.getValue();
         // booleanState is forwarded only when it has been set to a non-null value.
         if (booleanValue != null) {
@@ -444,4 +444,16 @@ public final class LicenseTermsPresenter extends ViewModel {
     }
 
     public final LiveData<Boolean> getEulaAccepted() { return getEulaAcceptedFlow(); }
+
+    public final ddk<Boolean> getUsageStats() { return getSendState(); }
+
+    public final ddk<Boolean> getSafeSearch() { return getPrivacyCheckedState(); }
+
+    public final ddk<Boolean> getContentFiltering() { return getBooleanState(); }
+
+    public final LiveData<Boolean> getPersonalizedAds() { return getPrivacyFlow(); }
+
+    public static Object liveLiteral(Object[] args, int first, int second, int hash) { return dispatch(args, first, second, hash); }
+
+    public final void dismiss() { submit(); }
 }

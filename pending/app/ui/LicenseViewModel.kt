@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData
 import kotlinx.coroutines.launch
 
-class LicenseData(
+class LicenseViewModel(
     repository: FreaGroupRepository,
     controller: ContentController,
     settings: ContentSettings,

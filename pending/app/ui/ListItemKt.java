@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -27,6 +28,9 @@ public final class ListItemKt {
      * trailingText and testTag as omitted. Each argument owns a three-bit slot in changed,
      * starting at bit 1.
      */
+    /** The item row of a layout (ListItemKt2.ListItemRow) under the name ClickHandler and ClickHandlerIf call. */
+    public static void ListItem(ItemLayoutData layout, String tag, Composer composer, int changed) { ListItemKt2.ListItemRow(layout, tag, composer, changed); }
+
     public static final void ListItem(float weight, String leadingText, String trailingText, String testTag, Composer composer, int changed, int defaultValue) {
         Composer $composer2 = composer.startRestartGroup(723631799);
         int $dirty;

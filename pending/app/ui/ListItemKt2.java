@@ -639,6 +639,9 @@ public final class ListItemKt2 {
     /**
      * ListItemRow: A row with optional 48dp leading and trailing boxes around the item's text block.
      */
+    /** ListItemRow under the name the menu items call. */
+    public static void ListItem(ItemLayoutData layout, String tag, Composer composer, int changed) { ListItemRow(layout, tag, composer, changed); }
+
     public static final void ListItemRow(ItemLayoutData layout, String tag, Composer composer, int changed) {
         Preconditions2.isCompatVectorFromResourcesEnabled(layout, "");
         Preconditions2.isCompatVectorFromResourcesEnabled(tag, "");

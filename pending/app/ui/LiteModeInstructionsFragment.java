@@ -39,7 +39,7 @@ public final class LiteModeInstructionsFragment extends PersonalDataCleanupFragm
         Intrinsics.checkNotNullParameter(inflater, "");
         Context context = inflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
-        androidx.compose.ui.platform.ComposeView composeView = new androidx.compose.ui.platform.ComposeView(context, null, 6, (byte) 0);
+        androidx.compose.ui.platform.ComposeView composeView = new androidx.compose.ui.platform.ComposeView(context);
         final class LiteModeContent extends Lambda implements Function2 {
             private LiteModeInstructionsFragment fragment;
 

@@ -105,7 +105,7 @@ public final class LoadSubscriber extends CallbackUseCase {
         int i3 = i2 % 2;
         Color.rgb(0, 0, 0);
         // The static sentinel on the source stands for "no value yet"
-        Object value = toggleSubscriber.result.setBoundsViewOutlineProvider;
+        Object value = toggleSubscriber.result.getValue();
         if (value != null) {
             int i6 = stateA + 109;
             stateB = i6 % 128;
@@ -124,7 +124,7 @@ public final class LoadSubscriber extends CallbackUseCase {
                 public final Object invoke(Object result) {
                     Unit unit;
                     if (!(Boolean) result) {
-                        Object presenterValue = getPresenter(this.subscriber).result.setBoundsViewOutlineProvider;
+                        Object presenterValue = getPresenter(this.subscriber).result.getValue();
                         Object notSet = null;
                         unit = null;
                         Result2 setBoundsViewOutlineProvider = (Result2) (presenterValue == notSet ? null : presenterValue);

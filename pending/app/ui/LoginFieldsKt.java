@@ -84,7 +84,7 @@ public final class LoginFieldsKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
             Alignment.Companion alignmentSpec = Alignment.Companion;
-            MeasurePolicy rowMeasurePolicy = ButtonStateFactory.setBoundsViewOutlineProvider(rowArrangement, Alignment.Companion.ApplicationExitInfo(), startedComposer, 0);
+            MeasurePolicy rowMeasurePolicy = ButtonStateFactory.setBoundsViewOutlineProvider(rowArrangement, Alignment.Companion.getTop(), startedComposer, 0);
             startedComposer.startReplaceableGroup(-1323940314);
             int rowKeyHash = startedComposer.getCompoundKeyHash();
             CompositionLocalMap rowSlot = startedComposer.getCurrentCompositionLocalMap();
@@ -121,7 +121,7 @@ public final class LoginFieldsKt {
             Modifier usernameBoxModifier = ReceiverScope.isCompatVectorFromResourcesEnabled(rowScope, (Modifier) Modifier.Companion, 1.0f);
             startedComposer.startReplaceableGroup(733328855);
             Alignment.Companion usernameAlignmentSpec = Alignment.Companion;
-            MeasurePolicy usernameBoxMeasurePolicy = BoxHelper.isCompatVectorFromResourcesEnabled(Alignment.Companion.indexOfChild(), false, startedComposer, 0);
+            MeasurePolicy usernameBoxMeasurePolicy = BoxHelper.isCompatVectorFromResourcesEnabled(Alignment.Companion.getTopStart(), false, startedComposer, 0);
             startedComposer.startReplaceableGroup(-1323940314);
             int usernameKeyHash = startedComposer.getCompoundKeyHash();
             CompositionLocalMap usernameSlot = startedComposer.getCurrentCompositionLocalMap();
@@ -179,7 +179,7 @@ public final class LoginFieldsKt {
             Modifier passwordBoxModifier = ReceiverScope.isCompatVectorFromResourcesEnabled(rowScope, (Modifier) Modifier.Companion, 2.0f);
             startedComposer.startReplaceableGroup(733328855);
             Alignment.Companion passwordAlignmentSpec = Alignment.Companion;
-            MeasurePolicy passwordBoxMeasurePolicy = BoxHelper.isCompatVectorFromResourcesEnabled(Alignment.Companion.indexOfChild(), false, startedComposer, 0);
+            MeasurePolicy passwordBoxMeasurePolicy = BoxHelper.isCompatVectorFromResourcesEnabled(Alignment.Companion.getTopStart(), false, startedComposer, 0);
             startedComposer.startReplaceableGroup(-1323940314);
             int passwordKeyHash = startedComposer.getCompoundKeyHash();
             CompositionLocalMap passwordSlot = startedComposer.getCurrentCompositionLocalMap();

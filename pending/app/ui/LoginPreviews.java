@@ -14,4 +14,7 @@ public final class LoginPreviews {
     public static Function2<Composer, Integer, Unit> getLambda() {
         return lambda;
     }
+
+    /** The preview content as the fragments that show it hold it. */
+    public static nhk<Composer, Integer, Unit> getPreviewContent() { Function2<Composer, Integer, Unit> content = getLambda(); return content::invoke; }
 }

@@ -219,7 +219,7 @@ public final class LoginScreenKt {
                 onContinue2 = NoOpAction.INSTANCE;
             }
             if (onPasswordChangedDefault != 0) {
-                onPasswordChanged2 = PasswordChangedHandler.INSTANCE;
+                onPasswordChanged2 = LoginScreenPasswordChangedHandler.INSTANCE;
             }
             boolean enabled = state.enabled;
             ContentAlignment.Horizontal alignment = ContentAlignment.Companion.horizontalAlignment();

@@ -9,7 +9,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import app.ui.SafeLoginState.ActivationStep;
+import app.ui.ActivationState3.ActivationStep;
 
 /**
  * Sends WebView events to the view model. While the fragment is in ERROR, page start and finish

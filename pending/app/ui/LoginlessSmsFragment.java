@@ -112,7 +112,7 @@ public final class LoginlessSmsFragment extends PersonalDataCleanupFragment {
         getViewModel(this).registrationResult.observe(getViewLifecycleOwner(), new ObserverAdapter(new RegistrationObserver(this)));
         Context context = layoutInflater.getContext();
         Preconditions2.checkNotNullExpressionValue(context, "");
-        final ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        final ComposeView composeView = new ComposeView(context, null, 0);
         final class ScreenContent extends LambdaBase implements Function2 {
             private LoginlessSmsFragment fragment;
 

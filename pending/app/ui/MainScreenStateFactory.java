@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * SettingsAccessor when this factory runs. Each presenter therefore keeps the flag state from its
  * own creation.
  */
-final class MainScreenStateFactory extends Lambda implements Function2 {
+final class MainScreenStateFactory extends Lambda implements nhk {
     public static final MainScreenStateFactory INSTANCE = new MainScreenStateFactory();
 
     MainScreenStateFactory() {

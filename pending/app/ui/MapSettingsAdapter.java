@@ -40,6 +40,9 @@ public final class MapSettingsAdapter extends UseCase {
         return result;
     }
 
+    /** Runs the use case with the given setting names and values (SwitchToggleHandler). */
+    public final Result2 update(Map<String, Boolean> settings) { return executeSync(settings); }
+
     public MapSettingsAdapter(ProductService productService) {
         Preconditions2.checkNotNull(productService, "");
         this.productService = productService;

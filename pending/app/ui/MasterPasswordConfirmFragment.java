@@ -51,7 +51,7 @@ public final class MasterPasswordConfirmFragment extends LockFragment {
 		Fragment _fragment = (Fragment) this;
 		FragmentProvider _fragmentProvider = new FragmentProvider(_fragment);
 		// NONE drops locking, so the first getValue must not race across threads.
-		this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelFactory(_fragment, _fragmentProvider));
+		this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new MasterPasswordConfirmFragmentViewModelFactory(_fragment, _fragmentProvider));
 	}
 
 	/**

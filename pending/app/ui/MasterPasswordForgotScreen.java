@@ -35,6 +35,8 @@ public final class MasterPasswordForgotScreen {
      * next, dismiss-error and input handlers to ScreenContent. With i == 0 and skipping allowed,
      * the previous output is reused and no lookup runs.
      */
+    public static final void show(Composer composer, int changed) { Content(composer, changed); }
+
     public static final void Content(Composer composer, int i) {
         Composer composer2 = composer.startRestartGroup(746565939);
         if (i == 0 && composer2.getSkipping()) {
@@ -307,7 +309,7 @@ public final class MasterPasswordForgotScreen {
         Function0 function04 = (i2 & 2) != 0 ? (Function0) NoOpUnitAction.INSTANCE : function0;
         Function0 function05 = (i2 & 4) != 0 ? (Function0) NoOpUnitAction2.INSTANCE : function02;
         Function0 function06 = (i2 & 8) != 0 ? (Function0) NoOpUnitAction3.INSTANCE : function03;
-        Function2 function22 = (i2 & 16) != 0 ? (Function2) NoOpInputChangedHandler.INSTANCE : function2;
+        Function2 function22 = (i2 & 16) != 0 ? (Function2) MasterPasswordForgotScreenNoOpInputChangedHandler.INSTANCE : function2;
         // The system back press goes to the same handler as the top-bar back action, whatever
         // hasBackAction says. The store's onBack checks hasBackAction itself.
         BackHandlerKt.BackHandler(false, function04, composer2, i & 112, 1);

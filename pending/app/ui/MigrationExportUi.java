@@ -31,6 +31,9 @@ public final class MigrationExportUi {
      * callbacks and draws ExportContent. The restart scope registered at the end lets the runtime
      * recompose this function on its own.
      */
+    /** ExportScreen under the name PasswordFieldPreview calls. */
+    public static void Content(Composer composer, int changed) { ExportScreen(composer, changed); }
+
     public static final void ExportScreen(Composer $composer, int $changed) {
         Composer $composer2 = $composer.startRestartGroup(-862920927);
         // A nonzero $changed or a non-skipping composer forces a full run. Otherwise the previous

@@ -259,4 +259,9 @@ public final class NationalId {
         this.notes = str4;
         this.meta = meta;
     }
+
+    /** The serializer of the nested companion, as Kotlin callers name it (NationalId.serializer()). */
+    public static kotlinx.serialization.KSerializer<NationalId> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * No-op default for onPasswordChanged, used when defaultsMask bit 8 is set.
  */
-final class NoOpStringAction extends LambdaBase implements Function1<String, Unit> {
+final class NoOpStringAction extends Lambda<Unit> implements Function1<String, Unit> {
     public static final NoOpStringAction INSTANCE = new NoOpStringAction();
 
     NoOpStringAction() {

@@ -42,9 +42,9 @@ public final class NotEqualCheck extends UseCase
     }
     
     public NotEqualCheck(final PushInbox pushInbox, final SettingsAccessor settings) {
+        super();
         nih.isCompatVectorFromResourcesEnabled((Object)pushInbox, "");
         nih.isCompatVectorFromResourcesEnabled((Object)settings, "");
-        super();
         this.pushInbox = pushInbox;
         this.settings = settings;
     }

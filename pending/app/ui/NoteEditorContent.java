@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.ncu;
@@ -7,7 +8,7 @@ import app.ui.nhk;
 
 public final class NoteEditorContent extends BaseComposeFragment {
    private final String title;
-   private final nhk<Composer, Integer, Unit> content;
+   private final Function2<Composer, Integer, Unit> content;
 
    public NoteEditorContent() {
       this.title = "";
@@ -23,7 +24,7 @@ public final class NoteEditorContent extends BaseComposeFragment {
    }
 
    @Override
-   public final nhk<Composer, Integer, Unit> getContent() {
+   public final Function2<Composer, Integer, Unit> getContent() {
       return this.content;
    }
 }

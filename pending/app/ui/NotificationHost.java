@@ -56,6 +56,19 @@ public interface NotificationHost extends Notifiable {
 
    default int getChannelImportance(String tag) { return getCount(tag); }
 
+   /** Notification events as (type, id) pairs, as NotificationController delivers them. */
+   void subscribe(Observer2<Result2<IntPair2>> observer);
+
+   /** subscribe for an observer written as a myk (InAppPushHandler): every call handed on to it. */
+   default void subscribe(myk<Result2<IntPair2>> observer) {
+      subscribe(new Observer2<Result2<IntPair2>>() {
+          @Override public void onSubscribe(io.reactivex.disposables.Disposable d) { observer.onSubscribe(d); }
+          @Override public void onNext(Result2<IntPair2> value) { observer.onNext(value); }
+          @Override public void onError(Throwable error) { observer.onError(error); }
+          @Override public void onComplete() { observer.onComplete(); }
+      });
+   }
+
    final class Sentinel {
       /**
        * The private constructor keeps INSTANCE the only instance.

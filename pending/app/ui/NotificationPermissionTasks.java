@@ -39,7 +39,6 @@ public final class NotificationPermissionTasks extends CallbackUseCase {
         nih.isCompatVectorFromResourcesEnabled(permissionStateProvider, "");
         nih.isCompatVectorFromResourcesEnabled(smartTaskSource, "");
         nih.isCompatVectorFromResourcesEnabled(smartTaskActionUseCase, "");
-        super();
         this.cancelBinding = cancelBinding;
         this.loadSubscriber = loadSubscriber;
         this.permissionStateHolder = permissionStateHolder;

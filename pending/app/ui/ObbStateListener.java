@@ -1,6 +1,6 @@
 package app.ui;
 
-final class ObbStateListener extends CallbackBase implements Callback1<OfferingDetails, Empty> {
+final class ObbStateListener extends CallbackBase implements Callback1<OfferingDetails, kotlin.Unit> {
     private StateController controller;
 
     ObbStateListener(StateController stateController) {
@@ -13,7 +13,7 @@ final class ObbStateListener extends CallbackBase implements Callback1<OfferingD
      * re-emitted after every update, even when nothing changed.
      */
     @Override
-    public final Empty invoke(OfferingDetails offeringDetails) {
+    public final kotlin.Unit invoke(OfferingDetails offeringDetails) {
         StateController stateController = this.controller;
         boolean z = false;
         if (offeringDetails != null) {

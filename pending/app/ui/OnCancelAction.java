@@ -19,7 +19,7 @@ final class OnCancelAction extends nik implements ngs {
     }
 
     OnCancelAction(WifiProtectionWarningFragment2 fragment) {
-        this.fragment = fragment;
         super(0);
+        this.fragment = fragment;
     }
 }

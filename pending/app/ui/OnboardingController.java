@@ -109,6 +109,9 @@ public final class OnboardingController extends CallbackUseCase {
      * controller and, except for release, args[1] the value or result. A different layout fails in
      * the handler's casts.
      */
+    /** dispatch under the name the small state lambdas call it by. */
+    public static Object dispatchState(Object[] args, int first, int second, int salt) { return dispatch(args, first, second, salt); }
+
     public static Object dispatch(Object[] args, int first, int second, int salt) {
         int notFirst = ~first;
         int notSalt = ~salt;

@@ -14,8 +14,8 @@ final class OnboardingFilterCoroutine extends CoroutineLambda implements Quatern
     public final Object invokeSuspend(Object obj) {
         try {
             SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
-            if (obj instanceof Result5.Failure) {
-                throw ((Result5.Failure) obj).exception;
+            if (obj instanceof kotlin.Result.Failure) {
+                throw ((kotlin.Result.Failure) obj).exception;
             }
             Result2 first = (Result2) this.result1;
             Result2 tasks = (Result2) this.result2;

@@ -188,7 +188,7 @@ public final class OnboardingViewModel2 extends BaseViewModel {
         KeyEvent.getDeadChar(0, 0);
         android.text.TextUtils.indexOf("", "", 0);
         TextUtils.lastIndexOf("", '0', 0, 0);
-        Object buttonState = this.appearanceEvents.data;
+        Object buttonState = this.appearanceEvents.getValue();
         // a value that was never set counts as null
         if (buttonState != null) {
             int next = savedCursor + 53;

@@ -45,8 +45,8 @@ public final class OverlayPermissionRequest extends TaskRunner {
     }
 
     public OverlayPermissionRequest(CoroutineDispatcher appCoroutineContext2) {
-        nih.isCompatVectorFromResourcesEnabled(appCoroutineContext2, "");
         super(appCoroutineContext2);
+        nih.isCompatVectorFromResourcesEnabled(appCoroutineContext2, "");
     }
 
     @Override

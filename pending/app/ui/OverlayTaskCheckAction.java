@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-final class OverlayTaskCheckAction extends LambdaBase<List<? extends SmartTask>> implements Function1 {
+final class OverlayTaskCheckAction extends LambdaBase implements Function1 {
     private OverlayPermissionController controller;
 
     OverlayTaskCheckAction(OverlayPermissionController controller) {

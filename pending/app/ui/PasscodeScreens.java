@@ -69,7 +69,7 @@ public final class PasscodeScreens {
         // Registered after drawing, so a later refresh replays this call with the same $changed.
         ScopeUpdateScope rootView = $composer2.endRestartGroup();
         if (rootView != null) {
-            rootView.setContent((Function22) new BannerRefresher($changed));
+            rootView.updateScope((Function22) new BannerRefresher($changed));
         }
     }
 
@@ -205,7 +205,7 @@ public final class PasscodeScreens {
         ListItemKt2.InstructionsCard("passcode_instructions_card_list", false, null, null, false, 0L, null, null, (Function3) ComposableLambdaFactory.composableLambda($composer2, -1329089968, new InstructionsCardList(cards, launcher)), $composer2, 100663302, 254);
         ScopeUpdateScope rootView = $composer2.endRestartGroup();
         if (rootView != null) {
-            rootView.setContent((Function22) new InstructionsRefresher(launcher, labels, $changed));
+            rootView.updateScope((Function22) new InstructionsRefresher(launcher, labels, $changed));
         }
     }
 
@@ -338,7 +338,7 @@ public final class PasscodeScreens {
         $composer2.endReplaceableGroup();
         ScopeUpdateScope rootView = $composer2.endRestartGroup();
         if (rootView != null) {
-            rootView.setContent((Function22) new ScreenRefresher(launcher, labels, $changed));
+            rootView.updateScope((Function22) new ScreenRefresher(launcher, labels, $changed));
         }
     }
 

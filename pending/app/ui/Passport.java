@@ -353,4 +353,9 @@ public final class Passport {
             return descriptor;
         }
     }
+
+    /** The serializer of the nested companion, as Kotlin callers name it (Passport.serializer()). */
+    public static kotlinx.serialization.KSerializer<Passport> serializer() {
+        return PassportCompanion.serializer();
+    }
 }

@@ -204,6 +204,8 @@ public abstract sealed class PasswordError extends ErrorBase {
             this.cause = cause;
         }
 
+        @Override public Throwable getCause() { return cause(); }
+
         @Override
         public Throwable cause() {
             return cause;
@@ -269,6 +271,8 @@ public abstract sealed class PasswordError extends ErrorBase {
         private PasswordMismatch() {
             super("password_mismatch");
         }
+
+        @Override protected Severity getSeverity() { return severity(); }
 
         @Override
         protected Severity severity() {

@@ -61,7 +61,7 @@ public final class PasswordFieldsKt {
             Modifier paddedModifier = IconResources2Helper.cancel(modifierArg, 0.0f, TokenProvider.isCompatVectorFromResourcesEnabled(startedComposer).initAutofill, 0.0f, 0.0f, 13);
             startedComposer.startReplaceableGroup(733328855);
             Alignment.Companion alignmentSpec = Alignment.Companion;
-            MeasurePolicy boxMeasurePolicy = BoxHelper.isCompatVectorFromResourcesEnabled(Alignment.Companion.indexOfChild(), false, startedComposer, 0);
+            MeasurePolicy boxMeasurePolicy = BoxHelper.isCompatVectorFromResourcesEnabled(Alignment.Companion.getTopStart(), false, startedComposer, 0);
             startedComposer.startReplaceableGroup(-1323940314);
             int keyHash = startedComposer.getCompoundKeyHash();
             CompositionLocalMap slot = startedComposer.getCurrentCompositionLocalMap();

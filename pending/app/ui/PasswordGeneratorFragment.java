@@ -83,7 +83,7 @@ public final class PasswordGeneratorFragment extends LockFragment {
 		Fragment localFragment = (Fragment) this;
 		Function0<Fragment> localFragmentProvider = (Function0) new FragmentProvider(localFragment);
 		LazyThreadSafetyMode localLazyThreadSafetyMode = LazyThreadSafetyMode.NONE;
-		this.viewModel = LazyKt.lazy(localLazyThreadSafetyMode, (Function0) (new ViewModelFactory(localFragment, localFragmentProvider)));
+		this.viewModel = LazyKt.lazy(localLazyThreadSafetyMode, (Function0) (new PasswordGeneratorFragmentViewModelFactory(localFragment, localFragmentProvider)));
 		final class SaveActionContent extends Lambda implements Function2 {
 			private PasswordGeneratorFragment fragment;
 

@@ -425,7 +425,7 @@ public final class PasswordHistory {
             // The restart lambda captures this call's entry, visibility flag, callback and flags,
             // so a restart redraws with the same inputs. When host() returns null, no restart is
             // registered.
-            composeViewHost.setContent((Function2) new RestartAction(keyEntry, z, function1, i));
+            composeViewHost.updateScope((Function2) new RestartAction(keyEntry, z, function1, i));
         }
     }
 

@@ -1,7 +1,7 @@
 package app.ui;
 import kotlin.jvm.functions.Function1;
 
-final class PendingStateAction extends LambdaBase<Boolean> implements Function1 {
+final class PendingStateAction extends LambdaBase implements Function1 {
     private OverlayPermissionController controller;
 
     PendingStateAction(OverlayPermissionController controller) {

@@ -25,7 +25,7 @@ final class PermissionContentBlock extends Lambda implements Function2 {
     if ((((Number)second).intValue() & 0xB) == 2 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      Function0<Unit> function0 = (Function0)new DismissAction(this.composeView);
+      Function0<Unit> function0 = (Function0)new ComposeViewDismissAction(this.composeView);
       Function2 content = (Function2)ComposableLambdaKt.isCompatVectorFromResourcesEnabled(composer, -1263494268, new PermissionContentBuilder(this.fragment, this.permissionsState, this.groupsState, this.countsState));
       ScreenScaffold.cancel(Integer.valueOf(2132019800), null, "", null, function0, null, null, content, composer, 12583296, 106);
     } 

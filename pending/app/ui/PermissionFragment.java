@@ -149,7 +149,7 @@ public final class PermissionFragment extends PersonalDataCleanupFragment {
   public PermissionFragment() {
     Fragment fragment = this;
     Function0<Fragment> function0 = (Function0)new FragmentProvider(fragment);
-    this.viewModel = LazyKt.dispatchDisplayHint(LazyThreadSafetyMode.NONE, (Function0)new ViewModelFactory(fragment, function0));
+    this.viewModel = LazyKt.dispatchDisplayHint(LazyThreadSafetyMode.NONE, (Function0)new PermissionFragmentViewModelFactory(fragment, function0));
     this.retainInstance = true;
   }
   

@@ -56,7 +56,7 @@ public final class PermissionFragment2 extends PersonalDataCleanupFragment {
         contentEnabled = true;
         Fragment fragment = this;
         Function0<Fragment> ownerProducer = new FragmentProvider(fragment);
-        viewModelLazy = Lazies.lazy(LazyMode.NONE, new ViewModelFactory(fragment, ownerProducer));
+        viewModelLazy = Lazies.lazy(LazyMode.NONE, new PermissionFragment2ViewModelFactory(fragment, ownerProducer));
     }
 
     public static final PermissionAppsViewModel getViewModel(PermissionFragment2 fragment) {

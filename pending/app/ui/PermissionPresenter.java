@@ -111,7 +111,7 @@ public final class PermissionPresenter extends CallbackUseCase {
         int entryCount = flowCounter + 5;
         flowState = entryCount % 128;
         int entryParity = entryCount % 2;
-        LiveData resultData = presenter.resultData;
+        EventLiveData resultData = presenter.resultData;
         if (!presenter.isNotificationPermissionDenied() && !presenter.isFileAccessPermissionDenied()) {
             int grantedCount = flowCounter + 9;
             flowState = grantedCount % 128;

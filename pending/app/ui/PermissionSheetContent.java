@@ -39,7 +39,7 @@ public final class PermissionSheetContent {
         // Each instance gets its own fixed integer key as first argument. Keys must stay distinct
         // and unchanged so the composer can match the group across recompositions. The false
         // argument builds them untracked.
-        previewLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(-1710001879, false, PreviewContent.INSTANCE);
+        previewLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(-1710001879, false, PermissionSheetPreviewContent.INSTANCE);
         defaultPreviewLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(-1778025014, false, DefaultPreviewContent.INSTANCE);
         headlineLambda = (Function3) ComposableLambdaKt.composableLambdaInstance(290276968, false, HeadlineContent.INSTANCE);
         subtitleLambda = (Function3) ComposableLambdaKt.composableLambdaInstance(588834416, false, SubtitleContent.INSTANCE);

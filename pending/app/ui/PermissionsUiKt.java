@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 
 import kotlin.Unit;
 import android.graphics.Bitmap;
@@ -353,7 +354,7 @@ public final class PermissionsUiKt {
                 Images.Image(framePainter, "app_header",
                         SizeModifiers.size(frameModifier, frameSize, AppTheme.dimensions(composer).frameSize), null,
                         null, 0.0F, null, composer, 56, 120);
-                ImageBitmap imageBitmap = (ImageBitmap) new AndroidImageBitmap(bitmap);
+                ImageBitmap imageBitmap = (ImageBitmap) AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
                 Modifier iconModifier = (Modifier) Modifier.Companion;
                 AppTheme theme3 = AppTheme.INSTANCE;
                 int themeStability3 = AppTheme.STABILITY;

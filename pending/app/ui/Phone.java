@@ -284,4 +284,9 @@ public final class Phone {
             return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
+
+    /** The serializer of the nested companion, as Kotlin callers name it (Phone.serializer()). */
+    public static kotlinx.serialization.KSerializer<Phone> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -61,7 +61,7 @@ public final class PolicyDisplayController extends LogoViewModel {
                 try {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // A failure result passed into the step is rethrown as its original exception.
-                    if (!(obj instanceof Result5.Failure)) {
+                    if (!(obj instanceof kotlin.Result.Failure)) {
                         boolean first = this.first;
                         boolean second = this.second;
                         boolean third = this.third;
@@ -73,7 +73,7 @@ public final class PolicyDisplayController extends LogoViewModel {
                         PolicyDisplayController.loadingStateOf(this.outer).setValue(Boolean.TRUE);
                         return Unit2.INSTANCE;
                     }
-                    throw ((Result5.Failure) obj).exception;
+                    throw ((kotlin.Result.Failure) obj).exception;
                 } catch (Throwable th) {
                     throw rethrow(th);
                 }

@@ -107,7 +107,7 @@ public final class PrivacyPermissionDialog {
                         boolean closeChanged = dialogComposer.changed(dismiss);
                         Object closeAction = dialogComposer.rememberedValue();
                         if (closeChanged || closeAction == Composer.Companion.getEmpty()) {
-                            closeAction = (Function0) new DialogDismissAction(dismiss);
+                            closeAction = (Function0) new PrivacyPermissionDialogDismissAction(dismiss);
                             dialogComposer.updateRememberedValue(closeAction);
                         }
                         Function0 onClose = (Function0) closeAction;

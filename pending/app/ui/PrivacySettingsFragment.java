@@ -24,7 +24,7 @@ public final class PrivacySettingsFragment extends SettingsBaseFragment {
      */
     private final Lazy viewModelLazy = LazyFactory.createLazy(
         LazyMode.NONE,
-        new ViewModelSupplier(this, new FragmentSupplier(this))
+        new PrivacySettingsFragmentViewModelSupplier(this, new FragmentSupplier(this))
     );
 
     /**

@@ -61,8 +61,8 @@ public final class ProtectionDialogs2 {
                     }
 
                     RecursiveWrapper(ngs<Unit> onStayProtected) {
-                        this.onStayProtected = onStayProtected;
                         super(0);
+                        this.onStayProtected = onStayProtected;
                     }
                 }
                 objRememberedValue = (ngs) new RecursiveWrapper(onStayProtected);
@@ -82,8 +82,8 @@ public final class ProtectionDialogs2 {
                     }
 
                     ScopeUpdateScopeWrapper(ngs<Unit> onStayProtected) {
-                        this.onStayProtected = onStayProtected;
                         super(0);
+                        this.onStayProtected = onStayProtected;
                     }
                 }
                 objRememberedValue2 = (ngs) new ScopeUpdateScopeWrapper(onStayProtected);
@@ -104,8 +104,8 @@ public final class ProtectionDialogs2 {
                     }
 
                     InsertedWrapper(ngs<Unit> onDismiss) {
-                        this.onDismiss = onDismiss;
                         super(0);
+                        this.onDismiss = onDismiss;
                     }
                 }
                 objRememberedValue3 = (ngs) new InsertedWrapper(onDismiss);
@@ -140,13 +140,25 @@ public final class ProtectionDialogs2 {
                 }
 
                 SourceLocationWrapper(ngs<Unit> onDismiss, ngs<Unit> onStayProtected, int i) {
+                    super(2);
                     this.onDismiss = onDismiss;
                     this.onStayProtected = onStayProtected;
                     this.changed = i;
-                    super(2);
                 }
             }
             recomposeScope.updateScope((nhk) new SourceLocationWrapper(onDismiss, onStayProtected, changed));
         }
+    }
+
+    /** The dialog under the name the warning fragment calls it by, with plain Kotlin callbacks. */
+    public static final void ShowDialog(kotlin.jvm.functions.Function0<Unit> onDismiss, kotlin.jvm.functions.Function0<Unit> onStayProtected, Composer composer, int changed) {
+        showDialog(action(onDismiss), action(onStayProtected), composer, changed);
+    }
+
+    private static ngs<Unit> action(kotlin.jvm.functions.Function0<Unit> function) {
+        if (function == null || function instanceof ngs) {
+            return (ngs<Unit>) function;
+        }
+        return function::invoke;
     }
 }

@@ -536,7 +536,7 @@ public final class ProtectionOverlayManager {
         int next = guardIndex + 61;
         guardCount = next % 128;
         int parity = next % 2;
-        this.savedState.lifecycleRegistry.performRestore(null);
+        this.savedState.savedStateRegistryController.performRestore(null);
         SavedStateHolder holder = this.savedState;
         Lifecycle.Event createEvent = Lifecycle.Event.ON_CREATE;
         Preconditions2.checkParameterNotNull(createEvent, "");

@@ -30,6 +30,8 @@ public abstract sealed class ProvisionError extends ErrorBase {
             super("already_exists");
         }
 
+        @Override protected Severity getSeverity() { return severity(); }
+
         @Override
         protected Severity severity() {
             return SEVERITY;
@@ -255,6 +257,8 @@ public abstract sealed class ProvisionError extends ErrorBase {
             Preconditions2.checkNotNullParameter(cause, "");
             this.cause = cause;
         }
+
+        @Override public Throwable getCause() { return cause(); }
 
         @Override
         public Throwable cause() {

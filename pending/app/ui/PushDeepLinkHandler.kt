@@ -43,7 +43,7 @@ class PushDeepLinkHandler(
     private val refreshThrottlerRef: RefreshThrottler,
     private val adapterHolderRef: AdapterHolder,
     private val flowBuilderRef: FlowBuilder,
-    private val scanStartHandlerRef: ScanStartHandler,
+    private val scanStartHandlerRef: ScanStartHandler?,
     private val observableFactoryRef: ObservableFactory,
     cancelHandler: CancelHandler,
     private val deepLinkHandlerRef: DeepLinkHandler,

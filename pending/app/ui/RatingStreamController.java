@@ -121,8 +121,8 @@ public final class RatingStreamController extends BaseViewModel {
                 SuspendState localSuspendState = SuspendState.COROUTINE_SUSPENDED;
                 // A failed resume result is rethrown before triggering, so trigger runs only on a
                 // normal start.
-                if ((paramObject instanceof Result5.Failure)) {
-                    throw ((Result5.Failure) paramObject).exception;
+                if ((paramObject instanceof kotlin.Result.Failure)) {
+                    throw ((kotlin.Result.Failure) paramObject).exception;
                 }
                 // Never suspends: the trigger happens directly and Unit is returned at once.
                 RatingStreamController.getDelayedBlockController(this.stream).trigger(Unit2.INSTANCE);

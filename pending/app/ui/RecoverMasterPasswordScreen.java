@@ -31,6 +31,8 @@ public final class RecoverMasterPasswordScreen {
      * here is the guide dialog flag. changed holds three bits per argument starting at bit 1, and
      * bit 0 is a force flag.
      */
+    public static final void Screen(Function0<Unit> onImportImageClick, Function0<Unit> onScanRecoveryCodeClick, Function0<Unit> onInfoClick, Composer composer, int changed) { RecoverScreen(onImportImageClick, onScanRecoveryCodeClick, onInfoClick, composer, changed); }
+
     public static final void RecoverScreen(final Function0<Unit> onImportImageClick, final Function0<Unit> onScanRecoveryCodeClick, final Function0<Unit> onInfoClick, Composer composer, int changed) {
         int dirty;
         Preconditions2.checkNotNullParameter(onImportImageClick, "");

@@ -35,7 +35,7 @@ final class RecoveryCodeContent extends Lambda implements Function2 {
             else {
                 // The back action goes through NavigateUpAction. UI tests find the bar by the
                 // "VaultTestTag" test tag.
-                TopAppBarKt.TopAppBar(Integer.valueOf(2132018286), null, "VaultTestTag", null, (Function0<Unit>)new NavigateUpAction(fragment), null, null, (Function2)ComposableLambdaKt.composableLambda((Composer)o, 1407984757, true, new RecoveryCodeBody(showCloseButton, fragment, codes)), (Composer)o, 12583296, 106);
+                TopAppBarKt.TopAppBar(Integer.valueOf(2132018286), null, "VaultTestTag", null, (Function0<Unit>)new RecoveryCodeFragmentNavigateUpAction(fragment), null, null, (Function2)ComposableLambdaKt.composableLambda((Composer)o, 1407984757, true, new RecoveryCodeBody(showCloseButton, fragment, codes)), (Composer)o, 12583296, 106);
             }
             return Unit.INSTANCE;
         }

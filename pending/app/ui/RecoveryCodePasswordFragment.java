@@ -163,7 +163,7 @@ public final class RecoveryCodePasswordFragment extends LockFragment {
         Preconditions2.checkNotNullValue(ctx, "");
         // The view is built from the inflater's context, so it follows any theme that context
         // carries.
-        ComposeView composeView = new ComposeView(ctx, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(ctx, null, 0);
 
         Object[] factoryArgs = new Object[1];
         factoryArgs[0] = getPresenter(RecoveryCodePasswordFragment.this);

@@ -189,6 +189,8 @@ public abstract class RecoveryError extends ErrorBase {
 		public static final class NotActive extends Inactive {
 
 			public static final app.ui.RecoveryError.Inactive.NotActive INSTANCE = new app.ui.RecoveryError.Inactive.NotActive();
+			/** The same error for the master-key reset request. */
+			public static final app.ui.RecoveryError.Inactive.NotActive RESET_MASTER_KEY = INSTANCE;
 
 			@Override
 			public final String toString() {

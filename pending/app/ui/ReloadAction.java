@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.internal.Ref;
 
 import java.util.List;
 import androidx.lifecycle.LiveData;
@@ -19,7 +20,7 @@ final class ReloadAction extends LambdaBase implements Function1 {
 		Ref.ObjectRef<LiveData<Result2<List<String>>>> holder = new Ref.ObjectRef<>();
 		Observable observable = SessionPresenter.getUnitObservable(presenter);
 		LiveData subscriber = SessionPresenter.getHostAddressCollector(presenter).collect(Unit2.INSTANCE);
-		holder.cancel = subscriber;
+		holder.element = subscriber;
 		ReloadResultHandler handler = new ReloadResultHandler(presenter, holder);
 		observable.addSource(subscriber, new CallbackWrapper(handler));
 

@@ -24,7 +24,7 @@ final class ReloadResultHandler extends LambdaBase implements Function1 {
 		ResultKt.handle(result, new ItemsHandler(presenter), ErrorLoggerJ.INSTANCE, UnitActionJ.INSTANCE);
 		// the source delivers once, so it is detached afterwards
 		Observable observable = SessionPresenter.getUnitObservable(presenter);
-		LiveData subscriber = sourceHolder.cancel;
+		LiveData subscriber = sourceHolder.element;
 		observable.removeSource(subscriber);
 
 		return Unit2.INSTANCE;

@@ -10,6 +10,10 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import com.android.volley.Cache;
+import com.android.volley.Network;
+import com.android.volley.Request;
+
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -47,7 +51,7 @@ public class RequestTracker extends RequestManager implements RequestManager.Pro
         return handle(args);
     }
 
-    public RequestTracker(RequestPolicy requestPolicy, Cache cache, int maxConcurrency) {
+    public RequestTracker(Network requestPolicy, Cache cache, int maxConcurrency) {
         super(requestPolicy, cache, 4);
         addProgressListener(this);
     }
@@ -95,9 +99,9 @@ public class RequestTracker extends RequestManager implements RequestManager.Pro
         synchronized (pending) {
             for (Request<?> request : pending.keySet()) {
                 if (!request.isCanceled()
-                        && request.tag != null
-                        && request.tag.equals(tag)) {
-                    if (TextUtils.isEmpty(url) || url.equals(request.url)) {
+                        && request.getTag() != null
+                        && request.getTag().equals(tag)) {
+                    if (TextUtils.isEmpty(url) || url.equals(request.getUrl())) {
                         return true;
                     }
                 }
@@ -113,7 +117,7 @@ public class RequestTracker extends RequestManager implements RequestManager.Pro
         synchronized (pending) {
             for (Request<?> request : pending.keySet()) {
                 if (!request.isCanceled()
-                        && key.equals(request.getKey())) {
+                        && key.equals(request.getCacheKey())) {
                     return true;
                 }
             }
@@ -150,7 +154,7 @@ public class RequestTracker extends RequestManager implements RequestManager.Pro
                 if (logListener != null) {
                     logListener.log(3, logTag, message);
                 }
-            } else if (request.isSuccessful()) {
+            } else if (request.hasHadResponseDelivered()) {
                 int length = 15 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                 byte key = (byte) ((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 28);

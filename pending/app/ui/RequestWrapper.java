@@ -6,9 +6,12 @@ package app.ui;
 public final class RequestWrapper {
   
   public final DocumentService documentService;
+  /** Callers' name for documentService. */
+  public final DocumentService documentSearch;
   
   public RequestWrapper(DocumentService documentService) {
     Intrinsics.checkNotNullParameter(documentService, "");
     this.documentService = documentService;
+    this.documentSearch = documentService;
   }
 }

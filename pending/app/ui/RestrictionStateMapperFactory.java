@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope;
  * Builds a RestrictionStateMapper around the host's BackgroundRestrictionChecker. The second
  * argument is only null-checked, never read.
  */
-final class RestrictionStateMapperFactory extends LambdaBase implements ComponentCallable3<RestrictionStateMapper> {
+final class RestrictionStateMapperFactory extends LambdaBase implements ComponentCallable3 {
     public static final RestrictionStateMapperFactory INSTANCE = new RestrictionStateMapperFactory();
 
     RestrictionStateMapperFactory() {

@@ -5,6 +5,6 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class ResultObserver(private val presenter: VpnPresenter) : FlowCollector<Result<Boolean>> {
     override suspend fun emit(provider: Result<Boolean>) {
         // Each result is handed the visibility setter plus two empty callbacks.
-        provider.handleResult(VisibilityFlagSetter(presenter), ExceptionNotifier, UnitValueSupplier)
+        provider.handleResult(VisibilityFlagSetter(presenter), ExceptionNotifier, UnitValueSupplier.INSTANCE)
     }
 }

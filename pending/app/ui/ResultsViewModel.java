@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ResultsViewModel extends ViewModel {
     final MapSettingsAdapter adapter;
+    /** The adapter under the name SwitchToggleHandler writes the bypass settings through. */
+    final MapSettingsAdapter bypassSettings;
     final AnalyticsReporter analytics;
     private final MediatorLiveData<List<VpnBypassApps.AppInfo>> appsEvent;
     final LiveData<List<VpnBypassApps.AppInfo>> apps;
@@ -38,6 +40,7 @@ public final class ResultsViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(adapter, "");
         Intrinsics.checkNotNullParameter(analytics, "");
         this.adapter = adapter;
+        this.bypassSettings = adapter;
         this.analytics = analytics;
         appsEvent = new MediatorLiveData<>();
         apps = (LiveData) appsEvent;

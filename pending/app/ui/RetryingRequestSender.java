@@ -1,6 +1,7 @@
 package app.ui;
 
 import okhttp3.Call;
+import okhttp3.Request;
 
 public final class RetryingRequestSender implements RequestSender {
     private RequestProvider policyFactory;
@@ -12,7 +13,7 @@ public final class RetryingRequestSender implements RequestSender {
     }
 
     @Override
-    public final void send(HttpRequest request, RegistrationCallback<NamedValue> callback) {
+    public final void send(Request request, RegistrationCallback<NamedValue> callback) {
         // Each send gets a new policy, so each request has its own attempt budget.
         RetryPolicy2 retryPolicy = this.policyFactory.createRetryPolicy();
         HttpTransport transport = this.transport;

@@ -11,4 +11,6 @@ public interface RuleVisitor {
     boolean visit(ProbeState state);
 
     boolean visit(AbstractHttpProbeConnection connection);
+
+    default boolean visit(ProbeVisitor state) { return inspect(state); }
 }

@@ -25,7 +25,7 @@ import androidx.lifecycle.LiveData;
 
 import org.json.JSONObject;
 
-import app.ui.SafeLoginState.ActivationStep;
+import app.ui.ActivationState3.ActivationStep;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;

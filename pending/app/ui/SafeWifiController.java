@@ -39,11 +39,11 @@ public final class SafeWifiController extends UseCase {
             SmartTaskUseCase smartTaskUseCase,
             SmartTaskActionUseCase actionUseCase
     ) {
+        super();
         // All three collaborators must be non-null; a null one fails before any field is assigned.
         Preconditions2.checkNotNullParameter(connectionStateHandler, "");
         Preconditions2.checkNotNullParameter(smartTaskUseCase, "");
         Preconditions2.checkNotNullParameter(actionUseCase, "");
-        super();
         this.connectionStateHandler = connectionStateHandler;
         this.smartTaskUseCase = smartTaskUseCase;
         this.actionUseCase = actionUseCase;

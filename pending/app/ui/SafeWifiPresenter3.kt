@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
-class SafeWifiPresenter(
+class SafeWifiPresenter3(
     private val navigator: NavigateManuallyUseCase,
     private val smartTaskProvider: SmartTaskProvider,
     private val connectionStateHandler: ConnectionStateHandler?,

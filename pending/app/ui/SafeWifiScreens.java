@@ -32,6 +32,10 @@ public final class SafeWifiScreens {
      * network scope selector is added below it (see NotificationListItem). If defaults bit 0x40 is
      * set, the icon argument is dropped and no trailing icon is drawn.
      */
+    public static final void render(boolean enabled, boolean checked, boolean showNetworkSelection, String networkScope,
+            kotlin.jvm.functions.Function1<? super Boolean, Unit> onCheckedChange, kotlin.jvm.functions.Function1<? super Integer, Unit> onNetworkScopeSelected,
+            nhk<? super Composer, ? super Integer, Unit> icon, Composer composer, int changed, int defaults) { cancel(enabled, checked, showNetworkSelection, networkScope, onCheckedChange::invoke, onNetworkScopeSelected::invoke, icon, composer, changed, defaults); }
+
     public static final void cancel(boolean enabled, boolean checked, boolean showNetworkSelection, String networkScope,
             nha<? super Boolean, Unit> onCheckedChange, nha<? super Integer, Unit> onNetworkScopeSelected,
             nhk<? super Composer, ? super Integer, Unit> icon, Composer composer, int changed, int defaults) {
@@ -621,6 +625,8 @@ public final class SafeWifiScreens {
      * Header icon with an empty content description. This method has no parameters, so the skip
      * test is just changed == 0.
      */
+    public static final void show(Composer composer, int changed) { dispatchDisplayHint(composer, changed); }
+
     public static final void dispatchDisplayHint(Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-1250490431);
         if (changed == 0 && restartComposer.getSkipping()) {

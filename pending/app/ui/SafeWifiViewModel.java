@@ -129,6 +129,8 @@ public final class SafeWifiViewModel extends ViewModel implements BannerStateSou
      * The two actions always run in this order, enabledStateAction first and then flagStateAction.
      * Analytics is reported only when enabling, never when disabling.
      */
+    public final void onToggleChanged(boolean enabled) { setEnabled(enabled); }
+
     public final void setEnabled(boolean z) {
         this.enabledStateAction.accept(z ? ToggleValue.ENABLED : ToggleValue.DISABLED);
         this.flagStateAction.accept(z);
@@ -141,6 +143,8 @@ public final class SafeWifiViewModel extends ViewModel implements BannerStateSou
      * Only 0 selects UNSAFE_NETWORKS. Every other value, negatives included, selects ALL_NETWORKS.
      * scopeSubject receives the enum's string before contentStateAction runs.
      */
+    public final void onSelectionChanged(int index) { setScope(index); }
+
     public final void setScope(int i) {
         ContentData.NetworkScope networkScope = i == 0 ? ContentData.NetworkScope.UNSAFE_NETWORKS : ContentData.NetworkScope.ALL_NETWORKS;
         this.scopeSubject.cancel(networkScope.toString());

@@ -17,7 +17,7 @@ final class ScanComposableLambda extends LambdaBase implements Function22 {
             composer.skipToGroupEnd();
         } else {
             ResourceIds.MenuResources.MenuCompatResources resources = ResourceIds.MenuResources.MenuCompatResources.INSTANCE;
-            Painter2 painter = ComposeUtils.loadPainter(ResourceIds.MenuResources.MenuCompatResources.iconResource(), composer, 0);
+            androidx.compose.ui.graphics.painter.Painter painter = ComposeUtils.loadPainter(ResourceIds.MenuResources.MenuCompatResources.iconResource(), composer, 0);
             TokenProvider tokenProvider = TokenProvider.INSTANCE;
             int flags = TokenProvider.stableFlags;
             // The icon takes the theme icon color at 0.3 alpha. The arguments 56 and 4 are passed

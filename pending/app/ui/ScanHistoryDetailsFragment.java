@@ -221,7 +221,7 @@ public final class ScanHistoryDetailsFragment extends PersonalDataCleanupFragmen
         Preconditions2.checkNotNullParameter(layoutInflater, "");
         Context context = layoutInflater.getContext();
         Preconditions2.checkNotNullExpressionValue(context, "");
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 0);
         LiveData liveData = getPresenter().getStatus();
         // The status is observed against the activity's lifecycle, not this view's, so the
         // observer stays registered for as long as the activity does.

@@ -351,7 +351,7 @@ public final class ScanHistoryFragment extends PersonalDataCleanupFragment {
       nih.isCompatVectorFromResourcesEnabled(inflater, "");
       Context context = inflater.getContext();
       nih.dispatchDisplayHint(context, "");
-      ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+      ComposeView composeView = new ComposeView(context, null, 0);
       LiveData scanState = getScanHistoryPresenter().getScanState();
       LifecycleOwner owner = (LifecycleOwner) requireActivity();
       final class ScanStateObserver extends nik implements nha {

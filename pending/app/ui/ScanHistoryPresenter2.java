@@ -296,6 +296,9 @@ public final class ScanHistoryPresenter2 extends BasePresenter {
         return objReport;
     }
 
+    /** The scan-off banner's action turns scanning on: enableScan under the name the screen calls. */
+    public final void onBannerAction() { enableScan(); }
+
     public final void enableScan() {
         int i = 2 % 2;
         int i1 = counter + 91;

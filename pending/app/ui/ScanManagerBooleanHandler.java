@@ -24,7 +24,7 @@ final class ScanManagerBooleanHandler extends LambdaBase implements Function1 {
         ViewConfiguration.getLongPressTimeout();
         Object value = scanManager.getScanStateHolder().getValue();
         Object notSet = null;
-        LiveData liveData = result;
+        EventLiveData liveData = result;
         // Copies the current scan state into the result, NOT_SET becoming null
         Object value2 = scanManager.getScanStateHolder().getValue();
         // The holder is read again here, and only this second read is passed on.

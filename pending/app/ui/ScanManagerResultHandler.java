@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.LiveData;
+
 import kotlin.Unit;
 import android.os.SystemClock;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +40,7 @@ final class ScanManagerResultHandler extends LambdaBase implements Function1 {
 
     private void handle(InfectedFileInfo infectedFileInfo) {
         int i = 2 % 2;
-        Object value = results.mData;
+        Object value = results.getValue();
         InfectedFileInfo infectedFileInfo2 = null;
         // An unset results value means nothing has been merged yet, so merge receives null as the
         // previous result.
@@ -50,7 +52,7 @@ final class ScanManagerResultHandler extends LambdaBase implements Function1 {
                 int i3 = 39 / 0;
             }
         }
-        Object value2 = infected.mData;
+        Object value2 = infected.getValue();
         // The argument order is previous result, new update, then the infected value. StateUpdater
         // passes the last two the other way round.
         InfectedFileInfo infectedFileInfo3 = ScanManager.merge(infectedFileInfo2, infectedFileInfo, value2 == null ? null : (InfectedFileInfo) value2);

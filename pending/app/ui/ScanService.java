@@ -22,6 +22,8 @@ import java.util.concurrent.Executors;
 public final class ScanService extends ScanManager2.ScanManagerStub {
 
     public static boolean enabled = false;
+    /** Set where the scan service may not enter the foreground (the platform calls are then skipped). */
+    public static boolean skipForeground = false;
     // Opaque-predicate counters: branchToggle stays even and branchCounter odd,
     // which keeps the guarded "throw null" branches unreachable.
     private static int branchToggle = 0;

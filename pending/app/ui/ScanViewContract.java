@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.work.NetworkType;
 
 import kotlin.Unit;
 import android.app.Notification;
@@ -80,5 +81,15 @@ public interface ScanViewContract extends BaseStore {
 
     void checkUpdate();
 
+    /** Whether the scanning feature is switched on, as the feature toggle shows it. */
+    MediatorLiveData<Boolean> toggleStateSource();
+
+    /** Switches the scanning feature on or off. */
+    void setEnabled(boolean enabled);
+
     default void subscribeInfected(Observer2<Outcome<InfectedFile>> callback) { observeInfectedFile(callback); }
+
+    default MediatorLiveData<InfectedFileInfo> observeInfectedFiles(List<InfectedFile> infectedList) { return getInfectedFileInfo(infectedList); }
+
+    default int getScanCount() { return getTotalScanCount(); }
 }

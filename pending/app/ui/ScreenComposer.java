@@ -46,6 +46,9 @@ public final class ScreenComposer {
      * i is the changed-flags word. Any non-zero value forces the body to run. With zero, the body
      * is skipped only if startRestartGroup.TimePickerViewOnDoubleTapListener() returns true.
      */
+    /** ScreenContent under the name VaultOnboardingContentLambda calls. */
+    public static void render(Composer composer, int changed) { ScreenContent(composer, changed); }
+
     public static final void ScreenContent(Composer composer2, int i) {
         Composer composer = composer2;
         int i2 = i;

@@ -31,7 +31,7 @@ final class ScreenContent extends LambdaBase implements Function2 {
         if ((number.intValue() & 11) == 2 && ((Composer) composer).getSkipping()) {
             ((Composer) composer).skipToGroupEnd();
         } else {
-            Function0 navigateUp = new NavigateUpReference(this.fragment);
+            Function0 navigateUp = new ChangePasswordFragmentNavigateUpReference(this.fragment);
             Function2 content = (Function2) ComposableLambdaFactory.composableLambda((Composer) composer, 1126157197, new PasswordFieldContent(this.fragment, this.textFieldController, this.modifierState, this.passwordState, this.continueEnabled));
             // The toolbar title is the master_password string.
             ComposeHelper.toolbarScreen(Integer.valueOf(R.string.master_password), null, "VaultTestTag", null, navigateUp, null, null, content, (Composer) composer, 12583296, 106);

@@ -23,7 +23,7 @@ internal class ScreenContentBuilder(
     AnimatedVisibility(
         visible = !status.value,
         exit = ScreenTransitions.exit(),
-        content = ContentComposer(dashboard, user, logo, screen)
+        content = ScreenContentBuilderContentComposer(dashboard, user, logo, screen)
     )
   }
 }

@@ -408,6 +408,16 @@ public final class ScreenEntries {
         return CollectionUtils.toArrayList(new NavigationInstructions(Integer.valueOf((int) R.id.mainStatusFragment), true, false, null, null, null), new NavigationInstructions(Integer.valueOf((int) R.id.av_fragment), false, false, null, null, null), new NavigationInstructions(Integer.valueOf((int) R.id.scanResultsListFragment), false, false, null, theBundle, null), new NavigationInstructions(Integer.valueOf((int) R.id.scanResultDetailsFragment), false, false, null, theBundle, null));
     }
 
+    /**
+     * Deep-link paths of PushDeepLinkHandler: main status (stack cleared), then the subscription,
+     * people or family rules screen on top, as getFeatureEntries builds them.
+     */
+    public static final ArrayList<NavigationInstructions> forSubscription() { return getFeatureEntries((int) R.id.subscriptionFragment); }
+
+    public static final ArrayList<NavigationInstructions> forPeople() { return getFeatureEntries((int) R.id.peopleFragment); }
+
+    public static final ArrayList<NavigationInstructions> forSchemaFamilyRules() { return getFeatureEntries((int) R.id.familyRulesDetailsFragment); }
+
     public static final ArrayList<NavigationInstructions> getSupportEntries() {
         // Main status with the stack cleared, then the support screen on top.
         return CollectionUtils.toArrayList(new NavigationInstructions(Integer.valueOf((int) R.id.mainStatusFragment), true, false, null, null, null), new NavigationInstructions(Integer.valueOf((int) R.id.supportFragment), false, false, null, null, null));

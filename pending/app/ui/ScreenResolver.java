@@ -63,7 +63,7 @@ public final class ScreenResolver implements ChipStyle {
                 // The state keeps the task, config and string. The holder keeps only the fragment.
                 // Both are passed to the factory together with the fragment itself.
                 f = new SubscriptionState(smartTask, appConfig, str);
-                f2 = new SubscriptionFragment(fragment);
+                f2 = new SubscriptionFragmentProvider(fragment);
                 // Every shown state returns a new RequestContext2, so this cast holds while f is
                 // one of those classes.
                 ParametersHolder subscriptionContext = (ParametersHolder) f.setBoundsViewOutlineProvider();
@@ -159,7 +159,7 @@ public final class ScreenResolver implements ChipStyle {
             case ANTIVIRUS_ONBOARDING:
                 // Every onboarding id listed above shares one state, holder and class literal.
                 f = new OnboardingState(smartTask, appConfig, str);
-                f2 = new OnboardingFragment(fragment);
+                f2 = new OnboardingFragmentProvider(fragment);
                 ParametersHolder onboardingContext = (ParametersHolder) f.setBoundsViewOutlineProvider();
                 if (onboardingContext != null) {
                     int onboardingStep = counter + 91;

@@ -20,12 +20,12 @@ final class SecondLaunchCoroutine extends SuspendLambda implements Function22<Ob
 
             // The body has no suspension point, so it always finishes in this single call. A
             // Failure result is rethrown instead of navigating.
-            if (!(result instanceof Result5.Failure)) {
+            if (!(result instanceof kotlin.Result.Failure)) {
                 TaskHandler.getUseCase(this.handler).navigate(this.params);
                 return Unit2.INSTANCE;
             }
 
-            throw ((Result5.Failure) result).exception;
+            throw ((kotlin.Result.Failure) result).exception;
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlin.Result
+
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda

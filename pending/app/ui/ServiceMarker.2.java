@@ -3,5 +3,5 @@ package app.ui;
 /**
  * Declares no members, so implementing it adds no obligations.
  */
-public abstract interface ServiceMarker {
+public abstract interface ServiceMarker2 {
 }

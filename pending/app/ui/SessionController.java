@@ -119,7 +119,7 @@ public final class SessionController extends ResultHandler {
         Boolean latestValue = (Boolean) state;
         boolean isDefault = latestValue != null ? latestValue : Boolean.FALSE;
         // ToggleHandler keeps this start-time value and does not track later changes to it.
-        stateData.addSource(groupSource.enabled(), new CallbackAdapter(new ToggleHandler(isDefault, this)));
+        stateData.addSource(groupSource.enabled(), new CallbackAdapter(new SessionControllerToggleHandler(isDefault, this)));
         mergedValuesSource.subscribe((Observer2) observer);
         // If the toggle starts disabled and no change is pending, turn it on. A pending change is
         // left to finish on its own.

@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Builds a SessionResetter. Its list holds 24 fixed host dependencies plus up to eight more,
  * depending on which features are enabled.
  */
-final class SessionResetterFactory extends LambdaBase implements ComponentCallable3<SessionResetter> {
+final class SessionResetterFactory extends LambdaBase implements ComponentCallable3 {
     public static final SessionResetterFactory INSTANCE = new SessionResetterFactory();
 
     SessionResetterFactory() {

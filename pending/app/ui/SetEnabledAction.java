@@ -20,8 +20,8 @@ final class SetEnabledAction extends LambdaBase implements Function1 {
     private static int magicC = -2135880572;
 
     SetEnabledAction(AvToggleController avToggleController) {
-        this.avToggle = avToggleController;
         super(1);
+        this.avToggle = avToggleController;
     }
 
     @Override // app.ui.Function1

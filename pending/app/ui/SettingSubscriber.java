@@ -26,8 +26,8 @@ public final class SettingSubscriber extends CallbackUseCase {
     }
 
     public SettingSubscriber(SessionManager2 session) {
-        Preconditions2.checkNotNull(session, "");
         super();
+        Preconditions2.checkNotNull(session, "");
         this.session = session;
         SettingSubscriber self = this;
         // Built once in the constructor, so every handle call passes this same observer instance

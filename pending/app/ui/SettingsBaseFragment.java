@@ -9,7 +9,7 @@ public abstract class SettingsBaseFragment extends BaseDialogFragment {
     * The tracker is resolved on first access only. SYNCHRONIZED makes concurrent first reads share
     * one instance.
     */
-   final Lazy viewModelLazy = LazyFactory.create(LazyMode.SYNCHRONIZED, (Function0)(new ViewModelSupplier((ComponentCallbacks)this)));
+   final Lazy viewModelLazy = LazyFactory.create(LazyMode.SYNCHRONIZED, (Function0)(new SettingsBaseFragmentViewModelSupplier((ComponentCallbacks)this)));
 
    @Override
    public CharSequence getTitle() {

@@ -27,7 +27,7 @@ public final class SettingsContent {
     private static Function4<AnimatedContentScope, SmartTaskSession, Composer, Integer, Unit> contentLayout = (Function4) axi.cancel(-1220454700, false,
             ContentLayout.INSTANCE);
 
-    public static nhm<AnimatedContentScope, SmartTaskSession, Composer, Integer, Unit> getContentLayout() {
+    public static Function4<AnimatedContentScope, SmartTaskSession, Composer, Integer, Unit> getContentLayout() {
         return contentLayout;
     }
 

@@ -47,7 +47,7 @@ final class SettingsContentHost extends nik implements nhk {
             // clicked.
             ngs < Unit > contextReloadAction = new ContextReloadAction(this.composeView);
             // The states are passed on unread, so their values are taken inside SettingsContent.
-            Function2 content = (Function2) axi.isCompatVectorFromResourcesEnabled(composer, 1326156390, new SettingsContent(this.cancelAction, this.sourceRegistrationAction, this.unlinkAction, this.observeAction, this.dialogVisible, this.availability, this.readSettingsState, this.syncState, this.syncEnabledState, this.uninstallState, this.fragment, this.scanningState, this.composeView, this.linkState, this.activeState, this.removalState, this.settingsState));
+            Function2 content = (Function2) axi.isCompatVectorFromResourcesEnabled(composer, 1326156390, new SettingsContentHostSettingsContent(this.cancelAction, this.sourceRegistrationAction, this.unlinkAction, this.observeAction, this.dialogVisible, this.availability, this.readSettingsState, this.syncState, this.syncEnabledState, this.uninstallState, this.fragment, this.scanningState, this.composeView, this.linkState, this.activeState, this.removalState, this.settingsState));
             // The trailing ints are passed as given.
             TopAppBarKt.TopAppBar(Integer.valueOf(R.string.settings), null, "settings", null, contextReloadAction, null, null, content, composer, 12583302, 106);
         }

@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.ranges.ClosedFloatingPointRange;
+import androidx.compose.material3.SliderKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
@@ -122,7 +125,7 @@ public final class SliderLayouts {
             Arrangement dateFormats = Arrangement.INSTANCE;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;
-            Dialog2 dialog2 = DialogHelper.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer3, 0);
+            MeasurePolicy dialog2 = DialogHelper.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer3, 0);
             composer3.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer3.getCompoundKeyHash();
             CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
@@ -166,7 +169,7 @@ public final class SliderLayouts {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer3.startReplaceableGroup(693286680);
             Arrangement dateFormats2 = Arrangement.INSTANCE;
-            Dialog2 dialog3 = SliderLayouts2.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer3, 48);
+            MeasurePolicy dialog3 = SliderLayouts2.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer3, 48);
             composer3.startReplaceableGroup(-1323940314);
             int compositeKeyHash2 = composer3.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();

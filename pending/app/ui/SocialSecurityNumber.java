@@ -247,4 +247,9 @@ public final class SocialSecurityNumber {
             return SocialSecurityNumberSerializer.INSTANCE;
         }
     }
+
+    /** The serializer of the nested companion, as Kotlin callers name it (SocialSecurityNumber.serializer()). */
+    public static kotlinx.serialization.KSerializer<SocialSecurityNumber> serializer() {
+        return Companion.serializer();
+    }
 }

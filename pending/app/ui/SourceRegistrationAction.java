@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Forwards the source registration request. The presenter is fetched from the fragment at call
  * time, not captured.
  */
-final class SourceRegistrationAction extends Lambda implements Function0<Unit> {
+final class SourceRegistrationAction extends Lambda<Unit> implements Function0<Unit> {
     private EnterSyncCodePasswordFragment fragment;
 
     SourceRegistrationAction(EnterSyncCodePasswordFragment fragment) {

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
 
 public final class SpecFactoriesKt {
     /**

@@ -65,7 +65,7 @@ public final class SpinnerKt {
         ScopeUpdateScope composeView = startGroup.endRestartGroup();
         // Without a ComposeView, nothing is registered to rerun this call.
         if (composeView != null) {
-            composeView.setContent(new SpinnerRestart(size, progress, resolvedProgressColor, resolvedTrackColor, changed, defaults));
+            composeView.updateScope(new SpinnerRestart(size, progress, resolvedProgressColor, resolvedTrackColor, changed, defaults));
         }
     }
 

@@ -68,8 +68,8 @@ final class StateCollector extends Lambda<Unit> implements Function2<Composer, I
             // RefreshAction both call the presenter's reload().
             ConnectDevicesMasterPasswordKt.ConnectDevicesMasterPassword(hint, loading, remembered, passwordVisible, enabled,
                     value,  enterCodeAction, toggleAction, cancelAction, canSubmit, sourceRegistrationAction, viewModelHashAction,
-                    mergeAction, showLoading, codeState.getValue(), new ReloadAction(fragment),
-                    new RefreshAction(fragment), composer, 0, 0);
+                    mergeAction, showLoading, codeState.getValue(), new EnterSyncCodePasswordFragmentReloadAction(fragment),
+                    new EnterSyncCodePasswordFragmentRefreshAction(fragment), composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -58,7 +58,7 @@ public final class StateController extends CallbackUseCase<Empty> {
     private static final void onOfferingResult(StateController stateController, Result2 result2) {
         Preconditions2.checkNotNullParameter(stateController, "");
         Preconditions2.checkNotNullParameter(result2, "");
-        ResultKt.handle(result2, new ObbStateListener(stateController), new ErrorListener(stateController), NoOpCallback.INSTANCE);
+        ResultKt.handle(result2, new ObbStateListener(stateController), new StateControllerErrorListener(stateController), NoOpCallback.INSTANCE);
     }
 
     /**

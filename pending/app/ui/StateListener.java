@@ -11,7 +11,7 @@ final class StateListener extends nik implements nha {
    @Override
    public final Object invoke(Object value) {
       OfferingDetails details = (OfferingDetails) value;
-      LiveData output = PermissionSync.resultDataOf(this.sync);
+      ddm output = PermissionSync.resultDataOf(this.sync);
       PermissionSync target = this.sync;
       boolean restricted = PermissionSync.evaluate(target, details, target.userType);
       output.cancel(new Result2.Success(Boolean.valueOf(restricted)));

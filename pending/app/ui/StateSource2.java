@@ -8,5 +8,8 @@ import kotlinx.coroutines.flow.Flow;
 public interface StateSource2 {
     void emit(VaultItem vaultItem);
 
+    /** emit under the name LoginActionHandler calls. */
+    default void handle(VaultItem vaultItem) { emit(vaultItem); }
+
     Flow<VaultItem> getFlow();
 }

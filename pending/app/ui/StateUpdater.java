@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.LiveData;
+
 import kotlin.Unit;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
@@ -23,7 +25,7 @@ final class StateUpdater extends LambdaBase implements Function1 {
 
     private void update(InfectedFileInfo infectedFileInfo) {
         int i = 2 % 2;
-        Object value = results.mData;
+        Object value = results.getValue();
         InfectedFileInfo infectedFileInfo2 = null;
         // An unset results value counts as no previous result, so null goes into the merge.
         if (value != null) {
@@ -36,7 +38,7 @@ final class StateUpdater extends LambdaBase implements Function1 {
             counter = i4 % 128;
             int i5 = i4 % 2;
         }
-        Object value2 = infected.mData;
+        Object value2 = infected.getValue();
         // Here the new update is the last merge argument, after the infected value. ResultHandler
         // passes it before the infected value.
         InfectedFileInfo infectedFileInfo3 = ScanManager.merge(infectedFileInfo2, value2 == null ? null : (InfectedFileInfo) value2, infectedFileInfo);

@@ -15,6 +15,8 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
 
 public final class StatusItemKt {
+    public static final void numberedItem(int number, String testTag, String primaryText, String secondaryText, Composer composer, int changed, int defaults) { StatusItem(number, testTag, primaryText, secondaryText, composer, changed, defaults); }
+
     public static final void StatusItem(int iconRes, String testTag, String primaryText, String secondaryText, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(testTag, "");
         Composer startRestartGroup = composer.startRestartGroup(-1729498216);

@@ -848,6 +848,8 @@ public final class StructureParser {
         final boolean isFocused;
         final ParsedNode parentNode;
         final AssistStructure.WindowNode windowNode;
+        /** The field's one flag (isFocused) under the name ParsedFields reads it by. */
+        final boolean isVisible;
 
         public ParsedField(AssistStructure.ViewNode viewNode, AutofillId autofillId,
                 FieldClassifier.FieldType fieldType, boolean isFocused, ParsedNode parentNode,
@@ -862,6 +864,7 @@ public final class StructureParser {
             this.isFocused = isFocused;
             this.parentNode = parentNode;
             this.windowNode = windowNode;
+            this.isVisible = isFocused;
         }
 
         @Override

@@ -14,8 +14,8 @@ final class SubscribeContinuation extends SuspendingLambda implements BinaryFunc
     public final Object invokeSuspend(Object obj) {
         try {
             CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
-            if (obj instanceof Result5.Failure) {
-                throw ((Result5.Failure) obj).error;
+            if (obj instanceof kotlin.Result.Failure) {
+                throw ((kotlin.Result.Failure) obj).error;
             }
             ResultSubscriber2.observableOf(this.subscriber).emit(new Result2.Success(this.value));
             return Unit2.INSTANCE;

@@ -34,11 +34,11 @@ final class SubscribeCoroutine extends SuspendLambda implements Function2<Object
 			flowState = n % 128;
 			int n1 = n % 2;
 			CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-			if (object instanceof Result5.Failure) {
+			if (object instanceof kotlin.Result.Failure) {
 				int n2 = flowState + 85;
 				flowStep = n2 % 128;
 				int n3 = n2 % 2;
-				throw ((Result5.Failure) object).exception;
+				throw ((kotlin.Result.Failure) object).exception;
 			}
 			finish: {
 				try {

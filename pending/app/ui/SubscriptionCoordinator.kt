@@ -35,7 +35,7 @@ class SubscriptionCoordinator(
     val topLeftFlag = MutableLiveData(false)
     val smartTasks = MutableLiveData<List<SmartTask>?>()
 
-    val boundsFlag : MutableLiveData<Boolean> = permissionResult.map(BooleanResultMapper) as MutableLiveData<Boolean>
+    val boundsFlag : MutableLiveData<Boolean> = permissionResult.map(SubscriptionCoordinatorBooleanResultMapper) as MutableLiveData<Boolean>
     val boundsLiveData : LiveData<Boolean> = boundsFlag
 
     /**

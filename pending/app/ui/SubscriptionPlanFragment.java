@@ -47,7 +47,7 @@ public final class SubscriptionPlanFragment extends PersonalDataCleanupFragment 
         // The view model store belongs to the host activity, not this fragment. requireActivity
         // throws while the fragment is detached.
         final ngs activityProvider = (ngs) new ActivityProvider(this);
-        this.viewModel = nbx.dispatchDisplayHint(ncc.NONE, (ngs) new ViewModelLazyInit((Fragment) this, activityProvider));
+        this.viewModel = nbx.dispatchDisplayHint(ncc.NONE, (ngs) new SubscriptionPlanFragmentViewModelLazyInit((Fragment) this, activityProvider));
     }
 
     /**
@@ -73,7 +73,7 @@ public final class SubscriptionPlanFragment extends PersonalDataCleanupFragment 
         nih.dispatchDisplayHint(context, "");
         // The whole UI is this compose view. Its content is set below, before the view is
         // returned.
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 0);
         final class PlanContentComposable extends nik implements nhk {
             private SubscriptionPlanFragment subscriptionPlanFragment;
             private ComposeView composeView;

@@ -118,7 +118,7 @@ public final class SubscriptionPresenter3 extends BaseViewModel {
         resolve: {
             if (parity != 0) {
                 target = presenter.enabledEvents;
-                userType = presenter.userTypeEvents.value;
+                userType = presenter.userTypeEvents.getValue();
                 Object notSet = null;
                 int unused = 21 / 0;
                 if (userType != notSet) {
@@ -126,7 +126,7 @@ public final class SubscriptionPresenter3 extends BaseViewModel {
                 }
             } else {
                 target = presenter.enabledEvents;
-                userType = presenter.userTypeEvents.value;
+                userType = presenter.userTypeEvents.getValue();
                 if (userType != null) {
                     break resolve;
                 }

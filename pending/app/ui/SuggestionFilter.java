@@ -49,11 +49,11 @@ final class SuggestionFilter extends LambdaBase implements Function1 {
 
     SuggestionFilter(AutofillResult parsed, FillResponseFactory owner, Function1<? super KeyEntry, Boolean> typeFilter,
             Function1<? super KeyEntry, Boolean> credentialFilter, Ref.ObjectRef<List<KeyEntry>> result) {
+        super(1);
         this.parsed = parsed;
         this.owner = owner;
         this.typeFilter = (Function1<KeyEntry, Boolean>) typeFilter;
         this.credentialFilter = (Function1<KeyEntry, Boolean>) credentialFilter;
         this.result = result;
-        super(1);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Builds a NotEqualCheck from PushInbox and SettingsAccessor. They are resolved in
  * constructor-argument order. RequestContext must be non-null but is unused.
  */
-final class SummaryFactory extends Lambda implements Function2 {
+final class SummaryFactory extends Lambda implements nhk {
     public static final SummaryFactory INSTANCE = new SummaryFactory();
 
     SummaryFactory() {

@@ -14,9 +14,9 @@ internal class SyncCodeCoroutine(
         viewModel.loadingState().value = false
 
         result.handle(
-            SuccessHandler(viewModel),
+            SyncCodeSuccessHandler(viewModel),
             SyncCodeErrorHandler(viewModel),
-            EmptyLambda,
+            EmptyLambda.INSTANCE,
         )
         return true
     }

@@ -20,7 +20,7 @@ public final class SyncCodeFragment2 extends BaseViewModelFragment {
    */
   private final Lazy presenter = LazyFactory.lazy(
       LazyMode.NONE,
-      new ViewModelFactory(this, new FragmentProvider(this)));
+      new SyncCodeFragment2ViewModelFactory(this, new FragmentProvider(this)));
 
   static {
     new Companion((byte) 0);

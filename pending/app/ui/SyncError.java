@@ -65,6 +65,8 @@ public abstract class SyncError extends ErrorBase {
 		public static final class NotActive extends Inactive {
 
 			public static final Inactive.NotActive INSTANCE = new Inactive.NotActive();
+			/** The same error for the child request. */
+			public static final Inactive.NotActive CHILD = INSTANCE;
 
 			@Override
 			public final String toString() {

@@ -902,7 +902,7 @@ public final class TestingOptionsKt {
         if (scope != null) {
             // The restart is a separate class, but it captures the same tag, content and changed
             // values.
-            scope.updateScope((nhk) new TestingOptionsContent(tag, content, changed));
+            scope.updateScope((nhk) new TestingOptionsTaggedContent(tag, content, changed));
         }
     }
 }

@@ -12,7 +12,7 @@ final class TextCopyAction extends nik implements nha {
     @Override
     public final Object invoke(Object receiver) {
         // The captured text goes to bxa together with the receiver, which must be a bxb.
-        bxa.getAbbrMonthDayFormat((bxb) receiver, this.$text);
+        bxa.getAbbrMonthDayFormat((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, this.$text);
         return ncu.dispatchDisplayHint;
     }
 

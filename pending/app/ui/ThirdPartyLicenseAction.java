@@ -6,7 +6,7 @@ final class ThirdPartyLicenseAction extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        LicenseStatus licenseStatus = AboutFragment.getViewModel(this.fragment).navigator;
+        NavigateManuallyUseCase licenseStatus = AboutFragment.getViewModel(this.fragment).navigator;
         // Each tap builds a new NavigationParams and asks the navigator to open the third-party
         // license dialog.
         NavigationParams navigationParams = new NavigationParams((AlertSource.Callback) DialogKeys.THIRD_PARTY_LICENSE_DETAILS_VIEW, null);

@@ -1,4 +1,6 @@
 package app.ui;
+
+import androidx.compose.ui.platform.ComposeView;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -246,16 +248,16 @@ public final class ThirdPartyLicenseWebViewFragment extends WebViewFragment {
         NullChecks.checkParameter(inflater, "");
         Context context = inflater.getContext();
         NullChecks.checkExpression(context, "");
-        ComposeHostView composeView = new ComposeHostView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 0);
         composeView.setContent((TwoArgFunction) ComposableLambdas.create(202867424, true, new ComposeContent(this, composeView)));
         return (View) composeView;
     }
 
     final class ComposeContent extends LambdaBase implements TwoArgFunction {
         private ThirdPartyLicenseWebViewFragment $this_run;
-        private ComposeHostView $composeView;
+        private ComposeView $composeView;
 
-        ComposeContent(ThirdPartyLicenseWebViewFragment thirdPartyLicenseWebViewFragment, ComposeHostView composeView) {
+        ComposeContent(ThirdPartyLicenseWebViewFragment thirdPartyLicenseWebViewFragment, ComposeView composeView) {
             super(2);
             this.$this_run = thirdPartyLicenseWebViewFragment;
             this.$composeView = composeView;
@@ -284,7 +286,7 @@ public final class ThirdPartyLicenseWebViewFragment extends WebViewFragment {
     public static final void composeWebView(ThirdPartyLicenseWebViewFragment this$0, LicenseViewModel.LicenseState licenseState, Composer composer, int i) {
         Composer composer2 = composer.startRestartGroup(481382626);
         LayoutModifier modifier = IconResources.fill((LayoutModifier) LayoutModifier.BASE);
-        WebViewHostKt.hostView((OneArgFunction) new LicenseViewFactory(this$0), modifier, (OneArgFunction) new StateChangeHandler(licenseState, this$0), composer2, 48, 0);
+        WebViewHostKt.hostView((OneArgFunction) new LicenseViewFactory(this$0), modifier, (OneArgFunction) new ThirdPartyLicenseWebViewFragmentStateChangeHandler(licenseState, this$0), composer2, 48, 0);
         ScopeUpdateScope scope = composer2.endRestartGroup();
         // A null scope means nothing here can invalidate, so no restart lambda is registered.
         if (scope != null) {

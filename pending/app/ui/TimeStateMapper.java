@@ -1,4 +1,5 @@
 package app.ui;
+import app.ui.BlockPolicy.BlockReason;
 import kotlin.jvm.functions.Function1;
 
 final class TimeStateMapper extends LambdaBase implements Function1 {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class ToggleChangeCallback extends Lambda implements Function1<Boolean, Unit> {
+final class ToggleChangeCallback extends Lambda<Unit> implements Function1<Boolean, Unit> {
     private CreateMasterPasswordFragment fragment;
 
     ToggleChangeCallback(CreateMasterPasswordFragment fragment) {

@@ -47,7 +47,7 @@ import app.ui.nik;
 import app.ui.nmn;
 import app.ui.qk;
 import app.ui.qm;
-import app.ui.si;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.sq;
 import app.ui.ss;
 import androidx.compose.ui.platform.TestTagKt;
@@ -66,7 +66,7 @@ public final class TopAppBarKt {
      * size comes from a dimension resource. In $changed, the receiver's slot is bits 1–3 (0xe) and
      * content's slot is bits 4–6 (0x70).
      */
-    public static final void TopAppBarScaffold(final si $this$TopAppBarScaffold, final nhk<? super Composer, ? super Integer, Unit> content, Composer $composer, final int $changed) {
+    public static final void TopAppBarScaffold(final PaddingValues $this$TopAppBarScaffold, final nhk<? super Composer, ? super Integer, Unit> content, Composer $composer, final int $changed) {
         nih.isCompatVectorFromResourcesEnabled($this$TopAppBarScaffold, "");
         nih.isCompatVectorFromResourcesEnabled(content, "");
         Composer startRestartGroup = $composer.startRestartGroup(1000445826);
@@ -191,7 +191,7 @@ public final class TopAppBarKt {
      * function can be called again on its own.
      */
     private static final class TopAppBarScaffoldContent extends nik implements nhk {
-        private si receiver;
+        private PaddingValues receiver;
         private nhk<Composer, Integer, Unit> content;
         private int changed;
 
@@ -211,7 +211,7 @@ public final class TopAppBarKt {
             return ncu.dispatchDisplayHint;
         }
 
-        TopAppBarScaffoldContent(si receiver2, nhk<? super Composer, ? super Integer, Unit> content2, int changed2) {
+        TopAppBarScaffoldContent(PaddingValues receiver2, nhk<? super Composer, ? super Integer, Unit> content2, int changed2) {
             super(2);
             this.receiver = receiver2;
             this.content = (nhk<Composer, Integer, Unit>) content2;
@@ -543,7 +543,7 @@ public final class TopAppBarKt {
 
         @Override
         public final Object invoke(Object p1, Object p2, Object p3) {
-            si padding = (si) p1;
+            PaddingValues padding = (PaddingValues) p1;
             Composer composer = (Composer) p2;
             int changed = ((Number) p3).intValue();
             nih.isCompatVectorFromResourcesEnabled(padding, "");
@@ -789,7 +789,7 @@ public final class TopAppBarKt {
 
         @Override
         public final Object invoke(Object p1, Object p2, Object p3) {
-            si padding = (si) p1;
+            PaddingValues padding = (PaddingValues) p1;
             Composer composer = (Composer) p2;
             int changed = ((Number) p3).intValue();
             nih.isCompatVectorFromResourcesEnabled(padding, "");
@@ -1108,7 +1108,7 @@ public final class TopAppBarKt {
 
         @Override
         public final Object invoke(Object p1, Object p2, Object p3) {
-            si padding = (si) p1;
+            PaddingValues padding = (PaddingValues) p1;
             Composer composer = (Composer) p2;
             int changed = ((Number) p3).intValue();
             nih.isCompatVectorFromResourcesEnabled(padding, "");
@@ -1363,7 +1363,7 @@ public final class TopAppBarKt {
 
         @Override
         public final Object invoke(Object p1, Object p2, Object p3) {
-            si padding = (si) p1;
+            PaddingValues padding = (PaddingValues) p1;
             Composer composer = (Composer) p2;
             int changed = ((Number) p3).intValue();
             nih.isCompatVectorFromResourcesEnabled(padding, "");
@@ -1543,4 +1543,33 @@ public final class TopAppBarKt {
     public static final void ItemText(String title, Integer titleRes, String tag, Composer $composer, final int $changed, final int $default) { TopAppBarTitle(title, titleRes, tag, $composer, $changed, $default); }
 
     public static final void TopAppBarLabel(final ngs<Unit> onClick, Integer iconRes, String contentDescription, Composer $composer, final int $changed, final int $default) { TopAppBarBackButton(onClick, iconRes, contentDescription, $composer, $changed, $default); }
+
+    // The screen with a navigation top bar under the names other screens call it by: lambdas
+    // passed as plain Kotlin functions are handed on through the app's function types.
+    public static final void TopAppBar(Integer titleRes, String subtitle, String tagPrefix, kotlin.jvm.functions.Function2<? super Composer, ? super Integer, Unit> navigationIcon, kotlin.jvm.functions.Function0<Unit> onNavigate, Integer actionIconRes, kotlin.jvm.functions.Function2<? super Composer, ? super Integer, Unit> actionTrailingContent, kotlin.jvm.functions.Function2<? super Composer, ? super Integer, Unit> content, Composer $composer, final int $changed, final int $default) {
+        TopAppBarNavigation(titleRes, subtitle, tagPrefix, composable(navigationIcon), action(onNavigate), actionIconRes, composable(actionTrailingContent), composable(content), $composer, $changed, $default);
+    }
+
+    public static final void screen(Integer titleRes, String subtitle, String tagPrefix, kotlin.jvm.functions.Function2<? super Composer, ? super Integer, Unit> navigationIcon, kotlin.jvm.functions.Function0<Unit> onNavigate, Integer actionIconRes, kotlin.jvm.functions.Function2<? super Composer, ? super Integer, Unit> actionTrailingContent, kotlin.jvm.functions.Function2<? super Composer, ? super Integer, Unit> content, Composer $composer, final int $changed, final int $default) {
+        TopAppBar(titleRes, subtitle, tagPrefix, navigationIcon, onNavigate, actionIconRes, actionTrailingContent, content, $composer, $changed, $default);
+    }
+
+    public static final void ItemIconButton(final ngs<Unit> onClick, Integer iconRes, String contentDescription, Composer $composer, final int $changed, final int $default) { TopAppBarBackButton(onClick, iconRes, contentDescription, $composer, $changed, $default); }
+
+    public static final void TopAppBarIcon(final ngs<Unit> onClick, Integer iconRes, String contentDescription, Composer $composer, final int $changed, final int $default) { TopAppBarBackButton(onClick, iconRes, contentDescription, $composer, $changed, $default); }
+
+    @SuppressWarnings("unchecked")
+    private static nhk<Composer, Integer, Unit> composable(kotlin.jvm.functions.Function2<? super Composer, ? super Integer, Unit> function) {
+        if (function == null || function instanceof nhk) {
+            return (nhk<Composer, Integer, Unit>) function;
+        }
+        return (composer, changed) -> function.invoke(composer, changed);
+    }
+
+    private static ngs<Unit> action(kotlin.jvm.functions.Function0<Unit> function) {
+        if (function == null || function instanceof ngs) {
+            return (ngs<Unit>) function;
+        }
+        return function::invoke;
+    }
 }

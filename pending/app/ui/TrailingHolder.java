@@ -16,4 +16,6 @@ public final class TrailingHolder {
     public static Function2<Composer, Integer, Unit> getTrailing() {
         return trailing;
     }
+
+    public final Function2<Composer, Integer, Unit> getContent() { return getTrailing(); }
 }

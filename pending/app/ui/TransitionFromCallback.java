@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 

@@ -24,7 +24,6 @@ public final class TrustedWifiViewModel extends ViewModel {
         nih.isCompatVectorFromResourcesEnabled(connectionInfoUseCase, "");
         nih.isCompatVectorFromResourcesEnabled(navigateManuallyUseCase, "");
         nih.isCompatVectorFromResourcesEnabled(analyticsReporter, "");
-        super();
         this.navigateManuallyUseCase = navigateManuallyUseCase;
         this.analyticsReporter = analyticsReporter;
         this.dialogKey = DialogKeys.SETTINGS_TRUSTED_WIFI;
@@ -52,8 +51,8 @@ public final class TrustedWifiViewModel extends ViewModel {
             }
 
             TrackingFunctionWrapper(TrustedWifiViewModel viewModel) {
-                this.viewModel = viewModel;
                 super(1);
+                this.viewModel = viewModel;
             }
         }
         this.permissionState.cancel(subscriberObserveOn, (Observer) new FlowCollectorWrapper((nha) new TrackingFunctionWrapper(this)));

@@ -31,11 +31,11 @@ public final class TrustedWifiViewModelSupplier extends nik implements ngs {
     }
 
     public TrustedWifiViewModelSupplier(Fragment fragment, ngs function0) {
+        super(0);
         this.fragment = fragment;
         this.scope = null;
         this.ownerProvider = function0;
         this.extrasProvider = null;
         this.factoryProvider = null;
-        super(0);
     }
 }

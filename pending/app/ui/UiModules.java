@@ -23,7 +23,7 @@ public final class UiModules {
         Preconditions.checkNotNullParameter(registrar, "");
         Module registrarModule = new Module(false);
         registrar.invoke(registrarModule);
-        UnaryFunction<Module, Unit> installer = ModuleInstaller.installer;
+        UnaryFunction<Module, Unit> installer = UiModulesModuleInstaller.installer;
         Preconditions.checkNotNullParameter(installer, "");
         Module installerModule = new Module(false);
         installer.invoke(installerModule);

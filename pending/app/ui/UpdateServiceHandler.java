@@ -52,6 +52,8 @@ public final class UpdateServiceHandler extends CallbackUseCase {
     }
 
     // Routes to handleUpdate unless the selector computed from i, i2 and i3 equals 1.
+    public static Object dispatch(Object[] args, int i, int i2, int i3) { return dispatchCall(args, i, i2, i3); }
+
     public static Object dispatchCall(Object[] args, int i, int i2, int i3) {
         int i4 = ~i;
         int i5 = ~i3;
@@ -286,7 +288,7 @@ public final class UpdateServiceHandler extends CallbackUseCase {
         int i2 = stepIndex + 49;
         stepCount = i2 % 128;
         int i3 = i2 % 2;
-        ArrayList arrayList = (ArrayList) ResultFolds.setBoundsViewOutlineProvider(this.validator.cancel(updateServicePayload), (ValueFunction) ListIdentity.INSTANCE, (ValueFunction) ErrorLogHandler.INSTANCE, (ValueSupplier) ArrayListSupplier.INSTANCE);
+        ArrayList arrayList = (ArrayList) ResultFolds.setBoundsViewOutlineProvider(this.validator.cancel(updateServicePayload), (ValueFunction) ListIdentity.INSTANCE, (ValueFunction) UpdateServiceHandlerErrorLogHandler.INSTANCE, (ValueSupplier) ArrayListSupplier.INSTANCE);
         registerTasks();
         this.idListDispatcher.cancel(Unit2.dispatchDisplayHint);
         Iterator it = arrayList.iterator();

@@ -13,7 +13,7 @@ class UsageStatsHolder(
     private val availabilityTracker: AvailabilityTracker,
     private val featureFlagSource: FeatureFlagSource,
     context: CoroutineContext2
-) : TaskRunner<VpnStatType, Result2<Boolean>>(context) {
+) : TaskRunner<VpnStatType, Boolean>(context) {
 
     /**
      * Each execute call builds a new flow for the requested statistic type.

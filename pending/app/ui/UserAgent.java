@@ -77,6 +77,19 @@ public final class UserAgent
         return userAgent.build(details, extras);
     }
     
+    /** buildWithDefaults under the names its callers use. */
+    public static String userAgent(final UserAgent userAgent, String details, String extras, final int defaultsMask) {
+        return buildWithDefaults(userAgent, details, extras, defaultsMask);
+    }
+
+    public static String build(final UserAgent userAgent, String details, String extras, final int defaultsMask) {
+        return buildWithDefaults(userAgent, details, extras, defaultsMask);
+    }
+
+    public static String buildUserAgent(final UserAgent userAgent, String details, String extras, final int defaultsMask) {
+        return buildWithDefaults(userAgent, details, extras, defaultsMask);
+    }
+
     public final String build(final String details, final String extras) {
         final int zero = 2 % 2;
         final int next = branchState + 117;

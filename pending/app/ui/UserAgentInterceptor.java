@@ -9,13 +9,13 @@ import android.view.ViewConfiguration;
 import java.util.Map;
 
 import app.ui.nih;
-import app.ui.ogv;
-import app.ui.ogw;
-import app.ui.ogz;
-import app.ui.oha;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.HttpUrl;
+import okhttp3.Response;
 
 // Adds the configured headers and the User-Agent to every request.
-public final class UserAgentInterceptor implements ogv {
+public final class UserAgentInterceptor implements Interceptor {
     private static int sequence = 1;
     private static int counter;
     private static char salt = '\uc214';
@@ -23,15 +23,15 @@ public final class UserAgentInterceptor implements ogv {
     private final ApolloConfigProvider provider;
 
     @Override
-    public final oha isCompatVectorFromResourcesEnabled(ogv.iF chain) {
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         int zero = 2 % 2;
         nih.isCompatVectorFromResourcesEnabled(chain, "");
-        chain.getAbbrMonthDayFormat();
-        ogz requestPart = chain.getAbbrMonthDayFormat().setBoundsViewOutlineProvider;
+        chain.request();
+        HttpUrl requestPart = chain.request().url();
         TextUtils.lastIndexOf("", '0');
         View.MeasureSpec.getMode(0);
-        ogw request = chain.getAbbrMonthDayFormat();
-        ogw.iF builder = new ogw.iF(request);
+        Request request = chain.request();
+        Request.Builder builder = new Request.Builder(request);
         Map<String, String> headers = ApolloConfigProvider.getHeaders(this.provider);
         if (headers != null && !headers.isEmpty()) {
             int step = counter + 77;
@@ -50,7 +50,7 @@ public final class UserAgentInterceptor implements ogv {
                 String str2 = (String) value;
                 nih.isCompatVectorFromResourcesEnabled(str, "");
                 nih.isCompatVectorFromResourcesEnabled(str2, "");
-                builder.getAbbrMonthDayFormat.dispatchDisplayHint(str, str2);
+                builder.addHeader(str, str2);
                 int next = sequence + 29;
                 counter = next % 128;
                 int parity = next % 2;
@@ -59,14 +59,14 @@ public final class UserAgentInterceptor implements ogv {
         String s = UserAgent.userAgent(ApolloConfigProvider.getUserAgent(this.provider), "APOLLO/na", null, 2);
         nih.isCompatVectorFromResourcesEnabled("User-Agent", "");
         nih.isCompatVectorFromResourcesEnabled(s, "");
-        builder.getAbbrMonthDayFormat.getAbbrMonthDayFormat("User-Agent", s);
-        ogw newRequest = builder.setBoundsViewOutlineProvider();
+        builder.header("User-Agent", s);
+        Request newRequest = builder.build();
         KeyEvent.keyCodeFromString("");
         ViewConfiguration.getMaximumDrawingCacheSize();
-        oha response = chain.dispatchDisplayHint(newRequest);
+        Response response = chain.proceed(newRequest);
         TextUtils.indexOf("", '0');
         Color.green(0);
-        int status = response.dispatchDisplayHint;
+        int status = response.code();
         return response;
     }
 

@@ -66,7 +66,7 @@ public final class UserRoleHandler extends CallbackUseCase {
         PointF.length(0.0F, 0.0F);
         TextUtils.getOffsetAfter("", 0);
         CdmaCellLocation.convertQuartSecToDecDegrees(0);
-        LiveData subscriber = handler.results;
+        EventLiveData subscriber = handler.results;
         UserType userType;
         if (!childUser)
             userType = UserType.USER;
@@ -98,7 +98,7 @@ public final class UserRoleHandler extends CallbackUseCase {
         TypedValue.complexToFloat(0);
         Color.blue(0);
         TextUtils.indexOf("", '0');
-        LiveData subscriber = handler.results;
+        EventLiveData subscriber = handler.results;
         PushInbox inbox = handler.inbox;
         subscriber.observe(inbox.childUserFlag(), handler.observer);
         int i5 = counter + 65;

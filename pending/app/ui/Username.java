@@ -243,4 +243,9 @@ public final class Username {
             return UsernameSerializer.INSTANCE;
         }
     }
+
+    /** The serializer of the nested companion, as Kotlin callers name it (Username.serializer()). */
+    public static kotlinx.serialization.KSerializer<Username> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -32,4 +32,10 @@ public final class ValueMapper extends UseCase<Unit, OfferingDetails> {
     public final Result2<OfferingDetails> load(Unit params) { return executeSync(params); }
 
     public final Result2<OfferingDetails> mapValue(Unit params) { return executeSync(params); }
+
+    public final Result2<OfferingDetails> map(Unit params) { return executeSync(params); }
+
+    public final Result2<OfferingDetails> run(Unit params) { return executeSync(params); }
+
+    public final Result2<OfferingDetails> observe(Unit params) { return executeSync(params); }
 }

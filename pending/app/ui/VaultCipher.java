@@ -162,6 +162,12 @@ public final class VaultCipher {
      * cipher must come from cipherForEncryption. Checked exceptions from doFinal or storage are
      * rethrown unchecked.
      */
+    /** storeMasterKey under the name CipherEncryptFunction calls. */
+    public final void encrypt(String masterKey, Cipher cipher) { storeMasterKey(masterKey, cipher); }
+
+    /** decryptMasterKey under the name CipherTransform calls. */
+    public final String decrypt(Cipher cipher) { return decryptMasterKey(cipher); }
+
     public final void storeMasterKey(String masterKey, Cipher cipher) {
         try {
             int zero = (

@@ -56,6 +56,8 @@ public abstract class VaultError extends ErrorBase {
 		
 		public static final class NotActive extends Inactive {
 			public static final Inactive.NotActive INSTANCE = new Inactive.NotActive();
+			/** The same error for the drawable request. */
+			public static final Inactive.NotActive DRAWABLE = INSTANCE;
 
 			@Override
 			public final String toString() {

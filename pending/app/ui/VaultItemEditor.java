@@ -40,6 +40,9 @@ import androidx.compose.foundation.layout.ColumnScope;
  * with its end on every path.
  */
 public final class VaultItemEditor {
+    /** Callers' name for ItemEditorScreen. */
+    public static final void Content(Composer $composer, int $changed) { ItemEditorScreen($composer, $changed); }
+
 
     /**
      * This function takes no inputs of its own, so $changed carries only the force bit. A value of
@@ -399,7 +402,7 @@ public final class VaultItemEditor {
             onNotesChanged = StringNullCheckCallback.INSTANCE;
         }
         if (($dirty2 & 256) != 0) {
-            onFavouriteChanged = BooleanCallback.INSTANCE;
+            onFavouriteChanged = VaultItemEditorBooleanCallback.INSTANCE;
         }
         if (($dirty2 & 512) != 0) {
             onPositiveDiscard = NoOpFavouriteAction.INSTANCE;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.material3.TextFieldColors;
 
 import kotlin.reflect.KFunction;
 import kotlin.reflect.KClass;
@@ -943,6 +944,8 @@ public final class VaultListScreenKt {
       }
    }
 
+   public static final void actionButton(Function0 onClick, Composer composer, int changed) { actionIcon(onClick, composer, changed); }
+
    public static final void actionIcon(Function0 onClick, Composer composer, int changed) {
       Composer restartComposer = composer.startRestartGroup(-24997340);
       // With a single parameter, skipping needs the masked bits to equal 2: onClick unchanged and
@@ -1073,6 +1076,8 @@ public final class VaultListScreenKt {
       }
    }
 
+   public static final void vaultItemRow(VaultItem document, Function1 onCopy, Function1 onDetail, Composer composer, int changed) { documentItem(document, onCopy, onDetail, composer, changed); }
+
    public static final void documentItem(VaultItem document, Function1 onCopy, Function1 onDetail, Composer composer,
          int changed) {
       Composer restartComposer = composer.startRestartGroup(-51482279);
@@ -1092,6 +1097,8 @@ public final class VaultListScreenKt {
          updateScope.updateScope((Function2)new VaultListScreenKt$DocumentItemRestart(document, onCopy, onDetail, changed));
       }
    }
+
+   public static final void TextFieldLayout(String query, Function1 onQueryChange, Function0 onDone, Composer composer, int changed) { searchField(query, onQueryChange, onDone, composer, changed); }
 
    public static final void searchField(String query, Function1 onQueryChange, Function0 onDone, Composer composer,
          int changed) {

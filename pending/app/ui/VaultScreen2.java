@@ -76,6 +76,9 @@ public final class VaultScreen2 {
     * Resolves DocumentsViewModel through Koin, collects its state and passes it to VaultContent
     * with nine callbacks bound to that view model.
     */
+   /** VaultScreen under the name VaultScreenComposableLambda calls. */
+   public static void Content(Composer composer, int changed) { VaultScreen(composer, changed); }
+
    public static final void VaultScreen(Composer $composer, int $changed) {
       Composer composer = $composer.startRestartGroup(719108876);
       // There are no parameters, so the only skip case is a $changed of 0. A restart always sets
@@ -410,7 +413,7 @@ public final class VaultScreen2 {
             seeMoreAction = onSeeMore;
          }
          if (addEntryDefault != 0) {
-            addEntryAction = (nha) DismissAction.INSTANCE;
+            addEntryAction = (nha) VaultScreen2DismissAction.INSTANCE;
          } else {
             addEntryAction = onAddEntry;
          }

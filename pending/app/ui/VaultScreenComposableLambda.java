@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A stateless singleton that renders VaultScreen2.Content.
  */
-final class VaultScreenComposableLambda extends LambdaBase implements Function2<Composer, Integer, Unit1> {
+final class VaultScreenComposableLambda extends Lambda<kotlin.Unit> implements Function2<Composer, Integer, kotlin.Unit> {
     public static final VaultScreenComposableLambda INSTANCE = new VaultScreenComposableLambda();
 
     VaultScreenComposableLambda() {
@@ -13,7 +13,7 @@ final class VaultScreenComposableLambda extends LambdaBase implements Function2<
     }
 
     @Override
-    public Unit1 invoke(Composer composer, Integer num) {
+    public kotlin.Unit invoke(Composer composer, Integer num) {
         // Unboxes the flags, so a null Integer throws here.
         invoke(composer, num.intValue());
         return Unit1.INSTANCE;

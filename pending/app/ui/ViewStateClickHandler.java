@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.SafeLoginState.ActivationStep;
+import app.ui.ActivationState3.ActivationStep;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -49,6 +49,15 @@ public final class ViewStateController extends CallbackUseCase {
      * met.
      */
     private boolean started;
+
+    /** The accessors the Getter/Setter marks above stand for (AutofillToggleAction calls them). */
+    public boolean isAutofillEnabled() { return this.autofillEnabled; }
+
+    public void setAutofillEnabled(Boolean autofillEnabled) { this.autofillEnabled = autofillEnabled; }
+
+    public Boolean getChromeProtected() { return this.chromeProtected; }
+
+    public void setChromeProtected(Boolean chromeProtected) { this.chromeProtected = chromeProtected; }
     /**
      * Creates the view state controller.
      */

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
@@ -119,7 +120,7 @@ public final class VisibilityAnimator {
             $composer.startReplaceGroup(693286680);
             Modifier modifier3 = (Modifier) Modifier.Companion;
             DateFormats dateFormats = DateFormats.Companion;
-            Dialog2 rememberState = DialogDefaults.rememberState(DateFormats.createDefault(), vertical, $composer, 48);
+            MeasurePolicy rememberState = DialogDefaults.rememberState(DateFormats.createDefault(), vertical, $composer, 48);
             $composer.startReplaceGroup(-1323940314);
             int hash = $composer.getCompoundKeyHash();
             CompositionLocalMap scopeState = $composer.getCurrentCompositionLocalMap();
@@ -372,7 +373,7 @@ public final class VisibilityAnimator {
             
             // The original $changed and $default are stored, not $dirty, so the rerun recomputes
             // the flags itself.
-            endRestartGroup.setContent(new VisibilityContent(visible, onChange, modifier2, pre, pc2, pre2, $changed, $default));
+            endRestartGroup.updateScope(new VisibilityContent(visible, onChange, modifier2, pre, pc2, pre2, $changed, $default));
         }
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Each reported visibility retries the prompt and refreshes date validity.
  */
-final class VisibilityObserver extends Lambda implements Function1<IconVisibility, Unit> {
+final class VisibilityObserver extends kotlin.jvm.internal.Lambda<Unit> implements Function1<IconVisibility, Unit> {
     private ViewStateController viewState;
 
     VisibilityObserver(ViewStateController viewState) {

@@ -37,12 +37,17 @@ public final class VpnBypassFragment extends SettingsBaseFragment {
      */
     private final Lazy viewModelLazy;
 
+    /** The analytics reporter, taken from this fragment's Koin scope on first use (SearchAction). */
+    final Lazy analyticsLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
+            () -> ContextProvider4.scopeOf((android.content.ComponentCallbacks) this)
+                    .get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AnalyticsReporter.class), null, null));
+
     public VpnBypassFragment() {
         Fragment fragment = (Fragment) this;
         Function0 ownerProvider = new FragmentHolder(fragment);
         // FragmentHolder makes this fragment the ViewModelStoreOwner, so the view model is scoped
         // to the fragment.
-        viewModelLazy = Lazies.create(LazyMode.NONE, new ViewModelProviderFactory(fragment, ownerProvider));
+        viewModelLazy = Lazies.create(LazyMode.NONE, new VpnBypassFragmentViewModelProviderFactory(fragment, ownerProvider));
     }
 
     public static Object invokeTitle(Object[] args, int i, int i1, int i2) {
@@ -147,7 +152,7 @@ public final class VpnBypassFragment extends SettingsBaseFragment {
         Preconditions2.checkNotNullParameter(inflater, "");
         Context context = inflater.getContext();
         Preconditions2.checkNotNullExpressionValue(context, "");
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 0);
         // ContentLambda reads the view model state and composes the screen.
         composeView.setContent((Function2) ComposableLambdaFactory.lambdaInstance(572283543, true, new VpnBypassFragmentContentLambda(this, composeView)));
         // Observed with the fragment as owner, so observation ends with the fragment's lifecycle.

@@ -25,7 +25,7 @@ final class VpnBypassFragmentContentLambda extends LambdaBase implements Functio
             composer.skipToGroupEnd();
         } else {
             MediatorLiveData appsData = VpnBypassFragment.viewModelOf(this.fragment).apps;
-            Object value = appsData.data;
+            Object value = appsData.getValue();
             // An unset apps value starts the state as null instead of the NOT_SET marker.
             State appsState = LiveDataStates.observeAsState(appsData,
                     value == null ? null : value, composer, 8);

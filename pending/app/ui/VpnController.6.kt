@@ -37,7 +37,7 @@ class VpnController : ProductService {
     private val tunnelState: MutableStateCell<TunnelState>
     private val eventHandler: VpnEventHandler
     private val connectionTracker: ConnectionTracker
-    private val stateListener: VpnStateListener
+    private val stateListener: VpnControllerStateListener
     private val activationStateCell: MutableStateCell<ActivationState>
     private val lazyTimeValid: LazyValue
     private val lazyHasActivated: LazyValue

@@ -39,7 +39,7 @@ public final class VpnPermissionDialogFragment extends PersonalDataCleanupFragme
         nih.isCompatVectorFromResourcesEnabled(inflater, "");
         Context context = inflater.getContext();
         nih.dispatchDisplayHint(context, "");
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 0);
         final class ContentLambda extends nik implements nhk {
             private VpnPermissionDialogFragment fragment;
 

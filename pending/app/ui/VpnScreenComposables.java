@@ -15,7 +15,7 @@ public final class VpnScreenComposables {
       -1573994833, false, TitleComposable.INSTANCE);
 
   private static Function2<Composer, Integer, Unit> contentComposable = (Function2) ComposableLambdaFactory.create(
-      76668156, false, ContentComposable.INSTANCE);
+      76668156, false, VpnScreenComposablesContentComposable.INSTANCE);
 
   private static Function2<Composer, Integer, Unit> iconComposable = (Function2) ComposableLambdaFactory.create(
       -1343143717, false, IconComposable.INSTANCE);

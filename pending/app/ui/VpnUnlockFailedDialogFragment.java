@@ -164,6 +164,9 @@ public final class VpnUnlockFailedDialogFragment extends PersonalDataCleanupFrag
     this_.dismiss();
   }
 
+  /** Callers' name for onOkClicked: the shown action button's handler. */
+  public static void onRetryClicked(VpnUnlockFailedDialogFragment this_) { onOkClicked(this_); }
+
   @Override
   public final String getScreenName() {
     return "vpn_unlock_failed_view";

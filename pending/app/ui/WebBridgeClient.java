@@ -81,14 +81,14 @@ public final class WebBridgeClient extends WebViewClient {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A Failure result means the coroutine resumed with an exception, which is
                 // rethrown instead of running the callback.
-                if (!(obj instanceof Result5.Failure)) {
+                if (!(obj instanceof kotlin.Result.Failure)) {
                     function0 = this.webBridgeClient.callbacks.get(this.key);
                     if (function0 != null) {
                         function0.invoke();
                     }
                     return Unit.INSTANCE;
                 }
-                throw ((Result5.Failure) obj).exception;
+                throw ((kotlin.Result.Failure) obj).exception;
             } catch (Throwable thrown) {
                 throw sneakyThrow(thrown);
             }

@@ -376,6 +376,9 @@ public abstract class WebViewFragment extends PersonalDataCleanupFragment implem
     /**
      * Logs the finished removal, then runs the caller's callback.
      */
+    /** onCookiesRemoved under the name the cookie-removal callback (CallbackReceiver) calls. */
+    public static void onValueReceived(WebViewFragment webViewFragment, Function0 function0) { onCookiesRemoved(webViewFragment, function0); }
+
     public static void onCookiesRemoved(WebViewFragment webViewFragment, Function0 function0) {
         LogFileDumper.dispatch(new Object[]{LogFileDumper.INSTANCE, webViewFragment.getLogTag(), "All cookies removed", true}, -1959967687, 1959967690, System.identityHashCode(LogFileDumper.INSTANCE));
         function0.invoke();

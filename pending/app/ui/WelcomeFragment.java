@@ -52,7 +52,7 @@ public final class WelcomeFragment extends PersonalDataCleanupFragment {
         Context context = inflater.getContext();
         Preconditions2.checkNotNullExpressionValue(context, "");
         // The ComposeView hosts the Compose tree. Its content is set before it is returned.
-        ComposeView view = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView view = new ComposeView(context);
 
         final class ThemedContent extends LambdaBase implements Function2 {
             private WelcomeFragment fragment;

@@ -25,7 +25,7 @@ public final class WifiProtectionWarningFragment extends PersonalDataCleanupFrag
         kotlin.LazyThreadSafetyMode lazyMode = LazyMode.NONE;
         // The presenter is built by ViewModelFactory on first access, not here. FragmentProvider
         // makes this fragment its view-model store owner.
-        this.presenterLazy = LazyFactory.lazy(lazyMode, (Function0) new ViewModelFactory(fragment, fragmentProvider));
+        this.presenterLazy = LazyFactory.lazy(lazyMode, (Function0) new WifiProtectionWarningFragmentViewModelFactory(fragment, fragmentProvider));
     }
     /**
      * Every call goes through the same lazy, so all callers get one presenter instance.
@@ -38,7 +38,7 @@ public final class WifiProtectionWarningFragment extends PersonalDataCleanupFrag
         Preconditions2.checkNotNullParameter(layoutInflater, "");
         Context context = layoutInflater.getContext();
         Preconditions2.checkNotNull(context, "");
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 0);
         final class ComposableContent extends Lambda implements Function2 {
             private WifiProtectionWarningFragment fragment;
             ComposableContent(WifiProtectionWarningFragment fragment) {

@@ -113,15 +113,15 @@ public final class WifiProtectionWarningFragment2 extends PersonalDataCleanupFra
             }
 
             ChildFragment(WifiProtectionWarningFragment2 fragment) {
-                this.fragment = fragment;
                 super(1);
+                this.fragment = fragment;
             }
         }
         // The observer is bound with this fragment as lifecycle owner, so updates stop with its
         // lifecycle.
         ChildFragment permissionObserver = new ChildFragment(this);
         ((TrustedWifiViewModel) this.viewModel.getValue()).permissionLiveData.setBoundsViewOutlineProvider((LifecycleOwner) this, (Observer) new LambdaWrapper((nha) permissionObserver));
-        ComposeView composeView = new ComposeView(p0.getContext(), null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(p0.getContext(), null, 0);
         final class ParameterWrapper extends nik implements nhk {
             private WifiProtectionWarningFragment2 fragment;
             @Override
@@ -140,8 +140,8 @@ public final class WifiProtectionWarningFragment2 extends PersonalDataCleanupFra
             }
 
             ParameterWrapper(WifiProtectionWarningFragment2 fragment) {
-                this.fragment = fragment;
                 super(2);
+                this.fragment = fragment;
             }
         }
         // Installs the Compose content, which wraps ComposableContent in a panel.

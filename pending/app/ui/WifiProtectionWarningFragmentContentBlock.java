@@ -18,7 +18,7 @@ final class WifiProtectionWarningFragmentContentBlock extends Lambda implements 
             composer.skipToGroupEnd();
         } else {
             // Cancel is passed first and confirm second. Swapping them swaps the buttons' effects.
-            ProtectionDialogs2.ShowDialog((Function0) new WifiProtectionWarningFragmentCancelAction(this.fragment), (Function0) new ConfirmAction(this.fragment), composer, 0);
+            ProtectionDialogs2.ShowDialog((Function0) new WifiProtectionWarningFragmentCancelAction(this.fragment), (Function0) new WifiProtectionWarningFragmentConfirmAction(this.fragment), composer, 0);
         }
         return Unit2.INSTANCE;
     }

@@ -37,7 +37,6 @@ public final class WifiProtectionWarningPresenter extends ViewModel {
     public WifiProtectionWarningPresenter(ProtectionStateUpdate protectionStateUpdate, AnalyticsReporter analyticsReporter) {
         nih.isCompatVectorFromResourcesEnabled(protectionStateUpdate, "");
         nih.isCompatVectorFromResourcesEnabled(analyticsReporter, "");
-        super();
         this.protectionStateUpdate = protectionStateUpdate;
         this.analyticsReporter = analyticsReporter;
     }
@@ -72,6 +71,9 @@ public final class WifiProtectionWarningPresenter extends ViewModel {
         stateResult = i4 % 128;
         int i5 = i4 % 2;
     }
+
+    /** Cancelling the warning keeps protection on: stayProtected under the name the cancel action calls. */
+    public final void cancel() { stayProtected(); }
 
     static void initKeys() {
         firstKey = '\u81d4';

@@ -3,7 +3,7 @@ package app.ui;
 
 /** androidx.compose.ui.node.ComposeUiNode; every nested name is ComposeUiNode.Companion (bor.iF), every field its one value. */
 public interface ComposeKeys extends bor {
-    class Holder extends bor.iF { protected Holder() { } }
+    class Holder extends app.ui.ComposeNodeSetter { protected Holder() { } }
     class Nodes extends Holder { protected Nodes() { } }
     class NodeSetter extends Nodes { protected NodeSetter() { } }
     class Setter extends NodeSetter { protected Setter() { } }

@@ -4,7 +4,8 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 
 /** `new ComposeNode(composer)`: the updater handed to a materializer (BiasHolder hands the real SkippableUpdater on); ComposeNode.Companion/Setters: ComposeUiNode.Companion. */
-public class ComposeNode {
+/* T: the node type, as the first commit writes `new ComposeNode<>(composer)`; it is not used. */
+public class ComposeNode<T> {
     public static class Setters extends bor.iF { protected Setters() { } }
     public static final class Companion extends Setters { private Companion() { } }
 

@@ -98,4 +98,9 @@ public final class DialogHelper {
     public static void text(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1<? super TextLayoutResult, Unit> onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         aog.setBoundsViewOutlineProvider(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** Resources_androidKt.resources(): the Resources read in the composition (as bvy.mw_). */
+    public static android.content.res.Resources getResources(Composer composer) {
+        return bvy.mw_(composer);
+    }
 }

@@ -16,4 +16,9 @@ public abstract class GeneratedMessageBase extends GeneratedMessageLite {
     protected Object handleMethod(int method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
+
+    /** newMessageInfo under the name some messages call it by. */
+    protected static Object buildMessageInfo(com.google.protobuf.MessageLite defaultInstance, String info, Object[] objects) {
+        return newMessageInfo(defaultInstance, info, objects);
+    }
 }

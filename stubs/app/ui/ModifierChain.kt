@@ -50,4 +50,10 @@ object ModifierChain {
     @JvmStatic fun height(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
     @JvmStatic fun size(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
     @JvmStatic fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
+
+    /** padding(horizontal, vertical) with its default mask (bit 1: horizontal, bit 2: vertical default to 0.dp), as PaddingKt's padding-VpY3zN4$default. */
+    @JvmStatic fun paddingOf(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+        modifier.padding(
+            horizontal = if (mask and 1 != 0) Dp(0f) else Dp(horizontal),
+            vertical = if (mask and 2 != 0) Dp(0f) else Dp(vertical))
 }

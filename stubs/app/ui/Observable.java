@@ -20,6 +20,11 @@ public class Observable<T> extends StateHolder<T> {
         setValue(value);
     }
 
+    /** onResult: setValue (the result handlers publish each result as it arrives). */
+    public void onResult(T value) {
+        setValue(value);
+    }
+
     public <S> void subscribe(LiveData<S> source, Observer<? super S> onChanged) {
         addSource(source, onChanged);
     }

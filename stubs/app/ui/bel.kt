@@ -25,6 +25,9 @@ object bel {
     /** Color.Unspecified. */
     @JvmStatic fun setTopLeftCorner(): Long = Color.Unspecified.value.toLong()
 
+    /** Color.White (the first of the app's color tokens, before its white-to-grey scale). */
+    @JvmStatic fun getObbDir(): Long = Color.White.value.toLong()
+
     /** Color's hashCode (hashCode-impl). */
     @JvmStatic fun createTranslationAppearAnimator(value: Long): Int = Color(value.toULong()).hashCode()
 }

@@ -41,7 +41,7 @@ public interface bor extends ComposeUiNode {
         public static <T> ngs<T> invoke() { return dispatchDisplayHint(); }
 
         @SuppressWarnings({"unchecked", "rawtypes"})
-        public static <T> nhk<T, Object, Unit> setter() {
+        public static <T> NodeSetterFunction<T> setter() {
             return (node, value) -> {
                 ComposeUiNode.Companion c = ComposeUiNode.Companion;
                 Function2 set;
@@ -57,52 +57,52 @@ public interface bor extends ComposeUiNode {
             };
         }
 
-        public static <T> nhk<T, Object, Unit> getAbbrMonthDayFormat() { return setter(); }
-        public static <T> nhk<T, Object, Unit> setTopLeftCorner() { return setter(); }
-        public static <T> nhk<T, Object, Unit> setBoundsViewOutlineProvider() { return setter(); }
-        public static <T> nhk<T, Object, Unit> getDrawableState() { return setter(); }
-        public static <T> nhk<T, Object, Unit> getSetModifier() { return setter(); }
-        public static <T> nhk<T, Object, Unit> getSetMeasurePolicy() { return setter(); }
-        public static <T> nhk<T, Object, Unit> getSetCompositeKeyHash() { return setter(); }
-        public static <T> nhk<T, Object, Unit> getSetDensity() { return setter(); }
-        public static <T> nhk<T, Object, Unit> getSetResolvedCompositionLocals() { return setter(); }
-        public static <T> nhk<T, Object, Unit> getSetLayoutDirection() { return setter(); }
-        public static <T> nhk<T, Object, Unit> getSetResolvedLayoutDirection() { return setter(); }
-        public static <T> nhk<T, Object, Unit> getSetCompositionLocalMap() { return setter(); }
-        public static <T> nhk<T, Object, Unit> getSetCompositionLocals() { return setter(); }
-        public static <T> nhk<T, Object, Unit> getSetLocalMap() { return setter(); }
-        public static <T> nhk<T, Object, Unit> getSetKeyHash() { return setter(); }
-        public static <T> nhk<T, Object, Unit> getSetCompoundKeyHash() { return setter(); }
-        public static <T> nhk<T, Object, Unit> getSetScope() { return setter(); }
-        public static <T> nhk<T, Object, Unit> getSetVersion() { return setter(); }
-        public static <T> nhk<T, Object, Unit> getSetUpdate() { return setter(); }
-        public static <T> nhk<T, Object, Unit> getSetReset() { return setter(); }
-        public static <T> nhk<T, Object, Unit> getSetCompose() { return setter(); }
-        public static <T> nhk<T, Object, Unit> getUpdate() { return setter(); }
-        public static <T> nhk<T, Object, Unit> getModifier() { return setter(); }
-        public static <T> nhk<T, Object, Unit> getMeasure() { return setter(); }
-        public static <T> nhk<T, Object, Unit> getDensity() { return setter(); }
-        public static <T> nhk<T, Object, Unit> getCompositeKeyHash() { return setter(); }
-        public static <T> nhk<T, Object, Unit> setModifier() { return setter(); }
-        public static <T> nhk<T, Object, Unit> setMeasurePolicy() { return setter(); }
-        public static <T> nhk<T, Object, Unit> setDensity() { return setter(); }
-        public static <T> nhk<T, Object, Unit> setLayoutDirection() { return setter(); }
-        public static <T> nhk<T, Object, Unit> setCompositeKeyHash() { return setter(); }
-        public static <T> nhk<T, Object, Unit> setCompositionLocals() { return setter(); }
-        public static <T> nhk<T, Object, Unit> setLocals() { return setter(); }
-        public static <T> nhk<T, Object, Unit> setLocalMap() { return setter(); }
-        public static <T> nhk<T, Object, Unit> setKeyHash() { return setter(); }
-        public static <T> nhk<T, Object, Unit> setUpdater() { return setter(); }
-        public static <T> nhk<T, Object, Unit> localsSetter() { return setter(); }
-        public static <T> nhk<T, Object, Unit> keyHashSetter() { return setter(); }
-        public static <T> nhk<T, Object, Unit> hashSetter() { return setter(); }
-        public static <T> nhk<T, Object, Unit> scopeSetter() { return setter(); }
-        public static <T> nhk<T, Object, Unit> measureSetter() { return setter(); }
-        public static <T> nhk<T, Object, Unit> measurePolicySetter() { return setter(); }
-        public static <T> nhk<T, Object, Unit> policySetter() { return setter(); }
-        public static <T> nhk<T, Object, Unit> modifierSetter() { return setter(); }
-        public static <T> nhk<T, Object, Unit> modifierUpdater() { return setter(); }
-        public static <T> nhk<T, Object, Unit> measurePolicyUpdater() { return setter(); }
-        public static <T> nhk<T, Object, Unit> localMapUpdater() { return setter(); }
+        public static <T> NodeSetterFunction<T> getAbbrMonthDayFormat() { return setter(); }
+        public static <T> NodeSetterFunction<T> setTopLeftCorner() { return setter(); }
+        public static <T> NodeSetterFunction<T> setBoundsViewOutlineProvider() { return setter(); }
+        public static <T> NodeSetterFunction<T> getDrawableState() { return setter(); }
+        public static <T> NodeSetterFunction<T> getSetModifier() { return setter(); }
+        public static <T> NodeSetterFunction<T> getSetMeasurePolicy() { return setter(); }
+        public static <T> NodeSetterFunction<T> getSetCompositeKeyHash() { return setter(); }
+        public static <T> NodeSetterFunction<T> getSetDensity() { return setter(); }
+        public static <T> NodeSetterFunction<T> getSetResolvedCompositionLocals() { return setter(); }
+        public static <T> NodeSetterFunction<T> getSetLayoutDirection() { return setter(); }
+        public static <T> NodeSetterFunction<T> getSetResolvedLayoutDirection() { return setter(); }
+        public static <T> NodeSetterFunction<T> getSetCompositionLocalMap() { return setter(); }
+        public static <T> NodeSetterFunction<T> getSetCompositionLocals() { return setter(); }
+        public static <T> NodeSetterFunction<T> getSetLocalMap() { return setter(); }
+        public static <T> NodeSetterFunction<T> getSetKeyHash() { return setter(); }
+        public static <T> NodeSetterFunction<T> getSetCompoundKeyHash() { return setter(); }
+        public static <T> NodeSetterFunction<T> getSetScope() { return setter(); }
+        public static <T> NodeSetterFunction<T> getSetVersion() { return setter(); }
+        public static <T> NodeSetterFunction<T> getSetUpdate() { return setter(); }
+        public static <T> NodeSetterFunction<T> getSetReset() { return setter(); }
+        public static <T> NodeSetterFunction<T> getSetCompose() { return setter(); }
+        public static <T> NodeSetterFunction<T> getUpdate() { return setter(); }
+        public static <T> NodeSetterFunction<T> getModifier() { return setter(); }
+        public static <T> NodeSetterFunction<T> getMeasure() { return setter(); }
+        public static <T> NodeSetterFunction<T> getDensity() { return setter(); }
+        public static <T> NodeSetterFunction<T> getCompositeKeyHash() { return setter(); }
+        public static <T> NodeSetterFunction<T> setModifier() { return setter(); }
+        public static <T> NodeSetterFunction<T> setMeasurePolicy() { return setter(); }
+        public static <T> NodeSetterFunction<T> setDensity() { return setter(); }
+        public static <T> NodeSetterFunction<T> setLayoutDirection() { return setter(); }
+        public static <T> NodeSetterFunction<T> setCompositeKeyHash() { return setter(); }
+        public static <T> NodeSetterFunction<T> setCompositionLocals() { return setter(); }
+        public static <T> NodeSetterFunction<T> setLocals() { return setter(); }
+        public static <T> NodeSetterFunction<T> setLocalMap() { return setter(); }
+        public static <T> NodeSetterFunction<T> setKeyHash() { return setter(); }
+        public static <T> NodeSetterFunction<T> setUpdater() { return setter(); }
+        public static <T> NodeSetterFunction<T> localsSetter() { return setter(); }
+        public static <T> NodeSetterFunction<T> keyHashSetter() { return setter(); }
+        public static <T> NodeSetterFunction<T> hashSetter() { return setter(); }
+        public static <T> NodeSetterFunction<T> scopeSetter() { return setter(); }
+        public static <T> NodeSetterFunction<T> measureSetter() { return setter(); }
+        public static <T> NodeSetterFunction<T> measurePolicySetter() { return setter(); }
+        public static <T> NodeSetterFunction<T> policySetter() { return setter(); }
+        public static <T> NodeSetterFunction<T> modifierSetter() { return setter(); }
+        public static <T> NodeSetterFunction<T> modifierUpdater() { return setter(); }
+        public static <T> NodeSetterFunction<T> measurePolicyUpdater() { return setter(); }
+        public static <T> NodeSetterFunction<T> localMapUpdater() { return setter(); }
     }
 }

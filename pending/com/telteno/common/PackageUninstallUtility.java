@@ -342,11 +342,11 @@ public final class PackageUninstallUtility {
               Preconditions2.checkNotNull(IntentLauncher.class, "");
               IntentLauncher intentLauncher =
                   (IntentLauncher) ServiceLocator2.get(IntentLauncher.class, null, null);
-              Object sub = intentLauncher.getState().value;
+              Object sub = intentLauncher.getState().getValue();
 
               // EMPTY means the launcher holds no state yet, so selfUninstallPending stays false.
               if ((sub == null ? null : sub) != null) {
-                Object value = intentLauncher.getState().value;
+                Object value = intentLauncher.getState().getValue();
                 if (value == null) {
                   int step = CURRENT_HASH_MODE + 39;
                   str_typ = step % 128;

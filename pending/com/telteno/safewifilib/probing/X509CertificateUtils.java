@@ -71,6 +71,9 @@ public final class X509CertificateUtils {
         return fetchSystemTrustManager(objArray);
     }
 
+    /** Callers' name for fetchSystemTrustManager; the system lookup can fail as these say. */
+    public static Object dispatch(Object[] objArray, int i, int i2, int i3) throws ConstructionException, java.security.NoSuchAlgorithmException, java.security.KeyStoreException { return fetchSystemTrustManager(objArray, i, i2, i3); }
+
     public static ChainHolder wrap(X509Certificate x509Certificate) throws CertificateEncodingException {
         int i = 2 % 2;
         ChainHolder chainHolder = new ChainHolder(x509Certificate);

@@ -164,6 +164,11 @@ public interface FSVpn {
     interface Listener {
     }
 
+    /** A result the SDK can be asked whether to hint on the display (ApiError4 answers no). */
+    interface g {
+        boolean dispatchDisplayHint();
+    }
+
     interface ServerListener {
         void onServersUpdated();
         void onServerAdded(ServerDetails details);

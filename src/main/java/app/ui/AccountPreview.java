@@ -224,4 +224,9 @@ public final class AccountPreview {
          descriptor = serialDescriptor;
       }
    }
+
+    /** The serializer of the nested companion, as Kotlin callers name it (AccountPreview.serializer()). */
+    public static kotlinx.serialization.KSerializer<AccountPreview> serializer() {
+        return SerializerHolder.serializer();
+    }
 }

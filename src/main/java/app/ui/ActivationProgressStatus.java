@@ -41,6 +41,8 @@ public final class ActivationProgressStatus {
         return new ActivationProgressStatus(inProgress, provisioningError, freaError, cosmosError);
     }
 
+    public static ActivationProgressStatus copy(ActivationProgressStatus status, boolean inProgress, boolean provisioningError, boolean freaError, boolean cosmosError, int mask) { return copy$default(status, inProgress, provisioningError, freaError, cosmosError, mask); }
+
     @Override
     public final String toString() {
         return "ActivationProgressStatus(inProgress=" + inProgress + ", provisioningError=" + provisioningError + ", freaError=" + freaError + ", cosmosError=" + cosmosError + ')';

@@ -6,6 +6,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class AppLogger {
+    /** The one logger, for callers that reach the static log methods through it. */
+    public static final AppLogger INSTANCE = new AppLogger();
+    /** The same logger under the name TaskNotificationHandler reads it by. */
+    public static final AppLogger instance = INSTANCE;
     public static AppLogger.LogListener listener = null;
     static final Map<String, Integer> tags = new HashMap<>();
     public static final AppLogger.Sink sink = AppLogger::forward;
@@ -29,6 +33,15 @@ public final class AppLogger {
     // the log file as well.
     public static void log(String tag, String message, boolean dump) {
         LogFileDumper.log(tag, message, dump);
+    }
+
+    /** A debug line and an error line for the app's log (LogFileDumper), through the instance. */
+    public void debug(String tag, String message, boolean dump) {
+        LogFileDumper.instance.debug(tag, message, dump);
+    }
+
+    public void error(String tag, String message, boolean dump) {
+        LogFileDumper.instance.error(tag, message, dump);
     }
 
     // Hands a line on to the installed listener, if one is.

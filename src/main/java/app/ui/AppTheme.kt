@@ -192,6 +192,7 @@ class AppColors(
     @JvmField val iconColor: AppColorGroup = icon
     @JvmField val textColors: AppColorGroup = text
     @JvmField val textColor: AppColorGroup = text
+    @JvmField val interactive: AppColorGroup = accent
 }
 
 /** The app's sizes and gaps in dp, as Java reads them (a Dp is its float there). Dimensions and spacing share one set. */

@@ -3,9 +3,12 @@ package app.ui;
 public final class BackgroundRestrictionState {
     public final boolean isBackgroundRestricted;
     public final boolean isIgnoringBatteryOptimizations;
+    /** isIgnoringBatteryOptimizations, under the name some readers use. */
+    public final boolean ignoringBatteryOptimizations;
 
     public BackgroundRestrictionState(boolean isIgnoringBatteryOptimizations, boolean isBackgroundRestricted) {
         this.isIgnoringBatteryOptimizations = isIgnoringBatteryOptimizations;
+        this.ignoringBatteryOptimizations = isIgnoringBatteryOptimizations;
         this.isBackgroundRestricted = isBackgroundRestricted;
     }
 

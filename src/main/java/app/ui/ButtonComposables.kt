@@ -78,6 +78,12 @@ object ButtonComposables {
                       enabled: Boolean = true, tag: String = "", onClick: () -> Unit) =
         PrimaryButton(icon, modifier, text, fullWidth, enabled, tag, onClick)
 
+    /** The filled button under the name DeviceSecurityContent calls it by. */
+    @Composable
+    fun AdorningIcon(icon: Int? = null, modifier: Modifier = Modifier, text: String, fullWidth: Boolean = true,
+                     enabled: Boolean = true, tag: String = "", onClick: () -> Unit) =
+        PrimaryButton(icon, modifier, text, fullWidth, enabled, tag, onClick)
+
     @Composable
     fun secondaryButton(icon: Int? = null, modifier: Modifier = Modifier, text: String, fullWidth: Boolean = true,
                         enabled: Boolean = true, tag: String = "", onClick: () -> Unit) =

@@ -5,4 +5,6 @@ package app.ui;
  */
 public interface Callback {
    void onDone();
+
+   default void invoke() { onDone(); }
 }

@@ -8,4 +8,10 @@ public final class ContextHolder {
     public ContextHolder(Context context) {
         this.context = context;
     }
+
+    /** In a composition: the LocalContext (as ContextKt.getContext). */
+    public static Context getContext(androidx.compose.runtime.Composer composer) { return ContextKt.getContext(composer); }
+
+    /** In a composition: the current Resources (as ComposeResources.getResources). */
+    public static android.content.res.Resources getResources(androidx.compose.runtime.Composer composer) { return ComposeResources.getResources(composer); }
 }

@@ -41,6 +41,25 @@ public final class ContextProvider implements Marker {
         }
     }
 
+    /** The dispatcher for blocking I/O (Dispatchers.IO), under the name the request handlers use. */
+    public static kotlinx.coroutines.CoroutineDispatcher ioContext() { return kotlinx.coroutines.Dispatchers.getIO(); }
+
+    /** The main-thread dispatcher (Dispatchers.Main). */
+    public static kotlinx.coroutines.MainCoroutineDispatcher mainContext() { return kotlinx.coroutines.Dispatchers.getMain(); }
+
+    /** The Android context held by a Koin scope (androidContext()). */
+    public static Context getContext(org.koin.core.scope.Scope scope) { return (Context) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class), null, null); }
+
+    /** The composition's LocalContext. */
+    public static Context getContext(androidx.compose.runtime.Composer composer) { return ContextKt.getContext(composer); }
+
+    public static Context context(androidx.compose.runtime.Composer composer) { return ContextKt.getContext(composer); }
+
+    /** The Koin scope of an Android component. */
+    public static org.koin.core.scope.Scope getScope(android.content.ComponentCallbacks callbacks) { return ContextProvider4.getScope(callbacks); }
+
+    public static org.koin.core.scope.Scope getComponentHost(android.content.ComponentCallbacks callbacks) { return ContextProvider4.getComponentHost(callbacks); }
+
     static void initSecret() {
         secretKey = 3710432083877996905L;
         index = 1233212563;

@@ -206,4 +206,9 @@ public final class CreditCardPreview {
         compositeEncoder.encodeStringElement(serialDescriptor, 3, creditCardPreview.preview);
         compositeEncoder.encodeStringElement(serialDescriptor, 4, creditCardPreview.type);
     }
+
+    /** The serializer of the nested companion, as Kotlin callers name it (CreditCardPreview.serializer()). */
+    public static kotlinx.serialization.KSerializer<CreditCardPreview> serializer() {
+        return CreditCardPreviewCompanion.serializer();
+    }
 }

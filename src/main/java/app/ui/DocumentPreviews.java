@@ -205,4 +205,9 @@ public final class DocumentPreviews {
     public static final KSerializer[] get$childSerializers$cp() {
         return $childSerializers;
     }
+
+    /** The serializer of the nested companion, as Kotlin callers name it (DocumentPreviews.serializer()). */
+    public static kotlinx.serialization.KSerializer<DocumentPreviews> serializer() {
+        return DocumentPreviewsCompanion.serializer();
+    }
 }

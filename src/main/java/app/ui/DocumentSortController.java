@@ -23,4 +23,8 @@ public interface DocumentSortController {
 
     @NotNull
     Flow<DocumentSorting> getSorting();
+
+    default void setSortField(@NotNull SortField field) { select(field); }
+
+    default void setSortDirection(@NotNull SortDirection direction) { setDirection(direction); }
 }

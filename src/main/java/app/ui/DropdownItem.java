@@ -9,12 +9,17 @@ import kotlin.Unit;
 public final class DropdownItem {
     final String title;
     final Callback0<Unit> onClick;
+    /** Callers' names for title and onClick. */
+    final String label;
+    final ngs<Unit> action;
 
     public DropdownItem(String title, Callback0<Unit> onClick) {
         Preconditions2.checkNotNull(title, "");
         Preconditions2.checkNotNull(onClick, "");
         this.title = title;
         this.onClick = onClick;
+        this.label = title;
+        this.action = onClick::invoke;
     }
 
     @Override

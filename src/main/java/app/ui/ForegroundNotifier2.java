@@ -11,4 +11,12 @@ public interface ForegroundNotifier2 {
     void stopForeground();
 
     void refresh();
+
+    /** Enters the foreground (a Service whose startForeground is final overrides this one). */
+    default void enterForeground(int id, Notification notification) { startForeground(id, notification); }
+
+    /** Takes back the foreground notification after a failed start; nothing by default. */
+    default void cancelNotification() { }
+
+    default void cancel() { cancelNotification(); }
 }

@@ -4,12 +4,15 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 public final class HideSmartTaskUseCaseParams {
     public final boolean hidePermanently;
+    /** Callers' name for hidePermanently. */
+    public final boolean permanent;
     public final SmartTask.TaskId taskId;
 
     public HideSmartTaskUseCaseParams(SmartTask.TaskId taskId, boolean hidePermanently) {
         Preconditions2.checkNotNull(taskId, "");
         this.taskId = taskId;
         this.hidePermanently = hidePermanently;
+        this.permanent = hidePermanently;
     }
 
     public final String toString() {

@@ -14,4 +14,8 @@ public interface HintStore {
     void search(String str);
 
     void setDocumentType(DocumentType documentType);
+
+    default Flow<DocumentType> getAccounts() { return observeDocumentTypes(); }
+
+    default Flow<String> getProfile() { return observeTitles(); }
 }

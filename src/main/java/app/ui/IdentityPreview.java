@@ -181,4 +181,9 @@ public final class IdentityPreview {
         compositeEncoder.encodeStringElement(serialDescriptor, 1, identityPreview.title);
         compositeEncoder.encodeStringElement(serialDescriptor, 2, identityPreview.address);
     }
+
+    /** The serializer of the nested companion, as Kotlin callers name it (IdentityPreview.serializer()). */
+    public static kotlinx.serialization.KSerializer<IdentityPreview> serializer() {
+        return IdentityPreviewCompanion.serializer();
+    }
 }

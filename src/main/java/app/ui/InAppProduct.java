@@ -13,6 +13,8 @@ public final class InAppProduct {
    public final String productPrice;
    public final String productDescription;
    public final String productId;
+   /** Callers' name for productId. */
+   public final String id;
    public final Activity activity;
 
    public InAppProduct(String productTitle, String productName, String productPrice, String productDescription, String productId) {
@@ -28,6 +30,7 @@ public final class InAppProduct {
       this.productPrice = productPrice;
       this.productDescription = productDescription;
       this.productId = productId;
+      this.id = productId;
       this.activity = activity;
    }
 

@@ -14,6 +14,8 @@ public final class ItemLayoutData {
     final Function2<Composer, Integer, Unit> trailingComposable;
     public final String testTag;
     public final Function0<Unit> onClick;
+    /** testTag under the name ItemMenuAction$3 reads it by (the item's tag). */
+    public final String label;
 
     public ItemLayoutData(ItemLayoutMainData itemLayoutMain, Function2<? super Composer, ? super Integer, Unit> leadingComposable,
             Function2<? super Composer, ? super Integer, Unit> trailingComposable, String testTag,
@@ -24,6 +26,7 @@ public final class ItemLayoutData {
         this.trailingComposable = (Function2<Composer, Integer, Unit>) trailingComposable;
         this.testTag = testTag;
         this.onClick = onClick;
+        this.label = testTag;
     }
 
     // set bits in mask select the default for the matching argument

@@ -5,4 +5,7 @@ package app.ui;
  */
 public abstract class Mapper<T, R> {
 	public abstract R map(T value);
+
+	/** The conversion under the name the use cases call it by. */
+	public R invoke(T value) { return map(value); }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.os.Bundle;
 
-public final class NavigationParams {
+public class NavigationParams {
     final Bundle extras;
     final AlertSource.Callback target;
 

@@ -211,4 +211,9 @@ public final class NewDocument<DocData>
          this();
       }
    }
+
+    /** The serializer of the nested companion, as Kotlin callers name it (NewDocument.serializer(...)). */
+    public static <T0> kotlinx.serialization.KSerializer<NewDocument<T0>> serializer(kotlinx.serialization.KSerializer<T0> typeSerial0) {
+        return Companion.serializer(typeSerial0);
+    }
 }

@@ -10,6 +10,8 @@ public final class ObjectUtils {
         return Arrays.hashCode(objArr);
     }
 
+    public static int hash(Object... objArr) { return hashCode(objArr); }
+
     public static ToStringHelper toStringHelper(Object obj) {
         return new ToStringHelper(obj);
     }

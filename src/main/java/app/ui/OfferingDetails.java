@@ -18,6 +18,8 @@ public final class OfferingDetails {
     public final Offering familyRules;
     private final Offering personalDataCleanup;
     public final PrivacyOffering privacy;
+    /** The same offering under the name PrivacyOfferingExtractor reads. */
+    public final PrivacyOffering privacyOffering;
     public final Offering privacyAdvisor;
     public final Offering safeWifi;
     private final Offering socialMediaMonitoring;
@@ -56,6 +58,7 @@ public final class OfferingDetails {
         Preconditions2.checkNotNullParameter(trustedShopping, "");
         this.antivirus = antivirus;
         this.privacy = privacy;
+        this.privacyOffering = privacy;
         this.familyRules = familyRules;
         this.browsingProtection = browsingProtection;
         this.bankingProtection = bankingProtection;

@@ -30,4 +30,6 @@ public final class PackageHelperProvider {
             return this.helper;
         }
     }
+
+    public final PackageHelper wrap(Context ctx) { return getOrCreate(ctx); }
 }

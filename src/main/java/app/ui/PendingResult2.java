@@ -7,11 +7,19 @@ import java.util.concurrent.TimeUnit;
 
 public abstract class PendingResult2<R extends Result4> {
 
-    public abstract void setResultListener(ResultListener3<? super R> resultListener3);
+    public void setResultListener(ResultListener3<? super R> resultListener3) { setResultCallback(resultListener3); }
+
+    /** setResultListener under the name FailedPendingResult overrides; a result that supports listeners overrides one of the two. */
+    public void setResultCallback(ResultListener3<? super R> resultListener3) {
+        throw new UnsupportedOperationException();
+    }
 
     public void addStatusCallback(StatusCallback statusCallback) {
         throw new UnsupportedOperationException();
     }
+
+    /** addStatusCallback under the name ResultTransformer calls. */
+    public void setResultCallback(StatusCallback statusCallback) { addStatusCallback(statusCallback); }
 
     public interface StatusCallback {
         void onComplete(Status status);

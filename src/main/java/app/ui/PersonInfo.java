@@ -57,6 +57,19 @@ public final class PersonInfo {
         }
         return true;
     }
+    /** loggedInUser, owner, childUser as Kotlin readers name them (isMe, isOwner, isChild). */
+    public final boolean isMe() { return loggedInUser; }
+
+    public final boolean isOwner() { return owner; }
+
+    public final boolean isChild() { return childUser; }
+
+    /** The person's key: their uuid. */
+    public final String getKey() { return personUuid; }
+
+    /** First and last name, as the name the lists sort and show by. */
+    public final String getDisplayName() { return ((firstName == null ? "" : firstName) + ' ' + (lastName == null ? "" : lastName)).trim(); }
+
     @Override
     public final int hashCode() {
         return (new StringBuilder().append(this.firstName).append(' ').append(this.lastName)

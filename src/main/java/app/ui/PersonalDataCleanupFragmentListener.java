@@ -18,4 +18,48 @@ public interface PersonalDataCleanupFragmentListener
     void onFragmentChanged(BaseDialogFragment fragment);
 
     boolean navigateBack();
+
+    /** navigateBack under the names HostDismisser and ContextCallbackAction call. */
+    default void onNavigateBack() { navigateBack(); }
+
+    default void onBack() { navigateBack(); }
+
+    default void onBackClicked() { navigateBack(); }
+
+    /** Activity.onBackPressed: the host's own back handling (the activity's override serves it). */
+    void onBackPressed();
+
+    // The host (MainNavigationActivity) answers navigateBack alone: the calls below are screens
+    // handing back to it under the names they use.
+    /** Up navigation from a screen's toolbar (LicenseScreenNavigateUpAction, DismissAction). */
+    default void navigateUp() { navigateBack(); }
+
+    /** A screen asks its host to close it (HostCloser). */
+    default void close() { navigateBack(); }
+
+    /** A screen was dismissed (CloseAction). */
+    default void onDismiss() { navigateBack(); }
+
+    default void onDismissRequested() { onDismiss(); }
+
+    /** The host's close request from a view-model screen (BaseViewModelFragment). */
+    default void onCloseRequested() { navigateBack(); }
+
+    /** The top app bar's navigation action (HostReadyNotifier, handed to TopAppBar). */
+    default void onHostReady() { navigateBack(); }
+
+    /** A cleanup was asked for (ContextReloadAction). */
+    default void onCleanupRequested() { navigateBack(); }
+
+    /** The cleanup finished (ToggleObserver). */
+    default void onCleanupFinished() { navigateBack(); }
+
+    /** The screen's work is complete (ActivityCallbackHandler). */
+    default void onComplete() { navigateBack(); }
+
+    /** The QR scan finished (QrScannerFragment). */
+    default void onScanFinished() { navigateBack(); }
+
+    /** The lock screen is asked for (LockFragment). */
+    default void onLockRequested() { navigateBack(); }
 }

@@ -9,6 +9,9 @@ public final class PrivacyOffering {
   public final boolean offeredAll;
   public final boolean offeredChild;
   public final boolean locationSelect;
+  /** offeredAll and offeredChild under the names PrivacyPermissionFunction reads: on for everyone, and on for a child user. */
+  public final boolean enabled;
+  public final boolean required;
 
   public PrivacyOffering(byte marker) {
     this(false, false, false);
@@ -18,6 +21,8 @@ public final class PrivacyOffering {
     this.offeredAll = offeredAll;
     this.offeredChild = offerChild;
     this.locationSelect = locationSelect;
+    this.enabled = offeredAll;
+    this.required = offerChild;
   }
 
   public PrivacyOffering() {

@@ -219,4 +219,72 @@ public abstract interface PushInbox
 
   /** Takes the id of an in-app push message that was shown (IntDispatchAction). */
   public abstract void dispatch(int messageId);
+
+  // Members as the use cases and presenters call them: the inbox also keeps the app's feature
+  // switches, onboarding marks and handled checks.
+
+  /** Whether the in-app messages are on (DoubleTapFunction, HeaFactory, SecurityPackageFactory). */
+  public abstract boolean isEnabled();
+
+  /** Switches the in-app messages on or off (HintDismisser turns them off). */
+  public abstract void setActive(boolean active);
+
+  /** Takes a message tag that is pushed to the inbox (SyncRequest). */
+  public abstract void push(String name);
+
+  public abstract boolean isUcfCoreEnabled();
+
+  public abstract boolean isScamProtectionEnabled();
+
+  public abstract boolean isAntivirusEnabled();
+
+  public abstract boolean isFamilyRulesEnabled();
+
+  public abstract boolean isChromeProtectionEnabled();
+
+  public abstract boolean isIdpEnabled();
+
+  public abstract boolean isPrivacyEnabled();
+
+  public abstract boolean isKeyEnabled();
+
+  public abstract boolean isSafeWifiEnabled();
+
+  /** Marks that the feature's onboarding was started (OnboardingDispatcher). */
+  public abstract void onUcfCoreFeature();
+
+  public abstract void onSafeWifiFeature();
+
+  public abstract void onKeyFeature();
+
+  public abstract void onPrivacyFeature();
+
+  public abstract void onIdpFeature();
+
+  public abstract void onChromeProtectionFeature();
+
+  public abstract void onFamilyRulesFeature();
+
+  public abstract void onAntivirusFeature();
+
+  public abstract void onScamProtectionFeature();
+
+  /** Whether the onboarding is held back (OnboardingEligibilityChecker). */
+  public abstract boolean isOnboardingSuppressed();
+
+  /** Whether the Chrome check, the device compliance check and the policy check were handled. */
+  public abstract boolean isChromeCheckHandled();
+
+  public abstract boolean isComplianceCheckHandled();
+
+  public abstract boolean isPolicyCheckHandled();
+
+  /** Marks the reporting prompt handled (ReportingAction). */
+  public abstract void markReportingHandled();
+
+  /** When the inbox last showed its prompt (ActionGate). */
+  public abstract Date lastDate();
+
+  /** The provisioning service's state (Active, Expired, Suspended, ...) as it changes (ProvisioningStateReporter). */
+  public abstract LiveData<com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState> observeServiceState();
 }

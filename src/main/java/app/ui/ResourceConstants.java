@@ -24,6 +24,8 @@ public final class ResourceConstants {
         letters = new char[]{};
     }
 
+    public static void init() { advance(); }
+
     public static void advance() {
         int i = 2 % 2;
         int next = temp_variable + 89;

@@ -187,6 +187,13 @@ public final class ResourceIds {
             public static int getRes7f0804dd() {
                return res7f0804dd;
             }
+
+            // The one icon id under the names the screens read it by.
+            public static int iconId() { return res7f0804dd; }
+
+            public static int getDialogIcon() { return res7f0804dd; }
+
+            public static int getIconGroup() { return res7f0804dd; }
          }
 
          public static final class IconGroupResourcesHolder {
@@ -621,6 +628,11 @@ public final class ResourceIds {
 
          public static int getRes7f0803d5() {
             return res7f0803d5;
+         }
+
+         /** The connect icon under the name FamilyLinkInfoContent reads it by. */
+         public static int getIconResource() {
+            return getRes7f0803d5();
          }
       }
 

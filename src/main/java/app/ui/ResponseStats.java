@@ -15,4 +15,17 @@ public final class ResponseStats {
     long misses;
     long hits;
     long detections;
+
+    // The error summary's counters, as the telemetry report reads and writes them.
+    long cancelled;
+    long cantConnect;
+    long serverNotTrusted;
+    long noContent;
+    long expired;
+    long unexpectedClose;
+    long malformedReply;
+    long readTimeout;
+    long scanReturnedError;
+    /** The malformed-reply details: the same Tally as tally. */
+    Tally malformedReplyDetails = tally;
 }

@@ -9,8 +9,8 @@ package app.ui
 sealed class Result2<out T> {
 
     data class Success<out T>(@JvmField val value: T) : Result2<T>() {
-        val data: T
-            get() = value
+        /** The value under the name some callers read it by (a field, for Java). */
+        @JvmField val data: T = value
     }
 
     data class Failure<out T>(@JvmField val error: Exception) : Result2<T>() {

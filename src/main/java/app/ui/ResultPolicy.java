@@ -17,4 +17,7 @@ public abstract class ResultPolicy extends UseCase {
     protected final String getName() {
         return name;
     }
+
+    /** Callers' name for running the rule: executeSync. */
+    public final Result2 evaluate(Object params) { return executeSync(params); }
 }

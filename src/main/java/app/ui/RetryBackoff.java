@@ -11,6 +11,13 @@ public final class RetryBackoff {
      * on. The bound after call n is min(7200000, 1000·2^n) ms, for example 2 s on the first call.
      * The cap applies from n = 13.
      */
+    /** Callers' names for backoff(): sleep, then say whether to try again. */
+    public final boolean shouldRetry() { return backoff(); }
+
+    public final boolean canRetry() { return backoff(); }
+
+    public final boolean next() { return backoff(); }
+
     public final boolean backoff() {
         if (this.attempts < this.maxAttempts) {
             ++this.attempts;

@@ -8,6 +8,8 @@ public final class ScanStatusInfo {
     public final int filesScanned;
     public final float progressPercentage;
     public final ScanStatus state;
+    /** Callers' name for state. */
+    public final ScanStatus status;
 
     public ScanStatusInfo(int filesScanned, int appsScanned, float progressPercentage, ScanStatus state) {
         Intrinsics.isCompatVectorFromResourcesEnabled(state, "");
@@ -15,6 +17,7 @@ public final class ScanStatusInfo {
         this.appsScanned = appsScanned;
         this.progressPercentage = progressPercentage;
         this.state = state;
+        this.status = state;
     }
 
     public final String toString() {

@@ -22,4 +22,9 @@ public interface SessionManager2 extends ResultListener, Notifiable {
    void observe(Observer2<Result2<String>> observer);
 
    default void setEnabled(boolean active) { setActive(active); }
+
+   default String getSession() { return getSessionId(); }
+
+   /** isActive under the name ScreenRouter calls: whether the EULA is accepted (EULA_VIEW is shown while not). */
+   default boolean isEulaAccepted() { return isActive(); }
 }

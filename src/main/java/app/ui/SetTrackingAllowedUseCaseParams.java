@@ -5,9 +5,12 @@ package app.ui;
  */
 public final class SetTrackingAllowedUseCaseParams {
     final boolean allowTracking;
+    /** The same flag under the name FeatureCancelUseCase reads. */
+    final boolean trackingAllowed;
 
     public SetTrackingAllowedUseCaseParams(boolean allowTracking) {
         this.allowTracking = allowTracking;
+        this.trackingAllowed = allowTracking;
     }
 
     @Override

@@ -46,4 +46,34 @@ public interface SettingsAccessor {
     String getProductName();
     String getDistributionId();
     boolean hasExtraFeatures();
+    /** The product name under the name UserAgentFactory calls it by. */
+    default String getAppName() { return getProductName(); }
+    /** The support address the feedback e-mail goes to (FeedbackFactory). */
+    String getSupportEmail();
+    /** The web address the delete-account page opens (OpenDeleteAccountUrlUseCase); empty when none (ValidateNonEmptyUseCase). */
+    String getUrl();
+    /** The name NameConverter hands on. */
+    String getName();
+    /** The text NonEmptyCheck tests for at least one character. */
+    String getText();
+    /** Whether the settings are active (ActiveStateFilter). */
+    Boolean isEnabled();
+    /** The value IconSizeAdapter's use case returns. */
+    Object readSetting();
+    /** Whether the onboarding eligibility check uses the boolean result mapper (OnboardingEligibilityCheckerFactory, AdjustPaddingChecker). */
+    boolean canAdjustIndicatorPadding();
+    /** The settings the Koin definitions and use cases read under these names. */
+    Boolean getFlag();
+    String read();
+    String getSettingsPath();
+    boolean isDefaultEnabled();
+    boolean isIndicatorPaddingEnabled();
+    boolean hasScanView();
+    String getPrimaryText();
+    String getSecondaryText();
+    boolean isScanningEnabled();
+    boolean getUninstall();
+    String getKey();
+    String getValue();
+    boolean isPremiumEnabled();
 }

@@ -22,4 +22,14 @@ public interface SettingsController extends ResultListener, Notifiable {
     void setEnabled(boolean newState);
 
     int getVersion();
+
+    /** getSettings for an observer written as a myk (InAppPushHandler): every call handed on to it. */
+    default void subscribe(myk<Result2<Bundle>> observer) {
+        getSettings(new Observer2<Result2<Bundle>>() {
+            @Override public void onSubscribe(io.reactivex.disposables.Disposable d) { observer.onSubscribe(d); }
+            @Override public void onNext(Result2<Bundle> value) { observer.onNext(value); }
+            @Override public void onError(Throwable error) { observer.onError(error); }
+            @Override public void onComplete() { observer.onComplete(); }
+        });
+    }
 }

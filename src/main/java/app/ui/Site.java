@@ -10,6 +10,8 @@ public final class Site {
     public final String displayNameLine2;
     public final String displayNameLong;
     public final String displayNameShort;
+    /** The name callers show and compare the site by: its short display name. */
+    public final String name;
     public final String flagId;
     public final String groupId;
     private final double latitude;
@@ -26,6 +28,7 @@ public final class Site {
         this.id = id;
         this.groupId = groupId;
         this.displayNameShort = displayNameShort;
+        this.name = displayNameShort;
         this.displayNameLong = displayNameLong;
         this.displayNameLine1 = displayNameLine1;
         this.displayNameLine2 = displayNameLine2;

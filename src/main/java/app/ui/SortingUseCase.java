@@ -26,4 +26,7 @@ public final class SortingUseCase extends Mapper<Unit, Flow<? extends DocumentSo
         Intrinsics.checkNotNullParameter(unit, "");
         return this.controller.getSorting();
     }
+
+    /** Callers' name for map. */
+    public Flow<DocumentSorting> invoke(@NotNull Unit unit) { return map(unit); }
 }

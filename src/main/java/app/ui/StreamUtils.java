@@ -10,6 +10,8 @@ import java.io.InputStreamReader;
  */
 public final class StreamUtils {
 
+    public static String readString(InputStream is) { return readToString(is); }
+
     public static String readToString(InputStream is) {
         StringBuilder sb = null;
         String result = null;

@@ -7,4 +7,7 @@ import app.ui.nfo;
  */
 public abstract class SuspendingTransformer<T, R> {
     public abstract Object transform(T input, kotlin.coroutines.Continuation<? super R> continuation) throws Throwable;
+
+    /** transform under the name some transformers implement and callers use. */
+    public Object execute(T input, kotlin.coroutines.Continuation<? super R> continuation) throws Throwable { return transform(input, continuation); }
 }

@@ -12,6 +12,9 @@ public final class SystemAdvisorSuggestionsListItem {
     public static final int DEFAULT_INDEX = 0;
     public final ItemLayoutData content;
     public final Function0<Unit> onClick;
+    /** The row's title (the content's headline) and the content itself, under the names the suggestion list reads. */
+    public final String title;
+    public final ItemLayoutData suggestion;
 
     public SystemAdvisorSuggestionsListItem(ItemLayoutData content, Function0<Unit> onClick) {
         super();
@@ -19,6 +22,8 @@ public final class SystemAdvisorSuggestionsListItem {
         Intrinsics.checkNotNullParameter(onClick, "");
         this.content = content;
         this.onClick = onClick;
+        this.title = content.itemLayoutMain.headline;
+        this.suggestion = content;
     }
 
     @Override

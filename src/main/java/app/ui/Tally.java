@@ -12,4 +12,14 @@ public final class Tally {
     long skipped;
     long dispatched;
     long created;
+
+    // The malformed-reply counters of the telemetry error summary.
+    long previewEmpty;
+    long previewNoActionNoResult;
+    long previewNotJson;
+    long finalEmpty;
+    long finalNoResult;
+    long finalHasActionNoResult;
+    long finalHasActionHasResult;
+    long finalNotJson;
 }

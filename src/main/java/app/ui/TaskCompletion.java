@@ -5,4 +5,6 @@ package app.ui;
  */
 public interface TaskCompletion {
     void run();
+
+    default void onCanceled() { run(); }
 }

@@ -8,4 +8,6 @@ import java.util.concurrent.Executor;
 public final class TaskExecutors {
     public static final Executor MAIN_THREAD = new MainThreadExecutor2();
     static final Executor DIRECT = new DirectExecutor();
+    /** The direct executor, under the name the continuation runnables use. */
+    static final Executor EXECUTOR = DIRECT;
 }

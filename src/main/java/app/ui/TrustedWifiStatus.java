@@ -9,6 +9,8 @@ import java.util.List;
 public final class TrustedWifiStatus {
     public final WifiStatus currentWifi;
     public final List<WifiStatus> trustedWifiList;
+    /** trustedWifiList, under the name the privacy settings read it by. */
+    public final List<WifiStatus> networks;
 
     public static final class WifiStatus {
         public final String displaySSID;
@@ -56,6 +58,7 @@ public final class TrustedWifiStatus {
         Preconditions2.checkNotNullParameter(trustedWifiList, "");
         this.currentWifi = currentWifi;
         this.trustedWifiList = trustedWifiList;
+        this.networks = trustedWifiList;
     }
 
     public final String toString() {

@@ -22,4 +22,6 @@ public final class UserInfoMapper extends UseCase {
     public final Result2 loadUserInfo(Object params) { return executeSync(params); }
 
     public final Result2 run(Object params) { return executeSync(params); }
+
+    public final Result2 map(Object params) { return executeSync(params); }
 }

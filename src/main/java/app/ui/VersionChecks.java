@@ -20,4 +20,9 @@ public final class VersionChecks {
     public static boolean isAtLeastS() {
         return Build.VERSION.SDK_INT >= 31;
     }
+
+    /** StrictMode's permitUnsafeIntentLaunch exists from API 31 (S) on. */
+    public static boolean shouldPermitUnsafeIntentLaunch() {
+        return isAtLeastS();
+    }
 }

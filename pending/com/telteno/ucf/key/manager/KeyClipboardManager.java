@@ -67,6 +67,9 @@ public final class KeyClipboardManager {
         manager.copyToClipboard(text, false);
     }
 
+    /** copyToClipboard under the name KeyClipboardSetHandler calls. */
+    public final void setKey(String text, boolean isSensitive) { copyToClipboard(text, isSensitive); }
+
     public final void copyToClipboard(String text, boolean isSensitive) {
         Preconditions2.checkNotNullParameter(text, "");
         Color.blue(0);
@@ -104,8 +107,8 @@ public final class KeyClipboardManager {
         @Override
         public final Object invokeSuspend(Object obj) {
             // A failure passed into the step is rethrown, and no copy is made.
-            if (obj instanceof Result5.Failure) {
-                throw this.<RuntimeException>rethrow(((Result5.Failure) obj).exception);
+            if (obj instanceof kotlin.Result.Failure) {
+                throw this.<RuntimeException>rethrow(((kotlin.Result.Failure) obj).exception);
             }
             Object systemService = KeyClipboardManager.contextOf(this.owner).getSystemService("clipboard");
             Preconditions2.checkNotNull(systemService, "");

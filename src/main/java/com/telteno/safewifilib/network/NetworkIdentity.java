@@ -27,6 +27,10 @@ public class NetworkIdentity implements Parcelable {
     //Network name (SSID) and type of the network.
     public final int networkType;
     public final String networkName;
+    /** The network type under the name ConnectionResponder reads it by. */
+    public final int type;
+    /** The network name under the name NetworkActionSender reads it by. */
+    public final String name;
 
     /**
      * Creates the identity of a network from its type and name.
@@ -37,11 +41,15 @@ public class NetworkIdentity implements Parcelable {
     public NetworkIdentity(final int networkType, final String networkName) {
         this.networkType = networkType;
         this.networkName = networkName;
+        this.type = networkType;
+        this.name = networkName;
     }
 
     NetworkIdentity(final Parcel in) {
         this.networkType = in.readInt();
         this.networkName = in.readString();
+        this.type = this.networkType;
+        this.name = this.networkName;
     }
 
     public static final Creator<NetworkIdentity> CREATOR = new Creator<NetworkIdentity>() {

@@ -28,6 +28,9 @@ public final class FileUtility {
      * overload, so the caller has nothing to close. A file that cannot be opened throws before any
      * reading.
      */
+    /** checksumOf under the name JarExtractor calls it by, on a file it is about to overwrite. */
+    public static long prepareOverwrite(final File file) throws IOException { return checksumOf(file); }
+
     public static long checksumOf(final File file) throws IOException {
         int i = 2 % 2;
         long checksum = checksumOf(new FileInputStream(file));

@@ -1,0 +1,16 @@
+package app.ui
+
+/** Forwards error codes to [session]'s error handling with the default error values and an [ErrorResultMapper]. */
+internal class AuthServiceErrorHandler(private val session: AuthService2) : AuthErrorHandler {
+
+    /**
+     * ruleId is passed as the mapper's code, so mapping matches on the rule id, not the exception.
+     */
+    override suspend fun handle(ruleId: String, e: Throwable): VaultError =
+        session.handleError(
+            ruleId = ruleId,
+            missingReason = VaultError.Missing.DoesNotExist,
+            alreadyLockedReason = VaultError.AlreadyLocked,
+            messageHandlerReason = ErrorResultMapper(ruleId, e),
+        )
+}

@@ -1,8 +1,0 @@
-package app.ui;
-
-/**
- * A ComposeContext subtype that adds no members.
- */
-public interface Hook
-        extends ComposeContext {
-}

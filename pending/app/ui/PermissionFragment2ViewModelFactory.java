@@ -1,0 +1,32 @@
+package app.ui;
+
+import android.content.ComponentCallbacks;
+
+import androidx.fragment.app.Fragment;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.functions.Function0;
+
+public final class PermissionFragment2ViewModelFactory extends LambdaBase implements Function0 {
+    private Fragment fragment;
+    private Qualifier scope;
+    private Function0 extrasProvider;
+    private Function0 ownerProvider;
+    private Function0 fragmentProvider;
+
+    public PermissionFragment2ViewModelFactory(Fragment fragment2, Function0 function0) {
+        super(0);
+        this.fragment = fragment2;
+        this.scope = null;
+        this.fragmentProvider = function0;
+        this.ownerProvider = null;
+        this.extrasProvider = null;
+    }
+
+    @Override
+    public final Object invoke() {
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) fragmentProvider.invoke()).getViewModelStore();
+        CreationExtras defaultExtras = fragment.getDefaultViewModelCreationExtras();
+        Preconditions2.checkNotNullExpressionValue(defaultExtras, "");
+        return GetViewModelKt.resolveViewModel(Reflection.getKotlinClass(PermissionAppsViewModel.class), viewModelStore, null, defaultExtras, null, ContextProvider4.getComponentHost((ComponentCallbacks) fragment), null);
+    }
+}

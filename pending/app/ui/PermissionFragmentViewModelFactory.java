@@ -1,0 +1,42 @@
+package app.ui;
+
+import android.content.ComponentCallbacks;
+
+import androidx.fragment.app.Fragment;
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.Qualifier;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+
+public final class PermissionFragmentViewModelFactory extends Lambda implements Function0 {
+  private Fragment fragment;
+  
+  private Qualifier scope;
+  
+  private Function0<? extends ViewModelStoreOwner> ownerProvider;
+  
+  private Function0 factoryProvider;
+  
+  private Function0 qualifierProvider;
+  
+  @Override
+  public final Object setBoundsViewOutlineProvider() {
+    Fragment fragment = this.fragment;
+    ViewModelStore viewModelStore = ((ViewModelStoreOwner)this.ownerProvider.setBoundsViewOutlineProvider()).getViewModelStore();
+    CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
+    Intrinsics.dispatchDisplayHint(creationExtras, "");
+    Scope koinScope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks)fragment);
+    return GetViewModelKt.setBoundsViewOutlineProvider(Reflection.setBoundsViewOutlineProvider(AppPermissionsViewModel.class), viewModelStore, null, creationExtras, null, koinScope, null);
+  }
+  
+  public PermissionFragmentViewModelFactory(Fragment fragment, Function0<? extends ViewModelStoreOwner> ownerProvider) {
+    super(0);
+    this.fragment = fragment;
+    this.scope = null;
+    this.ownerProvider = ownerProvider;
+    this.factoryProvider = null;
+    this.qualifierProvider = null;
+  }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+final class StateControllerErrorListener extends CallbackBase implements Callback1<Exception, Empty> {
+    private StateController controller;
+
+    StateControllerErrorListener(StateController stateController) {
+        super(1);
+        this.controller = stateController;
+    }
+
+    @Override
+    public final Empty invoke(Exception exc) {
+        Preconditions2.checkNotNullParameter(exc, "");
+        // Offering errors reach observers as a Failure. The active flag and user type stay
+        // unchanged.
+        StateController.getOutput(this.controller).post(new Result2.Failure(exc));
+        return Empty.INSTANCE;
+    }
+}

@@ -1,7 +1,0 @@
-package app.ui
-
-internal object UnknownStateSupplier : () -> ConnectionState2 {
-	override fun invoke(): ConnectionState2 {
-		return ConnectionState2.UNKNOWN
-	}
-}

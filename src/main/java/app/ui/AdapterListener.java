@@ -1,0 +1,16 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * Tracking listener that also exposes a scan flow and a mutable enabled state.
+ */
+public interface AdapterListener
+        extends TrackingListener {
+    kotlinx.coroutines.flow.MutableSharedFlow<Unit> observeScan();
+    void setSource(String source);
+    void reset();
+    MutableStateFlow<Boolean> getEnabledState();
+    void setTitle(String title);
+}

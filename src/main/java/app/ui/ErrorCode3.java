@@ -1,0 +1,15 @@
+package app.ui;
+
+/**
+ * The outcome of a scan job as the scan service reports it (ScanServiceClient.toErrorCode maps the
+ * service's numbers: 0 SUCCESS, 100 GENERIC, 101 NOT_FOUND, 102 EXPIRED, 103 CANCELLED,
+ * 104 NETWORK, anything else GENERIC).
+ */
+public enum ErrorCode3 {
+    SUCCESS,
+    GENERIC,
+    NOT_FOUND,
+    EXPIRED,
+    CANCELLED,
+    NETWORK
+}

@@ -1,0 +1,76 @@
+package app.ui;
+
+import android.content.pm.PackageInfo;
+
+import java.util.Date;
+import java.util.List;
+import androidx.lifecycle.LiveData;
+
+/**
+ * Extends TrackingListener. observeReady, observeAllowed, observeDone and observeEnabled expose
+ * Boolean state as Subscriber streams.
+ */
+public abstract interface InboxSettings
+  extends TrackingListener
+{
+  public abstract LiveData<Boolean> observeReady();
+
+  public abstract LiveData<AppControlTimeStats> observeTimeStats();
+
+  public abstract void bindBlocks(Observer2<Result2<AppControlBlockInfo>> observer);
+
+  public abstract void clear();
+
+  public abstract void clearCache();
+
+  /**
+   * bindBlocks, fetchBlocks, requestBlocks and subscribeBlocks all take the same observer type;
+   * only their names tell them apart.
+   */
+  public abstract void fetchBlocks(Observer2<Result2<AppControlBlockInfo>> observer);
+
+  public abstract int getBlockCount();
+
+  public abstract int getCount();
+
+  public abstract Date getCreatedAt();
+
+  public abstract Date getLastSync();
+
+  public abstract List<PackageInfo> getPackages();
+
+  public abstract void reload();
+
+  public abstract void requestBlocks(Observer2<Result2<AppControlBlockInfo>> observer);
+
+  public abstract void setActive(boolean active);
+
+  public abstract void setBlocking(boolean blocking);
+
+  public abstract void setCreatedAt(Date createdAt);
+
+  public abstract void setEnabled(boolean enabled);
+
+  public abstract void setLastSeen(Date lastSeen);
+
+  public abstract void setMuted(boolean muted);
+
+  public abstract void setReady(boolean ready);
+
+  public abstract void setSyncing(boolean syncing);
+
+  public abstract void subscribeBlocks(Observer2<Result2<AppControlBlockInfo>> observer);
+
+  public abstract LiveData<Boolean> observeAllowed();
+
+  public abstract LiveData<AppControlAppStats> observeStats();
+
+  public abstract LiveData<Boolean> observeDone();
+
+  public abstract LiveData<Boolean> observeEnabled();
+
+  /** Callers' names for observeTimeStats and observeEnabled. */
+  default LiveData<AppControlTimeStats> timeStats() { return observeTimeStats(); }
+
+  default LiveData<Boolean> enabledState() { return observeEnabled(); }
+}

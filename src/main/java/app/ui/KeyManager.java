@@ -1,0 +1,170 @@
+package app.ui;
+
+import com.telteno.ucf.key.interfaces.KeyEntryPrimitive;
+import com.telteno.ucf.key.interfaces.KeyInfo;
+
+import java.util.List;
+
+import javax.crypto.Cipher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * Contract used by the use cases here: BackgroundStateChecker reads getFeatureState and
+ * isKeyAvailable, and TranslationController calls setRefreshing.
+ */
+public interface KeyManager extends AdapterListener {
+    boolean isKeyAvailable();
+
+    Flow<AuthResult> authResultFlow();
+
+    Cipher getEncryptCipher();
+
+    AuthResult getStoredKey();
+
+    Cipher getDecryptCipher();
+
+    Flow<String> keyIdsFlow();
+
+    AuthResult loadKey(String id, boolean flag);
+
+    Flow<KeyEntryPrimitive> keyEntryFlow();
+
+    Flow<KeyState> keyStateFlow(String id);
+
+    void setKeyState(int state);
+
+    boolean verifyCipher(Cipher cipher);
+
+    AuthResult findKey(String id);
+
+    void setRefreshing(boolean refreshing);
+
+    String formatKey(int value, boolean first, boolean second, boolean third, boolean fourth);
+
+    AuthResult createKey(Cipher cipher);
+
+    Flow<String> keyNameFlow(String id);
+
+    void reset();
+
+    void setLocked(boolean locked);
+
+    AuthResult getCurrentKey();
+
+    AuthResult getKey(String id);
+
+    AuthResult getKeyForCipher(Cipher cipher);
+
+    /**
+     * The only member declaring a checked exception. Callers must catch or declare Exception.
+     */
+    AuthResult loadDefaultKey() throws Exception;
+
+    AuthResult getKeyById(String id);
+
+    Flow<KeyInfo> keyInfoFlow();
+
+    Flow<Integer> keyCountFlow();
+
+    FeatureState getFeatureState();
+
+    boolean isInitialized();
+
+    Flow<Boolean> isActiveFlow();
+
+    StateFlow<Boolean> lockedStateFlow();
+
+    Flow<List<KeyEntryPrimitive>> keyListFlow();
+
+    Flow<List<KeyEntryPrimitive>> keysListFlow(String id);
+
+    Flow<Boolean> isEnabledFlow();
+
+    Flow<AuthResult> keyAuthResultFlow(String id);
+
+    void clearKeys();
+
+    void setInitialized(boolean initialized);
+
+    Flow<Boolean> isDeletedFlow();
+
+    AuthResult getActiveKey();
+
+    AuthResult resolveKey(String first, String second);
+
+    AuthResult initKey(Cipher cipher);
+
+    Flow<KeyEntryPrimitive> saveKeyFlow(KeyEntryPrimitive entry);
+
+    Flow<KeyEntryPrimitive> keyFlow(String id);
+
+    Flow<Boolean> isKeyValidFlow();
+
+    Flow<Boolean> isSyncedFlow();
+
+    /**
+     * Emits KeySyncResult values, whose code may be null.
+     */
+    Flow<KeySyncResult> keySyncResultFlow();
+
+    int getKeyCount();
+
+    void setEnabled(boolean enabled);
+
+    boolean hasKey(String id);
+
+    boolean isReady();
+
+    // Members called under other names by the use cases: one-line aliases where one declared
+    // member has the same form, else the member as the callers use it.
+    default void setIndex(int index) { setKeyState(index); }
+
+    default boolean checkCipher(Cipher cipher) { return verifyCipher(cipher); }
+
+    default int getIntegerValue() { return getKeyCount(); }
+
+    default AuthResult resultForFlaggedText(String text, boolean flag) { return loadKey(text, flag); }
+
+    AuthResult getCipherResult(Cipher cipher);
+
+    AuthResult resultForCipher(Cipher cipher);
+
+    AuthResult lookupById(String id);
+
+    AuthResult getResult();
+
+    AuthResult getResultFor(String text);
+
+    AuthResult getSessionResult();
+
+    AuthResult resultForText(String text);
+
+    boolean isValid();
+
+    boolean isValid(String text);
+
+    boolean isEnabled();
+
+    void setAutofillEnabled(boolean enabled);
+
+    void applyFlag(boolean flag);
+
+    void resetState();
+
+    void resetAdapter();
+
+    default Flow<KeyInfo> observeKeyInfo() { return keyInfoFlow(); }
+
+    default Flow<KeySyncResult> observeSyncResults() { return keySyncResultFlow(); }
+
+    Flow<ErrorState> observeErrorState(String id);
+
+    Flow<Boolean> flagUpdates();
+
+    Flow<Boolean> sendInstall();
+
+    boolean isVaultCreated();
+
+    AuthResult authenticate();
+}

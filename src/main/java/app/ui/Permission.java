@@ -1,0 +1,14 @@
+package app.ui;
+
+/**
+ * The permissions the app asks the user for: accessibility service, precise location, drawing
+ * over other apps, notifications and (older devices) external storage. PermissionState pairs one
+ * with its PermissionStatus.
+ */
+public enum Permission {
+    ACCESSIBILITY,
+    ACCESS_FINE_LOCATION,
+    OVERLAY_WINDOW,
+    POST_NOTIFICATIONS,
+    WRITE_EXTERNAL_STORAGE
+}

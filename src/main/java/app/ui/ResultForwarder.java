@@ -1,0 +1,32 @@
+package app.ui;
+
+import android.text.TextUtils;
+import android.view.ViewConfiguration;
+
+final class ResultForwarder extends LambdaBase implements UnaryFunction {
+    private MergedLiveValue<Result2<Boolean>> observable;
+
+    ResultForwarder(MergedLiveValue<Result2<Boolean>> observable) {
+        super(1);
+        this.observable = observable;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        WifiSecurityStatus.State securityState = (WifiSecurityStatus.State) obj;
+        ViewConfiguration.getMaximumDrawingCacheSize();
+        TextUtils.indexOf("", '0', 0, 0);
+        ViewConfiguration.getTapTimeout();
+        if (securityState != null) {
+            switch (securityState) {
+                case UNSAFE_WIFI:
+                    this.observable.setValue(new Result2.Success(Boolean.TRUE));
+                    return UnitValue.INSTANCE;
+                default:
+                    break;
+            }
+        }
+        this.observable.setValue(new Result2.Success(Boolean.FALSE));
+        return UnitValue.INSTANCE;
+    }
+}

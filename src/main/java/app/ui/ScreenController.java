@@ -1,0 +1,12 @@
+package app.ui;
+
+import kotlinx.coroutines.flow.SharedFlow;
+
+public interface ScreenController {
+    SharedFlow<ScreenState> observeScreen();
+    void refresh();
+    /**
+     * This overload hands a visitor to the refresh, while the plain refresh takes none.
+     */
+    void refresh(ItemVisitor visitor);
+}
