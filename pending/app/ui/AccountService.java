@@ -38,4 +38,11 @@ public interface AccountService extends ResultListener {
 
     /** The subscription's state, expiration and offering (FlowBuilder, ProtectionFlow, ProtectionController2, ActionDisposer). */
     StateFlow<SubscriptionStatusData> subscriptionStatus();
+
+    default StateFlow<SubscriptionStatusData> track() { return subscriptionStatus(); }
+
+    default StateFlow<SubscriptionStatusData> observeStatus() { return subscriptionStatus(); }
+
+    /** Whether the account is online (CombinedFlowHandler combines it with the internet state). */
+    StateFlow<Boolean> observe();
 }

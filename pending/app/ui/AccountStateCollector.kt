@@ -8,6 +8,6 @@ class AccountStateCollector(
     private val presenter: FamilyRulesPresenter3
 ) {
     suspend fun run() {
-        Observables.toFlow(subscriptionModel.state).collect(AccountResultHandler(presenter))
+        Observables.toFlow(subscriptionModel.serviceState).collect(AccountResultHandler(presenter))
     }
 }

@@ -71,7 +71,7 @@ public final class ActionGate extends UseCase
                 if (!booleanValue) {
                     break decision;
                 }
-                Object state = this.groupSource.state().setBoundsViewOutlineProvider;
+                Object state = this.groupSource.state().getValue();
                 if (state == null) {
                     state = null;
                 }

@@ -174,4 +174,9 @@ public final class ActivationScreens {
       }
 
    }
+
+   /** The screen under the name InstructionsContent calls it by. */
+   public static final void ActivationScreen(Function0<Unit> confirm, Function0<Unit> dismiss, boolean show, Composer composer, int changed, int defaultsMask) {
+      showScreen(confirm, dismiss, show, composer, changed, defaultsMask);
+   }
 }

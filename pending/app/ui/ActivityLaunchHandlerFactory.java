@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 /**
  * Stateless factory; ActivityLauncher from the host is the handler's only dependency.
  */
-final class ActivityLaunchHandlerFactory extends Lambda implements Function2<Scope, ParametersHolder, ActivityLaunchHandler> {
+final class ActivityLaunchHandlerFactory extends Lambda<ActivityLaunchHandler> implements Function2<Scope, ParametersHolder, ActivityLaunchHandler> {
     public static final ActivityLaunchHandlerFactory INSTANCE = new ActivityLaunchHandlerFactory();
 
     ActivityLaunchHandlerFactory() {

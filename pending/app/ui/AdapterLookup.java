@@ -85,4 +85,5 @@ public final class AdapterLookup {
   public static TypeAdapter lookupAdapterForToken(Gson gson, TypeToken typeToken, Object value) { return typeAdapter(gson, typeToken, value); }
   public static TypeAdapter createAdapterForToken(Gson gson, TypeToken typeToken, Object value) { return typeAdapter(gson, typeToken, value); }
   public static TypeAdapter lookupByToken(Gson gson, TypeToken typeToken, Object value) { return typeAdapter(gson, typeToken, value); }
+  public static TypeAdapter adapterForType(Gson gson, TypeToken typeToken, Object value) { return typeAdapter(gson, typeToken, value); }
 }

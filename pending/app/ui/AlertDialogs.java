@@ -76,6 +76,36 @@ public final class AlertDialogs {
         alertDialog(statusKind, title, body, tag, loading, iconRes, showCloseButton, onDismiss, primaryButton, secondaryButton, composer, changed, changed1);
     }
 
+    /**
+     * The banner level as other screens give it (StatusLevel) in the banner's own kinds: the same
+     * names, and DISABLED as the neutral REGULAR banner.
+     */
+    static StatusKind kindOf(StatusLevel level) {
+        return level == StatusLevel.DISABLED ? StatusKind.REGULAR : StatusKind.valueOf(level.name());
+    }
+
+    /** The status banner under the names the screens call with a StatusLevel (show, cancel, showAlert). */
+    @Composable
+    public static void show(@NotNull StatusLevel level, String title, String body, @NotNull String tag,
+            boolean loading, Integer iconRes, boolean showCloseButton, Function0<Unit> onDismiss,
+            BannerButton primaryButton, BannerButton secondaryButton, Composer composer, int changed, int changed1) {
+        alertDialog(kindOf(level), title, body, tag, loading, iconRes, showCloseButton, onDismiss, primaryButton, secondaryButton, composer, changed, changed1);
+    }
+
+    @Composable
+    public static void cancel(@NotNull StatusLevel level, String title, String body, @NotNull String tag,
+            boolean loading, Integer iconRes, boolean showCloseButton, Function0<Unit> onDismiss,
+            BannerButton primaryButton, BannerButton secondaryButton, Composer composer, int changed, int changed1) {
+        show(level, title, body, tag, loading, iconRes, showCloseButton, onDismiss, primaryButton, secondaryButton, composer, changed, changed1);
+    }
+
+    @Composable
+    public static void showAlert(@NotNull StatusLevel level, String title, String body, @NotNull String tag,
+            boolean loading, Integer iconRes, boolean showCloseButton, Function0<Unit> onDismiss,
+            BannerButton primaryButton, BannerButton secondaryButton, Composer composer, int changed, int changed1) {
+        show(level, title, body, tag, loading, iconRes, showCloseButton, onDismiss, primaryButton, secondaryButton, composer, changed, changed1);
+    }
+
     @Composable
     public static void alertDialog(@NotNull StatusKind statusKind, String title, String body,
             @NotNull String tag,

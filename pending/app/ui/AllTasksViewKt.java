@@ -1514,4 +1514,17 @@ public final class AllTasksViewKt {
             scope.updateScope((Function2) new CollectSmartTasksRestart(list, changed));
         }
     }
+
+    /**
+     * The all-tasks view under the name its restart lambda DispatchLambda calls it by. That lambda
+     * keeps the onboarding task under another type, so it is taken as an Object here and cast.
+     */
+    public static final void AllTasksView(List list, List list2, Object onboardingTask,
+            boolean dismissedCollapsed, Boolean showDismissed, Boolean showSmartTasks, Boolean showOnboarding,
+            Function0 onToggleDismissed, Severity selected, boolean hasCritical, boolean hasAttention,
+            boolean hasSuggestions, Function1 onSelect, Composer composer, int changed, int changed1) {
+        allTasks(list, list2, (SmartTaskSession) onboardingTask, dismissedCollapsed, showDismissed, showSmartTasks,
+                showOnboarding, onToggleDismissed, selected, hasCritical, hasAttention, hasSuggestions, onSelect,
+                composer, changed, changed1);
+    }
 }

@@ -24,7 +24,7 @@ public final class AndroidAdapter2 extends TypeAdapter implements DeferredAdapte
     }
     
     @Override
-    public final void write(final JsonWriter out, final Object value) {
+    public final void write(final JsonWriter out, final Object value) throws IOException {
         if (value == null) {
             out.nullValue();
         } else {

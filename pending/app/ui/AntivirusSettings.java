@@ -24,6 +24,9 @@ import androidx.compose.ui.graphics.Shape;
  * bits 13-15 (0xE000).
  */
 public final class AntivirusSettings {
+    /** AntivirusSettingsContent under the name AvScreenBody calls. */
+    static final void render(boolean enabled, boolean checked, boolean meteredScan, Function1<? super Boolean, Unit> onCheckedChange, Function1<? super Boolean, Unit> onMeteredScanChange, Composer composer, int changedFlags) { AntivirusSettingsContent(enabled, checked, meteredScan, onCheckedChange, onMeteredScanChange, composer, changedFlags); }
+
     /**
      * Antivirus settings content: a list item with the main switch, followed by
      * the metered-scan switch and its info note.

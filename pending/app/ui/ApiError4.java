@@ -48,7 +48,7 @@ public final class ApiError4 implements VpnListener2 {
                 if (message != null && !VpnAppContext.getSettings().isSafe(message))
                     name += " : " + message;
             }
-            ((RequestTag) tag).errorMessage = name;
+            ((RequestTag) tag).reason = name;
         }
         if (errorCode() == 99) {
             char[] chars = {};

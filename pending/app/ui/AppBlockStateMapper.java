@@ -1,5 +1,6 @@
 package app.ui;
 import kotlin.jvm.functions.Function1;
+import app.ui.BlockPolicy.BlockReason;
 
 final class AppBlockStateMapper extends LambdaBase implements Function1 {
     private ScreenTimeController controller;

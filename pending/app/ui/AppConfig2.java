@@ -391,6 +391,9 @@ public final class AppConfig2
         return getPropertyOrDefault(param0, "api_name", "---");
     }
 
+    /** The backend's name as AppLifecycleLogger logs it ("Using %s backend"): the api_name property. */
+    public static String getBackendName(Context context) { return getApiName(context); }
+
     public static boolean isId2Activated(Context param0)
     {
         return "true".equals(getPropertyOrDefault(param0, "api_id2_activation", "false"));

@@ -603,6 +603,9 @@ public final class AppControlManager implements InboxSettings {
         }
     }
 
+    /** The package policy manager under the name PackageEventHandler calls. */
+    public static final PackagePolicyManager getHandler(AppControlManager manager) { return dispatchDisplayHint(manager); }
+
     public static final PackagePolicyManager dispatchDisplayHint(AppControlManager manager) {
         int seed = 2 % 2;
         int step = printStackTrace + 65;

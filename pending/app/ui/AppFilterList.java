@@ -133,6 +133,14 @@ public final class AppFilterList {
         }
     }
 
+    /** renderAppFilterList under the name ListContent calls it by; plain Kotlin lambdas are handed on as the app's function types. */
+    @SuppressWarnings("unchecked")
+    static final void render(List apps, kotlin.jvm.functions.Function1 isSelected, String searchQuery, kotlin.jvm.functions.Function2 onToggleApp, Composer composer, int changed) {
+        nha selected = isSelected == null || isSelected instanceof nha ? (nha) isSelected : (nha) value -> isSelected.invoke(value);
+        nhk toggle = onToggleApp == null || onToggleApp instanceof nhk ? (nhk) onToggleApp : (nhk) (a, b) -> onToggleApp.invoke(a, b);
+        renderAppFilterList(apps, selected, searchQuery, toggle, composer, changed);
+    }
+
     /**
      * Builds one settings row. The label is the first text argument and the package name the
      * third. The icon is loaded by package name, and the checkbox shows isSelected and reports

@@ -250,6 +250,8 @@ public final class AppLifecycleLogger implements Application.ActivityLifecycleCa
     }
 
     public interface LifecycleListener extends VpnApi.ExtendedCancellable {
+        /** Told when the first activity comes back after all had stopped. */
+        void onForeground();
     }
 
     public interface ApiLevelListener {

@@ -527,6 +527,11 @@ public final class AppMenuKt {
      * Shows the logout confirmation only while visible is true. Nothing is emitted when it is
      * false, but a restart is still registered.
      */
+    /** The logout dialog under the name its preview (AppMenuContent) calls it by. */
+    static final void AppMenu(boolean visible, ngs<Unit> onDismiss, ngs<Unit> onConfirm, Composer composer, int changed) {
+        LogoutConfirmationDialog(visible, onDismiss, onConfirm, composer, changed);
+    }
+
     static final void LogoutConfirmationDialog(boolean visible, ngs<Unit> onDismiss, ngs<Unit> onConfirm,
             Composer currentComposer, int changed) {
         Composer composer = currentComposer.startRestartGroup(302414251);

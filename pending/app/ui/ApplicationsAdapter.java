@@ -37,7 +37,7 @@ public final class ApplicationsAdapter extends mkl
     Gson gson = this.gson;
     ElementWriter writer = this.writer;
     out.beginObject();
-    if (target.control != target) {
+    if (target.control != (Object) target) {
       writer.writeName(out, 59);
       Class<CosmosMergedValues.Common.Applications.Control> clazz = CosmosMergedValues.Common.Applications.Control.class;
       CosmosMergedValues.Common.Applications.Control value = target.control;

@@ -17,7 +17,7 @@ final class ApplyCallback extends LambdaBase implements Function1 {
         if (composeView.getContext() instanceof PersonalDataCleanupFragmentListener) {
             Context context = composeView.getContext();
             Preconditions2.checkNotNull(context, "");
-            ((PersonalDataCleanupFragmentListener) context).updateTitle((PersonalDataCleanupFragment) fragment);
+            ((PersonalDataCleanupFragmentListener) context).updateTitle(fragment);
         }
         return Unit2.INSTANCE;
     }

@@ -112,7 +112,7 @@ public final class ArrowToastKt {
             showTailValue = false;
          }
 
-         Context context = (Context)$composer2.consume((CompositionLocalKey)AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat());
+         Context context = (Context)$composer2.consume((CompositionLocalKey)AndroidCompositionLocals_androidKt.getLocalContext());
          ColorResources colorResources = ColorResources.INSTANCE;
          long baseColor = ColorResources.getColor(context, 2131099809);
          float bubbleHeight = DimensionResources.dimensionResource(2131165275, $composer2);
@@ -201,7 +201,7 @@ public final class ArrowToastKt {
 
          CanvasKt.Canvas(drawableBackground, (Function1)it$iv$ivx, $composer2, 0);
          Modifier ringSize = SizeKt.size((Modifier)Modifier.Companion, Dp.of(35.0F));
-         Context ringContext = (Context)$composer2.consume((CompositionLocalKey)AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat());
+         Context ringContext = (Context)$composer2.consume((CompositionLocalKey)AndroidCompositionLocals_androidKt.getLocalContext());
          ColorResources ringColorResources = ColorResources.INSTANCE;
          long ringColor = ColorResources.getColor(ringContext, 2131099811);
          Modifier ringModifier = BorderKt.border(ringSize, Dp.of(4.0F), ringColor, (Shape)BrushFactory.none());
@@ -216,7 +216,7 @@ public final class ArrowToastKt {
 
          CanvasKt.Canvas(ringModifier, (Function1)ringDrawer, $composer2, 0);
          Modifier iconSize = SizeKt.size((Modifier)Modifier.Companion, Dp.of(35.0F));
-         Context iconContext = (Context)$composer2.consume((CompositionLocalKey)AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat());
+         Context iconContext = (Context)$composer2.consume((CompositionLocalKey)AndroidCompositionLocals_androidKt.getLocalContext());
          ColorResources iconColorResources = ColorResources.INSTANCE;
          ToastIconKt.ToastIcon(
             iconSize, ColorResources.getColor(iconContext, 2131100548), Dp.of(4.0F), 0L, 0, $composer2, 390, 24

@@ -45,6 +45,9 @@ public final class AuthScreensKt {
 		}
 	}
 
+	/** Callers' name for AuthButtons. */
+	static final void WelcomeButtons(Function0<Unit> onLogin, Function0<Unit> onCreateAccount, String tagPrefix, Composer composer, int changed) { AuthButtons(onLogin, onCreateAccount, tagPrefix, composer, changed); }
+
 	static final void AuthButtons(Function0<Unit> onLogin, Function0<Unit> onCreateAccount, String tagPrefix, Composer composer, int changed) {
 		int dirty;
 		Composer scoped = composer.startRestartGroup(2005813804);

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Stateless body of the root Autofill composable; arity 2 matches the Composer and changed-flags
  * arguments.
  */
-final class AutofillContentHolderContentLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+final class AutofillContentHolderContentLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final AutofillContentHolderContentLambda INSTANCE = new AutofillContentHolderContentLambda();
 
     AutofillContentHolderContentLambda() {

@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function1;
 public final class BedtimeBlockPresenter extends BaseViewModel {
     private final SelectionPresenter selectionPresenter;
     public final AnalyticsReporter analyticsReporter;
+    /** analyticsReporter under the name the block screens' actions read it by. */
+    public final AnalyticsReporter tracker;
     private Integer bedtimeEndTime;
     /**
      * Kept as a field so onCleared can remove the exact instance that was registered.
@@ -58,6 +60,7 @@ public final class BedtimeBlockPresenter extends BaseViewModel {
         Preconditions2.checkNotNullParameter(blockEnabledLoader, "");
         this.selectionPresenter = selectionPresenter;
         this.analyticsReporter = analyticsReporter;
+        this.tracker = analyticsReporter;
         this.blockReason = BlockInfo.BlockReason.BED_TIME;
         // Successful stats update the end time and rebuild the description. Errors and the
         // no-argument branch change nothing.

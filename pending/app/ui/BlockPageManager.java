@@ -1101,6 +1101,9 @@ final class BlockPageManager {
         }
 
         @Override
+        public final void handle(RequestSink.Request request) { onRequest(request); }
+
+        @Override
         public final void onRequest(RequestSink.Request request) {
             BlockPageType blockPageType = null;
             this.response = null;

@@ -48,7 +48,7 @@ public final class BooleanFlagFunction extends UseCase {
         Preconditions2.checkNotNullParameter(unit2, "");
         boolean z = false;
         KeyEvent.normalizeMetaState(0);
-        Object value = this.productService.flagState().value;
+        Object value = this.productService.flagState().getValue();
         // An UNSET state is treated like no value.
         if (value != null) {
             int i3 = MutableCollections + 91;
@@ -95,4 +95,9 @@ public final class BooleanFlagFunction extends UseCase {
     public final Result2 observe(Object params) { return executeSync(params); }
 
     public final Result2 run(Object params) { return executeSync(params); }
+
+    /** The flag as a result, under the name PrivacyTileActivity asks it by. */
+    public final Result2 getFlag(Unit unit) {
+        return executeSync(unit);
+    }
 }

@@ -59,6 +59,9 @@ public class CaptivePortalScheduler {
         int parity = step % 2;
     }
 
+    /** schedule under the name NetworkStateHandler calls it by (its only caller). */
+    final void getPages() { schedule(); }
+
     public final void cancel() {
         int i = 2 % 2;
         int step = stateA + 119;

@@ -75,6 +75,9 @@ public final class CardEditScreenKt {
      * Root of the screen. It throws IllegalStateException when no LocalViewModelStoreOwner is
      * provided or the Koin application has not been started.
      */
+    /** CardEditRoot under the name ComposableSingletonsLambda calls (the screen with its presenter). */
+    public static final void CardEditScreen(Composer composer, int changed) { CardEditRoot(composer, changed); }
+
     public static final void CardEditRoot(Composer composer, int changed) {
         Composer startRestartGroup = composer.startRestartGroup(-560516695);
         // With no changed bits, the whole body, including the presenter lookup, is skipped when

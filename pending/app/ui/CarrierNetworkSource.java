@@ -18,6 +18,12 @@ final class CarrierNetworkSource extends DnsServerSource {
         return telephonyManager.getNetworkOperatorName();
     }
 
+    /** The source's name is the operator's. */
+    @Override
+    public final String getHost() {
+        return getOperatorName();
+    }
+
     @Override
     final NetworkConnectionType getConnectionType() {
         return NetworkConnectionType.NETWORK_CONNECTION_TYPE_MOBILE_CARRIER;

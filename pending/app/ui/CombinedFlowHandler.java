@@ -43,10 +43,10 @@ public final class CombinedFlowHandler extends ObservableUseCase {
     }
 
     public CombinedFlowHandler(AccountService accountService, Observable2 observable, CoroutineContext coroutineContext) {
+        super(coroutineContext);
         Preconditions2.checkNotNull(accountService,  "");
         Preconditions2.checkNotNull(observable,      "");
         Preconditions2.checkNotNull(coroutineContext,"");
-        super(coroutineContext);
         this.accountService = accountService;
         this.observable     = observable;
     }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 public final class ComposableLambdas2 {
     public static final ComposableLambdas2 INSTANCE = new ComposableLambdas2();
     private static Function2<Composer, Integer, Unit> iconLambda = (Function2) ComposableLambdaFactory.create(1261121957, false, ComposableLambdas2IconLambda.INSTANCE);
-    private static Function2<Composer, Integer, Unit> contentLambda = (Function2<Composer, Integer, Unit>) ComposableLambdaFactory.create(-1523823514, false, (Function22) ComposableLambdas2ContentLambda.INSTANCE);
+    private static Function2<Composer, Integer, Unit> contentLambda = (Function2) ComposableLambdaFactory.create(-1523823514, false, (Function22) ComposableLambdas2ContentLambda.INSTANCE);
     private static Function2<Composer, Integer, Unit> stateIconLambda = (Function2) ComposableLambdaFactory.create(-694437325, false, StateIconLambda.INSTANCE);
     private static Function2<Composer, Integer, Unit> groupIconLambda = (Function2) ComposableLambdaFactory.create(300217582, false, GroupIconLambda.INSTANCE);
 

@@ -2304,7 +2304,7 @@ public final class ComposeLayoutKt {
             // Only Integer elements are checked. Long and other Number types always pass through
             // unchanged.
             if (arg instanceof Integer) {
-                Context context = (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat());
+                Context context = (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
                 Number number = (Number) arg;
                 if (isResourceId(context, number.intValue())) {
                     int resId = number.intValue();
@@ -3390,7 +3390,7 @@ public final class ComposeLayoutKt {
                                 // This cannot be null here: icon is non-null only when
                                 // step.iconRes was non-null.
                                 int iconRes = ((Number) step.iconRes).intValue();
-                                String resourceName = ((Context) itemComposer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat()))
+                                String resourceName = ((Context) itemComposer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()))
                                         .getResources().getResourceName(iconRes);
                                 nih.dispatchDisplayHint((Object) resourceName, "");
                                 // Entry name of the icon resource, the part after the last "/"
@@ -3564,6 +3564,13 @@ public final class ComposeLayoutKt {
         }
         scope.updateScope((nhk) new SectionSpacerRestart(changed));
     }
+
+    /** Callers' names for SmartTaskLayout. */
+    public static final void composeLayout(SmartTaskSession session, Modifier modifier, Composer composer, int changed, int defaults) { SmartTaskLayout(session, modifier, composer, changed, defaults); }
+
+    public static final void applyLayout(SmartTaskSession session, Modifier modifier, Composer composer, int changed, int defaults) { SmartTaskLayout(session, modifier, composer, changed, defaults); }
+
+    public static final void ComposeLayout(SmartTaskSession session, Modifier modifier, Composer composer, int changed, int defaults) { SmartTaskLayout(session, modifier, composer, changed, defaults); }
 
     public static final void setBoundsViewOutlineProvider(SmartTaskSession session, Modifier modifier, Composer composer, int changed, int defaults) { SmartTaskLayout(session, modifier, composer, changed, defaults); }
 }

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Assembles StateController2 from five dependencies, one of them StateController.
  * GroupedItemFactory resolves both types for OnboardingController.
  */
-final class CompositeFactory extends Lambda implements Function2<Scope, ParametersHolder, StateController2> {
+final class CompositeFactory extends Lambda<StateController2> implements Function2<Scope, ParametersHolder, StateController2> {
     public static final CompositeFactory INSTANCE = new CompositeFactory();
 
     CompositeFactory() {

@@ -31,4 +31,16 @@ public final class ConnectionAdapter implements AppLogger.LogListener{
     @Override
     public final void isCompatVectorFromResourcesEnabled(String entry) {
     }
+
+    @Override
+    public final void onEvent(String name, int value) { getAbbrMonthDayFormat(name, value); }
+
+    @Override
+    public final void onFlush() { isCompatVectorFromResourcesEnabled(); }
+
+    @Override
+    public final void onMessage(int level, String tag, String message) { setBoundsViewOutlineProvider(level, tag, message); }
+
+    @Override
+    public final void onTag(String tag) { isCompatVectorFromResourcesEnabled(tag); }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Root composable: renders VaultImportScreen unless the composer can skip this group.
  */
-final class ContentLambdaHolderContentLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+final class ContentLambdaHolderContentLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final ContentLambdaHolderContentLambda INSTANCE = new ContentLambdaHolderContentLambda();
 
     ContentLambdaHolderContentLambda() {

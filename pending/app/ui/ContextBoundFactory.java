@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Stateless two-argument factory, shared through INSTANCE because it holds no fields; super(2)
  * matches the two invoke arguments.
  */
-final class ContextBoundFactory extends Lambda implements Function2<Scope, ParametersHolder, ContextFlagChecker> {
+final class ContextBoundFactory extends Lambda<ContextFlagChecker> implements Function2<Scope, ParametersHolder, ContextFlagChecker> {
     public static final ContextBoundFactory INSTANCE = new ContextBoundFactory();
 
     ContextBoundFactory() {

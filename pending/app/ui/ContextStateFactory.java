@@ -35,7 +35,7 @@ final class ContextStateFactory extends Lambda implements nhk {
         KClass kClass_LoginPresenter25 = Reflection.getOrCreateKotlinClass(ActivityLauncher.class);
         ActivityLauncher activityLauncher = (ActivityLauncher) receiver.get(kClass_LoginPresenter25, null, null);
         // DeviceInfo takes no dependencies and is not looked up.
-        DeviceInfo deviceInfo = new DeviceInfo();
+        DeviceInfo2 deviceInfo = new DeviceInfo2();
         KClass kClass_LoginPresenter26 = Reflection.getOrCreateKotlinClass(DoormanService.class);
         DoormanService doormanService = (DoormanService) receiver.get(kClass_LoginPresenter26, null, null);
         KClass kClass_LoginPresenter27 = Reflection.getOrCreateKotlinClass(InboxSettings.class);

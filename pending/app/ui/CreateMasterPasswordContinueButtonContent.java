@@ -14,7 +14,7 @@ import app.ui.bvy;
  * Continue button. Its enabled flag follows the view model's continue-enabled state on each
  * recomposition.
  */
-final class CreateMasterPasswordContinueButtonContent extends Lambda implements Function2<Composer, Integer, Unit> {
+final class CreateMasterPasswordContinueButtonContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     private State<Boolean> enabledState;
     private bca scope;
     private CreateMasterPasswordFragment fragment;

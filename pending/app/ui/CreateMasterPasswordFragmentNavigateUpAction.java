@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Function reference to navigateUp. The receiver must be a CreateMasterPasswordFragment, or the
  * cast fails.
  */
-final class CreateMasterPasswordFragmentNavigateUpAction extends FunctionReferenceImpl implements Function0<Unit> {
+final class CreateMasterPasswordFragmentNavigateUpAction extends FunctionReferenceImpl implements Function0 {
     CreateMasterPasswordFragmentNavigateUpAction(Object receiver) {
         super(0, receiver, CreateMasterPasswordFragment.class, "navigateUp", "navigateUp()V", 0);
     }

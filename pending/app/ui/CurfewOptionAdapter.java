@@ -41,7 +41,7 @@ public final class CurfewOptionAdapter extends mkl
     // enabled is written unconditionally, before range.
     writer.writeName(out, 102);
     out.value(target.enabled);
-    if (target.range != target) {
+    if (target.range != (Object) target) {
       writer.writeName(out, 161);
       Class<CosmosMergedValues.Common.Time.Curfew.Range> clazz = CosmosMergedValues.Common.Time.Curfew.Range.class;
       CosmosMergedValues.Common.Time.Curfew.Range value = target.range;

@@ -28,11 +28,11 @@ final class DataUsageFormatter extends nik implements nhk {
         Resources resources = ((Context) composer.consume(
                 (CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
         nih.dispatchDisplayHint(resources, "");
-        String formatCount = TextFormatter.formatCount(resources, bytes, TextFormatType.AMOUNT);
+        String formatCount = TextFormatter.formatCount(resources, bytes, CountStyle.AMOUNT);
         Resources resources2 = ((Context) composer.consume(
                 (CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
         nih.dispatchDisplayHint(resources2, "");
-        String formatCount2 = TextFormatter.formatCount(resources2, bytes, TextFormatType.UNIT);
+        String formatCount2 = TextFormatter.formatCount(resources2, bytes, CountStyle.UNIT);
         // The result is the amount text, one space, then the unit text, both formatted from the
         // same byte count.
         StringBuilder sb = new StringBuilder();

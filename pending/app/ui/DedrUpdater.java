@@ -178,6 +178,9 @@ public final class DedrUpdater implements ProductListener, LifecycleOwner {
         return null;
     }
 
+    /** access$getReadyFlow under the name DisableCallback and Connection.ServicesFailed call (its one Boolean state flow). */
+    public static final MutableStateFlow<Boolean> getLoadingState(DedrUpdater dedrUpdater) { return access$getReadyFlow(dedrUpdater); }
+
     public static final MutableStateFlow access$getReadyFlow(DedrUpdater dedrUpdater) {
         int i = 2 % 2;
         int savedIndex = DedrUpdater.savedIndex;

@@ -1,6 +1,7 @@
 package app.ui
 
-import kotlin.Result
+import app.ui.Result2 as Result
+import unnamed.IntentFactory.PermissionTarget as LaunchTarget
 
 import android.net.Uri
 import android.view.Gravity
@@ -36,7 +37,7 @@ public class DeepLinkHandler(
     uri.getQueryParameter("campaign_id")?.let { fields.put("campaign_id", it) }
     // The event is reported before the eligibility check, so ineligible users are still tracked;
     // "service" defaults to true when absent.
-    analyticsReporter.reportEvent("deeplink_handled_event", fields, null, service = uri.getBooleanQueryParameter("service", true))
+    analyticsReporter.reportEvent("deeplink_handled_event", fields, null, uri.getBooleanQueryParameter("service", true))
 
     // A failed or null eligibility result counts as not eligible.
     val isEligible = stateProvider.getValue(Unit).getOrNull() ?: false
@@ -44,9 +45,9 @@ public class DeepLinkHandler(
     // A failed lookup rethrows, so the flow ends with an exception instead of emitting a failed
     // Result.
     userInfoMapper.getValue(Unit).fold(
-      onSucc = { userType = it.userType },
+      onSuccess = { userType = (it as StateEvent).userType },
 
-      onFail = { exception -> throw exception }
+      onFailure = { exception -> throw exception }
     ) { false }
     // UNKNOWN counts as a non-child user, so "/familyrules" stays unavailable and "/subscription"
     // and "/people" stay open.
@@ -71,15 +72,15 @@ public class DeepLinkHandler(
    * UCF_CORE even though the target reports BROWSING_PROTECTION.
    */
   private fun checkerFor(path: String?, isChildUser: Boolean): FeatureAvailabilityChecker = when (path) {
-    "/idmonitoring" -> FeatureAvailabilityChecker(featureId = Feature2.IDP, isAvailable = { conditionEvaluator.getValue(Unit).getOrNull() ?: false })
+    "/idmonitoring" -> FeatureAvailabilityChecker(featureId = Feature2.IDP, isAvailable = { conditionEvaluator.getValue(Unit).getOrNull() as Boolean? ?: false })
 
-    "/vpn" -> FeatureAvailabilityChecker(featureId = Feature2.PRIVACY, isAvailable = { privacyPermissionFunction.getValue(Unit).getOrNull() ?: false })
+    "/vpn" -> FeatureAvailabilityChecker(featureId = Feature2.PRIVACY, isAvailable = { privacyPermissionFunction.getValue(Unit).getOrNull() as Boolean? ?: false })
 
     "/familyrules" -> FeatureAvailabilityChecker(featureId = Feature2.FAMILY_RULES, isAvailable = { ruleChecker.getValue(Unit).getOrNull() == true && isChildUser })
 
-    "/vault" -> FeatureAvailabilityChecker(featureId = Feature2.KEY, isAvailable = { onboardingEligibilityChecker.getValue(Unit).getOrNull() ?: false })
+    "/vault" -> FeatureAvailabilityChecker(featureId = Feature2.KEY, isAvailable = { onboardingEligibilityChecker.getValue(Unit).getOrNull() as Boolean? ?: false })
 
-    "/antivirus" -> FeatureAvailabilityChecker(featureId = Feature2.ANTIVIRUS, isAvailable = { conditionCheck.getValue(Unit).getOrNull() ?: false })
+    "/antivirus" -> FeatureAvailabilityChecker(featureId = Feature2.ANTIVIRUS, isAvailable = { conditionCheck.getValue(Unit).getOrNull() as Boolean? ?: false })
 
     "/subscription", "/people" -> FeatureAvailabilityChecker(featureId = Feature2.UCF_CORE, isAvailable = { !isChildUser })
 

@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope;
 /**
  * Factory for DispatchChecker, which needs no dependencies.
  */
-final class DefaultBuilderFactory extends Lambda implements Function2<Scope, ParametersHolder, DispatchChecker> {
+final class DefaultBuilderFactory extends Lambda<DispatchChecker> implements Function2<Scope, ParametersHolder, DispatchChecker> {
     public static final DefaultBuilderFactory INSTANCE = new DefaultBuilderFactory();
 
     DefaultBuilderFactory() {

@@ -22,6 +22,11 @@ public abstract class DnsServerSource {
     private static int counterB = 0;
     public abstract String getHost();
 
+    /** The network's name (getHost) under the name ClientSettingsImpl reads and CarrierNetworkSource gives it. */
+    public String getOperatorName() {
+        return getHost();
+    }
+
     private final ConnectivityManager connectivityManager;
 
     static {

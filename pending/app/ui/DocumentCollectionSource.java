@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Like DocumentSource, but each read also takes a boolean flag.

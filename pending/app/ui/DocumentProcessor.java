@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * encrypt takes a wrapped Document while serialize takes the bare payload, and both produce a
  * String.

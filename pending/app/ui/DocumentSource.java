@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Reads documents through the continuation and takes no flag, unlike DocumentCollectionSource.

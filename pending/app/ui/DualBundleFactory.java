@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 /**
  * Stateless factory for the settings action; the request context is checked but never used.
  */
-final class DualBundleFactory extends Lambda implements Function2<Scope, ParametersHolder, XiaomiSettingsAction> {
+final class DualBundleFactory extends Lambda<XiaomiSettingsAction> implements Function2<Scope, ParametersHolder, XiaomiSettingsAction> {
     public static final DualBundleFactory INSTANCE = new DualBundleFactory();
 
     DualBundleFactory() {

@@ -35,6 +35,8 @@ public final class EditorScreenKt {
      * Resolves ItemEditViewModel from the current ViewModelStoreOwner through the Koin root scope,
      * then renders its collected state.
      */
+    public static final void EditorScreen(Composer composer, int changed) { ItemEditScreen(composer, changed); }
+
     public static final void ItemEditScreen(Composer composer, int changed) {
         Composer current = composer.startRestartGroup(441753966);
         // Skips only when the caller reports no change and the composer allows skipping. Any

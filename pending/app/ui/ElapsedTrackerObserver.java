@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ElapsedTrackerObserver implements ValueObserver {
+public final class ElapsedTrackerObserver implements androidx.lifecycle.Observer {
     private ElapsedTracker tracker;
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Emits nothing on either path; the only difference is whether the group is skipped.
  */
-final class EmptyComposable extends Lambda implements Function2<Composer, Integer, Unit> {
+final class EmptyComposable extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final EmptyComposable INSTANCE = new EmptyComposable();
 
     EmptyComposable() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Makes the same reload() call as ReloadAction and fills the last callback slot of
  * ConnectDevicesMasterPassword.
  */
-final class EnterSyncCodePasswordFragmentRefreshAction extends Lambda implements Function0<Unit> {
+final class EnterSyncCodePasswordFragmentRefreshAction extends Lambda<Unit> implements Function0<Unit> {
     private EnterSyncCodePasswordFragment fragment;
 
     EnterSyncCodePasswordFragmentRefreshAction(EnterSyncCodePasswordFragment fragment) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Calls the presenter's reload(). RefreshAction makes the same call, so both callbacks have one
  * effect.
  */
-final class EnterSyncCodePasswordFragmentReloadAction extends Lambda implements Function0<Unit> {
+final class EnterSyncCodePasswordFragmentReloadAction extends Lambda<Unit> implements Function0<Unit> {
     private EnterSyncCodePasswordFragment fragment;
 
     EnterSyncCodePasswordFragmentReloadAction(EnterSyncCodePasswordFragment fragment) {

@@ -73,6 +73,9 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public final class EntryDetailUi {
 
+    /** Content (the screen, with no parameters) under the name EntryScreenHolderContentLambda calls it by. */
+    public static final void Screen(Composer composer, int changedFlags) { Content(composer, changedFlags); }
+
     public static final void Content(Composer composer, int changedFlags) {
         Composer restart = composer.startRestartGroup(1597615234);
         // Content has no parameters, so its flags carry only the force bit. The body may be

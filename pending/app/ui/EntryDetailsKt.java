@@ -1814,7 +1814,7 @@ public final class EntryDetailsKt {
                                     cax fontFamily = (cax) new cbe(fontList);
                                     // 16 sp
                                     long fontSize = cgs.cancel(Float.floatToIntBits(16.0F) & 0xffffffffL | 0x100000000L);
-                                    Context context = (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat());
+                                    Context context = (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
                                     bvv colorResources = bvv.isCompatVectorFromResourcesEnabled;
                                     long textColor = bvv.dispatchDisplayHint(context, 2131099812);
                                     Modifier textModifier = sk.dispatchDisplayHint(ss.cancel((Modifier) Modifier.Companion),
@@ -1830,25 +1830,25 @@ public final class EntryDetailsKt {
                                     // spaces. Character.isDigit also accepts non-ASCII digits.
                                     if (Character.isLowerCase(ch)) {
                                         composer.startReplaceableGroup(-1827942458);
-                                        Context charContext = (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat());
+                                        Context charContext = (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
                                         bvv charColors = bvv.isCompatVectorFromResourcesEnabled;
                                         background = bvv.dispatchDisplayHint(charContext, 2131099832);
                                         composer.endReplaceableGroup();
                                     } else if (Character.isUpperCase(ch)) {
                                         composer.startReplaceableGroup(-1827942354);
-                                        Context charContext = (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat());
+                                        Context charContext = (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
                                         bvv charColors = bvv.isCompatVectorFromResourcesEnabled;
                                         background = bvv.dispatchDisplayHint(charContext, 2131099835);
                                         composer.endReplaceableGroup();
                                     } else if (Character.isDigit(ch)) {
                                         composer.startReplaceableGroup(-1827942254);
-                                        Context charContext = (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat());
+                                        Context charContext = (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
                                         bvv charColors = bvv.isCompatVectorFromResourcesEnabled;
                                         background = bvv.dispatchDisplayHint(charContext, 2131099833);
                                         composer.endReplaceableGroup();
                                     } else {
                                         composer.startReplaceableGroup(-1827942167);
-                                        Context charContext = (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat());
+                                        Context charContext = (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
                                         bvv charColors = bvv.isCompatVectorFromResourcesEnabled;
                                         background = bvv.dispatchDisplayHint(charContext, 2131099834);
                                         composer.endReplaceableGroup();
@@ -1878,7 +1878,7 @@ public final class EntryDetailsKt {
                                         // 10 sp
                                         long positionFontSize = cgs.cancel(Float.floatToIntBits(10.0F) & 0xffffffffL
                                                 | 0x100000000L);
-                                        Context positionContext = (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat());
+                                        Context positionContext = (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
                                         bvv positionColors = bvv.isCompatVectorFromResourcesEnabled;
                                         long positionColor = bel.isCompatVectorFromResourcesEnabled(bvv.dispatchDisplayHint(positionContext,
                                                 2131099812), 0.57F);

@@ -14,4 +14,9 @@ public final class ErrorPreviews {
     public static Function2<Composer, Integer, Unit> getLambda() {
         return lambda;
     }
+
+    /** The same preview content, as the nhk (Function2) TrackingTab2 keeps. */
+    public static nhk<Composer, Integer, Unit> getPreviewContent() {
+        return lambda::invoke;
+    }
 }

@@ -654,4 +654,14 @@ public final class EulaScreenKt {
                     showAnalytics, analyticsEnabled, onAnalyticsChanged, changed, changed1));
         }
     }
+
+    /** The screen frame under the name EulaScreenContent calls it by. */
+    static final void EulaScreen(final String testTag, final PaddingValues paddingValues, final Function2<? super Composer, ? super Integer, Unit> content, Composer composer, final int changed) {
+        EulaScreenFrame(testTag, paddingValues, content, composer, changed);
+    }
+
+    /** The screen with its state under the name EulaStateContent calls it by. */
+    static final void EulaScreenState(final String testTag, final Function0<Unit> onAccept, final Function1<? super String, Unit> onTermsClick, final boolean isFullEula, final boolean termsAccepted, final Function1<? super Boolean, Unit> onTermsChanged, final boolean privacyAccepted, final Function1<? super Boolean, Unit> onPrivacyChanged, final boolean customTermsAccepted, final Function1<? super Boolean, Unit> onCustomTermsChanged, final boolean showAnalytics, final boolean analyticsEnabled, final Function1<? super Boolean, Unit> onAnalyticsChanged, Composer composer, final int changed, final int changed1) {
+        EulaScreen(testTag, onAccept, onTermsClick, isFullEula, termsAccepted, onTermsChanged, privacyAccepted, onPrivacyChanged, customTermsAccepted, onCustomTermsChanged, showAnalytics, analyticsEnabled, onAnalyticsChanged, composer, changed, changed1);
+    }
 }

@@ -479,5 +479,8 @@ public final class EventBatch implements Serializable {
 
     public final int getEventCount() { return eventCount(); }
 
+    /** Closes the batch to further events as it joins the queue of requests to send. */
+    public final void markPending() { finish(); }
+
     public final boolean add(AnalyticsEvent analyticsEvent) { return tryAdd(analyticsEvent); }
 }

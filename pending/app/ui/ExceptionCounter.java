@@ -12,6 +12,9 @@ public final class ExceptionCounter implements ErrorMapper {
         this.values = valueStore;
     }
 
+    @Override
+    public final int mapError(Throwable th) { return countHits(th); }
+
     // Counts how often the same exception repeated within two minutes.
     @Override
     public final int countHits(Throwable th) {

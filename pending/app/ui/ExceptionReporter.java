@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-final class ExceptionReporter extends LambdaBase implements Function1<Exception, Unit> {
+final class ExceptionReporter extends kotlin.jvm.internal.Lambda<Unit> implements Function1<Exception, Unit> {
     public static final ExceptionReporter INSTANCE;
     private static long keyLong;
     private static int stateA;

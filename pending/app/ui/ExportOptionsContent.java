@@ -16,8 +16,8 @@ final class ExportOptionsContent extends LambdaBase implements Function2 {
     }
 
     ExportOptionsContent(int i) {
-        this.changed = i;
         super(2);
+        this.changed = i;
     }
 
     public final void invoke(Composer composer) {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Third branch of the consent fold; autofill then starts disabled.
  */
-final class FalseSupplier extends Lambda implements Function0<Boolean> {
+final class FalseSupplier extends Lambda<Boolean> implements Function0<Boolean> {
     public static final FalseSupplier INSTANCE = new FalseSupplier();
 
     FalseSupplier() {

@@ -708,7 +708,7 @@ public final class FamilyRulesStatusKt {
                 str = null;
             } else {
                 int firstAmount = num.intValue();
-                Resources resources = ((Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat()))
+                Resources resources = ((Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()))
                         .getResources();
                 Checks.dispatchDisplayHint(resources, "");
                 str = TextFormatter.formatDuration(resources, firstAmount, false);
@@ -717,10 +717,10 @@ public final class FamilyRulesStatusKt {
             composer.startReplaceableGroup(1559497996);
             // The second and third values go through TextFormatter.cancel with FALSE. The first
             // value uses formatDuration with false.
-            String string = bigCardUiData.secondValue != null ? TextFormatter.cancel((Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat()), (long) bigCardUiData.secondValue.intValue(), Boolean.FALSE) : null;
+            String string = bigCardUiData.secondValue != null ? TextFormatter.cancel((Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()), (long) bigCardUiData.secondValue.intValue(), Boolean.FALSE) : null;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1559498438);
-            String str2 = bigCardUiData.thirdValue != null ? TextFormatter.cancel((Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat()), (long) bigCardUiData.thirdValue.intValue(), Boolean.FALSE) : null;
+            String str2 = bigCardUiData.thirdValue != null ? TextFormatter.cancel((Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()), (long) bigCardUiData.thirdValue.intValue(), Boolean.FALSE) : null;
             composer.endReplaceableGroup();
             Boolean bool = bigCardUiData.showDescription;
             // The branch order sets precedence: second value, then first, then showDescription,

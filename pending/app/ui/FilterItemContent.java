@@ -11,7 +11,7 @@ import app.ui.nhk;
 import app.ui.nhl;
 import app.ui.nih;
 import app.ui.nik;
-import app.ui.to;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Wraps one app row in a container-colored card. Clicking the card toggles the app, and the card's
@@ -32,7 +32,7 @@ final class FilterItemContent extends nik implements nhl {
 
     @Override
     public final Object invoke(Object obj, Object obj3, Object obj4) {
-        to itemScope = (to) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
         nih.isCompatVectorFromResourcesEnabled(itemScope, "");

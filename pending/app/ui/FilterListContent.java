@@ -14,6 +14,7 @@ import app.ui.nih;
 import app.ui.nik;
 import app.ui.nmn;
 import app.ui.uj;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Fills the list scope with one entry per app whose label matches searchQuery. Entries keep the
@@ -36,7 +37,7 @@ final class FilterListContent extends nik implements nha {
 
     @Override
     public final Object invoke(Object obj) {
-        uj listScope = (uj) obj;
+        LazyListScope listScope = (LazyListScope) obj;
         // apps must not be null here. The only shown construction sits inside the apps != null
         // branch.
         nih.isCompatVectorFromResourcesEnabled(listScope, "");

@@ -64,7 +64,7 @@ public final class FlagChecker2 extends UseCase {
         nih.isCompatVectorFromResourcesEnabled(params, "");
 
         // A sentinel marks a flag without a value; it reads as null.
-        Object rootAccessFlag = productService.rootAccessFlag().value;
+        Object rootAccessFlag = productService.rootAccessFlag().getValue();
         Object noValue = null;
         Object fallback = null;
         if (rootAccessFlag != noValue) {
@@ -75,7 +75,7 @@ public final class FlagChecker2 extends UseCase {
             rootAccessFlag = null;
         }
         Boolean isRootDetected = (Boolean) rootAccessFlag;
-        Object xposedFlag = productService.xposedFlag().value;
+        Object xposedFlag = productService.xposedFlag().getValue();
         Boolean isXposedDetected = (Boolean) (xposedFlag != null
                 ? xposedFlag : fallback);
         boolean result;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class FlagUpdateConsumer implements ValueObserver {
+public final class FlagUpdateConsumer implements androidx.lifecycle.Observer {
     private OnboardingController controller;
 
     @Override

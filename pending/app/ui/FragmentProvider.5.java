@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Always returns the same fragment. ViewModelFactory casts it to ViewModelStoreOwner, which every
  * Fragment is.
  */
-public final class FragmentProvider extends Lambda implements Function0<Fragment> {
+public final class FragmentProvider extends Lambda<Fragment> implements Function0<Fragment> {
     private Fragment fragment;
 
     public FragmentProvider(Fragment fragment) {

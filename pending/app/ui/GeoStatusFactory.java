@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope;
  * Builds a PrivacyConsentUseCase from the host's ProductService and SettingsAccessor.
  * requestContext is null-checked and otherwise ignored.
  */
-final class GeoStatusFactory extends LambdaBase implements ComponentCallable3<PrivacyConsentUseCase> {
+final class GeoStatusFactory extends LambdaBase implements ComponentCallable3 {
     public static final GeoStatusFactory INSTANCE = new GeoStatusFactory();
 
     GeoStatusFactory() {

@@ -1,8 +1,7 @@
 package app.ui;
 
-import androidx.compose.ui.draw.DrawWithContentElement;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
-import app.ui.azu;
 import androidx.compose.ui.Modifier;
 import app.ui.bel;
 import app.ui.btj;
@@ -84,6 +83,6 @@ public final class GradientModifierFactory {
             }
         }
         nhl<Modifier, Composer, Integer, Modifier> factory = (nhl) new FadeFactory(null, fadeLength, modifierState);
-        return modifier.then((Modifier) new azu(inspectorInfo, factory));
+        return ComposedModifierKt.composed(modifier, inspectorInfo, factory);
     }
 }

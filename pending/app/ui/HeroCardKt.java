@@ -102,6 +102,9 @@ public final class HeroCardKt {
      * Lays out a column with the optional logo, the upper texts, one illustration and then the
      * lower texts. Every test tag is keyed by str, so str must be non-null.
      */
+    /** Callers' name for HeroCardContent. */
+    public static final void heroCard(final LogoId logoId, final ContentType contentType, final LogoVariant logoVariant, final TextSectionIds textSectionIds, final TextSectionIds textSectionIds2, final TextSectionIds textSectionIds3, final String str, Composer composer, final int i, final int i2) { HeroCardContent(logoId, contentType, logoVariant, textSectionIds, textSectionIds2, textSectionIds3, str, composer, i, i2); }
+
     public static final void HeroCardContent(final LogoId logoId, final ContentType contentType, final LogoVariant logoVariant, final TextSectionIds textSectionIds, final TextSectionIds textSectionIds2, final TextSectionIds textSectionIds3, final String str, Composer composer, final int i, final int i2) {
         Preconditions2.checkNotNullParameter(str, "");
         Composer composer2 = composer.startRestartGroup(980344117);

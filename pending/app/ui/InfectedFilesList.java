@@ -55,7 +55,7 @@ public final class InfectedFilesList {
                         }
                         // Title falls back from resolved label to packageName, then displayName,
                         // then filePath. It stays null if all are null.
-                        String title = PackageInfoHelper.resolveLabel((Context) composer.consume((CompositionLocal2) AndroidCompositionLocals_androidKt.getLocalContext()), file.packageName);
+                        String title = PackageInfoHelper.resolveLabel((Context) composer.consume((androidx.compose.runtime.CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()), file.packageName);
                         if (title == null) {
                             title = file.packageName;
                             if (title == null) {
@@ -94,7 +94,7 @@ public final class InfectedFilesList {
                 ContextUtils.resources(group).getQuantityString(2131886138, size, Arrays.copyOf(formatArgs, 1)), null, false, 0L, null, null,
                 (Function3) ComposableLambdaFactory.create(group, -521326118, new InfectedFilesContent(infectedFiles, onResult)), group, 100663302,
                 250);
-        GroupScope groupScope = group.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope groupScope = group.endRestartGroup();
         // Only when a scope is returned is a restart registered. It calls show again with the same
         // files, callback and flags.
         if (groupScope != null) {

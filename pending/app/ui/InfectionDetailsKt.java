@@ -37,7 +37,7 @@ public final class InfectionDetailsKt {
             }
             String string = bvy.mw_(startRestartGroup).getString(i2);
             startRestartGroup.endReplaceableGroup();
-            Context context = (Context) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat());
+            Context context = (Context) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             String str2 = infectedFile.getDrawableState;
             // The looked-up app name falls back to the caller's str, then to an empty string, so
             // the app-name row never receives null text.
@@ -82,7 +82,7 @@ public final class InfectionDetailsKt {
             String string4 = bvy.mw_(startRestartGroup).getString(i2);
             startRestartGroup.endReplaceableGroup();
             String string5 = bvy.mw_(startRestartGroup).getString(2132017682);
-            Resources resources = ((Context) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat())).getResources();
+            Resources resources = ((Context) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
             nih.dispatchDisplayHint(resources, "");
             // The size text is the file's getObbDir value formatted with the FULL style.
             String formatCount = TextFormatter.formatCount(resources, infectedFile.getObbDir, TextFormatStyle.FULL);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.ui.bvy;
 
-final class InfoPreview extends Lambda implements Function3<PreviewScope, Composer, Integer, Unit> {
+final class InfoPreview extends Lambda<Unit> implements Function3<PreviewScope, Composer, Integer, Unit> {
     public static final InfoPreview INSTANCE = new InfoPreview();
 
     InfoPreview() {

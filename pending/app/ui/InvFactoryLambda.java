@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class InvFactoryLambda extends Lambda implements Function2<Scope, ParametersHolder, FourBundle> {
+final class InvFactoryLambda extends Lambda<FourBundle> implements Function2<Scope, ParametersHolder, FourBundle> {
     public static final InvFactoryLambda INSTANCE = new InvFactoryLambda();
 
     InvFactoryLambda() {

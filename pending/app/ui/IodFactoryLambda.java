@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class IodFactoryLambda extends Lambda implements Function2<Scope, ParametersHolder, InstructionsViewModel> {
+final class IodFactoryLambda extends Lambda<InstructionsViewModel> implements Function2<Scope, ParametersHolder, InstructionsViewModel> {
     public static final IodFactoryLambda INSTANCE = new IodFactoryLambda();
 
     IodFactoryLambda() {

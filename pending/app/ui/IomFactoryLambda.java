@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 /**
  * Factory for SixBundle, registered in FeatureModuleDefinitions under the SixBundle class key.
  */
-final class IomFactoryLambda extends Lambda implements Function2<Scope, ParametersHolder, SixBundle> {
+final class IomFactoryLambda extends Lambda<SixBundle> implements Function2<Scope, ParametersHolder, SixBundle> {
     public static final IomFactoryLambda INSTANCE = new IomFactoryLambda();
 
     IomFactoryLambda() {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.os.Handler;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -16,7 +18,7 @@ import java.util.regex.Matcher;
  * Runs on the looper it is given and completes the RegistrationClient request that matches each
  * reply.
  */
-final class IpcReplyHandler extends BaseHandler {
+final class IpcReplyHandler extends Handler {
 
     final RegistrationClient registrationClient;
 

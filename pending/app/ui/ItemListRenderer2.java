@@ -10,6 +10,7 @@ import app.ui.nhm;
 import app.ui.nih;
 import app.ui.nik;
 import app.ui.uj;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /* Lambda that renders the vault items in a lazy list, followed by a footer item when enabled */
 final class ItemListRenderer2 extends nik implements nha {
@@ -20,7 +21,7 @@ final class ItemListRenderer2 extends nik implements nha {
 
      @Override
      public final Object invoke(Object o1) {
-          uj scope = (uj) o1;
+          LazyListScope scope = (LazyListScope) o1;
 
           nih.isCompatVectorFromResourcesEnabled(scope, "");
 
@@ -32,7 +33,7 @@ final class ItemListRenderer2 extends nik implements nha {
           int flags = this.flags;
           nha keyMapper = (nha) VaultItemNullMapper.INSTANCE;
 
-          scope.isCompatVectorFromResourcesEnabled(items.size(), null,
+          scope.items(items.size(), null,
                   (nha) new VaultItemIndexedMapper(keyMapper, items),
                   (Function4) axi.cancel(-632812321, true,
                           new VaultItemRowRenderer(items, onSelect, onAction, flags)));

@@ -29,6 +29,9 @@ public final class ItemListScreenKt {
     * decide which row is checked, and a null subtitle disables the primary button. onItemClick
     * always receives a product id.
     */
+   /** Callers' name for ItemListContent. */
+   public static final void itemList(final List<InAppProduct> items, final Function1<? super String, Unit> onItemClick, final String subtitle, final Function0<Unit> onAction1, final Function0<Unit> onAction2, final Function0<Unit> onAction3, Composer $composer, final int $changed) { ItemListContent(items, onItemClick, subtitle, onAction1, onAction2, onAction3, $composer, $changed); }
+
    public static final void ItemListContent(final List<InAppProduct> items, final Function1<? super String, Unit> onItemClick, final String subtitle, final Function0<Unit> onAction1, final Function0<Unit> onAction2, final Function0<Unit> onAction3, Composer $composer, final int $changed) {
       Intrinsics.checkNotNullParameter(items, "");
       Intrinsics.checkNotNullParameter(onItemClick, "");

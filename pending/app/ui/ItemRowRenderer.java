@@ -7,7 +7,7 @@ import app.ui.ngs;
 import app.ui.nha;
 import app.ui.nhm;
 import app.ui.nik;
-import app.ui.to;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /* Renders one document section as a selected or unselected button */
 public final class ItemRowRenderer
@@ -19,7 +19,7 @@ public final class ItemRowRenderer
 
      @Override
      public final Object setBoundsViewOutlineProvider(Object o1, Object o2, Object o3, Object o4) {
-          to scope = (to) o1;
+          LazyItemScope scope = (LazyItemScope) o1;
           int index = ((Number) o2).intValue();
 
           Composer composer = (Composer) o3;

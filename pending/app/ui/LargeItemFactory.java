@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Assembles SmartTaskChecker from twelve constructor arguments. Eleven come from the manager, and
  * one comes from npi.
  */
-final class LargeItemFactory extends Lambda implements Function2<Scope, ParametersHolder, SmartTaskChecker> {
+final class LargeItemFactory extends Lambda<SmartTaskChecker> implements Function2<Scope, ParametersHolder, SmartTaskChecker> {
     public static final LargeItemFactory INSTANCE = new LargeItemFactory();
 
     LargeItemFactory() {

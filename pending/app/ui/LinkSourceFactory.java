@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 /**
  * Stateless factory for ProviderDelegate, whose one dependency is AnalyticsReporter.
  */
-final class LinkSourceFactory extends Lambda implements Function2<Scope, ParametersHolder, ProviderDelegate> {
+final class LinkSourceFactory extends Lambda<ProviderDelegate> implements Function2<Scope, ParametersHolder, ProviderDelegate> {
     public static final LinkSourceFactory INSTANCE = new LinkSourceFactory();
 
     LinkSourceFactory() {

@@ -1692,6 +1692,7 @@ public final class ListItemKt2 {
     public static final void item(ItemLayoutData layout, String tag, Composer composer, int changed) { ListItemRow(layout, tag, composer, changed); }
     public static final void getAbbrMonthDayFormat(ItemLayoutData layout, String tag, Composer composer, int changed) { ListItemRow(layout, tag, composer, changed); }
     public static final void listItem(ItemLayoutData layout, String tag, Composer composer, int changed) { ListItemRow(layout, tag, composer, changed); }
+    public static final void suggestionItem(ItemLayoutData layout, String tag, Composer composer, int changed) { ListItemRow(layout, tag, composer, changed); }
     public static final void ListItemContent(ItemLayoutData layout, String tag, Composer composer, int changed) { ListItemRow(layout, tag, composer, changed); }
     public static final void InlineListItems(List<InlineListItemData> items, Composer composer, int changed) { ListItems(items, composer, changed); }
     public static final void itemList(List<InlineListItemData> items, Composer composer, int changed) { ListItems(items, composer, changed); }

@@ -98,4 +98,8 @@ public final class LiteModeViewModel extends BaseViewModel {
     }
 
     public final LiveData<Boolean> isEnabled() { return getLiteModeEnabled(); }
+
+    public final void onDismiss() { onCloseClicked(); }
+
+    public final void onReport() { onSettingsClicked(); }
 }

@@ -8,6 +8,13 @@ import kotlin.Unit;
 public final class LoginActionHandler extends Mapper {
     public final StateSource2 stateSource;
 
+    /** The handler's map under the name DocumentEventForwarder calls it by (actions.handle(item) = map(item)), as EmitForwardUseCase.events does. */
+    public final Actions actions = new Actions();
+
+    public final class Actions {
+        public void handle(VaultItem vaultItem) { map(vaultItem); }
+    }
+
     public LoginActionHandler(StateSource2 stateSource2) {
         Intrinsics.checkNotNullParameter(stateSource2, "");
         this.stateSource = stateSource2;

@@ -1,5 +1,7 @@
 package app.ui
 
+import app.ui.Result2 as Result
+
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -10,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
  */
 final class MasterPasswordConfirmFragment$Content$3$2$2 extends Lambda implements Function0 {
 
-	private FlowState flowState;
+	private FocusManager flowState;
 	private MasterPasswordConfirmFragment fragment;
 
-	MasterPasswordConfirmFragment$Content$3$2$2(FlowState _flowState, MasterPasswordConfirmFragment _fragment) {
+	MasterPasswordConfirmFragment$Content$3$2$2(FocusManager _flowState, MasterPasswordConfirmFragment _fragment) {
 		super(0);
 		this.flowState = _flowState;
 		this.fragment = _fragment;
@@ -21,7 +22,7 @@ final class MasterPasswordConfirmFragment$Content$3$2$2 extends Lambda implement
 
 	@Override
 	public final Object invoke() {
-		FlowState.clear(this.flowState);
+		this.flowState.clearFocus(false);
         MasterPasswordConfirmFragment._getViewModel(fragment).confirm();
 		return Unit.INSTANCE;
 	}

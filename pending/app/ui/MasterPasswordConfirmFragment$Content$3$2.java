@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
@@ -15,11 +16,11 @@ import kotlin.jvm.internal.Lambda;
 final class MasterPasswordConfirmFragment$Content$3$2 extends Lambda
 	implements Function2 {
 
-	private FlowState flowState;
+	private FocusManager flowState;
 	private MasterPasswordConfirmFragment fragment;
 	private State<Boolean> enabled;
 
-	MasterPasswordConfirmFragment$Content$3$2(State<Boolean> state, FlowState flowState, MasterPasswordConfirmFragment fragment) {
+	MasterPasswordConfirmFragment$Content$3$2(State<Boolean> state, FocusManager flowState, MasterPasswordConfirmFragment fragment) {
 		super(2);
 		this.enabled = state;
 		this.flowState = flowState;

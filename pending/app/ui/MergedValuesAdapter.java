@@ -89,14 +89,14 @@ public final class MergedValuesAdapter extends TypeAdapter implements DeferredAd
          ElementWriter nameWriter = this.nameWriter;
          // Output order is always android, then common.
          writer.beginObject();
-         if (values != values.android) {
+         if (values.android != (Object) values) {
             nameWriter.writeName(writer, 122);
             Class type = CosmosMergedValues.Android.class;
             value = values.android;
             AdapterLookup.adapterFor(gson, type, value).write(writer, value);
          }
 
-         if (values != values.common) {
+         if (values.common != (Object) values) {
             nameWriter.writeName(writer, 6);
             Class type = CosmosMergedValues.Common.class;
             value = values.common;

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.StringCompanionObject;
 
 public final class MessageFactory {
     private final AnalyticsReporter analyticsReporter;
@@ -21,7 +22,7 @@ public final class MessageFactory {
         Preconditions2.checkNotNull(context, "");
         Preconditions2.checkNotNull(template, "");
         Preconditions2.checkNotNull(templateArg, "");
-        DefaultState defaultState = DefaultState.INSTANCE;
+        StringCompanionObject defaultState = StringCompanionObject.INSTANCE;
         String format = String.format(template, Arrays.copyOf(new Object[]{templateArg}, 1));
         Preconditions2.checkValueNotNull((Object) format, "");
         String userAgent = UserAgent.build(this.userAgent, "COSMOS/na", null, 2);

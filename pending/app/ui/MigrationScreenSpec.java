@@ -11,8 +11,8 @@ public final class MigrationScreenSpec extends BaseComposeFragment {
      * The content function is read once, at construction, and the title is always an empty string.
      */
     public MigrationScreenSpec() {
-        MigrationScreenSingletons singletons = MigrationScreenSingletons.INSTANCE;
-        this.content = MigrationScreenSingletons.getContent();
+        PasswordSectionPreview singletons = PasswordSectionPreview.INSTANCE;
+        this.content = PasswordSectionPreview.getContent();
     }
 
     @Override

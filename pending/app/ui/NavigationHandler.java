@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Forwards each navigation command from the presenter to NavigationDispatcher.
  */
-final class NavigationHandler extends Lambda implements Function1<NavigationCommand, Unit> {
+final class NavigationHandler extends Lambda<Unit> implements Function1<NavigationCommand, Unit> {
     private EnterSyncCodePasswordFragment fragment;
 
     NavigationHandler(EnterSyncCodePasswordFragment fragment) {

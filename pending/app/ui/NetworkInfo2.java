@@ -14,6 +14,8 @@ public final class NetworkInfo2 {
     public final String label;
     public final Boolean enabled;
     public final ConnectionSecurityPolicy securityPolicy;
+    /** pinEntry under the name ProxyHelper reads it by (the proxy's host and port). */
+    public final PinEntry address;
 
     static {
         NetworkConnectionType defaultType = NetworkConnectionType.NETWORK_CONNECTION_TYPE_UNKNOWN;
@@ -25,6 +27,7 @@ public final class NetworkInfo2 {
         this.name = name;
         this.identifier = identifier;
         this.pinEntry = pinEntry;
+        this.address = pinEntry;
         if (tags == null) {
             this.tags = Collections.emptyList();
         } else if (tags instanceof ReadOnlyList) {

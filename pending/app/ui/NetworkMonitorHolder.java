@@ -22,4 +22,9 @@ public final class NetworkMonitorHolder {
         }
     }
 
+    /** The DNS source of the network the device is on now (NetworkWatcher reads its host when a network comes up). */
+    public final DnsServerSource getDnsServerSource() {
+        return new NetworkTypeResolver(context).resolveSource();
+    }
+
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * No-op default for onDismissError, so dismissing an error changes nothing.
  */
-final class NoOpDismissAction extends Lambda implements Function0<Unit> {
+final class NoOpDismissAction extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpDismissAction INSTANCE = new NoOpDismissAction();
 
     @Override

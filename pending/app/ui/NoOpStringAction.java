@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Shared default onClick. A single instance keeps changedInstance from seeing a change.
  */
-final class NoOpStringAction extends Lambda implements Function1<String, Unit> {
+final class NoOpStringAction extends Lambda<Unit> implements Function1<String, Unit> {
     public static final NoOpStringAction INSTANCE = new NoOpStringAction();
 
     NoOpStringAction() {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class ObbDirectoryRequestHandlerFactory extends LambdaBase implements Function2<Scope, ParametersHolder, ObbDirectoryRequestHandler> {
+final class ObbDirectoryRequestHandlerFactory extends kotlin.jvm.internal.Lambda<ObbDirectoryRequestHandler> implements Function2<Scope, ParametersHolder, ObbDirectoryRequestHandler> {
 
     public static final ObbDirectoryRequestHandlerFactory INSTANCE = new ObbDirectoryRequestHandlerFactory();
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineDispatcher;
 import o.nsq$aux;
 
-public final class ObservableFactory extends TaskRunner {
+public final class ObservableFactory extends TaskRunner<Unit, Boolean> {
     private final ContentScrimHolder contentScrimHolder;
 
     public ObservableFactory(ContentScrimHolder contentScrimHolder, CoroutineDispatcher coroutineContext) {
@@ -17,7 +17,7 @@ public final class ObservableFactory extends TaskRunner {
     }
 
     @Override
-    public final Flow run(Object obj) {
+    public final Flow run(Unit obj) {
         nih.isCompatVectorFromResourcesEnabled((Unit) obj, "");
         Flow flow = null;
         ContentScrimHolder holder = this.contentScrimHolder;

@@ -112,7 +112,7 @@ public final class OnboardingEligibilityChecker extends UseCase {
         Ref.BooleanRef booleanRef = new Ref.BooleanRef();
         UseCase resultMapper = this.resultMapper;
         if (resultMapper != null) {
-            ResultExtensions.fold(resultMapper.invoke(Unit2.INSTANCE), new BooleanResultSetter(booleanRef),
+            ResultExtensions.fold(resultMapper.executeSync(Unit2.INSTANCE), new BooleanResultSetter(booleanRef),
                     ExceptionIgnorer.INSTANCE, UnitResultSupplier.INSTANCE);
             int i1 = flowState + 85;
             flowCounter = i1 % 128;

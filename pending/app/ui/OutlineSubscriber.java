@@ -53,7 +53,7 @@ public final class OutlineSubscriber extends CallbackUseCase {
         android.os.Process.myPid();
         android.os.Process.myTid();
 
-        final class OutlineHandler extends LambdaBase implements Function1 {
+        final class OutlineHandler extends LambdaBase implements UnaryFunction {
             private OutlineSubscriber owner;
 
             OutlineHandler(OutlineSubscriber outer) {

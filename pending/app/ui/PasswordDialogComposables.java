@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +14,7 @@ import androidx.compose.runtime.Composer;
 public final class PasswordDialogComposables {
     public static final PasswordDialogComposables INSTANCE = new PasswordDialogComposables();
     private static Function2<Composer, Integer, Unit> actionIconContent = (Function2) ComposableLambdaKt.composableLambdaInstance(847795355, false, SaveIconButton.INSTANCE);
-    private static Function3<FieldColumnScope, Composer, Integer, Unit> passwordTextField = (Function3) ComposableLambdaKt.composableLambdaInstance(2012261403, false, PasswordTextField.INSTANCE);
+    private static Function3<ColumnScope, Composer, Integer, Unit> passwordTextField = (Function3) ComposableLambdaKt.composableLambdaInstance(2012261403, false, PasswordTextField.INSTANCE);
     private static Function3<ComposeScope, Composer, Integer, Unit> updateEntryText = (Function3) ComposableLambdaKt.composableLambdaInstance(1059579441, false, UpdateEntryText.INSTANCE);
     private static Function3<ComposeScope, Composer, Integer, Unit> discardDialogText = (Function3) ComposableLambdaKt.composableLambdaInstance(-1176781585, false, DiscardDialogText.INSTANCE);
     private static Function2<Composer, Integer, Unit> discardDialogTitle = (Function2) ComposableLambdaKt.composableLambdaInstance(958929226, false, DiscardDialogTitle.INSTANCE);
@@ -45,7 +46,7 @@ public final class PasswordDialogComposables {
         return updateEntryText;
     }
 
-    public static Function3<FieldColumnScope, Composer, Integer, Unit> getPasswordTextField() {
+    public static Function3<ColumnScope, Composer, Integer, Unit> getPasswordTextField() {
         return passwordTextField;
     }
 

@@ -135,7 +135,7 @@ public final class PeopleDevicesViewModel extends BaseViewModel {
         int zero = 2 % 2;
         KeyEvent.getMaxKeyCode();
         android.os.Process.getGidForName("");
-        this.navigateManuallyUseCase.navigate(new NavigationParams((NavigationTargets.Callback) DialogKeys.PEOPLE_VIEW));
+        this.navigateManuallyUseCase.navigate(new NavigationParams((AlertSource.Callback) DialogKeys.PEOPLE_VIEW));
         this.analyticsReporter.trackEvent("main_view", "people_devices_action", null, false);
         int next = stateCounter + 103;
         stateIndex = next % 128;

@@ -3,6 +3,9 @@ package app.ui;
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.functions.Function0;
 

@@ -57,7 +57,7 @@ final class PresentInfectionItem extends LambdaBase implements Function32 {
             ItemLayoutMainData itemLayoutMainData = new ItemLayoutMainData(title, null, format, null, 26);
             Function2<Composer, Integer, Object> createComposableLambda = (Function2) ComposableLambdaKt.composableLambda(composer, 733687717, new PresentInfectionAction(this.textIdProvider, this.presentInfection));
             ScanComposables scanComposables = ScanComposables.INSTANCE;
-            Function22<Composer, Integer, Unit> trailingContent = ScanComposables.getTrailingContent();
+            kotlin.jvm.functions.Function2<Composer, Integer, Unit> trailingContent = ScanComposables.getTrailingContent();
             // Unlike removed-infection rows, these rows carry trailing content.
             ItemLayoutData itemLayoutData = new ItemLayoutData(itemLayoutMainData, createComposableLambda, trailingContent, "antivirushistory_item", null, 16);
             // key already starts with "_", so the tag reads, for example,

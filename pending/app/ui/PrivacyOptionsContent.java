@@ -70,7 +70,7 @@ final class PrivacyOptionsContent extends LambdaBase implements Function2 {
             Function1 syncToggle = new PrivacyToggleSeven(this.owner);
             // Arguments are positional and must follow the PrivacySettingsContent signature.
             // Several neighbouring parameters share the Boolean or Function1 type.
-            PrivacySettingsKt.PrivacySettingsContent(
+            PrivacySettingsKt.PrivacySettings(
                 checkedUsage,
                 adsValue,
                 checkedCrash,

@@ -168,6 +168,11 @@ public final class PrivacyPermissionDialog {
         }
     }
 
+    /** ShowPrivacyPermissionDialog under the name VpnPermissionContentBody calls it by (allow, close). */
+    public static final void show(Function0<Unit> onConfirm, Function0<Unit> onDismiss, Composer composer, int changed) {
+        ShowPrivacyPermissionDialog(onConfirm, onDismiss, composer, changed);
+    }
+
     /**
      * Dialog body: a column split 4:1 between a scrolling upper box and a footer with a divider
      * and the confirm button. onConfirm runs when the button is pressed.

@@ -106,4 +106,37 @@ public interface ProductService extends TrackingListener {
     default void setExemptions(Set<String> list) { setWhitelist(list); }
 
     default void setSetting(String option, boolean value) { setOption(option, value); }
+
+    // Members its callers use (ApplyTrackingProtection, AutofillSettingAdapter, ConnectivityAction,
+    // UninstallChecker, PrivacyConsentUseCase, KeyEventAction).
+    void setTrackingProtection(boolean active, boolean userEnabled);
+
+    void setAutofillEnabled(boolean enabled);
+
+    ConnectionState2 getConnectionState();
+
+    Boolean getUninstall();
+
+    void setPrivacyEnabled(boolean enabled);
+
+    void update();
+
+    // StateSource.kt, SetWifiProtectionUseCase / ProtectionStateUpdate, FlowSubscriber, OutlineSubscriber.
+    StateFlow<Boolean> enabledFlow();
+
+    ConnectionState2 setConnectionMode(ConnectionMode mode);
+
+    LiveData<Boolean> appSubscriber();
+
+    LiveData<Boolean> flagSource();
+
+    // BooleanFlagFunction, FlagChecker2: flag LiveData whose current value they read.
+    LiveData<Boolean> flagState();
+
+    LiveData<Boolean> rootAccessFlag();
+
+    LiveData<Boolean> xposedFlag();
+
+    /** The trusted wifi status under the name ViewColorSubscriber reads it by. */
+    default LiveData<TrustedWifiStatus> statusSource() { return getTrustedWifiStatus(); }
 }

@@ -83,7 +83,7 @@ public final class ProtectedModeFragment extends PersonalDataCleanupFragment {
         // NOT_SET, meaning no result yet, is treated like null, so a tap before the check finishes
         // opens the system settings.
         Object value = ((ProtectedModeViewModel) fragment.viewModelLazy.getValue()).componentNameObservable.getValue();
-        if (value == ObservableBase.NOT_SET) {
+        if (value == UninitializedValue.INSTANCE) {
             value = null;
         }
 
@@ -99,6 +99,9 @@ public final class ProtectedModeFragment extends PersonalDataCleanupFragment {
             fragment.startActivity(new Intent("android.settings.SETTINGS"));
         }
     }
+
+    /** report under the name the dismiss button's DismissClickListener calls it by. */
+    public static void handleDismissClick(ProtectedModeFragment fragment) { report(fragment); }
 
     /**
      * Sends one report through the view model's reporting action, with no payload.

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * Shared stateless factory for PrimitiveByNameUseCase; both arguments are null-checked, but only
  * the host is read.
  */
-final class ProviderSessionFactory28 extends Lambda implements Function2<Scope, ParametersHolder, PrimitiveByNameUseCase> {
+final class ProviderSessionFactory28 extends Lambda<PrimitiveByNameUseCase> implements Function2<Scope, ParametersHolder, PrimitiveByNameUseCase> {
     public static final ProviderSessionFactory28 INSTANCE = new ProviderSessionFactory28();
 
     ProviderSessionFactory28() {

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * Shared stateless factory for KeyEntryFetcher; the request context is null-checked but otherwise
  * unused.
  */
-final class ProviderSessionFactory29 extends Lambda implements Function2<Scope, ParametersHolder, KeyEntryFetcher> {
+final class ProviderSessionFactory29 extends Lambda<KeyEntryFetcher> implements Function2<Scope, ParametersHolder, KeyEntryFetcher> {
     public static final ProviderSessionFactory29 INSTANCE = new ProviderSessionFactory29();
 
     ProviderSessionFactory29() {

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * Shared stateless factory for ToggleFlow; both arguments are null-checked, but only the host is
  * read.
  */
-final class ProviderSessionFactory43 extends Lambda implements Function2<Scope, ParametersHolder, ToggleFlow> {
+final class ProviderSessionFactory43 extends Lambda<ToggleFlow> implements Function2<Scope, ParametersHolder, ToggleFlow> {
     public static final ProviderSessionFactory43 INSTANCE = new ProviderSessionFactory43();
 
     ProviderSessionFactory43() {

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * Shared stateless factory for EditTextAnimatorHolder; both arguments are null-checked, but only
  * the host is read.
  */
-final class ProviderSessionFactory45 extends Lambda implements Function2<Scope, ParametersHolder, EditTextAnimatorHolder> {
+final class ProviderSessionFactory45 extends Lambda<EditTextAnimatorHolder> implements Function2<Scope, ParametersHolder, EditTextAnimatorHolder> {
     public static final ProviderSessionFactory45 INSTANCE = new ProviderSessionFactory45();
 
     ProviderSessionFactory45() {

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * Shared stateless factory for PageLoader; both arguments are null-checked, but only the host is
  * read.
  */
-final class ProviderSessionFactory52 extends Lambda implements Function2<Scope, ParametersHolder, PageLoader> {
+final class ProviderSessionFactory52 extends Lambda<PageLoader> implements Function2<Scope, ParametersHolder, PageLoader> {
     public static final ProviderSessionFactory52 INSTANCE = new ProviderSessionFactory52();
 
     ProviderSessionFactory52() {

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * Builds a StringLookupFlow from two host lookups plus an npi coroutine context; the request
  * context is only null-checked.
  */
-final class ProviderTripleFactory47 extends Lambda implements Function2<Scope, ParametersHolder, StringLookupFlow> {
+final class ProviderTripleFactory47 extends Lambda<StringLookupFlow> implements Function2<Scope, ParametersHolder, StringLookupFlow> {
     public static final ProviderTripleFactory47 INSTANCE = new ProviderTripleFactory47();
 
     ProviderTripleFactory47() {

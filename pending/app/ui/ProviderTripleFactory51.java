@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * Builds a ResultFlowUseCase from AdapterFactory and KeyManager lookups, in that order, plus an
  * npi coroutine context.
  */
-final class ProviderTripleFactory51 extends Lambda implements Function2<Scope, ParametersHolder, ResultFlowUseCase> {
+final class ProviderTripleFactory51 extends Lambda<ResultFlowUseCase> implements Function2<Scope, ParametersHolder, ResultFlowUseCase> {
     public static final ProviderTripleFactory51 INSTANCE = new ProviderTripleFactory51();
 
     ProviderTripleFactory51() {

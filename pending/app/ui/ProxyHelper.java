@@ -7,6 +7,9 @@ public final class ProxyHelper {
     /**
      * @return whether the proxy settings of the given network info have a non-empty host or a non-zero port.
      */
+    /** isValidProxy under the name ProbeState calls. */
+    public static boolean isProxy(NetworkInfo2 info) { return isValidProxy(info); }
+
     public static boolean isValidProxy(NetworkInfo2 info) {
         if (info == null) {
             return false;
@@ -27,6 +30,12 @@ public final class ProxyHelper {
      *
      * @return converted Proxy object or null on error.
      */
+    /** toProxy under the name SslProbe calls. */
+    public static Proxy selectProxy(NetworkInfo2 info) { return toProxy(info); }
+
+    /** toProxy under the name UrlFetcher calls. */
+    public static Proxy getProxy(NetworkInfo2 info) { return toProxy(info); }
+
     public static Proxy toProxy(NetworkInfo2 info) {
         Proxy proxy = null;
         if ((info != null) && ProxyHelper.isValidProxy(info)) {

@@ -382,7 +382,9 @@ class PushDeepLinkHandler(
         }
         provisioningReporter.load(Unit)
         observableFlag.addSource(cancelHandler.liveResult) { result ->
-            result.fold({ value -> observableFlag.value = value }, { }, { })
+            // As InitStateCanceller: the splash screen is released once the app's init has left
+            // NOT_STARTED and ONGOING (the cancel state is not the flag's value).
+            result.fold({ value -> if (value != AccountState.CancelState.APPLICATION_INIT_NOT_STARTED && value != AccountState.CancelState.APPLICATION_INIT_ONGOING) observableFlag.value = false }, { }, { })
         }
         cancelHandler.execute(Unit)
     }

@@ -61,7 +61,7 @@ final class RejectPromiseJob extends SuspendLambda implements Function2<Object, 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RejectPromiseJob) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RejectPromiseJob) (Continuation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
 }

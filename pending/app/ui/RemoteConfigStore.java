@@ -23,6 +23,8 @@ public final class RemoteConfigStore extends SingleInitComponent implements Stri
   // appId -> remote config values
   private final Map<String, Map<String, String>> configValues =
       new LruMap<String, Map<String, String>>();
+  /** NamespacedLookup's name for configValues (appId -> remote config values). */
+  static Map<String, Map<String, String>> namespaceValues(RemoteConfigStore store) { return store.configValues; }
   /**
    * Event names from the config's references; the has* checks below look up names here.
    */

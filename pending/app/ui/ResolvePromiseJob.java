@@ -63,7 +63,7 @@ final class ResolvePromiseJob extends SuspendLambda implements Function2<Object,
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResolvePromiseJob) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ResolvePromiseJob) (Continuation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
 }

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
  * Factory for the activation action; it takes the same two dependencies as the settings action and
  * power-savings factories.
  */
-final class ResourceTaskBundleFactory extends Lambda implements Function2<Scope, ParametersHolder, XiaomiActivationAction> {
+final class ResourceTaskBundleFactory extends Lambda<XiaomiActivationAction> implements Function2<Scope, ParametersHolder, XiaomiActivationAction> {
     public static final ResourceTaskBundleFactory INSTANCE = new ResourceTaskBundleFactory();
 
     ResourceTaskBundleFactory() {

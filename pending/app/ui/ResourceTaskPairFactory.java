@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 /**
  * Stateless factory for PowerSavingsTaskRunner; the request context is checked but not used.
  */
-final class ResourceTaskPairFactory extends Lambda implements Function2<Scope, ParametersHolder, PowerSavingsTaskRunner> {
+final class ResourceTaskPairFactory extends Lambda<PowerSavingsTaskRunner> implements Function2<Scope, ParametersHolder, PowerSavingsTaskRunner> {
     public static final ResourceTaskPairFactory INSTANCE = new ResourceTaskPairFactory();
 
     ResourceTaskPairFactory() {

@@ -1,5 +1,8 @@
 package app.ui
 
+import app.ui.Result2
+import app.ui.Result2 as Result
+
 import kotlinx.coroutines.flow.FlowCollector
 
 class ResourceToBooleanCollector<T>(

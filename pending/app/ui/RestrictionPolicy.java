@@ -25,8 +25,8 @@ public final class RestrictionPolicy extends UseCase {
    private static int flowSeed = 1;
    private static int flowState;
 
-   private final OfferingDetailsSource featureToggles;
-   private final UserInfoSource userInfoMapper;
+   private final ValueMapper featureToggles;
+   private final UserInfoMapper userInfoMapper;
    private final SettingsAccessor settingsAccessor;
 
    static {
@@ -66,7 +66,7 @@ public final class RestrictionPolicy extends UseCase {
       return settings;
    }
 
-   public RestrictionPolicy(OfferingDetailsSource featureToggles, UserInfoSource userInfoMapper, SettingsAccessor settingsAccessor) {
+   public RestrictionPolicy(ValueMapper featureToggles, UserInfoMapper userInfoMapper, SettingsAccessor settingsAccessor) {
       super();
       nih.isCompatVectorFromResourcesEnabled(featureToggles, "");
       nih.isCompatVectorFromResourcesEnabled(userInfoMapper, "");
@@ -105,7 +105,7 @@ public final class RestrictionPolicy extends UseCase {
             // never restricts.
             Boolean[] flags = new Boolean[2];
             Boolean secondaryActive = null;
-            RestrictionFlag primary;
+            Offering primary;
             Boolean primaryActive;
             if (details != null && (primary = details.primaryRestriction) != null) {
                primaryActive = primary.active;
@@ -115,7 +115,7 @@ public final class RestrictionPolicy extends UseCase {
             boolean fallback = false;
             flags[0] = primaryActive;
             if (details != null) {
-               RestrictionFlag secondary = details.secondaryRestriction;
+               Offering secondary = details.secondaryRestriction;
                if (secondary != null) {
                   secondaryActive = secondary.active;
                }
@@ -138,7 +138,7 @@ public final class RestrictionPolicy extends UseCase {
             } else {
                generalRestriction = 0;
             }
-            RestrictionFlag child;
+            Offering child;
             int childRestriction;
             // The child rule is independent of the general rule. Example: primary null, secondary
             // false, child active, CHILD_USER, FAMILY_RULES on gives true.

@@ -59,7 +59,8 @@ public final class ResultChecker extends UseCase {
         this.valueMapper = valueMapper;
     }
 
-    public final Object invoke(Object n) { return execute(n); }
+    /** executeSync under the name OnboardingEligibilityChecker calls (it reads a Result2). */
+    public final Result2 invoke(Object n) { return executeSync(n); }
     @Override
     public final Object execute(Object n) {
         int i = 2 % 2;

@@ -2,7 +2,7 @@ package app.ui;
 
 public final class ResultTransformer {
 
-    public interface ResultConverter<R extends Result4, T> {
+    public interface ResultConverter<R extends Result4, T> extends ResultUtil.ResultConverter<R, T> {
         T convert(R r);
     }
 

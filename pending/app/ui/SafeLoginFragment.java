@@ -42,6 +42,8 @@ import app.ui.ss;
  */
 public final class SafeLoginFragment extends WebViewFragment implements View.OnClickListener {
     public static final Companion companion = new Companion((byte) 0);
+    /** companion under the name ScreenEntries reads it by. */
+    public static final Companion instance = companion;
     /**
      * Counts taps on the continue view through countTap; from the seventh tap on, the secondary
      * button is shown.

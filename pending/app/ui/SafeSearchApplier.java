@@ -94,12 +94,12 @@ final class SafeSearchApplier extends nik implements nha {
         } else {
             settings = null;
         }
-        if (BrowserSettingsService.browserSettingsCallback != null) {
+        if (BrowserSettingsService.settingsCallback != null) {
             int i1 = branchState + 103;
             branchCounter = i1 % 128;
             int i2 = i1 % 2;
             try {
-                BrowserSettingsService.browserSettingsCallback.onSafeSearchSettings(settings);
+                BrowserSettingsService.settingsCallback.onSafeSearchSettings(settings);
             } catch (Exception e) {
                 int[] encrypted = {};
                 int length = (android.os.Process.myTid() >> 22) + 24;

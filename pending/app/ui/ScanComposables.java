@@ -13,4 +13,7 @@ public final class ScanComposables {
     public static Function2<Composer, Integer, Unit> getLambda() {
         return composable;
     }
+
+    /** Callers' name for getLambda: the trailing icon of an infection row. */
+    public static Function2<Composer, Integer, Unit> getTrailingContent() { return getLambda(); }
 }

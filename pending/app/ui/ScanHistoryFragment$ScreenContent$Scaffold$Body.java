@@ -22,21 +22,21 @@ final class ScanHistoryFragment$ScreenContent$Scaffold$Body extends nik implemen
    private ScanHistoryFragment fragment;
    private State<Map<Pair<Integer, Integer>, List<ScanHistoryData.ScanHistoryJob>>> historyState;
    private State<SecurityReportStatusText> statusTextState;
-   private State<List<ScanReportItem>> reportItemsState;
+   private State<List<PresentInfection>> reportItemsState;
    private State<List<InfectedFile>> infectedFilesState;
    private State<Boolean> actionAvailableState;
    private State<Boolean> enabledState;
 
    ScanHistoryFragment$ScreenContent$Scaffold$Body(ScanHistoryFragment fragment,
          State<? extends Map<Pair<Integer, Integer>, ? extends List<ScanHistoryData.ScanHistoryJob>>> historyState,
-         State<SecurityReportStatusText> statusTextState, State<? extends List<ScanReportItem>> reportItemsState,
+         State<SecurityReportStatusText> statusTextState, State<? extends List<PresentInfection>> reportItemsState,
          State<? extends List<InfectedFile>> infectedFilesState, State<Boolean> actionAvailableState,
          State<Boolean> enabledState) {
       super(2);
       this.fragment = fragment;
       this.historyState = (State<Map<Pair<Integer, Integer>, List<ScanHistoryData.ScanHistoryJob>>>) (State) historyState;
       this.statusTextState = statusTextState;
-      this.reportItemsState = (State<List<ScanReportItem>>) (State) reportItemsState;
+      this.reportItemsState = (State<List<PresentInfection>>) (State) reportItemsState;
       this.infectedFilesState = (State<List<InfectedFile>>) (State) infectedFilesState;
       this.actionAvailableState = actionAvailableState;
       this.enabledState = enabledState;
@@ -51,7 +51,7 @@ final class ScanHistoryFragment$ScreenContent$Scaffold$Body extends nik implemen
          Map<Pair<Integer, Integer>, List<ScanHistoryData.ScanHistoryJob>> history = historyState.getValue();
          DateFormat format = ScanHistoryFragment.accessDateFormat(fragment);
          SecurityReportStatusText statusText = statusTextState.getValue();
-         List<ScanReportItem> reportItems = reportItemsState.getValue();
+         List<PresentInfection> reportItems = reportItemsState.getValue();
          List<InfectedFile> infectedFiles = infectedFilesState.getValue();
          boolean actionAvailable = actionAvailableState.getValue().booleanValue();
          Boolean enabled = enabledState.getValue();

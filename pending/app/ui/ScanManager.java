@@ -597,6 +597,9 @@ public final class ScanManager implements
 				System.identityHashCode(this));
 	}
 
+	/** Callers' name for getScanRunningState: the Boolean "a scan runs" state. */
+	public final LiveData getScanStateHolder() { return getScanRunningState(); }
+
 	@Override
 	public final LiveData getScanRunningState() {
 		int zero = 2 % 2;

@@ -3,6 +3,7 @@ package app.ui;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
+import unnamed.IntentFactory;
 
 /**
  * Resolves six dependencies from the scope and builds an InAppPushHandler from them.

@@ -480,6 +480,9 @@ public class ScanStore implements ScanStore2 {
         return currentId;
     }
 
+    /** The watched directories under the name FileObserverManager reads them by. */
+    public final List<String> getWatchedPaths() { return getWatchedNames(); }
+
     public final List<String> getWatchedNames() {
         List<String> watched = new ArrayList<>();
         String[] projection = new String[]{"wd1"};

@@ -39,5 +39,10 @@ public interface ScanStore2 {
 
     default void register(ScanJob2 job) { insertJob(job); }
 
+    /** Writes the task's current state (every scan event does this before it reaches callbacks). */
+    default void complete(Task task) { insertTask(task); }
+
+    default long recordInfection(Infection infection, long scanId) { return insertInfection(infection, scanId); }
+
     default void setStatus(String packageName, int status) { updateStatus(packageName, status); }
 }

@@ -21,13 +21,13 @@ public interface ScanViewContract extends BaseStore {
 
     MediatorLiveData<ScanHistoryData> getScanHistory();
 
-    DeferredFlow<ForegroundServiceError> getServiceErrors();
+    kotlinx.coroutines.flow.SharedFlow<ForegroundServiceError> getServiceErrors();
 
     void showNotification(Notification notification, int notificationId);
 
     Date getScanDate();
 
-    void cancelScan(Observer2<Outcome<Unit>> callback);
+    void cancelScan(Observer2<Result2<Unit>> callback);
 
     MediatorLiveData<Boolean> isScanning();
 
@@ -36,13 +36,13 @@ public interface ScanViewContract extends BaseStore {
     /**
      * Both this and observeScanState deliver ScanningStateData through the same callback shape.
      */
-    void observeScanningData(Observer2<Outcome<ScanningStateData>> callback);
+    void observeScanningData(Observer2<Result2<ScanningStateData>> callback);
 
     void setAutoScan(boolean shouldAutoScan);
 
     MediatorLiveData<NetworkType> getNetworkType();
 
-    void observeScanState(Observer2<Outcome<ScanningStateData>> callback);
+    void observeScanState(Observer2<Result2<ScanningStateData>> callback);
 
     List<InfectedFile> getInfectedFiles();
 
@@ -51,9 +51,9 @@ public interface ScanViewContract extends BaseStore {
     /**
      * Several scan states can be held at once, each under its own Long key.
      */
-    AlertFlow<Map<Long, ScanningStateData>> getScanStates();
+    kotlinx.coroutines.flow.StateFlow<Map<Long, ScanningStateData>> getScanStates();
 
-    AlertFlow<List<InfectedFile>> getInfectedFilesFlow();
+    kotlinx.coroutines.flow.StateFlow<List<InfectedFile>> getInfectedFilesFlow();
 
     int getTotalScanCount();
 
@@ -61,7 +61,7 @@ public interface ScanViewContract extends BaseStore {
 
     NetworkType getCurrentNetworkType();
 
-    void observeInfectedFile(Observer2<Outcome<InfectedFile>> callback);
+    void observeInfectedFile(Observer2<Result2<InfectedFile>> callback);
 
     boolean isScanRunning();
 
@@ -69,9 +69,9 @@ public interface ScanViewContract extends BaseStore {
 
     void startScan(NetworkType networkType);
 
-    void observeScanStatus(Observer2<Outcome<ScanState>> callback);
+    void observeScanStatus(Observer2<Result2<ScanState>> callback);
 
-    MediatorLiveData<Outcome<Unit>> getStartScanResult();
+    MediatorLiveData<Result2<Unit>> getStartScanResult();
 
     int getInfectedCount();
 
@@ -87,9 +87,14 @@ public interface ScanViewContract extends BaseStore {
     /** Switches the scanning feature on or off. */
     void setEnabled(boolean enabled);
 
-    default void subscribeInfected(Observer2<Outcome<InfectedFile>> callback) { observeInfectedFile(callback); }
+    default void subscribeInfected(Observer2<Result2<InfectedFile>> callback) { observeInfectedFile(callback); }
 
     default MediatorLiveData<InfectedFileInfo> observeInfectedFiles(List<InfectedFile> infectedList) { return getInfectedFileInfo(infectedList); }
 
     default int getScanCount() { return getTotalScanCount(); }
+
+    /** checkUpdate and startScan under the names ScanStartHandler calls (prepare, then launch a scan). */
+    default void prepareScan() { checkUpdate(); }
+
+    default void launchScan() { startScan(); }
 }

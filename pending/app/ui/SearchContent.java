@@ -65,7 +65,7 @@ final class SearchContent extends LambdaBase implements Function2 {
             }
             // SearchAction and DismissAction are recreated on every composition. Only the list
             // content is a remembered composable lambda.
-            TopAppBarKt.searchScaffold(string, "", str, string2, 0L, function1, (Function1) remembered2, (Function0) new SearchAction(fragment), null, (Function0) new DismissAction(composeView), null, null, (Function2) ComposableLambdaFactory.rememberLambda(composer, -1864215192, new ListContent(selectedState, filtersState, queryState, fragment)), composer, 48, 384, 3344);
+            TopAppBarKt.searchScaffold(string, "", str, string2, 0L, function1, (Function1) remembered2, (Function0) new SearchAction(fragment), null, (Function0) new ComposeViewDismissAction(composeView), null, null, (Function2) ComposableLambdaFactory.rememberLambda(composer, -1864215192, new ListContent(selectedState, filtersState, queryState, fragment)), composer, 48, 384, 3344);
         }
         return Unit2.INSTANCE;
     }

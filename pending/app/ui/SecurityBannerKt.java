@@ -293,7 +293,7 @@ public final class SecurityBannerKt {
                     // The outer ring is a pill of 2× badgeSize, filled with the decoration's
                     // stroke color.
                     Modifier outerRingBase = (Modifier) Modifier.Companion;
-                    Context outerRingContext = (Context) activeComposer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat());
+                    Context outerRingContext = (Context) activeComposer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
                     long outerRingColor = bvv.dispatchDisplayHint(outerRingContext, strokeRes);
                     Shape outerRingShape = (Shape) new PillShape(badgeSizePx * 2.0F);
                     btj.cancel();
@@ -306,7 +306,7 @@ public final class SecurityBannerKt {
                     // outer box, aligned through outerScope. Its size is 1.5× badgeSize and it
                     // uses the bg color.
                     Modifier innerRingBase = (Modifier) Modifier.Companion;
-                    Context innerRingContext = (Context) activeComposer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat());
+                    Context innerRingContext = (Context) activeComposer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
                     long innerRingColor = bvv.dispatchDisplayHint(innerRingContext, bgRes);
                     Shape innerRingShape = (Shape) zl.cancel();
                     btj.cancel();
@@ -404,7 +404,7 @@ public final class SecurityBannerKt {
                 Modifier flipped = scaleX != 1.0F
                         ? bfd.isCompatVectorFromResourcesEnabled(flipBase, scaleX, 1.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null,
                         false, 0L, 0L, 0, 131068) : flipBase;
-                Context bubbleContext = (Context) activeComposer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat());
+                Context bubbleContext = (Context) activeComposer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
                 long bubbleColor = bvv.dispatchDisplayHint(bubbleContext, tintRes);
                 btj.cancel();
                 nha bubbleInspector = btj.isCompatVectorFromResourcesEnabled();

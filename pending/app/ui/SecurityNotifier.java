@@ -157,6 +157,28 @@ final class SecurityNotifier {
         this.channelConfigs.put("com.telteno.z2.nc.130.action_required", new NotificationChannelConfig("com.telteno.z2.nc.130.action_required", context.getString(R.string.actionrequired_notificationchannel_title), true, NotificationManager.IMPORTANCE_HIGH));
     }
 
+    /**
+     * NotificationController's entry point by key pair (key sum 7): args are the notifier, id,
+     * pending intent, custom id and payload of shouldPost.
+     */
+    public static Object dispatch(Object[] args, int key1, int key2, int hash) {
+        return ((SecurityNotifier) args[0]).shouldPost((Integer) args[1], (PendingIntent) args[2], (Integer) args[3], (Object[]) args[4]);
+    }
+
+    /** Whether the app may post notifications: notificationsEnabled under the name NotificationController calls. */
+    public final boolean isActive() { return notificationsEnabled(); }
+
+    /** Clears what is posted: cancelAll under the name NotificationController's reset calls. */
+    public final void clear() { cancelAll(); }
+
+    /** On dispose: stops listening for locale changes. */
+    public final void stop() {
+        if (this.localeReceiver != null) {
+            this.context.unregisterReceiver(this.localeReceiver);
+            this.localeReceiver = null;
+        }
+    }
+
     public final boolean shouldPost(int id, PendingIntent pendingIntent, int customId, Object ... payload) {
         NotificationParams params = selectWithIndexArgs(id, payload);
         if (params == null) {

@@ -90,6 +90,9 @@ public final class SecuritySettings {
      * "other items" with connect devices and the optional autofill row. Fifteen parameters need
      * two flag words: $changed covers the first ten and $changed1 the last five.
      */
+    /** Callers' name for securitySettingsContent (the screen's preview). */
+    public static final void setupProfileForm(boolean showMasterPasswordDialog, boolean isUnlockedWithBiometry, boolean showAutofillSection, String masterPasswordDialogPasswordError, boolean shouldCleanMasterPasswordDialog, boolean isAutofillWebHintKnown, Function0<Unit> goToRecoveryCodeScreen, Function0<Unit> goToMasterPassword, Function0<Unit> goToMasterPasswordRecovery, Function0<Unit> goToAutoLockSetting, Function0<Unit> lockNow, Function0<Unit> goToConnectDevices, Function1<? super Boolean, Unit> goToUseBiometry, Function0<Unit> dismissMasterPasswordDialog, Function1<? super Boolean, Unit> autofillAppearanceChanged, Composer $composer, int $changed, int $changed1) { securitySettingsContent(showMasterPasswordDialog, isUnlockedWithBiometry, showAutofillSection, masterPasswordDialogPasswordError, shouldCleanMasterPasswordDialog, isAutofillWebHintKnown, goToRecoveryCodeScreen, goToMasterPassword, goToMasterPasswordRecovery, goToAutoLockSetting, lockNow, goToConnectDevices, goToUseBiometry, dismissMasterPasswordDialog, autofillAppearanceChanged, $composer, $changed, $changed1); }
+
     public static final void securitySettingsContent(boolean showMasterPasswordDialog, boolean isUnlockedWithBiometry,
             boolean showAutofillSection, String masterPasswordDialogPasswordError,
             boolean shouldCleanMasterPasswordDialog, boolean isAutofillWebHintKnown,

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class SessionChecker2Factory extends LambdaBase implements Function2<Scope, ParametersHolder, SessionChecker2> {
+final class SessionChecker2Factory extends kotlin.jvm.internal.Lambda<SessionChecker2> implements Function2<Scope, ParametersHolder, SessionChecker2> {
 
     public static final SessionChecker2Factory INSTANCE = new SessionChecker2Factory();
 

@@ -24,7 +24,7 @@ class SessionController4(
      */
     internal suspend fun observeLockEvents() {
         drawableRequestHandler.execute(Unit).collect { result ->
-            if (result is Outcome.Success) {
+            if (result is Outcome.Success<*>) {
                 navigateAction.navigator.navigateTo(screen = VaultScreen.VaultUnlock)
             }
         }

@@ -284,4 +284,7 @@ public final class SessionResetter extends UseCase {
     }
 
     public final androidx.lifecycle.LiveData fetch(Object params) { return executeLive(params); }
+
+    /** executeSync under the name ExceptionHandlerImpl runs the reset by (at once, inside its crash handler). */
+    public final Result2 reset(Object params) { return executeSync(params); }
 }

@@ -3,9 +3,10 @@ package app.ui;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.nhk;
+import kotlin.jvm.functions.Function2;
 
 public final class SheetContentFragment extends BaseComposeFragment {
-    private final nhk<Composer, Integer, Unit> content;
+    private final Function2<Composer, Integer, Unit> content;
     private final String label;
 
     public SheetContentFragment() {
@@ -22,7 +23,7 @@ public final class SheetContentFragment extends BaseComposeFragment {
     }
 
     @Override
-    public final nhk<Composer, Integer, Unit> getContent() {
+    public final Function2<Composer, Integer, Unit> getContent() {
         return this.content;
     }
 }

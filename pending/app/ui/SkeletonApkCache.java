@@ -14,6 +14,8 @@ public class SkeletonApkCache {
      * file names can be appended directly.
      */
     String cacheDirPath = ScanService.getAppContext().getCacheDir().getAbsolutePath() + "/skeleton/";
+    /** cacheDirPath under the name ApkCacheWriter reads (set once, never reassigned). */
+    final String cacheDir = cacheDirPath;
     private static SkeletonApkCache instance = null;
 
     private SkeletonApkCache() throws SkeletonApkException {

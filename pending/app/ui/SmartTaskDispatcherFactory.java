@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
 /**
  * Same wiring as the SmartTaskSource factory, but produces a SmartTaskFlow.
  */
-final class SmartTaskDispatcherFactory extends Lambda implements Function2<Scope, ParametersHolder, SmartTaskFlow> {
+final class SmartTaskDispatcherFactory extends Lambda<SmartTaskFlow> implements Function2<Scope, ParametersHolder, SmartTaskFlow> {
     public static final SmartTaskDispatcherFactory INSTANCE = new SmartTaskDispatcherFactory();
 
     SmartTaskDispatcherFactory() {

@@ -530,4 +530,7 @@ public final class SocketUtils {
     }
 
     public static boolean isChromebook() { return isChromeOs(); }
+
+    /** isSupported under the name WifiAddressUtils calls it by (its only caller). */
+    public static boolean isReady() { return isSupported(); }
 }

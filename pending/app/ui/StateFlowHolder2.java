@@ -22,6 +22,9 @@ public final class StateFlowHolder2 implements ItemEditorDataSource {
         return this.item;
     }
 
+    @Override
+    public final Flow<VaultItem> observeItem() { return getItem(); }
+
     public StateFlowHolder2() {
         // Read-only view of mutableItem.
         this.item = (Flow) (StateFlow) new ReadonlyStateFlow<>((StateFlow) this.mutableItem, null);

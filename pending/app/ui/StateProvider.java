@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 
-public final class StateProvider extends UseCase<Unit, String> {
+public final class StateProvider extends UseCase<Unit, Boolean> {
     private final AccountService accountService;
 
     public StateProvider(final AccountService accountService) {
@@ -13,9 +13,9 @@ public final class StateProvider extends UseCase<Unit, String> {
     }
 
     @Override
-    public final String execute(Unit input) {
+    public final Boolean execute(Unit input) {
         Unit unit = input;
         Preconditions.checkNotNullParameter(unit, "");
-        return this.accountService.getAccountId();
+        return this.accountService.isReady();
     }
 }

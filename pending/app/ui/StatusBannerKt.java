@@ -24,6 +24,11 @@ import androidx.compose.foundation.layout.Arrangement;
 
 public final class StatusBannerKt {
 
+    /** StatusBanner under the names InfectionBannerKt and ViewBoundsKt call. */
+    public static final void setBoundsViewOutlineProvider(String text, AlertSeverity severity, Composer composer, int changed) { StatusBanner(text, severity, composer, changed); }
+
+    public static final void statusBanner(String text, AlertSeverity severity, Composer composer, int changed) { StatusBanner(text, severity, composer, changed); }
+
     public static final void StatusBanner(String text, AlertSeverity severity, Composer composer, int changed) {
         String iconTag = "";
         Intrinsics.checkNotNullParameter(text, "");

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Declared to yield ObservableSuccessUseCase, so callers get the interface type rather than
  * StoreFlushAction itself.
  */
-final class StoreFlushActionFactory extends Lambda implements Function2<Scope, ParametersHolder, ObservableSuccessUseCase> {
+final class StoreFlushActionFactory extends Lambda<ObservableSuccessUseCase> implements Function2<Scope, ParametersHolder, ObservableSuccessUseCase> {
     public static final StoreFlushActionFactory INSTANCE = new StoreFlushActionFactory();
 
     StoreFlushActionFactory() {

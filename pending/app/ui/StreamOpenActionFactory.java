@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
  * Factory for StreamOpenAction. Its only dependency is the DocumentService taken from the scope;
  * the component arguments are checked for null but never read.
  */
-final class StreamOpenActionFactory extends LambdaBase implements Function2<Scope, ParametersHolder, StreamOpenAction> {
+final class StreamOpenActionFactory extends Lambda<StreamOpenAction> implements Function2<Scope, ParametersHolder, StreamOpenAction> {
 
     public static final StreamOpenActionFactory INSTANCE = new StreamOpenActionFactory();
 

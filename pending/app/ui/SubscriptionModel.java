@@ -19,6 +19,9 @@ public final class SubscriptionModel extends CallbackUseCase {
     private final AccountService accountService;
     private final Observer<SubscriptionStatusData> observer;
     private ServiceState state;
+    /** The use case's result stream under the names this model and PeopleDevicesViewModel use. */
+    final EventLiveData<Result2<ServiceState>> liveValue = liveResult;
+    public final EventLiveData<Result2<ServiceState>> serviceState = liveResult;
 
     public SubscriptionModel(AccountService accountService) {
         super();
@@ -75,7 +78,7 @@ public final class SubscriptionModel extends CallbackUseCase {
         // Status updates reach handleData through the observer; each call adds the stream as a
         // source again.
         liveValue.addSource(
-            Observables.toLiveValue((DataStream) this.accountService.observeStatus()),
+            Observables.toLiveValue(this.accountService.observeStatus()),
             observer
         );
     }

@@ -867,7 +867,7 @@ public final class SubscriptionScreenKt {
                         innerComposer.skipToGroupEnd();
                     } else {
                         Context context = (Context) innerComposer.consume(
-                                (CompositionLocal) AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat());
+                                (CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
                         dud.aux requestBuilder = new dud.aux(context);
                         // Each avatar is loaded from that person's avatarUrl. Every row's avatar
                         // carries the same test tag.

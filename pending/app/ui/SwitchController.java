@@ -4,6 +4,7 @@ import kotlin.Unit;
 import android.util.TypedValue;
 import android.view.ViewConfiguration;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.LiveData;
 
 public final class SwitchController extends CallbackUseCase {
 
@@ -68,7 +69,7 @@ public final class SwitchController extends CallbackUseCase {
         Preconditions2.checkNotNullParameter(unit2, "");
         ViewConfiguration.getMaximumDrawingCacheSize();
         this.permission.execute(Unit2.INSTANCE);
-        this.result.addSource((LiveSource) this.permission.result, this.observer);
+        this.result.addSource((LiveData) this.permission.result, this.observer);
         int exitStep = savedCounter + 61;
         counter = exitStep % 128;
         int exitParity = exitStep % 2;

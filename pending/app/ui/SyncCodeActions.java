@@ -57,6 +57,9 @@ public final class SyncCodeActions extends BaseViewModel {
      * Reports the input action, then asks the page fetcher for the next target with
      * ENTER_SYNC_CODE.
      */
+    /** A new sync code: generateSyncCode under the name SyncCodeRefreshAction calls. */
+    public final Flow<NavigationInstructions> refreshCode() { return generateSyncCode(); }
+
     public final Flow<NavigationInstructions> enterSyncCode() {
         int i = 2 % 2;
         ExpandableListView.getPackedPositionType(0L);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Bound reference to navigateUpInternally. Its boolean result is dropped, and Unit is always
  * returned.
  */
-final class SyncCodeFragment2NavigateUpAction extends FunctionReference2 implements Function0<Unit> {
+final class SyncCodeFragment2NavigateUpAction extends FunctionReference2 implements Function0 {
     @Override
     public final Unit invoke() {
         ((SyncCodeFragment2) this.receiver).navigateUpInternally();

@@ -34,11 +34,11 @@ final class SyncListItemContent extends nik implements nhl {
             String title = bvy.mw_($composer).getString(titleRes);
             int subtitleRes = this.subtitleRes;
             String subtitle = bvy.mw_($composer).getString(subtitleRes);
-            hkj headline = new hkj(title, null, subtitle, null, 26);
+            ItemLayoutMainData headline = new ItemLayoutMainData(title, null, subtitle, null, 26);
             Function2<Composer, Integer, Object> icon = (Function2) axi.isCompatVectorFromResourcesEnabled($composer,
                     1773644406, new ItemIcon(this.testTag));
             String testTag = this.testTag;
-            hld.getAbbrMonthDayFormat(new hkm(headline, null, icon,
+            ListItemKt2.ListItem(new ItemLayoutData(headline, null, icon,
                     testTag, null, 18), this.testTag, $composer,
                     changed >> 6 & 0x70);
         }

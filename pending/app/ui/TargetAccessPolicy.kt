@@ -3,6 +3,7 @@ package app.ui
 import kotlin.coroutines.CoroutineContext as CoroutineContext2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import unnamed.IntentFactory.PermissionTarget
 
 /**
  * Decides whether a [PermissionTarget] is enabled.
@@ -21,7 +22,7 @@ class TargetAccessPolicy(
 ) : TaskRunner<PermissionTarget, Boolean>(context) {
 
     override fun run(target: PermissionTarget): Flow<Result2<Boolean>> = flow {
-        val state = stateProvider.execute(Unit)
+        val state = stateProvider.executeSync(Unit)
         if (state is Result2.Success && !state.value) {
             emit(Result2.Success(false))
             return@flow
@@ -36,21 +37,21 @@ class TargetAccessPolicy(
             PermissionTarget.TARGET_ANTIVIRUS_SCAN_VIEW,
             PermissionTarget.TARGET_ANTIVIRUS_RESULTS_VIEW,
             PermissionTarget.TARGET_ANTIVIRUS_INFECTION_DETAILS,
-            -> conditionCheck.execute(Unit).valueOrNull() ?: false
+            -> conditionCheck.executeSync(Unit).getOrNull() as Boolean? ?: false
 
             PermissionTarget.TARGET_IDENTITY_MONITORING_VIEW ->
-                conditionEvaluator.execute(Unit).valueOrNull() ?: false
+                conditionEvaluator.execute(Unit).getOrNull() as Boolean? ?: false
 
             PermissionTarget.TARGET_CHROME_PROTECTION_SETTINGS,
             PermissionTarget.TARGET_SAFE_BROWSING_VIEW,
-            -> restrictionPolicy.execute(Unit).valueOrNull() ?: false
+            -> restrictionPolicy.executeSync(Unit).getOrNull() as Boolean? ?: false
 
             PermissionTarget.TARGET_PASSWORD_VAULT_VIEW -> {
-                eligibilityChecker.execute(Unit).valueOrNull() ?: false
+                eligibilityChecker.executeSync(Unit).getOrNull() as Boolean? ?: false
             }
 
             PermissionTarget.TARGET_PRIVACY_VIEW ->
-                privacyPermission.execute(Unit).valueOrNull() ?: false
+                privacyPermission.executeSync(Unit).getOrNull() as Boolean? ?: false
 
             // Targets without a policy check are always enabled
             else -> true

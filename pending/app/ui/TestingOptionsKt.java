@@ -73,6 +73,9 @@ import androidx.compose.ui.platform.TestTagKt;
  * dialogs those buttons open.
  */
 public final class TestingOptionsKt {
+    /** The testing options screen under the name ComposableSingletons8SheetContent calls it by. */
+    static void testingOptions(boolean ntpClockEnabled, nha<? super Boolean, Unit> onNtpClockChange, ngs<Unit> onCreateSmartTask, ngs<Unit> onDeleteSmartTasks, String tag, Composer composer, int changed, int defaults) { TestingOptions(ntpClockEnabled, onNtpClockChange, onCreateSmartTask, onDeleteSmartTasks, tag, composer, changed, defaults); }
+
     /**
      * Shows a scrollable column with the NTP clock header and switch, then the Smart Task header
      * and its create and delete buttons. Bits 0-3 of defaults mark the first four arguments as
@@ -125,7 +128,7 @@ public final class TestingOptionsKt {
             // it was passed.
             currentTag = (defaults & 0x10) != 0 ? "" : tag;
             Modifier filled = ss.getAbbrMonthDayFormat((Modifier) Modifier.Companion);
-            Context context = (Context) composer2.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat());
+            Context context = (Context) composer2.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             bvv colorResources = bvv.isCompatVectorFromResourcesEnabled;
             long backgroundColor = bvv.dispatchDisplayHint(context, 2131099690);
             Shape rectangleShape = bfp.dispatchDisplayHint();
@@ -515,7 +518,7 @@ public final class TestingOptionsKt {
                 composer2.updateRememberedValue(clickAction);
             }
             Modifier clickable = lv.setBoundsViewOutlineProvider(fillWidth, false, null, (ngs) clickAction, 7);
-            Context context = (Context) composer2.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat());
+            Context context = (Context) composer2.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             bvv colorResources = bvv.isCompatVectorFromResourcesEnabled;
             long backgroundColor = bvv.dispatchDisplayHint(context, 2131100548);
             Shape rectangleShape = bfp.dispatchDisplayHint();
@@ -657,7 +660,7 @@ public final class TestingOptionsKt {
                 currentTag = "";
             }
             Modifier fillWidth = ss.cancel((Modifier) Modifier.Companion);
-            Context context = (Context) composer2.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat());
+            Context context = (Context) composer2.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             bvv colorResources = bvv.isCompatVectorFromResourcesEnabled;
             long backgroundColor = bvv.dispatchDisplayHint(context, 2131100548);
             Shape rectangleShape = bfp.dispatchDisplayHint();
@@ -890,7 +893,7 @@ public final class TestingOptionsKt {
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, tag));
             Shape shape = (Shape) zl.isCompatVectorFromResourcesEnabled(bvu.setBoundsViewOutlineProvider(2131165301,
                     composer2));
-            Context context = (Context) composer2.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat());
+            Context context = (Context) composer2.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             bvv colorResources = bvv.isCompatVectorFromResourcesEnabled;
             // Shifting dirty left by 18 moves content's field from bits 4-6 to bits 22-24, the
             // field of the eighth argument, where content is passed.

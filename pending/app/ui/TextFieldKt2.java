@@ -1242,4 +1242,15 @@ public final class TextFieldKt2 {
     public static final void writeFlag(MutableState mutableState, boolean z) {
         mutableState.setValue(z);
     }
+
+    /** The password field under the name MatchStatusKt and StatusHintKt call it by (the same five slots). */
+    public static final void StatusTextField(StatusKind statusKind, String label, String value, String hint, kotlin.jvm.functions.Function1<? super String, Unit> onValueChange, Composer composer, int i, int i2) {
+        nha<? super String, Unit> handler = onValueChange instanceof nha ? (nha<? super String, Unit>) onValueChange : onValueChange::invoke;
+        TextFieldPassword(statusKind, label, value, hint, handler, composer, i, i2);
+    }
+
+    /** The field with keyboard options and visual transformation under the name NoteEditorScreenKt calls it by. */
+    public static final void TextField(StatusKind statusKind, boolean z, String label, String value, String hint, KeyboardOptions shapeSpec, cdz visualTransformation, nha<? super String, Unit> onValueChange, Composer composer, int i, int i2) {
+        TextFieldWithVisual(statusKind, z, label, value, hint, shapeSpec, visualTransformation, onValueChange, composer, i, i2);
+    }
 }

@@ -33,7 +33,7 @@ public final class TimeTypeAdapter extends TypeAdapter implements DeferredAdapte
             Gson gson = this.gson;
             ElementWriter names = this.elementWriter;
             writer.beginObject();
-            if (time != time.curfew) {
+            if ((Object) time != time.curfew) {
                 names.writeName(writer, 9);
                 Class<CosmosMergedValues.Common.Time.Curfew> curfewClass = CosmosMergedValues.Common.Time.Curfew.class;
                 CosmosMergedValues.Common.Time.Curfew curfew = time.curfew;
@@ -46,7 +46,7 @@ public final class TimeTypeAdapter extends TypeAdapter implements DeferredAdapte
             // enabled is always written, between the optional curfew and quota objects.
             names.writeName(writer, 102);
             writer.value(time.enabled);
-            if (time != time.quota) {
+            if ((Object) time != time.quota) {
                 names.writeName(writer, 143);
                 Class<CosmosMergedValues.Common.Time.Quota> quotaClass = CosmosMergedValues.Common.Time.Quota.class;
                 CosmosMergedValues.Common.Time.Quota quota = time.quota;

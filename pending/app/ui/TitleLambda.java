@@ -1,5 +1,6 @@
 package app.ui;
 import androidx.compose.runtime.Composer;
+import app.ui.ResourceIds.MenuResources.MenuCompatResources;
 
 final class TitleLambda extends LambdaBase implements BinaryFunction {
     public static final TitleLambda INSTANCE = new TitleLambda();

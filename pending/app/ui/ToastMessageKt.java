@@ -78,7 +78,7 @@ public final class ToastMessageKt {
          FilledIcons filledIcons = FilledIcons.INSTANCE;
          ImageVector icon = IconsKt.getCheck();
          Modifier iconBase = (Modifier)Modifier.Companion;
-         Context context = (Context)$composer2.consume((CompositionLocalKey)AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat());
+         Context context = (Context)$composer2.consume((CompositionLocalKey)AndroidCompositionLocals_androidKt.getLocalContext());
          ColorResources colorResources = ColorResources.INSTANCE;
          // The background uses the resource color at half alpha behind the check icon.
          long backgroundColor = AvatarImage.withAlpha(ColorResources.getColor(context, 2131099813), 0.5F);
@@ -89,7 +89,7 @@ public final class ToastMessageKt {
             (Modifier)BackgroundKt.background(backgroundColor, backgroundShape)
          );
          float borderWidth = Dp.of(1.0F);
-         Context borderContext = (Context)$composer2.consume((CompositionLocalKey)AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat());
+         Context borderContext = (Context)$composer2.consume((CompositionLocalKey)AndroidCompositionLocals_androidKt.getLocalContext());
          ColorResources borderColorResources = ColorResources.INSTANCE;
          // The border wraps the background before the size is applied. The size uses the same
          // dimension resource as the ArrowToast bubble.
@@ -97,7 +97,7 @@ public final class ToastMessageKt {
             BorderKt.border(background, borderWidth, ColorResources.getColor(borderContext, 2131100548), (Shape)BrushFactory.none()),
             DimensionResources.dimensionResource(2131165275, $composer2)
          );
-         Context iconContext = (Context)$composer2.consume((CompositionLocalKey)AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat());
+         Context iconContext = (Context)$composer2.consume((CompositionLocalKey)AndroidCompositionLocals_androidKt.getLocalContext());
          ColorResources iconColorResources = ColorResources.INSTANCE;
          Icon2.Icon(icon, message, iconModifier, ColorResources.getColor(iconContext, 2131100548), $composer2, 0, 0);
          $composer2.endNode();

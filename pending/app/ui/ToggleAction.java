@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Sets chromeProtected from indicator results and re-evaluates only when the value differs.
  */
-final class ToggleAction extends Lambda implements Function1<Boolean, Unit> {
+final class ToggleAction extends Lambda<Unit> implements Function1<Boolean, Unit> {
     private ViewStateController viewState;
 
     ToggleAction(ViewStateController viewState) {

@@ -1554,6 +1554,22 @@ public final class TopAppBarKt {
         TopAppBar(titleRes, subtitle, tagPrefix, navigationIcon, onNavigate, actionIconRes, actionTrailingContent, content, $composer, $changed, $default);
     }
 
+    public static final void ScreenWithTopBar(Integer titleRes, String subtitle, String tagPrefix, kotlin.jvm.functions.Function2<? super Composer, ? super Integer, Unit> navigationIcon, kotlin.jvm.functions.Function0<Unit> onNavigate, Integer actionIconRes, kotlin.jvm.functions.Function2<? super Composer, ? super Integer, Unit> actionTrailingContent, kotlin.jvm.functions.Function2<? super Composer, ? super Integer, Unit> content, Composer $composer, final int $changed, final int $default) {
+        TopAppBar(titleRes, subtitle, tagPrefix, navigationIcon, onNavigate, actionIconRes, actionTrailingContent, content, $composer, $changed, $default);
+    }
+
+    public static final void topAppBar(Integer titleRes, String subtitle, String tagPrefix, kotlin.jvm.functions.Function2<? super Composer, ? super Integer, Unit> navigationIcon, kotlin.jvm.functions.Function0<Unit> onNavigate, Integer actionIconRes, kotlin.jvm.functions.Function2<? super Composer, ? super Integer, Unit> actionTrailingContent, kotlin.jvm.functions.Function2<? super Composer, ? super Integer, Unit> content, Composer $composer, final int $changed, final int $default) {
+        TopAppBar(titleRes, subtitle, tagPrefix, navigationIcon, onNavigate, actionIconRes, actionTrailingContent, content, $composer, $changed, $default);
+    }
+
+    public static final void searchScaffold(String title, String query, String hint, String tag, long iconTint, kotlin.jvm.functions.Function1<? super String, Unit> onQueryChange,
+            kotlin.jvm.functions.Function1<? super Boolean, Unit> onSearchActiveChange, kotlin.jvm.functions.Function0<Unit> onActionClick, kotlin.jvm.functions.Function2<? super Composer, ? super Integer, Unit> snackbarHost, kotlin.jvm.functions.Function0<Unit> onBack,
+            Integer backIconRes, kotlin.jvm.functions.Function2<? super Composer, ? super Integer, Unit> bottomBar, kotlin.jvm.functions.Function2<? super Composer, ? super Integer, Unit> content,
+            Composer $composer, final int $changed, final int $changed1, final int $default) {
+        SearchableTopAppBar(title, query, hint, tag, iconTint, callback(onQueryChange), callback(onSearchActiveChange), action(onActionClick), composable(snackbarHost), action(onBack),
+                backIconRes, composable(bottomBar), composable(content), $composer, $changed, $changed1, $default);
+    }
+
     public static final void ItemIconButton(final ngs<Unit> onClick, Integer iconRes, String contentDescription, Composer $composer, final int $changed, final int $default) { TopAppBarBackButton(onClick, iconRes, contentDescription, $composer, $changed, $default); }
 
     public static final void TopAppBarIcon(final ngs<Unit> onClick, Integer iconRes, String contentDescription, Composer $composer, final int $changed, final int $default) { TopAppBarBackButton(onClick, iconRes, contentDescription, $composer, $changed, $default); }
@@ -1564,6 +1580,14 @@ public final class TopAppBarKt {
             return (nhk<Composer, Integer, Unit>) function;
         }
         return (composer, changed) -> function.invoke(composer, changed);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <P> nha<P, Unit> callback(kotlin.jvm.functions.Function1<? super P, Unit> function) {
+        if (function == null || function instanceof nha) {
+            return (nha<P, Unit>) function;
+        }
+        return value -> function.invoke(value);
     }
 
     private static ngs<Unit> action(kotlin.jvm.functions.Function0<Unit> function) {

@@ -39,7 +39,7 @@ public final class UISettingsAdapter extends mkl
     Gson gson = this.gson;
     ElementWriter writer = this.writer;
     out.beginObject();
-    if (target.xiaomi != target) {
+    if ((Object) target.xiaomi != target) {
       writer.writeName(out, 60);
       Class<CosmosMergedValues.Android.UISettings.Xiaomi> clazz = CosmosMergedValues.Android.UISettings.Xiaomi.class;
       CosmosMergedValues.Android.UISettings.Xiaomi value = target.xiaomi;

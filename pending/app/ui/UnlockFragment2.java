@@ -172,6 +172,9 @@ public final class UnlockFragment2 extends PersonalDataCleanupFragment {
         fragment.dismiss();
     }
 
+    /** onLaterClicked under the name the later button's ClickListener calls it by. */
+    public static void handleClick(UnlockFragment2 fragment) { onLaterClicked(fragment); }
+
     public static void onSwitchClicked(UnlockFragment2 fragment) {
         Intrinsics.checkNotNullParameter(fragment, "");
         ProtectionFlowController vm = (ProtectionFlowController) fragment.viewModel.getValue();

@@ -3,7 +3,6 @@ package app.ui;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.measurement.internal.zzmz;
 
 /**

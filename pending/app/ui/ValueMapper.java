@@ -16,7 +16,7 @@ public final class ValueMapper extends UseCase<Unit, OfferingDetails> {
     public final OfferingDetails execute(Unit input) {
         Unit unit = input;
         Preconditions.checkNotNullParameter(unit, "");
-        final SubscriptionStatusData currentStatus = this.accountService.getStatusSource().getStatus();
+        final SubscriptionStatusData currentStatus = this.accountService.subscriptionStatus().getValue();
         if (currentStatus != null) {
             return currentStatus.subscription;
         }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class VaultImportComposables {
     public static final VaultImportComposables INSTANCE = new VaultImportComposables();
-    private static Function2<Composer, Integer, Unit> content = (Function2<Composer, Integer, Unit>) ComposableLambdaFactory.composableLambdaInstance(2062641523, false, VaultImportComposablesContentLambda.INSTANCE);
+    private static Function2<Composer, Integer, Unit> content = (Function2) ComposableLambdaFactory.composableLambdaInstance(2062641523, false, VaultImportComposablesContentLambda.INSTANCE);
 
     public static Function2<Composer, Integer, Unit> getContent() {
         return content;

@@ -6,7 +6,7 @@ import app.ui.ncu;
 import app.ui.nha;
 import app.ui.nhm;
 import app.ui.nik;
-import app.ui.to;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /* Renders one vault item row of the lazy list */
 public final class VaultItemRowRenderer
@@ -19,7 +19,7 @@ public final class VaultItemRowRenderer
 
      @Override
      public final Object setBoundsViewOutlineProvider(Object o1, Object o2, Object o3, Object o4) {
-          to scope = (to) o1;
+          LazyItemScope scope = (LazyItemScope) o1;
           int index = ((Number) o2).intValue();
 
           Composer composer = (Composer) o3;

@@ -22,6 +22,9 @@ import androidx.compose.ui.Alignment;
  * from plain state and callbacks.
  */
 public final class VaultKeyScreen {
+    /** The screen under the name BackLambda calls. */
+    public static final void screen(Composer composer, int changed) { Content(composer, changed); }
+
     public static final void Content(Composer composer, int changed) {
         Composer $composer = composer.startRestartGroup(519183769);
         // With no argument flags at all, skipping depends only on the composer call.

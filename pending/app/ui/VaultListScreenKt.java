@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.TextFieldColors;
 
 import kotlin.reflect.KFunction;

@@ -17,7 +17,7 @@ import org.koin.core.qualifier.Qualifier;
  * Builds the SyncPasswordPresenter behind the lazy in EnterSyncCodePasswordFragment. The
  * qualifier, extras provider and parameters provider are always null here.
  */
-public final class ViewModelFactory extends Lambda implements Function0<SyncPasswordPresenter> {
+public final class ViewModelFactory extends Lambda<SyncPasswordPresenter> implements Function0<SyncPasswordPresenter> {
     private Fragment fragment;
     private Function0 ownerProvider;
     private Qualifier qualifier;

@@ -67,11 +67,11 @@ public final class VpnPermissionController extends ViewModel {
         decodeString(offset, keyChar, length, decoded);
         String decodedText = ((String) decoded[0]).intern();
         // Records the call through the logger's dispatch entry point
-        CallLogger logger = (CallLogger) (args[0] = CallLogger.instance);
+        LogFileDumper logger = (LogFileDumper) (args[0] = LogFileDumper.instance);
         args[1] = decodedText;
         args[2] = "onAllowVPNPermissionButtonPressed";
         args[3] = true;
-        CallLogger.dispatch(args, -1959967687, 1959967690, System.identityHashCode(logger));
+        LogFileDumper.dispatch(args, -1959967687, 1959967690, System.identityHashCode(logger));
         visibilityToggle.update(allowed);
         analytics.trackEvent("vpn_permission_dialog_view", "vpn_permission_dialog_allow_action", null, false);
         vpnSettingAdapter.update(allowed);
@@ -93,11 +93,11 @@ public final class VpnPermissionController extends ViewModel {
         decodeString(offset, keyChar, length, decoded);
         String decodedText = ((String) decoded[0]).intern();
         // Records the call through the logger's dispatch entry point
-        CallLogger logger = (CallLogger) (args[0] = CallLogger.instance);
+        LogFileDumper logger = (LogFileDumper) (args[0] = LogFileDumper.instance);
         args[1] = decodedText;
         args[2] = "onVPNPermissionDialogDismissed";
         args[3] = true;
-        CallLogger.dispatch(args, -1959967687, 1959967690, System.identityHashCode(logger));
+        LogFileDumper.dispatch(args, -1959967687, 1959967690, System.identityHashCode(logger));
         analytics.trackEvent("vpn_permission_dialog_view", "vpn_permission_dialog_close_action", null, false);
         int nextCounter = scratchState + 103;
         scratchNext = nextCounter % 128;

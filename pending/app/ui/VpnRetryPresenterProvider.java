@@ -18,7 +18,7 @@ final class VpnRetryPresenterProvider extends LambdaBase implements Function22 {
     Preconditions2.checkNotNull(args1, "");
 
     // Resolve dependencies from service locator.
-    VpnRetryDependency retryDependency = (VpnRetryDependency) host1.get(Reflection.kClassOf(VpnRetryDependency.class), null, null);
+    KeyEventAction retryDependency = (KeyEventAction) host1.get(Reflection.kClassOf(KeyEventAction.class), null, null);
     AnalyticsReporter analytics = (AnalyticsReporter) host1.get(Reflection.kClassOf(AnalyticsReporter.class), null, null);
 
     // Construct and return the presenter.

@@ -54,6 +54,11 @@ public final class WebReputationStub extends IWebReputation.Stub {
         }
     }
 
+    /** enable and disable under the names WebReputationService's onCreate and onDestroy call. */
+    public final void start() { enable(); }
+
+    public final void stop() { disable(); }
+
     public final void disable() {
         synchronized (this) {
             active = false;
@@ -61,7 +66,7 @@ public final class WebReputationStub extends IWebReputation.Stub {
     }
 
     @Override
-    public final void requestReputation(IRequestCallback iRequestCallback, String str, boolean z) throws RemoteException {
+    public final void checkReputation(IRequestCallback iRequestCallback, String str, boolean z) {
         // The whole request runs under the instance lock, including the remote callback on the
         // inactive path. enable() and disable() wait until it returns.
         synchronized (this) {

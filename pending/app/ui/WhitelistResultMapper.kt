@@ -1,5 +1,7 @@
 package app.ui
 
+import app.ui.Result2 as Result
+
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
 
@@ -11,7 +13,7 @@ class WhitelistResultMapper(
     companion object Holder
 
     override fun run(input: Unit): Flow<Result<out Boolean>> {
-        val stats: Flow<Result<OfferingDetails?>> = statsFlowProvider.offeringFlow(Unit)
+        val stats: Flow<Result<OfferingDetails?>> = statsFlowProvider.execute(Unit)
         val mapped: MappedFlow = MappedFlow(stats)
         return mapped
     }

@@ -684,6 +684,11 @@ public final class WifiAddressUtils {
 		keyC = -270145980;
 	}
 
+	/** resolveByKey under the name NetworkMonitor21 makes its indirect call by. */
+	public static Object dispatch(Object[] args, int callId, int callSubId, int timingKey) {
+		return resolveByKey(args, callId, callSubId, timingKey);
+	}
+
 	static Network getNetworkForAddress(final ConnectivityManager cm, final InetAddress addr) {
 		final Object[] args = { cm, addr };
 		Object result = resolveByKey(args, 1107070238, -1107070238, (int) System.currentTimeMillis());

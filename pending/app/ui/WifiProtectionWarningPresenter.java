@@ -75,6 +75,9 @@ public final class WifiProtectionWarningPresenter extends ViewModel {
     /** Cancelling the warning keeps protection on: stayProtected under the name the cancel action calls. */
     public final void cancel() { stayProtected(); }
 
+    /** Confirming the warning turns protection off: turnOff under the name the confirm action calls. */
+    public final void confirm() { turnOff(); }
+
     static void initKeys() {
         firstKey = '\u81d4';
         secondKey = '\u0abd';

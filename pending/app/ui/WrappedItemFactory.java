@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Yields FeatureGuard typed as ObservableFeatureFlag, so callers get the interface type rather
  * than FeatureGuard.
  */
-final class WrappedItemFactory extends Lambda implements Function2<Scope, ParametersHolder, ObservableFeatureFlag> {
+final class WrappedItemFactory extends Lambda<ObservableFeatureFlag> implements Function2<Scope, ParametersHolder, ObservableFeatureFlag> {
     public static final WrappedItemFactory INSTANCE = new WrappedItemFactory();
 
     WrappedItemFactory() {

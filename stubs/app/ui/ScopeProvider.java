@@ -40,4 +40,9 @@ public final class ScopeProvider {
     public static CoroutineScope scopeFor(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** scopeOf on a ComponentCallbacks (WebConfigLazy): Koin's AndroidKoinScopeExtKt.getKoinScope. */
+    public static org.koin.core.scope.Scope scopeOf(android.content.ComponentCallbacks callbacks) {
+        return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(callbacks);
+    }
 }

@@ -7,7 +7,7 @@ package app.ui;
  * under the made-up name the references read it by.
  */
 @SuppressWarnings("rawtypes")
-public abstract class nif extends kotlin.jvm.internal.FunctionReferenceImpl {
+public abstract class nif extends kotlin.jvm.internal.FunctionReferenceImpl implements nkt {
     protected final Object createTranslationAppearAnimator;
 
     public nif(int arity, Object receiver, Class owner, String name, String signature, int flags) {

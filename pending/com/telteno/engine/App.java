@@ -57,7 +57,7 @@ import app.ui.UiModules;
 import app.ui.SyncTaskManager;
 import core.LambdaBase;
 import kotlin.Lazy;
-import core.LicenseStateUseCase;
+import app.ui.SubscriptionPresenter;
 import org.koin.core.logger.Level;
 import org.koin.core.scope.Scope;
 import core.MalwareDatabaseUseCase;
@@ -66,15 +66,15 @@ import core.NotificationUseCase;
 import app.ui.ProtectionController2;
 import app.ui.ObserveProvisioningStateUseCaseParams;
 import androidx.lifecycle.Observer;
-import core.OnboardingStateUseCase;
+import app.ui.OnboardingController;
 import app.ui.Result2;
 import app.ui.PackageInfoHelper;
-import core.PermissionStateUseCase;
+import app.ui.NotificationPermissionTasks;
 import app.ui.PreInitResult;
 import app.ui.PreInitUseCase;
 import app.ui.PreInitUseCaseParams;
 import app.ui.DisplayHintRegistry;
-import core.PrivacyAlertUseCase;
+import app.ui.PrivacyErrorHandler;
 import core.PrivacyReportUseCase;
 import core.PrivacyScanUseCase;
 import app.ui.PrivacySettingsPresenter;
@@ -90,7 +90,7 @@ import app.ui.SafeSubscriber;
 import app.ui.EventRelay;
 import app.ui.ServiceModule3;
 import app.ui.NetworkStatusPresenter;
-import core.ScanScheduleUseCase;
+import app.ui.ScanStatusTracker;
 import app.ui.ScreenTimeController;
 import app.ui.ServiceProvider;
 import app.ui.FeatureRegistry;
@@ -100,13 +100,13 @@ import core.SettingsSyncUseCase;
 import app.ui.SplitScreenPresenter;
 import app.ui.StoringAction;
 import app.ui.StringLoader;
-import core.SubscriptionStateUseCase;
+import app.ui.SmartTaskController2;
 import app.ui.SuggestionsDiModule;
 import app.ui.ThreatController;
 import app.ui.TrackingConsentUseCase;
 import core.UIFeatureService;
 import kotlin.Unit;
-import core.UpdateCheckUseCase;
+import app.ui.UpdateServiceHandler;
 import app.ui.VaultComponentFactory;
 import app.ui.VaultSettings;
 import app.ui.WebDataPreInitUseCase;
@@ -152,7 +152,7 @@ public class App extends Application {
                 observers[2] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
                         .get(Reflection.getOrCreateKotlinClass(ProvisioningSyncUseCase.class), null, null), Unit.INSTANCE);
                 observers[3] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
-                        .get(Reflection.getOrCreateKotlinClass(SubscriptionStateUseCase.class), null, null), Unit.INSTANCE);
+                        .get(Reflection.getOrCreateKotlinClass(SmartTaskController2.class), null, null), Unit.INSTANCE);
                 observers[4] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
                         .get(Reflection.getOrCreateKotlinClass(ScreenTimeController.class), null, null), Unit.INSTANCE);
                 observers[5] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
@@ -177,7 +177,7 @@ public class App extends Application {
                         : null;
                 observers[14] = configProvider.isFeatureEnabled(Feature2.PRIVACY)
                         ? new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
-                        .get(Reflection.getOrCreateKotlinClass(PrivacyAlertUseCase.class), null, null), Unit.INSTANCE)
+                        .get(Reflection.getOrCreateKotlinClass(PrivacyErrorHandler.class), null, null), Unit.INSTANCE)
                         : null;
                 observers[15] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
                         .get(Reflection.getOrCreateKotlinClass(NotificationUseCase.class), null, null), Unit.INSTANCE);
@@ -215,21 +215,21 @@ public class App extends Application {
                 observers[26] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
                         .get(Reflection.getOrCreateKotlinClass(AccountStateUseCase.class), null, null), Unit.INSTANCE);
                 observers[27] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
-                        .get(Reflection.getOrCreateKotlinClass(UpdateCheckUseCase.class), null, null), Unit.INSTANCE);
+                        .get(Reflection.getOrCreateKotlinClass(UpdateServiceHandler.class), null, null), Unit.INSTANCE);
                 observers[28] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
-                        .get(Reflection.getOrCreateKotlinClass(LicenseStateUseCase.class), null, null), Unit.INSTANCE);
+                        .get(Reflection.getOrCreateKotlinClass(SubscriptionPresenter.class), null, null), Unit.INSTANCE);
                 observers[29] = configProvider.isFeatureEnabled(Feature2.FAMILY_RULES)
                         ? new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
                         .get(Reflection.getOrCreateKotlinClass(FamilyRulesUseCase.class), null, null), Unit.INSTANCE)
                         : null;
                 observers[30] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
-                        .get(Reflection.getOrCreateKotlinClass(PermissionStateUseCase.class), null, null), Unit.INSTANCE);
+                        .get(Reflection.getOrCreateKotlinClass(NotificationPermissionTasks.class), null, null), Unit.INSTANCE);
                 observers[31] = configProvider.isFeatureEnabled(Feature2.PRIVACY)
                         ? new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
                         .get(Reflection.getOrCreateKotlinClass(PrivacyScanUseCase.class), null, null), Unit.INSTANCE)
                         : null;
                 observers[32] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
-                        .get(Reflection.getOrCreateKotlinClass(OnboardingStateUseCase.class), null, null), Unit.INSTANCE);
+                        .get(Reflection.getOrCreateKotlinClass(OnboardingController.class), null, null), Unit.INSTANCE);
                 observers[33] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
                         .get(Reflection.getOrCreateKotlinClass(AppUpdateUseCase.class), null, null), Unit.INSTANCE);
                 observers[34] = configProvider.isFeatureEnabled(Feature2.KEY)
@@ -251,7 +251,7 @@ public class App extends Application {
                     observerList.add(new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
                             .get(Reflection.getOrCreateKotlinClass(AvToggleController.class), null, null), Unit.INSTANCE));
                     observerList.add(new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
-                            .get(Reflection.getOrCreateKotlinClass(ScanScheduleUseCase.class), null, null), Unit.INSTANCE));
+                            .get(Reflection.getOrCreateKotlinClass(ScanStatusTracker.class), null, null), Unit.INSTANCE));
                     observerList.add(new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
                             .get(Reflection.getOrCreateKotlinClass(ThreatController.class), null, null), Unit.INSTANCE));
                     observerList.add(new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)

@@ -45,6 +45,9 @@ public class ScanContentProvider extends ContentProvider {
         return applicationDataUri;
     }
 
+    /** The directory watch list's URI, the one FileObserverManager watches to refresh its observers. */
+    public static Uri getContentUri(Context context) { return getDirectoryWatchUri(context); }
+
     public static Uri getDirectoryWatchUri(Context context) {
         if (directoryWatchUri == null) {
             directoryWatchUri = Uri.parse("content://" + context.getPackageName() + ".ScanContentProvider" + "/" + "directorywatch");

@@ -72,4 +72,10 @@ public final class DeprecationMessage implements FSVpn.ClientMessage {
   }
 
   private final JSONObject json;
+
+  /** The client message's text: the deprecation reason. */
+  @Override
+  public final String getMessage() {
+    return getReason();
+  }
 }

@@ -64,6 +64,9 @@ public interface FSVpn {
      */
     interface ClientMessage extends Parcelable {
         String getMessage();
+
+        /** The message under the name DeprecationMessage gives it (its reason). */
+        default String getReason() { return getMessage(); }
     }
 
     interface DataUsage {
@@ -159,6 +162,14 @@ public interface FSVpn {
 
         void onStatus(ConnectionStatus status);
         void onError(AuthError error);
+    }
+
+    /**
+     * Takes the VPN library's log lines (level, tag, message): ConnectionAdapter hands each one on to
+     * it, and VpnController's LogForwarder writes them to the app's log.
+     */
+    interface Con {
+        void isCompatVectorFromResourcesEnabled(int level, String tag, String message);
     }
 
     interface Listener {

@@ -56,4 +56,18 @@ public interface AccessibilityEventAnalyzer extends TrackingListener {
     void setNotified(boolean notified);
 
     default void storeDate(Date date) { setLastUpdate(date); }
+
+    default LiveData<ConnectionState> stateUpdates() { return getConnectionState(); }
+
+    default LiveData<Integer> getSource() { return getCount(); }
+
+    default LiveData<IconVisibility> getIconVisibility() { return isVisible(); }
+
+    default LiveData<IconVisibility> getTrackedKey() { return isVisible(); }
+
+    default LiveData<Date> getStoredKey() { return getLastUpdate(); }
+
+    default void turnOn() { setEnabled(true); }
+
+    default void turnOff() { setEnabled(false); }
 }

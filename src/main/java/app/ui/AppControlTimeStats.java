@@ -20,6 +20,9 @@ public final class AppControlTimeStats {
     public final TimeRemainingType timeRemainingType;
     public final boolean weekendBedTimeEnabled;
     public final boolean schoolNightBedTimeEnabled;
+    /** isBedTime and todayBedTime under the names BedtimeBlockPresenter's action reads. */
+    public final boolean enabled;
+    public final BedTimeRange bedTimeRange;
 
     /**
      * Only timeRemainingType is checked for null. The BedTimeRange fields and the Integer limits
@@ -42,6 +45,8 @@ public final class AppControlTimeStats {
         this.timeRemainingType = timeRemainingType;
         this.weekendBedTimeEnabled = weekendBedTimeEnabled;
         this.schoolNightBedTimeEnabled = schoolNightBedTimeEnabled;
+        this.enabled = isBedTime;
+        this.bedTimeRange = todayBedTime;
     }
 
     @Override

@@ -54,6 +54,9 @@ public final class AppLogger {
 
     public interface Sink {
         void log(int level, String tag, String message);
+
+        /** log under the name SystemEventReceiver calls it by. */
+        default void distribute(int level, String tag, String message) { log(level, tag, message); }
     }
 
     public interface Printer {
@@ -85,5 +88,17 @@ public final class AppLogger {
         void onMessage(int level, String tag, String message);
 
         void onTag(String tag);
+
+        // The callbacks under the names ConnectionAdapter implements them by.
+        default void getAbbrMonthDayFormat(String name, int value) { onEvent(name, value); }
+
+        default void isCompatVectorFromResourcesEnabled() { onFlush(); }
+
+        default void setBoundsViewOutlineProvider(int level, String tag, String message) { onMessage(level, tag, message); }
+
+        default void isCompatVectorFromResourcesEnabled(String tag) { onTag(tag); }
+
+        /** A log line under the name VpnConsentActivity writes it by. */
+        default void onLog(int level, String tag, String message) { onMessage(level, tag, message); }
     }
 }

@@ -122,4 +122,57 @@ public interface AppMeasurementDynamiteService extends IInterface {
     void setUserProperty(String origin, String name, IObjectWrapper value, boolean flag, long timestamp) throws RemoteException;
 
     void unregisterOnMeasurementEventListener(EventHandler eventHandler) throws RemoteException;
+
+    // The names the app's service tasks (AppMeasurementImpl's *Task files) call, each handing on
+    // to the declared method its client call and arguments match.
+
+    /** InitializeTask (AppMeasurementImpl's health report): the health data call. */
+    default void report(int code, String message, IObjectWrapper firstObject, IObjectWrapper secondObject, IObjectWrapper thirdObject) throws RemoteException {
+        logHealthData(code, message, firstObject, secondObject, thirdObject);
+    }
+
+    /** LogEventTask (AppMeasurementImpl.setCurrentScreen). */
+    default void logScreenView(IObjectWrapper context, String screenName, String screenClass, long timestamp) throws RemoteException {
+        setCurrentScreen(context, screenName, screenClass, timestamp);
+    }
+
+    /** LogUserPropertyTask (AppMeasurementImpl.setUserPropertyInternal). */
+    default void logUserProperty(String origin, String name, IObjectWrapper value, boolean flag, long timestamp) throws RemoteException {
+        setUserProperty(origin, name, value, flag, timestamp);
+    }
+
+    /** RegisterCallbackTask (AppMeasurementImpl.getAppInstanceId). */
+    default void registerCallback(ResultCallback4 callback) throws RemoteException {
+        getAppInstanceId(callback);
+    }
+
+    /** SetCollectionEnabledTask: the one flag-only call. */
+    default void setCollectionEnabled(boolean enabled) throws RemoteException {
+        setDataCollectionEnabled(enabled);
+    }
+
+    /** SetEnabledTask: the one flag-and-timestamp call. */
+    default void setEnabled(boolean enabled, long timestamp) throws RemoteException {
+        setMeasurementEnabled(enabled, timestamp);
+    }
+
+    /** SetCurrentScreenBundleTask (LifecycleCallbacks.onActivityCreated). */
+    default void setCurrentScreenWithBundle(IObjectWrapper context, Bundle bundle, long timestamp) throws RemoteException {
+        onActivityCreated(context, bundle, timestamp);
+    }
+
+    /** SetCurrentScreenTask (LifecycleCallbacks.onActivityStarted). */
+    default void setCurrentScreen(IObjectWrapper context, long timestamp) throws RemoteException {
+        onActivityStarted(context, timestamp);
+    }
+
+    /** SetCurrentScreenIdTask (LifecycleCallbacks.onActivityResumed). */
+    default void setCurrentScreenId(IObjectWrapper context, long timestamp) throws RemoteException {
+        onActivityResumed(context, timestamp);
+    }
+
+    /** SetScreenCallbackTask (LifecycleCallbacks.onActivitySaveInstanceState). */
+    default void setScreenCallback(IObjectWrapper context, ResultCallback4 callback, long timestamp) throws RemoteException {
+        onActivitySaveInstanceState(context, callback, timestamp);
+    }
 }

@@ -4,6 +4,12 @@ public final class ArrayUtils {
 	public static final int[] emptyIntArray = new int[0];
 	public static final long[] emptyLongArray = new long[0];
 	public static final Object[] emptyObjectArray = new Object[0];
+	/** The same empty arrays under the names LongKeyedMap and LongValueMap read. */
+	public static final long[] dispatchDisplayHint = emptyLongArray;
+	public static final Object[] setBoundsViewOutlineProvider = emptyObjectArray;
+	public static final Object[] EMPTY_OBJECTS = emptyObjectArray;
+	/** The same empty object array under the name HashTableMap reads. */
+	public static final Object[] mask = emptyObjectArray;
 
 	/**
 	 * Null-safe equality: two nulls are equal, otherwise oA.equals(oB) decides.

@@ -9,6 +9,13 @@ public abstract class BaseHandler {
 
     public abstract Object dispatch(Object input);
 
+    /** execute under the name DeepLinkHandler calls. */
+    public final Result2<Object> getValue(Object input) { return execute(input); }
+
+    /** execute under the name MainViewRouter calls (raw, as the use cases' run aliases). */
+    @SuppressWarnings("rawtypes")
+    public final Result2 run(Object input) { return execute(input); }
+
     public final Result2<Object> execute(Object input) {
         try {
             return new Result2.Success<>(dispatch(input));

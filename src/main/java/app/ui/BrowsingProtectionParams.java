@@ -6,6 +6,9 @@ public final class BrowsingProtectionParams {
      * Always true, so equality and hash depend only on active.
      */
     final boolean userEnabled = true;
+    /** active and userEnabled under the names ApplyBypassUseCase reads them by. */
+    final boolean first;
+    final boolean second = userEnabled;
 
     @Override
     public final String toString() {
@@ -37,5 +40,6 @@ public final class BrowsingProtectionParams {
 
     public BrowsingProtectionParams(boolean active) {
         this.active = active;
+        this.first = active;
     }
 }

@@ -15,6 +15,7 @@ public abstract class CallbackUseCase<P, R> {
     public final EventLiveData<Result2<R>> mediator = liveResult;
     public final EventLiveData<Result2<R>> subscriber = liveResult;
     public final EventLiveData<Result2<R>> observable = liveResult;
+    public final EventLiveData<Result2<R>> flag = liveResult;
 
     public abstract void execute(P p);
 

@@ -7,13 +7,13 @@ import android.widget.ExpandableListView;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.LiveData;
 
-public final class CancelHandler extends CallbackUseCase {
+public final class CancelHandler extends CallbackUseCase<Unit, AccountState.CancelState> {
 
     private final AccountState state;
     private final Observer<AccountState.CancelState> observer;
 
     @Override
-    public final void execute(Object input) {
+    public final void execute(Unit input) {
         int i = 2 % 2;
         int i2 = slot + 59;
         sequence = i2 % 128;

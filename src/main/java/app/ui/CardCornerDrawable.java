@@ -120,6 +120,11 @@ final class CardCornerDrawable extends Drawable {
         return 1.5f * radius;
     }
 
+    /** Callers' names: verticalInset = scaleRadius (the vertical padding for a shadow), horizontalInset = addCornerExtra. */
+    static float verticalInset(float radius, float stroke, boolean useScaling) { return scaleRadius(radius, stroke, useScaling); }
+
+    static float horizontalInset(float extent, float maxRadius, boolean useScaling) { return addCornerExtra(extent, maxRadius, useScaling); }
+
     static float addCornerExtra(float extent, float maxRadius, boolean useScaling) {
         if (useScaling) {
             return (float) (extent + ((1.0d - cos45) * maxRadius));

@@ -117,6 +117,11 @@ public final class CidrBlock {
         return false;
     }
 
+    /** isPrivate under the name WifiAddressUtils filters interface addresses by (its only caller). */
+    public final boolean isUsable() {
+        return isPrivate();
+    }
+
     public final String toString() {
         return String.format(Locale.US, "", this.toInetAddress().getHostAddress(), this.prefixLength);
     }

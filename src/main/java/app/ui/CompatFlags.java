@@ -15,4 +15,9 @@ public interface CompatFlags {
      * @return true if compatibility flags are enabled
      */
     boolean isEnabled();
+
+    /** isAvailable and isEnabled under the names FlagHolderB/FlagHolderC call them by (first the always-true check, then the flag). */
+    default boolean isFlagOne() { return isAvailable(); }
+
+    default boolean isFlagTwo() { return isEnabled(); }
 }

@@ -17,6 +17,11 @@ public final class ConsentLog {
         logger.log(6, tag, message);
     }
 
+    /** error under the two-argument name UploadConnectivityListener logs a caught exception by. */
+    public static void log(String tag, String message) {
+        error(tag, message);
+    }
+
     public static void log(String tag, String message, Throwable throwable) {
         logger.log(tag, message, throwable);
     }

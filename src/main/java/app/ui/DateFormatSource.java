@@ -6,5 +6,8 @@ package app.ui;
 public interface DateFormatSource {
     String abbrMonthDayFormat();
 
+    /** abbrMonthDayFormat (its one String member) under the name TokenCallback reads the token by. */
+    default String getToken() { return abbrMonthDayFormat(); }
+
     boolean isVectorCompatEnabled();
 }

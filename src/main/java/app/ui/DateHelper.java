@@ -41,6 +41,9 @@ public final class DateHelper {
         return daysBetweenArgs(keyAndArgs);
     }
 
+    /** Callers' name for invokeDaysBetween. */
+    public static Object dispatch(Object[] keyAndArgs, int key, int negatedKey, int timestamp) { return invokeDaysBetween(keyAndArgs, key, negatedKey, timestamp); }
+
     /**
      * Slots 0 and 1 must hold Dates. A shorter array throws ArrayIndexOutOfBoundsException and
      * other types throw ClassCastException. Both calendars use the default time zone and locale.
@@ -98,6 +101,13 @@ public final class DateHelper {
     public static boolean isNullOrEpoch(Date date) {
         return null == date || new Date(0).equals(date);
     }
+
+    /** isNullOrEpoch (the class's only Date test) under the names its callers use: ActionGate, NotEmptyPredicate, OnboardingChecker ("onboarded" when not unset). */
+    public static boolean isValid(Date date) { return isNullOrEpoch(date); }
+
+    public static boolean isEmpty(Date date) { return isNullOrEpoch(date); }
+
+    public static boolean isUnset(Date date) { return isNullOrEpoch(date); }
 
     /**
      * Only the date part is formatted, in the default locale's default style. The time zone is

@@ -18,4 +18,13 @@ public final class DialogCancelListener implements DialogInterface.OnCancelListe
     public DialogCancelListener(ngs onCancelAction) {
         this.onCancelAction = onCancelAction;
     }
+
+    /** The same listener over a plain Kotlin Function0 (ConfirmationDialogs). */
+    public DialogCancelListener(kotlin.jvm.functions.Function0 onCancelAction) {
+        this(asAction(onCancelAction));
+    }
+
+    private static ngs asAction(kotlin.jvm.functions.Function0 action) {
+        return action::invoke;
+    }
 }

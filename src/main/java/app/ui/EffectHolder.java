@@ -13,4 +13,7 @@ public final class EffectHolder {
     public static Function2<Composer, Integer, Unit> getEffect() {
         return effect;
     }
+
+    /** Callers' name for getEffect: the scam protection screen's (empty) top bar actions. */
+    public static Function2<Composer, Integer, Unit> getTopBarActions() { return getEffect(); }
 }

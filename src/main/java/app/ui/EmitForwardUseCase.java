@@ -9,6 +9,13 @@ import kotlin.Unit;
 public final class EmitForwardUseCase extends Mapper<VaultScreen, Unit> {
     public final NavigationEventSource navigationEventSource;
 
+    /** The use case's forward emit under the name PasswordChangedHandler calls it by (events.emit(screen) = map(screen)). */
+    public final Events events = new Events();
+
+    public final class Events {
+        public void emit(VaultScreen vaultScreen) { map(vaultScreen); }
+    }
+
     public EmitForwardUseCase(NavigationEventSource navigationEventSource) {
         Preconditions.checkNotNullParameter(navigationEventSource, "");
         this.navigationEventSource = navigationEventSource;

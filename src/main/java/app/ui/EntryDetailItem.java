@@ -4,6 +4,9 @@ public final class EntryDetailItem {
     final int labelRes;
     final String value;
     final boolean isSecure;
+    /** value and isSecure under the names the detail list reads (ForEachItemLambda). */
+    final String text;
+    final boolean selected;
 
     /**
      * Defaults isSecure to false.
@@ -20,6 +23,8 @@ public final class EntryDetailItem {
         this.labelRes = labelRes;
         this.value = value;
         this.isSecure = isSecure;
+        this.text = value;
+        this.selected = isSecure;
     }
 
     @Override

@@ -17,4 +17,9 @@ public interface FeatureFlags {
      * @return true if the feature is available
      */
     boolean isAvailable();
+
+    /** isAvailable and isEnabled under the names FlagHolderB/FlagHolderC call them by (first the always-true check, then the flag). */
+    default boolean isFlagOne() { return isAvailable(); }
+
+    default boolean isFlagTwo() { return isEnabled(); }
 }

@@ -14,4 +14,11 @@ public interface GroupSource
     void setGroupId(String groupId);
     LiveData<Boolean> observeLoading();
     default LiveData<FreaGroupData> getGroupData() { return observeGroup(); }
+
+    // Under the names GroupLoader calls them by.
+    default Flow<Outcome<FreaGroupData, ApiError3>> fetch(boolean force) { return fetchGroup(force); }
+
+    default LiveData<FreaGroupData> current() { return observeGroup(); }
+    /** observeGroup under the name ActionGate calls it by (the group data; null until loaded). */
+    default LiveData<FreaGroupData> state() { return observeGroup(); }
 }

@@ -18,4 +18,13 @@ public interface HintStore {
     default Flow<DocumentType> getAccounts() { return observeDocumentTypes(); }
 
     default Flow<String> getProfile() { return observeTitles(); }
+
+    /** The same members under the names DocumentFilterStore implements them by. */
+    default Flow<DocumentType> getType() { return observeDocumentTypes(); }
+
+    default Flow<String> getQuery() { return observeTitles(); }
+
+    default void setQuery(String query) { search(query); }
+
+    default void setType(DocumentType type) { setDocumentType(type); }
 }

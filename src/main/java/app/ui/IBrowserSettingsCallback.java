@@ -86,4 +86,7 @@ public interface IBrowserSettingsCallback extends IInterface {
     }
 
     void onSettingsChanged(SafeSearchSetting[] settings);
+
+    /** The same call under the name SafeSearchApplier and BrowserSettingsService make it by. */
+    default void onSafeSearchSettings(SafeSearchSetting[] settings) { onSettingsChanged(settings); }
 }

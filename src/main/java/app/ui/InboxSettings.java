@@ -72,5 +72,7 @@ public abstract interface InboxSettings
   /** Callers' names for observeTimeStats and observeEnabled. */
   default LiveData<AppControlTimeStats> timeStats() { return observeTimeStats(); }
 
+  default LiveData<AppControlTimeStats> getTimeStatsSource() { return observeTimeStats(); }
+
   default LiveData<Boolean> enabledState() { return observeEnabled(); }
 }

@@ -5,4 +5,7 @@ package app.ui;
  */
 public final class IntHolder {
   public int value;
+
+    // Read and set under this name by the string hiding's decoding loops.
+    public int index;
 }

@@ -167,4 +167,14 @@ public interface KeyManager extends AdapterListener {
     boolean isVaultCreated();
 
     AuthResult authenticate();
+
+    /** Whether the vault is enabled, asked each time it is invoked (DestinationResolver). */
+    kotlin.jvm.functions.Function0<Boolean> getVaultEnabledProvider();
+
+    /** The three flags SyncCoordinator combines. */
+    Flow<Boolean> firstFlagFlow();
+
+    androidx.lifecycle.LiveData<Boolean> secondFlagObservable();
+
+    Flow<Boolean> thirdFlagFlow();
 }

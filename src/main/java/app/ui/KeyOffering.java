@@ -3,6 +3,8 @@ package app.ui;
 public final class KeyOffering {
     public final boolean offered;
     public final boolean passwordSync;
+    /** offered under the name ResultValueExtractor reads it by (OnboardingEligibilityChecker's "has key offering"). */
+    public final boolean enabled;
 
     /**
      * The byte is ignored; the result has offered and passwordSync both false.
@@ -14,6 +16,7 @@ public final class KeyOffering {
     public KeyOffering(boolean z, boolean z2) {
         this.offered = z;
         this.passwordSync = z2;
+        this.enabled = z;
     }
 
     public KeyOffering() {

@@ -67,6 +67,11 @@ public final class LinkPropertiesCompat {
         return this.properties.toString();
     }
 
+    /** isEquivalent under the name NetworkMonitor21 calls it by (its only caller). */
+    public final boolean sameAs(LinkPropertiesCompat other) {
+        return isEquivalent(other);
+    }
+
     public final boolean isEquivalent(LinkPropertiesCompat other) {
         if (this == other) {
             return true;

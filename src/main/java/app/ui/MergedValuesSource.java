@@ -18,5 +18,10 @@ public interface MergedValuesSource extends ResultListener, Notifiable {
 
    void update(String source, String url);
 
+    /** setLoading under the name CancelHandler2 calls it by (its only boolean setter). */
+    default void cancel(boolean loading) { setLoading(loading); }
+
     default void subscribe(Observer2<Result2<CosmosMergedValues>> observer) { load(observer); }
+    /** getLastUpdated (its only date) under the name ActionGate calls it by. */
+    default Date mergedDate() { return getLastUpdated(); }
 }

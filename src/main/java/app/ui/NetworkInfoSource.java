@@ -7,5 +7,8 @@ import java.util.List;
 interface NetworkInfoSource {
     NetworkInfo getActiveNetworkInfo();
 
-    List<NetworkInfo> getAllNetworkInfo();
+    /** The connected networks; getAllNetworkInfo is the callers' other name for it. */
+    List<NetworkInfo> getConnectedNetworks();
+
+    default List<NetworkInfo> getAllNetworkInfo() { return getConnectedNetworks(); }
 }

@@ -2,6 +2,10 @@ package app.ui;
 
 public final class Offering {
     public final boolean offered;
+    /** offered under the name RestrictionPolicy and PermissionSync read it by (a restriction flag is active when offered). */
+    public final boolean active;
+    /** offered under the name ExtractValueFn and ExtractValueFunction read it by. */
+    public final boolean value;
 
     /**
      * The byte is ignored; the result is not offered.
@@ -12,6 +16,8 @@ public final class Offering {
 
     public Offering(boolean z) {
         this.offered = z;
+        this.active = z;
+        this.value = z;
     }
 
     public Offering() {

@@ -14,6 +14,8 @@ public final class OfferingDetails {
     public final Offering browsingProtection;
     public final Offering bankingProtection;
     public final KeyOffering key;
+    /** key under the name ResultValueExtractor reads (the only KeyOffering). */
+    public final KeyOffering keyOffering;
     public final Offering idp;
     public final Offering familyRules;
     private final Offering personalDataCleanup;
@@ -26,6 +28,14 @@ public final class OfferingDetails {
     public final Offering switchUser;
     public final Offering trustedShopping;
     public final Offering vault;
+    /**
+     * The offerings RestrictionPolicy and PermissionSync read as restriction flags for Chrome
+     * protection: browsing and banking protection (the general rule, either one counts) and family
+     * rules (the child rule).
+     */
+    public final Offering primaryRestriction;
+    public final Offering secondaryRestriction;
+    public final Offering childRestriction;
 
     /**
      * The byte is ignored; every feature gets its own default instance built from its byte
@@ -63,6 +73,7 @@ public final class OfferingDetails {
         this.browsingProtection = browsingProtection;
         this.bankingProtection = bankingProtection;
         this.key = keyOffering;
+        this.keyOffering = keyOffering;
         this.idp = idp;
         this.switchUser = switchUser;
         this.safeWifi = safeWifi;
@@ -72,6 +83,9 @@ public final class OfferingDetails {
         this.vault = vault;
         this.privacyAdvisor = privacyAdvisor;
         this.trustedShopping = trustedShopping;
+        this.primaryRestriction = browsingProtection;
+        this.secondaryRestriction = bankingProtection;
+        this.childRestriction = familyRules;
     }
 
     /**

@@ -78,4 +78,9 @@ public final class PackageInfoHelper {
     private static int lockdownDevFeatures;
 
     public static String getAppName(Context context, String appUrl) { return getAppLabel(context, appUrl); }
+
+    public static String resolveLabel(Context context, String appUrl) { return getAppLabel(context, appUrl); }
+
+    /** The app's version code under the name UpgradeInformation calls (the client version). */
+    public static int getClientVersion(Context context) { return getVersionCode(context); }
 }

@@ -17,6 +17,9 @@ public interface PersonalDataCleanupFragmentListener
 
     void onFragmentChanged(BaseDialogFragment fragment);
 
+    /** onFragmentChanged under the name ApplyCallback calls: the host refreshes its title bar. */
+    default void updateTitle(BaseDialogFragment fragment) { onFragmentChanged(fragment); }
+
     boolean navigateBack();
 
     /** navigateBack under the names HostDismisser and ContextCallbackAction call. */
@@ -47,6 +50,9 @@ public interface PersonalDataCleanupFragmentListener
 
     /** The top app bar's navigation action (HostReadyNotifier, handed to TopAppBar). */
     default void onHostReady() { navigateBack(); }
+
+    /** The top app bar's navigation action under the name ViewDisplayHintAction calls (FamilyRulesLaunchFlow's TopAppBar onDisplay). */
+    default void onDisplayHint() { navigateBack(); }
 
     /** A cleanup was asked for (ContextReloadAction). */
     default void onCleanupRequested() { navigateBack(); }

@@ -7,6 +7,8 @@ import java.util.Objects;
  */
 public final class PinEntry {
     public final String hostname;
+    /** hostname under the name ProxyHelper reads it by. */
+    public final String host;
     /**
      * Boxed so that it can be null. equals compares it by value through Objects.equals, not by
      * reference.
@@ -46,6 +48,7 @@ public final class PinEntry {
     }
     private PinEntry(final String hostname, final Integer port, final String pin) {
         this.hostname = hostname;
+        this.host = hostname;
         this.port = port;
         this.pin = pin;
     }

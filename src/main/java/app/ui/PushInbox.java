@@ -217,6 +217,12 @@ public abstract interface PushInbox
   /** Whether the user is a child user (UserInfoMapper maps it to UserType.CHILD_USER). */
   public abstract boolean isChildUser();
 
+  /** getTitle under the name UserRoleHandler reads the user id by (UserInfoMapper builds the same StateEvent from getTitle()). */
+  public default String getUserId() { return getTitle(); }
+
+  /** isChildUser as it changes (UserRoleHandler publishes a StateEvent on each value). */
+  public abstract LiveData<Boolean> childUserFlag();
+
   /** Takes the id of an in-app push message that was shown (IntDispatchAction). */
   public abstract void dispatch(int messageId);
 
@@ -284,6 +290,20 @@ public abstract interface PushInbox
 
   /** When the inbox last showed its prompt (ActionGate). */
   public abstract Date lastDate();
+
+  /**
+   * The date NotEmptyPredicate tests with DateHelper (unset: null or the epoch). ScreenRouter sends
+   * the launch to the welcome or login views while it is unset. Which stored date it is, no caller
+   * shows: PushInbox has no implementor yet.
+   */
+  public abstract Date getItems();
+
+  /**
+   * The stored code StringConverter hands on (empty when null); CodeValidator looks it up in its
+   * list of codes, falling back to NameConverter's when it is empty. Which stored value it is, no
+   * caller shows.
+   */
+  public abstract String getValue();
 
   /** The provisioning service's state (Active, Expired, Suspended, ...) as it changes (ProvisioningStateReporter). */
   public abstract LiveData<com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState> observeServiceState();

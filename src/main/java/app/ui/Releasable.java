@@ -11,4 +11,10 @@ public abstract class Releasable
     }
 
     public abstract void release();
+
+    /** release() in the static form DisposeAndInvokeAction calls it in. */
+    public static void release(Releasable releasable)
+    {
+        releasable.release();
+    }
 }

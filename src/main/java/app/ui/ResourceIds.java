@@ -546,6 +546,14 @@ public final class ResourceIds {
          public static int getRes7f0800fe() {
             return res7f0800fe;
          }
+
+         /** The one icon of this holder under the name TitleLambda reads. */
+         public static int getIconResId() { return getRes7f0800fe(); }
+         /** The same one icon under the names the arrow contents, row handlers, ContentBinder and ScanComposableLambda read. */
+         public static int getIcon() { return getRes7f0800fe(); }
+         public static int getMenuIconRes() { return getRes7f0800fe(); }
+         public static int trailingIcon() { return getRes7f0800fe(); }
+         public static int iconResource() { return getRes7f0800fe(); }
       }
 
       public static final class MenuItemResources {

@@ -21,6 +21,19 @@ sealed class Result2<out T> {
     object Loading : Result2<Nothing>() {
         override fun toString(): String = "Loading"
     }
+
+    companion object {
+        /** A success with [value], as Kotlin callers write it (Result.success in DeepLinkHandler). */
+        @JvmStatic
+        fun <T> success(value: T): Result2<T> = Success(value)
+
+        /**
+         * The value of a condition's result already produced (a use case's executeSync), else null
+         * (ProtectionStateController, whose raw Result2 would otherwise give Java an Object).
+         */
+        @JvmStatic
+        fun awaitResult(result: Result2<*>): Boolean? = result.getOrNull() as Boolean?
+    }
 }
 
 /**
@@ -40,4 +53,9 @@ fun <T> Result2<T>.getOrNull(): T? = (this as? Result2.Success<T>)?.value
 /** [fold] with the result as its first argument. */
 @JvmName("foldResult")
 fun <T, R> fold(result: Result2<T>, onSuccess: (T) -> R, onError: (Exception) -> R, onLoading: () -> R): R =
+    result.fold(onSuccess, onError, onLoading)
+
+/** [fold] with the result first, under the name Kotlin callers use (TaskFlowCollector); Java sees the one above. */
+@JvmName("foldResultKt")
+fun <T, R> foldResult(result: Result2<T>, onSuccess: (T) -> R, onError: (Exception) -> R, onLoading: () -> R): R =
     result.fold(onSuccess, onError, onLoading)

@@ -9,4 +9,16 @@ class ResultCollector<T>(
         val isEnabled = value as ConnectionMode == ConnectionMode.ENABLED
         downstream.emit(Result2.Success(isEnabled))
     }
+
+    companion object {
+        /**
+         * Results.fold (a Result2's success value to onSuccess, its exception to onFailure,
+         * onLoading while loading) under the name ConditionEvaluator2, UrlLoader, StringLoader2
+         * and ResultChecker call it by.
+         */
+        @JvmStatic
+        fun collectWithHandlers(
+            result: Any?, onSuccess: Function1<*, *>, onFailure: Function1<*, *>, onLoading: Function0<*>,
+        ): Any? = Results.fold<Any?>(result, onSuccess, onFailure, onLoading)
+    }
 }

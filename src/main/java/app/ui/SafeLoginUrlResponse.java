@@ -21,6 +21,10 @@ public final class SafeLoginUrlResponse {
   private final String privacyUuid;
   public final String tenantName;
   public final String tenantId;
+  /** The client credentials and the child flag under the names LoginPresenter reads them by. */
+  public final String userId;
+  public final String userSecret;
+  public final boolean isChildProfile;
 
   public SafeLoginUrlResponse(
     boolean hasAppControlConsent,
@@ -48,6 +52,9 @@ public final class SafeLoginUrlResponse {
     this.privacyUuid = privacyUuid;
     this.tenantName = tenantName;
     this.tenantId = tenantId;
+    this.userId = userClientUuid;
+    this.userSecret = userClientSecret;
+    this.isChildProfile = userProfileTypeChild;
   }
 
   @Override

@@ -223,6 +223,11 @@ public final class ServiceApis {
             this.params = params;
         }
 
+        /** serviceUrl under the name ConfigCollector reads it by. */
+        public final String getUrl() {
+            return this.serviceUrl;
+        }
+
         @Override
         public final String toString() {
             // The prefix is "Api", not the class name.
@@ -535,6 +540,11 @@ public final class ServiceApis {
 
         public Mitm(ServiceApi config) {
             this.config = config;
+        }
+
+        /** config under the name ConfigCollector reads it by. */
+        public final ServiceApi getApi() {
+            return this.config;
         }
 
         @Override

@@ -6,10 +6,13 @@ package app.ui;
 public final class SetWifiProtectionUseCaseParams {
     final boolean enabled;
     final boolean syncVpnState;
+    /** syncVpnState under the name ProtectionStateUpdate reads it by (whether the VPN setting follows). */
+    final boolean updateSetting;
 
     public SetWifiProtectionUseCaseParams(boolean enabled, boolean syncVpnState) {
         this.enabled = enabled;
         this.syncVpnState = syncVpnState;
+        this.updateSetting = syncVpnState;
     }
 
     @Override

@@ -34,6 +34,17 @@ public interface SettingsAccessor {
     default boolean isEnabled(Feature2 feature) { return isFeatureEnabled(feature); }
     default boolean hasFeature(Feature2 feature) { return isFeatureEnabled(feature); }
     default Boolean read(Feature2 feature) { return isFeatureEnabled(feature); }
+    /**
+     * Whether Chrome protection is on in the settings: the general rule of RestrictionPolicy and
+     * PermissionSync (browsing or banking protection offered), whose result MainViewRouter takes as
+     * Chrome protection's availability; their child rule reads FAMILY_RULES the same way.
+     */
+    default boolean isRestrictionEnabled() { return isFeatureEnabled(Feature2.CHROME_PROTECTION); }
+    /**
+     * Whether the password manager (KEY) is on in the settings: OnboardingEligibilityChecker's
+     * settings check, whose result MainViewRouter takes as KEY's availability.
+     */
+    default boolean isOnboardingEnabled() { return isFeatureEnabled(Feature2.KEY); }
     String getInstallSource();
     boolean isNotificationsEnabled();
     boolean isOfflineMode();

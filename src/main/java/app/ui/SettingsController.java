@@ -23,6 +23,9 @@ public interface SettingsController extends ResultListener, Notifiable {
 
     int getVersion();
 
+    /** getVersion under the name ValueProvider runs (AboutViewModel's API-level line). */
+    default int load() { return getVersion(); }
+
     /** getSettings for an observer written as a myk (InAppPushHandler): every call handed on to it. */
     default void subscribe(myk<Result2<Bundle>> observer) {
         getSettings(new Observer2<Result2<Bundle>>() {

@@ -29,4 +29,10 @@ public interface ShareController {
     default void subscribeProducts(Observer2<Result2<List<InAppProduct>>> callback) { getProducts(callback); }
 
     default void update() { refresh(); }
+
+    // Members its use cases call (ReleaseHandler, ViewBoundsHandler); no implementation of this
+    // interface is in the source.
+    void release();
+
+    void open();
 }

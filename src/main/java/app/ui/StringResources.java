@@ -34,6 +34,15 @@ public final class StringResources {
         }
     }
 
+    /** resolvePackageName under the name AppMeasurementImpl calls. */
+    public static String getResourcePrefix(Context context) { return resolvePackageName(context); }
+
+    /**
+     * The Compose callers (screens' `StringResources.resources(composer).getString(id)`) name the
+     * current Resources by this class: Resources_androidKt.resources, as bvy joins it.
+     */
+    public static Resources resources(androidx.compose.runtime.Composer composer) { return androidx.compose.ui.res.Resources_androidKt.resources(composer, 0); }
+
     public static String resolvePackageName(Context context) {
         try {
             // Uses the package that holds a known library resource, or the app's own package if

@@ -12,7 +12,13 @@ public final class SubscriptionStatusData {
 
     /** offering, as Kotlin readers name it (value.offeringDetails). */
     public final OfferingDetails getOfferingDetails() { return offering; }
+    /** offering, as StatusFlow.kt reads it (it?.details). */
+    public final OfferingDetails getDetails() { return offering; }
     public final ServiceState subscriptionStatus;
+    /** subscriptionStatus under the name SubscriptionModel reads. */
+    public final ServiceState serviceState;
+    /** offering under the name ValueMapper reads. */
+    public final OfferingDetails subscription;
 
     public final String toString() {
         return "SubscriptionStatusData(subscriptionStatus=" + this.subscriptionStatus + ", expirationInfo=" + this.expirationInfo + ", offering=" + this.offering + ')';
@@ -34,6 +40,8 @@ public final class SubscriptionStatusData {
         this.subscriptionStatus = serviceState;
         this.expirationInfo = expirationInfo;
         this.offering = offeringDetails;
+        this.serviceState = serviceState;
+        this.subscription = offeringDetails;
     }
 
     public final boolean equals(Object obj) {

@@ -16,6 +16,9 @@ public final class SuggestionListItemData {
     public final int trailingIconRes;
     public final int headlineRes;
     public final String trailingIconDescription;
+    /** Callers' names for the trailing (action) icon and its description. */
+    public final int actionIcon;
+    public final String actionLabel;
 
     public SuggestionListItemData(int headlineRes, int subheadRes, int leadingIconRes, String leadingIconDescription, int trailingIconRes, Function0<Unit> onClick) {
         super();
@@ -29,6 +32,8 @@ public final class SuggestionListItemData {
         this.trailingIconRes = trailingIconRes;
         this.trailingIconDescription = null;
         this.onClick = onClick;
+        this.actionIcon = this.trailingIconRes;
+        this.actionLabel = this.trailingIconDescription;
     }
 
     @Override

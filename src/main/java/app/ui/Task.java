@@ -17,6 +17,8 @@ public abstract class Task {
 
     /** The id the engine hands out when it creates the task. */
     public final long id;
+    /** The same id under the name the scan callbacks report it by. */
+    public final long jobId;
     /** Whether the task runs for the upload scanner. */
     public final boolean forUploadScanner;
     public volatile State state = State.PENDING;
@@ -29,11 +31,14 @@ public abstract class Task {
 
     protected Task(long id, boolean forUploadScanner) {
         this.id = id;
+        this.jobId = id;
         this.forUploadScanner = forUploadScanner;
     }
 
     /** The kind of task, as a type code the engine switches on. */
     public abstract int getType();
+
+    public int getKind() { return getType(); }
 
     /** Stops the work in progress; by default the task is only marked cancelled. */
     public void stop() {

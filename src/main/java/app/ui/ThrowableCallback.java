@@ -5,4 +5,7 @@ package app.ui;
  */
 public interface ThrowableCallback {
     void handle(Throwable throwable) throws Throwable;
+
+    /** handle under the name its implementor (ThrowableCallbackReporter) writes it. */
+    default void reportException(Throwable throwable) throws Throwable { handle(throwable); }
 }

@@ -9,4 +9,7 @@ import com.telteno.ucf.interfaces.updateservice.UpdateServicePayload;
 public interface UpdateServiceClient {
     StateFlow<UpdateServicePayload> getUpdates();
     void publish(UpdateServicePayload event);
+
+    /** The update stream under the name UpdatePayloadFlow reads it by. */
+    default StateFlow<UpdateServicePayload> payloads() { return getUpdates(); }
 }

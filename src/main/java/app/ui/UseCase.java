@@ -128,6 +128,9 @@ public abstract class UseCase<P, R> {
 
     public final Result2<R> executeBlocking(P params) { return executeSync(params); }
 
+    /** executeSync under the name DeepLinkHandler calls. */
+    public final Result2<R> getValue(P params) { return executeSync(params); }
+
     public final LiveData<Result2<R>> executeLive(P params) {
         int zero = 2 % 2;
         MutableLiveData<Result2<R>> mutableStateFlow = new MutableLiveData<>();

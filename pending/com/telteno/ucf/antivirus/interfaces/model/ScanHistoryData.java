@@ -111,6 +111,23 @@ public final class ScanHistoryData {
 
         @ApiName(value = "userInitiated")
         public final boolean userInitiated;
+        /**
+         * Callers' names for the fields above (transient, so no serializer sees them twice): threatCount and
+         * primaryCount = infectionCount, riskCount and secondaryCount = puaCount, infectedFiles = infections,
+         * status = scanState, endDate and time = date, appsScanned = scannedAppsCount, filesScanned =
+         * scannedFilesCount, targetName = scannedFileName.
+         */
+        public final transient int threatCount;
+        public final transient int primaryCount;
+        public final transient int riskCount;
+        public final transient int secondaryCount;
+        public final transient List<InfectedFile> infectedFiles;
+        public final transient ScanStatus status;
+        public final transient Date endDate;
+        public final transient Date time;
+        public final transient int appsScanned;
+        public final transient int filesScanned;
+        public final transient String targetName;
 
         public ScanHistoryJob(long jobId, FsmsScanJobType jobType, int fileCount, int scannedFilesCount, String scannedFileName, int scannedAppsCount, int scanStatus, ScanStatus scanState, Date date, Date startDate, List<InfectedFile> infections, int infectionCount, int puaCount, List<FileScanError> scanErrors, boolean userInitiated) {
             ParameterChecks.requireNotNullParam(jobType, "");
@@ -133,6 +150,17 @@ public final class ScanHistoryData {
             this.puaCount = puaCount;
             this.scanErrors = scanErrors;
             this.userInitiated = userInitiated;
+            this.threatCount = infectionCount;
+            this.primaryCount = infectionCount;
+            this.riskCount = puaCount;
+            this.secondaryCount = puaCount;
+            this.infectedFiles = infections;
+            this.status = scanState;
+            this.endDate = date;
+            this.time = date;
+            this.appsScanned = scannedAppsCount;
+            this.filesScanned = scannedFilesCount;
+            this.targetName = scannedFileName;
         }
 
         /**

@@ -4,15 +4,15 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-import app.ui.RequestDispatcher2;
+import app.ui.WebReputationStub;
 
 public class WebReputationService extends Service {
-    private RequestDispatcher2 dispatcher;
+    private WebReputationStub dispatcher;
 
     @Override
     public void onCreate() {
         super.onCreate();
-        dispatcher = new RequestDispatcher2();
+        dispatcher = new WebReputationStub();
         dispatcher.start();
     }
 

@@ -22,7 +22,7 @@ public class CosmosMergedValues {
     public Common common;
     public Android android;
 
-    public class Common {
+    public static class Common {
 
         public Time time;
         public Applications applications;
@@ -31,11 +31,11 @@ public class CosmosMergedValues {
         public Content content;
         public ProfileManagement profileManagement;
 
-        public class Applications {
+        public static class Applications {
 
-            public class Control {
+            public static class Control {
 
-                public class ControlApp {
+                public static class ControlApp {
 
                     /**
                      * Java forbids package as a field name, so the annotation carries that key
@@ -64,7 +64,7 @@ public class CosmosMergedValues {
             }
         }
 
-        public class Content {
+        public static class Content {
             /**
              * The values are boxed Booleans, so an entry can be null, and unboxing it throws
              * NullPointerException.
@@ -77,7 +77,7 @@ public class CosmosMergedValues {
             }
         }
 
-        public class ProfileManagement {
+        public static class ProfileManagement {
             public String currentProfile;
             public String profileName;
             public String profileVersion;
@@ -86,11 +86,11 @@ public class CosmosMergedValues {
             }
         }
 
-        public class Time {
+        public static class Time {
 
-            public class Quota {
+            public static class Quota {
 
-                public class QuotaDay {
+                public static class QuotaDay {
 
                     public boolean enabled;
 
@@ -130,9 +130,9 @@ public class CosmosMergedValues {
                 }
             }
 
-            public class Curfew {
+            public static class Curfew {
 
-                public class CurfewDay {
+                public static class CurfewDay {
                     /**
                      * The list may be null or empty, and a day can hold several ranges.
                      */
@@ -142,7 +142,7 @@ public class CosmosMergedValues {
                     }
                 }
 
-                public class Range {
+                public static class Range {
                     public String type;
 
                     public int from;
@@ -153,7 +153,7 @@ public class CosmosMergedValues {
                     }
                 }
 
-                public class CurfewOption {
+                public static class CurfewOption {
                     public boolean enabled;
 
                     public Range range;
@@ -162,7 +162,7 @@ public class CosmosMergedValues {
                     }
                 }
 
-                public class CurfewOptions {
+                public static class CurfewOptions {
                     public CurfewOption school_nights;
                     public CurfewOption weekends;
 
@@ -206,9 +206,9 @@ public class CosmosMergedValues {
             }
         }
 
-        public class Vpn {
+        public static class Vpn {
 
-            public class Timestamp {
+            public static class Timestamp {
                 public int manually_disabled;
                 public int manually_enabled;
 
@@ -222,14 +222,14 @@ public class CosmosMergedValues {
             }
         }
 
-        public class VpnProtection {
-            public class Sites {
+        public static class VpnProtection {
+            public static class Sites {
                 public ArrayList<SiteItem> list;
 
                 public String defaultId;
                 public boolean allowUnknown;
 
-                public class SiteItem {
+                public static class SiteItem {
                     public String id;
                     public String group;
                     public String country;
@@ -252,22 +252,22 @@ public class CosmosMergedValues {
             public TrackingProtection trackingProtection;
         }
 
-        public class BrowsingProtection {
+        public static class BrowsingProtection {
             public Boolean enabled;
             public Boolean httpsEnabled;
         }
 
-        public class TrackingProtection {
+        public static class TrackingProtection {
             public Boolean enabled;
         }
 
     }
 
-    public class Android {
+    public static class Android {
 
-        public class ActivityMonitor {
+        public static class ActivityMonitor {
 
-            public class Chrome {
+            public static class Chrome {
 
                 public String resource_id_chrome_lite_mode_switch;
                 public String resource_id_chrome_lite_mode_switch_old;
@@ -276,9 +276,9 @@ public class CosmosMergedValues {
             public Chrome chrome;
         }
 
-        public class UISettings {
+        public static class UISettings {
 
-            public class Xiaomi {
+            public static class Xiaomi {
                 public String telteno_xiaomi_instructions_knowledge_base_link;
 
             }
@@ -286,17 +286,17 @@ public class CosmosMergedValues {
             public Xiaomi xiaomi;
         }
 
-        public class Antivirus {
+        public static class Antivirus {
             public Boolean enabled;
 
-            public class MeteredScan {
+            public static class MeteredScan {
                 public Boolean enabled;
             }
 
             public MeteredScan meteredScan;
         }
 
-        public class MalwareInfoLinks {
+        public static class MalwareInfoLinks {
             /**
              * These initial values make a constructed instance read as disabled with an empty list
              * instead of nulls.
@@ -304,7 +304,7 @@ public class CosmosMergedValues {
             public Boolean enabled = false;
             public ArrayList<MalwareInfo> links = new ArrayList<>();
 
-            public class MalwareInfo {
+            public static class MalwareInfo {
                 public String malwareName;
                 public Boolean requiresManualRemoval;
 
@@ -313,7 +313,7 @@ public class CosmosMergedValues {
             }
         }
 
-        public class SafeBrowsingSettings {
+        public static class SafeBrowsingSettings {
             public SafeSearchSetting []safesearchSettings;
         }
 

@@ -42,6 +42,12 @@ public final class InfectedFile implements Parcelable {
     /** Callers' names for isInstalled: the infection is an installed app (uninstalled by package) rather than a file. */
     public final transient boolean isApp;
     public final transient boolean isApplication;
+    /** Callers' names for fileName and absolutePath. */
+    public final transient String displayName;
+    public final transient String filePath;
+    /** Callers' names for fileName and infectionName. */
+    public final transient String name;
+    public final transient String infection;
 
     public InfectedFile(String absolutePath, String packageName, String infectionName,
             boolean isPua, boolean isInstalled, long size, String fileName, long id) {
@@ -61,6 +67,10 @@ public final class InfectedFile implements Parcelable {
         this.path = absolutePath;
         this.isApp = isInstalled;
         this.isApplication = isInstalled;
+        this.displayName = fileName;
+        this.filePath = absolutePath;
+        this.name = fileName;
+        this.infection = infectionName;
     }
 
     public InfectedFile(String absolutePath, String packageName, String infectionName,

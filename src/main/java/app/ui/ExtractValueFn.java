@@ -1,0 +1,19 @@
+package app.ui;
+
+final class ExtractValueFn extends LambdaBase implements ValueTransform {
+    public static final ExtractValueFn INSTANCE = new ExtractValueFn();
+
+    ExtractValueFn() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        OfferingDetails offeringDetails = (OfferingDetails) obj;
+        Offering offering;
+        if (offeringDetails == null || (offering = offeringDetails.antivirus) == null) {
+            return null;
+        }
+        return offering.value;
+    }
+}

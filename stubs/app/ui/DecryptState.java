@@ -1,0 +1,8 @@
+// A cursor that the decoding routines of the string hiding keep their position in, like
+// DecodeCursor.
+package app.ui;
+
+public final class DecryptState {
+    public int key;
+    public int position;
+}
