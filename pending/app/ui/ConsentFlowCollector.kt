@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlinx.coroutines.flow.Flow
+
 /**
  * Collects consentDetailsUseCase state into the presenter's notifications flag until cancelled.
  */
@@ -8,6 +10,6 @@ class ConsentFlowCollector(
     private val presenter: FamilyRulesPresenter3
 ) {
     suspend fun run() {
-        Observables.toFlow(consentDetailsUseCase.state).collect(ConsentValueCollector(presenter))
+        (Observables.toFlow(consentDetailsUseCase.state) as Flow<Result2<Boolean>>).collect(ConsentValueCollector(presenter))
     }
 }

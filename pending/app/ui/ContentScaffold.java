@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.axi;
-import app.ui.bca;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Lays out the top bar with back navigation, the continue button and the password fields. States
@@ -18,11 +18,11 @@ import app.ui.bca;
 final class ContentScaffold extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     private CreateMasterPasswordFragment fragment;
     private State<Boolean> enabledState;
-    private bca scope;
+    private FocusManager scope;
     private State<String> passwordState;
     private State<HintState> hintTypeState;
 
-    ContentScaffold(CreateMasterPasswordFragment fragment, State<Boolean> enabledState, bca scope, State<String> passwordState, State<? extends HintState> hintTypeState) {
+    ContentScaffold(CreateMasterPasswordFragment fragment, State<Boolean> enabledState, FocusManager scope, State<String> passwordState, State<? extends HintState> hintTypeState) {
         super(2);
         this.fragment = fragment;
         this.enabledState = enabledState;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.bca;
+import androidx.compose.ui.focus.FocusManager;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -12,10 +12,10 @@ import kotlinx.coroutines.flow.Flow;
  * non-null flow.
  */
 final class ContinueClickAction extends Lambda<Unit> implements Function0<Unit> {
-    private bca scope;
+    private FocusManager scope;
     private CreateMasterPasswordFragment fragment;
 
-    ContinueClickAction(bca scope, CreateMasterPasswordFragment fragment) {
+    ContinueClickAction(FocusManager scope, CreateMasterPasswordFragment fragment) {
         super(0);
         this.scope = scope;
         this.fragment = fragment;
@@ -23,7 +23,7 @@ final class ContinueClickAction extends Lambda<Unit> implements Function0<Unit> 
 
     @Override // kotlin.jvm.functions.Function0
     public final Unit invoke() {
-        bca.cancel(this.scope);
+        this.scope.clearFocus(false);
         Flow<NavigationInstructions> navigationFlow = CreateMasterPasswordFragment.getViewModel(this.fragment).getNavigationFlow();
         // A null flow leaves the screen where it is.
         if (navigationFlow != null) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.axi;
 import app.ui.axn;
-import app.ui.bca;
+import androidx.compose.ui.focus.FocusManager;
 import app.ui.bst;
 import androidx.lifecycle.LiveData;
 import app.ui.ddk;
@@ -44,7 +44,7 @@ final class CreateMasterPasswordContent extends Lambda<Unit> implements Function
             State hintTypeState = axn.dispatchDisplayHint((LiveData) (ddk) MasterPasswordViewModel.dispatch(args, 587109814, -587109814, System.identityHashCode(args[0] = CreateMasterPasswordFragment.getViewModel(this.fragment))), HintState.None, $composer, 56);
             State enabledState = axn.dispatchDisplayHint(CreateMasterPasswordFragment.getViewModel(this.fragment).getContinueEnabled(), Boolean.FALSE, $composer, 56);
             // The scope is read here so the continue click action can capture it.
-            bca scope = (bca) $composer.consume((CompositionLocal) bst.cancel());
+            FocusManager scope = (FocusManager) $composer.consume((CompositionLocal) bst.cancel());
             ScreenContainer.Content(null, false, (Function2) axi.isCompatVectorFromResourcesEnabled($composer, -1575825710, new ContentScaffold(this.fragment, enabledState, scope, passwordState, hintTypeState)), $composer, 384, 3);
             return;
         }

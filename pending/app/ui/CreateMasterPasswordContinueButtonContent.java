@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.bca;
+import androidx.compose.ui.focus.FocusManager;
 import app.ui.bvy;
 
 /**
@@ -16,10 +16,10 @@ import app.ui.bvy;
  */
 final class CreateMasterPasswordContinueButtonContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     private State<Boolean> enabledState;
-    private bca scope;
+    private FocusManager scope;
     private CreateMasterPasswordFragment fragment;
 
-    CreateMasterPasswordContinueButtonContent(State<Boolean> enabledState, bca scope, CreateMasterPasswordFragment fragment) {
+    CreateMasterPasswordContinueButtonContent(State<Boolean> enabledState, FocusManager scope, CreateMasterPasswordFragment fragment) {
         super(2);
         this.enabledState = enabledState;
         this.scope = scope;

@@ -88,4 +88,13 @@ public interface DocumentService extends TrackingListener {
     Flow<Outcome<Boolean, BiometricError>> hasBiometric(Context context);
 
     Flow<Outcome<Unit, BiometricError2>> authenticate(AuthPrompt2 authPrompt);
+
+    /** provision under the name SessionChecker2 calls (same item, the same ProvisionError on its inactive path). */
+    default Flow<Outcome<VaultItem, ProvisionError>> save(VaultItem vaultItem) { return provision(vaultItem); }
+
+    /** recover(recoveryKey, newMasterKey) under the name ResetMasterKeyRequestHandler calls (RecoveryError on its inactive path). */
+    default Flow<Outcome<String, RecoveryError>> resetMasterKey(String recoveryKey, String newMasterKey) { return recover(recoveryKey, newMasterKey); }
+
+    /** hasBiometric, the one operation taking a Context, under the name SessionContextResolver calls. */
+    default Flow<Outcome<Boolean, BiometricError>> load(Context context) { return hasBiometric(context); }
 }

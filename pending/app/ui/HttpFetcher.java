@@ -500,6 +500,9 @@ public final class HttpFetcher {
 
     public final int getResponseCode() { return getStatusCode(); }
 
+    /** getElapsedMillis under the name RestQueryClient calls: how long the last fetch took, in ms. */
+    public final long getFetchTimeMs() { return getElapsedMillis(); }
+
     public final String getResponseBody() { return getResponseText(); }
 
     public final String getResponseText() {

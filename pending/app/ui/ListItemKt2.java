@@ -1693,6 +1693,8 @@ public final class ListItemKt2 {
     public static final void getAbbrMonthDayFormat(ItemLayoutData layout, String tag, Composer composer, int changed) { ListItemRow(layout, tag, composer, changed); }
     public static final void listItem(ItemLayoutData layout, String tag, Composer composer, int changed) { ListItemRow(layout, tag, composer, changed); }
     public static final void suggestionItem(ItemLayoutData layout, String tag, Composer composer, int changed) { ListItemRow(layout, tag, composer, changed); }
+    /** ListItemText for a whole layout: its main text block, as ListItemRow hands it on (ScanDetailsItemText). */
+    public static final void ListItemText(ItemLayoutData layout, String tag, Composer composer, int changed) { ListItemText(layout.itemLayoutMain, tag, composer, changed & 0x70); }
     public static final void ListItemContent(ItemLayoutData layout, String tag, Composer composer, int changed) { ListItemRow(layout, tag, composer, changed); }
     public static final void InlineListItems(List<InlineListItemData> items, Composer composer, int changed) { ListItems(items, composer, changed); }
     public static final void itemList(List<InlineListItemData> items, Composer composer, int changed) { ListItems(items, composer, changed); }

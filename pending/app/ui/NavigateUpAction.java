@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-final class NavigateUpAction extends FunctionReferenceImpl implements Function0<Unit> {
+final class NavigateUpAction extends FunctionReferenceImpl implements Function0 {
     NavigateUpAction(Object obj) {
         super(0, obj, EnterSyncCodePasswordFragment.class, "navigateUp", "navigateUp()V", 0);
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.focus.FocusManager;
+
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -43,7 +45,7 @@ public final class RecoveryCodeScreen {
         if (($dirty & 91) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            bca currentState = (bca) $composer.consume((CompositionLocal) bst.cancel());
+            FocusManager currentState = (FocusManager) $composer.consume((CompositionLocal) bst.cancel());
             $composer.startReplaceableGroup(-492369756);
             Object rememberedValue = $composer.rememberedValue();
             // A slot equal to the empty marker means first composition. Only then is a new qi
@@ -177,20 +179,20 @@ public final class RecoveryCodeScreen {
     }
 
     static final class CloseAction extends nik implements ngs {
-        private bca $currentState;
+        private FocusManager $currentState;
 
         /**
          * Keeps currentState from the enclosing composition; every call hands that same object to
          * bca.cancel.
          */
-        CloseAction(bca $currentState) {
+        CloseAction(FocusManager $currentState) {
             super(0);
             this.$currentState = $currentState;
         }
 
         @Override
         public final Object setBoundsViewOutlineProvider() {
-            bca.cancel(this.$currentState);
+            this.$currentState.clearFocus(false);
             return ncu.dispatchDisplayHint;
         }
     }

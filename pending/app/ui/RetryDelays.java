@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.ScanReport.ScanResult;
+import app.ui.ScanService.ScanResult;
 
 public final class RetryDelays {
     public static long getRetryDelay(ScanResult result) {
@@ -12,4 +12,7 @@ public final class RetryDelays {
             default: return 86_400_000L;
         }
     }
+
+    /** getRetryDelay under the name ScanEngine reads it by: how long a cached reputation result stays valid. */
+    public static long getCacheValidity(ScanResult result) { return getRetryDelay(result); }
 }

@@ -97,4 +97,10 @@ public interface ScanViewContract extends BaseStore {
     default void prepareScan() { checkUpdate(); }
 
     default void launchScan() { startScan(); }
+
+    /** getScanHistory under the name ScanHistoryObserver3 observes it by. */
+    default MediatorLiveData<ScanHistoryData> scanHistory() { return getScanHistory(); }
+
+    /** toggleStateSource under the name ToggleStateController observes it by. */
+    default MediatorLiveData<Boolean> controllerToggleSource() { return toggleStateSource(); }
 }

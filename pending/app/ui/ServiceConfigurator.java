@@ -104,7 +104,7 @@ public final class ServiceConfigurator extends CallbackUseCase {
             int i2 = sCounter + 61;
             sIndex = i2 % 128;
             int i3 = i2 % 2;
-            handle((Result) obj);
+            handle((Result2) obj);
             if (i3 != 0) {
                 int i4 = 74 / 0;
             }
@@ -116,7 +116,7 @@ public final class ServiceConfigurator extends CallbackUseCase {
             this.configurator = serviceConfigurator;
         }
 
-        private void handle(Result<Boolean> result) {
+        private void handle(Result2<Boolean> result) {
             int i = 2 % 2;
             int i2 = sCounter + 3;
             sIndex = i2 % 128;

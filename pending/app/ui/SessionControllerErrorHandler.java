@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Handles a failed merged-values result by setting only the fourth flag. The caller republishes.
  */
-final class SessionControllerErrorHandler extends LambdaBase implements Function1<Exception, Unit> {
+final class SessionControllerErrorHandler extends Lambda<Unit> implements Function1<Exception, Unit> {
 
     private SessionController controller;
     SessionControllerErrorHandler(SessionController controller) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Handles a failed action result by setting only the second flag. UnitHandler republishes
  * afterwards.
  */
-final class SessionControllerExceptionHandler extends LambdaBase implements Function1<Exception, Unit> {
+final class SessionControllerExceptionHandler extends Lambda<Unit> implements Function1<Exception, Unit> {
     private SessionController controller;
 
     SessionControllerExceptionHandler(SessionController controller) {

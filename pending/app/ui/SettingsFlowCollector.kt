@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlinx.coroutines.flow.Flow
+
 /**
  * Collects toggleStatePresenter state into the presenter's setting flag until cancelled.
  */
@@ -8,6 +10,6 @@ class SettingsFlowCollector(
     private val presenter: FamilyRulesPresenter3
 ) {
     suspend fun run() {
-        Observables.toFlow(toggleStatePresenter.state).collect(SettingsValueCollector(presenter))
+        (Observables.toFlow(toggleStatePresenter.state) as Flow<Result2<Boolean>?>).collect(SettingsValueCollector(presenter))
     }
 }

@@ -13,7 +13,7 @@ final class StateChangeHandler extends LambdaBase implements Callback1 {
     public final Object invoke(Object obj) {
         AppControlBlockInfo appControlBlockInfo = (AppControlBlockInfo) obj;
         Preconditions2.dispatch(appControlBlockInfo, "");
-        if (appControlBlockInfo.reason == BlockReason.SPLIT_SCREEN_EXPLOIT) {
+        if (appControlBlockInfo.reason == BlockPolicy2.SPLIT_SCREEN_EXPLOIT) {
             SplitScreenPresenter.getNotificationHost(this.presenter).schedule(20, 5000L);
         }
         return Unit2.INSTANCE;

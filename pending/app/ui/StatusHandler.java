@@ -4,7 +4,7 @@ package app.ui;
  * Success callback for status results. It goes through the static updateStatus because
  * handleStatus is private.
  */
-final class StatusHandler extends LambdaBase implements Callback {
+final class StatusHandler extends LambdaBase implements kotlin.jvm.functions.Function1 {
     private TrustedNetworksController controller;
 
     @Override

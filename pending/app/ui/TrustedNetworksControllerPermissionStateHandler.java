@@ -4,7 +4,7 @@ package app.ui;
  * Success callback for permission results. Each state is checked for null, then set as the latest
  * value of getPermissionFlow.
  */
-final class TrustedNetworksControllerPermissionStateHandler extends LambdaBase implements Callback {
+final class TrustedNetworksControllerPermissionStateHandler extends LambdaBase implements kotlin.jvm.functions.Function1 {
     private TrustedNetworksController controller;
 
     @Override

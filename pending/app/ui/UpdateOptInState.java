@@ -7,7 +7,7 @@ final class UpdateOptInState extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object s) {
         OfferingDetails details = (OfferingDetails) s;
-        AvailabilityController.setOptedIn(controller, details != null && (details.offering != null) ? details.offering.enabled : false);
+        AvailabilityController.setOptedIn(controller, details != null && (details.keyOffering != null) ? details.keyOffering.enabled : false);
         AvailabilityController.getAvailabilityFlow(controller).emit(new Result2.Success(AvailabilityController.getAvailability(controller)));
         return Unit2.INSTANCE;
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import org.koin.android.ext.android.getKoinScope
 import org.koin.androidx.viewmodel.resolveViewModel
 
-class ViewModelProvider3(
+internal class ViewModelProvider3(
   private val fragment: Fragment,
   private val factory: () -> ViewModelStoreOwner
 ) : () -> InstallStateViewModel {

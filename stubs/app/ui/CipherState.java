@@ -29,6 +29,7 @@ public final class CipherState {
     public char secondChar;
     public char current;
     public char previous;
+    public char currentChar;
 
     public static int mix(int word) {
         throw new UnsupportedOperationException(ReflectionCache.REFUSAL);

@@ -57,4 +57,14 @@ public final class ndk {
                 (mask & 16) != 0 ? "..." : truncated,
                 (mask & 32) != 0 ? null : transform);
     }
+
+    // toMutableSet then toList: Kotlin's distinct() as R8 inlined it (SmartTaskSession's task ids,
+    // ScanHistoryPresenter2's and JobFileMapper's detail items).
+    public static <T> java.util.Set<T> ApplicationExitInfo(Iterable<? extends T> iterable) {
+        return CollectionsKt.toMutableSet(iterable);
+    }
+
+    public static <T> List<T> getObbDir(Iterable<? extends T> iterable) {
+        return CollectionsKt.toList(iterable);
+    }
 }

@@ -43,6 +43,8 @@ public interface AnalyticsReporter
     default void reportEvent(String eventName, JSONObject extraParams, ErrorReport parentError, boolean immediate) { reportError(eventName, extraParams, parentError, immediate); }
     default void track(String eventName, JSONObject extraParams, ErrorReport parentError, boolean immediate) { reportError(eventName, extraParams, parentError, immediate); }
     default void sendEvent(String eventName, JSONObject extraParams, ErrorReport parentError, boolean immediate) { reportError(eventName, extraParams, parentError, immediate); }
+    default void report(String eventName, JSONObject extraParams, ErrorReport parentError, boolean immediate) { reportError(eventName, extraParams, parentError, immediate); }
+    default void report(String eventName, String callback, JSONObject extraParams, boolean isImmediate) { log(eventName, callback, extraParams, isImmediate); }
     default void trackView(String eventName, JSONObject extraParams, boolean immediate) { report(eventName, extraParams, immediate); }
     default void trackEvent(String eventName, JSONObject extraParams, boolean immediate) { report(eventName, extraParams, immediate); }
     default JSONObject buildEventData(Object... extraParams) { return getParams(extraParams); }

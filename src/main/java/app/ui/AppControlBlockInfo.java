@@ -10,6 +10,8 @@ public final class AppControlBlockInfo {
     public final BlockPolicy2 policy;
     /** usedHomeButton, under the name the block-screen mappers read it by. */
     public final boolean name;
+    /** blockReason, under the name StateChangeHandler reads it by. */
+    public final BlockPolicy2 reason;
 
     public AppControlBlockInfo(BlockPolicy2 blockReason, boolean usedHomeButton) {
         // blockReason must be non-null because hashCode and equals use it without a null check.
@@ -18,6 +20,7 @@ public final class AppControlBlockInfo {
         this.usedHomeButton = usedHomeButton;
         this.policy = blockReason;
         this.name = usedHomeButton;
+        this.reason = blockReason;
     }
     public final String toString() {
         return "AppControlBlockInfo(blockReason=" + this.blockReason + ", usedHomeButton=" + this.usedHomeButton + ")";

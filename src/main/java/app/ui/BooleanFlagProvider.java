@@ -7,4 +7,6 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public interface BooleanFlagProvider {
     StateFlow<Boolean> getFlow();
+    /** The same flag under the name DeviceSecurityMonitor declares it. */
+    default StateFlow<Boolean> securityState() { return getFlow(); }
 }

@@ -14,6 +14,9 @@ class ContentScrimHolder(private val keyManager: KeyManager, coroutineContext2: 
 
     override fun run(input: Unit): Flow<Result2<Boolean>> = contentScrimFlow(input)
 
+    /** The name ObservableFactory calls [execute] by. */
+    fun observe(input: Unit): Flow<Result2<Boolean>> = execute(input)
+
     class Marker private constructor() {
         constructor(flag: Byte) : this()
     }

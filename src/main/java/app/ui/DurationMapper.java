@@ -8,6 +8,9 @@ public final class DurationMapper {
      * Maps each timeout option to its length in milliseconds. For example, Hour18 is 18 ×
      * 3,600,000 = 64,800,000.
      */
+    /** toMillis under the name CacheStalenessChecker calls. */
+    public static final long durationOf(InactivityLockType cacheEntry) { return toMillis(cacheEntry); }
+
     public static final long toMillis(InactivityLockType cacheEntry) {
         Preconditions.checkNotNullParameter(cacheEntry, "");
         switch (cacheEntry) {

@@ -17,6 +17,13 @@ public final class FieldMappings {
      */
     private static final Map<ItemType2, Map<String, String>> cache;
     public static final FieldMappings INSTANCE = new FieldMappings();
+    /** INSTANCE under the name DocumentValidationIssue reads it by. */
+    public static final FieldMappings mappings = INSTANCE;
+
+    /** getMappings under the name DocumentValidationIssue calls. */
+    public final Map<String, String> getMap(ItemType2 itemType) {
+        return getMappings(itemType);
+    }
 
     /**
      * Builds the map for itemType on its first request and afterwards returns that same cached

@@ -93,6 +93,9 @@ public interface KeyManager extends AdapterListener {
 
     AuthResult resolveKey(String first, String second);
 
+    /** Changes the master password from oldPassword to newPassword (ForwardingRequestHandler, a PasswordPair). */
+    AuthResult forward(String oldPassword, String newPassword);
+
     AuthResult initKey(Cipher cipher);
 
     Flow<KeyEntryPrimitive> saveKeyFlow(KeyEntryPrimitive entry);

@@ -32,6 +32,8 @@ public final class ModelValidationResult {
     public final String path;
     public final String type;
     public final String detail;
+    /** detail under the name DocumentValidationIssue reads it by. */
+    public final String details;
 
     public static final class ModelValidationResultFactory {
         private ModelValidationResultFactory() {
@@ -63,6 +65,7 @@ public final class ModelValidationResult {
         } else {
             this.detail = str4;
         }
+        this.details = this.detail;
     }
 
     public static final void write$Self(ModelValidationResult modelValidationResult, CompositeEncoder output, SerialDescriptor serialDesc) {

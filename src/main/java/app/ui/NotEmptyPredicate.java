@@ -10,6 +10,12 @@ public final class NotEmptyPredicate extends UseCase {
         this.pushInbox = pushInbox;
     }
 
+    /** executeSync under the name GateEmitter calls it by. */
+    @SuppressWarnings("unchecked")
+    public final Result2<Object> evaluate(Object params) {
+        return executeSync(params);
+    }
+
     @Override
     public final Object execute(Object o1) {
         Preconditions2.checkNotNullParameter((Unit) o1, "");

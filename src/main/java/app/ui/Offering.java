@@ -6,6 +6,8 @@ public final class Offering {
     public final boolean active;
     /** offered under the name ExtractValueFn and ExtractValueFunction read it by. */
     public final boolean value;
+    /** offered under the name OfferingFlagMapper (browsing protection's offering) reads it by. */
+    public final boolean enabled;
 
     /**
      * The byte is ignored; the result is not offered.
@@ -18,6 +20,7 @@ public final class Offering {
         this.offered = z;
         this.active = z;
         this.value = z;
+        this.enabled = z;
     }
 
     public Offering() {

@@ -3,6 +3,10 @@ package app.ui;
 public final class PasswordPair {
     final String newPassword;
     final String oldPassword;
+    // The same two values under the names ForwardingRequestHandler reads them by (component order:
+    // oldPassword first, as the constructor takes them).
+    final String first;
+    final String second;
 
     @Override
     public final String toString() {
@@ -35,6 +39,7 @@ public final class PasswordPair {
         Preconditions2.checkNotNullParameter(oldPassword, "");
         Preconditions2.checkNotNullParameter(newPassword, "");
         this.oldPassword = oldPassword;
-        this.newPassword = newPassword;
+        this.newPassword = newPassword;        this.first = oldPassword;
+        this.second = newPassword;
     }
 }

@@ -199,6 +199,12 @@ public abstract interface PushInbox
   /** In-app push messages kept for showing later (InAppPushHandler dispatches each). */
   public abstract java.util.List<PushNotificationMessage> getPendingMessages();
 
+  /** The install's instance id (DoormanTokenServiceFactory hands it to the scan service client). */
+  public abstract String getInstanceId();
+
+  /** Takes an in-app push event value (InitResultForwarder, event type 26). */
+  public abstract void applyEvent(int value);
+
   /** Keeps a received in-app push message among the pending ones. */
   public abstract void store(PushNotificationMessage message);
 

@@ -39,6 +39,9 @@ public final class Refresher extends UseCase
         this.shareController = shareController;
     }
     
+    /** refresh(Unit) in the form DelayedRefreshCoroutine calls it (no argument). */
+    public final void refresh() { this.refresh(Unit.INSTANCE); }
+
     private void refresh(final Unit unit) {
         int i = 2 % 2;
         int i1 = primaryCounter + 121;

@@ -206,6 +206,9 @@ public final class ResourceIds {
             public static int getRes7f0804dc() {
                return res7f0804dc;
             }
+
+            // The one icon id under the name the settings icon reads it by.
+            public static int getIcon() { return res7f0804dc; }
          }
       }
 

@@ -47,6 +47,14 @@ fun <T, R> Result2<T>.fold(onSuccess: (T) -> R, onFailure: (Exception) -> R, onL
         Result2.Loading -> onLoading()
     }
 
+/** [fold] under the name FetchCollector calls it by. */
+fun <T, R> Result2<T>.handle(onSuccess: (T) -> R, onFailure: (Exception) -> R, onLoading: () -> R): R =
+    fold(onSuccess, onFailure, onLoading)
+
+/** [fold] under the name GateEmitter calls it by. */
+fun <T, R> Result2<T>.booleanOrDefault(onSuccess: (T) -> R, onFailure: (Exception) -> R, onLoading: () -> R): R =
+    fold(onSuccess, onFailure, onLoading)
+
 /** The value of a success, else null. */
 fun <T> Result2<T>.getOrNull(): T? = (this as? Result2.Success<T>)?.value
 

@@ -20,5 +20,11 @@ class ResultCollector<T>(
         fun collectWithHandlers(
             result: Any?, onSuccess: Function1<*, *>, onFailure: Function1<*, *>, onLoading: Function0<*>,
         ): Any? = Results.fold<Any?>(result, onSuccess, onFailure, onLoading)
+
+        /** collectWithHandlers under the name RuleList calls it by. */
+        @JvmStatic
+        fun collectResult(
+            result: Any?, onSuccess: Function1<*, *>, onFailure: Function1<*, *>, onLoading: Function0<*>,
+        ): Any? = collectWithHandlers(result, onSuccess, onFailure, onLoading)
     }
 }

@@ -118,6 +118,11 @@ public final class SqlTableCopier {
       parity = next % 2;
    }
 
+   /** mapWhereArgs under the name JobDatabase calls it by. */
+   public static String[] encryptSelectionArgs(StringCipher cipher, Set<String> encryptedColumns, String selection, String[] selectionArgs) {
+      return mapWhereArgs(cipher, encryptedColumns, selection, selectionArgs);
+   }
+
    // Encrypts each selection argument that is bound to one of the encrypted columns.
    public static String[] mapWhereArgs(StringCipher cipher, Set<String> encryptedColumns, String selection, String[] selectionArgs) {
       int unused = 2 % 2;

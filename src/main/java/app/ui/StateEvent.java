@@ -9,9 +9,12 @@ import java.util.Objects;
 public final class StateEvent {
     public final UserType userType;
     public final String userId;
+    /** userType under the name ConsentSubscriberResultHandler reads it by. */
+    public final UserType type;
 
     public StateEvent(UserType userType, String userId) {
         this.userType = userType;
+        this.type = userType;
         this.userId = userId;
     }
 

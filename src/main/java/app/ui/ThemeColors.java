@@ -74,4 +74,12 @@ public final class ThemeColors {
     public ThemeColors(ItemTextColors itemTextColors, ItemColors itemColors, ItemLayoutColors itemLayoutColors, ThemeSource themeSource, MetricsSource metricsSource, LongMetrics longMetrics, TimeSource timeSource, long illustrationCustomizedColor, byte marker) {
         this(itemTextColors, itemColors, itemLayoutColors, themeSource, metricsSource, longMetrics, timeSource, illustrationCustomizedColor);
     }
+
+    /**
+     * The same, with the border and status sets in the order ComponentDefaults and
+     * ButtonStateFactory pass them (each goes to the field of its type).
+     */
+    public ThemeColors(ItemTextColors itemTextColors, ItemColors itemColors, ItemLayoutColors itemLayoutColors, ThemeSource themeSource, LongMetrics longMetrics, MetricsSource metricsSource, TimeSource timeSource, long illustrationCustomizedColor, byte marker) {
+        this(itemTextColors, itemColors, itemLayoutColors, themeSource, metricsSource, longMetrics, timeSource, illustrationCustomizedColor);
+    }
 }

@@ -24,6 +24,11 @@ public final class UserRoleHandler extends CallbackUseCase {
         return printModel(args);
     }
 
+    /** invoke under the name ConsentSubscriber calls it by. */
+    public static Object load(Object[] args, int first, int second, int hash) {
+        return invoke(args, first, second, hash);
+    }
+
     @Override
     public final void execute(Object input) {
         int i = 2 % 2;
@@ -37,6 +42,14 @@ public final class UserRoleHandler extends CallbackUseCase {
         int i4 = sequence + 75;
         counter = i4 % 128;
         int i5 = i4 % 2;
+    }
+
+    /** The result stream under the name TouchGateFlow reads it by. */
+    public final EventLiveData subscriber = results;
+
+    /** execute under the name TouchGateFlow calls it by. */
+    public final void refresh(Object input) {
+        execute(input);
     }
 
     public UserRoleHandler(PushInbox inbox) {

@@ -13,4 +13,10 @@ public interface VaultActivityStore {
     void recordActivity();
 
     void setLockTimeout(InactivityLockType cacheEntry);
+
+    /** observeLockTimeout under the name CacheStalenessChecker reads it by. */
+    default Flow<InactivityLockType> cacheEntry() { return observeLockTimeout(); }
+
+    /** observeLastActiveTimestamp under the name CacheStalenessChecker reads it by. */
+    default Flow<Long> lastAccessTime() { return observeLastActiveTimestamp(); }
 }

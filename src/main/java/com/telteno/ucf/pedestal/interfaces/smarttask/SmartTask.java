@@ -95,6 +95,8 @@ public final class SmartTask {
         PRIVACY_VPN_NOT_ACTIVE_FOR_CHILD,
         ENABLE_SAFE_WIFI,
         XIAOMI_AUTO_START_SETTINGS,
-        IDENTITY_MONITORING_ONBOARDING
+        IDENTITY_MONITORING_ONBOARDING,
+        // The autofill task that DestinationResolver and TaskFragmentRouter route to the vault settings.
+        ENABLE_AUTOFILL
     }
 }

@@ -1,0 +1,25 @@
+package app.ui;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Produces a ConsentSubscriber that wraps the host's UserRoleHandler. requestContext is checked
+ * for null and then ignored.
+ */
+final class ConsentSubscriberFactory extends LambdaBase implements ComponentCallable3 {
+    public static final ConsentSubscriberFactory INSTANCE = new ConsentSubscriberFactory();
+
+    ConsentSubscriberFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope host = (Scope) obj;
+        ParametersHolder requestContext = (ParametersHolder) obj2;
+        Preconditions3.checkNotNullParameter(host, "");
+        Preconditions3.checkNotNullParameter(requestContext, "");
+        return new ConsentSubscriber((UserRoleHandler) host.get(njb.setBoundsViewOutlineProvider(UserRoleHandler.class), null, null));
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+import java.util.List;
+
+import app.ui.ddm;
+import androidx.lifecycle.ViewModel;
+
+/**
+ * Base for view models that expose permission items and fill them on load.
+ */
+public abstract class ItemsViewModel extends ViewModel {
+   public final ddm<List<PermissionItem>> items = new ddm<>();
+
+   public abstract void load();
+
+   /** The name ActivityResultHandler reloads by: hands on to load(). */
+   public final void refresh() { load(); }
+}

@@ -1,0 +1,9 @@
+// Part of the string hiding's runtime (not part of this source): its unpacking routine refuses,
+// as ReflectionCache's lookups do.
+package app.ui;
+
+public final class XorDecodeState {
+    public static char[] prepare(long key, char[] data, int offset) {
+        throw new UnsupportedOperationException(ReflectionCache.REFUSAL);
+    }
+}
