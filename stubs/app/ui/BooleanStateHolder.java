@@ -1,13 +1,13 @@
 // Join of the made-up name app.ui.BooleanStateHolder to Compose's structural equality policy
 // (androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(): the library keeps its
-// object private, so this is a SnapshotMutationPolicy that compares the same way, by equals).
+// object's class private, so this is a SnapshotMutationPolicy that hands each comparison on to it).
 // INSTANCE, DEFAULT and instance are the one object the callers hand to mutableStateOf.
 // Unlike the library's object it is not one of the policies a Parcel can save (rememberSaveable).
 package app.ui;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-import java.util.Objects;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class BooleanStateHolder implements SnapshotMutationPolicy<Object> {
     public static final BooleanStateHolder INSTANCE = new BooleanStateHolder();
@@ -17,14 +17,15 @@ public final class BooleanStateHolder implements SnapshotMutationPolicy<Object> 
     private BooleanStateHolder() {
     }
 
-    /** Two values are the same state when they are equal (structural equality). */
+    private static final SnapshotMutationPolicy<Object> STRUCTURAL = SnapshotStateKt.structuralEqualityPolicy();
+
     @Override
     public boolean equivalent(Object a, Object b) {
-        return Objects.equals(a, b);
+        return STRUCTURAL.equivalent(a, b);
     }
 
     @Override
     public String toString() {
-        return "StructuralEqualityPolicy";
+        return STRUCTURAL.toString();
     }
 }
