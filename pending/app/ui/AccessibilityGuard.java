@@ -667,6 +667,11 @@ public final class AccessibilityGuard implements AccountSessionService {
         }
     }
 
+    /** dispatch under the name AccessibilityGuardBooleanCallback calls it by (the same keys as setEnabled). */
+    public static Object dispatchValue(Object[] args, int base, int delta, int noise) {
+        return dispatch(args, base, delta, noise);
+    }
+
     // The selector equals base + delta; noise does not change it.
     public static Object dispatch(Object[] args, int base, int delta, int noise) {
         int notBase = ~base;

@@ -1,9 +1,11 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 /**
  * Forwards each new value to the guard; a value that is not a Boolean makes the cast throw.
  */
-public final class AccessibilityGuardBooleanCallback implements ValueObserver {
+public final class AccessibilityGuardBooleanCallback implements Observer {
 
     private AccessibilityGuard guard;
 
@@ -12,7 +14,7 @@ public final class AccessibilityGuardBooleanCallback implements ValueObserver {
     }
 
     @Override
-    public void onValueChanged(Object o) {
+    public void onChanged(Object o) {
         AccessibilityGuard.dispatchValue(new Object[]{guard, (Boolean) o}, -1074756075,
                 1074756075, (int) System.currentTimeMillis());
     }

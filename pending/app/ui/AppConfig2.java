@@ -421,6 +421,12 @@ public final class AppConfig2
         return defaultValue;
     }
 
+    /** Whether the plain "settings" preferences file is used (AppSettings2): the vendor-branded build's reading, from the name alone. */
+    public static boolean useDefaultPrefs(Context context)
+    {
+        return isVendorApp(context);
+    }
+
     public static boolean isVendorApp(Context context)
     {
         String packageName = context.getPackageName();

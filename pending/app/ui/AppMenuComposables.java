@@ -28,7 +28,7 @@ public final class AppMenuComposables {
             LogoutButtonContent.INSTANCE);
 
     private static Function3<RowScope, Composer, Integer, Unit> cancelButton = (Function3) axi.cancel(-757755465, false,
-            CancelButtonContent.INSTANCE);
+            LogoutCancelButtonContent.INSTANCE);
 
     private static Function2<Composer, Integer, Unit> logoutTitle = (Function2) axi.cancel(156326204, false,
             LogoutTitleContent.INSTANCE);

@@ -101,7 +101,7 @@ final class AvOffSetupContent extends nik implements nhk {
             SmartTask smartTask = new SmartTask(taskId);
             // A new SmartTask and AvOffSmartTask are built every time this branch runs. Nothing is
             // kept between redraws.
-            ComposeLayoutKt.setBoundsViewOutlineProvider((SmartTaskSession) new AvOffSmartTask(smartTask, ComposeLayoutKt.getAbbrMonthDayFormat(), ComposeLayoutKt.setBoundsViewOutlineProvider(), TaskPriority.ONBOARDING), null, p_this, 0, 2);
+            ComposeLayoutKt.setBoundsViewOutlineProvider((SmartTaskSession) new AvOffSmartTask(smartTask, ComposeLayoutKt.getAbbrMonthDayFormat(), ComposeLayoutKt.setBoundsViewOutlineProvider(), AppConfig.ONBOARDING), null, p_this, 0, 2);
             // The sibling content classes end with the same four calls, so keep them together and
             // in this order.
             p_this.endReplaceableGroup();

@@ -11,7 +11,7 @@ import java.util.List;
  * in the texts passed to setMaxEms and createTranslationAppearAnimator.
  */
 public final class AvOffSmartTask extends SmartTaskSession {
-    AvOffSmartTask(SmartTask smartTask, SmartTaskEventHandler smartTaskEventHandler, SmartTaskNoOpLogger smartTaskNoOpLogger, TaskPriority taskPriority) {
+    AvOffSmartTask(SmartTask smartTask, SmartTaskEventHandler smartTaskEventHandler, SmartTaskNoOpLogger smartTaskNoOpLogger, AppConfig taskPriority) {
         // The handler and logger are cast to HideSmartTaskUseCase and AnalyticsTracker3, so an
         // argument that implements neither throws ClassCastException here.
         super(smartTask,(HideSmartTaskUseCase) smartTaskEventHandler,(AnalyticsReporter) smartTaskNoOpLogger, taskPriority, "");

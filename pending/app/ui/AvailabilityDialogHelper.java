@@ -16,6 +16,7 @@ import android.os.Build;
 import android.util.TypedValue;
 import android.widget.ProgressBar;
 
+import androidx.core.app.NotificationCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
@@ -47,7 +48,7 @@ public final class AvailabilityDialogHelper extends AvailabilityHelper {
         return dialog;
     }
 
-    static Dialog createErrorDialog(Context context, int errorCode, ErrorDialogClickListener listener, OnCancelListener cancelListener) {
+    static Dialog createErrorDialog(Context context, int errorCode, android.content.DialogInterface.OnClickListener listener, OnCancelListener cancelListener) {
         // Code 0 yields no dialog. The show methods treat null as nothing shown and return false.
         if (errorCode == 0) {
             return null;
@@ -153,7 +154,7 @@ public final class AvailabilityDialogHelper extends AvailabilityHelper {
             throw new NullPointerException("null reference");
         }
         NotificationManager notificationManager = (NotificationManager) systemService;
-        Notifications.NotificationBuilder notificationBuilder = new Notifications.NotificationBuilder(context).setShowWhen(true).setAutoCancel(true).setContentTitle(title).setStyle(new Notifications.ActionBuilder().setText(message));
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context).setShowWhen(true).setAutoCancel(true).setContentTitle(title).setStyle(new NotificationCompat.BigTextStyle().bigText(message));
         // Wearables get the app icon and priority 2. The resolution becomes an action button on a
         // wearable without the store from API 30, and the tap target otherwise.
         if (DeviceFeatures.isWearable(context)) {
@@ -214,13 +215,13 @@ public final class AvailabilityDialogHelper extends AvailabilityHelper {
         intentFilter.addDataScheme("package");
         zabx receiver = new zabx(releasable);
         Receivers.register(context, receiver, intentFilter);
-        receiver.getAbbrMonthDayFormat(context);
+        receiver.zaa(context);
         if (PlayServicesUtil.isPackageAvailable(context, "com.google.android.gms")) {
             return receiver;
         }
 
         releasable.cancel();
-        receiver.dispatchDisplayHint();
+        receiver.zab();
         return null;
     }
 
@@ -238,16 +239,16 @@ public final class AvailabilityDialogHelper extends AvailabilityHelper {
         }
 
         PendingIntent pendingIntent = null;
-        if (connectionResult.getAbbrMonthDayFormat != 0
-                && connectionResult.dispatchDisplayHint != null) {
-            pendingIntent = connectionResult.dispatchDisplayHint;
+        if (connectionResult.getErrorCode() != 0
+                && connectionResult.getResolution() != null) {
+            pendingIntent = connectionResult.getResolution();
         } else {
-            pendingIntent = super.getResolutionPendingIntent(context, connectionResult.getAbbrMonthDayFormat, 0);
+            pendingIntent = super.getResolutionPendingIntent(context, connectionResult.getErrorCode(), 0);
         }
 
         if (pendingIntent != null) {
-            showNotification(context, connectionResult.getAbbrMonthDayFormat,
-                    PendingIntent.getActivity(context, 0, GoogleApiActivity.ang_(context, pendingIntent, resolutionErrorCode, true),
+            showNotification(context, connectionResult.getErrorCode(),
+                    PendingIntent.getActivity(context, 0, GoogleApiActivity.zaa(context, pendingIntent, resolutionErrorCode, true),
                             ActivityIntentFlags.immutableFlag | PendingIntent.FLAG_UPDATE_CURRENT));
             return true;
         }

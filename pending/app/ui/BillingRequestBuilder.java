@@ -34,4 +34,13 @@ public final class BillingRequestBuilder extends MessageBuilderBase {
     }
 
     public final BillingRequestBuilder setPurchaseRequest(PurchaseRequest2 request) { return setPurchase(request); }
+
+    /** setPayload(ProductFilter) under the name DefaultBillingEventLogger calls it by. */
+    public final BillingRequestBuilder setProductFilter(ProductFilter filter) { return setPayload(filter); }
+
+    /** setPayload(EventPayload) under the name DefaultBillingEventLogger calls it by. */
+    public final BillingRequestBuilder setEventPayload(EventPayload eventPayload) { return setPayload(eventPayload); }
+
+    /** setPayload(DeviceRequest) under the name DefaultBillingEventLogger calls it by. */
+    public final BillingRequestBuilder setDeviceRequest(DeviceRequest request) { return setPayload(request); }
 }

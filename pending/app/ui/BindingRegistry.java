@@ -18,6 +18,8 @@ import org.koin.core.qualifier.Qualifier;
  */
 final class BindingRegistry extends nik implements nha {
     public static final BindingRegistry INSTANCE = new BindingRegistry();
+    /** The module body under the name UiModules reads it by (the same function as INSTANCE). */
+    public static final UnaryFunction<Module, kotlin.Unit> registry = module -> (kotlin.Unit) INSTANCE.invoke(module);
 
     BindingRegistry() {
         super(1);
@@ -32,7 +34,7 @@ final class BindingRegistry extends nik implements nha {
         nih.isCompatVectorFromResourcesEnabled(module, "");
         // Factory names do not follow the bound type: ManagerFactory is bound to Marker2,
         // ServiceFactory to AdapterListener, ProviderFactory to KeyManager.
-        nhk markerFactory = (nhk) ManagerFactory.INSTANCE;
+        kotlin.jvm.functions.Function2 markerFactory = (kotlin.jvm.functions.Function2) ManagerFactory.INSTANCE;
         pfc.aux markerRegistry = pfc.isCompatVectorFromResourcesEnabled;
         Qualifier markerQualifier = (Qualifier) pfc.cancel();
         Kind markerKind = Kind.Singleton;
@@ -53,7 +55,7 @@ final class BindingRegistry extends nik implements nha {
         // The pem is built from module and instance and then dropped, so whatever it does has to
         // happen in its constructor.
         new KoinDefinition<>(module, markerInstance);
-        nhk adapterFactory = (nhk) AdapterListenerFactory.INSTANCE;
+        kotlin.jvm.functions.Function2 adapterFactory = (kotlin.jvm.functions.Function2) AdapterListenerFactory.INSTANCE;
         pfc.aux adapterRegistry = pfc.isCompatVectorFromResourcesEnabled;
         Qualifier adapterQualifier = (Qualifier) pfc.cancel();
         Kind adapterKind = Kind.Singleton;
@@ -68,7 +70,7 @@ final class BindingRegistry extends nik implements nha {
             module.getEagerInstances().add(adapterSingle);
         }
         new KoinDefinition<>(module, adapterInstance);
-        nhk keyManagerFactory = (nhk) ProviderFactory.INSTANCE;
+        kotlin.jvm.functions.Function2 keyManagerFactory = (kotlin.jvm.functions.Function2) ProviderFactory.INSTANCE;
         pfc.aux keyManagerRegistry = pfc.isCompatVectorFromResourcesEnabled;
         Qualifier keyManagerQualifier = (Qualifier) pfc.cancel();
         Kind keyManagerKind = Kind.Singleton;
@@ -85,7 +87,7 @@ final class BindingRegistry extends nik implements nha {
             module.getEagerInstances().add(keyManagerSingle);
         }
         new KoinDefinition<>(module, keyManagerInstance);
-        nhk clipboardFactory = (nhk) KeyClipboardManagerFactory.INSTANCE;
+        kotlin.jvm.functions.Function2 clipboardFactory = (kotlin.jvm.functions.Function2) KeyClipboardManagerFactory.INSTANCE;
         pfc.aux clipboardRegistry = pfc.isCompatVectorFromResourcesEnabled;
         Qualifier clipboardQualifier = (Qualifier) pfc.cancel();
         Kind clipboardKind = Kind.Singleton;
@@ -100,7 +102,7 @@ final class BindingRegistry extends nik implements nha {
             module.getEagerInstances().add(clipboardSingle);
         }
         new KoinDefinition<>(module, clipboardInstance);
-        nhk contextHolderFactory = (nhk) ContextWrapperFactory.INSTANCE;
+        kotlin.jvm.functions.Function2 contextHolderFactory = (kotlin.jvm.functions.Function2) ContextWrapperFactory.INSTANCE;
         pfc.aux contextHolderRegistry = pfc.isCompatVectorFromResourcesEnabled;
         Qualifier contextHolderQualifier = (Qualifier) pfc.cancel();
         Kind contextHolderKind = Kind.Singleton;
@@ -134,7 +136,7 @@ final class BindingRegistry extends nik implements nha {
         new KoinDefinition<>(module, imageSaverInstance);
         // ListProviderFactory supplies ButtonColors; like the others, its name does not match the
         // bound type.
-        nhk colorsFactory = (nhk) ListProviderFactory.INSTANCE;
+        kotlin.jvm.functions.Function2 colorsFactory = (kotlin.jvm.functions.Function2) ListProviderFactory.INSTANCE;
         pfc.aux colorsRegistry = pfc.isCompatVectorFromResourcesEnabled;
         Qualifier colorsQualifier = (Qualifier) pfc.cancel();
         Kind colorsKind = Kind.Singleton;

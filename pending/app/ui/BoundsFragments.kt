@@ -1,3 +1,5 @@
+@file:JvmName("BoundsFragments")
+
 package app.ui
 
 import android.os.SystemClock
@@ -13,8 +15,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.cancellable
 import kotlinx.coroutines.launch
-import app.ui.dhq
-import app.ui.gxn
+import androidx.navigation.fragment.NavHostFragment
+import app.ui.Result2 as gxn
 
 private var fileCharTable: CharArray = charArrayOf('\u306f', '\u3023', '\u303b', '\u301c', '\u301b', '\u303b', '\u3039', '\u303b', '\u303f', '\u3031', '\u303d', '\u303a', '\u303e', '\u3002')
 
@@ -48,7 +50,7 @@ fun <T> unwrapResults(results: Flow<gxn<T>>): Flow<T> {
  */
 fun PersonalDataCleanupFragment.applyOutline(instruction: NavigationInstructions?) {
     instruction?.destinationId?.let {
-        dhq.IF.isCompatVectorFromResourcesEnabled(this as Fragment).Jd_(it, instruction.args, null, null)
+        NavHostFragment.findNavController(this as Fragment).navigate(it, instruction.args, null, null)
     }
 }
 
@@ -57,7 +59,7 @@ fun PersonalDataCleanupFragment.collectOutline(instructions: Flow<NavigationInst
     // Collection is tied to the fragment's lifecycleScope, and cancellable() checks for
     // cancellation before each emission, so no navigation runs after the scope is cancelled.
     val collectionJob: Job = (this as LifecycleOwner).lifecycleScope.launch { instructions.cancellable().collect(NavigationInstructionCollector(this@collectOutline)) }
-    (this@collectOutline as? LockFragment)?.attachJob(collectionJob)
+    (this@collectOutline as? LockFragment)?.addJob(collectionJob)
 }
 
 // ─── Inner adapter classes ───
@@ -78,7 +80,7 @@ private class NavigationInstructionCollector<T>(private val target: PersonalData
         KeyEvent.keyCodeFromString("")
         AndroidCharacter.getMirror('0')
         instruction?.destinationId?.also {
-            dhq.IF.isCompatVectorFromResourcesEnabled(target as Fragment).Jd_(it, instruction.args, null, null)
+            NavHostFragment.findNavController(target as Fragment).navigate(it, instruction.args, null, null)
         }
     }
 }
@@ -94,3 +96,23 @@ private class FlowMapper<T>(private val downstream: FlowCollector<T>) : FlowColl
         downstream.emit(holder.element as T)
     }
 }
+
+// ─── The same helpers under the names the Java callers use (BoundsFragments.x) ───
+
+/** [unwrapResults] as GetStartedViewModel (BoundsFragments.toFlow) and MasterPasswordChangeController call it. */
+fun <T> Flow<gxn<T>>.toFlow(): Flow<T> = unwrapResults(this)
+
+/** [unwrapResults] under the names MasterPasswordViewModel2 and RecoveryViewModel call it by. */
+fun <T> Flow<gxn<T>>.bounded(): Flow<T> = unwrapResults(this)
+
+fun <T> Flow<gxn<T>>.asNavigationFlow(): Flow<T> = unwrapResults(this)
+
+/** [applyOutline] as LockFragment and RecoveryCodePasswordFragment call it. */
+fun PersonalDataCleanupFragment.navigate(instruction: NavigationInstructions?) = applyOutline(instruction)
+
+/** [collectOutline] under the names the click actions call it by. */
+fun PersonalDataCleanupFragment.setBounds(instructions: Flow<NavigationInstructions?>) = collectOutline(instructions)
+
+fun PersonalDataCleanupFragment.open(instructions: Flow<NavigationInstructions?>) = collectOutline(instructions)
+
+fun PersonalDataCleanupFragment.bindNavigation(instructions: Flow<NavigationInstructions?>) = collectOutline(instructions)

@@ -5,3 +5,6 @@ package app.ui
  */
 internal suspend fun cancelDriverLicense(source: DocumentSource<DriverLicense>, input: String) =
     source.cancel(input)
+
+/** DocumentSource.getById (the one lookup by a string key) under the name this file calls it by. */
+private suspend fun <T> DocumentSource<T>.cancel(id: String) = getById(id)

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Lazy;
 import kotlin.Unit;
 import android.content.Context;
@@ -95,7 +96,7 @@ public final class ChangePasswordFragment extends LockFragment {
             if ((number.intValue() & 11) == 2 && ((Composer) composer).getSkipping()) {
                 ((Composer) composer).skipToGroupEnd();
             } else {
-                TextFieldController textFieldController = new TextFieldController();
+                FocusRequester textFieldController = new FocusRequester();
                 ScrollState rememberModifierState = Layouts.rememberModifierState((Composer) composer);
                 // Seeded with "" so passwordState is never null on the first frame.
                 // PasswordFieldContent checks this value for null.
@@ -116,7 +117,7 @@ public final class ChangePasswordFragment extends LockFragment {
      * Builds the form. Each argument has a 3-bit slot in i, starting at bit 1: text is mask 14,
      * enabled 112, textFieldController 896, modifierState 7168, function0 57344, function1 458752.
      */
-    public final void formContent(String text, Boolean enabled, TextFieldController textFieldController, ScrollState modifierState, Function0<Unit> function0, Function1<? super String, Unit> function1, Composer composer, int i) {
+    public final void formContent(String text, Boolean enabled, FocusRequester textFieldController, ScrollState modifierState, Function0<Unit> function0, Function1<? super String, Unit> function1, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(text, "");
         Intrinsics.checkNotNullParameter(textFieldController, "");
         Intrinsics.checkNotNullParameter(modifierState, "");
@@ -168,9 +169,9 @@ public final class ChangePasswordFragment extends LockFragment {
         private Function1<String, Unit> onPasswordChanged;
         private ScrollState modifierState;
         private String text;
-        private TextFieldController textFieldController;
+        private FocusRequester textFieldController;
 
-        FormContentUpdater(ChangePasswordFragment changePasswordFragment, String str, Boolean bool, TextFieldController textFieldController, ScrollState autofillManagerWrapper, Function0<Unit> function0, Function1<? super String, Unit> function1, int i) {
+        FormContentUpdater(ChangePasswordFragment changePasswordFragment, String str, Boolean bool, FocusRequester textFieldController, ScrollState autofillManagerWrapper, Function0<Unit> function0, Function1<? super String, Unit> function1, int i) {
             super(2);
             this.fragment = changePasswordFragment;
             this.text = str;

@@ -1,6 +1,6 @@
 package app.ui
 
-import app.ui.UseCaseResult.Success
+import app.ui.Outcome.Success
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -13,10 +13,10 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class ChildIndexListing(private val scanViewContract: ScanViewContract,
                                  dispatcher: CoroutineContext
-) : ObservableUseCase<Unit, Map<Long, ScanningStateData>>(dispatcher) {
+) : ObservableUseCase<Unit, Map<Long, ScanningStateData>, Nothing>(dispatcher) {
 
-    override fun build(params: Unit): Flow<Success<Map<Long, ScanningStateData>>> {
-        val children = scanViewContract.scanningStates()
+    override fun buildFlow(params: Unit): Flow<Outcome<Map<Long, ScanningStateData>, Nothing>> {
+        val children = scanViewContract.scanStates
         return ChildIndexFlow(children)
     }
 

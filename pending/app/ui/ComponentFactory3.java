@@ -24,12 +24,12 @@ final class ComponentFactory3 extends nik implements nhk {
         ParametersHolder parameters = (ParametersHolder) arg2;
         nih.isCompatVectorFromResourcesEnabled(scope, "");
         nih.isCompatVectorFromResourcesEnabled(parameters, "");
-        DeeplinkHandler2 deeplinkHandler2 = (DeeplinkHandler2) scope.get(njb.setBoundsViewOutlineProvider(DeeplinkHandler2.class), null, null);
-        ScanSettings scanSettings = (ScanSettings) scope.get(njb.setBoundsViewOutlineProvider(ScanSettings.class), null, null);
-        ComputationScheduler3 computationScheduler3 = (ComputationScheduler3) scope.get(njb.setBoundsViewOutlineProvider(ComputationScheduler3.class), null, null);
+        NavigateManuallyUseCase deeplinkHandler2 = (NavigateManuallyUseCase) scope.get(njb.setBoundsViewOutlineProvider(NavigateManuallyUseCase.class), null, null);
+        ScanHistoryPresenter scanSettings = (ScanHistoryPresenter) scope.get(njb.setBoundsViewOutlineProvider(ScanHistoryPresenter.class), null, null);
+        ScanToggleSender computationScheduler3 = (ScanToggleSender) scope.get(njb.setBoundsViewOutlineProvider(ScanToggleSender.class), null, null);
         InfectedFilesObserver infectedFilesObserver = (InfectedFilesObserver) scope.get(njb.setBoundsViewOutlineProvider(InfectedFilesObserver.class), null, null);
-        ScanResultHandler2 scanResultHandler2 = (ScanResultHandler2) scope.get(njb.setBoundsViewOutlineProvider(ScanResultHandler2.class), null, null);
-        ComputationScheduler computationScheduler = (ComputationScheduler) scope.get(njb.setBoundsViewOutlineProvider(ComputationScheduler.class), null, null);
+        ScanHistoryWatcher scanResultHandler2 = (ScanHistoryWatcher) scope.get(njb.setBoundsViewOutlineProvider(ScanHistoryWatcher.class), null, null);
+        ScanJobLookup computationScheduler = (ScanJobLookup) scope.get(njb.setBoundsViewOutlineProvider(ScanJobLookup.class), null, null);
         AnalyticsReporter analyticsTracker3 = (AnalyticsReporter) scope.get(njb.setBoundsViewOutlineProvider(AnalyticsReporter.class), null, null);
         ScanEnabledAction scanEnabledAction = (ScanEnabledAction) scope.get(njb.setBoundsViewOutlineProvider(ScanEnabledAction.class), null, null);
         // The arguments follow lookup order exactly. If either is reordered, the other must be

@@ -24,14 +24,14 @@ final class ComponentFactory4 extends nik implements nhk {
         ParametersHolder parameters = (ParametersHolder) arg2;
         nih.isCompatVectorFromResourcesEnabled(scope, "");
         nih.isCompatVectorFromResourcesEnabled(parameters, "");
-        DeviceSession deviceSession = (DeviceSession) scope.get(njb.setBoundsViewOutlineProvider(DeviceSession.class), null, null);
-        ScanSettings scanSettings = (ScanSettings) scope.get(njb.setBoundsViewOutlineProvider(ScanSettings.class), null, null);
+        ScanController deviceSession = (ScanController) scope.get(njb.setBoundsViewOutlineProvider(ScanController.class), null, null);
+        ScanHistoryPresenter scanSettings = (ScanHistoryPresenter) scope.get(njb.setBoundsViewOutlineProvider(ScanHistoryPresenter.class), null, null);
         IntegerCallbackUseCase integerCallbackUseCase = (IntegerCallbackUseCase) scope.get(njb.setBoundsViewOutlineProvider(IntegerCallbackUseCase.class), null, null);
         ScanStatusHandler scanStatusHandler = (ScanStatusHandler) scope.get(njb.setBoundsViewOutlineProvider(ScanStatusHandler.class), null, null);
         NetworkStateUseCase networkStateUseCase = (NetworkStateUseCase) scope.get(njb.setBoundsViewOutlineProvider(NetworkStateUseCase.class), null, null);
         ScanStatusMapper scanStatusMapper = (ScanStatusMapper) scope.get(njb.setBoundsViewOutlineProvider(ScanStatusMapper.class), null, null);
-        DeeplinkHandler2 deeplinkHandler2 = (DeeplinkHandler2) scope.get(njb.setBoundsViewOutlineProvider(DeeplinkHandler2.class), null, null);
-        ComputationScheduler3 computationScheduler3 = (ComputationScheduler3) scope.get(njb.setBoundsViewOutlineProvider(ComputationScheduler3.class), null, null);
+        NavigateManuallyUseCase deeplinkHandler2 = (NavigateManuallyUseCase) scope.get(njb.setBoundsViewOutlineProvider(NavigateManuallyUseCase.class), null, null);
+        ScanToggleSender computationScheduler3 = (ScanToggleSender) scope.get(njb.setBoundsViewOutlineProvider(ScanToggleSender.class), null, null);
         ScanEnabledAction scanEnabledAction = (ScanEnabledAction) scope.get(njb.setBoundsViewOutlineProvider(ScanEnabledAction.class), null, null);
         SurfaceDetails surfaceDetails = (SurfaceDetails) scope.get(njb.setBoundsViewOutlineProvider(SurfaceDetails.class), null, null);
         OnItemClickListener2 onItemClickListener2 = (OnItemClickListener2) scope.get(njb.setBoundsViewOutlineProvider(OnItemClickListener2.class), null, null);

@@ -23,14 +23,14 @@ final class ComponentFactory5 extends nik implements nhk {
         ParametersHolder parameters = (ParametersHolder) arg2;
         nih.isCompatVectorFromResourcesEnabled(scope, "");
         nih.isCompatVectorFromResourcesEnabled(parameters, "");
-        ScanEngine scanEngine = (ScanEngine) scope.get(njb.setBoundsViewOutlineProvider(ScanEngine.class), null, null);
-        DeviceSession deviceSession = (DeviceSession) scope.get(njb.setBoundsViewOutlineProvider(DeviceSession.class), null, null);
-        DeeplinkHandler2 deeplinkHandler2 = (DeeplinkHandler2) scope.get(njb.setBoundsViewOutlineProvider(DeeplinkHandler2.class), null, null);
+        ScanUninstallProvider scanEngine = (ScanUninstallProvider) scope.get(njb.setBoundsViewOutlineProvider(ScanUninstallProvider.class), null, null);
+        ScanController deviceSession = (ScanController) scope.get(njb.setBoundsViewOutlineProvider(ScanController.class), null, null);
+        NavigateManuallyUseCase deeplinkHandler2 = (NavigateManuallyUseCase) scope.get(njb.setBoundsViewOutlineProvider(NavigateManuallyUseCase.class), null, null);
         ScanEnabledAction scanEnabledAction = (ScanEnabledAction) scope.get(njb.setBoundsViewOutlineProvider(ScanEnabledAction.class), null, null);
-        ComputationScheduler3 computationScheduler3 = (ComputationScheduler3) scope.get(njb.setBoundsViewOutlineProvider(ComputationScheduler3.class), null, null);
-        ScanSettings scanSettings = (ScanSettings) scope.get(njb.setBoundsViewOutlineProvider(ScanSettings.class), null, null);
+        ScanToggleSender computationScheduler3 = (ScanToggleSender) scope.get(njb.setBoundsViewOutlineProvider(ScanToggleSender.class), null, null);
+        ScanHistoryPresenter scanSettings = (ScanHistoryPresenter) scope.get(njb.setBoundsViewOutlineProvider(ScanHistoryPresenter.class), null, null);
         InfectedFilesObserver infectedFilesObserver = (InfectedFilesObserver) scope.get(njb.setBoundsViewOutlineProvider(InfectedFilesObserver.class), null, null);
-        ScanResultHandler2 scanResultHandler2 = (ScanResultHandler2) scope.get(njb.setBoundsViewOutlineProvider(ScanResultHandler2.class), null, null);
+        ScanHistoryWatcher scanResultHandler2 = (ScanHistoryWatcher) scope.get(njb.setBoundsViewOutlineProvider(ScanHistoryWatcher.class), null, null);
         AnalyticsReporter analyticsTracker3 = (AnalyticsReporter) scope.get(njb.setBoundsViewOutlineProvider(AnalyticsReporter.class), null, null);
         // The argument order differs sharply from the lookup order. scanSettings moves to third
         // place, scanResultHandler2 precedes infectedFilesObserver, and scanEnabledAction and

@@ -30,22 +30,22 @@ final class ComponentFactory6 extends nik implements nhk {
             nih.isCompatVectorFromResourcesEnabled(parameters, "");
             // All scope lookups run before the parameters are checked. They are therefore
             // performed even when creation then fails on a missing parameter.
-            DeviceSession deviceSession = (DeviceSession) scope.get(njb.setBoundsViewOutlineProvider(DeviceSession.class), null, null);
-            FileSource fileSource = (FileSource) scope.get(njb.setBoundsViewOutlineProvider(FileSource.class), null, null);
-            ScanEventSource scanEventSource = (ScanEventSource) scope.get(njb.setBoundsViewOutlineProvider(ScanEventSource.class), null, null);
-            ComputationScheduler3 computationScheduler3 = (ComputationScheduler3) scope.get(njb.setBoundsViewOutlineProvider(ComputationScheduler3.class), null, null);
-            ScanResultHandler scanResultHandler = (ScanResultHandler) scope.get(njb.setBoundsViewOutlineProvider(ScanResultHandler.class), null, null);
-            Notifier2 notifier2 = (Notifier2) scope.get(njb.setBoundsViewOutlineProvider(Notifier2.class), null, null);
+            ScanController deviceSession = (ScanController) scope.get(njb.setBoundsViewOutlineProvider(ScanController.class), null, null);
+            SafeBrowsingChecker fileSource = (SafeBrowsingChecker) scope.get(njb.setBoundsViewOutlineProvider(SafeBrowsingChecker.class), null, null);
+            ScanCountMapper scanEventSource = (ScanCountMapper) scope.get(njb.setBoundsViewOutlineProvider(ScanCountMapper.class), null, null);
+            ScanToggleSender computationScheduler3 = (ScanToggleSender) scope.get(njb.setBoundsViewOutlineProvider(ScanToggleSender.class), null, null);
+            ScanAvailabilityUseCase scanResultHandler = (ScanAvailabilityUseCase) scope.get(njb.setBoundsViewOutlineProvider(ScanAvailabilityUseCase.class), null, null);
+            StatusCodes notifier2 = (StatusCodes) scope.get(njb.setBoundsViewOutlineProvider(StatusCodes.class), null, null);
             AnalyticsReporter analyticsTracker3 = (AnalyticsReporter) scope.get(njb.setBoundsViewOutlineProvider(AnalyticsReporter.class), null, null);
             // Parameters are matched by type. A missing ParamKey raises
             // DefinitionParameterException and nothing is constructed.
-            Object paramKeyValue = parameters.getOrNull(njb.setBoundsViewOutlineProvider(ParamKey.class));
+            Object paramKeyValue = parameters.getOrNull(njb.setBoundsViewOutlineProvider(FeatureRequest.class));
             if (paramKeyValue == null) {
                 throw new DefinitionParameterException(new StringBuilder("No value found for type '")
-                        .append(pfl.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(ParamKey.class))).append('\'')
+                        .append(pfl.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(FeatureRequest.class))).append('\'')
                         .toString());
             }
-            ParamKey paramKey = (ParamKey) paramKeyValue;
+            FeatureRequest paramKey = (FeatureRequest) paramKeyValue;
             // The String is required as well; without it creation fails with the same exception
             // type.
             Object textValue = parameters.getOrNull(njb.setBoundsViewOutlineProvider(String.class));

@@ -1,5 +1,6 @@
 package app.ui;
 
+import org.koin.core.definition.KoinDefinition;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
@@ -18,6 +19,8 @@ import org.koin.core.registry.ScopeRegistry;
  */
 final class ComponentRegistrar extends Lambda<Unit> implements Function1<Module, Unit> {
     public static final ComponentRegistrar INSTANCE = new ComponentRegistrar();
+    /** The module body under the name UiModules reads it by (the same function as INSTANCE). */
+    public static final UnaryFunction<Module, kotlin.Unit> registrar = module -> (kotlin.Unit) INSTANCE.invoke(module);
 
     ComponentRegistrar() {
         super(1);
@@ -36,7 +39,7 @@ final class ComponentRegistrar extends Lambda<Unit> implements Function1<Module,
                 EmptyList.INSTANCE
         ));
         bindingSet.indexPrimaryType(storingActionProvider);
-        new BindingHandle(bindingSet, storingActionProvider);
+        new KoinDefinition(bindingSet, storingActionProvider);
         // Keyed by the interface type, so consumers must ask for ObservableStatusUseCase; no
         // binding here is keyed by DisplayHintFlow.
         FactoryInstanceFactory statusUseCaseProvider = new FactoryInstanceFactory(new BeanDefinition(
@@ -48,7 +51,7 @@ final class ComponentRegistrar extends Lambda<Unit> implements Function1<Module,
                 EmptyList.INSTANCE
         ));
         bindingSet.indexPrimaryType(statusUseCaseProvider);
-        new BindingHandle(bindingSet, statusUseCaseProvider);
+        new KoinDefinition(bindingSet, statusUseCaseProvider);
         // Likewise keyed by ObservableSuccessUseCase rather than StoreFlushAction.
         FactoryInstanceFactory successUseCaseProvider = new FactoryInstanceFactory(new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(),
@@ -59,7 +62,7 @@ final class ComponentRegistrar extends Lambda<Unit> implements Function1<Module,
                 EmptyList.INSTANCE
         ));
         bindingSet.indexPrimaryType(successUseCaseProvider);
-        new BindingHandle(bindingSet, successUseCaseProvider);
+        new KoinDefinition(bindingSet, successUseCaseProvider);
         // Function1 must return a value, so the Kotlin Unit singleton is returned.
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ final class ComposableContent extends nik implements nhk {
     }
 
     ComposableContent(WifiProtectionWarningFragment2 fragment) {
-        this.fragment = fragment;
         super(2);
+        this.fragment = fragment;
     }
 }

@@ -341,4 +341,12 @@ public final class ComposeContentHelpers {
                     sheetState2, content, changed, defaultsFlags));
         }
     }
+
+    /** composeContent under the name LiteModeViewsKt calls it by (the card with a title, subtitle and content). */
+    public static final void Card(String title, String subtitle, long titleColor,
+            Function2<? super Composer, ? super Integer, Unit> leading, Function0<Unit> onDismiss, anf sheetState,
+            Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed,
+            int defaultsFlags) {
+        composeContent(title, subtitle, titleColor, leading, onDismiss, sheetState, content, composer, changed, defaultsFlags);
+    }
 }

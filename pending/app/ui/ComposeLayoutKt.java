@@ -523,7 +523,7 @@ public final class ComposeLayoutKt {
      * rerun gets back exactly what this call got. Bit 0x20000000 of visibleItemCount decides
      * whether modifier is replaced.
      */
-    public static final void smartTask(final SmartTask.TaskId taskId, final Boolean enabled, final boolean expanded, final BrowserState contentType, final LogoVariant logoVariant, final FlowStatus flowStatus, final TextData titleData, final TextData subtitleData, final Integer leftIcon, final Integer leftIconTint, final Integer counterBackgroundTint, final Integer counterTextTint, final Integer counter1ImageIcon, final Integer counter2ImageIcon, final Integer counter2IconTint, final Integer counter2BackgroundTint, final Integer counter2TextTint, final Integer counter2TextColor, final ngs<Unit> counter1Action, final ngs<Unit> counter2Action, final Integer mainButtonFillColor, final List<? extends Object> mainButtonMargin, final Integer mainButtonTint, final String mainButtonText, final ngs<Unit> mainButtonAction, final TextData flowText, final Boolean hasChevron, final ngs<Unit> taskAction, final ngs<Unit> leadingButtonAction, final Modifier modifier, final nha<? super Boolean, Unit> onLoadedBlock, final boolean invertUI, final ngs<Unit> mainButtonLongClickAction, final ngs<Unit> counter1LongClickAction, final ngs<Unit> counter2LongClickAction, final ngs<Unit> expandCollapseButtonLongClickAction, final TaskPriority priority, final List<Step> steps, final BannerColor bannerColor, final StatusKind statusKind, final TextData eventLabelData, final TextData bannerStatusTextData, final TextData bannerSubtitleTextData, final String taskActionLabel, final ngs<Unit> cancelBlock, Composer composer, final int topEntryIndex, final int backEntryIndex, final int componentStatesChangedMask, final int useFullBleedMask, final int lastVisibleItemIndex, final int visibleItemCount, final int topDepth) {
+    public static final void smartTask(final SmartTask.TaskId taskId, final Boolean enabled, final boolean expanded, final BrowserState contentType, final LogoVariant logoVariant, final FlowStatus flowStatus, final TextData titleData, final TextData subtitleData, final Integer leftIcon, final Integer leftIconTint, final Integer counterBackgroundTint, final Integer counterTextTint, final Integer counter1ImageIcon, final Integer counter2ImageIcon, final Integer counter2IconTint, final Integer counter2BackgroundTint, final Integer counter2TextTint, final Integer counter2TextColor, final ngs<Unit> counter1Action, final ngs<Unit> counter2Action, final Integer mainButtonFillColor, final List<? extends Object> mainButtonMargin, final Integer mainButtonTint, final String mainButtonText, final ngs<Unit> mainButtonAction, final TextData flowText, final Boolean hasChevron, final ngs<Unit> taskAction, final ngs<Unit> leadingButtonAction, final Modifier modifier, final nha<? super Boolean, Unit> onLoadedBlock, final boolean invertUI, final ngs<Unit> mainButtonLongClickAction, final ngs<Unit> counter1LongClickAction, final ngs<Unit> counter2LongClickAction, final ngs<Unit> expandCollapseButtonLongClickAction, final AppConfig priority, final List<Step> steps, final BannerColor bannerColor, final StatusKind statusKind, final TextData eventLabelData, final TextData bannerStatusTextData, final TextData bannerSubtitleTextData, final String taskActionLabel, final ngs<Unit> cancelBlock, Composer composer, final int topEntryIndex, final int backEntryIndex, final int componentStatesChangedMask, final int useFullBleedMask, final int lastVisibleItemIndex, final int visibleItemCount, final int topDepth) {
         // Only the non-nullable parameters go through this check, and all of them do so before
         // composer2 is obtained. The nullable Integer, Boolean and TextData parameters skip it.
         nih.isCompatVectorFromResourcesEnabled(flowStatus, "");
@@ -614,7 +614,7 @@ public final class ComposeLayoutKt {
             private ngs<Unit> onAction7;
             private ngs<Unit> onAction8;
             private ngs<Unit> onAction9;
-            private TaskPriority priority;
+            private AppConfig priority;
             private List<Step> steps;
             private BannerColor bannerColor;
             private StatusKind statusKind;
@@ -678,7 +678,7 @@ public final class ComposeLayoutKt {
                     ngs<Unit> onAction7Value = this.onAction7;
                     ngs<Unit> onAction8Value = this.onAction8;
                     ngs<Unit> onAction9Value = this.onAction9;
-                    TaskPriority priority1 = this.priority;
+                    AppConfig priority1 = this.priority;
                     List<Step> steps1 = this.steps;
                     BannerColor bannerColor1 = this.bannerColor;
                     StatusKind statusKind1 = this.statusKind;
@@ -772,7 +772,7 @@ public final class ComposeLayoutKt {
                 return ncu.dispatchDisplayHint;
             }
 
-            ComposeBlock(final SmartTask.TaskId taskId, final boolean z, final Boolean bool, final BrowserState crossThreadEventParams, final LogoVariant imageVariant, final FlowStatus uiState, final TextData titleData, final TextData subtitleData, final Integer leftIcon, final Integer leftIconTint, final Integer counter1BackgroundTint, final Integer counter1TextTint, final Integer counter1ImageIcon, final Integer counter2ImageIcon, final Integer counter2IconTint, final Integer counter2BackgroundTint, final Integer counter2TextTint, final Integer counter2TextColor, final ngs<Unit> function0, final ngs<Unit> function02, final Integer mainButtonFillColor, final List<? extends Object> list, final Integer mainButtonTint, final String mainButtonText, final ngs<Unit> function04, final TextData flowText, final Boolean hasChevron, final nha<? super Boolean, Unit> function1, final ngs<Unit> function07, final Modifier modifier2, final boolean hideContextualSecuritySuggestions, final ngs<Unit> function09, final ngs<Unit> function010, final ngs<Unit> function011, final ngs<Unit> function012, final TaskPriority priority, final List<Step> list2, final BannerColor motiveColor, final StatusKind statusKind, final TextData eventLabelData, final TextData bannerStatusTextData, final TextData bannerSubtitleTextData, final String taskActionLabel, final ngs<Unit> cancelBlock, final int i, final int i2, final int i3, final int i4, final int i5) {
+            ComposeBlock(final SmartTask.TaskId taskId, final boolean z, final Boolean bool, final BrowserState crossThreadEventParams, final LogoVariant imageVariant, final FlowStatus uiState, final TextData titleData, final TextData subtitleData, final Integer leftIcon, final Integer leftIconTint, final Integer counter1BackgroundTint, final Integer counter1TextTint, final Integer counter1ImageIcon, final Integer counter2ImageIcon, final Integer counter2IconTint, final Integer counter2BackgroundTint, final Integer counter2TextTint, final Integer counter2TextColor, final ngs<Unit> function0, final ngs<Unit> function02, final Integer mainButtonFillColor, final List<? extends Object> list, final Integer mainButtonTint, final String mainButtonText, final ngs<Unit> function04, final TextData flowText, final Boolean hasChevron, final nha<? super Boolean, Unit> function1, final ngs<Unit> function07, final Modifier modifier2, final boolean hideContextualSecuritySuggestions, final ngs<Unit> function09, final ngs<Unit> function010, final ngs<Unit> function011, final ngs<Unit> function012, final AppConfig priority, final List<Step> list2, final BannerColor motiveColor, final StatusKind statusKind, final TextData eventLabelData, final TextData bannerStatusTextData, final TextData bannerSubtitleTextData, final String taskActionLabel, final ngs<Unit> cancelBlock, final int i, final int i2, final int i3, final int i4, final int i5) {
                 super(2);
                 this.taskId = taskId;
                 this.expanded = z;
@@ -873,7 +873,7 @@ public final class ComposeLayoutKt {
                 private ngs<Unit> onAction7;
                 private ngs<Unit> onAction8;
                 private ngs<Unit> onAction9;
-                private TaskPriority priority;
+                private AppConfig priority;
                 private List<Step> steps;
                 private BannerColor bannerColor;
                 private StatusKind statusKind;
@@ -895,7 +895,7 @@ public final class ComposeLayoutKt {
                  * precede modifier2, and function1 follows it, matching the order smartTask
                  * expects in invoke below.
                  */
-                RecomposeBlock(final SmartTask.TaskId taskId, final Boolean bool, final boolean z, final BrowserState crossThreadEventParams, final LogoVariant imageVariant, final FlowStatus uiState, final TextData titleData, final TextData subtitleData, final Integer leftIcon, final Integer leftIconTint, final Integer counter1BackgroundTint, final Integer counter1TextTint, final Integer counter1ImageIcon, final Integer counter2ImageIcon, final Integer counter2IconTint, final Integer counter2BackgroundTint, final Integer counter2TextTint, final Integer counter2TextColor, final ngs<Unit> function0, final ngs<Unit> function02, final Integer mainButtonFillColor, final List<? extends Object> list, final Integer mainButtonTint, final String mainButtonText, final ngs<Unit> function07, final TextData flowText, final Boolean hasChevron, final ngs<Unit> function09, final ngs<Unit> function010, final Modifier modifier2, final nha<? super Boolean, Unit> function1, final boolean hideContextualSecuritySuggestions, final ngs<Unit> function011, final ngs<Unit> function012, final ngs<Unit> function013, final ngs<Unit> function014, final TaskPriority priority, final List<Step> list2, final BannerColor motiveColor, final StatusKind statusKind, final TextData eventLabelData, final TextData bannerStatusTextData, final TextData bannerSubtitleTextData, final String taskActionLabel, final ngs<Unit> cancelBlock, final int i, final int i2, final int i3, final int i4, final int i5, final int i6, final int i7) {
+                RecomposeBlock(final SmartTask.TaskId taskId, final Boolean bool, final boolean z, final BrowserState crossThreadEventParams, final LogoVariant imageVariant, final FlowStatus uiState, final TextData titleData, final TextData subtitleData, final Integer leftIcon, final Integer leftIconTint, final Integer counter1BackgroundTint, final Integer counter1TextTint, final Integer counter1ImageIcon, final Integer counter2ImageIcon, final Integer counter2IconTint, final Integer counter2BackgroundTint, final Integer counter2TextTint, final Integer counter2TextColor, final ngs<Unit> function0, final ngs<Unit> function02, final Integer mainButtonFillColor, final List<? extends Object> list, final Integer mainButtonTint, final String mainButtonText, final ngs<Unit> function07, final TextData flowText, final Boolean hasChevron, final ngs<Unit> function09, final ngs<Unit> function010, final Modifier modifier2, final nha<? super Boolean, Unit> function1, final boolean hideContextualSecuritySuggestions, final ngs<Unit> function011, final ngs<Unit> function012, final ngs<Unit> function013, final ngs<Unit> function014, final AppConfig priority, final List<Step> list2, final BannerColor motiveColor, final StatusKind statusKind, final TextData eventLabelData, final TextData bannerStatusTextData, final TextData bannerSubtitleTextData, final String taskActionLabel, final ngs<Unit> cancelBlock, final int i, final int i2, final int i3, final int i4, final int i5, final int i6, final int i7) {
                     super(2);
                     this.taskId = taskId;
                     this.enabled = bool;
@@ -991,7 +991,7 @@ public final class ComposeLayoutKt {
                     final ngs<Unit> function07 = this.onAction7;
                     final ngs<Unit> function08 = this.onAction8;
                     final ngs<Unit> function09 = this.onAction9;
-                    final TaskPriority taskPriority = this.priority;
+                    final AppConfig taskPriority = this.priority;
                     final List<Step> list2 = this.steps;
                     final BannerColor bannerColor = this.bannerColor;
                     final StatusKind statusKind = this.statusKind;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.LiveData;
+
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nik;
@@ -20,7 +22,7 @@ final class ConsentAction extends nik implements ngs {
     public final Object setBoundsViewOutlineProvider() {
         Observable observable = (Observable) TrackingConsentUseCase.lookupObservable(new Object[]{this.owner}, -1171109565, 1171109565,
                 (int) System.currentTimeMillis());
-        SubscriptionKey key = TrackingConsentUseCase.access$getAccountState$p(this.owner).getSubscriptionKey();
+        LiveData key = TrackingConsentUseCase.access$getAccountState$p(this.owner).getSubscriptionKey();
         observable.removeSource(key);
         // If no entry exists under the key, for example because it was already removed, nothing
         // happens, so a repeated run is harmless.

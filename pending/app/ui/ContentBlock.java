@@ -19,7 +19,7 @@ final class ContentBlock extends LambdaBase implements Function2 {
         if ((((Number) obj).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TopAppBarKt.TopAppBar(Integer.valueOf(2132019800), null, "", null, new CloseAction(composeView), null, null, (Function2) ComposableLambdaKt.composableLambda(composer, 1407376580, new ScreenContent(fragment, appDetailState, mapState)), composer, 12583296, 106);
+            TopAppBarKt.TopAppBar(Integer.valueOf(2132019800), null, "", null, new CloseAction(composeView), null, null, (Function2) ComposableLambdaKt.composableLambda(composer, 1407376580, new PermissionFragment2ScreenContent(fragment, appDetailState, mapState)), composer, 12583296, 106);
         }
         return Unit.INSTANCE;
     }

@@ -20,15 +20,15 @@ final class ContentScaffold extends Lambda<Unit> implements Function2<Composer, 
     private State<Boolean> enabledState;
     private FocusManager scope;
     private State<String> passwordState;
-    private State<HintState> hintTypeState;
+    private State<PasswordStrength> hintTypeState;
 
-    ContentScaffold(CreateMasterPasswordFragment fragment, State<Boolean> enabledState, FocusManager scope, State<String> passwordState, State<? extends HintState> hintTypeState) {
+    ContentScaffold(CreateMasterPasswordFragment fragment, State<Boolean> enabledState, FocusManager scope, State<String> passwordState, State<? extends PasswordStrength> hintTypeState) {
         super(2);
         this.fragment = fragment;
         this.enabledState = enabledState;
         this.scope = scope;
         this.passwordState = passwordState;
-        this.hintTypeState = (State<HintState>) hintTypeState;
+        this.hintTypeState = (State<PasswordStrength>) hintTypeState;
     }
 
     @Override // kotlin.jvm.functions.Function2

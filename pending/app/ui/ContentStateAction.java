@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import app.ui.ContentData.NetworkScope;
 
 public final class ContentStateAction extends UseCase {
 
@@ -16,10 +17,10 @@ public final class ContentStateAction extends UseCase {
         NetworkScope state = (NetworkScope) o;
         Preconditions.checkParameter(state, "");
         ContentData data = handler.current();
-        data.network = state;
+        data.about = state;
         // networkName is always the scope's toString() and is set together with network on each
         // call.
-        data.networkName = state.toString();
+        data.selectedAbout = state.toString();
         handler.update(data);
         return Unit.INSTANCE;
     }

@@ -28,14 +28,14 @@ public final class CopyToClipboardPresenter extends BaseViewModel {
 
             @Override
             public Object invoke(Object result) {
-                UseCaseResult res = (UseCaseResult) result;
+                Result2 res = (Result2) result;
                 Checks.checkNotNull(res);
 
                 Function1 onSuccess = new FlagSetAction(presenter);
                 Function1 onFailure = CopyFailureLogger.INSTANCE;
                 Function0 onCompleted = UnitProvider.INSTANCE;
 
-                ResultDispatcher.dispatch(res, onSuccess, onFailure, onCompleted);
+                ResultKt.fold(res, onSuccess, onFailure, onCompleted);
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }
@@ -48,7 +48,7 @@ public final class CopyToClipboardPresenter extends BaseViewModel {
 
         Function1 resultHandler = new CopyResultHandler(this);
 
-        this.displayHintLiveData.addSource(this.clipboardSetHandler.execute(this.displayHint), new FlowCollectorAdapter(resultHandler));
+        this.displayHintLiveData.addSource(this.clipboardSetHandler.executeLive(this.displayHint), new FlowCollectorAdapter(resultHandler));
         int l = recordIndex + 15;
         recordCounter = l % 128;
         int parity = l % 2;

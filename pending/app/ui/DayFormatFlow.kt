@@ -12,7 +12,7 @@ class DayFormatFlow(
     override fun run(input: Unit): Flow<Result2<Boolean>> = dayFormats(input)
 
     private fun dayFormats(unit2: Unit): Flow<Result2<Boolean>> = flow {
-        flowBuilder.subscriptionStatus(Unit).collect(DayFormatCollector(this, this@DayFormatFlow))
+        flowBuilder.execute(Unit).collect(DayFormatCollector(this, this@DayFormatFlow))
     }
 
     companion object

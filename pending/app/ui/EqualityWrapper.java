@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Function;
+
 /**
  * Turns a unary function into a change listener. Equality and hash come from the function, so two
  * wrappers of the same function count as one listener.
@@ -12,14 +14,14 @@ final class EqualityWrapper implements ChangeListener, Keyed {
         // Only another listener that also exposes a function can be equal; anything else is
         // unequal.
         if ((obj instanceof ChangeListener) && (obj instanceof Keyed)) {
-            return Preconditions2.areEqual((AnyFunction) this.function, ((Keyed) obj).getFunction());
+            return Preconditions2.areEqual((Function) this.function, ((Keyed) obj).getFunction());
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        return ((AnyFunction) this.function).hashCode();
+        return ((Function) this.function).hashCode();
     }
 
     @Override
@@ -28,8 +30,8 @@ final class EqualityWrapper implements ChangeListener, Keyed {
     }
 
     @Override
-    public final AnyFunction<?> getFunction() {
-        return (AnyFunction) this.function;
+    public final Function<?> getFunction() {
+        return (Function) this.function;
     }
 
     EqualityWrapper(UnaryFunction function) {

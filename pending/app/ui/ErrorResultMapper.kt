@@ -10,8 +10,8 @@ internal class ErrorResultMapper(
      * Only code picks the result; ruleId is ignored, and cause is used only for unknown codes.
      */
     override fun invoke(ruleId: String): VaultError = when (code) {
-        "user_not_found" -> VaultError.Missing.DoesNotExist
-        "network_offline" -> VaultError.Offline.NetworkOffline
+        "user_not_found" -> VaultError.Missing.DoesNotExist.INSTANCE
+        "network_offline" -> VaultError.Offline.NetworkOffline.INSTANCE
         else -> VaultError.UnknownError(cause)
     }
 }

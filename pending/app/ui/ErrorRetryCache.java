@@ -38,7 +38,7 @@ public final class ErrorRetryCache {
 
     public final synchronized void reset() {
         this.lastError = new RetryAfterErrorData((byte) 0);
-        this.backoff.attemptCount = 0;
+        this.backoff.attempt = 0;
     }
 
     public final synchronized void put(String url, String str, ApiError error) {
@@ -104,15 +104,15 @@ public final class ErrorRetryCache {
                 if (lastError instanceof ApiError.InternalServerError) {
                     ApiError.InternalServerError internalServerError = (ApiError.InternalServerError) lastError;
                     Intrinsics.checkNotNull(minus);
-                    apiError = new ApiError.InternalServerError(internalServerError.message, internalServerError.details, internalServerError.statusCode, minus);
+                    apiError = new ApiError.InternalServerError(internalServerError.transactionId, internalServerError.message, internalServerError.httpCode, minus);
                 } else if (lastError instanceof ApiError.TooHighRateOfRequests) {
                     ApiError.TooHighRateOfRequests tooHighRateOfRequests = (ApiError.TooHighRateOfRequests) lastError;
                     Intrinsics.checkNotNull(minus);
-                    apiError = new ApiError.TooHighRateOfRequests(tooHighRateOfRequests.message, tooHighRateOfRequests.details, minus);
+                    apiError = new ApiError.TooHighRateOfRequests(tooHighRateOfRequests.transactionId, tooHighRateOfRequests.message, minus);
                 } else if (lastError instanceof ApiError.UrlBeingProcessed) {
                     ApiError.UrlBeingProcessed urlBeingProcessed = (ApiError.UrlBeingProcessed) lastError;
                     Intrinsics.checkNotNull(minus);
-                    apiError = new ApiError.UrlBeingProcessed(urlBeingProcessed.url, urlBeingProcessed.message, minus);
+                    apiError = new ApiError.UrlBeingProcessed(urlBeingProcessed.transactionId, urlBeingProcessed.message, minus);
                 } else {
                     Object[] decoded = new Object[1];
                     decodeString(false, new char[]{}, 243, 1, 16, decoded);

@@ -189,7 +189,7 @@ public abstract class FilterPolicy extends NamedOperation {
     private final Observer<Result2<Boolean>> resultObserver;
 
     @Override
-    public final void start() {
+    public final void onReset() {
         int i = 2 % 2;
         int m = counterB + 43;
         counterA = m % 128;
@@ -197,7 +197,7 @@ public abstract class FilterPolicy extends NamedOperation {
         // Detaches both observers from the source outputs before handing over to super.start().
         this.vpnTracker.output.removeObserver(this.resultObserver);
         this.bypassAppsUseCase.output.removeObserver(this.errorObserver);
-        super.start();
+        super.onReset();
         int m2 = counterB + 49;
         counterA = m2 % 128;
         if (m2 % 2 != 0) {
@@ -267,7 +267,7 @@ public abstract class FilterPolicy extends NamedOperation {
         int m = counterA + 111;
         counterB = m % 128;
         int i1 = m % 2;
-        LiveData<Result2<Capability>> subscriber = this.output;
+        EventLiveData<Result2<Capability>> subscriber = this.output;
         String name = getName();
         Boolean enabledValue = this.enabled;
         Boolean bool = Boolean.TRUE;

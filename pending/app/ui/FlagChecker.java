@@ -1,10 +1,11 @@
 package app.ui;
 import androidx.lifecycle.LiveData;
+import kotlin.Unit;
 
 /**
  * Reports a feature flag as a Boolean, falling back to false when no value is present.
  */
-public final class FlagChecker extends UseCase<Empty, Boolean> {
+public final class FlagChecker extends UseCase<Unit, Boolean> {
     private final FeatureFlags flags;
 
     static {
@@ -17,11 +18,11 @@ public final class FlagChecker extends UseCase<Empty, Boolean> {
     }
 
     @Override
-    public final Boolean execute(Empty unit) {
+    public final Boolean execute(Unit unit) {
         return check(unit);
     }
 
-    private Boolean check(Empty unit) {
+    private Boolean check(Unit unit) {
         Preconditions2.checkNotNullParameter(unit, "");
         Object obj = this.flags.getCurrent().value;
         // A value that was never set counts as missing.
@@ -46,5 +47,5 @@ public final class FlagChecker extends UseCase<Empty, Boolean> {
         }
     }
 
-    public final Result2<Boolean> run(Empty params) { return executeSync(params); }
+    public final Result2<Boolean> run(Unit params) { return executeSync(params); }
 }

@@ -17,7 +17,7 @@ public final class FlagStateAction extends UseCase {
         // not a Boolean.
         boolean state = (Boolean) o;
         ContentData data = handler.current();
-        data.flagged = state;
+        data.switchState = state;
         handler.update(data);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -19,11 +20,11 @@ final class FormContent extends LambdaBase implements Function3 {
     private int changed;
     private String text;
     private Function0<Unit> onContinue;
-    private TextFieldController textFieldController;
+    private FocusRequester textFieldController;
     private Boolean enabled;
     private Function1<String, Unit> onPasswordChanged;
 
-    FormContent(ScrollState autofillManagerWrapper, int i, String str, Function0<Unit> function0, TextFieldController controller, Boolean bool, Function1<? super String, Unit> function1) {
+    FormContent(ScrollState autofillManagerWrapper, int i, String str, Function0<Unit> function0, FocusRequester controller, Boolean bool, Function1<? super String, Unit> function1) {
         super(3);
         this.modifierState = autofillManagerWrapper;
         this.changed = i;

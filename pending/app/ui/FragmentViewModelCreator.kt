@@ -3,6 +3,7 @@ package app.ui
 import android.content.ComponentCallbacks
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
+import org.koin.androidx.viewmodel.resolveViewModel
 
 /** Resolves a [SettingsPresenter] ViewModel for the wrapped [Fragment]. */
 class FragmentViewModelCreator(
@@ -21,14 +22,14 @@ class FragmentViewModelCreator(
 		val ctx = fragment as ComponentCallbacks
 		// Passes owner = null, unlike FragmentViewModelProvider; extras still come from this
 		// fragment rather than the store owner.
-		return ViewModelCreator.create(
-			clazz = SettingsPresenter::class,
-			store = store,
+		return resolveViewModel(
+			vmClass = SettingsPresenter::class,
+			viewModelStore = store,
 			key = null,
 			extras = extras,
-			viewModelContext = null,
+			qualifier = null,
 			scope = ComponentScopes.scopeOf(ctx),
-			owner = null
+			parameters = null
 		)
 	}
 }

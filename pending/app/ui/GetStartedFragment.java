@@ -68,7 +68,7 @@ public final class GetStartedFragment extends PersonalDataCleanupFragment {
         final Context context = inflaterLayout.getContext();
         Preconditions2.checkValueNotNull( context, "" );
         // The view holds no UI until composed; all content comes from the ComposeContent lambda.
-        final var composeView = new ComposeView( context, null, 6, (byte) 0 );
+        final var composeView = new ComposeView( context, null, 0 );
         composeView.setContent(
                 (Function2) ComposableLambdaFactory.create(
                         552540412,

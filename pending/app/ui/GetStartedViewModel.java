@@ -115,6 +115,15 @@ public final class GetStartedViewModel extends ViewModel {
         return flow;
     }
 
+    /** The primary button's navigation (RefreshStateAction): createMasterPassword. */
+    public final Flow<NavigationInstructions> getRefreshState() { return createMasterPassword(); }
+
+    /** The secondary button's navigation (ResetStateAction; that button shows only while syncing is enabled): connectDevices. */
+    public final Flow<NavigationInstructions> getResetState() { return connectDevices(); }
+
+    /** Whether the secondary (connect devices) button shows, under the name GetStartedFragment reads it by. */
+    public final ddm<Boolean> getVisibility() { return getShouldEnableSyncing(); }
+
     private final void trackAction(String str) {
         int i = 2 % 2;
         int i2 = stateNext + 3;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Function;
+
 /**
  * Turns a unary function into a change listener. Equality and hash come from the handler, so
  * wrappers of the same function match each other.
@@ -12,14 +14,14 @@ final class HandlerWrapper implements ChangeListener, Keyed {
         // Only another listener that also exposes a function can be equal; anything else is
         // unequal.
         if ((obj instanceof ChangeListener) && (obj instanceof Keyed)) {
-            return Preconditions2.areEqual((AnyFunction) this.handler, ((Keyed) obj).getFunction());
+            return Preconditions2.areEqual((Function) this.handler, ((Keyed) obj).getFunction());
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        return ((AnyFunction) this.handler).hashCode();
+        return ((Function) this.handler).hashCode();
     }
 
     @Override
@@ -28,8 +30,8 @@ final class HandlerWrapper implements ChangeListener, Keyed {
     }
 
     @Override
-    public final AnyFunction<?> getFunction() {
-        return (AnyFunction) this.handler;
+    public final Function<?> getFunction() {
+        return (Function) this.handler;
     }
 
     HandlerWrapper(UnaryFunction function) {

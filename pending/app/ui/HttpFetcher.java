@@ -229,7 +229,7 @@ public final class HttpFetcher {
                 HttpRequest client = rb.method("POST", requestBody).build();
                 HttpTransport httpTransport = transport;
                 Preconditions2.checkNotNull(client, "");
-                HttpResponseData response = ((Call) new HttpCall(httpTransport, client, false)).execute();
+                HttpResponseData response = httpTransport.newCall(client).execute();
                 // Read after the call returns, so it reflects the body as it was actually built.
                 requestBodyLength = requestBody.contentLength();
                 statusCode = response.code;

@@ -12,6 +12,8 @@ import java.util.regex.Pattern;
 import org.json.JSONObject;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import okhttp3.MediaType;
+import okhttp3.Request;
 import okhttp3.RequestBody;
 
 public final class HttpRequestBuilder {
@@ -19,7 +21,7 @@ public final class HttpRequestBuilder {
         Pattern.compile("/*$");
     }
 
-    public static HttpRequest buildRequest(String endpoint, Map<String, String> requestBody, String userAgent, String accessToken, String headersParams, String uriParams, String internalTransactionName) {
+    public static Request buildRequest(String endpoint, Map<String, String> requestBody, String userAgent, String accessToken, String headersParams, String uriParams, String internalTransactionName) {
         if (endpoint == null) {
             throw new NullPointerException("url");
         }
@@ -35,17 +37,17 @@ public final class HttpRequestBuilder {
                 }
             }
 
-            HttpRequest.HttpRequestBuilder builder = new HttpRequest.HttpRequestBuilder().url(URLDecoder.decode(uriBuilder.build().toString(), "UTF-8"));
+            Request.Builder builder = new Request.Builder().url(URLDecoder.decode(uriBuilder.build().toString(), "UTF-8"));
 
             RequestBody method = RequestBody.create(reqBody.toString(), MediaType.parse("application/json; charset=utf-8"));
 
             Preconditions2.checkNotNull(method, "");
 
-            HttpRequest.HttpRequestBuilder builder2 = builder.method("POST", method);
+            Request.Builder builder2 = builder.method("POST", method);
             if (!TextUtils.isEmpty(userAgent)) {
                 Preconditions2.checkNotNull("User-Agent", "");
                 Preconditions2.checkNotNull(userAgent, "");
-                builder2.headers.add("User-Agent", userAgent);
+                builder2.addHeader("User-Agent", userAgent);
             }
 
             // The bearer token is always null here, so this header is never added.
@@ -55,13 +57,13 @@ public final class HttpRequestBuilder {
                 Preconditions2.checkNotNull("Authorization", "");
                 Preconditions2.checkNotNull(headerName, "");
 
-                builder2.headers.add("Authorization", headerName);
+                builder2.addHeader("Authorization", headerName);
             }
             if (!internalTransactionName.isEmpty()) {
                 Preconditions2.checkNotNull("X-Transaction", "");
                 Preconditions2.checkNotNull(internalTransactionName, "");
 
-                builder2.headers.add("X-Transaction", internalTransactionName);
+                builder2.addHeader("X-Transaction", internalTransactionName);
             }
             if (!TextUtils.isEmpty(headersParams)) {
                 Map<String, String> headers = parseJsonMap(headersParams);
@@ -72,7 +74,7 @@ public final class HttpRequestBuilder {
 
                         Preconditions2.checkNotNull(key, "");
                         Preconditions2.checkNotNull(value, "");
-                        builder2.headers.add(key, value);
+                        builder2.addHeader(key, value);
                     }
                 }
             }
@@ -100,5 +102,10 @@ public final class HttpRequestBuilder {
         } catch (Exception thrown) {
             throw new RuntimeException("Checked exception as unchecked", (Throwable) thrown);
         }
+    }
+
+    /** buildRequest under the name PushRegistrar calls it by. */
+    public static Request build(String endpoint, Map<String, String> requestBody, String userAgent, String accessToken, String headersParams, String uriParams, String internalTransactionName) {
+        return buildRequest(endpoint, requestBody, userAgent, accessToken, headersParams, uriParams, internalTransactionName);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui
 
-import app.ui.UseCaseResult.Success
+import app.ui.Outcome.Success
 import com.telteno.ucf.interfaces.ulconnection.InfectedFile
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
@@ -11,10 +11,10 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class InfectedFileListing(private val scanViewContract: ScanViewContract,
                                    dispatcher: CoroutineContext
-) : ObservableUseCase<Unit, List<InfectedFile>>(dispatcher) {
+) : ObservableUseCase<Unit, List<InfectedFile>, Nothing>(dispatcher) {
 
-    override fun build(params: Unit): Flow<Success<List<InfectedFile>>> {
-        val result = scanViewContract.infectedFiles()
+    override fun buildFlow(params: Unit): Flow<Outcome<List<InfectedFile>, Nothing>> {
+        val result = scanViewContract.infectedFilesFlow
         return InfectedFileFlow(result)
     }
 

@@ -1,6 +1,6 @@
 package app.ui
 
-import app.ui.TaskResult.Success
+import app.ui.Result2.Success
 import com.telteno.ucf.interfaces.ulconnection.InfectedFile
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class InfectedFileTransformer private constructor(private val scanViewContract: ScanViewContract,
                                                            dispatcher: CoroutineContext
-) : TaskRunner<List<InfectedFile>, TaskResult<InfectedFileInfo>>(dispatcher) {
+) : TaskRunner<List<InfectedFile>, InfectedFileInfo>(dispatcher) {
 
     /**
      * The public constructor always runs on Dispatchers.Default. The dispatcher parameter is only
@@ -21,8 +21,8 @@ internal class InfectedFileTransformer private constructor(private val scanViewC
      * The observable for the given files is bridged to a flow. Each InfectedFileInfo it yields is
      * wrapped in Success, so this flow never emits another TaskResult variant itself.
      */
-    override fun run(params: List<InfectedFile>): Flow<TaskResult<InfectedFileInfo>> {
-        val files = scanViewContract.observeFiles(params)
+    override fun run(params: List<InfectedFile>): Flow<Result2<InfectedFileInfo>> {
+        val files = scanViewContract.observeInfectedFiles(params)
         val coreFiles = Observables.toFlow(files)
         return InfectedFileTransformFlow(coreFiles)
     }

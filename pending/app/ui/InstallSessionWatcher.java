@@ -48,14 +48,14 @@ public final class InstallSessionWatcher {
     public static void waitForInstallSession(Context context, String str, Runnable runnable) {
         PackageInstaller packageInstaller = context.getPackageManager().getPackageInstaller();
         List<PackageInstaller.SessionInfo> allSessions = packageInstaller.getAllSessions();
-        HashSet hashSet = new HashSet(Objects.requireNonNull(AppSettings.instance.preferences.getStringSet("IgnorePackageSessions", Collections.emptySet())));
+        HashSet hashSet = new HashSet(Objects.requireNonNull(AppSettings2.instance.preferences.getStringSet("IgnorePackageSessions", Collections.emptySet())));
         List arrayList = new ArrayList();
         Iterator<PackageInstaller.SessionInfo> it = allSessions.iterator();
         while (it.hasNext()) {
             arrayList.add(String.valueOf(it.next().getSessionId()));
         }
         hashSet.removeIf(s -> !arrayList.contains(s));
-        AppSettings.instance.preferences.edit().putStringSet("IgnorePackageSessions", hashSet).apply();
+        AppSettings2.instance.preferences.edit().putStringSet("IgnorePackageSessions", hashSet).apply();
         for (PackageInstaller.SessionInfo sessionInfo : allSessions) {
             if (str.equals(sessionInfo.getAppPackageName())) {
                 if (sessionInfo.isActive()) {
@@ -112,9 +112,9 @@ public final class InstallSessionWatcher {
                                         this.installer.unregisterSessionCallback(this.callback);
                                         this.onDone.run();
                                         String string = String.valueOf(this.watchedSessionId);
-                                        HashSet hashSet2 = new HashSet(Objects.requireNonNull(AppSettings.instance.preferences.getStringSet("IgnorePackageSessions", Collections.emptySet())));
+                                        HashSet hashSet2 = new HashSet(Objects.requireNonNull(AppSettings2.instance.preferences.getStringSet("IgnorePackageSessions", Collections.emptySet())));
                                         if (hashSet2.add(string)) {
-                                            AppSettings.instance.preferences.edit().putStringSet("IgnorePackageSessions", hashSet2).apply();
+                                            AppSettings2.instance.preferences.edit().putStringSet("IgnorePackageSessions", hashSet2).apply();
                                         }
                                         logSession(new Object[]{this.packageName, this.installer.getSessionInfo(this.watchedSessionId)},
                                                 1617260527, -1617260527, (int) System.currentTimeMillis());

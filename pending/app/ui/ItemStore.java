@@ -1,6 +1,8 @@
 package app.ui;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -23,8 +25,8 @@ public final class ItemStore {
     /**
      * Null means nothing is published; clear returns it to null, not to empty lists.
      */
-    private final MutableStateHolder<Documents> mutableState = StateFactory2.create(null);
-    final StateHolder<Documents> state = this.mutableState;
+    private final MutableStateFlow<Documents> mutableState = StateFactory2.create(null);
+    final StateFlow<Documents> state = this.mutableState;
 
     /**
      * Bumping generation makes every snapshot taken before this call unrestorable.

@@ -14,7 +14,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.launch
-import app.ui.dispatchDisplayHint
+import kotlinx.coroutines.flow.first as dispatchDisplayHint
 
 /**
  * Holds the master password being typed and its strength; moving on to the confirm step is allowed

@@ -347,7 +347,7 @@ public final class NetworkStatusMonitor {
             int step = branchState + 59;
             branchCounter = step % 128;
             int stepParity = step % 2;
-            DebugLog.log("Ultralight", message);
+            UltralightLogger.log("Ultralight", message);
         }
         return previous == this.state ? unchangedResult : changedResult;
     }

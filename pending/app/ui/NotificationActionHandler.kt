@@ -11,7 +11,7 @@ internal class NotificationActionHandler private constructor(private val scanVie
                                                              private val notificationHost: NotificationHost, 
                                                              private val intentFactory: IntentFactory, 
                                                              context: CoroutineContext
-) : CallbackUseCase<Unit>() {
+) : CallbackUseCase<Unit, Unit>() {
     /**
      * SupervisorJob keeps one failed child from cancelling the scope, so later execute calls can
      * still launch.
@@ -29,7 +29,7 @@ internal class NotificationActionHandler private constructor(private val scanVie
      */
     override fun execute(params: Unit) {
         scope.launch {
-            scanViewContract.foregroundEvents().collect {
+            scanViewContract.serviceErrors.collect {
                 // Only Cancelled posts a notification. Any other event is ignored.
                 when (it) {
                     is ForegroundServiceError.Cancelled -> {

@@ -80,7 +80,7 @@ public final class NotificationStatusProvider implements StatusNotificationSourc
         // Shown only when the notification check succeeds with true and the content data is
         // enabled; keep in step with the subscription handler.
         boolean shouldShow = isAllowed() && connectionStateHandler.getContentData().enabled;
-        ContentData.NetworkScope scope = connectionStateHandler.getContentData().scope;
+        ContentData.NetworkScope scope = connectionStateHandler.getContentData().about;
         Preconditions2.checkNotNullExpressionValue(scope, "");
         return new NotificationStatus(shouldShow, scope);
     }
@@ -100,12 +100,12 @@ public final class NotificationStatusProvider implements StatusNotificationSourc
                 // is hidden.
                 if (NotificationStatusProvider.checkAllowed(NotificationStatusProvider.this) && contentData.enabled) {
                     // Enabled: propagate scope and whether to show
-                    ContentData.NetworkScope scope = contentData.scope;
+                    ContentData.NetworkScope scope = contentData.about;
                     Preconditions2.checkNotNullExpressionValue(scope, "");
                     statusHolder.set(new NotificationStatus(true, scope));
                 } else {
                     // Notifications disabled or content not enabled: emit a hidden status
-                    ContentData.NetworkScope scope = contentData.scope;
+                    ContentData.NetworkScope scope = contentData.about;
                     Preconditions2.checkNotNullExpressionValue(scope, "");
                     statusHolder.set(new NotificationStatus(false, scope));
                 }

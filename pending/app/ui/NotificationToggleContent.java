@@ -39,7 +39,7 @@ final class NotificationToggleContent extends nik implements nhk {
             // dirtyFlags >> 3 & 0xe moves checked's group (bits 4-6 of cancel's dirty word) into
             // the first group, and 0x180 presets the modifier's group to 6. Defaults 24 mark the
             // false and null arguments.
-            AppSwitch.dispatchDisplayHint(checked, (nha) remembered,
+            ContentRenderer.themedSwitch(checked, (nha) remembered,
                     ((Modifier) Modifier.Companion)
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, "safe_wifi_feature_view_notification_list_item_switch")),
                     false, null, composer, dirtyFlags >> 3 & 0xe | 0x180, 24);

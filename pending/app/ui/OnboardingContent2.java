@@ -96,7 +96,7 @@ final class OnboardingContent2 extends nik implements nhk {
             p_this.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) qx.dispatchDisplayHint;
             // Builds a new OnboardingSmartTask for AV_OFF on every redraw that is not skipped.
-            ComposeLayoutKt.setBoundsViewOutlineProvider((SmartTaskSession) new OnboardingSmartTask(new SmartTask(SmartTask.TaskId.AV_OFF), ComposeLayoutKt.getAbbrMonthDayFormat(), ComposeLayoutKt.setBoundsViewOutlineProvider(), TaskPriority.ONBOARDING), null, p_this, 0, 2);
+            ComposeLayoutKt.setBoundsViewOutlineProvider((SmartTaskSession) new OnboardingSmartTask(new SmartTask(SmartTask.TaskId.AV_OFF), ComposeLayoutKt.getAbbrMonthDayFormat(), ComposeLayoutKt.setBoundsViewOutlineProvider(), AppConfig.ONBOARDING), null, p_this, 0, 2);
             // Keep these four closing calls together and in this order, as in the sibling content
             // classes.
             p_this.endReplaceableGroup();

@@ -11,7 +11,7 @@ import java.util.List;
  * one text id here.
  */
 public final class OnboardingSmartTask extends SmartTaskSession {
-    OnboardingSmartTask(SmartTask smartTask, SmartTaskEventHandler smartTaskEventHandler, SmartTaskNoOpLogger smartTaskNoOpLogger, TaskPriority taskPriority) {
+    OnboardingSmartTask(SmartTask smartTask, SmartTaskEventHandler smartTaskEventHandler, SmartTaskNoOpLogger smartTaskNoOpLogger, AppConfig taskPriority) {
         // The handler and logger casts throw ClassCastException for arguments of any other type.
         super(smartTask,(HideSmartTaskUseCase) smartTaskEventHandler,(AnalyticsReporter) smartTaskNoOpLogger, taskPriority, "");
         ApplicationExitInfo().isCompatVectorFromResourcesEnabled(Boolean.TRUE);

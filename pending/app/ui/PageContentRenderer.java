@@ -39,9 +39,9 @@ final class PageContentRenderer extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
     PageContentRenderer(ChangeMasterPasswordViewModel.State.Page page1, Function2<? super ChangeMasterPasswordViewModel.State.Page, ? super String, Unit> onInputChanged1, int changed1) {
+        super(2);
         page = page1;
         onInputChanged = (Function2<ChangeMasterPasswordViewModel.State.Page, String, Unit>) onInputChanged1;
         changed = changed1;
-        super(2);
     }
 }

@@ -25,7 +25,7 @@ public final class PageWebViewClient extends WebViewClient {
         Singleton singleton = Singleton.INSTANCE;
         // Log call routed through the generated dispatch table
         Object[] args = new Object[4];
-        Logger2 logger = (Logger2) (args[0] = Logger2.INSTANCE);
+        LogFileDumper logger = (LogFileDumper) (args[0] = Logger2.INSTANCE);
         args[1] = "AvenueWebViewFragment";
         args[2] = "onPageStarted";
         args[3] = true;
@@ -42,7 +42,7 @@ public final class PageWebViewClient extends WebViewClient {
         Preconditions2.checkNotNullParameter(webView, "");
         Preconditions2.checkNotNullParameter(str, "");
         Object[] args = new Object[4];
-        Logger2 logger = (Logger2) (args[0] = Logger2.INSTANCE);
+        LogFileDumper logger = (LogFileDumper) (args[0] = Logger2.INSTANCE);
         args[1] = "AvenueWebViewFragment";
         args[2] = "onPageFinished";
         args[3] = true;
@@ -69,7 +69,7 @@ public final class PageWebViewClient extends WebViewClient {
         if (webResourceRequest != null) {
             webResourceRequest.getUrl();
         }
-        Logger2 logger = Logger2.INSTANCE;
+        LogFileDumper logger = Logger2.INSTANCE;
         StringBuilder sb = new StringBuilder("onReceivedError: ");
         Object description = null;
         if (webResourceError != null) {

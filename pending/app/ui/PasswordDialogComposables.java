@@ -13,6 +13,8 @@ import androidx.compose.runtime.Composer;
  */
 public final class PasswordDialogComposables {
     public static final PasswordDialogComposables INSTANCE = new PasswordDialogComposables();
+    /** INSTANCE under the name the dialog button handlers read it by. */
+    public static final PasswordDialogComposables passwordDialog = INSTANCE;
     private static Function2<Composer, Integer, Unit> actionIconContent = (Function2) ComposableLambdaKt.composableLambdaInstance(847795355, false, SaveIconButton.INSTANCE);
     private static Function3<ColumnScope, Composer, Integer, Unit> passwordTextField = (Function3) ComposableLambdaKt.composableLambdaInstance(2012261403, false, PasswordTextField.INSTANCE);
     private static Function3<ComposeScope, Composer, Integer, Unit> updateEntryText = (Function3) ComposableLambdaKt.composableLambdaInstance(1059579441, false, UpdateEntryText.INSTANCE);
@@ -55,5 +57,17 @@ public final class PasswordDialogComposables {
      */
     public static Function2<Composer, Integer, Unit> getSaveIconButton() {
         return actionIconContent;
+    }
+
+    /** The discard dialog's dismiss-button label (DiscardDialogCancelHandler). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> getDiscardButtonText() {
+        return (Function3) getDiscardDialogText();
+    }
+
+    /** The discard dialog's confirm-button label, the update-entry text (UpdateEntryHandler). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> getSaveButtonText() {
+        return (Function3) getUpdateEntryText();
     }
 }

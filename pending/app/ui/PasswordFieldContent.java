@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -10,9 +11,9 @@ final class PasswordFieldContent extends LambdaBase implements Function2 {
     private ScrollState modifierState;
     private ChangePasswordFragment fragment;
     private State<String> passwordState;
-    private TextFieldController textFieldController;
+    private FocusRequester textFieldController;
 
-    PasswordFieldContent(ChangePasswordFragment changePasswordFragment, TextFieldController textFieldController, ScrollState autofillManagerWrapper, State<String> mutableState, State<Boolean> errorState) {
+    PasswordFieldContent(ChangePasswordFragment changePasswordFragment, FocusRequester textFieldController, ScrollState autofillManagerWrapper, State<String> mutableState, State<Boolean> errorState) {
         super(2);
         this.fragment = changePasswordFragment;
         this.textFieldController = textFieldController;

@@ -14,14 +14,14 @@ import kotlin.jvm.internal.Lambda;
  */
 final class PasswordFieldsContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     private State<String> passwordState;
-    private State<HintState> hintTypeState;
+    private State<PasswordStrength> hintTypeState;
     private State<Boolean> enabledState;
     private CreateMasterPasswordFragment fragment;
 
-    PasswordFieldsContent(State<String> passwordState, State<? extends HintState> hintTypeState, State<Boolean> enabledState, CreateMasterPasswordFragment fragment) {
+    PasswordFieldsContent(State<String> passwordState, State<? extends PasswordStrength> hintTypeState, State<Boolean> enabledState, CreateMasterPasswordFragment fragment) {
         super(2);
         this.passwordState = passwordState;
-        this.hintTypeState = (State<HintState>) hintTypeState;
+        this.hintTypeState = (State<PasswordStrength>) hintTypeState;
         this.enabledState = enabledState;
         this.fragment = fragment;
     }
@@ -37,7 +37,7 @@ final class PasswordFieldsContent extends Lambda<Unit> implements Function2<Comp
             String password = this.passwordState.getValue();
             // Throws if the state holds null, rather than passing null into the view.
             Intrinsics.checkNotNullExpressionValue(password, "");
-            HintState hintState = this.hintTypeState.getValue();
+            PasswordStrength hintState = this.hintTypeState.getValue();
             Intrinsics.checkNotNullExpressionValue(hintState, "");
             // Callbacks are created per composition. Each looks up the view model when invoked,
             // not here.

@@ -139,4 +139,13 @@ public interface ProductService extends TrackingListener {
 
     /** The trusted wifi status under the name ViewColorSubscriber reads it by. */
     default LiveData<TrustedWifiStatus> statusSource() { return getTrustedWifiStatus(); }
+
+    /** setTrackingProtection under the name ApplyBypassUseCase calls (its params: active, userEnabled). */
+    default void applyBypass(boolean active, boolean userEnabled) { setTrackingProtection(active, userEnabled); }
+
+    /** getSite(Observer2) under the name DetailPresenter calls (its observer takes a Result2<Site>). */
+    default void subscribe(Observer2<Result2<Site>> result) { getSite(result); }
+
+    /** activate(Observer2) under the name ClockSubscriber calls (the one member reporting an ActivationResult). */
+    default void observeActivation(Observer2<Result2<ActivationResult>> result) { activate(result); }
 }

@@ -148,4 +148,9 @@ public final class ProtectionDialogs {
             endRestartGroup.updateScope((Function2) new RecomposeAction(function0, function02, i));
         }
     }
+
+    /** ProtectionDialog under the name ComposableContent calls it by (allow action, cancel action). */
+    public static final void show(Function0<Unit> onAllow, Function0<Unit> onCancel, Composer composer, int changed) {
+        ProtectionDialog(onAllow, onCancel, composer, changed);
+    }
 }

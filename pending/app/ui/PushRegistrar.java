@@ -62,7 +62,7 @@ public final class PushRegistrar {
             // registration. The new token is stored only after a successful response.
             params.put("old_device_token", sharedPreferences.getString("deviceToken", ""));
             params.put("platform", "GCM");
-            HttpRequest request = HttpRequestBuilder.build(this.endpointUrl, params, this.extraData, null, requestArg1, requestArg2, requestArg3);
+            okhttp3.Request request = HttpRequestBuilder.build(this.endpointUrl, params, this.extraData, null, requestArg1, requestArg2, requestArg3);
             RequestSender sender = this.requestSender;
             RegisterCallback registerCallback = new RegisterCallback(this, deviceToken, callback);
             sender.send(request, registerCallback);
@@ -80,7 +80,7 @@ public final class PushRegistrar {
             params.put("device_token", deviceToken);
             // Only the stored token and the platform are sent, with no product or tenant.
             params.put("platform", "GCM");
-            HttpRequest request = HttpRequestBuilder.build(this.endpointUrl, params, this.extraData, null, requestArg1, requestArg2, requestArg3);
+            okhttp3.Request request = HttpRequestBuilder.build(this.endpointUrl, params, this.extraData, null, requestArg1, requestArg2, requestArg3);
             RequestSender sender = this.requestSender;
             UnregisterCallback unregisterCallback = new UnregisterCallback(this, callback);
             sender.send(request, unregisterCallback);

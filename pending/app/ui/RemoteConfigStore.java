@@ -103,6 +103,11 @@ public final class RemoteConfigStore extends SingleInitComponent implements Stri
     return 0L;
   }
 
+  /** loadEesRuntime under the name KeyedLoader (the runtime cache) calls it by. */
+  static EesRuntime get(RemoteConfigStore store, String appId) {
+    return loadEesRuntime(store, appId);
+  }
+
   /** Returns the EES runtime for the app, loading its program first if needed. */
   static EesRuntime loadEesRuntime(RemoteConfigStore store, String appId) {
     store.assertNotMainThread();

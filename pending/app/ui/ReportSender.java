@@ -141,4 +141,7 @@ public class ReportSender implements SettingsStore2.SettingListener
     public final void release(final boolean success) { finish(success); }
 
     public final void sendElapsedTime(final long delay) { sendAfter(delay); }
+
+    /** sendIfDue under the name IdleWorker calls after recording its run. */
+    public final void sendRunReport() { sendIfDue(); }
 }

@@ -81,7 +81,7 @@ public final class RestQueryClient {
                         || "finish_idle_scan".equals(action)) {
                         String log = "[MindRestQuery] Valid action: " + action;
                         if (log != null) {
-                            DebugLog.log("Ultralight", log);
+                            UltralightLogger.log("Ultralight", log);
                         }
                         return true;
                     }
@@ -110,7 +110,7 @@ public final class RestQueryClient {
                 if (requestedAction.equals(action)) {
                     String log = "[MindRestQuery] Requested action: " + action;
                     if (log != null) {
-                        DebugLog.log("Ultralight", log);
+                        UltralightLogger.log("Ultralight", log);
                     }
                     return true;
                 }
@@ -146,7 +146,7 @@ public final class RestQueryClient {
                 + (task != null && !((Boolean) FileScanTask.dispatch(new Object[]{task}, 652269792, -652269792,
                 System.identityHashCode(task))) ? "not readable" : "null");
             if (msg != null) {
-                DebugLog.log("Ultralight", msg);
+                UltralightLogger.log("Ultralight", msg);
             }
             return lastResult = ScanResult.NO_CONTENT;
         }
@@ -181,7 +181,7 @@ public final class RestQueryClient {
                     }
                     String msg = "[MindRestQuery] No valid actions: " + result;
                     if (msg != null) {
-                        DebugLog.log("Ultralight", msg);
+                        UltralightLogger.log("Ultralight", msg);
                     }
                 } else if (hasUploadSkeletonAction(response)) {
                     result = ScanResult.SKELETON_APK_REQUIRED;
@@ -195,7 +195,7 @@ public final class RestQueryClient {
                     fullUploadStarted = true;
                     String msg = "[MindRestQuery] Full upload: (" + task.getName() + ")";
                     if (msg != null) {
-                        DebugLog.log("Ultralight", msg);
+                        UltralightLogger.log("Ultralight", msg);
                     }
 
                     lastTimestamp = task.getSize();

@@ -6,7 +6,7 @@ import com.google.android.gms.common.api.AvailabilityException;
 import java.util.Set;
 
 public final class ResultAggregator {
-    private ArrayHashMap connectionResults;
+    private androidx.collection.ArrayMap connectionResults;
     private TaskCompletionSource taskCompletionSource;
     private boolean hasError;
     private int remaining;
@@ -25,7 +25,7 @@ public final class ResultAggregator {
         this.connectionResults.put(apiKey, connectionResult);
         this.errorMessages.put(apiKey, errorMessage);
         --this.remaining;
-        if (!connectionResult.isCompatVectorFromResourcesEnabled()) {
+        if (!connectionResult.isSuccess()) {
             this.hasError = true;
         }
 

@@ -28,7 +28,7 @@ final class RowListContent extends nik implements nhl {
                 ListItemKt2.getAbbrMonthDayFormat(0L, 0.0F, 0.0F, null, (Function3) axi.isCompatVectorFromResourcesEnabled(composer, 1895487383, new RowContent(item)), composer, 24576, 15);
                 // Separator after every row except the last one
                 if (!nih.isCompatVectorFromResourcesEnabled(ndk.getDrawableState(list), item)) {
-                    ItemDividerKt.isCompatVectorFromResourcesEnabled(composer, 0);
+                    ListDividerKt.ListDivider(composer, 0);
                 }
             }
         }

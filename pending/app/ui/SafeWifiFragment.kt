@@ -147,6 +147,11 @@ class SafeWifiFragment : PersonalDataCleanupFragment() {
 
     override fun keepsState() = true
 
+    /** Opens the system notification settings of this app (the notification permission banner's action). */
+    fun navigateToNotificationSettings() {
+        AppNotificationSettingsLauncher(requireContext()).launch()
+    }
+
     @Composable
     fun SafeWifiLayout(
             status: StatusResources,

@@ -74,7 +74,7 @@ public final class ScanHistoryObserver2 extends CallbackUseCase {
       int ignored = 2 % 2;
       Preconditions2.checkNotNull(target, "");
       Preconditions2.checkNotNull(date, "");
-      target.result.publish(new ScanResult.Success(date));
+      target.result.publish(new Result2.Success(date));
       int step = callSeed + 107;
       callStep = step % 128;
       int parity = step % 2;
@@ -98,7 +98,7 @@ public final class ScanHistoryObserver2 extends CallbackUseCase {
       args[3] = true;
       LogFileDumper.dispatch(args, -1959967687, 1959967690, System.identityHashCode(logger));
 
-      this.result.subscribe(this.scanView.getOwner(), this.dateObserver);
+      this.result.subscribe(this.scanView.getLastScanTime(), this.dateObserver);
       int nextStep = callSeed + 99;
       callStep = nextStep % 128;
       if (nextStep % 2 != 0) {

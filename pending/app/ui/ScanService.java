@@ -1136,6 +1136,15 @@ public final class ScanService extends ScanManager2.ScanManagerStub {
 
     public final boolean showForegroundNotification(Notification notification, int startId) { return postNotification(notification, startId); }
 
+    /** IdleWorker's names: the idle scans, the busy flag and the notifier stop. */
+    public final long startFullScan() { return scanIdle(); }
+
+    public final long startPackageScan() { return scanIdlePackages(); }
+
+    public final boolean isScanning() { return isBusy(); }
+
+    public final void hideForegroundNotification() { stopNotifier(); }
+
     public static Context getContext() { return getAppContext(); }
 
     public static Context appContext() { return getAppContext(); }

@@ -43,7 +43,7 @@ public final class ScanUninstallProvider extends UseCase {
         ExpandableListView.getPackedPositionChild(0L);
         View.resolveSize(0, 0);
         TextUtils.indexOf("", '0');
-        return scanView.getScanHistory();
+        return scanView.getLatestScanHistory();
     }
 
     public static final class UninstallMarker {

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -14,9 +15,9 @@ final class ScreenContent extends LambdaBase implements Function2 {
     private ScrollState modifierState;
     private ChangePasswordFragment fragment;
     private State passwordState;
-    private TextFieldController textFieldController;
+    private FocusRequester textFieldController;
 
-    ScreenContent(ChangePasswordFragment changePasswordFragment, TextFieldController textFieldController, ScrollState autofillManagerWrapper, State mutableState, State errorState) {
+    ScreenContent(ChangePasswordFragment changePasswordFragment, FocusRequester textFieldController, ScrollState autofillManagerWrapper, State mutableState, State errorState) {
         super(2);
         this.fragment = changePasswordFragment;
         this.textFieldController = textFieldController;

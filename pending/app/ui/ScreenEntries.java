@@ -187,7 +187,7 @@ public final class ScreenEntries {
                 // This "dialog" is served by navigating to the trusted networks screen with
                 // RequestPermission set, the same bundle getTrustedWifiPermissionEntries builds.
                 fragmentId = Integer.valueOf(R.id.trustedNetworksFragment);
-                TrustedNetworksFragment.Marker marker = TrustedNetworksFragment.marker;
+                TrustedNetworksFragment.Companion marker = TrustedNetworksFragment.Companion;
                 bundle2 = new Bundle();
                 bundle2.putBoolean("RequestPermission", true);
             } else if (tag == LicenseDestinations.PRIVACY_PROTECTION_UNLOCKED_DIALOG) {
@@ -253,7 +253,7 @@ public final class ScreenEntries {
                 } else if (tag == LicenseDestinations.ONBOARDING_VIEW_ACTIVATION) {
                     fragmentId = Integer.valueOf(R.id.onboardingActivationFragment);
                     clearBackStack = true;
-                    OnboardingFragment.Sentinel sentinel = OnboardingFragment.instance;
+                    OnboardingFragment.Companion sentinel = OnboardingFragment.Companion;
                     Feature2 featureFlag = Feature2.UCF_CORE;
                     bundle2 = new Bundle();
                     // onboarding_feature holds the FeatureFlag ordinal, so reordering FeatureFlag
@@ -349,7 +349,7 @@ public final class ScreenEntries {
      * networks screen to ask for the permission.
      */
     public static final ArrayList<NavigationInstructions> getTrustedWifiPermissionEntries() {
-        TrustedNetworksFragment.Marker marker = TrustedNetworksFragment.marker;
+        TrustedNetworksFragment.Companion marker = TrustedNetworksFragment.Companion;
         Bundle bundle = new Bundle();
         bundle.putBoolean("RequestPermission", true);
         return CollectionUtils.toArrayList(new NavigationInstructions(Integer.valueOf((int) R.id.trustedNetworksFragment), false, false, null, bundle, null));

@@ -15,7 +15,7 @@ import java.util.Objects;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.ui.ap;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import app.ui.ncu;
 import app.ui.ndk;
 import app.ui.ndx;
@@ -35,8 +35,8 @@ public abstract class SmartTaskSession extends BaseViewModel {
     /**
      * Not set in this class; it stays null until other code assigns it.
      */
-    public ap<String, Boolean> permissionLauncher;
-    public ap<Intent, ActivityResult> activityResults;
+    public ManagedActivityResultLauncher<String, Boolean> permissionLauncher;
+    public ManagedActivityResultLauncher<Intent, ActivityResult> activityResults;
     private final SmartTask smartTask;
     private final HideSmartTaskUseCase hideUseCase;
     private final AnalyticsReporter analyticsReporter;

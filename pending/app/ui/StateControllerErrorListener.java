@@ -1,6 +1,6 @@
 package app.ui;
 
-final class StateControllerErrorListener extends CallbackBase implements Callback1<Exception, Empty> {
+final class StateControllerErrorListener extends CallbackBase implements Callback1<Exception, kotlin.Unit> {
     private StateController controller;
 
     StateControllerErrorListener(StateController stateController) {
@@ -9,7 +9,7 @@ final class StateControllerErrorListener extends CallbackBase implements Callbac
     }
 
     @Override
-    public final Empty invoke(Exception exc) {
+    public final kotlin.Unit invoke(Exception exc) {
         Preconditions2.checkNotNullParameter(exc, "");
         // Offering errors reach observers as a Failure. The active flag and user type stay
         // unchanged.

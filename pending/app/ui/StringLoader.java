@@ -46,10 +46,10 @@ public final class StringLoader extends CallbackUseCase {
     }
 
     public StringLoader(NotificationHost notificationHost, BrowserMarker browserMarker, StringSource dataSource) {
+        super();
         Preconditions2.checkNotNull(notificationHost, "");
         Preconditions2.checkNotNull(browserMarker, "");
         Preconditions2.checkNotNull(dataSource, "");
-        super();
         this.notificationHost = notificationHost;
         this.browserMarker = browserMarker;
         this.stringSource = dataSource;

@@ -30,7 +30,7 @@ final class TipComposable extends Lambda<Unit> implements Function2<Composer, In
             String password = "";
             Function1 onTextChanged = (Function1) TipOnTextCallback.INSTANCE;
             // All callbacks do nothing, so typing or toggling here changes no state.
-            MasterPasswordViewKt.MasterPasswordView(password, HintState.Tip, false, onTextChanged, (Function1) TipOnToggleCallback.INSTANCE, (Function0) TipOnDismissCallback.INSTANCE, (Function0) TipOnConfirmCallback.INSTANCE, $composer, 1797558);
+            MasterPasswordViewKt.MasterPasswordView(password, PasswordStrength.Tip, false, onTextChanged, (Function1) TipOnToggleCallback.INSTANCE, (Function0) TipOnDismissCallback.INSTANCE, (Function0) TipOnConfirmCallback.INSTANCE, $composer, 1797558);
             return;
         }
         $composer.skipToGroupEnd();

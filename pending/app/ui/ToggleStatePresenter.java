@@ -82,7 +82,7 @@ public final class ToggleStatePresenter extends CallbackUseCase {
         Preconditions2.checkNotNull(ignored, "");
         ViewConfiguration.getDoubleTapTimeout();
         Observer2<Boolean> listener = target;
-        subscriber.observe(observer.toggleStateSource(), listener);
+        subscriber.observe(observer.toggleStateSource(), value -> listener.onNext((Boolean) value));
         int next = flowStep + 15;
         flowState = next % 128;
     }

@@ -276,11 +276,11 @@ public final class TrustedNetworksController extends BaseViewModel {
         if (i1 % 2 == 0) {
             Checks.checkNotNullParameter(s, "");
             // Always requests ACCESS_FINE_LOCATION through resultForwarder.
-            resultForwarder.request(AppPermission.ACCESS_FINE_LOCATION);
+            resultForwarder.request(Permission.ACCESS_FINE_LOCATION);
             throw null;
         }
         Checks.checkNotNullParameter(s, "");
-        resultForwarder.request(AppPermission.ACCESS_FINE_LOCATION);
+        resultForwarder.request(Permission.ACCESS_FINE_LOCATION);
     }
 
     public final void onPermissionAllowed() {

@@ -5,6 +5,7 @@ import java.util.List;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.instance.InstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.qualifier.Qualifier;
@@ -42,7 +43,7 @@ final class UiModulesModuleInstaller extends LambdaBase implements Function1 {
         // Every block below follows one pattern. It picks a factory and builds a BindingDefinition
         // for the root scope with a null third argument and the shared empty list. It then wraps,
         // registers and records the binding.
-        Function2 function22110 = CancelComponentFactory.INSTANCE;
+        Function2 function22110 = ScreenIconResolverFactory.INSTANCE;
         ScopeRegistry.Companion bindingFactoryOptions21 = ScopeRegistry.Companion;
         Qualifier scope21 = ScopeRegistry.Companion.getRootScopeQualifier();
         // AdapterFactory is the only type bound as Singleton in this method. Every later block
@@ -55,7 +56,7 @@ final class UiModulesModuleInstaller extends LambdaBase implements Function1 {
         BeanDefinition bindingDefinition21 = new BeanDefinition(scope21, kotlinClassOf21, null, function22110, componentMode21, emptyList21);
         // The same object is registered and, when the host is deferred, queued. Both paths must
         // see this one instance.
-        SingletonProvider singletonProvider = new SingletonProvider(bindingDefinition21);
+        SingleInstanceFactory singletonProvider = new SingleInstanceFactory(bindingDefinition21);
         InstanceFactory binding = singletonProvider;
         componentHost.indexPrimaryType(binding);
         // Only this Singleton is appended to componentHost.bindings when deferred. The Factory
@@ -68,7 +69,7 @@ final class UiModulesModuleInstaller extends LambdaBase implements Function1 {
         new KoinDefinition(componentHost, binding);
         // From here on, each block differs only in its factory and target class. A new binding
         // needs a whole block, including its BindingRegistration line.
-        Function2 function22111 = AbbrMonthDayFormatFactory15.INSTANCE;
+        Function2 function22111 = EntryViewModelFactory.INSTANCE;
         ScopeRegistry.Companion bindingFactoryOptions22 = ScopeRegistry.Companion;
         Qualifier scope22 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentMode22 = Kind.Factory;
@@ -78,7 +79,7 @@ final class UiModulesModuleInstaller extends LambdaBase implements Function1 {
         InstanceFactory provider21 = new FactoryInstanceFactory(bindingDefinition22);
         componentHost.indexPrimaryType(provider21);
         new KoinDefinition(componentHost, provider21);
-        Function2 function22112 = DisplayHintFactory19.INSTANCE;
+        Function2 function22112 = ExportViewModelFactory.INSTANCE;
         ScopeRegistry.Companion bindingFactoryOptions23 = ScopeRegistry.Companion;
         Qualifier scope23 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentMode23 = Kind.Factory;
@@ -88,7 +89,7 @@ final class UiModulesModuleInstaller extends LambdaBase implements Function1 {
         InstanceFactory provider22 = new FactoryInstanceFactory(bindingDefinition23);
         componentHost.indexPrimaryType(provider22);
         new KoinDefinition(componentHost, provider22);
-        Function2 function22113 = AbbrMonthDayFormatFactory16.INSTANCE;
+        Function2 function22113 = GetStartedViewModelFactory.INSTANCE;
         ScopeRegistry.Companion bindingFactoryOptions24 = ScopeRegistry.Companion;
         Qualifier scope24 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentMode24 = Kind.Factory;
@@ -100,7 +101,7 @@ final class UiModulesModuleInstaller extends LambdaBase implements Function1 {
         new KoinDefinition(componentHost, provider23);
         // MasterPasswordViewModel2 is a distinct class from MasterPasswordViewModel, which is
         // bound further down. Each has its own factory.
-        Function2 function224 = CancelComponentFactory18.INSTANCE;
+        Function2 function224 = MasterPasswordViewModelFactory.INSTANCE;
         ScopeRegistry.Companion bindingFactoryOptions4 = ScopeRegistry.Companion;
         Qualifier scope4 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentMode4 = Kind.Factory;
@@ -122,7 +123,7 @@ final class UiModulesModuleInstaller extends LambdaBase implements Function1 {
         new KoinDefinition(componentHost, provider);
         // ChangePasswordViewModel and the MasterPasswordChangeController after it are bound
         // separately, each through a different factory.
-        Function2 function222 = BoundsOutlineFactory21.INSTANCE;
+        Function2 function222 = ChangePasswordViewModelFactory.INSTANCE;
         ScopeRegistry.Companion bindingFactoryOptions2 = ScopeRegistry.Companion;
         Qualifier scope2 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentMode2 = Kind.Factory;
@@ -144,7 +145,7 @@ final class UiModulesModuleInstaller extends LambdaBase implements Function1 {
         new KoinDefinition(componentHost, provider3);
         // SyncCodeViewModel, SyncPasswordPresenter, SyncCodeActions and SyncCodePresenter each get
         // a separate Factory binding. None of them is bound as Singleton here.
-        Function2 function225 = CancelComponentFactory22.INSTANCE;
+        Function2 function225 = SyncCodeViewModelFactory.INSTANCE;
         ScopeRegistry.Companion bindingFactoryOptions5 = ScopeRegistry.Companion;
         Qualifier scope5 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentMode5 = Kind.Factory;
@@ -239,7 +240,7 @@ final class UiModulesModuleInstaller extends LambdaBase implements Function1 {
         InstanceFactory provider13 = new FactoryInstanceFactory(bindingDefinition13);
         componentHost.indexPrimaryType(provider13);
         new KoinDefinition(componentHost, provider13);
-        Function2 function2214 = CancelComponentFactory10.INSTANCE;
+        Function2 function2214 = SessionControllerFactory.INSTANCE;
         ScopeRegistry.Companion bindingFactoryOptions14 = ScopeRegistry.Companion;
         Qualifier scope14 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentMode14 = Kind.Factory;
@@ -249,7 +250,7 @@ final class UiModulesModuleInstaller extends LambdaBase implements Function1 {
         InstanceFactory provider14 = new FactoryInstanceFactory(bindingDefinition14);
         componentHost.indexPrimaryType(provider14);
         new KoinDefinition(componentHost, provider14);
-        Function2 function2215 = BoundsOutlineFactory11.INSTANCE;
+        Function2 function2215 = RecoveryViewModelFactory.INSTANCE;
         ScopeRegistry.Companion bindingFactoryOptions15 = ScopeRegistry.Companion;
         Qualifier scope15 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentMode15 = Kind.Factory;
@@ -259,7 +260,7 @@ final class UiModulesModuleInstaller extends LambdaBase implements Function1 {
         InstanceFactory provider15 = new FactoryInstanceFactory(bindingDefinition15);
         componentHost.indexPrimaryType(provider15);
         new KoinDefinition(componentHost, provider15);
-        Function2 function2216 = AbbrMonthDayFormatFactory12.INSTANCE;
+        Function2 function2216 = CopyToClipboardPresenterFactory.INSTANCE;
         ScopeRegistry.Companion bindingFactoryOptions16 = ScopeRegistry.Companion;
         Qualifier scope16 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentMode16 = Kind.Factory;
@@ -269,7 +270,7 @@ final class UiModulesModuleInstaller extends LambdaBase implements Function1 {
         InstanceFactory provider16 = new FactoryInstanceFactory(bindingDefinition16);
         componentHost.indexPrimaryType(provider16);
         new KoinDefinition(componentHost, provider16);
-        Function2 function2217 = ComponentFactory13.INSTANCE;
+        Function2 function2217 = IconCustomizationStateFactory.INSTANCE;
         ScopeRegistry.Companion bindingFactoryOptions17 = ScopeRegistry.Companion;
         Qualifier scope17 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentMode17 = Kind.Factory;
@@ -279,7 +280,7 @@ final class UiModulesModuleInstaller extends LambdaBase implements Function1 {
         InstanceFactory provider17 = new FactoryInstanceFactory(bindingDefinition17);
         componentHost.indexPrimaryType(provider17);
         new KoinDefinition(componentHost, provider17);
-        Function2 function2218 = CancelComponentFactory14.INSTANCE;
+        Function2 function2218 = KeyEventHandlerFactory.INSTANCE;
         ScopeRegistry.Companion bindingFactoryOptions18 = ScopeRegistry.Companion;
         Qualifier scope18 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentMode18 = Kind.Factory;
@@ -289,7 +290,7 @@ final class UiModulesModuleInstaller extends LambdaBase implements Function1 {
         InstanceFactory provider18 = new FactoryInstanceFactory(bindingDefinition18);
         componentHost.indexPrimaryType(provider18);
         new KoinDefinition(componentHost, provider18);
-        Function2 function2219 = ComponentFactory17.INSTANCE;
+        Function2 function2219 = TaskHandlerFactory.INSTANCE;
         ScopeRegistry.Companion bindingFactoryOptions19 = ScopeRegistry.Companion;
         Qualifier scope19 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentMode19 = Kind.Factory;
@@ -299,7 +300,7 @@ final class UiModulesModuleInstaller extends LambdaBase implements Function1 {
         InstanceFactory provider19 = new FactoryInstanceFactory(bindingDefinition19);
         componentHost.indexPrimaryType(provider19);
         new KoinDefinition(componentHost, provider19);
-        Function2 function2220 = ComponentFactory20.INSTANCE;
+        Function2 function2220 = SmartTaskControllerFactory.INSTANCE;
         ScopeRegistry.Companion bindingFactoryOptions20 = ScopeRegistry.Companion;
         Qualifier scope20 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentMode20 = Kind.Factory;

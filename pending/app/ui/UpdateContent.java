@@ -109,7 +109,7 @@ final class UpdateContent extends nik implements nhk {
             ColumnScope columnScope = (ColumnScope) qx.dispatchDisplayHint;
             // This task gets SMALL priority, while the two AV_OFF contents use ONBOARDING. A new
             // session is built on every redraw.
-            ComposeLayoutKt.setBoundsViewOutlineProvider((SmartTaskSession) new UpdateSmartTask(new SmartTask(SmartTask.TaskId.UPDATE_SERVICE_LATEST_UPDATE_CRITICAL_EXPIRED), ComposeLayoutKt.getAbbrMonthDayFormat(), ComposeLayoutKt.setBoundsViewOutlineProvider(), TaskPriority.SMALL), null, p_this, 0, 2);
+            ComposeLayoutKt.setBoundsViewOutlineProvider((SmartTaskSession) new UpdateSmartTask(new SmartTask(SmartTask.TaskId.UPDATE_SERVICE_LATEST_UPDATE_CRITICAL_EXPIRED), ComposeLayoutKt.getAbbrMonthDayFormat(), ComposeLayoutKt.setBoundsViewOutlineProvider(), AppConfig.SMALL), null, p_this, 0, 2);
             // These closing calls match the other content classes, so keep all four together and
             // in this order.
             p_this.endReplaceableGroup();

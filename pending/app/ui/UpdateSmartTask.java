@@ -10,7 +10,7 @@ import java.util.List;
  * changes nothing.
  */
 public final class UpdateSmartTask extends SmartTaskSession {
-    UpdateSmartTask(SmartTask smartTask, SmartTaskEventHandler smartTaskEventHandler, SmartTaskNoOpLogger smartTaskNoOpLogger, TaskPriority taskPriority) {
+    UpdateSmartTask(SmartTask smartTask, SmartTaskEventHandler smartTaskEventHandler, SmartTaskNoOpLogger smartTaskNoOpLogger, AppConfig taskPriority) {
         // Arguments that do not implement HideSmartTaskUseCase and AnalyticsTracker3 throw
         // ClassCastException at this cast.
         super(smartTask,(HideSmartTaskUseCase) smartTaskEventHandler,(AnalyticsReporter) smartTaskNoOpLogger, taskPriority, "");

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -99,7 +99,7 @@ final class ViewInflater extends Lambda implements Function1 {
 
         static {
             // Entries keep declaration order, so an index into ENTRIES equals the ordinal.
-            ENTRIES = new EnumEntriesList<>(LicenseAction.values());
+            ENTRIES = EnumEntriesKt.enumEntries(LicenseAction.values());
         }
     }
 }

@@ -18,10 +18,23 @@ import app.ui.nbg
 import app.ui.nca
 import app.ui.ncu
 import kotlinx.coroutines.CoroutineScope as not
-import app.ui.nqd
+import kotlinx.coroutines.Job as nqd
 import kotlinx.coroutines.flow.MutableStateFlow as nth
 import kotlinx.coroutines.flow.StateFlow as ntv
 import java.util.Date
+import app.ui.AnalyticsReporter as TunnelMonitor
+import app.ui.NotificationHost as SessionStore
+import app.ui.ClockSource as AccountStore
+import app.ui.MeasurementSource as SiteManagementRepository
+import app.ui.Result2 as Holder
+import app.ui.PrivacyStatisticsStatus as VpnCounters
+import app.ui.ActivationResult as VpnSettings
+import app.ui.Site as VpnLocation
+import app.ui.ErrorCode2 as VpnStatusInfo
+import app.ui.ProductService as VpnControllerApi
+import app.ui.ConnectionInfo as VpnStatus
+import app.ui.VpnControllerStateListener as ErrorListener
+import app.ui.LogFileDumper as Logger2
 
 class VpnController : VpnControllerApi {
 
@@ -179,7 +192,7 @@ class VpnController : VpnControllerApi {
                     countersTarget.cancel(VpnCounters(total, sent, received))
                     @Suppress("UNCHECKED_CAST")
                     val statusInfo = controller.statusInfoState as myk<Holder<VpnStatusInfo>>
-                    statusInfo.setBoundsViewOutlineProvider(Holder.Item(null))
+                    statusInfo.setBoundsViewOutlineProvider(Holder.Success(null))
                 }
                 14 -> {
                     val controller = args[0] as VpnController

@@ -48,6 +48,17 @@ public abstract class GeneratedMessageLite<M extends GeneratedMessageLite<M, B>,
         }
     }
 
+    /**
+     * GeneratedMessageLite.DefaultInstanceBasedParser (protected there, so reachable only from a
+     * subclass) under the name the messages build their parser by.
+     */
+    public static class DefaultInstanceParser<T extends com.google.protobuf.GeneratedMessageLite<T, ?>>
+            extends com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<T> {
+        public DefaultInstanceParser(T defaultInstance) {
+            super(defaultInstance);
+        }
+    }
+
     /** com.google.protobuf.GeneratedMessageLite.Builder. */
     public abstract static class Builder<M extends GeneratedMessageLite<M, B>, B extends Builder<M, B>>
             extends com.google.protobuf.GeneratedMessageLite.Builder<M, B> {

@@ -30,4 +30,8 @@ object bel {
 
     /** Color's hashCode (hashCode-impl). */
     @JvmStatic fun createTranslationAppearAnimator(value: Long): Int = Color(value.toULong()).hashCode()
+
+    /** Color.copy(alpha = alpha) (copy-wmQWz5c with only alpha given): the color at that alpha. */
+    @JvmStatic @JvmName("isCompatVectorFromResourcesEnabled")
+    fun isCompatVectorFromResourcesEnabled(value: Long, alpha: Float): Long = Color(value.toULong()).copy(alpha = alpha).value.toLong()
 }

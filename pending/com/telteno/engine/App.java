@@ -110,7 +110,7 @@ import app.ui.UpdateServiceHandler;
 import app.ui.VaultComponentFactory;
 import app.ui.VaultSettings;
 import app.ui.WebDataPreInitUseCase;
-import core.WebProtectionUseCase;
+import app.ui.SwitchController;
 
 public class App extends Application {
     private static int counterA = 1;
@@ -184,7 +184,7 @@ public class App extends Application {
                 observers[16] = (configProvider.isFeatureEnabled(Feature2.BROWSING_PROTECTION)
                         || configProvider.isFeatureEnabled(Feature2.FAMILY_RULES))
                         ? new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
-                        .get(Reflection.getOrCreateKotlinClass(WebProtectionUseCase.class), null, null), Unit.INSTANCE)
+                        .get(Reflection.getOrCreateKotlinClass(SwitchController.class), null, null), Unit.INSTANCE)
                         : null;
                 observers[17] = configProvider.isFeatureEnabled(Feature2.BROWSING_PROTECTION)
                         ? new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)

@@ -67,7 +67,27 @@ public interface AccessibilityEventAnalyzer extends TrackingListener {
 
     default LiveData<Date> getStoredKey() { return getLastUpdate(); }
 
+    /** Counts one more block page shown (the overlay presenter keeps the count). */
+    void incrementBlockPageCount();
+
+    /**
+     * incrementBlockPageCount under the name the block controllers call it by (each calls it at
+     * most once a second, when a harmful page is blocked).
+     */
+    default void performBlock() { incrementBlockPageCount(); }
+
     default void turnOn() { setEnabled(true); }
 
     default void turnOff() { setEnabled(false); }
+
+    /** Whether overlay permission was granted at the last check, and storing the new answer (OverlayPresenter keeps it). */
+    boolean wasOverlayPermissionPreviouslyEnabled();
+
+    void setOverlayPermissionEnabled(boolean enabled);
+
+    /** wasOverlayPermissionPreviouslyEnabled under the name OverlayPermissionChecker reads (PermissionState.previouslyGranted). */
+    default boolean isDetecting() { return wasOverlayPermissionPreviouslyEnabled(); }
+
+    /** setOverlayPermissionEnabled under the name OverlayPermissionCheck calls. */
+    default void setOverlayPermissionGranted(boolean granted) { setOverlayPermissionEnabled(granted); }
 }

@@ -28,4 +28,7 @@ public interface AccountState {
     default LiveData<CancelState> initEvents() { return cancelStates(); }
 
     default LiveData<CancelState> stateEvents() { return cancelStates(); }
+
+    /** The same states under the name TrackingConsentUseCase subscribes to (and ConsentAction unsubscribes from). */
+    default LiveData<CancelState> getSubscriptionKey() { return cancelStates(); }
 }

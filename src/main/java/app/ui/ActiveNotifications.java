@@ -8,6 +8,8 @@ public final class ActiveNotifications {
      * and hashCode, and ArrayList equality depends on element order.
      */
     public final ArrayList<ActiveNotification> notifications;
+    /** Callers' name for notifications (the same list). */
+    public final transient ArrayList<ActiveNotification> items;
 
     public static final class ActiveNotification {
         public final int id;
@@ -53,6 +55,7 @@ public final class ActiveNotifications {
     public ActiveNotifications(ArrayList<ActiveNotification> notifications) {
         Preconditions2.checkNotNullParameter(notifications, "");
         this.notifications = notifications;
+        this.items = notifications;
     }
 
     public final String toString() {

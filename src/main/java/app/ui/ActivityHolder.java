@@ -38,4 +38,18 @@ public final class ActivityHolder {
     public final Activity getActivity() {
         return (Activity) activity;
     }
+    /** isFragmentActivity under the name LifecycleCallback calls. */
+    public final boolean isSupport() {
+        return isFragmentActivity();
+    }
+
+    /** getFragmentActivity under the name LifecycleCallback calls. */
+    public final FragmentActivity getSupportActivity() {
+        return getFragmentActivity();
+    }
+
+    /** isActivity under the name LifecycleCallback calls. */
+    public final boolean isFramework() {
+        return isActivity();
+    }
 }

@@ -14,6 +14,9 @@ public interface AnalyticsReporter
     void flush();
     void report(String eventName, JSONObject extraParams, boolean immediate);
     void reportError(ErrorReport report);
+
+    /** reportError under the name EulaWorker calls. */
+    default void report(ErrorReport report) { reportError(report); }
     void setEnabled(boolean enabled);
     default void setTrackingAllowed(boolean allowed) { setEnabled(allowed); }
     /**

@@ -7,6 +7,8 @@ public final class AppControlAppStats {
     public final int alwaysAllowedInstalledAppsCount;
     public final int defaultAllowedAppsCount;
     public final int timeLimitedAppsCount;
+    /** The count the settings message shows (ShowResultAction): the always-allowed installed apps. */
+    public final int count;
 
     public AppControlAppStats(int alwaysAllowedInstalledAppsCount, int timeLimitedAppsCount) {
         this.alwaysAllowedInstalledAppsCount = alwaysAllowedInstalledAppsCount;
@@ -14,6 +16,7 @@ public final class AppControlAppStats {
         // are always equal.
         this.defaultAllowedAppsCount = 2;
         this.timeLimitedAppsCount = timeLimitedAppsCount;
+        this.count = alwaysAllowedInstalledAppsCount;
     }
     public final String toString() {
         return "AppControlAppStats(alwaysAllowedInstalledAppsCount=" + this.alwaysAllowedInstalledAppsCount + ", defaultAllowedAppsCount=" + this.defaultAllowedAppsCount + ", timeLimitedAppsCount=" + this.timeLimitedAppsCount + ")";

@@ -175,4 +175,39 @@ public interface AppMeasurementDynamiteService extends IInterface {
     default void setScreenCallback(IObjectWrapper context, ResultCallback4 callback, long timestamp) throws RemoteException {
         onActivitySaveInstanceState(context, callback, timestamp);
     }
+
+    /** AddListenerTask: the listener stub registered from the service thread. */
+    default void addListener(EventHandler eventHandler) throws RemoteException {
+        registerOnMeasurementEventListener(eventHandler);
+    }
+
+    /** AppMeasurementImpl.registerOnMeasurementEventListener: the same registration on the calling thread. */
+    default void registerEventListener(EventHandler eventHandler) throws RemoteException {
+        registerOnMeasurementEventListener(eventHandler);
+    }
+
+    /** GetCallbackTask (AppMeasurementImpl.getSessionId): the callback-only call under code 46. */
+    default void getCallback(ResultCallback4 callback) throws RemoteException {
+        requestValue(callback);
+    }
+
+    /** RequestCallbackTask: the timestamp-only call under code 12. */
+    default void requestCallback(long timestamp) throws RemoteException {
+        getSessionTimeoutValue(timestamp);
+    }
+
+    /** SetConditionalPropertiesTask: the one Bundle-only call, sent without a timestamp. */
+    default void setConsent(Bundle bundle) throws RemoteException {
+        setDefaultEventParameters(bundle);
+    }
+
+    /** SetEnabledTask with no state given: the timestamp-only call under code 43. */
+    default void resetEnabled(long timestamp) throws RemoteException {
+        setSessionTimeoutDuration(timestamp);
+    }
+
+    /** SetStringTask: the one String-and-timestamp call. */
+    default void setString(String value, long timestamp) throws RemoteException {
+        setUserId(value, timestamp);
+    }
 }

@@ -58,4 +58,13 @@ public final class AppPermissionsParameters
         this.selectedPermissionLabel = selectedPermissionLabel;
         this.permissionSpecificInfo = permissionSpecificInfo;
     }
+
+    /** appPackageName under the name AppInfoProvider2 reads it by. */
+    public final String getPackageName() { return this.appPackageName; }
+
+    /** selectedPermissionLabel under the name AppInfoProvider2 reads it by. */
+    public final String getPermission() { return this.selectedPermissionLabel; }
+
+    /** permissionSpecificInfo under the name AppInfoProvider2 reads it by. */
+    public final boolean getGrantedOnly() { return this.permissionSpecificInfo; }
 }

@@ -190,6 +190,7 @@ class AppColors(
     @JvmField val surfaceColors: AppColorGroup = surface
     @JvmField val iconColors: AppColorGroup = icon
     @JvmField val iconColor: AppColorGroup = icon
+    @JvmField val context: AppColorGroup = icon
     @JvmField val textColors: AppColorGroup = text
     @JvmField val textColor: AppColorGroup = text
     @JvmField val interactive: AppColorGroup = accent

@@ -92,4 +92,7 @@ public final class AutofillDisabler extends UseCase {
             this();
         }
     }
+
+    /** executeSync under the name MasterPasswordViewModel calls (the private disable(Unit) is the body). */
+    public final Result2 disable(Object params) { return executeSync(params); }
 }

@@ -75,4 +75,14 @@ public final class BundleResultHolder extends BaseResultCallback {
             }
         }
     }
+
+    /** AppMeasurementImpl's name for getLongResult. */
+    public final Long awaitLong(long timeoutMS) {
+        return getLongResult(timeoutMS);
+    }
+
+    /** AppMeasurementImpl's name for getStringResult. */
+    public final String awaitString(long timeoutMS) {
+        return getStringResult(timeoutMS);
+    }
 }

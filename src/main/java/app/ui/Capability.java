@@ -8,6 +8,8 @@ import app.ui.nih;
 public final class Capability {
    public final boolean capable;
    public final String name;
+   /** capable under the name DedrUpdater reads it by. */
+   public final boolean enabled;
 
    static {
       // Runs once when the class loads. The Marker instance is not kept.
@@ -18,6 +20,7 @@ public final class Capability {
       nih.isCompatVectorFromResourcesEnabled(name, "");
       this.name = name;
       this.capable = capable;
+      this.enabled = capable;
    }
 
    @Override

@@ -33,4 +33,7 @@ object Colors {
 
     /** The colors under the obfuscated name some Java callers use (as hir.cancel). */
     @JvmStatic fun cancel(composer: Composer): AppColors = AppTheme.colors(composer)
+
+    /** The colors under the name the row icon handlers read them by (.context: the icon colors). */
+    @JvmStatic fun getLocalContextHolder(composer: Composer): AppColors = AppTheme.colors(composer)
 }

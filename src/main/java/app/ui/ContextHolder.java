@@ -12,6 +12,9 @@ public final class ContextHolder {
     /** In a composition: the LocalContext (as ContextKt.getContext). */
     public static Context getContext(androidx.compose.runtime.Composer composer) { return ContextKt.getContext(composer); }
 
+    /** getContext under the name PermissionLabelResolver calls. */
+    public static Context getLocalContext(androidx.compose.runtime.Composer composer) { return getContext(composer); }
+
     /** getContext under the name MigrationScreenKt calls. */
     public static Context currentContext(androidx.compose.runtime.Composer composer) { return getContext(composer); }
 

@@ -38,4 +38,9 @@ public final class DeviceFeatures {
     }
 
     public static boolean isWearable(Context ctx) { return isWatch(ctx); }
+
+    /** Play services' own check (DeviceProperties.isWearableWithoutPlayStore), which AvailabilityHelper asks. */
+    public static boolean isWearableWithoutPlayStore(Context ctx) {
+        return com.google.android.gms.common.util.DeviceProperties.isWearableWithoutPlayStore(ctx);
+    }
 }

@@ -14,6 +14,13 @@ class ErrorReport @JvmOverloads constructor(
     val action: String? = null,
     val stackTrace: String? = null
 ) {
+    /**
+     * A report of a caught exception (EulaWorker): its message as data and its stack trace, at
+     * NORMAL severity with no action.
+     */
+    constructor(category: String?, error: Exception) :
+        this(category, error.message, Severity.NORMAL, null, error.stackTraceToString())
+
     /** The report as JSON: each field that has a value under its own name. */
     fun describe(): JSONObject {
         val json = JSONObject()

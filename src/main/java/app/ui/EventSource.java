@@ -7,4 +7,7 @@ import kotlin.Unit;
  */
 public abstract class EventSource
         extends UseCase<Unit, Unit> {
+
+    /** Runs the use case once for its effect (WifiSettingsLauncher calls it at each session end). */
+    public final void emit(Unit unit) { execute(unit); }
 }

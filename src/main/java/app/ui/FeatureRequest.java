@@ -6,10 +6,15 @@ package app.ui;
  */
 public final class FeatureRequest {
     public final LogoState logoState;
+    /** logoState under the names callers read it by (WifiWarningFactory: state; DeviceProtectionProvider: cancel). */
+    public final LogoState state;
+    public final LogoState cancel;
 
     public FeatureRequest(LogoState logoState) {
         Preconditions2.checkNotNull(logoState, "");
         this.logoState = logoState;
+        this.state = logoState;
+        this.cancel = logoState;
     }
 
     @Override

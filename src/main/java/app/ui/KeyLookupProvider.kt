@@ -34,6 +34,11 @@ class KeyLookupProvider(
         return flow
     }
 
+    /** [execute] under the names MasterPasswordViewModel2 and MasterPasswordChangeController call it by. */
+    fun lookup(password: String): Flow<Result2<ErrorState>> = execute(password)
+
+    fun findKey(password: String): Flow<Result2<ErrorState>> = execute(password)
+
     private class KeyLookupFlowWrapper(private val delegate: Flow<ErrorState>) :
         Flow<Result2.Success<ErrorState>> {
 

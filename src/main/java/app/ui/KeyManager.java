@@ -159,6 +159,9 @@ public interface KeyManager extends AdapterListener {
 
     default Flow<KeyInfo> observeKeyInfo() { return keyInfoFlow(); }
 
+    /** authResultFlow under the name FlowWrapperUseCase calls it by. */
+    default Flow<AuthResult> observeAuthResult() { return authResultFlow(); }
+
     default Flow<KeySyncResult> observeSyncResults() { return keySyncResultFlow(); }
 
     Flow<ErrorState> observeErrorState(String id);
@@ -180,4 +183,49 @@ public interface KeyManager extends AdapterListener {
     androidx.lifecycle.LiveData<Boolean> secondFlagObservable();
 
     Flow<Boolean> thirdFlagFlow();
+
+    /** The stored entries (KeyListUseCase maps each emitted list to KeyEntry values). */
+    Flow<List<KeyEntryPrimitive>> keyEntries();
+
+    /** The stored entries that match a query (KeyListFetcher). */
+    Flow<List<KeyEntryPrimitive>> getKeyEntries(String query);
+
+    /** An integer stream the EditTextAnimatorHolder use case hands on as results. */
+    Flow<Integer> intUpdates();
+
+    /** The entry primitive stream KeyPrimitiveUseCase maps to KeyEntry results. */
+    Flow<KeyEntryPrimitive> primitives();
+
+    /** Loads the manager's data; PageLoader emits success once it returns. */
+    void load();
+
+    /** Auth results for a looked-up code (LookupUseCase, SyncCodeViewModel). */
+    Flow<AuthResult> lookup(String input);
+
+    /** The entry primitive stored under a name (PrimitiveByNameUseCase). */
+    Flow<KeyEntryPrimitive> primitiveByName(String name);
+
+    /** The stored form of an entry primitive (KeyEntryFetcher). */
+    Flow<KeyEntryPrimitive> getKeyEntry(KeyEntryPrimitive primitive);
+
+    /** The string stored for a key (StringFetcher). */
+    Flow<String> getKeyString(String key);
+
+    /** The display-hint signal DisplayHintUseCase emits into (a Kotlin property displayHintEvents). */
+    kotlinx.coroutines.flow.MutableSharedFlow<kotlin.Unit> getDisplayHintEvents();
+
+    /** Whether the vault is unlocked, as it changes (ResultFlowUseCase offers the unlock step on false). */
+    Flow<Boolean> observeUnlocked();
+
+    /** Whether unlocking is possible now (ResultFlowUseCase). */
+    boolean canUnlock();
+
+    /** The one LiveData flag of the manager (secondFlagObservable) under the name KeyEventHandler adds as a mediator source. */
+    default androidx.lifecycle.LiveData<Boolean> getStatusSource() { return secondFlagObservable(); }
+
+    /** The flag ToggleFlow hands on as results (a Kotlin property uninstall). */
+    Flow<Boolean> getUninstall();
+
+    /** The key read from a recovery QR code's content (UriResolver takes the first one). */
+    Flow<String> fetchKey(String qrContent);
 }

@@ -12,6 +12,16 @@ import android.os.RemoteException;
 public interface Logger extends IInterface {
     void log(int level, String tag, String message);
 
+    /** An info line for the app's log (as AppLogger.log: logcat and, with dump true, the log file). */
+    static void i(String tag, String message, boolean dump) {
+        AppLogger.log(tag, message, dump);
+    }
+
+    /** The same app log line under the name FlowKt's result check calls it by. */
+    static void log(String tag, String message, boolean dump) {
+        AppLogger.log(tag, message, dump);
+    }
+
     abstract class LoggerStub extends Binder implements Logger {
         private static final String DESCRIPTOR = "com.telteno.ufo.ILogger";
 

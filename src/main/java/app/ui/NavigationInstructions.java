@@ -129,4 +129,14 @@ public final class NavigationInstructions {
         }
         return true;
     }
+
+    /** The destination under the name BoundsFragments reads it by: targetId. */
+    public final Integer getDestinationId() {
+        return this.targetId;
+    }
+
+    /** The navigation arguments under the name BoundsFragments reads them by: parameters. */
+    public final Bundle getArgs() {
+        return this.parameters;
+    }
 }

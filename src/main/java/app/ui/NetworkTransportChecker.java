@@ -46,6 +46,11 @@ public final class NetworkTransportChecker {
         return hasCellularFromArgs(args);
     }
 
+    /** The name NetworkTypeResolver calls {@link #invokeReflective} by. */
+    public static Object dispatch(Object[] args, int id, int flags, int seed) {
+        return invokeReflective(args, id, flags, seed);
+    }
+
     public NetworkTransportChecker(Context context) {
         this(context, new WifiScanHolder());
     }

@@ -29,4 +29,7 @@ public final class ObservableFactory extends TaskRunner<Unit, Boolean> {
         }
         return (Flow) new nsq$aux(new Result2.Success<>(Boolean.FALSE));
     }
+
+    /** execute under the name OnboardingCompletionUseCase calls (as ContentScrimHolder.observe). */
+    public final Flow observe(Unit input) { return execute(input); }
 }

@@ -76,4 +76,7 @@ public final class OpenAutofillSettingsHandler extends UseCase {
             this();
         }
     }
+
+    /** executeSync under the name MasterPasswordViewModel calls (opens the autofill service settings for the context). */
+    public final Result2 open(Object context) { return executeSync(context); }
 }

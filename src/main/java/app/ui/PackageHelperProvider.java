@@ -32,4 +32,7 @@ public final class PackageHelperProvider {
     }
 
     public final PackageHelper wrap(Context ctx) { return getOrCreate(ctx); }
+
+    /** getOrCreate under the name AvailabilityHelper calls it by. */
+    public final PackageHelper get(Context ctx) { return getOrCreate(ctx); }
 }

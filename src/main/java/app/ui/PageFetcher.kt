@@ -32,5 +32,10 @@ class PageFetcher(
         }
     }
 
+    /** [execute] under the names the view models call it by. */
+    fun fetch(params: AdvanceToNextNavTargetParams): Flow<Result2<NavigationInstructions>> = execute(params)
+
+    fun advance(params: AdvanceToNextNavTargetParams): Flow<Result2<NavigationInstructions>> = execute(params)
+
     companion object
 }

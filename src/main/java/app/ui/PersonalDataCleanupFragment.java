@@ -242,4 +242,13 @@ public abstract class PersonalDataCleanupFragment extends BaseFragment {
     public View customTitleView() {
         return null;
     }
+
+    /**
+     * Goes up one destination in this fragment's navigation graph and tells whether it could. The
+     * back arrows call it (SyncCodeFragment2, ConnectDevicesFragment); screens with unsaved edits
+     * (EditEntryFragment, PasswordGeneratorFragment) override it.
+     */
+    public boolean navigateUpInternally() {
+        return androidx.navigation.fragment.NavHostFragment.findNavController(this).navigateUp();
+    }
 }

@@ -57,6 +57,9 @@ public interface PersonalDataCleanupFragmentListener
     /** A cleanup was asked for (ContextReloadAction). */
     default void onCleanupRequested() { navigateBack(); }
 
+    /** A cleanup was asked for, under the name GetStartedFragment's cleanup callback calls. */
+    default void onCleanupAction() { onCleanupRequested(); }
+
     /** The cleanup finished (ToggleObserver). */
     default void onCleanupFinished() { navigateBack(); }
 

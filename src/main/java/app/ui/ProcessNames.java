@@ -11,6 +11,11 @@ public final class ProcessNames {
     private static String cachedName;
     private static int cachedPid;
 
+    /** getProcessName under the name MetadataConfig calls. */
+    public static String getMyProcessName() {
+        return getProcessName();
+    }
+
     public static String getProcessName() {
         // A failed read leaves cachedName null, so the next call tries again.
         if (cachedName == null) {

@@ -5,4 +5,9 @@ package app.ui;
  */
 public interface Refresher2 {
     void refresh();
+
+    /** refresh under the name FeedbackEmailSender implements it by (its one action: send the feedback mail). */
+    default void send() {
+        refresh();
+    }
 }

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Holds no state. Subclasses define what release frees.
  */
-public abstract class Releasable
+public abstract class Releasable extends com.google.android.gms.common.api.internal.zabw
 {
 
     public Releasable()
@@ -11,6 +11,19 @@ public abstract class Releasable
     }
 
     public abstract void release();
+
+    /** The library's callback (zabw.zaa: the package-added receiver fires) hands on to release. */
+    @Override
+    public final void zaa()
+    {
+        release();
+    }
+
+    /** release() under the name AvailabilityDialogHelper calls it by. */
+    public final void cancel()
+    {
+        release();
+    }
 
     /** release() in the static form DisposeAndInvokeAction calls it in. */
     public static void release(Releasable releasable)

@@ -55,6 +55,15 @@ fun <T, R> Result2<T>.handle(onSuccess: (T) -> R, onFailure: (Exception) -> R, o
 fun <T, R> Result2<T>.booleanOrDefault(onSuccess: (T) -> R, onFailure: (Exception) -> R, onLoading: () -> R): R =
     fold(onSuccess, onFailure, onLoading)
 
+/** [fold] under the name the view models (ChangePasswordViewModel, MasterPasswordViewModel...) call it by. */
+fun <T, R> Result2<T>.handleResult(onSuccess: (T) -> R, onFailure: (Exception) -> R, onLoading: () -> R): R =
+    fold(onSuccess, onFailure, onLoading)
+
+/** [fold] of [result] as the plain call the presenters and result callbacks make. */
+@JvmName("handleResultOf")
+fun <T, R> handleResult(result: Result2<T>, onSuccess: (T) -> R, onFailure: (Exception) -> R, onLoading: () -> R): R =
+    result.fold(onSuccess, onFailure, onLoading)
+
 /** The value of a success, else null. */
 fun <T> Result2<T>.getOrNull(): T? = (this as? Result2.Success<T>)?.value
 

@@ -7,4 +7,7 @@ public interface SessionListener {
     void onSessionStart();
 
     void onSessionEnd();
+
+    /** onSessionStart under the name WifiSettingsLauncher implements it by (it opens the Wi-Fi settings). */
+    default void openSettings() { onSessionStart(); }
 }

@@ -73,4 +73,10 @@ public final class SessionLookupHandler extends UseCase {
             this();
         }
     }
+
+    /** The lookup's result as LiveData (executeLive), under the name SyncCodeViewModel observes it by. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final androidx.lifecycle.LiveData<Result2<AuthResult>> observe(Unit params) {
+        return (androidx.lifecycle.LiveData) executeLive(params);
+    }
 }

@@ -14,6 +14,9 @@ class SmartTaskProvider(
 
     override fun run(params: Unit): Flow<Result2<List<SmartTask>>> = combinedTasks(params)
 
+    /** execute under the name OnboardingCompletionUseCase calls (as ContentScrimHolder.observe). */
+    fun observe(params: Unit): Flow<Result2<List<SmartTask>>> = execute(params)
+
     private fun combinedTasks(params: Unit): Flow<Result2<List<SmartTask>>> {
         val prioritized = taskService.getPrioritizedSmartTasks()
         val hidden = taskService.getHiddenTasks()

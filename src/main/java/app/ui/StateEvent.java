@@ -11,10 +11,16 @@ public final class StateEvent {
     public final String userId;
     /** userType under the name ConsentSubscriberResultHandler reads it by. */
     public final UserType type;
+    /** userType under the name ProfileFieldExtractor reads it by. */
+    public final UserType payload;
+    /** userType under the name ResultValueGetter reads it by. */
+    public final UserType value;
 
     public StateEvent(UserType userType, String userId) {
         this.userType = userType;
         this.type = userType;
+        this.payload = userType;
+        this.value = userType;
         this.userId = userId;
     }
 

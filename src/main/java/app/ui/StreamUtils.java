@@ -12,6 +12,9 @@ public final class StreamUtils {
 
     public static String readString(InputStream is) { return readToString(is); }
 
+    /** readToString under the name DoormanClient calls. */
+    public static String readFully(InputStream is) { return readToString(is); }
+
     public static String readToString(InputStream is) {
         StringBuilder sb = null;
         String result = null;

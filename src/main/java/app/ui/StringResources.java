@@ -34,6 +34,9 @@ public final class StringResources {
         }
     }
 
+    /** getStringByName under the name AppMeasurementImpl calls. */
+    public final String getString(String key) { return getStringByName(key); }
+
     /** resolvePackageName under the name AppMeasurementImpl calls. */
     public static String getResourcePrefix(Context context) { return resolvePackageName(context); }
 

@@ -19,6 +19,9 @@ public final class SuggestionListItemData {
     /** Callers' names for the trailing (action) icon and its description. */
     public final int actionIcon;
     public final String actionLabel;
+    /** Callers' names for the leading icon and its description (ContentBinder). */
+    public final int icon;
+    public final String label;
 
     public SuggestionListItemData(int headlineRes, int subheadRes, int leadingIconRes, String leadingIconDescription, int trailingIconRes, Function0<Unit> onClick) {
         super();
@@ -34,6 +37,8 @@ public final class SuggestionListItemData {
         this.onClick = onClick;
         this.actionIcon = this.trailingIconRes;
         this.actionLabel = this.trailingIconDescription;
+        this.icon = this.leadingIconRes;
+        this.label = this.leadingIconDescription;
     }
 
     @Override

@@ -17,6 +17,10 @@ public final class SystemClockSource implements Clock {
     public static Clock getInstance() {
         return INSTANCE;
     }
+    /** getInstance under the name AppMeasurementImpl calls. */
+    public static Clock getClock() {
+        return INSTANCE;
+    }
     private SystemClockSource() {
     }
 }

@@ -17,6 +17,11 @@ public final class TaskCompletionSource<TResult> {
         this.task.setException(exception);
     }
 
+    /** setException under the name ResultAggregator calls it by (the task fails with the exception). */
+    public final void complete(Exception exception) {
+        setException(exception);
+    }
+
     public final boolean trySetResult(TResult result) {
         return this.task.trySetResult(result);
     }

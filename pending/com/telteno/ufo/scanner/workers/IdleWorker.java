@@ -14,6 +14,7 @@ import android.os.SystemClock;
 import android.util.TypedValue;
 import android.view.ViewConfiguration;
 
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 import androidx.work.impl.utils.futures.SettableFuture;
 
@@ -22,7 +23,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import app.BaseWorker;
 import app.ui.ForegroundNotifier2;
-import app.IScanService;
+import app.ui.ScanManager2;
 import app.ui.ReportSender;
 import app.ui.ScanCallback;
 import app.ui.ScanService;
@@ -46,7 +47,7 @@ public class IdleWorker extends BaseWorker implements ForegroundNotifier2 {
      */
     private SettingsStore2 settingsStore;
     private ScanStore scanStore;
-    private SettableFuture<WorkResult> resultFuture;
+    private SettableFuture<ListenableWorker.Result> resultFuture;
     private ScanService scanService;
     private ReportSender reportSender;
 
@@ -115,11 +116,11 @@ public class IdleWorker extends BaseWorker implements ForegroundNotifier2 {
             // events set the future again, but once it holds a value further sets have no effect.
             @Override
             public void onScanProgress(int progress, int filesCount, long taskId, Bundle data) {
-                getResultFuture(worker).set(WorkResult.success());
+                getResultFuture(worker).set(ListenableWorker.Result.success());
                 // Writes the last-run time that elapsedSinceLastRun and checkScanDue read on the
                 // next run.
                 recordLastRun(worker);
-                IScanService.Stub scanService = (ScanService) dispatch(new Object[]{worker}, 386732347, -386732345, (int) System.currentTimeMillis());
+                ScanManager2.ScanManagerStub scanService = (ScanService) dispatch(new Object[]{worker}, 386732347, -386732345, (int) System.currentTimeMillis());
                 if (scanService != null) {
                     ScanCallback scanCallback = (ScanCallback) dispatch(new Object[]{worker}, -398733001, 398733001, (int) System.currentTimeMillis());
                     scanService.unregisterCallback(scanCallback);
@@ -129,14 +130,14 @@ public class IdleWorker extends BaseWorker implements ForegroundNotifier2 {
             @Override
             public void onItemError(String path, int code, long taskId, Bundle data) {
                 if (code == 104) {
-                    IScanService.Stub scanService = (ScanService) dispatch(new Object[]{worker}, 386732347, -386732345, (int) System.currentTimeMillis());
+                    ScanManager2.ScanManagerStub scanService = (ScanService) dispatch(new Object[]{worker}, 386732347, -386732345, (int) System.currentTimeMillis());
                     if (scanService != null) {
                         // The callback is unregistered before the retry is set, so events from
                         // this scan no longer reach a finished worker.
                         ScanCallback scanCallback = (ScanCallback) dispatch(new Object[]{worker}, -398733001, 398733001, (int) System.currentTimeMillis());
                         scanService.unregisterCallback(scanCallback);
                     }
-                    getResultFuture(worker).set(WorkResult.retry());
+                    getResultFuture(worker).set(ListenableWorker.Result.retry());
                 }
             }
 
@@ -154,7 +155,7 @@ public class IdleWorker extends BaseWorker implements ForegroundNotifier2 {
         int cnt = base + 61;
         counterB = cnt % 128;
         int rem = cnt % 2;
-        SettableFuture<WorkResult> resultFuture = worker.resultFuture;
+        SettableFuture<ListenableWorker.Result> resultFuture = worker.resultFuture;
         if (rem == 0) {
             int i = 67 / 0;
         }
@@ -452,7 +453,7 @@ public class IdleWorker extends BaseWorker implements ForegroundNotifier2 {
     }
 
     @Override
-    public ListenableFuture<WorkResult> startWork() {
+    public ListenableFuture<ListenableWorker.Result> startWork() {
         int mod = 2 % 2;
         int cnt = counterB + 95;
         counterA = cnt % 128;
@@ -474,7 +475,7 @@ public class IdleWorker extends BaseWorker implements ForegroundNotifier2 {
         // later infection broadcasts.
         if (getScanService() == null) {
             UltralightLogger.log("Ultralight", "idl_w error with scanner");
-            resultFuture.set(WorkResult.failure());
+            resultFuture.set(ListenableWorker.Result.failure());
             return resultFuture;
         }
         if (!isNetworkAllowed()) {
@@ -482,7 +483,7 @@ public class IdleWorker extends BaseWorker implements ForegroundNotifier2 {
             counterB = cnt % 128;
             rem = cnt % 2;
             UltralightLogger.log("Ultralight", "idl_w error with network conditions");
-            resultFuture.set(WorkResult.failure());
+            resultFuture.set(ListenableWorker.Result.failure());
             return resultFuture;
         }
         // Scan type 5 is checked here; if a scan of it is not due or the service is busy, the run
@@ -507,7 +508,7 @@ public class IdleWorker extends BaseWorker implements ForegroundNotifier2 {
                     counterA = cnt % 128;
                     rem = cnt % 2;
                     UltralightLogger.log("Ultralight", "idl_w packages scanned recently");
-                    resultFuture.set(WorkResult.success());
+                    resultFuture.set(ListenableWorker.Result.success());
                     cnt = counterA + 41;
                     counterB = cnt % 128;
                     rem = cnt % 2;
@@ -535,7 +536,7 @@ public class IdleWorker extends BaseWorker implements ForegroundNotifier2 {
             counterB = cnt % 128;
             rem = cnt % 2;
         }
-        resultFuture.set(WorkResult.success());
+        resultFuture.set(ListenableWorker.Result.success());
         return resultFuture;
     }
 

@@ -48,6 +48,17 @@ public final class InfectedFile implements Parcelable {
     /** Callers' names for fileName and infectionName. */
     public final transient String name;
     public final transient String infection;
+    /**
+     * Callers' name for isPua: a detection (potentially unwanted app) rather than an infection
+     * (ThreatDetailsViewModel falls back to the generic "PUA/" info link only for detections, and
+     * reports detections and infections under separate analytics views).
+     */
+    public final transient boolean isDetection;
+    /**
+     * Callers' name for absolutePath, the never-null path (the infection notification's tag is
+     * "av_infection_" followed by its hashCode).
+     */
+    public final transient String safeName;
 
     public InfectedFile(String absolutePath, String packageName, String infectionName,
             boolean isPua, boolean isInstalled, long size, String fileName, long id) {
@@ -71,6 +82,8 @@ public final class InfectedFile implements Parcelable {
         this.filePath = absolutePath;
         this.name = fileName;
         this.infection = infectionName;
+        this.isDetection = isPua;
+        this.safeName = absolutePath;
     }
 
     public InfectedFile(String absolutePath, String packageName, String infectionName,

@@ -26,4 +26,8 @@ data class KeyInfo(
     val UserDataInitalized: String,
     val UserId: String,
     val VisibleEntryCount: Int,
-)
+) {
+    /** UserDataInitalized under the name KeyInfoCollector reads (not serialized: no backing field). */
+    @get:JvmName("userDataInitalizedAlias")
+    val userDataInitalized: String get() = UserDataInitalized
+}

@@ -1,8 +1,0 @@
-package app.ui;
-
-public final class Defaults {
-    private static final Action EMPTY_ACTION = new EmptyAction();
-
-    /** The empty String array handed out where there is nothing to list (ListMerger). */
-    public static final String[] stringArray = new String[0];
-}

@@ -1,4 +1,0 @@
-package app.ui;
-
-final class EmptyAction implements Action {
-}

@@ -1,8 +1,0 @@
-package app.ui
-
-import kotlinx.coroutines.flow.FlowCollector
-
-private suspend fun filterResult(collector: FlowCollector<Outcome<String, RequestState>>, value: Outcome<String, RequestState>): Boolean {
-    collector.emit(value)
-    return value is Loading
-}

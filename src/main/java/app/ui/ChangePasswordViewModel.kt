@@ -1,0 +1,58 @@
+package app.ui
+
+import app.ui.Result2 as Resource
+import android.os.Bundle
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+class ChangePasswordViewModel internal constructor(
+    private val stringValidator: StringValidator,
+    private val pageFetcher: PageFetcher,
+    private val keyRequester: KeyRequester
+) : BaseViewModel() {
+    internal val passwordChanged = Observable<Boolean?>()
+    internal val oldPassword = StateHolder("")
+
+    internal val navigation = Observable<NavigationInstructions>()
+
+    fun onCreate() {
+        viewModelScope.launch {
+            observeResult()
+        }
+    }
+
+    /**
+     * A caught error ends the flow quietly instead of failing the launched coroutine; emitted
+     * values are dropped.
+     */
+    private suspend fun observeResult() {
+        keyRequester.execute(Unit)
+            .catch { }
+            .collect { }
+    }
+
+    fun changePassword() {
+        viewModelScope.launch {
+            val isOldPasswordValid =
+                (stringValidator.executeSync(oldPassword.value!!) as? Resource.Success<Boolean>)?.value
+            passwordChanged.post(isOldPasswordValid)
+            if (isOldPasswordValid == true) {
+                val bundle = Bundle()
+                bundle.putString("oldPassword", oldPassword.value)
+                val result = pageFetcher.execute(
+                    AdvanceToNextNavTargetParams(
+                        OnboardingStep.CHANGE_MASTER_PASSWORD,
+                        OnboardingStep.ENTER_NEW_MASTER_PASSWORD,
+                        bundle
+                    )
+                )
+                    .first()
+                result.handleResult({
+                    navigation.post(it)
+                }, {}) { }
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+import androidx.lifecycle.Observer;
+
+// Adapts a callback to an observer; equality follows the wrapped callback.
+final class ElapsedTrackerObserverAdapter implements Observer, Keyed {
+    private final Callback1 function;
+
+    @Override
+    public final void onChanged(Object value) {
+        this.function.invoke(value);
+    }
+
+    @Override
+    public final CallableFunction<?> getFunctionDelegate() {
+        return (CallableFunction) this.function;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        boolean result = false;
+        if (other instanceof Observer && other instanceof Keyed) {
+            result = Preconditions2.areEqual((CallableFunction)this.function, ((Keyed) other).getFunctionDelegate());
+        }
+        return result;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((CallableFunction) this.function).hashCode();
+    }
+
+    ElapsedTrackerObserverAdapter(Callback1 function) {
+        Preconditions2.checkNotNull(function, "");
+        this.function = function;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * Cursor state of one of ScreenTimeController's string-decoding loops: only the fields the loop
+ * reads and writes. It decodes nothing.
+ */
+final class MixState {
+    int index;
+    char value;
+}
