@@ -72,7 +72,7 @@ def kotlin(roots, cp, kc, out):
                       "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "-d", out, "-cp", ":".join(cp),
                       "-jvm-target", "17", "-no-stdlib", "-no-reflect", "-nowarn",
                       "-opt-in=org.koin.core.annotation.KoinInternalApi",
-                      "-Xplugin=" + COMPOSE, "-Xplugin=" + plugin, *files(roots, ".kt"), *roots],
+                      "-Xplugin=" + COMPOSE, "-Xplugin=" + plugin, *files(roots, ".kt"), *files(roots, ".java")],
                      os.path.join(OUT, "kotlin.log"))
     bad = set(os.path.abspath(os.path.join(ROOT, p)) for p in re.findall(r"^([^:\n]+\.kt):\d+:\d+: error", text, re.M))
     if code and not bad:
@@ -80,12 +80,18 @@ def kotlin(roots, cp, kc, out):
     return bad
 
 
+def processors(cp):
+    """Lombok, the one annotation processor the code needs (@SneakyThrows, @Getter, @Setter)."""
+    lombok = [p for p in cp if "/org/projectlombok/lombok/" in p]
+    return ["-processorpath", lombok[0]] if lombok else ["-proc:none"]
+
+
 def javac(roots, cp, out):
     shutil.rmtree(out, ignore_errors=True)
     listing = os.path.join(OUT, "java-files.txt")
     with open(listing, "w") as f:
         f.write("\n".join(files(roots, ".java")))
-    code, text = run(["javac", "-J-Xmx8g", "-J-Xss16m", "-d", out, "-cp", ":".join(cp), "-proc:none",
+    code, text = run(["javac", "-J-Xmx8g", "-J-Xss16m", "-d", out, "-cp", ":".join(cp), *processors(cp),
                       "-nowarn", "-encoding", "UTF-8", "-Xmaxerrs", "10000000", "--release", "17",
                       "-implicit:none", "@" + listing], os.path.join(OUT, "javac.log"))
     bad = set(os.path.abspath(os.path.join(ROOT, p)) for p in re.findall(r"^([^:\n]+\.java):\d+: error", text, re.M))
@@ -138,7 +144,7 @@ def java_only(paths):
     cp = open(cached).read().strip().split(":") + [os.path.join(ROOT, "target/whole-tree/kotlin-classes")]
     out = os.path.join("/tmp", "sources-java-%d" % os.getpid())
     sourcepath = ":".join(r for r in (SRC, STUBS, GEN, PENDING) if os.path.isdir(r))  # repeats too: see REPEATS
-    result = subprocess.run(["javac", "-J-Xmx3g", "-J-Xss16m", "-d", out, "-cp", ":".join(cp), "-proc:none",
+    result = subprocess.run(["javac", "-J-Xmx3g", "-J-Xss16m", "-d", out, "-cp", ":".join(cp), *processors(cp),
                              "-nowarn", "-encoding", "UTF-8", "-Xmaxerrs", "100000", "--release", "17",
                              "-implicit:none", "-sourcepath", sourcepath, *paths], capture_output=True, text=True)
     shutil.rmtree(out, ignore_errors=True)

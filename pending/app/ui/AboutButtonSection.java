@@ -34,7 +34,7 @@ final class AboutButtonSection extends Lambda implements Function3 {
             Function2<Composer, Integer, Object> arrowContent = (Function2) ComposableLambdaKt.rememberComposableLambda(
                     composer, -1516225175, new AboutArrowSection(this.tag));
             // flags & 0x70 passes the tag's slot straight into ListItem's slot 1.
-            ListComponentsKt.ListItem(new ListItemData(mainData, null, arrowContent, null, null, 26), this.tag,
+            ListItemKt.ListItem(new ItemLayoutData(mainData, null, arrowContent, null, null, 26), this.tag,
                     composer, this.flags & 0x70);
         }
         return Unit.INSTANCE;

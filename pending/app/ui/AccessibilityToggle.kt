@@ -3,7 +3,7 @@ package app.ui
 import kotlin.coroutines.CoroutineContext as CoroutineContext2
 import android.telephony.cdma.CdmaCellLocation
 import android.view.ViewConfiguration
-import app.ui.unnamed.IntentFactory
+import unnamed.IntentFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -25,7 +25,7 @@ class AccessibilityToggle(
     private val reporter: AnalyticsReporter,
     context: CoroutineContext2,
     private val accessibilityHandler: AccessibilityEventAnalyzer,
-) : CallbackUseCase<Unit>() {
+) : CallbackUseCase<Unit, Unit>() {
 
     private val scope: CoroutineScope = CoroutineScope(context)
     private var job: Job? = null
@@ -54,7 +54,7 @@ class AccessibilityToggle(
                     updateState()
                 },
                 AccessibilityToggleErrorHandler,
-                NoOpAction,
+                NoOpAction.INSTANCE,
             )
         })
         stateHandler.emit(Unit)
@@ -108,7 +108,7 @@ class AccessibilityToggle(
                 "lost_accessibility_permission",
                 props,
                 null,
-                resetCampaignValues = true
+                true
             )
             accessibilityHandler.setEnabled(true)
         } else if (enabled

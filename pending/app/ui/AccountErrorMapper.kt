@@ -6,9 +6,9 @@ internal object AccountErrorMapper : ErrorClassifier {
      * keep the throwable.
      */
     override suspend fun handle(errorCode: String?, error: Throwable): Any = when (errorCode) {
-        "network_offline" -> AccountError.Offline.NetworkOffline
-        "user_not_found", "sign_up_required" -> AccountError.Missing.DoesNotExist
-        "unauthorized" -> AccountError.Missing.Unauthorized
+        "network_offline" -> AccountError.Offline.NetworkOffline.INSTANCE
+        "user_not_found", "sign_up_required" -> AccountError.Missing.DoesNotExist.INSTANCE
+        "unauthorized" -> AccountError.Missing.Unauthorized.INSTANCE
         else -> AccountError.UnknownError(error)
     }
 }

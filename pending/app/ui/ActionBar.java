@@ -155,7 +155,7 @@ public final class ActionBar {
      * overflow one int: the first ten use changed, rowContent takes slot 0 of defaults, and extra
      * carries the omitted-parameter bits.
      */
-    public static final void showHintAlt(Integer tag, String label, boolean enabled, boolean selected, Alignment alignment, ButtonShape shape, boolean animate, Function0<Unit> onClick, Function0<Unit> onLongClick, Function2<? super Composer, ? super Integer, Unit> content, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> rowContent, Composer composer, int changed, int defaults, int extra) {
+    public static final void showHintAlt(Integer tag, String label, boolean enabled, boolean selected, Alignment alignment, androidx.compose.material.pullrefresh.PullRefreshState shape, boolean animate, Function0<Unit> onClick, Function0<Unit> onLongClick, Function2<? super Composer, ? super Integer, Unit> content, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> rowContent, Composer composer, int changed, int defaults, int extra) {
         Integer tag2;
         Alignment alignment2;
         Function0<Unit> onClick2;
@@ -343,7 +343,7 @@ public final class ActionBar {
                 startRestartGroup.updateRememberedValue(Integer.valueOf(keyHash));
                 startRestartGroup.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            materialized.invoke(new SkippableNodeUpdater<>(startRestartGroup), startRestartGroup, 0);
+            materialized.invoke(SkippableUpdater.box(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             Painter painter = IconPainters.remember(AppIcons.Default.actionIcon(), startRestartGroup, 0);
             Modifier iconModifier = Sizing.size(Modifier.Companion, Dimension.of(24.0F));

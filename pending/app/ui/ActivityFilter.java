@@ -96,4 +96,7 @@ public final class ActivityFilter extends UseCase {
             this();
         }
     }
+
+    /** executeSync under the name OnboardingPresenter folds its result by. */
+    public final Result2 filter(Object params) { return executeSync(params); }
 }

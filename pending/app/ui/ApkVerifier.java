@@ -106,6 +106,12 @@ public class ApkVerifier extends FileScanTask
         return this.receiverPermissions;
     }
 
+    /** getServiceMetadata under the name SampleMetaCache writes as "services" (the manifest's permission-guarded services). */
+    public final HashMap<Object, Object> getServices() { return getServiceMetadata(); }
+
+    /** getReceiverPermissions under the name SampleMetaCache writes as "receivers". */
+    public final HashMap<Object, Object> getReceivers() { return getReceiverPermissions(); }
+
     /**
      * Sets packageMissing when the archive cannot be parsed, so the lazy getters stop retrying.
      * Fields stay null in that case.

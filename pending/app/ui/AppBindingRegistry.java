@@ -6,6 +6,9 @@ import android.content.Context;
 
 import java.util.List;
 import org.koin.core.instance.InstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.scope.Scope;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.parameter.ParametersHolder;
@@ -57,7 +60,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
             public final Object invoke(Object o1, Object o2) {
                 // The host must pass the scope first and the arguments second. Either cast throws
                 // if the order or the types differ.
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 // Fails fast on a null scope or argument holder, before any dependency is
                 // resolved. The arguments are only checked, never read, here and in every
@@ -108,7 +111,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass = Reflection.getOrCreateKotlinClass(ItemEditViewModel.class);
         BeanDefinition beanDefinition = new BeanDefinition(beanDefinitionBase, kClass, null, provider, componentMode, list);
         InstanceFactory componentProviderFactory = new FactoryInstanceFactory(beanDefinition);
-        componentHost.addFactory(componentProviderFactory);
+        componentHost.indexPrimaryType(componentProviderFactory);
         // The factory is added to the host first, and then passed with the host to applyOptions.
         // For factory definitions the value applyOptions returns is dropped, while the singleton
         // section hands it on to Bindings.bind.
@@ -119,7 +122,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         final class ResetMasterKeyViewModelDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -143,7 +146,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass2 = Reflection.getOrCreateKotlinClass(ResetMasterKeyViewModel.class);
         BeanDefinition beanDefinition2 = new BeanDefinition(beanDefinitionBase2, kClass2, null, provider2, componentMode, list2);
         InstanceFactory componentProviderFactory2 = new FactoryInstanceFactory(beanDefinition2);
-        componentHost.addFactory(componentProviderFactory2);
+        componentHost.indexPrimaryType(componentProviderFactory2);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory2));
         // TagLookup, ImportNavigator and VaultObserver are registered in this method, but
         // StreamOpenAction is not. VaultObserver reads through the VaultRepository key, which is
@@ -151,7 +154,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         final class ChangePasswordViewModelDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -174,7 +177,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass3 = Reflection.getOrCreateKotlinClass(ChangePasswordViewModel.class);
         BeanDefinition beanDefinition3 = new BeanDefinition(beanDefinitionBase3, kClass3, null, provider3, componentMode, list3);
         InstanceFactory componentProviderFactory3 = new FactoryInstanceFactory(beanDefinition3);
-        componentHost.addFactory(componentProviderFactory3);
+        componentHost.indexPrimaryType(componentProviderFactory3);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory3));
         // Uses the same five dependencies in the same order as the item screens (detail, list,
         // history, share, move, copy, delete). A shared constructor change must be repeated in
@@ -182,7 +185,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         final class PasswordSetupViewModelDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -205,14 +208,14 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass4 = Reflection.getOrCreateKotlinClass(PasswordSetupViewModel.class);
         BeanDefinition beanDefinition4 = new BeanDefinition(beanDefinitionBase4, kClass4, null, provider4, componentMode, list4);
         InstanceFactory componentProviderFactory4 = new FactoryInstanceFactory(beanDefinition4);
-        componentHost.addFactory(componentProviderFactory4);
+        componentHost.indexPrimaryType(componentProviderFactory4);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory4));
         // Needs only ImportNavigator, which resolves the ScreenRepository key bound to the
         // ScreenRepositoryImpl singleton.
         final class ImportSummaryViewModelDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -231,14 +234,14 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass5 = Reflection.getOrCreateKotlinClass(ImportSummaryViewModel.class);
         BeanDefinition beanDefinition5 = new BeanDefinition(beanDefinitionBase5, kClass5, null, provider5, componentMode, list5);
         InstanceFactory componentProviderFactory5 = new FactoryInstanceFactory(beanDefinition5);
-        componentHost.addFactory(componentProviderFactory5);
+        componentHost.indexPrimaryType(componentProviderFactory5);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory5));
         // AccountFormatter, InputValidator, ScreenNavigator and BiometricChecker are registered
         // below. LoginAction and AnalyticsTracker have no definition in this method.
         final class LoginViewModelDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -262,14 +265,14 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass6 = Reflection.getOrCreateKotlinClass(LoginViewModel.class);
         BeanDefinition beanDefinition6 = new BeanDefinition(beanDefinitionBase6, kClass6, null, provider6, componentMode, list6);
         InstanceFactory componentProviderFactory6 = new FactoryInstanceFactory(beanDefinition6);
-        componentHost.addFactory(componentProviderFactory6);
+        componentHost.indexPrimaryType(componentProviderFactory6);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory6));
         // All four dependencies are registered in this method. TagCounter reads the TagRepository
         // key, bound to TagRepositoryImpl.
         final class LoginScreenViewModelDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -291,14 +294,14 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass7 = Reflection.getOrCreateKotlinClass(LoginScreenViewModel.class);
         BeanDefinition beanDefinition7 = new BeanDefinition(beanDefinitionBase7, kClass7, null, provider7, componentMode, list7);
         InstanceFactory componentProviderFactory7 = new FactoryInstanceFactory(beanDefinition7);
-        componentHost.addFactory(componentProviderFactory7);
+        componentHost.indexPrimaryType(componentProviderFactory7);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory7));
         // Same five dependencies, in the same order, as PasswordSetupViewModel and the other item
         // screens.
         final class ItemDetailViewModelDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -321,14 +324,14 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass8 = Reflection.getOrCreateKotlinClass(ItemDetailViewModel.class);
         BeanDefinition beanDefinition8 = new BeanDefinition(beanDefinitionBase8, kClass8, null, provider8, componentMode, list8);
         InstanceFactory componentProviderFactory8 = new FactoryInstanceFactory(beanDefinition8);
-        componentHost.addFactory(componentProviderFactory8);
+        componentHost.indexPrimaryType(componentProviderFactory8);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory8));
         // Same five dependencies as the item screens, plus ItemTemplateProvider passed first.
         // ItemTemplateProvider takes nothing from the scope.
         final class ItemCreateViewModelDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -352,14 +355,14 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass9 = Reflection.getOrCreateKotlinClass(ItemCreateViewModel.class);
         BeanDefinition beanDefinition9 = new BeanDefinition(beanDefinitionBase9, kClass9, null, provider9, componentMode, list9);
         InstanceFactory componentProviderFactory9 = new FactoryInstanceFactory(beanDefinition9);
-        componentHost.addFactory(componentProviderFactory9);
+        componentHost.indexPrimaryType(componentProviderFactory9);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory9));
         // Same dependencies and order as ChangePasswordViewModel, minus TagLookup.
         // StreamOpenAction has no definition in this method.
         final class ImportViewModelDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -381,7 +384,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass10 = Reflection.getOrCreateKotlinClass(ImportViewModel.class);
         BeanDefinition beanDefinition10 = new BeanDefinition(beanDefinitionBase10, kClass10, null, provider10, componentMode, list10);
         InstanceFactory componentProviderFactory10 = new FactoryInstanceFactory(beanDefinition10);
-        componentHost.addFactory(componentProviderFactory10);
+        componentHost.indexPrimaryType(componentProviderFactory10);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory10));
         // Nine dependencies. PreferenceReader, ScreenNavigator, AttachmentResolver,
         // HistoryRecorder, DocumentScanAction, DocumentCategoryAction and DocumentSaveAction are
@@ -389,7 +392,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         final class DocumentViewModelDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -416,14 +419,14 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass11 = Reflection.getOrCreateKotlinClass(DocumentViewModel.class);
         BeanDefinition beanDefinition11 = new BeanDefinition(beanDefinitionBase11, kClass11, null, provider11, componentMode, list11);
         InstanceFactory componentProviderFactory11 = new FactoryInstanceFactory(beanDefinition11);
-        componentHost.addFactory(componentProviderFactory11);
+        componentHost.indexPrimaryType(componentProviderFactory11);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory11));
         // Like ImportSummaryViewModel, this needs only ImportNavigator, which ends at the
         // ScreenRepository key.
         final class ImportResultViewModelDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -442,14 +445,14 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass12 = Reflection.getOrCreateKotlinClass(ImportResultViewModel.class);
         BeanDefinition beanDefinition12 = new BeanDefinition(beanDefinitionBase12, kClass12, null, provider12, componentMode, list12);
         InstanceFactory componentProviderFactory12 = new FactoryInstanceFactory(beanDefinition12);
-        componentHost.addFactory(componentProviderFactory12);
+        componentHost.indexPrimaryType(componentProviderFactory12);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory12));
         // SettingsStore and AnalyticsTracker have no definition in this method. LockTimeoutReader
         // and KeyWriter reach the LockTimeoutRepository and KeyRepository singletons.
         final class SettingsViewModelDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -473,14 +476,14 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass13 = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
         BeanDefinition beanDefinition13 = new BeanDefinition(beanDefinitionBase13, kClass13, null, provider13, componentMode, list13);
         InstanceFactory componentProviderFactory13 = new FactoryInstanceFactory(beanDefinition13);
-        componentHost.addFactory(componentProviderFactory13);
+        componentHost.indexPrimaryType(componentProviderFactory13);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory13));
         // Holds both LockTimeoutWriter and LockTimeoutReader. Both are built over the
         // LockTimeoutRepository key, so both reach the one LockTimeoutRepositoryImpl factory.
         final class SecuritySettingsViewModelDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -502,14 +505,14 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass14 = Reflection.getOrCreateKotlinClass(SecuritySettingsViewModel.class);
         BeanDefinition beanDefinition14 = new BeanDefinition(beanDefinitionBase14, kClass14, null, provider14, componentMode, list14);
         InstanceFactory componentProviderFactory14 = new FactoryInstanceFactory(beanDefinition14);
-        componentHost.addFactory(componentProviderFactory14);
+        componentHost.indexPrimaryType(componentProviderFactory14);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory14));
         // Same as SecuritySettingsViewModel without the reader. All three dependencies are
         // registered in this method.
         final class LockSettingsViewModelDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -530,14 +533,14 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass15 = Reflection.getOrCreateKotlinClass(LockSettingsViewModel.class);
         BeanDefinition beanDefinition15 = new BeanDefinition(beanDefinitionBase15, kClass15, null, provider15, componentMode, list15);
         InstanceFactory componentProviderFactory15 = new FactoryInstanceFactory(beanDefinition15);
-        componentHost.addFactory(componentProviderFactory15);
+        componentHost.indexPrimaryType(componentProviderFactory15);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory15));
         // TermsProvider and RegisterAction have no definition in this method. AccountFormatter,
         // InputValidator, ScreenNavigator and BiometricChecker are registered here.
         final class RegisterViewModelDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -561,14 +564,14 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass16 = Reflection.getOrCreateKotlinClass(RegisterViewModel.class);
         BeanDefinition beanDefinition16 = new BeanDefinition(beanDefinitionBase16, kClass16, null, provider16, componentMode, list16);
         InstanceFactory componentProviderFactory16 = new FactoryInstanceFactory(beanDefinition16);
-        componentHost.addFactory(componentProviderFactory16);
+        componentHost.indexPrimaryType(componentProviderFactory16);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory16));
         // FeatureFlags has no definition in this method. ScreenResultEmitter resolves the
         // ScreenRepository key.
         final class WelcomeViewModelDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -588,7 +591,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass17 = Reflection.getOrCreateKotlinClass(WelcomeViewModel.class);
         BeanDefinition beanDefinition17 = new BeanDefinition(beanDefinitionBase17, kClass17, null, provider17, componentMode, list17);
         InstanceFactory componentProviderFactory17 = new FactoryInstanceFactory(beanDefinition17);
-        componentHost.addFactory(componentProviderFactory17);
+        componentHost.indexPrimaryType(componentProviderFactory17);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory17));
         // DocumentLoader, DocumentFlowSource and DocumentDeleter all end at the DocumentRepository
         // key, bound to DocumentRepositoryImpl. AttachmentResolver needs CryptoProvider, which
@@ -596,7 +599,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         final class DocumentListViewModelDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -619,7 +622,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass18 = Reflection.getOrCreateKotlinClass(DocumentListViewModel.class);
         BeanDefinition beanDefinition18 = new BeanDefinition(beanDefinitionBase18, kClass18, null, provider18, componentMode, list18);
         InstanceFactory componentProviderFactory18 = new FactoryInstanceFactory(beanDefinition18);
-        componentHost.addFactory(componentProviderFactory18);
+        componentHost.indexPrimaryType(componentProviderFactory18);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory18));
         // ClipboardRepository is asked for by its interface key, which only the
         // ClipboardRepositoryImpl binding at the end provides. ExportFormatter ends at the
@@ -627,7 +630,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         final class ExportViewModelDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -649,14 +652,14 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass19 = Reflection.getOrCreateKotlinClass(ExportViewModel.class);
         BeanDefinition beanDefinition19 = new BeanDefinition(beanDefinitionBase19, kClass19, null, provider19, componentMode, list19);
         InstanceFactory componentProviderFactory19 = new FactoryInstanceFactory(beanDefinition19);
-        componentHost.addFactory(componentProviderFactory19);
+        componentHost.indexPrimaryType(componentProviderFactory19);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory19));
         // SyncAction and SyncScheduler have no definition in this method. KeyReader and
         // ExportWriter reach the KeyRepository and ExportRepository singletons.
         final class SyncViewModelDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -680,13 +683,13 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass20 = Reflection.getOrCreateKotlinClass(SyncViewModel.class);
         BeanDefinition beanDefinition20 = new BeanDefinition(beanDefinitionBase20, kClass20, null, provider20, componentMode, list20);
         InstanceFactory componentProviderFactory20 = new FactoryInstanceFactory(beanDefinition20);
-        componentHost.addFactory(componentProviderFactory20);
+        componentHost.indexPrimaryType(componentProviderFactory20);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory20));
         // Same five dependencies, in the same order, as the other item screens.
         final class ItemListViewModelDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -709,13 +712,13 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass21 = Reflection.getOrCreateKotlinClass(ItemListViewModel.class);
         BeanDefinition beanDefinition21 = new BeanDefinition(beanDefinitionBase21, kClass21, null, provider21, componentMode, list21);
         InstanceFactory componentProviderFactory21 = new FactoryInstanceFactory(beanDefinition21);
-        componentHost.addFactory(componentProviderFactory21);
+        componentHost.indexPrimaryType(componentProviderFactory21);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory21));
         // All three dependencies are registered here, and each ends at the ScreenRepository key.
         final class OnboardingViewModelDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -736,13 +739,13 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass22 = Reflection.getOrCreateKotlinClass(OnboardingViewModel.class);
         BeanDefinition beanDefinition22 = new BeanDefinition(beanDefinitionBase22, kClass22, null, provider22, componentMode, list22);
         InstanceFactory componentProviderFactory22 = new FactoryInstanceFactory(beanDefinition22);
-        componentHost.addFactory(componentProviderFactory22);
+        componentHost.indexPrimaryType(componentProviderFactory22);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory22));
         // The only dependency, ScreenResultEmitter, resolves ScreenRepository.
         final class TutorialViewModelDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -761,14 +764,14 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass23 = Reflection.getOrCreateKotlinClass(TutorialViewModel.class);
         BeanDefinition beanDefinition23 = new BeanDefinition(beanDefinitionBase23, kClass23, null, provider23, componentMode, list23);
         InstanceFactory componentProviderFactory23 = new FactoryInstanceFactory(beanDefinition23);
-        componentHost.addFactory(componentProviderFactory23);
+        componentHost.indexPrimaryType(componentProviderFactory23);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory23));
         // PermissionStateHolder takes nothing from the scope, and only this view model requests
         // it.
         final class PermissionViewModelDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -789,14 +792,14 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass24 = Reflection.getOrCreateKotlinClass(PermissionViewModel.class);
         BeanDefinition beanDefinition24 = new BeanDefinition(beanDefinitionBase24, kClass24, null, provider24, componentMode, list24);
         InstanceFactory componentProviderFactory24 = new FactoryInstanceFactory(beanDefinition24);
-        componentHost.addFactory(componentProviderFactory24);
+        componentHost.indexPrimaryType(componentProviderFactory24);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory24));
         // BackupCreator reaches the BackupRepository key. ScreenResultEmitter reaches the
         // ScreenRepository key.
         final class BackupViewModelDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -817,14 +820,14 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass25 = Reflection.getOrCreateKotlinClass(BackupViewModel.class);
         BeanDefinition beanDefinition25 = new BeanDefinition(beanDefinitionBase25, kClass25, null, provider25, componentMode, list25);
         InstanceFactory componentProviderFactory25 = new FactoryInstanceFactory(beanDefinition25);
-        componentHost.addFactory(componentProviderFactory25);
+        componentHost.indexPrimaryType(componentProviderFactory25);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory25));
         // RestoreFilePicker takes nothing from the scope. BackupRestorer reaches the
         // BackupRepository key.
         final class RestoreViewModelDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -845,14 +848,14 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass26 = Reflection.getOrCreateKotlinClass(RestoreViewModel.class);
         BeanDefinition beanDefinition26 = new BeanDefinition(beanDefinitionBase26, kClass26, null, provider26, componentMode, list26);
         InstanceFactory componentProviderFactory26 = new FactoryInstanceFactory(beanDefinition26);
-        componentHost.addFactory(componentProviderFactory26);
+        componentHost.indexPrimaryType(componentProviderFactory26);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory26));
         // BackupLister and the ClipboardRepository passed here both resolve through interface keys
         // bound in the singleton section.
         final class BackupListViewModelDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -874,14 +877,14 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass27 = Reflection.getOrCreateKotlinClass(BackupListViewModel.class);
         BeanDefinition beanDefinition27 = new BeanDefinition(beanDefinitionBase27, kClass27, null, provider27, componentMode, list27);
         InstanceFactory componentProviderFactory27 = new FactoryInstanceFactory(beanDefinition27);
-        componentHost.addFactory(componentProviderFactory27);
+        componentHost.indexPrimaryType(componentProviderFactory27);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory27));
         // BuildInfo has no definition in this method. UpdateAction also needs UpdateChecker, which
         // this view model requests directly as well.
         final class MainViewModelDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -907,13 +910,13 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass28 = Reflection.getOrCreateKotlinClass(MainViewModel.class);
         BeanDefinition beanDefinition28 = new BeanDefinition(beanDefinitionBase28, kClass28, null, provider28, componentMode, list28);
         InstanceFactory componentProviderFactory28 = new FactoryInstanceFactory(beanDefinition28);
-        componentHost.addFactory(componentProviderFactory28);
+        componentHost.indexPrimaryType(componentProviderFactory28);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory28));
         // Same five dependencies, in the same order, as the other item screens.
         final class ItemHistoryViewModelDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -936,13 +939,13 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass29 = Reflection.getOrCreateKotlinClass(ItemHistoryViewModel.class);
         BeanDefinition beanDefinition29 = new BeanDefinition(beanDefinitionBase29, kClass29, null, provider29, componentMode, list29);
         InstanceFactory componentProviderFactory29 = new FactoryInstanceFactory(beanDefinition29);
-        componentHost.addFactory(componentProviderFactory29);
+        componentHost.indexPrimaryType(componentProviderFactory29);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory29));
         // Same five dependencies, in the same order, as the other item screens.
         final class ItemShareViewModelDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -965,13 +968,13 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass30 = Reflection.getOrCreateKotlinClass(ItemShareViewModel.class);
         BeanDefinition beanDefinition30 = new BeanDefinition(beanDefinitionBase30, kClass30, null, provider30, componentMode, list30);
         InstanceFactory componentProviderFactory30 = new FactoryInstanceFactory(beanDefinition30);
-        componentHost.addFactory(componentProviderFactory30);
+        componentHost.indexPrimaryType(componentProviderFactory30);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory30));
         // CategoryReader ends at the CategoryRepository key, which CategoryWriter shares.
         final class CategoryViewModelDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -991,13 +994,13 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass31 = Reflection.getOrCreateKotlinClass(CategoryViewModel.class);
         BeanDefinition beanDefinition31 = new BeanDefinition(beanDefinitionBase31, kClass31, null, provider31, componentMode, list31);
         InstanceFactory componentProviderFactory31 = new FactoryInstanceFactory(beanDefinition31);
-        componentHost.addFactory(componentProviderFactory31);
+        componentHost.indexPrimaryType(componentProviderFactory31);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory31));
         // Same five dependencies, in the same order, as the other item screens.
         final class ItemMoveViewModelDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -1020,14 +1023,14 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass32 = Reflection.getOrCreateKotlinClass(ItemMoveViewModel.class);
         BeanDefinition beanDefinition32 = new BeanDefinition(beanDefinitionBase32, kClass32, null, provider32, componentMode, list32);
         InstanceFactory componentProviderFactory32 = new FactoryInstanceFactory(beanDefinition32);
-        componentHost.addFactory(componentProviderFactory32);
+        componentHost.indexPrimaryType(componentProviderFactory32);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory32));
         // AutofillServiceChecker is requested both here and inside AutofillEnabler.
         // StreamOpenAction has no definition in this method.
         final class AutofillViewModelDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -1050,14 +1053,14 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass33 = Reflection.getOrCreateKotlinClass(AutofillViewModel.class);
         BeanDefinition beanDefinition33 = new BeanDefinition(beanDefinitionBase33, kClass33, null, provider33, componentMode, list33);
         InstanceFactory componentProviderFactory33 = new FactoryInstanceFactory(beanDefinition33);
-        componentHost.addFactory(componentProviderFactory33);
+        componentHost.indexPrimaryType(componentProviderFactory33);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory33));
         // VaultWriter resolves the VaultRepository key and TagLookup resolves the TagRepository
         // key. Every dependency here is registered in this method.
         final class UnlockViewModelDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -1080,7 +1083,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass34 = Reflection.getOrCreateKotlinClass(UnlockViewModel.class);
         BeanDefinition beanDefinition34 = new BeanDefinition(beanDefinitionBase34, kClass34, null, provider34, componentMode, list34);
         InstanceFactory componentProviderFactory34 = new FactoryInstanceFactory(beanDefinition34);
-        componentHost.addFactory(componentProviderFactory34);
+        componentHost.indexPrimaryType(componentProviderFactory34);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory34));
         // RatingPrompt and BannerProvider have no definition in this method. VaultWriter,
         // VaultReader, ThemeWriter and ThemeObserver each reach a singleton through its interface
@@ -1088,7 +1091,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         final class HomeViewModelDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -1115,13 +1118,13 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass35 = Reflection.getOrCreateKotlinClass(HomeViewModel.class);
         BeanDefinition beanDefinition35 = new BeanDefinition(beanDefinitionBase35, kClass35, null, provider35, componentMode, list35);
         InstanceFactory componentProviderFactory35 = new FactoryInstanceFactory(beanDefinition35);
-        componentHost.addFactory(componentProviderFactory35);
+        componentHost.indexPrimaryType(componentProviderFactory35);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory35));
         // Same five dependencies, in the same order, as the other item screens.
         final class ItemCopyViewModelDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -1144,14 +1147,14 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass36 = Reflection.getOrCreateKotlinClass(ItemCopyViewModel.class);
         BeanDefinition beanDefinition36 = new BeanDefinition(beanDefinitionBase36, kClass36, null, provider36, componentMode, list36);
         InstanceFactory componentProviderFactory36 = new FactoryInstanceFactory(beanDefinition36);
-        componentHost.addFactory(componentProviderFactory36);
+        componentHost.indexPrimaryType(componentProviderFactory36);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory36));
         // AboutInfoProvider pulls in LinkOpener, BuildInfo and FeatureFlags, none of which is
         // registered in this method.
         final class AboutViewModelDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -1172,13 +1175,13 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass37 = Reflection.getOrCreateKotlinClass(AboutViewModel.class);
         BeanDefinition beanDefinition37 = new BeanDefinition(beanDefinitionBase37, kClass37, null, provider37, componentMode, list37);
         InstanceFactory componentProviderFactory37 = new FactoryInstanceFactory(beanDefinition37);
-        componentHost.addFactory(componentProviderFactory37);
+        componentHost.indexPrimaryType(componentProviderFactory37);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory37));
         // Same five dependencies, in the same order, as the other item screens.
         final class ItemDeleteViewModelDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -1201,13 +1204,13 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass38 = Reflection.getOrCreateKotlinClass(ItemDeleteViewModel.class);
         BeanDefinition beanDefinition38 = new BeanDefinition(beanDefinitionBase38, kClass38, null, provider38, componentMode, list38);
         InstanceFactory componentProviderFactory38 = new FactoryInstanceFactory(beanDefinition38);
-        componentHost.addFactory(componentProviderFactory38);
+        componentHost.indexPrimaryType(componentProviderFactory38);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory38));
         // Both dependencies are registered here, and both end at the ScreenRepository key.
         final class SplashViewModelDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -1227,7 +1230,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass39 = Reflection.getOrCreateKotlinClass(SplashViewModel.class);
         BeanDefinition beanDefinition39 = new BeanDefinition(beanDefinitionBase39, kClass39, null, provider39, componentMode, list39);
         InstanceFactory componentProviderFactory39 = new FactoryInstanceFactory(beanDefinition39);
-        componentHost.addFactory(componentProviderFactory39);
+        componentHost.indexPrimaryType(componentProviderFactory39);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory39));
         // Fourteen positional dependencies, the most of any definition here, so a misaligned cast
         // is easiest to introduce in this one. GeneratorSettingsLoader also pulls in
@@ -1236,7 +1239,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         final class GeneratorViewModelDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -1268,7 +1271,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass40 = Reflection.getOrCreateKotlinClass(GeneratorViewModel.class);
         BeanDefinition beanDefinition40 = new BeanDefinition(beanDefinitionBase40, kClass40, null, provider40, componentMode, list40);
         InstanceFactory componentProviderFactory40 = new FactoryInstanceFactory(beanDefinition40);
-        componentHost.addFactory(componentProviderFactory40);
+        componentHost.indexPrimaryType(componentProviderFactory40);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory40));
         // VaultStatusProvider uses the concrete VaultRepositoryImpl key. VaultWriter, VaultReader
         // and VaultObserver use the VaultRepository interface key. Both keys lead to the same
@@ -1276,7 +1279,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         final class VaultViewModelDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -1302,14 +1305,14 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass41 = Reflection.getOrCreateKotlinClass(VaultViewModel.class);
         BeanDefinition beanDefinition41 = new BeanDefinition(beanDefinitionBase41, kClass41, null, provider41, componentMode, list41);
         InstanceFactory componentProviderFactory41 = new FactoryInstanceFactory(beanDefinition41);
-        componentHost.addFactory(componentProviderFactory41);
+        componentHost.indexPrimaryType(componentProviderFactory41);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory41));
         // HistoryConfig and GeneratorDefaults have no definition in this method. HistoryReader
         // ends at the HistoryRepository key.
         final class HistoryViewModelDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -1332,7 +1335,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass42 = Reflection.getOrCreateKotlinClass(HistoryViewModel.class);
         BeanDefinition beanDefinition42 = new BeanDefinition(beanDefinitionBase42, kClass42, null, provider42, componentMode, list42);
         InstanceFactory componentProviderFactory42 = new FactoryInstanceFactory(beanDefinition42);
-        componentHost.addFactory(componentProviderFactory42);
+        componentHost.indexPrimaryType(componentProviderFactory42);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory42));
         // Asks for the concrete VaultRepositoryImpl, not the VaultRepository interface. The
         // singleton is registered under the concrete class and bound to the interface, so both
@@ -1342,7 +1345,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         final class VaultSessionCoordinatorDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -1364,14 +1367,14 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass43 = Reflection.getOrCreateKotlinClass(VaultSessionCoordinator.class);
         BeanDefinition beanDefinition43 = new BeanDefinition(beanDefinitionBase43, kClass43, null, provider43, componentMode, list43);
         InstanceFactory componentProviderFactory43 = new FactoryInstanceFactory(beanDefinition43);
-        componentHost.addFactory(componentProviderFactory43);
+        componentHost.indexPrimaryType(componentProviderFactory43);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory43));
         // PreferenceStore is reachable only through the Bindings.bind call on
         // SharedPreferenceStore, and that store needs a Context from the scope.
         final class PreferenceReaderDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -1390,14 +1393,14 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass44 = Reflection.getOrCreateKotlinClass(PreferenceReader.class);
         BeanDefinition beanDefinition44 = new BeanDefinition(beanDefinitionBase44, kClass44, null, provider44, componentMode, list44);
         InstanceFactory componentProviderFactory44 = new FactoryInstanceFactory(beanDefinition44);
-        componentHost.addFactory(componentProviderFactory44);
+        componentHost.indexPrimaryType(componentProviderFactory44);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory44));
         // ClockProvider has no definition in this method. ClipboardRepository and PreferenceReader
         // are resolved through definitions registered here.
         final class GeneratorSettingsLoaderDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -1418,14 +1421,14 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass45 = Reflection.getOrCreateKotlinClass(GeneratorSettingsLoader.class);
         BeanDefinition beanDefinition45 = new BeanDefinition(beanDefinitionBase45, kClass45, null, provider45, componentMode, list45);
         InstanceFactory componentProviderFactory45 = new FactoryInstanceFactory(beanDefinition45);
-        componentHost.addFactory(componentProviderFactory45);
+        componentHost.indexPrimaryType(componentProviderFactory45);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory45));
         // Uses the concrete KeyRepositoryImpl key, while KeyReader and KeyWriter use the
         // KeyRepository interface key. Both lead to the same singleton factory.
         final class KeyStoreFacadeDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -1444,13 +1447,13 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass46 = Reflection.getOrCreateKotlinClass(KeyStoreFacade.class);
         BeanDefinition beanDefinition46 = new BeanDefinition(beanDefinitionBase46, kClass46, null, provider46, componentMode, list46);
         InstanceFactory componentProviderFactory46 = new FactoryInstanceFactory(beanDefinition46);
-        componentHost.addFactory(componentProviderFactory46);
+        componentHost.indexPrimaryType(componentProviderFactory46);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory46));
         // Takes nothing from the scope. PasswordGenerator and PassphraseGenerator both request it.
         final class RandomSourceDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -1468,14 +1471,14 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass47 = Reflection.getOrCreateKotlinClass(RandomSource.class);
         BeanDefinition beanDefinition47 = new BeanDefinition(beanDefinitionBase47, kClass47, null, provider47, componentMode, list47);
         InstanceFactory componentProviderFactory47 = new FactoryInstanceFactory(beanDefinition47);
-        componentHost.addFactory(componentProviderFactory47);
+        componentHost.indexPrimaryType(componentProviderFactory47);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory47));
         // FileStorage has no definition in this method. DocumentRepository is bound to
         // DocumentRepositoryImpl below.
         final class DocumentLoaderDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -1495,13 +1498,13 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass48 = Reflection.getOrCreateKotlinClass(DocumentLoader.class);
         BeanDefinition beanDefinition48 = new BeanDefinition(beanDefinitionBase48, kClass48, null, provider48, componentMode, list48);
         InstanceFactory componentProviderFactory48 = new FactoryInstanceFactory(beanDefinition48);
-        componentHost.addFactory(componentProviderFactory48);
+        componentHost.indexPrimaryType(componentProviderFactory48);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory48));
         // Takes nothing from the scope, and only ResetMasterKeyViewModel requests it.
         final class AlphanumericValidatorDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -1519,14 +1522,14 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass49 = Reflection.getOrCreateKotlinClass(AlphanumericValidator.class);
         BeanDefinition beanDefinition49 = new BeanDefinition(beanDefinitionBase49, kClass49, null, provider49, componentMode, list49);
         InstanceFactory componentProviderFactory49 = new FactoryInstanceFactory(beanDefinition49);
-        componentHost.addFactory(componentProviderFactory49);
+        componentHost.indexPrimaryType(componentProviderFactory49);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory49));
         // CryptoProvider has no definition in this method. LoginViewModel, LoginScreenViewModel
         // and RegisterViewModel all depend on this formatter.
         final class AccountFormatterDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -1545,14 +1548,14 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass50 = Reflection.getOrCreateKotlinClass(AccountFormatter.class);
         BeanDefinition beanDefinition50 = new BeanDefinition(beanDefinitionBase50, kClass50, null, provider50, componentMode, list50);
         InstanceFactory componentProviderFactory50 = new FactoryInstanceFactory(beanDefinition50);
-        componentHost.addFactory(componentProviderFactory50);
+        componentHost.indexPrimaryType(componentProviderFactory50);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory50));
         // ItemRepository is bound to ItemRepositoryImpl below, the same key ItemEditorDataSource
         // and FlowEmitter use.
         final class ItemSearchActionDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -1571,13 +1574,13 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass51 = Reflection.getOrCreateKotlinClass(ItemSearchAction.class);
         BeanDefinition beanDefinition51 = new BeanDefinition(beanDefinitionBase51, kClass51, null, provider51, componentMode, list51);
         InstanceFactory componentProviderFactory51 = new FactoryInstanceFactory(beanDefinition51);
-        componentHost.addFactory(componentProviderFactory51);
+        componentHost.indexPrimaryType(componentProviderFactory51);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory51));
         // Takes nothing from the scope, and only ItemCreateViewModel requests it.
         final class ItemTemplateProviderDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -1595,14 +1598,14 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass52 = Reflection.getOrCreateKotlinClass(ItemTemplateProvider.class);
         BeanDefinition beanDefinition52 = new BeanDefinition(beanDefinitionBase52, kClass52, null, provider52, componentMode, list52);
         InstanceFactory componentProviderFactory52 = new FactoryInstanceFactory(beanDefinition52);
-        componentHost.addFactory(componentProviderFactory52);
+        componentHost.indexPrimaryType(componentProviderFactory52);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory52));
         // Resolves the TagRepository key, which TagCounter shares. ChangePasswordViewModel and
         // UnlockViewModel request this lookup.
         final class TagLookupDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -1621,14 +1624,14 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass53 = Reflection.getOrCreateKotlinClass(TagLookup.class);
         BeanDefinition beanDefinition53 = new BeanDefinition(beanDefinitionBase53, kClass53, null, provider53, componentMode, list53);
         InstanceFactory componentProviderFactory53 = new FactoryInstanceFactory(beanDefinition53);
-        componentHost.addFactory(componentProviderFactory53);
+        componentHost.indexPrimaryType(componentProviderFactory53);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory53));
         // CryptoProvider has no definition in this method. ItemEditViewModel, DocumentViewModel
         // and DocumentListViewModel request this resolver.
         final class AttachmentResolverDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -1647,14 +1650,14 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass54 = Reflection.getOrCreateKotlinClass(AttachmentResolver.class);
         BeanDefinition beanDefinition54 = new BeanDefinition(beanDefinitionBase54, kClass54, null, provider54, componentMode, list54);
         InstanceFactory componentProviderFactory54 = new FactoryInstanceFactory(beanDefinition54);
-        componentHost.addFactory(componentProviderFactory54);
+        componentHost.indexPrimaryType(componentProviderFactory54);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory54));
         // AutofillRepository is the interface key bound to AutofillRepositoryImpl, and
         // BiometricChecker uses the same key.
         final class AutofillServiceCheckerDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -1673,14 +1676,14 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass55 = Reflection.getOrCreateKotlinClass(AutofillServiceChecker.class);
         BeanDefinition beanDefinition55 = new BeanDefinition(beanDefinitionBase55, kClass55, null, provider55, componentMode, list55);
         InstanceFactory componentProviderFactory55 = new FactoryInstanceFactory(beanDefinition55);
-        componentHost.addFactory(componentProviderFactory55);
+        componentHost.indexPrimaryType(componentProviderFactory55);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory55));
         // Takes nothing from the scope. LoginViewModel, RegisterViewModel and UnlockViewModel
         // request it.
         final class InputValidatorDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -1698,7 +1701,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass56 = Reflection.getOrCreateKotlinClass(InputValidator.class);
         BeanDefinition beanDefinition56 = new BeanDefinition(beanDefinitionBase56, kClass56, null, provider56, componentMode, list56);
         InstanceFactory componentProviderFactory56 = new FactoryInstanceFactory(beanDefinition56);
-        componentHost.addFactory(componentProviderFactory56);
+        componentHost.indexPrimaryType(componentProviderFactory56);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory56));
         // Requested by most view models. This navigator, ScreenHistory, EnrollmentManager,
         // ScreenResultEmitter and ImportNavigator all read the ScreenRepository key. Changing that
@@ -1706,7 +1709,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         final class ScreenNavigatorDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -1725,14 +1728,14 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass57 = Reflection.getOrCreateKotlinClass(ScreenNavigator.class);
         BeanDefinition beanDefinition57 = new BeanDefinition(beanDefinitionBase57, kClass57, null, provider57, componentMode, list57);
         InstanceFactory componentProviderFactory57 = new FactoryInstanceFactory(beanDefinition57);
-        componentHost.addFactory(componentProviderFactory57);
+        componentHost.indexPrimaryType(componentProviderFactory57);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory57));
         // FeatureFlags and RatingPrompt have no definition in this method. ThemeReader and
         // ThemeApplier share the ThemeRepository key.
         final class LaunchCoordinatorDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -1755,13 +1758,13 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass58 = Reflection.getOrCreateKotlinClass(LaunchCoordinator.class);
         BeanDefinition beanDefinition58 = new BeanDefinition(beanDefinitionBase58, kClass58, null, provider58, componentMode, list58);
         InstanceFactory componentProviderFactory58 = new FactoryInstanceFactory(beanDefinition58);
-        componentHost.addFactory(componentProviderFactory58);
+        componentHost.indexPrimaryType(componentProviderFactory58);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory58));
         // Reads the VaultRepository interface key, not the concrete VaultRepositoryImpl.
         final class VaultReaderDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -1780,13 +1783,13 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass59 = Reflection.getOrCreateKotlinClass(VaultReader.class);
         BeanDefinition beanDefinition59 = new BeanDefinition(beanDefinitionBase59, kClass59, null, provider59, componentMode, list59);
         InstanceFactory componentProviderFactory59 = new FactoryInstanceFactory(beanDefinition59);
-        componentHost.addFactory(componentProviderFactory59);
+        componentHost.indexPrimaryType(componentProviderFactory59);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory59));
         // Reads the VaultRepository interface key, the same key VaultReader and VaultObserver use.
         final class VaultWriterDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -1805,13 +1808,13 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass60 = Reflection.getOrCreateKotlinClass(VaultWriter.class);
         BeanDefinition beanDefinition60 = new BeanDefinition(beanDefinitionBase60, kClass60, null, provider60, componentMode, list60);
         InstanceFactory componentProviderFactory60 = new FactoryInstanceFactory(beanDefinition60);
-        componentHost.addFactory(componentProviderFactory60);
+        componentHost.indexPrimaryType(componentProviderFactory60);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory60));
         // Shares the ThemeRepository key with ThemeWriter, ThemeObserver and ThemeApplier.
         final class ThemeReaderDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -1830,14 +1833,14 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass61 = Reflection.getOrCreateKotlinClass(ThemeReader.class);
         BeanDefinition beanDefinition61 = new BeanDefinition(beanDefinitionBase61, kClass61, null, provider61, componentMode, list61);
         InstanceFactory componentProviderFactory61 = new FactoryInstanceFactory(beanDefinition61);
-        componentHost.addFactory(componentProviderFactory61);
+        componentHost.indexPrimaryType(componentProviderFactory61);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory61));
         // Reads the KeyRepository interface key. KeyStoreFacade reaches the same singleton through
         // the concrete class.
         final class KeyReaderDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -1856,13 +1859,13 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass62 = Reflection.getOrCreateKotlinClass(KeyReader.class);
         BeanDefinition beanDefinition62 = new BeanDefinition(beanDefinitionBase62, kClass62, null, provider62, componentMode, list62);
         InstanceFactory componentProviderFactory62 = new FactoryInstanceFactory(beanDefinition62);
-        componentHost.addFactory(componentProviderFactory62);
+        componentHost.indexPrimaryType(componentProviderFactory62);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory62));
         // Takes nothing from the scope, and only PermissionViewModel requests it.
         final class PermissionStateHolderDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -1880,14 +1883,14 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass63 = Reflection.getOrCreateKotlinClass(PermissionStateHolder.class);
         BeanDefinition beanDefinition63 = new BeanDefinition(beanDefinitionBase63, kClass63, null, provider63, componentMode, list63);
         InstanceFactory componentProviderFactory63 = new FactoryInstanceFactory(beanDefinition63);
-        componentHost.addFactory(componentProviderFactory63);
+        componentHost.indexPrimaryType(componentProviderFactory63);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory63));
         // Shares the ScreenRepository key with the other navigation helpers. No definition in this
         // method requests ScreenHistory.
         final class ScreenHistoryDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -1906,14 +1909,14 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass64 = Reflection.getOrCreateKotlinClass(ScreenHistory.class);
         BeanDefinition beanDefinition64 = new BeanDefinition(beanDefinitionBase64, kClass64, null, provider64, componentMode, list64);
         InstanceFactory componentProviderFactory64 = new FactoryInstanceFactory(beanDefinition64);
-        componentHost.addFactory(componentProviderFactory64);
+        componentHost.indexPrimaryType(componentProviderFactory64);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory64));
         // HistoryConfig has no definition in this method. RandomSource and WordListReader are
         // registered here.
         final class PasswordGeneratorDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -1934,14 +1937,14 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass65 = Reflection.getOrCreateKotlinClass(PasswordGenerator.class);
         BeanDefinition beanDefinition65 = new BeanDefinition(beanDefinitionBase65, kClass65, null, provider65, componentMode, list65);
         InstanceFactory componentProviderFactory65 = new FactoryInstanceFactory(beanDefinition65);
-        componentHost.addFactory(componentProviderFactory65);
+        componentHost.indexPrimaryType(componentProviderFactory65);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory65));
         // Shares the GeneratorOptionsRepository key with GeneratorOptionsWriter and
         // GeneratorOptionsObserver.
         final class GeneratorOptionsReaderDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -1960,14 +1963,14 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass66 = Reflection.getOrCreateKotlinClass(GeneratorOptionsReader.class);
         BeanDefinition beanDefinition66 = new BeanDefinition(beanDefinitionBase66, kClass66, null, provider66, componentMode, list66);
         InstanceFactory componentProviderFactory66 = new FactoryInstanceFactory(beanDefinition66);
-        componentHost.addFactory(componentProviderFactory66);
+        componentHost.indexPrimaryType(componentProviderFactory66);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory66));
         // Feeds every item screen. It is built on the ItemRepository key, which FlowEmitter and
         // ItemSearchAction also use.
         final class ItemEditorDataSourceDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -1986,13 +1989,13 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass67 = Reflection.getOrCreateKotlinClass(ItemEditorDataSource.class);
         BeanDefinition beanDefinition67 = new BeanDefinition(beanDefinitionBase67, kClass67, null, provider67, componentMode, list67);
         InstanceFactory componentProviderFactory67 = new FactoryInstanceFactory(beanDefinition67);
-        componentHost.addFactory(componentProviderFactory67);
+        componentHost.indexPrimaryType(componentProviderFactory67);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory67));
         // Shares the LockTimeoutRepository key with LockTimeoutWriter.
         final class LockTimeoutReaderDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -2011,14 +2014,14 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass68 = Reflection.getOrCreateKotlinClass(LockTimeoutReader.class);
         BeanDefinition beanDefinition68 = new BeanDefinition(beanDefinitionBase68, kClass68, null, provider68, componentMode, list68);
         InstanceFactory componentProviderFactory68 = new FactoryInstanceFactory(beanDefinition68);
-        componentHost.addFactory(componentProviderFactory68);
+        componentHost.indexPrimaryType(componentProviderFactory68);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory68));
         // Depends on PasswordGenerator, and both request RandomSource and WordListReader. There is
         // no cycle, because PasswordGenerator does not request PassphraseGenerator.
         final class PassphraseGeneratorDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -2041,13 +2044,13 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass69 = Reflection.getOrCreateKotlinClass(PassphraseGenerator.class);
         BeanDefinition beanDefinition69 = new BeanDefinition(beanDefinitionBase69, kClass69, null, provider69, componentMode, list69);
         InstanceFactory componentProviderFactory69 = new FactoryInstanceFactory(beanDefinition69);
-        componentHost.addFactory(componentProviderFactory69);
+        componentHost.indexPrimaryType(componentProviderFactory69);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory69));
         // Ends at the DocumentRepository key, like DocumentLoader and DocumentDeleter.
         final class DocumentFlowSourceDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -2066,13 +2069,13 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass70 = Reflection.getOrCreateKotlinClass(DocumentFlowSource.class);
         BeanDefinition beanDefinition70 = new BeanDefinition(beanDefinitionBase70, kClass70, null, provider70, componentMode, list70);
         InstanceFactory componentProviderFactory70 = new FactoryInstanceFactory(beanDefinition70);
-        componentHost.addFactory(componentProviderFactory70);
+        componentHost.indexPrimaryType(componentProviderFactory70);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory70));
         // Shares the ExportRepository key with ExportWriter.
         final class ExportFormatterDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -2091,13 +2094,13 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass71 = Reflection.getOrCreateKotlinClass(ExportFormatter.class);
         BeanDefinition beanDefinition71 = new BeanDefinition(beanDefinitionBase71, kClass71, null, provider71, componentMode, list71);
         InstanceFactory componentProviderFactory71 = new FactoryInstanceFactory(beanDefinition71);
-        componentHost.addFactory(componentProviderFactory71);
+        componentHost.indexPrimaryType(componentProviderFactory71);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory71));
         // Shares the ThemeRepository key with ThemeReader, ThemeObserver and ThemeApplier.
         final class ThemeWriterDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -2116,13 +2119,13 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass72 = Reflection.getOrCreateKotlinClass(ThemeWriter.class);
         BeanDefinition beanDefinition72 = new BeanDefinition(beanDefinitionBase72, kClass72, null, provider72, componentMode, list72);
         InstanceFactory componentProviderFactory72 = new FactoryInstanceFactory(beanDefinition72);
-        componentHost.addFactory(componentProviderFactory72);
+        componentHost.indexPrimaryType(componentProviderFactory72);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory72));
         // Takes nothing from the scope, and only AboutInfoProvider requests it.
         final class VersionProviderDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -2140,14 +2143,14 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass73 = Reflection.getOrCreateKotlinClass(VersionProvider.class);
         BeanDefinition beanDefinition73 = new BeanDefinition(beanDefinitionBase73, kClass73, null, provider73, componentMode, list73);
         InstanceFactory componentProviderFactory73 = new FactoryInstanceFactory(beanDefinition73);
-        componentHost.addFactory(componentProviderFactory73);
+        componentHost.indexPrimaryType(componentProviderFactory73);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory73));
         // LocaleRepository is bound to LocaleRepositoryImpl, whose lambda is the shared
         // LocaleRepositoryImplDefinition.INSTANCE.
         final class LocaleReaderDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -2166,14 +2169,14 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass74 = Reflection.getOrCreateKotlinClass(LocaleReader.class);
         BeanDefinition beanDefinition74 = new BeanDefinition(beanDefinitionBase74, kClass74, null, provider74, componentMode, list74);
         InstanceFactory componentProviderFactory74 = new FactoryInstanceFactory(beanDefinition74);
-        componentHost.addFactory(componentProviderFactory74);
+        componentHost.indexPrimaryType(componentProviderFactory74);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory74));
         // BackupRepository is shared by six helpers: lister, deleter, creator, renamer, scheduler
         // and restorer.
         final class BackupListerDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -2192,14 +2195,14 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass75 = Reflection.getOrCreateKotlinClass(BackupLister.class);
         BeanDefinition beanDefinition75 = new BeanDefinition(beanDefinitionBase75, kClass75, null, provider75, componentMode, list75);
         InstanceFactory componentProviderFactory75 = new FactoryInstanceFactory(beanDefinition75);
-        componentHost.addFactory(componentProviderFactory75);
+        componentHost.indexPrimaryType(componentProviderFactory75);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory75));
         // Reads the same BackupRepository key as the other backup helpers. No definition in this
         // method requests BackupDeleter.
         final class BackupDeleterDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -2218,13 +2221,13 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass76 = Reflection.getOrCreateKotlinClass(BackupDeleter.class);
         BeanDefinition beanDefinition76 = new BeanDefinition(beanDefinitionBase76, kClass76, null, provider76, componentMode, list76);
         InstanceFactory componentProviderFactory76 = new FactoryInstanceFactory(beanDefinition76);
-        componentHost.addFactory(componentProviderFactory76);
+        componentHost.indexPrimaryType(componentProviderFactory76);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory76));
         // Reads the BackupRepository key, and only BackupViewModel requests it here.
         final class BackupCreatorDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -2243,13 +2246,13 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass77 = Reflection.getOrCreateKotlinClass(BackupCreator.class);
         BeanDefinition beanDefinition77 = new BeanDefinition(beanDefinitionBase77, kClass77, null, provider77, componentMode, list77);
         InstanceFactory componentProviderFactory77 = new FactoryInstanceFactory(beanDefinition77);
-        componentHost.addFactory(componentProviderFactory77);
+        componentHost.indexPrimaryType(componentProviderFactory77);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory77));
         // Takes nothing from the scope, and only RestoreViewModel requests it.
         final class RestoreFilePickerDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -2267,13 +2270,13 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass78 = Reflection.getOrCreateKotlinClass(RestoreFilePicker.class);
         BeanDefinition beanDefinition78 = new BeanDefinition(beanDefinitionBase78, kClass78, null, provider78, componentMode, list78);
         InstanceFactory componentProviderFactory78 = new FactoryInstanceFactory(beanDefinition78);
-        componentHost.addFactory(componentProviderFactory78);
+        componentHost.indexPrimaryType(componentProviderFactory78);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory78));
         // Shares the CategoryRepository key with CategoryWriter.
         final class CategoryReaderDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -2292,13 +2295,13 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass79 = Reflection.getOrCreateKotlinClass(CategoryReader.class);
         BeanDefinition beanDefinition79 = new BeanDefinition(beanDefinitionBase79, kClass79, null, provider79, componentMode, list79);
         InstanceFactory componentProviderFactory79 = new FactoryInstanceFactory(beanDefinition79);
-        componentHost.addFactory(componentProviderFactory79);
+        componentHost.indexPrimaryType(componentProviderFactory79);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory79));
         // Shares the WordListRepository key with the loader, validator and selector.
         final class WordListReaderDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -2317,13 +2320,13 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass80 = Reflection.getOrCreateKotlinClass(WordListReader.class);
         BeanDefinition beanDefinition80 = new BeanDefinition(beanDefinitionBase80, kClass80, null, provider80, componentMode, list80);
         InstanceFactory componentProviderFactory80 = new FactoryInstanceFactory(beanDefinition80);
-        componentHost.addFactory(componentProviderFactory80);
+        componentHost.indexPrimaryType(componentProviderFactory80);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory80));
         // Reads the WordListRepository key. GeneratorViewModel and PassphraseGenerator request it.
         final class WordListLoaderDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -2342,14 +2345,14 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass81 = Reflection.getOrCreateKotlinClass(WordListLoader.class);
         BeanDefinition beanDefinition81 = new BeanDefinition(beanDefinitionBase81, kClass81, null, provider81, componentMode, list81);
         InstanceFactory componentProviderFactory81 = new FactoryInstanceFactory(beanDefinition81);
-        componentHost.addFactory(componentProviderFactory81);
+        componentHost.indexPrimaryType(componentProviderFactory81);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory81));
         // HistoryConfig has no definition in this method. HistoryRepository is bound to
         // HistoryRepositoryImpl below.
         final class HistoryRecorderDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -2369,14 +2372,14 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass82 = Reflection.getOrCreateKotlinClass(HistoryRecorder.class);
         BeanDefinition beanDefinition82 = new BeanDefinition(beanDefinitionBase82, kClass82, null, provider82, componentMode, list82);
         InstanceFactory componentProviderFactory82 = new FactoryInstanceFactory(beanDefinition82);
-        componentHost.addFactory(componentProviderFactory82);
+        componentHost.indexPrimaryType(componentProviderFactory82);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory82));
         // LinkOpener, BuildInfo and FeatureFlags have no definition in this method. LocaleReader
         // and VersionProvider are registered here.
         final class AboutInfoProviderDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -2399,13 +2402,13 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass83 = Reflection.getOrCreateKotlinClass(AboutInfoProvider.class);
         BeanDefinition beanDefinition83 = new BeanDefinition(beanDefinitionBase83, kClass83, null, provider83, componentMode, list83);
         InstanceFactory componentProviderFactory83 = new FactoryInstanceFactory(beanDefinition83);
-        componentHost.addFactory(componentProviderFactory83);
+        componentHost.indexPrimaryType(componentProviderFactory83);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory83));
         // EnrollmentManager and FlowEmitter are both registered in this method.
         final class DocumentScanActionDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -2425,14 +2428,14 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass84 = Reflection.getOrCreateKotlinClass(DocumentScanAction.class);
         BeanDefinition beanDefinition84 = new BeanDefinition(beanDefinitionBase84, kClass84, null, provider84, componentMode, list84);
         InstanceFactory componentProviderFactory84 = new FactoryInstanceFactory(beanDefinition84);
-        componentHost.addFactory(componentProviderFactory84);
+        componentHost.indexPrimaryType(componentProviderFactory84);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory84));
         // CategoryWriter is registered below and shares the CategoryRepository key with
         // CategoryReader.
         final class DocumentCategoryActionDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -2452,14 +2455,14 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass85 = Reflection.getOrCreateKotlinClass(DocumentCategoryAction.class);
         BeanDefinition beanDefinition85 = new BeanDefinition(beanDefinitionBase85, kClass85, null, provider85, componentMode, list85);
         InstanceFactory componentProviderFactory85 = new FactoryInstanceFactory(beanDefinition85);
-        componentHost.addFactory(componentProviderFactory85);
+        componentHost.indexPrimaryType(componentProviderFactory85);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory85));
         // AutofillServiceChecker, EnrollmentManager and ScreenResultEmitter are all registered in
         // this method.
         final class AutofillEnablerDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -2480,13 +2483,13 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass86 = Reflection.getOrCreateKotlinClass(AutofillEnabler.class);
         BeanDefinition beanDefinition86 = new BeanDefinition(beanDefinitionBase86, kClass86, null, provider86, componentMode, list86);
         InstanceFactory componentProviderFactory86 = new FactoryInstanceFactory(beanDefinition86);
-        componentHost.addFactory(componentProviderFactory86);
+        componentHost.indexPrimaryType(componentProviderFactory86);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory86));
         // Shares the AutofillRepository key with AutofillServiceChecker.
         final class BiometricCheckerDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -2506,7 +2509,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass87 = Reflection.getOrCreateKotlinClass(BiometricChecker.class);
         BeanDefinition beanDefinition87 = new BeanDefinition(beanDefinitionBase87, kClass87, null, provider87, componentMode, list87);
         InstanceFactory componentProviderFactory87 = new FactoryInstanceFactory(beanDefinition87);
-        componentHost.addFactory(componentProviderFactory87);
+        componentHost.indexPrimaryType(componentProviderFactory87);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory87));
         // Shares the ScreenRepository key with the navigation helpers. It is requested by many
         // view models and by DocumentScanAction, DocumentCategoryAction, AutofillEnabler and
@@ -2514,7 +2517,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         final class EnrollmentManagerDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -2533,13 +2536,13 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass88 = Reflection.getOrCreateKotlinClass(EnrollmentManager.class);
         BeanDefinition beanDefinition88 = new BeanDefinition(beanDefinitionBase88, kClass88, null, provider88, componentMode, list88);
         InstanceFactory componentProviderFactory88 = new FactoryInstanceFactory(beanDefinition88);
-        componentHost.addFactory(componentProviderFactory88);
+        componentHost.indexPrimaryType(componentProviderFactory88);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory88));
         // Reads the ScreenRepository key, like ScreenNavigator and EnrollmentManager.
         final class ScreenResultEmitterDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -2558,14 +2561,14 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass89 = Reflection.getOrCreateKotlinClass(ScreenResultEmitter.class);
         BeanDefinition beanDefinition89 = new BeanDefinition(beanDefinitionBase89, kClass89, null, provider89, componentMode, list89);
         InstanceFactory componentProviderFactory89 = new FactoryInstanceFactory(beanDefinition89);
-        componentHost.addFactory(componentProviderFactory89);
+        componentHost.indexPrimaryType(componentProviderFactory89);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory89));
         // Reads the ScreenRepository key. The import screens, ChangePasswordViewModel and
         // ExportViewModel request it.
         final class ImportNavigatorDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -2584,13 +2587,13 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass90 = Reflection.getOrCreateKotlinClass(ImportNavigator.class);
         BeanDefinition beanDefinition90 = new BeanDefinition(beanDefinitionBase90, kClass90, null, provider90, componentMode, list90);
         InstanceFactory componentProviderFactory90 = new FactoryInstanceFactory(beanDefinition90);
-        componentHost.addFactory(componentProviderFactory90);
+        componentHost.indexPrimaryType(componentProviderFactory90);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory90));
         // Shares the KeyRepository key with KeyReader.
         final class KeyWriterDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -2609,14 +2612,14 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass91 = Reflection.getOrCreateKotlinClass(KeyWriter.class);
         BeanDefinition beanDefinition91 = new BeanDefinition(beanDefinitionBase91, kClass91, null, provider91, componentMode, list91);
         InstanceFactory componentProviderFactory91 = new FactoryInstanceFactory(beanDefinition91);
-        componentHost.addFactory(componentProviderFactory91);
+        componentHost.indexPrimaryType(componentProviderFactory91);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory91));
         // DocumentNormalizeAction has no definition in this method, although the item screens
         // request it too.
         final class DocumentSaveActionDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -2635,13 +2638,13 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass92 = Reflection.getOrCreateKotlinClass(DocumentSaveAction.class);
         BeanDefinition beanDefinition92 = new BeanDefinition(beanDefinitionBase92, kClass92, null, provider92, componentMode, list92);
         InstanceFactory componentProviderFactory92 = new FactoryInstanceFactory(beanDefinition92);
-        componentHost.addFactory(componentProviderFactory92);
+        componentHost.indexPrimaryType(componentProviderFactory92);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory92));
         // Shares the GeneratorOptionsRepository key with the reader and the observer.
         final class GeneratorOptionsWriterDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -2660,13 +2663,13 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass93 = Reflection.getOrCreateKotlinClass(GeneratorOptionsWriter.class);
         BeanDefinition beanDefinition93 = new BeanDefinition(beanDefinitionBase93, kClass93, null, provider93, componentMode, list93);
         InstanceFactory componentProviderFactory93 = new FactoryInstanceFactory(beanDefinition93);
-        componentHost.addFactory(componentProviderFactory93);
+        componentHost.indexPrimaryType(componentProviderFactory93);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory93));
         // Shares the GeneratorOptionsRepository key with the reader and the writer.
         final class GeneratorOptionsObserverDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -2685,13 +2688,13 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass94 = Reflection.getOrCreateKotlinClass(GeneratorOptionsObserver.class);
         BeanDefinition beanDefinition94 = new BeanDefinition(beanDefinitionBase94, kClass94, null, provider94, componentMode, list94);
         InstanceFactory componentProviderFactory94 = new FactoryInstanceFactory(beanDefinition94);
-        componentHost.addFactory(componentProviderFactory94);
+        componentHost.indexPrimaryType(componentProviderFactory94);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory94));
         // Reads the ItemRepository key, like ItemEditorDataSource and ItemSearchAction.
         final class FlowEmitterDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -2710,13 +2713,13 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass95 = Reflection.getOrCreateKotlinClass(FlowEmitter.class);
         BeanDefinition beanDefinition95 = new BeanDefinition(beanDefinitionBase95, kClass95, null, provider95, componentMode, list95);
         InstanceFactory componentProviderFactory95 = new FactoryInstanceFactory(beanDefinition95);
-        componentHost.addFactory(componentProviderFactory95);
+        componentHost.indexPrimaryType(componentProviderFactory95);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory95));
         // Shares the LockTimeoutRepository key with LockTimeoutReader.
         final class LockTimeoutWriterDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -2735,13 +2738,13 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass96 = Reflection.getOrCreateKotlinClass(LockTimeoutWriter.class);
         BeanDefinition beanDefinition96 = new BeanDefinition(beanDefinitionBase96, kClass96, null, provider96, componentMode, list96);
         InstanceFactory componentProviderFactory96 = new FactoryInstanceFactory(beanDefinition96);
-        componentHost.addFactory(componentProviderFactory96);
+        componentHost.indexPrimaryType(componentProviderFactory96);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory96));
         // Ends at the DocumentRepository key, like DocumentLoader and DocumentFlowSource.
         final class DocumentDeleterDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -2760,13 +2763,13 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass97 = Reflection.getOrCreateKotlinClass(DocumentDeleter.class);
         BeanDefinition beanDefinition97 = new BeanDefinition(beanDefinitionBase97, kClass97, null, provider97, componentMode, list97);
         InstanceFactory componentProviderFactory97 = new FactoryInstanceFactory(beanDefinition97);
-        componentHost.addFactory(componentProviderFactory97);
+        componentHost.indexPrimaryType(componentProviderFactory97);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory97));
         // Shares the ExportRepository key with ExportFormatter. SyncViewModel requests it.
         final class ExportWriterDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -2785,13 +2788,13 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass98 = Reflection.getOrCreateKotlinClass(ExportWriter.class);
         BeanDefinition beanDefinition98 = new BeanDefinition(beanDefinitionBase98, kClass98, null, provider98, componentMode, list98);
         InstanceFactory componentProviderFactory98 = new FactoryInstanceFactory(beanDefinition98);
-        componentHost.addFactory(componentProviderFactory98);
+        componentHost.indexPrimaryType(componentProviderFactory98);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory98));
         // Shares the ThemeRepository key with the other theme helpers. HomeViewModel requests it.
         final class ThemeObserverDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -2810,14 +2813,14 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass99 = Reflection.getOrCreateKotlinClass(ThemeObserver.class);
         BeanDefinition beanDefinition99 = new BeanDefinition(beanDefinitionBase99, kClass99, null, provider99, componentMode, list99);
         InstanceFactory componentProviderFactory99 = new FactoryInstanceFactory(beanDefinition99);
-        componentHost.addFactory(componentProviderFactory99);
+        componentHost.indexPrimaryType(componentProviderFactory99);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory99));
         // Shares the ThemeRepository key with the other theme helpers. LaunchCoordinator requests
         // it.
         final class ThemeApplierDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -2836,13 +2839,13 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass100 = Reflection.getOrCreateKotlinClass(ThemeApplier.class);
         BeanDefinition beanDefinition100 = new BeanDefinition(beanDefinitionBase100, kClass100, null, provider100, componentMode, list100);
         InstanceFactory componentProviderFactory100 = new FactoryInstanceFactory(beanDefinition100);
-        componentHost.addFactory(componentProviderFactory100);
+        componentHost.indexPrimaryType(componentProviderFactory100);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory100));
         // Shares the TagRepository key with TagLookup. LoginScreenViewModel requests it.
         final class TagCounterDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -2861,13 +2864,13 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass101 = Reflection.getOrCreateKotlinClass(TagCounter.class);
         BeanDefinition beanDefinition101 = new BeanDefinition(beanDefinitionBase101, kClass101, null, provider101, componentMode, list101);
         InstanceFactory componentProviderFactory101 = new FactoryInstanceFactory(beanDefinition101);
-        componentHost.addFactory(componentProviderFactory101);
+        componentHost.indexPrimaryType(componentProviderFactory101);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory101));
         // Shares the LocaleRepository key with LocaleReader. MainViewModel requests it.
         final class LocaleWriterDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -2886,13 +2889,13 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass102 = Reflection.getOrCreateKotlinClass(LocaleWriter.class);
         BeanDefinition beanDefinition102 = new BeanDefinition(beanDefinitionBase102, kClass102, null, provider102, componentMode, list102);
         InstanceFactory componentProviderFactory102 = new FactoryInstanceFactory(beanDefinition102);
-        componentHost.addFactory(componentProviderFactory102);
+        componentHost.indexPrimaryType(componentProviderFactory102);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory102));
         // Reads the BackupRepository key. No definition in this method requests BackupRenamer.
         final class BackupRenamerDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -2911,13 +2914,13 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass103 = Reflection.getOrCreateKotlinClass(BackupRenamer.class);
         BeanDefinition beanDefinition103 = new BeanDefinition(beanDefinitionBase103, kClass103, null, provider103, componentMode, list103);
         InstanceFactory componentProviderFactory103 = new FactoryInstanceFactory(beanDefinition103);
-        componentHost.addFactory(componentProviderFactory103);
+        componentHost.indexPrimaryType(componentProviderFactory103);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory103));
         // Reads the BackupRepository key. MainViewModel requests it.
         final class BackupSchedulerDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -2936,13 +2939,13 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass104 = Reflection.getOrCreateKotlinClass(BackupScheduler.class);
         BeanDefinition beanDefinition104 = new BeanDefinition(beanDefinitionBase104, kClass104, null, provider104, componentMode, list104);
         InstanceFactory componentProviderFactory104 = new FactoryInstanceFactory(beanDefinition104);
-        componentHost.addFactory(componentProviderFactory104);
+        componentHost.indexPrimaryType(componentProviderFactory104);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory104));
         // Reads the BackupRepository key. RestoreViewModel requests it.
         final class BackupRestorerDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -2961,14 +2964,14 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass105 = Reflection.getOrCreateKotlinClass(BackupRestorer.class);
         BeanDefinition beanDefinition105 = new BeanDefinition(beanDefinitionBase105, kClass105, null, provider105, componentMode, list105);
         InstanceFactory componentProviderFactory105 = new FactoryInstanceFactory(beanDefinition105);
-        componentHost.addFactory(componentProviderFactory105);
+        componentHost.indexPrimaryType(componentProviderFactory105);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory105));
         // Shares the CategoryRepository key with CategoryReader. DocumentCategoryAction requests
         // it.
         final class CategoryWriterDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -2987,13 +2990,13 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass106 = Reflection.getOrCreateKotlinClass(CategoryWriter.class);
         BeanDefinition beanDefinition106 = new BeanDefinition(beanDefinitionBase106, kClass106, null, provider106, componentMode, list106);
         InstanceFactory componentProviderFactory106 = new FactoryInstanceFactory(beanDefinition106);
-        componentHost.addFactory(componentProviderFactory106);
+        componentHost.indexPrimaryType(componentProviderFactory106);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory106));
         // Shares the WordListRepository key with the other word-list helpers.
         final class WordListValidatorDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -3012,13 +3015,13 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass107 = Reflection.getOrCreateKotlinClass(WordListValidator.class);
         BeanDefinition beanDefinition107 = new BeanDefinition(beanDefinitionBase107, kClass107, null, provider107, componentMode, list107);
         InstanceFactory componentProviderFactory107 = new FactoryInstanceFactory(beanDefinition107);
-        componentHost.addFactory(componentProviderFactory107);
+        componentHost.indexPrimaryType(componentProviderFactory107);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory107));
         // Shares the WordListRepository key with the other word-list helpers.
         final class WordListSelectorDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -3037,13 +3040,13 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass108 = Reflection.getOrCreateKotlinClass(WordListSelector.class);
         BeanDefinition beanDefinition108 = new BeanDefinition(beanDefinitionBase108, kClass108, null, provider108, componentMode, list108);
         InstanceFactory componentProviderFactory108 = new FactoryInstanceFactory(beanDefinition108);
-        componentHost.addFactory(componentProviderFactory108);
+        componentHost.indexPrimaryType(componentProviderFactory108);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory108));
         // Reads the HistoryRepository key, which HistoryRecorder shares.
         final class HistoryReaderDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -3062,13 +3065,13 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass109 = Reflection.getOrCreateKotlinClass(HistoryReader.class);
         BeanDefinition beanDefinition109 = new BeanDefinition(beanDefinitionBase109, kClass109, null, provider109, componentMode, list109);
         InstanceFactory componentProviderFactory109 = new FactoryInstanceFactory(beanDefinition109);
-        componentHost.addFactory(componentProviderFactory109);
+        componentHost.indexPrimaryType(componentProviderFactory109);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory109));
         // Reads the VaultRepository interface key, like VaultReader and VaultWriter.
         final class VaultObserverDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -3087,13 +3090,13 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass110 = Reflection.getOrCreateKotlinClass(VaultObserver.class);
         BeanDefinition beanDefinition110 = new BeanDefinition(beanDefinitionBase110, kClass110, null, provider110, componentMode, list110);
         InstanceFactory componentProviderFactory110 = new FactoryInstanceFactory(beanDefinition110);
-        componentHost.addFactory(componentProviderFactory110);
+        componentHost.indexPrimaryType(componentProviderFactory110);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory110));
         // Takes nothing from the scope. MainViewModel and UpdateAction request it.
         final class UpdateCheckerDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -3111,13 +3114,13 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass111 = Reflection.getOrCreateKotlinClass(UpdateChecker.class);
         BeanDefinition beanDefinition111 = new BeanDefinition(beanDefinitionBase111, kClass111, null, provider111, componentMode, list111);
         InstanceFactory componentProviderFactory111 = new FactoryInstanceFactory(beanDefinition111);
-        componentHost.addFactory(componentProviderFactory111);
+        componentHost.indexPrimaryType(componentProviderFactory111);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory111));
         // Uses the concrete VaultRepositoryImpl key, like VaultSessionCoordinator.
         final class VaultStatusProviderDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -3136,14 +3139,14 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass112 = Reflection.getOrCreateKotlinClass(VaultStatusProvider.class);
         BeanDefinition beanDefinition112 = new BeanDefinition(beanDefinitionBase112, kClass112, null, provider112, componentMode, list112);
         InstanceFactory componentProviderFactory112 = new FactoryInstanceFactory(beanDefinition112);
-        componentHost.addFactory(componentProviderFactory112);
+        componentHost.indexPrimaryType(componentProviderFactory112);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory112));
         // StreamOpenAction has no definition in this method. UpdateChecker is registered just
         // above.
         final class UpdateActionDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -3163,13 +3166,13 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         KClass kClass113 = Reflection.getOrCreateKotlinClass(UpdateAction.class);
         BeanDefinition beanDefinition113 = new BeanDefinition(beanDefinitionBase113, kClass113, null, provider113, componentMode, list113);
         InstanceFactory componentProviderFactory113 = new FactoryInstanceFactory(beanDefinition113);
-        componentHost.addFactory(componentProviderFactory113);
+        componentHost.indexPrimaryType(componentProviderFactory113);
         Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory113));
         // Singletons: each is created eagerly when the host asks for it and is also bound to the type it implements.
         final class SharedPreferenceStoreDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -3195,13 +3198,13 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition114 = new BeanDefinition(beanDefinitionBase114, kClass114, null, provider114, singletonMode, list114);
         // Singletons use SingleProviderFactory rather than ComponentProviderFactory, and only
         // these are candidates for eager creation.
-        SingleProviderFactory singleProviderFactory114 = new SingleProviderFactory(beanDefinition114);
-        componentHost.addFactory(singleProviderFactory114);
+        SingleInstanceFactory singleProviderFactory114 = new SingleInstanceFactory(beanDefinition114);
+        componentHost.indexPrimaryType(singleProviderFactory114);
         // A factory is queued as an eager instance only when the host reports isCreatedAtStart;
         // otherwise it is not queued at all. The same condition guards every singleton in this
         // section.
-        if (componentHost.isCreatedAtStart()) {
-            componentHost.addEagerInstance(singleProviderFactory114);
+        if (componentHost.get_createdAtStart()) {
+            componentHost.getEagerInstances().add(singleProviderFactory114);
         }
         // Adds PreferenceStore as a second key on the same factory. PreferenceReader asks for
         // PreferenceStore, and this bind is the only place in the method that provides that key.
@@ -3209,7 +3212,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         final class VaultRepositoryImplDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -3229,10 +3232,10 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         List list115 = CollectionUtils.emptyList();
         KClass kClass115 = Reflection.getOrCreateKotlinClass(VaultRepositoryImpl.class);
         BeanDefinition beanDefinition115 = new BeanDefinition(beanDefinitionBase115, kClass115, null, provider115, singletonMode, list115);
-        SingleProviderFactory singleProviderFactory115 = new SingleProviderFactory(beanDefinition115);
-        componentHost.addFactory(singleProviderFactory115);
-        if (componentHost.isCreatedAtStart()) {
-            componentHost.addEagerInstance(singleProviderFactory115);
+        SingleInstanceFactory singleProviderFactory115 = new SingleInstanceFactory(beanDefinition115);
+        componentHost.indexPrimaryType(singleProviderFactory115);
+        if (componentHost.get_createdAtStart()) {
+            componentHost.getEagerInstances().add(singleProviderFactory115);
         }
         // Adds VaultRepository as a second key on the factory registered under
         // VaultRepositoryImpl. VaultReader, VaultWriter and VaultObserver ask for the interface
@@ -3242,7 +3245,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         final class KeyRepositoryImplDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -3259,10 +3262,10 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         List list116 = CollectionUtils.emptyList();
         KClass kClass116 = Reflection.getOrCreateKotlinClass(KeyRepositoryImpl.class);
         BeanDefinition beanDefinition116 = new BeanDefinition(beanDefinitionBase116, kClass116, null, provider116, singletonMode, list116);
-        SingleProviderFactory singleProviderFactory116 = new SingleProviderFactory(beanDefinition116);
-        componentHost.addFactory(singleProviderFactory116);
-        if (componentHost.isCreatedAtStart()) {
-            componentHost.addEagerInstance(singleProviderFactory116);
+        SingleInstanceFactory singleProviderFactory116 = new SingleInstanceFactory(beanDefinition116);
+        componentHost.indexPrimaryType(singleProviderFactory116);
+        if (componentHost.get_createdAtStart()) {
+            componentHost.getEagerInstances().add(singleProviderFactory116);
         }
         // KeyReader and KeyWriter use this interface key, while KeyStoreFacade uses the concrete
         // KeyRepositoryImpl key.
@@ -3270,7 +3273,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         final class ItemRepositoryImplDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -3287,10 +3290,10 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         List list117 = CollectionUtils.emptyList();
         KClass kClass117 = Reflection.getOrCreateKotlinClass(ItemRepositoryImpl.class);
         BeanDefinition beanDefinition117 = new BeanDefinition(beanDefinitionBase117, kClass117, null, provider117, singletonMode, list117);
-        SingleProviderFactory singleProviderFactory117 = new SingleProviderFactory(beanDefinition117);
-        componentHost.addFactory(singleProviderFactory117);
-        if (componentHost.isCreatedAtStart()) {
-            componentHost.addEagerInstance(singleProviderFactory117);
+        SingleInstanceFactory singleProviderFactory117 = new SingleInstanceFactory(beanDefinition117);
+        componentHost.indexPrimaryType(singleProviderFactory117);
+        if (componentHost.get_createdAtStart()) {
+            componentHost.getEagerInstances().add(singleProviderFactory117);
         }
         // ItemEditorDataSource, FlowEmitter and ItemSearchAction reach this singleton through the
         // ItemRepository key.
@@ -3298,7 +3301,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         final class GeneratorOptionsRepositoryImplDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -3315,10 +3318,10 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         List list118 = CollectionUtils.emptyList();
         KClass kClass118 = Reflection.getOrCreateKotlinClass(GeneratorOptionsRepositoryImpl.class);
         BeanDefinition beanDefinition118 = new BeanDefinition(beanDefinitionBase118, kClass118, null, provider118, singletonMode, list118);
-        SingleProviderFactory singleProviderFactory118 = new SingleProviderFactory(beanDefinition118);
-        componentHost.addFactory(singleProviderFactory118);
-        if (componentHost.isCreatedAtStart()) {
-            componentHost.addEagerInstance(singleProviderFactory118);
+        SingleInstanceFactory singleProviderFactory118 = new SingleInstanceFactory(beanDefinition118);
+        componentHost.indexPrimaryType(singleProviderFactory118);
+        if (componentHost.get_createdAtStart()) {
+            componentHost.getEagerInstances().add(singleProviderFactory118);
         }
         // GeneratorOptionsReader, GeneratorOptionsWriter and GeneratorOptionsObserver use this
         // interface key.
@@ -3326,7 +3329,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         final class LockTimeoutRepositoryImplDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -3343,17 +3346,17 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         List list119 = CollectionUtils.emptyList();
         KClass kClass119 = Reflection.getOrCreateKotlinClass(LockTimeoutRepositoryImpl.class);
         BeanDefinition beanDefinition119 = new BeanDefinition(beanDefinitionBase119, kClass119, null, provider119, singletonMode, list119);
-        SingleProviderFactory singleProviderFactory119 = new SingleProviderFactory(beanDefinition119);
-        componentHost.addFactory(singleProviderFactory119);
-        if (componentHost.isCreatedAtStart()) {
-            componentHost.addEagerInstance(singleProviderFactory119);
+        SingleInstanceFactory singleProviderFactory119 = new SingleInstanceFactory(beanDefinition119);
+        componentHost.indexPrimaryType(singleProviderFactory119);
+        if (componentHost.get_createdAtStart()) {
+            componentHost.getEagerInstances().add(singleProviderFactory119);
         }
         // LockTimeoutReader and LockTimeoutWriter use this interface key.
         Bindings.bind(Registrations.applyOptions(new KoinDefinition(componentHost, singleProviderFactory119)), Reflection.getOrCreateKotlinClass(LockTimeoutRepository.class));
         final class DocumentRepositoryImplDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -3370,17 +3373,17 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         List list120 = CollectionUtils.emptyList();
         KClass kClass120 = Reflection.getOrCreateKotlinClass(DocumentRepositoryImpl.class);
         BeanDefinition beanDefinition120 = new BeanDefinition(beanDefinitionBase120, kClass120, null, provider120, singletonMode, list120);
-        SingleProviderFactory singleProviderFactory120 = new SingleProviderFactory(beanDefinition120);
-        componentHost.addFactory(singleProviderFactory120);
-        if (componentHost.isCreatedAtStart()) {
-            componentHost.addEagerInstance(singleProviderFactory120);
+        SingleInstanceFactory singleProviderFactory120 = new SingleInstanceFactory(beanDefinition120);
+        componentHost.indexPrimaryType(singleProviderFactory120);
+        if (componentHost.get_createdAtStart()) {
+            componentHost.getEagerInstances().add(singleProviderFactory120);
         }
         // DocumentLoader, DocumentFlowSource and DocumentDeleter use this interface key.
         Bindings.bind(Registrations.applyOptions(new KoinDefinition(componentHost, singleProviderFactory120)), Reflection.getOrCreateKotlinClass(DocumentRepository.class));
         final class ExportRepositoryImplDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -3397,17 +3400,17 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         List list121 = CollectionUtils.emptyList();
         KClass kClass121 = Reflection.getOrCreateKotlinClass(ExportRepositoryImpl.class);
         BeanDefinition beanDefinition121 = new BeanDefinition(beanDefinitionBase121, kClass121, null, provider121, singletonMode, list121);
-        SingleProviderFactory singleProviderFactory121 = new SingleProviderFactory(beanDefinition121);
-        componentHost.addFactory(singleProviderFactory121);
-        if (componentHost.isCreatedAtStart()) {
-            componentHost.addEagerInstance(singleProviderFactory121);
+        SingleInstanceFactory singleProviderFactory121 = new SingleInstanceFactory(beanDefinition121);
+        componentHost.indexPrimaryType(singleProviderFactory121);
+        if (componentHost.get_createdAtStart()) {
+            componentHost.getEagerInstances().add(singleProviderFactory121);
         }
         // ExportFormatter and ExportWriter use this interface key.
         Bindings.bind(Registrations.applyOptions(new KoinDefinition(componentHost, singleProviderFactory121)), Reflection.getOrCreateKotlinClass(ExportRepository.class));
         final class BackupRepositoryImplDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -3424,17 +3427,17 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         List list122 = CollectionUtils.emptyList();
         KClass kClass122 = Reflection.getOrCreateKotlinClass(BackupRepositoryImpl.class);
         BeanDefinition beanDefinition122 = new BeanDefinition(beanDefinitionBase122, kClass122, null, provider122, singletonMode, list122);
-        SingleProviderFactory singleProviderFactory122 = new SingleProviderFactory(beanDefinition122);
-        componentHost.addFactory(singleProviderFactory122);
-        if (componentHost.isCreatedAtStart()) {
-            componentHost.addEagerInstance(singleProviderFactory122);
+        SingleInstanceFactory singleProviderFactory122 = new SingleInstanceFactory(beanDefinition122);
+        componentHost.indexPrimaryType(singleProviderFactory122);
+        if (componentHost.get_createdAtStart()) {
+            componentHost.getEagerInstances().add(singleProviderFactory122);
         }
         // The six backup helpers use this interface key.
         Bindings.bind(Registrations.applyOptions(new KoinDefinition(componentHost, singleProviderFactory122)), Reflection.getOrCreateKotlinClass(BackupRepository.class));
         final class ScreenRepositoryImplDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -3451,10 +3454,10 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         List list123 = CollectionUtils.emptyList();
         KClass kClass123 = Reflection.getOrCreateKotlinClass(ScreenRepositoryImpl.class);
         BeanDefinition beanDefinition123 = new BeanDefinition(beanDefinitionBase123, kClass123, null, provider123, singletonMode, list123);
-        SingleProviderFactory singleProviderFactory123 = new SingleProviderFactory(beanDefinition123);
-        componentHost.addFactory(singleProviderFactory123);
-        if (componentHost.isCreatedAtStart()) {
-            componentHost.addEagerInstance(singleProviderFactory123);
+        SingleInstanceFactory singleProviderFactory123 = new SingleInstanceFactory(beanDefinition123);
+        componentHost.indexPrimaryType(singleProviderFactory123);
+        if (componentHost.get_createdAtStart()) {
+            componentHost.getEagerInstances().add(singleProviderFactory123);
         }
         // ScreenNavigator, ScreenHistory, EnrollmentManager, ScreenResultEmitter and
         // ImportNavigator use this interface key.
@@ -3462,7 +3465,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         final class TagRepositoryImplDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -3479,17 +3482,17 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         List list124 = CollectionUtils.emptyList();
         KClass kClass124 = Reflection.getOrCreateKotlinClass(TagRepositoryImpl.class);
         BeanDefinition beanDefinition124 = new BeanDefinition(beanDefinitionBase124, kClass124, null, provider124, singletonMode, list124);
-        SingleProviderFactory singleProviderFactory124 = new SingleProviderFactory(beanDefinition124);
-        componentHost.addFactory(singleProviderFactory124);
-        if (componentHost.isCreatedAtStart()) {
-            componentHost.addEagerInstance(singleProviderFactory124);
+        SingleInstanceFactory singleProviderFactory124 = new SingleInstanceFactory(beanDefinition124);
+        componentHost.indexPrimaryType(singleProviderFactory124);
+        if (componentHost.get_createdAtStart()) {
+            componentHost.getEagerInstances().add(singleProviderFactory124);
         }
         // TagLookup and TagCounter use this interface key.
         Bindings.bind(Registrations.applyOptions(new KoinDefinition(componentHost, singleProviderFactory124)), Reflection.getOrCreateKotlinClass(TagRepository.class));
         final class CategoryRepositoryImplDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -3506,17 +3509,17 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         List list125 = CollectionUtils.emptyList();
         KClass kClass125 = Reflection.getOrCreateKotlinClass(CategoryRepositoryImpl.class);
         BeanDefinition beanDefinition125 = new BeanDefinition(beanDefinitionBase125, kClass125, null, provider125, singletonMode, list125);
-        SingleProviderFactory singleProviderFactory125 = new SingleProviderFactory(beanDefinition125);
-        componentHost.addFactory(singleProviderFactory125);
-        if (componentHost.isCreatedAtStart()) {
-            componentHost.addEagerInstance(singleProviderFactory125);
+        SingleInstanceFactory singleProviderFactory125 = new SingleInstanceFactory(beanDefinition125);
+        componentHost.indexPrimaryType(singleProviderFactory125);
+        if (componentHost.get_createdAtStart()) {
+            componentHost.getEagerInstances().add(singleProviderFactory125);
         }
         // CategoryReader and CategoryWriter use this interface key.
         Bindings.bind(Registrations.applyOptions(new KoinDefinition(componentHost, singleProviderFactory125)), Reflection.getOrCreateKotlinClass(CategoryRepository.class));
         final class AutofillRepositoryImplDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -3533,17 +3536,17 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         List list126 = CollectionUtils.emptyList();
         KClass kClass126 = Reflection.getOrCreateKotlinClass(AutofillRepositoryImpl.class);
         BeanDefinition beanDefinition126 = new BeanDefinition(beanDefinitionBase126, kClass126, null, provider126, singletonMode, list126);
-        SingleProviderFactory singleProviderFactory126 = new SingleProviderFactory(beanDefinition126);
-        componentHost.addFactory(singleProviderFactory126);
-        if (componentHost.isCreatedAtStart()) {
-            componentHost.addEagerInstance(singleProviderFactory126);
+        SingleInstanceFactory singleProviderFactory126 = new SingleInstanceFactory(beanDefinition126);
+        componentHost.indexPrimaryType(singleProviderFactory126);
+        if (componentHost.get_createdAtStart()) {
+            componentHost.getEagerInstances().add(singleProviderFactory126);
         }
         // AutofillServiceChecker and BiometricChecker use this interface key.
         Bindings.bind(Registrations.applyOptions(new KoinDefinition(componentHost, singleProviderFactory126)), Reflection.getOrCreateKotlinClass(AutofillRepository.class));
         final class HistoryRepositoryImplDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -3560,17 +3563,17 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         List list127 = CollectionUtils.emptyList();
         KClass kClass127 = Reflection.getOrCreateKotlinClass(HistoryRepositoryImpl.class);
         BeanDefinition beanDefinition127 = new BeanDefinition(beanDefinitionBase127, kClass127, null, provider127, singletonMode, list127);
-        SingleProviderFactory singleProviderFactory127 = new SingleProviderFactory(beanDefinition127);
-        componentHost.addFactory(singleProviderFactory127);
-        if (componentHost.isCreatedAtStart()) {
-            componentHost.addEagerInstance(singleProviderFactory127);
+        SingleInstanceFactory singleProviderFactory127 = new SingleInstanceFactory(beanDefinition127);
+        componentHost.indexPrimaryType(singleProviderFactory127);
+        if (componentHost.get_createdAtStart()) {
+            componentHost.getEagerInstances().add(singleProviderFactory127);
         }
         // HistoryRecorder and HistoryReader use this interface key.
         Bindings.bind(Registrations.applyOptions(new KoinDefinition(componentHost, singleProviderFactory127)), Reflection.getOrCreateKotlinClass(HistoryRepository.class));
         final class WordListRepositoryImplDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                ComponentScope scope = (ComponentScope) o1;
+                Scope scope = (Scope) o1;
                 ParametersHolder arguments = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 Intrinsics.checkNotNullParameter(arguments, "");
@@ -3587,10 +3590,10 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         List list128 = CollectionUtils.emptyList();
         KClass kClass128 = Reflection.getOrCreateKotlinClass(WordListRepositoryImpl.class);
         BeanDefinition beanDefinition128 = new BeanDefinition(beanDefinitionBase128, kClass128, null, provider128, singletonMode, list128);
-        SingleProviderFactory singleProviderFactory128 = new SingleProviderFactory(beanDefinition128);
-        componentHost.addFactory(singleProviderFactory128);
-        if (componentHost.isCreatedAtStart()) {
-            componentHost.addEagerInstance(singleProviderFactory128);
+        SingleInstanceFactory singleProviderFactory128 = new SingleInstanceFactory(beanDefinition128);
+        componentHost.indexPrimaryType(singleProviderFactory128);
+        if (componentHost.get_createdAtStart()) {
+            componentHost.getEagerInstances().add(singleProviderFactory128);
         }
         // WordListReader, WordListLoader, WordListValidator and WordListSelector use this
         // interface key.
@@ -3603,10 +3606,10 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         List list129 = CollectionUtils.emptyList();
         KClass kClass129 = Reflection.getOrCreateKotlinClass(ThemeRepositoryImpl.class);
         BeanDefinition beanDefinition129 = new BeanDefinition(beanDefinitionBase129, kClass129, null, provider129, singletonMode, list129);
-        SingleProviderFactory singleProviderFactory129 = new SingleProviderFactory(beanDefinition129);
-        componentHost.addFactory(singleProviderFactory129);
-        if (componentHost.isCreatedAtStart()) {
-            componentHost.addEagerInstance(singleProviderFactory129);
+        SingleInstanceFactory singleProviderFactory129 = new SingleInstanceFactory(beanDefinition129);
+        componentHost.indexPrimaryType(singleProviderFactory129);
+        if (componentHost.get_createdAtStart()) {
+            componentHost.getEagerInstances().add(singleProviderFactory129);
         }
         // This registration is bound to ThemeRepository straight from a new BindingRegistration.
         // Unlike the singletons above, it never passes through Registrations.applyOptions. The
@@ -3619,10 +3622,10 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         List list130 = CollectionUtils.emptyList();
         KClass kClass130 = Reflection.getOrCreateKotlinClass(LocaleRepositoryImpl.class);
         BeanDefinition beanDefinition130 = new BeanDefinition(beanDefinitionBase130, kClass130, null, provider130, singletonMode, list130);
-        SingleProviderFactory singleProviderFactory130 = new SingleProviderFactory(beanDefinition130);
-        componentHost.addFactory(singleProviderFactory130);
-        if (componentHost.isCreatedAtStart()) {
-            componentHost.addEagerInstance(singleProviderFactory130);
+        SingleInstanceFactory singleProviderFactory130 = new SingleInstanceFactory(beanDefinition130);
+        componentHost.indexPrimaryType(singleProviderFactory130);
+        if (componentHost.get_createdAtStart()) {
+            componentHost.getEagerInstances().add(singleProviderFactory130);
         }
         // Bound without Registrations.applyOptions, the same as the theme binding above.
         // LocaleReader and LocaleWriter use this key.
@@ -3635,10 +3638,10 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         List list131 = CollectionUtils.emptyList();
         KClass kClass131 = Reflection.getOrCreateKotlinClass(ClipboardRepositoryImpl.class);
         BeanDefinition beanDefinition131 = new BeanDefinition(beanDefinitionBase131, kClass131, null, provider131, singletonMode, list131);
-        SingleProviderFactory singleProviderFactory131 = new SingleProviderFactory(beanDefinition131);
-        componentHost.addFactory(singleProviderFactory131);
-        if (componentHost.isCreatedAtStart()) {
-            componentHost.addEagerInstance(singleProviderFactory131);
+        SingleInstanceFactory singleProviderFactory131 = new SingleInstanceFactory(beanDefinition131);
+        componentHost.indexPrimaryType(singleProviderFactory131);
+        if (componentHost.get_createdAtStart()) {
+            componentHost.getEagerInstances().add(singleProviderFactory131);
         }
         // Bound without Registrations.applyOptions. ExportViewModel, BackupListViewModel and
         // GeneratorSettingsLoader ask for ClipboardRepository, and this is the only place in the

@@ -133,7 +133,7 @@ public final class AppControlPolicy extends Observer4 {
 		Preconditions2.checkNotNull(applicationControlManager, "");
 		Preconditions2.checkNotNull(appControlSettings, "");
 		Preconditions2.checkNotNull(packagePolicyManager, "");
-		super();
+		// super() is implicit: Java wants it first, before the checks above.
 		this.manager = applicationControlManager;
 		this.settings = appControlSettings;
 		this.packagePolicy = packagePolicyManager;
@@ -155,8 +155,8 @@ public final class AppControlPolicy extends Observer4 {
 			}
 
 			ValuesHandler(AppControlPolicy appControlPolicy) {
-				this.policy = appControlPolicy;
 				super(1);
+				this.policy = appControlPolicy;
 			}
 		}
 		ResultKt.subscribe(result2, (Function1) new ValuesHandler(this), (Function1) ErrorHandler.INSTANCE,

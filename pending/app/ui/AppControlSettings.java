@@ -125,4 +125,13 @@ public final class AppControlSettings extends SettingsManager<SettingKey> {
     }
 
     public void setTimeLimited(final boolean value) { setTimeLimitsEnabled(value); }
+
+    /**
+     * setChromeLiteModeSwitchResourceId / ...Old under the names AppControlPolicy.applySettings
+     * stores them by: SubscribeCoroutine hands it the Chrome lite-mode switch ids
+     * (resource_id_chrome_lite_mode_switch, resource_id_chrome_lite_mode_switch_old) in that order.
+     */
+    public void setName(final String value) { setChromeLiteModeSwitchResourceId(value); }
+
+    public void setDescription(final String value) { setChromeLiteModeSwitchResourceIdOld(value); }
 }

@@ -147,7 +147,12 @@ public final class AppFilterListKt {
    * Shows a dropdown titled by the label's string resource and listing permission names. itemClick
    * receives the selected index.
    */
-  public static final void FilteredItem(FilterItem label, Function1<? super Integer, Unit> itemClick, Composer composer, int $changed) {
+  /** FilteredItem under the name RowPermissionHandler calls it by (the filter row for a FilterType). */
+  public static final void filterRow(FilterType label, Function1<? super Integer, Unit> itemClick, Composer composer, int $changed) {
+    FilteredItem(label, itemClick, composer, $changed);
+  }
+
+  public static final void FilteredItem(FilterType label, Function1<? super Integer, Unit> itemClick, Composer composer, int $changed) {
     Intrinsics.checkNotNullParameter(label, "");
     Intrinsics.checkNotNullParameter(itemClick, "");
     Composer $composer = composer.startRestartGroup(-826171728);
@@ -268,11 +273,11 @@ public final class AppFilterListKt {
     ScopeUpdateScope scope = $composer.endRestartGroup();
     if (scope != null) {
       final class FilteredItemRestart extends LambdaBase implements Function2 {
-        private FilterItem label;
+        private FilterType label;
         private Function1<Integer, Unit> itemClick;
         private int changed;
 
-        FilteredItemRestart(FilterItem label, Function1<? super Integer, Unit> itemClick, int changed) {
+        FilteredItemRestart(FilterType label, Function1<? super Integer, Unit> itemClick, int changed) {
           super(2);
           this.label = label;
           this.itemClick = (Function1<Integer, Unit>) itemClick;
@@ -283,7 +288,7 @@ public final class AppFilterListKt {
         public final Object invoke(Object p1, Object p2) {
           Composer nextComposer = (Composer) p1;
           Number number = (Number) p2;
-          FilterItem label = this.label;
+          FilterType label = this.label;
           Function1<Integer, Unit> itemClick = this.itemClick;
           // Keeps the forced bit set and remaps the parameter bits of the changed flags
           int flags = changed | 1;

@@ -98,9 +98,9 @@ public final class AppInitController extends CallbackUseCase {
         // Publishes the result, detaches the source and updates the account state
         final class InitSubscriber extends nik implements nha {
             private AppInitController controller;
-            private LiveData<Result<Unit>> initSubscriber;
+            private LiveData<Result2<Unit>> initSubscriber;
 
-            InitSubscriber(AppInitController controller, LiveData<Result<Unit>> initSubscriber) {
+            InitSubscriber(AppInitController controller, LiveData<Result2<Unit>> initSubscriber) {
                 super(1);
                 this.controller = controller;
                 this.initSubscriber = initSubscriber;
@@ -110,7 +110,7 @@ public final class AppInitController extends CallbackUseCase {
             public final Object invoke(Object value) {
                 // The result is handed to initResult before the source is detached and before the
                 // account state changes.
-                Result result = (Result) value;
+                Result2 result = (Result2) value;
                 AppInitController.getInitResult(this.controller).cancel(result);
                 ThreadingDispatcher mainDispatcher = ThreadingDispatcher.MAIN;
                 // Detaching runs on the IO dispatcher rather than inline, so it can finish after
@@ -177,7 +177,7 @@ public final class AppInitController extends CallbackUseCase {
         int step = stateA + 53;
         stateB = step % 128;
         int parity = step % 2;
-        ddm<Result<Unit>> initResult = controller.initResult;
+        ddm<Result2<Unit>> initResult = controller.initResult;
         int step2 = stateB + 5;
         stateA = step2 % 128;
         int parity2 = step2 % 2;

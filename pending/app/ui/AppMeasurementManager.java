@@ -995,6 +995,11 @@ public final class AppMeasurementManager extends BaseController {
         consentStorage().setUserProperty(userProperty);
     }
 
+    /** setUserPropertyInternal under the name DeferredEventRunnable calls (queueUserProperty posts it with these arguments, in this order). */
+    final void setPropertyImpl(String source, String name, Object value, long timestampMillis) {
+        setUserPropertyInternal(source, name, value, timestampMillis);
+    }
+
     private void refreshMeasurementState() {
         assertInitialized();
         String npaValue = prefs().nonPersonalizedAds.get();
@@ -1042,5 +1047,30 @@ public final class AppMeasurementManager extends BaseController {
 
     static DelayedWorker getDelayedWorker(AppMeasurementManager manager) {
         return manager.delayedWorker;
+    }
+
+    // The synthetic accessors and helpers under the names the callers use: access$3600 has the
+    // shape of resetAppInfoIfNeeded (manager, settings, previous settings), access$3700 that of
+    // applyConsent (manager, settings, sequence, two flags); RegistrationCallback2 clears the
+    // in-flight flag and then registers the next pending trigger URI.
+    static void access$3600(AppMeasurementManager manager, ConsentSettings2 settings, ConsentSettings2 previous) {
+        resetAppInfoIfNeeded(manager, settings, previous);
+    }
+
+    static void access$3700(AppMeasurementManager manager, ConsentSettings2 settings, long sequence,
+            boolean consentFlag, boolean refreshIdentifier) {
+        applyConsent(manager, settings, sequence, consentFlag, refreshIdentifier);
+    }
+
+    static void setRegisteringTrigger(AppMeasurementManager manager, boolean inFlight) {
+        clearTriggerUriInFlight(manager, inFlight);
+    }
+
+    final void processNextTrigger() {
+        registerNextTriggerUri();
+    }
+
+    static DelayedWorker getDelayedTask(AppMeasurementManager manager) {
+        return getDelayedWorker(manager);
     }
 }

@@ -145,7 +145,7 @@ final class AppModule extends LambdaBase implements Function1 {
         InstanceFactory entry11 = new FactoryInstanceFactory(definition11);
         host.indexPrimaryType(entry11);
         new KoinDefinition(host, entry11);
-        Function2 factory12 = (Function2) TaskStepFactoryProvider.INSTANCE;
+        Function2 factory12 = (Function2) FeatureTaskFactoryProvider.INSTANCE;
         ScopeRegistry.Companion bindingFactoryOptions12 = ScopeRegistry.Companion;
         Qualifier scope12 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentMode12 = Kind.Factory;

@@ -338,10 +338,10 @@ public final class AutofillResponses {
         RemoteViews remoteViews = new RemoteViews(packageName, 2131558434);
         IntentFactory intentFactory = this.intentFactory;
         IntentFactory.PermissionTarget target = IntentFactory.PermissionTarget.TARGET_ADD_PASSWORD_ENTRY;
-        KeyValue[] extras = new KeyValue[1];
+        kotlin.Pair[] extras = new kotlin.Pair[1];
         Boolean value = Boolean.TRUE;
         // The target screen receives this key set to true.
-        extras[0] = new KeyValue<>("autofill intent extra key", value);
+        extras[0] = new kotlin.Pair<>("autofill intent extra key", value);
         PendingIntent pendingIntent = intentFactory.createPendingIntent(target, BundleUtils.bundleOf(extras));
         // A null intent fails here rather than at getIntentSender below.
         Preconditions2.checkNotNull(pendingIntent);

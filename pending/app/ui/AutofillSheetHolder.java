@@ -29,4 +29,9 @@ public final class AutofillSheetHolder {
         return sheetContent;
     }
 
+    /** getSheetContent under the name DefaultContentHolder2 reads it by (the holder's one composable). */
+    public static Function2<Composer, Integer, Unit> getComposable() {
+        return getSheetContent();
+    }
+
 }

@@ -138,7 +138,7 @@ public final class AvToggleController extends CallbackUseCase {
         Preconditions2.checkNotNullParameter(toggleStatePresenter, "");
         Preconditions2.checkNotNullParameter(smartTaskUseCase, "");
         Preconditions2.checkNotNullParameter(smartTaskActionUseCase, "");
-        super();
+        // super() is implicit: Java wants it first, before the checks above.
         this.pushInbox = pushInbox;
         this.availabilityStateController = availabilityStateController;
         this.toggleStatePresenter = toggleStatePresenter;

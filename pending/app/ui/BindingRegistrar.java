@@ -31,7 +31,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
         // Throws at once on a null set, before any binding is built, so a null argument never
         // leaves the set half filled.
         Intrinsics.checkNotNullParameter(set, "");
-        final Function2 factory1 = (Function2) EnableFeatureUseCaseFactory.INSTANCE;
+        final Function2 factory1 = (Function2) CombinerFunction1.INSTANCE;
         final ScopeRegistry.Companion options1 = ScopeRegistry.Companion;
         // The scope is read from ComponentFactory2.scope() again for every entry, so one type can
         // be moved to another scope by editing only its own block.
@@ -52,7 +52,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
         // only what it does on construction has any effect.
         new KoinDefinition<>(set, b1);
 
-        final Function2 factory2 = (Function2) PrepareStorageUseCaseFactory.INSTANCE;
+        final Function2 factory2 = (Function2) CombinerFunction4.INSTANCE;
         final ScopeRegistry.Companion options2 = ScopeRegistry.Companion;
         final Qualifier scope2 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         final Kind kind2 = Kind.Factory;
@@ -63,7 +63,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
         set.indexPrimaryType(b2);
         new KoinDefinition<>(set, b2);
 
-        final Function2 factory3 = (Function2) ProviderCallUseCaseFactory.INSTANCE;
+        final Function2 factory3 = (Function2) CombinerFunction2.INSTANCE;
         final ScopeRegistry.Companion options3 = ScopeRegistry.Companion;
         final Qualifier scope3 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         final Kind kind3 = Kind.Factory;
@@ -74,7 +74,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
         set.indexPrimaryType(b3);
         new KoinDefinition<>(set, b3);
 
-        final Function2 factory4 = (Function2) BooleanValueExtractorFactory.INSTANCE;
+        final Function2 factory4 = (Function2) CombinerFunction5.INSTANCE;
         final ScopeRegistry.Companion options4 = ScopeRegistry.Companion;
         final Qualifier scope4 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         final Kind kind4 = Kind.Factory;
@@ -85,7 +85,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
         set.indexPrimaryType(b4);
         new KoinDefinition<>(set, b4);
 
-        final Function2 factory5 = (Function2) ScreenTimeTrackerFactory.INSTANCE;
+        final Function2 factory5 = (Function2) CombinerFunction10.INSTANCE;
         final ScopeRegistry.Companion options5 = ScopeRegistry.Companion;
         final Qualifier scope5 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         final Kind kind5 = Kind.Factory;
@@ -96,7 +96,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
         set.indexPrimaryType(b5);
         new KoinDefinition<>(set, b5);
 
-        final Function2 factory6 = (Function2) SettingSubscriberFactory.INSTANCE;
+        final Function2 factory6 = (Function2) CombinerFunction7.INSTANCE;
         final ScopeRegistry.Companion options6 = ScopeRegistry.Companion;
         final Qualifier scope6 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         final Kind kind6 = Kind.Factory;
@@ -107,7 +107,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
         set.indexPrimaryType(b6);
         new KoinDefinition<>(set, b6);
 
-        final Function2 factory7 = (Function2) EulaRefreshSubscriberFactory.INSTANCE;
+        final Function2 factory7 = (Function2) CombinerFunction8.INSTANCE;
         final ScopeRegistry.Companion options7 = ScopeRegistry.Companion;
         final Qualifier scope7 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         final Kind kind7 = Kind.Factory;
@@ -118,7 +118,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
         set.indexPrimaryType(b7);
         new KoinDefinition<>(set, b7);
 
-        final Function2 factory8 = (Function2) EulaRefreshActionFactory.INSTANCE;
+        final Function2 factory8 = (Function2) CombinerFunction6.INSTANCE;
         final ScopeRegistry.Companion options8 = ScopeRegistry.Companion;
         final Qualifier scope8 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         final Kind kind8 = Kind.Factory;
@@ -129,7 +129,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
         set.indexPrimaryType(b8);
         new KoinDefinition<>(set, b8);
 
-        final Function2 factory9 = (Function2) BooleanForwarderFactory.INSTANCE;
+        final Function2 factory9 = (Function2) CombinerFunction9.INSTANCE;
         final ScopeRegistry.Companion options9 = ScopeRegistry.Companion;
         final Qualifier scope9 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         final Kind kind9 = Kind.Factory;
@@ -140,7 +140,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
         set.indexPrimaryType(b9);
         new KoinDefinition<>(set, b9);
 
-        final Function2 factory10 = (Function2) BooleanQueryMapperFactory.INSTANCE;
+        final Function2 factory10 = (Function2) CombinerFunction3.INSTANCE;
         final ScopeRegistry.Companion options10 = ScopeRegistry.Companion;
         final Qualifier scope10 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         final Kind kind10 = Kind.Factory;

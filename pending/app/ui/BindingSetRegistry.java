@@ -113,7 +113,7 @@ public final class BindingSetRegistry {
         appModule2.invoke(bindingSet23);
         // The order here is the order callers see. Slot 15 holds the shared default set, which is
         // why there is no bindingSet15. Keep the numbering aligned when inserting a registrar.
-        Module[] bindingSetArr = {ModuleHolder.moduleBindings(), bindingSet1, bindingSet2, bindingSet3, bindingSet4, bindingSet5, bindingSet6, bindingSet7, bindingSet8, bindingSet9, bindingSet10, bindingSet11, bindingSet12, bindingSet13, bindingSet14, ModuleRegistry.defaultBindings(), bindingSet16, bindingSet17, bindingSet18, bindingSet19, bindingSet20, bindingSet21, bindingSet22, bindingSet23};
+        Module[] bindingSetArr = {ModuleHolder.getModule(), bindingSet1, bindingSet2, bindingSet3, bindingSet4, bindingSet5, bindingSet6, bindingSet7, bindingSet8, bindingSet9, bindingSet10, bindingSet11, bindingSet12, bindingSet13, bindingSet14, ModuleRegistry.getBindings(), bindingSet16, bindingSet17, bindingSet18, bindingSet19, bindingSet20, bindingSet21, bindingSet22, bindingSet23};
         Preconditions2.checkParam(bindingSetArr, "");
         Preconditions2.checkParam(bindingSetArr, "");
         // Arrays.asList gives a fixed-size list backed by this array. add and remove throw

@@ -19,6 +19,43 @@ public abstract class BiometricError extends ErrorBase {
       this(code);
    }
 
+   /** Whether the user can recover from the error; the cases that can override it. */
+   public boolean isRecoverable() {
+      return false;
+   }
+
+   /** The service is not active (KeyRequestHandler, StoreKeyRequestHandler: their inactive path). */
+   public abstract static class Inactive extends BiometricError {
+      private Inactive(String code) {
+         super(code, (byte) 0);
+      }
+
+      public static final class NotActive extends Inactive {
+         public static final NotActive INSTANCE = new NotActive();
+         /** The same error for the key requests. */
+         public static final NotActive STORE_KEY = INSTANCE;
+
+         private NotActive() {
+            super("not_active");
+         }
+
+         @Override
+         public String toString() {
+            return "NotActive";
+         }
+
+         @Override
+         public boolean equals(Object other) {
+            return this == other || other instanceof NotActive;
+         }
+
+         @Override
+         public int hashCode() {
+            return NotActive.class.hashCode();
+         }
+      }
+   }
+
    public static final class VaultMasterKeyNotEnrolled extends BiometricError {
       public static final VaultMasterKeyNotEnrolled INSTANCE = new VaultMasterKeyNotEnrolled();
       private static final boolean recoverable = true;
@@ -65,8 +102,8 @@ public abstract class BiometricError extends ErrorBase {
       private final Throwable cause;
 
       public UnknownError(Throwable cause) {
-         nih.isCompatVectorFromResourcesEnabled(cause, "");
          super("unknown", (byte) 0);
+         nih.isCompatVectorFromResourcesEnabled(cause, "");
          this.cause = cause;
       }
 

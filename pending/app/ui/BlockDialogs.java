@@ -125,13 +125,13 @@ public final class BlockDialogs {
         // 731 covers bit 0 plus the low and top bits of three fields. 146 is 2+16+128, meaning
         // title, visible and onDismiss are all unchanged.
         if (($dirty2 & 731) != 146 || !$composer2.getSkipping()) {
-            Context context = (Context) $composer2.consume((FlowKey) AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) $composer2.consume((androidx.compose.runtime.CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             ColorResources colorResources = ColorResources.instance;
             long background = ColorResources.getColor(context, 2131100548);
             Alignment.Companion alignmentSpec = Alignment.Companion;
             Alignment.Vertical vert = Alignment.Companion.getVertical();
             Modifier fullSize = IconResources.getModifier(Modifier.Companion);
-            Context context2 = (Context) $composer2.consume((FlowKey) AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context2 = (Context) $composer2.consume((androidx.compose.runtime.CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             ColorResources colorResources2 = ColorResources.instance;
             long blue2 = ColorResources.getColor(context2, 2131099794);
             Shape createBrush = ColorProvider.createBrush();
@@ -143,7 +143,7 @@ public final class BlockDialogs {
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnState$iv = ButtonContent.getButtonState(Arrangement.INSTANCE.getTop(), vert, $composer2, 48);
             int compositeKey = $composer2.getCompoundKeyHash();
-            LocalValueMap localValues = $composer2.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localValues = $composer2.getCurrentCompositionLocalMap();
             // The modifier is materialized inside its own replace group, using the same key
             // 439770924 in every layout of this class.
             $composer2.startReplaceGroup(439770924);
@@ -198,7 +198,7 @@ public final class BlockDialogs {
             BlockDialogs.TitleDialog(2132017894, title, background,
                     Arrangement2.getPaddingModifier(Modifier.Companion, Dp.getDp(0.0f), titlePadding), $composer2,
                     (($dirty2 << 3) & 112) | 6, 0);
-            Context context3 = (Context) $composer2.consume((FlowKey) AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context3 = (Context) $composer2.consume((androidx.compose.runtime.CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             ColorResources colorResources4 = ColorResources.instance;
             // onDismiss is the third parameter in both methods, so its field passes through with
             // only the 896 mask. $default 1 defaults only the modifier.
@@ -211,7 +211,7 @@ public final class BlockDialogs {
             Modifier layout2 = IconResources.fillWidth(Modifier.Companion);
             MeasurePolicy rowState$iv = BoxHelper.getBoxState(alignment$iv, false);
             int compositeKey2 = $composer2.getCompoundKeyHash();
-            LocalValueMap localValues2 = $composer2.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localValues2 = $composer2.getCurrentCompositionLocalMap();
             $composer2.startReplaceGroup(439770924);
             Modifier materialized2 = ModifierMaterializer.materialize($composer2, layout2);
             $composer2.endReplaceGroup();
@@ -369,7 +369,7 @@ public final class BlockDialogs {
             Alignment.Companion alignmentSpec = Alignment.Companion;
             Alignment.Vertical vert = Alignment.Companion.getVertical();
             Modifier fullSize = IconResources.getModifier(Modifier.Companion);
-            Context context2 = (Context) $composer2.consume((FlowKey) AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context2 = (Context) $composer2.consume((androidx.compose.runtime.CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             ColorResources colorResources2 = ColorResources.instance;
             long blue2 = ColorResources.getColor(context2, 2131100548);
             Shape createBrush = ColorProvider.createBrush();
@@ -379,7 +379,7 @@ public final class BlockDialogs {
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnState$iv = ButtonContent.getButtonState(Arrangement.INSTANCE.getTop(), vert, $composer2, 48);
             int compositeKey = $composer2.getCompoundKeyHash();
-            LocalValueMap localValues = $composer2.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localValues = $composer2.getCurrentCompositionLocalMap();
             $composer2.startReplaceGroup(439770924);
             Modifier materialized = ModifierMaterializer.materialize($composer2, layout);
             $composer2.endReplaceGroup();
@@ -426,7 +426,7 @@ public final class BlockDialogs {
             Modifier layout2 = IconResources.fillWidth(Modifier.Companion);
             MeasurePolicy rowState$iv = BoxHelper.getBoxState(alignment$iv, false);
             int compositeKey2 = $composer2.getCompoundKeyHash();
-            LocalValueMap localValues2 = $composer2.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localValues2 = $composer2.getCurrentCompositionLocalMap();
             $composer2.startReplaceGroup(439770924);
             Modifier materialized2 = ModifierMaterializer.materialize($composer2, layout2);
             $composer2.endReplaceGroup();
@@ -582,7 +582,7 @@ public final class BlockDialogs {
             Modifier layout = fillWidth.then(BackgroundKt.background(backgroundColor, createBrush));
             MeasurePolicy boxState = BoxHelper.getBoxState(alignment, false);
             int compositeKey = $composer3.getCompoundKeyHash();
-            LocalValueMap localValues = $composer3.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localValues = $composer3.getCurrentCompositionLocalMap();
             $composer3.startReplaceGroup(439770924);
             Modifier materialized = ModifierMaterializer.materialize($composer3, layout);
             $composer3.endReplaceGroup();
@@ -705,7 +705,7 @@ public final class BlockDialogs {
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy eachColumnState$iv = ButtonContent.getButtonState(Arrangement.INSTANCE.getTop(), vert, $composer3, 48);
             int compositeKey = $composer3.getCompoundKeyHash();
-            LocalValueMap localValues = $composer3.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localValues = $composer3.getCurrentCompositionLocalMap();
             $composer3.startReplaceGroup(439770924);
             Modifier materialized = ModifierMaterializer.materialize($composer3, then);
             $composer3.endReplaceGroup();
@@ -876,7 +876,7 @@ public final class BlockDialogs {
             Modifier okayModifier2 = IconResources.setMinHeight(layout.then(sk.padding(padding, padding, padding, padding)), Dp.getDp(48.0f), 0.0f, 2)
                     .then(TestTagKt.testTag(Modifier.Companion, "block_okaybutton")).then(okayModifier);
             DialogButtonDefaults buttonDefaults = DialogButtonDefaults.instance;
-            Context context = (Context) $composer2.consume((FlowKey) AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) $composer2.consume((androidx.compose.runtime.CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             ColorResources colorResources = ColorResources.instance;
             long contentColor = ColorResources.getColor(context, 2131100548);
             int buttonKey = DialogButtonDefaults.key;

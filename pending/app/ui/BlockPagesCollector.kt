@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.lifecycle.asFlow
+
 internal class ScamBlockPagesStatsCollector(
     private val indicatorController: IndicatorController,
     private val presenter: ScamProtectionPresenter

@@ -107,6 +107,9 @@ fun <T> Flow<gxn<T>>.bounded(): Flow<T> = unwrapResults(this)
 
 fun <T> Flow<gxn<T>>.asNavigationFlow(): Flow<T> = unwrapResults(this)
 
+/** [unwrapResults] under the name SyncPasswordPresenter calls it by. */
+fun <T> Flow<gxn<T>>.toNavigationFlow(): Flow<T> = unwrapResults(this)
+
 /** [applyOutline] as LockFragment and RecoveryCodePasswordFragment call it. */
 fun PersonalDataCleanupFragment.navigate(instruction: NavigationInstructions?) = applyOutline(instruction)
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.reflect.KClass;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.instance.FactoryInstanceFactory;
@@ -47,7 +48,7 @@ final class BrowserServicesModule extends Lambda2 implements Function12 {
         BeanDefinition bindingDefinition = new BeanDefinition(scope, kClass, null, function22, kind, emptyList);
         // Factory-kind bindings are wrapped in FactoryProvider. The two Singleton-kind bindings
         // below use SingletonProvider2 instead.
-        FactoryInstanceFactory bindingProvider = new FactoryProvider(bindingDefinition);
+        FactoryInstanceFactory bindingProvider = new FactoryInstanceFactory(bindingDefinition);
         // The provider is registered before the BindingRegistration pair is built. Every block
         // keeps this order.
         bindingSet.indexPrimaryType(bindingProvider);
@@ -55,14 +56,14 @@ final class BrowserServicesModule extends Lambda2 implements Function12 {
 
         // QuadBundleFactory and ConfigSettingsFactory both resolve PermissionSync from this
         // binding.
-        Function22<Scope, ParametersHolder, PermissionSync> function223 = (Function22) PermissionSyncFactory.INSTANCE;
+        Function2<Scope, ParametersHolder, PermissionSync> function223 = PermissionSyncProvider.INSTANCE;
         ScopeRegistry.Companion options0 = ScopeRegistry.Companion;
         Qualifier scope0 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind0 = Kind.Factory;
         List emptyList0 = (List) EmptyList.INSTANCE;
         KClass kClass0 = SourceMetadata.getKClass(PermissionSync.class);
         BeanDefinition bindingDefinition0 = new BeanDefinition<>(scope0, kClass0, null, function223, kind0, emptyList0);
-        FactoryInstanceFactory provider = new FactoryProvider<>(bindingDefinition0);
+        FactoryInstanceFactory provider = new FactoryInstanceFactory<>(bindingDefinition0);
         bindingSet.indexPrimaryType(provider);
         KoinDefinition registration = new KoinDefinition<>(bindingSet, provider);
 
@@ -75,7 +76,7 @@ final class BrowserServicesModule extends Lambda2 implements Function12 {
         emptyList = EmptyList.INSTANCE;
         kClass = SourceMetadata.getKClass(RestrictionPolicy.class);
         bindingDefinition = new BeanDefinition<>(scope, kClass, null, function224, factory, emptyList);
-        bindingProvider = new FactoryProvider<>(bindingDefinition);
+        bindingProvider = new FactoryInstanceFactory<>(bindingDefinition);
         bindingSet.indexPrimaryType(bindingProvider);
         bindingRegistration = new KoinDefinition<>(bindingSet, bindingProvider);
 
@@ -88,7 +89,7 @@ final class BrowserServicesModule extends Lambda2 implements Function12 {
         emptyList = EmptyList.INSTANCE;
         KClass kClass1 = SourceMetadata.getKClass(SwitchController.class);
         bindingDefinition = new BeanDefinition<>(scope, kClass1, null, function225, bindingKind, emptyList);
-        bindingProvider = new FactoryProvider<>(bindingDefinition);
+        bindingProvider = new FactoryInstanceFactory<>(bindingDefinition);
         bindingSet.indexPrimaryType(bindingProvider);
         bindingRegistration = new KoinDefinition<>(bindingSet, bindingProvider);
 
@@ -99,7 +100,7 @@ final class BrowserServicesModule extends Lambda2 implements Function12 {
         List emptyList3 = EmptyList.INSTANCE;
         KClass kClass3 = SourceMetadata.getKClass(OneShotNotifier.class);
         BeanDefinition bindingDefinition3 = new BeanDefinition<>(scope3, kClass3, null, function226, factory3, emptyList3);
-        FactoryInstanceFactory bindingProvider3 = new FactoryProvider<>(bindingDefinition3);
+        FactoryInstanceFactory bindingProvider3 = new FactoryInstanceFactory<>(bindingDefinition3);
         bindingSet.indexPrimaryType(bindingProvider3);
         KoinDefinition registration3 = new KoinDefinition<>(bindingSet, bindingProvider3);
 
@@ -111,7 +112,7 @@ final class BrowserServicesModule extends Lambda2 implements Function12 {
         List emptyList4 = EmptyList.INSTANCE;
         KClass kClass4 = SourceMetadata.getKClass(ComponentToggler.class);
         BeanDefinition bindingDefinition4 = new BeanDefinition<>(scope4, kClass4, null, function227, factory4, emptyList4);
-        FactoryInstanceFactory bindingProvider4 = new FactoryProvider<>(bindingDefinition4);
+        FactoryInstanceFactory bindingProvider4 = new FactoryInstanceFactory<>(bindingDefinition4);
         bindingSet.indexPrimaryType(bindingProvider4);
         KoinDefinition registration4 = new KoinDefinition<>(bindingSet, bindingProvider4);
 
@@ -122,7 +123,7 @@ final class BrowserServicesModule extends Lambda2 implements Function12 {
         List emptyList5 = EmptyList.INSTANCE;
         KClass kClass5 = SourceMetadata.getKClass(ComponentToggler2.class);
         BeanDefinition bindingDefinition5 = new BeanDefinition<>(scope5, kClass5, null, function228, kind5, emptyList5);
-        FactoryInstanceFactory bindingProvider5 = new FactoryProvider<>(bindingDefinition5);
+        FactoryInstanceFactory bindingProvider5 = new FactoryInstanceFactory<>(bindingDefinition5);
         bindingSet.indexPrimaryType(bindingProvider5);
         KoinDefinition registration5 = new KoinDefinition<>(bindingSet, bindingProvider5);
 
@@ -133,7 +134,7 @@ final class BrowserServicesModule extends Lambda2 implements Function12 {
         List emptyList6 = EmptyList.INSTANCE;
         KClass kClass6 = SourceMetadata.getKClass(ConnectivityAction.class);
         BeanDefinition bindingDefinition6 = new BeanDefinition<>(scope6, kClass6, null, function229, kind6, emptyList6);
-        FactoryInstanceFactory bindingProvider6 = new FactoryProvider<>(bindingDefinition6);
+        FactoryInstanceFactory bindingProvider6 = new FactoryInstanceFactory<>(bindingDefinition6);
         bindingSet.indexPrimaryType(bindingProvider6);
         KoinDefinition registration6 = new KoinDefinition<>(bindingSet, bindingProvider6);
 
@@ -186,7 +187,7 @@ final class BrowserServicesModule extends Lambda2 implements Function12 {
         List emptyList9 = EmptyList.INSTANCE;
         KClass kClass9 = SourceMetadata.getKClass(TextRecorder.class);
         BeanDefinition bindingDefinition9 = new BeanDefinition<>(scope9, kClass9, null, function2212, factory9, emptyList9);
-        FactoryInstanceFactory bindingProvider9 = new FactoryProvider<>(bindingDefinition9);
+        FactoryInstanceFactory bindingProvider9 = new FactoryInstanceFactory<>(bindingDefinition9);
         bindingSet.indexPrimaryType(bindingProvider9);
         KoinDefinition registration9 = new KoinDefinition<>(bindingSet, bindingProvider9);
 
@@ -197,20 +198,20 @@ final class BrowserServicesModule extends Lambda2 implements Function12 {
         List emptyList10 = EmptyList.INSTANCE;
         KClass kClass10 = SourceMetadata.getKClass(TextSink.class);
         BeanDefinition bindingDefinition10 = new BeanDefinition<>(scope10, kClass10, null, function2213, factory10, emptyList10);
-        FactoryInstanceFactory bindingProvider10 = new FactoryProvider<>(bindingDefinition10);
+        FactoryInstanceFactory bindingProvider10 = new FactoryInstanceFactory<>(bindingDefinition10);
         bindingSet.indexPrimaryType(bindingProvider10);
         KoinDefinition registration10 = new KoinDefinition<>(bindingSet, bindingProvider10);
 
         // ActionRunner is bound with Factory kind through ActionRunnerFactory, like the other
         // non-singleton bindings.
-        Function22<Scope, ParametersHolder, ActionRunner> function2214 = (Function22) ActionRunnerFactory.INSTANCE;
+        Function2<Scope, ParametersHolder, ActionRunner> function2214 = ActionRunnerProvider.INSTANCE;
         ScopeRegistry.Companion options11 = ScopeRegistry.Companion;
         Qualifier scope11 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory11 = Kind.Factory;
         List emptyList11 = EmptyList.INSTANCE;
         KClass kClass11 = SourceMetadata.getKClass(ActionRunner.class);
         BeanDefinition bindingDefinition11 = new BeanDefinition<>(scope11, kClass11, null, function2214, factory11, emptyList11);
-        FactoryInstanceFactory bindingProvider11 = new FactoryProvider<>(bindingDefinition11);
+        FactoryInstanceFactory bindingProvider11 = new FactoryInstanceFactory<>(bindingDefinition11);
         bindingSet.indexPrimaryType(bindingProvider11);
         KoinDefinition registration11 = new KoinDefinition<>(bindingSet, bindingProvider11);
 
@@ -223,7 +224,7 @@ final class BrowserServicesModule extends Lambda2 implements Function12 {
         List emptyList12 = EmptyList.INSTANCE;
         KClass kClass12 = SourceMetadata.getKClass(TokenFetcher.class);
         BeanDefinition bindingDefinition12 = new BeanDefinition<>(scope12, kClass12, null, function2215, factory12, emptyList12);
-        FactoryInstanceFactory bindingProvider12 = new FactoryProvider<>(bindingDefinition12);
+        FactoryInstanceFactory bindingProvider12 = new FactoryInstanceFactory<>(bindingDefinition12);
         bindingSet.indexPrimaryType(bindingProvider12);
         KoinDefinition registration12 = new KoinDefinition<>(bindingSet, bindingProvider12);
 

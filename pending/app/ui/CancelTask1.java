@@ -8,8 +8,8 @@ final class CancelTask1 extends LambdaBase implements Callback0 {
 
     @Override
     public final Object invoke() {
-        MediatedValue<Result2<Unit>> resultValue = ProtectionController2.getResultValue(this.onCompleted);
-        ValueSource stateEvents = ProtectionController2.getAccountState(this.onCompleted).stateEvents();
+        EventLiveData resultValue = ProtectionController2.getResultValue(this.onCompleted);
+        androidx.lifecycle.LiveData stateEvents = ProtectionController2.getAccountState(this.onCompleted).stateEvents();
         resultValue.removeSource(stateEvents);
         return Unit2.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import app.ui.ncu;
 import app.ui.ndx;
@@ -33,17 +34,17 @@ final class ChatRegistrarOne extends nik implements nha {
    public final Object invoke(Object receiver) {
       Module $this$bind = (Module)receiver;
       nih.isCompatVectorFromResourcesEnabled($this$bind, "");
-      nhk factory = (nhk)ProfileSyncFactory.INSTANCE;
+      Function2 factory = (Function2)ProfileSyncFactory.INSTANCE;
       pfc.aux options = pfc.isCompatVectorFromResourcesEnabled;
       Qualifier scope = (Qualifier)pfc.cancel();
       Kind kind = Kind.Factory;
       List params = (List)ndx.getAbbrMonthDayFormat;
       // The class given here is the lookup key. The factory bound to it must return that type,
       // because resolvers cast what they get back to the key's class.
-      InstanceFactory instanceFactory = (InstanceFactory)new FactoryInstanceFactory<>(new BeanDefinition<>(scope, njb.setBoundsViewOutlineProvider(ScanResultHolder.class), null, factory, kind, params));
+      InstanceFactory instanceFactory = (InstanceFactory)new FactoryInstanceFactory<>(new BeanDefinition<>(scope, njb.setBoundsViewOutlineProvider(ScanResultHolder2.class), null, factory, kind, params));
       $this$bind.indexPrimaryType(instanceFactory);
       new KoinDefinition<>($this$bind, instanceFactory);
-      nhk factory$iv = (nhk)ProfileFactory.INSTANCE;
+      Function2 factory$iv = (Function2)ProfileFactory.INSTANCE;
       pfc.aux options$iv = pfc.isCompatVectorFromResourcesEnabled;
       Qualifier rootScope$iv = (Qualifier)pfc.cancel();
       Kind kind$iv = Kind.Factory;

@@ -11,7 +11,7 @@ final class ClearOnStartAction extends LambdaBase implements Function0 {
         EntryFragment fragment = this.entryFragment;
         // Requires a RouteHost fragment; the value returned by startClear is passed on to
         // setBounds.
-        BoundsFragments.setBounds((RouteHost) fragment, EntryFragment.getViewModel(fragment).startClear());
+        BoundsFragments.setBounds((PersonalDataCleanupFragment) fragment, EntryFragment.getViewModel(fragment).startClear());
         return Unit.INSTANCE;
     }
 

@@ -405,6 +405,26 @@ public final class ComponentDefaults {
 
     public static final void render(String scaleText, boolean darkTheme, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) { AlertDialog(scaleText, darkTheme, content, composer, changed, defaults); }
 
+    public static final void AppTheme(String scaleText, boolean darkTheme, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) { AlertDialog(scaleText, darkTheme, content, composer, changed, defaults); }
+
+    public static final void appTheme(String scaleText, boolean darkTheme, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) { AlertDialog(scaleText, darkTheme, content, composer, changed, defaults); }
+
+    public static final void Panel(String scaleText, boolean darkTheme, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) { AlertDialog(scaleText, darkTheme, content, composer, changed, defaults); }
+
+    public static final void Surface(String scaleText, boolean darkTheme, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) { AlertDialog(scaleText, darkTheme, content, composer, changed, defaults); }
+
+    public static final void dialog(String scaleText, boolean darkTheme, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) { AlertDialog(scaleText, darkTheme, content, composer, changed, defaults); }
+
+    public static final void setup(String scaleText, boolean darkTheme, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) { AlertDialog(scaleText, darkTheme, content, composer, changed, defaults); }
+
+    public static final void showDialog(String scaleText, boolean darkTheme, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) { AlertDialog(scaleText, darkTheme, content, composer, changed, defaults); }
+
+    public static final void wrap(String scaleText, boolean darkTheme, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) { AlertDialog(scaleText, darkTheme, content, composer, changed, defaults); }
+
+    public static final void wrapContent(String scaleText, boolean darkTheme, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) { AlertDialog(scaleText, darkTheme, content, composer, changed, defaults); }
+
+    public static final void isCompatVectorFromResourcesEnabled(String scaleText, boolean darkTheme, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) { AlertDialog(scaleText, darkTheme, content, composer, changed, defaults); }
+
     public static final void AlertDialog(String scaleText, boolean darkTheme, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(content, "");
         // The restart group lets this call be recomposed on its own through the scope registered

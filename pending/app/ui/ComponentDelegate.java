@@ -41,6 +41,11 @@ class ComponentDelegate implements ComponentHost2 {
         return appContext.getServiceLogger();
     }
 
+    /** getServiceLogger under the name the measurement components call. */
+    public ServiceLogger getLog() {
+        return getServiceLogger();
+    }
+
     public MeasurementPrefs getMeasurementPrefs() {
         return appContext.getMeasurementPrefs();
     }

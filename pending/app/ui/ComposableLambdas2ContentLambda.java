@@ -1,5 +1,6 @@
 package app.ui;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Draws the menu icon, tinted with the surface color of the current theme.
@@ -14,8 +15,8 @@ final class ComposableLambdas2ContentLambda extends LambdaBase implements Functi
         if ((((Number) value2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppIcons.MenuResources.MenuCompatResources menuCompat = AppIcons.MenuResources.MenuCompatResources.INSTANCE;
-            Painter painter = ComposeUtils.getIcon(AppIcons.MenuResources.MenuCompatResources.getMenuId(), composer, 0);
+            ResourceIds.MenuResources.MenuCompatResources menuCompat = ResourceIds.MenuResources.MenuCompatResources.INSTANCE;
+            Painter painter = ComposeUtils.getIcon(ResourceIds.MenuResources.MenuCompatResources.getMenuId(), composer, 0);
             TokenProvider colors = TokenProvider.INSTANCE;
             int colorsDefault = TokenProvider.DEFAULT;
             // Tokens are read through this composer, so the tint follows theme changes.

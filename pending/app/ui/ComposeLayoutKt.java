@@ -1147,7 +1147,7 @@ public final class ComposeLayoutKt {
                         false, startRestartGroup, 0);
                 startRestartGroup.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = startRestartGroup.getCompoundKeyHash();
-                ScopeUpdateScope currentCompositionLocalScope = startRestartGroup.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = startRestartGroup.getCurrentCompositionLocalMap();
                 ComposeKeys.ComposeNodeSetter composeNodeSetter = ComposeKeys.SMARTTASK;
                 Function0<ComposeKeys> constructor = ComposeKeys.ComposeNodeSetter.getConstructor();
                 Function3<Object, Composer, Integer, Object> composableLambda = (Function3) ComposableLambdas.composableLambdaInstance(
@@ -1196,7 +1196,7 @@ public final class ComposeLayoutKt {
                         startRestartGroup, 54);
                 startRestartGroup.startReplaceableGroup(-1323940314);
                 int compositeKeyHash2 = startRestartGroup.getCompoundKeyHash();
-                ScopeUpdateScope currentCompositionLocalScope2 = startRestartGroup.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope2 = startRestartGroup.getCurrentCompositionLocalMap();
                 ComposeKeys.ComposeNodeSetter composeNodeSetter5 = ComposeKeys.SMARTTASK;
                 Function0<ComposeKeys> constructor2 = ComposeKeys.ComposeNodeSetter.getConstructor();
                 Function3<Object, Composer, Integer, Object> composableLambda2 = (Function3) ComposableLambdas.composableLambdaInstance(
@@ -1223,7 +1223,7 @@ public final class ComposeLayoutKt {
                 }
                 composableLambda2.invoke(new ComposeNode<>(startRestartGroup), startRestartGroup, 0);
                 startRestartGroup.startReplaceableGroup(2058660585);
-                ColumnContentScope columnScope = (ColumnContentScope) ComposeProviders.INSTANCE;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) ComposeProviders.INSTANCE;
                 startRestartGroup.startReplaceableGroup(-765188210);
                 Unit textHelper;
                 // textHelper stays null when there is no logoVariant, and that null is what
@@ -1981,7 +1981,7 @@ public final class ComposeLayoutKt {
             MeasureRule measureRule = ColumnLayouts.columnMeasureRule(arrangement, Alignments.Companion.start(), $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = $composer.getCompoundKeyHash();
-            LocalValuesMap currentLocalValues = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap currentLocalValues = $composer.getCurrentCompositionLocalMap();
             NoArgFunction<UiNodeFactory> factory = UiNodeFactory.Companion.constructor();
             ThreeArgFunction<Object, Composer, Integer, Object> content = (ThreeArgFunction) ComposableLambdas.composableLambda(-1586257396, true, new ModifierMaterializer(modifier));
             // The node calls below need a NodeApplier. Any other applier fails here with
@@ -2177,7 +2177,7 @@ public final class ComposeLayoutKt {
         MeasureRule measureRule = ColumnLayouts.columnMeasureRule(arrangement, alignment, $composer, 54);
         $composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = $composer.getCompoundKeyHash();
-        LocalValuesMap currentLocalValues = $composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap currentLocalValues = $composer.getCurrentCompositionLocalMap();
         NoArgFunction<UiNodeFactory> factory = UiNodeFactory.Companion.constructor();
         ThreeArgFunction<Object, Composer, Integer, Object> content = (ThreeArgFunction) ComposableLambdas.composableLambda(-1586257396, true, new ModifierMaterializer(modifier));
         if (!($composer.getApplier() instanceof Applier)) {
@@ -2198,7 +2198,7 @@ public final class ComposeLayoutKt {
         }
         content.invoke(new SkippableUpdate<>($composer), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
-        ColumnContentScope columnScope = (ColumnContentScope) ColumnContentScopeImpl.INSTANCE;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) ColumnContentScopeImpl.INSTANCE;
         // Shifting by 9 moves slot 4 (firstLogRequestId, 0xe000) to header slot 1 (0x70) and slot
         // 5 (secondLogRequestId, 0x70000) to header slot 2 (0x380). This matches SmartTaskHeader's
         // parameter order; state's slot gets a fixed 8.

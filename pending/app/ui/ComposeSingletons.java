@@ -19,7 +19,7 @@ public final class ComposeSingletons {
 
     static {
         // The result of this call is not kept.
-        Function2<Composer, Integer, Object> contentBuilderLambda = (Function2) axi.cancel(919402554, false, ContentBuilder.INSTANCE);
+        Function2<Composer, Integer, Object> contentBuilderLambda = (Function2) axi.cancel(919402554, false, MasterPasswordScreenPreview.INSTANCE);
     }
 
     public static Function2<Composer, Integer, Unit> getErrorPlaceholderLambda() {

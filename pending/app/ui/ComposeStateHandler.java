@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KFunction;
 
 import app.ui.ajc;
-import app.ui.ant;
+import androidx.compose.material3.SnackbarHostState;
 import app.ui.axi;
 import androidx.lifecycle.LifecycleOwner;
 import app.ui.ddf;
@@ -22,7 +22,7 @@ import app.ui.ddf;
  */
 final class ComposeStateHandler extends Lambda implements Function2 {
 	private PasswordGeneratorFragment fragment;
-	private ant formState;
+	private SnackbarHostState formState;
 	private State<String> generatedState;
 	private State<PasswordGenerationParameters> paramsState;
 	private State<ErrorState> errorState;
@@ -65,7 +65,7 @@ final class ComposeStateHandler extends Lambda implements Function2 {
 		return Unit.INSTANCE;
 	}
 
-	ComposeStateHandler(PasswordGeneratorFragment arg1, ant arg2, State<String> arg3, State<PasswordGenerationParameters> arg4,
+	ComposeStateHandler(PasswordGeneratorFragment arg1, SnackbarHostState arg2, State<String> arg3, State<PasswordGenerationParameters> arg4,
 			State<? extends ErrorState> arg5, State<Boolean> arg6, State<Boolean> arg7) {
 		super(2);
 		this.fragment = arg1;

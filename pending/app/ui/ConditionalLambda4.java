@@ -25,7 +25,7 @@ final class ConditionalLambda4 extends nik implements nhk {
          // pair together if you edit the branch.
          composerP.startReplaceableGroup(1664945191);
          if (key != null) {
-            TopAppBarKt.TopAppBarIcon(
+            TopAppBarKt.TopAppBarTitle(
                null,
                this.key,
                this.label,
@@ -44,7 +44,7 @@ final class ConditionalLambda4 extends nik implements nhk {
             String icon = this.icon;
             if (icon != null) {
                // Runs only when key is null. If icon is also null, nothing is drawn.
-               TopAppBarKt.TopAppBarIcon(icon, null, this.label, composerP, this.flags & 0x380, 2);
+               TopAppBarKt.TopAppBarTitle(icon, null, this.label, composerP, this.flags & 0x380, 2);
             }
          }
       }

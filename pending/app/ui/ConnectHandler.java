@@ -54,7 +54,7 @@ final class ConnectHandler extends LambdaBase implements Function1 {
     /**
      * Passed as the last argument of ResultKt.handle; it does nothing.
      */
-    static final class NoOp extends LambdaBase implements Action {
+    static final class NoOp extends LambdaBase implements kotlin.jvm.functions.Function0 {
         public static final NoOp INSTANCE = new NoOp();
 
         NoOp() {

@@ -94,7 +94,7 @@ public final class ConnectionStateBinder extends BooleanEventSource {
         int i = 2 % 2;
         Objects.requireNonNull(connectionStateBinder, "");
         Objects.requireNonNull(result, "");
-        ResultKt.fold(result, (nha) new StateEmitter(connectionStateBinder), (nha) NullErrorHandler.INSTANCE, (ngs) ConstantUnit.INSTANCE);
+        ResultKt.fold(result, (nha) new StateEmitter(connectionStateBinder), (nha) ErrorToUnitHandler.INSTANCE, (ngs) ConstantUnit.INSTANCE);
         int i2 = counter + 13;
         pendingCounter = i2 % 128;
         if (i2 % 2 != 0) {

@@ -76,13 +76,13 @@ public final class ContactEditPresenter extends StatefulPresenter<ContactEditPre
     }
 
     public ContactEditPresenter(SessionChecker sessionChecker, EmitBackUseCase emitBackUseCase, FlowProvider flowProvider, FlowEmitter2 flowEmitter, DocumentNormalizeAction documentNormalizeAction) {
+        super(sessionChecker, emitBackUseCase, flowProvider, flowEmitter, documentNormalizeAction, new EditState((byte) 0));
         Preconditions.checkNotNullParameter(sessionChecker, "");
         Preconditions.checkNotNullParameter(emitBackUseCase, "");
         Preconditions.checkNotNullParameter(flowProvider, "");
         Preconditions.checkNotNullParameter(flowEmitter, "");
         Preconditions.checkNotNullParameter(documentNormalizeAction, "");
         // The presenter starts from the all-empty state.
-        super(sessionChecker, emitBackUseCase, flowProvider, flowEmitter, documentNormalizeAction, new EditState((byte) 0));
         // The collector runs in viewModelScope, so it is cancelled when this presenter is cleared.
         // Mask 3 leaves context and start at their defaults.
         CoroutineLauncher.launch$default(ScopeProvider.viewModelScope(this), null, null, (Function2) new StateCollector(this, null), 3);

@@ -65,7 +65,7 @@ final class ContentBody extends Lambda implements Function2 {
                 composer.updateRememberedValue(Integer.valueOf(keyHash));
                 composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            materialized.invoke(new SkippableNodeUpdater<>(composer), composer, 0);
+            materialized.invoke(SkippableUpdater.box(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             // rowContent's slot 8 (bits 25-27) shifts by 21 into slot 1; 6 marks the shared
             // ColumnScope receiver as static.

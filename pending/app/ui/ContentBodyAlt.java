@@ -22,7 +22,7 @@ import androidx.compose.foundation.layout.Arrangement;
  * indicator aligned inside the box. changed is showHintAlt's first mask and changed1 its second.
  */
 final class ContentBodyAlt extends Lambda implements Function2 {
-    private ButtonShape shape;
+    private androidx.compose.material.pullrefresh.PullRefreshState shape;
     private Alignment alignment;
     private int changed;
     private boolean animate;
@@ -40,7 +40,7 @@ final class ContentBodyAlt extends Lambda implements Function2 {
             Alignment alignment = this.alignment;
             int changed = this.changed;
             boolean animate = this.animate;
-            ButtonShape shape = this.shape;
+            androidx.compose.material.pullrefresh.PullRefreshState shape = this.shape;
             Function3<ColumnScope, Composer, Integer, Unit> rowContent = this.rowContent;
             int changed1 = this.changed1;
             composer.startReplaceableGroup(733328855);
@@ -68,7 +68,7 @@ final class ContentBodyAlt extends Lambda implements Function2 {
                 composer.updateRememberedValue(Integer.valueOf(keyHash));
                 composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            materialized.invoke(new SkippableNodeUpdater<>(composer), composer, 0);
+            materialized.invoke(SkippableUpdater.box(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             BoxScope boxScope = BoxScopeImpl.INSTANCE;
             composer.startReplaceableGroup(-483455358);
@@ -99,7 +99,7 @@ final class ContentBodyAlt extends Lambda implements Function2 {
                 composer.updateRememberedValue(Integer.valueOf(keyHash1));
                 composer.apply(Integer.valueOf(keyHash1), setKeyHash1);
             }
-            materialized1.invoke(new SkippableNodeUpdater<>(composer), composer, 0);
+            materialized1.invoke(SkippableUpdater.box(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             // rowContent's slot 0 in changed1 moves up to slot 1, and 6 marks the ColumnScope
             // receiver as static.
@@ -126,7 +126,7 @@ final class ContentBodyAlt extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    ContentBodyAlt(ButtonShape shape, Alignment alignment, int changed, boolean animate, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> rowContent, int changed1) {
+    ContentBodyAlt(androidx.compose.material.pullrefresh.PullRefreshState shape, Alignment alignment, int changed, boolean animate, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> rowContent, int changed1) {
         super(2);
         this.shape = shape;
         this.alignment = alignment;

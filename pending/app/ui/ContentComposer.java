@@ -53,7 +53,7 @@ final class ContentComposer extends Lambda<Unit> implements Function2<Composer, 
                     new StateCollector(hintState, loadingState, rememberedState, passwordVisibleState, enabledState,
                             valueState, fragment, canSubmitState, showLoadingState, codeState));
             // The content lambda holds all the states, so ScreenScaffold itself never reads them.
-            ScreenScaffoldKt.ScreenScaffold(Integer.valueOf(2132018271), null, "", null, navigateUpAction, null, null,
+            TopAppBarKt.TopAppBar(Integer.valueOf(2132018271), null, "", null, navigateUpAction, null, null,
                     content, composer2, 12583296, 106);
         } else {
             composer2.skipToGroupEnd();

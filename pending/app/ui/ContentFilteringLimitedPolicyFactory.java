@@ -21,7 +21,7 @@ final class ContentFilteringLimitedPolicyFactory extends Lambda implements Funct
         Intrinsics.checkNotNullParameter(host, "");
         Intrinsics.checkNotNullParameter(requestContext, "");
         // If the host returns another type, the cast throws ClassCastException.
-        PolicyFlagSource policyFlagSource = (PolicyFlagSource) host.get(Reflection.getOrCreateKotlinClass(PolicyFlagSource.class), null, null);
+        HintDispatcherA policyFlagSource = (HintDispatcherA) host.get(Reflection.getOrCreateKotlinClass(HintDispatcherA.class), null, null);
         return new ContentFilteringLimitedPolicy(policyFlagSource);
     }
 

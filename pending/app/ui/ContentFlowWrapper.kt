@@ -10,5 +10,5 @@ class ContentFlowWrapper(productService: ProductService, context: CoroutineDispa
      * Input is ignored; every activation state is emitted wrapped in Success.
      */
     override fun run(input: Unit) =
-        ContentFlowCollector(productService.activationState())
+        ContentFlowCollector(productService.activationState)
 }

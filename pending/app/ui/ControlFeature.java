@@ -25,7 +25,7 @@ public abstract class ControlFeature extends NamedOperation {
     private static boolean symbolsReady;
     private static int sequenceB;
     private final ActionSubscriber actionSubscriber;
-    private final HintDispatcherB toggleController;
+    private final CallbackUseCase toggleController;
     private final AtomicBoolean enabled;
     private final AtomicBoolean pending;
     private final Observer<Result2<Boolean>> enableObserver;
@@ -64,7 +64,7 @@ public abstract class ControlFeature extends NamedOperation {
                 return null;
         }
     }
-    public ControlFeature(HintDispatcherB toggleController, ActionSubscriber actionSubscriber, String str) {
+    public ControlFeature(CallbackUseCase toggleController, ActionSubscriber actionSubscriber, String str) {
         super(str);
         Preconditions2.checkNotNullParameter(toggleController, "");
         Preconditions2.checkNotNullParameter(actionSubscriber, "");
@@ -230,7 +230,7 @@ public abstract class ControlFeature extends NamedOperation {
         int i = 2 % 2;
         Preconditions2.checkNotNullParameter(feature, "");
         Preconditions2.checkNotNullParameter(result, "");
-        ResultKt.fold(result, (nha) new NegatedStateSetter(feature), (nha) ErrorLogger.INSTANCE, (ngs) NoopCallback.INSTANCE);
+        ResultKt.fold(result, (nha) new NegatedStateSetter(feature), ErrorLogger.INSTANCE, (ngs) NoopCallback.INSTANCE);
         int i2 = sequenceA + 105;
         sequenceB = i2 % 128;
         if (i2 % 2 != 0) {
@@ -246,7 +246,7 @@ public abstract class ControlFeature extends NamedOperation {
         int i = 2 % 2;
         boolean z = false;
         TextUtils.indexOf("", '0', 0, 0);
-        LiveData subscriber = this.subject;
+        EventLiveData subscriber = this.subject;
         String name = getName();
         done: {
             if (this.enabled.get()) {

@@ -59,7 +59,7 @@ public final class CopyrightFragment extends PersonalDataCleanupFragment {
         nih.dispatchDisplayHint(context, "");
         // BackClick later checks this view's context for PersonalDataCleanupFragmentListener, so
         // the inflater's context decides whether back works.
-        final ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        final ComposeView composeView = new ComposeView(context, null, 0);
 
         final class ScreenContent extends nik implements nhk {
             private CopyrightFragment fragment;
@@ -199,7 +199,7 @@ public final class CopyrightFragment extends PersonalDataCleanupFragment {
                 ngs<Unit> onBack = (ngs) new BackClick(view);
                 Function2 body = (Function2) axi.isCompatVectorFromResourcesEnabled(composer, 1870923083,
                         new CopyrightBody(onCompanyLinkClick));
-                ScreenScaffold.render(Integer.valueOf(2132018106), null, "copyright", null, onBack, null, null,
+                TopAppBarKt.TopAppBar(Integer.valueOf(2132018106), null, "copyright", null, onBack, null, null,
                         body, composer, 12583302, 106);
             }
             return ncu.dispatchDisplayHint;

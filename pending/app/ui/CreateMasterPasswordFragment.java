@@ -51,7 +51,7 @@ public final class CreateMasterPasswordFragment extends LockFragment {
         Intrinsics.checkNotNullParameter(inflater, "");
         Context context = inflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
-        ComposeView view = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView view = new ComposeView(context, null, 0);
         // Each onCreateView call builds a fresh view with its own content lambda.
         view.setContent((Function2) axi.cancel(1436290034, true, new CreateMasterPasswordContent(this)));
         return (View) view;

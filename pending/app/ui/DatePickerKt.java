@@ -137,7 +137,7 @@ public final class DatePickerKt {
             // Every replace group and node opened for the box and the row must close in reverse
             // order in the closing run below; a mismatch corrupts the slot table.
             composer1.startReplaceGroup(733328855);
-            MeasurePolicy boxPolicy = BoxHelper.measurePolicy(Alignment.Companion.center(), false, composer1, 0);
+            MeasurePolicy boxPolicy = BoxHelper.measurePolicy(Alignment.Companion.getCenter(), false, composer1, 0);
             composer1.startReplaceGroup(-1323940314);
             int boxKeyHash = composer1.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer1.getCurrentCompositionLocalMap();
@@ -169,7 +169,7 @@ public final class DatePickerKt {
             boxContent.invoke(new ComposeNode(composer1), composer1, 0);
             composer1.startReplaceGroup(2058660585);
             Modifier rowModifier = Modifier.Companion;
-            Alignment.Vertical centerVertically = Alignment.Companion.centerVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer1.startReplaceGroup(693286680);
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer1, 48);
             composer1.startReplaceGroup(-1323940314);
@@ -262,11 +262,11 @@ public final class DatePickerKt {
             composer1.startReplaceGroup(-492369756);
             Object remembered = composer1.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = (ObservableState) ComposeSnapshot.createState(Boolean.FALSE, BooleanStateHolder.INSTANCE);
+                remembered = (androidx.compose.runtime.MutableState) ComposeSnapshot.createState(Boolean.FALSE, BooleanStateHolder.INSTANCE);
                 composer1.updateRememberedValue(remembered);
             }
             composer1.endReplaceGroup();
-            ObservableState expanded = (ObservableState) remembered;
+            androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) remembered;
             composer1.startReplaceGroup(49360555);
             String monthText;
             // A null month gives null text, which makes the button fall back to its label
@@ -342,11 +342,11 @@ public final class DatePickerKt {
             composer1.startReplaceGroup(-492369756);
             Object remembered = composer1.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = (ObservableState) ComposeSnapshot.createState(Boolean.FALSE, BooleanStateHolder.INSTANCE);
+                remembered = (androidx.compose.runtime.MutableState) ComposeSnapshot.createState(Boolean.FALSE, BooleanStateHolder.INSTANCE);
                 composer1.updateRememberedValue(remembered);
             }
             composer1.endReplaceGroup();
-            ObservableState expanded = (ObservableState) remembered;
+            androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) remembered;
             composer1.startReplaceGroup(1157296644);
             boolean changed3 = composer1.changed(expanded);
             Object openAction = composer1.rememberedValue();
@@ -434,7 +434,7 @@ public final class DatePickerKt {
             }
             composer1.endReplaceGroup();
             Modifier clickable = Clickables.clickable(modifier, false, null, (Function0) remembered, 7);
-            Alignment.Vertical centerVertically = Alignment.Companion.centerVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer1.startReplaceGroup(693286680);
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer1, 48);
             composer1.startReplaceGroup(-1323940314);
@@ -674,7 +674,7 @@ public final class DatePickerKt {
      * Sets the shared expanded state to true; it is remembered against that same state object.
      */
     static final class OpenDropdownAction extends Lambda implements Function0 {
-        private ObservableState<Boolean> expanded;
+        private androidx.compose.runtime.MutableState<Boolean> expanded;
 
         @Override
         public final Object invoke() {
@@ -682,7 +682,7 @@ public final class DatePickerKt {
             return Unit.INSTANCE;
         }
 
-        OpenDropdownAction(ObservableState<Boolean> expanded) {
+        OpenDropdownAction(androidx.compose.runtime.MutableState<Boolean> expanded) {
             super(0);
             this.expanded = expanded;
         }
@@ -692,7 +692,7 @@ public final class DatePickerKt {
      * Sets expanded back to false when the menu asks to close.
      */
     static final class CloseDropdownAction extends Lambda implements Function0 {
-        private ObservableState<Boolean> expanded;
+        private androidx.compose.runtime.MutableState<Boolean> expanded;
 
         @Override
         public final Object invoke() {
@@ -700,14 +700,14 @@ public final class DatePickerKt {
             return Unit.INSTANCE;
         }
 
-        CloseDropdownAction(ObservableState<Boolean> expanded) {
+        CloseDropdownAction(androidx.compose.runtime.MutableState<Boolean> expanded) {
             super(0);
             this.expanded = expanded;
         }
     }
 
     static final class OpenMenuAction extends Lambda implements Function0 {
-        private ObservableState<Boolean> expanded;
+        private androidx.compose.runtime.MutableState<Boolean> expanded;
 
         @Override
         public final Object invoke() {
@@ -715,14 +715,14 @@ public final class DatePickerKt {
             return Unit.INSTANCE;
         }
 
-        OpenMenuAction(ObservableState<Boolean> expanded) {
+        OpenMenuAction(androidx.compose.runtime.MutableState<Boolean> expanded) {
             super(0);
             this.expanded = expanded;
         }
     }
 
     static final class CloseMenuAction extends Lambda implements Function0 {
-        private ObservableState<Boolean> expanded;
+        private androidx.compose.runtime.MutableState<Boolean> expanded;
 
         @Override
         public final Object invoke() {
@@ -730,7 +730,7 @@ public final class DatePickerKt {
             return Unit.INSTANCE;
         }
 
-        CloseMenuAction(ObservableState<Boolean> expanded) {
+        CloseMenuAction(androidx.compose.runtime.MutableState<Boolean> expanded) {
             super(0);
             this.expanded = expanded;
         }

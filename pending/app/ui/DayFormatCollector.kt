@@ -10,7 +10,7 @@ class DayFormatCollector<T>(
     override suspend fun emit(value: T) { emitDay() }
 
     private suspend fun emitDay() {
-        val status = outer.obbChecker.verify(Unit)
+        val status = outer.obbChecker.executeSync(Unit) as Result2<Boolean>
         collector.emit(status)
     }
 }

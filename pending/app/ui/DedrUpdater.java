@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.work.Data;
+
 import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Color;
@@ -160,7 +162,7 @@ public final class DedrUpdater implements ProductListener, LifecycleOwner {
 
     private static Object invokeRunSoonOnce(Object[] os) {
         DedrUpdater dedrUpdater = (DedrUpdater) os[0];
-        BroadcastMessage broadcastMessage = (BroadcastMessage) os[1];
+        Data broadcastMessage = (Data) os[1];
         long delay = ((Number) os[2]).longValue();
         int i = 2 % 2;
         int i1 = currentIndex + 99;
@@ -654,7 +656,7 @@ public final class DedrUpdater implements ProductListener, LifecycleOwner {
                 eulaDataBuilder.put("key_service_params", paramsJson);
             }
         }
-        BroadcastMessage broadcastMessage = new BroadcastMessage(eulaDataBuilder.values);
+        Data broadcastMessage = new Data(eulaDataBuilder.values);
         BroadcastMessage.validate(broadcastMessage);
         Preconditions2.checkNotNullExpressionValue(broadcastMessage, "");
         WorkRequest.Builder workRequestBuilder =
@@ -692,7 +694,7 @@ public final class DedrUpdater implements ProductListener, LifecycleOwner {
     }
 
     private static final void onServiceUpdateResult(String payload, DedrUpdater dedrUpdater,
-            BroadcastMessage broadcastMessage, WorkInfo workInfo) {
+            Data broadcastMessage, WorkInfo workInfo) {
         int i = 2 % 2;
         int i1 = currentIndex + 99;
         savedIndex = i1 % 128;
@@ -749,7 +751,7 @@ public final class DedrUpdater implements ProductListener, LifecycleOwner {
     }
 
     // Reacts to the error code that a failed worker reported in its output data.
-    private final void handleFailure(WorkInfo workInfo, BroadcastMessage broadcastMessage) {
+    private final void handleFailure(WorkInfo workInfo, Data broadcastMessage) {
         int i = 2 % 2;
         char[] cArr = {};
         long uptimeMillis = SystemClock.uptimeMillis();
@@ -757,9 +759,9 @@ public final class DedrUpdater implements ProductListener, LifecycleOwner {
         Object[] objArr = new Object[1];
         decryptString(cArr, i1, objArr);
         String intern = ((String) objArr[0]).intern();
-        BroadcastMessage data = workInfo.getOutputData();
+        Data data = workInfo.getOutputData();
         int code = DedrUpdateWorker.ErrorCode.NONE.code;
-        Object obj = data.values.get("key_error");
+        Object obj = data.getKeyValueMap().get("key_error");
         if (obj instanceof Integer) {
             int i2 = currentIndex + 93;
             savedIndex = i2 % 128;
@@ -825,7 +827,7 @@ public final class DedrUpdater implements ProductListener, LifecycleOwner {
                                         private static char[] keyTable = {};
                                         private static long retrySeed = 3140460524677643992L;
                                         private DedrUpdater dedrUpdater;
-                                        private BroadcastMessage broadcastMessage;
+                                        private Data broadcastMessage;
 
                                         @Override
                                         public final Object invoke() {
@@ -852,8 +854,8 @@ public final class DedrUpdater implements ProductListener, LifecycleOwner {
                                             KeyEvent.normalizeMetaState(0);
                                             Color.green(0);
                                             Object[] os = new Object[3];
-                                            long delay = MathUtils.random(new Range(100L, 2000L),
-                                                    (Distribution) Distribution.Default);
+                                            long delay = MathUtils.random(new kotlin.ranges.LongRange(100L, 2000L),
+                                                    (kotlin.random.Random) kotlin.random.Random.Default);
                                             os[0] = dedrUpdater;
                                             os[1] = broadcastMessage;
                                             os[2] = delay;
@@ -864,7 +866,7 @@ public final class DedrUpdater implements ProductListener, LifecycleOwner {
                                             int i2 = i1 % 2;
                                         }
 
-                                        RetryTask(DedrUpdater dedrUpdater, BroadcastMessage broadcastMessage) {
+                                        RetryTask(DedrUpdater dedrUpdater, Data broadcastMessage) {
                                             super(0);
                                             this.dedrUpdater = dedrUpdater;
                                             this.broadcastMessage = broadcastMessage;
@@ -879,7 +881,7 @@ public final class DedrUpdater implements ProductListener, LifecycleOwner {
                         }
                     }
                     runSoonOnce(broadcastMessage,
-                            MathUtils.random(new Range(100L, 2000L), (Distribution) Distribution.Default) + 300000L);
+                            MathUtils.random(new kotlin.ranges.LongRange(100L, 2000L), (kotlin.random.Random) kotlin.random.Random.Default) + 300000L);
                     int i5 = savedIndex + 25;
                     currentIndex = i5 % 128;
                     if (i5 % 2 != 0) {
@@ -890,7 +892,7 @@ public final class DedrUpdater implements ProductListener, LifecycleOwner {
         }
     }
 
-    private final void runSoonOnce(BroadcastMessage broadcastMessage, long j) {
+    private final void runSoonOnce(Data broadcastMessage, long j) {
         int i = 2 % 2;
         Constraints.Builder constraintsBuilder = new Constraints.Builder();
         NetworkType networkType = NetworkType.CONNECTED;
@@ -932,7 +934,7 @@ public final class DedrUpdater implements ProductListener, LifecycleOwner {
         int i2 = i1 % 2;
     }
 
-    private static final void onRetryResult(BroadcastMessage broadcastMessage, WorkInfo workInfo) {
+    private static final void onRetryResult(Data broadcastMessage, WorkInfo workInfo) {
         int i = 2 % 2;
         int i1 = currentIndex + 35;
         savedIndex = i1 % 128;
@@ -986,7 +988,7 @@ public final class DedrUpdater implements ProductListener, LifecycleOwner {
         dispatch(new Object[]{this}, 803257346, -803257346, System.identityHashCode(this));
     }
 
-    public static final void access$runSoonOnce(DedrUpdater dedrUpdater, BroadcastMessage broadcastMessage, long l) {
+    public static final void access$runSoonOnce(DedrUpdater dedrUpdater, Data broadcastMessage, long l) {
         dispatch(new Object[]{dedrUpdater, broadcastMessage, Long.valueOf(l)}, -466977446, 466977447,
                 (int) System.currentTimeMillis());
     }

@@ -79,8 +79,18 @@ public final class DefaultBrowserTracker implements BlockPolicy {
         }
     }
 
+    // BlockPolicy's names for the three members below (canHandle, pollTask, handleTask).
     @Override
-    public boolean canHandle(ForegroundTask appInfo) {
+    public boolean shouldBlock(TaskInfo taskInfo) { return canHandle(taskInfo); }
+
+    @Override
+    public TaskInfo getTaskInfo(boolean flag) { return pollTask(flag); }
+
+    @Override
+    public void recordDecision(TaskInfo taskInfo) { handleTask(taskInfo); }
+
+    @Override
+    public boolean canHandle(TaskInfo appInfo) {
         if (matchesResolver(appInfo.component)) {
             tryRefresh(appContext);
             return true;
@@ -93,13 +103,13 @@ public final class DefaultBrowserTracker implements BlockPolicy {
     }
 
     @Override
-    public ForegroundTask pollTask(boolean block) {
+    public TaskInfo pollTask(boolean block) {
         return null;
     }
 
     @Override
-    public void handleTask(ForegroundTask appInfo) {
-        resultSubject.setBoundsViewOutlineProvider(new Result2.Success<>(new AppControlBlockInfo(BlockPolicy2.BROWSER_ENFORCEMENT, appInfo.details)));
+    public void handleTask(TaskInfo appInfo) {
+        resultSubject.setBoundsViewOutlineProvider(new Result2.Success<>(new AppControlBlockInfo(BlockPolicy2.BROWSER_ENFORCEMENT, appInfo.usedHomeButton)));
     }
 
     public nbc<Result2<AppControlBlockInfo>> getResults() {

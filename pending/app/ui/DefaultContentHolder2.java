@@ -1,12 +1,13 @@
 package app.ui;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * A compose fragment with an empty label whose content is the autofill sheet composable.
  */
 public final class DefaultContentHolder2 extends BaseComposeFragment {
-    private final Function2<Composer, Integer, Unit1> content;
+    private final Function2<Composer, Integer, Unit> content;
     private final String label = "";
 
     @Override
@@ -15,7 +16,7 @@ public final class DefaultContentHolder2 extends BaseComposeFragment {
     }
 
     @Override
-    public final Function2<Composer, Integer, Unit1> getContent() {
+    public final Function2<Composer, Integer, Unit> getContent() {
         return this.content;
     }
 

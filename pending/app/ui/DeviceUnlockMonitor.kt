@@ -23,7 +23,7 @@ internal class DeviceUnlockMonitor(
     private val scanHistoryObserver: ScanHistoryObserver3,
     private val smartTaskUseCase: SmartTaskUseCase,
     private val smartTaskActionUseCase: SmartTaskActionUseCase
-) : CallbackUseCase<Unit>() {
+) : CallbackUseCase<Unit, Unit>() {
 
     /**
      * Stays null until a value is stored through dispatch, and checks wait while it is null.
@@ -75,11 +75,11 @@ internal class DeviceUnlockMonitor(
         scanHistoryObserver.load(Unit)
         collectScanHistory()
         // Lock results arrive through resultObserver, which passes the whole Result2 to dispatch.
-        mediator.addSource(sessionFlow.observe(Unit).asLiveData(), resultObserver)
+        mediator.addSource(sessionFlow.execute(Unit).asLiveData(), resultObserver)
     }
 
-    override fun dispose() {
-        super.dispose()
+    override fun onReset() {
+        super.onReset()
         scanHistoryObserver.release()
     }
 

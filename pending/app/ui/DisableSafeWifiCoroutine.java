@@ -29,12 +29,12 @@ final class DisableSafeWifiCoroutine extends SuspendLambda implements Function2<
 
     @Override
     public Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((DisableSafeWifiCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((DisableSafeWifiCoroutine) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new DisableSafeWifiCoroutine(this.task, (Continuation<? super DisableSafeWifiCoroutine>) continuation);
+        return (Continuation) new DisableSafeWifiCoroutine(this.task, (Continuation<? super DisableSafeWifiCoroutine>) continuation);
     }
 
     // Rethrows any throwable without declaring it

@@ -28,6 +28,6 @@ public final class DisplayHintRequestHandler extends ObservableUseCase {
     // The activity check comes first, so an inactive service yields a DISPLAY_HINT Inactive error
     // without calling getDisplayHint.
     return (Flow) (this.documentService.isActive()
-        ? this.documentService.getDisplayHint() : (new EventStatusResult((new Outcome.Error<>(DisplayHintError.Inactive.NotActive.DISPLAY_HINT)))));
+        ? this.documentService.getDisplayHint() : (new EventStatusResult((new Outcome.Error<>(ImportListError.Inactive.NotActive.DISPLAY_HINT)))));
   }
 }

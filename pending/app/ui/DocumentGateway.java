@@ -32,4 +32,10 @@ public interface DocumentGateway {
     Flow<Outcome<List<VaultItem.WebAccount>, AutofillResult2>> getWebAccounts();
 
     default FillRequestResult handle(AutofillParseRequestParameters autofillParseRequestParameters) { return parseRequest(autofillParseRequestParameters); }
+
+    /** isConnected under the name the gateway's use cases check before delegating (ConnectionChecker, ConnectionEditor, ...). */
+    default boolean isActive() { return isConnected(); }
+
+    /** checkAuth under the name ConnectionEditor calls (AuthErrorCodes on its inactive path; the only AuthErrorCodes operation). */
+    default Flow<Outcome<Boolean, AuthErrorCodes>> observeEditor() { return checkAuth(); }
 }

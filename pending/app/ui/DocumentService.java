@@ -97,4 +97,25 @@ public interface DocumentService extends TrackingListener {
 
     /** hasBiometric, the one operation taking a Context, under the name SessionContextResolver calls. */
     default Flow<Outcome<Boolean, BiometricError>> load(Context context) { return hasBiometric(context); }
+
+    /** sync under the name ChildRequestHandler calls (the only Unit operation with SyncError, its inactive error). */
+    default Flow<Outcome<Unit, SyncError>> getChild() { return sync(); }
+
+    /** lock under the name DrawableRequestHandler calls (the only operation with VaultError, its inactive error). */
+    default Flow<Outcome<Unit, VaultError>> loadDrawableState() { return lock(); }
+
+    /** lock under the name ApplicationExitRequestHandler calls (SettingsViewModel reads its result as Outcome.Success<Unit, VaultError>). */
+    default Flow<Outcome<Unit, VaultError>> getApplicationExitInfo() { return lock(); }
+
+    /** checkAuth under the name ObbDirectoryRequestHandler calls (VaultStateFlow reads Boolean / AuthErrorCodes.Failure.ErrorKind from it). */
+    default Flow<Outcome<Boolean, AuthErrorCodes>> loadObbDir() { return checkAuth(); }
+
+    /** unlock(String) under the name DrawableStateRequestHandler calls (a String in, VaultFlag on its inactive path). */
+    default Flow<Outcome<Boolean, VaultFlag>> loadDrawableState(String str) { return unlock(str); }
+
+    /** delete(VaultItem) under the name ConfigRequestHandler calls (a VaultItem in, ResultCode on its inactive path). */
+    default Flow<Outcome<Unit, ResultCode>> getConfig(VaultItem vaultItem) { return delete(vaultItem); }
+
+    /** getImports under the name DisplayHintRequestHandler calls (Unit in; ImportFormatsCoroutine collects it as the supported import formats). */
+    default Flow<Outcome<List<ImportDocumentParams>, ImportListError>> getDisplayHint() { return getImports(); }
 }

@@ -14,23 +14,39 @@ import app.ui.nih;
  * the caller makes to a list show up here, in toString, equals and hashCode.
  */
 public final class Documents {
-   public final List<Document.Email> emailDocuments;
-   public final List<Document.Phone> phoneDocuments;
-   public final List<Document.MedicalInsurance> medicalInsuranceDocuments;
-   public final List<Document.NationalId> nationalIdDocuments;
-   public final List<Document.CreditCard> creditCardDocuments;
-   public final List<Document.DriverLicense> driverLicenseDocuments;
-   public final List<Document.BankAccount> bankAccountDocuments;
-   public final List<Document.Passport> passportDocuments;
-   public final List<Document.Username> usernameDocuments;
-   public final List<Document.WebAccount> webAccountDocuments;
-   public final List<Document.Identity> identityDocuments;
-   public final List<Document.SocialSecurityNumber> socialSecurityNumberDocuments;
+   public final List<VaultItem.Email> emailDocuments;
+   public final List<VaultItem.Phone> phoneDocuments;
+   public final List<VaultItem.MedicalInsurance> medicalInsuranceDocuments;
+   public final List<VaultItem.NationalId> nationalIdDocuments;
+   public final List<VaultItem.CreditCard> creditCardDocuments;
+   public final List<VaultItem.DriverLicense> driverLicenseDocuments;
+   public final List<VaultItem.BankAccount> bankAccountDocuments;
+   public final List<VaultItem.Passport> passportDocuments;
+   public final List<VaultItem.Username> usernameDocuments;
+   public final List<VaultItem.WebAccount> webAccountDocuments;
+   public final List<VaultItem.Identity> identityDocuments;
+   public final List<VaultItem.SocialSecurityNumber> socialSecurityNumberDocuments;
    /**
     * Not part of toString, equals or hashCode. Two instances with equal lists are equal whether or
     * not either has built its joined list.
     */
    public final Lazy allDocuments$delegate;
+   /** The same lists under the names ItemStatsWriter and SectionListBuilder read them by (each is the same list object). */
+   public final List<VaultItem.Email> emails;
+   public final List<VaultItem.Phone> phones;
+   public final List<VaultItem.MedicalInsurance> medicalInsurances;
+   public final List<VaultItem.NationalId> nationalIds;
+   public final List<VaultItem.CreditCard> creditCards;
+   public final List<VaultItem.DriverLicense> driverLicenses;
+   public final List<VaultItem.BankAccount> bankAccounts;
+   public final List<VaultItem.Passport> passports;
+   public final List<VaultItem.Username> usernames;
+   public final List<VaultItem.WebAccount> webAccounts;
+   public final List<VaultItem.Identity> identities;
+   public final List<VaultItem.SocialSecurityNumber> socialSecurityNumbers;
+   public final List<VaultItem.SocialSecurityNumber> ssns;
+   /** allDocuments$delegate under the name ItemStore.restore reads the joined list by. */
+   public final Lazy allItems;
 
    // Starts with every document list empty.
    public Documents(byte marker) {
@@ -39,7 +55,7 @@ public final class Documents {
       this((List) ndx.getAbbrMonthDayFormat, (List) ndx.getAbbrMonthDayFormat, (List) ndx.getAbbrMonthDayFormat, (List) ndx.getAbbrMonthDayFormat, (List) ndx.getAbbrMonthDayFormat, (List) ndx.getAbbrMonthDayFormat, (List) ndx.getAbbrMonthDayFormat, (List) ndx.getAbbrMonthDayFormat, (List) ndx.getAbbrMonthDayFormat, (List) ndx.getAbbrMonthDayFormat, (List) ndx.getAbbrMonthDayFormat, (List) ndx.getAbbrMonthDayFormat);
    }
 
-   public Documents(List<Document.Email> emailDocuments, List<Document.Phone> phoneDocuments, List<Document.MedicalInsurance> medicalInsuranceDocuments, List<Document.NationalId> nationalIdDocuments, List<Document.CreditCard> creditCardDocuments, List<Document.DriverLicense> driverLicenseDocuments, List<Document.BankAccount> bankAccountDocuments, List<Document.Passport> passportDocuments, List<Document.Username> usernameDocuments, List<Document.WebAccount> webAccountDocuments, List<Document.Identity> identityDocuments, List<Document.SocialSecurityNumber> socialSecurityNumberDocuments) {
+   public Documents(List<VaultItem.Email> emailDocuments, List<VaultItem.Phone> phoneDocuments, List<VaultItem.MedicalInsurance> medicalInsuranceDocuments, List<VaultItem.NationalId> nationalIdDocuments, List<VaultItem.CreditCard> creditCardDocuments, List<VaultItem.DriverLicense> driverLicenseDocuments, List<VaultItem.BankAccount> bankAccountDocuments, List<VaultItem.Passport> passportDocuments, List<VaultItem.Username> usernameDocuments, List<VaultItem.WebAccount> webAccountDocuments, List<VaultItem.Identity> identityDocuments, List<VaultItem.SocialSecurityNumber> socialSecurityNumberDocuments) {
       nih.isCompatVectorFromResourcesEnabled(emailDocuments, "");
       nih.isCompatVectorFromResourcesEnabled(phoneDocuments, "");
       nih.isCompatVectorFromResourcesEnabled(medicalInsuranceDocuments, "");
@@ -52,7 +68,7 @@ public final class Documents {
       nih.isCompatVectorFromResourcesEnabled(webAccountDocuments, "");
       nih.isCompatVectorFromResourcesEnabled(identityDocuments, "");
       nih.isCompatVectorFromResourcesEnabled(socialSecurityNumberDocuments, "");
-      super();
+      // super() is implicit: Java wants it first, before the checks above.
       this.emailDocuments = emailDocuments;
       this.phoneDocuments = phoneDocuments;
       this.medicalInsuranceDocuments = medicalInsuranceDocuments;
@@ -96,6 +112,20 @@ public final class Documents {
       // The supplier reads the fields through Documents.this, so it sees the lists as they are
       // when it runs, not as they were when this constructor ended.
       this.allDocuments$delegate = (Lazy)(new ncg<>(supplier));
+      this.allItems = this.allDocuments$delegate;
+      this.emails = emailDocuments;
+      this.phones = phoneDocuments;
+      this.medicalInsurances = medicalInsuranceDocuments;
+      this.nationalIds = nationalIdDocuments;
+      this.creditCards = creditCardDocuments;
+      this.driverLicenses = driverLicenseDocuments;
+      this.bankAccounts = bankAccountDocuments;
+      this.passports = passportDocuments;
+      this.usernames = usernameDocuments;
+      this.webAccounts = webAccountDocuments;
+      this.identities = identityDocuments;
+      this.socialSecurityNumbers = socialSecurityNumberDocuments;
+      this.ssns = socialSecurityNumberDocuments;
    }
 
    @Override

@@ -177,8 +177,8 @@ public final class DoormanClient3 extends AbstractQueryBuilder {
             timeoutGate = new TimeoutGate();
         }
         // Every refresh starts with a full attempt budget, one attempt per entry in delays.
-        timeoutGate.timer.reset();
-        timeoutGate.attemptsLeft = timeoutGate.delays.length;
+        timeoutGate.barrier.reset();
+        timeoutGate.index = timeoutGate.timeouts.length;
 
         try {
             fetchConfig(timeoutGate);
@@ -189,13 +189,13 @@ public final class DoormanClient3 extends AbstractQueryBuilder {
                 settings.putString("ULSETT_z18", new JSONObject().toString());
                 throw e;
             } else {
-                timeoutGate.timer.reset();
-                timeoutGate.attemptsLeft = timeoutGate.delays.length;
+                timeoutGate.barrier.reset();
+                timeoutGate.index = timeoutGate.timeouts.length;
                 return;
             }
         }
-        timeoutGate.timer.reset();
-        timeoutGate.attemptsLeft = timeoutGate.delays.length;
+        timeoutGate.barrier.reset();
+        timeoutGate.index = timeoutGate.timeouts.length;
     }
 
     private void fetchConfig(final TimeoutGate timeoutGate) throws UltralightAuthenticationException {
@@ -426,7 +426,7 @@ public final class DoormanClient3 extends AbstractQueryBuilder {
      */
     private void processTimeout(final TimeoutGate timeoutGate) throws UltralightAuthenticationException {
 
-        if (timeoutGate.attemptsLeft <= 0 && timeoutGate.pendingDelay <= 0) {
+        if (timeoutGate.index <= 0 && timeoutGate.currentTimeout <= 0) {
             return;
         }
 
@@ -563,7 +563,7 @@ public final class DoormanClient3 extends AbstractQueryBuilder {
             }
             final TimeoutGate oldGate = timeoutGate;
             if (oldGate != null) {
-                oldGate.timer.reset();
+                oldGate.barrier.reset();
             }
         }
     }

@@ -29,12 +29,12 @@ final class EnableSafeWifiCoroutine extends SuspendLambda implements Function2<C
 
     @Override
     public Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((EnableSafeWifiCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((EnableSafeWifiCoroutine) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new EnableSafeWifiCoroutine(this.task, (Continuation<? super EnableSafeWifiCoroutine>) continuation);
+        return (Continuation) new EnableSafeWifiCoroutine(this.task, (Continuation<? super EnableSafeWifiCoroutine>) continuation);
     }
 
     // Rethrows any throwable without declaring it

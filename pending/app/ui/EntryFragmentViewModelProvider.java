@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -28,7 +29,7 @@ public final class EntryFragmentViewModelProvider extends LambdaBase implements 
         Preconditions2.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
         // The creation extras and the Koin scope come from the fragment itself, even when the
         // store belongs to another owner. Qualifier and parameters are always null.
-        KoinScope koinScope = ContextProvider4.getKoinScope((ComponentCallbacks) fragment);
+        Scope koinScope = ContextProvider4.getKoinScope((ComponentCallbacks) fragment);
         return GetViewModelKt.resolveViewModel(
                 Reflection.getOrCreateKotlinClass(EntryViewModel.class),
                 viewModelStore,

@@ -45,7 +45,7 @@ final class EntryScreenContent extends nik implements nhk {
                     new EntryDialogContent(entryState, fragment, errorState, showDialog, showPassword));
             // The trailing integers are composer bookkeeping for which arguments were given, so
             // they must change together with the argument list.
-            AppBarKt.ScreenScaffold(Integer.valueOf(titleResId), null, "", null, navigateUpAction, null, actions, body, composer, 14156160, 42);
+            TopAppBarKt.TopAppBar(Integer.valueOf(titleResId), null, "", null, navigateUpAction, null, actions, body, composer, 14156160, 42);
         }
         return ncu.dispatchDisplayHint;
     }

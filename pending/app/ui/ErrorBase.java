@@ -120,8 +120,8 @@ public abstract class ErrorBase {
         // Joins the non-blank src, status and msg values as "key=value" items; null when none remain.
         private static String buildDetails(PasswordManagerException exception, String str) {
             Checks.checkNotNullParameter(exception, "");
-            KeyValue[] entries = new KeyValue[3];
-            entries[0] = new KeyValue<>("src", exception.source);
+            kotlin.Pair[] entries = new kotlin.Pair[3];
+            entries[0] = new kotlin.Pair<>("src", exception.source);
             Integer status = exception.status;
             String statusText;
             // A status of 0 is treated like a missing one and left out.
@@ -130,10 +130,10 @@ public abstract class ErrorBase {
             } else {
                 statusText = null;
             }
-            entries[1] = new KeyValue<>("status", statusText);
+            entries[1] = new kotlin.Pair<>("status", statusText);
             // A caller-supplied detail replaces the exception message rather than being added to
             // it.
-            entries[2] = new KeyValue<>("msg", str == null ? exception.getMessage() : str);
+            entries[2] = new kotlin.Pair<>("msg", str == null ? exception.getMessage() : str);
             Map<String, String> all = PairMaps.toMap(entries);
             Map<String, String> present = new LinkedHashMap<>();
             for (Map.Entry<String, String> entry : all.entrySet()) {

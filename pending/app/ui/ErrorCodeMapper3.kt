@@ -4,11 +4,11 @@ package app.ui
  * Map raw error codes coming from the service layer
  * to a structured VaultFlag value for the UI.
  */
-internal object ErrorCodeMapper3 : ErrorMapper {
+internal object ErrorCodeMapper3 : RecoveryHandler<Any> {
     /**
      * A null or unrecognised code yields VaultFlag.Other carrying the original throwable.
      */
-    override suspend fun recover(
+    override suspend fun handle(
         s: String?,
         e: Throwable,
     ): Any =

@@ -1,28 +1,36 @@
 package app.ui;
 
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import java.io.IOException;
+
 /**
  * Reads and writes ErrorContainer as a JSON object holding one error field.
  */
-public final class ErrorContainerJsonAdapter extends ValueAdapter implements DeferredAdapter {
-    private JsonCodec gson;
+public final class ErrorContainerJsonAdapter extends TypeAdapter implements DeferredAdapter {
+    private Gson gson;
     private IntSelector intSelector;
     private ElementWriter elementWriter;
 
-    public ErrorContainerJsonAdapter(JsonCodec gson, IntSelector intSelector, ElementWriter elementWriter) {
+    public ErrorContainerJsonAdapter(Gson gson, IntSelector intSelector, ElementWriter elementWriter) {
         this.gson = gson;
         this.intSelector = intSelector;
         this.elementWriter = elementWriter;
     }
 
     @Override
-    public final void write(JsonOutput out, Object value) {
+    public final void write(JsonWriter out, Object value) throws IOException {
         // A null container is written as JSON null.
         if (value == null) {
             out.nullValue();
             return;
         }
         ErrorContainer cast = (ErrorContainer) value;
-        JsonCodec gson = this.gson;
+        Gson gson = this.gson;
         ElementWriter elementWriter = this.elementWriter;
         out.beginObject();
         IapError iapsError = cast.error;
@@ -34,21 +42,21 @@ public final class ErrorContainerJsonAdapter extends ValueAdapter implements Def
     }
 
     @Override
-    public final Object read(JsonInput in) {
+    public final Object read(JsonReader in) throws IOException {
         boolean read;
         // A JSON null reads back as a null container, and the token is consumed.
-        if (in.peek() == JsonTokenKind.NULL) {
+        if (in.peek() == JsonToken.NULL) {
             in.skipValue();
             return null;
         }
         ErrorContainer container = new ErrorContainer();
-        JsonCodec gson = this.gson;
+        Gson gson = this.gson;
         IntSelector intSelector = this.intSelector;
         in.beginObject();
         while (in.hasNext()) {
             int select = intSelector.select(in);
             // Null is checked before reading, so a null error can be consumed with nextNull.
-            if (in.peek() != JsonTokenKind.NULL) {
+            if (in.peek() != JsonToken.NULL) {
                 read = true;
             } else {
                 read = false;
@@ -58,7 +66,7 @@ public final class ErrorContainerJsonAdapter extends ValueAdapter implements Def
             if (select != 105) {
                 in.skipValue();
             } else if (read) {
-                container.error = (IapError) gson.getAdapter(TypeRef.get(IapError.class)).read(in);
+                container.error = (IapError) gson.getAdapter(TypeToken.get(IapError.class)).read(in);
             } else {
                 container.error = null;
                 in.nextNull();

@@ -41,7 +41,7 @@ public final class EulaFragment extends PersonalDataCleanupFragment {
         Intrinsics.checkNotNullParameter(layoutInflater, "");
         Context context = layoutInflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 0);
         composeView.setContent((Function2) axi.cancel(1935810025, true, new EulaContent(this)));
         return composeView;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.work.Data;
+
 import android.content.Context;
 import android.graphics.ImageFormat;
 import android.text.TextUtils;
@@ -275,7 +277,7 @@ public final class EulaManager implements SessionManager, LifecycleOwner {
         eulaDataBuilder.put("key_eula_url", str);
         String str2 = this.userAgent;
         eulaDataBuilder.put("key_user_agent", str2);
-        BroadcastMessage broadcastMessage = new BroadcastMessage(eulaDataBuilder.values);
+        Data broadcastMessage = new Data(eulaDataBuilder.values);
         BroadcastMessage.validate(broadcastMessage);
         WorkRequest.Builder workRequestBuilder = new OneTimeWorkRequest.Builder(EulaWorker.class);
         workRequestBuilder.setConstraints(constraints);

@@ -23,7 +23,7 @@ public final class EulaRefreshAction extends CallbackUseCase {
     public EulaRefreshAction(AnalyticsReporter reporter, SessionManager2 session) {
         Preconditions2.checkNotNull(reporter, "");
         Preconditions2.checkNotNull(session, "");
-        super();
+        // super() is implicit: Java wants it first, before the checks above.
         this.reporter = reporter;
         this.session = session;
     }
@@ -44,7 +44,7 @@ public final class EulaRefreshAction extends CallbackUseCase {
         return eulaRefreshAction.reporter;
     }
 
-    public static final ResultMediator getResult(EulaRefreshAction eulaRefreshAction) {
+    public static final EventLiveData getResult(EulaRefreshAction eulaRefreshAction) {
         return eulaRefreshAction.result;
     }
 }

@@ -46,7 +46,7 @@ public final class EulaRefreshSubscriber extends CallbackUseCase {
     private void setAccepted(boolean z) {
         if (z) {
             NotificationHost notificationHost = this.notifications;
-            notificationHost.sendNotification(18, this.intents.createIntent(null, null));
+            notificationHost.sendNotification(18, this.intents.createPendingIntent(null, null));
         } else if (z) {
         } else {
             this.notifications.cancelNotification(18, null);
@@ -65,7 +65,7 @@ public final class EulaRefreshSubscriber extends CallbackUseCase {
         // notification.
         setAccepted(bool == null ? false : bool.booleanValue());
         // detach the source registered for this owner before adding it again
-        ResultMediator<Result2<Unit>> mediator = this.result;
+        EventLiveData<Result2<Unit>> mediator = this.result;
         StateHolder owner = this.session.getOwner();
         mediator.removeSource(owner);
         // The callback holds this subscriber, so each later value of the owner state runs

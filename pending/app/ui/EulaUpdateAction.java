@@ -63,7 +63,7 @@ public final class EulaUpdateAction extends CallbackUseCase {
         // path.
         startUpdate(bool == null ? false : bool.booleanValue());
         // detach the source registered for this owner before adding it again
-        ResultMediator<Result2<Unit>> mediator = this.result;
+        EventLiveData<Result2<Unit>> mediator = this.result;
         StateHolder owner = this.session.getOwner();
         mediator.removeSource(owner);
         // Each later value of the owner state runs startUpdate again through UpdateCallback.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.Pair;
 import kotlin.reflect.KClass;
 import kotlin.Unit;
@@ -58,10 +60,10 @@ public final class ExportDataScreen {
             startRestartGroup.startReplaceableGroup(-1072256281);
             // If the owner exposes a non-null savedState, a copy of that bundle supplies the
             // creation extras. Otherwise the extras from ViewModelResolver are used.
-            HasSavedState hasSavedState = current instanceof HasSavedState ? (HasSavedState) current : null;
+            NavBackStackEntry hasSavedState = current instanceof NavBackStackEntry ? (NavBackStackEntry) current : null;
             CreationExtras empty = null;
             if (hasSavedState != null) {
-                Bundle bundle = hasSavedState.savedState == null ? null : new Bundle(hasSavedState.savedState);
+                Bundle bundle = hasSavedState.getArguments() == null ? null : new Bundle(hasSavedState.getArguments());
                 if (bundle != null) {
                     empty = SavedStateFactory.create(bundle, current);
                 }

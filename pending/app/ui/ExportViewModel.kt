@@ -19,9 +19,15 @@ class ExportViewModel(
 
     internal val isBusy = StateHolder(false)
 
+    /** [load] for LoadCoroutine, which the fragment's callbacks launch in this view model's scope. */
+    internal suspend fun runLoad() = load()
+
+    /** [submit] for SubmitCoroutine, which the fragment's callbacks launch in this view model's scope. */
+    internal suspend fun runSubmit() = submit()
+
     private suspend fun submit() {
         cancelEvent.addSource(clipboardSetHandler.ownerFor(currentKey.value!!)) {
-            it!!.handleResult(
+            (it as Result2<Any?>).handleResult(
                 {
                     // Set before cancelEvent emits true, so observers reacting to that value
                     // already see started.

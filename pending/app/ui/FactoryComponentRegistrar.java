@@ -3,6 +3,9 @@ package app.ui;
 import kotlin.Unit;
 import java.util.List;
 import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -348,7 +348,7 @@ public final class FamilyRulesStatusKt {
                 }
                 ComposeKeys.Factory iFVar5 = ComposeKeys.INSTANCE;
                 NodeUpdater.cancel(composerDispatchDisplayHint, modifierIs_, ComposeKeys.Factory.getDrawableState());
-                ColumnContentScope columnScope = (ColumnContentScope) EmptyKey.INSTANCE;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) EmptyKey.INSTANCE;
                 composerDispatchDisplayHint.startReplaceableGroup(141467987);
                 // With NONE, neither the time-limit block nor its trailing spacer is emitted.
                 if (timeLimitMode2 != TimeLimitMode.NONE) {
@@ -569,7 +569,7 @@ public final class FamilyRulesStatusKt {
                 }
                 ComposeKeys.Factory iFVar10 = ComposeKeys.INSTANCE;
                 NodeUpdater.cancel(composerDispatchDisplayHint, columnMaterialized, ComposeKeys.Factory.getDrawableState());
-                ColumnContentScope columnScope = (ColumnContentScope) EmptyKey.INSTANCE;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) EmptyKey.INSTANCE;
                 composerDispatchDisplayHint.startReplaceableGroup(1241097038);
                 // NOT_SET_FOR_TODAY shows no icon. REMAINING_SCREEN_TIME gets the time-limits tag
                 // and icon, and every other mode gets the bedtime ones.

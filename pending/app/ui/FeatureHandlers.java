@@ -6,12 +6,12 @@ package app.ui;
  */
 public final class FeatureHandlers {
 
-	final AntivirusTaskStepFactory cardColors;
+	final CardColors cardColors;
 	final ChipStyle chipStyle;
-	final KeyTaskStepFactory buttonColors;
+	final ButtonColors buttonColors;
 	final TabIndicator tabIndicator;
 
-	public FeatureHandlers(AntivirusTaskStepFactory cardColors, ChipStyle chipStyle, KeyTaskStepFactory buttonColors, TabIndicator tabIndicator) {
+	public FeatureHandlers(CardColors cardColors, ChipStyle chipStyle, ButtonColors buttonColors, TabIndicator tabIndicator) {
 		this.cardColors = cardColors;
 		this.chipStyle = chipStyle;
 		this.buttonColors = buttonColors;

@@ -51,7 +51,7 @@ final class FeatureModuleDefinitions extends Lambda<Unit> implements Function1<M
         new KoinDefinition<>(module, binding4);
         // IogFactory.INSTANCE supplies the VpnPermissionController factory. The registration steps
         // are unchanged.
-        IogFactory instance5 = IogFactory.INSTANCE;
+        VpnPermissionControllerFactory instance5 = VpnPermissionControllerFactory.INSTANCE;
         BeanDefinition bindingDefinition5 = new BeanDefinition<>(pfc.cancel(), Reflection.getOrCreateKotlinClass(VpnPermissionController.class), null, instance5, Kind.Factory, CollectionsKt.emptyList());
         InstanceFactory binding5 = new FactoryInstanceFactory<>(bindingDefinition5);
         module.indexPrimaryType(binding5);

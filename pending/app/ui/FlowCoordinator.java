@@ -182,11 +182,11 @@ public final class FlowCoordinator extends CallbackUseCase {
      */
     private void unsubscribeAll(Unit unit2) {
         Preconditions2.checkNotNullParameter(unit2, "");
-        resultData.addSource((PostCreateRef) userRoles.resultData, authObserver);
-        resultData.addSource((PostCreateRef) visibility.resultData, loadedObserver);
-        resultData.addSource((PostCreateRef) toggles.resultData, loaderObserver);
-        resultData.addSource((PostCreateRef) shows.resultData, consentedObserver);
-        resultData.addSource((PostCreateRef) hints.resultData, activeObserver);
+        resultData.addSource((androidx.lifecycle.LiveData) userRoles.resultData, authObserver);
+        resultData.addSource((androidx.lifecycle.LiveData) visibility.resultData, loadedObserver);
+        resultData.addSource((androidx.lifecycle.LiveData) toggles.resultData, loaderObserver);
+        resultData.addSource((androidx.lifecycle.LiveData) shows.resultData, consentedObserver);
+        resultData.addSource((androidx.lifecycle.LiveData) hints.resultData, activeObserver);
         resultData.addSource(inbox.getFlagData(), flagObserver);
         userRoles.execute(Unit2.INSTANCE);
         visibility.execute(Unit2.INSTANCE);

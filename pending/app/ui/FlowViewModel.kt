@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.take
+import androidx.lifecycle.asFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -19,7 +20,7 @@ class FlowViewModel private constructor(
     private val productService: ProductService,
     private val cosmosFlags: CosmosFlags,
     private val dispatcher: CoroutineDispatcher
-) : CallbackUseCase<Unit>() {
+) : CallbackUseCase<Unit, Unit>() {
 
     constructor(productService: ProductService, cosmosFlags: CosmosFlags) :
         this(productService, cosmosFlags, Dispatchers.Default)
@@ -28,8 +29,8 @@ class FlowViewModel private constructor(
 
     // The flag map while flagA is on, otherwise an empty map.
     private val toggles: Flow<Map<String, Boolean>> =
-        Observables.distinct(cosmosFlags.flagA().asFlow())
-            .combine(Observables.distinct(cosmosFlags.flagB().asFlow())) { enabled, flags ->
+        cosmosFlags.flagA().asFlow().distinctUntilChanged()
+            .combine(cosmosFlags.flagB().asFlow().distinctUntilChanged()) { enabled, flags ->
                 if (enabled) flags else emptyMap()
             }
             .filterNotNull()
@@ -45,7 +46,7 @@ class FlowViewModel private constructor(
         }
     }
 
-    override fun onCleared() {
+    override fun onReset() {
         // Also drops a refresh still waiting on the flags; execute after this launches nothing.
         scope.cancel()
     }

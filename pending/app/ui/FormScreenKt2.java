@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import android.os.Bundle;
@@ -53,12 +55,12 @@ public final class FormScreenKt2 {
             ViewModelStoreOwner this_$iv2 = viewModelStoreOwner$iv;
             // Only owners that are HasSavedState contribute saved state; any other owner falls
             // back to the extras resolved above.
-            HasSavedState hasSavedState = this_$iv2 instanceof HasSavedState ? (HasSavedState) this_$iv2 : null;
+            NavBackStackEntry hasSavedState = this_$iv2 instanceof NavBackStackEntry ? (NavBackStackEntry) this_$iv2 : null;
             CreationExtras viewModelStoreOwner = null;
             if (hasSavedState != null) {
                 // The saved bundle is copied, so later changes to hasSavedState.savedState do not
                 // reach this creation. A null bundle leaves the default extras in use.
-                Bundle savedState = hasSavedState.savedState == null ? null : new Bundle(hasSavedState.savedState);
+                Bundle savedState = hasSavedState.getArguments() == null ? null : new Bundle(hasSavedState.getArguments());
                 if (savedState != null) viewModelStoreOwner = SavedStateFactory.create(savedState, viewModelStoreOwner$iv);
             }
             // The store is looked up in the owner's ViewModelStore, so every composition against

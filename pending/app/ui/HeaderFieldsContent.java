@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.platform.TestTagKt;
 
@@ -13,14 +14,14 @@ import androidx.compose.ui.platform.TestTagKt;
  * Top of the form: title, description and the old-password field.
  */
 final class HeaderFieldsContent extends LambdaBase implements Function2 {
-    private TextFieldController textFieldController;
+    private FocusRequester textFieldController;
     private String text;
     private Boolean enabled;
     private Function1<String, Unit> onPasswordChanged;
     private Function0<Unit> onContinue;
     private int changed;
 
-    HeaderFieldsContent(TextFieldController controller, String str, Boolean bool, Function1<? super String, Unit> function1, Function0<Unit> function0, int i) {
+    HeaderFieldsContent(FocusRequester controller, String str, Boolean bool, Function1<? super String, Unit> function1, Function0<Unit> function0, int i) {
         super(2);
         this.textFieldController = controller;
         this.text = str;
@@ -49,7 +50,7 @@ final class HeaderFieldsContent extends LambdaBase implements Function2 {
             DialogHelper.text(string2, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "change_master_password_view_description")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, (Composer) composer, 48, 0, 65532);
             String string3 = Resources.getContext((Composer) composer).getString(R.string.old_master_password);
             Modifier fieldModifier = SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion);
-            TextFieldController textFieldController = this.textFieldController;
+            FocusRequester textFieldController = this.textFieldController;
             String text = this.text;
             Boolean enabled = this.enabled;
             Function1<String, Unit> onPasswordChanged = this.onPasswordChanged;
@@ -61,7 +62,7 @@ final class HeaderFieldsContent extends LambdaBase implements Function2 {
             // textFieldController goes from 896 to 14 (>>6). text goes from 14 to 112 (<<3).
             // enabled goes from 112 to 896 (<<3). onPasswordChanged goes from 458752 to 7168
             // (>>6). onContinue stays at 57344.
-            PasswordFields.passwordField(textFieldController, text, enabled, onPasswordChanged, onContinue, fieldModifier, string3, "change_master_password_view_old_master_password_field", (Composer) composer, shiftedRight & 7168 | (shiftedRight & 14 | 12779520 | shiftedLeft & 112 | shiftedLeft & 896) | changed & 57344, 0);
+            ChangePasswordScreens.passwordField(textFieldController, text, enabled, (nha) onPasswordChanged, (ngs) onContinue, fieldModifier, string3, "change_master_password_view_old_master_password_field", (Composer) composer, shiftedRight & 7168 | (shiftedRight & 14 | 12779520 | shiftedLeft & 112 | shiftedLeft & 896) | changed & 57344, 0);
         }
         return Unit.INSTANCE;
     }

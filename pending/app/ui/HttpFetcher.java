@@ -424,6 +424,9 @@ public final class HttpFetcher {
     /**
      * Runs the accessor picked by the sum of the two keys.
      */
+    /** dispatch under the name DoormanClient3 and DoormanClient3's reset call it by (same packed-call shape). */
+    public static Object invoke(Object[] args, int first, int second, int salt) { return dispatch(args, first, second, salt); }
+
     public static Object dispatch(Object[] args, int dexClassLoader, int forName, int myApplication) {
         int notFirst = ~dexClassLoader;
         int notSecond = ~forName;

@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.Flow;
+import app.ui.ImportDocumentParams.ImportSettings;
+import app.ui.ImportDocumentParams.ImportType;
 
 /**
  * Input must be an ImportDocumentRequestData; an inactive service yields an IMPORT_DOCUMENT
@@ -27,7 +29,7 @@ public final class ImportDocumentRequestHandler extends ObservableUseCase {
     Intrinsics.checkNotNullParameter((ImportDocumentRequestData) params, "");
     // All four fields are passed in declaration order, and password may be null.
     return (Flow) (this.documentService.isActive()
-        ? this.documentService.importDocument(((ImportDocumentRequestData) params).settings, ((ImportDocumentRequestData) params).type, ((ImportDocumentRequestData) params).content, ((ImportDocumentRequestData) params).password) : (new EventStatusResult((new Outcome.Error<>(ImportError.Inactive.NotActive.IMPORT_DOCUMENT)))));
+        ? this.documentService.importDocument(((ImportDocumentRequestData) params).settings, ((ImportDocumentRequestData) params).type, ((ImportDocumentRequestData) params).content, ((ImportDocumentRequestData) params).password) : (new EventStatusResult((new Outcome.Error<>(ImportFailure.Inactive.NotActive.IMPORT_DOCUMENT)))));
   }
   
   /**

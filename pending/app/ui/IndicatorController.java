@@ -18,11 +18,11 @@ public final class IndicatorController extends CallbackUseCase {
    private static int nextSeq;
    private static int seq;
    private final ViewHintDispatcher hintDispatcher;
-   private final Observer<Result<Boolean>> errorObserver;
-   private final Observer<Result<Boolean>> deferredObserver;
+   private final Observer<Result2<Boolean>> errorObserver;
+   private final Observer<Result2<Boolean>> deferredObserver;
    private final ExpandableListPresenter presenter;
    private final SettingsAccessor settings;
-   private final Observer<Result<Boolean>> flagObserver;
+   private final Observer<Result2<Boolean>> flagObserver;
    private final StateHolder2 stateHolder;
    private boolean forced;
    private static long tagLong;
@@ -99,7 +99,7 @@ public final class IndicatorController extends CallbackUseCase {
     * republishes. Failures go to ExceptionSink, which casts its argument, so a failure payload
     * must be an Exception.
     */
-   private static final void observeFlag(IndicatorController owner, Result result) {
+   private static final void observeFlag(IndicatorController owner, Result2 result) {
       int ignored = 2 % 2;
       nih.isCompatVectorFromResourcesEnabled(owner, "");
       nih.isCompatVectorFromResourcesEnabled(result, "");
@@ -115,7 +115,7 @@ public final class IndicatorController extends CallbackUseCase {
     * Handles a hint dispatcher Result the same way. The Boolean becomes forced through
     * VisibilityUpdater, and failures go to ErrorReporter.
     */
-   private static final void observeErrors(IndicatorController owner, Result result) {
+   private static final void observeErrors(IndicatorController owner, Result2 result) {
       int ignored = 2 % 2;
       nih.isCompatVectorFromResourcesEnabled(owner, "");
       nih.isCompatVectorFromResourcesEnabled(result, "");
@@ -132,7 +132,7 @@ public final class IndicatorController extends CallbackUseCase {
     * Handles a state holder Result. The Boolean goes through DeferredFlagUpdater, which uses the
     * dispatchFlag keys, and failures go to ErrorLogger.
     */
-   private static final void observeDeferred(IndicatorController owner, Result result) {
+   private static final void observeDeferred(IndicatorController owner, Result2 result) {
       int ignored = 2 % 2;
       nih.isCompatVectorFromResourcesEnabled(owner, "");
       nih.isCompatVectorFromResourcesEnabled(result, "");

@@ -38,7 +38,7 @@ final class InfectedFileNotifier extends LambdaBase implements Callback1 {
         bundle.putParcelable("intent_extra_deep_link_arguments", (Parcelable) file);
         bundle.putBoolean("intent_extra_override_permissions", true);
         PendingIntent intent = ScanStatePresenter.getIntentFactory(presenter)
-                .createIntent(IntentFactory.PermissionTarget.TARGET_ANTIVIRUS_INFECTION_DETAILS, bundle);
+                .createPendingIntent(IntentFactory.PermissionTarget.TARGET_ANTIVIRUS_INFECTION_DETAILS, bundle);
         ScanStatePresenter.getNotificationHost(presenter).sendNotification(5, intent, file);
         return Unit2.INSTANCE;
     }

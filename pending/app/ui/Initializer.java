@@ -10,6 +10,8 @@ import org.koin.core.module.Module;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Registers two root-scope bindings on the given set: WebDataPreInitUseCase with the Factory kind
@@ -26,9 +28,9 @@ final class Initializer extends Lambda<Unit> implements UnaryFunction<Module, Un
         BinaryFunction<Scope, ParametersHolder, WebDataPreInitUseCase> factory = ServiceFactory.INSTANCE;
         // Qualifier is null and the secondary type list is the shared empty list, so only the type
         // itself identifies this binding.
-        Binding1<?> binding = new FactoryInstanceFactory<>(
+        InstanceFactory<?> binding = new FactoryInstanceFactory<>(
                 new BeanDefinition<>(
-                        (ScopeKey) ComponentFactory2.rootScopeKey(),
+                        ScopeRegistry.Companion.getRootScopeQualifier(),
                         TypeResolver.typeOf(WebDataPreInitUseCase.class),
                         null,
                         factory,
@@ -43,7 +45,7 @@ final class Initializer extends Lambda<Unit> implements UnaryFunction<Module, Un
         BinaryFunction<Scope, ParametersHolder, SettingsAccessor> configFactory = ContextServiceFactory.INSTANCE;
         SingleInstanceFactory<?> singletonBinding = new SingleInstanceFactory<>(
                 new BeanDefinition<>(
-                        (ScopeKey) ComponentFactory2.rootScopeKey(),
+                        ScopeRegistry.Companion.getRootScopeQualifier(),
                         TypeResolver.typeOf(SettingsAccessor.class),
                         null,
                         configFactory,
@@ -51,7 +53,7 @@ final class Initializer extends Lambda<Unit> implements UnaryFunction<Module, Un
                         (List) SharedEmptyList.VALUE
                 )
         );
-        Binding1<?> binding2 = singletonBinding;
+        InstanceFactory<?> binding2 = singletonBinding;
 
         bindingSet.indexPrimaryType(binding2);
         // Only the singleton is added to the eager list, and only when the set has eager start

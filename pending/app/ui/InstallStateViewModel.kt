@@ -1,5 +1,6 @@
 package app.ui
 
+import app.ui.ScanAvailability as AvailabilityState
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope

@@ -113,7 +113,7 @@ public class InstalledApkScanner extends ScanJob2 {
                 Target target = new Target();
                 target.path = path;
                 target.packageName = pkg;
-                target.installed = true;
+                target.resolved = true;
                 return target;
             } else {
                 return null;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * The declared result is the IntegerCallbackUseCase interface, so callers see the
  * IntegerCountHandler only through that interface.
  */
-final class IntegerCountHandlerProvider extends Lambda implements Function2<Scope, ParametersHolder, IntegerCallbackUseCase<? extends Integer>> {
+final class IntegerCountHandlerProvider extends Lambda<IntegerCallbackUseCase<? extends Integer>> implements Function2<Scope, ParametersHolder, IntegerCallbackUseCase<? extends Integer>> {
     public static final IntegerCountHandlerProvider INSTANCE = new IntegerCountHandlerProvider();
 
     IntegerCountHandlerProvider() {

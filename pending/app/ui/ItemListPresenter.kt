@@ -22,7 +22,7 @@ class ItemListPresenter(
     private val permissionAppsFlow = MutableStateFlow<List<PermissionAppsDetail>>(emptyList())
     private val permissionMapFlow = MutableStateFlow<Map<String, Int>>(emptyMap())
     private val descriptionMapFlow = MutableStateFlow<Map<String, String>>(emptyMap())
-    private val permissionFilterFlow = MutableStateFlow(PermissionFilter.PERMISSION_FILTERED)
+    private val permissionFilterFlow = MutableStateFlow(FilterType.PERMISSION_FILTERED)
     private val advisorSectionFlow = MutableStateFlow(AdvisorSection.PERMISSION)
     private val permissionsLoadedFlow = MutableStateFlow(false)
     private val appsLoadedFlow = MutableStateFlow(false)
@@ -56,7 +56,7 @@ class ItemListPresenter(
     fun permissionApps(): StateFlow<List<PermissionAppsDetail>> = permissionAppsFlow
     fun permissionMap(): StateFlow<Map<String, Int>> = permissionMapFlow
     fun descriptionMap(): StateFlow<Map<String, String>> = descriptionMapFlow
-    fun permissionFilter(): StateFlow<PermissionFilter> = permissionFilterFlow
+    fun permissionFilter(): StateFlow<FilterType> = permissionFilterFlow
     fun advisorSection(): StateFlow<AdvisorSection> = advisorSectionFlow
 
     fun setFilter(integer: Int?, scrollState: ScrollState) {
@@ -70,7 +70,7 @@ class ItemListPresenter(
 
         // An index outside PermissionFilter leaves the filter and section unchanged, but the
         // scroll position is still saved and the list reloaded.
-        PermissionFilter.entries.getOrNull(integer)?.let {
+        FilterType.entries.getOrNull(integer)?.let {
             permissionFilterFlow.value = it
             // Reached only for an index that PermissionFilter has, and the same index picks the
             // AdvisorSection, so the two enums are paired by position.
@@ -84,8 +84,8 @@ class ItemListPresenter(
 
     fun updateFilter() {
         when (permissionFilterFlow.value) {
-            PermissionFilter.PERMISSION_FILTERED -> loadPermissions()
-            PermissionFilter.APP_FILTERED -> loadApps()
+            FilterType.PERMISSION_FILTERED -> loadPermissions()
+            FilterType.APP_FILTERED -> loadApps()
             else -> {}
         }
     }

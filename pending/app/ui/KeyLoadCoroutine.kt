@@ -7,5 +7,5 @@ import kotlinx.coroutines.flow.StateFlow
 internal suspend fun loadKeys(serviceApis: StateFlow<ServiceApis?>, vault: VaultSession?) {
     AudioTrack.getMinVolume()
     ExpandableListView.getPackedPositionGroup(0L)
-    serviceApis.collect(KeyStateListener(vault))
+    serviceApis.collect(KeyStateListener(vault!!))
 }

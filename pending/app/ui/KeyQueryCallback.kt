@@ -7,14 +7,14 @@ import com.telteno.ucf.key.interfaces.KeyException
 // on failure the sink is closed with InvalidJsonString.
 internal class KeyQueryCallback(
     private val vault: VaultSession,
-    private val sink: ResultSink<List<KeyEntryPrimitive>>,
+    private val sink: kotlinx.coroutines.channels.SendChannel<List<KeyEntryPrimitive>>,
 ) : (String) -> Unit {
     override fun invoke(payloadJson: String) = query(payloadJson)
 
     private fun query(payloadJson: String) {
         try {
             val entries = vault.json.decodeFromString<List<KeyEntryPrimitive>>(payloadJson)
-            sink.deliver(entries)
+            sink.trySend(entries)
         } catch (e: Exception) {
             sink.close(KeyException(AuthResult.InvalidJsonString))
         }

@@ -41,7 +41,7 @@ public final class LearnMoreCardKt {
             Alignments.Presets alignments = Alignments.PRESETS;
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.Presets.boxAlignment(), false);
             int boxKeyHash = restarted.getCompoundKeyHash();
-            LocalsMap boxLocals = restarted.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = restarted.getCurrentCompositionLocalMap();
             restarted.startReplaceableGroup(439770924);
             Modifier boxModifier = ModifierMaterializer.materialize(restarted, cardModifier);
             restarted.endReplaceableGroup();
@@ -76,12 +76,12 @@ public final class LearnMoreCardKt {
             NodeUpdater.set(restarted, boxModifier, ComposeKeys.ComposeNodeSetter.modifierSetter());
             BoxScope boxScope = (BoxScope) BoxContentScopeImpl.INSTANCE;
             Modifier baseModifier = (Modifier) Modifier.Companion;
-            Context context = (Context) restarted.consume((FlowKey) AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) restarted.consume((androidx.compose.runtime.CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             ColorResolver colorResolver = ColorResolver.INSTANCE;
             long backgroundColor = ColorResolver.colorOf(context, 2131099810);
             OutlineShape backgroundShape = (OutlineShape) RoundedShapes.rounded(Dimension.dp(3.0F));
             Inspection.isDebugEnabled();
-            OneArgFunction inspectorInfo = Inspection.noInspectorInfo();
+            kotlin.jvm.functions.Function1 inspectorInfo = Inspection.noInspectorInfo();
             // The background comes before the 16dp horizontal padding, so the colour also fills
             // the padded area. Swapping the two would leave the padding unpainted.
             Modifier columnModifier = Paddings.paddingSymmetric(Sizing.fillWidth(baseModifier.then((Modifier) BackgroundKt.background(backgroundColor,
@@ -93,7 +93,7 @@ public final class LearnMoreCardKt {
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(verticalArrangement,
                     Alignments.Presets.columnAlignment(), restarted, 0);
             int columnKeyHash = restarted.getCompoundKeyHash();
-            LocalsMap columnLocals = restarted.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = restarted.getCurrentCompositionLocalMap();
             restarted.startReplaceableGroup(439770924);
             Modifier materializedColumn = ModifierMaterializer.materialize(restarted, columnModifier);
             restarted.endReplaceableGroup();
@@ -122,12 +122,12 @@ public final class LearnMoreCardKt {
             }
             composeNodeSetter = ComposeKeys.SETTERS;
             NodeUpdater.set(restarted, materializedColumn, ComposeKeys.ComposeNodeSetter.modifierSetter());
-            ColumnContentScope columnScope = (ColumnContentScope) ColumnContentScopeImpl.INSTANCE;
+            androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) ColumnContentScopeImpl.INSTANCE;
             String string = ContextUtils.resources(restarted).getString(2132018012);
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeStability = AppTheme.STABILITY;
             TextAppearance hintStyle = AppTheme.typography(restarted).bodyStyle;
-            Context context1 = (Context) restarted.consume((FlowKey) AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context1 = (Context) restarted.consume((androidx.compose.runtime.CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             colorResolver = ColorResolver.INSTANCE;
             long textColor = ColorResolver.colorOf(context1, 2131100548);
             Modifier hintBase = (Modifier) Modifier.Companion;
@@ -165,7 +165,7 @@ public final class LearnMoreCardKt {
             float buttonVertical = Dimension.dp(10.0F);
             Modifier buttonModifier = Paddings.paddingSymmetric(alignedButton, Dimension.dp(4.0F),
                     buttonVertical);
-            Context context2 = (Context) restarted.consume((FlowKey) AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context2 = (Context) restarted.consume((androidx.compose.runtime.CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             colorResolver = ColorResolver.INSTANCE;
             DialogHelper.text(s, buttonModifier, ColorResolver.colorOf(context2, 2131100548), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, restarted, 0, 0, 65528);

@@ -29,8 +29,8 @@ public final class LicenseTermsPresenter extends ViewModel {
     private final EnableFeatureUseCase enableFeatureUseCase;
     private final ddk<Boolean> acceptState;
     private final StringCacheStore stringCacheStore;
-    private final ddk<Outcome<Boolean>> eulaResult;
-    private final ddk<Outcome<Boolean>> privacyResult;
+    private final ddk<Outcome<Boolean, ?>> eulaResult;
+    private final ddk<Outcome<Boolean, ?>> privacyResult;
     private final ddk<Boolean> booleanState;
     private final ddk<Boolean> privacyCheckedState;
     private final LiveData<Boolean> eulaAcceptedFlow;
@@ -153,10 +153,10 @@ public final class LicenseTermsPresenter extends ViewModel {
             int step = markerA + 37;
             markerB = step % 128;
             if (step % 2 != 0) {
-                booleanForwarder.forward(forwarded);
+                booleanForwarder.execute(forwarded);
                 throw null;
             }
-            booleanForwarder.forward(forwarded);
+            booleanForwarder.execute(forwarded);
         }
         // This runs whether or not a value was forwarded.
         this.enableFeatureUseCase.execute(ncu.dispatchDisplayHint);
@@ -456,4 +456,13 @@ public final class LicenseTermsPresenter extends ViewModel {
     public static Object liveLiteral(Object[] args, int first, int second, int hash) { return dispatch(args, first, second, hash); }
 
     public final void dismiss() { submit(); }
+
+    /**
+     * showCustomizedEula and onPrivacyPolicyLinkClicked under the names EulaFragment.handleLink
+     * calls for its second and third link (its first goes through dispatch to showEulaDetails):
+     * the two link actions left, the one without and the one with the link text.
+     */
+    public final void decline() { showCustomizedEula(); }
+
+    public final void openLink(String url) { onPrivacyPolicyLinkClicked(url); }
 }

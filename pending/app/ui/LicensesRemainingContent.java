@@ -42,7 +42,7 @@ final class LicensesRemainingContent extends nik implements nhl {
             formatArgs[1] = total;
             String subtitle = bvy.mw_(composer).getString(2132020193, Arrays.copyOf(formatArgs, 2));
             ItemLayoutMainData mainData = new ItemLayoutMainData(title, null, subtitle, null, 26);
-            SectionCards.ListItem(new ItemLayoutData(mainData, null, null, null, null, 30),
+            ListItemKt.ListItem(new ItemLayoutData(mainData, null, null, null, null, 30),
                     "subscription_view_licenses_remaining", composer, 48);
         }
         return ncu.dispatchDisplayHint;

@@ -130,7 +130,7 @@ public final class ListBridge extends CallbackUseCase {
         private void handleResult(Result2<? extends List<InAppProduct>> result) {
             int i = 2 % 2;
             Preconditions2.checkNotNull(result, "");
-            ResultDispatch.fold(result, new ListEmitter(ListBridge.this),
+            ResultKt.fold(result, new ListEmitter(ListBridge.this),
                     ListErrorLogger.instance, ListUnitSupplier.instance);
             int i1 = stepState + 35;
             stepCounter = i1 % 128;

@@ -32,7 +32,7 @@ final class ListLambda extends LambdaBase implements Function22 {
             Iterator iterator = range.iterator();
             while (iterator.hasNext()) {
                 // This cast holds only because an IntRange iterator is a progression iterator.
-                int nextInt = ((ProgressionIterator) iterator).nextInt();
+                int nextInt = ((kotlin.collections.IntIterator) iterator).nextInt();
                 collection.add(VaultScreen2.createItem(nextInt, false));
             }
             VaultScreen2.VaultScreen(SelectionUtils.select(state, (List) collection), null, null, null, null, null, null, null, null, composer, 0, 510);

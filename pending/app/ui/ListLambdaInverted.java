@@ -28,7 +28,7 @@ final class ListLambdaInverted extends LambdaBase implements Function22 {
             collection = new ArrayList(10);
             Iterator iterator = range.iterator();
             while (iterator.hasNext()) {
-                int nextInt = ((ProgressionIterator) iterator).nextInt();
+                int nextInt = ((kotlin.collections.IntIterator) iterator).nextInt();
                 collection.add(VaultScreen2.createItem(nextInt, true));
             }
             VaultScreen2.VaultScreen(SelectionUtils.select(state, (List) collection), null, null, null, null, null, null, null, null, composer, 0, 510);

@@ -16,8 +16,8 @@ public final class ListPresenter extends CallbackUseCase {
    private final AccessChecker accessChecker;
    private final UserRoleHandler userRoleHandler;
    private final StatsFlowProvider statsFlowProvider;
-   private final Observer<Result<StateEvent>> authObserver;
-   private final Observer<Result<OfferingDetails>> offeringObserver;
+   private final Observer<Result2<StateEvent>> authObserver;
+   private final Observer<Result2<OfferingDetails>> offeringObserver;
 
    public ListPresenter(StatsFlowProvider statsFlowProvider, AccessChecker accessChecker, UserRoleHandler userRoleHandler) {
       super();
@@ -47,7 +47,7 @@ public final class ListPresenter extends CallbackUseCase {
       this.userRoleHandler.load(ncu.dispatchDisplayHint);
    }
 
-   private static void onAuthResult(ListPresenter presenter, Result<StateEvent> result) {
+   private static void onAuthResult(ListPresenter presenter, Result2<StateEvent> result) {
       nih.isCompatVectorFromResourcesEnabled(presenter, "");
       nih.isCompatVectorFromResourcesEnabled(result, "");
       ResultHandlers.handle(result, new ItemSuccessHandler(presenter), new ErrorForwarder(presenter), UnitSupplierAlt.INSTANCE);
@@ -55,7 +55,7 @@ public final class ListPresenter extends CallbackUseCase {
 
    // Publishes the access check only when it succeeded.
    private final void forwardAccess() {
-      Result accessResult = this.accessChecker.check(ncu.dispatchDisplayHint);
+      Result2 accessResult = this.accessChecker.check(ncu.dispatchDisplayHint);
       // A failed or non-Success check publishes nothing.
       if (accessResult instanceof Result2.Success) {
          this.resultData.cancel(new Result2.Success(((Result2.Success) accessResult).value));
@@ -79,7 +79,7 @@ public final class ListPresenter extends CallbackUseCase {
       return presenter.resultData;
    }
 
-   public static void onOfferingResult(ListPresenter presenter, Result<OfferingDetails> result) {
+   public static void onOfferingResult(ListPresenter presenter, Result2<OfferingDetails> result) {
       nih.isCompatVectorFromResourcesEnabled(presenter, "");
       nih.isCompatVectorFromResourcesEnabled(result, "");
       ResultHandlers.handle(result, new ListPresenterReloadAction(presenter), new ErrorForwarderAlt(presenter), UnitSupplier.INSTANCE);

@@ -281,7 +281,7 @@ public final class LoginPresenter2 extends CallbackUseCase {
         dispatch(new Object[]{this}, -1968232643, 1968232644, System.identityHashCode(this));
         Observer4<Result2<Boolean>> observer = this.observer;
         if (observer != null) {
-            activityLauncher.subscribe((LiveData) observer);
+            activityLauncher.subscribe(observer);
         }
         int i6 = stateB + 65;
         stateA = i6 % 128;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.reflect.KClass;
 import kotlin.Unit;
 import android.os.Bundle;
@@ -50,16 +52,16 @@ public final class LoginScreenKt {
             $composer.startReplaceableGroup(-1072256281);
             // Saved arguments of the owner, when it has any, replace the default extras
             CreationExtras savedStateExtras = null;
-            HasSavedState savedStateOwner;
-            if (owner instanceof HasSavedState) {
-                savedStateOwner = (HasSavedState) owner;
+            NavBackStackEntry savedStateOwner;
+            if (owner instanceof NavBackStackEntry) {
+                savedStateOwner = (NavBackStackEntry) owner;
             } else {
                 savedStateOwner = null;
             }
             if (savedStateOwner != null) {
                 // The saved state is copied into a new Bundle, so later puts into savedState do
                 // not reach the extras.
-                Bundle bundle = savedStateOwner.savedState == null ? null : new Bundle(savedStateOwner.savedState);
+                Bundle bundle = savedStateOwner.getArguments() == null ? null : new Bundle(savedStateOwner.getArguments());
                 if (bundle != null) {
                     savedStateExtras = SavedStateFactory.create(bundle, owner);
                 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.Unit;
 import kotlin.reflect.KClass;
 import android.os.Bundle;
@@ -44,11 +46,11 @@ public final class LoginScreenKt2 {
             }
             Scope checkedScopeOrNull = value$iv.getScopeRegistry().getRootScope();
             $composer3.startReplaceableGroup(-1072256281);
-            boolean isSavedStateOwner = it instanceof HasSavedState;
+            boolean isSavedStateOwner = it instanceof NavBackStackEntry;
             CreationExtras extras$iv = null;
-            HasSavedState savedStateOwner;
+            NavBackStackEntry savedStateOwner;
             if (isSavedStateOwner) {
-                savedStateOwner = (HasSavedState) it;
+                savedStateOwner = (NavBackStackEntry) it;
             } else {
                 savedStateOwner = null;
             }
@@ -57,10 +59,10 @@ public final class LoginScreenKt2 {
             // created.
             if (savedStateOwner != null) {
                 Bundle arguments;
-                if (savedStateOwner.arguments == null) {
+                if (savedStateOwner.getArguments() == null) {
                     arguments = null;
                 } else {
-                    arguments = new Bundle(savedStateOwner.arguments);
+                    arguments = new Bundle(savedStateOwner.getArguments());
                 }
                 if (arguments != null) {
                     extras$iv = BundleExtras.toExtras(arguments, it);

@@ -16,7 +16,7 @@ class LoginlessSmsObserver(
     private val viewStateUpdater: ViewStateUpdater,
     private val settingsAccessor: SettingsAccessor,
     private val analyticsReporter: AnalyticsReporter,
-) : CallbackUseCase<Unit>() {
+) : CallbackUseCase<Unit, RegistrationResult>() {
 
     /**
      * Cancelling this scope stops the pending timeout, so a result delivered first keeps the
@@ -49,7 +49,7 @@ class LoginlessSmsObserver(
         }
 
 
-    override fun run(params: Unit) {
+    override fun execute(params: Unit) {
         // The timeout lives in the companion and is shared by every instance; each run resets it
         // to 60000 ms (60 s).
         TIMEOUT_MILLISECONDS = 60000
@@ -80,12 +80,12 @@ class LoginlessSmsObserver(
 
     internal fun observableOf() = liveData
 
-    override fun onCleared() {
+    override fun onReset() {
         // Cleanup, including super.onCleared, runs only while a subscription is live.
         if (subscribed) {
             cancelScopeIfActive()
             viewStateUpdater.clear(Unit)
-            super.onCleared()
+            super.onReset()
         }
     }
 

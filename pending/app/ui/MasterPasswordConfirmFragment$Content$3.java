@@ -72,7 +72,7 @@ final class MasterPasswordConfirmFragment$Content$3 extends Lambda
 					this.fieldValuestate
 				)
 			);
-			ScreenScaffold.render(
+			TopAppBarKt.TopAppBar(
 				Integer.valueOf(2132018435),
 				null,
 				"VaultTestTage",

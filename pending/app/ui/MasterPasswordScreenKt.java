@@ -57,7 +57,7 @@ public final class MasterPasswordScreenKt {
         if ((i & 46811) == 9362 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            BackCallback backCallback = (BackCallback) composer2.consume((FlowKey) ScanTypeKey.getLocalBackCallback());
+            BackCallback backCallback = (BackCallback) composer2.consume((androidx.compose.runtime.CompositionLocal) ScanTypeKey.getLocalBackCallback());
             // Remembered so the same NavState survives recompositions. It is created only when the
             // slot is still empty.
             composer2.startReplaceableGroup(-492369756);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.reflect.KClass;
 import kotlin.Unit;
 import android.os.Bundle;
@@ -56,19 +58,19 @@ public final class MigrationExportUi {
             KoinScope scope = koin.getScopeRegistry().getRootScope();
             $composer2.startReplaceableGroup(-1072256281);
             CreationExtras savedStateExtras = null;
-            HasSavedState hasSavedState;
-            if (viewModelStoreOwner instanceof HasSavedState) {
-                hasSavedState = (HasSavedState) viewModelStoreOwner;
+            NavBackStackEntry hasSavedState;
+            if (viewModelStoreOwner instanceof NavBackStackEntry) {
+                hasSavedState = (NavBackStackEntry) viewModelStoreOwner;
             } else {
                 hasSavedState = null;
             }
             if (hasSavedState != null) {
                 Bundle state;
                 // The saved state is copied into a new Bundle before it is turned into extras.
-                if (hasSavedState.savedState == null) {
+                if (hasSavedState.getArguments() == null) {
                     state = null;
                 } else {
-                    state = new Bundle(hasSavedState.savedState);
+                    state = new Bundle(hasSavedState.getArguments());
                 }
                 if (state != null) {
                     savedStateExtras = BundleExtras.toExtras(state, viewModelStoreOwner);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.definition.Kind;
@@ -41,7 +42,7 @@ final class ModuleInstaller extends LambdaBase implements Function1 {
         BeanDefinition definition3 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProtectionOverlayManager.class), null, factory3, Kind.Singleton, EmptyList.INSTANCE);
         // Only the singleton uses SingletonProvider. It is also queued in eagerBindings when the
         // set is eager.
-        SingletonProvider provider3 = new SingletonProvider(definition3);
+        SingleInstanceFactory provider3 = new SingleInstanceFactory(definition3);
         bindingSet.indexPrimaryType(provider3);
         if (bindingSet.get_createdAtStart()) {
             Preconditions2.checkNotNullParameter(provider3, "");

@@ -18,6 +18,6 @@ final class MultiTargetFactory extends LambdaBase implements TwoArgFunction {
         Preconditions.check(requestContext, "");
         // Arguments follow the constructor's parameter order: KeyManager, StatusResolver,
         // SmartTaskUseCase, SmartTaskActionUseCase, then the default dispatcher last.
-        return new RecoveryCodeFlow((KeyManager) componentHost.get(ClassKeys.keyOf(KeyManager.class), null, null), (StatusResolver) componentHost.get(ClassKeys.keyOf(StatusResolver.class), null, null), (SmartTaskUseCase) componentHost.get(ClassKeys.keyOf(SmartTaskUseCase.class), null, null), (SmartTaskActionUseCase) componentHost.get(ClassKeys.keyOf(SmartTaskActionUseCase.class), null, null), DispatcherProvider.defaultDispatcher());
+        return new RecoveryCodeFlow((KeyManager) componentHost.get(ClassKeys.keyOf(KeyManager.class), null, null), (StatusResolver2) componentHost.get(ClassKeys.keyOf(StatusResolver2.class), null, null), (SmartTaskUseCase) componentHost.get(ClassKeys.keyOf(SmartTaskUseCase.class), null, null), (SmartTaskActionUseCase) componentHost.get(ClassKeys.keyOf(SmartTaskActionUseCase.class), null, null), DispatcherProvider.defaultDispatcher());
     }
 }

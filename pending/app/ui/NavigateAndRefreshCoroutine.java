@@ -29,12 +29,12 @@ final class NavigateAndRefreshCoroutine extends SuspendLambda implements Functio
 
     @Override
     public Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((NavigateAndRefreshCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((NavigateAndRefreshCoroutine) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new NavigateAndRefreshCoroutine(this.task, (Continuation<? super NavigateAndRefreshCoroutine>) continuation);
+        return (Continuation) new NavigateAndRefreshCoroutine(this.task, (Continuation<? super NavigateAndRefreshCoroutine>) continuation);
     }
 
     // Rethrows any throwable without declaring it

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.work.Data;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -42,7 +44,7 @@ public final class NetworkActionSender {
         int guardA = 2 % 2;
         BroadcastMessage.EulaDataBuilder builder = new BroadcastMessage.EulaDataBuilder();
         builder.put("ACTION", "com.telteno.safewifilib.device_config_update");
-        BroadcastMessage configUpdateBroadcast = new BroadcastMessage(builder.values);
+        Data configUpdateBroadcast = new Data(builder.values);
         BroadcastMessage.toByteArray(configUpdateBroadcast);
         sendBroadcast(configUpdateBroadcast);
         int guardB = stateA + 49;
@@ -107,7 +109,7 @@ public final class NetworkActionSender {
         int guardA = 2 % 2;
         BroadcastMessage.EulaDataBuilder builder = new BroadcastMessage.EulaDataBuilder();
         builder.put("ACTION", "com.telteno.safewifilib.probing");
-        BroadcastMessage probingBroadcast = new BroadcastMessage(builder.values);
+        Data probingBroadcast = new Data(builder.values);
         BroadcastMessage.toByteArray(probingBroadcast);
         sendBroadcast(probingBroadcast);
         int guardB = stateB + 73;
@@ -121,7 +123,7 @@ public final class NetworkActionSender {
         int guardA = 2 % 2;
         BroadcastMessage.EulaDataBuilder builder = new BroadcastMessage.EulaDataBuilder();
         builder.put("ACTION", "com.telteno.safewifilib.captive_portal_detection");
-        BroadcastMessage broadcast = new BroadcastMessage(builder.values);
+        Data broadcast = new Data(builder.values);
         BroadcastMessage.toByteArray(broadcast);
         sendBroadcast(broadcast);
         int guardB = stateA + 33;
@@ -144,7 +146,7 @@ public final class NetworkActionSender {
         builder.put("NETWORK_TYPE", networkType);
         String networkName = network.name;
         builder.put("NETWORK_NAME", networkName);
-        BroadcastMessage publishDisconnectBroadcast = new BroadcastMessage(builder.values);
+        Data publishDisconnectBroadcast = new Data(builder.values);
         BroadcastMessage.toByteArray(publishDisconnectBroadcast);
 
         sendBroadcast(publishDisconnectBroadcast);
@@ -160,7 +162,7 @@ public final class NetworkActionSender {
         int guardA = 2 % 2;
         BroadcastMessage.EulaDataBuilder builder = new BroadcastMessage.EulaDataBuilder();
         builder.put("ACTION", "com.telteno.safewifilib.clear_route");
-        BroadcastMessage clearRouteMessage = new BroadcastMessage(builder.values);
+        Data clearRouteMessage = new Data(builder.values);
         BroadcastMessage.toByteArray(clearRouteMessage);
         sendBroadcast(clearRouteMessage);
         int guardB = stateB + 105;
@@ -170,7 +172,7 @@ public final class NetworkActionSender {
         }
     }
 
-    private void sendBroadcast(BroadcastMessage broadcast) {
+    private void sendBroadcast(Data broadcast) {
         int guardA = 2 % 2;
         WorkManager workManager = WorkManagerImpl.getInstance(context);
         WorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(NetworkSecurityWorker.class);

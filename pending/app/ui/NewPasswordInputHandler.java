@@ -20,8 +20,8 @@ final class NewPasswordInputHandler extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
     NewPasswordInputHandler(Function2<? super ChangeMasterPasswordViewModel.State.Page, ? super String, Unit> onInputChanged1, ChangeMasterPasswordViewModel.State.Page page1) {
+        super(1);
         onInputChanged = (Function2<ChangeMasterPasswordViewModel.State.Page, String, Unit>) onInputChanged1;
         page = page1;
-        super(1);
     }
 }

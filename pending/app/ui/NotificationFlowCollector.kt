@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.lifecycle.LiveData
+
 /**
  * Collects ChildToggleController state into the presenter's feature flag until cancelled.
  */
@@ -8,6 +10,6 @@ class NotificationFlowCollector(
     private val presenter: FamilyRulesPresenter3
 ) {
     suspend fun run() {
-        Observables.toFlow(updateNotificationsSettingManuallyUseCase.state).collect(NotificationValueCollector(presenter))
+        Observables.toFlow(updateNotificationsSettingManuallyUseCase.state as LiveData<Result2<Boolean>>).collect(NotificationValueCollector(presenter))
     }
 }

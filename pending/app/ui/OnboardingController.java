@@ -68,12 +68,12 @@ public final class OnboardingController extends CallbackUseCase {
     private final OnboardingDispatcher onboardingDispatcher;
     private final SubscriptionModel subscriptionModel;
     private final StateController2 stateController2;
-    private final Observer<Result2<AvailabilityState>> availabilityStateObserver;
+    private final Observer<Result2<ScanAvailability>> availabilityStateObserver;
     private final Observer<Result2<Boolean>> familyRulesGateObserver;
     private final Observer<Result2<ProductStatus>> userRoleObserver;
     private final Observer<Result2<Boolean>> stateControllerObserver;
     private final Observer<Result2<Boolean>> sessionControllerObserver;
-    private final Observer<Result2<AvailabilityState>> availabilityTrackerObserver;
+    private final Observer<Result2<ScanAvailability>> availabilityTrackerObserver;
     private final Observer<Result2<Boolean>> stateHandlerObserver;
     private final Observer<Result2<Boolean>> sessionCoordinatorObserver;
     private final Observer<Result2<Boolean>> stateController2Observer;
@@ -255,6 +255,19 @@ public final class OnboardingController extends CallbackUseCase {
             throw null;
         }
         return resultData;
+    }
+
+    /**
+     * resultDataOf under the name ProviderRefreshA/B read it by: the mediator the init-events
+     * source was added to (start), which they remove once init has completed.
+     */
+    public static final MediatorLiveData getObservable(OnboardingController controller) {
+        return resultDataOf(controller);
+    }
+
+    /** accountStateOf under the name ProviderRefreshA/B read it by (its init events are the source they remove). */
+    public static final AccountState getKeyHolder(OnboardingController controller) {
+        return accountStateOf(controller);
     }
 
     public static final AccountState accountStateOf(OnboardingController controller) {

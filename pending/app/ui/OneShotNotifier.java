@@ -60,7 +60,7 @@ public final class OneShotNotifier extends CallbackUseCase {
             savedCounter = step % 128;
             int parity = step % 2;
             this.permission.execute(Unit2.INSTANCE);
-            this.result.addSource((LiveSource) this.permission.result, this.observer);
+            this.result.addSource((androidx.lifecycle.LiveData) this.permission.result, this.observer);
             this.started = true;
         }
     }
@@ -121,12 +121,12 @@ public final class OneShotNotifier extends CallbackUseCase {
         return null;
     }
 
-    public static final MediatorResult observable(OneShotNotifier notifier) {
+    public static final EventLiveData observable(OneShotNotifier notifier) {
         int zero = 2 % 2;
         int entryStep = savedCounter + 121;
         counter = entryStep % 128;
         int entryParity = entryStep % 2;
-        MediatorResult<Result2<Boolean>> liveResult = notifier.result;
+        EventLiveData<Result2<Boolean>> liveResult = notifier.result;
         int exitStep = counter + 25;
         savedCounter = exitStep % 128;
         int exitParity = exitStep % 2;

@@ -29,12 +29,12 @@ final class OpenSettingsCoroutine extends SuspendLambda implements Function2<Cor
 
     @Override
     public Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((OpenSettingsCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((OpenSettingsCoroutine) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new OpenSettingsCoroutine(this.task, (Continuation<? super OpenSettingsCoroutine>) continuation);
+        return (Continuation) new OpenSettingsCoroutine(this.task, (Continuation<? super OpenSettingsCoroutine>) continuation);
     }
 
     // Rethrows any throwable without declaring it

@@ -79,7 +79,7 @@ final class OutlineProviderInstaller extends Lambda<Unit>
         new KoinDefinition(host, binding2);
     }
     {
-        final Function2<Scope, ParametersHolder, RestrictionStateMapper> wrap3 = RestrictionStateMapperDefinition.INSTANCE;
+        final Function2<Scope, ParametersHolder, RestrictionStateMapper> wrap3 = RestrictionStateMapperFactory.INSTANCE;
         final KClass<RestrictionStateMapper> type3 = ClassKeys.of(RestrictionStateMapper.class);
         final Qualifier enclosing3 = ScopeRegistry.Companion.getRootScopeQualifier();
         final Kind mode3 = Kind.Factory;
@@ -88,7 +88,7 @@ final class OutlineProviderInstaller extends Lambda<Unit>
         new KoinDefinition(host, binding3);
     }
     {
-        final Function2<Scope, ParametersHolder, RefreshThrottler> wrap4 = RefreshThrottlerDefinition.INSTANCE;
+        final Function2<Scope, ParametersHolder, RefreshThrottler> wrap4 = DisplayHintFactory32.INSTANCE;
         final KClass<RefreshThrottler> type4 = ClassKeys.of(RefreshThrottler.class);
         final Qualifier enclosing4 = ScopeRegistry.Companion.getRootScopeQualifier();
         final Kind mode4 = Kind.Factory;
@@ -106,7 +106,7 @@ final class OutlineProviderInstaller extends Lambda<Unit>
         new KoinDefinition(host, binding5);
     }
     {
-        final Function2<Scope, ParametersHolder, Validation> wrap6 = CacheWrapperFactoryB.INSTANCE;
+        final Function2<Scope, ParametersHolder, Validation> wrap6 = ValidationFactory.INSTANCE;
         final KClass<Validation> type6 = ClassKeys.of(Validation.class);
         final Qualifier enclosing6 = ScopeRegistry.Companion.getRootScopeQualifier();
         final Kind mode6 = Kind.Factory;
@@ -115,7 +115,7 @@ final class OutlineProviderInstaller extends Lambda<Unit>
         new KoinDefinition(host, binding6);
     }
     {
-        final Function2<Scope, ParametersHolder, UserInfoMapper> wrap7 = UserInfoMapperDefinition.INSTANCE;
+        final Function2<Scope, ParametersHolder, UserInfoMapper> wrap7 = UserInfoMapperProvider.INSTANCE;
         final KClass<UserInfoMapper> type7 = ClassKeys.of(UserInfoMapper.class);
         final Qualifier enclosing7 = ScopeRegistry.Companion.getRootScopeQualifier();
         final Kind mode7 = Kind.Factory;
@@ -124,7 +124,7 @@ final class OutlineProviderInstaller extends Lambda<Unit>
         new KoinDefinition(host, binding7);
     }
     {
-        final Function2<Scope, ParametersHolder, TextResultMapper> wrap8 = TextResultMapperDefinition.INSTANCE;
+        final Function2<Scope, ParametersHolder, TextResultMapper> wrap8 = TextResultMapperProvider.INSTANCE;
         final KClass<TextResultMapper> type8 = ClassKeys.of(TextResultMapper.class);
         final Qualifier enclosing8 = ScopeRegistry.Companion.getRootScopeQualifier();
         final Kind mode8 = Kind.Factory;
@@ -133,7 +133,7 @@ final class OutlineProviderInstaller extends Lambda<Unit>
         new KoinDefinition(host, binding8);
     }
     {
-        final Function2<Scope, ParametersHolder, ChromeInstalledCheck> wrap9 = ChromeInstalledCheckDefinition.INSTANCE;
+        final Function2<Scope, ParametersHolder, ChromeInstalledCheck> wrap9 = ChromeInstalledCheckProvider.INSTANCE;
         final KClass<ChromeInstalledCheck> type9 = ClassKeys.of(ChromeInstalledCheck.class);
         final Qualifier enclosing9 = ScopeRegistry.Companion.getRootScopeQualifier();
         final Kind mode9 = Kind.Factory;
@@ -178,7 +178,7 @@ final class OutlineProviderInstaller extends Lambda<Unit>
         new KoinDefinition(host, binding13);
     }
     {
-        final Function2<Scope, ParametersHolder, BooleanHandler> wrap14 = BooleanHandlerDefinition.INSTANCE;
+        final Function2<Scope, ParametersHolder, BooleanHandler> wrap14 = BooleanHandlerProvider.INSTANCE;
         final KClass<BooleanHandler> type14 = ClassKeys.of(BooleanHandler.class);
         final Qualifier enclosing14 = ScopeRegistry.Companion.getRootScopeQualifier();
         // First singleton in the list. It gets a BindingHolder instead of a
@@ -218,7 +218,7 @@ final class OutlineProviderInstaller extends Lambda<Unit>
         new KoinDefinition(host, binding15);
     }
     {
-        final Function2<Scope, ParametersHolder, IntegerCallbackUseCase> wrap16 = IntegerCallbackUseCaseDefinition.INSTANCE;
+        final Function2<Scope, ParametersHolder, IntegerCallbackUseCase> wrap16 = (Function2) IntegerCountHandlerProvider.INSTANCE;
         final KClass<IntegerCallbackUseCase> type16 = ClassKeys.of(IntegerCallbackUseCase.class);
         final Qualifier enclosing16 = ScopeRegistry.Companion.getRootScopeQualifier();
         final Kind mode16 = Kind.Factory;
@@ -236,7 +236,7 @@ final class OutlineProviderInstaller extends Lambda<Unit>
         new KoinDefinition(host, binding17);
     }
     {
-        final Function2<Scope, ParametersHolder, UnitBooleanJob> wrap18 = ServiceCombinerFactory.INSTANCE;
+        final Function2<Scope, ParametersHolder, UnitBooleanJob> wrap18 = (Function2) ServiceCombinerFactory.INSTANCE;
         final KClass<UnitBooleanJob> type18 = ClassKeys.of(UnitBooleanJob.class);
         final Qualifier enclosing18 = ScopeRegistry.Companion.getRootScopeQualifier();
         // Singleton: BindingHolder wrapper plus the eager check, unlike the factory blocks on
@@ -274,7 +274,7 @@ final class OutlineProviderInstaller extends Lambda<Unit>
         new KoinDefinition(host, binding20);
     }
     {
-        final Function2<Scope, ParametersHolder, EventSource> wrap21 = EventSourceDefinition.INSTANCE;
+        final Function2<Scope, ParametersHolder, EventSource> wrap21 = (Function2) FutureCancellerFactory.INSTANCE;
         final KClass<EventSource> type21 = ClassKeys.of(EventSource.class);
         final Qualifier enclosing21 = ScopeRegistry.Companion.getRootScopeQualifier();
         // Singleton: BindingHolder wrapper plus the eager check.
@@ -353,7 +353,7 @@ final class OutlineProviderInstaller extends Lambda<Unit>
         new KoinDefinition(host, binding27);
     }
     {
-        final Function2<Scope, ParametersHolder, FeatureCancelUseCase> wrap28 = FeatureCancelUseCaseDefinition.INSTANCE;
+        final Function2<Scope, ParametersHolder, FeatureCancelUseCase> wrap28 = DisplayHintFactory24.INSTANCE;
         final KClass<FeatureCancelUseCase> type28 = ClassKeys.of(FeatureCancelUseCase.class);
         final Qualifier enclosing28 = ScopeRegistry.Companion.getRootScopeQualifier();
         final Kind mode28 = Kind.Factory;
@@ -362,7 +362,7 @@ final class OutlineProviderInstaller extends Lambda<Unit>
         new KoinDefinition(host, binding28);
     }
     {
-        final Function2<Scope, ParametersHolder, ToggleAction> wrap29 = ToggleActionDefinition.INSTANCE;
+        final Function2<Scope, ParametersHolder, ToggleAction> wrap29 = DisplayHintFactory22.INSTANCE;
         final KClass<ToggleAction> type29 = ClassKeys.of(ToggleAction.class);
         final Qualifier enclosing29 = ScopeRegistry.Companion.getRootScopeQualifier();
         final Kind mode29 = Kind.Factory;
@@ -371,7 +371,7 @@ final class OutlineProviderInstaller extends Lambda<Unit>
         new KoinDefinition(host, binding29);
     }
     {
-        final Function2<Scope, ParametersHolder, TrackingConsentUseCase> wrap30 = TrackingConsentUseCaseDefinition.INSTANCE;
+        final Function2<Scope, ParametersHolder, TrackingConsentUseCase> wrap30 = DisplayHintFactory23.INSTANCE;
         final KClass<TrackingConsentUseCase> type30 = ClassKeys.of(TrackingConsentUseCase.class);
         final Qualifier enclosing30 = ScopeRegistry.Companion.getRootScopeQualifier();
         final Kind mode30 = Kind.Factory;
@@ -398,7 +398,7 @@ final class OutlineProviderInstaller extends Lambda<Unit>
         new KoinDefinition(host, binding32);
     }
     {
-        final Function2<Scope, ParametersHolder, ScanResultStore> wrap33 = ScanResultStoreDefinition.INSTANCE;
+        final Function2<Scope, ParametersHolder, ScanResultStore> wrap33 = AntivirusStateFactory28.INSTANCE;
         final KClass<ScanResultStore> type33 = ClassKeys.of(ScanResultStore.class);
         final Qualifier enclosing33 = ScopeRegistry.Companion.getRootScopeQualifier();
         final Kind mode33 = Kind.Factory;
@@ -407,7 +407,7 @@ final class OutlineProviderInstaller extends Lambda<Unit>
         new KoinDefinition(host, binding33);
     }
     {
-        final Function2<Scope, ParametersHolder, OnboardingChecker> wrap34 = OnboardingCheckerDefinition.INSTANCE;
+        final Function2<Scope, ParametersHolder, OnboardingChecker> wrap34 = ProtectionStateFactory30.INSTANCE;
         final KClass<OnboardingChecker> type34 = ClassKeys.of(OnboardingChecker.class);
         final Qualifier enclosing34 = ScopeRegistry.Companion.getRootScopeQualifier();
         final Kind mode34 = Kind.Factory;
@@ -425,7 +425,7 @@ final class OutlineProviderInstaller extends Lambda<Unit>
         new KoinDefinition(host, binding35);
     }
     {
-        final Function2<Scope, ParametersHolder, ProvisioningStateReporter> wrap36 = ProvisioningStateReporterDefinition.INSTANCE;
+        final Function2<Scope, ParametersHolder, ProvisioningStateReporter> wrap36 = DisplayHintFactory29.INSTANCE;
         final KClass<ProvisioningStateReporter> type36 = ClassKeys.of(ProvisioningStateReporter.class);
         final Qualifier enclosing36 = ScopeRegistry.Companion.getRootScopeQualifier();
         final Kind mode36 = Kind.Factory;
@@ -443,7 +443,7 @@ final class OutlineProviderInstaller extends Lambda<Unit>
         new KoinDefinition(host, binding37);
     }
     {
-        final Function2<Scope, ParametersHolder, RuleEvaluator> wrap38 = RuleEvaluatorDefinition.INSTANCE;
+        final Function2<Scope, ParametersHolder, RuleEvaluator> wrap38 = DisplayHintFactory33.INSTANCE;
         final KClass<RuleEvaluator> type38 = ClassKeys.of(RuleEvaluator.class);
         final Qualifier enclosing38 = ScopeRegistry.Companion.getRootScopeQualifier();
         final Kind mode38 = Kind.Factory;
@@ -452,7 +452,7 @@ final class OutlineProviderInstaller extends Lambda<Unit>
         new KoinDefinition(host, binding38);
     }
     {
-        final Function2<Scope, ParametersHolder, TokenChecker> wrap39 = TokenCheckerDefinition.INSTANCE;
+        final Function2<Scope, ParametersHolder, TokenChecker> wrap39 = FeatureListFactory31.INSTANCE;
         final KClass<TokenChecker> type39 = ClassKeys.of(TokenChecker.class);
         final Qualifier enclosing39 = ScopeRegistry.Companion.getRootScopeQualifier();
         final Kind mode39 = Kind.Factory;
@@ -605,7 +605,7 @@ final class OutlineProviderInstaller extends Lambda<Unit>
         new KoinDefinition(host, binding55);
     }
     {
-        final Function2<Scope, ParametersHolder, CategoryCleaner> wrap56 = CategoryCleanerDefinition.INSTANCE;
+        final Function2<Scope, ParametersHolder, CategoryCleaner> wrap56 = CategoryCleanerFactory.INSTANCE;
         final KClass<CategoryCleaner> type56 = ClassKeys.of(CategoryCleaner.class);
         final Qualifier enclosing56 = ScopeRegistry.Companion.getRootScopeQualifier();
         final Kind mode56 = Kind.Factory;
@@ -632,7 +632,7 @@ final class OutlineProviderInstaller extends Lambda<Unit>
         new KoinDefinition(host, binding58);
     }
     {
-        final Function2<Scope, ParametersHolder, SyncTaskManager> wrap59 = SyncTaskManagerDefinition.INSTANCE;
+        final Function2<Scope, ParametersHolder, SyncTaskManager> wrap59 = SyncTaskManagerFactory.INSTANCE;
         final KClass<SyncTaskManager> type59 = ClassKeys.of(SyncTaskManager.class);
         // From this block on, the enclosing definition comes from
         // ComponentRegistry.RegistryAux.rootDefinition() rather than
@@ -647,7 +647,7 @@ final class OutlineProviderInstaller extends Lambda<Unit>
         new KoinDefinition(host, binding59);
     }
     {
-        final Function2<Scope, ParametersHolder, SmartTaskDeleter> wrap60 = SmartTaskSchedulerFactoryB.INSTANCE;
+        final Function2<Scope, ParametersHolder, SmartTaskDeleter> wrap60 = SmartTaskDeleterFactory.INSTANCE;
         final KClass<SmartTaskDeleter> type60 = ClassKeys.of(SmartTaskDeleter.class);
         final Qualifier enclosing60 = ScopeRegistry.Companion.getRootScopeQualifier();
         final Kind mode60 = Kind.Factory;
@@ -656,7 +656,7 @@ final class OutlineProviderInstaller extends Lambda<Unit>
         new KoinDefinition(host, binding60);
     }
     {
-        final Function2<Scope, ParametersHolder, SmartTaskListUseCase> wrap61 = SmartTaskListUseCaseDefinition.INSTANCE;
+        final Function2<Scope, ParametersHolder, SmartTaskListUseCase> wrap61 = PrioritizedTaskSourceProvider.INSTANCE;
         final KClass<SmartTaskListUseCase> type61 = ClassKeys.of(SmartTaskListUseCase.class);
         final Qualifier enclosing61 = ScopeRegistry.Companion.getRootScopeQualifier();
         final Kind mode61 = Kind.Factory;
@@ -683,7 +683,7 @@ final class OutlineProviderInstaller extends Lambda<Unit>
         new KoinDefinition(host, binding63);
     }
     {
-        final Function2<Scope, ParametersHolder, HiddenTaskProvider> wrap64 = HiddenTaskProviderDefinition.INSTANCE;
+        final Function2<Scope, ParametersHolder, HiddenTaskProvider> wrap64 = HiddenTaskProviderFactory.INSTANCE;
         final KClass<HiddenTaskProvider> type64 = ClassKeys.of(HiddenTaskProvider.class);
         final Qualifier enclosing64 = ScopeRegistry.Companion.getRootScopeQualifier();
         final Kind mode64 = Kind.Factory;
@@ -692,7 +692,7 @@ final class OutlineProviderInstaller extends Lambda<Unit>
         new KoinDefinition(host, binding64);
     }
     {
-        final Function2<Scope, ParametersHolder, TouchGateFlow> wrap65 = TouchGateFlowDefinition.INSTANCE;
+        final Function2<Scope, ParametersHolder, TouchGateFlow> wrap65 = TouchGateFlowProvider.INSTANCE;
         final KClass<TouchGateFlow> type65 = ClassKeys.of(TouchGateFlow.class);
         final Qualifier enclosing65 = ScopeRegistry.Companion.getRootScopeQualifier();
         final Kind mode65 = Kind.Factory;
@@ -701,7 +701,7 @@ final class OutlineProviderInstaller extends Lambda<Unit>
         new KoinDefinition(host, binding65);
     }
     {
-        final Function2<Scope, ParametersHolder, SmartTaskProvider> wrap66 = SmartTaskProviderDefinition.INSTANCE;
+        final Function2<Scope, ParametersHolder, SmartTaskProvider> wrap66 = SmartTaskProviderFactory.INSTANCE;
         final KClass<SmartTaskProvider> type66 = ClassKeys.of(SmartTaskProvider.class);
         final Qualifier enclosing66 = ScopeRegistry.Companion.getRootScopeQualifier();
         final Kind mode66 = Kind.Factory;
@@ -710,7 +710,7 @@ final class OutlineProviderInstaller extends Lambda<Unit>
         new KoinDefinition(host, binding66);
     }
     {
-        final Function2<Scope, ParametersHolder, ActionGate> wrap67 = ActionGateDefinition.INSTANCE;
+        final Function2<Scope, ParametersHolder, ActionGate> wrap67 = ActionGateProvider.INSTANCE;
         final KClass<ActionGate> type67 = ClassKeys.of(ActionGate.class);
         final Qualifier enclosing67 = ScopeRegistry.Companion.getRootScopeQualifier();
         final Kind mode67 = Kind.Factory;
@@ -719,7 +719,7 @@ final class OutlineProviderInstaller extends Lambda<Unit>
         new KoinDefinition(host, binding67);
     }
     {
-        final Function2<Scope, ParametersHolder, SessionController> wrap68 = SessionControllerDefinition.INSTANCE;
+        final Function2<Scope, ParametersHolder, SessionController> wrap68 = SessionControllerProvider.INSTANCE;
         final KClass<SessionController> type68 = ClassKeys.of(SessionController.class);
         final Qualifier enclosing68 = ScopeRegistry.Companion.getRootScopeQualifier();
         final Kind mode68 = Kind.Factory;
@@ -728,7 +728,7 @@ final class OutlineProviderInstaller extends Lambda<Unit>
         new KoinDefinition(host, binding68);
     }
     {
-        final Function2<Scope, ParametersHolder, CancelHandler> wrap69 = CancelHandlerDefinition.INSTANCE;
+        final Function2<Scope, ParametersHolder, CancelHandler> wrap69 = CancelHandlerProvider.INSTANCE;
         final KClass<CancelHandler> type69 = ClassKeys.of(CancelHandler.class);
         final Qualifier enclosing69 = ScopeRegistry.Companion.getRootScopeQualifier();
         // Singleton, but its eager check goes through the isEager() and registerSingleton()
@@ -746,7 +746,7 @@ final class OutlineProviderInstaller extends Lambda<Unit>
         new KoinDefinition(host, binding69);
     }
     {
-        final Function2<Scope, ParametersHolder, FlagRuleMapper> wrap70 = FlagRuleMapperDefinition.INSTANCE;
+        final Function2<Scope, ParametersHolder, FlagRuleMapper> wrap70 = FlagRuleMapperProvider.INSTANCE;
         final KClass<FlagRuleMapper> type70 = ClassKeys.of(FlagRuleMapper.class);
         final Qualifier enclosing70 = ScopeRegistry.Companion.getRootScopeQualifier();
         final Kind mode70 = Kind.Factory;
@@ -764,7 +764,7 @@ final class OutlineProviderInstaller extends Lambda<Unit>
         new KoinDefinition(host, binding71);
     }
     {
-        final Function2<Scope, ParametersHolder, ViewFlagChecker> wrap72 = ViewFlagCheckerDefinition.INSTANCE;
+        final Function2<Scope, ParametersHolder, ViewFlagChecker> wrap72 = ViewFlagCheckerProvider.INSTANCE;
         final KClass<ViewFlagChecker> type72 = ClassKeys.of(ViewFlagChecker.class);
         final Qualifier enclosing72 = ScopeRegistry.Companion.getRootScopeQualifier();
         final Kind mode72 = Kind.Factory;
@@ -773,7 +773,7 @@ final class OutlineProviderInstaller extends Lambda<Unit>
         new KoinDefinition(host, binding72);
     }
     {
-        final Function2<Scope, ParametersHolder, FreaGroupRepository> wrap73 = FreaGroupRepositoryDefinition.INSTANCE;
+        final Function2<Scope, ParametersHolder, FreaGroupRepository> wrap73 = FreaGroupRepositoryProvider.INSTANCE;
         final KClass<FreaGroupRepository> type73 = ClassKeys.of(FreaGroupRepository.class);
         final Qualifier enclosing73 = ScopeRegistry.Companion.getRootScopeQualifier();
         final Kind mode73 = Kind.Factory;
@@ -782,7 +782,7 @@ final class OutlineProviderInstaller extends Lambda<Unit>
         new KoinDefinition(host, binding73);
     }
     {
-        final Function2<Scope, ParametersHolder, OpenDeleteAccountUrlUseCase> wrap74 = OpenDeleteAccountUrlUseCaseDefinition.INSTANCE;
+        final Function2<Scope, ParametersHolder, OpenDeleteAccountUrlUseCase> wrap74 = OpenDeleteAccountUrlUseCaseProvider.INSTANCE;
         final KClass<OpenDeleteAccountUrlUseCase> type74 = ClassKeys.of(OpenDeleteAccountUrlUseCase.class);
         final Qualifier enclosing74 = ScopeRegistry.Companion.getRootScopeQualifier();
         final Kind mode74 = Kind.Factory;
@@ -791,7 +791,7 @@ final class OutlineProviderInstaller extends Lambda<Unit>
         new KoinDefinition(host, binding74);
     }
     {
-        final Function2<Scope, ParametersHolder, ValidateNonEmptyUseCase> wrap75 = ValidateNonEmptyUseCaseDefinition.INSTANCE;
+        final Function2<Scope, ParametersHolder, ValidateNonEmptyUseCase> wrap75 = ValidateNonEmptyUseCaseProvider.INSTANCE;
         final KClass<ValidateNonEmptyUseCase> type75 = ClassKeys.of(ValidateNonEmptyUseCase.class);
         final Qualifier enclosing75 = ScopeRegistry.Companion.getRootScopeQualifier();
         final Kind mode75 = Kind.Factory;
@@ -800,7 +800,7 @@ final class OutlineProviderInstaller extends Lambda<Unit>
         new KoinDefinition(host, binding75);
     }
     {
-        final Function2<Scope, ParametersHolder, MainViewRouter> wrap76 = MainViewRouterDefinition.INSTANCE;
+        final Function2<Scope, ParametersHolder, MainViewRouter> wrap76 = MainViewRouterProvider.INSTANCE;
         final KClass<MainViewRouter> type76 = ClassKeys.of(MainViewRouter.class);
         final Qualifier enclosing76 = ScopeRegistry.Companion.getRootScopeQualifier();
         final Kind mode76 = Kind.Factory;
@@ -809,7 +809,7 @@ final class OutlineProviderInstaller extends Lambda<Unit>
         new KoinDefinition(host, binding76);
     }
     {
-        final Function2<Scope, ParametersHolder, PowerWhitelistMonitor> wrap77 = PowerWhitelistMonitorDefinition.INSTANCE;
+        final Function2<Scope, ParametersHolder, PowerWhitelistMonitor> wrap77 = PowerWhitelistMonitorProvider.INSTANCE;
         final KClass<PowerWhitelistMonitor> type77 = ClassKeys.of(PowerWhitelistMonitor.class);
         final Qualifier enclosing77 = ScopeRegistry.Companion.getRootScopeQualifier();
         final Kind mode77 = Kind.Factory;

@@ -1,13 +1,14 @@
 package app.ui;
+import androidx.compose.material3.SnackbarData;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
 final class OutlineStateAction extends nik implements nhl {
-    private ann data;
+    private SnackbarData data;
 
-    OutlineStateAction(final ann data) {
+    OutlineStateAction(final SnackbarData data) {
         super(3);
         this.data = data;
     }
@@ -24,7 +25,7 @@ final class OutlineStateAction extends nik implements nhl {
         } else {
             String text;
             // A null text falls back to "", so the label is still emitted with no characters.
-            if ((text = this.data.isCompatVectorFromResourcesEnabled().setBoundsViewOutlineProvider()) == null) {
+            if ((text = this.data.getVisuals().getActionLabel()) == null) {
                 text = "";
             }
             long textColor = TokenProvider.colors(composer).onSurface.primary();

@@ -46,7 +46,7 @@ public final class PackageStatusRegistry implements PurchaseController, PackageU
     }
 
     @Override
-    public final void onUninstallStatus(final String packageName, final int integerStatus) {
+    public final void onUninstalled(final String packageName, final int integerStatus) {
         Preconditions2.checkNotNull(packageName, "");
         final BehaviorSubject<Result2<Integer>> subject = subjects.get(packageName);
         if (subject != null) {
@@ -64,7 +64,17 @@ public final class PackageStatusRegistry implements PurchaseController, PackageU
     @Override
     public final LiveData<Result2<Unit>> requestPermission() {
         StateHolder<Result2<Unit>> subscriber = new StateHolder<>();
-        PackageUninstallUtility.requestPermission(context, subscriber);
+        PackageUninstallUtility.requestFolderAccess(context, subscriber);
         return subscriber;
     }
+
+    // PurchaseController's names for the members above (initialize, uninstallPackage, requestPermission).
+    @Override
+    public final void restore() { initialize(); }
+
+    @Override
+    public final void purchase(String productId, Observer2<Result2<Integer>> callback) { uninstallPackage(productId, callback); }
+
+    @Override
+    public final LiveData<Result2<Unit>> getPurchaseResult() { return requestPermission(); }
 }

@@ -261,7 +261,7 @@ public final class PasscodeScreens {
         // sectionSpacing also separates the children.
         Modifier columnModifier = Paddings.padding(background, start, top, end, TokenProvider.getSpacing($composer2).sectionSpacing);
         Arrangement.Vertical arrangement = (Arrangement.Vertical) qm.setBoundsViewOutlineProvider(TokenProvider.getSpacing($composer2).sectionSpacing);
-        Alignment.Horizontal alignment = Alignment.Companion.startHorizontal();
+        Alignment.Horizontal alignment = Alignment.Companion.getStart();
         $composer2.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnLayout.rememberColumnMeasurePolicy(arrangement, alignment, $composer2, 48);
         // Emit the screen's column layout node

@@ -40,6 +40,16 @@ public final class PasswordDialogComposables {
         return discardDialogTitle;
     }
 
+    /** The discard dialog's title (DiscardDialogTitle), as ComposeStateHandler hands it to the dialog. */
+    public static Function2<Composer, Integer, Unit> getDialogTitle() {
+        return discardDialogTitle;
+    }
+
+    /** The discard dialog's warning text (GeneratePasswordDiscardDialog), as ComposeStateHandler hands it to the dialog. */
+    public static Function2<Composer, Integer, Unit> getDialogText() {
+        return generatePasswordDiscardDialog;
+    }
+
     public static Function3<ComposeScope, Composer, Integer, Unit> getDiscardDialogText() {
         return discardDialogText;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class PasswordFlowCollector extends SuspendingTransformer {

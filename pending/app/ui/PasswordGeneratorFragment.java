@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KFunction;
 
 import app.ui.alj;
-import app.ui.ant;
+import androidx.compose.material3.SnackbarHostState;
 import app.ui.axi;
 import app.ui.axn;
 import androidx.compose.ui.platform.ComposeView;
@@ -319,11 +319,11 @@ public final class PasswordGeneratorFragment extends LockFragment {
 					localComposer2.startReplaceableGroup(-492369756);
 					Object remembered = localComposer2.rememberedValue();
 					if (remembered == Composer.Companion.getEmpty()) {
-						remembered = new ant();
+						remembered = new SnackbarHostState();
 						localComposer2.updateRememberedValue(remembered);
 					}
 					localComposer2.endReplaceableGroup();
-					ant formState = (ant) remembered;
+					SnackbarHostState formState = (SnackbarHostState) remembered;
 					// Each holder becomes a State for the handlers, seeded with its current value
 					// or null when unset.
 					LiveData passwordData = (LiveData) PasswordGeneratorFragment.viewModelOf(this.fragment).generatedPassword;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.reflect.KClass;
 import kotlin.Unit;
 import android.os.Bundle;
@@ -54,21 +56,21 @@ public final class PasswordScreenKt2 {
             composer2.startReplaceableGroup(-1072256281);
             // When the owner carries a saved-state bundle, extras built from a copy of it replace
             // the default creation extras. The owner's own bundle is left alone.
-            boolean hasSavedState = vmStoreOwner instanceof HasSavedState;
+            boolean hasSavedState = vmStoreOwner instanceof NavBackStackEntry;
             CreationExtras extras = null;
-            HasSavedState savedStateOwner;
+            NavBackStackEntry savedStateOwner;
             if (hasSavedState) {
-                savedStateOwner = (HasSavedState) vmStoreOwner;
+                savedStateOwner = (NavBackStackEntry) vmStoreOwner;
             } else {
                 savedStateOwner = null;
             }
             if (savedStateOwner != null) {
                 Bundle bundle;
-                if (savedStateOwner.savedStateBundle == null) {
+                if (savedStateOwner.getArguments() == null) {
                     bundle = null;
                 } else {
                     // The copy is made so that createExtras works on its own Bundle instance.
-                    bundle = new Bundle(savedStateOwner.savedStateBundle);
+                    bundle = new Bundle(savedStateOwner.getArguments());
                 }
                 if (bundle != null) {
                     extras = SavedStateFactory.createExtras(bundle, vmStoreOwner);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.Unit;
 import kotlin.reflect.KClass;
 import android.os.Bundle;
@@ -54,11 +56,11 @@ public final class PasswordSetupScreenKt {
             composer2.startReplaceableGroup(-1072256281);
             // Stays null unless the owner carries saved-state arguments.
             CreationExtras bundleExtras = null;
-            HasSavedState hasSavedState = current instanceof HasSavedState ? (HasSavedState) current : null;
+            NavBackStackEntry hasSavedState = current instanceof NavBackStackEntry ? (NavBackStackEntry) current : null;
             if (hasSavedState != null) {
                 // The arguments are copied into a fresh Bundle, so the extras never share the
                 // owner's instance.
-                Bundle bundle2 = hasSavedState.arguments == null ? null : new Bundle(hasSavedState.arguments);
+                Bundle bundle2 = hasSavedState.getArguments() == null ? null : new Bundle(hasSavedState.getArguments());
                 if (bundle2 != null) {
                     bundleExtras = SavedStateFactory.createExtras(bundle2, current);
                 }

@@ -27,7 +27,7 @@ final class PermissionContentBlock extends Lambda implements Function2 {
     } else {
       Function0<Unit> function0 = (Function0)new ComposeViewDismissAction(this.composeView);
       Function2 content = (Function2)ComposableLambdaKt.isCompatVectorFromResourcesEnabled(composer, -1263494268, new PermissionContentBuilder(this.fragment, this.permissionsState, this.groupsState, this.countsState));
-      ScreenScaffold.cancel(Integer.valueOf(2132019800), null, "", null, function0, null, null, content, composer, 12583296, 106);
+      TopAppBarKt.TopAppBar(Integer.valueOf(2132019800), null, "", null, function0, null, null, content, composer, 12583296, 106);
     } 
     return Unit.INSTANCE;
   }

@@ -14,7 +14,7 @@ final class PermissionFragment2ResultHandler extends LambdaBase implements Funct
         Preconditions2.checkNotNullParameter((String) permissionKey, "");
         Preconditions2.checkNotNullParameter((String) selectedPackage, "");
         PermissionAppsViewModel viewModel = PermissionFragment2.getViewModel(permissionFragment);
-        NavController navHostController = NavHostFragment.Companion.getNavController(permissionFragment);
+        NavController navHostController = NavHostFragment.Companion.findNavController(permissionFragment);
         Preconditions2.checkNotNullParameter((String) permissionKey, "");
         Preconditions2.checkNotNullParameter((String) selectedPackage, "");
         Preconditions2.checkNotNullParameter(navHostController, "");

@@ -2,15 +2,15 @@ package app.ui;
 
 import kotlin.Unit;
 import java.util.List;
-import androidx.compose.runtime.State;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Combines the permission group names and the primary icon ids into one list.
  */
 public final class PermissionGroupLoader extends UseCase {
     private final PermissionNamesProvider permissionNamesProvider;
-    private State<Integer[]> iconsFlow;
-    private State<List<String>> namesFlow;
+    private MutableStateFlow<Integer[]> iconsFlow;
+    private MutableStateFlow<List<String>> namesFlow;
     private final SystemIconIds systemIconIds;
 
     public PermissionGroupLoader(PermissionNamesProvider permissionNamesProvider, SystemIconIds systemIconIds) {
@@ -27,11 +27,11 @@ public final class PermissionGroupLoader extends UseCase {
     /**
      * Static accessor that lets the listener classes reach the private state.
      */
-    public static final State getIconsFlow(PermissionGroupLoader permissionGroupLoader) {
+    public static final MutableStateFlow getIconsFlow(PermissionGroupLoader permissionGroupLoader) {
         return permissionGroupLoader.iconsFlow;
     }
 
-    public static final State getNamesFlow(PermissionGroupLoader permissionGroupLoader) {
+    public static final MutableStateFlow getNamesFlow(PermissionGroupLoader permissionGroupLoader) {
         return permissionGroupLoader.namesFlow;
     }
 

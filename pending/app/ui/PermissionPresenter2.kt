@@ -7,6 +7,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import androidx.lifecycle.Observer
+import unnamed.IntentFactory
 
 class PermissionPresenter2 private constructor(
     private val productService: ProductService,
@@ -14,7 +15,7 @@ class PermissionPresenter2 private constructor(
     private val notificationHost: NotificationHost,
     private val intentFactory: IntentFactory,
     private val dispatcher: CoroutineDispatcher
-) : CallbackUseCase<Unit>() {
+) : CallbackUseCase<Unit, Unit>() {
     /**
      * The public constructor fixes the dispatcher to Dispatchers.Default.
      */
@@ -29,7 +30,7 @@ class PermissionPresenter2 private constructor(
     private val observer = Observer<AlertSource.DialogResult?>(::onDialogResult)
 
     // Stops collecting and detaches the dialog observer.
-    override fun start() {
+    override fun onReset() {
         endFlow()
     }
 
@@ -41,7 +42,7 @@ class PermissionPresenter2 private constructor(
         }
     }
 
-    override fun cancel(mothersCon: Unit) {
+    override fun execute(mothersCon: Unit) {
         startFlow()
     }
 
@@ -58,8 +59,8 @@ class PermissionPresenter2 private constructor(
         // Message type 38 must match the id passed to dismissNotification, so that a NONE state
         // clears this notification.
         notificationHost.sendNotification(
-            messageType = 38,
-            intent = intentFactory.createIntent(target, null),
+            38,
+            intentFactory.createPendingIntent(target, null),
             true
         )
     }

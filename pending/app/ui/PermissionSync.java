@@ -30,7 +30,7 @@ public final class PermissionSync extends CallbackUseCase {
    public static final boolean evaluate(PermissionSync sync, OfferingDetails details, UserType userType) {
       Boolean[] flags = new Boolean[2];
       Boolean secondaryActive = null;
-      RestrictionFlag primary;
+      Offering primary;
       Boolean primaryActive;
       if (details != null && (primary = details.primaryRestriction) != null) {
          primaryActive = primary.active;
@@ -40,7 +40,7 @@ public final class PermissionSync extends CallbackUseCase {
       boolean fallback = false;
       flags[0] = primaryActive;
       if (details != null) {
-         RestrictionFlag secondary = details.secondaryRestriction;
+         Offering secondary = details.secondaryRestriction;
          if (secondary != null) {
             secondaryActive = secondary.active;
          }
@@ -51,7 +51,7 @@ public final class PermissionSync extends CallbackUseCase {
       List<Boolean> flagList = Arrays.asList(flags);
       nih.dispatchDisplayHint(flagList, "");
       int generalRestriction = flagList.contains(Boolean.TRUE) && sync.settingsAccessor.isRestrictionEnabled() ? 1 : 0;
-      RestrictionFlag child;
+      Offering child;
       int childRestriction;
       if (details != null && (child = details.childRestriction) != null
             && child.active && userType == UserType.CHILD_USER

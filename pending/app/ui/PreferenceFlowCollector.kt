@@ -8,6 +8,6 @@ class PreferenceFlowCollector(
     private val presenter: FamilyRulesPresenter3
 ) {
     suspend fun run() {
-        Observables.toFlow(showHandler.state).collect(PreferenceValueCollector(presenter))
+        (Observables.toFlow(showHandler.state) as kotlinx.coroutines.flow.Flow<Result2<Boolean>?>).collect(PreferenceValueCollector(presenter))
     }
 }

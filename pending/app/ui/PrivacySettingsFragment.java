@@ -52,7 +52,7 @@ public final class PrivacySettingsFragment extends SettingsBaseFragment {
         Preconditions2.checkNotNullParameter(layoutInflater, "");
         Context context = layoutInflater.getContext();
         Preconditions2.checkNotNullExpressionValue(context, "");
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 0);
 
         final class ScreenContent extends LambdaBase implements Function2 {
             private final PrivacySettingsFragment fragment;

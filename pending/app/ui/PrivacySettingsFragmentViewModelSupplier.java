@@ -3,6 +3,10 @@ package app.ui;
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.reflect.KClass;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +40,7 @@ public final class PrivacySettingsFragmentViewModelSupplier extends LambdaBase i
         CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
         Preconditions2.checkNotNullExpressionValue(creationExtras, "");
         Scope componentHost = ContextProvider4.getComponentHost((ComponentCallbacks) fragment);
-        ClassReference vmClass = Reflection.createKotlinClass(PrivacySettingsPresenter2.class);
+        KClass vmClass = Reflection.createKotlinClass(PrivacySettingsPresenter2.class);
         return GetViewModelKt.resolveViewModel(vmClass, viewModelStore, null,
             creationExtras, null, componentHost, null);
     }

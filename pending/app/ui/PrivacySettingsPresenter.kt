@@ -23,14 +23,14 @@ class PrivacySettingsPresenter(
     private val smartTaskUseCase: SmartTaskUseCase,
     private val smartTaskActionUseCase: SmartTaskActionUseCase,
     context: CoroutineContext2
-) : CallbackUseCase() {
+) : CallbackUseCase<Unit, Unit>() {
 
     private val scope = CoroutineScope(context)
 
     private var vpnSettingsJob: Job? = null
     private var notActiveChildJob: Job? = null
 
-    private val powerWhitelistFlow: Flow<Boolean> = powerWhitelistMonitor.observe(Unit)
+    private val powerWhitelistFlow: Flow<Boolean> = powerWhitelistMonitor.execute(Unit)
         .let { FlagFlowWrapper(it, true) }
         .let { SuspendingFlowWrapper(it) }
 
@@ -56,7 +56,7 @@ class PrivacySettingsPresenter(
         vpnFeatureTracker.asFlow(Unit)
             .let { FlagFlowWrapper(it, true) }
             .let { SuspendingFlowWrapper(it) },
-        stateSource.observe(Unit)
+        stateSource.execute(Unit)
             .let { FlagFlowWrapper(it, true) }
             .let { SuspendingFlowWrapper(it) },
         featureFlagSource.asFlow(Feature2.PRIVACY)
@@ -96,10 +96,10 @@ class PrivacySettingsPresenter(
         }
     }
 
-    override fun onCleared() {
+    override fun onReset() {
         notActiveChildJob?.cancel()
         vpnSettingsJob?.cancel()
-        super.onCleared()
+        super.onReset()
     }
 
     private fun handleTask(task: SmartTask, value: Boolean) {

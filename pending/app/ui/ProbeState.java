@@ -52,7 +52,7 @@ public class ProbeState implements RuleCallback {
 
             NetworkInfo2.NetworkInfoBuilder builder = new NetworkInfo2.NetworkInfoBuilder(networkInfo);
             builder.name = this.defaultName;
-            builder.probed = Boolean.TRUE;
+            builder.enabled = Boolean.TRUE; // the builder's only Boolean field
             NetworkInfo2 probedInfo = new NetworkInfo2(builder, (byte) 0);
 
             // Return policy

@@ -105,6 +105,9 @@ public interface ProductService extends TrackingListener {
 
     default void setExemptions(Set<String> list) { setWhitelist(list); }
 
+    /** Whether the domain is on the exemption list (the whitelist setExemptions writes); ExemptionQuery asks it. */
+    default Boolean isExempted(String domain) { return getWhitelist().getValue().contains(domain); }
+
     default void setSetting(String option, boolean value) { setOption(option, value); }
 
     // Members its callers use (ApplyTrackingProtection, AutofillSettingAdapter, ConnectivityAction,

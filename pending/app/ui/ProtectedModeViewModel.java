@@ -30,11 +30,11 @@ public final class ProtectedModeViewModel extends BaseViewModel {
 
             @Override
             public final Object invoke(Object value) {
-                ActionResult result = (ActionResult) value;
+                Result2 result = (Result2) value;
                 Intrinsics.checkNotNull(result);
                 // A success value sets the component name, errors go to ErrorLogger, and the third
                 // case does nothing.
-                ActionResults.handle(result, (Function1) new ComponentNameHandler(this.viewModel), (Function1) ErrorLogger.INSTANCE, (Function0) UnitResultLambda.INSTANCE);
+                ResultKt.handle(result, (Function1) new ComponentNameHandler(this.viewModel), (Function1) ErrorLogger.INSTANCE, (Function0) UnitResultLambda.INSTANCE);
                 return Unit.INSTANCE;
             }
         }

@@ -54,7 +54,7 @@ final public class ProtectionController2 extends CallbackUseCase {
         dispatch(new Object[]{controller, params}, -1740169947, 1740169948, (int) System.currentTimeMillis());
     }
 
-    public static final MediatedValue<Result2<Unit>> getResultValue(ProtectionController2 controller) {
+    public static final EventLiveData getResultValue(ProtectionController2 controller) {
         return controller.resultValue;
     }
 

@@ -22,7 +22,7 @@ final class ProviderBindingsPrimary extends LambdaBase implements Function1 {
     public final Object invoke(Object o) {
         Module bindingSet = (Module) o;
         Preconditions2.checkNotNullParameter(bindingSet, "");
-        Function22 bindingFn = (Function22) ActivationControllerBinding.INSTANCE;
+        Function22 bindingFn = (Function22) ActivationControllerProvider.INSTANCE;
         ScopeRegistry.Companion companion = ScopeRegistry.Companion;
         Qualifier createScope = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         // The Factory kind is paired with a plain BindingProvider. The Singleton entry in

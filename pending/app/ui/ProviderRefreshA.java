@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 import app.ui.ddm;
 import app.ui.ncu;
 import app.ui.ngs;
@@ -19,7 +20,7 @@ final class ProviderRefreshA extends nik implements ngs {
 
     @Override
     public final Object setBoundsViewOutlineProvider() {
-        ddm observable = OnboardingController.getObservable(this.owner);
+        MediatorLiveData observable = OnboardingController.getObservable(this.owner);
         LiveData key = OnboardingController.getKeyHolder(this.owner).getKey();
         // The lookup uses whatever key the holder has at call time.
         observable.removeSource(key);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 import app.ui.ddm;
 import app.ui.ncu;
 import app.ui.ngs;
@@ -19,7 +20,7 @@ final class ProviderRefreshB extends nik implements ngs {
 
     @Override
     public final Object setBoundsViewOutlineProvider() {
-        ddm observable = OnboardingController.getObservable(this.owner);
+        MediatorLiveData observable = OnboardingController.getObservable(this.owner);
         LiveData key = OnboardingController.getKeyHolder(this.owner).getKey();
         // Looked up with the key the holder returns now, not a stored one.
         observable.removeSource(key);

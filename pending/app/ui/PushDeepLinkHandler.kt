@@ -85,6 +85,10 @@ class PushDeepLinkHandler(
             }
         }
 
+        /** The splash flag that InitStateCanceller clears once the app's init has left NOT_STARTED and ONGOING (as the cancel-state source in init does). */
+        @JvmStatic
+        fun getInitJob(handler: PushDeepLinkHandler): MediatorLiveData<Boolean> = handler.observableFlag
+
         @JvmStatic
         private fun readPendingCallback(locals: Array<Any?>): Any? =
             (locals[0] as PushDeepLinkHandler).pendingCallback

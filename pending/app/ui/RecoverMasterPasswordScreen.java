@@ -160,7 +160,7 @@ public final class RecoverMasterPasswordScreen {
             }
             composableLambda2.invoke(new ComposeNode<>(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
-            ColumnContentScope columnScope = (ColumnContentScope) EmptyKey.INSTANCE;
+            androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) EmptyKey.INSTANCE;
             String title = ContextUtils.getLocalContext(startRestartGroup).getString(R.string.label_recover_master_title);
             TokenProvider tokenProvider2 = TokenProvider.INSTANCE;
             int tokenStable2 = TokenProvider.STABLE;
@@ -246,7 +246,7 @@ public final class RecoverMasterPasswordScreen {
             }
             composableLambda3.invoke(new ComposeNode<>(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
-            ColumnContentScope columnScope2 = (ColumnContentScope) EmptyKey.INSTANCE;
+            androidx.compose.foundation.layout.ColumnScope columnScope2 = (androidx.compose.foundation.layout.ColumnScope) EmptyKey.INSTANCE;
             ButtonComposables importButton = ButtonComposables.INSTANCE;
             String string2 = ContextUtils.getLocalContext(startRestartGroup).getString(R.string.button_recover_master_import_image);
             startRestartGroup.startReplaceableGroup(1157296644);

@@ -43,6 +43,14 @@ class RecoveryCodePresenter(
     val navigation: Observable<NavigationInstructions?>
         get() = _navigation
 
+    /** [_cipherEvents] under the name the biometric handlers post to and observe by (CipherSetupCipherHandler, EnabledStateHandler, BiometricEnableHandler). */
+    internal val cipherEvent: Observable<Cipher>
+        get() = _cipherEvents
+
+    /** [cipherFactory] under the name EnabledStateHandler asks for the cipher by. */
+    internal val cipherUseCase: CipherFactory
+        get() = cipherFactory
+
     fun onInputChanged(newInput: String) {
         currentInput = newInput
         _inputText.value = newInput

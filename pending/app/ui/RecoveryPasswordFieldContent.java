@@ -68,7 +68,7 @@ final class RecoveryPasswordFieldContent extends LambdaBase implements Function3
                 composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            columnContent.invoke(new ComposerUpdater<>(composer), composer, 0);
+            columnContent.invoke(SkippableUpdater.box(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScope column = (ColumnScope) ComposeProviders.dispatchDisplayHint;
             // changed & 14 passes password's bits 1-3 into the same slot of this call. 48 fills

@@ -113,7 +113,7 @@ public final class RecoveryViewContent {
                 startedComposer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 startedComposer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            columnContent.invoke(new ComposerUpdater<>(startedComposer), startedComposer, 0);
+            columnContent.invoke(SkippableUpdater.box(startedComposer), startedComposer, 0);
             startedComposer.startReplaceableGroup(2058660585);
             ColumnScope column = (ColumnScope) ComposeProviders.dispatchDisplayHint;
             RecoveryComposables singletons = RecoveryComposables.dispatchDisplayHint;
@@ -189,7 +189,7 @@ public final class RecoveryViewContent {
                     composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                     composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                 }
-                boxContent.invoke(new ComposerUpdater<>(composer), composer, 0);
+                boxContent.invoke(SkippableUpdater.box(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 BoxScope box = (BoxScope) BoxScopes.dispatchDisplayHint;
                 Alignment.Companion alignments2 = Alignment.Companion;
@@ -225,7 +225,7 @@ public final class RecoveryViewContent {
                     composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
                     composer.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
                 }
-                columnContent.invoke(new ComposerUpdater<>(composer), composer, 0);
+                columnContent.invoke(SkippableUpdater.box(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 ColumnScope column = (ColumnScope) ComposeProviders.dispatchDisplayHint;
                 String string = ContextUtils.resources(composer).getString(2132018409);

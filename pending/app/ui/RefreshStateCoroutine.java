@@ -29,12 +29,12 @@ final class RefreshStateCoroutine extends SuspendLambda implements Function2<Cor
 
     @Override
     public Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((RefreshStateCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((RefreshStateCoroutine) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new RefreshStateCoroutine(this.task, (Continuation<? super RefreshStateCoroutine>) continuation);
+        return (Continuation) new RefreshStateCoroutine(this.task, (Continuation<? super RefreshStateCoroutine>) continuation);
     }
 
     // Rethrows any throwable without declaring it

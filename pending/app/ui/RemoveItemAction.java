@@ -10,7 +10,7 @@ final class RemoveItemAction extends LambdaBase implements Function0 {
     public final Object invoke() {
         EntryFragment fragment = this.entryFragment;
         // The fragment must be a RouteHost, or this cast throws ClassCastException on tap.
-        BoundsFragments.setBounds((RouteHost) fragment, EntryFragment.getViewModel(fragment).removeItem());
+        BoundsFragments.setBounds((PersonalDataCleanupFragment) fragment, EntryFragment.getViewModel(fragment).removeItem());
         return Unit.INSTANCE;
     }
 

@@ -19,7 +19,7 @@ final class ReplayAlt extends Lambda implements Function2 {
     private boolean enabled;
     private boolean selected;
     private Alignment alignment;
-    private ButtonShape shape;
+    private androidx.compose.material.pullrefresh.PullRefreshState shape;
     private boolean animate;
     private Function0<Unit> onClick;
     private Function0<Unit> onLongClick;
@@ -37,7 +37,7 @@ final class ReplayAlt extends Lambda implements Function2 {
         boolean enabled = this.enabled;
         boolean selected = this.selected;
         Alignment alignment = this.alignment;
-        ButtonShape shape = this.shape;
+        androidx.compose.material.pullrefresh.PullRefreshState shape = this.shape;
         boolean animate = this.animate;
         Function0<Unit> onClick = this.onClick;
         Function0<Unit> onLongClick = this.onLongClick;
@@ -59,7 +59,7 @@ final class ReplayAlt extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    ReplayAlt(Integer tag, String label, boolean enabled, boolean selected, Alignment alignment, ButtonShape shape, boolean animate, Function0<Unit> onClick, Function0<Unit> onLongClick, Function2<? super Composer, ? super Integer, Unit> content, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> rowContent, int changed, int defaults, int extra) {
+    ReplayAlt(Integer tag, String label, boolean enabled, boolean selected, Alignment alignment, androidx.compose.material.pullrefresh.PullRefreshState shape, boolean animate, Function0<Unit> onClick, Function0<Unit> onLongClick, Function2<? super Composer, ? super Integer, Unit> content, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> rowContent, int changed, int defaults, int extra) {
         super(2);
         this.tag = tag;
         this.label = label;

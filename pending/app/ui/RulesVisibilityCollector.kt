@@ -8,6 +8,6 @@ class RulesVisibilityCollector(
     private val presenter: FamilyRulesPresenter3
 ) {
     suspend fun run() {
-        Observables.toFlow(dashboardInitializer.state).collect(RulesVisibilityHandler(presenter))
+        (Observables.toFlow(dashboardInitializer.state) as kotlinx.coroutines.flow.Flow<Result2<Boolean>?>).collect(RulesVisibilityHandler(presenter))
     }
 }

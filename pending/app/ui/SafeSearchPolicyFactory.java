@@ -20,7 +20,7 @@ final class SafeSearchPolicyFactory extends Lambda implements Function2 {
         ParametersHolder requestContext = (ParametersHolder) context;
         Intrinsics.checkNotNullParameter(host, "");
         Intrinsics.checkNotNullParameter(requestContext, "");
-        PolicyFlagSource policyFlagSource = (PolicyFlagSource) host.get(Reflection.getOrCreateKotlinClass(PolicyFlagSource.class), null, null);
+        HintDispatcherA policyFlagSource = (HintDispatcherA) host.get(Reflection.getOrCreateKotlinClass(HintDispatcherA.class), null, null);
         return new SafeSearchPolicy(policyFlagSource);
     }
 

@@ -20,6 +20,19 @@ public final class SafeWiFiSettings extends SettingsManager<SafeWiFiSettings.Set
     private final StateHolder4<ContentData> state;
     private final SharedPreferences preferences;
 
+    // ConnectionStateHandler's names for the members below (setData, observe, getData, migrate).
+    @Override
+    public final void setContentData(ContentData data) { setData(data); }
+
+    @Override
+    public final Observable3<ContentData> observeContentData() { return observe(); }
+
+    @Override
+    public final ContentData getContentData() { return getData(); }
+
+    @Override
+    public final void setEnabled(Boolean enabled) { migrate(enabled); }
+
     @Override
     public final void setData(final ContentData data) {
         // Every key is written before the state is updated, so observers only get data that
@@ -115,7 +128,7 @@ public final class SafeWiFiSettings extends SettingsManager<SafeWiFiSettings.Set
     /**
      * Each key returns a fixed id from getId. Keep the ids unique and unchanged.
      */
-    enum SettingKey implements IdentifiedSetting
+    enum SettingKey implements Identifiable
     {
         ENABLED_KEY(0), 
         NOTIFICATIONS_ENABLED_KEY(1), 

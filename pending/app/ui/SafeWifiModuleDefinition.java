@@ -1,5 +1,6 @@
 package app.ui;
 
+import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.instance.InstanceFactory;
@@ -45,7 +46,7 @@ final class SafeWifiModuleDefinition extends LambdaBase implements Function1 {
         new KoinDefinition<>(module, contentStateBinding);
         // SafeWifiController is a singleton declared among the factory bindings; like every
         // singleton below, it joins eagerInstances only after addBinding.
-        SingletonProvider controllerBinding = new SingletonProvider<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getKClass(SafeWifiController.class), null, SafeWifiControllerFactory.INSTANCE, Kind.Singleton, EmptyValues.LIST));
+        SingleInstanceFactory controllerBinding = new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getKClass(SafeWifiController.class), null, SafeWifiControllerFactory.INSTANCE, Kind.Singleton, EmptyValues.LIST));
         module.indexPrimaryType(controllerBinding);
         // singletons of a module created at start are also kept for eager creation
         if (module.get_createdAtStart()) {
@@ -90,19 +91,19 @@ final class SafeWifiModuleDefinition extends LambdaBase implements Function1 {
         InstanceFactory secondPresenterBinding = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getKClass(SafeWifiPresenter2.class), null, SafeWifiPresenter2Factory.INSTANCE, Kind.Factory, EmptyValues.LIST));
         module.indexPrimaryType(secondPresenterBinding);
         new KoinDefinition<>(module, secondPresenterBinding);
-        SingletonProvider durationFormatterBinding = new SingletonProvider<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getKClass(DurationFormatter.class), null, DurationFormatterFactory.INSTANCE, Kind.Singleton, EmptyValues.LIST));
+        SingleInstanceFactory durationFormatterBinding = new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getKClass(DurationFormatter.class), null, DurationFormatterFactory.INSTANCE, Kind.Singleton, EmptyValues.LIST));
         module.indexPrimaryType(durationFormatterBinding);
         if (module.get_createdAtStart()) {
             module.getEagerInstances().add(durationFormatterBinding);
         }
         new KoinDefinition<>(module, durationFormatterBinding);
-        SingletonProvider statusFactoryBinding = new SingletonProvider<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getKClass(StatusFactory.class), null, ContextDependentFactory.INSTANCE, Kind.Singleton, EmptyValues.LIST));
+        SingleInstanceFactory statusFactoryBinding = new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getKClass(StatusFactory.class), null, ContextDependentFactory.INSTANCE, Kind.Singleton, EmptyValues.LIST));
         module.indexPrimaryType(statusFactoryBinding);
         if (module.get_createdAtStart()) {
             module.getEagerInstances().add(statusFactoryBinding);
         }
         new KoinDefinition<>(module, statusFactoryBinding);
-        SingletonProvider eventRelayBinding = new SingletonProvider<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getKClass(EventRelay.class), null, EventRelayFactory.INSTANCE, Kind.Singleton, EmptyValues.LIST));
+        SingleInstanceFactory eventRelayBinding = new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getKClass(EventRelay.class), null, EventRelayFactory.INSTANCE, Kind.Singleton, EmptyValues.LIST));
         module.indexPrimaryType(eventRelayBinding);
         if (module.get_createdAtStart()) {
             module.getEagerInstances().add(eventRelayBinding);
@@ -110,27 +111,27 @@ final class SafeWifiModuleDefinition extends LambdaBase implements Function1 {
         new KoinDefinition<>(module, eventRelayBinding);
         // The instance bound to TabIndicator is a SafeWifiTaskFactory, so that class must be
         // usable wherever a TabIndicator is expected.
-        SingletonProvider tabIndicatorBinding = new SingletonProvider<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getKClass(TabIndicator.class), null, TabIndicatorFactory.INSTANCE, Kind.Singleton, EmptyValues.LIST));
+        SingleInstanceFactory tabIndicatorBinding = new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getKClass(TabIndicator.class), null, TabIndicatorFactory.INSTANCE, Kind.Singleton, EmptyValues.LIST));
         module.indexPrimaryType(tabIndicatorBinding);
         if (module.get_createdAtStart()) {
             module.getEagerInstances().add(tabIndicatorBinding);
         }
         new KoinDefinition<>(module, tabIndicatorBinding);
         // StatusNotificationSource resolves to a NotificationStatusProvider.
-        SingletonProvider statusSourceBinding = new SingletonProvider<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getKClass(StatusNotificationSource.class), null, StatusNotificationSourceFactory.INSTANCE, Kind.Singleton, EmptyValues.LIST));
+        SingleInstanceFactory statusSourceBinding = new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getKClass(StatusNotificationSource.class), null, StatusNotificationSourceFactory.INSTANCE, Kind.Singleton, EmptyValues.LIST));
         module.indexPrimaryType(statusSourceBinding);
         if (module.get_createdAtStart()) {
             module.getEagerInstances().add(statusSourceBinding);
         }
         new KoinDefinition<>(module, statusSourceBinding);
         // SettingsLauncher resolves to an AppNotificationSettingsLauncher.
-        SingletonProvider settingsLauncherBinding = new SingletonProvider<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getKClass(SettingsLauncher.class), null, SettingsLauncherFactory.INSTANCE, Kind.Singleton, EmptyValues.LIST));
+        SingleInstanceFactory settingsLauncherBinding = new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getKClass(SettingsLauncher.class), null, SettingsLauncherFactory.INSTANCE, Kind.Singleton, EmptyValues.LIST));
         module.indexPrimaryType(settingsLauncherBinding);
         if (module.get_createdAtStart()) {
             module.getEagerInstances().add(settingsLauncherBinding);
         }
         new KoinDefinition<>(module, settingsLauncherBinding);
-        SingletonProvider viewStateBinding = new SingletonProvider<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getKClass(ViewStateController2.class), null, ViewStateControllerFactory.INSTANCE, Kind.Singleton, EmptyValues.LIST));
+        SingleInstanceFactory viewStateBinding = new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getKClass(ViewStateController2.class), null, ViewStateControllerFactory.INSTANCE, Kind.Singleton, EmptyValues.LIST));
         module.indexPrimaryType(viewStateBinding);
         if (module.get_createdAtStart()) {
             module.getEagerInstances().add(viewStateBinding);

@@ -288,9 +288,9 @@ public final class SafetyStatusUi {
                     AppTheme.spacing(composer2).small, bottomPadding);
 
             // Outer box
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(UiAlignment.Defaults.topStart(), false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer2.getCompoundKeyHash();
-            LocalValueMap boxLocals = composer2.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
             composer2.startReplaceGroup(439770924);
             Modifier boxModifier = ModifierMaterializer.materialize(composer2,
                     paddedModifier);
@@ -323,12 +323,12 @@ public final class SafetyStatusUi {
             NodeUpdater.set(composer2, boxModifier, UiNode.Companion.getSetModifier());
 
             // Column holding the card
-            UiAlignment.Horizontal columnAlignment = UiAlignment.Defaults.centerHorizontally();
+            androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             Modifier columnBase = SizeModifiers.wrapContent((Modifier) Modifier.Companion, null, 3);
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(),
                     columnAlignment, composer2, 48);
             int columnKeyHash = composer2.getCompoundKeyHash();
-            LocalValueMap columnLocals = composer2.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
             composer2.startReplaceGroup(439770924);
             Modifier columnModifier = ModifierMaterializer.materialize(composer2, columnBase);
             composer2.endReplaceGroup();
@@ -371,9 +371,9 @@ public final class SafetyStatusUi {
             Modifier cardModifier = PaddingModifiers.padding(borderedModifier, startInnerPadding,
                     height, endInnerPadding,
                     AppTheme.spacing(composer2).large);
-            MeasurePolicy cardPolicy = BoxLayout.measurePolicy(UiAlignment.Defaults.topStart(), false);
+            MeasurePolicy cardPolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int cardKeyHash = composer2.getCompoundKeyHash();
-            LocalValueMap cardLocals = composer2.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap cardLocals = composer2.getCurrentCompositionLocalMap();
             composer2.startReplaceGroup(439770924);
             Modifier cardMaterialized = ModifierMaterializer.materialize(composer2,
                     cardModifier);
@@ -401,11 +401,11 @@ public final class SafetyStatusUi {
             // Scrollable content column
             Modifier scrollModifier = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(SizeModifiers.wrapContent((Modifier) Modifier.Companion, null, 3)),
                     ScrollModifiers.rememberScrollState(composer2), false, null, true, true);
-            UiAlignment.Horizontal contentAlignment = UiAlignment.Defaults.centerHorizontally();
+            androidx.compose.ui.Alignment.Horizontal contentAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             MeasurePolicy contentPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(),
                     contentAlignment, composer2, 48);
             int contentKeyHash = composer2.getCompoundKeyHash();
-            LocalValueMap contentLocals = composer2.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap contentLocals = composer2.getCurrentCompositionLocalMap();
             composer2.startReplaceGroup(439770924);
             Modifier contentModifier = ModifierMaterializer.materialize(composer2, scrollModifier);
             composer2.endReplaceGroup();

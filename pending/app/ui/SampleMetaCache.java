@@ -68,7 +68,7 @@ public final class SampleMetaCache {
         JSONObject jsonobject = new JSONObject();
         jsonobject.put("type", "samplemeta-v1");
         // Any engine other than MIND is reported under the second label.
-        jsonobject.put("engine", scantracker.engine == ThreatChecker.Evaluation.Verdict.MIND ? "Mind" : "Acme Cloud");
+        jsonobject.put("engine", scantracker.threatVerdict == ThreatChecker.Evaluation.Verdict.MIND ? "Mind" : "Acme Cloud");
         jsonobject.put("sha1", filescantask.getSha1());
         jsonobject.put("sha256", filescantask.getSha256());
         jsonobject.put("uuid", deviceId());

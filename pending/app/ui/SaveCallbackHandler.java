@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.ano;
-import app.ui.ant;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Draws the snackbar slot for the remembered form state, with content from getSnackbarContent. It
  * needs no fragment, only the form state.
  */
 final class SaveCallbackHandler extends Lambda implements Function2 {
-	private ant formState;
+	private SnackbarHostState formState;
 
 	@Override
 	public final Object invoke(Object arg9, Object arg11) {
@@ -22,7 +22,7 @@ final class SaveCallbackHandler extends Lambda implements Function2 {
 		if ((((Number) arg11).intValue() & 11) == 2 && localComposer2.getSkipping()) {
 			localComposer2.skipToGroupEnd();
 		} else {
-			ant state = this.formState;
+			SnackbarHostState state = this.formState;
 			PasswordDialogComposables localPasswordDialogComposables1 = PasswordDialogComposables.passwordDialog;
 			ano.setBoundsViewOutlineProvider(state, null, PasswordDialogComposables.getSnackbarContent(), localComposer2, 390, 2);
 		}
@@ -30,7 +30,7 @@ final class SaveCallbackHandler extends Lambda implements Function2 {
 		return Unit.INSTANCE;
 	}
 
-	SaveCallbackHandler(ant formState) {
+	SaveCallbackHandler(SnackbarHostState formState) {
 		super(2);
 		this.formState = formState;
 	}

@@ -73,7 +73,7 @@ public final class ScamProtectionPresenter2 extends BaseViewModel {
         Preconditions2.checkNotNullParameter(manuallyUseCase, "");
         Preconditions2.checkNotNullParameter(presenter, "");
         Preconditions2.checkNotNullParameter(browsingProtectionCheck, "");
-        super();
+        // super() is implicit: Java wants it first, before the checks above.
         this.outlineProvider = outlineProvider;
         this.navigator = manuallyUseCase;
         this.analyticsTracker = presenter;

@@ -629,7 +629,7 @@ public final class ScanEngine extends TaskWorker {
         if (!useSkeleton) {
             this.notifier.notifyScanning(path, scanJob2);
         }
-        ScannableFile file = ThreatChecker.open(new File(path), !target.external, scanJob2.openOptions);
+        ScannableFile file = ThreatChecker.open(new File(path), !target.resolved, scanJob2.openOptions);
         if (file == null) {
             this.notifier.notifyResult(ScanService.ScanResult.CLEAN, scanJob2);
             return ScanService.ScanResult.CLEAN;
@@ -643,7 +643,7 @@ public final class ScanEngine extends TaskWorker {
         ScanService.ScanResult status;
         Infection infection;
         if (fileType == ScannableFile.Type.EICAR) {
-            infection = new Infection(path, "EICAR", target.external);
+            infection = new Infection(path, "EICAR", target.resolved);
             infection.infectionName = "EICAR-AV-Test";
             infection.severity = 1;
             status = ScanService.ScanResult.INFECTED;
@@ -694,7 +694,7 @@ public final class ScanEngine extends TaskWorker {
                 this.notifier.notifyResult(ScanService.ScanResult.UNKNOWN_SKIPPED, scanJob2);
                 return ScanService.ScanResult.UNKNOWN_SKIPPED;
             }
-            infection = new Infection(path, packageName, target.external);
+            infection = new Infection(path, packageName, target.resolved);
             infection.label = label;
             synchronized (this) {
                 if (isCancelled() || scanJob2.state == Task.State.CANCELLED) {

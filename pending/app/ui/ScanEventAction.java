@@ -69,7 +69,7 @@ final class ScanEventAction extends LambdaBase implements Callback1 {
                     ScanStatePresenter.getNotificationHost(presenter)
                             .postNotification(8,
                             ScanStatePresenter.getIntentFactory(presenter)
-                            .createIntent(IntentFactory.PermissionTarget.TARGET_ANTIVIRUS_SCAN_VIEW, null));
+                            .createPendingIntent(IntentFactory.PermissionTarget.TARGET_ANTIVIRUS_SCAN_VIEW, null));
                     return;
                 }
             }

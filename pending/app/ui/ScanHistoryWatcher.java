@@ -1,10 +1,12 @@
 package app.ui;
+
+import androidx.lifecycle.LiveData;
 import kotlin.Unit;
 import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function1;
 
 public final class ScanHistoryWatcher extends CallbackUseCase {
-   private LiveSource<Result2<Unit>> currentSource;
+   private LiveData<Result2<Unit>> currentSource;
    private final ScanViewContract scanView;
 
    public ScanHistoryWatcher(ScanViewContract scanView) {
@@ -16,12 +18,12 @@ public final class ScanHistoryWatcher extends CallbackUseCase {
    @Override
    public final void execute(Object input) {
       Intrinsics.checkNotNull((Unit) input, "");
-      LiveSource<Result2<Unit>> previous = this.currentSource;
+      LiveData<Result2<Unit>> previous = this.currentSource;
       if (previous != null) {
          results.removeSource(previous);
       }
 
-      LiveSource source = this.scanView.scanEvents();
+      LiveData source = this.scanView.scanEvents();
       results.addSource(source, (Observer) new Subscriber((Function1) new Forwarder(this)));
       this.currentSource = source;
    }

@@ -39,7 +39,7 @@ public final class ScanJobManager extends ScanJobListener {
     private final AnalyticsReporter analytics;
     private final ClockSource clock;
     private final Map<Long, ScanStatusData> scanStates;
-    private final MutableValueStream<Map<Long, ScanningStateData>> mutableJobs;
+    private final kotlinx.coroutines.flow.MutableStateFlow<Map<Long, ScanningStateData>> mutableJobs;
     private final StateFlow<Map<Long, ScanningStateData>> jobs;
     private final Lazy statusHolder;
     private final Lazy jobsHolder;

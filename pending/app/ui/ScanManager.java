@@ -429,6 +429,14 @@ public final class ScanManager implements
 		this.errors = remoteService.errors();
 	}
 
+	/**
+	 * infectedFileStateOf under the name ScanManagerResultHandler reads it by: the source that
+	 * removeInfectionsOf attaches the local uninstall handler to, and that it detaches on COMPLETED.
+	 */
+	public static final StateHolder getSource(ScanManager manager) {
+		return infectedFileStateOf(manager);
+	}
+
 	public static final StateHolder infectedFileStateOf(ScanManager manager) {
 		int zero = 2 % 2;
 		int step = guardCounter + 27;
@@ -2379,6 +2387,17 @@ public final class ScanManager implements
 	@Override
 	public final void resetState() {
 		dispatch(new Object[] {this}, -1538905529, 1538905530, System.identityHashCode(this));
+	}
+
+	/** Sets the Boolean "a scan runs" state (getScanRunningState); ScanStateHandler clears it once the scan leaves SCANNING_FILES. */
+	public final void setScanning(boolean scanning) {
+		getScanRunningStateDirect().setValue(Boolean.valueOf(scanning));
+	}
+
+	/** getInfectedFileInfo under the name StateUpdater and ScanManagerResultHandler call it by: the same three-way merge. */
+	public static final InfectedFileInfo merge(InfectedFileInfo current, InfectedFileInfo fileResult,
+			InfectedFileInfo appResult) {
+		return getInfectedFileInfo(current, fileResult, appResult);
 	}
 
 	private MediatorHolder<Boolean> getScanRunningStateDirect() {

@@ -28,6 +28,9 @@ public final class ScanRecord2 {
      * Every call adds to scans and totalBytes. Code 0 keeps the size as a success, -1 counts as
      * fatal, and any other code is kept in errorCodes.
      */
+    /** record under the name ScanTracker.recordScan adds later scans by (the constructor records the first). */
+    public final void update(int code, long size, long bytes) { record(code, size, bytes); }
+
     public final void record(int code, long size, long bytes) {
         scans++;
         totalBytes += bytes;

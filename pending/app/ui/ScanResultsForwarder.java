@@ -25,7 +25,7 @@ public final class ScanResultsForwarder extends CallbackUseCase {
         int step = opaqueCounter + 81;
         opaqueState = step % 128;
         int parity = step % 2;
-        MediatorLiveData<Result<Unit>> liveData = forwarder.liveData;
+        MediatorLiveData<Result2<Unit>> liveData = forwarder.liveData;
         int nextStep = opaqueState + 31;
         opaqueCounter = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -64,13 +64,13 @@ public final class ScanResultsForwarder extends CallbackUseCase {
                 int step = opaqueState + 109;
                 opaqueCounter = step % 128;
                 int parity = step % 2;
-                deliver((Result) value);
+                deliver((Result2) value);
                 int nextStep = opaqueState + 51;
                 opaqueCounter = nextStep % 128;
                 int nextParity = nextStep % 2;
             }
 
-            private void deliver(Result<Unit> result) {
+            private void deliver(Result2<Unit> result) {
                 int zero = 2 % 2;
                 int step = opaqueCounter + 37;
                 opaqueState = step % 128;

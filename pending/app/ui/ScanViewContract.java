@@ -103,4 +103,10 @@ public interface ScanViewContract extends BaseStore {
 
     /** toggleStateSource under the name ToggleStateController observes it by. */
     default MediatorLiveData<Boolean> controllerToggleSource() { return toggleStateSource(); }
+    /** getStartScanResult, the contract's one Result2<Unit> source, under the name ScanHistoryWatcher reads (a reading from the type: doubt). */
+    default MediatorLiveData<Result2<Unit>> scanEvents() { return getStartScanResult(); }
+    /** toggleStateSource under the name ScanToggleSender observes (its observer takes the Boolean). */
+    default MediatorLiveData<Boolean> getToggleState() { return toggleStateSource(); }
+    /** getScanDate (the contract's one plain Date) under the name OnboardingChecker reads: set once antivirus is onboarded (reading from the type: doubt). */
+    default Date getOnboardingDate() { return getScanDate(); }
 }

@@ -35,7 +35,7 @@ final class ScreenContent extends LambdaBase implements Function2 {
             Function0 navigateUp = new ChangePasswordFragmentNavigateUpReference(this.fragment);
             Function2 content = (Function2) ComposableLambdaFactory.composableLambda((Composer) composer, 1126157197, new PasswordFieldContent(this.fragment, this.textFieldController, this.modifierState, this.passwordState, this.continueEnabled));
             // The toolbar title is the master_password string.
-            ComposeHelper.toolbarScreen(Integer.valueOf(R.string.master_password), null, "VaultTestTag", null, navigateUp, null, null, content, (Composer) composer, 12583296, 106);
+            TopAppBarKt.TopAppBar(Integer.valueOf(R.string.master_password), null, "VaultTestTag", null, navigateUp, null, null, content, (Composer) composer, 12583296, 106);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.reflect.KClass;
@@ -53,8 +55,8 @@ public final class ScreenHost {
             composerStartRestartGroup.startReplaceableGroup(-1072256281);
             // Only owners implementing HasSavedState supply saved state. Every other owner falls
             // back to the default extras.
-            HasSavedState hasSavedState = viewModelStoreOwnerCurrent instanceof HasSavedState ? (HasSavedState) viewModelStoreOwnerCurrent : null;
-            Bundle savedState = hasSavedState == null ? null : hasSavedState.savedState;
+            NavBackStackEntry hasSavedState = viewModelStoreOwnerCurrent instanceof NavBackStackEntry ? (NavBackStackEntry) viewModelStoreOwnerCurrent : null;
+            Bundle savedState = hasSavedState == null ? null : hasSavedState.getArguments();
             CreationExtras creationExtrasCreate = null;
             // Copies the bundle so SavedStateFactory.create gets its own Bundle instance rather
             // than the owner's.

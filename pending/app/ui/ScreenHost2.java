@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.Unit;
 import kotlin.reflect.KClass;
 import android.os.Bundle;
@@ -43,7 +45,7 @@ public final class ScreenHost2 {
             }
             final Scope componentHost3 = koin.getScopeRegistry().getRootScope();
             $composer2.startReplaceableGroup(-1072256281);
-            Bundle savedArguments = findOwner instanceof HasSavedState ? ((HasSavedState) findOwner).defaultArguments : null;
+            Bundle savedArguments = findOwner instanceof NavBackStackEntry ? ((NavBackStackEntry) findOwner).getArguments() : null;
             // The defaults are copied into a new Bundle, so the extras never hold the owner's own
             // Bundle instance.
             Bundle defaultArguments = savedArguments != null ? new Bundle(savedArguments) : null;

@@ -308,10 +308,10 @@ public final class ScreenViewTracker extends BaseController {
      */
     final void endScreenEvent(EventPayload2 event, boolean prepareOnly, long currentTime) {
         this.getTaskScheduler().flush(this.getClock().elapsedRealtime());
-        boolean isEventSent = event != null && event.sent;
+        boolean isEventSent = event != null && event.attachedToEvent;
         boolean load = this.getEngagementTracker().recordEngagement(isEventSent, prepareOnly, currentTime);
         if (load && event != null) {
-            event.sent = false;
+            event.attachedToEvent = false;
         }
     }
 

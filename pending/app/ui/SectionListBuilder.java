@@ -50,11 +50,11 @@ final class SectionListBuilder extends SuspendLambda implements Function3<Docume
             DocumentType allType = DocumentType.ALL;
             // ALL and FAVORITES are always present, even when empty. Every other type appears only
             // when its list is non-empty.
-            elements[0] = new DocumentSection(allType, (List) documents.requests.getAll());
+            elements[0] = new DocumentSection(allType, (List) documents.allItems.getValue());
             DocumentType favoritesType = DocumentType.FAVORITES;
             Collection favorites = new ArrayList();
             // Favorites are filtered from the same getAll list, so they keep its order.
-            for (VaultItem item : (List<VaultItem>) documents.requests.getAll()) {
+            for (VaultItem item : (List<VaultItem>) documents.allItems.getValue()) {
                 if (item.isFavorite()) {
                     favorites.add(item);
                 }

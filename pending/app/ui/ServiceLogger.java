@@ -303,6 +303,15 @@ public final class ServiceLogger extends InitializableDelegate {
       return this.debugLogger;
    }
 
+   /** getErrorLogger under the name the measurement components call (getLog().error()). */
+   public final LogLevelHandler error() { return getErrorLogger(); }
+
+   /** getWarnLogger under the name the measurement components call (getLog().warn()). */
+   public final LogLevelHandler warn() { return getWarnLogger(); }
+
+   /** getVerboseLogger under the name the measurement components call (getLog().verbose()). */
+   public final LogLevelHandler verbose() { return getVerboseLogger(); }
+
    static long getLastLogTime(ServiceLogger logger) {
       return logger.lastLogTime;
    }

@@ -26,7 +26,7 @@ public final class ServiceProviders {
       Module module = new Module(false);
       registration.invoke(module);
       taskRegistrar = module;
-      registration = ComponentRegistrar.registration;
+      registration = ServiceComponentRegistrar.INSTANCE;
       module = new Module(false);
       registration.invoke(module);
       componentRegistrar = module;

@@ -26,10 +26,10 @@ public final class SessionController extends ResultHandler {
     private final StreamObserver observer = new StreamObserver() {
         @Override
         public void onNext(Object value) {
-            processResult((Result) value);
+            processResult((Result2) value);
         }
 
-        private void processResult(Result<? extends CosmosMergedValues> result) {
+        private void processResult(Result2<? extends CosmosMergedValues> result) {
             Preconditions2.checkNotNullParameter(result, "");
             // A success goes to MergedValuesHandler and a failure goes to ErrorHandler. Either way
             // the status is republished next.
@@ -183,7 +183,7 @@ public final class SessionController extends ResultHandler {
      * Folds each action result into the status through ResultSink or ExceptionHandler, and always
      * republishes afterwards.
      */
-    private static final class UnitHandler extends LambdaBase implements Function1<Result<Unit>, Unit> {
+    private static final class UnitHandler extends LambdaBase implements Function1<Result2<Unit>, Unit> {
         private SessionController controller;
 
         UnitHandler(SessionController controller) {
@@ -192,12 +192,12 @@ public final class SessionController extends ResultHandler {
         }
 
         @Override
-        public Unit invoke(Result<Unit> o1) {
+        public Unit invoke(Result2<Unit> o1) {
             processResult(o1);
             return Unit2.INSTANCE;
         }
 
-        private void processResult(Result<Unit> result) {
+        private void processResult(Result2<Unit> result) {
             ResultKt.fold(result,
                     new SessionResultSink(this.controller),
                     new SessionControllerExceptionHandler(this.controller),

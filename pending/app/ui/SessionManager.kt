@@ -16,7 +16,7 @@ class SessionManager(
     private val intentFactory: IntentFactory,
     private val pushInbox: PushInbox,
     private val settingsAccessor: SettingsAccessor
-) : CallbackUseCase<Unit>() {
+) : CallbackUseCase<Unit, Unit>() {
     private var job: Job? = null
 
     override fun execute(input: Unit) {
@@ -94,7 +94,7 @@ class SessionManager(
     private fun sendPrivacyNotification() {
         notificationHost.sendNotification(
             21,
-            intentFactory.createIntent(IntentFactory.PermissionTarget.TARGET_PRIVACY_VIEW, null)
+            intentFactory.createPendingIntent(IntentFactory.PermissionTarget.TARGET_PRIVACY_VIEW, null)
         )
     }
 }

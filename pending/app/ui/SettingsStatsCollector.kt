@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.lifecycle.asFlow
+
 internal class ScamSettingsCollector(
     private val scamWifiFlow: FlowCombiner,
     private val presenter: ScamProtectionPresenter

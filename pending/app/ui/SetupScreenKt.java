@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.reflect.KClass;
 import kotlin.Unit;
 import android.os.Bundle;
@@ -48,11 +50,11 @@ public final class SetupScreenKt {
                     Scope currentScope = currentKoin.getScopeRegistry().getRootScope();
                     $composer2.startReplaceableGroup(-1072256281);
                     // Only owners that implement HasSavedState can contribute saved-state extras.
-                    HasSavedState savedStateOwner = (HasSavedState) (!(current$iv$iv instanceof HasSavedState) ? null : current$iv$iv);
+                    NavBackStackEntry savedStateOwner = (NavBackStackEntry) (!(current$iv$iv instanceof NavBackStackEntry) ? null : current$iv$iv);
                     CreationExtras it;
                     if (savedStateOwner != null) {
                         // Extras are built from a copy of the owner's saved state, if it has one
-                        Bundle bundle = savedStateOwner.savedState == null ? null : new Bundle(savedStateOwner.savedState);
+                        Bundle bundle = savedStateOwner.getArguments() == null ? null : new Bundle(savedStateOwner.getArguments());
                         it = bundle != null ? BundleExtras.toExtras(bundle, current$iv$iv) : null;
                     } else {
                         it = null;

@@ -1,6 +1,8 @@
 package app.ui;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.RepeatMode;
 
 public final class SpecFactoriesKt {
     /**

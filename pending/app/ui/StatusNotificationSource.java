@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.app.PendingIntent;
+import app.ui.NotificationStatusProvider.NotificationStatus;
 
 /**
  * Supplies the tap intent, status and content for a status notification.

@@ -2,6 +2,7 @@ package app.ui
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /**
  * Maps every key emitted by the [KeyManager] through the [QrImageSaver] and emits the
@@ -13,11 +14,11 @@ class StringLookupFlow(
     context: kotlin.coroutines.CoroutineContext,
 ) : TaskRunner<Unit, String>(context) {
 
-    override fun run(params: Unit): Flow<Result<String>> {
+    override fun run(params: Unit): Flow<Result2<String>> {
         return lookup(params)
     }
 
-    private fun lookup(unit: Unit): Flow<Result<String>> {
+    private fun lookup(unit: Unit): Flow<Result2<String>> {
         val keys = keyManager.keys()
 
         // Nothing is saved until the flow is collected, and each new collection saves every key

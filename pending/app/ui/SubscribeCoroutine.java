@@ -204,9 +204,9 @@ final class SubscribeCoroutine extends SuspendLambda implements Function2<Object
 	}
 
 	SubscribeCoroutine(AppControlPolicy appControlPolicy, CosmosMergedValues cosmosMergedValues, kotlin.coroutines.Continuation continuation2) {
+		super(2, continuation2);
 		this.policy = appControlPolicy;
 		this.values = cosmosMergedValues;
-		super(2, continuation2);
 	}
 
 	// Rethrows any throwable without declaring it.

@@ -122,7 +122,7 @@ public final class SubscriptionBridge extends CallbackUseCase {
         private void handleResult(Result2<Boolean> result) {
             int i = 2 % 2;
             Preconditions2.checkNotNull(result, "");
-            ResultDispatch.fold(result, new BooleanEmitter(SubscriptionBridge.this),
+            ResultKt.fold(result, new BooleanEmitter(SubscriptionBridge.this),
                     BridgeErrorLogger.instance, ResultUnitSupplier.instance);
             int i1 = stepCounter + 111;
             stepState = i1 % 128;

@@ -30,10 +30,10 @@ public final class SubscriptionController extends CallbackUseCase {
         int step = counter + 53;
         counterState = step % 128;
         if (step % 2 == 0) {
-            MediatorLiveData<Result<Boolean>> observable = controller.observable;
+            MediatorLiveData<Result2<Boolean>> observable = controller.observable;
             throw null;
         }
-        MediatorLiveData<Result<Boolean>> observable = controller.observable;
+        MediatorLiveData<Result2<Boolean>> observable = controller.observable;
         int next = counterState + 67;
         counter = next % 128;
         int nextParity = next % 2;

@@ -13,9 +13,9 @@ import app.ui.nik;
  */
 final class SubscriptionDisposer extends nik implements ngs {
     private AppInitController controller;
-    private LiveData<Result<Unit>> subscriber;
+    private LiveData<Result2<Unit>> subscriber;
 
-    SubscriptionDisposer(AppInitController controller, LiveData<Result<Unit>> subscriber) {
+    SubscriptionDisposer(AppInitController controller, LiveData<Result2<Unit>> subscriber) {
         super(0);
         this.controller = controller;
         this.subscriber = subscriber;
@@ -25,7 +25,7 @@ final class SubscriptionDisposer extends nik implements ngs {
     @Override
     public final Object setBoundsViewOutlineProvider() {
         ddm initResult = AppInitController.getInitResult(this.controller);
-        LiveData<Result<Unit>> subscriber = this.subscriber;
+        LiveData<Result2<Unit>> subscriber = this.subscriber;
         initResult.removeSource(subscriber);
         // A missing entry means the subscriber was already removed, so nothing is cancelled.
 

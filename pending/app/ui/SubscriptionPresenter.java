@@ -28,7 +28,7 @@ public final class SubscriptionPresenter extends app.ui.CallbackUseCase {
     // Counters driving the inserted integrity branches.
     private static int guardState;
     private static int guardCounter;
-    private final Observer<Result<StateEvent>> authObserver;
+    private final Observer<Result2<StateEvent>> authObserver;
     private AtomicBoolean isChildUser;
     private final AccountService accountService;
     private final NotificationHost notificationHost;
@@ -66,7 +66,7 @@ public final class SubscriptionPresenter extends app.ui.CallbackUseCase {
      * Success values go to DisplayStateUpdater and exceptions to ExceptionLogger, which only
      * null-checks them.
      */
-    private static final void handleAuthResult(SubscriptionPresenter presenter, Result result) {
+    private static final void handleAuthResult(SubscriptionPresenter presenter, Result2 result) {
         int zero = 2 % 2;
         Preconditions2.checkNotNullParameter(presenter, "");
         Preconditions2.checkNotNullParameter(result, "");
@@ -97,7 +97,7 @@ public final class SubscriptionPresenter extends app.ui.CallbackUseCase {
         int next = guardCounter + 73;
         guardState = next % 128;
         int parity = next % 2;
-        Observable<Result<Unit>> unitEvents = subscriptionPresenter.unitEvents;
+        Observable<Result2<Unit>> unitEvents = subscriptionPresenter.unitEvents;
         int after = guardCounter + 121;
         guardState = after % 128;
         int afterParity = after % 2;

@@ -1,5 +1,6 @@
 package app.ui
 
+import app.ui.Result2 as Result
 import kotlinx.coroutines.flow.FlowCollector
 
 class SubscriptionViewModelRefreshCollector(private val viewModel: SubscriptionViewModel) : FlowCollector<Result<Boolean>> {
@@ -13,7 +14,7 @@ class SubscriptionViewModelRefreshCollector(private val viewModel: SubscriptionV
             onFailure = {
                 viewModel.refreshing.setValue(false)
             },
-            onSuccessEmpty = {
+            onComplete = {
                 viewModel.refreshing.setValue(false)
             }
         )

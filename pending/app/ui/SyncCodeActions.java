@@ -42,7 +42,7 @@ public final class SyncCodeActions extends BaseViewModel {
         int i = 2 % 2;
         Color.red(0);
         trackAction("key_sync_devices_generate_code_action");
-        Flow flow = FlowAdapter.toFlow(this.pageFetcher.run(new AdvanceToNextNavTargetParams(OnboardingStep.SYNC_DEVICES, OnboardingStep.GENERATE_SYNC_CODE, null, 4)));
+        Flow flow = BoundsFragments.toFlow(this.pageFetcher.run(new AdvanceToNextNavTargetParams(OnboardingStep.SYNC_DEVICES, OnboardingStep.GENERATE_SYNC_CODE, null, 4)));
         // pathIndex stays 60, so i1 is 95. That is odd, so the throwing branch is not taken.
         int i1 = pathIndex + 35;
         pathCounter = i1 % 128;
@@ -57,14 +57,17 @@ public final class SyncCodeActions extends BaseViewModel {
      * Reports the input action, then asks the page fetcher for the next target with
      * ENTER_SYNC_CODE.
      */
-    /** A new sync code: generateSyncCode under the name SyncCodeRefreshAction calls. */
-    public final Flow<NavigationInstructions> refreshCode() { return generateSyncCode(); }
+    /** enterSyncCode under the name SyncCodeRefreshAction calls it by: ConnectDevicesView's second callback, tagged "connect_devices_view_sync_list_item_enter_sync_code". */
+    public final Flow<NavigationInstructions> refreshCode() { return enterSyncCode(); }
+
+    /** generateSyncCode under the name SyncCodeRequestAction calls it by: ConnectDevicesView's first callback, tagged "connect_devices_view_sync_list_item_generate_sync_code". */
+    public final Flow<NavigationInstructions> requestCode() { return generateSyncCode(); }
 
     public final Flow<NavigationInstructions> enterSyncCode() {
         int i = 2 % 2;
         ExpandableListView.getPackedPositionType(0L);
         trackAction("key_sync_devices_input_code_action");
-        Flow flow = FlowAdapter.toFlow(this.pageFetcher.run(new AdvanceToNextNavTargetParams(OnboardingStep.SYNC_DEVICES, OnboardingStep.ENTER_SYNC_CODE, null, 4)));
+        Flow flow = BoundsFragments.toFlow(this.pageFetcher.run(new AdvanceToNextNavTargetParams(OnboardingStep.SYNC_DEVICES, OnboardingStep.ENTER_SYNC_CODE, null, 4)));
         int i1 = pathIndex + 75;
         pathCounter = i1 % 128;
         int i2 = i1 % 2;

@@ -33,7 +33,7 @@ final class SyncCodeContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TopAppBarKt.TopAppBar(Integer.valueOf(R.string.sync_devices_generate), null, "VaultTestTag", null, new SyncCodeFragment2NavigateUpAction(this.fragment), null, null, ComposableLambdaFactory.composableLambda(composer, -1012417388, new SyncCodeBody(this.syncCode, this.statusMessage, this.fragment, this.errorMessage, this.isSyncing, this.isReady)), composer, 12583296, 106);
+            TopAppBarKt.TopAppBar(Integer.valueOf(R.string.sync_devices_generate), null, "VaultTestTag", null, new SyncCodeFragment2NavigateUpAction(this.fragment), null, null, (Function2) ComposableLambdaFactory.composableLambda(composer, -1012417388, new SyncCodeBody(this.syncCode, this.statusMessage, this.fragment, this.errorMessage, this.isSyncing, this.isReady)), composer, 12583296, 106);
         }
         return Unit2.INSTANCE;
     }

@@ -39,7 +39,7 @@ final class SyncContinuation extends ngd implements nhm<Object, Object, Object, 
             this.firstRef.element = firstValue;
             this.secondRef.element = secondValue;
             this.thirdRef.element = first;
-            Result result = SyncCoordinator.getRowCountFilter(this.syncCoordinator).run(ncu.dispatchDisplayHint);
+            Result2 result = SyncCoordinator.getRowCountFilter(this.syncCoordinator).run(ncu.dispatchDisplayHint);
             boolean second = false;
             // Only a Success holding true makes rowCountOk true; any other Result leaves it false.
             Result2.Success success = result instanceof Result2.Success ? (Result2.Success) result : null;

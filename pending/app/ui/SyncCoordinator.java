@@ -60,7 +60,7 @@ public final class SyncCoordinator extends TaskRunner {
         sIndex = functionInvocationId % 128;
         int jumpCondition = functionInvocationId % 2;
         // Input must be an ncu; any other type fails here with ClassCastException.
-        Flow<Result<Unit>> buildFlow = buildFlow((Unit) input);
+        Flow<Result2<Unit>> buildFlow = buildFlow((Unit) input);
         if (jumpCondition == 0) {
             int length = 34 / 0;
         }
@@ -82,7 +82,7 @@ public final class SyncCoordinator extends TaskRunner {
         this.smartTaskActionUseCase = smartTaskActionUseCase;
     }
 
-    private Flow<Result<Unit>> buildFlow(Unit unit) {
+    private Flow<Result2<Unit>> buildFlow(Unit unit) {
         int length = 2 % 2;
         nih.isCompatVectorFromResourcesEnabled(unit, "");
         // These refs are shared by every SyncContinuation built from this flow, so the flags last

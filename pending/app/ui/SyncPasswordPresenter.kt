@@ -178,3 +178,8 @@ class SyncPasswordPresenter(
         return submitEnabled
     }
 }
+
+// The result handling as this presenter names its branches: [handle] of Result2 (success,
+// failure, loading).
+private fun <T> Result2<T>.handle(ifSuccess: (T) -> Unit, ifError: (Exception) -> Unit, ifCancelled: () -> Unit) =
+    handle(onSuccess = ifSuccess, onFailure = ifError, onLoading = ifCancelled)

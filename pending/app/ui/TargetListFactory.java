@@ -18,7 +18,7 @@ final class TargetListFactory extends LambdaBase implements TwoArgFunction {
         Preconditions.check(requestContext, "");
         // These are resolved in one order and passed in another; see the constructor call below.
         KeyManager keyManager = (KeyManager) componentHost.get(ClassKeys.keyOf(KeyManager.class), null, null);
-        StatusResolver statusResolver = (StatusResolver) componentHost.get(ClassKeys.keyOf(StatusResolver.class), null, null);
+        StatusResolver2 statusResolver = (StatusResolver2) componentHost.get(ClassKeys.keyOf(StatusResolver2.class), null, null);
         SmartTaskUseCase smartTaskUseCase = (SmartTaskUseCase) componentHost.get(ClassKeys.keyOf(SmartTaskUseCase.class), null, null);
         SmartTaskActionUseCase smartTaskActionUseCase = (SmartTaskActionUseCase) componentHost.get(ClassKeys.keyOf(SmartTaskActionUseCase.class), null, null);
         RowCountFilter rowCountFilter = (RowCountFilter) componentHost.get(ClassKeys.keyOf(RowCountFilter.class), null, null);

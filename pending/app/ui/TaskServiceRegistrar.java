@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService;
 
@@ -33,6 +34,8 @@ final class TaskServiceRegistrar extends nik implements nha {
      * second call adds a second full set of definitions to whatever set it is given.
      */
     public static final TaskServiceRegistrar INSTANCE = new TaskServiceRegistrar();
+    /** The module body under the name ServiceProviders reads it by (the same function as INSTANCE). */
+    public static final kotlin.jvm.functions.Function1 registration = INSTANCE;
 
     /**
      * Reads the one argument as a pev and adds 36 definitions to it, one block per bound type, in
@@ -75,7 +78,7 @@ final class TaskServiceRegistrar extends nik implements nha {
         // The pem built here is not kept. Only the DoormanClient2 block passes its pem on, to add
         // more types to the same binding.
         new KoinDefinition(bindingSet, binding);
-        nhk creator2 = (nhk) ActivityLauncherFactory.INSTANCE;
+        Function2 creator2 = (Function2) ActivityLauncherFactory.INSTANCE;
         pfc.aux bindingFactoryOptions2 = pfc.isCompatVectorFromResourcesEnabled;
         Qualifier scope2 = (Qualifier) pfc.cancel();
         Kind bindingKind2 = Kind.Singleton;
@@ -89,7 +92,7 @@ final class TaskServiceRegistrar extends nik implements nha {
             bindingSet.getEagerInstances().add(singleFactory2);
         }
         new KoinDefinition(bindingSet, binding2);
-        nhk creator3 = (nhk) MessageFactoryFactory.INSTANCE;
+        Function2 creator3 = (Function2) HesFactory.INSTANCE;
         pfc.aux bindingFactoryOptions3 = pfc.isCompatVectorFromResourcesEnabled;
         Qualifier scope3 = (Qualifier) pfc.cancel();
         Kind bindingKind3 = Kind.Singleton;
@@ -134,7 +137,7 @@ final class TaskServiceRegistrar extends nik implements nha {
         // The type a definition is bound under comes from the class literal given to njb, not from
         // the creator's name. Here SafeSettingsFactory's product is bound as AnalyticsReporter, so
         // a lookup by a SafeSettings type finds nothing from this block.
-        nhk creator6 = (nhk) SafeSettingsFactory.INSTANCE;
+        Function2 creator6 = (Function2) SafeSettingsFactory.INSTANCE;
         pfc.aux bindingFactoryOptions6 = pfc.isCompatVectorFromResourcesEnabled;
         Qualifier scope6 = (Qualifier) pfc.cancel();
         Kind bindingKind6 = Kind.Singleton;
@@ -178,7 +181,7 @@ final class TaskServiceRegistrar extends nik implements nha {
         new KoinDefinition(bindingSet, binding8);
         // Creator and bound type are named differently: EulaVersionFactory feeds the
         // SessionManager2 binding.
-        nhk creator9 = (nhk) EulaVersionFactory.INSTANCE;
+        Function2 creator9 = (Function2) EulaVersionFactory.INSTANCE;
         pfc.aux bindingFactoryOptions9 = pfc.isCompatVectorFromResourcesEnabled;
         Qualifier scope9 = (Qualifier) pfc.cancel();
         Kind bindingKind9 = Kind.Singleton;
@@ -236,7 +239,7 @@ final class TaskServiceRegistrar extends nik implements nha {
         new KoinDefinition(bindingSet, binding12);
         // DoormanTokenFactory feeds the DoormanClient2 binding. The one instance it yields also
         // answers for the two extra types added below.
-        nhk creator13 = (nhk) DoormanTokenFactory.INSTANCE;
+        Function2 creator13 = (Function2) DoormanTokenFactory.INSTANCE;
         pfc.aux bindingFactoryOptions13 = pfc.isCompatVectorFromResourcesEnabled;
         Qualifier scope13 = (Qualifier) pfc.cancel();
         Kind bindingKind13 = Kind.Singleton;
@@ -282,7 +285,7 @@ final class TaskServiceRegistrar extends nik implements nha {
         new KoinDefinition(bindingSet, binding15);
         // CosmosManagerFactory feeds the MergedValuesSource binding; the bound type follows the
         // class literal, not the creator's name.
-        nhk creator16 = (nhk) CosmosManagerFactory.INSTANCE;
+        Function2 creator16 = (Function2) CosmosManagerFactory.INSTANCE;
         pfc.aux bindingFactoryOptions16 = pfc.isCompatVectorFromResourcesEnabled;
         Qualifier scope16 = (Qualifier) pfc.cancel();
         Kind bindingKind16 = Kind.Singleton;
@@ -450,7 +453,7 @@ final class TaskServiceRegistrar extends nik implements nha {
             bindingSet.getEagerInstances().add(singleFactory27);
         }
         new KoinDefinition(bindingSet, binding27);
-        nhk creator28 = (nhk) SmartTaskFactory.INSTANCE;
+        Function2 creator28 = (Function2) SmartTaskFactory.INSTANCE;
         pfc.aux bindingFactoryOptions28 = pfc.isCompatVectorFromResourcesEnabled;
         Qualifier scope28 = (Qualifier) pfc.cancel();
         Kind bindingKind28 = Kind.Singleton;
@@ -510,7 +513,7 @@ final class TaskServiceRegistrar extends nik implements nha {
         new KoinDefinition(bindingSet, binding31);
         // HeartbeatManagerFactory feeds the DateStateSource binding; a lookup by a heartbeat type
         // finds nothing from this block.
-        nhk creator32 = (nhk) HeartbeatManagerFactory.INSTANCE;
+        Function2 creator32 = (Function2) HeartbeatManagerFactory.INSTANCE;
         pfc.aux bindingFactoryOptions32 = pfc.isCompatVectorFromResourcesEnabled;
         Qualifier scope32 = (Qualifier) pfc.cancel();
         Kind bindingKind32 = Kind.Singleton;
@@ -539,7 +542,7 @@ final class TaskServiceRegistrar extends nik implements nha {
         }
         new KoinDefinition(bindingSet, binding33);
         // Factory binding: a new instance per request, never created eagerly.
-        nhk creator34 = (nhk) UpdateServiceClient2Factory.INSTANCE;
+        Function2 creator34 = (Function2) HhkFactory.INSTANCE;
         pfc.aux bindingFactoryOptions34 = pfc.isCompatVectorFromResourcesEnabled;
         Qualifier scope34 = (Qualifier) pfc.cancel();
         // The Factory kind goes with the pep wrapper below. Every Singleton block pairs its kind

@@ -54,7 +54,7 @@ public final class TestingOptionsFragment extends BaseFragment {
         nih.isCompatVectorFromResourcesEnabled(inflater, "");
         Context context = inflater.getContext();
         nih.dispatchDisplayHint(context, "");
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 0);
         Fragment fragment = (Fragment) this;
         // The view model is scoped to the hosting activity.
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((ngs) new ActivityProvider(fragment)).setBoundsViewOutlineProvider()).getViewModelStore();

@@ -10,5 +10,5 @@ class ThemeFlowWrapper(productService: ProductService, context: CoroutineDispatc
      * Input is ignored; every connection info value is emitted wrapped in Success.
      */
     override fun run(input: Unit) =
-        ThemeFlowCollector(productService.connectionInfo())
+        ThemeFlowCollector(productService.connectionInfo)
 }

@@ -13,6 +13,18 @@ public final class ThemeTokens {
     private ThemeTokens() {
     }
 
+    // The app's theme values (AppTheme) under the names the screens read them by through this
+    // name, as TokenProvider gives them: the stability marker is 0 (stable).
+    public static final int STABILITY = 0;
+
+    public static AppTypography typography(Composer composer) {
+        return AppTheme.typography(composer);
+    }
+
+    public static AppDimensions spacing(Composer composer) {
+        return AppTheme.spacing(composer);
+    }
+
     static {
         ThemeTokens themeTokens = new ThemeTokens();
         INSTANCE = themeTokens;

@@ -32,6 +32,12 @@ public final class TlsProbeResult {
 
     public final TrustResult trustResult;
 
+    /** The response body under the name the HTTP probes read it by (UrlFetcher stores it in connectionInfo). */
+    public final String body;
+
+    /** responseCode under the name CaptivePortalProbe2 reads it by. */
+    public final int statusCode;
+
     private final String exceptionName;
 
     private final InetAddress localAddress;
@@ -69,6 +75,8 @@ public final class TlsProbeResult {
         this.extraInfo = extraInfo;
         this.localAddress = localAddress;
         this.exceptionName = exceptionName;
+        this.body = connectionInfo;
+        this.statusCode = responseCode;
     }
 
     @Override

@@ -88,7 +88,7 @@ public final class ToggleStateController extends CallbackUseCase {
         Preconditions2.checkNotNull(ignored, "");
         TextUtils.lastIndexOf("", '0', 0);
         Observer2<Boolean> listener = target;
-        subscriber.observe(observer.controllerToggleSource(), listener);
+        subscriber.observe(observer.controllerToggleSource(), value -> listener.onNext((Boolean) value));
         int next = flowStep + 85;
         flowState = next % 128;
         if (next % 2 == 0) {

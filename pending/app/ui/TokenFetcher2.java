@@ -68,8 +68,8 @@ public final class TokenFetcher2 implements Closeable {
             TimeoutGate g = (TimeoutGate) dispatch(new Object[]{this.owner}, -808128181, 808128181, (int) System.currentTimeMillis());
 
             // Each task starts with a fresh stopwatch and one attempt per configured retry delay.
-            g.stopwatch.reset();
-            g.attemptsLeft = g.retryDelays.length;
+            g.barrier.reset();
+            g.index = g.timeouts.length;
             resolveUrl();
             if (this.url == null) {
                 return 101;
@@ -116,7 +116,7 @@ public final class TokenFetcher2 implements Closeable {
                         continue;
                     }
                 }
-                ((TimeoutGate) dispatch(new Object[]{this.owner}, -808128181, 808128181, (int) System.currentTimeMillis())).nextDelayMillis = retryAfterSec > 60L ? 60000L : retryAfterSec * 1000L;
+                ((TimeoutGate) dispatch(new Object[]{this.owner}, -808128181, 808128181, (int) System.currentTimeMillis())).currentTimeout = retryAfterSec > 60L ? 60000L : retryAfterSec * 1000L;
                 running = ((TimeoutGate) dispatch(new Object[]{this.owner}, -808128181, 808128181, (int) System.currentTimeMillis())).shouldRetry();
             }
             // Closing mid-loop reports 103 whatever the last status was.
@@ -185,7 +185,7 @@ public final class TokenFetcher2 implements Closeable {
             // and they return 103 at once.
             this.closed = true;
             TimeoutGate gate = this.timeoutGate;
-            gate.stopwatch.reset();
+            gate.barrier.reset();
             this.executor.shutdown();
         }
     }

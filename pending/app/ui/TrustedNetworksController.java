@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.LiveData;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -34,7 +35,7 @@ public final class TrustedNetworksController extends BaseViewModel {
      */
     private final Set<String> savedSsids;
     private final LiveValue<List<WifiNetworkState>> networkStateLiveData;
-    private final ValueSource<List<WifiNetworkState>> networkStates;
+    private final LiveData<List<WifiNetworkState>> networkStates;
 
     static {
         sequence = 1;
@@ -105,7 +106,7 @@ public final class TrustedNetworksController extends BaseViewModel {
         // networkStates and networkStateLiveData are one object, exposed here under the read-only
         // type.
         networkStates = networkStateLiveData;
-        final class StatusResultCallback extends LambdaBase implements Callback {
+        final class StatusResultCallback extends LambdaBase implements nha {
             private TrustedNetworksController controller;
 
             @Override
@@ -127,7 +128,7 @@ public final class TrustedNetworksController extends BaseViewModel {
         networkStateLiveData.addSource(viewColorSubscriber.statusData,
                 new ListenerWrapper(new StatusResultCallback(this)));
         viewColorSubscriber.refresh(UnitResult.INSTANCE);
-        final class PermissionResultCallback extends LambdaBase implements Callback {
+        final class PermissionResultCallback extends LambdaBase implements nha {
             private TrustedNetworksController controller;
 
             @Override
@@ -154,8 +155,8 @@ public final class TrustedNetworksController extends BaseViewModel {
     // True when the given network is the current one and is unsecured.
     private final boolean isNetworkTrusted(String s) {
         int i = 2 % 2;
-        Object data = networkStates.data;
-        Object notSet = ValueSource.NOT_SET;
+        Object data = networkStates.getValue();
+        Object notSet = null;
         WifiNetworkState match = null;
         Object found = null;
         // A list still at NOT_SET counts as no list, and the method then returns false.
@@ -343,7 +344,7 @@ public final class TrustedNetworksController extends BaseViewModel {
         List<WifiNetworkState> list = new ArrayList<>();
         Object data = networkStateLiveData.getValue();
         // With no earlier list, rows come only from the current network and the status networks.
-        List list1 = (List) (data == ValueSource.NOT_SET ? null : data);
+        List list1 = (List) data;
         if (list1 != null) {
             List<WifiNetworkState> saved = new ArrayList<>();
             Iterator iterator1 = list1.iterator();
@@ -420,7 +421,7 @@ public final class TrustedNetworksController extends BaseViewModel {
         Checks.checkNotNullParameter(added, "");
         // Walking the reversed list and inserting at index 0 keeps status order: added [C, E] ends
         // up as [C, E, ...].
-        for (TrustedWifiStatus.WifiStatus network : new ReversedListView<>(added)) {
+        for (TrustedWifiStatus.WifiStatus network : kotlin.collections.CollectionsKt.asReversed(added)) {
             String ssid = network.ssid;
             boolean unsecured = network.isUnsecured;
             // Every status network is in trustedSsids, so these rows are marked trusted.
@@ -445,7 +446,7 @@ public final class TrustedNetworksController extends BaseViewModel {
         int i1 = sequence + 95;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        ValueSource<List<WifiNetworkState>> networkStates = controller.networkStates;
+        LiveData<List<WifiNetworkState>> networkStates = controller.networkStates;
         if (i2 != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -467,8 +468,8 @@ public final class TrustedNetworksController extends BaseViewModel {
     /**
      * Returns the final networkStates field, so every caller gets the same source.
      */
-    public final ValueSource<List<WifiNetworkState>> getNetworkStates() {
-        return (ValueSource<List<WifiNetworkState>>) dispatch(new Object[]{this}, -2100819111, 2100819111,
+    public final LiveData<List<WifiNetworkState>> getNetworkStates() {
+        return (LiveData<List<WifiNetworkState>>) dispatch(new Object[]{this}, -2100819111, 2100819111,
                 System.identityHashCode(this));
     }
 

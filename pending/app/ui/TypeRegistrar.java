@@ -117,7 +117,7 @@ final class TypeRegistrar extends LambdaBase implements Function1 {
         InstanceFactory component$iv6 = new FactoryInstanceFactory(definition$iv6);
         receiver$0.indexPrimaryType(component$iv6);
         new KoinDefinition(receiver$0, component$iv6);
-        Function2 implementation$iv$iv7 = ProviderFunction64.INSTANCE;
+        Function2 implementation$iv$iv7 = DisplayHintDispatcherFactory.INSTANCE;
         ScopeRegistry.Companion options$iv$iv7 = ScopeRegistry.Companion;
         Qualifier scope$iv7 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind7 = Kind.Factory;
@@ -133,7 +133,7 @@ final class TypeRegistrar extends LambdaBase implements Function1 {
         InstanceFactory component$iv8 = new FactoryInstanceFactory(definition$iv8);
         receiver$0.indexPrimaryType(component$iv8);
         new KoinDefinition(receiver$0, component$iv8);
-        Function2 implementation$iv$iv9 = ProviderFunction67.INSTANCE;
+        Function2 implementation$iv$iv9 = ChildUserCheckerFactory.INSTANCE;
         ScopeRegistry.Companion options$iv$iv9 = ScopeRegistry.Companion;
         Qualifier scope$iv9 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind9 = Kind.Factory;
@@ -175,7 +175,7 @@ final class TypeRegistrar extends LambdaBase implements Function1 {
         InstanceFactory component$iv13 = new FactoryInstanceFactory(definition$iv13);
         receiver$0.indexPrimaryType(component$iv13);
         new KoinDefinition(receiver$0, component$iv13);
-        Function2 implementation$iv$iv14 = ProviderFunction8.INSTANCE;
+        Function2 implementation$iv$iv14 = HintDispatcherFactory.INSTANCE;
         ScopeRegistry.Companion options$iv$iv14 = ScopeRegistry.Companion;
         Qualifier scope$iv14 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind14 = Kind.Factory;
@@ -191,7 +191,7 @@ final class TypeRegistrar extends LambdaBase implements Function1 {
         InstanceFactory component$iv15 = new FactoryInstanceFactory(definition$iv15);
         receiver$0.indexPrimaryType(component$iv15);
         new KoinDefinition(receiver$0, component$iv15);
-        Function2 implementation$iv$iv16 = ProviderFunction7.INSTANCE;
+        Function2 implementation$iv$iv16 = FamilyRulesPresenter2Factory.INSTANCE;
         ScopeRegistry.Companion options$iv$iv16 = ScopeRegistry.Companion;
         Qualifier scope$iv16 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind16 = Kind.Factory;
@@ -201,7 +201,7 @@ final class TypeRegistrar extends LambdaBase implements Function1 {
         InstanceFactory component$iv16 = new FactoryInstanceFactory(definition$iv16);
         receiver$0.indexPrimaryType(component$iv16);
         new KoinDefinition(receiver$0, component$iv16);
-        Function2 implementation$iv$iv17 = ProviderFunction9.INSTANCE;
+        Function2 implementation$iv$iv17 = SessionManagerFactory.INSTANCE;
         ScopeRegistry.Companion options$iv$iv17 = ScopeRegistry.Companion;
         Qualifier scope$iv17 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind17 = Kind.Factory;
@@ -586,7 +586,7 @@ final class TypeRegistrar extends LambdaBase implements Function1 {
         InstanceFactory component$iv62 = new FactoryInstanceFactory(definition$iv62);
         receiver$0.indexPrimaryType(component$iv62);
         new KoinDefinition(receiver$0, component$iv62);
-        Function2 implementation$iv$iv63 = ProviderFunction65.INSTANCE;
+        Function2 implementation$iv$iv63 = SubscriptionHostFactory.INSTANCE;
         ScopeRegistry.Companion options$iv$iv63 = ScopeRegistry.Companion;
         Qualifier scope$iv63 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind63 = Kind.Factory;
@@ -604,7 +604,7 @@ final class TypeRegistrar extends LambdaBase implements Function1 {
         InstanceFactory component$iv64 = new FactoryInstanceFactory(definition$iv64);
         receiver$0.indexPrimaryType(component$iv64);
         new KoinDefinition(receiver$0, component$iv64);
-        Function2 implementation$iv$iv65 = ProviderFunction63.INSTANCE;
+        Function2 implementation$iv$iv65 = UsageStatsHolderFactory.INSTANCE;
         ScopeRegistry.Companion options$iv$iv65 = ScopeRegistry.Companion;
         Qualifier scope$iv65 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind65 = Kind.Factory;

@@ -18,9 +18,21 @@ public class UltralightEndpoints {
     private static int branchCounter;
 
     public interface EndpointConfig {
-        JSONObject getConfig();
+        /** The endpoint name (SampleMetaCache.Payload, TelemetryReporter): it decides where the body goes. */
+        String getName();
 
-        String getUrl();
+        /** The JSON body sent to the endpoint. */
+        JSONObject getPayload();
+
+        default JSONObject getConfig() { return getPayload(); }
+
+        default String getUrl() { return getName(); }
+
+        /** getName under the name TokenFetcher2 builds the URL and headers from. */
+        default String getPath() { return getName(); }
+
+        /** getPayload under the name TokenFetcher2 sends (as text). */
+        default JSONObject getBody() { return getPayload(); }
     }
 
     private UltralightEndpoints() {
@@ -32,6 +44,11 @@ public class UltralightEndpoints {
                 tokenFetcher = new TokenFetcher2(context.getApplicationContext(), abstractQueryBuilder, timeoutGate);
             }
         }
+    }
+
+    /** initialize under the name ScanService calls it by (same context, query builder and gate). */
+    public static void init(Context context, AbstractQueryBuilder abstractQueryBuilder, TimeoutGate timeoutGate) {
+        initialize(context, abstractQueryBuilder, timeoutGate);
     }
 
     public static TokenFetcher2 getTokenFetcher() {
@@ -52,7 +69,7 @@ public class UltralightEndpoints {
         return result;
     }
 
-    static URL buildUrl(AbstractQueryBuilder abstractQueryBuilder, String name) {
+    static URL buildUrl(AbstractQueryBuilder abstractQueryBuilder, String name) throws com.telteno.ufo.doorman.UltralightAuthenticationException {
         int i = 2 % 2;
         URL url = null;
         String baseUrl = null;
@@ -108,4 +125,7 @@ public class UltralightEndpoints {
     }
 
     public static TokenFetcher2 tokenFetcher() { return getTokenFetcher(); }
+
+    /** getTokenFetcher under the name SampleMetaCache submits its payloads through. */
+    public static TokenFetcher2 getInstance() { return getTokenFetcher(); }
 }

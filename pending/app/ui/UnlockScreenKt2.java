@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.Unit;
 import kotlin.reflect.KClass;
 import android.os.Bundle;
@@ -47,13 +49,13 @@ public final class UnlockScreenKt2 {
             composer2.startReplaceableGroup(-1072256281);
             // Prefer extras built from a copy of the owner's arguments bundle, if it has one
             CreationExtras extras = null;
-            HasSavedState savedStateOwner = viewModelStoreOwner instanceof HasSavedState ? (HasSavedState) viewModelStoreOwner : null;
+            NavBackStackEntry savedStateOwner = viewModelStoreOwner instanceof NavBackStackEntry ? (NavBackStackEntry) viewModelStoreOwner : null;
             if (savedStateOwner != null) {
                 // A new Bundle is built from the owner's, so SavedStateFactory never receives the
                 // owner's own Bundle instance.
-                Bundle bundle = savedStateOwner.isCompatVectorFromResourcesEnabled == null
+                Bundle bundle = savedStateOwner.getArguments() == null
                         ? null
-                        : new Bundle(savedStateOwner.isCompatVectorFromResourcesEnabled);
+                        : new Bundle(savedStateOwner.getArguments());
                 if (bundle != null) {
                     extras = SavedStateFactory.fromBundle(bundle, viewModelStoreOwner);
                 }

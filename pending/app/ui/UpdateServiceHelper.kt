@@ -100,7 +100,7 @@ class UpdateServiceHelper(
             .let(zonedDateTimeParser::parse)
             .fold(
                 onSuccess = TimeConverter,
-                onFailure = ExceptionRethrower,
+                onFailure = ExceptionRethrower.INSTANCE,
                 onLoading = UnsupportedLoader
             )
     }

@@ -37,7 +37,7 @@ final class UrlFetcher extends AbstractHttpProbeConnection {
     TlsProbeResult result;
     try {
       // Resolve the address before connecting so that it is recorded in the result.
-      resultBuilder.hostAddress = InetAddress.getByName(url.getHost()).getHostAddress();
+      resultBuilder.probedIp = InetAddress.getByName(url.getHost()).getHostAddress();
 
       Proxy proxy = ProxyHelper.getProxy(networkInfo);
       if (proxy == null) {
@@ -55,18 +55,18 @@ final class UrlFetcher extends AbstractHttpProbeConnection {
       disconnected = responseCode != -1;
       resultBuilder.responseCode = responseCode;
       ResponseReader.ResponseData responseData = reader.readResponse(urlConnection);
-      resultBuilder.base64 = responseData.base64;
-      resultBuilder.position = responseData.position;
-      resultBuilder.decoded = responseData.decoded;
-      resultBuilder.body = responseData.body;
+      resultBuilder.extraInfo = responseData.base64;
+      resultBuilder.numHttpsLinks = responseData.position;
+      resultBuilder.contentHash = responseData.decoded;
+      resultBuilder.connectionInfo = responseData.body;
     } catch (SecurityException e) {
-      resultBuilder.errorName = e.getClass().getSimpleName();
+      resultBuilder.exceptionName = e.getClass().getSimpleName();
     } catch (UnknownHostException e) {
-      resultBuilder.errorName = e.getClass().getSimpleName();
+      resultBuilder.exceptionName = e.getClass().getSimpleName();
     } catch (NoSuchAlgorithmException e) {
-      resultBuilder.errorName = e.getClass().getSimpleName();
+      resultBuilder.exceptionName = e.getClass().getSimpleName();
     } catch (IOException e) {
-      resultBuilder.errorName = e.getClass().getSimpleName();
+      resultBuilder.exceptionName = e.getClass().getSimpleName();
     } finally {
       result = resultBuilder.build();
       closeConnection(urlConnection, disconnected);

@@ -208,7 +208,7 @@ public final class UrlScanTask extends TaskWorker {
         Bundle metadata = new Bundle();
         metadata.putInt("content_type", ScanKind.Kind.URL.ordinal());
         scanJob.metadata = metadata;
-        String url = target.content;
+        String url = target.path;
 
         notifier.notifyScanning(url, scanJob);
 

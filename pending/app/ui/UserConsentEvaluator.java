@@ -65,4 +65,6 @@ public final class UserConsentEvaluator extends UseCase {
     }
 
     public final Result2 run(Object params) { return executeSync(params); }
+    /** executeSync under the name OnboardingPresenter folds its result by. */
+    public final Result2 evaluate(Object params) { return executeSync(params); }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.Unit;
 import android.os.Bundle;
 
@@ -52,12 +54,12 @@ public final class VaultImportScreen {
                     $composer.startReplaceableGroup(-1072256281);
                     // Only owners implementing HasSavedState can contribute saved-state extras;
                     // others fall back to the default extras.
-                    HasSavedState owner = viewModelStoreOwnerCurrent instanceof HasSavedState ? (HasSavedState) viewModelStoreOwnerCurrent : null;
+                    NavBackStackEntry owner = viewModelStoreOwnerCurrent instanceof NavBackStackEntry ? (NavBackStackEntry) viewModelStoreOwnerCurrent : null;
                     CreationExtras savedStateExtras = null;
                     if (owner != null) {
                         // The saved state is wrapped in a new Bundle, so building the extras works
                         // on that Bundle rather than on owner.savedState itself.
-                        Bundle bundle = owner.savedState == null ? null : new Bundle(owner.savedState);
+                        Bundle bundle = owner.getArguments() == null ? null : new Bundle(owner.getArguments());
                         if (bundle != null) {
                             savedStateExtras = BundleExtras.toExtras(bundle, viewModelStoreOwnerCurrent);
                         }

@@ -814,6 +814,9 @@ public final class VaultListScreenKt {
       return new VaultItem.WebAccount("", false, title, false, "notes", "user name", "url", "password", "", null, 2144);
    }
 
+   /** topBarActions under the name DocumentSortingCallbackInvoker calls (the sorting, the bottom-sheet toggle, then the order and type callbacks). */
+   public static final void sortingBar(DocumentSorting sorting, Function0 onToggleBottomSheet, Function1 onOrder, Function1 onType, Composer composer, int changed, int defaults) { topBarActions(sorting, onToggleBottomSheet, onOrder, onType, composer, changed, defaults); }
+
    public static final void topBarActions(DocumentSorting sorting, Function0 onToggleBottomSheet, Function1 onOrder,
          Function1 onType, Composer composer, int changed, int defaults) {
       Composer restartComposer = composer.startRestartGroup(511550385);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import android.os.Bundle;
@@ -37,13 +39,13 @@ public final class VaultOnboardingScreen {
             }
             Scope componentHost3 = koin.registry.root;
             startedComposer.startReplaceableGroup(-1072256281);
-            boolean z = current instanceof HasSavedState;
+            boolean z = current instanceof NavBackStackEntry;
             ViewModelExtras creationExtras = null;
-            HasSavedState hasSavedState = z ? (HasSavedState) current : null;
+            NavBackStackEntry hasSavedState = z ? (NavBackStackEntry) current : null;
             if (hasSavedState != null) {
                 // The owner's arguments are copied into a new Bundle before building extras. The
                 // owner's own Bundle is never handed to the factory.
-                Bundle bundle = hasSavedState.arguments == null ? null : new Bundle(hasSavedState.arguments);
+                Bundle bundle = hasSavedState.getArguments() == null ? null : new Bundle(hasSavedState.getArguments());
                 if (bundle != null) {
                     creationExtras = SavedStateBundleFactory.fromBundle(bundle, current);
                 }

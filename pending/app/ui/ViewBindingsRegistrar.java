@@ -86,7 +86,7 @@ final class ViewBindingsRegistrar extends Lambda implements Function1 {
         );
         bindingSet.indexPrimaryType(binding2);
         new KoinDefinition(bindingSet, binding2);
-        Function2 factory3 = (Function2) DependencyBinder10.INSTANCE;
+        Function2 factory3 = (Function2) PeopleDevicesViewModelDefinition.INSTANCE;
         ScopeRegistry.Companion options3 = ScopeRegistry.Companion;
         Qualifier scope23 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingKind3 = Kind.Factory;
@@ -140,7 +140,7 @@ final class ViewBindingsRegistrar extends Lambda implements Function1 {
         );
         bindingSet.indexPrimaryType(binding5);
         new KoinDefinition(bindingSet, binding5);
-        Function2 factory6 = (Function2) DependencyBinder12.INSTANCE;
+        Function2 factory6 = (Function2) ScamProtectionPresenter2Definition.INSTANCE;
         ScopeRegistry.Companion options6 = ScopeRegistry.Companion;
         Qualifier scope26 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingKind6 = Kind.Factory;
@@ -178,7 +178,7 @@ final class ViewBindingsRegistrar extends Lambda implements Function1 {
         );
         bindingSet.indexPrimaryType(binding7);
         new KoinDefinition(bindingSet, binding7);
-        Function2 factory8 = (Function2) DependencyBinder11.INSTANCE;
+        Function2 factory8 = (Function2) ScamProtectionOnboardingDefinition.INSTANCE;
         ScopeRegistry.Companion options8 = ScopeRegistry.Companion;
         Qualifier scope28 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingKind8 = Kind.Factory;
@@ -232,7 +232,7 @@ final class ViewBindingsRegistrar extends Lambda implements Function1 {
         );
         bindingSet.indexPrimaryType(binding10);
         new KoinDefinition(bindingSet, binding10);
-        Function2 factory11 = (Function2) DependencyBinder1.INSTANCE;
+        Function2 factory11 = (Function2) SmartTaskControllerDefinition.INSTANCE;
         ScopeRegistry.Companion options11 = ScopeRegistry.Companion;
         Qualifier scope211 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingKind11 = Kind.Factory;

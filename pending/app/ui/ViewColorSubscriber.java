@@ -31,6 +31,14 @@ public final class ViewColorSubscriber extends CallbackUseCase {
         branchCounter = step % 128;
     }
 
+    /** The results, under the name TrustedNetworksController adds as its source of status rows. */
+    public final EventLiveData statusData = results;
+
+    /** execute under the name TrustedNetworksController calls it by (after adding statusData as a source). */
+    public final void refresh(Object unit) {
+        execute(unit);
+    }
+
     public ViewColorSubscriber(ProductService productService) {
         Preconditions2.checkNotNull(productService, "");
         this.productService = productService;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
@@ -34,6 +36,17 @@ public final class ViewModelResolver extends LambdaBase implements ngs {
         Scope scope = ComponentProvider.getComponent((ComponentCallbacks) fragment);
         return pdt.setBoundsViewOutlineProvider(ClassKeys.keyOf(ViewStates.class), store, null, extras, null, scope, null);
     }
+
+    // Koin's defaultExtras(owner, composer) (the pdo join) under the names the composable screens
+    // call it by on this class.
+    public static CreationExtras creationExtras(ViewModelStoreOwner owner, Composer composer) { return pdo.defaultExtras(owner, composer); }
+    public static CreationExtras defaultExtras(ViewModelStoreOwner owner, Composer composer) { return pdo.defaultExtras(owner, composer); }
+    public static CreationExtras resolve(ViewModelStoreOwner owner, Composer composer) { return pdo.defaultExtras(owner, composer); }
+    public static CreationExtras createExtras(ViewModelStoreOwner owner, Composer composer) { return pdo.defaultExtras(owner, composer); }
+    public static CreationExtras dispatchDisplayHint(ViewModelStoreOwner owner, Composer composer) { return pdo.defaultExtras(owner, composer); }
+    public static CreationExtras extrasFor(ViewModelStoreOwner owner, Composer composer) { return pdo.defaultExtras(owner, composer); }
+    public static CreationExtras getCreationExtras(ViewModelStoreOwner owner, Composer composer) { return pdo.defaultExtras(owner, composer); }
+    public static CreationExtras resolveCreationExtras(ViewModelStoreOwner owner, Composer composer) { return pdo.defaultExtras(owner, composer); }
 
     public ViewModelResolver(Fragment fragment, ngs storeProducer) {
         super(0);

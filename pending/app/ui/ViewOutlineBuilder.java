@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.SnackbarData;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -22,7 +24,7 @@ public final class ViewOutlineBuilder {
      * Bit 0 of n is set only by the restart below. Each argument then owns three bits: outlineHost
      * 0xE, onDismiss 0x70, modifier 0x380.
      */
-    public static final void buildOutline(final ant outlineHost,
+    public static final void buildOutline(final SnackbarHostState outlineHost,
                                           final ngs<Unit> onDismiss, final Modifier modifier,
                                           Composer composer, final int n) {
         nih.isCompatVectorFromResourcesEnabled(outlineHost, "");
@@ -67,12 +69,12 @@ public final class ViewOutlineBuilder {
             // Content shown for each entry of the host: a message column with an action button.
             final class OutlineContent extends nik implements nhl {
                 private ngs<Unit> onDismiss;
-                private ant host;
+                private SnackbarHostState host;
                 private int dirty;
 
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
-                    ann data = (ann) o1;
+                    SnackbarData data = (SnackbarData) o1;
                     Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     nih.isCompatVectorFromResourcesEnabled(data, "");
@@ -96,7 +98,7 @@ public final class ViewOutlineBuilder {
                         Modifier columnModifier = ss.cancel(sk.cancel(backgroundModifier, start, 0.0F, end,
                                 TokenProvider.spacing(composer).bottom, 2));
                         ngs<Unit> onDismiss = this.onDismiss;
-                        ant host = this.host;
+                        SnackbarHostState host = this.host;
                         Arrangement.Vertical arrangement = qm.setTopLeftCorner();
                         MeasurePolicy measurePolicy = qt.isCompatVectorFromResourcesEnabled(arrangement,
                                 Alignment.Companion.getStart(), composer, 0);
@@ -131,7 +133,7 @@ public final class ViewOutlineBuilder {
                         }
                         auk.cancel(composer, materializedModifier, bor.iF.getDrawableState());
                         ColumnScope columnScope = (ColumnScope) qx.dispatchDisplayHint;
-                        String message = data.isCompatVectorFromResourcesEnabled().cancel();
+                        String message = data.getVisuals().getMessage();
                         long textColor = TokenProvider.colors(composer).onSurface.primary();
                         TextStyle textStyle = TokenProvider.typography(composer).body;
                         Modifier fillModifier = ss.cancel((Modifier) Modifier.Companion);
@@ -162,7 +164,7 @@ public final class ViewOutlineBuilder {
                     return ncu.dispatchDisplayHint;
                 }
 
-                OutlineContent(ngs<Unit> onDismiss, ant host, int dirty) {
+                OutlineContent(ngs<Unit> onDismiss, SnackbarHostState host, int dirty) {
                     super(3);
                     this.onDismiss = onDismiss;
                     this.host = host;
@@ -180,7 +182,7 @@ public final class ViewOutlineBuilder {
         if (endRestartGroup != null) {
             // Restarts this function with the same arguments and remapped changed flags.
             final class OutlineRestart extends nik implements nhk {
-                private ant host;
+                private SnackbarHostState host;
                 private ngs<Unit> onDismiss;
                 private Modifier modifier;
                 private int changed;
@@ -189,7 +191,7 @@ public final class ViewOutlineBuilder {
                 public final Object invoke(Object o1, Object o2) {
                     Composer composer = (Composer) o1;
                     Number number = (Number) o2;
-                    ant host = this.host;
+                    SnackbarHostState host = this.host;
                     ngs<Unit> onDismiss = this.onDismiss;
                     Modifier modifier = this.modifier;
                     // Setting bit 0 marks the call as a restart.
@@ -206,7 +208,7 @@ public final class ViewOutlineBuilder {
                     return ncu.dispatchDisplayHint;
                 }
 
-                OutlineRestart(ant host, ngs<Unit> onDismiss, Modifier modifier, int changed) {
+                OutlineRestart(SnackbarHostState host, ngs<Unit> onDismiss, Modifier modifier, int changed) {
                     super(2);
                     this.host = host;
                     this.onDismiss = onDismiss;

@@ -14,7 +14,7 @@ public final class VisibilityStateAction extends UseCase {
 
     @Override
     public final Object execute(Object o) {
-        VisibilityValue state = (VisibilityValue) o;
+        EnabledValue state = (EnabledValue) o;
         Preconditions.checkParameter(state, "");
         ContentData data = handler.current();
         // Visibility also sets enabled. ENABLED sets both to true and DISABLED sets both to false,
@@ -37,4 +37,7 @@ public final class VisibilityStateAction extends UseCase {
         handler.update(data);
         return Unit.INSTANCE;
     }
+
+    /** executeSync under the name the safe Wi-Fi coroutines call it by. */
+    public final Result2 setVisibility(EnabledValue value) { return executeSync(value); }
 }

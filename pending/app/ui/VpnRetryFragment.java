@@ -38,7 +38,7 @@ public final class VpnRetryFragment extends PersonalDataCleanupFragment {
         Intrinsics.checkNotNullParameter(inflater, "");
         Context context = inflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 0);
         composeView.setContent((Function2) ComposableLambdaFactory.create(1350277930, true, new DialogContentLambda(this)));
         return (View) composeView;
     }

@@ -29,12 +29,12 @@ final class VpnSettingsCoroutine extends SuspendLambda implements Function2<Coro
 
     @Override
     public Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((VpnSettingsCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((VpnSettingsCoroutine) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new VpnSettingsCoroutine(this.task, (Continuation<? super VpnSettingsCoroutine>) continuation);
+        return (Continuation) new VpnSettingsCoroutine(this.task, (Continuation<? super VpnSettingsCoroutine>) continuation);
     }
 
     // Rethrows any throwable without declaring it

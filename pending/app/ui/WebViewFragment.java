@@ -291,7 +291,7 @@ public abstract class WebViewFragment extends PersonalDataCleanupFragment implem
         }
         // Applies whether or not the WebView was just created.
         if (clearCookies) {
-            CookieManager.getInstance().removeAllCookies(new CookiesRemovedCallback(this, onCookiesCleared));
+            CookieManager.getInstance().removeAllCookies(new CallbackReceiver(this, onCookiesCleared::invoke));
             return;
         }
         onCookiesCleared.invoke();

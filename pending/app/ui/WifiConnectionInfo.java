@@ -17,7 +17,6 @@ final class WifiConnectionInfo extends DnsServerSource {
     }
 
     // Strip the enclosing quotes, if any.
-    @Override
     public final String getSsid() {
         // Returns "" when there is no WifiInfo, but null if getSSID() itself returns null.
         String ssid = "";
@@ -42,9 +41,15 @@ final class WifiConnectionInfo extends DnsServerSource {
         return wifiInfo.getNetworkId();
     }
 
-    @Override
     final String getBssid() {
         if (wifiInfo != null) return wifiInfo.getBSSID();
         return null;
     }
+
+    /** The base's name of the network (CarrierNetworkSource gives the operator's): the SSID. */
+    @Override
+    public final String getHost() { return getSsid(); }
+
+    /** getSsid under the name NetworkIdentityProvider reads: a Wi-Fi network's name, as the operator name is a cellular one's. */
+    final String getIdentifier() { return getSsid(); }
 }

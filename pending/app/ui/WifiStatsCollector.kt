@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.lifecycle.asFlow
+
 internal class ScamWifiStatsCollector(
     private val settingsStats: CombinedFlagsHolder,
     private val presenter: ScamProtectionPresenter

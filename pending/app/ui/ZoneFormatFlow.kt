@@ -9,7 +9,7 @@ class ZoneFormatFlow(
 ) : TaskRunner<Unit, Boolean>(dispatchers) {
     override fun run(input: Unit): Flow<Result2<Boolean>> = subscriptionFlow(input)
 
-    private fun subscriptionFlow(unit2: Unit): Flow<Result2<Boolean>> = CollectingFlow(productService.connectionModes())
+    private fun subscriptionFlow(unit2: Unit): Flow<Result2<Boolean>> = CollectingFlow(productService.connectionMode)
 
     companion object
 }

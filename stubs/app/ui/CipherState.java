@@ -30,6 +30,7 @@ public final class CipherState {
     public char current;
     public char previous;
     public char currentChar;
+    public int seed;
 
     public static int mix(int word) {
         throw new UnsupportedOperationException(ReflectionCache.REFUSAL);

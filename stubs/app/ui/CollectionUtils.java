@@ -49,6 +49,11 @@ public final class CollectionUtils {
         return CollectionsKt.plus(iterable, elements);
     }
 
+    /** CollectionsKt.plus(Iterable, Array): the iterable's elements, then the array's (PermissionGroupLoader). */
+    public static <T> List<T> plus(Iterable<? extends T> iterable, T[] elements) {
+        return CollectionsKt.plus(iterable, elements);
+    }
+
     public static <T> List<T> plusAll(Iterable<? extends T> iterable, Iterable<? extends T> elements) {
         return CollectionsKt.plus(iterable, elements);
     }

@@ -28,6 +28,11 @@ public class LiveValue<T> extends MediatorLiveData<T> {
         setValue(value);
     }
 
+    /** dispatch: setValue (the app's handlers publish a result from an observer callback). */
+    public void dispatch(T value) {
+        setValue(value);
+    }
+
     /** post, cancel(T): postValue. */
     public void post(T value) {
         postValue(value);
@@ -37,7 +42,7 @@ public class LiveValue<T> extends MediatorLiveData<T> {
         postValue(value);
     }
 
-    /** attach, track, observeSource, cancel(LiveData, Observer): addSource. */
+    /** attach, track, observeSource, bindObserver, cancel(LiveData, Observer): addSource. */
     public <S> void attach(LiveData<S> source, Observer<? super S> onChanged) {
         addSource(source, onChanged);
     }
@@ -47,6 +52,10 @@ public class LiveValue<T> extends MediatorLiveData<T> {
     }
 
     public <S> void observeSource(LiveData<S> source, Observer<? super S> onChanged) {
+        addSource(source, onChanged);
+    }
+
+    public <S> void bindObserver(LiveData<S> source, Observer<? super S> onChanged) {
         addSource(source, onChanged);
     }
 

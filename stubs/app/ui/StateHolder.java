@@ -19,6 +19,10 @@ public class StateHolder<T> extends ddm<T> {
         setValue(value);
     }
 
+    public void set(T value) {
+        setValue(value);
+    }
+
     public void assignValue(T value) {
         setValue(value);
     }

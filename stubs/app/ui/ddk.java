@@ -2,6 +2,7 @@
 package app.ui;
 
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 public class ddk<T> extends MutableLiveData<T> {
     public ddk() {
@@ -17,5 +18,9 @@ public class ddk<T> extends MutableLiveData<T> {
 
     public void cancel(T value) {
         postValue(value);
+    }
+
+    public void addObserver(Observer<? super T> observer) {
+        observeForever(observer);
     }
 }

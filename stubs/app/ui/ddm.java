@@ -20,6 +20,10 @@ public class ddm<T> extends MergedLiveValue<T> {
         setValue(value);
     }
 
+    public void setLiveDataValue(T value) {
+        setValue(value);
+    }
+
     public void cancel(T value) {
         postValue(value);
     }

@@ -16,6 +16,9 @@ public interface IntentFactory {
 
     Intent createIntent(PermissionTarget target, Bundle bundle);
 
+    /** createPendingIntent under the name AccessibilityToggle calls (its result goes to NotificationHost.sendNotification). */
+    default PendingIntent getPendingIntent(PermissionTarget target, Bundle bundle) { return createPendingIntent(target, bundle); }
+
     /** The screens a deep link can open; carried as a Serializable extra. */
     enum PermissionTarget {
         TARGET_NOT_DEFINED,

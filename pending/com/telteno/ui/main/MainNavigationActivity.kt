@@ -486,5 +486,20 @@ class MainNavigationActivity : AppCompatActivity(), PersonalDataCleanupFragmentL
     companion object {
         private const val TAG = "MainNavigationActivity"
         private const val NAVIGATION_DIALOG_TAG = "navigation_dialog"
+
+        // The push dialog's callbacks as the Java listeners call them (DialogClickListener,
+        // CancelDialogListener, DialogShowListener): what showPushDialog's button and show lambdas
+        // do. The show listener holds the message in the Ref of the captured var.
+        @JvmStatic
+        fun onPushMessageClicked(activity: MainNavigationActivity, message: PushNotificationMessage) =
+            activity.pushDeepLinkHandler.onPushActionPressed(message.buttonUrl.toString(), message)
+
+        @JvmStatic
+        fun cancel(activity: MainNavigationActivity, message: PushNotificationMessage) =
+            activity.pushDeepLinkHandler.onPushClosed(message)
+
+        @JvmStatic
+        fun onPushDialogShown(activity: MainNavigationActivity, holder: kotlin.jvm.internal.Ref.ObjectRef<*>) =
+            activity.pushDeepLinkHandler.onPushShown(holder.element as PushNotificationMessage)
     }
 }

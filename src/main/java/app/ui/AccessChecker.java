@@ -94,4 +94,12 @@ public final class AccessChecker extends UseCase {
     }
 
     public final Result2 resolve(Object params) { return executeSync(params); }
+
+    /** executeSync under the name ListPresenter calls (the private check(Unit) stays the body). */
+    public final Result2 check(Object params) { return executeSync(params); }
+
+    /** executeInto under the names FamilyRulesController (publish) and AccessibilityStatePresenter (attach) call. */
+    public final void publish(Object params, androidx.lifecycle.MutableLiveData output) { executeInto(params, output); }
+
+    public final void attach(Object params, androidx.lifecycle.MutableLiveData output) { executeInto(params, output); }
 }

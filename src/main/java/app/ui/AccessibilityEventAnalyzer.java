@@ -76,6 +76,9 @@ public interface AccessibilityEventAnalyzer extends TrackingListener {
      */
     default void performBlock() { incrementBlockPageCount(); }
 
+    /** The enabled state (getEnabledState) under the name AccessibilityToggle reads before it calls setEnabled with the opposite value. */
+    default LiveData<Boolean> getSubscriber() { return getEnabledState(); }
+
     default void turnOn() { setEnabled(true); }
 
     default void turnOff() { setEnabled(false); }

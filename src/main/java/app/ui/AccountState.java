@@ -27,6 +27,9 @@ public interface AccountState {
 
     default LiveData<CancelState> initEvents() { return cancelStates(); }
 
+    /** initEvents under the name ProviderRefreshA/B look up the source to remove by. */
+    default LiveData<CancelState> getKey() { return initEvents(); }
+
     default LiveData<CancelState> stateEvents() { return cancelStates(); }
 
     /** The same states under the name TrackingConsentUseCase subscribes to (and ConsentAction unsubscribes from). */

@@ -19,4 +19,7 @@ public abstract interface ActivityLauncher
   public abstract String getLabel();
   
   public abstract String getName();
+
+  /** start(observer) under the name LoginPresenter2 calls (the one member taking its Observer2<Result2<Boolean>>). */
+  default void subscribe(Observer2<Result2<Boolean>> observer) { start(observer); }
 }

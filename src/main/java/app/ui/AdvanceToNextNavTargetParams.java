@@ -29,6 +29,11 @@ public final class AdvanceToNextNavTargetParams {
      * Mask form: bit 2 drops suggestedTarget and bit 4 drops bundle. For example, i = 6 yields
      * both null and i = 0 keeps both.
      */
+    /** Only the current step: no suggested target and no bundle (the mask form with i = 6), as SyncPasswordPresenter builds it. */
+    public AdvanceToNextNavTargetParams(OnboardingStep onboardingStep) {
+        this(onboardingStep, null, null);
+    }
+
     public AdvanceToNextNavTargetParams(OnboardingStep onboardingStep, OnboardingStep onboardingStep2, Bundle bundle, int i) {
         this(onboardingStep, (i & 2) != 0 ? null : onboardingStep2, (i & 4) != 0 ? null : bundle);
     }

@@ -61,4 +61,6 @@ public interface AnalyticsReporter
     default JSONObject createProperties(Object... extraParams) { return getParams(extraParams); }
     default JSONObject formatEventLabel(String extraParams) { return getParams(extraParams); }
     default JSONObject describe(String extraParams) { return getParams(extraParams); }
+    /** getParams under the name BecomeForegroundActivity calls it by (a key/value label, as PushDeepLinkHandler builds with buildJson). */
+    default JSONObject labelFor(Object... extraParams) { return getParams(extraParams); }
 }

@@ -11,6 +11,12 @@ public abstract class AnimationState2 {
 
     public abstract float valueAt(int index);
 
+    /** size under the name PointSequence reads the dimension count by. */
+    public final int getCount() { return size(); }
+
+    /** valueAt under the name PointSequence reads each dimension by. */
+    public final float getValue(int index) { return valueAt(index); }
+
     private AnimationState2() {}
 
     public AnimationState2(byte marker) {

@@ -18,6 +18,12 @@ public final class AppControlAppStats {
         this.timeLimitedAppsCount = timeLimitedAppsCount;
         this.count = alwaysAllowedInstalledAppsCount;
     }
+    /** alwaysAllowedInstalledAppsCount under the name AllowedAppsContent reads it by (the allowed-apps row). */
+    public final int getAllowedCount() { return alwaysAllowedInstalledAppsCount; }
+
+    /** timeLimitedAppsCount under the name LimitedAppsCountContent reads it by (the limited-apps row). */
+    public final int getLimitedCount() { return timeLimitedAppsCount; }
+
     public final String toString() {
         return "AppControlAppStats(alwaysAllowedInstalledAppsCount=" + this.alwaysAllowedInstalledAppsCount + ", defaultAllowedAppsCount=" + this.defaultAllowedAppsCount + ", timeLimitedAppsCount=" + this.timeLimitedAppsCount + ")";
     }

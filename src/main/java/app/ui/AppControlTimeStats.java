@@ -23,6 +23,17 @@ public final class AppControlTimeStats {
     /** isBedTime and todayBedTime under the names BedtimeBlockPresenter's action reads. */
     public final boolean enabled;
     public final BedTimeRange bedTimeRange;
+    /**
+     * The names SplitScreenPresenter's notices read: inBedTime = isBedTime, firstNotice =
+     * isBedTimeEndingToday (sent with the bed time's end), limitActive = todayDailyLimitsEnabled,
+     * appTimeLeft = timeRemainingInMilliseconds (the daily limit's remainder, warned at 5 minutes),
+     * deviceTimeLeft = millisecondsToBedTime (warned at 5 minutes, blocked at 0).
+     */
+    public final boolean inBedTime;
+    public final boolean firstNotice;
+    public final boolean limitActive;
+    public final int appTimeLeft;
+    public final int deviceTimeLeft;
 
     /**
      * Only timeRemainingType is checked for null. The BedTimeRange fields and the Integer limits
@@ -47,6 +58,11 @@ public final class AppControlTimeStats {
         this.schoolNightBedTimeEnabled = schoolNightBedTimeEnabled;
         this.enabled = isBedTime;
         this.bedTimeRange = todayBedTime;
+        this.inBedTime = isBedTime;
+        this.firstNotice = isBedTimeEndingToday;
+        this.limitActive = todayDailyLimitsEnabled;
+        this.appTimeLeft = timeRemainingInMilliseconds;
+        this.deviceTimeLeft = millisecondsToBedTime;
     }
 
     @Override

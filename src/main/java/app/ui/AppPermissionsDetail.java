@@ -21,6 +21,11 @@ public final class AppPermissionsDetail {
      * differ.
      */
     public final int allowedPermissionsCount;
+    /** appPackageName, appName, appIcon and allowedPermissionsCount under the names AppOverviewKt reads them by (its AppPermissionsPage takes name, icon and permission count). */
+    public final String packageName;
+    public final String name;
+    public final Drawable icon;
+    public final int uid;
 
     public String toString() {
         return "AppPermissionsDetail(appPackageName=" + this.appPackageName + ", appName=" + this.appName + ", appIcon=" + (Object)this.appIcon + ", allowedPermissions=" + this.allowedPermissions + ", allowedPermissionsCount=" + this.allowedPermissionsCount + ')';
@@ -35,6 +40,10 @@ public final class AppPermissionsDetail {
         this.appIcon = appIcon;
         this.allowedPermissions = allowedPermissions;
         this.allowedPermissionsCount = allowedPermissionsCount;
+        this.packageName = appPackageName;
+        this.name = appName;
+        this.icon = appIcon;
+        this.uid = allowedPermissionsCount;
     }
 
     /**

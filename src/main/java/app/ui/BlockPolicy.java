@@ -23,4 +23,14 @@ public interface BlockPolicy {
 
     /** Records what was decided for the task (the block that was shown). */
     void recordDecision(TaskInfo taskInfo);
+
+    // The same three members under the names DefaultBrowserTracker declares them by.
+    /** shouldBlock under DefaultBrowserTracker's name. */
+    default boolean canHandle(TaskInfo taskInfo) { return shouldBlock(taskInfo); }
+
+    /** getTaskInfo under DefaultBrowserTracker's name. */
+    default TaskInfo pollTask(boolean flag) { return getTaskInfo(flag); }
+
+    /** recordDecision under DefaultBrowserTracker's name. */
+    default void handleTask(TaskInfo taskInfo) { recordDecision(taskInfo); }
 }

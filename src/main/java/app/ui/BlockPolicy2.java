@@ -8,5 +8,7 @@ public enum BlockPolicy2 {
     ALWAYS_BLOCKED,
     TIME_LIMIT_EXCEEDED,
     BEDTIME,
-    SPLIT_SCREEN_EXPLOIT
+    SPLIT_SCREEN_EXPLOIT,
+    /** The default-browser rule (DefaultBrowserTracker) blocked the app. */
+    BROWSER_ENFORCEMENT
 }

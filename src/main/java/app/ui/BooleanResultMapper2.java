@@ -31,6 +31,10 @@ public final class BooleanResultMapper2 extends UseCase {
         }
     }
 
+    /** The check's result as LiveData (executeLive), under the name SyncPasswordPresenter calls it by. */
+    @SuppressWarnings("unchecked")
+    public final androidx.lifecycle.LiveData<Result2<Boolean>> map(kotlin.Unit unit) { return (androidx.lifecycle.LiveData) executeLive(unit); }
+
     @Override
     public final Object execute(Object obj) {
         int i = 2 % 2;

@@ -17,6 +17,14 @@ class ChangePasswordViewModel internal constructor(
 
     internal val navigation = Observable<NavigationInstructions>()
 
+    /** [oldPassword] under the name SetPasswordReference (the field's setPassword) writes the typed text to. */
+    @JvmField
+    internal val password: StateHolder<String> = oldPassword
+
+    /** [passwordChanged] under the name SetPasswordReference clears when the field is emptied: the last check's verdict, false showing the error. */
+    @JvmField
+    internal val error: Observable<Boolean?> = passwordChanged
+
     fun onCreate() {
         viewModelScope.launch {
             observeResult()

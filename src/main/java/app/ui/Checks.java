@@ -70,6 +70,9 @@ public final class Checks {
 
     public static boolean valuesEqual(Object a, Object b) { return nih.isCompatVectorFromResourcesEnabled(a, b); }
 
+    /** areEqual under the name VaultItem's equals methods call it by (statically imported): null-safe equality. */
+    public static boolean equal(Object a, Object b) { return areEqual(a, b); }
+
     public static void dispatchDisplayHint(Object value, String expression) { nih.dispatchDisplayHint(value, expression); }
 
     public static void checkExpression(Object value, String expression) { nih.dispatchDisplayHint(value, expression); }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -45,6 +46,32 @@ public final class ComposableLambdas {
 
   public static Function3<RowScope, Composer, Integer, Unit> getScopedLambdaOne()
       { return ComposableLambdas.scopedLambdaOne; }
+
+  // ComposableLambdaKt under the names the screens call it by. (composer, key, block) is
+  // composableLambda(composer, key, true, block): the remembered, tracked lambda of a composable
+  // body that captures values (each caller passes a body holding its captured state).
+  // (key, tracked, block) is composableLambdaInstance(key, tracked, block); -1586257396 in those
+  // calls is the key of the layout modifier materializer.
+  public static ComposableLambda composableLambda(Composer composer, int key, Object block)
+      { return ComposableLambdaKt.composableLambda(composer, key, true, block); }
+
+  public static ComposableLambda remember(Composer composer, int key, Object block)
+      { return ComposableLambdaKt.composableLambda(composer, key, true, block); }
+
+  public static ComposableLambda rememberLambda(Composer composer, int key, Object block)
+      { return ComposableLambdaKt.composableLambda(composer, key, true, block); }
+
+  public static ComposableLambda composableLambda(int key, boolean tracked, Object block)
+      { return ComposableLambdaKt.composableLambdaInstance(key, tracked, block); }
+
+  public static ComposableLambda composableLambdaInstance(int key, boolean tracked, Object block)
+      { return ComposableLambdaKt.composableLambdaInstance(key, tracked, block); }
+
+  public static ComposableLambda lambdaInstance(int key, boolean tracked, Object block)
+      { return ComposableLambdaKt.composableLambdaInstance(key, tracked, block); }
+
+  public static ComposableLambda create(int key, boolean tracked, Object block)
+      { return ComposableLambdaKt.composableLambdaInstance(key, tracked, block); }
 
   static{
     // Each int is the group key the runtime records for that lambda; changing one changes the

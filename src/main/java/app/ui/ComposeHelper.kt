@@ -36,6 +36,11 @@ object ComposeHelper {
 		}
 	}
 
+	/** LifecycleEventEffect under the name SyncCodeBody calls it by (its LifecycleToggle follows resume/pause). */
+	@JvmStatic
+	@Composable
+	fun lifecycleEffect(block: (source: LifecycleOwner, event: Lifecycle.Event) -> Unit) = LifecycleEventEffect(block)
+
 	@Composable
 	fun ResumeEffect(state: ScrollState, index: Int) {
 		val scope = rememberCoroutineScope()

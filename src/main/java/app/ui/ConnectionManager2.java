@@ -48,6 +48,11 @@ public abstract class ConnectionManager2 {
         bindServiceInternal(new ConnectionKey(str, str2, i, z), serviceConnection, str3);
     }
 
+    /** getCancelCode (4225, the default flags bindService takes) under the name ServiceClient binds with. */
+    public static int getBindFlags() {
+        return getCancelCode();
+    }
+
     public static int getCancelCode() {
         return cancelCode;
     }

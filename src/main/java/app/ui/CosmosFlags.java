@@ -21,4 +21,10 @@ public interface CosmosFlags extends TrackingListener {
    LiveData<Long> getLastUpdated();
 
    void setSyncEnabled(boolean enabled);
+
+   /** isEnabled under the name FlowViewModel reads (its combine names the value `enabled`; it gates the flag map). */
+   default LiveData<Boolean> flagA() { return isEnabled(); }
+
+   /** getFlags under the name FlowViewModel reads (the one Map<String, Boolean> source). */
+   default LiveData<Map<String, Boolean>> flagB() { return getFlags(); }
 }

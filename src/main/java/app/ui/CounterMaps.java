@@ -17,6 +17,21 @@ public final class CounterMaps {
     int files;
     int errors;
 
+    /**
+     * The failover counters as TelemetryStats and TelemetryReport keep them (JSON "failover_stats":
+     * available, used, usecount, retries and the maps usereasons, scanresults, queryresults).
+     * Which of the fields above they correspond to is not shown, so they are fields of their own.
+     * userReasons is the same map as usageReasons (both are the "usereasons" entry).
+     */
+    int available;
+    int used;
+    int usecount;
+    int retries;
+    HashMap<String, Integer> usageReasons = new HashMap<>();
+    HashMap<String, Integer> userReasons = usageReasons;
+    HashMap<String, Integer> scanResults = new HashMap<>();
+    HashMap<String, Integer> queryResults = new HashMap<>();
+
     public CounterMaps() {
         this.queries = 0;
         this.urls = 0;
@@ -73,4 +88,13 @@ public final class CounterMaps {
     }
 
 
+    /** loadFromJson under the name TelemetryReport calls. */
+    static void fillFromJson(HashMap<String, Integer> map, JSONObject jsonObject) {
+        loadFromJson(map, jsonObject);
+    }
+
+    /** mergeInto under the name TelemetryStats calls. */
+    static void merge(HashMap<String, Integer> current, HashMap<String, Integer> incremental) {
+        mergeInto(current, incremental);
+    }
 }

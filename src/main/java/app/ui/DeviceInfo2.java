@@ -53,6 +53,12 @@ public final class DeviceInfo2 {
 
     public static Object resolve(Object[] args, int selector, int check, int noise) { return invoke(args, selector, check, noise); }
 
+    /** invoke under the name HezFactory calls it by (with invokeDefault's selector: the manufacturer). */
+    public static Object decode(Object[] args, int selector, int check, int noise) { return invoke(args, selector, check, noise); }
+
+    /** The device model, DedrUpdater's second device string (DeviceInfo's fs_model after the manufacturer). */
+    public static String describeDevice() { return getModel(); }
+
     // Picks the reader from an arithmetic expression over the arguments
     public static Object invoke(Object[] args, int selector, int check, int noise) {
         int notCheck = ~check;
@@ -224,6 +230,11 @@ public final class DeviceInfo2 {
     public static int getApiVersion() { return getSdkInt(); }
 
     public static int getSdkVersion() { return getSdkInt(); }
+
+    /** getSdkInt and matchesValue (the manufacturer, ignoring case) under the names PrivacySettingsPresenter calls. */
+    public static int sdkVersion() { return getSdkInt(); }
+
+    public static boolean hasManufacturer(String value) { return matchesValue(value); }
 
     public static int getSdkInt() {
         int nextA = stateA + 91;

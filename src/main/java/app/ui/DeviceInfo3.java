@@ -26,6 +26,15 @@ public final class DeviceInfo3 {
 			throw null;
 	}
 
+	/** getPlatformInfo under the name SampleMetaCache sends as "client_os" (the OS name and release). */
+	public static JSONObject getClientOs() { return getPlatformInfo(); }
+
+	/** getSdkInfo under the name SampleMetaCache sends as "component" (the Ultralight SDK). */
+	public static JSONObject getComponent() { return getSdkInfo(); }
+
+	/** getAppInfo under the name SampleMetaCache sends as "fs_product" (the app's package, version, name). */
+	public static JSONObject getProduct(Context context) { return getAppInfo(context); }
+
 	public static JSONObject getAppInfo(Context context) {
 		String version = "";
 		String name = "";

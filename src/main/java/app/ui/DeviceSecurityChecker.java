@@ -22,4 +22,9 @@ public final class DeviceSecurityChecker extends UseCase {
         return keyguardManager.isDeviceSecure();
     }
 
+
+    /** executeSync under the name SuggestionLockViewModel calls (it folds the Result2 it gets). */
+    public final Result2 observe(kotlin.Unit unit) {
+        return executeSync(unit);
+    }
 }

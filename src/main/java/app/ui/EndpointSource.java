@@ -31,4 +31,11 @@ public interface EndpointSource {
    * @param config configuration to apply
    */
   void configure(Config config);
+
+  // The same members under the names MitmConfigProvider, the implementation, declares them by.
+  /** configure under MitmConfigProvider's name (it keeps each config in its listener set). */
+  default void addListener(Config config) { configure(config); }
+
+  /** getTimestampSource under MitmConfigProvider's name (it returns its TimeoutConfig). */
+  default TimestampSource getTimeoutConfig() { return getTimestampSource(); }
 }

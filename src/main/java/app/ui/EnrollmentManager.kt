@@ -70,6 +70,9 @@ class EnrollmentManager : SecretStore {
 
     override suspend fun isEnabled(key: String): Boolean = checkSecret(key)
 
+    /** enrollState under the name SnapshotAdapter calls. */
+    suspend fun fetchState(): EnrollState = enrollState()
+
     suspend fun isVerified(): Boolean {
         return mutex.withLock {
             verifySource

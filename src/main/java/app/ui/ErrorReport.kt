@@ -21,6 +21,10 @@ class ErrorReport @JvmOverloads constructor(
     constructor(category: String?, error: Exception) :
         this(category, error.message, Severity.NORMAL, null, error.stackTraceToString())
 
+    /** The same report of any caught throwable (ErrorBase reports throwables that are not password manager errors). */
+    constructor(category: String?, error: Throwable) :
+        this(category, error.message, Severity.NORMAL, null, error.stackTraceToString())
+
     /** The report as JSON: each field that has a value under its own name. */
     fun describe(): JSONObject {
         val json = JSONObject()

@@ -21,6 +21,11 @@ public final class ExpirationInfo {
     }
 
     /** Whole days from now until the expiration (0 on its last day, negative once it has passed). */
+    /** daysLeft under the name SmartTaskController2 calls (subscription expiring within a week). */
+    public final long remainingDays(Date now) {
+        return daysLeft(now);
+    }
+
     public final long daysLeft(Date now) {
         return TimeUnit.MILLISECONDS.toDays(expirationDate.getTime() - now.getTime());
     }

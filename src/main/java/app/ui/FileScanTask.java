@@ -55,4 +55,19 @@ public abstract class FileScanTask {
         fileHash = FileHasher.sha1OfFile(file);
         return fileHash;
     }
+
+    /** getFilePath under the name SampleMetaCache and ReputationCache read the scanned file's path by. */
+    public final String getPath() { return getFilePath(); }
+
+    /** getFilePath under the name ApkCacheWriter opens the scanned APK by (the task's one file). */
+    public final String getSourcePath() { return getFilePath(); }
+
+    /** getFileHash (the lowercase hex SHA-1) under the name SampleMetaCache writes as "sha1". */
+    public final String getSha1() { return getFileHash(); }
+
+    /** getDigest (the SHA-256) under the name SampleMetaCache writes as "sha256". */
+    public final String getSha256() { return getDigest(); }
+
+    /** getThreatType under the name ReputationCache compares with ThreatType.APK. */
+    public final ThreatType getType() { return getThreatType(); }
 }

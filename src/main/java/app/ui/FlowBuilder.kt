@@ -85,6 +85,10 @@ class FlowBuilder(
 
     }
 
+    /** execute under the names SmartTaskController2 (build) and its other callers (observe) use. */
+    fun build(unit: Unit): Flow<Result2<SubscriptionStatusData>> = execute(unit)
+    fun observe(unit: Unit): Flow<Result2<SubscriptionStatusData>> = execute(unit)
+
     companion object {
 
         private var seedLong: Long = -5113798059515358061L

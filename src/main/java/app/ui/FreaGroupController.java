@@ -72,6 +72,14 @@ public final class FreaGroupController extends CallbackUseCase {
         refreshGroup(((Boolean) params));
     }
 
+    /** The published group data (resultData) under the name GroupDataPresenter observes it by. */
+    public final EventLiveData groupData = resultData;
+
+    /** execute under the name GroupDataPresenter calls (its Boolean is execute's forceRefresh). */
+    public final void setEnabled(Boolean forceRefresh) {
+        execute(forceRefresh);
+    }
+
     public static final ddm getObservable(FreaGroupController controller) {
         return controller.resultData;
     }

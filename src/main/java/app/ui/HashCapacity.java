@@ -50,6 +50,13 @@ public final class HashCapacity {
     public static final int forSize(int i) { return growCapacity(i); }
     public static final int capacityFor(int i) { return growCapacity(i); }
     public static final int grow(int i) { return initialCapacity(i); }
+    // The same helpers under ScatterMapKt's own names (IntOpenHashSet, LongObjectMap):
+    // normalizeCapacity = maskFor, loadedCapacity = shrinkCapacity, unloadedCapacity = growCapacity,
+    // nextCapacity = initialCapacity.
+    public static final int normalizeCapacity(int i) { return maskFor(i); }
+    public static final int loadedCapacity(int i) { return shrinkCapacity(i); }
+    public static final int unloadedCapacity(int i) { return growCapacity(i); }
+    public static final int nextCapacity(int i) { return initialCapacity(i); }
 
     public static final int initialCapacity(int i) {
         // Zero gives 6, otherwise 2i+1, e.g. 3 gives 7.

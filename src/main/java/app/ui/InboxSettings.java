@@ -75,4 +75,6 @@ public abstract interface InboxSettings
   default LiveData<AppControlTimeStats> getTimeStatsSource() { return observeTimeStats(); }
 
   default LiveData<Boolean> enabledState() { return observeEnabled(); }
+  /** observeStats (the one AppControlAppStats source) under the name HintObserver reads. */
+  default LiveData<AppControlAppStats> getAppStats() { return observeStats(); }
 }

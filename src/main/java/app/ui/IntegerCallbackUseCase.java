@@ -2,5 +2,5 @@ package app.ui;
 
 import kotlin.Unit;
 
-public abstract class IntegerCallbackUseCase extends CallbackUseCase {
+public abstract class IntegerCallbackUseCase<T> extends CallbackUseCase {
 }

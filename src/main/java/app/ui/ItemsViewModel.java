@@ -10,6 +10,8 @@ import androidx.lifecycle.ViewModel;
  */
 public abstract class ItemsViewModel extends ViewModel {
    public final ddm<List<PermissionItem>> items = new ddm<>();
+   /** items, under the name BatteryOptimizationPresenter feeds and reads it by. */
+   public final ddm<List<PermissionItem>> eventLiveData = items;
 
    public abstract void load();
 

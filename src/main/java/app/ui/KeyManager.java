@@ -24,6 +24,12 @@ public interface KeyManager extends AdapterListener {
 
     Cipher getDecryptCipher();
 
+    /** getEncryptCipher under the name CipherFactory calls it by (CipherMode.Encrypt). */
+    default Cipher createEncryptionCipher() { return getEncryptCipher(); }
+
+    /** getDecryptCipher under the name CipherFactory calls it by (CipherMode.Open). */
+    default Cipher createDecryptionCipher() { return getDecryptCipher(); }
+
     Flow<String> keyIdsFlow();
 
     AuthResult loadKey(String id, boolean flag);
@@ -41,6 +47,9 @@ public interface KeyManager extends AdapterListener {
     void setRefreshing(boolean refreshing);
 
     String formatKey(int value, boolean first, boolean second, boolean third, boolean fourth);
+
+    /** formatKey under the name ExportViewModel calls it by: (length, lowercase, uppercase, digits, symbols) from PasswordGenerationParameters. */
+    default String generateKey(int length, boolean lowercase, boolean uppercase, boolean digits, boolean symbols) { return formatKey(length, lowercase, uppercase, digits, symbols); }
 
     AuthResult createKey(Cipher cipher);
 

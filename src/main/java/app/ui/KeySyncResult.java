@@ -17,6 +17,9 @@ public final class KeySyncResult {
 
     public final AuthResult getStatus() { return result; }
 
+    /** ttl (the code's remaining seconds) under the name SyncCodePresenter counts down from. */
+    public final int getCountdown() { return ttl; }
+
     @Override
     public final String toString() {
         return new StringBuilder("KeySyncCodeCallback(code=").append(code).append(", ttl=")

@@ -10,7 +10,7 @@ import android.os.RemoteException;
  * Binder interface with a single one-way log call, transaction code 1.
  */
 public interface Logger extends IInterface {
-    void log(int level, String tag, String message);
+    void log(int level, String tag, String message) throws RemoteException;
 
     /** An info line for the app's log (as AppLogger.log: logcat and, with dump true, the log file). */
     static void i(String tag, String message, boolean dump) {

@@ -76,6 +76,21 @@ public abstract class LogoViewModel extends BaseViewModel {
         return this.mutableThirdSection;
     }
 
+    // The flows under the names OnboardingPageView writes them by: the logo id and the content type
+    // are the only flows of their types; stateFlow, set true once the content is filled, is the only
+    // Boolean flow (the enabled state).
+    protected final MutableStateFlow<LogoId> topLeftCorner() {
+        return getMutableLogoId();
+    }
+
+    protected final MutableStateFlow<ContentType> contentType() {
+        return getMutableContentType();
+    }
+
+    public final MutableStateFlow<Boolean> getStateFlow() {
+        return getMutableEnabledState();
+    }
+
     public LogoViewModel(FeatureRequest featureRequest, AnalyticsReporter analyticsReporter, String name) {
         super();
         nih.isCompatVectorFromResourcesEnabled(featureRequest, "");

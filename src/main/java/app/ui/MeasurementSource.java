@@ -9,4 +9,9 @@ import kotlinx.coroutines.flow.StateFlow;
 public interface MeasurementSource {
     Flow<Outcome<String, RequestState>> observeResults();
     StateFlow<ServiceApis> observeState();
+
+    /** observeState (the one StateFlow<ServiceApis>) under the names MitmConfigFetcher (serviceApisFlow) and DisStatusReporter (getServiceApis) read it by. */
+    default StateFlow<ServiceApis> getServiceApisFlow() { return observeState(); }
+
+    default StateFlow<ServiceApis> getServiceApis() { return observeState(); }
 }

@@ -14,4 +14,9 @@ public abstract class NamedOperation extends CallbackUseCase {
     protected final String getName() {
         return this.name;
     }
+
+    /** release under the name ControlFeature's dispose hands on to (super.dispose()). */
+    public void dispose() {
+        release();
+    }
 }

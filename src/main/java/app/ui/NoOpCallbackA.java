@@ -9,6 +9,9 @@ import app.ui.nik;
  */
 final class NoOpCallbackA extends nik implements ngs {
     public static final NoOpCallbackA getAbbrMonthDayFormat = new NoOpCallbackA();
+
+    /** The same no-op under the name EditScreenKt reads: the default for onBack when defaultBits has bit 2 set; does nothing. */
+    public static final NoOpCallbackA INSTANCE = new NoOpCallbackA();
     NoOpCallbackA() {
         super(0);
     }

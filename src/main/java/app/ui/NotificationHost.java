@@ -40,6 +40,9 @@ public interface NotificationHost extends Notifiable {
 
    default void cancelNotification(int id, String tag) { dismiss(id, tag); }
 
+   /** dismiss under the name AccessibilityToggle and PermissionPresenter2 call (the id they posted, no tag). */
+   default void dismissNotification(int id, String tag) { dismiss(id, tag); }
+
    default void showNotification(int id, String tag) { dismiss(id, tag); }
 
    default boolean sendNotification(int requestCode, PendingIntent pendingIntent, Object... args) { return sendIntent(requestCode, pendingIntent, args); }
@@ -49,6 +52,9 @@ public interface NotificationHost extends Notifiable {
    default boolean cancelNotification(PendingIntent pendingIntent, int requestCode, Object... args) { return scheduleIntent(pendingIntent, requestCode, args); }
 
    default void postNotification(int id, long time, Object... args) { show(id, time, args); }
+
+   /** sendIntent under the name ScanEventAction calls (the scan reminder: id 8 with its PendingIntent). */
+   default boolean postNotification(int requestCode, PendingIntent pendingIntent, Object... args) { return sendIntent(requestCode, pendingIntent, args); }
 
    default void schedule(int id, long time, Object... args) { show(id, time, args); }
 

@@ -28,4 +28,19 @@ public final class PackageCertInfo {
         this.sdkVersion = sdkVersion;
         this.signed = signed;
     }
+
+    // ServiceClient builds it as (package, service action, flag, bind flags, dynamic lookup) and reads
+    // these back under their own names: the action is the second string, the bind flags the int and the
+    // dynamic lookup the last flag.
+    final String getAction() {
+        return certHash;
+    }
+
+    final int getBindFlags() {
+        return sdkVersion;
+    }
+
+    final boolean isDynamicLookup() {
+        return signed;
+    }
 }

@@ -11,6 +11,12 @@ public final class PasswordGenerationParameters {
     final boolean lowercase;
     final boolean symbols;
 
+    /** sliderPositionInt (the length the slider gives) under the name ExportViewModel reads it by. */
+    public final int getLength() { return sliderPositionInt; }
+
+    /** numbers under the name ExportViewModel reads it by (generateKey's fourth argument). */
+    public final boolean getDigits() { return numbers; }
+
     public PasswordGenerationParameters() {
         this((byte) 0);
     }

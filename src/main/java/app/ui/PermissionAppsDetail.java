@@ -14,6 +14,9 @@ public final class PermissionAppsDetail {
     public final int allowedAppsCount;
     public final Set<String> allowedAppsPackageNames;
     public final Set<AppPermissionsDetail> allowedAppsInfo;
+    /** permissionName and allowedAppsCount under the names PermissionOverviewKt reads them by (its PermissionRow takes the permission and its app count). */
+    public final String packageName;
+    public final int uid;
 
     public String toString() {
         return "PermissionAppsDetail(permissionName=" + this.permissionName + ", allowedAppsCount=" + this.allowedAppsCount + ", allowedAppsPackageNames=" + this.allowedAppsPackageNames + ", allowedAppsInfo=" + this.allowedAppsInfo + ')';
@@ -27,6 +30,8 @@ public final class PermissionAppsDetail {
         this.allowedAppsCount = allowedAppsCount;
         this.allowedAppsPackageNames = allowedAppsPackageNames;
         this.allowedAppsInfo = allowedAppsInfo;
+        this.packageName = permissionName;
+        this.uid = allowedAppsCount;
     }
 
     /**

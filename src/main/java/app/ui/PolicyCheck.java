@@ -61,4 +61,7 @@ public final class PolicyCheck extends UseCase<Unit, Boolean> {
             this();
         }
     }
+
+    /** executeSync under the name OnboardingPresenter folds its result by. */
+    public final Result2<Boolean> check(Unit params) { return executeSync(params); }
 }

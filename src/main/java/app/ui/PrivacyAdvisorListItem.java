@@ -5,6 +5,10 @@ public final class PrivacyAdvisorListItem {
     public final String permissionName;
     public final String appName;
     public final String packageName;
+    /** itemLayoutData under the name AppFilterListKt reads it by. */
+    public final ItemLayoutData item;
+    /** permissionName under the name AppFilterListKt reads it by. */
+    public final String permission;
 
     private PrivacyAdvisorListItem(ItemLayoutData itemLayoutData, String permissionName, String appName, String packageName) {
         // itemLayoutData must be non-null, but the three strings may be null.
@@ -13,6 +17,8 @@ public final class PrivacyAdvisorListItem {
         this.permissionName = permissionName;
         this.appName = appName;
         this.packageName = packageName;
+        this.item = itemLayoutData;
+        this.permission = this.permissionName;
     }
 
     /**

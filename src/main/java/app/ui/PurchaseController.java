@@ -13,4 +13,15 @@ public interface PurchaseController {
     boolean isAvailable();
 
     LiveData<Result2<Unit>> getPurchaseResult();
+
+    // The same four members under the names PackageStatusRegistry, the implementation (package
+    // uninstalls through PackageUninstallUtility), declares them by.
+    /** restore under PackageStatusRegistry's name. */
+    default void initialize() { restore(); }
+
+    /** purchase(String, callback) under PackageStatusRegistry's name (the package name and its status callback). */
+    default void uninstallPackage(String packageName, Observer2<Result2<Integer>> callback) { purchase(packageName, callback); }
+
+    /** getPurchaseResult under PackageStatusRegistry's name. */
+    default LiveData<Result2<Unit>> requestPermission() { return getPurchaseResult(); }
 }

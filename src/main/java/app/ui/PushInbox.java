@@ -238,6 +238,9 @@ public abstract interface PushInbox
   /** Whether the in-app messages are on (DoubleTapFunction, HeaFactory, SecurityPackageFactory). */
   public abstract boolean isEnabled();
 
+  /** observeEnabled under the name SessionManager observes before it reads isEnabled(). */
+  default LiveData<Boolean> getEnabledState() { return observeEnabled(); }
+
   /** Switches the in-app messages on or off (HintDismisser turns them off). */
   public abstract void setActive(boolean active);
 
@@ -253,6 +256,9 @@ public abstract interface PushInbox
   public abstract boolean isFamilyRulesEnabled();
 
   public abstract boolean isChromeProtectionEnabled();
+
+  /** isChromeProtectionEnabled under the name PermissionTaskRunner reads (its browsing protection block publishes the CHROME_ACCESSIBILITY / CHROME_OVERLAY permission tasks). */
+  default boolean isBrowsingProtectionEnabled() { return isChromeProtectionEnabled(); }
 
   public abstract boolean isIdpEnabled();
 

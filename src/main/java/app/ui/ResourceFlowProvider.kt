@@ -24,6 +24,9 @@ class ResourceFlowProvider(
         return fetchKeyFlow(parameters)
     }
 
+    /** [execute] under the name SyncCodePresenter calls it by. */
+    fun fetch(parameters: Unit2): Flow<Result2<KeySyncResult>> = execute(parameters)
+
     private fun fetchKeyFlow(params: Unit2): Flow<Result2<KeySyncResult>> {
         // observeSyncResults is called now, but no values are collected until a caller collects
         // the returned flow.

@@ -557,6 +557,8 @@ public final class ResourceIds {
          public static int getMenuIconRes() { return getRes7f0800fe(); }
          public static int trailingIcon() { return getRes7f0800fe(); }
          public static int iconResource() { return getRes7f0800fe(); }
+         /** The same one icon under the name ComposableLambdas2ContentLambda reads. */
+         public static int getMenuId() { return getRes7f0800fe(); }
       }
 
       public static final class MenuItemResources {

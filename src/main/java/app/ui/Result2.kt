@@ -67,6 +67,9 @@ fun <T, R> handleResult(result: Result2<T>, onSuccess: (T) -> R, onFailure: (Exc
 /** The value of a success, else null. */
 fun <T> Result2<T>.getOrNull(): T? = (this as? Result2.Success<T>)?.value
 
+/** [getOrNull] under the name DeviceUnlockMonitor calls. */
+fun <T> Result2<T>.dataOrNull(): T? = getOrNull()
+
 /** [fold] with the result as its first argument. */
 @JvmName("foldResult")
 fun <T, R> fold(result: Result2<T>, onSuccess: (T) -> R, onError: (Exception) -> R, onLoading: () -> R): R =

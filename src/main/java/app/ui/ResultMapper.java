@@ -113,4 +113,6 @@ public final class ResultMapper extends UseCase {
     public final Result2 resolve(Object params) { return executeSync(params); }
 
     public final Result2 run(Object params) { return executeSync(params); }
+    /** executeSync under the name OnboardingPresenter folds its result by. */
+    public final Result2 map(Object params) { return executeSync(params); }
 }

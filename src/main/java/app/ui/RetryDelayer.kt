@@ -14,6 +14,9 @@ abstract class RetryDelayer() {
      */
     val hasAttemptsLeft : Boolean get() = attempt < maxAttempts()
 
+    /** [hasAttemptsLeft] under the name DoormanClient checks before retrying. */
+    fun isActive(): Boolean = hasAttemptsLeft
+
     /**
      * Returns the number of milliseconds to delay before the next retry.
      *
@@ -49,6 +52,9 @@ abstract class RetryDelayer() {
      *
      * @return true if waited, false if no attempts are left
      */
+    /** [waitOptionalSeconds] under the name the HTTP clients call it by (their retry-after seconds). */
+    suspend fun awaitRetry(optionalSeconds: Int): Boolean = waitOptionalSeconds(optionalSeconds)
+
     suspend fun tryDelay(): Boolean {
         return when {
             // Same test as hasAttemptsLeft, e.g. maxAttempts() of 3 allows waits at attempt 0, 1

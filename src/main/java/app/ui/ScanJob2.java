@@ -6,13 +6,16 @@ import java.util.List;
 
 public abstract class ScanJob2 extends Task {
   public static final class Target {
-    public String         value;
-    String                hint;
-    boolean               resolved;
+    /** The file path, or for URL jobs the URL (StringScanSource sets it, UrlScanTask reads it). */
+    public String         path;
+    /** The package of an installed-app target (InstalledApkScanner). */
+    public String         packageName;
+    /** True for an installed app's APK (InstalledApkScanner, InstalledApkSource); ScanEngine passes it on with the package. */
+    public boolean        resolved;
 
     public Target() {
-      value = null;
-      hint = null;
+      path = null;
+      packageName = null;
       resolved = false;
     }
   }
@@ -56,11 +59,28 @@ public abstract class ScanJob2 extends Task {
     }
   }
 
-  public abstract boolean isReady();
+  /**
+   * Readies the job before its targets are read (ScanEngine skips a job whose prepare fails);
+   * InstalledApkScanner and CombinedScanTask implement it.
+   */
+  public abstract boolean prepare();
+
+  /** setFileCount under the name the jobs set their number of items by (InstalledApkScanner, CombinedScanTask, CursorSource). */
+  public void setTotalCount(long count) { setFileCount(count); }
+
+  /** getFileCount under the name CombinedScanTask sums its two jobs' counts by. */
+  public long getTotalCount() { return getFileCount(); }
+
+  /** prepare under this class's other name. */
+  public boolean isReady() { return prepare(); }
 
   public String getTargetName() {
     return targetName;
   }
 
-  public abstract Target getTarget();
+  /** The next target to scan, or null when there are no more (ScanEngine and UrlScanTask loop on it). */
+  public abstract Target nextTarget();
+
+  /** nextTarget under this class's other name. */
+  public Target getTarget() { return nextTarget(); }
 }

@@ -35,6 +35,12 @@ public final class SessionViewModel extends BaseViewModel {
     /**
      * value must be non-null. It is handed to the store unchanged.
      */
+    /**
+     * saveSession under the name WebViewFragment calls it by: a link the page opens in a new
+     * window is handed to this view model's store (its one String call).
+     */
+    public final void openLink(String href) { saveSession(href); }
+
     public final void saveSession(String value) {
         int x = 2 % 2;
         int step = sequence + 7;

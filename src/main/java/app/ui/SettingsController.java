@@ -25,6 +25,8 @@ public interface SettingsController extends ResultListener, Notifiable {
 
     /** getVersion under the name ValueProvider runs (AboutViewModel's API-level line). */
     default int load() { return getVersion(); }
+    /** getSettings(observer) under the name FateTokenObserver subscribes by (the one member taking an Observer2). */
+    default void addObserver(Observer2<Result2<Bundle>> observer) { getSettings(observer); }
 
     /** getSettings for an observer written as a myk (InAppPushHandler): every call handed on to it. */
     default void subscribe(myk<Result2<Bundle>> observer) {

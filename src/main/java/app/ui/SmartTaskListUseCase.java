@@ -11,4 +11,9 @@ public abstract class SmartTaskListUseCase extends TaskRunner<Unit, List<? exten
         super(coroutineContext);
         Preconditions2.checkNotNull(coroutineContext, "");
     }
+
+    /** execute under the name ScanStatusTracker calls (the flow of task lists it adapts to a source). */
+    public final kotlinx.coroutines.flow.Flow<Result2<List<? extends SmartTask>>> observeTasks(Unit unit) {
+        return execute(unit);
+    }
 }

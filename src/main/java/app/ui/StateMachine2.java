@@ -29,4 +29,10 @@ public interface StateMachine2
     boolean isReady();
     boolean canTransition();
     void reset();
+
+    /** Whether the active network is connected (PairConverter, the network-state use cases). */
+    boolean isConnected();
+
+    /** Whether the active network is metered (PairConverter). */
+    boolean isMetered();
 }

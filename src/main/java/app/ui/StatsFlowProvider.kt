@@ -18,5 +18,20 @@ class StatsFlowProvider(
         return StatsFlow(subscriptionStatusFlow)
     }
 
+    /** execute under the name SessionController2 and StateHandler call it by (they turn the flow into LiveData). */
+    fun observe(param: Unit): Flow<Result2<OfferingDetails?>> = execute(param)
+
+    /**
+     * execute under the other names its callers use, each turning the flow into LiveData or an
+     * Observable: start (StateController), stream (DeviceAdminController), flow (AvailabilityTracker),
+     * provide (SessionCoordinator, ExpandableListPresenter), emit (BreachSubscriber), fetch (SafeLoginViewModel).
+     */
+    fun start(param: Unit): Flow<Result2<OfferingDetails?>> = execute(param)
+    fun stream(param: Unit): Flow<Result2<OfferingDetails?>> = execute(param)
+    fun flow(param: Unit): Flow<Result2<OfferingDetails?>> = execute(param)
+    fun provide(param: Unit): Flow<Result2<OfferingDetails?>> = execute(param)
+    fun emit(param: Unit): Flow<Result2<OfferingDetails?>> = execute(param)
+    fun fetch(param: Unit): Flow<Result2<OfferingDetails?>> = execute(param)
+
     companion object
 }

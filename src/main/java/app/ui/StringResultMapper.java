@@ -27,6 +27,10 @@ public final class StringResultMapper extends UseCase {
         int i1 = i % 2;
     }
 
+    /** The lookup's AuthResult as LiveData (executeLive), under the name SyncPasswordPresenter calls it by. */
+    @SuppressWarnings("unchecked")
+    public final androidx.lifecycle.LiveData<Result2<AuthResult>> map(String code) { return (androidx.lifecycle.LiveData) executeLive(code); }
+
     @Override
     public final Object execute(Object obj) {
         int i = 2 % 2;

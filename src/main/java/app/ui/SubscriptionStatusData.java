@@ -19,6 +19,9 @@ public final class SubscriptionStatusData {
     public final ServiceState serviceState;
     /** offering under the name ValueMapper reads. */
     public final OfferingDetails subscription;
+    /** subscriptionStatus and expirationInfo under the names SmartTaskController2 reads. */
+    public final ServiceState state;
+    public final ExpirationInfo expiration;
 
     public final String toString() {
         return "SubscriptionStatusData(subscriptionStatus=" + this.subscriptionStatus + ", expirationInfo=" + this.expirationInfo + ", offering=" + this.offering + ')';
@@ -42,6 +45,8 @@ public final class SubscriptionStatusData {
         this.offering = offeringDetails;
         this.serviceState = serviceState;
         this.subscription = offeringDetails;
+        this.state = serviceState;
+        this.expiration = expirationInfo;
     }
 
     public final boolean equals(Object obj) {

@@ -31,6 +31,9 @@ class TouchGateFlow(
         return GateCollector(upstream, this)
     }
 
+    /** execute under the name SmartTaskController2 calls it by. */
+    fun build(value: Any): Flow<Result2<ShouldRecreateResult>> = execute(value)
+
     companion object {
         init {
             TextUtils.indexOf("", '0')

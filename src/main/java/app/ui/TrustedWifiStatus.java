@@ -11,10 +11,14 @@ public final class TrustedWifiStatus {
     public final List<WifiStatus> trustedWifiList;
     /** trustedWifiList, under the name the privacy settings read it by. */
     public final List<WifiStatus> networks;
+    /** currentWifi, under the name TrustedNetworksController reads it by. */
+    public final WifiStatus currentNetwork;
 
     public static final class WifiStatus {
         public final String displaySSID;
         public final boolean isUnsecured;
+        /** displaySSID, under the name TrustedNetworksController compares networks by. */
+        public final String ssid;
 
         /**
          * displaySSID is checked for null, so hashCode can call displaySSID.hashCode() directly.
@@ -23,6 +27,7 @@ public final class TrustedWifiStatus {
             Preconditions2.checkNotNullParameter(displaySSID, "");
             this.displaySSID = displaySSID;
             this.isUnsecured = isUnsecured;
+            this.ssid = displaySSID;
         }
 
         public final String toString() {
@@ -59,6 +64,7 @@ public final class TrustedWifiStatus {
         this.currentWifi = currentWifi;
         this.trustedWifiList = trustedWifiList;
         this.networks = trustedWifiList;
+        this.currentNetwork = currentWifi;
     }
 
     public final String toString() {

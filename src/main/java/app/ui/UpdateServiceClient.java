@@ -12,4 +12,7 @@ public interface UpdateServiceClient {
 
     /** The update stream under the name UpdatePayloadFlow reads it by. */
     default StateFlow<UpdateServicePayload> payloads() { return getUpdates(); }
+
+    /** getUpdates under the name UpdatePayloadHolder implements. */
+    default StateFlow<UpdateServicePayload> getFlow() { return getUpdates(); }
 }

@@ -55,6 +55,14 @@ public abstract class UseCase<P, R> {
         return result;
     }
 
+    /**
+     * executeInto under the name LocationStateProvider's, LoginPresenter's and RestrictionStateMapper's
+     * callers use: runs in the background and posts the Result2 to the given LiveData.
+     */
+    public final void execute(P params, MutableLiveData<Result2<R>> output) {
+        executeInto(params, output);
+    }
+
     public final void executeInto(P params, MutableLiveData<Result2<R>> mutableStateFlow) {
         int zero = 2 % 2;
         Preconditions2.checkNotNull(mutableStateFlow, "");
@@ -126,10 +134,19 @@ public abstract class UseCase<P, R> {
 
     public final Result2<R> executeSafely(P params) { return executeSync(params); }
 
+    /**
+     * executeSync under the name UpdateServiceHandler calls its task use cases by (the result is
+     * not read there). Not final: subclasses (ValueMapper, StatusResolver) declare the same alias.
+     */
+    public Result2<R> cancel(P params) { return executeSync(params); }
+
     public final Result2<R> executeBlocking(P params) { return executeSync(params); }
 
     /** executeSync under the name DeepLinkHandler calls. */
     public final Result2<R> getValue(P params) { return executeSync(params); }
+
+    /** executeLive under the name ExportViewModel calls it by (KeyClipboardSetHandler's result as LiveData). */
+    public final LiveData<Result2<R>> ownerFor(P params) { return executeLive(params); }
 
     public final LiveData<Result2<R>> executeLive(P params) {
         int zero = 2 % 2;

@@ -90,6 +90,11 @@ public final class UserAgent
         return buildWithDefaults(userAgent, details, extras, defaultsMask);
     }
 
+    /** build(details, extras) under the name MitmConfigFetcher reads the header value by. */
+    public final String value(final String details, final String extras) {
+        return build(details, extras);
+    }
+
     public final String build(final String details, final String extras) {
         final int zero = 2 % 2;
         final int next = branchState + 117;

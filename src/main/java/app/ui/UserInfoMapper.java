@@ -24,6 +24,8 @@ public final class UserInfoMapper extends UseCase {
     public final Result2 run(Object params) { return executeSync(params); }
 
     public final Result2 map(Object params) { return executeSync(params); }
+    /** executeSync under the name PermissionStateMapper and VpnTimestampTracker fold its result by. */
+    public final Result2 observe(Object params) { return executeSync(params); }
     /** executeSync under the name UserRoleChecker calls. */
     public final Result2 fetch(Object params) { return executeSync(params); }
 }

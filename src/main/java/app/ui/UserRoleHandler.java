@@ -46,6 +46,29 @@ public final class UserRoleHandler extends CallbackUseCase {
 
     /** The result stream under the name TouchGateFlow reads it by. */
     public final EventLiveData subscriber = results;
+    /**
+     * The results again, under the names their readers use: data (SessionCoordinator,
+     * SafeLoginViewModel), stateData (ExpandableListPresenter), userState (BatteryOptimizationPresenter),
+     * roles (StateController), roleEvents (SubscriptionPresenter), userRoles (BlockStatusStore),
+     * profileResult (SubscriptionStatus3).
+     */
+    public final EventLiveData data = results;
+    public final EventLiveData stateData = results;
+    public final EventLiveData userState = results;
+    public final EventLiveData roles = results;
+    public final EventLiveData roleEvents = results;
+    public final EventLiveData userRoles = results;
+    public final EventLiveData profileResult = results;
+
+    /** execute under the names its callers start it by: load, fetch, start, requestProfile. */
+    public final void load(Object input) { execute(input); }
+    public final void fetch(Object input) { execute(input); }
+    public final void start(Object input) { execute(input); }
+    public final void requestProfile(Object input) { execute(input); }
+
+    /** onReset (stops observing the inbox's child-user flag) under the names BlockStatusStore and SubscriptionPresenter3 call. */
+    public final void stop() { onReset(); }
+    public final void clear() { onReset(); }
 
     /** execute under the name TouchGateFlow calls it by. */
     public final void refresh(Object input) {

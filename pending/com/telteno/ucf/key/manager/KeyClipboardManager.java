@@ -1,5 +1,7 @@
 package com.telteno.ucf.key.manager;
 
+import androidx.work.Data;
+
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
@@ -130,7 +132,7 @@ public final class KeyClipboardManager {
             // This key must match the one KeyClipboardWorker reads. Only the hash travels in the
             // input data, never the text itself.
             dataBuilder.values.put("07c890e6-4c13-4cf1-8bcd-ad7d9e35f1b9", textHash);
-            BroadcastMessage inputData = new BroadcastMessage(dataBuilder.values);
+            Data inputData = new Data(dataBuilder.values);
             BroadcastMessage.validate(inputData);
             Preconditions2.checkNotNullExpressionValue(inputData, "");
             WorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(KeyClipboardWorker.class);

@@ -1,5 +1,7 @@
 package com.telteno.ucf.services.dis;
 
+import androidx.work.Data;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -462,7 +464,7 @@ public final class DisWorker extends Worker implements KoinAccess {
                 ioFailed: {
                     IOException error;
                     resultReady: {
-                        BroadcastMessage data;
+                        Data data;
                         try {
                             if (false) {
                                 throw (IOException) null;
@@ -471,7 +473,7 @@ public final class DisWorker extends Worker implements KoinAccess {
                                     statusMessage);
                             BroadcastMessage.Builder builder = new BroadcastMessage.Builder();
                             builder.values.put("key_http_result", httpResult);
-                            data = new BroadcastMessage(builder.values);
+                            data = new Data(builder.values);
                             BroadcastMessage.validate(data);
                             if (200 != httpResult) {
                                 result = Work.WorkResult.failure(data);
@@ -714,7 +716,7 @@ public final class DisWorker extends Worker implements KoinAccess {
                                             TextUtils.indexOf("", "");
                                             BroadcastMessage.Builder builder = new BroadcastMessage.Builder();
                                             builder.values.put("key_http_result", httpResult);
-                                            BroadcastMessage data = new BroadcastMessage(builder.values);
+                                            Data data = new Data(builder.values);
                                             BroadcastMessage.validate(data);
                                             if (200 == httpResult) {
                                                 result = Work.WorkResult.success(data);

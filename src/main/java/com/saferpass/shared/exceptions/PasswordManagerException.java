@@ -15,6 +15,9 @@ public class PasswordManagerException extends Exception {
     public final String stack;
     public final String additionalData;
 
+    /** code under the name ResultFlow's recoverErrors reads it by (the error code the recovery handlers map). */
+    public final String getErrorCode() { return code; }
+
     public PasswordManagerException(String name, String message, String source, String code) {
         this(name, message, source, code, 0, null, null);
     }

@@ -75,6 +75,9 @@ public final class FileUtility {
      * An IOException from close is swallowed, so this can run in a finally block without replacing
      * the exception already in flight.
      */
+    /** closeQuietly under the name ApkValidator closes its stream by in a finally block. */
+    public static void cancel(final Closeable closeable) { closeQuietly(closeable); }
+
     public static void closeQuietly(final Closeable closeable) {
         int i = 2 % 2;
         int next = sequenceC + 111;

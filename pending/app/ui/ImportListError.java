@@ -1,0 +1,46 @@
+package app.ui;
+
+/**
+ * Error type of DocumentService.getImports (its Outcome's error side). Callers name only the
+ * inactive case (DisplayHintRequestHandler, when the service is not active); other cases go in as
+ * callers show them.
+ */
+public abstract class ImportListError extends ErrorBase {
+
+    protected ImportListError(String tag) {
+        super(tag);
+    }
+
+    public abstract static class Inactive extends ImportListError {
+
+        private Inactive(String tag) {
+            super(tag);
+        }
+
+        public static final class NotActive extends Inactive {
+
+            public static final NotActive INSTANCE = new NotActive();
+            /** The same error for the supported-formats request (DisplayHintRequestHandler). */
+            public static final NotActive DISPLAY_HINT = INSTANCE;
+
+            private NotActive() {
+                super("not_active");
+            }
+
+            @Override
+            public boolean equals(Object other) {
+                return this == other || other instanceof NotActive;
+            }
+
+            @Override
+            public int hashCode() {
+                return NotActive.class.hashCode();
+            }
+
+            @Override
+            public String toString() {
+                return "NotActive";
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui
+
+/**
+ * The outcome of a data import that the import screen collects (ImportDataViewModel): the user
+ * canceled it, or it completed. EventEmitter/DetailSender post it on the message bus
+ * (EventSource2, MessageBus). Details.Category is the kind of data an imported item holds,
+ * parsed from its name by DataCategories.fromString (unlisted names are Unknown).
+ */
+sealed class ImportDataResult {
+    /** The import was canceled; the screen shows the canceled message. */
+    object Canceled : ImportDataResult()
+
+    /** The import ran to its end. */
+    class Completed : ImportDataResult()
+
+    /** Details of the imported data. */
+    class Details {
+        /** One entry of the details, keyed by the kind of data it holds (DataKeyComparator sorts entries by the key's name). */
+        class Entry(@JvmField val key: Category)
+
+        enum class Category {
+            Username,
+            Email,
+            Phone,
+            BasicInfo,
+            Account,
+            NationalId,
+            Passport,
+            SocialSecurityNumber,
+            CreditCard,
+            DriverLicense,
+            HealthInsurance,
+            Identity,
+            BankAccount,
+            Address,
+            Unknown,
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+import java.util.Iterator;
+
+import app.ui.njg;
+
+public final class ItemIterator implements Iterator, njg {
+
+    private int index;
+
+    final Object[] array;
+
+    public ItemIterator(Object[] array) {
+        super();
+        this.array = array;
+    }
+
+    @Override
+    public final boolean hasNext() {
+        return this.index < this.array.length;
+    }
+
+    @Override
+    public final Object next() {
+        Object[] source = this.array;
+        int i = this.index;
+        this.index = i + 1;
+        return source[i];
+    }
+
+    @Override
+    public final void remove() {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Builds an AdjustPaddingChecker from the host's SettingsAccessor and Marker2. requestContext is
+ * null-checked but otherwise unused.
+ */
+final class SettingsPairFactory extends LambdaBase implements ComponentCallable3 {
+    public static final SettingsPairFactory INSTANCE = new SettingsPairFactory();
+
+    SettingsPairFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope host = (Scope) obj;
+        ParametersHolder requestContext = (ParametersHolder) obj2;
+        Preconditions3.checkNotNullParameter(host, "");
+        Preconditions3.checkNotNullParameter(requestContext, "");
+        return new AdjustPaddingChecker((SettingsAccessor) host.get(njb.setBoundsViewOutlineProvider(SettingsAccessor.class), null, null), (Marker2) host.get(njb.setBoundsViewOutlineProvider(Marker2.class), null, null));
+    }
+}

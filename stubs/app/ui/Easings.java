@@ -1,0 +1,16 @@
+// Join of the made-up name app.ui.Easings (static uses) to androidx.compose.animation.core.EasingKt:
+// fastOutSlowIn() is FastOutSlowInEasing (tween's default easing, SpecFactoriesKt.tween$default).
+package app.ui;
+
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+
+public final class Easings {
+    private Easings() {
+    }
+
+    /** EasingKt.getFastOutSlowInEasing(). */
+    public static Easing fastOutSlowIn() {
+        return EasingKt.getFastOutSlowInEasing();
+    }
+}
