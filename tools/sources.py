@@ -149,13 +149,20 @@ def java_only(paths):
                              "-implicit:none", "-sourcepath", sourcepath, *paths], capture_output=True, text=True)
     shutil.rmtree(out, ignore_errors=True)
     wanted = {os.path.abspath(p) for p in paths}
-    keep = False
+    keep, shown, others = False, False, set()
     for line in (result.stdout + result.stderr).splitlines():
         m = re.match(r"^([^:]+\.java):\d+: error", line)
         if m:
             keep = os.path.abspath(m.group(1)) in wanted
+            shown |= keep
+            if not keep:
+                others.add(m.group(1))
         if keep:
             print(line)
+    if others and not shown:
+        # javac may stop on the errors of the sources it pulls in before it attributes these files
+        print(f"note: no error shown for these files, but javac failed in {len(others)} other files "
+              f"they reach (e.g. {sorted(others)[0]}); their own errors may not have been reached")
 
 
 def main(mode):

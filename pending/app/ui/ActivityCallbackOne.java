@@ -12,14 +12,14 @@ final class ActivityCallbackOne extends AppMeasurementImpl.ServiceTask {
     ActivityCallbackOne(AppMeasurementImpl.LifecycleCallbacks callbacks,
 										Activity activity) {
 		// The task is bound to the same outer instance as the callbacks.
-		callbacks.owner.super();
+		callbacks.appMeasurement.super();
 		this.callbacks = callbacks;
         this.activity = activity;
     }
 
     @Override
     final void execute() throws RemoteException {
-        Checks.checkNotNull(AppMeasurementImpl.getDelegate(callbacks.owner))
-                .setCurrentScreen(ObjectWrapper.wrap(activity), timestamp);
+        Checks.checkNotNull(AppMeasurementImpl.getService(callbacks.appMeasurement))
+                .onActivityPaused(ObjectWrapper.wrap(activity), elapsedTimestamp);
     }
 }

@@ -12,14 +12,14 @@ final class ActivityCallbackTwo extends AppMeasurementImpl.ServiceTask {
     ActivityCallbackTwo(AppMeasurementImpl.LifecycleCallbacks callbacks,
 						  	Activity activity) {
 		// The task is bound to the same outer instance as the callbacks.
-		callbacks.owner.super();
+		callbacks.appMeasurement.super();
 		this.callbacks = callbacks;
         this.activity = activity;
     }
 
     @Override
     final void execute() throws RemoteException {
-        Checks.checkNotNull(AppMeasurementImpl.getDelegate(callbacks.owner))
-                .onActivityStarted(ObjectWrapper.wrap(activity), timestamp);
+        Checks.checkNotNull(AppMeasurementImpl.getService(callbacks.appMeasurement))
+                .onActivityDestroyed(ObjectWrapper.wrap(activity), elapsedTimestamp);
     }
 }

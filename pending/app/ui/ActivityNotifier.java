@@ -5,12 +5,12 @@ import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.ObjectWrapper;
 
-final class ActivityNotifier extends RemoteServiceClient.ServiceTask {
+final class ActivityNotifier extends AppMeasurementImpl.ServiceTask {
 
-    private final RemoteServiceClient.LifecycleCallbacks callbacks;
+    private final AppMeasurementImpl.LifecycleCallbacks callbacks;
     private final Activity activity;
 
-    ActivityNotifier(final RemoteServiceClient.LifecycleCallbacks callbacks, final Activity activity) {
+    ActivityNotifier(final AppMeasurementImpl.LifecycleCallbacks callbacks, final Activity activity) {
         callbacks.appMeasurement.super();
         this.callbacks = callbacks;
         this.activity = activity;
@@ -18,8 +18,8 @@ final class ActivityNotifier extends RemoteServiceClient.ServiceTask {
 
     @Override
     final void execute() throws RemoteException {
-        Preconditions.getRemoteService(RemoteServiceClient.getServiceDelegate(this.callbacks.appMeasurement))
-				.onActivityCreated(ObjectWrapper.wrap(this.activity), this.savedInstanceState);
+        Preconditions.checkNotNull(AppMeasurementImpl.getService(this.callbacks.appMeasurement))
+				.onActivityStopped(ObjectWrapper.wrap(this.activity), this.elapsedTimestamp);
     }
 
 }

@@ -565,6 +565,15 @@ final class AnalyticsClient implements JsonConsumer {
     });
   }
 
+  /** attach under the name Telemetry.init calls (the one member taking a ReportStorage and a Context). */
+  public final boolean setStorage(ReportStorage reportStorage, Context context) { return attach(reportStorage, context); }
+
+  /**
+   * submitJson under the name Telemetry calls with its launch and crash payloads (a "type" and an
+   * "error": events, which submitJson queues on the batcher; consume merges properties instead).
+   */
+  public final void send(JSONObject jSONObject) { submitJson(jSONObject); }
+
   public final void submitJson(final JSONObject jSONObject) {
     int zero = 2 % 2;
     try {

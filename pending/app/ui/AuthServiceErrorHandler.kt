@@ -9,8 +9,8 @@ internal class AuthServiceErrorHandler(private val session: AuthService2) : Auth
     override suspend fun handle(ruleId: String, e: Throwable): VaultError =
         session.handleError(
             ruleId = ruleId,
-            missingReason = VaultError.Missing.DoesNotExist,
-            alreadyLockedReason = VaultError.AlreadyLocked,
+            missingReason = VaultError.Missing.DoesNotExist.INSTANCE,
+            alreadyLockedReason = VaultError.AlreadyLocked.INSTANCE,
             messageHandlerReason = ErrorResultMapper(ruleId, e),
         )
 }

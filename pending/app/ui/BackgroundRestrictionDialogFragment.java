@@ -45,7 +45,7 @@ public final class BackgroundRestrictionDialogFragment extends PersonalDataClean
         Preconditions2.checkNotNullParameter(inflater, "");
         Context context = inflater.getContext();
         Preconditions2.checkNotNullExpressionValue(context, "");
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 0);
         composeView.setContent(ComposableLambdaFactory.composableLambdaInstance(
                 1303785457, true, new DialogContent(this)));
         return composeView;

@@ -38,10 +38,10 @@ class BiometricFragmentHelper(
                                     }
                                     is Outcome.Error ->
                                         when (result.error) {
-                                            BiometricError.BiometricsChanged -> EnrollState.BiometricChanged
+                                            BiometricError.BiometricsChanged.INSTANCE -> EnrollState.BiometricChanged
                                             // A missing vault master key counts as not enrolled,
                                             // the same as a false success.
-                                            BiometricError.VaultMasterKeyNotEnrolled -> EnrollState.NotEnrolled
+                                            BiometricError.VaultMasterKeyNotEnrolled.INSTANCE -> EnrollState.NotEnrolled
                                             else -> EnrollState.OtherError
                                         }
                                     else -> EnrollState.OtherError

@@ -7,7 +7,9 @@ internal class ScamBlockPagesStatsCollector(
     private val presenter: ScamProtectionPresenter
 ) {
     suspend fun gatherStats() {
-        val flow = indicatorController.state.asFlow()
+        // IndicatorController is a raw CallbackUseCase; it posts Result2.Success(Boolean) only.
+        @Suppress("UNCHECKED_CAST")
+        val flow = indicatorController.state.asFlow() as kotlinx.coroutines.flow.Flow<Result2<Boolean>>
         val collector = BlockPagesFlowCollector(presenter)
         flow.collect(collector)
     }

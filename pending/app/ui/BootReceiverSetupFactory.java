@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Builds a BootReceiverSetup from about two dozen dependencies resolved from host. Four of them
  * are null when their setting is off, so the setup must accept those nulls.
  */
-final class BootReceiverSetupFactory extends LambdaBase implements ComponentCallable3<BootReceiverSetup> {
+final class BootReceiverSetupFactory extends LambdaBase implements ComponentCallable3 {
     public static final BootReceiverSetupFactory INSTANCE = new BootReceiverSetupFactory();
 
     BootReceiverSetupFactory() {
@@ -65,6 +65,6 @@ final class BootReceiverSetupFactory extends LambdaBase implements ComponentCall
         SettingsAccessor settingsAccessor = (SettingsAccessor) host.get(njb.setBoundsViewOutlineProvider(SettingsAccessor.class), null, null);
         // Arguments follow the constructor's order, not the fetch order above. The four nullable
         // ones sit at positions 3, 21, 22 and 23.
-        return new BootReceiverSetup(context, componentName, scanViewContract, productService, accountService, analyticsReporter, clockSource, stateMachine, accountState, activityLauncher, flagUpdater, inboxSettings, accessibilityEventAnalyzer, cosmosFlags, browserMarker, viewMarker, recordSource, eulaRefreshAction, completionListener, groupSource, adapterListener, documentService, dataSource, permissionProvider, userRoleHandler, serviceConfigurator, toggleHandler, settingsAccessor);
+        return new ProtectionController2(context, componentName, scanViewContract, productService, accountService, analyticsReporter, clockSource, stateMachine, accountState, activityLauncher, flagUpdater, inboxSettings, accessibilityEventAnalyzer, cosmosFlags, browserMarker, viewMarker, recordSource, eulaRefreshAction, completionListener, groupSource, adapterListener, documentService, dataSource, permissionProvider, userRoleHandler, serviceConfigurator, toggleHandler, settingsAccessor);
     }
 }

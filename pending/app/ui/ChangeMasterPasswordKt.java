@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import java.util.concurrent.CancellationException;
 import androidx.lifecycle.ViewModelStore;
+import androidx.navigation.NavBackStackEntry;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.Composer;
@@ -49,11 +50,11 @@ public final class ChangeMasterPasswordKt {
             }
             Scope rootScope = koin.getScopeRegistry().getRootScope();
             composer2.startReplaceableGroup(-1072256281);
-            boolean ownerHasSavedState = viewModelStoreOwner instanceof HasSavedState;
+            boolean ownerHasSavedState = viewModelStoreOwner instanceof NavBackStackEntry;
             CreationExtras creationExtras1 = null;
-            HasSavedState hasSavedState;
+            NavBackStackEntry hasSavedState;
             if (ownerHasSavedState) {
-                hasSavedState = (HasSavedState) viewModelStoreOwner;
+                hasSavedState = (NavBackStackEntry) viewModelStoreOwner;
             } else {
                 hasSavedState = null;
             }
@@ -61,12 +62,12 @@ public final class ChangeMasterPasswordKt {
             // Every other owner falls back to the extras resolved above.
             if (hasSavedState != null) {
                 Bundle bundle;
-                if (hasSavedState.defaultArgs == null) {
+                if (hasSavedState.getArguments() == null) {
                     bundle = null;
                 } else {
                     // The default args are copied into a new Bundle before extras are built from
                     // them.
-                    bundle = new Bundle(hasSavedState.defaultArgs);
+                    bundle = new Bundle(hasSavedState.getArguments());
                 }
                 if (bundle != null) {
                     creationExtras1 = SavedStateFactory.create(bundle, viewModelStoreOwner);

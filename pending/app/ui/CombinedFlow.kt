@@ -19,7 +19,7 @@ class CombinedFlow(
         // watching.
         return flow {
 
-            loginViewModel.start(Unit)
+            loginViewModel.execute(Unit)
             subscriber.start(Unit)
 
             val loginRaw = loginViewModel.watch(Unit)
@@ -37,7 +37,7 @@ class CombinedFlow(
             // True only when all three sources agree
             emitAll(combine(login, subscription, wifi) { l, s, f ->
 
-                val result = l && s > 0 && f
+                val result = l as Boolean && s as Int > 0 && f
 
                 // Nothing is emitted until all three flows have produced a value; after that each
                 // new value re-emits. An s of 0 gives false even with l and f true.
@@ -50,3 +50,10 @@ class CombinedFlow(
     }
 
 }
+
+/**
+ * The use case's result flow (FlowKt.callbackFlow: starts it for the first collector), under the
+ * name this file calls it by: each result goes on through ResultCheckingFlow(flow, true) and
+ * SuspendingFlowWrapper, the same chain as FlowKt's successFlow.
+ */
+private fun <T, R> CallbackUseCase<in T, R>.watch(params: T): Flow<Result2<R>> = callbackFlow(this, params)

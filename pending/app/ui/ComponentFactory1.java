@@ -27,11 +27,11 @@ final class ComponentFactory1 extends nik implements nhk {
         // Every lookup passes null for both qualifier and parameters, so each dependency must be
         // bound without a qualifier. Constructor arguments are positional, so keep each one in its
         // slot.
-        ScanEngine scanEngine = (ScanEngine) scope.get(njb.setBoundsViewOutlineProvider(ScanEngine.class), null, null);
-        ScanSettings scanSettings = (ScanSettings) scope.get(njb.setBoundsViewOutlineProvider(ScanSettings.class), null, null);
-        DeviceSession deviceSession = (DeviceSession) scope.get(njb.setBoundsViewOutlineProvider(DeviceSession.class), null, null);
-        ScanStatusHandler scanStatusHandler = (ScanStatusHandler) scope.get(njb.setBoundsViewOutlineProvider(ScanStatusHandler.class), null, null);
-        GifImagePanel gifImagePanel = (GifImagePanel) scope.get(njb.setBoundsViewOutlineProvider(GifImagePanel.class), null, null);
+        ScanUninstallProvider scanEngine = (ScanUninstallProvider) scope.get(njb.setBoundsViewOutlineProvider(ScanUninstallProvider.class), null, null);
+        ScanHistoryPresenter scanSettings = (ScanHistoryPresenter) scope.get(njb.setBoundsViewOutlineProvider(ScanHistoryPresenter.class), null, null);
+        ScanController deviceSession = (ScanController) scope.get(njb.setBoundsViewOutlineProvider(ScanController.class), null, null);
+        ScanHistoryController scanStatusHandler = (ScanHistoryController) scope.get(njb.setBoundsViewOutlineProvider(ScanHistoryController.class), null, null);
+        SessionFlow gifImagePanel = (SessionFlow) scope.get(njb.setBoundsViewOutlineProvider(SessionFlow.class), null, null);
         AnalyticsReporter analyticsTracker3 = (AnalyticsReporter) scope.get(njb.setBoundsViewOutlineProvider(AnalyticsReporter.class), null, null);
         return new ScanAlertViewModel(scanEngine, scanSettings, deviceSession, scanStatusHandler, gifImagePanel, analyticsTracker3);
     }

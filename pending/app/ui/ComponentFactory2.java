@@ -25,13 +25,13 @@ final class ComponentFactory2 extends nik implements nhk {
         nih.isCompatVectorFromResourcesEnabled(scope, "");
         nih.isCompatVectorFromResourcesEnabled(parameters, "");
         InfectedFilesObserver infectedFilesObserver = (InfectedFilesObserver) scope.get(njb.setBoundsViewOutlineProvider(InfectedFilesObserver.class), null, null);
-        ScanResultHandler2 scanResultHandler2 = (ScanResultHandler2) scope.get(njb.setBoundsViewOutlineProvider(ScanResultHandler2.class), null, null);
-        ComputationScheduler3 computationScheduler3 = (ComputationScheduler3) scope.get(njb.setBoundsViewOutlineProvider(ComputationScheduler3.class), null, null);
-        OnChoiceListener2 onChoiceListener2 = (OnChoiceListener2) scope.get(njb.setBoundsViewOutlineProvider(OnChoiceListener2.class), null, null);
+        ScanHistoryWatcher scanResultHandler2 = (ScanHistoryWatcher) scope.get(njb.setBoundsViewOutlineProvider(ScanHistoryWatcher.class), null, null);
+        ScanToggleSender computationScheduler3 = (ScanToggleSender) scope.get(njb.setBoundsViewOutlineProvider(ScanToggleSender.class), null, null);
+        ScanResultsForwarder onChoiceListener2 = (ScanResultsForwarder) scope.get(njb.setBoundsViewOutlineProvider(ScanResultsForwarder.class), null, null);
         ScanEnabledAction scanEnabledAction = (ScanEnabledAction) scope.get(njb.setBoundsViewOutlineProvider(ScanEnabledAction.class), null, null);
         AnalyticsReporter analyticsTracker3 = (AnalyticsReporter) scope.get(njb.setBoundsViewOutlineProvider(AnalyticsReporter.class), null, null);
-        ViewCallbackInvoker viewCallbackInvoker = (ViewCallbackInvoker) scope.get(njb.setBoundsViewOutlineProvider(ViewCallbackInvoker.class), null, null);
-        AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.get(njb.setBoundsViewOutlineProvider(AnalyticsTracker.class), null, null);
+        ScanResultHolder2 viewCallbackInvoker = (ScanResultHolder2) scope.get(njb.setBoundsViewOutlineProvider(ScanResultHolder2.class), null, null);
+        UrlSource analyticsTracker = (UrlSource) scope.get(njb.setBoundsViewOutlineProvider(UrlSource.class), null, null);
         // Constructor order differs from lookup order. analyticsTracker3 and viewCallbackInvoker
         // come before scanEnabledAction, and a swap of same-typed slots would not be caught by the
         // compiler.

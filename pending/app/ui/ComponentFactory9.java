@@ -33,8 +33,8 @@ final class ComponentFactory9 extends nik implements nhk {
             // The scope lookups run first, so they happen even if a parameter check below then
             // fails.
             ScanEnabledAction scanEnabledAction = (ScanEnabledAction) scope.get(njb.setBoundsViewOutlineProvider(ScanEnabledAction.class), null, null);
-            ScanStatusHandler scanStatusHandler = (ScanStatusHandler) scope.get(njb.setBoundsViewOutlineProvider(ScanStatusHandler.class), null, null);
-            DeeplinkHandler2 deeplinkHandler2 = (DeeplinkHandler2) scope.get(njb.setBoundsViewOutlineProvider(DeeplinkHandler2.class), null, null);
+            ScanHistoryController scanStatusHandler = (ScanHistoryController) scope.get(njb.setBoundsViewOutlineProvider(ScanHistoryController.class), null, null);
+            NavigateManuallyUseCase deeplinkHandler2 = (NavigateManuallyUseCase) scope.get(njb.setBoundsViewOutlineProvider(NavigateManuallyUseCase.class), null, null);
             AnalyticsReporter analyticsTracker3 = (AnalyticsReporter) scope.get(njb.setBoundsViewOutlineProvider(AnalyticsReporter.class), null, null);
             DeviceProtectionSettingsLauncher deviceProtectionSettingsLauncher = (DeviceProtectionSettingsLauncher) scope.get(njb.setBoundsViewOutlineProvider(DeviceProtectionSettingsLauncher.class), null, null);
             HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase) scope.get(njb.setBoundsViewOutlineProvider(HideSmartTaskUseCase.class), null, null);

@@ -11,7 +11,7 @@ suspend fun connect(effect: BillingManager) {
 	} catch (e: IabBillingClientException) {
 		effect.displayHint.value = DisplayHintType.Factory.of(e.responseCode)
 	} catch (e: IOException) {
-		effect.displayHint.value = DisplayHintType.Sized.Fixed
+		effect.displayHint.value = DisplayHintType.Sized.Fixed.INSTANCE
 	}
 }
 

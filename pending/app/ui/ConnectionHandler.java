@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Returns the gateway's result directly, with no active check and no dispatcher of its own.
  */
-public final class ConnectionHandler extends BaseCondition {
+public final class ConnectionHandler extends UseCase {
     private final DocumentGateway gateway;
 
     @Override

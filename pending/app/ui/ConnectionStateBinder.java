@@ -18,7 +18,7 @@ public final class ConnectionStateBinder extends BooleanEventSource {
 
     private static char keyB;
     private static int pendingCounter;
-    private final Observer<Result<ConnectionState2>> stateObserver;
+    private final Observer<Result2<ConnectionState2>> stateObserver;
     private static char keyC;
     private static int counter = 1;
     private static char keyD;

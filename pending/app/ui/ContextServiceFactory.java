@@ -4,7 +4,7 @@ import android.content.Context;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class ContextServiceFactory extends LambdaBase implements BinaryFunction<Scope, ParametersHolder, SettingsAccessor> {
+final class ContextServiceFactory extends Lambda<SettingsAccessor> implements BinaryFunction<Scope, ParametersHolder, SettingsAccessor> {
 
     public static final ContextServiceFactory INSTANCE = new ContextServiceFactory();
 

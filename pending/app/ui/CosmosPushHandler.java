@@ -161,7 +161,7 @@ public final class CosmosPushHandler extends Observer4 {
             }
         }
         ResultKt.subscribe(result, (nha) new PushMessageCallback(this), (nha) CosmosPushIgnoreErrorAction.instance,
-                (ngs) NoOpAction.instance);
+                (kotlin.jvm.functions.Function0) NoOpAction.instance);
         int i1 = cursorA + 5;
         cursorB = i1 % 128;
         int i2 = i1 % 2;

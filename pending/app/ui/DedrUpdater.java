@@ -1276,7 +1276,7 @@ public final class DedrUpdater implements ProductListener, LifecycleOwner {
         }
 
         @Override
-        public final void onSubscribe(ErrorInfo errorInfo) {
+        public final void onSubscribe(io.reactivex.disposables.Disposable errorInfo) {
             int i = 2 % 2;
             int i1 = callIndex + 69;
             callSeed = i1 % 128;

@@ -1,10 +1,10 @@
 package app.ui;
 
 final class DelayedTaskRunnable implements Runnable {
-    private final ComponentHost host;
+    private final ComponentHost2 host;
     private final DelayedWorker worker;
 
-    DelayedTaskRunnable(DelayedWorker delayedWorker, ComponentHost appMeasurement) {
+    DelayedTaskRunnable(DelayedWorker delayedWorker, ComponentHost2 appMeasurement) {
         this.worker = delayedWorker;
         this.host = appMeasurement;
     }
@@ -12,9 +12,9 @@ final class DelayedTaskRunnable implements Runnable {
     @Override
     public final void run() {
         // On the main thread the task reposts itself to the scheduler, so onRun never runs there.
-        this.host.checkState();
+        this.host.getMainThreadChecker();
         if (MainThreadChecker.isMainThread()) {
-            this.host.getScheduler().post(this);
+            this.host.getTaskScheduler().execute(this);
             return;
         }
         // The pending flag is read before it is cleared, so a run that was cancelled in the

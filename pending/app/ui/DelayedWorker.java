@@ -8,7 +8,7 @@ import android.os.Handler;
  */
 abstract class DelayedWorker {
     private static volatile Handler handler;
-    private final ComponentHost host;
+    private final ComponentHost2 host;
     private final Runnable task;
     private volatile long scheduledAt;
 
@@ -27,7 +27,7 @@ abstract class DelayedWorker {
         }
     }
 
-    DelayedWorker(ComponentHost appMeasurement) {
+    DelayedWorker(ComponentHost2 appMeasurement) {
         this.task = new DelayedTaskRunnable(this, appMeasurement);
         Preconditions.checkNotNull((Object) appMeasurement);
         this.host = appMeasurement;
@@ -49,7 +49,7 @@ abstract class DelayedWorker {
         if (delayMillis >= 0) {
             this.scheduledAt = this.host.getClock().currentTimeMillis();
             if (!getHandler().postDelayed(this.task, delayMillis)) {
-                this.host.getLog().error().log("Failed to schedule delayed post. time", Long.valueOf(delayMillis));
+                this.host.getServiceLogger().error().log("Failed to schedule delayed post. time", Long.valueOf(delayMillis));
             }
         }
     }

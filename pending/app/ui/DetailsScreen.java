@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import app.ui.axi;
 import androidx.compose.ui.platform.ComposeView;
-import app.ui.hkg;
 import app.ui.ncu;
 import app.ui.nhk;
 import app.ui.nik;
@@ -32,7 +31,7 @@ final class DetailsScreen extends nik implements nhk {
         } else {
             // The state holders are passed on in the order received. flagState1 stays the action
             // status and flagState2 the flow state.
-            hkg.cancel(Integer.valueOf((int) R.string.supportlib_filescan_file_details_title), null, "", null, new HostDismisser(this.composeView), null, null, (Function2) axi.isCompatVectorFromResourcesEnabled(composer2, 1706957212, new DetailsContent(this.fragment, this.file, this.flagState1, this.malwareState, this.flagState2, this.composeView)), composer2, 12583296, 106);
+            TopAppBarKt.TopAppBar(Integer.valueOf((int) R.string.supportlib_filescan_file_details_title), null, "", null, new HostDismisser(this.composeView), null, null, (Function2) axi.isCompatVectorFromResourcesEnabled(composer2, 1706957212, new DetailsContent(this.fragment, this.file, this.flagState1, this.malwareState, this.flagState2, this.composeView)), composer2, 12583296, 106);
         }
         return ncu.dispatchDisplayHint;
     }

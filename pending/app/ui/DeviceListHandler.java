@@ -17,8 +17,8 @@ public final class DeviceListHandler extends CallbackUseCase {
     private final CancelBinding cancelBinding;
     private final DeviceStateSource stateSource;
     private final LoadSubscriber loadSubscriber;
-    private final Observer<Result<Boolean>> cancelObserver;
-    private final Observer<Result<Boolean>> resultObserver;
+    private final Observer<Result2<Boolean>> cancelObserver;
+    private final Observer<Result2<Boolean>> resultObserver;
     private final Observer<List<PermissionState>> listObserver;
     private static int counterA = 1;
     private static long seedLong;

@@ -33,7 +33,7 @@ public final class DocumentSearch extends Mapper<DocumentSearch.Params, List<? e
             // Tokens are joined with no separator, so a query can match across token boundaries:
             // "ab" and "cd" become "abcd", which matches "bc". A limit of -1 means no truncation,
             // so "..." never appears.
-            String tokens = CollectionsKt.joinToString((Iterable) DocumentTexts.searchTokensOf((VaultItem) element), "", "", "", -1, "...", null).toLowerCase(Locale.ROOT);
+            String tokens = CollectionsKt.joinToString((Iterable) HintUtilsKt.getDisplayHints((VaultItem) element), "", "", "", -1, "...", null).toLowerCase(Locale.ROOT);
             // Locale.ROOT keeps lowercasing independent of the device locale; otherwise, in a
             // Turkish locale, "I" would become a dotless i.
             String loweredQuery = query.toLowerCase(Locale.ROOT);

@@ -26,6 +26,6 @@ public final class DrawableStateRequestHandler extends ObservableUseCase {
     Intrinsics.checkNotNullParameter((String) params, "");
     // An inactive service yields the VaultFlag DRAWABLE_STATE Inactive error instead of a load.
     return (Flow) (this.documentService.isActive()
-        ? this.documentService.loadDrawableState((String) params) : (new EventStatusResult((new Outcome.Error<>(VaultFlag.Inactive.NotActive.DRAWABLE_STATE)))));
+        ? this.documentService.loadDrawableState((String) params) : (new EventStatusResult((new Outcome.Error<>(VaultFlag.Inactive.NotActive.INSTANCE)))));
   }
 }

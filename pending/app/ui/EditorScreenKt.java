@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import java.util.concurrent.CancellationException;
 import androidx.lifecycle.ViewModelStore;
+import androidx.navigation.NavBackStackEntry;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.Composer;
@@ -63,20 +64,20 @@ public final class EditorScreenKt {
             Scope rootScope = koinInstance.getScopeRegistry().getRootScope();
             current.startReplaceableGroup(-1072256281);
             CreationExtras savedStateExtras = null;
-            HasSavedState savedStateOwner;
+            NavBackStackEntry savedStateOwner;
             // Saved-state extras are built only when the owner is HasSavedState with non-null
             // arguments. The arguments are wrapped in a new Bundle first.
-            if (localViewModelStoreOwner instanceof HasSavedState) {
-                savedStateOwner = (HasSavedState) localViewModelStoreOwner;
+            if (localViewModelStoreOwner instanceof NavBackStackEntry) {
+                savedStateOwner = (NavBackStackEntry) localViewModelStoreOwner;
             } else {
                 savedStateOwner = null;
             }
             if (savedStateOwner != null) {
                 Bundle bundle;
-                if (savedStateOwner.arguments == null) {
+                if (savedStateOwner.getArguments() == null) {
                     bundle = null;
                 } else {
-                    bundle = new Bundle(savedStateOwner.arguments);
+                    bundle = new Bundle(savedStateOwner.getArguments());
                 }
                 if (bundle != null) {
                     savedStateExtras = SavedStateExtras.fromBundle(bundle, localViewModelStoreOwner);

@@ -53,7 +53,7 @@ public class ErrorDialogFragment extends PersonalDataCleanupFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         Context context = inflater.getContext();
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 0);
         final class ContentLambda extends Lambda implements Function2 {
             private ErrorDialogFragment dialog;
 

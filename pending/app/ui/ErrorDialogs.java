@@ -24,7 +24,7 @@ import app.ui.btj;
 import app.ui.bvu;
 import app.ui.bvy;
 import app.ui.chl;
-import app.ui.chs;
+import androidx.compose.ui.window.DialogProperties;
 import app.ui.lv;
 import app.ui.ncu;
 import app.ui.ngs;
@@ -38,7 +38,7 @@ import app.ui.qi;
 import app.ui.qk;
 import app.ui.qp;
 import app.ui.qr;
-import app.ui.ry;
+import androidx.compose.foundation.layout.IntrinsicSize;
 import app.ui.ss;
 import app.ui.zl;
 import androidx.compose.foundation.layout.BoxScope;
@@ -90,7 +90,7 @@ public final class ErrorDialogs {
      * tagPrefix 0xe000, onAction 0x70000 and onCancel 0x380000. Bit 0 forces a rerun. defaults
      * holds one bit per omitted argument in the same order, from 1 (errorType) to 0x40 (onCancel).
      */
-    public static final void showError(ErrorType errorType, Integer iconRes, String title, String message,
+    public static final void showError(FieldValue errorType, Integer iconRes, String title, String message,
             String tagPrefix, ngs<Unit> onAction, ngs<Unit> onCancel, Composer parentComposer, int changed,
             int defaults) {
         int opaqueZero = 2 % 2;
@@ -355,7 +355,7 @@ public final class ErrorDialogs {
         if (scope != null) {
             // Runs showError again with the same arguments when the scope recomposes.
             final class ShowErrorRestart extends nik implements nhk {
-                private ErrorType errorType;
+                private FieldValue errorType;
                 private Integer icon;
                 private String title;
                 private String message;
@@ -369,7 +369,7 @@ public final class ErrorDialogs {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     Number number = (Number) changedArg;
-                    ErrorType errorType = this.errorType;
+                    FieldValue errorType = this.errorType;
                     Integer icon = this.icon;
                     String title = this.title;
                     String message = this.message;
@@ -389,7 +389,7 @@ public final class ErrorDialogs {
                     return ncu.dispatchDisplayHint;
                 }
 
-                ShowErrorRestart(ErrorType errorType, Integer icon, String title, String message, String tagPrefix,
+                ShowErrorRestart(FieldValue errorType, Integer icon, String title, String message, String tagPrefix,
                         ngs<Unit> onAction, ngs<Unit> onCancel, int changedFlags, int defaultFlags) {
                     super(2);
                     this.errorType = errorType;
@@ -649,7 +649,7 @@ public final class ErrorDialogs {
             }
             composer.endReplaceableGroup();
             qc interactionSource = (qc) rememberedSource;
-            chs dialogProperties = new chs(false, false, null, false, false, 23);
+            DialogProperties dialogProperties = new DialogProperties(true, true, false);
             composer.startReplaceableGroup(1157296644);
             // The dismiss request is rebuilt only when cancelHandler changes, so the dialog keeps
             // one lambda across recompositions.
@@ -798,7 +798,7 @@ public final class ErrorDialogs {
                         Modifier paddedModifier = ss.setBoundsViewOutlineProvider(emptyModifier.then((Modifier) sk.padding(padding,
                                 padding, padding, padding)), 0.0F,
                                 bvu.setBoundsViewOutlineProvider(2131165410, frameComposer), 1);
-                        ry maxSize = ry.Max;
+                        IntrinsicSize maxSize = IntrinsicSize.Max;
                         btj.cancel();
                         nha inspectorInfo = btj.isCompatVectorFromResourcesEnabled();
                         // The surface is clickable with a no-op handler on the same interaction

@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope;
  * Builds a SettingsResetHandler. No setting gates any argument here, unlike the feature-dependent
  * factories.
  */
-final class ErrorHandlerFactory extends LambdaBase implements ComponentCallable3<SettingsResetHandler> {
+final class ErrorHandlerFactory extends LambdaBase implements ComponentCallable3 {
     public static final ErrorHandlerFactory INSTANCE = new ErrorHandlerFactory();
 
     ErrorHandlerFactory() {

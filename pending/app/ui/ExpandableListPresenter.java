@@ -15,7 +15,7 @@ import app.ui.ngs;
 import app.ui.nha;
 import app.ui.nih;
 
-public final class ExpandableListPresenter extends CallbackUseCase {
+public final class ExpandableListPresenter extends CallbackUseCase<Unit, Boolean> {
    private static long keyLong;
    private static int index = 1;
    private static char keyChar;
@@ -100,7 +100,7 @@ public final class ExpandableListPresenter extends CallbackUseCase {
    }
 
    @Override
-   public final void execute(Object params) {
+   public final void execute(Unit params) {
       int i = 2 % 2;
       int i1 = index + 91;
       prevIndex = i1 % 128;
@@ -255,7 +255,7 @@ public final class ExpandableListPresenter extends CallbackUseCase {
       }
    }
 
-    public final void load(Object params) { execute(params); }
+    public final void load(Object params) { execute((Unit) params); }
 
-    public final void emit(Object params) { execute(params); }
+    public final void emit(Object params) { execute((Unit) params); }
 }

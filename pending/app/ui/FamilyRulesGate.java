@@ -18,7 +18,7 @@ public final class FamilyRulesGate extends ResultHandler {
         this.statsFlow = statsFlow;
     }
 
-    public static final StateMediator getResults(FamilyRulesGate gate) {
+    public static final Observable getResults(FamilyRulesGate gate) {
         return gate.state;
     }
 

@@ -1,6 +1,7 @@
 package app.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.Function;
+import androidx.lifecycle.Observer;
 
 /**
  * Adapts a function to Observer. Equality and hash follow the wrapped function, so two wrappers of

@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope;
  * Builds a FutureCanceller around the host's VpnSettingAdapter. requestContext is only
  * null-checked and never read.
  */
-final class FutureCancellerFactory extends LambdaBase implements ComponentCallable3<EventSource> {
+final class FutureCancellerFactory extends LambdaBase implements ComponentCallable3 {
     public static final FutureCancellerFactory INSTANCE = new FutureCancellerFactory();
 
     FutureCancellerFactory() {

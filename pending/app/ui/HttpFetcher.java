@@ -124,7 +124,7 @@ public final class HttpFetcher {
      * Posts the content and returns 0 on success, 100 or 102 on a failed request,
      * 103 when cancelled and 104 on timeouts and connection errors.
      */
-    private int execute(String content, int retry) {
+    private int execute(String content, int retry) throws java.io.IOException {
         try {
             int responseCode = 0;
             // Per-request results are reset so getters never mix values from an earlier call.
@@ -412,7 +412,7 @@ public final class HttpFetcher {
         return httpTransport;
     }
 
-    public final int send(String content) {
+    public final int send(String content) throws java.io.IOException {
         int i = 2 % 2;
         int next = counter + 25;
         staticIndex = next % 128;

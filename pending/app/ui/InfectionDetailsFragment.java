@@ -113,11 +113,11 @@ public final class InfectionDetailsFragment extends BaseDialogFragment {
             @Override
             public final Object invoke(Object value) {
                 // A null status, or any status other than PERMISSION_NEEDED, is ignored.
-                onStatus((ThreatActionState.Status) value);
+                onStatus((BasePresenter.ScanState) value);
                 return ncu.dispatchDisplayHint;
             }
 
-            private void onStatus(ThreatActionState.Status status) {
+            private void onStatus(BasePresenter.ScanState status) {
                 if (status != null) {
                     switch (status) {
                         case PERMISSION_NEEDED:
@@ -137,7 +137,7 @@ public final class InfectionDetailsFragment extends BaseDialogFragment {
                 this.fragment = fragment;
             }
         }
-        actionStatus.setBoundsViewOutlineProvider(lifecycleOwner, new FunctionObserver(new PermissionObserver(this)));
+        actionStatus.setBoundsViewOutlineProvider(lifecycleOwner, new LambdaObserver(new PermissionObserver(this)));
 
         final class ScreenContent extends nik implements nhk {
             private InfectionDetailsFragment fragment;

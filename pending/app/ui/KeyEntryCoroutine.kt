@@ -16,7 +16,7 @@ internal suspend fun VaultSession.enterKey(
     val result = (VaultSession.invokeIndirect(arrayOf<Any>(this), -913416116, 913416120, System.currentTimeMillis().toInt()) as KeyWrapper).requestKeyEntry(value, KeyEntryLookup(entryOwner, sink))
     // A non-Success status reaches the sink as a KeyException; nsa then runs with SuspendSource in
     // both cases.
-    if(result!=KeyStatus.Success)
+    if(result!=AuthResult.Success)
         sink.close(KeyException(result))
     sink.awaitClose(SuspendSource)
 }

@@ -11,7 +11,7 @@ internal suspend fun VaultSession.fetchKeyInfo(sink: nsc<KeyInfo>) {
     val result = (VaultSession.invokeIndirect(arrayOf<Any>(this), -913416116, 913416120, System.currentTimeMillis().toInt()) as KeyWrapper).requestKeyInfo(KeyInfoLookup(this, sink))
     // A non-Success status goes to the sink as a KeyException; nsa still runs afterwards with
     // UnitResultHolder.
-    if(result!=KeyStatus.Success)
+    if(result!=AuthResult.Success)
         sink.close(KeyException(result))
     sink.awaitClose(UnitResultHolder)
 }

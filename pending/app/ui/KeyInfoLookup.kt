@@ -49,15 +49,15 @@ internal class KeyInfoLookup(
             ExpandableListView.getPackedPositionType(0L)
             TextUtils.lastIndexOf("", '0', 0)
             val uiFlow = VaultSession.getFormat(vault)
-            val dataSource = nyg.getAbbrMonthDayFormat(uiFlow.getAbbrMonthDayFormat(), njb.isCompatVectorFromResourcesEnabled(KeyInfo::class.java)) as nxw<KeyInfo>
-            sink.trySend(uiFlow.dispatchDisplayHint(dataSource, arg))
+            val dataSource = nyg.getAbbrMonthDayFormat(uiFlow.serializersModule, kotlin.reflect.typeOf<KeyInfo>()) as nxw<KeyInfo>
+            sink.trySend(uiFlow.decodeFromString(dataSource, arg))
             (sink as nsh<*>).close(null)
         }
         catch (e: Exception) {
             ViewConfiguration.getDoubleTapTimeout()
             TypedValue.complexToFraction(0, 0.0f, 0.0f)
             ViewConfiguration.getJumpTapTimeout()
-            sink.close(KeyException(KeyStatus.InvalidJsonString))
+            sink.close(KeyException(AuthResult.InvalidJsonString))
             return
         }
         val second = counter + 39

@@ -1,12 +1,13 @@
 package app.ui
 
+import kotlinx.coroutines.channels.SendChannel
 import com.telteno.ucf.key.interfaces.KeyEntryPrimitive
 import com.telteno.ucf.key.interfaces.KeyException
 
 internal class KeyLookupTask(
     private val vault: VaultSession,
     private val alias: String,
-    private val sink: ResultSink<List<KeyEntryPrimitive>>,
+    private val sink: SendChannel<List<KeyEntryPrimitive>>,
 ) : () -> Unit {
     override fun invoke() = lookup()
 
@@ -15,7 +16,7 @@ internal class KeyLookupTask(
         val callback = KeyQueryCallback(vault, sink)
         val result = keyBox.dispatchDisplayHint(alias, callback)
         if (result != AuthResult.Success) {
-            if (result == AuthResult.NotFound) sink.deliver(emptyList())
+            if (result == AuthResult.NotFound) sink.trySend(emptyList())
             else sink.close(KeyException(result))
         }
     }

@@ -6,15 +6,16 @@ import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData
 import kotlinx.coroutines.launch
 
 class LicenseViewModel(
-    repository: FreaGroupRepository,
-    controller: ContentController,
-    settings: ContentSettings,
+    repository: FreaGroupController,
+    controller: FeatureRequest,
+    settings: AnalyticsReporter,
     screenName: String
 ) : LogoViewModel(controller, settings, screenName) {
 
     init {
         viewModelScope.launch {
-            repository.groupData.asFlow().collect { result ->
+            @Suppress("UNCHECKED_CAST")
+            (repository.groupData as androidx.lifecycle.LiveData<Result2<FreaGroupData?>>).asFlow().collect { result ->
                 result.handle(
                     { data: FreaGroupData? ->
                         if (data != null) {
@@ -23,7 +24,7 @@ class LicenseViewModel(
                         }
                     },
                     SilentExceptionLogger,
-                    UnitProvider
+                    UnitProvider.INSTANCE
                 )
             }
         }
@@ -33,7 +34,7 @@ class LicenseViewModel(
 
     // Shows the family setup content while licenses remain, otherwise the "no license left" content.
     private fun updateLicenseCount(count: Int?) {
-        contentType.value = if ((count ?: 0) > 0) {
+        contentType().value = if ((count ?: 0) > 0) {
             ContentType.FamilySetupTrio
         } else {
             ContentType.NoLicenseLeft

@@ -33,4 +33,12 @@ public final class LogLevelHandler {
     public final void log(String message, Object first, Object second, Object third) {
         this.logger.log(this.level, this.suppressLocal, this.suppressDeferred, message, first, second, third);
     }
+    /** log(message, value) under the name ScreenViewTracker calls. */
+    public final void logWithValue(String message, Object value) { log(message, value); }
+
+    /** log(message, first, second) under the name ScreenViewTracker calls. */
+    public final void logWithValues(String message, Object first, Object second) { log(message, first, second); }
+
+    /** log(message, cause) under the name UncaughtExceptionLogger calls. */
+    public final void logWithCause(String message, Object cause) { log(message, cause); }
 }

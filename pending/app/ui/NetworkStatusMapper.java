@@ -7,11 +7,11 @@ final class NetworkStatusMapper extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        Result3.SecurityState securityState = (Result3.SecurityState) object;
+        WifiSecurityStatus.State securityState = (WifiSecurityStatus.State) object;
         Intrinsics.checkNotNullParameter(securityState, "");
         // Status is fetched on each emission rather than cached, so the pair reflects settings at
         // the moment the security state arrives.
-        NotificationSettings.NotificationStatus notificationStatus = NetworkStatusPresenter.getStatusSource(presenter).getNotificationStatus();
+        NotificationStatusProvider.NotificationStatus notificationStatus = NetworkStatusPresenter.getStatusSource(presenter).getNotificationStatus();
         return new NetworkStatusPresenter.ConnectionState(notificationStatus, securityState);
     }
 

@@ -22,8 +22,8 @@ final class NotificationEnableCard extends nik implements nhl {
         } else {
             String title = bvy.mw_(composer).getString(2132018487);
             String body = bvy.mw_(composer).getString(2132018486);
-            ListItemText itemText = new ListItemText(title, null, body, null, 26);
-            AppCards.getAbbrMonthDayFormat(new ListItemContent(itemText, null, null, null, null, 30),
+            ItemLayoutMainData itemText = new ItemLayoutMainData(title, null, body, null, 26);
+            AppCards.getAbbrMonthDayFormat(new ItemLayoutData(itemText, null, null, null, null, 30),
                     "safe_wifi_notification_enable_list_card", composer, 48);
             AppButtons buttons = AppButtons.dispatchDisplayHint;
             String buttonLabel = bvy.mw_(composer).getString(2132018502);

@@ -31,16 +31,16 @@ final class NotificationListItem extends nik implements nhl {
         } else {
             String title = bvy.mw_(composer).getString(2132018498);
             String body = bvy.mw_(composer).getString(2132018497);
-            ListItemText itemText = new ListItemText(title, null, body, null, 26);
+            ItemLayoutMainData itemText = new ItemLayoutMainData(title, null, body, null, 26);
             nhk<? super Composer, ? super Integer, Unit> icon = this.icon;
             // A null icon leaves the trailing slot empty.
-            nhk iconContent = icon != null
+            Function2 iconContent = icon != null
                     ? (Function2) axi.isCompatVectorFromResourcesEnabled(composer, -374724748, new ListItemTrailingContent(icon))
                     : null;
             Function2<Composer, Integer, Object> toggleContent = (Function2) axi.isCompatVectorFromResourcesEnabled(composer,
                     1380044324,
                     new NotificationToggleContent(checked, onCheckedChange, enabled, this.dirtyFlags));
-            AppCards.getAbbrMonthDayFormat(new ListItemContent(itemText, iconContent, toggleContent, null, null, 24),
+            AppCards.getAbbrMonthDayFormat(new ItemLayoutData(itemText, iconContent, toggleContent, null, null, 24),
                     "safe_wifi_feature_view_notification_list_item", composer, 48);
             // The divider and selector appear only when showNetworkSelection and checked are both
             // true.

@@ -19,7 +19,7 @@ private class ObserveActionsJob(
             when(event) {
                 // Pops only the top destination. The Boolean that popBackStack returns when
                 // nothing is left to pop is ignored.
-                NavigationEvent.BackEvent ->
+                NavigationEvent.BackEvent.INSTANCE ->
                     host.findNavController().popBackStack()
                 is NavigationEvent.ForwardEvent -> {
                     val navBuilder = NavOptions.Builder()

@@ -1,6 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.coroutines.CoroutineContext;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -31,7 +34,7 @@ public final class OnboardingCompletionUseCase extends TaskRunner {
     }
 
     @Override
-    public final DataFlow run(Object input) {
+    public final Flow run(Object input) {
         int i = counter1 + 15;
         counter2 = i % 128;
         int i2 = i % 2;
@@ -40,7 +43,7 @@ public final class OnboardingCompletionUseCase extends TaskRunner {
             buildFlow(unit2);
             throw null;
         }
-        DataFlow<Result2<Boolean>> buildFlow = buildFlow(unit2);
+        Flow<Result2<Boolean>> buildFlow = buildFlow(unit2);
         int i3 = counter1 + 3;
         counter2 = i3 % 128;
         int i4 = i3 % 2;
@@ -63,16 +66,16 @@ public final class OnboardingCompletionUseCase extends TaskRunner {
         this.coroutineContext3 = coroutineContext;
     }
 
-    private DataFlow<Result2<Boolean>> buildFlow(Unit unit) {
+    private Flow<Result2<Boolean>> buildFlow(Unit unit) {
         Preconditions2.checkNotNull(unit, "");
         TextUtils.getOffsetAfter("", 0);
         this.stateHandler2.refresh(Unit2.INSTANCE);
-        DataFlow flagFlow = this.observableFactory1.observe(Unit2.INSTANCE);
-        DataFlow taskFlow = this.smartTaskProvider0.observe(Unit2.INSTANCE);
+        Flow flagFlow = this.observableFactory1.observe(Unit2.INSTANCE);
+        Flow taskFlow = this.smartTaskProvider0.observe(Unit2.INSTANCE);
         CallbackUseCase callbackUseCase = (CallbackUseCase) this.stateHandler2;
         Preconditions2.checkNotNull(callbackUseCase, "");
-        DataFlow combined = FlowCombiner2.combine(flagFlow, taskFlow,
-                UseCaseFlows.asFlow(callbackUseCase, Unit2.INSTANCE), (QuaternaryFunction) new OnboardingFilterCoroutine(null));
+        Flow combined = FlowKt.combine(flagFlow, taskFlow,
+                FlagFlowWrapperKt.asFlow(callbackUseCase, Unit2.INSTANCE), (Function4) new OnboardingFilterCoroutine(null));
         int i = counter1 + 21;
         counter2 = i % 128;
         if (i % 2 != 0) {

@@ -3,8 +3,10 @@ package app.ui;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import java.util.Collection;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function4;
 
-final class OnboardingFilterCoroutine extends CoroutineLambda implements QuaternaryFunction {
+final class OnboardingFilterCoroutine extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     private Object result2;
     private Object result1;
     private Object result3;
@@ -13,7 +15,7 @@ final class OnboardingFilterCoroutine extends CoroutineLambda implements Quatern
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (obj instanceof kotlin.Result.Failure) {
                 throw ((kotlin.Result.Failure) obj).exception;
             }

@@ -261,7 +261,8 @@ public final class OverlayPermissionViewModel extends ItemsViewModel {
         emptyChars = new char[]{};
     }
 
-    private final void refresh() {
+    // Renamed from refresh(): ItemsViewModel's final refresh() (load) has that name; nothing calls this one.
+    private final void refreshItems() {
         dispatch(new Object[]{this}, 184762196, -184762196, System.identityHashCode(this));
     }
 }

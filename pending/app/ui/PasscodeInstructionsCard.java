@@ -31,7 +31,7 @@ final class PasscodeInstructionsCard extends LambdaBase implements Function32 {
             String string = ContextUtils.currentContext($composer2).getString(2132019537);
             Function2<Composer, Integer, Object> content = (Function2) ComposableLambdaFactory.composableLambda($composer2, 670437160, new DeviceSecurityContent(cards, launcher));
             ItemLayoutMainData mainData = new ItemLayoutMainData(string, null, null, content, 14);
-            ListItemKt2.SettingsItem(new ListItemData(mainData, null, null, null, null, 30), "passcode_instructions_card_list", $composer2, 48);
+            ListItemKt2.SettingsItem(new ItemLayoutData(mainData, null, null, null, null, 30), "passcode_instructions_card_list", $composer2, 48);
         } else {
             $composer2.skipToGroupEnd();
         }

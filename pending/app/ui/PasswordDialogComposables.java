@@ -80,4 +80,9 @@ public final class PasswordDialogComposables {
     public static Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> getSaveButtonText() {
         return (Function3) getUpdateEntryText();
     }
+
+    /** getSaveIconButton under the name PasswordGeneratorFragment hands the save icon to its IconButton (alj) by. */
+    public static Function2<Composer, Integer, Unit> getSaveIcon() {
+        return getSaveIconButton();
+    }
 }

@@ -28,11 +28,11 @@ import app.ui.axn;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
-import app.ui.ddv;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import app.ui.den;
 import androidx.navigation.NavBackStackEntry;
-import app.ui.dhq;
+import androidx.navigation.fragment.NavHostFragment;
 import app.ui.nnp;
 
 /**
@@ -304,7 +304,7 @@ public final class PasswordGeneratorFragment extends LockFragment {
 
 		// The observer is bound to the view lifecycle owner, not the fragment, so it follows this
 		// view's lifetime.
-		this.getViewModel().navigateUpEvent.setBoundsViewOutlineProvider(this.getViewLifecycleOwner(), (Observer) (new LiveDataObserverAdapter((Function1) (new ToggleObserver(localComposeView)))));
+		this.getViewModel().navigateUpEvent.setBoundsViewOutlineProvider(this.getViewLifecycleOwner(), (Observer) (new LambdaObserver((Function1) (new ToggleObserver(localComposeView)))));
 		final class ScreenContent extends Lambda implements Function2 {
 			private PasswordGeneratorFragment fragment;
 
@@ -402,10 +402,10 @@ public final class PasswordGeneratorFragment extends LockFragment {
 		if (k != 0) {
 			Fragment localFragment = (Fragment) this;
 			Intrinsics.checkNotNullParameter(localFragment, "");
-			dhq.IF navHostCompanion = dhq.setBoundsViewOutlineProvider;
-			NavBackStackEntry previousEntry = dhq.IF.isCompatVectorFromResourcesEnabled(localFragment).isCompatVectorFromResourcesEnabled();
+			NavHostFragment.Companion navHostCompanion = NavHostFragment.Companion;
+			NavBackStackEntry previousEntry = NavHostFragment.Companion.findNavController(localFragment).getPreviousBackStackEntry();
 			if (previousEntry != null) {
-				ddv savedStateHandle = (ddv) previousEntry.getSavedStateHandle();
+				SavedStateHandle savedStateHandle = previousEntry.getSavedStateHandle();
 				if (savedStateHandle != null) {
 					Object localObject1 = this.getViewModel().generatedPassword.setBoundsViewOutlineProvider;
 					if (localObject1 != null) {
@@ -419,7 +419,7 @@ public final class PasswordGeneratorFragment extends LockFragment {
 					// An unset password leaves localObject null, and this check throws before
 					// anything is stored.
 					Intrinsics.checkNotNull(localObject);
-					savedStateHandle.getAbbrMonthDayFormat("generated_password", localObject);
+					savedStateHandle.set("generated_password", localObject);
 				}
 			}
 
@@ -431,8 +431,8 @@ public final class PasswordGeneratorFragment extends LockFragment {
 
 		Fragment localFragment1 = (Fragment) this;
 		Intrinsics.checkNotNullParameter(localFragment1, "");
-		dhq.IF navHostCompanion = dhq.setBoundsViewOutlineProvider;
-		dhq.IF.isCompatVectorFromResourcesEnabled(localFragment1).isCompatVectorFromResourcesEnabled();
+		NavHostFragment.Companion navHostCompanion = NavHostFragment.Companion;
+		NavHostFragment.Companion.findNavController(localFragment1).getPreviousBackStackEntry();
 		throw null;
 	}
 

@@ -14,7 +14,7 @@ private suspend fun pendingPurchases(
 			if (purchases != null && purchases.isNotEmpty()) {
 				effect.handlePurchases(result, purchases)
 			} else {
-				effect.displayHint.value = DisplayHintType.Tiny
+				effect.displayHint.value = DisplayHintType.Tiny.INSTANCE
 			}
 		} finally {
 			effect.mutex.unlock()

@@ -758,4 +758,10 @@ public final class PermissionsUiKt {
     }
 
     public static final void AppItemList(List<PrivacyAdvisorListItem> items, Composer outerComposer, int changed) { PermissionItemList(items, outerComposer, changed); }
+
+    /** PermissionAppItem under the name PermissionOverviewKt calls (same parameters). */
+    public static final void PermissionRow(String name, int count, Integer iconRes, Composer outerComposer, int changed) { PermissionAppItem(name, count, iconRes, outerComposer, changed); }
+
+    /** PermissionGroupList under the name PermissionOverviewKt calls with a click handler (same parameters). */
+    public static final void PermissionItemList(List<PrivacyAdvisorListItem> items, Function2<? super String, ? super String, Unit> onItemClick, Composer outerComposer, int changed) { PermissionGroupList(items, onItemClick, outerComposer, changed); }
 }

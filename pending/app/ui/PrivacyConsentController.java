@@ -53,7 +53,7 @@ public final class PrivacyConsentController extends UnitBooleanJob {
         Flow trackerFlow = FlowKt.asFlow(trackerUseCase, ncu.dispatchDisplayHint);
         Objects.requireNonNull(trackerFlow, "");
         Flow activeVpnInterface = (Flow) new SuspendingFlowWrapper((Flow) new ResultCheckingFlow(trackerFlow, true));
-        Flow<Result<Boolean>> flow = connectionStateSource.observe(ncu.dispatchDisplayHint);
+        Flow<Result2<Boolean>> flow = connectionStateSource.observe(ncu.dispatchDisplayHint);
         Objects.requireNonNull(flow, "");
         Flow mutableLiveData = (Flow) new SuspendingFlowWrapper((Flow) new ResultCheckingFlow(flow, true));
         CallbackUseCase toggleUseCase = (CallbackUseCase) featureFlagSource;

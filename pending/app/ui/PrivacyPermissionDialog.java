@@ -277,9 +277,9 @@ public final class PrivacyPermissionDialog {
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             Modifier scrollModifier = ModifierChain.verticalScroll((Modifier) Modifier.Companion, scrollState, false,
                     null, true, true);
-            ThemeColors theme = ThemeColors.INSTANCE;
-            int themeFlags = ThemeColors.stableFlags;
-            Modifier scrollPadded = PaddingKt.padding(scrollModifier, ThemeColors.spacing(comp).contentSpacing,
+            AppTheme theme = AppTheme.INSTANCE;
+            int themeFlags = AppTheme.stableFlags;
+            Modifier scrollPadded = PaddingKt.padding(scrollModifier, AppTheme.spacing(comp).contentSpacing,
                     Dp.dp(0.0F));
             alignment = Alignment.Companion;
             Modifier scrollAligned = boxScope.align(scrollPadded, Alignment.Companion.getCenter());
@@ -320,9 +320,9 @@ public final class PrivacyPermissionDialog {
             // Image box
             columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             Modifier imageBase = (Modifier) Modifier.Companion;
-            theme = ThemeColors.INSTANCE;
-            themeFlags = ThemeColors.stableFlags;
-            float imagePadding = ThemeColors.spacing(comp).edgeSpacing;
+            theme = AppTheme.INSTANCE;
+            themeFlags = AppTheme.stableFlags;
+            float imagePadding = AppTheme.spacing(comp).edgeSpacing;
             Modifier imageModifier = SizeModifiers.fillMaxWidth(imageBase.then((Modifier) sk.padding(imagePadding, imagePadding, imagePadding, imagePadding)));
             alignment = Alignment.Companion;
             MeasurePolicy imagePolicy = BoxHelper.box(Alignment.Companion.getTopCenter(), false);
@@ -371,9 +371,9 @@ public final class PrivacyPermissionDialog {
 
             // Text column
             Modifier textBase = (Modifier) Modifier.Companion;
-            theme = ThemeColors.INSTANCE;
-            themeFlags = ThemeColors.stableFlags;
-            float textVerticalPadding = ThemeColors.spacing(comp).contentSpacing;
+            theme = AppTheme.INSTANCE;
+            themeFlags = AppTheme.stableFlags;
+            float textVerticalPadding = AppTheme.spacing(comp).contentSpacing;
             Modifier textModifier = PaddingKt.padding(textBase, Dp.dp(0.0F), textVerticalPadding);
             arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical textArrangement = Arrangement.INSTANCE.getTop();
@@ -411,9 +411,9 @@ public final class PrivacyPermissionDialog {
             columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
 
             String title = ContextUtils.getContext(comp).getString(2132017442);
-            theme = ThemeColors.INSTANCE;
-            themeFlags = ThemeColors.stableFlags;
-            TextStyle titleStyle = BuildingLotContent.resolve(ThemeColors.typography(comp).title);
+            theme = AppTheme.INSTANCE;
+            themeFlags = AppTheme.stableFlags;
+            TextStyle titleStyle = BuildingLotContent.resolve(AppTheme.typography(comp).title);
             DialogHelper.text(title,
                     ((Modifier) Modifier.Companion)
                     .then((Modifier) TestTagKt.then(Modifier.Companion, "privacypermission_dialogtitle")), 0L, 0L, null,
@@ -473,13 +473,13 @@ public final class PrivacyPermissionDialog {
                 builder.pop(outroStyle);
             }
             AnnotatedString description = builder.toAnnotatedString();
-            theme = ThemeColors.INSTANCE;
-            themeFlags = ThemeColors.stableFlags;
-            TextStyle bodyStyle = ThemeColors.typography(comp).body;
+            theme = AppTheme.INSTANCE;
+            themeFlags = AppTheme.stableFlags;
+            TextStyle bodyStyle = AppTheme.typography(comp).body;
             Modifier descriptionBase = (Modifier) Modifier.Companion;
-            theme = ThemeColors.INSTANCE;
-            themeFlags = ThemeColors.stableFlags;
-            float descriptionPadding = ThemeColors.spacing(comp).edgeSpacing;
+            theme = AppTheme.INSTANCE;
+            themeFlags = AppTheme.stableFlags;
+            float descriptionPadding = AppTheme.spacing(comp).edgeSpacing;
             DialogHelper.annotatedText(description,
                     PaddingKt.padding(descriptionBase, Dp.dp(0.0F), descriptionPadding)
                     .then((Modifier) TestTagKt.then(Modifier.Companion, "privacypermission_dialogdescription")), 0L, 0L,
@@ -503,9 +503,9 @@ public final class PrivacyPermissionDialog {
             alignment = Alignment.Companion;
             Modifier barModifier = SizeModifiers.fillMaxWidth(boxScope.align(barComposed,
                     Alignment.Companion.getBottomCenter()));
-            theme = ThemeColors.INSTANCE;
-            themeFlags = ThemeColors.stableFlags;
-            float barPadding = ThemeColors.spacing(comp).contentSpacing;
+            theme = AppTheme.INSTANCE;
+            themeFlags = AppTheme.stableFlags;
+            float barPadding = AppTheme.spacing(comp).contentSpacing;
             BoxHelper.emptyBox(barModifier.then((Modifier) sk.padding(barPadding, barPadding, barPadding,
                     barPadding)), comp, 0);
             // Closes the upper box. The bar is its last child, so it draws over the scrolled
@@ -546,24 +546,24 @@ public final class PrivacyPermissionDialog {
             Applier.setValue(comp, footerMaterialized, ComposeNodeSetter.Companion.setViewConfiguration());
             boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             Modifier dividerBase = (Modifier) Modifier.Companion;
-            theme = ThemeColors.INSTANCE;
-            themeFlags = ThemeColors.stableFlags;
-            DividerKt.divider(PaddingKt.padding(dividerBase, ThemeColors.spacing(comp).contentSpacing,
+            theme = AppTheme.INSTANCE;
+            themeFlags = AppTheme.stableFlags;
+            DividerKt.divider(PaddingKt.padding(dividerBase, AppTheme.spacing(comp).contentSpacing,
                     Dp.dp(0.0F)), 0.0F, 0L, comp, 0, 6);
             Modifier buttonBase = SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion);
-            theme = ThemeColors.INSTANCE;
-            themeFlags = ThemeColors.stableFlags;
-            float buttonTopPadding = ThemeColors.spacing(comp).contentSpacing;
-            theme = ThemeColors.INSTANCE;
-            themeFlags = ThemeColors.stableFlags;
-            float buttonBottomPadding = ThemeColors.spacing(comp).edgeSpacing;
-            theme = ThemeColors.INSTANCE;
-            themeFlags = ThemeColors.stableFlags;
-            float buttonStartPadding = ThemeColors.spacing(comp).edgeSpacing;
-            theme = ThemeColors.INSTANCE;
-            themeFlags = ThemeColors.stableFlags;
+            theme = AppTheme.INSTANCE;
+            themeFlags = AppTheme.stableFlags;
+            float buttonTopPadding = AppTheme.spacing(comp).contentSpacing;
+            theme = AppTheme.INSTANCE;
+            themeFlags = AppTheme.stableFlags;
+            float buttonBottomPadding = AppTheme.spacing(comp).edgeSpacing;
+            theme = AppTheme.INSTANCE;
+            themeFlags = AppTheme.stableFlags;
+            float buttonStartPadding = AppTheme.spacing(comp).edgeSpacing;
+            theme = AppTheme.INSTANCE;
+            themeFlags = AppTheme.stableFlags;
             Modifier buttonModifier = PaddingKt.paddingEdges(buttonBase, buttonStartPadding, buttonTopPadding,
-                    ThemeColors.spacing(comp).edgeSpacing, buttonBottomPadding);
+                    AppTheme.spacing(comp).edgeSpacing, buttonBottomPadding);
             alignment = Alignment.Companion;
             MeasurePolicy buttonPolicy = BoxHelper.box(Alignment.Companion.getCenter(), false);
             int buttonKeyHash = comp.getCompoundKeyHash();

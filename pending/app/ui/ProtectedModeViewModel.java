@@ -20,7 +20,7 @@ public final class ProtectedModeViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(reportingAction, "");
         this.reportingAction = reportingAction;
         this.componentNameObservable = new Observable<>();
-        final class ComplianceHandler extends Lambda implements Function1 {
+        final class ComplianceHandler extends Lambda implements Function1, nha {
             private ProtectedModeViewModel viewModel;
 
             ComplianceHandler(ProtectedModeViewModel viewModel) {
@@ -40,6 +40,6 @@ public final class ProtectedModeViewModel extends BaseViewModel {
         }
         // Subscribes the observable to the check's result stream. Every result passes through
         // ComplianceHandler before any value is stored.
-        this.componentNameObservable.subscribe(complianceCheckAction.check(Unit.INSTANCE), (Observer) new FlowCollectorWrapper((Function1) new ComplianceHandler(this)));
+        this.componentNameObservable.subscribe(complianceCheckAction.check(Unit.INSTANCE), (Observer) new FlowCollectorWrapper((nha) new ComplianceHandler(this)));
     }
 }

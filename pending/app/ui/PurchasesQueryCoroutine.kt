@@ -22,15 +22,15 @@ private suspend fun purchasesQuery(
 			effect.pendingFlow.value = statuses.any { it == BillingManager.PurchaseOutcome.PENDING }
 			// One error among the outcomes shows the floating hint; otherwise the tiny one.
 			if (statuses.isNotEmpty() && statuses.any { it == BillingManager.PurchaseOutcome.ERROR })
-				effect.displayHint.value = DisplayHintType.Sized.Floating
-			else effect.displayHint.value = DisplayHintType.Tiny
+				effect.displayHint.value = DisplayHintType.Sized.Floating.INSTANCE
+			else effect.displayHint.value = DisplayHintType.Tiny.INSTANCE
 			if (statuses.isNotEmpty() && statuses.any { it == BillingManager.PurchaseOutcome.HANDLED })
 				effect.handled.value = true
 			// Published after the hints and flags are set.
 			effect.purchasesFlow.value = purchases
 		} else if (result.responseCode == BillingClient.BillingResponseCode.USER_CANCELED) {
 			effect.pendingFlow.value = false
-			effect.displayHint.value = DisplayHintType.Tiny
+			effect.displayHint.value = DisplayHintType.Tiny.INSTANCE
 		} else {
 			// Other response codes map to a hint by code.
 			effect.displayHint.value = DisplayHintType.Factory.of(result.responseCode)
@@ -38,8 +38,8 @@ private suspend fun purchasesQuery(
 		}
 	} catch (ioe: IOException) {
 		// I/O and billing failures both fall back to the floating hint.
-		effect.displayHint.value = DisplayHintType.Sized.Floating
+		effect.displayHint.value = DisplayHintType.Sized.Floating.INSTANCE
 	} catch (e: IabException) {
-		effect.displayHint.value = DisplayHintType.Sized.Floating
+		effect.displayHint.value = DisplayHintType.Sized.Floating.INSTANCE
 	}
 }

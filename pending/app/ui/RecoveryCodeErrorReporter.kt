@@ -29,16 +29,16 @@ internal class RecoveryCodeErrorReporter : (Exception) -> Unit {
         LogFileDumper.logger.e(decoded, "saveRecoveryCodeUseCase() exception: $e", true)
         vm.fieldValue.value = FieldValue.Generic
         vm.analytics.reportError(
-            reportScreen = "key_create_recovery_code_action",
-            legacyAlertCode = null,
-            throwable = ErrorReport(
-                alertCode = "key_CREATE_RECOVERY_CODE_error",
-                alertMessage = e.toString(),
+            "key_create_recovery_code_action",
+            null,
+            ErrorReport(
+                category = "key_CREATE_RECOVERY_CODE_error",
+                data = e.toString(),
                 severity = ErrorReport.Severity.NORMAL,
                 null,
                 null,
             ),
-            isFirst = true,
+            true,
         )
     }
 

@@ -17,7 +17,7 @@ class RecoveryCodePresenter(
     private val _canSubmit = StateHolder(false)
     private val _inputText = StateHolder("")
     private val _cipherEvents = Observable<Cipher>()
-    private val _navigation = Observable<NavigationInstructions?>()
+    private val _navigation = EventLiveData<NavigationInstructions?>()
 
     private var currentInput: String = ""
 
@@ -117,5 +117,10 @@ class RecoveryCodePresenter(
         }
     }
 
-    companion object
+    companion object {
+        /** The packed accessor of [_navigation], the navigation event CoroutineIdentityCheck publishes to (args[0] is the presenter). */
+        @JvmStatic
+        internal fun lookupEvent(args: Array<Any?>, key: Int, negatedKey: Int, hash: Int): Any? =
+            (args[0] as RecoveryCodePresenter)._navigation
+    }
 }

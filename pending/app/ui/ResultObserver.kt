@@ -1,6 +1,7 @@
 package app.ui
 
 import kotlinx.coroutines.flow.FlowCollector
+import app.ui.Result2 as Result
 
 internal class ResultObserver(private val presenter: VpnPresenter) : FlowCollector<Result<Boolean>> {
     override suspend fun emit(provider: Result<Boolean>) {

@@ -24,4 +24,10 @@ public final class SafeWifiTaskFactory implements TabIndicator {
         }
         return smartTaskSession;
     }
+
+    /** TaskStepFactory's step maker: the session createSession routes to. */
+    @Override
+    public final SmartTaskSession createStep(SmartTask smartTask, Fragment fragment, String argument, AppConfig appConfig) {
+        return createSession(smartTask, fragment, argument, appConfig);
+    }
 }

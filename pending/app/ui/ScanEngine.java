@@ -773,8 +773,8 @@ public final class ScanEngine extends TaskWorker {
                             }
                         }
                         boolean restAvailable = checkRestConfig();
-                        gate.counter.reset();
-                        gate.remaining = gate.steps.length;
+                        gate.barrier.reset();
+                        gate.index = gate.timeouts.length;
                         ScanService.ScanResult previousStatus;
                         if (restAvailable) {
                             String mode = status == ScanService.ScanResult.INFECTED ? "orsp-fp" : "scan";
@@ -806,8 +806,8 @@ public final class ScanEngine extends TaskWorker {
                                 this.session.updateTracker(scanTracker);
                             }
                             if (this.session.isAvailable() && failover != 0 && scanJob2.getType() != 6 && scanJob2.getType() != 8) {
-                                gate.counter.reset();
-                                gate.remaining = gate.steps.length;
+                                gate.barrier.reset();
+                                gate.index = gate.timeouts.length;
                                 Object[] failoverArgs = new Object[1];
                                 status = this.session.scan(file, infection, gate, uploadEnabled, scanTracker, this.idleScanTime, "scan");
                                 accumulateIdle(scanJob2.getType(), this.session.getElapsed());

@@ -17,7 +17,7 @@ public final class ScanHistoryController extends CallbackUseCase {
     private static int opaqueState;
     private int pendingCount;
     private final ScanHistoryPresenter settings;
-    private final Observer<Result<ScanHistoryData.ScanHistoryJob>> observer;
+    private final Observer<Result2<ScanHistoryData.ScanHistoryJob>> observer;
 
     static {
         initSeed();
@@ -41,7 +41,7 @@ public final class ScanHistoryController extends CallbackUseCase {
         int step = opaqueState + 119;
         opaqueCounter = step % 128;
         int parity = step % 2;
-        MediatorLiveData<Result<Integer>> liveData = controller.liveData;
+        MediatorLiveData<Result2<Integer>> liveData = controller.liveData;
         int nextStep = opaqueCounter + 71;
         opaqueState = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -100,7 +100,7 @@ public final class ScanHistoryController extends CallbackUseCase {
         this.observer = new ScanHistoryObserver(this);
     }
 
-    private static final void onJobResult(ScanHistoryController controller, Result result) {
+    private static final void onJobResult(ScanHistoryController controller, Result2 result) {
         int zero = 2 % 2;
         ResultKt.handle(result, (Function1) new JobHandler(controller), (Function1) IgnoreErrors.INSTANCE,
                 (Function0) UnitSupplier.INSTANCE);
@@ -148,7 +148,7 @@ public final class ScanHistoryController extends CallbackUseCase {
 
     private static Object callOnJobResult(Object[] args) {
         ScanHistoryController controller = (ScanHistoryController) args[0];
-        Result result = (Result) args[1];
+        Result2 result = (Result2) args[1];
         int zero = 2 % 2;
         int step = opaqueState + 67;
         opaqueCounter = step % 128;
@@ -167,7 +167,7 @@ public final class ScanHistoryController extends CallbackUseCase {
         seed = -2557289528213818884L;
     }
 
-    public static void dispatchJobResult(ScanHistoryController controller, Result result) {
+    public static void dispatchJobResult(ScanHistoryController controller, Result2 result) {
         invokeOnJobResult(new Object[]{controller, result}, 70912727, -70912727, (int) System.currentTimeMillis());
     }
 

@@ -39,7 +39,7 @@ final class ScanHistoryDetailsFragmentJobHandler extends LambdaBase implements F
                 // negation.
                 boolean allInfections = (Boolean) ScanHistoryDetailsFragment.dispatch(new Object[]{this.fragment}, 1591824804, -1591824804, (int) System.currentTimeMillis());
                 DateFormat format = ScanHistoryDetailsFragment.getDateFormat(this.fragment);
-                ScanDetailsScreen.render(value, !allInfections, new FileSaver(this.fragment), new AllowedChecker(this.fragment, this.allowedState), new StateRefresher(this.fragment), new HostCloser(this.composeView), format, composer, 2097160, 0);
+                ScanDetailsScreenKt.ScanDetails(value, !allInfections, new FileSaver(this.fragment), new AllowedChecker(this.fragment, this.allowedState), new StateRefresher(this.fragment), new HostCloser(this.composeView), format, composer, 2097160, 0);
             }
         }
         return Unit2.INSTANCE;

@@ -20,9 +20,9 @@ class ScanHistoryFlow(
     private val featureFlagSource: FeatureFlagSource,
     context: CoroutineDispatcher
 ) : TaskRunner<ScanMode, Boolean>(context) {
-    override fun run(params: ScanMode): Flow<Result<Boolean>> = scanStats(params)
+    override fun run(params: ScanMode): Flow<Result2<Boolean>> = scanStats(params)
 
-    private fun scanStats(scanMode: ScanMode): Flow<Result<Boolean>> {
+    private fun scanStats(scanMode: ScanMode): Flow<Result2<Boolean>> {
         ViewConfiguration.getMaximumDrawingCacheSize()
 
         // These two calls run as soon as execute is called, not when the flow is collected, so

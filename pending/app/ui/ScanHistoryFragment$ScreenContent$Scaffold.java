@@ -54,7 +54,7 @@ final class ScanHistoryFragment$ScreenContent$Scaffold extends nik implements nh
          nhk body = (nhk) axi.isCompatVectorFromResourcesEnabled(composer, -1210858111,
                new ScanHistoryFragment$ScreenContent$Scaffold$Body(fragment, historyState, statusTextState,
                reportItemsState, infectedFilesState, actionAvailableState, enabledState));
-         ScreenScaffoldKt.ScreenScaffold(Integer.valueOf(2132017671), null, "security_reports_top_bar", null, backAction, null, null,
+         TopAppBarKt.TopAppBar(Integer.valueOf(2132017671), null, "security_reports_top_bar", null, backAction, null, null,
                body, composer, 12583296, 106);
       }
       return ncu.dispatchDisplayHint;

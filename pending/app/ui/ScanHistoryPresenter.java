@@ -197,6 +197,9 @@ public final class ScanHistoryPresenter extends CallbackUseCase {
 		dispatch(new Object[]{this, params}, 54549686, -54549686, System.identityHashCode(this));
 	}
 
+	/** Its results (the ScanHistoryJob it builds, as Result2) under the name ScanHistoryController observes: jobs. */
+	public final EventLiveData jobs = liveResult;
+
 	public static final class ScanMarker {
 
 		private ScanMarker() {

@@ -174,7 +174,7 @@ public final class ScanManager3 {
                 case AUTHENTICATION_TIMEOUT:
                     // A retry is made while either retries or time remain. waitForRetry() decides
                     // whether the loop goes on, and a null gate means no retry at all.
-                    if (gate != null && (gate.retriesLeft > 0 || gate.timeLeft > 0)) {
+                    if (gate != null && (gate.index > 0 || gate.currentTimeout > 0)) {
                         // Wait for the gate to release and make another attempt.
                         this.timeoutGate = gate;
                         proceed = gate.waitForRetry();
@@ -185,7 +185,7 @@ public final class ScanManager3 {
                     break;
 
                 case EXPIRED:
-                    if (gate != null && (gate.retriesLeft > 0 || gate.timeLeft > 0)) {
+                    if (gate != null && (gate.index > 0 || gate.currentTimeout > 0)) {
                         gate.setDelay(timeout);
                         // Backoff for EXPIRED: the delays are 2000, 4000, 8000 and so on. After 21
                         // doublings the int wraps negative: 2000 << 21 gives -100663296.
@@ -322,7 +322,7 @@ public final class ScanManager3 {
                 case AUTHENTICATION_TIMEOUT:
                     // A retry is made while either retries or time remain. A null gate ends the
                     // loop.
-                    if (gate != null && (gate.retriesLeft > 0 || gate.timeLeft > 0)) {
+                    if (gate != null && (gate.index > 0 || gate.currentTimeout > 0)) {
                         // Wait for the gate to release and make another attempt.
                         this.timeoutGate = gate;
 
@@ -334,7 +334,7 @@ public final class ScanManager3 {
                     break;
 
                 case EXPIRED:
-                    if (gate != null && (gate.retriesLeft > 0 || gate.timeLeft > 0)) {
+                    if (gate != null && (gate.index > 0 || gate.currentTimeout > 0)) {
                         gate.setDelay(wait);
                         // Backoff for EXPIRED: 2000, 4000, 8000 and so on. The int wraps negative
                         // after 21 doublings.

@@ -16,7 +16,7 @@ import app.ui.nba;
 import app.ui.ncu;
 import app.ui.nih;
 
-public final class ScanResultHolder2 extends CallbackUseCase {
+public final class ScanResultHolder2 extends CallbackUseCase<Unit, CosmosMergedValues.Android.MalwareInfoLinks> {
     private static int stateIndex = 1;
     private static int lastState;
     private static long longKey = 0;
@@ -138,7 +138,7 @@ public final class ScanResultHolder2 extends CallbackUseCase {
     }
 
     @Override
-    public final void execute(Object obj) {
+    public final void execute(Unit obj) {
         int state = stateIndex + 99;
         lastState = state % 128;
         int cycle = state % 2;
@@ -186,7 +186,7 @@ public final class ScanResultHolder2 extends CallbackUseCase {
         }
     }
 
-    public final void start(Object params) { execute(params); }
+    public final void start(Object params) { execute((Unit) params); }
 
     public final void clear() { release(); }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import android.view.ViewConfiguration;
 import androidx.lifecycle.MediatorLiveData;
 
-public final class ScanResultsForwarder extends CallbackUseCase {
+public final class ScanResultsForwarder extends CallbackUseCase<Unit, Unit> {
     // Counters that drive the opaque branch checks below
     private static int opaqueCounter = 1;
     private static char[] seedChars;
@@ -36,7 +36,7 @@ public final class ScanResultsForwarder extends CallbackUseCase {
     }
 
     @Override
-    public final void execute(Object params) {
+    public final void execute(Unit params) {
         int zero = 2 % 2;
         int step = opaqueCounter + 15;
         opaqueState = step % 128;
@@ -127,6 +127,9 @@ public final class ScanResultsForwarder extends CallbackUseCase {
     }
 
     public final void dispose() { onReset(); }
+
+    /** Its results (the scan events it forwards) under the name ThreatDetailsViewModel collects: found. */
+    public final EventLiveData<Result2<Unit>> getFound() { return liveResult; }
     @Override
     public final void onReset() {
         int zero = 2 % 2;
@@ -154,5 +157,5 @@ public final class ScanResultsForwarder extends CallbackUseCase {
         }
     }
 
-    public final void start(Object params) { execute(params); }
+    public final void start(Object params) { execute((Unit) params); }
 }

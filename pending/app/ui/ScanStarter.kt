@@ -18,9 +18,9 @@ class ScanStarter(
     private val viewContract: ScanViewContract,
     private val resultMapper: ScanResultMapper,
     dispatcher: CoroutineContext2
-) : ObservableUseCase<Boolean, Outcome<Long, ScanState>>(dispatcher) {
+) : ObservableUseCase<Boolean, Long, ScanState>(dispatcher) {
 
-    override fun createFlow(isFullScan: Boolean): Flow<Outcome<Long, ScanState>> {
+    override fun buildFlow(isFullScan: Boolean): Flow<Outcome<Long, ScanState>> {
         val TAG = decodeString(charArrayOf(), Gravity.getAbsoluteGravity(0, 0) + 7283).intern()
 
         var isPro: Any? = viewContract.activationState().rawValue
@@ -29,7 +29,7 @@ class ScanStarter(
             isPro = null
         }
         if (isPro != true) {
-            return flowOf(Outcome.Error(ScanState.NotActive))
+            return flowOf(Outcome.Error(ScanState.NotActive.INSTANCE))
         }
 
         val permissionState = resultMapper.getPermissionResult(Unit)
@@ -38,7 +38,7 @@ class ScanStarter(
                 if (permissionState.value.permissionStatus != PermissionStatus.GRANTED) {
                     LogFileDumper.warn(TAG, "Permissions missing, preventing scan start.", true)
                     return flow {
-                        emit(Outcome.Error(ScanState.PermissionsNotGranted))
+                        emit(Outcome.Error(ScanState.PermissionsNotGranted.INSTANCE))
                     }
                 }
             }
@@ -56,13 +56,13 @@ class ScanStarter(
 
         if (isAlreadyRunning) {
             return flow {
-                emit(Outcome.Error(ScanState.FullScanAlreadyOngoing))
+                emit(Outcome.Error(ScanState.FullScanAlreadyOngoing.INSTANCE))
             }
         }
 
         if (!viewContract.isOnline()) {
             return flow {
-                emit(Outcome.Error(ScanState.NetworkOffline))
+                emit(Outcome.Error(ScanState.NetworkOffline.INSTANCE))
             }
         }
 

@@ -38,7 +38,7 @@ final class ScriptLoader extends LambdaBase implements ngs {
                 if (serviceApi != null && (headers = serviceApi.headers) != null) {
                     map = (Map) headers;
                 } else {
-                    ndu emptyMap = ndu.getAbbrMonthDayFormat;
+                    Map emptyMap = ndu.getAbbrMonthDayFormat;
                     Preconditions2.checkNotNull(emptyMap, "");
                     map = (Map) emptyMap;
                 }

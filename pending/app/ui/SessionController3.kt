@@ -4,11 +4,11 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
-class SessionController3(
-    private val sessionChecker: SessionChecker3,
-    private val pageLoader: OnboardingPagerInteractor,
-    internal val resultFlowUseCase: CompletableBackoffUseCase,
-    private val adapterFactory: onboarding_page_adapter  ) : BaseViewModel() {
+internal class SessionController3(
+    private val sessionChecker: SessionChecker,
+    private val pageLoader: PageLoader,
+    internal val resultFlowUseCase: ResultFlowUseCase,
+    private val adapterFactory: AdapterFactory  ) : BaseViewModel() {
 
     val navigation = Observable<NavigationInstructions>()
     var dispatchPending = false

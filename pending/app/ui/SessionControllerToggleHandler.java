@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Updates the activation status when the group toggle changes.
  */
-final class SessionControllerToggleHandler extends LambdaBase implements Function1<Boolean, Unit> {
+final class SessionControllerToggleHandler extends Lambda<Unit> implements Function1<Boolean, Unit> {
     /**
      * This is the toggle value SessionController read at start, not the live one.
      */

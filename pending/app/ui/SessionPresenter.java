@@ -136,6 +136,15 @@ public final class SessionPresenter extends CallbackUseCase {
 		return presenter.activationObserver;
 	}
 
+	/**
+	 * The routed call of ValueForwarder (the activation observer): args are the presenter and the
+	 * Result2 it observed; the key ints are ignored, as this class routes only this one call.
+	 */
+	public static Object isCompatVectorFromResourcesEnabled(Object[] args, int first, int second, int third) {
+		onActivationResult((SessionPresenter) args[0], (Result2) args[1]);
+		return null;
+	}
+
 	public static void onActivationResult(SessionPresenter presenter, Result2 result) {
 		handleActivationResult(presenter, result);
 	}

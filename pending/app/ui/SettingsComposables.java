@@ -51,6 +51,11 @@ public final class SettingsComposables {
         return createQrDialog;
     }
 
+    /** getCreateQrDialog (the create-QR dialog's one button content) under the name QrRecoveryCodeDialogContent's "do it later" TextButton takes it by. */
+    public static Function3<RowScope, Composer, Integer, Unit> laterButtonContent() {
+        return getCreateQrDialog();
+    }
+
     public static Function2<Composer, Integer, Unit> getAutofillRow() {
         return autofillRow;
     }

@@ -154,6 +154,12 @@ public final class SettingsPresenter extends BaseViewModel implements StatusView
       return this.statusViewModel.getCurrentUser();
    }
 
+   /** StatusViewModel's status, handed on to the wrapped statusViewModel as getCurrentUser is. */
+   @Override
+   public final LiveData<CurrentUser> getStatus() {
+      return this.statusViewModel.getStatus();
+   }
+
    /**
     * Disposes every use case started in the constructor, then clears statusViewModel. The base
     * teardown runs last, after this class has released its own resources.

@@ -198,8 +198,8 @@ public final class ShoppingProtectionPresenter implements RecordSource {
         String trustworthiness = String.valueOf(position);
         // Analytics fire only when the url differs from the last one reported. lastUrl is updated
         // first, so repeated ratings of the same page report once.
-        if (!Preconditions2.areEqual((Object) configWrapper.lastUrl, (Object) currentUrl)) {
-            configWrapper.lastUrl = currentUrl;
+        if (!Preconditions2.areEqual((Object) configWrapper.text, (Object) currentUrl)) {
+            configWrapper.text = currentUrl;
             if (rating != null) {
                 switch (rating) {
                     // SHOPPING_RATING_1 sends the block-page event with the last flag true and
@@ -207,7 +207,7 @@ public final class ShoppingProtectionPresenter implements RecordSource {
                     case SHOPPING_RATING_1: {
                         AnalyticsReporter reporter = configWrapper.reporter;
                         reporter.reportEvent("shopping_protection_block_page_harmful_event",
-                                reporter.buildParams("url", configWrapper.lastUrl, "trustworthiness", trustworthiness), null, true);
+                                reporter.buildParams("url", configWrapper.text, "trustworthiness", trustworthiness), null, true);
                         return null;
                     }
                     default:
@@ -217,7 +217,7 @@ public final class ShoppingProtectionPresenter implements RecordSource {
             // Every other rating, null included, sends the popup event with the last flag false.
             AnalyticsReporter reporter = configWrapper.reporter;
             reporter.reportEvent("shopping_protection_popup_event",
-                    reporter.buildParams("url", configWrapper.lastUrl, "trustworthiness", trustworthiness), null, false);
+                    reporter.buildParams("url", configWrapper.text, "trustworthiness", trustworthiness), null, false);
         }
         int after = sequence + 15;
         counter = after % 128;

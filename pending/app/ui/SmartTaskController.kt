@@ -72,7 +72,7 @@ internal class SmartTaskController(
             val task = this.subscriber.value
             // A null task value sets the session to null.
             mutableSession.value = task?.run {
-                stepFactory.createSession(this, fragment, message, DisplaySize.SMALL)
+                stepFactory.createSession(this, fragment, message, AppConfig.SMALL)
             }
             isTaskPending = false
         }

@@ -4,6 +4,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -118,14 +119,14 @@ public final class StatusItemKt {
             BannerIconKt.bannerIcon(null, iconRes, null, testTag, startRestartGroup, ((dirty << 3) & 112) | ((dirty << 6) & 7168), 5);
             // The body's test tag is derived from testTag; for example, "row" becomes
             // "row_listItemBody".
-            ListItemBodyKt.ListItemBody(new ListItemText(title, null, body, null, 26),
+            ListItemKt2.ListItemText(new ItemLayoutMainData(title, null, body, null, 26),
                     new StringBuilder().append(testTag).append("_listItemBody").toString(), startRestartGroup, 0);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs the composable with the same arguments when its scope is invalidated.
             final class StatusItemRecompose extends Lambda implements Function2 {

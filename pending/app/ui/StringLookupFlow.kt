@@ -14,6 +14,9 @@ class StringLookupFlow(
     context: kotlin.coroutines.CoroutineContext,
 ) : TaskRunner<Unit, String>(context) {
 
+    /** [execute] under the name RecoveryCodeViewModel starts the save by. */
+    fun load(params: Unit): Flow<Result2<String>> = execute(params)
+
     override fun run(params: Unit): Flow<Result2<String>> {
         return lookup(params)
     }

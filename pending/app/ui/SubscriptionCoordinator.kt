@@ -31,12 +31,35 @@ class SubscriptionCoordinator(
 
     private val permissionResult = MutableLiveData<Result2<Boolean>>()
 
-    val cancelFlag = MutableLiveData(false)
-    val topLeftFlag = MutableLiveData(false)
+    val cancelFlag = ddk(false)
+    val topLeftFlag = ddk(false)
     val smartTasks = MutableLiveData<List<SmartTask>?>()
 
     val boundsFlag : MutableLiveData<Boolean> = permissionResult.map(SubscriptionCoordinatorBooleanResultMapper) as MutableLiveData<Boolean>
     val boundsLiveData : LiveData<Boolean> = boundsFlag
+
+    // The members under the names the testing options screen's Java callers read them by (public
+    // constructor values and fields in the order they are declared).
+    /** [toggleFlagTask]: SwitchChangedHandler writes the NTP clock switch through it. */
+    @JvmField val enabledWriter: ToggleFlagTask = toggleFlagTask
+    /** [updateRequirementsValidator]: TaskRunHandler builds update-service tasks from a sample payload. */
+    @JvmField val repository: UpdateRequirementsValidator = updateRequirementsValidator
+    /** [smartTaskUseCase]: TaskRunHandler creates the chosen task through it. */
+    @JvmField val taskSink: SmartTaskUseCase = smartTaskUseCase
+    /** [smartTaskActionUseCase]: TaskResultHandler hands on the task picked from the list. */
+    @JvmField val taskResult: SmartTaskActionUseCase = smartTaskActionUseCase
+    /** [updateServiceClient]: TaskRunHandler saves the sample payload to it. */
+    @JvmField val taskStore: UpdateServiceClient = updateServiceClient
+    /** [cancelFlag]: shows the task button. */
+    @JvmField val flagSwitch: ddk<Boolean> = cancelFlag
+    /** [topLeftFlag]: shows the task list. */
+    @JvmField val switchRequest: ddk<Boolean> = topLeftFlag
+    /** [smartTasks]: the merged task list. */
+    @JvmField val tasks: LiveData<List<SmartTask>?> = smartTasks
+    /** [boundsFlag]: SwitchChangedHandler posts the switch's new state to it. */
+    @JvmField val enabledStore: MutableLiveData<Boolean> = boundsFlag
+    /** [boundsLiveData]: the NTP clock switch's state. */
+    @JvmField val enabled: LiveData<Boolean> = boundsLiveData
 
     /**
      * Starts the boolean query and keeps [smartTasks] filled with both task sources.

@@ -39,7 +39,7 @@ public final class SubscriptionHandler extends CallbackUseCase {
         int next = roundState + 69;
         roundCounter = next % 128;
         int parity = next % 2;
-        Observable<Result<Boolean>> resultSource = handler.resultSource;
+        Observable<Result2<Boolean>> resultSource = handler.resultSource;
         int after = roundState + 123;
         roundCounter = after % 128;
         if (after % 2 != 0) {

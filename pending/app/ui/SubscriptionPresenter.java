@@ -328,7 +328,7 @@ public final class SubscriptionPresenter extends app.ui.CallbackUseCase {
                         // Expiring today posts id 24 with the full status instead of a day count.
                         if (daysLeft == 0) {
                             this.notificationHost.sendNotification(24,
-                                    this.intentFactory.createIntent(IntentFactory.PermissionTarget.TARGET_SUBSCRIPTION_VIEW_FROM_EXPIRATION_NOTIF,
+                                    this.intentFactory.createPendingIntent(IntentFactory.PermissionTarget.TARGET_SUBSCRIPTION_VIEW_FROM_EXPIRATION_NOTIF,
                                     null), subscriptionStatusData);
                             return;
                         }
@@ -336,7 +336,7 @@ public final class SubscriptionPresenter extends app.ui.CallbackUseCase {
                         // more days, or a negative count, sends nothing.
                         if (daysLeft > 0 && daysLeft < 8) {
                             this.notificationHost.sendNotification(22,
-                                    this.intentFactory.createIntent(IntentFactory.PermissionTarget.TARGET_SUBSCRIPTION_VIEW_FROM_EXPIRATION_NOTIF,
+                                    this.intentFactory.createPendingIntent(IntentFactory.PermissionTarget.TARGET_SUBSCRIPTION_VIEW_FROM_EXPIRATION_NOTIF,
                                     null), daysLeft);
                             int done = guardState + 111;
                             guardCounter = done % 128;
@@ -347,7 +347,7 @@ public final class SubscriptionPresenter extends app.ui.CallbackUseCase {
                 }
             } else {
                 this.notificationHost.sendNotification(23,
-                        this.intentFactory.createIntent(IntentFactory.PermissionTarget.TARGET_SUBSCRIPTION_VIEW_FROM_EXPIRATION_NOTIF, null),
+                        this.intentFactory.createPendingIntent(IntentFactory.PermissionTarget.TARGET_SUBSCRIPTION_VIEW_FROM_EXPIRATION_NOTIF, null),
                         subscriptionStatusData);
             }
         }

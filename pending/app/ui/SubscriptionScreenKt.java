@@ -848,7 +848,7 @@ public final class SubscriptionScreenKt {
         while (iterator.hasNext()) {
             // The range starts at 1, so 1 is subtracted to index the list. With three or more
             // people this reads indices 0, 1 and 2.
-            PersonInfo person = people.get(((neb) iterator).cancel() - 1);
+            PersonInfo person = people.get(((kotlin.collections.IntIterator) iterator).nextInt() - 1);
             final class ProductCardLambda extends nik implements nhk {
                 private PersonInfo person;
 

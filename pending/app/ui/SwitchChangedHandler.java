@@ -23,7 +23,7 @@ final class SwitchChangedHandler extends nik implements nha {
 
         // The same value goes first to enabledWriter and then, boxed, to enabledStore.
         coordinator.enabledWriter.setValue(enabled);
-        coordinator.enabledStore.post(Boolean.valueOf(enabled));
+        coordinator.enabledStore.postValue(Boolean.valueOf(enabled));
         return ncu.dispatchDisplayHint;
     }
 

@@ -42,7 +42,7 @@ public final class SyncCodeFragment2 extends BaseViewModelFragment {
     Preconditions2.checkNotNullExpressionValue(context, "");
     // The content is SyncCodeRoot bound to this fragment, so every action it wires up targets this
     // presenter.
-    ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+    ComposeView composeView = new ComposeView(context, null, 0);
     composeView.setContent((Function2) ComposableLambdaFactory.composableLambdaInstance(2045972395, true,
         new SyncCodeRoot(this)));
     return composeView;

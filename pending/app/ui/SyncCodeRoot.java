@@ -24,7 +24,7 @@ final class SyncCodeRoot extends Lambda implements Function2 {
                     (LiveValue) SyncCodeFragment2.getPresenter(this.fragment).getSyncCode(), "", composer, 56);
             // the second text value is fetched through the presenter's keyed entry point
             State<String> statusMessage = LiveValueStates.observeAsState(
-                    (LiveValue) (MutableLiveValue) SyncCodePresenter.withKeys(
+                    (LiveValue) SyncCodePresenter.withKeys(
                             new Object[]{SyncCodeFragment2.getPresenter(this.fragment)}, -912476089, 912476091,
                             System.identityHashCode(SyncCodeFragment2.getPresenter(this.fragment))),
                     "", composer, 56);

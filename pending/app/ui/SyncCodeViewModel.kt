@@ -37,7 +37,9 @@ internal class SyncCodeViewModel(
         // The callback ignores every value, so this source only needs to be attached, not read.
         connectResult.addSource(
             sessionLookupHandler.observe(Unit),
-            CallbackWrapper(ViewModelCallback)
+            // The Java wrapper implements the raw Observer; its onChanged takes any value.
+            @Suppress("UNCHECKED_CAST")
+            (CallbackWrapper(ViewModelCallback) as androidx.lifecycle.Observer<Any?>)
         )
     }
 

@@ -15,7 +15,7 @@ import java.util.List;
  * Combines the availability and state sources and, on every emission from either, deletes a
  * feature category or a fixed pair of smart-task ids, depending on the latest value of both.
  */
-public final class SyncTaskManager extends CallbackUseCase<Unit> {
+public final class SyncTaskManager extends CallbackUseCase<Unit, Unit> {
 
     private static char charKey;
     private static long longKey;

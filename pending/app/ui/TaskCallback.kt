@@ -14,6 +14,6 @@ internal class TaskCallback(
     private val task: SmartTask
 ) : FlowCollector<Result2<Int>> {
     override suspend fun emit(value: Result2<Int>) {
-        value.fold(TaskIdHandler(presenter, task), SilentExceptionLogger, NoOpAction)
+        value.fold(TaskIdHandler(presenter, task), SilentExceptionLogger, UnitNullary)
     }
 }

@@ -9,9 +9,9 @@ import app.ui.nih;
 import app.ui.njb;
 import app.ui.pdn;
 
-public final class TaskFragmentRouter implements IconButtonProvider {
+public final class TaskFragmentRouter implements ButtonColors {
     @Override
-    public final SmartTaskSession createSession(SmartTask task, Fragment fragment, String entryKey, TaskPriority priority) {
+    public final SmartTaskSession createSession(SmartTask task, Fragment fragment, String entryKey, AppConfig priority) {
         nih.isCompatVectorFromResourcesEnabled(task, "");
         nih.isCompatVectorFromResourcesEnabled(fragment, "");
         nih.isCompatVectorFromResourcesEnabled(entryKey, "");
@@ -43,5 +43,11 @@ public final class TaskFragmentRouter implements IconButtonProvider {
             default:
                 return null;
         }
+    }
+
+    /** TaskStepFactory's step maker: the session createSession routes to. */
+    @Override
+    public final SmartTaskSession createStep(SmartTask task, Fragment fragment, String entryKey, AppConfig priority) {
+        return createSession(task, fragment, entryKey, priority);
     }
 }

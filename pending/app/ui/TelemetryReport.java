@@ -218,7 +218,7 @@ public final class TelemetryReport {
             JSONObject failover_stats = mind.getJSONObject("failover_stats");
             // These four are read as ints, unlike the long counters elsewhere.
             counterMaps.available = failover_stats.getInt("available");
-            counterMaps.useCount = failover_stats.getInt("usecount");
+            counterMaps.usecount = failover_stats.getInt("usecount");
             counterMaps.used = failover_stats.getInt("used");
             counterMaps.retries = failover_stats.getInt("retries");
             // These three maps are read as strings and parsed a second time into objects before
@@ -520,6 +520,11 @@ public final class TelemetryReport {
     }
 
     // args holds the report and the context; the int arguments are not used
+    /** dispatch under the name TelemetryReporter calls (same arguments: the report and a Context, giving its JSON). */
+    public static Object invoke(Object[] args, int tag, int negatedTag, int identityHash) throws JSONException {
+        return dispatch(args, tag, negatedTag, identityHash);
+    }
+
     public static Object dispatch(Object[] args, int tag, int negatedTag, int identityHash) throws JSONException {
         TelemetryReport telemetryReport = (TelemetryReport) args[0];
         Context context = (Context) args[1];

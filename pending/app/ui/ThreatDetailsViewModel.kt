@@ -38,6 +38,20 @@ internal class ThreatDetailsViewModel(
     val toggleEnabled = scanToggleSender.state.map { it.fold({ v -> v },{ false }, { false }) }
     val malwareInfo get() = eventsLive
     var linkUrl: String? = null
+
+    /** The infection's display name: InfectionDetailsFragment sets it from its "DisplayName" argument and shows it. */
+    var displayName: String? = null
+
+    /** selectedFile under the name InfectionDetailsFragment sets and reads. */
+    var selectedInfection: InfectedFile?
+        get() = selectedFile
+        set(value) { selectedFile = value }
+
+    /** malwareInfo under the name InfectionDetailsFragment reads. */
+    val malwareLearnMoreData: LiveData<MalwareLearnMoreData> get() = malwareInfo
+
+    /** openInfoLink under the name LocaleInfoUpdater calls. */
+    fun openLearnMore(info: CosmosMergedValues.Android.MalwareInfoLinks.MalwareInfo?, locale: Locale) = openInfoLink(info, locale)
     init {
         scanResultsForwarder.start(Unit)
         scanResults.start(Unit)

@@ -167,6 +167,9 @@ public final class TokenFetcher2 implements Closeable {
     /**
      * Returns null once close() has shut the executor down.
      */
+    /** submit under the name TelemetryReporter calls (it waits on the Future for the status). */
+    public final Future<Integer> fetch(UltralightEndpoints.EndpointConfig endpoint) { return submit(endpoint); }
+
     public final Future<Integer> submit(UltralightEndpoints.EndpointConfig endpoint) {
         synchronized (this) {
             try {

@@ -13,11 +13,10 @@ public final class TokenProvider {
     private TokenProvider() {
     }
 
-    public static ThemeColors getColors(Composer composer) {
-        composer.startReplaceableGroup(1871018750);
-        ThemeColors colors = (ThemeColors) composer.consume(ComponentDefaults.getColorsKey());
-        composer.endReplaceableGroup();
-        return colors;
+    // Every reader of getColors reads AppColors roles (primary, onSurface, textColor, surface...),
+    // none ThemeColors' own fields: it hands on to AppTheme.colors as the other colour getters do.
+    public static AppColors getColors(Composer composer) {
+        return AppTheme.colors(composer);
     }
 
     public static Typography getType(Composer composer) {

@@ -9,7 +9,7 @@ private class UnlockFlowJob(
             // Only a Success carrying true starts lock observation. That call suspends this
             // collector until its own flow ends.
             sessionController.obbDirectoryRequestHandler.execute(Unit).collect { result ->
-                if (result is Outcome.Success && result.value) {
+                if (result is Outcome.Success<*> && result.value == true) {
                     sessionController.observeLockEvents()
                 }
             }

@@ -150,7 +150,7 @@ public final class UrlScanTask extends TaskWorker {
     private void runScanJob(ScanJob2 scanJob) {
         Bundle metadata = new Bundle();
         metadata.putInt("content_type", ScanKind.Kind.URL.ordinal());
-        scanJob.metadata = metadata;
+        scanJob.extras = metadata;
 
         notifier.notifyJobStarted(scanJob);
 
@@ -207,7 +207,7 @@ public final class UrlScanTask extends TaskWorker {
 
         Bundle metadata = new Bundle();
         metadata.putInt("content_type", ScanKind.Kind.URL.ordinal());
-        scanJob.metadata = metadata;
+        scanJob.extras = metadata;
         String url = target.path;
 
         notifier.notifyScanning(url, scanJob);
@@ -246,7 +246,7 @@ public final class UrlScanTask extends TaskWorker {
             metadata.putString("categories", source.categories);
         }
         metadata.putInt("trustworthiness", source.trustworthiness);
-        scanJob.metadata = metadata;
+        scanJob.extras = metadata;
 
         UltralightLogger.log("Ultralight", "[URLScanner] Reputation result: " + result + " Source: UPA");
         Objects.toString(result);

@@ -9,6 +9,7 @@ import android.os.Bundle;
 
 import androidx.compose.material3.TextFieldDefaults;
 import androidx.lifecycle.ViewModelStore;
+import androidx.navigation.NavBackStackEntry;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModel;
@@ -90,24 +91,24 @@ public final class VaultListScreenKt {
          }
          Scope rootScope = koin.getScopeRegistry().getRootScope();
          restartComposer.startReplaceableGroup(-1072256281);
-         boolean hasSavedState = owner instanceof HasSavedState;
+         boolean hasSavedState = owner instanceof NavBackStackEntry;
          CreationExtras argumentExtras = null;
-         HasSavedState savedStateOwner;
+         NavBackStackEntry savedStateOwner;
          if(hasSavedState) {
-            savedStateOwner = (HasSavedState)owner;
+            savedStateOwner = (NavBackStackEntry)owner;
          } else {
             savedStateOwner = null;
          }
          // Arguments of the owner, when present, take the place of the default extras
          if(savedStateOwner != null) {
             Bundle bundle;
-            if(savedStateOwner.savedArguments == null) {
+            if(savedStateOwner.getArguments() == null) {
                bundle = null;
             } else {
                // The extras are built from a new Bundle holding the owner's saved arguments, not
                // from the owner's own Bundle instance. A null argument set yields no argument
                // extras.
-               bundle = new Bundle(savedStateOwner.savedArguments);
+               bundle = new Bundle(savedStateOwner.getArguments());
             }
             if(bundle != null) {
                argumentExtras = BundleExtras.toExtras(bundle, owner);
@@ -1198,4 +1199,9 @@ public final class VaultListScreenKt {
     public static final void ItemAction(Function0 onClick, Composer composer, int changed) { actionIcon(onClick, composer, changed); }
 
     public static final String sectionLabel(DocumentSection section, Composer composer) { return sectionTitle(section, composer); }
+
+   /** VaultListScreen under the name SheetContent draws the autofill sheet (AutofillSheetHolder) by. */
+   public static final void renderSheet(Composer composer, int changed) {
+      VaultListScreen(composer, changed);
+   }
 }

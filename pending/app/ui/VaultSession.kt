@@ -57,8 +57,8 @@ class VaultSession private constructor(
         keyRef,
         storeName,
         config,
-        KeyWrapper(object : WrapperLogListener {
-            override fun onLog(message: String, isError: Boolean) {
+        KeyWrapper(object : app.Logger {
+            override fun log(message: String, isError: Boolean) {
                 AppLogger.log("WRAPPER", message, false)
             }
         }),
@@ -78,7 +78,7 @@ class VaultSession private constructor(
     private val workScope = CoroutineScope(Dispatchers.Default)
     private val timerScope = CoroutineScope(Dispatchers.Main)
     private var masterPassword = ""
-    private val json = Json { ignoreUnknownKeys = true }
+    internal val json = Json { ignoreUnknownKeys = true }
     val passwordResetRequired = MutableStateFlow(false)
     private val unlockRequested = MutableStateFlow(false)
     private val vaultExists = MutableStateFlow(false)
@@ -150,6 +150,9 @@ class VaultSession private constructor(
     }
 
     companion object {
+        /** The session's Json format under the name KeyInfoLookup reads it by (it decodes KeyInfo with its serializers module). */
+        internal fun getFormat(session: VaultSession): Json = session.json
+
         private const val KEY_ALIAS = "706f9523-33c4-478f-8235-36a56f151a9f"
         private const val SYNC_COMPLETED_KEY = "is_sync_completed"
         private const val AUTOLOCK_TIMEOUT_KEY = "AUTOLOCK_TIMEOUT"

@@ -59,10 +59,10 @@ public class VpnAppContext extends ContextWrapper {
             });
         }
 
-        if (AppSettings.instance == null) {
-            AppSettings.instance = new AppSettings(this);
+        if (AppSettings2.instance == null) {
+            AppSettings2.instance = new AppSettings2(this);
         }
-        this.protectionSettings = new ProtectionSettingsStore(AppSettings.instance.prefs);
+        this.protectionSettings = new ProtectionSettingsStore(AppSettings2.instance.prefs);
 
         if (!getPrefs().contains("settings_automatic_killswitch")) {
             getPrefsEditor().putBoolean("settings_automatic_killswitch", true).apply();
@@ -222,7 +222,7 @@ public class VpnAppContext extends ContextWrapper {
           public void onApiLevelChanged(int previousLevel, int api) {
             // Cleaning trusted networks data in case the user updates from Android Pie to Android Q
             if(previousLevel <= 28 && api >= 29) {
-              Set<String> trustedWifis = Objects.requireNonNull(AppSettings.instance.prefs.getStringSet("settings_trusted_wifis", Collections.<String>emptySet()));
+              Set<String> trustedWifis = Objects.requireNonNull(AppSettings2.instance.prefs.getStringSet("settings_trusted_wifis", Collections.<String>emptySet()));
               if(!trustedWifis.isEmpty()) {
                 Set<String> cleanedWifis = new HashSet<>();
                 for (String trustedWifi : trustedWifis) {
@@ -261,10 +261,10 @@ public class VpnAppContext extends ContextWrapper {
     ///////////////////////
     // CONVINIENCE METHODS
     public static SharedPreferences getPrefs() {
-        return AppSettings.instance.prefs;
+        return AppSettings2.instance.prefs;
     }
     public static SharedPreferences.Editor getPrefsEditor() {
-        return AppSettings.instance.prefs.edit();
+        return AppSettings2.instance.prefs.edit();
     }
 
     public static VpnListener getVpnConfig() {

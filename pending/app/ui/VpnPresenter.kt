@@ -63,7 +63,10 @@ class VpnPresenter(
 
     val event = MediatorLiveData<Event>()
 
-    val vpnStatus = MediatorLiveData<ScanAvailability>()
+    val vpnStatus = LiveValue<ScanAvailability>()
+
+    /** vpnStatus under the name GdxCanceller and VpnPresenterExceptionHandler post through (update = setValue). */
+    internal fun availabilityUpdates(): LiveValue<ScanAvailability> = vpnStatus
 
     private val _statusMessage = MediatorLiveData<VpnScreen.StatusResource>()
 
@@ -99,6 +102,9 @@ class VpnPresenter(
 
     val currentSite: LiveData<Site> = _currentSite
 
+    /** _currentSite under the name RequestCancelAction posts a site to. */
+    internal val siteLiveData: MediatorLiveData<Site> get() = _currentSite
+
     private val _showTurnOffDialog = MutableLiveData(false)
 
     private val _viewInfo = MediatorLiveData<ViewInfo>()
@@ -108,6 +114,9 @@ class VpnPresenter(
     private val _sites = MediatorLiveData<List<Site>>()
 
     val sites: LiveData<List<Site>> = _sites
+
+    /** _sites (the one list of sites) under the name ListCancelAction posts a list to. */
+    internal val listLiveData: MediatorLiveData<List<Site>> get() = _sites
 
     private val bitmapCache = HashMap<String, MediatorLiveData<Bitmap?>>()
 

@@ -33,6 +33,11 @@ public class LiveValue<T> extends MediatorLiveData<T> {
         setValue(value);
     }
 
+    /** send: setValue (ScanToggleSender publishes from its observer callback, as dispatch). */
+    public void send(T value) {
+        setValue(value);
+    }
+
     /** post, cancel(T): postValue. */
     public void post(T value) {
         postValue(value);

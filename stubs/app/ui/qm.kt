@@ -34,4 +34,8 @@ object qm {
     /** Arrangement.spacedBy(space, alignment) for a row. */
     @JvmStatic fun cancel(space: Float, alignment: Alignment.Horizontal): Arrangement.Horizontal =
         Arrangement.spacedBy(Dp(space), alignment)
+
+    /** Arrangement.spacedBy(space, alignment) for a row, under the name StatusItemKt calls it by. */
+    @JvmStatic fun setBoundsViewOutlineProvider(space: Float, alignment: Alignment.Horizontal): Arrangement.Horizontal =
+        Arrangement.spacedBy(Dp(space), alignment)
 }

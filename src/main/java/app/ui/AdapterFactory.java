@@ -7,4 +7,7 @@ import android.os.Bundle;
  */
 public interface AdapterFactory {
     NavigationInstructions createAdapter(OnboardingStep step, Bundle arguments);
+
+    /** createAdapter under the name SessionController3 asks for the UNLOCK step's navigation by. */
+    default NavigationInstructions fetchBalances(OnboardingStep step, Bundle arguments) { return createAdapter(step, arguments); }
 }

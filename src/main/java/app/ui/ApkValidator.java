@@ -224,4 +224,12 @@ public final class ApkValidator {
     public static boolean isApk(File file) { return isApkName(file); }
 
     public static boolean isValid(File file) { return isValidApk(file); }
+
+    /** invoke under the name FileScanner and ThreatChecker call it by (same packed call and keys as isValidApk). */
+    public static Object validate(Object[] args, int key, int negatedKey, int timestamp) { return invoke(args, key, negatedKey, timestamp); }
+
+    public static Object dispatch(Object[] args, int key, int negatedKey, int timestamp) { return invoke(args, key, negatedKey, timestamp); }
+
+    /** isValid under the name FileEventObserver calls it by (the same `x(file) || packed(file)` test as FileScanner's). */
+    public static boolean check(File file) { return isValid(file); }
 }

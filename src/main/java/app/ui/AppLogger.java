@@ -10,6 +10,10 @@ public final class AppLogger {
     public static final AppLogger INSTANCE = new AppLogger();
     /** The same logger under the name TaskNotificationHandler reads it by. */
     public static final AppLogger instance = INSTANCE;
+    /** The app's log (LogFileDumper, which AppLogger.log(tag, message, dump) hands on to) under the name Kotlin callers
+     * reach log(tag, message, dump) through (SiteUseErrorHandler, PrivacyStatusErrorHandler): Kotlin calls no Java static
+     * through an instance. */
+    public static final LogFileDumper logger = LogFileDumper.instance;
     public static AppLogger.LogListener listener = null;
     static final Map<String, Integer> tags = new HashMap<>();
     public static final AppLogger.Sink sink = AppLogger::forward;

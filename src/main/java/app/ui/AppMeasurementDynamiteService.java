@@ -5,7 +5,7 @@ import android.os.IInterface;
 import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
-import com.google.android.gms.internal.measurement.zzdd;
+import com.google.android.gms.internal.measurement.zzdt;
 
 import java.util.Map;
 
@@ -50,7 +50,7 @@ public interface AppMeasurementDynamiteService extends IInterface {
      * Object arguments are IObjectWrapper so they can cross the process boundary as binders, not
      * as copied data.
      */
-    void initialize(IObjectWrapper context, zzdd config, long timestamp) throws RemoteException;
+    void initialize(IObjectWrapper context, zzdt config, long timestamp) throws RemoteException;
 
     void logEvent(String origin, String name, Bundle params, boolean firstFlag, boolean secondFlag, long timestamp) throws RemoteException;
 

@@ -253,6 +253,7 @@ class AppDimensions {
     @JvmField val bottom: Float = 24f
     @JvmField val content: Float = 16f
     @JvmField val edgePadding: Float = 16f
+    @JvmField val edgeSpacing: Float = 16f
     @JvmField val innerPadding: Float = 8f
     @JvmField val paddingTop: Float = 16f
     @JvmField val paddingBottom: Float = 16f
@@ -361,6 +362,8 @@ class AppTypography {
     @JvmField val link: TextStyle = body
     @JvmField val heading: TextStyle = title
     @JvmField val titleLarge: TextStyle = headline
+    /** The second, plain line under a bolded textStyle line (DateFieldSection, TwoTextSection). */
+    @JvmField val colorState: TextStyle = body
 }
 
 private val LightAppColors = AppColors(
@@ -430,6 +433,7 @@ object AppTheme {
     const val stable: Int = 0
     const val stability: Int = 0
     const val STABILITY: Int = 0
+    const val stableFlags: Int = 0
     /** The same instance and stability marker under the obfuscated names some Java callers read. */
     @JvmField val setBoundsViewOutlineProvider: AppTheme = this
     const val getAbbrMonthDayFormat: Int = 0

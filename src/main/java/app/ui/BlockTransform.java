@@ -52,6 +52,10 @@ public final class BlockTransform {
         throw new UnsupportedOperationException("the string hiding's runtime is not part of this source");
     }
 
+    public static int mix(int word) {
+        throw new UnsupportedOperationException("the string hiding's runtime is not part of this source");
+    }
+
     public static void mix(int[] keys) {
         throw new UnsupportedOperationException("the string hiding's runtime is not part of this source");
     }

@@ -79,4 +79,7 @@ public final class BrowsingProtectionCheck extends UseCase {
     }
 
     public final Result2 fetch(Object params) { return executeSync(params); }
+
+    /** executeLive under the name OverlayPermissionViewModel observes the check by (its result as LiveData). */
+    public final androidx.lifecycle.LiveData<Result2> observe(Object params) { return executeLive(params); }
 }

@@ -110,6 +110,12 @@ object ButtonComposables {
                tag: String = "", onClick: () -> Unit) =
         PrimaryButton(icon, modifier, text, false, enabled, tag, onClick)
 
+    /** A dialog's cancel button (DialogContentLambda), the outlined one. */
+    @Composable
+    fun cancel(icon: Int? = null, modifier: Modifier = Modifier, text: String, fullWidth: Boolean = true,
+               enabled: Boolean = true, tag: String = "", onClick: () -> Unit) =
+        SecondaryButton(icon, modifier, text, fullWidth, enabled, tag, onClick)
+
     /** The same filled button at its own width (no fullWidth argument). */
     @Composable
     fun Button(icon: Int? = null, modifier: Modifier = Modifier, text: String, enabled: Boolean = true,

@@ -33,6 +33,10 @@ public abstract class CallbackUseCase<P, R> {
     public final EventLiveData<Result2<R>> liveDataBus = liveResult;
     /** unitEvents.observe(source, observer) and its getter (SubscriptionPresenter). */
     public final EventLiveData<Result2<R>> unitEvents = liveResult;
+    /** The result under the name BreachSubscriber feeds (cancel(LiveData, Observer) = addSource) and posts to (cancel(result) = postValue). */
+    public final EventLiveData<Result2<R>> taskRunner = liveResult;
+    /** resultChannel.send(result) / resultChannel.observe(source, observer) (ScanToggleSender). */
+    public final EventLiveData<Result2<R>> resultChannel = liveResult;
 
     public abstract void execute(P p);
 

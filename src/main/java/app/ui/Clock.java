@@ -6,4 +6,7 @@ public interface Clock {
     long nanoTime();
 
     default long now() { return currentTimeMillis(); }
+
+    /** elapsedRealtime under the name ThrottleTimer reads it by (gms measurement's hourly throttle reads elapsedRealtime). */
+    default long cancel() { return elapsedRealtime(); }
 }

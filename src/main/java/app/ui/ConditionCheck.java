@@ -84,4 +84,8 @@ public final class ConditionCheck extends UseCase {
     public final Result2 resolve(Object params) { return executeSync(params); }
 
     public final Result2 run(Object params) { return executeSync(params); }
+
+    /** executeInto under the name AboutViewModel calls: runs in the background and posts the Result2 to the about screen's state. */
+    @SuppressWarnings("unchecked")
+    public final void check(Object params, androidx.lifecycle.MutableLiveData output) { executeInto(params, output); }
 }

@@ -9,6 +9,8 @@ public final class CurrentUser {
     public final String lastName;
     public final String email;
     public final UserType type;
+    /** type under the name ApplyStatusAction and AppMenuKt read it by. */
+    public final UserType userType;
     public final String avatarUrl;
     private final String backgroundColor;
 
@@ -22,6 +24,7 @@ public final class CurrentUser {
         this.lastName = lastName;
         this.email = email;
         this.type = userType;
+        this.userType = userType;
         this.avatarUrl = avatarUrl;
         this.backgroundColor = backgroundColor;
     }

@@ -62,4 +62,8 @@ public final class DeviceDataProvider extends UseCase {
             this();
         }
     }
+
+    /** executeInto under the name AboutViewModel calls: runs in the background and posts the Result2 to the about screen's state. */
+    @SuppressWarnings("unchecked")
+    public final void provideDeviceData(Object params, androidx.lifecycle.MutableLiveData output) { executeInto(params, output); }
 }

@@ -394,6 +394,9 @@ public final class DeviceInfo2 {
      * Returns true only when the manufacturer matches the string checked below, ignoring case, the
      * model is not the one excluded model, and the SDK threshold is met.
      */
+    /** isHuaweiSupported under the name BrowserTrustRule (the HUAWEI_POWER_SAVINGS rule) calls. */
+    public static boolean isFeatureSupported() { return isHuaweiSupported(); }
+
     public static boolean isHuaweiSupported() {
         int nextA = stateA + 111;
         int nextB = nextA % 128;

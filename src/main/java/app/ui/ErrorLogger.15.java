@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Shared error callback. The error is checked for null and then dropped without further handling.
  */
-final class ErrorLogger extends Lambda implements Function1 {
+final class ErrorLogger extends Lambda implements Function1, nha {
     public static final ErrorLogger INSTANCE = new ErrorLogger();
 
     ErrorLogger() {

@@ -10,4 +10,8 @@ public abstract class FeatureFlagSource
     public final void request(Feature2 params) { execute(params); }
     public final void invoke(Feature2 params) { execute(params); }
     public final void track(Feature2 params) { execute(params); }
+    /** execute under the name ScanHistoryFlow starts it by (before it reads featureState). */
+    public final void enable(Feature2 params) { execute(params); }
+    /** The result under the name ScanHistoryFlow reads (whether the feature is on). */
+    public final EventLiveData<Result2<Boolean>> featureState = liveResult;
 }

@@ -13,4 +13,7 @@ public interface FileSource {
      * MediaFileScanner only sets a flag that its collect loop checks.
      */
     void cancel();
+
+    /** nextFile under the name FileScanner implements it by. */
+    default File getNextFile() { return nextFile(); }
 }

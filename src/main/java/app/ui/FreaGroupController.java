@@ -28,6 +28,9 @@ public final class FreaGroupController extends CallbackUseCase {
      * With forceRefresh, the source's current value is pushed once before the new subscription, so
      * observers get a value without waiting for the next change.
      */
+    /** refreshGroup under the name LicenseViewModel calls (refresh(true) forces a reload). */
+    public final void refresh(boolean forceRefresh) { refreshGroup(forceRefresh); }
+
     public final void refreshGroup(boolean forceRefresh) {
         LiveData current = null;
         LiveData<FreaGroupData> previous = subscriber;

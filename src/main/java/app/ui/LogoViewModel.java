@@ -51,6 +51,8 @@ public abstract class LogoViewModel extends BaseViewModel {
     final StateFlow<FeatureRequest.LogoState> logoState;
 
     final StateFlow<Boolean> enabledState;
+    /** enabledState (its only Boolean state) under the name HeroCardKt shows the card by. */
+    final StateFlow<Boolean> visible;
 
     final StateFlow<TextSectionIds> firstSection;
 
@@ -87,6 +89,11 @@ public abstract class LogoViewModel extends BaseViewModel {
         return getMutableContentType();
     }
 
+    /** The enabled state under the name LicenseViewModel sets true once its content is filled. */
+    protected final MutableStateFlow<Boolean> getContentReady() {
+        return getMutableEnabledState();
+    }
+
     public final MutableStateFlow<Boolean> getStateFlow() {
         return getMutableEnabledState();
     }
@@ -104,6 +111,7 @@ public abstract class LogoViewModel extends BaseViewModel {
         // Here and below, each ntv field is the same object as its nth field. Values set through a
         // getter are therefore what observers of the field see.
         this.enabledState = mutableEnabledState;
+        this.visible = this.enabledState;
 
         // Read only once, so the initial state is the value featureRequest.logoState held at
         // construction. A null featureRequest throws NullPointerException here.

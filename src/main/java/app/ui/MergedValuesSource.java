@@ -18,6 +18,13 @@ public interface MergedValuesSource extends ResultListener, Notifiable {
 
    void update(String source, String url);
 
+   /**
+    * update under the name VpnTimestampTracker calls right after logging "Writing timestamp to
+    * COSMOS" (its status JSON, then the "vpn_timestamp_upload" key): the one member taking two
+    * Strings (reading from the shape and the log text: doubt).
+    */
+   default void mergeValues(String value, String key) { update(value, key); }
+
     /** setLoading under the name CancelHandler2 calls it by (its only boolean setter). */
     default void cancel(boolean loading) { setLoading(loading); }
 

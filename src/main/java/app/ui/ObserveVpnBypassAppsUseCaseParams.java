@@ -38,4 +38,9 @@ public final class ObserveVpnBypassAppsUseCaseParams {
         ObserveVpnBypassAppsUseCaseParams other = (ObserveVpnBypassAppsUseCaseParams) object;
         return this.selectableApps == other.selectableApps;
     }
+
+    /** selectableApps under the name LaunchableApps reads (param.loadApps): whether the installed apps are loaded. */
+    public final boolean getLoadApps() {
+        return this.selectableApps;
+    }
 }

@@ -109,4 +109,7 @@ public final class OverlayPermissionChecker extends UseCase {
     }
 
     public final Result2 resolve(Object params) { return executeSync(params); }
+
+    /** executeInto under the name OverlayPermissionViewModel.load calls: runs the check and posts its Result2 to the given LiveData. */
+    public final void checkInto(Object params, androidx.lifecycle.MutableLiveData output) { executeInto(params, output); }
 }

@@ -35,6 +35,11 @@ public final class PackageSignatureVerifier {
         this.context = context;
     }
 
+    /** verify under the name VaultAutofillService checks the filled app's package by ("invalid package name" otherwise). */
+    public final boolean isValidPackage(String packageName) {
+        return verify(packageName);
+    }
+
     /**
      * Returns false when the package cannot be hashed, for example when it is not installed or has
      * no signature. Both branches do the same hashing; only counter parity picks one.

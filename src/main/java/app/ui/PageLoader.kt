@@ -32,4 +32,7 @@ class PageLoader(
     fun pageFlow(params: Unit): Flow<Result2<Unit>> = execute(params)
 
     companion object
+
+    /** [execute] under the name SessionController3 loads the page by. */
+    fun fragmentFactory(params: Unit): Flow<Result2<Unit>> = execute(params)
 }

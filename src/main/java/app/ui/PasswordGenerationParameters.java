@@ -11,6 +11,14 @@ public final class PasswordGenerationParameters {
     final boolean lowercase;
     final boolean symbols;
 
+    // The same values under the names FormChangeObserver reads them by: the slider position and
+    // the four character-set switches (the fourth, the one left over, is symbols).
+    final int length;
+    final boolean useUppercaseCharacters;
+    final boolean useLowercaseCharacters;
+    final boolean useNumericCharacters;
+    final boolean useAlphaNumericCharacters;
+
     /** sliderPositionInt (the length the slider gives) under the name ExportViewModel reads it by. */
     public final int getLength() { return sliderPositionInt; }
 
@@ -29,6 +37,11 @@ public final class PasswordGenerationParameters {
         this.symbols = symbols;
         // Truncates toward zero: 16.7 gives 16 and -1.5 gives -1.
         this.sliderPositionInt = (int) sliderPosition;
+        this.length = this.sliderPositionInt;
+        this.useUppercaseCharacters = uppercase;
+        this.useLowercaseCharacters = lowercase;
+        this.useNumericCharacters = numbers;
+        this.useAlphaNumericCharacters = symbols;
     }
 
     public PasswordGenerationParameters(byte b) {

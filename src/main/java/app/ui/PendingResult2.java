@@ -22,7 +22,11 @@ public abstract class PendingResult2<R extends Result4> {
     public void setResultCallback(StatusCallback statusCallback) { addStatusCallback(statusCallback); }
 
     public interface StatusCallback {
-        void onComplete(Status status);
+        /** The status callback under the name its implementor (StatusResultCallback) declares. */
+        void onResult(Status status);
+
+        /** PendingResult.StatusListener's call, handed on to onResult. */
+        default void onComplete(Status status) { onResult(status); }
     }
 
     @ResultIgnorabilityUnspecified

@@ -19,4 +19,10 @@ public interface PermissionStateProvider extends Notifiable {
     PermissionState getInitialState();
 
     default LiveData<List<PermissionState>> states() { return getPermissionStates(); }
+
+    /**
+     * getCurrentState as a success, under the name PermissionTaskRunner folds it by (into its device admin flags;
+     * SmartTaskChecker publishes DEVICE_ADMIN_PERMISSION from the same getCurrentState).
+     */
+    default Result2<PermissionState> resolve(kotlin.Unit unit) { return new Result2.Success<>(getCurrentState()); }
 }

@@ -124,6 +124,16 @@ public abstract class PersonalDataCleanupFragment extends BaseFragment {
     // the plain answer. The odd names (setBoundsViewOutlineProvider, getAbbrMonthDayFormat,
     // getDrawableState) are the ones PermissionFragment overrides.
 
+    /** Overridden by CopyrightFragment. */
+    public boolean isTransparent() {
+        return false;
+    }
+
+    /** Overridden by CopyrightFragment, ActivationFragment, AppMenuFragment, ScanHistoryFragment, ScanHistoryDetailsFragment. */
+    public boolean isCancelable() {
+        return false;
+    }
+
     public boolean isComposeEnabled() {
         return false;
     }
@@ -250,5 +260,10 @@ public abstract class PersonalDataCleanupFragment extends BaseFragment {
      */
     public boolean navigateUpInternally() {
         return androidx.navigation.fragment.NavHostFragment.findNavController(this).navigateUp();
+    }
+
+    /** navigateUpInternally under the name CreateMasterPasswordFragment's up arrow (navigateUp) calls. */
+    public final boolean navigateBack() {
+        return navigateUpInternally();
     }
 }

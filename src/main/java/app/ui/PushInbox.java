@@ -295,6 +295,9 @@ public abstract interface PushInbox
 
   public abstract boolean isComplianceCheckHandled();
 
+  /** isComplianceCheckHandled under the name BrowserTrustRule (HUAWEI_POWER_SAVINGS; DeviceComplianceChecker is the Huawei system manager check) calls. */
+  public default boolean isBrowserTrustHandled() { return isComplianceCheckHandled(); }
+
   public abstract boolean isPolicyCheckHandled();
 
   /** Marks the reporting prompt handled (ReportingAction). */
@@ -319,4 +322,10 @@ public abstract interface PushInbox
 
   /** The provisioning service's state (Active, Expired, Suspended, ...) as it changes (ProvisioningStateReporter). */
   public abstract LiveData<com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState> observeServiceState();
+
+  /**
+   * isFamilyRulesEnabled under the name SafeBrowserTracker reads for its block-page event's
+   * "digiparenting_enabled_field" (digiparenting: the family rules, parental control feature).
+   */
+  default boolean getDigiparentingEnabled() { return isFamilyRulesEnabled(); }
 }

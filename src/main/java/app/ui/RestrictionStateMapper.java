@@ -77,4 +77,10 @@ public final class RestrictionStateMapper extends UseCase {
     static void initKeys() {
         intKey = 141189973;
     }
+
+    /** executeInto under the name BackgroundRestrictionController calls (re-queries on every resume): the Result2 is posted to output. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final void apply(Object params, androidx.lifecycle.MutableLiveData output) {
+        executeInto(params, output);
+    }
 }

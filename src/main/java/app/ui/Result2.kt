@@ -79,3 +79,7 @@ fun <T, R> fold(result: Result2<T>, onSuccess: (T) -> R, onError: (Exception) ->
 @JvmName("foldResultKt")
 fun <T, R> foldResult(result: Result2<T>, onSuccess: (T) -> R, onError: (Exception) -> R, onLoading: () -> R): R =
     result.fold(onSuccess, onError, onLoading)
+
+/** [fold] of [result] under the name VpnPresenter calls (success, failure, loading callbacks). */
+fun <T, R> handleResource(result: Result2<T>, onSuccess: (T) -> R, onFailure: (Exception) -> R, onLoading: () -> R): R =
+    result.fold(onSuccess, onFailure, onLoading)

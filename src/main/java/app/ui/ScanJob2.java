@@ -24,6 +24,8 @@ public abstract class ScanJob2 extends Task {
   public Bundle extras = null;
   public int finishCount = 0;
   public int infectionCount = 0;
+  /** The retry gate of a URL scan job (UrlScanTask sets it and waits on it between attempts). */
+  public TimeoutGate timeoutGate;
   private final String  targetName;
   private long          fileCount;
   String                path;
@@ -83,4 +85,16 @@ public abstract class ScanJob2 extends Task {
 
   /** nextTarget under this class's other name. */
   public Target getTarget() { return nextTarget(); }
+
+  /** getFileCount under the name the one-target sources (StringScanSource, FileScanSource) report their number of items by. */
+  public long getProgress() { return getFileCount(); }
+
+  /** setFileCount under the name StringScanSource sets its number of items by. */
+  public void setProgress(long count) { setFileCount(count); }
+
+  /** prepare under the name the one-target sources answer their readiness by (a file that exists, a non-empty string). */
+  public boolean isAvailable() { return prepare(); }
+
+  /** stop under the name the one-target sources cancel by. */
+  public void cancel() { stop(); }
 }

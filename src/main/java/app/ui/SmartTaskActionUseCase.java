@@ -15,4 +15,7 @@ public abstract class SmartTaskActionUseCase extends UseCase<SmartTask, Unit> {
     public final Result2<Unit> submit(SmartTask task) { return executeSync(task); }
 
     public final Result2<Unit> handle(SmartTask task) { return executeSync(task); }
+
+    /** executeSync under the name TaskResultHandler hands on the picked task by (SubscriptionCoordinator.taskResult). */
+    public final Result2<Unit> getAbbrMonthDayFormat(SmartTask task) { return executeSync(task); }
 }

@@ -8,4 +8,7 @@ public interface StatusViewModel {
     void clear();
 
     LiveData<CurrentUser> getStatus();
+
+    /** getStatus under the name SettingsPresenter reads and overrides it by. */
+    default LiveData<CurrentUser> getCurrentUser() { return getStatus(); }
 }

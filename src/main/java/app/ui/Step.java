@@ -7,11 +7,14 @@ package app.ui;
 public final class Step {
     final Integer icon;
     final TextData textData;
+    /** textData under the name ComposeLayoutKt reads a step's text by. */
+    final TextData text;
 
     public Step(Integer icon, TextData textData) {
         Intrinsics.checkNotNullParameter(textData, "");
         this.icon = icon;
         this.textData = textData;
+        this.text = textData;
     }
 
     /**

@@ -99,4 +99,8 @@ public final class StringConverter extends UseCase {
 
 
     public final Result2 load(Object params) { return executeSync(params); }
+
+    /** executeInto under the name AboutViewModel calls: runs in the background and posts the Result2 to the about screen's state. */
+    @SuppressWarnings("unchecked")
+    public final void convert(Object params, androidx.lifecycle.MutableLiveData output) { executeInto(params, output); }
 }

@@ -52,6 +52,49 @@ class SyncCodePresenter (
 
     fun tryAgainAction() = tryAgain()
 
+    // The values SyncCodeRoot observes, under the names it reads them by. The code itself is kept in
+    // timerText (handleResult stores generationResponse.code there) and the countdown in syncCode.
+    /** The sync code shown (SyncCodeScreen's syncCode). */
+    fun getSyncCode() = timerText
+
+    /** The error shown (SyncCodeScreen's syncError). */
+    fun getErrorMessage() = fieldValue
+
+    /** Whether a code is being generated (SyncCodeScreen's syncLoading). */
+    fun isSyncing() = showProgress
+
+    /** Whether the error details dialog may show (SyncCodeScreen's showErrorDetails): set on a failed generation, cleared when the error is dismissed. */
+    fun isReady() = generateEnabled
+
+    /** autoRefresh under the name LifecycleToggle sets it by (true on ON_RESUME, false on ON_PAUSE). */
+    fun setActive(active: Boolean) {
+        autoRefresh = active
+    }
+
+    /** The error dialog's cancel (SyncCodeScreen's onCancel, CancelSyncAction): the error-dismiss action. */
+    fun cancel() = onErrorDismissed()
+
+    /** The inline error's refresh button (SyncCodeScreen's onRefresh, InitAutofillAction): generates a new code. */
+    fun initAutofill() = tryAgainAction()
+
+    companion object {
+        /**
+         * The screen's routed calls (ReadyLogAction, StateLogAction): the presenter is args[0]; keys summing
+         * to 1 are onAboutSyncing (the info action), any other sum is onRetry (try again).
+         */
+        @JvmStatic
+        fun withKeys(args: Array<Any?>, first: Int, second: Int, identity: Int): Any? {
+            val presenter = args[0] as SyncCodePresenter
+            when (first + second) {
+                // SyncCodeRoot: the screen's second text (syncTimeout), the formatted countdown.
+                2 -> return presenter.syncCodeValue
+                1 -> presenter.dismissInfo()
+                else -> presenter.tryAgainAction()
+            }
+            return null
+        }
+    }
+
     fun onErrorDismissed() {
         analyticsReporter.track("key_generate_sync_code_view",
                 "key_generate_sync_code_error_dismiss_action",

@@ -14,4 +14,7 @@ abstract class TaskRunner<P, R>(private val context: CoroutineContext) {
         return searchQueryMetric.flowOn(context)
     }
     abstract fun run(p: P): Flow<Result2<R>>
+
+    /** [execute] as the use case's call (SessionController3: sessionChecker.invoke(flag)). */
+    operator fun invoke(p: P): Flow<Result2<R>> = execute(p)
 }

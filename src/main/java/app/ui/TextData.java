@@ -10,12 +10,20 @@ public final class TextData {
     final int textId;
     final Integer textPlural;
     final List<Object> textFormatArgs;
+    /** textId, textPlural and textFormatArgs under the names the smart-task composables read them by (ComposeLayoutKt: textResource(textRes/resId, quantity, formatArgs)). */
+    final int textRes, resId;
+    final Integer quantity;
+    final List<Object> formatArgs;
 
     public TextData(int textId, Integer textPlural, List<? extends Object> list) {
         Intrinsics.checkNotNullParameter(list, "");
         this.textId = textId;
         this.textPlural = textPlural;
         this.textFormatArgs = (List<Object>) list;
+        this.textRes = textId;
+        this.resId = textId;
+        this.quantity = textPlural;
+        this.formatArgs = this.textFormatArgs;
     }
 
     /**

@@ -91,4 +91,8 @@ public final class TextResultMapper extends UseCase {
     static void initStatics() {
         seedLong = 4586260954622072692L;
     }
+
+    /** executeInto under the name AboutViewModel calls: runs in the background and posts the Result2 to the about screen's state. */
+    @SuppressWarnings("unchecked")
+    public final void map(Object params, androidx.lifecycle.MutableLiveData output) { executeInto(params, output); }
 }

@@ -11,6 +11,10 @@ public final class TextSectionIds {
     final Integer titleId;
     final Integer titlePlural;
     final List<Object> titleFormatArgs;
+    /** The same seven values under the names HeroCardKt reads them by (HeroCardText(provider, res, count, args, ...)). */
+    final TwoArgFunction<Composer, Integer, String> titleProvider;
+    final Integer titleRes, titleCount, subtextRes, subtextCount;
+    final List<Object> titleArgs, subtextArgs;
 
     private TextSectionIds(TwoArgFunction<? super Composer, ? super Integer, String> composableTitle, Integer titleId, Integer titlePlural, List<? extends Object> titleFormatArgs, Integer subtextId, Integer subtextPlural, List<? extends Object> subtextFormatArgs) {
         // Both lists must be non-null because hashCode calls them directly. The delegating
@@ -25,6 +29,13 @@ public final class TextSectionIds {
         this.subtextId = subtextId;
         this.subtextPlural = subtextPlural;
         this.subtextFormatArgs = (List<Object>) subtextFormatArgs;
+        this.titleProvider = this.composableTitle;
+        this.titleRes = titleId;
+        this.titleCount = titlePlural;
+        this.titleArgs = this.titleFormatArgs;
+        this.subtextRes = subtextId;
+        this.subtextCount = subtextPlural;
+        this.subtextArgs = this.subtextFormatArgs;
     }
 
     // Each set bit of defaultsMask replaces the matching argument with its default value.

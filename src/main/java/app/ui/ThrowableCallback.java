@@ -8,4 +8,7 @@ public interface ThrowableCallback {
 
     /** handle under the name its implementor (ThrowableCallbackReporter) writes it. */
     default void reportException(Throwable throwable) throws Throwable { handle(throwable); }
+
+    /** handle under the name SafeBrowserTracker reports a tracked exception by (its caller catches Throwable). */
+    default void report(Throwable throwable) throws Throwable { handle(throwable); }
 }

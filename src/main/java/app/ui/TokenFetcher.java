@@ -102,4 +102,8 @@ public final class TokenFetcher extends UseCase {
             this();
         }
     }
+
+    /** executeInto under the name AboutViewModel calls: runs in the background and posts the Result2 to the about screen's state. */
+    @SuppressWarnings("unchecked")
+    public final void fetch(Object params, androidx.lifecycle.MutableLiveData output) { executeInto(params, output); }
 }

@@ -15,4 +15,7 @@ public interface UpdateServiceClient {
 
     /** getUpdates under the name UpdatePayloadHolder implements. */
     default StateFlow<UpdateServicePayload> getFlow() { return getUpdates(); }
+
+    /** publish under the name TaskRunHandler saves its sample payload by (SubscriptionCoordinator.taskStore). */
+    default void save(UpdateServicePayload event) { publish(event); }
 }

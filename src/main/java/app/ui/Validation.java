@@ -76,4 +76,10 @@ public final class Validation extends UseCase
         secondaryCounter = i % 128;
         int i1 = i % 2;
     }
+
+    /** executeInto under the name BackgroundRestrictionController calls (runs it once at construction): the Result2 is posted to output. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final void validate(Object params, androidx.lifecycle.MutableLiveData output) {
+        executeInto(params, output);
+    }
 }

@@ -18,4 +18,8 @@ public final class ValueProvider extends UseCase {
         Preconditions2.checkNotNull(settingsController, "");
         this.settings = settingsController;
     }
+
+    /** executeInto under the name AboutViewModel calls: runs in the background and posts the Result2 to the about screen's state. */
+    @SuppressWarnings("unchecked")
+    public final void provide(Object params, androidx.lifecycle.MutableLiveData output) { executeInto(params, output); }
 }

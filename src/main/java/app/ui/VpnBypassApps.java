@@ -59,6 +59,10 @@ public final class VpnBypassApps {
         public final String packageName;
         public final String label;
         final boolean initiallySelected;
+        /** label under the name LaunchableApps sorts by (it.name). */
+        public final String name;
+        /** initiallySelected under the name LaunchableApps' FlagComparator reads (checked apps first). */
+        public final boolean checked;
 
         /**
          * Both strings are required non-null because hashCode calls them without a check.
@@ -69,6 +73,8 @@ public final class VpnBypassApps {
             this.packageName = packageName;
             this.label = label;
             this.initiallySelected = initiallySelected;
+            this.name = label;
+            this.checked = initiallySelected;
         }
 
         /**

@@ -14,6 +14,11 @@ public class PasswordManagerException extends Exception {
     public final int status;
     public final String stack;
     public final String additionalData;
+    /**
+     * stack under the name ErrorBase reads for the last slot of its ErrorReport (stackTrace, as
+     * BaseTelemetryReporter fills it with the error's stack trace).
+     */
+    public final String extraInfo;
 
     /** code under the name ResultFlow's recoverErrors reads it by (the error code the recovery handlers map). */
     public final String getErrorCode() { return code; }
@@ -29,6 +34,7 @@ public class PasswordManagerException extends Exception {
         this.code = code;
         this.status = status;
         this.stack = stack;
+        this.extraInfo = stack;
         this.additionalData = additionalData;
     }
 }

@@ -55,6 +55,12 @@ public final class InfectedFile implements Parcelable {
      */
     public final transient boolean isDetection;
     /**
+     * Callers' name for isPua in the scan views: a flagged entry is a detection (ScanningStateData
+     * and InfectionTracker count flagged and unflagged apart, the unflagged ones as infections;
+     * the row icon and tint follow it).
+     */
+    public final transient boolean flagged;
+    /**
      * Callers' name for absolutePath, the never-null path (the infection notification's tag is
      * "av_infection_" followed by its hashCode).
      */
@@ -83,6 +89,7 @@ public final class InfectedFile implements Parcelable {
         this.name = fileName;
         this.infection = infectionName;
         this.isDetection = isPua;
+        this.flagged = isPua;
         this.safeName = absolutePath;
     }
 

@@ -106,4 +106,10 @@ public final class BrowserNotificationService extends Service {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** bankingSubject under the name BrowserSettingsController subscribes to it by (declared after the static block that fills it). */
+    public static final BehaviorSubject<Result2<String>> notifications = bankingSubject;
+
+    /** The identifier BrowserSettingsController was built with (it sets it here). */
+    public static String identifier;
 }

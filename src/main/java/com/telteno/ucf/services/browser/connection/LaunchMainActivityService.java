@@ -118,4 +118,9 @@ public final class LaunchMainActivityService extends Service {
     }
 
     public static final Marker marker;
+
+    /** getSubscriptionSubject under the name BrowserSettingsController subscribes to it by. */
+    public static final BehaviorSubject launchRequests() {
+        return getSubscriptionSubject();
+    }
 }

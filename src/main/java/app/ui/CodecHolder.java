@@ -1,0 +1,9 @@
+package app.ui;
+
+/** The shared codec instances SealedBoxCodec and HashEncoder read (their calls are static). */
+public final class CodecHolder {
+    public static final BytesCodec bytesCodec = new BytesCodec();
+
+    private CodecHolder() {
+    }
+}
