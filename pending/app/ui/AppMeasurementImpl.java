@@ -104,7 +104,7 @@ public class AppMeasurementImpl {
 
     protected final AppMeasurementDynamiteService loadDynamiteService(Context context, boolean z) {
         try {
-            return DynamiteServiceStub.asInterface(DynamiteModule.load(context, DynamiteModule.setBoundsViewOutlineProvider, "com.google.android.gms.measurement.dynamite").instantiate("com.google.android.gms.measurement.internal.AppMeasurementDynamiteService"));
+            return DynamiteServiceStub.asInterface(DynamiteModule.load(context, DynamiteModule.PREFER_HIGHEST_OR_LOCAL_VERSION_NO_FORCE_STAGING, "com.google.android.gms.measurement.dynamite").instantiate("com.google.android.gms.measurement.internal.AppMeasurementDynamiteService"));
         } catch (DynamiteModule.LoadingException e) {
             // A load failure counts as fatal and disables all later tasks.
             logError(e, true, false);

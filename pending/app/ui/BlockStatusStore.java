@@ -22,8 +22,8 @@ public final class BlockStatusStore implements StatusViewModel {
         this.status = this.statusSource;
         // Both sources are added before either presenter starts, so the first results reach the
         // handlers.
-        this.statusSource.addSource(this.groupDataPresenter.currentUser, new FunctionAdapter(new UserStatusHandler(this)));
-        this.statusSource.addSource(this.userRoleHandler.userRoles, new FunctionAdapter(new GroupLoadHandler(this, groupLoader)));
+        this.statusSource.addSource(this.groupDataPresenter.currentUser, new LambdaObserver(new UserStatusHandler(this)));
+        this.statusSource.addSource(this.userRoleHandler.userRoles, new LambdaObserver(new GroupLoadHandler(this, groupLoader)));
         this.groupDataPresenter.start(Unit.INSTANCE);
         this.userRoleHandler.start(Unit.INSTANCE);
     }

@@ -15,7 +15,7 @@ public final class BooleanValueExtractor extends UseCase {
     @Override
     public final Object execute(Object o1) {
         Preconditions2.checkNotNull((Unit) o1, "");
-        Object obj = session.getOwner().value;
+        Object obj = session.getOwner().getValue();
         // NOT_SET and null both become false, so callers always get a non-null Boolean.
         if (obj == null) {
             obj = null;

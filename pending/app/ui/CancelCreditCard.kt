@@ -5,3 +5,6 @@ package app.ui
  */
 internal suspend fun cancelCreditCard(source: DocumentSource<CreditCard>, input: String) =
     source.cancel(input)
+
+/** DocumentSource.getById under the name this file calls it by (as CancelDriverLicense.kt reads it; its helper is private there). */
+private suspend fun <T> DocumentSource<T>.cancel(id: String) = getById(id)

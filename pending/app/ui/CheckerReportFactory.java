@@ -20,7 +20,7 @@ final class CheckerReportFactory extends LambdaBase implements Function2 {
         // args is never read, yet a null args still throws here.
         Preconditions2.checkNotNullParameter(args1, "");
         DeviceComplianceChecker checker = (DeviceComplianceChecker) scope1.get(Reflection.getOrCreateKotlinClass(DeviceComplianceChecker.class), null, null);
-        InboxSettings inboxSettings = (InboxSettings) scope1.get(Reflection.getOrCreateKotlinClass(InboxSettings.class), null, null);
+        PushInbox inboxSettings = (PushInbox) scope1.get(Reflection.getOrCreateKotlinClass(PushInbox.class), null, null);
         return new DeviceComplianceRule(checker, inboxSettings);
     }
 

@@ -5,7 +5,7 @@ import com.google.android.gms.common.ConnectionResult;
 /**
  * Forwards every failure result unchanged; the listener must not be null.
  */
-final class ConnectionFailedAdapter implements BaseClient.ConnectionFailedCallback {
+final class ConnectionFailedAdapter implements ServiceClient.ConnectionFailedListener {
     final ConnectionFailedListener listener;
 
     ConnectionFailedAdapter(ConnectionFailedListener connectionFailedListener) {
@@ -13,7 +13,7 @@ final class ConnectionFailedAdapter implements BaseClient.ConnectionFailedCallba
     }
 
     @Override
-    public final void onFailed(ConnectionResult connectionResult) {
+    public final void onConnectionFailed(ConnectionResult connectionResult) {
         this.listener.onConnectionFailed(connectionResult);
     }
 }

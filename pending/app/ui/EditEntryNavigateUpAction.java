@@ -15,7 +15,7 @@ final class EditEntryNavigateUpAction extends nht implements ngs {
 
     @Override
     public final Object setBoundsViewOutlineProvider() {
-        ((EntryViewModel) ((EditEntryFragment) dispatchDisplayHint).viewModelLazy.setBoundsViewOutlineProvider()).navigateUp();
+        ((EntryViewModel) ((EditEntryFragment) dispatchDisplayHint).viewModelLazy.getValue()).navigateUp();
         return ncu.dispatchDisplayHint;
     }
 }

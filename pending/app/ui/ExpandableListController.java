@@ -23,7 +23,7 @@ public final class ExpandableListController extends CallbackUseCase {
 
 	private final ScanViewContract view;
 
-	private final Observer2<NetworkType2> observer;
+	private final androidx.lifecycle.Observer<NetworkType2> observer;
 
 	static {
 		initKeys();

@@ -5,3 +5,6 @@ package app.ui
  */
 internal suspend fun ItemLookupCoroutine(source: DocumentSource<BankAccount>, item: VaultItem) =
     source.fetchAccount(item.documentId)
+
+/** DocumentSource.getById (its one lookup by id) under the name this file calls it by (as CancelCreditCard.kt's cancel helper). */
+private suspend fun <T> DocumentSource<T>.fetchAccount(id: String) = getById(id)

@@ -155,7 +155,7 @@ public final class ListBridge extends CallbackUseCase {
         }
 
         @Override
-        public final void onSubscribe(ErrorInfo errorInfo) {
+        public final void onSubscribe(io.reactivex.disposables.Disposable errorInfo) {
             int i = 2 % 2;
             int i1 = stepState + 67;
             stepCounter = i1 % 128;

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -32,7 +33,7 @@ final class PermissionRowLambda extends LambdaBase implements Function2 {
             // This group wraps the optional icon load so the slot layout matches whether or not a
             // resource id exists.
             composer.startReplaceableGroup(2262829);
-            Modifier3 icon = iconRes == null ? null : Icons.getIcon(((Number) iconRes).intValue(), composer, 0);
+            Painter icon = iconRes == null ? null : PainterResources.painterResource(((Number) iconRes).intValue(), composer, 0);
             composer.endReplaceableGroup();
             if (icon != null) {
                 TokenProvider tokenProvider = TokenProvider.INSTANCE;

@@ -40,7 +40,7 @@ final class ScamContentBody extends LambdaBase implements Function2 {
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             composer.startReplaceableGroup(439770924);
-            Modifier modifier2 = ModifierHelper.materializeModifier(composer,
+            Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer,
                     modifier);
             composer.endReplaceableGroup();
             Strings.ComposeNodeSetter setter = Strings.Companion;

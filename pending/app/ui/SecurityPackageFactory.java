@@ -47,9 +47,9 @@ final class SecurityPackageFactory extends LambdaBase implements Function22 {
         Notification buildNotification = ((NotificationHost) host.get(TypeKeys.keyOf(NotificationHost.class), null, null)).buildNotification();
         // A live value that is not set yet, or is null, becomes false in the argument below. For
         // example, NOT_SET gives false and TRUE gives true.
-        Object value = ((IntentLauncher) host.get(TypeKeys.keyOf(IntentLauncher.class), null, null)).getLiveData().value;
+        Object value = ((IntentLauncher) host.get(TypeKeys.keyOf(IntentLauncher.class), null, null)).getLiveData().getValue();
         // The sentinel stands for a value that has not been set yet.
-        Boolean bool = (Boolean) (value == ValueSentinel.NOT_SET ? null : value);
+        Boolean bool = (Boolean) (value == UninitializedValue.INSTANCE ? null : value);
         // BackgroundRestrictionChecker is resolved inline, after every other lookup in this
         // method.
         return new AppControlManager(context2, mergedValuesSource, clockSource, analyticsReporter, accountSessionService, purchaseController, recordStore, "Acme Shield", "Acme Mobile Shield", "Acme Shield Web", packageName, name, isEnabled, buildNotification, bool == null ? false : bool.booleanValue(), (BackgroundRestrictionChecker) host.get(TypeKeys.keyOf(BackgroundRestrictionChecker.class), null, null));

@@ -76,8 +76,8 @@ public final class SyncTaskManager extends CallbackUseCase<Unit, Unit> {
         booleanRef2.element = true;
         // The snapshot handler writes booleanRef and reads booleanRef2; the connect handler does
         // the reverse. Each therefore sees the other's latest value.
-        results.addSource((DataSource) availabilityController.results, new CallbackAdapter(new SnapshotHandler(booleanRef, this, booleanRef2)));
-        results.addSource((DataSource) stateHandler.results, new CallbackAdapter(new ConnectHandler(booleanRef2, this, booleanRef)));
+        results.addSource((androidx.lifecycle.LiveData) availabilityController.results, new CallbackAdapter(new SnapshotHandler(booleanRef, this, booleanRef2)));
+        results.addSource((androidx.lifecycle.LiveData) stateHandler.results, new CallbackAdapter(new ConnectHandler(booleanRef2, this, booleanRef)));
         // Sources are added before execute is called, so results produced by these calls reach the
         // handlers.
         stateHandler.execute(Unit.INSTANCE);

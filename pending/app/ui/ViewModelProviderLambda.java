@@ -23,7 +23,7 @@ public final class ViewModelProviderLambda extends LambdaBase implements Functio
       CreationExtras extras = owner.getDefaultViewModelCreationExtras();
       Checks.checkExpression(extras, "");
 
-      Scope componentHost = ScopeLookup.getScope((ComponentCallbacks)owner);
+      Scope componentHost = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks)owner);
       return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ScreenViewModel.class), viewModelStore,
               null, extras, null, componentHost, null);
    }

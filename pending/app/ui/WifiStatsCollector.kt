@@ -7,7 +7,8 @@ internal class ScamWifiStatsCollector(
     private val presenter: ScamProtectionPresenter
 ) {
     suspend fun collectScamWifiStats() {
-        val flow = settingsStats.flag.asFlow()
+        @Suppress("UNCHECKED_CAST")
+        val flow = settingsStats.flag.asFlow() as kotlinx.coroutines.flow.Flow<Result2<Boolean>>
         val collector = WifiStatsFlowCollector(presenter)
         flow.collect(collector)
     }

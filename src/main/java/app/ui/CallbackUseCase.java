@@ -37,6 +37,8 @@ public abstract class CallbackUseCase<P, R> {
     public final EventLiveData<Result2<R>> taskRunner = liveResult;
     /** resultChannel.send(result) / resultChannel.observe(source, observer) (ScanToggleSender). */
     public final EventLiveData<Result2<R>> resultChannel = liveResult;
+    /** The result under the name ListBridge.liveDataOf reads (ListEmitter posts the product list to it). */
+    public final EventLiveData<Result2<R>> resultState = liveResult;
 
     public abstract void execute(P p);
 

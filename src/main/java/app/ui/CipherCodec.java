@@ -27,6 +27,9 @@ public interface CipherCodec {
 
     default String decode(String data) { return decryptString(data); }
 
+    /** decryptString under the name MitmConfigHolder calls it by (a stored base64 String in, a String out). */
+    default String decrypt(String data) { return decryptString(data); }
+
     /**
      * Decrypts data.
      * @param data Data to decrypt.

@@ -77,4 +77,9 @@ public abstract interface InboxSettings
   default LiveData<Boolean> enabledState() { return observeEnabled(); }
   /** observeStats (the one AppControlAppStats source) under the name HintObserver reads. */
   default LiveData<AppControlAppStats> getAppStats() { return observeStats(); }
+  /** The reporting flag ReportingAction sets once reporting is handled. */
+  public abstract void setReportingFlag(boolean flag);
+
+  /** The visibility flag VisibilityHandler observes (with an Observer<Boolean>). */
+  public abstract LiveData<Boolean> getVisibilityFlag();
 }

@@ -28,6 +28,9 @@ public interface MergedValuesSource extends ResultListener, Notifiable {
     /** setLoading under the name CancelHandler2 calls it by (its only boolean setter). */
     default void cancel(boolean loading) { setLoading(loading); }
 
+    /** setLoading under the name CosmosPushHandler calls it by on a "cosmos.settings.refresh" push (its only boolean member). */
+    default void refresh(boolean loading) { setLoading(loading); }
+
     default void subscribe(Observer2<Result2<CosmosMergedValues>> observer) { load(observer); }
     /** getLastUpdated (its only date) under the name ActionGate calls it by. */
     default Date mergedDate() { return getLastUpdated(); }

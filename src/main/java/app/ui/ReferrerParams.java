@@ -473,4 +473,7 @@ public final class ReferrerParams {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** getParams under the name Telemetry.reportMarketing reads it by. */
+    final JSONObject toJson() { return getParams(); }
 }

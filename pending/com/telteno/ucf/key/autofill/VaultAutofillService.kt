@@ -179,3 +179,6 @@ class VaultAutofillService : AutofillService() {
     private fun currentApplicationContext(): Context =
         Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as Context
 }
+
+/** StatusResolver2.resolve (executeSync: the FillState as a Result2) under the name startFill calls. */
+private fun StatusResolver2.check(params: Any?): Result2<*>? = resolve(params)
