@@ -56,7 +56,7 @@ final class AboutRegistrar extends LambdaBase implements Function1 {
     Qualifier scope3 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     Kind kind3 = Kind.Factory;
     List emptyList2 = (List) EmptyList.INSTANCE;
-    KClass kClass2 = Reflection.kClassOf(LicenseViewModel.class);
+    KClass kClass2 = Reflection.kClassOf(ThirdPartyLicenseViewModel.class);
     BeanDefinition definition3 = new BeanDefinition<>(scope3, kClass2, null, licenseProvider, kind3, emptyList2);
     InstanceFactory binding3 = (InstanceFactory) new FactoryInstanceFactory<>(definition3);
     set1.indexPrimaryType(binding3);

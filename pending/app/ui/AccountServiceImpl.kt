@@ -1,5 +1,7 @@
 package app.ui
 
+import app.ui.Account2 as Account
+
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
@@ -10,7 +12,7 @@ class AccountServiceImpl(private val assetWebViewClient: AssetWebViewClient) : D
      * Each call builds a script for the web view's bridge and decodes or returns the string it
      * evaluates to.
      */
-    override suspend fun get(id: String, ignoreCache: Boolean): Document<Account> {
+    override suspend fun getById(id: String, ignoreCache: Boolean): Document<Account> {
         val result = assetWebViewClient
             .jsBridge.evaluate("window.SPSDK.default.accountService.get(${id.quote()},$ignoreCache)", false)
         // A null bridge result throws NullPointerException here instead of reaching the decoder.
@@ -28,7 +30,7 @@ class AccountServiceImpl(private val assetWebViewClient: AssetWebViewClient) : D
         )
     }
 
-    override suspend fun create(doc: Account, putOptions: EncryptedStoragePutOptions): String {
+    override suspend fun serialize(doc: Account, putOptions: EncryptedStoragePutOptions): String {
         // The JSON text is spliced in unquoted, so the script receives an object literal, not a
         // string.
         val documentStr = Json.encodeToString(doc)
@@ -39,14 +41,14 @@ class AccountServiceImpl(private val assetWebViewClient: AssetWebViewClient) : D
         return result!!
     }
 
-    override suspend fun delete(id: String): Boolean {
+    override suspend fun validate(id: String): Boolean {
         val result = assetWebViewClient
             .jsBridge.evaluate("window.SPSDK.default.accountService.delete(${id.quote()})", false)
         // Only "true", in any letter case, gives true; null or any other text gives false.
         return result.toBoolean()
     }
 
-    override suspend fun update(doc: Document<Account>, putOptions: EncryptedStoragePutOptions): String {
+    override suspend fun encrypt(doc: Document<Account>, putOptions: EncryptedStoragePutOptions): String {
         val documentStr = Json.encodeToString(doc)
         val optionsStr = optionsJson.encodeToString(putOptions)
         val result = assetWebViewClient

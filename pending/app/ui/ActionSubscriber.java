@@ -18,7 +18,7 @@ public final class ActionSubscriber extends CallbackUseCase {
     private static int stateA;
     private static long keyValue;
     private static int stateB =1;
-    private final MultiHintDispatcher dispatcher;
+    private final DeviceListHandler dispatcher;
     private final PermissionRequestHandler permissionHandler;
 
     static {
@@ -45,7 +45,7 @@ public final class ActionSubscriber extends CallbackUseCase {
         int i5 = i4 % 2;
     }
 
-    public ActionSubscriber(MultiHintDispatcher dispatcher, PermissionRequestHandler permissionRequestHandler) {
+    public ActionSubscriber(DeviceListHandler dispatcher, PermissionRequestHandler permissionRequestHandler) {
         nih.isCompatVectorFromResourcesEnabled(dispatcher, "");
         nih.isCompatVectorFromResourcesEnabled(permissionRequestHandler, "");
         this.dispatcher = dispatcher;

@@ -49,7 +49,7 @@ import app.ui.sq;
 import app.ui.ss;
 import app.ui.st;
 import app.ui.su;
-import app.ui.zk;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.ui.zl;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
@@ -458,7 +458,7 @@ public final class AlertDialogs {
         } else {
             // The same corner shape clips the background and outlines the border, so the two
             // always line up.
-            zk cornerShape = zl.isCompatVectorFromResourcesEnabled(TokenProvider.shapes(composer1).cornerRadius);
+            RoundedCornerShape cornerShape = zl.isCompatVectorFromResourcesEnabled(TokenProvider.shapes(composer1).cornerRadius);
             composer1.startReplaceableGroup(-950983315);
             // Icon and colours for the status kind.
             BannerIconAndColors bannerColors;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.Unit;
 import kotlin.Lazy;
 import android.app.ForegroundServiceStartNotAllowedException;
@@ -1309,7 +1311,7 @@ public final class AppControlManager implements InboxSettings {
                         @Override
                         public final Object invokeSuspend(Object state) {
                             try {
-                                SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+                                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                 if (state instanceof ResultBox.Failure) {
                                     throw ((ResultBox.Failure) state).dispatchDisplayHint;
                                 }
@@ -1448,7 +1450,7 @@ public final class AppControlManager implements InboxSettings {
             @Override
             public final Object invokeSuspend(Object state) {
                 try {
-                    SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (state instanceof ResultBox.Failure) {
                         throw ((ResultBox.Failure) state).dispatchDisplayHint;
                     }
@@ -1867,8 +1869,8 @@ public final class AppControlManager implements InboxSettings {
         float progress = StreamCorruptedException().cancel();
         int limitValue = StreamCorruptedException().setBoundsViewOutlineProvider().getAbbrMonthDayFormat;
         ExpandableListView.getPackedPositionForGroup(0);
-        LimitType limitType = StreamCorruptedException().setBoundsViewOutlineProvider().cancel && threshold < limitMillis
-                || limitMillis < 0 ? LimitType.DAILY_LIMIT : LimitType.BED_TIME;
+        TimeRemainingType limitType = StreamCorruptedException().setBoundsViewOutlineProvider().cancel && threshold < limitMillis
+                || limitMillis < 0 ? TimeRemainingType.DAILY_LIMIT : TimeRemainingType.BED_TIME;
         if (negative == 0) {
             int printStackTrace = AppControlManager.printStackTrace;
             int step2 = printStackTrace + 65;
@@ -1948,7 +1950,7 @@ public final class AppControlManager implements InboxSettings {
                 @Override
                 public final Object invokeSuspend(Object state) {
                     try {
-                        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+                        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         if (state instanceof ResultBox.Failure) {
                             throw ((ResultBox.Failure) state).dispatchDisplayHint;
                         }

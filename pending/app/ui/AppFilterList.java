@@ -49,7 +49,7 @@ public final class AppFilterList {
                                           String searchQuery, nhk<? super String, ? super Boolean, Unit> onToggleApp,
                                           Composer composer, int changed) {
         Composer $composer = composer.startRestartGroup(822136759);
-        Alignment center = Alignment.Companion.setIconSize();
+        Alignment center = Alignment.Companion.getCenter();
         Modifier fillMaxSize = ss.getAbbrMonthDayFormat((Modifier) Modifier.Companion);
         long backgroundColor = AppTheme.colors($composer).background.primary();
         Shape shape = bfp.dispatchDisplayHint();
@@ -146,15 +146,15 @@ public final class AppFilterList {
      * third. The icon is loaded by package name, and the checkbox shows isSelected and reports
      * changes through onCheckedChange.
      */
-    static final SettingsItem appInfo(String packageName, String displayName, boolean isSelected,
+    static final ItemLayoutData appInfo(String packageName, String displayName, boolean isSelected,
                                       nha<? super Boolean, Unit> onCheckedChange, Composer composer, int changed) {
         composer.startReplaceableGroup(1512578872);
-        SettingsItemText text = new SettingsItemText(displayName, null, packageName, null, 26);
+        ItemLayoutMainData text = new ItemLayoutMainData(displayName, null, packageName, null, 26);
         Function2<Composer, Integer, Object> icon = (Function2) axi.isCompatVectorFromResourcesEnabled(composer,
                 35118614, new AppIconRow(packageName, 0));
         Function2<Composer, Integer, Object> checkbox = (Function2) axi.isCompatVectorFromResourcesEnabled(composer,
                 -1412888233, new AppFilterListRowContent(isSelected, onCheckedChange, 0));
-        SettingsItem item = new SettingsItem(text, icon, checkbox, "", null, 16);
+        ItemLayoutData item = new ItemLayoutData(text, icon, checkbox, "", null, 16);
         composer.endReplaceableGroup();
         return item;
     }

@@ -61,7 +61,7 @@ public final class AppInitController extends CallbackUseCase {
     }
 
     /**
-     * params.cancelled picks the source. When false, clientSyncManager fetches. When true,
+     * params.shouldReset picks the source. When false, clientSyncManager fetches. When true,
      * sessionResetter fetches instead.
      */
     public final void onInit(InitParams params) {
@@ -79,7 +79,7 @@ public final class AppInitController extends CallbackUseCase {
         resourceProvider.prepare(ncu.dispatchDisplayHint);
         expiryChecker.prepare(ncu.dispatchDisplayHint);
         LiveData source;
-        if (!params.cancelled) {
+        if (!params.shouldReset) {
             source = clientSyncManager.fetch(ncu.dispatchDisplayHint);
             int step2 = stateB + 67;
             stateA = step2 % 128;
@@ -131,7 +131,7 @@ public final class AppInitController extends CallbackUseCase {
 
         // Observes the chosen source through initResult. InitSubscriber removes that source from
         // initResult once its result arrives.
-        initResult.cancel(source, (Observer) new FunctionWrapper((nha) new InitSubscriber(this, source)));
+        liveResult.cancel(source, (Observer) new FunctionWrapper((nha) new InitSubscriber(this, source)));
         int step3 = stateB + 103;
         stateA = step3 % 128;
         if (step3 % 2 == 0) {
@@ -177,7 +177,7 @@ public final class AppInitController extends CallbackUseCase {
         int step = stateA + 53;
         stateB = step % 128;
         int parity = step % 2;
-        ddm<Result2<Unit>> initResult = controller.initResult;
+        ddm<Result2<Unit>> initResult = controller.liveResult;
         int step2 = stateB + 5;
         stateA = step2 % 128;
         int parity2 = step2 % 2;

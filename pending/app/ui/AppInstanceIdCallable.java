@@ -1,14 +1,14 @@
 package app.ui;
 
-import com.google.android.gms.measurement.internal.zzam;
-import com.google.android.gms.measurement.internal.zzo;
+import com.google.android.gms.measurement.internal.zzak;
+import com.google.android.gms.measurement.internal.zzp;
 
 import java.util.concurrent.Callable;
 
 final class AppInstanceIdCallable implements Callable {
 
     private final AppMeasurementHost host;
-    private final zzo info;
+    private final zzp info;
 
     @Override
     public final Object call() {
@@ -17,10 +17,10 @@ final class AppInstanceIdCallable implements Callable {
         final AppMeasurementHost service2 = host;
         // Only info.setBoundsViewOutlineProvider is read from info, and the result is wrapped in a
         // new zzam on every call.
-        return new zzam(AppMeasurementHost.getRegistry(service2).getAppInstanceId(info.setBoundsViewOutlineProvider));
+        return new zzak(AppMeasurementHost.getRegistry(service2).getAppInstanceId(info.zza));
     }
 
-    AppInstanceIdCallable(AppMeasurementHost host, zzo info) {
+    AppInstanceIdCallable(AppMeasurementHost host, zzp info) {
         this.host = host;
         this.info = info;
     }

@@ -54,7 +54,7 @@ public final class AppMenuFragment extends PersonalDataCleanupFragment {
         Intrinsics.checkNotNullExpressionValue(c, "");
         // The view takes the inflater's context; the back action later checks that same context
         // for the listener.
-        final ComposeView composeView = new ComposeView(c, null, 6, (byte) 0);
+        final ComposeView composeView = new ComposeView(c, null, 0);
         final class ComposeContent extends Lambda implements Function2 {
 
             ComposeContent() {

@@ -1,7 +1,7 @@
 package app.ui
 
 /** Forwards error codes to [session]'s error handling with the default error values and an [ErrorResultMapper]. */
-internal class AuthServiceErrorHandler(private val session: AuthService2) : AuthErrorHandler {
+internal class AuthServiceErrorHandler(private val session: VaultManager) : RecoveryHandler<Any> {
 
     /**
      * ruleId is passed as the mapper's code, so mapping matches on the rule id, not the exception.

@@ -22,7 +22,7 @@ final class AvActivatedToggle extends LambdaBase implements Function1 {
             Intrinsics.throwUninitializedPropertyAccessException("");
             t = null;
         }
-        Object state = t.getAvailability().mData;
+        Object state = t.getAvailabilityLive().getValue();
         // While availability is AVAILABLE, only onToggleWhileAvailable runs. An unset LiveData
         // does not count as AVAILABLE.
         if ((state == null ? null : state)
@@ -32,7 +32,7 @@ final class AvActivatedToggle extends LambdaBase implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 p = null;
             }
-            p.onToggleWhileAvailable();
+            p.navigateToSubscription();
         } else if (AvSettingsFragment.AvViewContent.readValue(toggleState) != on) {
             SubscriptionPresenter3 p = AvSettingsFragment.getViewModel(fragment);
             SubscriptionPresenter3 pr = p;
@@ -40,7 +40,7 @@ final class AvActivatedToggle extends LambdaBase implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 pr = null;
             }
-            pr.setAvActivated(on);
+            pr.setScanEnabled(on);
             JSONObject json = ((AnalyticsReporter) fragment.analytics.getValue())
                     .buildProperties("av_activated", on);
             ((AnalyticsReporter) fragment.analytics.getValue())

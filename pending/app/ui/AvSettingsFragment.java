@@ -104,7 +104,7 @@ public final class AvSettingsFragment extends SettingsBaseFragment {
                 // Defaults to METERED before the first emission, which the body passes on as true.
                 State networkType = StateFactory.observeAsState(presenter3.getScanNetworkType(),
                         NetworkType2.METERED, composer, 56);
-                ComponentDefaults.applyTheme(
+                ComponentDefaults.AppTheme(
                         null,
                         false,
                         (Function2) ComposableLambdaFactory.rememberLambda(

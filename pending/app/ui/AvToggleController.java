@@ -195,12 +195,12 @@ public final class AvToggleController extends CallbackUseCase {
         int i2 = counterA + 41;
         counterB = i2 % 128;
         int zero = i2 % 2;
-        this.toggleStatePresenter.dispatchDisplayHint.cancel(this.enabledObserver);
-        this.toggleStatePresenter.setBoundsViewOutlineProvider();
-        this.availabilityStateController.dispatchDisplayHint.cancel(this.availabilityObserver);
-        this.availabilityStateController.setBoundsViewOutlineProvider();
+        this.toggleStatePresenter.liveResult.cancel(this.enabledObserver);
+        this.toggleStatePresenter.onReset();
+        this.availabilityStateController.liveResult.cancel(this.availabilityObserver);
+        this.availabilityStateController.onReset();
         this.pushInbox.isCompatVectorFromResourcesEnabled().cancel(this.toggleObserver);
-        super.setBoundsViewOutlineProvider();
+        super.onReset();
         int i3 = counterA + 41;
         counterB = i3 % 128;
         int i4 = i3 % 2;
@@ -258,11 +258,11 @@ public final class AvToggleController extends CallbackUseCase {
         android.os.Process.getThreadPriority(0);
         ViewConfiguration.getScrollDefaultDelay();
         TextUtils.indexOf("", '0');
-        dispatchDisplayHint.cancel((LiveData) this.toggleStatePresenter.dispatchDisplayHint, this.enabledObserver);
-        dispatchDisplayHint.cancel((LiveData) this.availabilityStateController.dispatchDisplayHint, this.availabilityObserver);
+        liveResult.cancel((LiveData) this.toggleStatePresenter.liveResult, this.enabledObserver);
+        liveResult.cancel((LiveData) this.availabilityStateController.liveResult, this.availabilityObserver);
         this.toggleStatePresenter.cancel(Unit2.INSTANCE);
         this.availabilityStateController.cancel(Unit2.INSTANCE);
-        dispatchDisplayHint.cancel((LiveData) this.pushInbox.isCompatVectorFromResourcesEnabled(), this.toggleObserver);
+        liveResult.cancel((LiveData) this.pushInbox.isCompatVectorFromResourcesEnabled(), this.toggleObserver);
         int i4 = counterB + 91;
         counterA = i4 % 128;
         if (i4 % 2 != 0) {
@@ -290,12 +290,12 @@ public final class AvToggleController extends CallbackUseCase {
             int i5 = i4 % 2;
             if (Preconditions2.areEqual(avToggleController.lastAvState, Boolean.TRUE)) {
                 UseCase smartTaskUseCase = avToggleController.smartTaskUseCase;
-                smartTaskUseCase.getAbbrMonthDayFormat(new SmartTask(SmartTask.TaskId.AV_OFF));
+                smartTaskUseCase.executeSync(new SmartTask(SmartTask.TaskId.AV_OFF));
                 return null;
             }
         }
         UseCase smartTaskActionUseCase = avToggleController.smartTaskActionUseCase;
-        smartTaskActionUseCase.getAbbrMonthDayFormat(new SmartTask(SmartTask.TaskId.AV_OFF));
+        smartTaskActionUseCase.executeSync(new SmartTask(SmartTask.TaskId.AV_OFF));
         return null;
     }
 

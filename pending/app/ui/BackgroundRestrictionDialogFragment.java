@@ -16,6 +16,7 @@ import androidx.lifecycle.LiveData;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.ComposeView;
 
 /**
@@ -46,7 +47,7 @@ public final class BackgroundRestrictionDialogFragment extends PersonalDataClean
         Context context = inflater.getContext();
         Preconditions2.checkNotNullExpressionValue(context, "");
         ComposeView composeView = new ComposeView(context, null, 0);
-        composeView.setContent(ComposableLambdaFactory.composableLambdaInstance(
+        composeView.setContent((Function2) ComposableLambdaFactory.composableLambdaInstance(
                 1303785457, true, new DialogContent(this)));
         return composeView;
     }
@@ -111,14 +112,14 @@ public final class BackgroundRestrictionDialogFragment extends PersonalDataClean
                 // Each state starts from the source's current value, or null while none is set
                 LiveData<Boolean> booleanResult =
                         BackgroundRestrictionDialogFragment.getController(dialog).getBooleanResult();
-                Object currentBoolean = booleanResult.getValue();
+                Boolean currentBoolean = booleanResult.getValue();
                 State<Boolean> booleanState = StateFactory.collectAsState(
                         booleanResult,
                         currentBoolean == null ? null : currentBoolean,
                         composer, 8);
                 LiveData<BackgroundRestrictionState> restrictionStates =
                         BackgroundRestrictionDialogFragment.getController(dialog).getRestrictionStates();
-                Object currentRestriction = restrictionStates.getValue();
+                BackgroundRestrictionState currentRestriction = restrictionStates.getValue();
                 State<BackgroundRestrictionState> restrictionState =
                         StateFactory.collectAsState(
                                 restrictionStates,
@@ -127,7 +128,7 @@ public final class BackgroundRestrictionDialogFragment extends PersonalDataClean
                                 8);
                 // The content receives the State objects rather than their values, so the dialog
                 // recomposes whenever either source publishes.
-                AlertDialogKt.AlertDialog(null, false, ComposableLambdaFactory.composableLambda(
+                ComponentDefaults.AlertDialog(null, false, (Function2) ComposableLambdaFactory.composableLambda(
                         composer, 1947324689,
                         new DialogContentComposable(booleanState, restrictionState, dialog)), composer, 384, 3);
             }

@@ -18,7 +18,7 @@ final class BooleanEventSourceDefinition extends nik implements nhk {
     public final Object invoke(Object scopeArg, Object parametersArg) {
         Scope scope = (Scope) scopeArg;
         return new ConnectionStateBinder(
-                (ConnectionStatusController) scope.get(njb.setBoundsViewOutlineProvider(ConnectionStatusController.class), null, null));
+                (OutlineProvider) scope.get(njb.setBoundsViewOutlineProvider(OutlineProvider.class), null, null));
     }
 
     BooleanEventSourceDefinition() {

@@ -45,7 +45,7 @@ public final class BreachSubscriber extends CallbackUseCase {
     }
 
     public static final void handleResult(BreachSubscriber breachSubscriber) {
-        breachSubscriber.taskRunner.cancel(breachSubscriber.resultChecker.check(ncu.dispatchDisplayHint));
+        breachSubscriber.taskRunner.cancel(breachSubscriber.resultChecker.invoke(ncu.dispatchDisplayHint));
     }
 
     final class ResultHandler extends nik implements nha {

@@ -19,7 +19,7 @@ final class BrowsingProtectionControllerBinding extends LambdaBase implements Fu
         // The first thirteen dependencies are resolved into locals in the same order as the
         // constructor parameters.
         ElapsedTracker elapsedTracker = (ElapsedTracker) componentHost3.get(Reflection.getOrCreateKotlinClass(ElapsedTracker.class), null, null);
-        ConnectionStatusController connectionStatusController = (ConnectionStatusController) componentHost3.get(Reflection.getOrCreateKotlinClass(ConnectionStatusController.class), null, null);
+        OutlineProvider connectionStatusController = (OutlineProvider) componentHost3.get(Reflection.getOrCreateKotlinClass(OutlineProvider.class), null, null);
         ConnectivityAction connectivityAction = (ConnectivityAction) componentHost3.get(Reflection.getOrCreateKotlinClass(ConnectivityAction.class), null, null);
         TextRecorder textRecorder = (TextRecorder) componentHost3.get(Reflection.getOrCreateKotlinClass(TextRecorder.class), null, null);
         TextSink textSink = (TextSink) componentHost3.get(Reflection.getOrCreateKotlinClass(TextSink.class), null, null);

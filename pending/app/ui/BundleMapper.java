@@ -22,6 +22,6 @@ final class BundleMapper extends LambdaBase implements nhk {
         Preconditions2.requireNotNull((ParametersHolder) obj2, "");
         // Services resolve in argument order, AccountState first and SyncScheduler last.
         // CompositeBundleMapper builds an ExpiryChecker from six further services.
-        return new AppInitController((AccountState) componentHost3.get(njb.setBoundsViewOutlineProvider(AccountState.class), null, null), (SessionResetter) componentHost3.get(njb.setBoundsViewOutlineProvider(SessionResetter.class), null, null), (ClientSyncManager) componentHost3.get(njb.setBoundsViewOutlineProvider(ClientSyncManager.class), null, null), (ExpiryChecker) componentHost3.get(njb.setBoundsViewOutlineProvider(ExpiryChecker.class), null, null), (SyncScheduler) componentHost3.get(njb.setBoundsViewOutlineProvider(SyncScheduler.class), null, null));
+        return new AppInitController((AccountState) componentHost3.get(njb.setBoundsViewOutlineProvider(AccountState.class), null, null), (SessionResetter) componentHost3.get(njb.setBoundsViewOutlineProvider(SessionResetter.class), null, null), (ClientSyncManager) componentHost3.get(njb.setBoundsViewOutlineProvider(ClientSyncManager.class), null, null), (ExpiryChecker) componentHost3.get(njb.setBoundsViewOutlineProvider(ExpiryChecker.class), null, null), (ResourceProvider) componentHost3.get(njb.setBoundsViewOutlineProvider(ResourceProvider.class), null, null));
     }
 }

@@ -136,7 +136,7 @@ public final class CardFormPresenter extends StatefulPresenter {
       ((MutableStateFlow)this.stateFlow).setValue((Object)newState);
    }
 
-   public CardFormPresenter(SessionChecker sessionChecker, EmitBackUseCase emitBackUseCase, FlowProvider flowProvider, FlowEmitter flowEmitter, DocumentNormalizeAction normalizeAction) {
+   public CardFormPresenter(SessionChecker2 sessionChecker, EmitBackUseCase emitBackUseCase, FlowProvider flowProvider, FlowEmitter2 flowEmitter, DocumentNormalizeAction normalizeAction) {
       // The initial state is an empty form: no error, no dialog, not loading, blank text and no
       // expiry.
       super(sessionChecker, emitBackUseCase, flowProvider, flowEmitter, normalizeAction, (BaseViewModel2.ViewState)(new CardFormState((byte)0)));

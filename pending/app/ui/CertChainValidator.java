@@ -174,7 +174,7 @@ public final class CertChainValidator implements CertChecker {
         return result;
     }
 
-    private static boolean allEntriesMatch(List<EncodedCert> certs, List<String> expectedHashes) {
+    private static boolean allEntriesMatch(List<X509CertificateChainEntry> certs, List<String> expectedHashes) {
         int zero = 2 % 2;
         if (certs.size() != expectedHashes.size()) {
             int next = checkState + 13;
@@ -191,8 +191,8 @@ public final class CertChainValidator implements CertChecker {
             int stepParity = step % 2;
             String expected = expectedHashes.get(index);
             Object[] param = new Object[1];
-            if (!expected.equals((String) EncodedCert.dispatch(param, 2141585299, -2141585299,
-                    System.identityHashCode(param[0] = (EncodedCert) certs.get(index))))) {
+            if (!expected.equals((String) X509CertificateChainEntry.dispatch(param, 2141585299, -2141585299,
+                    System.identityHashCode(param[0] = (X509CertificateChainEntry) certs.get(index))))) {
                 return false;
             }
             index++;
@@ -203,10 +203,10 @@ public final class CertChainValidator implements CertChecker {
         return true;
     }
 
-    private static boolean containsAllEntries(List<EncodedCert> certs, List<String> expectedHashes) {
+    private static boolean containsAllEntries(List<X509CertificateChainEntry> certs, List<String> expectedHashes) {
         int zero = 2 % 2;
         List actualHashes = new ArrayList();
-        Iterator<EncodedCert> iter = certs.iterator();
+        Iterator<X509CertificateChainEntry> iter = certs.iterator();
         int next = checkStep + 59;
         checkState = next % 128;
         int parity = next % 2;
@@ -215,8 +215,8 @@ public final class CertChainValidator implements CertChecker {
             checkStep = step % 128;
             int stepParity = step % 2;
             Object[] param = new Object[1];
-            actualHashes.add((String) EncodedCert.dispatch(param, 2141585299, -2141585299,
-                    System.identityHashCode(param[0] = (EncodedCert) iter.next())));
+            actualHashes.add((String) X509CertificateChainEntry.dispatch(param, 2141585299, -2141585299,
+                    System.identityHashCode(param[0] = (X509CertificateChainEntry) iter.next())));
         }
         return actualHashes.containsAll(expectedHashes);
     }
@@ -426,7 +426,7 @@ public final class CertChainValidator implements CertChecker {
         useByteInput = true;
     }
 
-    private static boolean dispatchMatch(List<EncodedCert> certs, List<String> pins, TargetType type) {
+    private static boolean dispatchMatch(List<X509CertificateChainEntry> certs, List<String> pins, TargetType type) {
         return (Boolean) dispatch(new Object[]{certs, pins, type}, 1363563120, -1363563120,
                 (int) System.currentTimeMillis());
     }

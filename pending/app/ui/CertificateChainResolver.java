@@ -25,7 +25,7 @@ final class CertificateChainResolver {
     private static int flowCounter;
     private X509CertificateUtils certificateUtils;
     private ChainHolder chainHolder;
-    private List<ProbeCertificate> trustedIssuers;
+    private List<X509CertificateChainEntry> trustedIssuers;
 
     public CertificateChainResolver() {
         this(new X509CertificateUtils(), new ChainHolder());
@@ -46,7 +46,7 @@ final class CertificateChainResolver {
             if (false) {
                 throw (KeyStoreException) null;
             }
-            x509TrustManager = (X509TrustManager)X509CertificateUtils.defaultTrustManager(new Object[0], -1160095821, 1160095821, (int)System.currentTimeMillis());
+            x509TrustManager = (X509TrustManager)X509CertificateUtils.dispatch(new Object[0], -1160095821, 1160095821, (int)System.currentTimeMillis());
         }
         catch (X509CertificateUtils.ConstructionException | NoSuchAlgorithmException | KeyStoreException ex) {
             Color.blue(0);
@@ -72,15 +72,15 @@ final class CertificateChainResolver {
         final int n2 = n % 2;
     }
     
-    public final List<ProbeCertificate> resolveChain(final Certificate[] array) {
+    public final List<X509CertificateChainEntry> resolveChain(final Certificate[] array) {
         final int n0 = 2 % 2;
-        final ArrayList<ProbeCertificate> list = new ArrayList<ProbeCertificate>(array.length);
+        final ArrayList<X509CertificateChainEntry> list = new ArrayList<X509CertificateChainEntry>(array.length);
         for (int length = array.length, i = 0; i < length; ++i) {
             final Certificate certificate = array[i];
             final X509CertificateUtils utils = this.certificateUtils;
-            list.add(new ProbeCertificate(certificate, utils, true));
+            list.add(new X509CertificateChainEntry(certificate, utils, true));
         }
-        final ProbeCertificate root = this.findRoot(list);
+        final X509CertificateChainEntry root = this.findRoot(list);
         if (root != null) {
             final int n = CertificateChainResolver.flowSeed + 89;
             CertificateChainResolver.flowCounter = n % 128;
@@ -90,20 +90,20 @@ final class CertificateChainResolver {
             CertificateChainResolver.flowSeed = n3 % 128;
             final int n4 = n3 % 2;
         }
-        return Collections.unmodifiableList((List<? extends ProbeCertificate>)list);
+        return Collections.unmodifiableList((List<? extends X509CertificateChainEntry>)list);
     }
     
-    private static List<ProbeCertificate> emptyCertificates() {
+    private static List<X509CertificateChainEntry> emptyCertificates() {
         final int n0 = 2 % 2;
         final int n = CertificateChainResolver.flowCounter + 79;
         CertificateChainResolver.flowSeed = n % 128;
-        final List<ProbeCertificate> list;
+        final List<X509CertificateChainEntry> list;
         if (n % 2 == 0) {
-            list = Collections.unmodifiableList(Collections.<ProbeCertificate>emptyList());
+            list = Collections.unmodifiableList(Collections.<X509CertificateChainEntry>emptyList());
             final int n2 = 34 / 0;
         }
         else {
-            list = Collections.unmodifiableList(Collections.<ProbeCertificate>emptyList());
+            list = Collections.unmodifiableList(Collections.<X509CertificateChainEntry>emptyList());
         }
         final int n3 = CertificateChainResolver.flowSeed + 59;
         CertificateChainResolver.flowCounter = n3 % 128;
@@ -111,22 +111,22 @@ final class CertificateChainResolver {
         return list;
     }
     
-    private List<ProbeCertificate> wrapCertificates(final X509Certificate[] array) {
+    private List<X509CertificateChainEntry> wrapCertificates(final X509Certificate[] array) {
         final int n0 = 2 % 2;
-        final ArrayList<ProbeCertificate> list = new ArrayList<ProbeCertificate>(array.length);
+        final ArrayList<X509CertificateChainEntry> list = new ArrayList<X509CertificateChainEntry>(array.length);
         for (int length = array.length, i = 0; i < length; ++i) {
             final X509Certificate x509Certificate = array[i];
             final X509CertificateUtils utils = this.certificateUtils;
-            list.add(new ProbeCertificate(x509Certificate, utils, true));
+            list.add(new X509CertificateChainEntry(x509Certificate, utils, true));
             final int n = CertificateChainResolver.flowSeed + 107;
             CertificateChainResolver.flowCounter = n % 128;
             final int n2 = n % 2;
         }
-        return Collections.unmodifiableList((List<? extends ProbeCertificate>)list);
+        return Collections.unmodifiableList((List<? extends X509CertificateChainEntry>)list);
     }
     
     // Looks up the issuer of the last certificate in the chain among the trusted issuers.
-    private ProbeCertificate findRoot(final List<ProbeCertificate> list) {
+    private X509CertificateChainEntry findRoot(final List<X509CertificateChainEntry> list) {
         final int n0 = 2 % 2;
         final int n = CertificateChainResolver.flowSeed + 21;
         CertificateChainResolver.flowCounter = n % 128;
@@ -140,8 +140,8 @@ final class CertificateChainResolver {
             }
             return null;
         }
-        final ProbeCertificate probeCertificate = list.get(list.size() - 1);
-        final ProbeCertificate issuer = X509CertificateUtils.findIssuer(this.trustedIssuers, probeCertificate);
+        final X509CertificateChainEntry probeCertificate = list.get(list.size() - 1);
+        final X509CertificateChainEntry issuer = X509CertificateUtils.findIssuer(this.trustedIssuers, probeCertificate);
         final int n3 = CertificateChainResolver.flowCounter + 23;
         CertificateChainResolver.flowSeed = n3 % 128;
         final int n4 = n3 % 2;

@@ -53,7 +53,7 @@ public final class ChangePasswordFragment extends LockFragment {
         Intrinsics.checkNotNullParameter(inflater, "");
         Context context = inflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 0);
         ((ChangePasswordViewModel) this.viewModelLazy.getValue()).navigationEvents.observe(this, new FunctionAdapter(new NavigationInstructionsHandler(this)));
         ChangePasswordViewModel viewModel = (ChangePasswordViewModel) this.viewModelLazy.getValue();
         // The job runs in viewModelScope, so it outlives this view and stops only when the view

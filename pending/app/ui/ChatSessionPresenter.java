@@ -20,7 +20,7 @@ public final class ChatSessionPresenter extends CallbackUseCase {
     private final OnboardingCompletionUseCase onboardingUseCase;
     private final ScanResultMapper scanResultMapper;
     private final ResourceFlowAdapter deepScanUseCase;
-    private final ScanningStateHolder scanningFlow;
+    private final BooleanEventSource scanningFlow;
     private final ServicePermissionUseCase servicePermissionUseCase;
     private final Lazy lazySubject;
     private final Observer<Result2<Boolean>> refreshStateObserver;
@@ -183,7 +183,7 @@ public final class ChatSessionPresenter extends CallbackUseCase {
         dispatch(new Object[]{this, params}, 58373665, -58373665, System.identityHashCode(this));
     }
 
-    public ChatSessionPresenter(PushInbox pushInbox, ScanStateObserver scanStateObserver, OnboardingCompletionUseCase onboardingCompletionUseCase, ScanResultMapper scanResultMapper, ResourceFlowAdapter resourceFlowAdapter, ServicePermissionUseCase servicePermissionUseCase, ScanningStateHolder scanningStateHolder) {
+    public ChatSessionPresenter(PushInbox pushInbox, ScanStateObserver scanStateObserver, OnboardingCompletionUseCase onboardingCompletionUseCase, ScanResultMapper scanResultMapper, ResourceFlowAdapter resourceFlowAdapter, ServicePermissionUseCase servicePermissionUseCase, BooleanEventSource scanningStateHolder) {
         NullChecks.checkParameter(pushInbox, "");
         NullChecks.checkParameter(onboardingCompletionUseCase, "");
         NullChecks.checkParameter(scanResultMapper, "");

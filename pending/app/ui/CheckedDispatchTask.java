@@ -1,15 +1,15 @@
 package app.ui;
 
-import com.google.android.gms.measurement.internal.zzad;
-import com.google.android.gms.measurement.internal.zzo;
+import com.google.android.gms.measurement.internal.zzaf;
+import com.google.android.gms.measurement.internal.zzp;
 
 final class CheckedDispatchTask implements Runnable {
 
     private final AppMeasurementHost host;
-    private final zzad event;
-    private final zzo info;
+    private final zzaf event;
+    private final zzp info;
 
-    CheckedDispatchTask(AppMeasurementHost service, zzad event, zzo info) {
+    CheckedDispatchTask(AppMeasurementHost service, zzaf event, zzp info) {
         host = service;
         this.event = event;
         this.info = info;
@@ -19,10 +19,10 @@ final class CheckedDispatchTask implements Runnable {
     public final void run() {
         final AppMeasurementHost service = host;
         AppMeasurementHost.getRegistry(service).ensureInitialized();
-        final zzad event = this.event;
+        final zzaf event = this.event;
         // Uses the same null test on event.cancel as ResultDispatchTask2, but both branches also
         // receive info. storeEvent runs when it is null, processEvent otherwise.
-        if (null == event.cancel.getAbbrMonthDayFormat()) {
+        if (null == event.zzc.zza()) {
             final AppMeasurementHost service2 = host;
             AppMeasurementHost.getRegistry(service2).storeEvent(event, info);
             return;

@@ -17,10 +17,10 @@ import androidx.lifecycle.liveData
 class ChromeProtectionPresenter(
     private val stateEvents: StateEventForwarder,
     private val stringEvents: StringEventForwarder,
-    private val protectionStateSource: ProtectionStateSource,
+    private val protectionStateSource: BooleanEventForwarder,
     private val flowObserver: FlowObserver,
     private val toggleHandler: ToggleHandler,
-    private val changeNotifier: ProtectionChangeNotifier,
+    private val changeNotifier: BooleanPresenter,
     private val textHandler: TextEventHandler,
     private val settingsLauncher: ProtectionSettingsLauncher,
     private val analytics: AnalyticsReporter,
@@ -28,8 +28,8 @@ class ChromeProtectionPresenter(
 ) : ViewModel() {
 
     private val protectionEnabledLive = MediatorLiveData(false)
-    private val topicFilterLive = MediatorLiveData(TopicFilter.EMPTY_STATE)
-    private val protectionStateLive = MediatorLiveData(ProtectionState.HIDDEN)
+    private val topicFilterLive = MediatorLiveData(ConnectionState.EMPTY_STATE)
+    private val protectionStateLive = MediatorLiveData(IconVisibility.HIDDEN)
     private val messageLive = MediatorLiveData("")
     private val titleLive = MediatorLiveData<String>()
     private val enabledLive = MediatorLiveData(true)
@@ -73,7 +73,7 @@ class ChromeProtectionPresenter(
 
     private fun observeLoaded() {
         loadedLive.addSource(changeNotifier.liveData) { result ->
-            result.fold(
+            (result as Result2<Boolean>).fold(
                 onSuccess = { isLoaded ->
                     loadedLive.value = isLoaded
                 },
@@ -86,7 +86,7 @@ class ChromeProtectionPresenter(
 
     private fun observeTopicFilter() {
         topicFilterLive.addSource(stateEvents.liveData) { result ->
-            result.fold(
+            (result as Result2<ConnectionState>).fold(
                 onSuccess = { state ->
                     topicFilterLive.value = state
                     applyTopicFilter(state)
@@ -100,10 +100,10 @@ class ChromeProtectionPresenter(
 
     private fun observeProtectionState() {
         protectionStateLive.addSource(flowObserver.liveData) { result ->
-            result.fold(
+            (result as Result2<IconVisibility>).fold(
                 onSuccess = { state ->
                     protectionStateLive.value = state
-                    overlayVisibleLive.value = state == ProtectionState.VISIBLE
+                    overlayVisibleLive.value = state == IconVisibility.VISIBLE
                 },
                 onFailure = { },
                 onLoading = { }
@@ -117,7 +117,7 @@ class ChromeProtectionPresenter(
         // a mediator picks up a source's latest value once it becomes active.
         stringEvents.execute(Unit)
         messageLive.addSource(stringEvents.liveData) { result ->
-            result.fold(
+            (result as Result2<String>).fold(
                 onSuccess = { message ->
                     messageLive.value = UrlHostNormalizer.normalize(message)
                 },
@@ -142,7 +142,7 @@ class ChromeProtectionPresenter(
 
     private fun observeEnabled() {
         enabledLive.addSource(protectionStateSource.liveData) { result ->
-            result.fold(
+            (result as Result2<Boolean>).fold(
                 onSuccess = { enabled ->
                     enabledLive.value = enabled
                 },
@@ -157,10 +157,10 @@ class ChromeProtectionPresenter(
      * Every new filter state resets the enabled flag and shows the overlay again. SAFE_SITE and
      * LOADING are the only states that skip the timer.
      */
-    private fun applyTopicFilter(state: TopicFilter) {
+    private fun applyTopicFilter(state: ConnectionState) {
         protectionEnabledLive.value = false
         overlayVisibleLive.value = true
-        if (state != TopicFilter.SAFE_SITE && state != TopicFilter.LOADING) {
+        if (state != ConnectionState.SAFE_SITE && state != ConnectionState.LOADING) {
             startAutofillTimer()
         }
     }
@@ -191,7 +191,7 @@ class ChromeProtectionPresenter(
 
     fun onDialogDismissed(isOutside: Boolean = false) {
         // While the filter is LOADING, taps do not toggle the flag and are not reported.
-        if (topicFilterLive.value != TopicFilter.LOADING) {
+        if (topicFilterLive.value != ConnectionState.LOADING) {
             // This flips false to true and true to false. A null value would stay null.
             protectionEnabledLive.value = protectionEnabledLive.value?.not()
             if (protectionEnabledLive.value != true) {
@@ -220,9 +220,9 @@ class ChromeProtectionPresenter(
     fun onFloatingIconSide(isLeft: Boolean) {
         floatingIconLeftLive.value = isLeft
         if (isLeft) {
-            analytics.reportEvent("chrome_protection_floating_icon_on_left", null, null, false)
+            analytics.reportEvent("chrome_protection_floating_icon_on_left", null as String?, null, false)
         } else {
-            analytics.reportEvent("chrome_protection_floating_icon_on_right", null, null, false)
+            analytics.reportEvent("chrome_protection_floating_icon_on_right", null as String?, null, false)
         }
     }
 
@@ -284,7 +284,7 @@ class ChromeProtectionPresenter(
         val result = resultMapper.execute(Unit)
         // Any result that is not a success counts as false. A success whose value is not a Boolean
         // makes the cast throw.
-        return if (result is Result2.Success) {
+        return if (result is Result2.Success<*>) {
             result.value as Boolean
         } else false
     }

@@ -14,7 +14,7 @@ final class ComponentBinderFactory10 extends LambdaBase implements BinaryCallabl
         Preconditions.checkNotNull(requestContext, "");
         // Java evaluates these arguments left to right, so the lookups run as CancelBinding,
         // LoadSubscriber, Recorder. If one lookup throws, the later ones never run.
-        return new MultiHintDispatcher((CancelBinding) host.get(TypeKeys.keyOf(CancelBinding.class), null, null), (LoadSubscriber) host.get(TypeKeys.keyOf(LoadSubscriber.class), null, null), (Recorder) host.get(TypeKeys.keyOf(Recorder.class), null, null));
+        return new DeviceListHandler((CancelBinding) host.get(TypeKeys.keyOf(CancelBinding.class), null, null), (LoadSubscriber) host.get(TypeKeys.keyOf(LoadSubscriber.class), null, null), (PermissionStateProvider) host.get(TypeKeys.keyOf(PermissionStateProvider.class), null, null));
     }
 
 

@@ -4,7 +4,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds an ActionSubscriber from the host's MultiHintDispatcher and PermissionRequestHandler.
+ * Builds an ActionSubscriber from the host's DeviceListHandler and PermissionRequestHandler.
  */
 final class ComponentBinderFactory14 extends LambdaBase implements BinaryCallable {
     public static final ComponentBinderFactory14 INSTANCE = new ComponentBinderFactory14();
@@ -16,7 +16,7 @@ final class ComponentBinderFactory14 extends LambdaBase implements BinaryCallabl
         // Both arguments must be non-null, although only host is used.
         Preconditions.checkNotNull(host, "");
         Preconditions.checkNotNull(requestContext, "");
-        return new ActionSubscriber((MultiHintDispatcher) host.get(TypeKeys.keyOf(MultiHintDispatcher.class), null, null), (PermissionRequestHandler) host.get(TypeKeys.keyOf(PermissionRequestHandler.class), null, null));
+        return new ActionSubscriber((DeviceListHandler) host.get(TypeKeys.keyOf(DeviceListHandler.class), null, null), (PermissionRequestHandler) host.get(TypeKeys.keyOf(PermissionRequestHandler.class), null, null));
     }
 
 

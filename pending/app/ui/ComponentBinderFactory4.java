@@ -4,7 +4,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds a PermissionPresenter from MultiHintDispatcher, ScanResultMapper and StatusResolver.
+ * Builds a PermissionPresenter from DeviceListHandler, ScanResultMapper and StatusResolver.
  */
 final class ComponentBinderFactory4 extends LambdaBase implements BinaryCallable {
     public static final ComponentBinderFactory4 INSTANCE = new ComponentBinderFactory4();
@@ -17,7 +17,7 @@ final class ComponentBinderFactory4 extends LambdaBase implements BinaryCallable
         Preconditions.checkNotNull(requestContext, "");
         // The three lookups run left to right, in constructor order. If one throws, the later
         // lookups are skipped.
-        return new PermissionPresenter((MultiHintDispatcher) host.get(TypeKeys.keyOf(MultiHintDispatcher.class), null, null), (ScanResultMapper) host.get(TypeKeys.keyOf(ScanResultMapper.class), null, null), (StatusResolver) host.get(TypeKeys.keyOf(StatusResolver.class), null, null));
+        return new PermissionPresenter((DeviceListHandler) host.get(TypeKeys.keyOf(DeviceListHandler.class), null, null), (ScanResultMapper) host.get(TypeKeys.keyOf(ScanResultMapper.class), null, null), (StatusResolver) host.get(TypeKeys.keyOf(StatusResolver.class), null, null));
     }
 
 

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
 final class ComposableLambdaContent extends LambdaBase implements FourArgFunction {
@@ -12,7 +13,7 @@ final class ComposableLambdaContent extends LambdaBase implements FourArgFunctio
 
     @Override
     public final Object invoke(Object scopeArg, Object modelArg, Object composerArg, Object changedArg) {
-        ContentScope scope = (ContentScope) scopeArg;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
         LogoViewModel logoViewModel = (LogoViewModel) modelArg;
         Composer composer = (Composer) composerArg;
         Preconditions2.checkNotNull(scope, "");

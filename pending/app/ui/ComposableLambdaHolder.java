@@ -1,5 +1,6 @@
 package app.ui;
 import kotlin.Unit;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function4;
 
@@ -9,9 +10,9 @@ public final class ComposableLambdaHolder {
     /**
      * Built once at class load, and every getContent call returns this same instance.
      */
-    private static Function4<ContentScope, LogoViewModel, Composer, Integer, Unit> content = (Function4) ComposableLambdaFactory.create(-1322398390, false, ComposableLambdaContent.INSTANCE);
+    private static Function4<AnimatedContentScope, LogoViewModel, Composer, Integer, Unit> content = (Function4) ComposableLambdaFactory.create(-1322398390, false, ComposableLambdaContent.INSTANCE);
 
-    public static Function4<ContentScope, LogoViewModel, Composer, Integer, Unit> getContent() {
+    public static Function4<AnimatedContentScope, LogoViewModel, Composer, Integer, Unit> getContent() {
         return content;
     }
 }

@@ -90,7 +90,7 @@ public final class ComposeLayoutKt {
     private static final SmartTaskNoOpLogger getAbbrMonthDayFormat = new SmartTaskNoOpLogger();
 
     // Public entry point; the layout itself is built by isCompatVectorFromResourcesEnabled.
-    public static final void cancel(Boolean enabled, SmartTask.TaskId id, BrowserState browserState,
+    public static final void cancel(Boolean enabled, SmartTask.TaskId id, ContentType browserState,
             LogoVariant logoVariant, ngs onConfirm, boolean dismissible, ngs onCancel,
             String title, String message, Composer composer, int changed, int defaults) {
         // Every argument is forwarded unchanged and in order, so the changed and defaults flags
@@ -523,7 +523,7 @@ public final class ComposeLayoutKt {
      * rerun gets back exactly what this call got. Bit 0x20000000 of visibleItemCount decides
      * whether modifier is replaced.
      */
-    public static final void smartTask(final SmartTask.TaskId taskId, final Boolean enabled, final boolean expanded, final BrowserState contentType, final LogoVariant logoVariant, final FlowStatus flowStatus, final TextData titleData, final TextData subtitleData, final Integer leftIcon, final Integer leftIconTint, final Integer counterBackgroundTint, final Integer counterTextTint, final Integer counter1ImageIcon, final Integer counter2ImageIcon, final Integer counter2IconTint, final Integer counter2BackgroundTint, final Integer counter2TextTint, final Integer counter2TextColor, final ngs<Unit> counter1Action, final ngs<Unit> counter2Action, final Integer mainButtonFillColor, final List<? extends Object> mainButtonMargin, final Integer mainButtonTint, final String mainButtonText, final ngs<Unit> mainButtonAction, final TextData flowText, final Boolean hasChevron, final ngs<Unit> taskAction, final ngs<Unit> leadingButtonAction, final Modifier modifier, final nha<? super Boolean, Unit> onLoadedBlock, final boolean invertUI, final ngs<Unit> mainButtonLongClickAction, final ngs<Unit> counter1LongClickAction, final ngs<Unit> counter2LongClickAction, final ngs<Unit> expandCollapseButtonLongClickAction, final AppConfig priority, final List<Step> steps, final BannerColor bannerColor, final StatusKind statusKind, final TextData eventLabelData, final TextData bannerStatusTextData, final TextData bannerSubtitleTextData, final String taskActionLabel, final ngs<Unit> cancelBlock, Composer composer, final int topEntryIndex, final int backEntryIndex, final int componentStatesChangedMask, final int useFullBleedMask, final int lastVisibleItemIndex, final int visibleItemCount, final int topDepth) {
+    public static final void smartTask(final SmartTask.TaskId taskId, final Boolean enabled, final boolean expanded, final ContentType contentType, final LogoVariant logoVariant, final FlowStatus flowStatus, final TextData titleData, final TextData subtitleData, final Integer leftIcon, final Integer leftIconTint, final Integer counterBackgroundTint, final Integer counterTextTint, final Integer counter1ImageIcon, final Integer counter2ImageIcon, final Integer counter2IconTint, final Integer counter2BackgroundTint, final Integer counter2TextTint, final Integer counter2TextColor, final ngs<Unit> counter1Action, final ngs<Unit> counter2Action, final Integer mainButtonFillColor, final List<? extends Object> mainButtonMargin, final Integer mainButtonTint, final String mainButtonText, final ngs<Unit> mainButtonAction, final TextData flowText, final Boolean hasChevron, final ngs<Unit> taskAction, final ngs<Unit> leadingButtonAction, final Modifier modifier, final nha<? super Boolean, Unit> onLoadedBlock, final boolean invertUI, final ngs<Unit> mainButtonLongClickAction, final ngs<Unit> counter1LongClickAction, final ngs<Unit> counter2LongClickAction, final ngs<Unit> expandCollapseButtonLongClickAction, final AppConfig priority, final List<Step> steps, final BannerColor bannerColor, final StatusKind statusKind, final TextData eventLabelData, final TextData bannerStatusTextData, final TextData bannerSubtitleTextData, final String taskActionLabel, final ngs<Unit> cancelBlock, Composer composer, final int topEntryIndex, final int backEntryIndex, final int componentStatesChangedMask, final int useFullBleedMask, final int lastVisibleItemIndex, final int visibleItemCount, final int topDepth) {
         // Only the non-nullable parameters go through this check, and all of them do so before
         // composer2 is obtained. The nullable Integer, Boolean and TextData parameters skip it.
         nih.isCompatVectorFromResourcesEnabled(flowStatus, "");
@@ -582,7 +582,7 @@ public final class ComposeLayoutKt {
             private SmartTask.TaskId taskId;
             private boolean expanded;
             private Boolean enabled;
-            private BrowserState contentType;
+            private ContentType contentType;
             private LogoVariant logoVariant;
             private FlowStatus flowStatus;
             private TextData title;
@@ -646,7 +646,7 @@ public final class ComposeLayoutKt {
                     SmartTask.TaskId taskId1 = this.taskId;
                     boolean expanded1 = this.expanded;
                     Boolean enabled1 = this.enabled;
-                    BrowserState contentType1 = this.contentType;
+                    ContentType contentType1 = this.contentType;
                     LogoVariant logoVariant1 = this.logoVariant;
                     FlowStatus flowStatus1 = this.flowStatus;
                     TextData title1 = this.title;
@@ -772,7 +772,7 @@ public final class ComposeLayoutKt {
                 return ncu.dispatchDisplayHint;
             }
 
-            ComposeBlock(final SmartTask.TaskId taskId, final boolean z, final Boolean bool, final BrowserState crossThreadEventParams, final LogoVariant imageVariant, final FlowStatus uiState, final TextData titleData, final TextData subtitleData, final Integer leftIcon, final Integer leftIconTint, final Integer counter1BackgroundTint, final Integer counter1TextTint, final Integer counter1ImageIcon, final Integer counter2ImageIcon, final Integer counter2IconTint, final Integer counter2BackgroundTint, final Integer counter2TextTint, final Integer counter2TextColor, final ngs<Unit> function0, final ngs<Unit> function02, final Integer mainButtonFillColor, final List<? extends Object> list, final Integer mainButtonTint, final String mainButtonText, final ngs<Unit> function04, final TextData flowText, final Boolean hasChevron, final nha<? super Boolean, Unit> function1, final ngs<Unit> function07, final Modifier modifier2, final boolean hideContextualSecuritySuggestions, final ngs<Unit> function09, final ngs<Unit> function010, final ngs<Unit> function011, final ngs<Unit> function012, final AppConfig priority, final List<Step> list2, final BannerColor motiveColor, final StatusKind statusKind, final TextData eventLabelData, final TextData bannerStatusTextData, final TextData bannerSubtitleTextData, final String taskActionLabel, final ngs<Unit> cancelBlock, final int i, final int i2, final int i3, final int i4, final int i5) {
+            ComposeBlock(final SmartTask.TaskId taskId, final boolean z, final Boolean bool, final ContentType crossThreadEventParams, final LogoVariant imageVariant, final FlowStatus uiState, final TextData titleData, final TextData subtitleData, final Integer leftIcon, final Integer leftIconTint, final Integer counter1BackgroundTint, final Integer counter1TextTint, final Integer counter1ImageIcon, final Integer counter2ImageIcon, final Integer counter2IconTint, final Integer counter2BackgroundTint, final Integer counter2TextTint, final Integer counter2TextColor, final ngs<Unit> function0, final ngs<Unit> function02, final Integer mainButtonFillColor, final List<? extends Object> list, final Integer mainButtonTint, final String mainButtonText, final ngs<Unit> function04, final TextData flowText, final Boolean hasChevron, final nha<? super Boolean, Unit> function1, final ngs<Unit> function07, final Modifier modifier2, final boolean hideContextualSecuritySuggestions, final ngs<Unit> function09, final ngs<Unit> function010, final ngs<Unit> function011, final ngs<Unit> function012, final AppConfig priority, final List<Step> list2, final BannerColor motiveColor, final StatusKind statusKind, final TextData eventLabelData, final TextData bannerStatusTextData, final TextData bannerSubtitleTextData, final String taskActionLabel, final ngs<Unit> cancelBlock, final int i, final int i2, final int i3, final int i4, final int i5) {
                 super(2);
                 this.taskId = taskId;
                 this.expanded = z;
@@ -840,7 +840,7 @@ public final class ComposeLayoutKt {
                 private SmartTask.TaskId taskId;
                 private Boolean enabled;
                 private boolean expanded;
-                private BrowserState contentType;
+                private ContentType contentType;
                 private LogoVariant logoVariant;
                 private FlowStatus flowStatus;
                 private TextData title;
@@ -895,7 +895,7 @@ public final class ComposeLayoutKt {
                  * precede modifier2, and function1 follows it, matching the order smartTask
                  * expects in invoke below.
                  */
-                RecomposeBlock(final SmartTask.TaskId taskId, final Boolean bool, final boolean z, final BrowserState crossThreadEventParams, final LogoVariant imageVariant, final FlowStatus uiState, final TextData titleData, final TextData subtitleData, final Integer leftIcon, final Integer leftIconTint, final Integer counter1BackgroundTint, final Integer counter1TextTint, final Integer counter1ImageIcon, final Integer counter2ImageIcon, final Integer counter2IconTint, final Integer counter2BackgroundTint, final Integer counter2TextTint, final Integer counter2TextColor, final ngs<Unit> function0, final ngs<Unit> function02, final Integer mainButtonFillColor, final List<? extends Object> list, final Integer mainButtonTint, final String mainButtonText, final ngs<Unit> function07, final TextData flowText, final Boolean hasChevron, final ngs<Unit> function09, final ngs<Unit> function010, final Modifier modifier2, final nha<? super Boolean, Unit> function1, final boolean hideContextualSecuritySuggestions, final ngs<Unit> function011, final ngs<Unit> function012, final ngs<Unit> function013, final ngs<Unit> function014, final AppConfig priority, final List<Step> list2, final BannerColor motiveColor, final StatusKind statusKind, final TextData eventLabelData, final TextData bannerStatusTextData, final TextData bannerSubtitleTextData, final String taskActionLabel, final ngs<Unit> cancelBlock, final int i, final int i2, final int i3, final int i4, final int i5, final int i6, final int i7) {
+                RecomposeBlock(final SmartTask.TaskId taskId, final Boolean bool, final boolean z, final ContentType crossThreadEventParams, final LogoVariant imageVariant, final FlowStatus uiState, final TextData titleData, final TextData subtitleData, final Integer leftIcon, final Integer leftIconTint, final Integer counter1BackgroundTint, final Integer counter1TextTint, final Integer counter1ImageIcon, final Integer counter2ImageIcon, final Integer counter2IconTint, final Integer counter2BackgroundTint, final Integer counter2TextTint, final Integer counter2TextColor, final ngs<Unit> function0, final ngs<Unit> function02, final Integer mainButtonFillColor, final List<? extends Object> list, final Integer mainButtonTint, final String mainButtonText, final ngs<Unit> function07, final TextData flowText, final Boolean hasChevron, final ngs<Unit> function09, final ngs<Unit> function010, final Modifier modifier2, final nha<? super Boolean, Unit> function1, final boolean hideContextualSecuritySuggestions, final ngs<Unit> function011, final ngs<Unit> function012, final ngs<Unit> function013, final ngs<Unit> function014, final AppConfig priority, final List<Step> list2, final BannerColor motiveColor, final StatusKind statusKind, final TextData eventLabelData, final TextData bannerStatusTextData, final TextData bannerSubtitleTextData, final String taskActionLabel, final ngs<Unit> cancelBlock, final int i, final int i2, final int i3, final int i4, final int i5, final int i6, final int i7) {
                     super(2);
                     this.taskId = taskId;
                     this.enabled = bool;
@@ -958,7 +958,7 @@ public final class ComposeLayoutKt {
                     final SmartTask.TaskId taskId = this.taskId;
                     final Boolean bool = this.enabled;
                     final boolean z = this.expanded;
-                    final BrowserState crossThreadEventParams = this.contentType;
+                    final ContentType crossThreadEventParams = this.contentType;
                     final LogoVariant imageVariant = this.logoVariant;
                     final FlowStatus uiState = this.flowStatus;
                     final TextData titleData = this.title;
@@ -1246,7 +1246,7 @@ public final class ComposeLayoutKt {
                 // The illustration uses the same test tag as the animation, keyed by the resolved
                 // headline and description.
                 if (textHelper == null) {
-                    IllustrationData rememberIllustration = IllustrationKt.rememberIllustration(contentType, startRestartGroup);
+                    UcfIllustrationData rememberIllustration = IllustrationKt.rememberIllustration(contentType, startRestartGroup);
                     TagKeys.KeyBuilder keyBuilder2 = TagKeys.keys;
                     IllustrationKt.Illustration(null, rememberIllustration,
                             TagKeys.KeyBuilder.tagKey("smarttask_mode_tag_illustration", headlineText, descriptionText),

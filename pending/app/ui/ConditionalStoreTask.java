@@ -1,15 +1,15 @@
 package app.ui;
 
-import com.google.android.gms.measurement.internal.zzmz;
-import com.google.android.gms.measurement.internal.zzo;
+import com.google.android.gms.measurement.internal.zzok;
+import com.google.android.gms.measurement.internal.zzp;
 
 final class ConditionalStoreTask implements Runnable {
 
     private final AppMeasurementHost host;
-    private final zzmz payload;
-    private final zzo info;
+    private final zzok payload;
+    private final zzp info;
 
-    ConditionalStoreTask(AppMeasurementHost service, zzmz payload, zzo info) {
+    ConditionalStoreTask(AppMeasurementHost service, zzok payload, zzp info) {
         host = service;
         this.payload = payload;
         this.info = info;
@@ -19,12 +19,12 @@ final class ConditionalStoreTask implements Runnable {
     public final void run() {
         final AppMeasurementHost service = host;
         AppMeasurementHost.getRegistry(service).ensureInitialized();
-        final zzmz payload = this.payload;
+        final zzok payload = this.payload;
         // A null result clears the value named by payload.cancel; otherwise the whole payload is
         // stored. Both branches pass the same info, and only one of them runs.
-        if (null == payload.getAbbrMonthDayFormat()) {
+        if (null == payload.zza()) {
             final AppMeasurementHost service2 = host;
-            AppMeasurementHost.getRegistry(service2).clearValue(payload.cancel, info);
+            AppMeasurementHost.getRegistry(service2).clearValue(payload.zza, info);
             return;
         }
         final AppMeasurementHost service3 = host;

@@ -14,7 +14,7 @@ import app.ui.nha;
 
 public final class ConnectionStateBinder extends BooleanEventSource {
     private static char keyA;
-    private final ConnectionStatusController controller;
+    private final OutlineProvider controller;
 
     private static char keyB;
     private static int pendingCounter;
@@ -74,7 +74,7 @@ public final class ConnectionStateBinder extends BooleanEventSource {
         }
     }
 
-    public ConnectionStateBinder(ConnectionStatusController controller2) {
+    public ConnectionStateBinder(OutlineProvider controller2) {
         Objects.requireNonNull(controller2, "");
         this.controller = controller2;
         final ConnectionStateBinder connectionStateBinder = this;
@@ -90,7 +90,7 @@ public final class ConnectionStateBinder extends BooleanEventSource {
         };
     }
 
-    private static void emitState(ConnectionStateBinder connectionStateBinder, Result result) {
+    private static void emitState(ConnectionStateBinder connectionStateBinder, Result2 result) {
         int i = 2 % 2;
         Objects.requireNonNull(connectionStateBinder, "");
         Objects.requireNonNull(result, "");
@@ -109,7 +109,7 @@ public final class ConnectionStateBinder extends BooleanEventSource {
         int i3 = i2 % 2;
         Objects.requireNonNull(unit, "");
         TextUtils.lastIndexOf("", '0', 0);
-        this.controller.refresh(ncu.dispatchDisplayHint);
+        this.controller.execute(ncu.dispatchDisplayHint);
         this.mediator.cancel((LiveData) this.controller.state, this.stateObserver);
         int i4 = pendingCounter + 3;
         counter = i4 % 128;

@@ -20,6 +20,6 @@ final class ConnectionStateBinderFactory extends LambdaBase implements Component
         ParametersHolder requestContext = (ParametersHolder) obj2;
         Preconditions3.checkNotNullParameter(host, "");
         Preconditions3.checkNotNullParameter(requestContext, "");
-        return new ConnectionStateBinder((ConnectionStatusController) host.get(njb.setBoundsViewOutlineProvider(ConnectionStatusController.class), null, null));
+        return new ConnectionStateBinder((OutlineProvider) host.get(njb.setBoundsViewOutlineProvider(OutlineProvider.class), null, null));
     }
 }

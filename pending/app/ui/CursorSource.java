@@ -5,7 +5,7 @@ import android.database.Cursor;
 import java.util.LinkedList;
 import java.util.Queue;
 
-public final class CursorSource extends ScanJob {
+public final class CursorSource extends ScanJob2 {
 
 	private ScanStore2 store;
 	private Queue<Target> targets;
@@ -28,13 +28,13 @@ public final class CursorSource extends ScanJob {
 	public final Target nextTarget() { return targets.poll(); }
 
 	@Override
-	public final boolean execute() {
+	public final boolean prepare() {
 		Cursor cur = store.queryAll();
 		setTotalCount(cur.getCount());
 		targets = new LinkedList<Target>();
 		while (cur.moveToNext()) {
 			Target target = new Target();
-			target.name = cur.getString(cur.getColumnIndex(""));
+			target.packageName = cur.getString(cur.getColumnIndex(""));
 			target.path = cur.getString(cur.getColumnIndex(""));
 			targets.add(target);
 		}

@@ -1,15 +1,15 @@
 package app.ui;
 
-import com.google.android.gms.measurement.internal.zzbg;
-import com.google.android.gms.measurement.internal.zzo;
+import com.google.android.gms.measurement.internal.zzbh;
+import com.google.android.gms.measurement.internal.zzp;
 
 final class DeferredStoreTask implements Runnable {
 
     private final AppMeasurementHost host;
-    private final zzbg request;
-    private final zzo info;
+    private final zzbh request;
+    private final zzp info;
 
-    DeferredStoreTask(AppMeasurementHost service, zzbg request, zzo info) {
+    DeferredStoreTask(AppMeasurementHost service, zzbh request, zzp info) {
         host = service;
         this.request = request;
         this.info = info;
@@ -18,11 +18,11 @@ final class DeferredStoreTask implements Runnable {
     @Override
     public final void run() {
         final AppMeasurementHost service = host;
-        final zzbg data = request;
-        final zzo info = this.info;
+        final zzbh data = request;
+        final zzp info = this.info;
         // processEntry gets the entry returned by createEntry, not the original request. The same
         // info is passed to both calls.
-        final zzbg request = service.createEntry(data, info);
+        final zzbh request = service.createEntry(data, info);
         service.processEntry(request, info);
     }
 }

@@ -28,7 +28,7 @@ final class DependencyBinder5 extends LambdaBase implements Function22 {
         StateHandler stateHandler = (StateHandler) scope.get(ClassKeys.toKClass(StateHandler.class), null, null);
         BreachSubscriber breachSubscriber = (BreachSubscriber) scope.get(ClassKeys.toKClass(BreachSubscriber.class), null, null);
         SessionController2 sessionController = (SessionController2) scope.get(ClassKeys.toKClass(SessionController2.class), null, null);
-        ConnectionStatusController connectionStatusController = (ConnectionStatusController) scope.get(ClassKeys.toKClass(ConnectionStatusController.class), null, null);
+        OutlineProvider connectionStatusController = (OutlineProvider) scope.get(ClassKeys.toKClass(OutlineProvider.class), null, null);
         EventDispatcher eventDispatcher = (EventDispatcher) scope.get(ClassKeys.toKClass(EventDispatcher.class), null, null);
         ScanToggleSender scanToggleSender = premiumEnabled ? (ScanToggleSender) scope.get(ClassKeys.toKClass(ScanToggleSender.class), null, null) : null;
         ScanHistoryPresenter scanHistoryPresenter = premiumEnabled ? (ScanHistoryPresenter) scope.get(ClassKeys.toKClass(ScanHistoryPresenter.class), null, null) : null;

@@ -18,7 +18,7 @@ final class DependencyBinder6 extends LambdaBase implements Function22 {
         Preconditions2.checkNotNullParameter(args, "");
 
         EventDispatcher eventDispatcher = (EventDispatcher) scope.get(ClassKeys.toKClass(EventDispatcher.class), null, null);
-        ConnectionStatusController connectionStatusController = (ConnectionStatusController) scope.get(ClassKeys.toKClass(ConnectionStatusController.class), null, null);
+        OutlineProvider connectionStatusController = (OutlineProvider) scope.get(ClassKeys.toKClass(OutlineProvider.class), null, null);
         AvailabilityTracker availabilityTracker = (AvailabilityTracker) scope.get(ClassKeys.toKClass(AvailabilityTracker.class), null, null);
         SetWifiProtectionUseCase setWifiProtectionUseCase = (SetWifiProtectionUseCase) scope.get(ClassKeys.toKClass(SetWifiProtectionUseCase.class), null, null);
         NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase) scope.get(ClassKeys.toKClass(NavigateManuallyUseCase.class), null, null);

@@ -36,7 +36,7 @@ final class DetailsContent extends nik implements nhk {
             boolean booleanValue2 = this.flagState2.getValue().booleanValue();
             // The callback order is primary action, secondary action, learn more. Swapping them
             // rewires the buttons, since all three share one type.
-            FileActionDialogs.show(this.file, text, booleanValue, booleanValue2, malwareLearnMoreData, new DrawableStateRefresher(this.fragment), new ChildIndexChecker(this.fragment), new LocaleInfoUpdater(this.composeView, this.fragment, this.malwareState), composer2, 32776, 0);
+            FileActionDialogsKt.FileActionDialog(this.file, text, booleanValue, booleanValue2, malwareLearnMoreData, new DrawableStateRefresher(this.fragment), new ChildIndexChecker(this.fragment), new LocaleInfoUpdater(this.composeView, this.fragment, this.malwareState), composer2, 32776, 0);
         }
         return ncu.dispatchDisplayHint;
     }

@@ -243,7 +243,7 @@ public final class DeviceAdminController extends CallbackUseCase
 		int step = lastSequence + 1;
 		sequence = step % 128;
 		int parity = step % 2;
-		notificationHost.postNotification(14, intentFactory.create(null, null));
+		notificationHost.postNotification(14, intentFactory.createPendingIntent(null, null));
 		int next = sequence + 89;
 		lastSequence = next % 128;
 		int nextParity = next % 2;
@@ -255,7 +255,7 @@ public final class DeviceAdminController extends CallbackUseCase
 		int step = sequence + 19;
 		lastSequence = step % 128;
 		int parity = step % 2;
-		notificationHost.updateNotification(14, null);
+		notificationHost.dismissNotification(14, null);
 		int next = sequence + 119;
 		lastSequence = next % 128;
 		int nextParity = next % 2;
@@ -322,10 +322,10 @@ public final class DeviceAdminController extends CallbackUseCase
 				View.MeasureSpec.getMode(0);
 				model.result.bind((MediatorLiveData) model.cancelBinding.result, model.enableObserver);
 				model.result.bind((MediatorLiveData) model.loadSubscriber.result, model.disableObserver);
-				model.result.bind(FlowAdapters.toObservable(model.stateSource.stream(Unit2.INSTANCE)),
+				model.result.bind(Observables.asLiveData(model.stateSource.execute(Unit2.INSTANCE)),
 						model.installObserver);
 				model.result.bind(model.permissionStateProvider.states(), model.permissionStatesObserver);
-				model.result.bind(FlowAdapters.toObservable(model.statsFlowProvider.stream(Unit2.INSTANCE)),
+				model.result.bind(Observables.asLiveData(model.statsFlowProvider.stream(Unit2.INSTANCE)),
 						model.offeringObserver);
 				model.cancelBinding.execute(Unit2.INSTANCE);
 				CallbackUseCase loader = model.loadSubscriber;

@@ -6,15 +6,15 @@ import androidx.lifecycle.Observer;
 
 public final class DeviceListForwarder implements Observer {
 
-	private final MultiHintDispatcher dispatcher;
+	private final DeviceListHandler dispatcher;
 
-	public DeviceListForwarder(MultiHintDispatcher dispatcher) {
+	public DeviceListForwarder(DeviceListHandler dispatcher) {
 		this.dispatcher = dispatcher;
 	}
 
 	@Override
 	public final void onChanged(Object devices) {
-		MultiHintDispatcher.route(new Object[]{dispatcher, (List) devices}, -1904966549, 1904966549,
+		DeviceListHandler.dispatch(new Object[]{dispatcher, (List) devices}, -1904966549, 1904966549,
 				(int) System.currentTimeMillis());
 	}
 }

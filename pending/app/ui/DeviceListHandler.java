@@ -149,7 +149,7 @@ public final class DeviceListHandler extends CallbackUseCase {
         int i = 2 % 2;
         TextUtils.indexOf("", '0', 0, 0);
         ViewConfiguration.getPressedStateDuration();
-        this.output.setValue(new Result.ResultSuccess(Unit.INSTANCE));
+        this.output.setValue(new Result2.Success(Unit.INSTANCE));
         int i2 = counterC + 27;
         counterA = i2 % 128;
         if (i2 % 2 == 0) {

@@ -73,7 +73,7 @@ public final class DisplayHintController extends CallbackUseCase {
     @Override
     public void onReset() {
         int zero = 2 % 2;
-        pushInbox.getActiveSource().removeObserver(observer);
+        pushInbox.observeActive().removeObserver(observer);
         Observer4<Result2<Unit>> handle = this.observerHandle;
         if (handle != null) {
             int step = savedCounter + 49;
@@ -213,7 +213,7 @@ public final class DisplayHintController extends CallbackUseCase {
         int zero = 2 % 2;
         Preconditions2.checkNotNullParameter(unit2, "");
         TextUtils.getOffsetAfter("", 0);
-        controller.result.addSource(controller.pushInbox.getActiveSource(), controller.observer);
+        controller.result.addSource(controller.pushInbox.observeActive(), controller.observer);
         controller.createObserver();
         Observer4<Result2<Unit>> handle = controller.observerHandle;
         if (handle != null) {

@@ -277,7 +277,7 @@ public final class EditEntryFragment extends LockFragment {
             }
         }
         ((EntryViewModel) viewModelLazy.getValue()).getNavigation()
-                .setBoundsViewOutlineProvider(owner, (Observer) new EntryObserverAdapter((nha) new NavigationObserver(this)));
+                .observe(owner, (Observer) new EntryObserverAdapter((nha) new NavigationObserver(this)));
     }
 
 

@@ -11,7 +11,7 @@ internal class EncryptedFlagFunction(
     private val manager: VaultManager,
 ) : (EventTracer.TraceSpan) -> Flow<Outcome<KeyQuery.KeyStatusUiState, *>> {
     override fun invoke(span: EventTracer.TraceSpan): Flow<Outcome<KeyQuery.KeyStatusUiState, *>> {
-        span.attributes["export_encrypted"] = (format is ExportFormat.Json)
+        span.attributes().put("export_encrypted", (format is ExportFormat.Json))
         return flow {
             emit(Outcome.Loading)
             // Any failure from fetchStatus is emitted as Outcome.Error after Loading, not thrown.

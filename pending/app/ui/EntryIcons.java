@@ -264,7 +264,7 @@ public final class EntryIcons {
                 // The same resource is read twice, once for each of the two padding arguments.
                 float paddingTiny = bvu.setBoundsViewOutlineProvider(2131165361, groupComposer);
                 float paddingTiny2 = bvu.setBoundsViewOutlineProvider(2131165361, groupComposer);
-                zk circleShape = zl.cancel();
+                androidx.compose.foundation.shape.RoundedCornerShape circleShape = zl.cancel();
                 Modifier badgeBase = (Modifier) Modifier.Companion;
                 Alignment.Companion companion3 = Alignment.Companion;
                 final class EditIconContent extends nik implements nhk {

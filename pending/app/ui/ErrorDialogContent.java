@@ -63,11 +63,11 @@ final class ErrorDialogContent extends Lambda implements Function2 {
             boolean verticalButtons = arguments9 != null ? arguments9.getBoolean("vertical_buttons") : false;
             Bundle arguments10 = this.dialog.getArguments();
             String iconTypeName;
-            IconType iconType;
+            ErrorStyle iconType;
             if (arguments10 != null && (iconTypeName = arguments10.getString("icon_type")) != null) {
                 // valueOf throws for a stored name that matches no constant, and the dialog
                 // content then fails.
-                iconType = IconType.valueOf(iconTypeName);
+                iconType = ErrorStyle.valueOf(iconTypeName);
             } else {
                 iconType = null;
             }

@@ -220,21 +220,10 @@ public class ErrorDialogFragment extends PersonalDataCleanupFragment {
         if (string != null && bundle != null) {
             String str = fragment.trackingId;
             FragmentManager manager = fragment.requireActivity().getSupportFragmentManager();
-            FragmentManager.LifecycleAwareResultListener resultListener = manager.mResultListeners.get(string);
-            if (resultListener != null) {
-                Lifecycle.State started = Lifecycle.State.STARTED;
-                Lifecycle.State currentState = resultListener.mLifecycle.getCurrentState();
-                // A listener at STARTED or later receives the result at once. Otherwise the result
-                // is stored until a listener is started, replacing any earlier pending result
-                // under the same key.
-                if (currentState.compareTo(started) >= 0) {
-                    resultListener.mListener.onFragmentResult(string, bundle);
-                } else {
-                    manager.mResults.put(string, bundle);
-                }
-            } else {
-                manager.mResults.put(string, bundle);
-            }
+            // A listener at STARTED or later receives the result at once. Otherwise the result
+            // is stored until a listener is started, replacing any earlier pending result
+            // under the same key.
+            manager.setFragmentResult(string, bundle);
             FragmentManager.isLoggingEnabled(2);
         }
     }

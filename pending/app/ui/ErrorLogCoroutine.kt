@@ -14,7 +14,7 @@ internal class ErrorLogCoroutine(private val asViewModel: EntryViewModel) : susp
     override suspend fun invoke(collector: FlowCollector<*>, errorCause: Throwable) {
         // The generic error state is set before tracking, so the UI state changes even if tracking
         // throws.
-        asViewModel.errorState().accept(FieldValue.Generic)
+        asViewModel.errorState().update(FieldValue.Generic)
         val errorDesc = errorCause.toString()
         val stdHdr = ErrorReport.Severity.NORMAL
         // Details carry the throwable's toString text with normal severity.

@@ -1,13 +1,13 @@
 package app.ui
 
 class ErrorRecoveryHandler(private val manager: VaultManager) :
-    RecoveryHandler {
-    override suspend fun dispatch(code: String?, exc: Throwable?): Any? {
+    RecoveryHandler<Any> {
+    override suspend fun handle(code: String?, exc: Throwable?): Any? {
         // Each dispatch builds a fresh mapper holding this call's code and exception.
         return manager.mapVaultError(
             code,
-            VaultError.Account.UserNotFound,
-            VaultError.Account.NotLoggedIn,
+            DocumentError.NotFound.DoesNotExist.INSTANCE,
+            DocumentError.NotFound.Locked.INSTANCE,
             ErrorRecoveryResultMapper(code, exc),
         )
     }

@@ -6,11 +6,11 @@ package app.ui
  */
 internal class ErrorResultHandler(
     private val vault: VaultManager,
-) : RecoveryHandler {
-    override suspend fun recover(token: String, error: Throwable): BiometricError2 {
+) : RecoveryHandler<Any> {
+    override suspend fun handle(token: String, error: Throwable): BiometricError2 {
         return vault.handleErrorResult(
             token,
-            BiometricError2.ItemState.DoesNotExist,
+            BiometricError2.ItemState.DoesNotExist.INSTANCE,
             BiometricErrorResultMapper(token, error),
         )
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.hb;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import app.ui.nha;
 import app.ui.nih;
 import app.ui.nik;
@@ -17,7 +17,7 @@ final class ErrorViewContentTransition extends nik implements nha {
 
     @Override
     public final Object invoke(Object $this$null) {
-        nih.isCompatVectorFromResourcesEnabled((hb) $this$null, "");
+        nih.isCompatVectorFromResourcesEnabled((AnimatedContentTransitionScope) $this$null, "");
         // Every call returns a tween from the shared specs.
         return TweenSpecs.INSTANCE.tween();
     }

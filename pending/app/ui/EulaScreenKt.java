@@ -203,7 +203,7 @@ public final class EulaScreenKt {
             // defaults, matching the nulls and 0F passed here.
             ComposeHelpersKt.Image(logo, logoDescription, logoModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, logoTag)), null, null,
                     0.0F, null, restartComposer, 8, 120);
-            IllustrationData illustration = IllustrationKt.loadIllustration(ContentType.EulaFullBody, restartComposer);
+            UcfIllustrationData illustration = IllustrationKt.loadIllustration(ContentType.EulaFullBody, restartComposer);
             String illustrationTag = new StringBuilder().append(testTag).append("_illustration").toString();
             Modifier illustrationBase = (Modifier) Modifier.Companion;
             Alignment.Companion alignmentCompanion3 = Alignment.Companion;

@@ -1,13 +1,13 @@
 package app.ui;
 
-import com.google.android.gms.measurement.internal.zzo;
+import com.google.android.gms.measurement.internal.zzp;
 
 final class EventBundleTask implements Runnable {
 
     private final AppMeasurementHost host;
-    private final zzo info;
+    private final zzp info;
 
-    EventBundleTask(AppMeasurementHost service, zzo info) {
+    EventBundleTask(AppMeasurementHost service, zzp info) {
         host = service;
         this.info = info;
     }
@@ -17,12 +17,12 @@ final class EventBundleTask implements Runnable {
         AppMeasurementHost.getRegistry(host).ensureInitialized();
 
         final ComponentRegistry3 registry = AppMeasurementHost.getRegistry(host);
-        final zzo info = this.info;
+        final zzp info = this.info;
         // checkThread and ensureStarted run before the package name is read, so both happen even
         // when the argument check then fails.
         registry.getScheduler().checkThread();
         registry.ensureStarted();
-        final String packageName = info.setBoundsViewOutlineProvider;
+        final String packageName = info.zza;
         // The package name from info is checked here, before registry and info are passed to
         // resolveComponent.
         ArgumentChecks.checkNotEmpty(packageName);

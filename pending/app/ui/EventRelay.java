@@ -16,7 +16,7 @@ public final class EventRelay extends CallbackUseCase {
     private static char[] keyChars;
     private final ConnectionStateHandler connectionStateHandler;
     private final StateHolder<ConnectionState2> stateHolder;
-    private final StateObserver<ConnectionState2> stateObserver;
+    private final androidx.lifecycle.Observer<ConnectionState2> stateObserver;
 
     static {
         initKeys();
@@ -47,8 +47,8 @@ public final class EventRelay extends CallbackUseCase {
     }
 
     public EventRelay(ConnectionStateHandler connectionStateHandler) {
-        Preconditions2.checkNotNullParameter(connectionStateHandler, "");
         super();
+        Preconditions2.checkNotNullParameter(connectionStateHandler, "");
         this.connectionStateHandler = connectionStateHandler;
         stateHolder = new StateHolder<>();
         // The observer is built once here, so observeSource registers this same instance with

@@ -1,6 +1,7 @@
 package app.ui
 
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 
 class ExportViewModel(
     private val keyManager: KeyManager,
@@ -54,7 +55,7 @@ class ExportViewModel(
             currentKey.value = it
         }
             .let { lookupProvider.lookup(it) }
-            .toFlow()
+            .map { it.getOrNull() }
             // Only the first lookup result is taken.
             .first {
                 // The predicate stores each element in errorState and returns true, so the first

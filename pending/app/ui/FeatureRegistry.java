@@ -7,7 +7,7 @@ import org.koin.core.module.Module;
 
 public final class FeatureRegistry {
     // Every module's host list joined into one.
-    private static final List<Module> allHosts = CollectionUtils.plus((Collection) CollectionUtils.plus((Collection) CollectionUtils.plus((Collection) CollectionUtils.plus((Collection) CollectionUtils.plus((Collection) CollectionUtils.plus((Collection) PropertyRegistry.getHosts(), ServiceProviders.getHosts()), ComponentRegistry2.getHosts()), (Iterable) HostListProvider.getHosts()), ViewStateHolder.getHosts()), ServiceModule.getHosts()), ScanComponentHolder.getHosts());
+    private static final List<Module> allHosts = CollectionUtils.plusElement((Collection) CollectionUtils.plusElement((Collection) CollectionUtils.plusElement((Collection) CollectionUtils.plus((Collection) CollectionUtils.plusElement((Collection) CollectionUtils.plusElement((Collection) BindingSetRegistry.getComponents(), ServiceProviders.getTaskRegistrar()), ComponentRegistry2.getBindingSet()), (Iterable) HostListProvider.getHosts()), ModuleRegistry2.getBindings()), ServiceModule.getBindingSet()), ScanComponentHolder.getComponentHost());
     /**
      * Holds exactly one host, fetched once at class load; the list is fixed-size, so callers
      * cannot add or remove entries.

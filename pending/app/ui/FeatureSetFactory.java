@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope;
  * Builds a HeartbeatController. Only its second argument depends on a setting; the other eight
  * come straight from host.
  */
-final class FeatureSetFactory extends LambdaBase implements ComponentCallable3<HeartbeatController> {
+final class FeatureSetFactory extends LambdaBase implements ComponentCallable3 {
     public static final FeatureSetFactory INSTANCE = new FeatureSetFactory();
 
     FeatureSetFactory() {

@@ -4,8 +4,8 @@ internal class FetchItemCoroutine(
     private val source: DocumentSource<Identity>,
     private val vaultItem: VaultItem
 ) {
-    suspend fun run(): SaveResult<SecureStore.Error> {
+    suspend fun run(): String? {
         // Saves rather than reads; throws ClassCastException unless vaultItem is an IdentityItem.
-        return source.process((vaultItem as VaultItem.IdentityItem).toIdentity(), SaveOptions())
+        return source.process(ImportMapperKt.toData(vaultItem as VaultItem.Identity), EncryptedStoragePutOptions())
     }
 }

@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -30,7 +31,7 @@ class FilteringFlow(
             // The cast throws ClassCastException for a non-null value of any other type.
             var navInstr = value as NavigationInstructions?
             if(navInstr == null) {
-                val selectionCollector = SelectionLoader(asViewModel)
+                val selectionCollector: suspend CoroutineScope.() -> Unit = { loadSelection(asViewModel) }
                 // Every null launches fresh load and refresh jobs and overwrites the stored job
                 // references.
                 asViewModel.entriesJob =

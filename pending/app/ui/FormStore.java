@@ -25,7 +25,7 @@ public final class FormStore extends StatefulPresenter {
         return state.insuranceNumber.length() > 0 || state.operator.length() > 0 || state.note.length() > 0;
     }
 
-    public FormStore(SessionChecker sessionChecker, EmitBackUseCase emitBackUseCase, FlowProvider flowProvider, FlowEmitter flowEmitter, DocumentNormalizeAction documentNormalizeAction) {
+    public FormStore(SessionChecker2 sessionChecker, EmitBackUseCase emitBackUseCase, FlowProvider flowProvider, FlowEmitter2 flowEmitter, DocumentNormalizeAction documentNormalizeAction) {
         // Starts from the all-empty state.
         super(sessionChecker, emitBackUseCase, flowProvider, flowEmitter, documentNormalizeAction, (ViewState) new FormState((byte) 0));
 

@@ -1,5 +1,7 @@
 package app.ui
 
+import app.ui.EventTracer.TraceSpan
+
 import app.ui.ErrorReport.Severity
 
 import com.telteno.ucf.vault.interfaces.model.error.internal.IllegalVaultStateError

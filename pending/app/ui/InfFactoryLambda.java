@@ -17,6 +17,6 @@ final class InfFactoryLambda extends Lambda<BannerStateSource> implements Functi
     public final BannerStateSource invoke(Scope host, ParametersHolder request) {
         // Returns a SubscriptionStatus3 typed as BannerStateSource, so callers see only the
         // BannerStateSource type the binding is keyed by.
-        return new SubscriptionStatus3((SubscriptionSource) host.get(Reflection.getOrCreateKotlinClass(SubscriptionSource.class), null, null), (UserRoleHandler) host.get(Reflection.getOrCreateKotlinClass(UserRoleHandler.class), null, null));
+        return new SubscriptionStatus3((SubscriptionModel) host.get(Reflection.getOrCreateKotlinClass(SubscriptionModel.class), null, null), (UserRoleHandler) host.get(Reflection.getOrCreateKotlinClass(UserRoleHandler.class), null, null));
     }
 }

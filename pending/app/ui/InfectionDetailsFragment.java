@@ -137,7 +137,7 @@ public final class InfectionDetailsFragment extends BaseDialogFragment {
                 this.fragment = fragment;
             }
         }
-        actionStatus.setBoundsViewOutlineProvider(lifecycleOwner, new LambdaObserver(new PermissionObserver(this)));
+        actionStatus.observe(lifecycleOwner, new LambdaObserver(new PermissionObserver(this)));
 
         final class ScreenContent extends nik implements nhk {
             private InfectionDetailsFragment fragment;
@@ -173,7 +173,7 @@ public final class InfectionDetailsFragment extends BaseDialogFragment {
                     // The states go in the order status, learn-more, flow. Status and flow are
                     // both Boolean holders, so swapping them still compiles but shows the wrong
                     // flags.
-                    AlertDialog2.render(null, false, (Function2) axi.isCompatVectorFromResourcesEnabled(composer2, 1042361605,
+                    ComponentDefaults.render(null, false, (Function2) axi.isCompatVectorFromResourcesEnabled(composer2, 1042361605,
                             new DetailsScreen(this.composeView, this.fragment, file, statusState, learnMoreState,
                                     flowState)), composer2, 384, 3);
                 }

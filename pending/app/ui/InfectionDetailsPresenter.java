@@ -159,7 +159,7 @@ public final class InfectionDetailsPresenter extends BasePresenter {
         TextUtils.getOffsetBefore("", 0);
         Ref.ObjectRef sourceRef = new Ref.ObjectRef<>();
         Observable<ScanHistoryData.ScanHistoryJob> observable = this.jobs;
-        LiveData source = this.jobLookup.findJob(jobId);
+        LiveData source = this.jobLookup.executeLive(jobId);
         sourceRef.element = source;
         final class JobLoadObserver extends LambdaBase implements nha {
             private InfectionDetailsPresenter presenter;

@@ -4,7 +4,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.PackageManager.NameNotFoundException;
 
-public final class InstalledApkSource extends ScanJob {
+public final class InstalledApkSource extends ScanJob2 {
 
 	private final String packageName;
 	private String apkPath;
@@ -28,17 +28,17 @@ public final class InstalledApkSource extends ScanJob {
 	}
 
 	@Override
-	public final boolean execute() {
+	public final boolean prepare() {
 		final PackageManager pm = ScanService.getAppContext().getPackageManager();
 
 		try {
 			PackageInfo pkgInfo = pm.getPackageInfo(packageName, 0);
 			apkPath = pkgInfo.applicationInfo.publicSourceDir;
-			setResultCount(1);
+			setTotalCount(1);
 		} catch (NameNotFoundException e) {
 			// app may be uninstalled or removed
 			errorCode = 101;
-			setResultCount(0);
+			setTotalCount(0);
 			return false;
 		}
 		return true;
@@ -64,13 +64,13 @@ public final class InstalledApkSource extends ScanJob {
 	public final Target nextTarget() {
 		if (resolved) return null;
 		if (null == apkPath) {
-			execute();
+			prepare();
 		}
 		if (null != apkPath) {
-			sourcePath = apkPath;
+			path = apkPath;
 			Target t = new Target();
 			t.path = apkPath;
-			t.name = packageName;
+			t.packageName = packageName;
 			t.resolved = true;
 			resolved = true;
 			return t;
@@ -84,10 +84,10 @@ public final class InstalledApkSource extends ScanJob {
         try {
             PackageInfo pkgInfo = pm.getPackageInfo(thisInstance.packageName, 0);
             thisInstance.apkPath = pkgInfo.applicationInfo.publicSourceDir;
-            thisInstance.setResultCount(1);
+            thisInstance.setTotalCount(1);
         } catch (NameNotFoundException e) {
             thisInstance.errorCode = 101;
-            thisInstance.setResultCount(0);
+            thisInstance.setTotalCount(0);
             return false;
         }
         return Boolean.valueOf(true);

@@ -4,12 +4,12 @@ internal class ItemCoroutine(
     private val source: DocumentSource<SocialSecurityNumber>,
     private val vaultItem: VaultItem
 ) {
-    suspend fun run(): SaveResult<SecureStore.Error> {
+    suspend fun run(): String? {
         // Throws ClassCastException unless vaultItem is a SocialSecurityNumberItem; uses default
         // options.
         return source.process(
-            (vaultItem as VaultItem.SocialSecurityNumberItem).toSocialSecurityNumber(),
-            SaveOptions()
+            ImportMapperKt.toData(vaultItem as VaultItem.SocialSecurityNumber),
+            EncryptedStoragePutOptions()
         )
     }
 }

@@ -10,8 +10,8 @@ internal class ItemFetchCoroutine(
 ) {
     suspend operator fun invoke() {
         // The session is fetched first, so if it fails, unlock is never attempted for itemId.
-        val session = manager.session()
+        val session = manager.vaultService()
         // Any result of unlock is discarded. Only a thrown failure reaches the caller.
-        session.vaultService().unlock(itemId)
+        session.vaultService2().unlockVault(itemId)
     }
 }

@@ -12,14 +12,14 @@ class ItemLoadFlow(
 
     override fun invoke(span: EventTracer.TraceSpan): Flow<Any> {
         span.attributes().apply {
-            put("item_type", analyticsKey(ItemTypeKeyResolver.of(item)))
+            put("item_type", ItemTypeKeyResolver.of(item).toItemTypeName())
         }
 
         // Validate before executing
         if (item.id.isEmpty()) {
             // An empty id yields one NotFound error without touching the vault, so no Loading is
             // emitted; the span is already tagged.
-            return flowOf(CoreOutcome.Error(VaultError.NotFound))
+            return flowOf(Outcome.Error(DocumentError.NotFound.DocumentNotFound.INSTANCE))
         }
 
         return recoverVaultErrors(

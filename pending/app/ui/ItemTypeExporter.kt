@@ -9,7 +9,7 @@ internal class ItemTypeExporter(
 ) : (EventTracer.TraceSpan) -> Flow<Outcome<List<Item>, *>> {
     override fun invoke(span: EventTracer.TraceSpan): Flow<Outcome<List<Item>, *>> {
         // Set eagerly in invoke, before collection starts.
-        span.attributes["item_type"] = toImport(itemType)
+        span.attributes().put("item_type", toImport(itemType))
         return flow {
             emit(Outcome.Loading)
             // There is no try here; failures go to withRecovery, whose ExceptionWrapper wraps them

@@ -9,27 +9,28 @@ suspend fun fetchItemByType(
     vault: VaultService,
 ): VaultItem = when (item) {
     is VaultItem.Phone ->
-        toPhoneItem(vault.phones().fetch(item.id), false)
+        ImportMapperKt.toPhone(vault.phones().fetch(item.id), false)
     is VaultItem.Email ->
-        toEmailItem(vault.emails().fetch(item.id), false)
+        ImportMapperKt.toEmail(vault.emails().fetch(item.id), false)
     is VaultItem.Username ->
-        toUsernameItem(vault.usernames().fetch(item.id), false)
+        ImportMapperKt.toUsername(vault.usernames().fetch(item.id), false)
     is VaultItem.WebAccount ->
-        toWebAccountItem(vault.webAccounts().fetchEntry(item.id, true))
+        ImportMapperKt.toWebAccount(vault.accounts().getById(item.id, true))
     is VaultItem.CreditCard ->
-        toCreditCardItem(vault.creditCards().fetch(item.id), false)
+        ImportMapperKt.toCreditCard(vault.creditCards().fetch(item.id), false)
     is VaultItem.MedicalInsurance ->
-        toMedicalInsuranceItem(vault.medicalInsurances().fetch(item.id), false)
+        ImportMapperKt.toMedicalInsurance(vault.healthInsurances().fetch(item.id), false)
     is VaultItem.Passport ->
-        toPassportItem(vault.passports().fetch(item.id), false)
+        ImportMapperKt.toPassport(vault.passports().fetch(item.id), false)
     is VaultItem.NationalId ->
-        toNationalIdItem(vault.nationalIds().fetch(item.id), false)
+        ImportMapperKt.toNationalId(vault.nationalIds().fetch(item.id), false)
     is VaultItem.BankAccount ->
-        toBankAccountItem(vault.bankAccounts().fetch(item.id), false)
+        ImportMapperKt.toBankAccount(vault.bankAccounts().fetch(item.id), false)
     is VaultItem.SocialSecurityNumber ->
-        toSocialSecurityNumberItem(vault.socialSecurityNumbers().fetch(item.id), false)
+        ImportMapperKt.toSocialSecurityNumber(vault.socialSecurityNumbers().fetch(item.id), false)
     is VaultItem.DriverLicense ->
-        toDriverLicenseItem(vault.driverLicenses().fetch(item.id), false)
-    is VaultItem.Other ->
-        toOtherItem(vault.otherItems().fetch(item.id), false)
+        ImportMapperKt.toDriverLicense(vault.driverLicenses().fetch(item.id), false)
+    is VaultItem.Identity ->
+        ImportMapperKt.toIdentity(vault.identities().fetch(item.id), false)
+    else -> throw IllegalArgumentException(item.javaClass.name)
 }

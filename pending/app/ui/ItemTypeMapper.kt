@@ -8,25 +8,25 @@ import kotlinx.coroutines.flow.flowOf
 internal class ItemTypeMapper(
     private val vaultItem: VaultItem,
     private val vaultManager: VaultManager
-) : (VaultSession.TraceSpan) -> Flow<Outcome<Unit, DocumentError>> {
-    override operator fun invoke(traceSpan: VaultSession.TraceSpan): Flow<Outcome<Unit, DocumentError>> {
+) : (EventTracer.TraceSpan) -> Flow<Outcome<Unit, DocumentError>> {
+    override operator fun invoke(traceSpan: EventTracer.TraceSpan): Flow<Outcome<Unit, DocumentError>> {
         val itemType = ItemTypeKeyResolver.resolve(vaultItem)
         // The span is tagged before the path and encryption checks, so refused saves still report
         // their item type.
-        traceSpan.json.put("item_type", toItemTypeName(itemType))
+        traceSpan.json.put("item_type", itemType.toItemTypeName())
 
         return when {
             // An empty path is checked first, so an unsaved encrypted item fails with NewDocument.
             vaultItem.path.isEmpty() ->
-                flowOf(Outcome.Error(DocumentError.NewDocument))
+                flowOf(Outcome.Error(DocumentError.NewDocument.INSTANCE))
             vaultItem.isEncrypted ->
-                flowOf(Outcome.Error(DocumentError.DocumentEncrypted))
+                flowOf(Outcome.Error(DocumentError.DocumentEncrypted.INSTANCE))
             else -> {
                 // The snapshot is taken when invoke runs, before the returned flow is collected.
-                val snapshot = vaultManager.itemStore.snapshot(vaultItem)
+                val snapshot = vaultManager.itemStore.updateAndSnapshot(vaultItem)
                 // The flow is cold, so saveItem runs only once it is collected.
                 flow { emit(vaultManager.saveItem(vaultItem)) }
-                    .vaultFlow(ItemTypeMapperResultCollector(vaultManager, snapshot))
+                    .recoverErrors(ItemTypeMapperResultCollector(vaultManager, snapshot))
             }
         }
     }

@@ -1,11 +1,11 @@
 package app.ui
 
-internal class ItemTypeMapperResultCollector<E>(
+internal class ItemTypeMapperResultCollector(
     private val vault: VaultManager,
     private val snapshot: ItemStore.Snapshot,
-) : RecoveryHandler {
+) : RecoveryHandler<DocumentError> {
 
-    override suspend fun recover(
+    override suspend fun handle(
         code: String?,
         error: Throwable,
     ): DocumentError {
@@ -16,30 +16,30 @@ internal class ItemTypeMapperResultCollector<E>(
         return VaultManager.reportError(
             vault = vault,
             reason = code,
-            timeoutAction = DocumentError.NotFound.DoesNotExist,
-            terminate = DocumentError.NotFound.Locked,
+            timeoutAction = DocumentError.NotFound.DoesNotExist.INSTANCE,
+            terminate = DocumentError.NotFound.Locked.INSTANCE,
         ) { _ ->
             when (code) {
                 // Codes match exactly and case-sensitively; null and unlisted codes both keep the
                 // original throwable as UnknownError.
                 null -> DocumentError.UnknownError(error)
 
-                "not_logged_in" -> DocumentError.NotFound.Locked
+                "not_logged_in" -> DocumentError.NotFound.Locked.INSTANCE
 
                 "vault_does_not_exist",
                 "user_not_found",
-                    -> DocumentError.NotFound.DoesNotExist
+                    -> DocumentError.NotFound.DoesNotExist.INSTANCE
 
                 "conflict",
                 "NOT_ACCEPTABLE",
-                    -> DocumentError.Conflict
+                    -> DocumentError.Conflict.INSTANCE
 
-                "network_offline" -> DocumentError.NetworkError2.NetworkOffline
+                "network_offline" -> DocumentError.NetworkError2.NetworkOffline.INSTANCE
 
                 "document_not_found",
                 "storage_operation_failed",
                 "GONE",
-                    -> DocumentError.NotFound.DocumentNotFound
+                    -> DocumentError.NotFound.DocumentNotFound.INSTANCE
 
                 "validation_failed",
                 "validation_error",

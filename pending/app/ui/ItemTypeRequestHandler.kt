@@ -10,15 +10,15 @@ internal class ItemTypeRequestHandler(
 ) : (EventTracer.TraceSpan) -> Flow<Outcome<Unit, *>> {
     override fun invoke(span: EventTracer.TraceSpan): Flow<Outcome<Unit, *>> {
         val item = vaultItem
-        span.json.put("item_type", ItemTypeKeyResolver.resolve(item).itemTypeName)
+        span.json.put("item_type", ItemTypeKeyResolver.resolve(item).toItemTypeName())
         return if (vaultItem.id.isEmpty()) flowOf<Outcome<Unit, *>>(
-            Outcome.Error(ConflictResult.instance)
+            Outcome.Error(DocumentError.Conflict.INSTANCE)
         )
         else {
-            val snapshot = manager.itemStore().snapshot(vaultItem)
+            val snapshot = manager.itemStore().updateAndSnapshot(vaultItem)
             return flow<Outcome<Unit, *>> {
                 unlockVault(manager, vaultItem)
-            }.catchErrors(ItemErrorMappingHandler(manager, snapshot))
+            }.recoverErrors(ItemTypeMapperResultCollector(manager, snapshot))
         }
     }
 }

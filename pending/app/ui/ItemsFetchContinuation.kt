@@ -4,11 +4,11 @@ internal suspend fun itemsFetch(
     vault: VaultManager,
     opts: PasswordGeneratorOptions,
 ): Any? {
-    val s = vault.sessionOf().cardLookup()
-    // Settings are passed as their codes, and flag becomes excludeLookAlike.
-    return s.lookup(
-        length = opts.length,
-        characters = opts.characters.map(PasswordSetting::code).toTypedArray(),
-        excludeLookAlike = opts.flag,
+    val s = vault.sessionOf().cardLookupService()
+    // Settings are passed as their CharacterSet array, and easyToType becomes the flag.
+    return s.format(
+        opts.length,
+        opts.characters.toTypedArray(),
+        opts.easyToType,
     )
 }

@@ -33,7 +33,7 @@ public final class LicenseWebViewClient extends WebViewClient {
         objArr[2] = "onPageStarted";
         objArr[3] = Boolean.TRUE;
         LogFileDumper.dispatch(objArr, -1959967687, 1959967690, System.identityHashCode(logger));
-        if (ThirdPartyLicenseWebViewFragment.getUiState(this.fragment) == LicenseViewModel.LicenseState.ERROR) {
+        if (ThirdPartyLicenseWebViewFragment.getUiState(this.fragment) == ThirdPartyLicenseViewModel.LicenseState.ERROR) {
             return;
         }
         ThirdPartyLicenseWebViewFragment.getViewModel(this.fragment).onPageStarted(url);
@@ -50,7 +50,7 @@ public final class LicenseWebViewClient extends WebViewClient {
         objArr[2] = "onPageFinished";
         objArr[3] = Boolean.TRUE;
         LogFileDumper.dispatch(objArr, -1959967687, 1959967690, System.identityHashCode(logger));
-        if (ThirdPartyLicenseWebViewFragment.getUiState(this.fragment) == LicenseViewModel.LicenseState.ERROR) {
+        if (ThirdPartyLicenseWebViewFragment.getUiState(this.fragment) == ThirdPartyLicenseViewModel.LicenseState.ERROR) {
             return;
         }
         ThirdPartyLicenseWebViewFragment.getViewModel(this.fragment).onPageFinished(url);
@@ -91,7 +91,7 @@ public final class LicenseWebViewClient extends WebViewClient {
     public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
         Uri url;
         if (!(request == null || (url = request.getUrl()) == null)) {
-            LicenseViewModel viewModel = ThirdPartyLicenseWebViewFragment.getViewModel(this.fragment);
+            ThirdPartyLicenseViewModel viewModel = ThirdPartyLicenseWebViewFragment.getViewModel(this.fragment);
             String uri = url.toString();
             NullChecks.checkExpression((Object) uri, "");
             viewModel.onUrlRequested(uri);

@@ -14,14 +14,14 @@ import kotlinx.coroutines.flow.catch
  */
 internal class LoadEntriesCoroutine(private val asViewModel: EntryViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val dataFlow = asViewModel.loadEntriesUseCase.FlowSafe(Unit)
+        val dataFlow = asViewModel.loadEntriesUseCase.execute(Unit)
         val noopEmitter = NoOpCollector()
         // The catch handler swallows load errors, so a failed load still reaches the refresh
         // signal below.
         dataFlow.catch(ErrorHandlerCoroutine()).collect(noopEmitter)
         // Fires only after the load flow finishes, because collect suspends until the flow
         // completes.
-        asViewModel.refreshSignal.fire(Unit)
+        asViewModel.refreshSignal.emit(Unit)
     }
     
     /** 无操作收集器 - Collector that ignores every value */

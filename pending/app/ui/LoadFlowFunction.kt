@@ -1,5 +1,7 @@
 package app.ui
 
+import app.ui.EventTracer.TraceSpan
+
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf

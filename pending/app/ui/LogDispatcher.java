@@ -14,8 +14,21 @@ import java.util.Map;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
-public final class LogDispatcher implements LogListener
+public final class LogDispatcher implements AppLogger.LogListener
 {
+    // AppLogger.LogListener's names for enable, bindTag, log and flush.
+    @Override
+    public final void onFlush() { enable(); }
+
+    @Override
+    public final void onEvent(String tag, int sessionId) { bindTag(tag, sessionId); }
+
+    @Override
+    public final void onMessage(int level, String tag, String message) { log(level, tag, message); }
+
+    @Override
+    public final void onTag(String tag) { flush(tag); }
+
     private FileProvider.LogSink defaultSink;
     private final SparseArray<FileProvider.LogSink> sinksById = new SparseArray<FileProvider.LogSink>();
     private final Map<String, FileProvider.LogSink> sinksByTag = new HashMap<String, FileProvider.LogSink>();
@@ -68,7 +81,7 @@ public final class LogDispatcher implements LogListener
                 calendar,
                 pid, tid,
                 levelChar(level),
-                StateMonitor2.instance.getPrefix(),
+                StateMonitor2.instance.getStatusLine(),
                 tag, message
             );
             sink.write(level, s);

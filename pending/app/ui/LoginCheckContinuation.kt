@@ -12,9 +12,9 @@ internal suspend fun FlowCollector<Outcome<VaultLockState, *>>.emitLockState(vau
         when {
             // Account existence is checked first, so a missing account reports DoesNotExist rather
             // than Locked.
-            !vault.hasAccount() -> VaultLockState.DoesNotExist
-            !vault.isUnlocked() -> VaultLockState.Locked
-            else -> VaultLockState.Unlocked
+            !vault.hasAccount() -> VaultLockState.DoesNotExist.INSTANCE
+            !vault.isUnlocked() -> VaultLockState.Locked.INSTANCE
+            else -> VaultLockState.Unlocked.INSTANCE
         }
 
     emit(Outcome.Success(state))

@@ -17,7 +17,7 @@ internal suspend fun FlowCollector<Outcome<Any?, *>>.emitLoginResult(
             // emitted without calling the backend.
             vault.withSession { vault.sessionRequest(token) }
         } else {
-            Outcome.Error(LoginFailure.Account.UserNotFound)
+            Outcome.Error(VaultFlag.Account.UserNotFound)
         }
 
     emit(result)

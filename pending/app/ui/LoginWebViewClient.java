@@ -25,7 +25,7 @@ public final class LoginWebViewClient extends WebViewClient {
 
     @Override
     public final void onPageStarted(WebView view, String url, Bitmap favicon) {
-        AppSession session = AppSession.INSTANCE;
+        LogFileDumper session = AppLog.INSTANCE;
         Object[] logArgs = {AppLog.INSTANCE, "safe_login_view", "onPageStarted", true};
         AppLog.dispatch(logArgs, -1959967687, 1959967690, System.identityHashCode(AppLog.INSTANCE));
         if (fragment.state == ActivationStep.ERROR) {
@@ -44,7 +44,7 @@ public final class LoginWebViewClient extends WebViewClient {
         // Any finished page outside ERROR switches to SHOW_PAGE, including while in
         // PROVISIONING_ERROR.
         SafeLoginFragment.initUi(fragment, ActivationStep.SHOW_PAGE);
-        AppSession session = AppSession.INSTANCE;
+        LogFileDumper session = AppLog.INSTANCE;
     }
 
     @Override

@@ -26,7 +26,7 @@ final class MainChildrenFactory extends LambdaBase implements Function22<Scope, 
         return new VpnPresenter(
             (SetWifiProtectionUseCase) componentHost3.get(Reflection.getKClass(SetWifiProtectionUseCase.class), null, null),
             (VpnSettingAdapter) componentHost3.get(Reflection.getKClass(VpnSettingAdapter.class), null, null),
-            (ConnectionStatusController) componentHost3.get(Reflection.getKClass(ConnectionStatusController.class), null, null),
+            (OutlineProvider) componentHost3.get(Reflection.getKClass(OutlineProvider.class), null, null),
             (ExemptionQuery) componentHost3.get(Reflection.getKClass(ExemptionQuery.class), null, null),
             (VpnFeatureTracker) componentHost3.get(Reflection.getKClass(VpnFeatureTracker.class), null, null),
             (EventDispatcher) componentHost3.get(Reflection.getKClass(EventDispatcher.class), null, null),

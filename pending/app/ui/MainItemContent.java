@@ -85,7 +85,7 @@ final class MainItemContent extends nik implements nhk {
             // 0x380 >> 6 & 0xe = 0xe.
             aoa.dispatchDisplayHint(placeholder, (nha) handler, null, false, false, colorState, null,
                     (Function2) axi.isCompatVectorFromResourcesEnabled(composer3, 1861965627,
-                    new LabelLambda(this.supportingText, this.changedFlags)), null, null,
+                    new LabelLambda1(this.supportingText, this.changedFlags)), null, null,
                     null, null, null, false, null, null, null, true, 0, 0, null, null, colors, composer3,
                     this.changedFlags >> 6 & 0xe | 0xc00000, 12582912, 0, 4063068);
             composer3.endReplaceableGroup();

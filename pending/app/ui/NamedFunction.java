@@ -1,9 +1,8 @@
 package app.ui;
 
 import java.util.List;
-import kotlin.jvm.functions.Function2;
 
-final class NamedFunction extends Function2 {
+final class NamedFunction extends FunctionValue {
     NamedFunction(LoggerProvider loggerProvider, String name) {
         super(name);
     }

@@ -387,10 +387,10 @@ public final class NetworkStatusPresenter extends CallbackUseCase {
      * non-null.
      */
     public static final class ConnectionState {
-        final NotificationSettings.NotificationStatus notificationStatus;
-        final Result3.SecurityState wifiConnectionStatus;
+        final NotificationStatusProvider.NotificationStatus notificationStatus;
+        final WifiSecurityStatus.State wifiConnectionStatus;
 
-        public ConnectionState(NotificationSettings.NotificationStatus notificationStatus, Result3.SecurityState securityState) {
+        public ConnectionState(NotificationStatusProvider.NotificationStatus notificationStatus, WifiSecurityStatus.State securityState) {
             Intrinsics.checkNotNullParameter(notificationStatus, "");
             Intrinsics.checkNotNullParameter(securityState, "");
             this.notificationStatus = notificationStatus;

@@ -26,7 +26,7 @@ public final class ObserveVpnBypassAppsUseCase
     private static char[] mask;
     private static int index;
     private final ProductService productService;
-    private final ConnectionStatusController connectionStatus;
+    private final OutlineProvider connectionStatus;
     private final Observer<Result2<ConnectionState2>> observer;
 
     static {
@@ -86,7 +86,7 @@ public final class ObserveVpnBypassAppsUseCase
 
     public ObserveVpnBypassAppsUseCase(ProductService
                                                productService,
-                                       ConnectionStatusController
+                                       OutlineProvider
                                                connectionStatus) {
         super();
         nih.isCompatVectorFromResourcesEnabled(productService, "");
@@ -152,7 +152,7 @@ public final class ObserveVpnBypassAppsUseCase
         CdmaCellLocation.convertQuartSecToDecDegrees(0);
         AudioTrack.getMinVolume();
         TypedValue.complexToFloat(0);
-        useCase.connectionStatus.dispose();
+        useCase.connectionStatus.release();
         int after = index + 99;
         size = after % 128;
         int afterParity = after % 2;

@@ -54,7 +54,7 @@ class OnboardingViewModel(
 
     init {
         viewModelScope.launch {
-            combine(getAllSmartTasks.useCaseFlow(Unit).mapSuccessData(), _taskList) { allTasks, onboardingTasks ->
+            combine(getAllSmartTasks.execute(Unit).safe, _taskList) { allTasks, onboardingTasks ->
                 allTasks to onboardingTasks
             }.collectLatest { (allTasks, onboardingTasks) ->
                 if (onboardingTasks != null) {
@@ -76,7 +76,7 @@ class OnboardingViewModel(
                             decodeLogTag(charArrayOf(), -1 - TextUtils.lastIndexOf("", '0'), doneTagHolder)
                             val doneTag = (doneTagHolder[0] as String).intern()
                             AppLog.debug(doneTag, "Done with this onboarding. Navigating to feature", true)
-                            feature?.let { onboardingNavigator.navigateToFeature(it) }
+                            feature?.let { onboardingNavigator.executeSync(it) }
                         } else {
                             val twiceTagHolder = arrayOfNulls<Any>(1)
                             decodeLogTag(charArrayOf(), -1 - ExpandableListView.getPackedPositionChild(0L), twiceTagHolder)
@@ -93,7 +93,7 @@ class OnboardingViewModel(
         this.feature = feature
         viewModelScope.launch {
             getSmartTaskToDo.flow(feature).collect { result ->
-                if (result is UseCaseResult.Success) {
+                if (result is Result2.Success) {
                     isTaskFinished.set(false)
                     _taskList.value = result.data.map { SmartTask(it) }
                     _inProgressTaskCounter.value = result.data.size

@@ -1,6 +1,7 @@
 package app.ui
 
 import kotlin.coroutines.CoroutineContext as CoroutineContext2
+import app.ui.ServiceApis.ServiceApi
 import kotlinx.coroutines.flow.Flow
 
 class OutlineFlow(

@@ -380,7 +380,7 @@ final class OutlineProviderInstaller extends Lambda<Unit>
         new KoinDefinition(host, binding30);
     }
     {
-        final Function2<Scope, ParametersHolder, StartupController> wrap31 = StartupControllerDefinition.INSTANCE;
+        final Function2<Scope, ParametersHolder, StartupController> wrap31 = ProtectionStateFactory25.INSTANCE;
         final KClass<StartupController> type31 = ClassKeys.of(StartupController.class);
         final Qualifier enclosing31 = ScopeRegistry.Companion.getRootScopeQualifier();
         final Kind mode31 = Kind.Factory;
@@ -389,7 +389,7 @@ final class OutlineProviderInstaller extends Lambda<Unit>
         new KoinDefinition(host, binding31);
     }
     {
-        final Function2<Scope, ParametersHolder, ClientSyncManager> wrap32 = ClientSyncManagerDefinition.INSTANCE;
+        final Function2<Scope, ParametersHolder, ClientSyncManager> wrap32 = ProtectionStateFactory26.INSTANCE;
         final KClass<ClientSyncManager> type32 = ClassKeys.of(ClientSyncManager.class);
         final Qualifier enclosing32 = ScopeRegistry.Companion.getRootScopeQualifier();
         final Kind mode32 = Kind.Factory;

@@ -31,7 +31,7 @@ public class OverlayPermissionHandler extends BasePermissionHandler {
     private static int counter = 1;
     private static int index = 0;
     private static int threshold;
-    private final StateSubject<Result<AppControlBlockInfo>> behaviorSubject;
+    private final StateSubject<Result2<AppControlBlockInfo>> behaviorSubject;
     protected final AppControlSettings appControlSettings;
     protected final BedtimeScheduler bedtimeScheduler;
     protected BlockReason currentReason;
@@ -63,13 +63,13 @@ public class OverlayPermissionHandler extends BasePermissionHandler {
         this.appControlSettings = appControlSettings;
     }
 
-    public final StateSubject<Result<AppControlBlockInfo>> getBehaviorSubject() {
+    public final StateSubject<Result2<AppControlBlockInfo>> getBehaviorSubject() {
         int i = 2 % 2;
         int current = index;
         int step = current + 77;
         counter = step % 128;
         int parity = step % 2;
-        StateSubject<Result<AppControlBlockInfo>> subject = this.behaviorSubject;
+        StateSubject<Result2<AppControlBlockInfo>> subject = this.behaviorSubject;
         if(parity == 0) {
             int fault = 28 / 0;
         }
@@ -99,7 +99,7 @@ public class OverlayPermissionHandler extends BasePermissionHandler {
                 return allowed;
             }
         }
-        String packageName = taskInfo.appInfo.getPackageName();
+        String packageName = taskInfo.component.getPackageName();
         android.os.Process.getGidForName("");
         PointF.length(0.0f, 0.0f);
         ViewConfiguration.getEdgeSlop();
@@ -117,7 +117,7 @@ public class OverlayPermissionHandler extends BasePermissionHandler {
 
     @Override  // app.ui.BlockPolicy
     public final void recordDecision(TaskInfo taskInfo) {
-        String packageName = taskInfo.appInfo.getPackageName();
+        String packageName = taskInfo.component.getPackageName();
         try {
             ComponentUtils.launch(new Object[]{this.context}, -1911406898, 1911406898, (int) System.currentTimeMillis());
         }

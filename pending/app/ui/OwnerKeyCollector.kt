@@ -9,6 +9,6 @@ class OwnerKeyCollector(
      * key1 and key2 are forwarded in this order, without any checks.
      */
     override suspend fun invoke(): Any? {
-        return manager.service.vaultService.resolveRevisitStatus(key1, key2)
+        return manager.vaultService().vaultService2().changePassword(key1, key2)
     }
 }

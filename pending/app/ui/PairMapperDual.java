@@ -19,6 +19,6 @@ final class PairMapperDual extends LambdaBase implements nhk {
         Preconditions2.requireNotNull((ParametersHolder) obj2, "");
         // ResultChecker resolves before ExtraProvider, following argument order. PairBinder binds
         // ResultChecker in the same set.
-        return new BreachSubscriber((ResultChecker) componentHost3.get(njb.setBoundsViewOutlineProvider(ResultChecker.class), null, null), (ExtraProvider) componentHost3.get(njb.setBoundsViewOutlineProvider(ExtraProvider.class), null, null));
+        return new BreachSubscriber((ResultChecker) componentHost3.get(njb.setBoundsViewOutlineProvider(ResultChecker.class), null, null), (StatsFlowProvider) componentHost3.get(njb.setBoundsViewOutlineProvider(StatsFlowProvider.class), null, null));
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 class PasswordListViewModel(
     stateWrapper: StateWrapper,
     val emitBackUseCase: EmitBackUseCase,
-) : EntryViewModel<PasswordListViewModel.PasswordListState>(PasswordListState()) {
+) : BaseViewModel2<PasswordListViewModel.PasswordListState>(PasswordListState()) {
 
     /**
      * Collection runs for the life of viewModelScope, and each emitted item replaces the list,
@@ -47,7 +47,7 @@ class PasswordListViewModel(
     private fun onSelectedDocument(data: VaultItem) {
         // Items that are not WebAccount leave the current state unchanged.
         if (data is VaultItem.WebAccount) {
-            publish(
+            mutableState.value = (
                 state.value.copy(
                     passwordItems = data.oldPasswords.map {
                         PasswordListState.PasswordItem(

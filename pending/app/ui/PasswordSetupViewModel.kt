@@ -9,7 +9,7 @@ class PasswordSetupViewModel(
     val emitBackUseCase: EmitBackUseCase,
     private val statusChecker: StatusChecker2,
     private val passwordChangedHandler: PasswordChangedHandler,
-) : EntryViewModel<PasswordSetupViewModel.PasswordSetupState>(PasswordSetupState()) {
+) : BaseViewModel2<PasswordSetupViewModel.PasswordSetupState>(PasswordSetupState()) {
 
     /**
      * Each click starts its own coroutine, and the password is read from state only when that
@@ -77,6 +77,6 @@ class PasswordSetupViewModel(
             repeatMasterPasswordStatus = repeatPasswordMatch,
             isContinueEnabled = isContinueEnabled
         )
-        publish(newState)
+        mutableState.value = newState
     }
 }

@@ -25,15 +25,15 @@ public final class PeopleViewLambdas {
         Function2<Composer, Integer, Object> peopleViewContent = (Function2) ComposableLambdaFactory.composableLambda(731270572, false, PeopleViewContent.instance);
     }
 
-    public static nhl<AnimatedVisibilityScope, Composer, Integer, Unit> familySetupBannerContent() {
+    public static Function3<AnimatedVisibilityScope, Composer, Integer, Unit> familySetupBannerContent() {
         return familySetupBanner;
     }
 
-    public static nhl<AnimatedVisibilityScope, Composer, Integer, Unit> noLicenseLeftBannerContent() {
+    public static Function3<AnimatedVisibilityScope, Composer, Integer, Unit> noLicenseLeftBannerContent() {
         return noLicenseLeftBanner;
     }
 
-    public static nhm<FloatAnimation, androidx.compose.ui.unit.Dp, Composer, Integer, Unit> spinnerRefreshContent() {
+    public static Function4<FloatAnimation, androidx.compose.ui.unit.Dp, Composer, Integer, Unit> spinnerRefreshContent() {
         return spinnerRefresh;
     }
 }

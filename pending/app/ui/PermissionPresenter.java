@@ -31,7 +31,7 @@ public final class PermissionPresenter extends CallbackUseCase {
     private static int cipherFlowCounter;
     private static int flowState;
     private static int flowCounter;
-    private final MultiHintDispatcher multiHintDispatcher;
+    private final DeviceListHandler multiHintDispatcher;
     private final ScanResultMapper scanResultMapper;
     private final StatusResolver statusResolver;
 
@@ -82,7 +82,7 @@ public final class PermissionPresenter extends CallbackUseCase {
         }
     }
 
-    public PermissionPresenter(MultiHintDispatcher multiHintDispatcher, ScanResultMapper scanResultMapper, StatusResolver statusResolver) {
+    public PermissionPresenter(DeviceListHandler multiHintDispatcher, ScanResultMapper scanResultMapper, StatusResolver statusResolver) {
         nih.isCompatVectorFromResourcesEnabled(multiHintDispatcher, "");
         nih.isCompatVectorFromResourcesEnabled(scanResultMapper, "");
         nih.isCompatVectorFromResourcesEnabled(statusResolver, "");
@@ -97,7 +97,7 @@ public final class PermissionPresenter extends CallbackUseCase {
         nih.isCompatVectorFromResourcesEnabled(unit, "");
         View.MeasureSpec.getSize(0);
         resultData.cancel((LiveData) multiHintDispatcher.subscriber, new PermissionListenerHolder(new UnitFunction(this)));
-        multiHintDispatcher.cancel(ncu.dispatchDisplayHint);
+        multiHintDispatcher.execute(ncu.dispatchDisplayHint);
         int exitCount = flowState + 69;
         flowCounter = exitCount % 128;
         int exitParity = exitCount % 2;

@@ -25,9 +25,9 @@ public final class ProbeResults {
         builder.startTime = tlsProbeResult.startTime;
         builder.attemptCount = tlsProbeResult.attemptCount;
         builder.config = buildConfig(tlsProbeResult);
-        final List<ProbeCertificate> certificates = tlsProbeResult.certificates;
+        final List<X509CertificateChainEntry> certificates = tlsProbeResult.certificates;
         final ArrayList<ConfigHolder> list = new ArrayList<ConfigHolder>();
-        for (final ProbeCertificate probeCertificate : certificates) {
+        for (final X509CertificateChainEntry probeCertificate : certificates) {
             final ConfigHolder.Builder configBuilder = new ConfigHolder.Builder();
             try {
                 configBuilder.encoded = CertificateEncoder.encode(probeCertificate.certificate().getEncoded());
@@ -43,7 +43,7 @@ public final class ProbeResults {
                 final String tag = ((String) result[0]).intern();
                 AppLogger.INSTANCE.log(tag, "Unable to get certificate bytes when creating probing result", true);
             }
-            if ((String) ProbeCertificate.readHash(new Object[] { probeCertificate }, 2141585299, -2141585299, System.identityHashCode(probeCertificate)) == null) {
+            if ((String) X509CertificateChainEntry.dispatch(new Object[] { probeCertificate }, 2141585299, -2141585299, System.identityHashCode(probeCertificate)) == null) {
                 final int n = ProbeResults.flowSeed + 31;
                 ProbeResults.flowCounter = n % 128;
                 if (n % 2 != 0) {
@@ -55,7 +55,7 @@ public final class ProbeResults {
                 configBuilder.trusted = false;
             }
             else {
-                configBuilder.hash = CertificateEncoder.encode(((String)ProbeCertificate.readHash(new Object[] { probeCertificate }, 2141585299, -2141585299, System.identityHashCode(probeCertificate))).getBytes(Utf8Charsets.UTF_8));
+                configBuilder.hash = CertificateEncoder.encode(((String)X509CertificateChainEntry.dispatch(new Object[] { probeCertificate }, 2141585299, -2141585299, System.identityHashCode(probeCertificate))).getBytes(Utf8Charsets.UTF_8));
                 configBuilder.trusted = probeCertificate.isTrusted();
             }
             list.add(new ConfigHolder(configBuilder, (byte) 0));

@@ -5,4 +5,4 @@ package app.ui
  */
 @Suppress("UNCHECKED_CAST")
 internal suspend fun processCreditCard(processor: DocumentSource<CreditCard>, creditCard: VaultItem) =
-    (processor as DocumentProcessor<CreditCard>).process((creditCard as VaultItem.CreditCard).toDocument(), EncryptedStoragePutOptions())
+    (processor as DocumentProcessor<CreditCard>).process(ImportMapperKt.toData(creditCard as VaultItem.CreditCard), EncryptedStoragePutOptions())

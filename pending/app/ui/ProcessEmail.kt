@@ -5,4 +5,4 @@ package app.ui
  */
 @Suppress("UNCHECKED_CAST")
 internal suspend fun processEmail(processor: DocumentSource<Email>, email: VaultItem) =
-    (processor as DocumentProcessor<Email>).process((email as VaultItem.Email).toDocument(), EncryptedStoragePutOptions())
+    (processor as DocumentProcessor<Email>).process(ImportMapperKt.toData(email as VaultItem.Email), EncryptedStoragePutOptions())

@@ -6,4 +6,4 @@ package app.ui
  */
 @Suppress("UNCHECKED_CAST")
 internal suspend fun processMedicalInsurance(processor: DocumentSource<HealthInsurance>, medicalInsurance: VaultItem) =
-    (processor as DocumentProcessor<HealthInsurance>).process((medicalInsurance as VaultItem.MedicalInsurance).toDocument(), EncryptedStoragePutOptions())
+    (processor as DocumentProcessor<HealthInsurance>).process(ImportMapperKt.toData(medicalInsurance as VaultItem.MedicalInsurance), EncryptedStoragePutOptions())

@@ -5,4 +5,4 @@ package app.ui
  */
 @Suppress("UNCHECKED_CAST")
 internal suspend fun processNationalId(processor: DocumentSource<NationalId>, nationalId: VaultItem) =
-    (processor as DocumentProcessor<NationalId>).process((nationalId as VaultItem.NationalId).toDocument(), EncryptedStoragePutOptions())
+    (processor as DocumentProcessor<NationalId>).process(ImportMapperKt.toData(nationalId as VaultItem.NationalId), EncryptedStoragePutOptions())

@@ -16,7 +16,7 @@ class ProtectionController(
   channel: String,
 ) : LogoViewModel(feature, analyticsReporter, channel) {
 
-  private var currentScanInfo: ScanAvailability? = null
+  private var currentScanInfo: Response3? = null
   private var threatCount = 0
   private var scanStatusInfo: ScanStatusInfo? = null
   private var fileCount = 0
@@ -141,11 +141,11 @@ class ProtectionController(
   }
 
   private fun showStatusDialog() {
-    val busy = currentScanInfo == ScanAvailability.METERED_NOT_ABLE_TO_SCAN
+    val busy = currentScanInfo == Response3.METERED_NOT_ABLE_TO_SCAN
 
     // With autofill disabled, the offline texts are shown whatever the scan availability is.
     if (autofillEnabled) {
-      if (currentScanInfo == ScanAvailability.ONLINE_ABLE_TO_SCAN) {
+      if (currentScanInfo == Response3.ONLINE_ABLE_TO_SCAN) {
         applyScanStatus()
       } else if (busy) {
         getDrawableState().isCompatVectorFromResourcesEnabled(

@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.lifecycle.asLiveData
+
 /**
  * ProtectionFlow is used to wire up a subscription status to protection status
  */
@@ -7,25 +9,26 @@ class ProtectionFlow constructor(
     private val viewMarker: ViewMarker,
     private val settings: SettingsAccessor,
     private val accountService: AccountService
-) : CallbackUseCase<Unit, Result2<ScanAvailability>>() {
+) : CallbackUseCase<Unit, ScanAvailability>() {
 
     private var offering: Offering? = null
+    private val events get() = liveResult
 
     /**
      * Each observer recomputes availability from all current state, so arrival order doesn't
      * matter.
      */
     override fun execute(aList: Unit) {
-        events.observe(viewMarker.protectionActive(), ProtectionListenerAdapter {
+        events.observe(viewMarker.observeActive(), ProtectionListenerAdapter {
 
             events.post(Result2.Success((availabilityOf())));
         });
-        events.observe(viewMarker.protectionEnabled(), ProtectionListenerAdapter {
+        events.observe(viewMarker.observeEnabled(), ProtectionListenerAdapter {
 
             events.post(Result2.Success((availabilityOf())));
         });
-        events.observe(ProtectionFlowStateCollector(accountService.subscriptionStatus()).toLiveData(), ProtectionListenerAdapter { details: OfferingDetails? ->
-            offering = details?.offering
+        events.observe(ProtectionFlowStateCollector(accountService.subscriptionStatus()).asLiveData(), ProtectionListenerAdapter { details: OfferingDetails? ->
+            offering = details?.browsingProtection
 
             events.post(Result2.Success((availabilityOf())));
         })
@@ -39,9 +42,9 @@ class ProtectionFlow constructor(
         if (settings.isEnabled(Feature2.BROWSING_PROTECTION) &&
             offering?.active == true
         ) {
-            return if (viewMarker.protectionActive().value == true) {
+            return if (viewMarker.observeActive().value == true) {
                 ScanAvailability.ACTIVE
-            } else if (viewMarker.protectionEnabled().value == true) {
+            } else if (viewMarker.observeEnabled().value == true) {
                 ScanAvailability.ENABLED
             } else if (viewMarker.isProvisioned()) ScanAvailability.PROVISIONED else ScanAvailability.AVAILABLE
         }

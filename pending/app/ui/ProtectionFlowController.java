@@ -9,13 +9,13 @@ public final class ProtectionFlowController extends BaseViewModel {
     final SetWifiProtectionUseCase setWifiProtectionUseCase;
     final EnableToggle enableToggle;
     final EventDispatcher eventDispatcher;
-    final ConnectionStatusController connectionStatusController;
+    final OutlineProvider connectionStatusController;
     final BooleanSettingAdapter booleanSettingAdapter;
     final AnalyticsReporter analyticsReporter;
     /**
      * All seven dependencies are checked before any of them is stored.
      */
-    public ProtectionFlowController(NavigateManuallyUseCase navigateUseCase, SetWifiProtectionUseCase setWifiProtectionUseCase, EnableToggle enableToggle, EventDispatcher eventDispatcher, ConnectionStatusController connectionStatusController, BooleanSettingAdapter booleanSettingAdapter, AnalyticsReporter analyticsReporter) {
+    public ProtectionFlowController(NavigateManuallyUseCase navigateUseCase, SetWifiProtectionUseCase setWifiProtectionUseCase, EnableToggle enableToggle, EventDispatcher eventDispatcher, OutlineProvider connectionStatusController, BooleanSettingAdapter booleanSettingAdapter, AnalyticsReporter analyticsReporter) {
         Preconditions2.checkNotNullParameter(navigateUseCase, "");
         Preconditions2.checkNotNullParameter(setWifiProtectionUseCase, "");
         Preconditions2.checkNotNullParameter(enableToggle, "");

@@ -24,7 +24,7 @@ final class ProtectionFlowControllerProvider extends LambdaBase implements Funct
     SetWifiProtectionUseCase setWifi = (SetWifiProtectionUseCase) host1.get(Reflection.kClassOf(SetWifiProtectionUseCase.class), null, null);
     EnableToggle enableToggle = (EnableToggle) host1.get(Reflection.kClassOf(EnableToggle.class), null, null);
     EventDispatcher eventDispatcher = (EventDispatcher) host1.get(Reflection.kClassOf(EventDispatcher.class), null, null);
-    ConnectionStatusController connectionStatus = (ConnectionStatusController) host1.get(Reflection.kClassOf(ConnectionStatusController.class), null, null);
+    OutlineProvider connectionStatus = (OutlineProvider) host1.get(Reflection.kClassOf(OutlineProvider.class), null, null);
     BooleanSettingAdapter booleanSetting = (BooleanSettingAdapter) host1.get(Reflection.kClassOf(BooleanSettingAdapter.class), null, null);
     // The seven lookups reach the ProtectionFlowController constructor positionally in this order,
     // so both lists must stay aligned.

@@ -38,7 +38,7 @@ final class ProtectionStateFactory30 extends Lambda implements Function2 {
         // IndicatorPadding, ScanViewContract and ProductService are each looked up only when their
         // check passes. Otherwise null is passed and no lookup happens.
         indicatorPadding = settingsAccessor.isIndicatorPaddingEnabled()
-                ? $this$factory.get(njb.setBoundsViewOutlineProvider(IndicatorPadding.class), null, null)
+                ? $this$factory.get(njb.setBoundsViewOutlineProvider(KeyCheckUseCase.class), null, null)
                 : null;
         scanViewContract = settingsAccessor.hasScanView()
                 ? $this$factory.get(njb.setBoundsViewOutlineProvider(ScanViewContract.class), null, null)
@@ -46,6 +46,6 @@ final class ProtectionStateFactory30 extends Lambda implements Function2 {
         productService = settingsAccessor.hasFeature(Feature2.PRIVACY)
                 ? $this$factory.get(njb.setBoundsViewOutlineProvider(ProductService.class), null, null)
                 : null;
-        return new OnboardingChecker((PushInbox) pushInbox, (AccountService) accountService, (AccountSessionService) accountSessionService, (IndicatorPadding) indicatorPadding, (ScanViewContract) scanViewContract, (ProductService) productService);
+        return new OnboardingChecker((PushInbox) pushInbox, (AccountService) accountService, (AccountSessionService) accountSessionService, (KeyCheckUseCase) indicatorPadding, (ScanViewContract) scanViewContract, (ProductService) productService);
     }
 }

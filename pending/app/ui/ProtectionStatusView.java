@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
@@ -82,7 +84,7 @@ public final class ProtectionStatusView extends LogoViewModel {
             @Override
             public final Object invokeSuspend(Object result) {
                 try {
-                    SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // A failure result is rethrown as it is, checked or not, without wrapping.
                     if (result instanceof kotlin.Result.Failure) {
                         throw ((kotlin.Result.Failure) result).exception;

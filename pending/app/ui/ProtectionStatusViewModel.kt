@@ -28,7 +28,7 @@ class ProtectionStatusViewModel(
     private val hasActiveSubscription = AtomicBoolean(false)
     private val hasPreviousScan = AtomicBoolean(false)
 
-    private var scanState: Response? = null
+    private var scanState: Response3? = null
 
     private val buttonStateObservableInternal = Observable<ButtonState2>()
     val buttonState: LiveData<ButtonState2> = buttonStateObservableInternal
@@ -40,10 +40,10 @@ class ProtectionStatusViewModel(
     val actionResId: Int = Defaults.resId
     private fun updateCardState() {
         // Until the first availability response, scanState is null, so both flags stay false.
-        val showAVOff = !avOffState.get() && scanState == Response.ONLINE_ABLE_TO_SCAN
+        val showAVOff = !avOffState.get() && scanState == Response3.ONLINE_ABLE_TO_SCAN
         val showBanner = !avOffState.get()
                 && !showUnlockDeviceCard.get()
-                && scanState == Response.ONLINE_ABLE_TO_SCAN
+                && scanState == Response3.ONLINE_ABLE_TO_SCAN
 
         // An expired subscription overrides every other task: the button is disabled and only the
         // previous-scan flag picks the text.

@@ -18,7 +18,7 @@ final class ProviderFunction28 extends Lambda<ObserveVpnBypassAppsUseCase> imple
     public final ObserveVpnBypassAppsUseCase invoke(Scope scope, ParametersHolder parameters) {
         return new ObserveVpnBypassAppsUseCase(
                 (ProductService) scope.get(njb.setBoundsViewOutlineProvider(ProductService.class), null, null),
-                (ConnectionStatusController) scope.get(njb.setBoundsViewOutlineProvider(ConnectionStatusController.class), null, null));
+                (OutlineProvider) scope.get(njb.setBoundsViewOutlineProvider(OutlineProvider.class), null, null));
     }
 
     ProviderFunction28() {

@@ -132,7 +132,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
             new KoinDefinition(host, b4);
         }
 
-        Function2 fn5 = ProviderFactory42.INSTANCE;
+        Function2 fn5 = ServiceFactory42.INSTANCE;
         ScopeRegistry.Companion aux5 = ScopeRegistry.Companion;
         Qualifier base5 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind mode5 = Kind.Singleton;
@@ -149,7 +149,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
             new KoinDefinition(host, b5);
         }
 
-        Function2 fn6 = ProviderFactory49.INSTANCE;
+        Function2 fn6 = ServiceFactory49.INSTANCE;
         ScopeRegistry.Companion aux6 = ScopeRegistry.Companion;
         Qualifier base6 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind mode6 = Kind.Singleton;
@@ -166,7 +166,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
             new KoinDefinition(host, b6);
         }
 
-        Function2 fn7 = ProviderFactory50.INSTANCE;
+        Function2 fn7 = ServiceFactory50.INSTANCE;
         ScopeRegistry.Companion aux7 = ScopeRegistry.Companion;
         Qualifier base7 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind mode7 = Kind.Singleton;
@@ -183,7 +183,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
             new KoinDefinition(host, bd7);
         }
 
-        Function2 fn8 = ProviderFactory47.INSTANCE;
+        Function2 fn8 = ServiceFactory47.INSTANCE;
         ScopeRegistry.Companion aux8 = ScopeRegistry.Companion;
         Qualifier base8 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind mode8 = Kind.Singleton;

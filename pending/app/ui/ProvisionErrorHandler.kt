@@ -1,6 +1,6 @@
 package app.ui
 
-internal class ProvisionErrorHandler(private val vaultManager: VaultManager) : RecoveryHandler {
+internal class ProvisionErrorHandler(private val vaultManager: VaultManager) : RecoveryHandler<Any> {
     /**
      * The does-not-exist and locked states go to resolveStoreError as its defaults. The block maps
      * the remaining codes, and a null code gives UnknownError.
@@ -13,10 +13,10 @@ internal class ProvisionErrorHandler(private val vaultManager: VaultManager) : R
         ) {
             when (code) {
             "not_logged_in" -> ProvisionError.DoesNotExistError.Locked.INSTANCE
-            "document_exists", "conflict" -> ProvisionError.AlreadyExists
+            "document_exists", "conflict" -> ProvisionError.AlreadyExists.INSTANCE
             "vault_does_not_exist", "user_not_found" -> ProvisionError.DoesNotExistError.DoesNotExist.INSTANCE
             "network_offline" -> ProvisionError.NetworkOfflineError.NetworkOffline.INSTANCE
-            "document_limit_exceeded" -> ProvisionError.DocumentLimitExceeded
+            "document_limit_exceeded" -> ProvisionError.DocumentLimitExceeded.INSTANCE
             "validation_failed", "validation_error" -> ProvisionError.ValidationError(e.message ?: "")
             else -> ProvisionError.UnknownError(e)
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.Unit;
 import android.text.TextUtils;
 import androidx.lifecycle.LiveData;
@@ -118,7 +120,7 @@ public final class RatingStreamController extends BaseViewModel {
         @Override
         public final Object invokeSuspend(Object paramObject) {
             try {
-                SuspendState localSuspendState = SuspendState.COROUTINE_SUSPENDED;
+                CoroutineSingletons localSuspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failed resume result is rethrown before triggering, so trigger runs only on a
                 // normal start.
                 if ((paramObject instanceof kotlin.Result.Failure)) {

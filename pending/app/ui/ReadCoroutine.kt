@@ -1,5 +1,7 @@
 package app.ui
 
+import app.ui.Account2 as Account
+
 internal class ReadCoroutine(
     private val source: DocumentCollectionSource<Account>,
     private val id: String

@@ -8,8 +8,8 @@ class RecoveryKeyViewModel(
   labelFlowMapper: LabelFlowMapper,
   private val dialogParamsUseCase: DialogParamsUseCase,
   private val navigateAction: NavigateAction
-) : EntryViewModel<RecoveryKeyViewModel.ViewState>(
-  initialViewState = ViewState()
+) : BaseViewModel2<RecoveryKeyViewModel.ViewState>(
+  ViewState()
 ) {
 
   init {
@@ -28,7 +28,7 @@ class RecoveryKeyViewModel(
     get() = state.value as ViewState
 
   private fun updateState(viewState: ViewState) {
-    this.state.value = viewState
+    this.mutableState.value = viewState
   }
 
   suspend fun delayedStatus() {
@@ -45,7 +45,7 @@ class RecoveryKeyViewModel(
     val recoveryKey: String = "",
     val isCopyEnabled: Boolean = true,
     val isSaveSelected: Boolean = false
-  ) : EntryViewModel.ViewState {
+  ) : BaseViewModel2.ViewState {
     private val initialSaveSelected: Boolean = isSaveSelected
   }
 }

@@ -15,8 +15,8 @@ internal class RefreshCoroutine(private val asViewModel: EntryViewModel) : suspe
     override suspend fun invoke(scope: CoroutineScope) {
         // The signal fires before the refresh flow is collected, unlike the load coroutine, which
         // fires afterwards.
-        asViewModel.refreshSignal.fire(Unit)
-        val mtuFlow = asViewModel.refreshUseCase.FlowSafe(Unit)
+        asViewModel.refreshSignal.emit(Unit)
+        val mtuFlow = asViewModel.refreshUseCase.execute(Unit)
         val noopEmitter = NoOpCollector()
         // Errors from this flow are not caught here and end the coroutine.
         mtuFlow.collect(noopEmitter)

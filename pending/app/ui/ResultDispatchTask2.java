@@ -1,13 +1,13 @@
 package app.ui;
 
-import com.google.android.gms.measurement.internal.zzad;
+import com.google.android.gms.measurement.internal.zzaf;
 
 final class ResultDispatchTask2 implements Runnable {
 
     private final AppMeasurementHost host;
-    private final zzad event;
+    private final zzaf event;
 
-    ResultDispatchTask2(AppMeasurementHost service, zzad event) {
+    ResultDispatchTask2(AppMeasurementHost service, zzaf event) {
         host = service;
         this.event = event;
     }
@@ -16,10 +16,10 @@ final class ResultDispatchTask2 implements Runnable {
     public final void run() {
         final AppMeasurementHost service = host;
         AppMeasurementHost.getRegistry(service).ensureInitialized();
-        final zzad event = this.event;
+        final zzaf event = this.event;
         // The test is on event.cancel, not on event itself. When it is null the event is
         // registered, otherwise it is dispatched; exactly one runs.
-        if (null == event.cancel.getAbbrMonthDayFormat()) {
+        if (null == event.zzc.zza()) {
             final AppMeasurementHost service2 = host;
             AppMeasurementHost.getRegistry(service2).registerEvent(event);
             return;

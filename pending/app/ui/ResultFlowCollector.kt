@@ -7,7 +7,7 @@ class ResultFlowCollector(
     override suspend fun invoke(): Any? {
         // A non-Username item fails this cast with ClassCastException before processing starts.
         return (processor as DocumentProcessor<Username>).process(
-            item = (item as VaultItem.Username).toUsername(),
+            item = ImportMapperKt.toData(item as VaultItem.Username),
             options = EncryptedStoragePutOptions(),
         )
     }

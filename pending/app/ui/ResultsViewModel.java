@@ -54,12 +54,12 @@ public final class ResultsViewModel extends ViewModel {
 
             @Override
             public final Object invoke(Object value) {
-                Result result = (Result) value;
+                Result2 result = (Result2) value;
                 // A null result throws here. Only a success with a non-null value changes state.
                 Intrinsics.checkNotNull(result);
                 Intrinsics.checkNotNullParameter(result, "");
-                if (result instanceof Result.ResultSuccess && ((Result.ResultSuccess) result).value != null) {
-                    VpnBypassApps vpnBypassApps = (VpnBypassApps) ((Result.ResultSuccess) result).value;
+                if (result instanceof Result2.Success && ((Result2.Success) result).value != null) {
+                    VpnBypassApps vpnBypassApps = (VpnBypassApps) ((Result2.Success) result).value;
                     if (vpnBypassApps != null) {
                         ResultsViewModel viewModel = this.viewModel;
                         List<VpnBypassApps.AppInfo> apps = vpnBypassApps.apps;

@@ -32,7 +32,7 @@ final class SafeBrowserContentRenderer extends LambdaBase implements Function3 {
                     new SafeBrowserRendererHolder(column, fragment, context)
             );
 
-            SettingsItemText settingsItemText = new SettingsItemText(
+            ItemLayoutMainData settingsItemText = new ItemLayoutMainData(
                     linkText,
                     null,
                     null,
@@ -40,8 +40,8 @@ final class SafeBrowserContentRenderer extends LambdaBase implements Function3 {
                     14
             );
 
-            SettingsItemRow.item(
-                    new SettingsItem(settingsItemText, null, null, null, null, 30),
+            SettingsItemRow.Row(
+                    new ItemLayoutData(settingsItemText, null, null, null, null, 30),
                     "safe_browser_settings",
                     composer1,
                     48

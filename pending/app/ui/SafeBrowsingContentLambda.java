@@ -1,4 +1,6 @@
 package app.ui;
+
+import androidx.compose.ui.platform.ComposeView;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * navigation action.
  */
 final class SafeBrowsingContentLambda extends LambdaBase implements Function2 {
-   private ComposeView2 composeView;
+   private ComposeView composeView;
    private SafeBrowsingFragment fragment;
    private State<String> title;
    private State<Boolean> isEnabled;
@@ -29,13 +31,13 @@ final class SafeBrowsingContentLambda extends LambdaBase implements Function2 {
          // The inner content is remembered under its own key, with all States forwarded unchanged.
          Function2 content = (Function2)ComposableLambdaKt.rememberLambda(composer, 370203456, new SafeBrowsingStateLambda(this.fragment, this.title, this.isEnabled, this.isChecked, this.isVisible, this.isLoading));
          // Same title resource as SafeBrowsingFragment.getTitle.
-         TopAppBarKt.render(Integer.valueOf(2132018016), null, "chrome_protection_settings_top_bar", null, onNavigation, null, null, content, composer, 12583302, 106);
+         TopAppBarKt.TopAppBar(Integer.valueOf(2132018016), null, "chrome_protection_settings_top_bar", null, onNavigation, null, null, content, composer, 12583302, 106);
       }
 
       return Unit.INSTANCE;
    }
 
-   SafeBrowsingContentLambda(ComposeView2 composeView, SafeBrowsingFragment fragment, State<String> title, State<Boolean> isEnabled, State<Boolean> isChecked, State<Boolean> isVisible, State<Boolean> isLoading) {
+   SafeBrowsingContentLambda(ComposeView composeView, SafeBrowsingFragment fragment, State<String> title, State<Boolean> isEnabled, State<Boolean> isChecked, State<Boolean> isVisible, State<Boolean> isLoading) {
       super(2);
       this.composeView = composeView;
       this.fragment = fragment;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.platform.ComposeView;
+
 import kotlin.Unit;
 import android.content.ComponentCallbacks;
 import android.content.Context;
@@ -43,7 +45,7 @@ public final class SafeBrowsingFragment extends SettingsBaseFragment {
       Preconditions2.checkParameter((Object)inflater, "");
       Context context = inflater.getContext();
       Preconditions2.checkNotNullValue(context, "");
-      ComposeView2 composeView = new ComposeView2(context, null, 6, (byte)0);
+      ComposeView composeView = new ComposeView(context, null, 0);
       Fragment fragment = this;
       // FragmentSupplier hands back this fragment, so the presenter lives in this fragment's own
       // ViewModelStore.
@@ -80,7 +82,7 @@ public final class SafeBrowsingFragment extends SettingsBaseFragment {
     */
    static final class ScreenLambda extends LambdaBase implements Function2 {
       private SafeBrowsingFragment fragment;
-      private ComposeView2 composeView;
+      private ComposeView composeView;
 
       @Override
       public final Object invoke(Object o1, Object o2) {
@@ -120,7 +122,7 @@ public final class SafeBrowsingFragment extends SettingsBaseFragment {
          return Unit.INSTANCE;
       }
 
-      ScreenLambda(SafeBrowsingFragment fragment, ComposeView2 composeView) {
+      ScreenLambda(SafeBrowsingFragment fragment, ComposeView composeView) {
          super(2);
          this.fragment = fragment;
          this.composeView = composeView;

@@ -10,7 +10,7 @@ public final class ScamProtectionPresenter2 extends BaseViewModel {
     private final MediatorValue<Integer> textResIdLiveData;
     private final LiveValue<ButtonState2> buttonState;
     private final LiveValue<Integer> textResId;
-    private final ConnectionStatusController outlineProvider;
+    private final OutlineProvider outlineProvider;
     private final NavigateManuallyUseCase navigator;
 
     private final AnalyticsReporter analyticsTracker;
@@ -62,7 +62,7 @@ public final class ScamProtectionPresenter2 extends BaseViewModel {
 
     public ScamProtectionPresenter2(
             ConnectionProviderModel connectionModel,
-            ConnectionStatusController outlineProvider,
+            OutlineProvider outlineProvider,
             ActionTracker privacyActionTracker,
             NavigateManuallyUseCase manuallyUseCase,
             AnalyticsReporter presenter,
@@ -162,7 +162,7 @@ public final class ScamProtectionPresenter2 extends BaseViewModel {
 
     @Override
     public final void onCleared() {
-        outlineProvider.refresh();
+        outlineProvider.release();
         super.onCleared();
     }
 

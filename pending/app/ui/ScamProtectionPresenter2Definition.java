@@ -21,7 +21,7 @@ final class ScamProtectionPresenter2Definition extends LambdaBase implements Fun
         // presenter.
         return new ScamProtectionPresenter2(
                 (SubscriptionModel) viewModel.get(Reflection.getOrCreateKotlinClass(SubscriptionModel.class), null, null),
-                (ConnectionStatusController) viewModel.get(Reflection.getOrCreateKotlinClass(ConnectionStatusController.class), null, null),
+                (OutlineProvider) viewModel.get(Reflection.getOrCreateKotlinClass(OutlineProvider.class), null, null),
                 (AvailabilityTracker) viewModel.get(Reflection.getOrCreateKotlinClass(AvailabilityTracker.class), null, null),
                 (NavigateManuallyUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null),
                 (AnalyticsReporter) viewModel.get(Reflection.getOrCreateKotlinClass(AnalyticsReporter.class), null, null),

@@ -250,15 +250,15 @@ public final class ScamProtectionSettingsFragment extends PersonalDataCleanupFra
         // The Lazy is built and read in the same call, so the ResultMapper is looked up from the
         // Koin scope on every composition pass.
         Object resultMapper = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new CallbacksLookup(this)).getValue();
-        Result result = null;
+        Result2 result = null;
 
         // A missing mapper, a failure result or a false value all leave the section out.
         if (resultMapper != null) {
-            result = ((ResultMapper) resultMapper).execute(Unit2.INSTANCE);
+            result = ((ResultMapper) resultMapper).executeSync(Unit2.INSTANCE);
         }
 
         // The success value is unboxed, so it must be a non-null Boolean.
-        if (result instanceof Result.ResultSuccess && (Boolean) ((Result.ResultSuccess) result).value) {
+        if (result instanceof Result2.Success && (Boolean) ((Result2.Success) result).value) {
 
             // These Lazy wrappers are rebuilt on every pass. The view models come from this
             // fragment's store each time.

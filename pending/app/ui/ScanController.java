@@ -78,7 +78,7 @@ public final class ScanController extends CallbackUseCase {
         int step = flowState + 31;
         flowCounter = step % 128;
         if (step % 2 != 0) {
-            EventLiveData<Result<ScanProgress>> results = controller.results;
+            EventLiveData<Result2<ScanStatusInfo>> results = controller.results;
             Object obj = null;
             obj.hashCode();
             throw null;
@@ -161,7 +161,7 @@ public final class ScanController extends CallbackUseCase {
     private static Object runPublishProgress(Object[] args) {
         ScanController controller = (ScanController) args[0];
         int i = 2 % 2;
-        controller.results.post(new Result2.Success(new ScanProgress(controller.scannedCount,
+        controller.results.post(new Result2.Success(new ScanStatusInfo(controller.scannedCount,
                 controller.totalCount, controller.progress, controller.status)));
         int step = flowCounter + 87;
         flowState = step % 128;
@@ -175,8 +175,8 @@ public final class ScanController extends CallbackUseCase {
         flowCounter = step % 128;
         int parity = step % 2;
         ArgChecks.requireNotNull(unit, "");
-        this.scanContract.subscribeStatus((Observer2) this.statusObserver);
-        this.scanContract.subscribeState((Observer2) this.stateObserver);
+        this.scanContract.observeScanStatus((Observer2) this.statusObserver);
+        this.scanContract.observeScanState((Observer2) this.stateObserver);
         int step2 = flowState + 115;
         flowCounter = step2 % 128;
         int parity2 = step2 % 2;
@@ -225,7 +225,7 @@ public final class ScanController extends CallbackUseCase {
             int step = flowState + 105;
             flowCounter = step % 128;
             int parity = step % 2;
-            handleStatus((Result) value);
+            handleStatus((Result2) value);
             if (parity != 0) {
                 Object obj = null;
                 obj.hashCode();
@@ -254,7 +254,7 @@ public final class ScanController extends CallbackUseCase {
             }
         }
 
-        private void handleStatus(Result<? extends ScanStatus> result) {
+        private void handleStatus(Result2<? extends ScanStatus> result) {
             int i = 2 % 2;
             ArgChecks.requireNotNull(result, "");
             View.MeasureSpec.getMode(0);
@@ -306,7 +306,7 @@ public final class ScanController extends CallbackUseCase {
             int step = flowState + 61;
             flowCounter = step % 128;
             int parity = step % 2;
-            handleState((Result) value);
+            handleState((Result2) value);
             int step2 = flowCounter + 121;
             flowState = step2 % 128;
             if (step2 % 2 == 0) {
@@ -322,7 +322,7 @@ public final class ScanController extends CallbackUseCase {
             int parity = step % 2;
         }
 
-        private void handleState(Result<ScanningStateData> result) {
+        private void handleState(Result2<ScanningStateData> result) {
             int i = 2 % 2;
             ArgChecks.requireNotNull(result, "");
             Results.fold(result, new ErrorStateHandler(controller), new ScanControllerErrorHandler(controller),

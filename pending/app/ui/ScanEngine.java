@@ -217,7 +217,7 @@ public final class ScanEngine extends TaskWorker {
         return id;
     }
 
-    public final long scanByType(int i, boolean z, boolean z2, List<Extra> list, Bundle bundle) {
+    public final long scanByType(int i, boolean z, boolean z2, List<UltralightEntry> list, Bundle bundle) {
         int next = branchSeed + 85;
         branchState = next % 128;
         int parity = next % 2;
@@ -230,7 +230,7 @@ public final class ScanEngine extends TaskWorker {
         return ((Long) dispatch(args, 1547743304, -1547743300, i)).longValue();
     }
 
-    public final long scanPackage(int i, String str, boolean z, boolean z2, List<Extra> list, Bundle bundle) {
+    public final long scanPackage(int i, String str, boolean z, boolean z2, List<UltralightEntry> list, Bundle bundle) {
         return ((Long) dispatch(new Object[]{this, Integer.valueOf(i), str, Boolean.valueOf(z), Boolean.valueOf(z2), list, bundle}, 1547743304, -1547743300, i)).longValue();
     }
 
@@ -254,7 +254,7 @@ public final class ScanEngine extends TaskWorker {
         return id;
     }
 
-    private long dispatchScan(int sourceType, String str, boolean z, boolean z2, boolean z3, List<Extra> list, Bundle bundle) {
+    private long dispatchScan(int sourceType, String str, boolean z, boolean z2, boolean z3, List<UltralightEntry> list, Bundle bundle) {
         if (sourceType != 2 && sourceType != 1 || str != null) {
             long id = this.store.createJob(sourceType, str, z, z3);
             if (id <= 0L) {

@@ -39,7 +39,6 @@ import app.ui.nih;
 import app.ui.nik;
 import app.ui.nnp;
 import kotlinx.coroutines.flow.Flow;
-import o.nst$aux;
 import app.ui.nte;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -225,7 +224,7 @@ public final class ScanHistoryPresenter2 extends BasePresenter {
             }
         }
         Flow combine = nte.getAbbrMonthDayFormat(dcu.isCompatVectorFromResourcesEnabled(scanHistoryPresenter.jobs), dcu.isCompatVectorFromResourcesEnabled(scanController.progress), dcu.isCompatVectorFromResourcesEnabled(scanToggleSender.status), new ResultCombiner(this, null));
-        nnp.getAbbrMonthDayFormat(den.cancel(this), null, null, new nst$aux(combine, null), 3);
+        kotlinx.coroutines.flow.FlowKt.launchIn(combine, den.cancel(this));
         this.groupJobs();
     }
 

@@ -837,7 +837,7 @@ public final class ScanManager implements
 		int parity = step % 2;
 		boolean allowed = false;
 		if (parity == 0) {
-			SettingsStore store = this.settings;
+			ScanSettings store = this.settings;
 			NetworkType2.Lookup lookup = NetworkType2.LOOKUP;
 			NetworkType2 type = NetworkType2.Lookup.fromValue(
 					store.getIntegerValue((Identifiable) ScanSettings.Key.AV_ALLOWED_NETWORK_TYPE));
@@ -847,7 +847,7 @@ public final class ScanManager implements
 				return true;
 			}
 		} else {
-			SettingsStore store = this.settings;
+			ScanSettings store = this.settings;
 			NetworkType2.Lookup lookup = NetworkType2.LOOKUP;
 			if (NetworkType2.Lookup.fromValue(
 					store.getIntegerValue((Identifiable) ScanSettings.Key.AV_ALLOWED_NETWORK_TYPE))
@@ -1013,7 +1013,7 @@ public final class ScanManager implements
 			}
 		}
 		RemoteProtectionService bootService = this.remoteService;
-		ScanFeature bootFeature = ScanFeature.BOOT_SCAN;
+		ScanType bootFeature = ScanType.BOOT_SCAN;
 		Boolean bootValue = settings.getBooleanValue((Identifiable) ScanSettings.Key.IS_BOOT_SCAN_ENABLED);
 		Preconditions2.checkValue(bootValue, "");
 		boolean bootEnabled = bootValue;
@@ -1029,7 +1029,7 @@ public final class ScanManager implements
 		}
 		bootService.setFeature(bootFeature, bootActive);
 		RemoteProtectionService idleService = this.remoteService;
-		ScanFeature idleFeature = ScanFeature.IDLE_SCAN;
+		ScanType idleFeature = ScanType.IDLE_SCAN;
 		Boolean idleValue = settings.getBooleanValue((Identifiable) ScanSettings.Key.IDLE_SCAN);
 		Preconditions2.checkValue(idleValue, "");
 		boolean idleActive;
@@ -1046,26 +1046,26 @@ public final class ScanManager implements
 		}
 		idleService.setFeature(idleFeature, idleActive);
 		RemoteProtectionService usbService = this.remoteService;
-		ScanFeature usbFeature = ScanFeature.ALLOW_USB_STORAGE_SCAN;
+		ScanType usbFeature = ScanType.ALLOW_USB_STORAGE_SCAN;
 		Boolean usbValue = settings.getBooleanValue((Identifiable) ScanSettings.Key.VIRUS_SCAN_UPON_STORAGE_MOUNTED);
 		Preconditions2.checkValue(usbValue, "");
 		usbService.setFeature(usbFeature, usbValue.booleanValue() && active);
 		RemoteProtectionService sdService = this.remoteService;
-		ScanFeature sdFeature = ScanFeature.SD_CARD_SCAN;
+		ScanType sdFeature = ScanType.SD_CARD_SCAN;
 		Boolean sdValue = settings.getBooleanValue((Identifiable) ScanSettings.Key.VIRUS_SCAN_UPON_STORAGE_MOUNTED);
 		Preconditions2.checkValue(sdValue, "");
 		sdService.setFeature(sdFeature, sdValue.booleanValue() && active);
 		RemoteProtectionService installService = this.remoteService;
-		ScanFeature installFeature = ScanFeature.ON_INSTALL_SCAN;
+		ScanType installFeature = ScanType.ON_INSTALL_SCAN;
 		Boolean installValue = settings.getBooleanValue((Identifiable) ScanSettings.Key.VIRUS_SCAN_UPON_INSTALLATION);
 		Preconditions2.checkValue(installValue, "");
 		installService.setFeature(installFeature, installValue.booleanValue() && active);
 		RemoteProtectionService mobileService = this.remoteService;
-		ScanFeature mobileFeature = ScanFeature.ALLOW_MOBILE_DATA;
+		ScanType mobileFeature = ScanType.ALLOW_MOBILE_DATA;
 		Boolean mobileValue = settings.getBooleanValue((Identifiable) ScanSettings.Key.AV_ALLOW_MOBILE_DATA);
 		Preconditions2.checkValue(mobileValue, "");
 		mobileService.setFeature(mobileFeature, mobileValue.booleanValue());
-		this.remoteService.setFeature(ScanFeature.ALLOW_METERED_SCAN, isMeteredAllowed());
+		this.remoteService.setFeature(ScanType.ALLOW_METERED_SCAN, isMeteredAllowed());
 		MediaPathObserver observer = this.mediaObserver;
 		Boolean installScanValue = settings.getBooleanValue((Identifiable) ScanSettings.Key.VIRUS_SCAN_UPON_INSTALLATION);
 		Preconditions2.checkValue(installScanValue, "");
@@ -1445,7 +1445,7 @@ public final class ScanManager implements
 						state.addSource(source, (ChangeObserver) new DelegatingListener(handler));
 						if (manager.remoteService.removeInfections(filePaths) == null) {
 							InfectedFileInfo.OverallState failed = InfectedFileInfo.OverallState.ERROR_NOT_INITIALIZED;
-							EmptyMapHolder empty = EmptyMapHolder.INSTANCE;
+							Map empty = EmptyMap.INSTANCE;
 							Preconditions2.checkResult(empty, "");
 							Map emptyMap = (Map) empty;
 							state.putValue(new InfectedFileInfo(failed, emptyMap));
@@ -1524,25 +1524,25 @@ public final class ScanManager implements
 			merged = (Map) new LinkedHashMap<>();
 		}
 		Map fileStates;
-		EmptyMapHolder empty;
+		Map empty;
 		if (fileResult != null) {
 			int fileStep = guardToggle + 111;
 			guardCounter = fileStep % 128;
 			int fileParity = fileStep % 2;
 			fileStates = fileResult.files;
 			if (fileStates == null) {
-				empty = EmptyMapHolder.INSTANCE;
+				empty = EmptyMap.INSTANCE;
 				Preconditions2.checkResult(empty, "");
 				fileStates = (Map) empty;
 			}
 		} else {
-			empty = EmptyMapHolder.INSTANCE;
+			empty = EmptyMap.INSTANCE;
 			Preconditions2.checkResult(empty, "");
 			fileStates = (Map) empty;
 		}
 		Map appStates;
 		if (appResult == null || (appStates = appResult.files) == null) {
-			EmptyMapHolder appEmpty = EmptyMapHolder.INSTANCE;
+			Map appEmpty = EmptyMap.INSTANCE;
 			Preconditions2.checkResult(appEmpty, "");
 			appStates = (Map) appEmpty;
 		}
@@ -1704,7 +1704,7 @@ public final class ScanManager implements
 				Collection migrated = (Collection) (List) collection;
 				Preconditions2.checkParameter(migrated, "");
 				ScanHistoryData data = ScanHistoryData.fromJobs((List) new ArrayList<>(migrated));
-				SettingsStore store = this.settings;
+				ScanSettings store = this.settings;
 				Preconditions2.checkParameter(data, "");
 				store.setValue((Identifiable) ScanSettings.Key.SCAN_HISTORY, data, ScanHistoryData.class);
 				this.settings.setValue((Identifiable) ScanSettings.Key.DEPRECATED_SCAN_HISTORY, null,
@@ -1739,7 +1739,7 @@ public final class ScanManager implements
 			Collection migrated = (Collection) (List) collection;
 			Preconditions2.checkParameter(migrated, "");
 			ScanHistoryData updated = ScanHistoryData.fromJobs((List) new ArrayList<>(migrated));
-			SettingsStore store = this.settings;
+			ScanSettings store = this.settings;
 			Preconditions2.checkParameter(updated, "");
 			store.setValue((Identifiable) ScanSettings.Key.SCAN_HISTORY, updated, ScanHistoryData.class);
 		}
@@ -1769,7 +1769,7 @@ public final class ScanManager implements
 			Collection migrated = (Collection) (List) collection;
 			Preconditions2.checkParameter(migrated, "");
 			ScanHistoryData updated = ScanHistoryData.fromJobs((List) new ArrayList<>(migrated));
-			SettingsStore store = this.settings;
+			ScanSettings store = this.settings;
 			Preconditions2.checkParameter(updated, "");
 			store.setValue((Identifiable) ScanSettings.Key.SCAN_HISTORY, updated, ScanHistoryData.class);
 		}
@@ -1807,7 +1807,7 @@ public final class ScanManager implements
 			Collection migrated = (Collection) (List) collection;
 			Preconditions2.checkParameter(migrated, "");
 			ScanHistoryData updated = ScanHistoryData.fromJobs((List) new ArrayList<>(migrated));
-			SettingsStore store = this.settings;
+			ScanSettings store = this.settings;
 			Preconditions2.checkParameter(updated, "");
 			store.setValue((Identifiable) ScanSettings.Key.SCAN_HISTORY, updated, ScanHistoryData.class);
 		}
@@ -2017,7 +2017,7 @@ public final class ScanManager implements
 		int step = guardCounter + 65;
 		guardToggle = step % 128;
 		int parity = step % 2;
-		SettingsStore store = this.settings;
+		ScanSettings store = this.settings;
 		NetworkType2.Lookup lookup = NetworkType2.LOOKUP;
 		NetworkType2 type = NetworkType2.Lookup.fromValue(
 				store.getIntegerValue((Identifiable) ScanSettings.Key.AV_ALLOWED_NETWORK_TYPE));
@@ -2036,13 +2036,13 @@ public final class ScanManager implements
 		guardCounter = step % 128;
 		if (step % 2 == 0) {
 			Preconditions2.checkParameter(type, "");
-			SettingsStore store = this.settings;
+			ScanSettings store = this.settings;
 			Preconditions2.checkParameter(type, "");
 			store.setValue((Identifiable) ScanSettings.Key.AV_ALLOWED_NETWORK_TYPE, type.value);
 			return;
 		}
 		Preconditions2.checkParameter(type, "");
-		SettingsStore store = this.settings;
+		ScanSettings store = this.settings;
 		Preconditions2.checkParameter(type, "");
 		store.setValue((Identifiable) ScanSettings.Key.AV_ALLOWED_NETWORK_TYPE, type.value);
 		((Object) null).hashCode();
@@ -2135,7 +2135,7 @@ public final class ScanManager implements
 				settings.addSettingsChangedListener((SettingsListener) this);
 			}
 			RemoteProtectionService service = this.remoteService;
-			ScanFeature bootFeature = ScanFeature.BOOT_SCAN;
+			ScanType bootFeature = ScanType.BOOT_SCAN;
 			boolean bootActive;
 			if (enabled) {
 				Boolean bootValue = settings.getBooleanValue((Identifiable) ScanSettings.Key.IS_BOOT_SCAN_ENABLED);
@@ -2149,12 +2149,12 @@ public final class ScanManager implements
 				bootActive = false;
 			}
 			service.setFeature(bootFeature, bootActive);
-			this.remoteService.setFeature(ScanFeature.SD_CARD_SCAN, enabled);
-			this.remoteService.setFeature(ScanFeature.ON_INSTALL_SCAN, enabled);
-			this.remoteService.setFeature(ScanFeature.IDLE_SCAN, enabled);
-			this.remoteService.setFeature(ScanFeature.ALLOW_METERED_SCAN, isMeteredAllowed());
-			this.remoteService.setFeature(ScanFeature.ALLOW_MOBILE_DATA, isMobileDataAllowed());
-			this.remoteService.setFeature(ScanFeature.ALLOW_USB_STORAGE_SCAN, enabled);
+			this.remoteService.setFeature(ScanType.SD_CARD_SCAN, enabled);
+			this.remoteService.setFeature(ScanType.ON_INSTALL_SCAN, enabled);
+			this.remoteService.setFeature(ScanType.IDLE_SCAN, enabled);
+			this.remoteService.setFeature(ScanType.ALLOW_METERED_SCAN, isMeteredAllowed());
+			this.remoteService.setFeature(ScanType.ALLOW_MOBILE_DATA, isMobileDataAllowed());
+			this.remoteService.setFeature(ScanType.ALLOW_USB_STORAGE_SCAN, enabled);
 			this.remoteService.applySettings();
 			mediaObserver.setEnabled(enabled);
 		}

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.LiveData;
+
 import kotlin.Unit;
 import app.ui.ncu;
 import app.ui.nih;
@@ -42,7 +44,7 @@ public final class ScanStateObserver extends CallbackUseCase {
     @Override
     public final void execute(Object unit) {
         nih.isCompatVectorFromResourcesEnabled((Unit) unit, "");
-        this.output.addSource((ObservableSource) this.historyController.countData, this.countObserver);
+        this.output.addSource((LiveData) this.historyController.liveData, this.countObserver);
         this.historyController.fetch(ncu.dispatchDisplayHint);
     }
 
@@ -51,7 +53,7 @@ public final class ScanStateObserver extends CallbackUseCase {
     public final void onReset() {
         // Removes the observer that handleCancel attached to countData before the base class
         // disposes.
-        this.historyController.countData.removeObserver(this.countObserver);
+        this.historyController.liveData.removeObserver(this.countObserver);
         super.onReset();
     }
 

@@ -683,7 +683,7 @@ public final class ScanStatePresenter extends CallbackUseCase {
         }
         scanView.subscribeInstall((Observer2) installStateObserver);
         scanView.subscribeNormal((Observer2) normalScanObserver);
-        scanView.subscribeScanEvents((Observer2) scanEventObserver);
+        scanView.observeScanStatus((Observer2) scanEventObserver);
         scanView.subscribeInfected((Observer2) infectedFilesObserver);
         scanView.subscribeScanResults((Observer2) this.scanResultsObserver);
         int exit = stateB + 107;

@@ -202,12 +202,12 @@ public final class ScreenEntries {
                 // serializable instruction type selects the content.
                 clearBackStack = true;
                 bundle2 = new Bundle();
-                bundle2.putSerializable("xiaomi_instruction_type_key", SixBundle.Xiaomi.InstructionType.AUTORUN);
+                bundle2.putSerializable("xiaomi_instruction_type_key", SixBundle.Instructions.Kind.AUTORUN);
             } else if (tag == LicenseDestinations.XIAOMI_INSTRUCTIONS_FAMILY_RULES) {
                 fragmentId = Integer.valueOf(R.id.xiaomiFamilyRulesInstructionsFragment);
                 clearBackStack = true;
                 bundle2 = new Bundle();
-                bundle2.putSerializable("xiaomi_instruction_type_key", SixBundle.Xiaomi.InstructionType.FAMILY_RULES);
+                bundle2.putSerializable("xiaomi_instruction_type_key", SixBundle.Instructions.Kind.FAMILY_RULES);
             } else if (tag == LicenseDestinations.HUAWEI_INSTRUCTIONS_ULTRA_POWER_INTRODUCTION) {
                 fragmentId = Integer.valueOf(R.id.huaweiInstructionsFragment);
                 clearBackStack = true;

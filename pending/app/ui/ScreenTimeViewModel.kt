@@ -1,6 +1,7 @@
 package app.ui
 
 import app.ui.Result2 as Resource
+import app.ui.TimeRemainingType as LimitType
 import android.content.Context
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

@@ -1,13 +1,13 @@
 package app.ui;
 
-import com.google.android.gms.measurement.internal.zzo;
+import com.google.android.gms.measurement.internal.zzp;
 
 final class ServiceDisconnectTask implements Runnable {
 
     private final AppMeasurementHost host;
-    private final zzo info;
+    private final zzp info;
 
-    ServiceDisconnectTask(AppMeasurementHost service, zzo info) {
+    ServiceDisconnectTask(AppMeasurementHost service, zzp info) {
         host = service;
         this.info = info;
     }

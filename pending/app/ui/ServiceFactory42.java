@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class ServiceFactory42 extends LambdaBase implements Function2<Scope, ParametersHolder, VaultSession> {
+final class ServiceFactory42 extends LambdaBase implements Function2<Scope, ParametersHolder, EventTracer> {
 
     public static final ServiceFactory42 INSTANCE = new ServiceFactory42();
 
@@ -14,11 +14,11 @@ final class ServiceFactory42 extends LambdaBase implements Function2<Scope, Para
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final VaultSession invoke(Scope scope3, ParametersHolder componentArguments) {
+    public final EventTracer invoke(Scope scope3, ParametersHolder componentArguments) {
         Intrinsics.checkNotNullParameter(scope3, "");
         Intrinsics.checkNotNullParameter(componentArguments, "");
         // VaultSession depends only on the scope's AnalyticsTracker3. The component arguments are
         // checked for null and otherwise ignored here.
-        return new VaultSession((AnalyticsReporter) scope3.get(ClassKeys.keyOf(AnalyticsReporter.class), null, null));
+        return new EventTracer((AnalyticsReporter) scope3.get(ClassKeys.keyOf(AnalyticsReporter.class), null, null));
     }
 }

@@ -19,6 +19,6 @@ final class ServiceFactory49 extends LambdaBase implements Function2<Scope, Para
         Intrinsics.checkNotNullParameter(componentArguments, "");
         // Java evaluates these arguments left to right, so AppConfig is resolved first, then
         // VaultService, then VaultSession. The constructor receives them in that same order.
-        return new SdkConnection((AppConfig) scope3.get(ClassKeys.keyOf(AppConfig.class), null, null), (VaultService) scope3.get(ClassKeys.keyOf(VaultService.class), null, null), (VaultSession) scope3.get(ClassKeys.keyOf(VaultSession.class), null, null));
+        return new SdkConnection((AppConfig) scope3.get(ClassKeys.keyOf(AppConfig.class), null, null), (VaultService) scope3.get(ClassKeys.keyOf(VaultService.class), null, null), (EventTracer) scope3.get(ClassKeys.keyOf(EventTracer.class), null, null));
     }
 }

@@ -21,6 +21,6 @@ final class ServiceFactory50 extends LambdaBase implements Function2<Scope, Para
         // The arguments resolve left to right: OfflineUserStore, VaultSession, ReflectionHelper,
         // and the Application last. The Application is cast to Context to match the
         // FillRequestParser constructor.
-        return new FillRequestParser((OfflineUserStore) scope3.get(ClassKeys.keyOf(OfflineUserStore.class), null, null), (VaultSession) scope3.get(ClassKeys.keyOf(VaultSession.class), null, null), (ReflectionHelper) scope3.get(ClassKeys.keyOf(ReflectionHelper.class), null, null), (Context) ContextProvider3.getApplication(scope3));
+        return new FillRequestParser((OfflineUserStore) scope3.get(ClassKeys.keyOf(OfflineUserStore.class), null, null), (EventTracer) scope3.get(ClassKeys.keyOf(EventTracer.class), null, null), (VaultCipher) scope3.get(ClassKeys.keyOf(VaultCipher.class), null, null), (Context) ContextProvider3.getApplication(scope3));
     }
 }

@@ -189,7 +189,7 @@ public final class SessionPresenter extends CallbackUseCase {
 		// Stays false unless the check delivers true, so an error result also ends start here.
 		final Ref.BooleanRef activityExists = new Ref.BooleanRef();
 		ResultKt.handle(activeStateFilter.check(Unit2.INSTANCE), new BooleanRefSetter(activityExists), ErrorLoggerG.INSTANCE, UnitSupplierAlt.INSTANCE);
-		if (!activityExists.isCompatVectorFromResourcesEnabled) {
+		if (!activityExists.element) {
 			return;
 		}
 		// The enabled flag is watched only until it first reports true.
@@ -213,8 +213,8 @@ public final class SessionPresenter extends CallbackUseCase {
 					observable.removeSource(enabledSource);
 					// Status is observed before activate so a status posted during activation is
 					// not missed.
-					SessionPresenter.getUnitObservable(presenter).addSource((LiveData) SessionPresenter.getSessionController(presenter).status, SessionPresenter.getActivationObserver(presenter));
-					SessionPresenter.getSessionController(presenter).activate(Unit2.INSTANCE);
+					SessionPresenter.getUnitObservable(presenter).addSource((LiveData) SessionPresenter.getSessionController(presenter).result, SessionPresenter.getActivationObserver(presenter));
+					SessionPresenter.getSessionController(presenter).dispatch(Unit2.INSTANCE);
 				}
 				return Unit2.INSTANCE;
 			}
@@ -234,7 +234,7 @@ public final class SessionPresenter extends CallbackUseCase {
 	public final void onReset() {
 		// Detaches the field observers from the sources they were added to; super.clear() runs
 		// last.
-		sessionController.status.removeObserver(activationObserver);
+		sessionController.result.removeObserver(activationObserver);
 		for(NamedOperation namedOperation : namedOperations) {
 			namedOperation.result.removeObserver(capabilityObserver);
 		}
@@ -252,7 +252,7 @@ public final class SessionPresenter extends CallbackUseCase {
 		final Ref.ObjectRef<LiveData<Result2<List<String>>>> holder = new Ref.ObjectRef<>();
 		LiveData subscriber = hostAddressCollector.collect(Unit2.INSTANCE);
 		// The holder gives the handler the subscriber it must detach after delivery.
-		holder.cancel = subscriber;
+		holder.element = subscriber;
 		final class DateLoadHandler extends LambdaBase implements Function1 {
 			private SessionPresenter presenter;
 
@@ -266,7 +266,7 @@ public final class SessionPresenter extends CallbackUseCase {
 				ResultKt.handle(loaded, new ReloadHandler(presenter), ErrorLoggerO.INSTANCE, UnitSupplierO.INSTANCE);
 				// the source delivers once, so it is detached afterwards
 				Observable observable = SessionPresenter.getUnitObservable(presenter);
-				LiveData source = sourceHolder.cancel;
+				LiveData source = sourceHolder.element;
 				observable.removeSource(source);
 				return Unit2.INSTANCE;
 			}
@@ -284,7 +284,7 @@ public final class SessionPresenter extends CallbackUseCase {
 	private final void loadPaths(final List<String> set) {
 		final Ref.ObjectRef<LiveData<Result2<String>>> holder = new Ref.ObjectRef<>();
 		LiveData subscriber = hostNameResolver.resolve(Unit2.INSTANCE);
-		holder.cancel = subscriber;
+		holder.element = subscriber;
 		final class PathsLoadHandler extends LambdaBase implements Function1 {
 			private SessionPresenter presenter;
 
@@ -300,7 +300,7 @@ public final class SessionPresenter extends CallbackUseCase {
 					ResultKt.handle(loaded, new LabelsHandler(presenter, paths), ErrorLoggerL.INSTANCE, UnitSupplierL.INSTANCE);
 				}
 				Observable observable = SessionPresenter.getUnitObservable(presenter);
-				LiveData source = sourceHolder.cancel;
+				LiveData source = sourceHolder.element;
 				observable.removeSource(source);
 				return Unit2.INSTANCE;
 			}
@@ -318,8 +318,8 @@ public final class SessionPresenter extends CallbackUseCase {
 
 	private final void updateLabels(final List<String> _set, String newLabel) {
 		final Ref.ObjectRef<LiveData<Result2<List<Capability>>>> holder = new Ref.ObjectRef<>();
-		LiveData subscriber = ruleList.loadCapabilities(Unit2.INSTANCE);
-		holder.cancel = subscriber;
+		LiveData subscriber = ruleList.executeLive(Unit2.INSTANCE);
+		holder.element = subscriber;
 		final class LabelsUpdateHandler extends LambdaBase implements Function1 {
 			private SessionPresenter presenter;
 
@@ -337,7 +337,7 @@ public final class SessionPresenter extends CallbackUseCase {
 					ResultKt.handle(loaded, new LabelUpdateHandler(presenter, labels, label), ErrorLoggerM.INSTANCE, UnitActionM.INSTANCE);
 				}
 				Observable observable = SessionPresenter.getUnitObservable(presenter);
-				LiveData source = sourceHolder.cancel;
+				LiveData source = sourceHolder.element;
 				observable.removeSource(source);
 				return Unit2.INSTANCE;
 			}
@@ -360,7 +360,7 @@ public final class SessionPresenter extends CallbackUseCase {
 	 * posted during execute is kept. The integer callback comes last.
 	 */
 	private final void applyChanges(final List<String> _set, String newLabel, List<? extends Capability> capabilities) {
-		productListener.onCapabilitiesLoaded(_set, newLabel, capabilities);
+		productListener.onCapabilitiesLoaded(_set, newLabel, (List<Capability>) capabilities);
 		// With no named operations, only the integer callback runs.
 		for(NamedOperation namedOperation : namedOperations) {
 			result.addSource((LiveData) namedOperation.result, capabilityObserver);
@@ -378,7 +378,7 @@ public final class SessionPresenter extends CallbackUseCase {
 	private final void loadItems(final List<String> _set) {
 		final Ref.ObjectRef<LiveData<Result2<String>>> holder = new Ref.ObjectRef<>();
 		LiveData subscriber = hostNameResolver.resolve(Unit2.INSTANCE);
-		holder.cancel = subscriber;
+		holder.element = subscriber;
 		final class ItemLoadHandler extends LambdaBase implements Function1 {
 			private SessionPresenter presenter;
 
@@ -394,7 +394,7 @@ public final class SessionPresenter extends CallbackUseCase {
 					ResultKt.handle(loaded, new LabelLoadHandler(presenter, items), ErrorLoggerN.INSTANCE, UnitActionN.INSTANCE);
 				}
 				Observable observable = SessionPresenter.getUnitObservable(presenter);
-				LiveData source = sourceHolder.cancel;
+				LiveData source = sourceHolder.element;
 				observable.removeSource(source);
 				return Unit2.INSTANCE;
 			}

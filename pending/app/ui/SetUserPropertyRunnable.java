@@ -1,7 +1,7 @@
 package app.ui;
 
-import com.google.android.gms.measurement.internal.zzmz;
-import com.google.android.gms.measurement.internal.zzo;
+import com.google.android.gms.measurement.internal.zzok;
+import com.google.android.gms.measurement.internal.zzp;
 
 /**
  * Sends the user property to the service, or null in its place when deleteValue is set. Without a
@@ -9,11 +9,11 @@ import com.google.android.gms.measurement.internal.zzo;
  */
 final class SetUserPropertyRunnable implements Runnable {
     private final MeasurementController controller;
-    private final zzo appInfo;
+    private final zzp appInfo;
     private final boolean deleteValue;
-    private final zzmz property;
+    private final zzok property;
 
-    SetUserPropertyRunnable(MeasurementController controller, zzo appInfo, boolean deleteValue, zzmz property) {
+    SetUserPropertyRunnable(MeasurementController controller, zzp appInfo, boolean deleteValue, zzok property) {
         this.controller = controller;
         this.appInfo = appInfo;
         this.deleteValue = deleteValue;

@@ -78,7 +78,7 @@ public final class SettingsFragment extends PersonalDataCleanupFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Context context = inflater.getContext();
 
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 0);
         // Arity 2 (super(2)). The arguments are the composer and the change flags.
         final class ContentLambda extends nik implements nhk {
             private SettingsFragment fragment;

@@ -21,8 +21,8 @@ class SettingsViewModel(
     private val drawableRequestHandler: DrawableRequestHandler,
     val setLockTimeoutUseCase: SetLockTimeoutUseCase,
     private val applicationExitRequestHandler: ApplicationExitRequestHandler,
-) : EntryViewModel<State>(
-    initialState = State(),
+) : BaseViewModel2<State>(
+    State(),
 ) {
     init {
         launchCollectors()
@@ -32,9 +32,9 @@ class SettingsViewModel(
      * Has no backing field, so init can use it even though it is declared later.
      */
     private var currentState: State
-        get() = _state.value
+        get() = mutableState.value
         set(value) {
-            _state.value = value
+            mutableState.value = value
         }
 
     private fun launchCollectors() {

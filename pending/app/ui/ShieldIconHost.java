@@ -76,7 +76,7 @@ public final class ShieldIconHost extends CallbackUseCase {
         Intrinsics.isCompatVectorFromResourcesEnabled(host, "");
         // LiveData.setValue has to run on the main thread. Each emission replaces the previous
         // result held by output.
-        host.output.setValue(new Result.ResultSuccess(Boolean.valueOf(value)));
+        host.output.setValue(new Result2.Success(Boolean.valueOf(value)));
         int i2 = counterB + 101;
         counterA = i2 % 128;
         if (i2 % 2 != 0) {

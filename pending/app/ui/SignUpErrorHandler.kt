@@ -2,22 +2,22 @@ package app.ui
 
 class SignUpErrorHandler<E>(
     private val vaultManager: VaultManager
-): RecoveryHandler {
-    override suspend fun recover(hint: String?, error: Throwable): Any =
-        vaultManager.resolveSignUpError(hint, MissingError.DoesNotExist) {
+): RecoveryHandler<Any> {
+    override suspend fun handle(hint: String?, error: Throwable): Any =
+        vaultManager.resolveSignUpError(hint, AccountError.Missing.DoesNotExist.INSTANCE) {
             // Both "user_not_found" and "sign_up_required" map to DoesNotExist; any other hint,
             // including null, yields UnknownSignUpError wrapping the error.
             when(hint) {
                 "user_not_found" ->
-                    MissingError.DoesNotExist
+                    AccountError.Missing.DoesNotExist.INSTANCE
                 "network_offline" ->
-                    OfflineError.NetworkOffline
+                    AccountError.Offline.NetworkOffline.INSTANCE
                 "unauthorized" ->
-                    MissingError.Unauthorized
+                    AccountError.Missing.Unauthorized.INSTANCE
                 "sign_up_required" ->
-                    MissingError.DoesNotExist
+                    AccountError.Missing.DoesNotExist.INSTANCE
                 else ->
-                    UnknownSignUpError(error)
+                    AccountError.UnknownError(error)
             }
         }
 }

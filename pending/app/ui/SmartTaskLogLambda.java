@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.hb;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import app.ui.nha;
 import app.ui.nih;
 import app.ui.nik;
@@ -10,7 +10,7 @@ final class SmartTaskLogLambda extends nik implements nha {
 
     @Override
     public final Object invoke(Object obj) {
-        nih.isCompatVectorFromResourcesEnabled((hb) obj, "");
+        nih.isCompatVectorFromResourcesEnabled((AnimatedContentTransitionScope) obj, "");
         TweenSpecs tweenSpecs = TweenSpecs.INSTANCE;
         return TweenSpecs.getSpec();
     }

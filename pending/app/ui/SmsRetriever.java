@@ -28,7 +28,7 @@ public final class SmsRetriever implements RegistrationController {
     private static int branchState;
 
     private String phoneNumber;
-    private final StateHolder<Result<RegistrationResult>> state = StateHolder.create(new Result2.Success<RegistrationResult>(RegistrationResult.UNINITIALISED));
+    private final StateHolder<Result2<RegistrationResult>> state = StateHolder.create(new Result2.Success<RegistrationResult>(RegistrationResult.UNINITIALISED));
     private final SmsRetrievalController controller;
     private boolean featureIgnored;
 
@@ -83,8 +83,8 @@ public final class SmsRetriever implements RegistrationController {
                 LogFileDumper logger = LogFileDumper.instance;
                 LogFileDumper.dispatch(new Object[]{logger, tag, "smsListenerOnTimeout()", true},
                         -1959967687, 1959967690, System.identityHashCode(logger));
-                StateHolder<Result<RegistrationResult>> state = retriever.state;
-                state.setValue(new Result
+                StateHolder<Result2<RegistrationResult>> state = retriever.state;
+                state.setValue(new Result2
                         .Success<RegistrationResult>(RegistrationResult.TIMED_OUT));
                 int step = branchState + 125;
                 branchCounter = step % 128;
@@ -180,8 +180,8 @@ public final class SmsRetriever implements RegistrationController {
         LogFileDumper.dispatch(new Object[]{logger, tag, "smsListenerOnSmsReceived()", true},
                 -1959967687, 1959967690, System.identityHashCode(logger));
         dispatch(new Object[]{this, message}, -1180382342, 1180382343, System.identityHashCode(this));
-        StateHolder<Result<RegistrationResult>> smsRetrieverState = state;
-        Result2.Success<RegistrationResult> registrationResultSuccess = new Result
+        StateHolder<Result2<RegistrationResult>> smsRetrieverState = state;
+        Result2.Success<RegistrationResult> registrationResultSuccess = new Result2
                 .Success<RegistrationResult>(RegistrationResult.SUCCEEDED);
         smsRetrieverState.setValue(registrationResultSuccess);
         int step = branchState + 99;
@@ -217,8 +217,8 @@ public final class SmsRetriever implements RegistrationController {
         LogFileDumper logger = LogFileDumper.instance;
         LogFileDumper.dispatch(new Object[]{logger, tag, "start()", true},
                 -1959967687, 1959967690, System.identityHashCode(logger));
-        StateHolder<Result<RegistrationResult>> state = this.state;
-        state.setValue(new Result
+        StateHolder<Result2<RegistrationResult>> state = this.state;
+        state.setValue(new Result2
                 .Success<RegistrationResult>(RegistrationResult.WAITING));
         controller.startListening();
         int step = branchState + 25;
@@ -240,8 +240,8 @@ public final class SmsRetriever implements RegistrationController {
         LogFileDumper logger = LogFileDumper.instance;
         LogFileDumper.dispatch(new Object[]{logger, tag, "stop()", true},
                 -1959967687, 1959967690, System.identityHashCode(logger));
-        StateHolder<Result<RegistrationResult>> state = this.state;
-        state.setValue(new Result
+        StateHolder<Result2<RegistrationResult>> state = this.state;
+        state.setValue(new Result2
                 .Success<RegistrationResult>(RegistrationResult.UNINITIALISED));
         controller.stopListening();
         int step = branchState + 101;
@@ -256,7 +256,7 @@ public final class SmsRetriever implements RegistrationController {
      * Subscribes the observer to the retrieval state.
      */
     @Override
-    public final void observe(Observer<Result<RegistrationResult>> observer) {
+    public final void observe(Observer<Result2<RegistrationResult>> observer) {
         int ignored = 2 % 2;
         int step = branchCounter + 79;
         branchState = step % 128;

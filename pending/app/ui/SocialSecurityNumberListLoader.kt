@@ -5,6 +5,6 @@ internal class SocialSecurityNumberListLoader(
 ) {
     suspend fun load(): List<VaultItem.SocialSecurityNumber> {
         // Each number is mapped with enrollment = true, and an empty vault gives an empty list.
-        return vaultService.socialSecurityNumbers().load().map { identity -> identity.toSocialSecurityNumberItem(enrollment = true) }
+        return vaultService.socialSecurityNumbers().getAll().map { identity -> ImportMapperKt.toSocialSecurityNumber(identity, true) }
     }
 }

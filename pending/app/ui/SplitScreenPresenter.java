@@ -624,7 +624,7 @@ public final class SplitScreenPresenter extends CallbackUseCase {
         Preconditions2.dispatch(unit, "");
         Color.green(0);
         TextUtils.indexOf("", "");
-        presenter.observable.addSource(presenter.inboxSettings.getEnabledState(),
+        presenter.observable.addSource(presenter.inboxSettings.observeEnabled(),
                 new SubscriberAdapter(new BlockToggleHandler(presenter)));
         presenter.inboxSettings.subscribeBlockState((StreamListener) presenter.blockStateObserver);
         int step = branchCounter + 99;

@@ -3,7 +3,7 @@ package app.ui
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Verifies [session] state exists, then runs [StateLoadContinuation] via [session] runner. */
-internal class StateCheckContinuation(private val session: AuthService2) {
+internal class StateCheckContinuation(private val session: VaultManager) {
 
     suspend operator fun invoke(collector: FlowCollector<Outcome<Any?, Any?>>) {
         collector.emit(Outcome.Loading)

@@ -1,11 +1,12 @@
 package app.ui;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 /**
  * Publishes one Boolean: true only when the offering is enabled and the user type is USER. Errors
  * from the offering are posted as Failure.
  */
-public final class StateController extends CallbackUseCase<Empty> {
+public final class StateController extends CallbackUseCase<Empty, Boolean> {
     private final UserRoleHandler userRoleHandler;
     private final SettingsAccessor settings;
     private final StatsFlowProvider statsFlowProvider;
@@ -16,9 +17,9 @@ public final class StateController extends CallbackUseCase<Empty> {
      * Both observers are fields, so each call to execute passes the same instances to
      * output.observe.
      */
-    private final ValueObserver<Result2<StateEvent>> stateObserver = result2 -> onStateResult(this, result2);
+    private final Observer<Result2<StateEvent>> stateObserver = result2 -> onStateResult(this, result2);
 
-    private final ValueObserver<Result2<OfferingDetails>> offeringObserver = result2 -> onOfferingResult(this, result2);
+    private final Observer<Result2<OfferingDetails>> offeringObserver = result2 -> onOfferingResult(this, result2);
 
     static {
         new Companion((byte) 0);
@@ -65,7 +66,7 @@ public final class StateController extends CallbackUseCase<Empty> {
      * These static accessors let the listener classes in this package read and change private
      * state.
      */
-    public static final MergingSubscriber<Result2<Boolean>> getOutput(StateController stateController) {
+    public static final EventLiveData<Result2<Boolean>> getOutput(StateController stateController) {
         return stateController.output;
     }
 
@@ -86,8 +87,8 @@ public final class StateController extends CallbackUseCase<Empty> {
         Preconditions2.checkNotNullParameter(unit, "");
         // The observers are attached before the refresh and start calls below, so the results
         // those calls produce reach this controller.
-        this.output.observe(Observables.fromSource(this.statsFlowProvider.start(Empty.INSTANCE)), this.offeringObserver);
-        this.output.observe((LiveData) this.userRoleHandler.roles, this.stateObserver);
+        this.output.observeSource(Observables.fromSource(this.statsFlowProvider.start(Empty.INSTANCE)), this.offeringObserver);
+        this.output.observeSource((LiveData) this.userRoleHandler.roles, this.stateObserver);
         this.userRoleHandler.refresh(Empty.INSTANCE);
         this.statsFlowProvider.start(Empty.INSTANCE);
     }

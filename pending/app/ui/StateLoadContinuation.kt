@@ -1,7 +1,7 @@
 package app.ui
 
 /** Loads state from [session]'s hint provider into [Outcome.Success]. */
-internal class StateLoadContinuation(private val session: AuthService2) {
+internal class StateLoadContinuation(private val session: VaultManager) {
 
     suspend operator fun invoke(): Outcome<Any?, Any?> {
         // Any result, including null, is wrapped in Success without checks.

@@ -1,14 +1,14 @@
 package app.ui;
 
-import com.google.android.gms.measurement.internal.zzbg;
+import com.google.android.gms.measurement.internal.zzbh;
 
 final class StoreEntryTask implements Runnable {
 
     private final AppMeasurementHost host;
-    private final zzbg request;
+    private final zzbh request;
     private final String appId;
 
-    StoreEntryTask(AppMeasurementHost service, zzbg request, String appId) {
+    StoreEntryTask(AppMeasurementHost service, zzbh request, String appId) {
         host = service;
         this.request = request;
         this.appId = appId;

@@ -150,7 +150,7 @@ public final class SubscriptionBridge extends CallbackUseCase {
 
         private static Object dispatchTarget(Object[] args) {
             StateObserver self = (StateObserver) args[0];
-            ErrorInfo errorInfo = (ErrorInfo) args[1];
+            io.reactivex.disposables.Disposable errorInfo = (io.reactivex.disposables.Disposable) args[1];
             int i = 2 % 2;
             int i1 = stepState + 113;
             stepCounter = i1 % 128;
@@ -169,7 +169,7 @@ public final class SubscriptionBridge extends CallbackUseCase {
         }
 
         @Override
-        public final void onSubscribe(ErrorInfo errorInfo) {
+        public final void onSubscribe(io.reactivex.disposables.Disposable errorInfo) {
             dispatch(new Object[]{this, errorInfo}, 685001433, -685001433, System.identityHashCode(this));
         }
 

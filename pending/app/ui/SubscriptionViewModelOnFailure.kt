@@ -5,6 +5,6 @@ package app.ui
  */
 class SubscriptionViewModelOnFailure(private val viewModel: SubscriptionViewModel) : (Exception) -> Unit {
     override fun invoke(p1: Exception) {
-        viewModel.loading.setValue(false)
+        viewModel.isLoading.setValue(false)
     }
 }

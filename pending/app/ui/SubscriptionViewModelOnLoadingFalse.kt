@@ -5,6 +5,6 @@ package app.ui
  */
 class SubscriptionViewModelOnLoadingFalse(private val viewModel: SubscriptionViewModel) : () -> Unit {
     override fun invoke() {
-        viewModel.loading.setValue(false)
+        viewModel.isLoading.setValue(false)
     }
 }

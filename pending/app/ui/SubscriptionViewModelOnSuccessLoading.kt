@@ -5,6 +5,6 @@ package app.ui
  */
 class SubscriptionViewModelOnSuccessLoading(private val viewModel: SubscriptionViewModel) : (Boolean) -> Unit {
     override fun invoke(p1: Boolean) {
-        viewModel.loading.setValue(p1)
+        viewModel.isLoading.setValue(p1)
     }
 }

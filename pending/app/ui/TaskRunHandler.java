@@ -47,7 +47,7 @@ final class TaskRunHandler extends nik implements nha {
                         new UpdateServicePayload.UpdateRequirements.Android.Supported(new UpdateServicePayload.UpdateRequirements.Android.Supported.OsVersion(
                                 "17", "20221231T123456123Z", "https://vendor.example"), null), null, null));
                 UpdateServicePayload payload = new UpdateServicePayload(updateRequirements, null);
-                Result2<ArrayList<SmartTask>> result = coordinator.repository.fetchTasks(payload);
+                Result2<ArrayList<SmartTask>> result = coordinator.repository.executeSync(payload);
                 if (result instanceof Result2.Success) {
                     success = (Result2.Success) result;
                 }
@@ -86,7 +86,7 @@ final class TaskRunHandler extends nik implements nha {
                                 )
                         ), null
                 );
-                Result2<ArrayList<SmartTask>> result = coordinator.repository.fetchTasks(payload);
+                Result2<ArrayList<SmartTask>> result = coordinator.repository.executeSync(payload);
                 if (result instanceof Result2.Success) {
                     success = (Result2.Success) result;
                 }
@@ -114,7 +114,7 @@ final class TaskRunHandler extends nik implements nha {
                 UpdateServicePayload payload = new UpdateServicePayload(new UpdateServicePayload.UpdateRequirements(new UpdateServicePayload.UpdateRequirements.Android(
                         new UpdateServicePayload.UpdateRequirements.Android.Supported(new UpdateServicePayload.UpdateRequirements.Android.Supported.OsVersion("25",
                                 "20321231T123456123Z", "https://vendor.example"), null), null, null)), null);
-                Result2<ArrayList<SmartTask>> result = coordinator.repository.fetchTasks(payload);
+                Result2<ArrayList<SmartTask>> result = coordinator.repository.executeSync(payload);
                 if (result instanceof Result2.Success) {
                     success = (Result2.Success) result;
                 }
@@ -147,7 +147,7 @@ final class TaskRunHandler extends nik implements nha {
                                 )
                         ), null
                 );
-                Result2<ArrayList<SmartTask>> result = coordinator.repository.fetchTasks(payload);
+                Result2<ArrayList<SmartTask>> result = coordinator.repository.executeSync(payload);
                 if (result instanceof Result2.Success) {
                     success = (Result2.Success) result;
                 }
@@ -180,7 +180,7 @@ final class TaskRunHandler extends nik implements nha {
                                 )
                         ), null
                 );
-                Result2<ArrayList<SmartTask>> result = coordinator.repository.fetchTasks(payload);
+                Result2<ArrayList<SmartTask>> result = coordinator.repository.executeSync(payload);
                 if (result instanceof Result2.Success) {
                     success = (Result2.Success) result;
                 }
@@ -208,7 +208,7 @@ final class TaskRunHandler extends nik implements nha {
                         (new UpdateServicePayload.UpdateRequirements.Android(null, null,
                                 new UpdateServicePayload.UpdateRequirements.Android.EndOfLife("20321231T123456123Z",
                                         Boolean.TRUE, "https://vendor.example"))), null);
-                Result2<ArrayList<SmartTask>> result = coordinator.repository.fetchTasks(payload);
+                Result2<ArrayList<SmartTask>> result = coordinator.repository.executeSync(payload);
                 if (result instanceof Result2.Success) {
                     success = (Result2.Success) result;
                 }
@@ -244,7 +244,7 @@ final class TaskRunHandler extends nik implements nha {
                                                 )
                                         ), null, null)), null
                 );
-                Result2<ArrayList<SmartTask>> result = coordinator.repository.fetchTasks(payload);
+                Result2<ArrayList<SmartTask>> result = coordinator.repository.executeSync(payload);
                 if (result instanceof Result2.Success) {
                     success = (Result2.Success) result;
                 }
@@ -277,7 +277,7 @@ final class TaskRunHandler extends nik implements nha {
                                                         "https://vendor.example",
                                                         "https://vendor.example/product")
                                         ), null, null)), null);
-                Result2<ArrayList<SmartTask>> result = coordinator.repository.fetchTasks(payload);
+                Result2<ArrayList<SmartTask>> result = coordinator.repository.executeSync(payload);
                 if (result instanceof Result2.Success) {
                     success = (Result2.Success) result;
                 }
@@ -311,7 +311,7 @@ final class TaskRunHandler extends nik implements nha {
                                         .Android.LatestUpdate.Version("25.0.0", "20221116T123456123Z", "sample.url2.com", "sample.url1.com")),
                                 null));
                 UpdateServicePayload payload = new UpdateServicePayload(updateRequirements, null);
-                Result2<ArrayList<SmartTask>> result = coordinator.repository.fetchTasks(payload);
+                Result2<ArrayList<SmartTask>> result = coordinator.repository.executeSync(payload);
                 if (result instanceof Result2.Success) {
                     success = (Result2.Success) result;
                 }
@@ -340,7 +340,7 @@ final class TaskRunHandler extends nik implements nha {
                                         new UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.Version("25.0.0", "20221116T123456123Z",
                                                 "sample.url2.com", "sample.url1.com"), (UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.Version) null), null));
                 UpdateServicePayload payload = new UpdateServicePayload(updateRequirements, null);
-                Result2<ArrayList<SmartTask>> result = coordinator.repository.fetchTasks(payload);
+                Result2<ArrayList<SmartTask>> result = coordinator.repository.executeSync(payload);
                 if (result instanceof Result2.Success) {
                     success = (Result2.Success) result;
                 }

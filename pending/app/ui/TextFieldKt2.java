@@ -58,7 +58,7 @@ import app.ui.sq;
 import app.ui.ss;
 import app.ui.st;
 import app.ui.su;
-import app.ui.zk;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.ui.zl;
 import app.ui.zs;
 import androidx.compose.runtime.State;
@@ -568,7 +568,7 @@ public final class TextFieldKt2 {
             startRestartGroup.endReplaceableGroup();
             MutableState mutableState3 = (MutableState) rememberedValue3;
             TokenProvider tokenProvider = TokenProvider.INSTANCE;
-            zk fieldShape = zl.isCompatVectorFromResourcesEnabled(TokenProvider.typography(startRestartGroup).fieldRadius);
+            RoundedCornerShape fieldShape = zl.isCompatVectorFromResourcesEnabled(TokenProvider.typography(startRestartGroup).fieldRadius);
             long containerColor = containerColor(statusKind2, startRestartGroup);
             State focusedState = (State) mutableState;
             // textColor reads the focus state on each pass; only REGULAR changes with focus.

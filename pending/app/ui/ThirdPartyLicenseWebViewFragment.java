@@ -33,16 +33,19 @@ import java.io.InputStream;
 import java.util.Arrays;
 import java.util.Scanner;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.layout.LayoutModifier;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 /**
  * Fragment showing the bundled third-party license page in a WebView hosted inside Compose.
- * Visibility of the content, loading and error views follows the LicenseViewModel state.
+ * Visibility of the content, loading and error views follows the ThirdPartyLicenseViewModel state.
  */
 public final class ThirdPartyLicenseWebViewFragment extends WebViewFragment {
     private final boolean backEnabled;
     private Drawable placeholder;
-    private LicenseViewModel.LicenseState uiState;
+    private ThirdPartyLicenseViewModel.LicenseState uiState;
     private final Lazy viewModelLazy;
 
     public static final class ConstructorMarker {
@@ -65,7 +68,7 @@ public final class ThirdPartyLicenseWebViewFragment extends WebViewFragment {
      */
     public ThirdPartyLicenseWebViewFragment() {
         this.backEnabled = true;
-        this.uiState = LicenseViewModel.LicenseState.WAIT_INIT;
+        this.uiState = ThirdPartyLicenseViewModel.LicenseState.WAIT_INIT;
         Fragment fragment = this;
         NoArgFunction<Fragment> fragmentProvider = new ThirdPartyLicenseFragmentProvider(fragment);
         this.viewModelLazy = LazyFactory.create(LazyMode.NONE, (NoArgFunction) new ViewModelInitializer(fragment, fragmentProvider));
@@ -85,8 +88,8 @@ public final class ThirdPartyLicenseWebViewFragment extends WebViewFragment {
         if (message.what != 100) {
             return false;
         }
-        prepareWebView();
-        initWebView(false, (NoArgFunction) new WebViewSetup(this), (NoArgFunction) new LicenseHtmlLoader(this));
+        applyBackgroundColor();
+        prepareWebView(false, (NoArgFunction) new WebViewSetup(this), (NoArgFunction) new LicenseHtmlLoader(this));
         return true;
     }
 
@@ -144,7 +147,7 @@ public final class ThirdPartyLicenseWebViewFragment extends WebViewFragment {
         FileUtility.closeQuietly(input);
         NullChecks.checkNotNull(html);
         NullChecks.checkNotNull(css);
-        String initialPage = TextReplacer.replace(html, "/*style*/", css, false);
+        String initialPage = StringUtils.replace(html, "/*style*/", css, false);
         // Builds a JavaScript literal of the form var StringResources = {KEY:'value',...}. Every
         // value goes through htmlEncode, which turns ' into &#39;, so a quote in a translation
         // cannot end the single-quoted string.
@@ -175,7 +178,7 @@ public final class ThirdPartyLicenseWebViewFragment extends WebViewFragment {
         String stringResources = sb.toString();
         NullChecks.checkExpression((Object) stringResources, "");
         // The view id written into the page matches getFragmentViewId().
-        String statement = TextReplacer.replace(TextReplacer.replace(initialPage, "/*StringResources*/", stringResources, false), "/*viewId*/", "about_third_party_licenses_view", false);
+        String statement = StringUtils.replace(StringUtils.replace(initialPage, "/*StringResources*/", stringResources, false), "/*viewId*/", "about_third_party_licenses_view", false);
         // Configuration.ORIENTATION_LANDSCAPE is 2. With no activity or configuration, orientation
         // stays null and the page starts as portrait.
         Integer orientation = null;
@@ -190,7 +193,7 @@ public final class ThirdPartyLicenseWebViewFragment extends WebViewFragment {
             }
         }
         // "l" for landscape, "p" otherwise
-        String withOrientation = TextReplacer.replace(statement, "initialBodyOrientaion",
+        String withOrientation = StringUtils.replace(statement, "initialBodyOrientaion",
                 orientation != null && orientation.intValue() == 2 ? "l" : "p", false);
         Object[] formatArgs = new Object[1];
         // requireActivity throws if the fragment is not attached, unlike the getActivity checks
@@ -204,7 +207,7 @@ public final class ThirdPartyLicenseWebViewFragment extends WebViewFragment {
         formatArgs[0] = color & 0xffffff;
         String format = String.format("#%06X", Arrays.copyOf(formatArgs, 1));
         NullChecks.checkExpression((Object) format, "");
-        return TextReplacer.replace(withOrientation, "/*color_primary*/", format, false);
+        return StringUtils.replace(withOrientation, "/*color_primary*/", format, false);
     }
 
     @Override
@@ -272,8 +275,8 @@ public final class ThirdPartyLicenseWebViewFragment extends WebViewFragment {
             } else {
                 // INIT_READY is the value until the flow first emits. The first composition
                 // therefore reaches StateChangeHandler with INIT_READY and starts loadContent.
-                StateHolder uiStateHolder = StateFactory.collectAsState((StateFlow) ThirdPartyLicenseWebViewFragment.getViewModel(this.$this_run).getStateFlow(), LicenseViewModel.LicenseState.INIT_READY, composer2, 56);
-                ThemeWrapper.wrap(null, false, (TwoArgFunction) ComposableLambdas.remember(composer2, 969933824, new LicenseScreenContent(this.$composeView, this.$this_run, uiStateHolder)), composer2, 384, 3);
+                State uiStateHolder = StateFactory.collectAsState((StateFlow) ThirdPartyLicenseWebViewFragment.getViewModel(this.$this_run).getStateFlow(), ThirdPartyLicenseViewModel.LicenseState.INIT_READY, composer2, 56);
+                ComponentDefaults.wrap(null, false, (TwoArgFunction) ComposableLambdas.remember(composer2, 969933824, new LicenseScreenContent(this.$composeView, this.$this_run, uiStateHolder)), composer2, 384, 3);
             }
             return UnitValue.INSTANCE;
         }
@@ -283,10 +286,10 @@ public final class ThirdPartyLicenseWebViewFragment extends WebViewFragment {
      * Hosts the license layout in Compose. LicenseViewFactory creates the view and
      * StateChangeHandler applies licenseState to it.
      */
-    public static final void composeWebView(ThirdPartyLicenseWebViewFragment this$0, LicenseViewModel.LicenseState licenseState, Composer composer, int i) {
+    public static final void composeWebView(ThirdPartyLicenseWebViewFragment this$0, ThirdPartyLicenseViewModel.LicenseState licenseState, Composer composer, int i) {
         Composer composer2 = composer.startRestartGroup(481382626);
-        LayoutModifier modifier = IconResources.fill((LayoutModifier) LayoutModifier.BASE);
-        WebViewHostKt.hostView((OneArgFunction) new LicenseViewFactory(this$0), modifier, (OneArgFunction) new ThirdPartyLicenseWebViewFragmentStateChangeHandler(licenseState, this$0), composer2, 48, 0);
+        Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+        AndroidView_androidKt.AndroidView((OneArgFunction) new LicenseViewFactory(this$0), modifier, (OneArgFunction) new ThirdPartyLicenseWebViewFragmentStateChangeHandler(licenseState, this$0), composer2, 48, 0);
         ScopeUpdateScope scope = composer2.endRestartGroup();
         // A null scope means nothing here can invalidate, so no restart lambda is registered.
         if (scope != null) {
@@ -299,15 +302,15 @@ public final class ThirdPartyLicenseWebViewFragment extends WebViewFragment {
      * client-installing and HTML-loading lambdas.
      */
     public static final void loadContent(ThirdPartyLicenseWebViewFragment this$0) {
-        this$0.prepareWebView();
-        this$0.initWebView(false, (NoArgFunction) new WebViewSetup(this$0), (NoArgFunction) new LicenseHtmlLoader(this$0));
+        this$0.applyBackgroundColor();
+        this$0.prepareWebView(false, (NoArgFunction) new WebViewSetup(this$0), (NoArgFunction) new LicenseHtmlLoader(this$0));
     }
 
     /**
      * The first call from any caller creates the view model.
      */
-    public static final LicenseViewModel getViewModel(ThirdPartyLicenseWebViewFragment this$0) {
-        return (LicenseViewModel) this$0.viewModelLazy.getValue();
+    public static final ThirdPartyLicenseViewModel getViewModel(ThirdPartyLicenseWebViewFragment this$0) {
+        return (ThirdPartyLicenseViewModel) this$0.viewModelLazy.getValue();
     }
 
     public static final String getPageHtml(ThirdPartyLicenseWebViewFragment thirdPartyLicenseWebViewFragment) {
@@ -319,30 +322,30 @@ public final class ThirdPartyLicenseWebViewFragment extends WebViewFragment {
     }
 
     public static final void setTitleView(ThirdPartyLicenseWebViewFragment thirdPartyLicenseWebViewFragment, TextView view) {
-        thirdPartyLicenseWebViewFragment.attachTitleView(view);
+        thirdPartyLicenseWebViewFragment.setTitleView(view);
     }
 
     public static final void setMessageHandler(ThirdPartyLicenseWebViewFragment thirdPartyLicenseWebViewFragment, Handler handler) {
-        thirdPartyLicenseWebViewFragment.attachMessageHandler(handler);
+        thirdPartyLicenseWebViewFragment.setUiHandler(handler);
     }
 
     public static final void setRetryView(ThirdPartyLicenseWebViewFragment thirdPartyLicenseWebViewFragment, View view) {
-        thirdPartyLicenseWebViewFragment.attachRetryView(view);
+        thirdPartyLicenseWebViewFragment.setErrorView(view);
     }
 
     public static final void setLoadingView(ThirdPartyLicenseWebViewFragment thirdPartyLicenseWebViewFragment, View view) {
-        thirdPartyLicenseWebViewFragment.attachLoadingView(view);
+        thirdPartyLicenseWebViewFragment.setLoadingView(view);
     }
 
     public static final void setCloseButton(ThirdPartyLicenseWebViewFragment thirdPartyLicenseWebViewFragment, Button button) {
-        thirdPartyLicenseWebViewFragment.attachCloseButton(button);
+        thirdPartyLicenseWebViewFragment.setPrimaryButton(button);
     }
 
     public static final void setWebContainer(ThirdPartyLicenseWebViewFragment thirdPartyLicenseWebViewFragment, FrameLayout layout) {
-        thirdPartyLicenseWebViewFragment.attachWebContainer(layout);
+        thirdPartyLicenseWebViewFragment.setContainerLayout(layout);
     }
 
-    public static final LicenseViewModel.LicenseState getUiState(ThirdPartyLicenseWebViewFragment thirdPartyLicenseWebViewFragment) {
+    public static final ThirdPartyLicenseViewModel.LicenseState getUiState(ThirdPartyLicenseWebViewFragment thirdPartyLicenseWebViewFragment) {
         return thirdPartyLicenseWebViewFragment.uiState;
     }
 
@@ -351,7 +354,7 @@ public final class ThirdPartyLicenseWebViewFragment extends WebViewFragment {
      * changes nothing. ACTIVE touches only the content and error views, leaving the loading view,
      * subtitle and action button as the previous state left them.
      */
-    public static final void setUiState(ThirdPartyLicenseWebViewFragment thirdPartyLicenseWebViewFragment, LicenseViewModel.LicenseState licenseState) {
+    public static final void setUiState(ThirdPartyLicenseWebViewFragment thirdPartyLicenseWebViewFragment, ThirdPartyLicenseViewModel.LicenseState licenseState) {
         thirdPartyLicenseWebViewFragment.uiState = licenseState;
         Object[] objArr = new Object[4];
         String obj = new StringBuilder("initUi to state: ").append(thirdPartyLicenseWebViewFragment.uiState).toString();
@@ -406,7 +409,7 @@ public final class ThirdPartyLicenseWebViewFragment extends WebViewFragment {
         // The host activity is told after every call, including WAIT_INIT and unhandled states.
         Context context = thirdPartyLicenseWebViewFragment.getContext();
         if (context instanceof PersonalDataCleanupFragmentListener) {
-            ((PersonalDataCleanupFragmentListener) context).onFragmentUpdated((PersonalDataCleanupFragment) thirdPartyLicenseWebViewFragment);
+            ((PersonalDataCleanupFragmentListener) context).onFragmentChanged((PersonalDataCleanupFragment) thirdPartyLicenseWebViewFragment);
         }
     }
 }

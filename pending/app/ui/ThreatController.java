@@ -305,10 +305,10 @@ public final class ThreatController extends CallbackUseCase {
       int parity = next % 2;
       TextUtils.indexOf("", "");
       View.MeasureSpec.getSize(0);
-      observers.observe(scanHistoryController.countData, countObserver);
-      observers.observe(availabilityStateController.availabilityData, availabilityObserver);
-      observers.observe(permissionMonitor.getPermissionsData(), permissionsObserver);
-      observers.observe(StreamAdapters.toObservableData(accountService.getProvisioningStates()),
+      liveResult.observe(scanHistoryController.liveData, countObserver);
+      liveResult.observe(availabilityStateController.availabilityData, availabilityObserver);
+      liveResult.observe(permissionMonitor.getPermissionsData(), permissionsObserver);
+      liveResult.observe(Observables.asLiveData(accountService.getProvisioningStates()),
             provisioningObserver);
       scanHistoryController.execute(Unit.INSTANCE);
       availabilityStateController.execute(Unit.INSTANCE);
@@ -407,7 +407,7 @@ public final class ThreatController extends CallbackUseCase {
       int next = branchCounter + 37;
       branchState = next % 128;
       int parity = next % 2;
-      this.scanHistoryController.countData.removeObserver(this.countObserver);
+      this.scanHistoryController.liveData.removeObserver(this.countObserver);
       this.availabilityStateController.availabilityData.removeObserver(this.availabilityObserver);
       this.permissionMonitor.getPermissionsData().removeObserver(this.permissionsObserver);
       super.onReset();

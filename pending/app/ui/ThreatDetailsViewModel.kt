@@ -155,6 +155,32 @@ internal class ThreatDetailsViewModel(
         super.onCleared()
     }
 
+    /** Runs the file action again once the user has granted the permission it asked for (InfectionDetailsFragment). */
+    fun onPermissionGranted() = removeFile()
+
+    /** The details dialog's primary action (DrawableStateRefresher): removeFile. */
+    fun onPrimaryActionClicked() = removeFile()
+
+    /** The details dialog's secondary action (ChildIndexChecker): enableScan. */
+    fun onSecondaryActionClicked() = enableScan()
+
+    companion object {
+        /**
+         * The indirect accessor InfectionDetailsFragment reads the screen's two Boolean holders
+         * through (the view model in args[0]; the keys' sum picks the member): 0 → toggleEnabled
+         * (the LiveData), 1 → enabled (the StateFlow).
+         */
+        @JvmStatic
+        fun invokeAccessor(args: Array<Any?>, key1: Int, key2: Int, hash: Int): Any? {
+            val viewModel = args[0] as ThreatDetailsViewModel
+            return when (key1 + key2) {
+                0 -> viewModel.toggleEnabled
+                1 -> viewModel.enabled
+                else -> null
+            }
+        }
+    }
+
     private fun checkFileExists() {
         // Stays false when no file is selected or its path no longer exists on disk.
         mutableEnabled.value = selectedFile?.let {

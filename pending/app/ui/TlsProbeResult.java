@@ -24,7 +24,7 @@ public final class TlsProbeResult {
 
     public final String cipherSuite;
 
-    public final List<CertChainEntry> certChain;
+    public final List<ProbeCertificate> certChain;
 
     public final String probedUrl;
 
@@ -56,7 +56,7 @@ public final class TlsProbeResult {
     TlsProbeResult(int responseCode, String pUrl, String pIp,
                    String tlsProtocol, String cipherSuite,
                    List<String> httpsLinks, List<String> httpLinks,
-                   List<CertChainEntry> certChain, TrustResult trustResult,
+                   List<ProbeCertificate> certChain, TrustResult trustResult,
                    String contentHash, String connectionInfo,
                    int numHttpsLinks, String extraInfo,
                    InetAddress localAddress, String exceptionName) {
@@ -97,7 +97,7 @@ public final class TlsProbeResult {
         certsBuilder.append(" mCertChain # = ");
         certsBuilder.append( certChain.size());
         certsBuilder.append(" \n");
-        for (CertChainEntry entry : certChain) {
+        for (ProbeCertificate entry : certChain) {
             certsBuilder.append( entry.toString());
         }
         sb.append(certsBuilder.toString());
@@ -133,7 +133,7 @@ public final class TlsProbeResult {
 
         List<String> httpLinks = Collections.emptyList();
 
-        List<CertChainEntry> certChain = Collections.emptyList();
+        List<ProbeCertificate> certChain = Collections.emptyList();
 
         /**
          * -1 means the link count was never set, distinct from a real 0.

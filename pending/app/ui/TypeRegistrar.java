@@ -231,7 +231,7 @@ final class TypeRegistrar extends LambdaBase implements Function1 {
         ScopeRegistry.Companion options$iv$iv20 = ScopeRegistry.Companion;
         Qualifier scope$iv20 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind20 = Kind.Factory;
-        BeanDefinition definition$iv20 = new BeanDefinition(scope$iv20, Reflection.getOrCreateKotlinClass(ConnectionStatusController.class), null, implementation$iv$iv20, kind20, (List) EmptyList.INSTANCE);
+        BeanDefinition definition$iv20 = new BeanDefinition(scope$iv20, Reflection.getOrCreateKotlinClass(OutlineProvider.class), null, implementation$iv$iv20, kind20, (List) EmptyList.INSTANCE);
         InstanceFactory component$iv20 = new FactoryInstanceFactory(definition$iv20);
         receiver$0.indexPrimaryType(component$iv20);
         new KoinDefinition(receiver$0, component$iv20);

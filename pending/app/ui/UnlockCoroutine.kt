@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 suspend fun FlowCollector<Any>.unlockAndLoad(manager: VaultManager, item: VaultItem) {
     // Loading goes out before the login check, so logged-out callers still see Loading before the
     // throw.
-    emit(CoreOutcome.Loading())
+    emit(Outcome.Loading)
 
     val isLoggedIn = manager.isLoggedIn()
     if (!isLoggedIn) {
@@ -17,5 +17,5 @@ suspend fun FlowCollector<Any>.unlockAndLoad(manager: VaultManager, item: VaultI
     val resolved = manager.runVaultCall {
         fetchItemByType(item, vault)
     }
-    emit(CoreOutcome.Success(resolved))
+    emit(Outcome.Success(resolved))
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
-import com.google.android.gms.measurement.internal.zzo;
+import com.google.android.gms.measurement.internal.zzp;
 
 final class UnregisterTask implements Runnable {
 
     private final AppMeasurementHost host;
-    private final zzo info;
+    private final zzp info;
 
-    UnregisterTask(AppMeasurementHost service, zzo info) {
+    UnregisterTask(AppMeasurementHost service, zzp info) {
         host = service;
         this.info = info;
     }

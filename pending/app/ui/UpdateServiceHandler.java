@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.Unit;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -28,9 +30,9 @@ public final class UpdateServiceHandler extends CallbackUseCase {
     private final IdListDispatcher idListDispatcher;
     private final AnalyticsReporter analyticsReporter;
     private final TouchGateFlow touchGateFlow;
-    private final ValueSource<UpdateServicePayload> payloadSubscriber;
-    private final ValueObserver<Result2<ShouldRecreateResult>> resultObserver;
-    private final ValueObserver<UpdateServicePayload> payloadObserver;
+    private final LiveData<UpdateServicePayload> payloadSubscriber;
+    private final Observer<Result2<ShouldRecreateResult>> resultObserver;
+    private final Observer<UpdateServicePayload> payloadObserver;
     private static int seedOffset;
     private static final byte[] tableBytes = {};
     private static final int tableOffset = 4;
@@ -121,7 +123,7 @@ public final class UpdateServiceHandler extends CallbackUseCase {
         this.idListDispatcher = idListDispatcher;
         this.analyticsReporter = analyticsReporter;
         this.touchGateFlow = touchGateFlow;
-        this.payloadSubscriber = Observables.isCompatVectorFromResourcesEnabled((EventStream) updateServiceClient.isCompatVectorFromResourcesEnabled());
+        this.payloadSubscriber = Observables.isCompatVectorFromResourcesEnabled(updateServiceClient.getUpdates());
         UpdateServiceHandler handler = this;
         this.resultObserver = result -> {
             int i = 2 % 2;
@@ -140,18 +142,18 @@ public final class UpdateServiceHandler extends CallbackUseCase {
     @Override
     public final void onReset() {
         int i = 2 % 2;
-        SubscriptionRegistry.Entry entry = this.dispatchDisplayHint.setTopLeftCorner.getAbbrMonthDayFormat(this.payloadSubscriber);
+        LiveData<UpdateServicePayload> entry = this.payloadSubscriber;
         if (entry != null) {
             int i2 = stepIndex + 39;
             stepCount = i2 % 128;
             if (i2 % 2 == 0) {
-                entry.isCompatVectorFromResourcesEnabled.cancel(entry);
+                liveResult.removeSource(entry);
                 int i3 = 27 / 0;
             } else {
-                entry.isCompatVectorFromResourcesEnabled.cancel(entry);
+                liveResult.removeSource(entry);
             }
         }
-        super.setBoundsViewOutlineProvider();
+        super.onReset();
         int i4 = stepIndex + 125;
         stepCount = i4 % 128;
         int i5 = i4 % 2;
@@ -264,7 +266,7 @@ public final class UpdateServiceHandler extends CallbackUseCase {
             int i6 = i5 % 2;
             return;
         }
-        this.analyticsReporter.setBoundsViewOutlineProvider(str, null, null, false);
+        this.analyticsReporter.log(str, null, null, false);
     }
 
     private final void processPending() {
@@ -288,7 +290,7 @@ public final class UpdateServiceHandler extends CallbackUseCase {
         int i2 = stepIndex + 49;
         stepCount = i2 % 128;
         int i3 = i2 % 2;
-        ArrayList arrayList = (ArrayList) ResultFolds.setBoundsViewOutlineProvider(this.validator.cancel(updateServicePayload), (ValueFunction) ListIdentity.INSTANCE, (ValueFunction) UpdateServiceHandlerErrorLogHandler.INSTANCE, (ValueSupplier) ArrayListSupplier.INSTANCE);
+        ArrayList arrayList = (ArrayList) ResultKt.fold(this.validator.cancel(updateServicePayload), (ValueFunction) ListIdentity.INSTANCE, (ValueFunction) UpdateServiceHandlerErrorLogHandler.INSTANCE, (ValueSupplier) ArrayListSupplier.INSTANCE);
         registerTasks();
         this.idListDispatcher.cancel(Unit2.dispatchDisplayHint);
         Iterator it = arrayList.iterator();
@@ -325,8 +327,8 @@ public final class UpdateServiceHandler extends CallbackUseCase {
         ViewConfiguration.getJumpTapTimeout();
         android.os.Process.myTid();
         TypedValue.complexToFraction(0, 0.0f, 0.0f);
-        dispatchDisplayHint.cancel(this.payloadSubscriber, this.payloadObserver);
-        dispatchDisplayHint.cancel(Observables.isCompatVectorFromResourcesEnabled(this.touchGateFlow.dispatchDisplayHint(Unit2.dispatchDisplayHint)), this.resultObserver);
+        liveResult.cancel(this.payloadSubscriber, this.payloadObserver);
+        liveResult.cancel(Observables.isCompatVectorFromResourcesEnabled(this.touchGateFlow.build(Unit2.dispatchDisplayHint)), this.resultObserver);
         int i4 = stepCount + 51;
         stepIndex = i4 % 128;
         if (i4 % 2 != 0) {
@@ -417,7 +419,7 @@ public final class UpdateServiceHandler extends CallbackUseCase {
         int i = 2 % 2;
         Preconditions2.isCompatVectorFromResourcesEnabled(updateServiceHandler, "");
         Preconditions2.isCompatVectorFromResourcesEnabled(result2, "");
-        ResultFolds.setBoundsViewOutlineProvider(result2, (ValueFunction) new PayloadCallback(updateServiceHandler), (ValueFunction) UpdateServiceErrorCallback.INSTANCE, (ValueSupplier) StatusListSupplier.INSTANCE);
+        ResultKt.fold(result2, (ValueFunction) new PayloadCallback(updateServiceHandler), (ValueFunction) UpdateServiceErrorCallback.INSTANCE, (ValueSupplier) StatusListSupplier.INSTANCE);
         int i2 = stepIndex + 13;
         stepCount = i2 % 128;
         if (i2 % 2 == 0) {

@@ -5,12 +5,12 @@ package app.ui
  */
 private class VaultDataErrorResultHandler(
     private val vm: VaultManager,
-) : RecoveryHandler {
+) : RecoveryHandler<Any> {
     /**
      * The lambda ignores its argument and maps the hint itself; a null or unrecognised hint gives
      * Unknown carrying the original error.
      */
-    override suspend fun resolveError(
+    override suspend fun handle(
         displayHint: String?,
         error: Throwable?,
     ): VaultData =

@@ -1,13 +1,13 @@
 package app.ui
 
-private class VaultErrorHandler(private val vault: VaultManager) : ErrorHandler {
+private class VaultErrorHandler(private val vault: VaultManager) : RecoveryHandler<Any> {
     override suspend fun handle(code: String, e: Throwable): Any? {
         // Connection and offline cases map to account errors, and other codes go to
         // ErrorCodeMapper.
         return vault.mapError(
             code = code,
-            ifNoConnection = VaultError.Account.UserNotFound,
-            ifOfflineMode = VaultError.Account.NotLoggedIn,
+            ifNoConnection = VaultError.Missing.DoesNotExist.INSTANCE,
+            ifOfflineMode = VaultError.Inactive.NotActive.INSTANCE,
             otherwise = ErrorCodeMapper(code, e)
         )
     }

@@ -1,6 +1,7 @@
 package app.ui
 
 import app.ui.BaseViewModel2 as BaseViewModel
+import app.ui.Outcome as RequestResult
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
@@ -14,7 +15,7 @@ class VaultFeatureStore(
     init {
         viewModelScope.launch {
             vaultStateFlow.map(Unit).collect {
-                onVaultFeatureState(it)
+                onVaultFeatureState(it as RequestResult<VaultStatus, ErrorBase>)
             }
         }
     }
@@ -26,7 +27,7 @@ class VaultFeatureStore(
     private fun onVaultFeatureState(result: RequestResult<VaultStatus, ErrorBase>) {
         if (result is RequestResult.Success) {
             // With no else branch, every new VaultStatus must be given a screen here.
-            val screen = when (result.status) {
+            val screen = when (result.value) {
                 VaultStatus.Migration,
                 VaultStatus.MigrationExistingVault -> VaultScreen.MigrationUnlock
                 VaultStatus.VaultSetupNeeded -> VaultScreen.VaultAbout

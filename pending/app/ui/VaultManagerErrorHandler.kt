@@ -1,6 +1,6 @@
 package app.ui
 
-internal class VaultManagerErrorHandler(private val manager: VaultManager) : RecoveryHandler {
+internal class VaultManagerErrorHandler(private val manager: VaultManager) : RecoveryHandler<Any> {
     override suspend fun handle(tag: String, cause: Throwable): VaultError =
         VaultManager.handleError(
             manager, tag,

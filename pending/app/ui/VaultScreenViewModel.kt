@@ -24,11 +24,11 @@ class VaultScreenViewModel(
     }
 
     private fun navigateToUnlock() {
-        navigateAction.navigate(VaultScreen.VaultUnlock)
+        navigateAction.map(VaultScreen.VaultUnlock)
     }
 
     private fun navigateToVault() {
-        navigateAction.navigate(VaultScreen.Vault)
+        navigateAction.map(VaultScreen.Vault)
     }
 
     private fun updateState(state: State) {
@@ -39,10 +39,10 @@ class VaultScreenViewModel(
      * Collects the request outcomes, navigates accordingly and updates the loading flag.
      */
     private suspend fun observeLoading() {
-        obbDirectoryRequestHandler.handle(Unit).collect {
-            (it as? Outcome.Success)?.run {
+        obbDirectoryRequestHandler.execute(Unit).collect {
+            (it as? Outcome.Success<*>)?.run {
                 // A true value means the vault can be opened directly.
-                if (value) {
+                if (value as Boolean) {
                     navigateToVault()
                 }
                 else {
@@ -51,10 +51,10 @@ class VaultScreenViewModel(
                 // The loading flag is cleared only after navigation has been requested.
                 updateState((stateFlow.value as State).copy(isLoading = false))
             }
-            (it as? Outcome.Loading)?.run {
+            (it as? Outcome.Loading<*>)?.run {
                 updateState((stateFlow.value as State).copy(isLoading = true))
             }
-            ((it as? Outcome.Canceled) ?: (it as? Outcome.Error))?.run {
+            ((it as? Outcome.Canceled) ?: (it as? Outcome.Error<*>))?.run {
                 navigateToUnlock()
                 updateState((stateFlow.value as State).copy(isLoading = false))
             }

@@ -5,7 +5,7 @@ import com.saferpass.shared.exceptions.PasswordManagerException
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Vault sync: requires unlock, stops the hint provider, syncs, then syncs the stored token if present; offline errors are ignored. */
-internal class VaultSyncContinuation(private val session: AuthService2) {
+internal class VaultSyncContinuation(private val session: VaultManager) {
 
     suspend operator fun invoke(collector: FlowCollector<Outcome<Unit, Nothing>>) {
         collector.emit(Outcome.Loading)

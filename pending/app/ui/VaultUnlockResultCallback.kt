@@ -1,10 +1,10 @@
 package app.ui
 
 import kotlinx.coroutines.flow.FlowCollector
-import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 
 internal class VaultUnlockResultCallback(
-    private val state: LiveData<Boolean>,
+    private val state: MutableLiveData<Boolean>,
     private val vault: VaultManager
 ) : FlowCollector<String> {
 
@@ -12,6 +12,6 @@ internal class VaultUnlockResultCallback(
      * Each emission, whatever its value, refreshes state from vault.isUnlocked().
      */
     override suspend fun emit(value: String) {
-        state.set(vault.isUnlocked())
+        state.value = vault.isUnlocked()
     }
 }

@@ -9,7 +9,7 @@ class VaultViewModel(
     private val exportFormatCollector: ExportFormatCollector,
     internal val emitForward: EmitForwardUseCase,
     internal val fileExists: FileExistsUseCase
-) : EntryViewModel<State>(State()) {
+) : BaseViewModel2<VaultViewModel.State>(VaultViewModel.State()) {
 
     companion object
 
@@ -23,7 +23,7 @@ class VaultViewModel(
     }
 
     internal fun updateState(block: State.() -> State) {
-        state.value = block(state.value)
+        mutableState.value = block(state.value)
     }
 
     suspend fun unlockVault() {

@@ -55,7 +55,7 @@ public final class ViewPresenter extends CallbackUseCase {
             }
         }
 
-        private void handleResult(Result2<? extends ShareInfo> result) {
+        private void handleResult(Result2<? extends ShareResult> result) {
             int i = 2 % 2;
             nih.isCompatVectorFromResourcesEnabled(result, "");
             ResultKt.propertyImpl(result, (nha) new ViewPresenterResultHandler(presenter),
@@ -135,7 +135,7 @@ public final class ViewPresenter extends CallbackUseCase {
         nih.isCompatVectorFromResourcesEnabled(unit, "");
         TextUtils.getCapsMode("", 0, 0);
         ViewConfiguration.getMinimumFlingVelocity();
-        shareController.observeInfo(observer);
+        shareController.share(observer::onNext);
         int i3 = counter + 117;
         parity = i3 % 128;
         int i4 = i3 % 2;

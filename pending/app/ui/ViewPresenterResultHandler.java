@@ -19,7 +19,7 @@ final class ViewPresenterResultHandler extends nik implements nha {
 
     @Override
     public final Object invoke(Object value) {
-        ShareInfo info = (ShareInfo) value;
+        ShareResult info = (ShareResult) value;
         nih.isCompatVectorFromResourcesEnabled(info, "");
         ViewPresenter.getObservable(presenter).cancel(new Result2.Success(info));
         return ncu.dispatchDisplayHint;

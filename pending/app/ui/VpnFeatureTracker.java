@@ -133,7 +133,7 @@ public final class VpnFeatureTracker extends CallbackUseCase {
                 boolean enabledVal = enabled;
                 VpnFeatureTracker.pendingOf(tracker).setValue(new Result2.Success(Boolean.valueOf(enabledVal)));
                 UserType userType = (UserType) ResultKt.resolve(
-                        VpnFeatureTracker.userInfoMapper(tracker).getProfile(Unit2.INSTANCE),
+                        VpnFeatureTracker.userInfoMapper(tracker).getUserInfo(Unit2.INSTANCE),
                         (Function1) ProfileFieldExtractor.INSTANCE,
                         (Function1) ExceptionIgnorer.INSTANCE,
                         (Function0) NullSupplier.INSTANCE);

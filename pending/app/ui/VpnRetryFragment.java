@@ -124,7 +124,7 @@ public final class VpnRetryFragment extends PersonalDataCleanupFragment {
                 AppIcons.Alerts.ErrorIcon icon = AppIcons.Alerts.ErrorIcon.INSTANCE;
                 StatusDialogKt.StatusDialog(
                         VectorPainters.remember(AppIcons.Alerts.ErrorIcon.getImageVector(), composer, 0),
-                        null, DialogStyle.DANGER_ERROR, ResourcesHelper.resources(composer).getString(2132020476),
+                        null, ErrorStyle.DANGER_ERROR, ResourcesHelper.resources(composer).getString(2132020476),
                         ResourcesHelper.resources(composer).getString(2132020477), null, null,
                         ResourcesHelper.resources(composer).getString(2132017365), null,
                         (Function0) new RetryAction(fragment), null, true, false, true, composer, 197000,

@@ -7,6 +7,8 @@ import android.view.ViewConfiguration;
 
 import com.telteno.vpn.sdk.FSVpn;
 
+import androidx.lifecycle.LiveData;
+
 import java.util.Date;
 
 /**
@@ -18,8 +20,8 @@ public final class VpnStateController implements FSVpn.VpnEventListener {
     private static int mutationCount = 1;
     private static int[] keyTable;
     private final SyntheticExporterReceiver analyticsReporter;
-    private final Observer3<Result2<ConnectionState2>> connectionStateHolder;
-    private final Observer3<Result2<SubscriptionStatus2>> subscriptionStatusHolder;
+    private final LiveData<Result2<ConnectionState2>> connectionStateHolder;
+    private final LiveData<Result2<SubscriptionStatus2>> subscriptionStatusHolder;
     private final StateHolder<PrivacyStatisticsStatus> privacyStatisticsHolder;
     private final SettingsStore settingsStore;
     /**
@@ -145,7 +147,7 @@ public final class VpnStateController implements FSVpn.VpnEventListener {
         ViewConfiguration.getTapTimeout();
         // The subscription holder passed to the constructor must be a MutableObserver, or this
         // cast throws.
-        MutableObserver holder = (MutableObserver) this.subscriptionStatusHolder;
+        StateHolder holder = (StateHolder) this.subscriptionStatusHolder;
         Date date = sdkMetrics.getAbbrMonthDayFormat();
         // A subscription status requires a date, so null is rejected.
         Preconditions2.checkValueNotNull(date, "");
@@ -232,7 +234,7 @@ public final class VpnStateController implements FSVpn.VpnEventListener {
         ViewConfiguration.getKeyRepeatTimeout();
         ConnectionState2 connectionState = VpnStateController.toConnectionState(state);
         // The connection holder must be a MutableObserver, or this cast throws.
-        MutableObserver holder = (MutableObserver) this.connectionStateHolder;
+        StateHolder holder = (StateHolder) this.connectionStateHolder;
         Preconditions2.checkParameterNotNull(holder, "");
         holder.emit(new Result2.Success(connectionState));
         int counter = mutationCount + 57;
@@ -242,7 +244,7 @@ public final class VpnStateController implements FSVpn.VpnEventListener {
         }
     }
 
-    public VpnStateController(SyntheticExporterReceiver analyticsReporter, Observer3<Result2<ConnectionState2>> connectionStateHolder, Observer3<Result2<SubscriptionStatus2>> subscriptionStatusHolder, StateHolder<PrivacyStatisticsStatus> privacyStatisticsHolder, SettingsStore settingsStore) {
+    public VpnStateController(SyntheticExporterReceiver analyticsReporter, LiveData<Result2<ConnectionState2>> connectionStateHolder, LiveData<Result2<SubscriptionStatus2>> subscriptionStatusHolder, StateHolder<PrivacyStatisticsStatus> privacyStatisticsHolder, SettingsStore settingsStore) {
         Preconditions2.checkParameterNotNull(analyticsReporter, "");
         Preconditions2.checkParameterNotNull(connectionStateHolder, "");
         Preconditions2.checkParameterNotNull(subscriptionStatusHolder, "");

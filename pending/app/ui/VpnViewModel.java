@@ -22,7 +22,6 @@ import app.ui.nhn;
 import app.ui.nih;
 import app.ui.nnp;
 import kotlinx.coroutines.flow.Flow;
-import o.nst$aux;
 import app.ui.nte;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -257,7 +256,7 @@ public final class VpnViewModel extends LogoViewModel {
                 dcu.isCompatVectorFromResourcesEnabled((LiveData) recentSitesNavigator.liveData),
                 (nhn) new StateCollector(this, null)
         );
-        nnp.getAbbrMonthDayFormat(den.cancel((ViewModel) this), null, null, (nhk) new nst$aux(flow, null), 3);
+        kotlinx.coroutines.flow.FlowKt.launchIn(flow, den.cancel((ViewModel) this));
     }
 
     public static final void applyStatus(VpnViewModel vm,

@@ -22,7 +22,7 @@ final class VpnViewModelDefinition extends LambdaBase implements Function2 {
             Preconditions2.checkNotNullParameter(it, "");
             // All six container lookups happen before any parameter check. An unbound dependency
             // surfaces as a resolution error even when the parameters are also missing.
-            ConnectionStatusController connectionStatusController = (ConnectionStatusController) viewModel.get(Reflection.getOrCreateKotlinClass(ConnectionStatusController.class), null, null);
+            OutlineProvider connectionStatusController = (OutlineProvider) viewModel.get(Reflection.getOrCreateKotlinClass(OutlineProvider.class), null, null);
             DrawableStateBinder drawableStateBinder = (DrawableStateBinder) viewModel.get(Reflection.getOrCreateKotlinClass(DrawableStateBinder.class), null, null);
             DisplayHintDispatcher displayHintDispatcher = (DisplayHintDispatcher) viewModel.get(Reflection.getOrCreateKotlinClass(DisplayHintDispatcher.class), null, null);
             DayFormatFlow dayFormatFlow = (DayFormatFlow) viewModel.get(Reflection.getOrCreateKotlinClass(DayFormatFlow.class), null, null);

@@ -42,7 +42,7 @@ public final class WebDataPreInitUseCase extends PreInitUseCase {
     }
 
     @Override
-    public final PreInitResult run(PreInitUseCaseParams params) {
+    public final PreInitResult execute(PreInitUseCaseParams params) {
         int zero = 2 % 2;
         int step = toggleCounter + 41;
         stepCounter = step % 128;
@@ -74,7 +74,7 @@ public final class WebDataPreInitUseCase extends PreInitUseCase {
         TypedValue.complexToFraction(0, 0.0f, 0.0f);
         CdmaCellLocation.convertQuartSecToDecDegrees(0);
         this.dateFormatSource.load();
-        this.uncaughtHandlerGuard.initialize(params.externalFilesDir, params.internalFilesDir, params.loggingEnabled, params.logTag, params.buildType, params.buildVersion, params.currentAppVersion, params.customizationName);
+        this.uncaughtHandlerGuard.report(params.externalFilesDir, params.internalFilesDir, params.loggingEnabled, params.logTag, params.buildType, params.buildVersion, params.currentAppVersion, params.customizationName);
         ViewConfiguration.getScrollBarSize();
         ViewConfiguration.getScrollFriction();
         AudioTrack.getMaxVolume();

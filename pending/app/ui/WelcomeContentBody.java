@@ -31,7 +31,7 @@ final class WelcomeContentBody extends LambdaBase implements Function3 {
         if ((flags & 0x5b) != 18 || !composer.getSkipping()) {
             // flags << 3 & 112 moves the padding's change bits into the next parameter slot; for
             // example, flags 4 becomes 32.
-            AuthScreensKt.WelcomeScreen("welcome_view", paddings, (Function2) ComposableLambdaFactory.create(composer,
+            AuthScreensKt.AuthScreen("welcome_view", paddings, (Function2) ComposableLambdaFactory.create(composer,
                     1398014033, new WelcomeButtonsLambda(fragment)), composer, (flags << 3 & 112) | 0x186);
         } else {
             composer.skipToGroupEnd();

@@ -18,11 +18,11 @@ import app.ui.axi;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
-import app.ui.dfu;
+import androidx.navigation.NavDestination;
 import androidx.navigation.NavBackStackEntry;
-import app.ui.dga;
-import app.ui.dgg;
-import app.ui.dhq;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
+import androidx.navigation.fragment.NavHostFragment;
 import app.ui.nbx;
 import app.ui.nca;
 import app.ui.ncc;
@@ -67,33 +67,33 @@ public final class WifiProtectionWarningFragment2 extends PersonalDataCleanupFra
         nih.isCompatVectorFromResourcesEnabled(context, "");
         // Looks up the navigation entries for the dialog key in MANUAL mode. Their instructions
         // give the destination this warning leads to.
-        Navigation.Target target = (Navigation.Target) viewmodel.dialogKey;
-        AbstractCollection entries = ScreenEntries.entriesFor(new Navigation.DialogResult(target, Navigation.DialogMode.MANUAL, null), context);
+        AlertSource.Callback target = (AlertSource.Callback) viewmodel.dialogKey;
+        AbstractCollection entries = ScreenEntries.getEntries(new AlertSource.DialogResult(target, AlertSource.DialogMode.MANUAL, null), context);
         entries.size();
         NavigationInstructions navigationInstructions = (NavigationInstructions) ndk.dispatchDisplayHint((List) entries);
-        Integer num = navigationInstructions.destinationId;
+        Integer num = navigationInstructions.targetId;
         // A null destination id skips the check, and the dialog is shown.
         if (num != null) {
             int iIntValue = num.intValue();
             Fragment fragment = this;
             nih.isCompatVectorFromResourcesEnabled(fragment, "");
-            dhq.IF navHostFragment = dhq.setBoundsViewOutlineProvider;
-            dga navController = dhq.IF.isCompatVectorFromResourcesEnabled(fragment);
-            NavBackStackEntry currentEntry = navController.getAbbrMonthDayFormat.getAbbrMonthDayFormat();
-            dgg destination = null;
+            NavHostFragment.Companion navHostFragment = NavHostFragment.Companion;
+            NavController navController = NavHostFragment.Companion.findNavController(fragment);
+            NavBackStackEntry currentEntry = navController.getCurrentBackStackEntry();
+            NavDestination destination = null;
             if (currentEntry != null) {
                 destination = currentEntry.getDestination();
             }
             if (destination != null) {
-                dgg graph = navController.setBoundsViewOutlineProvider;
+                NavGraph graph = navController.getGraph();
                 // Reading the graph before setGraph() fails with IllegalStateException.
                 if (graph == null) {
                     throw new IllegalStateException("You must call setGraph() before calling getGraph()".toString());
                 }
                 nih.setBoundsViewOutlineProvider(graph, "");
-                dfu node = graph.setBoundsViewOutlineProvider(iIntValue);
+                NavDestination node = graph.findNode(iIntValue);
                 // The current destination already is the screen this warning leads to.
-                if (node != null && destination.createTranslationAppearAnimator == node.setBoundsViewOutlineProvider) {
+                if (node != null && destination.getId() == node.getId()) {
                     // Returning null creates no view; the dialog only closes.
                     dismiss();
                     return null;
@@ -120,7 +120,7 @@ public final class WifiProtectionWarningFragment2 extends PersonalDataCleanupFra
         // The observer is bound with this fragment as lifecycle owner, so updates stop with its
         // lifecycle.
         ChildFragment permissionObserver = new ChildFragment(this);
-        ((TrustedWifiViewModel) this.viewModel.getValue()).permissionLiveData.setBoundsViewOutlineProvider((LifecycleOwner) this, (Observer) new LambdaWrapper((nha) permissionObserver));
+        ((TrustedWifiViewModel) this.viewModel.getValue()).permissionLiveData.observe((LifecycleOwner) this, (Observer) new LambdaWrapper((nha) permissionObserver));
         ComposeView composeView = new ComposeView(p0.getContext(), null, 0);
         final class ParameterWrapper extends nik implements nhk {
             private WifiProtectionWarningFragment2 fragment;

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Yields FeatureGuard typed as ObservableFeatureFlag, so callers get the interface type rather
  * than FeatureGuard.
  */
-final class WrappedItemFactory extends Lambda<ObservableFeatureFlag> implements Function2<Scope, ParametersHolder, ObservableFeatureFlag> {
+final class WrappedItemFactory extends Lambda<FeatureFlagSource> implements Function2<Scope, ParametersHolder, FeatureFlagSource> {
     public static final WrappedItemFactory INSTANCE = new WrappedItemFactory();
 
     WrappedItemFactory() {
@@ -19,7 +19,7 @@ final class WrappedItemFactory extends Lambda<ObservableFeatureFlag> implements 
     }
 
     @Override
-    public final ObservableFeatureFlag invoke(Scope manager, ParametersHolder ctx) {
+    public final FeatureFlagSource invoke(Scope manager, ParametersHolder ctx) {
         Intrinsics.checkNotNullParameter(manager, "");
         Intrinsics.checkNotNullParameter(ctx, "");
         // A PushInbox is the only dependency, as it is for FeatureChecker in SingleItemFactory.

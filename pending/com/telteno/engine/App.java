@@ -15,12 +15,12 @@ import java.util.List;
 import java.util.Map;
 
 import org.koin.core.logger.Logger;
-import core.AccountStateUseCase;
+import app.ui.ClockSubscriber;
 import core.AndroidBinder;
 import app.ui.AvToggleController;
 import app.ui.AppInitController;
-import core.AppPreInitUseCase;
-import core.AppStartUseCase;
+import app.ui.SettingsResetHandler;
+import app.ui.StartupController;
 import core.AppUpdateUseCase;
 import app.ui.CallbackUseCase;
 import core.BaseModules;
@@ -37,12 +37,12 @@ import core.ContainerContext;
 import core.ContainerLookup;
 import org.koin.core.KoinApplication;
 import app.ui.DeviceAdminController;
-import core.DeviceStateUseCase;
+import app.ui.DeviceUnlockMonitor;
 import app.ui.DisplayHintController;
 import core.ExtraFeatureSyncUseCase;
 import core.ExtraFeatureUseCase;
 import app.ui.FactoryHolder;
-import core.FamilyRulesUseCase;
+import app.ui.FamilyRulesPresenter;
 import app.ui.Feature2;
 import app.ui.FeatureIncluded;
 import app.ui.ResultKt;
@@ -62,7 +62,7 @@ import org.koin.core.logger.Level;
 import org.koin.core.scope.Scope;
 import core.MalwareDatabaseUseCase;
 import core.NetworkStateUseCase;
-import core.NotificationUseCase;
+import app.ui.NotificationActionHandler;
 import app.ui.ProtectionController2;
 import app.ui.ObserveProvisioningStateUseCaseParams;
 import androidx.lifecycle.Observer;
@@ -78,13 +78,13 @@ import app.ui.PrivacyErrorHandler;
 import core.PrivacyReportUseCase;
 import core.PrivacyScanUseCase;
 import app.ui.PrivacySettingsPresenter;
-import core.PrivacyStatusUseCase;
+import app.ui.UnitBooleanJob;
 import app.ui.UncaughtHandlerGuard;
-import core.ProvisioningSyncUseCase;
+import app.ui.TokenSyncController;
 import app.ui.PushInbox;
 import core.QuarantineUseCase;
 import app.ui.Reflection;
-import core.ReportingUseCase;
+import app.ui.HeartbeatController;
 import app.ui.UseCase;
 import app.ui.SafeSubscriber;
 import app.ui.EventRelay;
@@ -104,7 +104,7 @@ import app.ui.SmartTaskController2;
 import app.ui.SuggestionsDiModule;
 import app.ui.ThreatController;
 import app.ui.TrackingConsentUseCase;
-import core.UIFeatureService;
+import app.ui.PrivacyConsentUseCase;
 import kotlin.Unit;
 import app.ui.UpdateServiceHandler;
 import app.ui.VaultComponentFactory;
@@ -148,9 +148,9 @@ public class App extends Application {
                 ObserveProvisioningStateUseCaseParams provisioningParams = new ObserveProvisioningStateUseCaseParams(featureStates);
                 observers[0] = new ForeverObserver<>(provisioningUseCase, provisioningParams);
                 observers[1] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
-                        .get(Reflection.getOrCreateKotlinClass(AppStartUseCase.class), null, null), Unit.INSTANCE);
+                        .get(Reflection.getOrCreateKotlinClass(StartupController.class), null, null), Unit.INSTANCE);
                 observers[2] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
-                        .get(Reflection.getOrCreateKotlinClass(ProvisioningSyncUseCase.class), null, null), Unit.INSTANCE);
+                        .get(Reflection.getOrCreateKotlinClass(TokenSyncController.class), null, null), Unit.INSTANCE);
                 observers[3] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
                         .get(Reflection.getOrCreateKotlinClass(SmartTaskController2.class), null, null), Unit.INSTANCE);
                 observers[4] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
@@ -173,14 +173,14 @@ public class App extends Application {
                         .get(Reflection.getOrCreateKotlinClass(DeviceAdminController.class), null, null), Unit.INSTANCE);
                 observers[13] = configProvider.isFeatureEnabled(Feature2.PRIVACY)
                         ? new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
-                        .get(Reflection.getOrCreateKotlinClass(PrivacyStatusUseCase.class), null, null), Unit.INSTANCE)
+                        .get(Reflection.getOrCreateKotlinClass(UnitBooleanJob.class), null, null), Unit.INSTANCE)
                         : null;
                 observers[14] = configProvider.isFeatureEnabled(Feature2.PRIVACY)
                         ? new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
                         .get(Reflection.getOrCreateKotlinClass(PrivacyErrorHandler.class), null, null), Unit.INSTANCE)
                         : null;
                 observers[15] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
-                        .get(Reflection.getOrCreateKotlinClass(NotificationUseCase.class), null, null), Unit.INSTANCE);
+                        .get(Reflection.getOrCreateKotlinClass(NotificationActionHandler.class), null, null), Unit.INSTANCE);
                 observers[16] = (configProvider.isFeatureEnabled(Feature2.BROWSING_PROTECTION)
                         || configProvider.isFeatureEnabled(Feature2.FAMILY_RULES))
                         ? new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
@@ -203,24 +203,24 @@ public class App extends Application {
                         .get(Reflection.getOrCreateKotlinClass(BrowsingSettingsUseCase.class), null, null), Unit.INSTANCE)
                         : null;
                 observers[21] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
-                        .get(Reflection.getOrCreateKotlinClass(DeviceStateUseCase.class), null, null), Unit.INSTANCE);
+                        .get(Reflection.getOrCreateKotlinClass(DeviceUnlockMonitor.class), null, null), Unit.INSTANCE);
                 observers[22] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
                         .get(Reflection.getOrCreateKotlinClass(NetworkStateUseCase.class), null, null), Unit.INSTANCE);
                 observers[23] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
-                        .get(Reflection.getOrCreateKotlinClass(ReportingUseCase.class), null, null), Unit.INSTANCE);
+                        .get(Reflection.getOrCreateKotlinClass(HeartbeatController.class), null, null), Unit.INSTANCE);
                 observers[24] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
                         .get(Reflection.getOrCreateKotlinClass(ConfigUpdateHandler.class), null, null), Unit.INSTANCE);
                 observers[25] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
                         .get(Reflection.getOrCreateKotlinClass(SessionPresenter.class), null, null), Unit.INSTANCE);
                 observers[26] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
-                        .get(Reflection.getOrCreateKotlinClass(AccountStateUseCase.class), null, null), Unit.INSTANCE);
+                        .get(Reflection.getOrCreateKotlinClass(ClockSubscriber.class), null, null), Unit.INSTANCE);
                 observers[27] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
                         .get(Reflection.getOrCreateKotlinClass(UpdateServiceHandler.class), null, null), Unit.INSTANCE);
                 observers[28] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
                         .get(Reflection.getOrCreateKotlinClass(SubscriptionPresenter.class), null, null), Unit.INSTANCE);
                 observers[29] = configProvider.isFeatureEnabled(Feature2.FAMILY_RULES)
                         ? new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
-                        .get(Reflection.getOrCreateKotlinClass(FamilyRulesUseCase.class), null, null), Unit.INSTANCE)
+                        .get(Reflection.getOrCreateKotlinClass(FamilyRulesPresenter.class), null, null), Unit.INSTANCE)
                         : null;
                 observers[30] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
                         .get(Reflection.getOrCreateKotlinClass(NotificationPermissionTasks.class), null, null), Unit.INSTANCE);
@@ -450,7 +450,7 @@ public class App extends Application {
             ContainerContext moduleContext = ContainerContext.INSTANCE;
             ContainerContext.get().loadModule(module);
             this.preInitUseCase = (PreInitUseCase) ContainerLookup.getScope(callbacks)
-                    .get(Reflection.getOrCreateKotlinClass(AppPreInitUseCase.class), null, null);
+                    .get(Reflection.getOrCreateKotlinClass(SettingsResetHandler.class), null, null);
             StoringAction storingAction = (StoringAction) ContainerLookup.getScope(callbacks)
                     .get(Reflection.getOrCreateKotlinClass(StoringAction.class), null, null);
             this.storingAction = storingAction;
@@ -546,9 +546,9 @@ public class App extends Application {
                 boolean firstLaunch = result.shouldReset;
                 if (succeeded) {
                     Scope scope = ContainerLookup.getScope(this.app);
-                    KClass key = Reflection.getOrCreateKotlinClass(UIFeatureService.class);
+                    KClass key = Reflection.getOrCreateKotlinClass(PrivacyConsentUseCase.class);
                     CallbackUseCase initUseCase = null;
-                    ((UIFeatureService) scope.get(key, null, null)).initialize(Unit.INSTANCE);
+                    ((PrivacyConsentUseCase) scope.get(key, null, null)).executeSync(Unit.INSTANCE);
                     App app = this.app;
                     App.setAppInitController(app, (AppInitController) ContainerLookup.getScope(app)
                             .get(Reflection.getOrCreateKotlinClass(AppInitController.class), null, null));

@@ -25,7 +25,7 @@ import javax.net.ssl.X509TrustManager;
 
 import common.CertComparator;
 import common.CertComparatorFactory;
-import common.CertEntry;
+import app.ui.X509CertificateChainEntry;
 import app.ui.CertFormatter;
 import common.CertSubject;
 import app.ui.ChainHolder;
@@ -285,7 +285,7 @@ public final class X509CertificateUtils {
         }
     }
 
-    public static CertEntry findIssuer(List<CertEntry> list, CertEntry certEntry) {
+    public static X509CertificateChainEntry findIssuer(List<X509CertificateChainEntry> list, X509CertificateChainEntry certEntry) {
         int i = 2 % 2;
         int i2 = stateA + 61;
         stateB = i2 % 128;
@@ -294,7 +294,7 @@ public final class X509CertificateUtils {
         if (subject == null) {
             return null;
         }
-        for (CertEntry certEntry2 : list) {
+        for (X509CertificateChainEntry certEntry2 : list) {
             CertSubject subject2 = certEntry2.getSubject();
             if (subject2 != null) {
                 CertFormatter format = CertFormatter.format(subject.certInfo.certificate.issuerName);
@@ -305,8 +305,8 @@ public final class X509CertificateUtils {
                     CharSequence describe2;
                     CharSequence describe3;
                     if (i4 % 2 == 0) {
-                        describe2 = (String) CertEntry.describe(new Object[]{certEntry}, 2141585299, -2141585299, System.identityHashCode(certEntry));
-                        describe3 = (String) CertEntry.describe(new Object[]{certEntry2}, 2141585299, -2141585299, System.identityHashCode(certEntry2));
+                        describe2 = (String) X509CertificateChainEntry.describe(new Object[]{certEntry}, 2141585299, -2141585299, System.identityHashCode(certEntry));
+                        describe3 = (String) X509CertificateChainEntry.describe(new Object[]{certEntry2}, 2141585299, -2141585299, System.identityHashCode(certEntry2));
                         int i5 = 30 / 0;
                         if (describe2 == describe3) {
                             int i6 = stateA + 29;
@@ -318,8 +318,8 @@ public final class X509CertificateUtils {
                             return null;
                         }
                     } else {
-                        describe2 = (String) CertEntry.describe(new Object[]{certEntry}, 2141585299, -2141585299, System.identityHashCode(certEntry));
-                        describe3 = (String) CertEntry.describe(new Object[]{certEntry2}, 2141585299, -2141585299, System.identityHashCode(certEntry2));
+                        describe2 = (String) X509CertificateChainEntry.describe(new Object[]{certEntry}, 2141585299, -2141585299, System.identityHashCode(certEntry));
+                        describe3 = (String) X509CertificateChainEntry.describe(new Object[]{certEntry2}, 2141585299, -2141585299, System.identityHashCode(certEntry2));
                         if (describe2 == describe3) {
                             int i6 = stateA + 29;
                             stateB = i6 % 128;

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.AppTheme;
 import app.ui.BedtimeBlockPresenter;
-import app.ui.NavigationTarget;
+import app.ui.BlockPolicy;
 
 import androidx.compose.runtime.Composer;
 import app.ui.as;
@@ -79,7 +79,7 @@ public final class BlockActivity extends AppCompatActivity {
                     composer.skipToGroupEnd();
                 } else {
                     // A LiveData that was never set is observed with a null initial value.
-                    LiveData reasonData = (LiveData) BlockActivity.presenterOf(blockActivity).reason;
+                    LiveData reasonData = (LiveData) BlockActivity.presenterOf(blockActivity).blockReasonState;
                     Object reason = reasonData.getValue();
                     State state = axn.dispatchDisplayHint(reasonData,
                             reason == null ? null : reason, composer, 8);
@@ -87,7 +87,7 @@ public final class BlockActivity extends AppCompatActivity {
                     Object description = descriptionData.getValue();
                     State state2 = axn.dispatchDisplayHint(descriptionData,
                             description == null ? null : description, composer, 8);
-                    LiveData dialogData = BlockActivity.presenterOf(blockActivity).dialogIsOpen;
+                    LiveData dialogData = BlockActivity.presenterOf(blockActivity).isActive;
                     Object dialogIsOpen = dialogData.getValue();
                     State state3 = axn.dispatchDisplayHint(dialogData,
                             dialogIsOpen == null ? null : dialogIsOpen, composer, 8);
@@ -129,11 +129,11 @@ public final class BlockActivity extends AppCompatActivity {
         }
         if (bundle != null) {
             Object extra = bundle.get("BlockActivityTypeExtraKey");
-            if (extra instanceof NavigationTarget.BlockReason) {
-                NavigationTarget.BlockReason reason = (NavigationTarget.BlockReason) extra;
-                presenter.currentReason = reason;
-                presenter.reason.cancel(reason);
-                presenter.refresh();
+            if (extra instanceof BlockPolicy.BlockReason) {
+                BlockPolicy.BlockReason reason = (BlockPolicy.BlockReason) extra;
+                presenter.blockReason = reason;
+                presenter.blockReasonState.cancel(reason);
+                presenter.loadDescription();
             }
         }
     }

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.BedtimeBlockPresenter;
 import app.ui.BlockDialogs;
-import app.ui.NavigationTarget;
+import app.ui.BlockPolicy;
 import app.ui.TextFormatter;
 
 import androidx.compose.runtime.Composer;
@@ -23,7 +23,7 @@ import app.ui.nik;
  */
 final class BlockContentLambda extends nik implements nhk {
 
-    private State<NavigationTarget.BlockReason> reasonState;
+    private State<BlockPolicy.BlockReason> reasonState;
     private State<BedtimeBlockPresenter.DescriptionData> descriptionState;
     private State<Boolean> visibleState;
     private BlockActivity activity;
@@ -35,7 +35,7 @@ final class BlockContentLambda extends nik implements nhk {
         if ((intValue & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            NavigationTarget.BlockReason blockReason = reasonState.getValue();
+            BlockPolicy.BlockReason blockReason = reasonState.getValue();
             // No dialog is shown until a reason is present.
             if (blockReason == null) {
                 composer.startReplaceableGroup(580193373);
@@ -52,17 +52,17 @@ final class BlockContentLambda extends nik implements nhk {
                         String string = null;
                         // A missing description or one without resId leads to empty text rather
                         // than an exception.
-                        Integer resId = descriptionData != null ? descriptionData.resId : null;
+                        Integer resId = descriptionData != null ? descriptionData.stringId : null;
                         if (resId != null) {
                             intValue = resId.intValue();
                             // With formatArg, its formatted value fills the single format argument
                             // of the string resource. Without it, the resource text is used
                             // unchanged.
-                            if (descriptionData.formatArg != null) {
+                            if (descriptionData.bedtimeEndTime != null) {
                                 composer.startReplaceableGroup(-288333010);
                                 Object[] formatArgs = new Object[1];
                                 Object consume = composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-                                formatArgs[0] = TextFormatter.format((Context) consume, descriptionData.formatArg, false);
+                                formatArgs[0] = TextFormatter.formatTime((Context) consume, descriptionData.bedtimeEndTime, false);
                                 string = bvy.mw_(composer).getString(intValue, formatArgs);
                                 composer.endReplaceableGroup();
                             } else {
@@ -75,17 +75,17 @@ final class BlockContentLambda extends nik implements nhk {
                         // resource applies.
                         String text = string == null ? "" : string;
                         composer.endReplaceableGroup();
-                        BlockDialogs.showBedTimeDialog(text, visibleState.getValue(), new BedTimeAction(activity), composer, 0);
+                        BlockDialogs.StringDialog(text, visibleState.getValue(), new BedTimeAction(activity), composer, 0);
                         composer.endReplaceableGroup();
                         break;
                     case BLOCKED_APP:
                         composer.startReplaceableGroup(580192665);
-                        BlockDialogs.showBlockedAppDialog(visibleState.getValue(), new BlockedAppAction(activity), composer, 0);
+                        BlockDialogs.BoundsDialog(visibleState.getValue(), new BlockedAppAction(activity), composer, 0);
                         composer.endReplaceableGroup();
                         break;
                     case TIME_LIMIT:
                         composer.startReplaceableGroup(580193046);
-                        BlockDialogs.showTimeLimitDialog(visibleState.getValue(), new TimeLimitAction(activity), composer, 0);
+                        BlockDialogs.ConfirmDialog(visibleState.getValue(), new TimeLimitAction(activity), composer, 0);
                         composer.endReplaceableGroup();
                         break;
                     // Any other reason shows no dialog.
@@ -99,10 +99,10 @@ final class BlockContentLambda extends nik implements nhk {
         return ncu.dispatchDisplayHint;
     }
 
-    BlockContentLambda(State<? extends NavigationTarget.BlockReason> mutableState, State<BedtimeBlockPresenter.DescriptionData> mutableState2, State<Boolean> mutableState3, BlockActivity blockActivity2) {
+    BlockContentLambda(State<? extends BlockPolicy.BlockReason> mutableState, State<BedtimeBlockPresenter.DescriptionData> mutableState2, State<Boolean> mutableState3, BlockActivity blockActivity2) {
         super(2);
         // The wildcard state is cast unchecked; it is only read here.
-        this.reasonState = (State<NavigationTarget.BlockReason>) mutableState;
+        this.reasonState = (State<BlockPolicy.BlockReason>) mutableState;
         this.descriptionState = mutableState2;
         this.visibleState = mutableState3;
         this.activity = blockActivity2;

@@ -59,6 +59,9 @@ public interface AccessibilityEventAnalyzer extends TrackingListener {
 
     default LiveData<ConnectionState> stateUpdates() { return getConnectionState(); }
 
+    /** getEnabledState under the name BooleanEventForwarder observes (ChromeProtectionPresenter's enabled flag). */
+    default LiveData<Boolean> booleanUpdates() { return getEnabledState(); }
+
     default LiveData<Integer> getSource() { return getCount(); }
 
     default LiveData<IconVisibility> getIconVisibility() { return isVisible(); }

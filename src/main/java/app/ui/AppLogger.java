@@ -102,6 +102,13 @@ public final class AppLogger {
 
         default void isCompatVectorFromResourcesEnabled(String tag) { onTag(tag); }
 
+        /** The callbacks under the names LogDispatcher implements them by (enable, bindTag, flush). */
+        default void enable() { onFlush(); }
+
+        default void bindTag(String tag, int sessionId) { onEvent(tag, sessionId); }
+
+        default void flush(String tag) { onTag(tag); }
+
         /** A log line under the name VpnConsentActivity writes it by. */
         default void onLog(int level, String tag, String message) { onMessage(level, tag, message); }
     }

@@ -122,6 +122,16 @@ public abstract class BaseDialogFragment extends DialogFragment {
         return false;
     }
 
+    /** Overridden by InfectionDetailsFragment. */
+    public boolean isDismissable() {
+        return false;
+    }
+
+    /** Overridden by InfectionDetailsFragment. */
+    public boolean isModal() {
+        return false;
+    }
+
     /** False on a page that leaves the status card out. */
     public boolean getShowsStatusCard() {
         return true;

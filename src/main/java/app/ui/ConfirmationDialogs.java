@@ -22,4 +22,7 @@ public final class ConfirmationDialogs {
                 .setPositiveButton(fragment.getString(R.string.caption_confirm), new ConfirmClickListener(onConfirm))
                 .setOnCancelListener(new DialogCancelListener(onCancel)).show();
     }
+
+    /** showConfirmation under the name InfectionDetailsFragment and ScanHistoryDetailsFragment call it by (their permission dialogs). */
+    public static final void show(BaseDialogFragment fragment, Function0<Unit> onConfirm, Function0<Unit> onCancel) { showConfirmation(fragment, onConfirm, onCancel); }
 }

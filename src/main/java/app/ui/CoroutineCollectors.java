@@ -23,6 +23,9 @@ public final class CoroutineCollectors {
      * LiveData.observe throws IllegalStateException off the main thread, so the context used below
      * must dispatch there.
      */
+    /** observeOnMain under the name HeartbeatManager and UpdatePoller call it by. */
+    public static final <X> void observe(LiveData<X> liveData, LifecycleOwner lifecycleOwner, Observer<X> observer) { observeOnMain(liveData, lifecycleOwner, observer); }
+
     public static final <X> void observeOnMain(LiveData<X> liveData, LifecycleOwner lifecycleOwner, Observer<X> observer) {
         nih.isCompatVectorFromResourcesEnabled(liveData, "");
         nih.isCompatVectorFromResourcesEnabled(lifecycleOwner, "");

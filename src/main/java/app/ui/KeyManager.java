@@ -237,4 +237,9 @@ public interface KeyManager extends AdapterListener {
 
     /** The key read from a recovery QR code's content (UriResolver takes the first one). */
     Flow<String> fetchKey(String qrContent);
+    /** The vault's recovery QR code content (VaultSession.exportQrCode); StringLookupFlow saves each as an image under the name keys. */
+    Flow<String> exportQrCode();
+    default Flow<String> keys() { return exportQrCode(); }
+    /** Told once a key was saved as a QR image with a non-empty result (StringLookupFlow). */
+    void onKeySaved();
 }

@@ -231,6 +231,21 @@ public abstract class PersonalDataCleanupFragment extends BaseFragment {
         return false;
     }
 
+    /** Overridden by VpnPermissionDialogFragment. */
+    public boolean isCancelableByUser() {
+        return false;
+    }
+
+    /** Overridden by VpnPermissionDialogFragment and AppMenuFragment. */
+    public boolean isDraggable() {
+        return false;
+    }
+
+    /** Overridden by VpnPermissionDialogFragment. */
+    public boolean expandsFully() {
+        return false;
+    }
+
     public boolean setBoundsViewOutlineProvider() {
         return false;
     }

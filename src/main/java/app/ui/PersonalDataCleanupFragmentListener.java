@@ -51,6 +51,9 @@ public interface PersonalDataCleanupFragmentListener
     /** The top app bar's navigation action (HostReadyNotifier, handed to TopAppBar). */
     default void onHostReady() { navigateBack(); }
 
+    /** The top app bar's navigation action under the name ContextActionLambda calls (SafeBrowsingFragment's top bar). */
+    default void onNavigationClick() { navigateBack(); }
+
     /** The top app bar's navigation action under the name ViewDisplayHintAction calls (FamilyRulesLaunchFlow's TopAppBar onDisplay). */
     default void onDisplayHint() { navigateBack(); }
 

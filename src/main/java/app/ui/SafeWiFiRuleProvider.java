@@ -1,15 +1,16 @@
 package app.ui;
 
 /**
- * Reports whether rules are enabled, overall or per name, and publishes endpoint sets.
+ * Holds the Safe Wi-Fi rule configuration: whether one is stored, a new one to apply, the endpoint
+ * sets it publishes and how long it stays valid (its one implementation, MitmConfigRepository).
  */
 public interface SafeWiFiRuleProvider
 {
-    boolean isEnabled();
+    boolean hasConfig();
 
-    boolean isEnabled(final String name);
+    boolean updateConfig(final String config);
 
     Observable3<EndpointSet> observeEndpoints();
 
-    int getVersion();
+    int getTtl();
 }

@@ -10,6 +10,8 @@ public abstract class SettingsBaseFragment extends BaseDialogFragment {
     * one instance.
     */
    final Lazy viewModelLazy = LazyFactory.create(LazyMode.SYNCHRONIZED, (Function0)(new SettingsBaseFragmentViewModelSupplier((ComponentCallbacks)this)));
+   /** The same tracker under the name the AV settings toggles read it by (AvActivatedToggle, MeteredScanToggle). */
+   final Lazy analytics = viewModelLazy;
 
    @Override
    public CharSequence getTitle() {

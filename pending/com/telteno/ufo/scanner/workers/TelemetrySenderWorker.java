@@ -21,10 +21,10 @@ import java.lang.reflect.Method;
 import app.ui.IndexHolder;
 import app.ui.ReflectionCache;
 import app.ui.ReportSender;
-import app.ui.SettingsStore;
+import app.ui.SettingsStore2;
 import app.ui.TelemetryReport;
 import app.ui.TelemetryReporter;
-import app.ui.WorkerBase;
+import androidx.work.ListenableWorker;
 
 public class TelemetrySenderWorker extends Worker {
     private static long decodeKey;
@@ -63,7 +63,7 @@ public class TelemetrySenderWorker extends Worker {
     }
 
     // Checks the metered and mobile network preferences against the active network.
-    private boolean isMetNetworkConditions(SettingsStore settings) {
+    private boolean isMetNetworkConditions(SettingsStore2 settings) {
         int i = 2 % 2;
         boolean notMet = false;
         boolean metered = false;
@@ -122,7 +122,7 @@ public class TelemetrySenderWorker extends Worker {
     }
 
     // Returns true while less than 12 hours have passed since the last successful send.
-    private boolean isTimePast(SettingsStore settings) {
+    private boolean isTimePast(SettingsStore2 settings) {
         int i = 2 % 2;
         boolean result;
         if (43200000L > System.currentTimeMillis() - settings.getLong("ULSETT_z20")) {
@@ -143,10 +143,10 @@ public class TelemetrySenderWorker extends Worker {
     }
 
     @Override
-    public WorkerBase.WorkResult doWork() {
+    public ListenableWorker.Result doWork() {
         try {
             int i = 2 % 2;
-            SettingsStore settings = SettingsStore.getInstance(getApplicationContext());
+            SettingsStore2 settings = SettingsStore2.getInstance(getApplicationContext());
             boolean skipTimeCheck = settings.getBoolean("ULSETT_a20");
             if (isMetNetworkConditions(settings)) {
                 if (!skipTimeCheck) {
@@ -154,16 +154,16 @@ public class TelemetrySenderWorker extends Worker {
                     TelemetrySenderWorker.stateB = counter % 128;
                     int parity = counter % 2;
                     if (isTimePast(settings)) {
-                        return WorkerBase.WorkResult.done();
+                        return ListenableWorker.Result.success();
                     }
                 }
-                ReportSender reportSender = (ReportSender) ReportSender.create(new Object[]{getApplicationContext()},
+                ReportSender reportSender = (ReportSender) ReportSender.dispatch(new Object[]{getApplicationContext()},
                         1433272011, -1433272011, (int) System.currentTimeMillis());
                 boolean sent = false;
                 sendReport: {
                     Throwable e;
                     try {
-                        TelemetryReport report = reportSender.getReport();
+                        TelemetryReport report = reportSender.startReport();
                         if (report == null) {
                             break sendReport;
                         }
@@ -193,9 +193,9 @@ public class TelemetrySenderWorker extends Worker {
                     throw null;
                 }
                 reportSender.release(sent);
-                return WorkerBase.WorkResult.done();
+                return ListenableWorker.Result.success();
             }
-            return WorkerBase.WorkResult.done();
+            return ListenableWorker.Result.success();
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

@@ -1,0 +1,19 @@
+package app.ui
+
+/**
+ * The app's connection to the vault SDK, built by ServiceFactory49 from the app's settings, the
+ * SDK and the vault's event tracer. Its state flows (ConnectionStateCollector, ConnectionStateMerger)
+ * report whether the SDK is active.
+ */
+class SdkConnection(
+    private val config: AppConfig,
+    private val sdk: VaultService,
+    private val eventTracer: EventTracer,
+) {
+    /** NA before the SDK has answered, then ACTIVE or INACTIVE. */
+    enum class ConnectionState {
+        NA,
+        ACTIVE,
+        INACTIVE,
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+/**
+ * SearchableTopAppBar's navigation slot: the back button (its description left to its default).
+ */
+final class TopAppBarKt$SearchableTopAppBarTopBar$5 extends nik implements nhk {
+    private ngs<Unit> onBack;
+    private Integer backIconRes;
+    private int flags;
+    private int flags1;
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TopAppBarKt.TopAppBarBackButton(this.onBack, this.backIconRes, null, composer, 0, 4);
+        }
+        return Unit.INSTANCE;
+    }
+
+    TopAppBarKt$SearchableTopAppBarTopBar$5(ngs<Unit> onBack2, Integer backIconRes2, int flags2, int flags12) {
+        super(2);
+        this.onBack = onBack2;
+        this.backIconRes = backIconRes2;
+        this.flags = flags2;
+        this.flags1 = flags12;
+    }
+}

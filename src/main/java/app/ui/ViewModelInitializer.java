@@ -1,0 +1,44 @@
+package app.ui;
+
+import android.content.ComponentCallbacks;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
+
+/**
+ * Resolves ThirdPartyLicenseViewModel from the store of the owner given by fragmentProvider, using the
+ * fragment's default creation extras and its component host. Scope, factory and extras provider
+ * are always null.
+ */
+public final class ViewModelInitializer extends LambdaBase implements NoArgFunction {
+    private Fragment $ownerProducer;
+    private ScopeQualifier $scope;
+    private NoArgFunction $fragmentProvider;
+    private NoArgFunction $factory;
+    private NoArgFunction $extrasProvider;
+
+    @Override
+    public final Object invoke() {
+        Fragment ownerProducer = this.$ownerProducer;
+        // The store is read at invoke time. The fragment must be attached by then, or
+        // getViewModelStore throws.
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.$fragmentProvider.invoke()).getViewModelStore();
+        CreationExtras defaultViewModelCreationExtras = ownerProducer.getDefaultViewModelCreationExtras();
+        NullChecks.checkExpression(defaultViewModelCreationExtras, "");
+        Scope componentHost = ContextProvider.getComponentHost((ComponentCallbacks) ownerProducer);
+        return GetViewModelKt.resolveViewModel(ClassReferences.of(ThirdPartyLicenseViewModel.class), viewModelStore, null,
+                defaultViewModelCreationExtras, null, componentHost, null);
+    }
+
+    public ViewModelInitializer(Fragment fragment, NoArgFunction fragmentProvider) {
+        super(0);
+        this.$ownerProducer = fragment;
+        this.$scope = null;
+        this.$fragmentProvider = fragmentProvider;
+        this.$factory = null;
+        this.$extrasProvider = null;
+    }
+}
