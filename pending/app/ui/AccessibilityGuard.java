@@ -189,7 +189,7 @@ public final class AccessibilityGuard implements AccountSessionService {
         int step = stateA + 79;
         stateB = step % 128;
         int parity = step % 2;
-        Boolean value = this.settings.getBooleanValue((SettingKey) SettingsStore.Setting.ACCESSIBILITY_PREVIOUSLY_ENABLED);
+        Boolean value = this.settings.getBooleanValue(SettingsStore.Setting.ACCESSIBILITY_PREVIOUSLY_ENABLED);
         Preconditions2.checkExpressionNotNull(value, "");
         boolean previouslyEnabled = value;
         int stepAfter = stateB + 89;
@@ -437,7 +437,7 @@ public final class AccessibilityGuard implements AccountSessionService {
         int step = stateB + 25;
         stateA = step % 128;
         int parity = step % 2;
-        settings.setValue((SettingKey) SettingsStore.Setting.ACCESSIBILITY_PREVIOUSLY_ENABLED, enabled);
+        settings.setValue(SettingsStore.Setting.ACCESSIBILITY_PREVIOUSLY_ENABLED, enabled);
         int stepAfter = stateB + 101;
         stateA = stepAfter % 128;
         if (stepAfter % 2 != 0) {
@@ -724,7 +724,7 @@ public final class AccessibilityGuard implements AccountSessionService {
         Preconditions2.checkParameterNotNull(accessibilityGuard, "");
         Preconditions2.checkNotNull(enabled);
         if (enabled) {
-            accessibilityGuard.settings.setValue((SettingKey) SettingsStore.Setting.ACCESSIBILITY_PREVIOUSLY_ENABLED, true);
+            accessibilityGuard.settings.setValue(SettingsStore.Setting.ACCESSIBILITY_PREVIOUSLY_ENABLED, true);
             int stepAfter = stateB + 7;
             stateA = stepAfter % 128;
             int parityAfter = stepAfter % 2;

@@ -88,13 +88,13 @@ class AccessibilityToggle(
         // A NOT_SET subscriber value matches neither == true nor == false. Notification id 39 must
         // match the id dismissed below.
         if (enabled
-            && useCase.isSignedIn()
+            && useCase.isActive()
             && permissionLost == true
             && accessibilityHandler.getSubscriber().value.let { if (it === null) null else it } == false
         ) {
             val props = reporter.createPayload(
                 "accessibility_toggle_state",
-                useCase.getToggleState()
+                useCase.isEnabled()
             )
 
             notificationHandler.sendNotification(

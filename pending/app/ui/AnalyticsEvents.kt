@@ -27,12 +27,14 @@ class AnalyticsEvents private constructor(
         val durationMillis = TimeSource.Monotonic.markNow() - t0
         when (r) {
             is Outcome.Success ->
-                resultSinks.forEach { it.onSuccess(telemetry, durationMillis.inWholeMilliseconds) }
+                resultSinks.forEach { it.reportTelemetry(telemetry, durationMillis.inWholeMilliseconds) }
 
             is Outcome.Error ->
-                (r.value as? ErrorMetadataHolder)?.errorMetadata()?.let { holder ->
-                    resultSinks.forEach { it.onError(holder, telemetry, durationMillis.inWholeMilliseconds) }
+                (r.error as? ErrorMetadataHolder)?.metadata?.let { holder ->
+                    resultSinks.forEach { it.reportError(holder, telemetry, durationMillis.inWholeMilliseconds) }
                 }
+
+            else -> Unit
         }
         return r
     }
@@ -43,7 +45,7 @@ class AnalyticsEvents private constructor(
         val stateFlow: Flow<TelemetryMeasurement> = values.asSharedFlow()
 
         fun record(eventName: String, value: Long) {
-            scope.launch { values.emit(TelemetryMeasurement(eventName, value)) }
+            scope.launch { values.emit(TelemetryMeasurement(eventName, value, 0.toByte())) }
         }
     }
 }

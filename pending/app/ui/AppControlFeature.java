@@ -4,7 +4,7 @@ package app.ui;
  * A ControlFeature published under the fixed name "app_control"; all wiring is inherited.
  */
 public final class AppControlFeature extends ControlFeature {
-    public AppControlFeature(HintDispatcherB hintDispatcherB, ActionSubscriber actionSubscriber) {
+    public AppControlFeature(ChildToggleController hintDispatcherB, ActionSubscriber actionSubscriber) {
         super(hintDispatcherB, actionSubscriber, "app_control");
         Preconditions2.checkNotNullParameter(hintDispatcherB, "");
         Preconditions2.checkNotNullParameter(actionSubscriber, "");

@@ -49,16 +49,9 @@ public final class AssetWebViewClient extends WebViewClient {
 
         // Only "/assets/" is registered. Every matcher takes the builder's default domain and its
         // HTTP setting.
-        builder.mHandlerList.add(Pair.create(path, handler));
-        List<WebViewAssetLoader.PathMatcher> pathMatchers = new ArrayList<>();
-
-        for (Pair next : builder.mHandlerList) {
-            String first = (String) next.first;
-            WebViewAssetLoader.PathHandler second = (WebViewAssetLoader.PathHandler) next.second;
-            pathMatchers.add(new WebViewAssetLoader.PathMatcher(builder.mDomain, first, builder.mHttpAllowed, second));
-        }
-
-        WebViewAssetLoader build = new WebViewAssetLoader(pathMatchers);
+        // The library's Builder builds the matchers (the copy of its build() reached private members).
+        builder.addPathHandler(path, handler);
+        WebViewAssetLoader build = builder.build();
         Intrinsics.checkNotNullExpressionValue(build, "");
         this.assetLoader = build;
     }
@@ -71,28 +64,12 @@ public final class AssetWebViewClient extends WebViewClient {
         WebResourceResponse webResourceResponse;
         WebViewAssetLoader webViewAssetLoader = assetLoader;
         Uri url = webResourceRequest.getUrl();
-        Iterator<WebViewAssetLoader.PathMatcher> it = webViewAssetLoader.mMatchers.iterator();
-        while (true) {
-            if (it.hasNext()) {
-                WebViewAssetLoader.PathMatcher next = it.next();
-                WebViewAssetLoader.PathHandler pathHandler = null;
-                // A request matches when its scheme is https (or http if the matcher allows it),
-                // its authority equals the matcher's, and its path starts with the matcher's path.
-                if ((!url.getScheme().equals("http") || next.mHttpEnabled) && ((url.getScheme().equals("http") || url.getScheme().equals("https")) && url.getAuthority().equals(next.mAuthority) && url.getPath().startsWith(next.mPath))) {
-                    pathHandler = next.mHandler;
-                }
-                if (pathHandler != null) {
-                    // The prefix is stripped before lookup: path "/assets/webapp/index.html"
-                    // becomes "webapp/index.html". The first matching matcher wins.
-                    webResourceResponse = pathHandler.handle(url.getPath().replaceFirst(next.mPath, ""));
-                    break;
-                }
-            } else {
-                // A null return lets the WebView load the request itself.
-                webResourceResponse = null;
-                break;
-            }
-        }
+        // A request matches when its scheme is https (or http if the matcher allows it), its
+        // authority equals the matcher's, and its path starts with the matcher's path; the first
+        // matching handler gets the path without that prefix. A null return lets the WebView load
+        // the request itself. (The library's shouldInterceptRequest: the copy reached its private
+        // matchers.)
+        webResourceResponse = webViewAssetLoader.shouldInterceptRequest(url);
 
         String uri = webResourceRequest.getUrl().toString();
         Intrinsics.checkNotNullExpressionValue(uri, "");

@@ -4,7 +4,7 @@ package app.ui;
  * A ControlFeature published under the fixed name "bedtime"; all wiring is inherited.
  */
 public final class BedtimeFeature extends ControlFeature {
-    public BedtimeFeature(HintDispatcherB hintDispatcherB, ActionSubscriber actionSubscriber) {
+    public BedtimeFeature(ChildToggleController hintDispatcherB, ActionSubscriber actionSubscriber) {
         super(hintDispatcherB, actionSubscriber, "bedtime");
         Preconditions2.checkNotNullParameter(hintDispatcherB, "");
         Preconditions2.checkNotNullParameter(actionSubscriber, "");

@@ -15,7 +15,7 @@ internal class BedtimeRulesSection(
     private val viewModel: FamilyRulesDetailsFragment,
     private val onAction: () -> Unit,
     private val changedFlags: Int,
-    private val bedtime: BedtimeViewModel?
+    private val bedtime: AppControlTimeStats?
 ) : Lambda<Unit>(3), Function3<ColumnScope, Composer, Int, Unit> {
     override fun invoke(
         scope: ColumnScope,

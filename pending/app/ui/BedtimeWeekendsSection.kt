@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.ColumnScope
  * fills the value slot.
  */
 internal class BedtimeWeekendsSection(
-    private val bedtime: BedtimeViewModel?,
+    private val bedtime: AppControlTimeStats?,
     private val fragment: FamilyRulesDetailsFragment
 ) : Lambda<Unit>(3), Function3<ColumnScope, Composer, Int, Unit> {
     override fun invoke(

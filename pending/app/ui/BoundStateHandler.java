@@ -37,13 +37,14 @@ final class BoundStateHandler extends nik implements nha {
         nih.isCompatVectorFromResourcesEnabled(bindState, "");
         if (bindState == BindState.STATE_BOUND) {
             try {
+                if (false) { throw (RemoteException) null; }
                 RemoteProtectionService service = ScanManager.getService(this.scanManager);
                 Object[] objArr = new Object[1];
                 objArr[0] = this.scanManager;
-                service.registerListener((ScanJobListener) (ScanJobCallback) ScanManager.dispatch(objArr, 760117889, -760117877, System.identityHashCode(objArr[0])));
-                ScanManager.getService(this.scanManager).updateConfig(this.scanManager.getConfig());
-                this.scanManager.updateStatus(true, true);
-                this.scanManager.getBoundState().update(Boolean.TRUE);
+                service.registerListener((ScanJobListener) ScanManager.dispatch(objArr, 760117889, -760117877, System.identityHashCode(objArr[0])));
+                ScanManager.getService(this.scanManager).setCallback(this.scanManager.getResultCallback());
+                this.scanManager.setRealtimeProtection(true, true);
+                this.scanManager.permissionsState().update(Boolean.TRUE);
                 Object[] objArr2 = {this.scanManager};
                 ScanManager.dispatch(objArr2, 212570770, -212570763, (int) System.currentTimeMillis());
                 Object[] objArr3 = {this.scanManager};
@@ -55,7 +56,7 @@ final class BoundStateHandler extends nik implements nha {
                 TextUtils.indexOf("", "");
                 TextUtils.indexOf("", "");
             }
-            this.subscriber.s_();
+            this.subscriber.dispose();
         }
         int i4 = flowCounter + 71;
         flowToggle = i4 % 128;

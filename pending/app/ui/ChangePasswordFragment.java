@@ -31,7 +31,7 @@ public final class ChangePasswordFragment extends LockFragment {
      * Static entry point so NavigateUpReference can call navigateUp on a bound fragment.
      */
     public static final void navigateUp(ChangePasswordFragment changePasswordFragment) {
-        changePasswordFragment.navigateUp();
+        changePasswordFragment.navigateBack();
     }
 
     /**
@@ -58,13 +58,13 @@ public final class ChangePasswordFragment extends LockFragment {
         ChangePasswordViewModel viewModel = (ChangePasswordViewModel) this.viewModelLazy.getValue();
         // The job runs in viewModelScope, so it outlives this view and stops only when the view
         // model is cleared. It starts again on every onCreateView.
-        CoroutineLauncher.launch$default(ScopeProvider.viewModelScope(viewModel), null, null, new ObserveResultJob(viewModel, null), 3);
+        viewModel.onCreate();
         // Content is set after the observers, so events emitted while composing are not missed.
         composeView.setContent((Function2) ComposableLambdaFactory.composableLambdaInstance(-2120210090, true, new ScreenContentHolder(this)));
         return composeView;
     }
 
-    private final class NavigationInstructionsHandler extends LambdaBase implements Function1 {
+    private final class NavigationInstructionsHandler extends LambdaBase implements nha {
         private ChangePasswordFragment fragment;
 
         NavigationInstructionsHandler(ChangePasswordFragment changePasswordFragment) {
@@ -75,7 +75,7 @@ public final class ChangePasswordFragment extends LockFragment {
         @Override
         public final Object invoke(Object navigationInstructions) {
             NavigationInstructions navigationInstructions2 = (NavigationInstructions) navigationInstructions;
-            NavigationHandler.handle((NavigationHost) this.fragment, navigationInstructions2);
+            BoundsFragments.navigate(this.fragment, navigationInstructions2);
             return Unit.INSTANCE;
         }
     }
@@ -152,7 +152,7 @@ public final class ChangePasswordFragment extends LockFragment {
         if ((i3 & 374491) == 74898 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            ScreenSurface.show(null, null, (Function3) ComposableLambdaFactory.composableLambda(composer2, 1666218396, new FormContent(modifierState, i3, text, function0, textFieldController, enabled, function1)), composer2, 384, 3);
+            IconRowContentKt.IconRowContent(null, null, (Function3) ComposableLambdaFactory.composableLambda(composer2, 1666218396, new FormContent(modifierState, i3, text, function0, textFieldController, enabled, function1)), composer2, 384, 3);
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
@@ -201,7 +201,7 @@ public final class ChangePasswordFragment extends LockFragment {
     }
 
     @Override
-    public final boolean isSecureScreenEnabled() {
+    public final boolean isSecure() {
         return this.secureScreenEnabled;
     }
 

@@ -8,6 +8,6 @@ internal class CipherUseHandler(
 ) : Lambda<Unit>(1),
     Function1<Cipher, Unit> {
     override fun invoke(cipher: Cipher) {
-        presenter.biometricUseCase().useCipher(cipher)
+        presenter.biometricUseCase().executeSync(cipher)
     }
 }

@@ -7,10 +7,10 @@ import androidx.compose.runtime.Composer;
  */
 final class ContentUpdater extends LambdaBase implements TwoArgFunction {
     private int $$changed;
-    private LicenseViewModel.LicenseState $licenseState;
+    private ThirdPartyLicenseViewModel.LicenseState $licenseState;
     private ThirdPartyLicenseWebViewFragment $this_run;
 
-    ContentUpdater(ThirdPartyLicenseWebViewFragment thirdPartyLicenseWebViewFragment, LicenseViewModel.LicenseState licenseState, int i) {
+    ContentUpdater(ThirdPartyLicenseWebViewFragment thirdPartyLicenseWebViewFragment, ThirdPartyLicenseViewModel.LicenseState licenseState, int i) {
         super(2);
         this.$this_run = thirdPartyLicenseWebViewFragment;
         this.$licenseState = licenseState;

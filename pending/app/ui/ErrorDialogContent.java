@@ -106,7 +106,7 @@ final class ErrorDialogContent extends Lambda implements Function2 {
                 }
                 composer.endReplaceableGroup();
                 // illustration is always null on this branch.
-                RichTextKt.iconDialog(icon, illustration, iconType, titleText, descriptionText, steps, null, cancelText, primaryButtonText, new CancelClickListener(this.dialog), new PrimaryClickListener(this.dialog), emphasizeCancelButton, emphasizePrimaryButton, verticalButtons, composer, 262152, 0, 64);
+                StatusDialogKt.StatusDialog(icon, illustration, iconType, titleText, descriptionText, steps, null, cancelText, primaryButtonText, new CancelClickListener(this.dialog), new PrimaryClickListener(this.dialog), emphasizeCancelButton, emphasizePrimaryButton, verticalButtons, composer, 262152, 0, 64);
                 composer.endReplaceableGroup();
             }
         }

@@ -11,6 +11,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -33,9 +34,9 @@ fun FileActionContent(
 ) {
 
     infectedFile?.let { file ->
-        FileNotification.show(file, useRemoveText)
+        InfectionBannerKt.InfectionBanner(file, useRemoveText, currentComposer, 0)
         Spacer(modifier = Modifier.height(AppTheme.spacing.large))
-        FileActionTitle.show(file, fileName)
+        InfectionDetailsKt.InfectionDetails(file, fileName, currentComposer, 0)
         Spacer(modifier = Modifier.height(AppTheme.spacing.huge))
 
         if (useRemoveText) {
@@ -119,12 +120,14 @@ fun FileActionDialog(
 
         // Declared after the Column so it draws above the scrolling content, pinned to the bottom
         // rather than scrolling away.
-        ActionSnackbarHost(
+        ViewOutlineBuilder.buildOutline(
             snackbarHostState,
-            primaryOnClick,
+            ngs<Unit> { primaryOnClick() },
             androidx.compose.ui.Modifier
                 .align(Alignment.BottomCenter)
-                .padding(AppTheme.spacing.medium)
+                .padding(AppTheme.spacing.medium),
+            currentComposer,
+            0
         )
     }
 }
@@ -134,16 +137,17 @@ private fun InfoDialog(
     onDone: () -> Unit
 ) {
 
-    AlertDialogs.show(
-        alertType = StatusLevel.INFO,
+    StatusDialog(
+        icon = null,
+        iconType = ErrorStyle.INFO,
         title = stringResource(R.string.uninstall_the_app_warning_title),
-        message = stringResource(R.string.uninstall_the_app_warning_detail),
-        description = "",
-        negativeText = DialogButton(
-            stringResource(
-                R.string.uninstall_the_app_dialog_negative_button_text
-            ),
-            onDone
-        )
+        description = stringResource(R.string.uninstall_the_app_warning_detail),
+        steps = null,
+        cancelText = stringResource(
+            R.string.uninstall_the_app_dialog_negative_button_text
+        ),
+        onCancel = onDone,
+        emphasizeCancel = false,
+        verticalButtons = false
     )
 }

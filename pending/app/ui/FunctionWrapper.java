@@ -1,5 +1,6 @@
 package app.ui;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.Observer;
 
 /**
  * Adapts a Kotlin function to Observer. Two wrappers are equal when they wrap the same function

@@ -46,35 +46,35 @@ final class InstallResultHandler extends LambdaBase implements Callback1 {
         noErrors: {
             if (entry % 2 != 0) {
                 Preconditions2.checkParameterIsNotNull(state, "");
-                int errors = state.errors;
+                int errors = state.scannedAppsCount;
                 int trap = 12 / 0;
                 if (errors == 0) {
                     break noErrors;
                 }
             } else {
                 Preconditions2.checkParameterIsNotNull(state, "");
-                if (state.errors == 0) {
+                if (state.scannedAppsCount == 0) {
                     break noErrors;
                 }
             }
-            if (state.infectedFiles.isEmpty()) {
+            if (state.infections.isEmpty()) {
                 AudioTrack.getMaxVolume();
                 ViewConfiguration.getKeyRepeatTimeout();
                 ScanStatePresenter.getNotificationHost(presenter).cancelNotification(3, null);
-                if (!state.reported) {
+                if (!state.isUpdate) {
                     IntentFactory intentFactory = ScanStatePresenter.getIntentFactory(presenter);
                     IntentFactory.PermissionTarget target = IntentFactory.PermissionTarget.TARGET_ANTIVIRUS_RESULTS_VIEW;
                     Bundle bundle = new Bundle();
-                    bundle.putLong("intent_extra_deep_link_arguments", state.scanId);
+                    bundle.putLong("intent_extra_deep_link_arguments", state.getJobId());
                     Unit unit = Unit2.INSTANCE;
-                    PendingIntent intent = intentFactory.createIntent(target, bundle);
+                    PendingIntent intent = intentFactory.createPendingIntent(target, bundle);
                     ScanStatePresenter.getNotificationHost(presenter).sendNotification(4, intent, state);
                     return;
                 }
                 return;
             }
         }
-        if (state.errors != 0) {
+        if (state.scannedAppsCount != 0) {
             int step = stateB + 17;
             stateA = step % 128;
             int stepParity = step % 2;
@@ -90,7 +90,7 @@ final class InstallResultHandler extends LambdaBase implements Callback1 {
             stateB = step % 128;
             int stepParity = step % 2;
             ScanStatePresenter.getNotificationHost(presenter)
-                    .sendNotification(3, ScanStatePresenter.getIntentFactory(presenter).createIntent(IntentFactory.PermissionTarget.TARGET_ANTIVIRUS_SCAN_VIEW, null),
+                    .sendNotification(3, ScanStatePresenter.getIntentFactory(presenter).createPendingIntent(IntentFactory.PermissionTarget.TARGET_ANTIVIRUS_SCAN_VIEW, null),
                     state);
         }
     }

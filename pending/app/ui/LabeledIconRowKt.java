@@ -3,7 +3,6 @@ package app.ui;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
-import androidx.compose.ui.focus.FocusEventElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 /**
  * Draws the titled screen. The up action goes to NavigateUpAction, and the body reads the current
@@ -9,14 +10,14 @@ import androidx.compose.runtime.Composer;
  */
 final class LicenseScreenContent extends LambdaBase implements TwoArgFunction {
     private ComposeView $composeView;
-    private StateHolder<LicenseViewModel.LicenseState> $uiStateHolder;
+    private State<ThirdPartyLicenseViewModel.LicenseState> $uiStateHolder;
     private ThirdPartyLicenseWebViewFragment $this_run;
 
-    LicenseScreenContent(ComposeView composeView, ThirdPartyLicenseWebViewFragment thirdPartyLicenseWebViewFragment, StateHolder<? extends LicenseViewModel.LicenseState> state) {
+    LicenseScreenContent(ComposeView composeView, ThirdPartyLicenseWebViewFragment thirdPartyLicenseWebViewFragment, State<? extends ThirdPartyLicenseViewModel.LicenseState> state) {
         super(2);
         this.$composeView = composeView;
         this.$this_run = thirdPartyLicenseWebViewFragment;
-        this.$uiStateHolder = (StateHolder<LicenseViewModel.LicenseState>) state;
+        this.$uiStateHolder = (State<ThirdPartyLicenseViewModel.LicenseState>) state;
     }
 
     @Override

@@ -1,18 +1,19 @@
 package app.ui;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 /**
  * Body of the titled screen. The holder is read inside this lambda, so a new state recomposes only
  * this body, which passes the state on to composeWebView.
  */
 final class LicenseStateEffect extends LambdaBase implements TwoArgFunction {
-    private StateHolder<LicenseViewModel.LicenseState> $uiStateHolder;
+    private State<ThirdPartyLicenseViewModel.LicenseState> $uiStateHolder;
     private ThirdPartyLicenseWebViewFragment $this_run;
 
-    LicenseStateEffect(ThirdPartyLicenseWebViewFragment thirdPartyLicenseWebViewFragment, StateHolder<? extends LicenseViewModel.LicenseState> state) {
+    LicenseStateEffect(ThirdPartyLicenseWebViewFragment thirdPartyLicenseWebViewFragment, State<? extends ThirdPartyLicenseViewModel.LicenseState> state) {
         super(2);
         this.$this_run = thirdPartyLicenseWebViewFragment;
-        this.$uiStateHolder = (StateHolder<LicenseViewModel.LicenseState>) state;
+        this.$uiStateHolder = (State<ThirdPartyLicenseViewModel.LicenseState>) state;
     }
 
     @Override
@@ -22,7 +23,7 @@ final class LicenseStateEffect extends LambdaBase implements TwoArgFunction {
             composer2.skipToGroupEnd();
         } else {
             ThirdPartyLicenseWebViewFragment thirdPartyLicenseWebViewFragment = this.$this_run;
-            LicenseViewModel.LicenseState licenseState = this.$uiStateHolder.getValue();
+            ThirdPartyLicenseViewModel.LicenseState licenseState = this.$uiStateHolder.getValue();
             NullChecks.checkExpression((Object) licenseState, "");
             ThirdPartyLicenseWebViewFragment.composeWebView(thirdPartyLicenseWebViewFragment, licenseState, composer2, 64);
         }

@@ -337,7 +337,7 @@ public final class MigrationExportUi {
                     // to bits 19–21, the slot of Button's seventh parameter.
                     buttonComposables.Button(null, null, stringResource2, true, false, "", onExport, composer, changed << 6 & 0x380000 | 0x30c00, 19);
                     Spacers.spacer(SizeModifiers.height((Modifier) Modifier.Companion, ThemeTokens.spacing(composer).medium), composer);
-                    ExportError error = this.state.error;
+                    VaultData error = this.state.error;
                     // The dialog is shown only while the state holds an error. onDismissError
                     // serves as both of its callbacks.
                     if (error != null) {

@@ -228,13 +228,13 @@ final class NormalScanStateAction extends LambdaBase implements Callback1 {
         Object[] decoded = new Object[1];
         decryptInts(encoded, length, decoded);
         String tag = ((String) decoded[0]).intern();
-        String message = new StringBuilder("Normal scan state onNext state ").append(state.status).toString();
+        String message = new StringBuilder("Normal scan state onNext state ").append(state.scanState).toString();
         LogFileDumper logger = (LogFileDumper) (logArgs[0] = LogFileDumper.instance);
         logArgs[1] = tag;
         logArgs[2] = message;
         logArgs[3] = true;
         LogFileDumper.dispatch(logArgs, -1959967687, 1959967690, System.identityHashCode(logger));
-        FsmsScanJobType jobType = state.jobType;
+        FsmsScanJobType jobType = state.scanJobType;
         int ordinal = jobType.ordinal();
         switch (ordinal) {
             case 5:
@@ -258,29 +258,29 @@ final class NormalScanStateAction extends LambdaBase implements Callback1 {
                                 } else {
                                     ImageFormat.getBitsPerPixel(0);
                                 }
-                                FsmsScanJobType currentJobType = state.jobType;
+                                FsmsScanJobType currentJobType = state.scanJobType;
                                 return;
                             }
                     }
                     break;
                 }
         }
-        if (state.status == ScanStatus.SCANNING_FILES) {
+        if (state.scanState == ScanStatus.SCANNING_FILES) {
             if (DeviceInfo2.getSdkVersion() >= 26) {
                 ScanStatePresenter.getNotificationHost(presenter)
                         .sendNotification(6,
-                        ScanStatePresenter.getIntentFactory(presenter).createIntent(IntentFactory.PermissionTarget.TARGET_ANTIVIRUS_SCAN_VIEW, null),
+                        ScanStatePresenter.getIntentFactory(presenter).createPendingIntent(IntentFactory.PermissionTarget.TARGET_ANTIVIRUS_SCAN_VIEW, null),
                         state);
                 return;
             }
-        } else if (state.status == ScanStatus.FINISHED
-                && (!((Collection) state.infectedFiles).isEmpty() || state.hasDetections)) {
+        } else if (state.scanState == ScanStatus.FINISHED
+                && (!((Collection) state.infections).isEmpty() || state.hasFlaggedInfections())) {
             IntentFactory intentFactory = ScanStatePresenter.getIntentFactory(presenter);
             IntentFactory.PermissionTarget target = IntentFactory.PermissionTarget.TARGET_ANTIVIRUS_RESULTS_VIEW;
             Bundle bundle = new Bundle();
-            bundle.putLong("intent_extra_deep_link_arguments", state.scanId);
+            bundle.putLong("intent_extra_deep_link_arguments", state.getJobId());
             Unit unit = Unit2.INSTANCE;
-            PendingIntent intent = intentFactory.createIntent(target, bundle);
+            PendingIntent intent = intentFactory.createPendingIntent(target, bundle);
             ScanStatePresenter.getNotificationHost(presenter).sendNotification(7, intent, state);
         }
     }

@@ -8,7 +8,7 @@ internal class ObserveStorageOpenEnabledJob(
     private val cipherHost: CipherHost
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val useCase = toggleFlow.toggle(Unit)
+        val useCase = toggleFlow.execute(Unit)
         val storageOpenEnabledFlow = StorageOpenEnabledFlow(useCase)
         val booleanCollector: FlowCollector<Boolean> = BooleanCollector(cipherHost)
         storageOpenEnabledFlow.collect(booleanCollector)

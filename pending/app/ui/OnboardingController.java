@@ -1004,7 +1004,7 @@ public final class OnboardingController extends CallbackUseCase {
         resultData.addSource(familyRulesGate.resultData, familyRulesGateObserver);
         resultData.addSource(userRoleHandler.resultData, userRoleObserver);
         resultData.addSource(pushInbox.chromeProtectionOnboardingState(), chromeProtectionOnboardingObserver);
-        familyRulesGate.refresh(Unit2.INSTANCE);
+        familyRulesGate.handle(Unit2.INSTANCE);
         resultData.addSource(pushInbox.identityOnboardingState(), identityOnboardingObserver);
         resultData.addSource(sessionController.resultData, sessionControllerObserver);
         sessionController.execute(Unit2.INSTANCE);
@@ -1014,7 +1014,7 @@ public final class OnboardingController extends CallbackUseCase {
         resultData.addSource(pushInbox.safeWifiOnboardingState(), safeWifiOnboardingObserver);
         resultData.addSource(sessionCoordinator.resultData, sessionCoordinatorObserver);
         sessionCoordinator.execute(Unit2.INSTANCE);
-        resultData.addSource(DataConversions.fromFlow(observableFactory.observe(Unit2.INSTANCE)),
+        resultData.addSource(Observables.asLiveData(observableFactory.observe(Unit2.INSTANCE)),
                 observableFactoryObserver);
         observableFactory.observe(Unit2.INSTANCE);
         resultData.addSource(subscriptionModel.resultData, subscriptionModelObserver);
@@ -1080,7 +1080,7 @@ public final class OnboardingController extends CallbackUseCase {
         int i3 = i2 % 2;
         resultData.addSource(availabilityTracker.resultData, availabilityTrackerObserver);
         availabilityTracker.execute(Unit2.INSTANCE);
-        resultData.addSource(DataConversions.fromFlow(contentFlowWrapper.stream(Unit2.INSTANCE)),
+        resultData.addSource(Observables.asLiveData(contentFlowWrapper.execute(Unit2.INSTANCE)),
                 contentFlowObserver);
         int i4 = stateCounter + 51;
         stateCounterNext = i4 % 128;

@@ -4,12 +4,12 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class OutlineBinder(
     private val presenter: SecuritySettingsPresenter
-) : FlowCollector<ToggleResult> {
+) : FlowCollector<Result2<Boolean>> {
 
-    override suspend fun emit(value: ToggleResult) {
+    override suspend fun emit(value: Result2<Boolean>) {
         handleResult(
             value,
-            ToggleHandler(presenter),
+            SecuritySettingsPresenterToggleHandler(presenter),
             OutlineBinderErrorLogger,
             OutlineBinderUnitSupplier
         )

@@ -154,7 +154,7 @@ public final class PermissionController extends CallbackUseCase {
             if (nih.isCompatVectorFromResourcesEnabled((Object) this.requestedState, (Object) true) && isProtected) {
                 UseCase useCase = this.taskUseCase;
                 SmartTask.TaskId id = SmartTask.TaskId.CHROME_ACCESSIBILITY_PERMISSION;
-                useCase.run(new SmartTask(id));
+                useCase.executeSync(new SmartTask(id));
                 return;
             }
         }
@@ -175,7 +175,7 @@ public final class PermissionController extends CallbackUseCase {
         if (this.previousState != null) {
             UseCase useCase = this.actionUseCase;
             SmartTask.TaskId id = SmartTask.TaskId.CHROME_ACCESSIBILITY_PERMISSION;
-            useCase.run(new SmartTask(id));
+            useCase.executeSync(new SmartTask(id));
         }
     }
 
@@ -204,7 +204,7 @@ public final class PermissionController extends CallbackUseCase {
                 if (isProtected) {
                     UseCase useCase = controller.taskUseCase;
                     SmartTask.TaskId id = SmartTask.TaskId.LOST_ACCESSIBILITY_PERMISSION;
-                    useCase.run(new SmartTask(id));
+                    useCase.executeSync(new SmartTask(id));
                     int i2 = flowSeed + 85;
                     flowIndex = i2 % 128;
                     int i3 = i2 % 2;
@@ -225,7 +225,7 @@ public final class PermissionController extends CallbackUseCase {
         if (controller.previousState != null) {
             UseCase useCase = controller.actionUseCase;
             SmartTask.TaskId id = SmartTask.TaskId.LOST_ACCESSIBILITY_PERMISSION;
-            useCase.run(new SmartTask(id));
+            useCase.executeSync(new SmartTask(id));
         }
         return null;
     }
@@ -440,7 +440,7 @@ public final class PermissionController extends CallbackUseCase {
             private PermissionController controller;
         }
 
-        mediator.cancel(dcu.isCompatVectorFromResourcesEnabled(taskSource.observe(ncu.dispatchDisplayHint)),
+        mediator.cancel(dcu.isCompatVectorFromResourcesEnabled(taskSource.execute(ncu.dispatchDisplayHint)),
               (Observer) new ListenerAdapter((nha) new TaskIdHandler(this)));
 
         final class ResultObserver extends nik implements nha {

@@ -181,7 +181,7 @@ public final class PermissionPresenter3 extends ItemsViewModel {
                 this.presenter = presenter;
             }
         }
-        items.cancel(conditionCheck.observe(ncu.dispatchDisplayHint),
+        items.cancel(conditionCheck.executeLive(ncu.dispatchDisplayHint),
                 new ListenerWrapper(new ConditionResultHandler(this)));
 
         final class PermissionStateResultHandler extends nik implements nha {
@@ -303,7 +303,7 @@ public final class PermissionPresenter3 extends ItemsViewModel {
         int step = stateB + 89;
         stateA = step % 128;
         int parity = step % 2;
-        presenter.scanResultMapper.loadInto(ncu.dispatchDisplayHint, presenter.permissionStates);
+        presenter.scanResultMapper.execute(ncu.dispatchDisplayHint, presenter.permissionStates);
         int step2 = stateA + 35;
         stateB = step2 % 128;
         int parity2 = step2 % 2;

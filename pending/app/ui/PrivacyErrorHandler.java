@@ -173,7 +173,7 @@ public final class PrivacyErrorHandler extends CallbackUseCase {
                 i2 += 67;
                 stepIndex = i2 % 128;
                 int i3 = i2 % 2;
-                if (observer4.upstream.get() == BinderRedirector.DISPOSED) {
+                if (observer4.isDisposed()) {
                     int i4 = stepIndex + 111;
                     nextStep = i4 % 128;
                     int i5 = i4 % 2;

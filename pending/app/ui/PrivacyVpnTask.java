@@ -122,34 +122,34 @@ public final class PrivacyVpnTask extends SmartTaskSession {
 				// Here the positive and confirm actions go to the VPN adapter with TRUE. No cancel
 				// or negative text is set.
 				case PRIVACY_VPN_NOT_ACTIVE_FOR_CHILD:
-					this.getTitleState().isCompatVectorFromResourcesEnabled(new TextData(2132017890, null, null, 6));
-					this.getMessageState().isCompatVectorFromResourcesEnabled(new TextData(2132017889, null, null, 6));
-					this.getNegativeIconState().isCompatVectorFromResourcesEnabled(2132017331);
-					this.getOnPositiveAction().isCompatVectorFromResourcesEnabled(new PositiveAction(this));
-					this.getPositiveTitleState().isCompatVectorFromResourcesEnabled(new TextData(2132017890, null, null, 6));
-					this.getPositiveMessageState().isCompatVectorFromResourcesEnabled(new TextData(2132020029, null, null, 6));
-					this.getIconState().isCompatVectorFromResourcesEnabled(2132017331);
-					this.getOnConfirmAction().isCompatVectorFromResourcesEnabled(new ConfirmAction(this));
+					this.getTitleState().setValue(new TextData(2132017890, null, null, 6));
+					this.getMessageState().setValue(new TextData(2132017889, null, null, 6));
+					this.getNegativeIconState().setValue(2132017331);
+					this.getOnPositiveAction().setValue(new PositiveAction(this));
+					this.getPositiveTitleState().setValue(new TextData(2132017890, null, null, 6));
+					this.getPositiveMessageState().setValue(new TextData(2132020029, null, null, 6));
+					this.getIconState().setValue(2132017331);
+					this.getOnConfirmAction().setValue(new ConfirmAction(this));
 					break;
 				// Here the positive and confirm actions go to booleanActionHandler with FALSE.
 				// Only this case sets negative texts, dismiss and a cancel action.
 				case PRIVACY_VPN_BATTERY_SETTINGS:
-					this.getTitleState().isCompatVectorFromResourcesEnabled(new TextData(2132020453, null, null, 6));
-					this.getMessageState().isCompatVectorFromResourcesEnabled(new TextData(2132020451, null, null, 6));
-					this.getNegativeIconState().isCompatVectorFromResourcesEnabled(2132020450);
-					this.getOnPositiveAction().isCompatVectorFromResourcesEnabled(new DismissAction(this));
-					this.getPositiveTitleState().isCompatVectorFromResourcesEnabled(new TextData(2132020453, null, null, 6));
-					this.getPositiveMessageState().isCompatVectorFromResourcesEnabled(new TextData(2132020452, null, null, 6));
-					this.getIconState().isCompatVectorFromResourcesEnabled(2132020450);
-					this.getOnConfirmAction().isCompatVectorFromResourcesEnabled(new SecondaryDismissAction(this));
-					this.getNegativeTitleState().isCompatVectorFromResourcesEnabled(new TextData(2132017346, null, null, 6));
-					this.getNegativeTextState().isCompatVectorFromResourcesEnabled(2132017345);
-					this.getDismissState().isCompatVectorFromResourcesEnabled(Boolean.TRUE);
-					this.getOnCancelAction().isCompatVectorFromResourcesEnabled(new ClearButtonsAction(this));
+					this.getTitleState().setValue(new TextData(2132020453, null, null, 6));
+					this.getMessageState().setValue(new TextData(2132020451, null, null, 6));
+					this.getNegativeIconState().setValue(2132020450);
+					this.getOnPositiveAction().setValue(new DismissAction(this));
+					this.getPositiveTitleState().setValue(new TextData(2132020453, null, null, 6));
+					this.getPositiveMessageState().setValue(new TextData(2132020452, null, null, 6));
+					this.getIconState().setValue(2132020450);
+					this.getOnConfirmAction().setValue(new SecondaryDismissAction(this));
+					this.getNegativeTitleState().setValue(new TextData(2132017346, null, null, 6));
+					this.getNegativeTextState().setValue(2132017345);
+					this.getDismissState().setValue(Boolean.TRUE);
+					this.getOnCancelAction().setValue(new ClearButtonsAction(this));
 					break;
 			}
 			// Completed is set only for a listed id, after the switch has filled the states.
-			this.getCompletedState().isCompatVectorFromResourcesEnabled(Boolean.TRUE);
+			this.getCompletedState().setValue(Boolean.TRUE);
 		}
 	}
 

@@ -17,13 +17,13 @@ final class ScanComponentBuilder extends nik implements nhk {
         nih.isCompatVectorFromResourcesEnabled(scope, "");
         nih.isCompatVectorFromResourcesEnabled((ParametersHolder) obj2, "");
         Context context = (Context) scope.get(njb.setBoundsViewOutlineProvider(Context.class), null, null);
-        // A new AntivirusSettings is created on every call instead of being resolved from the
+        // A new ScanSettings is created on every call instead of being resolved from the
         // scope, so it is never shared with other users.
-        AntivirusSettings antivirusSettings = new AntivirusSettings(context);
+        ScanSettings antivirusSettings = new ScanSettings(context);
         Context context2 = (Context) scope.get(njb.setBoundsViewOutlineProvider(Context.class), null, null);
         AnalyticsReporter analyticsTracker3 = (AnalyticsReporter) scope.get(njb.setBoundsViewOutlineProvider(AnalyticsReporter.class), null, null);
-        Clock clock = (Clock) scope.get(njb.setBoundsViewOutlineProvider(Clock.class), null, null);
-        ComponentTypeRoot componentTypeRoot = (ComponentTypeRoot) scope.get(njb.setBoundsViewOutlineProvider(ComponentTypeRoot.class), null, null);
+        ClockSource clock = (ClockSource) scope.get(njb.setBoundsViewOutlineProvider(ClockSource.class), null, null);
+        PurchaseController componentTypeRoot = (PurchaseController) scope.get(njb.setBoundsViewOutlineProvider(PurchaseController.class), null, null);
         InfectionRepository infectionRepository = (InfectionRepository) scope.get(njb.setBoundsViewOutlineProvider(InfectionRepository.class), null, null);
         RemoteProtectionService remoteProtectionService = (RemoteProtectionService) scope.get(njb.setBoundsViewOutlineProvider(RemoteProtectionService.class), null, null);
         StateMachine2 stateMachine2 = (StateMachine2) scope.get(njb.setBoundsViewOutlineProvider(StateMachine2.class), null, null);

@@ -63,7 +63,7 @@ final class ScanEventAction extends LambdaBase implements Callback1 {
                     }
                 }
                 if (((Integer) DateHelper.dispatch(new Object[]{ScanStatePresenter.getScanView(presenter)
-                        .getLastScanTime(),
+                        .getScanDate(),
                         ScanStatePresenter.getClock(presenter).currentTime()},
                         2142681702, -2142681702, (int) System.currentTimeMillis())).intValue() > 14) {
                     ScanStatePresenter.getNotificationHost(presenter)

@@ -174,7 +174,7 @@ public final class ScanHistoryPresenter extends CallbackUseCase {
 	public final void release() {
 		int step = flowStep + 37;
 		flowState = step % 128;
-		listener.onSubscribe();
+		listener.dispose();
 		super.release();
 		int next = flowState + 67;
 		flowStep = next % 128;

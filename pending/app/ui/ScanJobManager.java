@@ -56,12 +56,12 @@ public final class ScanJobManager extends ScanJobListener {
 
     public ScanJobManager(Context context, InfectionRepository repository, ScanSettings settings,
         AnalyticsReporter analytics, ClockSource clock) {
+        super();
         Preconditions2.checkNotNullParameter(context, "");
         Preconditions2.checkNotNullParameter(repository, "");
         Preconditions2.checkNotNullParameter(settings, "");
         Preconditions2.checkNotNullParameter(analytics, "");
         Preconditions2.checkNotNullParameter(clock, "");
-        super();
         this.context = context;
         this.infectionRepository = repository;
         this.settings = settings;
@@ -69,12 +69,12 @@ public final class ScanJobManager extends ScanJobListener {
         this.clock = clock;
         this.scanStates = new HashMap<>();
         this.mutableJobs = StateFactory2.create(new LinkedHashMap<>());
-        this.jobs = new ReadOnlyValueStream<>(mutableJobs, null);
-        this.statusHolder = new SynchronizedLazyValue<>(StatusFactory.INSTANCE);
-        this.jobsHolder = new SynchronizedLazyValue<>(JobsFactory.INSTANCE);
-        this.errorsHolder = new SynchronizedLazyValue<>(ErrorsFactory.INSTANCE);
-        this.singleJobHolder = new SynchronizedLazyValue<>(SingleJobFactory.INSTANCE);
-        this.infectedHolder = new SynchronizedLazyValue<>(InfectedFactory.INSTANCE);
+        this.jobs = new ReadonlyStateFlow<>(mutableJobs, null);
+        this.statusHolder = new SynchronizedLazyValue<>(() -> StateHolder4.create());
+        this.jobsHolder = new SynchronizedLazyValue<>(() -> StateHolder4.create());
+        this.errorsHolder = new SynchronizedLazyValue<>(() -> StateHolder4.create());
+        this.singleJobHolder = new SynchronizedLazyValue<>(() -> nbc.cancel());
+        this.infectedHolder = new SynchronizedLazyValue<>(() -> nbc.cancel());
     }
 
     // Picks one of the static handlers below; the branch index works out to selector + offset.
@@ -126,20 +126,20 @@ public final class ScanJobManager extends ScanJobListener {
         return (StateHolder4) dispatchDisplayHint;
     }
 
-    private final EventRelay<Result2<ScanningStateData>> singleJobFlow() {
+    private final nbc<Result2<ScanningStateData>> singleJobFlow() {
         Object dispatchDisplayHint = singleJobHolder.getValue();
         Preconditions2.checkNotNullExpressionValue(dispatchDisplayHint, "");
-        return (EventRelay) dispatchDisplayHint;
+        return (nbc) dispatchDisplayHint;
     }
 
-    private final EventRelay<Result2<InfectedFile>> infectedFlow() {
+    private final nbc<Result2<InfectedFile>> infectedFlow() {
         Object dispatchDisplayHint = infectedHolder.getValue();
         Preconditions2.checkNotNullExpressionValue(dispatchDisplayHint, "");
-        return (EventRelay) dispatchDisplayHint;
+        return (nbc) dispatchDisplayHint;
     }
 
     @Override
-    public final void onScanError(String path, ErrorCode3 error, long jobId) {
+    public final void onError(String path, ErrorCode3 error, long jobId) {
         boolean isNewError;
 
         Preconditions2.checkNotNullParameter(error, "");
@@ -178,7 +178,7 @@ public final class ScanJobManager extends ScanJobListener {
     }
 
     @Override
-    public final void onJobStarted(FsmsScanJobType jobType, long jobId) {
+    public final void onScanStarted(FsmsScanJobType jobType, long jobId) {
         Preconditions2.checkNotNullParameter(jobType, "");
 
         runState(new Object[] {this, Boolean.valueOf(false)}, -108652909, 108652911, System.identityHashCode(this));
@@ -210,7 +210,7 @@ public final class ScanJobManager extends ScanJobListener {
     }
 
     @Override
-    public final void onJobFinished(FsmsScanJobType jobType, ScanStatus status, long jobId) {
+    public final void onScanProgress(FsmsScanJobType jobType, ScanStatus status, long jobId) {
         Preconditions2.checkNotNullParameter(jobType, "");
         Preconditions2.checkNotNullParameter(status, "");
         ScanStatusData jobStatus = scanStates.get(jobId);
@@ -247,7 +247,7 @@ public final class ScanJobManager extends ScanJobListener {
 
         switch (status) {
             case ERROR -> {
-                Object statusValue = statusFlow().value.get();
+                Object statusValue = statusFlow().getValue();
                 if (!ResultChecks.isComplete(statusValue)
                     && !ResultChecks.isError(statusValue)) {
                     ResultChecks.getValue(statusValue);
@@ -258,7 +258,7 @@ public final class ScanJobManager extends ScanJobListener {
                 flow.onNext(new Result2.Success(ScanStatus.ERROR));
             }
             case CANCELLED -> {
-                Object statusValue = statusFlow().value.get();
+                Object statusValue = statusFlow().getValue();
                 if (!ResultChecks.isComplete(statusValue)
                     && !ResultChecks.isError(statusValue)) {
                     ResultChecks.getValue(statusValue);
@@ -270,7 +270,7 @@ public final class ScanJobManager extends ScanJobListener {
                 flow.onNext(new Result2.Success(ScanStatus.CANCELLED));
             }
             default -> {
-                Object statusValue = statusFlow().value.get();
+                Object statusValue = statusFlow().getValue();
                 if (!ResultChecks.isComplete(statusValue)) {
                     if (!ResultChecks.isError(statusValue)) {
                         ResultChecks.getValue(statusValue);
@@ -321,13 +321,13 @@ public final class ScanJobManager extends ScanJobListener {
     }
 
     @Override
-    public final void onInfectionDetected(InfectedFile infectedFile, long jobId) {
+    public final void onInfectedFile(InfectedFile infectedFile, long jobId) {
         Preconditions2.checkNotNullParameter(infectedFile, "");
-        String type = infectedFile.isNonMalware ? "" : "malware";
+        String type = infectedFile.isPua ? "" : "malware";
         JSONObject props = analytics.buildProperties(
             "infection_type", type,
             "job_id", jobId,
-            "infection_id", infectedFile.infectionId,
+            "infection_id", infectedFile.id,
             "infection_name", infectedFile.infectionName);
         analytics.trackEvent("av_infection_detected_event", props, null, true);
 
@@ -342,7 +342,7 @@ public final class ScanJobManager extends ScanJobListener {
     }
 
     @Override
-    public final void onFileCountResolved(int count, long jobId) {
+    public final void onProgress(int count, long jobId) {
         ScanStatusData jobStatus = scanStates.get(jobId);
         if (jobStatus != null) {
             jobStatus.actualFileCount = count;
@@ -389,7 +389,7 @@ public final class ScanJobManager extends ScanJobListener {
     }
 
     @Override
-    public final void onFileScanStarted(String filePath, long jobId) {
+    public final void onPathScanned(String filePath, long jobId) {
         ScanStatusData jobStatus = scanStates.get(jobId);
         if (jobStatus != null) {
             jobStatus.currentFile = filePath;
@@ -478,7 +478,7 @@ public final class ScanJobManager extends ScanJobListener {
         }
 
         Map<Long, ScanStatusData> snapshot = scanStates;
-        Map<Long, ScanningStateData> mutated = new LinkedHashMap<>(MapsDollar2.mapCapacity(snapshot.size()));
+        Map<Long, ScanningStateData> mutated = new LinkedHashMap<>(MapUtils.mapCapacity(snapshot.size()));
         Iterator iterator = snapshot.entrySet().iterator();
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
@@ -511,7 +511,7 @@ public final class ScanJobManager extends ScanJobListener {
             }
             float progress = totalFiles == 0 ? 0.0f : (float) max / totalFiles;
             ScanStatus status = ScanStatus.IDLE;
-            Object resStatus = statusFlow().value.get();
+            Object resStatus = statusFlow().getValue();
             Result2 wrapped = (Result2) (!ResultChecks.isComplete(resStatus) && !ResultChecks.isError(resStatus)
                 ? ResultChecks.getValue(resStatus)
                 : null);
@@ -529,7 +529,7 @@ public final class ScanJobManager extends ScanJobListener {
                 currentFile, totalFiles, scannedFiles, scannedApps, newestStartTime, allInfections,
                 progress, false, userInitiated, allErrors);
             if (aggregated.scanState == ScanStatus.FINISHED) {
-                aggregated.progress = 1.0f;
+                aggregated.progressPercentage = 1.0f;
             }
             Observer2 flow = (Observer2) jobsFlow();
             Preconditions2.checkNotNullParameter(flow, "");
@@ -564,28 +564,28 @@ public final class ScanJobManager extends ScanJobListener {
         Preconditions2.checkNotNullExpressionValue(value, "");
         ScanHistoryData history = (ScanHistoryData) value;
 
-        int toRemove = Math.min(history.jobs.size() + statuses.size() - 50, history.jobs.size()) - 1;
+        int toRemove = Math.min(history.scanHistoryData.size() + statuses.size() - 50, history.scanHistoryData.size()) - 1;
         for (int i = toRemove; i >= 0; i--) {
-            ScanHistoryData.ScanHistoryJob job = history.jobs.get(i);
-            if (!job.isRetained()) {
-                history.jobs.remove(job);
+            ScanHistoryData.ScanHistoryJob job = history.scanHistoryData.get(i);
+            if (!job.userInitiated) {
+                history.scanHistoryData.remove(job);
             }
         }
         for (Map.Entry entry : statuses.entrySet()) {
             Date finishedAt = receiver.clock.now();
             List<InfectedFile> malware = new ArrayList<>();
             for (InfectedFile file : ((ScanStatusData) entry.getValue()).infections) {
-                if (!file.isNonMalware) {
+                if (!file.isPua) {
                     malware.add(file);
                 }
             }
             List<InfectedFile> nonMalware = new ArrayList<>();
             for (InfectedFile file : ((ScanStatusData) entry.getValue()).infections) {
-                if (file.isNonMalware) {
+                if (file.isPua) {
                     nonMalware.add(file);
                 }
             }
-            history.jobs.add(new ScanHistoryData.ScanHistoryJob(
+            history.scanHistoryData.add(new ScanHistoryData.ScanHistoryJob(
                 ((Number) entry.getKey()).longValue(),
                 ((ScanStatusData) entry.getValue()).jobType,
                 ((ScanStatusData) entry.getValue()).actualFileCount,
@@ -627,7 +627,7 @@ public final class ScanJobManager extends ScanJobListener {
                 }
             }
 
-            Object status = receiver.statusFlow().value.get();
+            Object status = receiver.statusFlow().getValue();
             Object result = !ResultChecks.isComplete(status) && !ResultChecks.isError(status)
                 ? ResultChecks.getValue(status)
                 : null;
@@ -653,7 +653,7 @@ public final class ScanJobManager extends ScanJobListener {
     }
 
     public final void resetStatusIfInactive() {
-        Object result = statusFlow().value.get();
+        Object result = statusFlow().getValue();
         Object value = ResultChecks.isComplete(result) || ResultChecks.isError(result)
             ? null
             : ResultChecks.getValue(result);
@@ -738,6 +738,10 @@ public final class ScanJobManager extends ScanJobListener {
     public final StateFlow<Map<Long, ScanningStateData>> allJobsFlow() {
         return jobs;
     }
+
+    /** A cancelled job posts CANCELLED and republishes the states, as resetState does (doubt: no handler of this name exists; read from the name). */
+    @Override
+    public final void onCancelled(String uuid64, long id) { resetState(); }
 
     public final void resetState() {
         runState(new Object[] {this}, -376840153, 376840157, System.identityHashCode(this));
@@ -949,12 +953,12 @@ public final class ScanJobManager extends ScanJobListener {
         public ScanStatusData(FsmsScanJobType jobType, List<InfectedFile> infections,
             String scannedFileName, long jobStartedTime, ScanStatus scanState, boolean isUpdate,
             List<FileScanError> scanErrors, boolean userInitiated) {
+            super();
             Preconditions2.checkNotNullParameter(jobType, "");
             Preconditions2.checkNotNullParameter(infections, "");
             Preconditions2.checkNotNullParameter(scannedFileName, "");
             Preconditions2.checkNotNullParameter(scanState, "");
             Preconditions2.checkNotNullParameter(scanErrors, "");
-            super();
             this.jobType = jobType;
             this.currentFile = null;
             this.infections = infections;

@@ -70,7 +70,7 @@ public final class ScanManager implements
 	private final MediaPathObserver mediaObserver;
 	private final StateHolder<InfectedFileInfo> infectedFileState;
 	private final ResultCallback resultCallback;
-	private final ValueFlow<List<InfectedFile>> infectedFiles;
+	private final kotlinx.coroutines.flow.StateFlow<List<InfectedFile>> infectedFiles;
 	private final StateHolder<Boolean> enabledState;
 	private final LiveData<Date> lastFullScanDate;
 	private LiveData<NetworkType2> networkType;
@@ -79,8 +79,8 @@ public final class ScanManager implements
 	private final LiveData<Boolean> permissionSetting;
 	private final Lazy permissionsLazy;
 	private final Lazy observableLazy;
-	private final ValueFlow<Map<Long, ScanningStateData>> scanStates;
-	private final DeferredFlow<ForegroundServiceError> errors;
+	private final kotlinx.coroutines.flow.StateFlow<Map<Long, ScanningStateData>> scanStates;
+	private final kotlinx.coroutines.flow.SharedFlow<ForegroundServiceError> errors;
 
 	static {
 		decodeMask = 123;
@@ -113,10 +113,10 @@ public final class ScanManager implements
 				guardCounter = step % 128;
 				if (step % 2 != 0) {
 					dispatch(new Object[] {manager}, 1799746487, -1799746477, System.identityHashCode(manager));
-					manager.setUninstallPending(true);
+					manager.setAutoScan(true);
 				} else {
 					dispatch(new Object[] {manager}, 1799746487, -1799746477, System.identityHashCode(manager));
-					manager.setUninstallPending(false);
+					manager.setAutoScan(false);
 				}
 				manager.settings.reset();
 				break;
@@ -265,7 +265,7 @@ public final class ScanManager implements
 			private static int callbackSeed = 141189918;
 
 			@Override
-			public final void onFileResult(String path, UninstallResult result) {
+			public final void onUninstalled(String path, UninstallResult result) {
 				int zero = 2 % 2;
 				Preconditions2.checkParameter(path, "");
 				Preconditions2.checkParameter(result, "");
@@ -319,7 +319,7 @@ public final class ScanManager implements
 				Preconditions2.checkParameter(files, "");
 				Map map = (Map) new LinkedHashMap<>(files);
 				map.put(path, fileState);
-				LiveData holder = ScanManager.infectedFileStateOf(manager);
+				StateHolder holder = ScanManager.infectedFileStateOf(manager);
 				InfectedFileInfo.OverallState state = info.state;
 				Preconditions2.checkParameter(state, "");
 				Preconditions2.checkParameter(map, "");
@@ -327,12 +327,12 @@ public final class ScanManager implements
 			}
 
 			@Override
-			public final void onStarted() {
+			public final void onFailure() {
 				int zero = 2 % 2;
 				KeyEvent.getMaxKeyCode();
 				ViewConfiguration.getScrollBarFadeDuration();
 				TypedValue.complexToFloat(0);
-				LiveData holder = ScanManager.infectedFileStateOf(manager);
+				StateHolder holder = ScanManager.infectedFileStateOf(manager);
 				InfectedFileInfo.OverallState state = InfectedFileInfo.OverallState.IN_PROGRESS;
 				holder.setValue(new InfectedFileInfo(state, null, 2));
 				int step = callbackToggle + 97;
@@ -341,7 +341,7 @@ public final class ScanManager implements
 			}
 
 			@Override
-			public final void onFinished() {
+			public final void onSuccess() {
 				int zero = 2 % 2;
 				int step = callbackCounter + 85;
 				callbackToggle = step % 128;
@@ -370,7 +370,7 @@ public final class ScanManager implements
 					callbackToggle = nextStep % 128;
 					int nextParity = nextStep % 2;
 				}
-				LiveData holder = ScanManager.infectedFileStateOf(manager);
+				StateHolder holder = ScanManager.infectedFileStateOf(manager);
 				InfectedFileInfo.OverallState state = InfectedFileInfo.OverallState.COMPLETED;
 				Map<String, InfectedFileInfo.FileState> files = info.files;
 				Preconditions2.checkParameter(state, "");
@@ -382,7 +382,7 @@ public final class ScanManager implements
 			}
 		};
 		observeScanErrors((Observer2) this.expirySubscriber);
-		this.infectedFiles = infectionRepo.infectedFiles();
+		this.infectedFiles = infectionRepo.getInfectionsState();
 		pendingArgs[0] = this;
 		StateHolder<Boolean> enabledHolder = new StateHolder<>();
 		Boolean pending = ((Boolean) dispatch(pendingArgs, 690978915, -690978909, System.identityHashCode(this)))
@@ -405,12 +405,12 @@ public final class ScanManager implements
 
 			@Override
 			public final Object dispatch() {
-				MediatorHolder observable = new MediatorHolder<>();
+				EventLiveData observable = new EventLiveData<>();
 				Boolean initial = Boolean.FALSE;
 				Preconditions2.checkParameter(observable, "");
 				observable.putValue(initial);
 				observable.addSource((LiveData) manager.permissionsState(),
-						(ChangeObserver) new DelegatingListener((ValueHandler) new ScanManagerBooleanHandler(manager, observable)));
+						new DelegatingListener((kotlin.jvm.functions.Function1) new ScanManagerBooleanHandler(manager, observable)));
 				return observable;
 			}
 
@@ -425,7 +425,7 @@ public final class ScanManager implements
 		this.observableLazy = (Lazy) new FactoryHolder<>(runningProducer);
 		scanJobArgs[0] = this;
 		this.scanStates = ((ScanJobManager) dispatch(scanJobArgs, 760117889, -760117877,
-				System.identityHashCode(this))).scanStates();
+				System.identityHashCode(this))).allJobsFlow();
 		this.errors = remoteService.errors();
 	}
 
@@ -577,7 +577,6 @@ public final class ScanManager implements
 		return merged;
 	}
 
-	@Override
 	public final LiveData getPermissionState() {
 		int zero = 2 % 2;
 		int step = guardCounter + 37;
@@ -591,7 +590,7 @@ public final class ScanManager implements
 	}
 
 	@Override
-	public final LiveData getEnabledState() {
+	public final LiveData<Boolean> toggleStateSource() {
 		int zero = 2 % 2;
 		int step = guardToggle + 89;
 		guardCounter = step % 128;
@@ -606,10 +605,10 @@ public final class ScanManager implements
 	}
 
 	/** Callers' name for getScanRunningState: the Boolean "a scan runs" state. */
-	public final LiveData getScanStateHolder() { return getScanRunningState(); }
+	public final LiveData getScanStateHolder() { return isScanning(); }
 
 	@Override
-	public final LiveData getScanRunningState() {
+	public final LiveData<Boolean> isScanning() {
 		int zero = 2 % 2;
 		int step = guardToggle + 103;
 		guardCounter = step % 128;
@@ -862,7 +861,7 @@ public final class ScanManager implements
 	}
 
 	@Override
-	public final boolean canScan() {
+	public final boolean isOnline() {
 		int zero = 2 % 2;
 		int step = guardCounter + 75;
 		guardToggle = step % 128;
@@ -915,7 +914,7 @@ public final class ScanManager implements
 		KeyEvent.getDeadChar(0, 0);
 		android.os.Process.getGidForName("");
 		View.resolveSize(0, 0);
-		boolean ready = canScan();
+		boolean ready = isOnline();
 		long scanId = 0L;
 		if (!ready) {
 			stateMachine.isConnected();
@@ -958,7 +957,7 @@ public final class ScanManager implements
 							break tracked;
 						}
 						((ScanJobManager) dispatch(new Object[] {this}, 760117889, -760117877,
-								System.identityHashCode(this))).trackJob(jobId.longValue());
+								System.identityHashCode(this))).setManualJobId(jobId.longValue());
 					} catch (RemoteException error) {
 						failure = error;
 						break failed;
@@ -1076,15 +1075,15 @@ public final class ScanManager implements
 		} else {
 			installEnabled = false;
 		}
-		observer.setEnabled(installEnabled);
+		observer.setWatching(installEnabled);
 		this.remoteService.applySettings();
-		if (!canScan()) {
+		if (!isOnline()) {
 			dispatch(new Object[] {this}, 1799746487, -1799746477, System.identityHashCode(this));
 		}
 	}
 
 	@Override
-	public final void scanPackage(String packageName) {
+	public final void onMatchingPath(String packageName) {
 		int zero = 2 % 2;
 		int step = guardCounter + 113;
 		guardToggle = step % 128;
@@ -1096,7 +1095,7 @@ public final class ScanManager implements
 	}
 
 	@Override
-	public final void removeMissingInfections() {
+	public final void onPathUnresolved() {
 		int zero = 2 % 2;
 		List<String> list = (List) new ArrayList<>();
 		for (InfectedFile file : getInfectedFiles()) {
@@ -1222,7 +1221,7 @@ public final class ScanManager implements
 			ScanJobManager jobManager = (ScanJobManager) (callArgs[0] = (ScanJobManager) dispatch(new Object[] {this},
 					760117889, -760117877, System.identityHashCode(this)));
 			callArgs[1] = observer;
-			ScanJobManager.dispatch(callArgs, -412645556, 412645556, System.identityHashCode(jobManager));
+			ScanJobManager.runState(callArgs, -412645556, 412645556, System.identityHashCode(jobManager));
 		} else {
 			Preconditions2.checkParameter(observer, "");
 			ExpandableListView.getPackedPositionChild(0L);
@@ -1232,7 +1231,7 @@ public final class ScanManager implements
 			ScanJobManager jobManager = (ScanJobManager) (callArgs[0] = (ScanJobManager) dispatch(new Object[] {this},
 					760117889, -760117877, System.identityHashCode(this)));
 			callArgs[1] = observer;
-			ScanJobManager.dispatch(callArgs, -412645556, 412645556, System.identityHashCode(jobManager));
+			ScanJobManager.runState(callArgs, -412645556, 412645556, System.identityHashCode(jobManager));
 		}
 		int nextStep = guardCounter + 69;
 		guardToggle = nextStep % 128;
@@ -1243,7 +1242,7 @@ public final class ScanManager implements
 	}
 
 	@Override
-	public final void observeScanEvents(Observer2<Result2<ScanningStateData>> observer) {
+	public final void observeScanningData(Observer2<Result2<ScanningStateData>> observer) {
 		int zero = 2 % 2;
 		int step = guardToggle + 101;
 		guardCounter = step % 128;
@@ -1256,7 +1255,7 @@ public final class ScanManager implements
 			ScanJobManager jobManager = (ScanJobManager) (callArgs[0] = (ScanJobManager) dispatch(new Object[] {this},
 					760117889, -760117877, System.identityHashCode(this)));
 			callArgs[1] = observer;
-			ScanJobManager.dispatch(callArgs, 1286271468, -1286271467, System.identityHashCode(jobManager));
+			ScanJobManager.runState(callArgs, 1286271468, -1286271467, System.identityHashCode(jobManager));
 		} else {
 			Preconditions2.checkParameter(observer, "");
 			ViewConfiguration.getLongPressTimeout();
@@ -1266,12 +1265,12 @@ public final class ScanManager implements
 			ScanJobManager jobManager = (ScanJobManager) (callArgs[0] = (ScanJobManager) dispatch(new Object[] {this},
 					760117889, -760117877, System.identityHashCode(this)));
 			callArgs[1] = observer;
-			ScanJobManager.dispatch(callArgs, 1286271468, -1286271467, System.identityHashCode(jobManager));
+			ScanJobManager.runState(callArgs, 1286271468, -1286271467, System.identityHashCode(jobManager));
 		}
 	}
 
 	@Override
-	public final void observeInfections(Observer2<Result2<InfectedFile>> observer) {
+	public final void observeInfectedFile(Observer2<Result2<InfectedFile>> observer) {
 		int zero = 2 % 2;
 		int step = guardCounter + 89;
 		guardToggle = step % 128;
@@ -1313,7 +1312,7 @@ public final class ScanManager implements
 	}
 
 	@Override
-	public final void observeRemoval(Observer2<Result2<Unit>> observer) {
+	public final void cancelScan(Observer2<Result2<Unit>> observer) {
 		int zero = 2 % 2;
 		int step = guardCounter + 59;
 		guardToggle = step % 128;
@@ -1328,7 +1327,11 @@ public final class ScanManager implements
 			ViewConfiguration.getKeyRepeatDelay();
 			View.MeasureSpec.getMode(0);
 		}
-		infectionRepo.observeRemoval(observer);
+		infectionRepo.subscribe(new myk<Result2<Unit>>() {
+			public void setBoundsViewOutlineProvider(Result2<Unit> value) { observer.onNext(value); }
+			public void getAbbrMonthDayFormat(Throwable error) { observer.onError(error); }
+			public void setBoundsViewOutlineProvider() { observer.onComplete(); }
+		});
 		int nextStep = guardToggle + 83;
 		guardCounter = nextStep % 128;
 		if (nextStep % 2 != 0) {
@@ -1338,7 +1341,7 @@ public final class ScanManager implements
 	}
 
 	@Override
-	public final void refreshScanState() {
+	public final void checkUpdate() {
 		int zero = 2 % 2;
 		int step = guardToggle + 89;
 		guardCounter = step % 128;
@@ -1354,7 +1357,7 @@ public final class ScanManager implements
 			ViewConfiguration.getDoubleTapTimeout();
 			jobManager = dispatch(new Object[] {this}, 760117889, -760117877, System.identityHashCode(this));
 		}
-		((ScanJobManager) jobManager).refresh();
+		((ScanJobManager) jobManager).resetStatusIfInactive();
 	}
 
 	@Override
@@ -1377,7 +1380,7 @@ public final class ScanManager implements
 	}
 
 	@Override
-	public final LiveData<InfectedFileInfo> removeInfections(List<InfectedFile> list) {
+	public final LiveData<InfectedFileInfo> getInfectedFileInfo(List<InfectedFile> list) {
 		int zero = 2 % 2;
 		int step = guardToggle + 33;
 		guardCounter = step % 128;
@@ -1405,7 +1408,7 @@ public final class ScanManager implements
 			ViewConfiguration.getWindowTouchSlop();
 			ExpandableListView.getPackedPositionGroup(0L);
 			ViewConfiguration.getEdgeSlop();
-			MediatorHolder state = new MediatorHolder<>();
+			EventLiveData state = new EventLiveData<>();
 			if (!list.isEmpty()) {
 				List<String> filePaths = (List) new ArrayList<>();
 				List<String> packageNames = (List) new ArrayList<>();
@@ -1427,8 +1430,8 @@ public final class ScanManager implements
 					filePaths.add(file.path);
 					fileStates.put(file.path, InfectedFileInfo.FileState.PENDING);
 				}
-				MediatorHolder appResults = new MediatorHolder<>();
-				MediatorHolder fileResults = new MediatorHolder<>();
+				EventLiveData appResults = new EventLiveData<>();
+				EventLiveData fileResults = new EventLiveData<>();
 				InfectedFileInfo.OverallState idle = InfectedFileInfo.OverallState.IDLE;
 				state.putValue(new InfectedFileInfo(idle, fileStates));
 				if (!((Collection) filePaths).isEmpty()) {
@@ -1440,9 +1443,9 @@ public final class ScanManager implements
 							throw (RemoteException) null;
 						}
 						LiveData source = (LiveData) manager.infectedFileState;
-						ValueHandler handler = (ValueHandler) new LocalUninstallHandler(manager, state, fileResults,
+						kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) new ScanManagerResultHandler(manager, state, fileResults,
 								appResults);
-						state.addSource(source, (ChangeObserver) new DelegatingListener(handler));
+						state.addSource(source, new DelegatingListener(handler));
 						if (manager.remoteService.removeInfections(filePaths) == null) {
 							InfectedFileInfo.OverallState failed = InfectedFileInfo.OverallState.ERROR_NOT_INITIALIZED;
 							Map empty = EmptyMap.INSTANCE;
@@ -1459,10 +1462,10 @@ public final class ScanManager implements
 					}
 				}
 				if (!((Collection) packageNames).isEmpty()) {
-					LiveData uninstall = manager.getInfectionTracker().uninstall(packageNames);
-					ValueHandler handler = (ValueHandler) new StateUpdater(manager, state, appResults, fileResults,
+					LiveData uninstall = manager.getInfectionTracker().startScan(packageNames);
+					kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) new StateUpdater(manager, state, appResults, fileResults,
 							uninstall);
-					state.addSource(uninstall, (ChangeObserver) new DelegatingListener(handler));
+					state.addSource(uninstall, new DelegatingListener(handler));
 				}
 				return (LiveData) state;
 			}
@@ -1474,7 +1477,7 @@ public final class ScanManager implements
 		return result;
 	}
 
-	public final void getRowCount() {
+	public final void onScanCompleted() {
 		int zero = 2 % 2;
 		TextUtils.indexOf("", "", 0);
 		android.os.Process.getThreadPriority(0);
@@ -1510,7 +1513,7 @@ public final class ScanManager implements
 		} else {
 			merged = null;
 		}
-		if (MapChecks.isMutableMap(merged)) {
+		if (kotlin.jvm.internal.TypeIntrinsics.isMutableMap(merged)) {
 			int mutableStep = guardToggle + 49;
 			int low = guardCounter = mutableStep % 128;
 			int mutableParity = mutableStep % 2;
@@ -1584,7 +1587,7 @@ public final class ScanManager implements
 	}
 
 	@Override
-	public final LiveData<Result2<Unit>> getPurchaseState() {
+	public final LiveData<Result2<Unit>> getStartScanResult() {
 		int zero = 2 % 2;
 		int step = guardToggle + 61;
 		guardCounter = step % 128;
@@ -1592,7 +1595,7 @@ public final class ScanManager implements
 		AndroidCharacter.getMirror('0');
 		Color.red(0);
 		SystemClock.elapsedRealtimeNanos();
-		LiveData<Result2<Unit>> state = purchase.purchaseState();
+		LiveData<Result2<Unit>> state = purchase.getPurchaseResult();
 		int nextStep = guardCounter + 75;
 		guardToggle = nextStep % 128;
 		if (nextStep % 2 == 0) {
@@ -1602,7 +1605,6 @@ public final class ScanManager implements
 		return state;
 	}
 
-	@Override
 	public final void setPermissionsGranted(boolean granted) {
 		int zero = 2 % 2;
 		Color.green(0);
@@ -1641,7 +1643,7 @@ public final class ScanManager implements
 	}
 
 	@Override
-	public final void migrate(StatusSource source) {
+	public final void onStatus(StatusSource source) {
 		int zero = 2 % 2;
 		int step = guardToggle + 53;
 		guardCounter = step % 128;
@@ -1663,12 +1665,12 @@ public final class ScanManager implements
 			ScanHistoryData value = this.settings.getValue((Identifiable) ScanSettings.Key.DEPRECATED_SCAN_HISTORY,
 					ScanHistoryData.class);
 			if (value != null) {
-				Iterable<ScanHistoryData.ScanHistoryJob> jobs = (Iterable) value.jobs;
+				Iterable<ScanHistoryData.ScanHistoryJob> jobs = (Iterable) value.scanHistoryData;
 				Preconditions2.checkParameter(jobs, "");
 				int capacity = jobs instanceof Collection ? ((Collection) jobs).size() : 10;
 				Collection collection = (Collection) new ArrayList<>(capacity);
 				for (ScanHistoryData.ScanHistoryJob job : jobs) {
-					int status = job.status;
+					int status = job.scanStatus;
 					ScanStatus mapped;
 					if (status != 0) {
 						if (status == 1) {
@@ -1698,12 +1700,12 @@ public final class ScanManager implements
 					} else {
 						mapped = ScanStatus.IDLE;
 					}
-					collection.add(ScanHistoryData.ScanHistoryJob.copyWith(job, 0L, null, 0, 0, null, 0, 0,
+					collection.add(ScanHistoryData.ScanHistoryJob.copy(job, 0L, null, 0, 0, null, 0, 0,
 							mapped, null, null, null, 0, 0, null, false, 32639));
 				}
 				Collection migrated = (Collection) (List) collection;
 				Preconditions2.checkParameter(migrated, "");
-				ScanHistoryData data = ScanHistoryData.fromJobs((List) new ArrayList<>(migrated));
+				ScanHistoryData data = ScanHistoryData.of((List) new ArrayList<>(migrated));
 				ScanSettings store = this.settings;
 				Preconditions2.checkParameter(data, "");
 				store.setValue((Identifiable) ScanSettings.Key.SCAN_HISTORY, data, ScanHistoryData.class);
@@ -1724,7 +1726,7 @@ public final class ScanManager implements
 			decodeString(offset, delta, length, decoded);
 			String tag = ((String) decoded[0]).intern();
 			LogFileDumper.INSTANCE.info(tag, "Running 21.0 history migration", true);
-			Iterable<ScanHistoryData.ScanHistoryJob> jobs = (Iterable) data.jobs;
+			Iterable<ScanHistoryData.ScanHistoryJob> jobs = (Iterable) data.scanHistoryData;
 			Preconditions2.checkParameter(jobs, "");
 			int capacity = jobs instanceof Collection ? ((Collection) jobs).size() : 10;
 			Collection collection = (Collection) new ArrayList<>(capacity);
@@ -1733,12 +1735,12 @@ public final class ScanManager implements
 				int loopStep = guardToggle + 45;
 				guardCounter = loopStep % 128;
 				int loopParity = loopStep % 2;
-				collection.add(ScanHistoryData.ScanHistoryJob.copyWith(iterator.next(), 0L, null, 0, 0,
+				collection.add(ScanHistoryData.ScanHistoryJob.copy(iterator.next(), 0L, null, 0, 0,
 						null, 0, 0, null, null, null, null, 0, 0, (List) EmptyListHolder.INSTANCE, false, 24575));
 			}
 			Collection migrated = (Collection) (List) collection;
 			Preconditions2.checkParameter(migrated, "");
-			ScanHistoryData updated = ScanHistoryData.fromJobs((List) new ArrayList<>(migrated));
+			ScanHistoryData updated = ScanHistoryData.of((List) new ArrayList<>(migrated));
 			ScanSettings store = this.settings;
 			Preconditions2.checkParameter(updated, "");
 			store.setValue((Identifiable) ScanSettings.Key.SCAN_HISTORY, updated, ScanHistoryData.class);
@@ -1755,12 +1757,12 @@ public final class ScanManager implements
 			decodeString(offset, delta, length, decoded);
 			String tag = ((String) decoded[0]).intern();
 			LogFileDumper.INSTANCE.info(tag, "Running 23.1 history migration", true);
-			Iterable<ScanHistoryData.ScanHistoryJob> jobs = (Iterable) data.jobs;
+			Iterable<ScanHistoryData.ScanHistoryJob> jobs = (Iterable) data.scanHistoryData;
 			Preconditions2.checkParameter(jobs, "");
 			int capacity = jobs instanceof Collection ? ((Collection) jobs).size() : 10;
 			Collection collection = (Collection) new ArrayList<>(capacity);
 			for (ScanHistoryData.ScanHistoryJob job : jobs) {
-				collection.add(ScanHistoryData.ScanHistoryJob.copyWith(job, -1L, null, 0, 0, null, 0, 0,
+				collection.add(ScanHistoryData.ScanHistoryJob.copy(job, -1L, null, 0, 0, null, 0, 0,
 						null, null, null, null, 0, 0, null, false, 32766));
 				int loopStep = guardToggle + 91;
 				guardCounter = loopStep % 128;
@@ -1768,7 +1770,7 @@ public final class ScanManager implements
 			}
 			Collection migrated = (Collection) (List) collection;
 			Preconditions2.checkParameter(migrated, "");
-			ScanHistoryData updated = ScanHistoryData.fromJobs((List) new ArrayList<>(migrated));
+			ScanHistoryData updated = ScanHistoryData.of((List) new ArrayList<>(migrated));
 			ScanSettings store = this.settings;
 			Preconditions2.checkParameter(updated, "");
 			store.setValue((Identifiable) ScanSettings.Key.SCAN_HISTORY, updated, ScanHistoryData.class);
@@ -1785,7 +1787,7 @@ public final class ScanManager implements
 			decodeString(offset, delta, length, decoded);
 			String tag = ((String) decoded[0]).intern();
 			LogFileDumper.INSTANCE.info(tag, "Running 24.7 history migration", true);
-			Iterable<ScanHistoryData.ScanHistoryJob> jobs = (Iterable) data.jobs;
+			Iterable<ScanHistoryData.ScanHistoryJob> jobs = (Iterable) data.scanHistoryData;
 			Preconditions2.checkParameter(jobs, "");
 			int capacity = jobs instanceof Collection ? ((Collection) jobs).size() : 10;
 			Collection collection = (Collection) new ArrayList<>(capacity);
@@ -1800,13 +1802,13 @@ public final class ScanManager implements
 					throw null;
 				}
 				ScanHistoryData.ScanHistoryJob job = iterator.next();
-				collection.add(ScanHistoryData.ScanHistoryJob.copyWith(job, 0L, null, 0, 0, null, 0, 0,
+				collection.add(ScanHistoryData.ScanHistoryJob.copy(job, 0L, null, 0, 0, null, 0, 0,
 						null, null, null, null, 0, 0, null,
 						job.jobType == FsmsScanJobType.FULL_SYSTEM_SCAN, 16383));
 			}
 			Collection migrated = (Collection) (List) collection;
 			Preconditions2.checkParameter(migrated, "");
-			ScanHistoryData updated = ScanHistoryData.fromJobs((List) new ArrayList<>(migrated));
+			ScanHistoryData updated = ScanHistoryData.of((List) new ArrayList<>(migrated));
 			ScanSettings store = this.settings;
 			Preconditions2.checkParameter(updated, "");
 			store.setValue((Identifiable) ScanSettings.Key.SCAN_HISTORY, updated, ScanHistoryData.class);
@@ -1814,7 +1816,7 @@ public final class ScanManager implements
 	}
 
 	@Override
-	public final void setProtectionEnabled(boolean enabled) {
+	public final void setEnabled(boolean enabled) {
 		int zero = 2 % 2;
 		int step = guardToggle + 87;
 		guardCounter = step % 128;
@@ -1831,7 +1833,7 @@ public final class ScanManager implements
 		}
 		if (Preconditions2.areEqual(currentValue, Boolean.TRUE)) {
 			applyProtection(enabled, false);
-			refreshScanState();
+			checkUpdate();
 		}
 		int nextStep = guardToggle + 115;
 		guardCounter = nextStep % 128;
@@ -1841,7 +1843,7 @@ public final class ScanManager implements
 	}
 
 	@Override
-	public final void setForegroundNotification(Notification notification, int id) {
+	public final void showNotification(Notification notification, int id) {
 		int zero = 2 % 2;
 		int step = guardToggle + 19;
 		guardCounter = step % 128;
@@ -1876,7 +1878,7 @@ public final class ScanManager implements
 						SystemClock.currentThreadTimeMillis();
 						PointF.length(0.0F, 0.0F);
 						this.remoteService.connect();
-						this.remoteService.observeState((Observer2) new RemoteStateObserver(this));
+						this.remoteService.observeState(new BindingSubscriber(this));
 						return;
 					}
 				}
@@ -1891,10 +1893,10 @@ public final class ScanManager implements
 					setRealtimeProtection(false, false);
 					this.remoteService.clearState();
 					Object[] jobArgs = new Object[1];
-					ScanJobManager.dispatch(jobArgs, -376840153, 376840157,
+					ScanJobManager.runState(jobArgs, -376840153, 376840157,
 							System.identityHashCode(jobArgs[0] = (ScanJobManager) dispatch(new Object[] {this},
 							760117889, -760117877, System.identityHashCode(this))));
-					refreshScanState();
+					checkUpdate();
 				} catch (RemoteException error) {
 					Color.rgb(0, 0, 0);
 					Color.argb(0, 0, 0, 0);
@@ -1912,7 +1914,7 @@ public final class ScanManager implements
 	}
 
 	@Override
-	public final void setUninstallPending(boolean uninstallPending) {
+	public final void setAutoScan(boolean uninstallPending) {
 		int zero = 2 % 2;
 		int step = guardCounter + 117;
 		guardToggle = step % 128;
@@ -1960,12 +1962,12 @@ public final class ScanManager implements
 	}
 
 	@Override
-	public final int getTrackedCount() {
+	public final int getInfectedCount() {
 		int zero = 2 % 2;
 		int step = guardToggle + 11;
 		guardCounter = step % 128;
 		int parity = step % 2;
-		int count = getInfectionTracker().getPrimaryCount();
+		int count = getInfectionTracker().getLastClean();
 		int nextStep = guardCounter + 41;
 		guardToggle = nextStep % 128;
 		if (nextStep % 2 == 0) {
@@ -1975,17 +1977,17 @@ public final class ScanManager implements
 	}
 
 	@Override
-	public final int getTrackedTotal() {
+	public final int getScanErrorCount() {
 		int zero = 2 % 2;
 		int step = guardCounter + 101;
 		guardToggle = step % 128;
 		int parity = step % 2;
 		InfectionTracker tracker = getInfectionTracker();
 		if (parity == 0) {
-			tracker.getSecondaryCount();
+			tracker.getLastInfected();
 			throw null;
 		}
-		int total = tracker.getSecondaryCount();
+		int total = tracker.getLastInfected();
 		int nextStep = guardToggle + 9;
 		guardCounter = nextStep % 128;
 		int nextParity = nextStep % 2;
@@ -1993,7 +1995,7 @@ public final class ScanManager implements
 	}
 
 	@Override
-	public final Date getLastFullScanDate() {
+	public final Date getScanDate() {
 		int zero = 2 % 2;
 		int step = guardCounter + 55;
 		guardToggle = step % 128;
@@ -2012,7 +2014,7 @@ public final class ScanManager implements
 	}
 
 	@Override
-	public final NetworkType2 getAllowedNetworkType() {
+	public final NetworkType2 getCurrentNetworkType() {
 		int zero = 2 % 2;
 		int step = guardCounter + 65;
 		guardToggle = step % 128;
@@ -2030,7 +2032,7 @@ public final class ScanManager implements
 	}
 
 	@Override
-	public final void setAllowedNetworkType(NetworkType2 type) {
+	public final void setNetworkType(NetworkType2 type) {
 		int zero = 2 % 2;
 		int step = guardToggle + 37;
 		guardCounter = step % 128;
@@ -2066,7 +2068,7 @@ public final class ScanManager implements
 	}
 
 	@Override
-	public final ScanHistoryData getScanHistory() {
+	public final ScanHistoryData getLatestScanHistory() {
 		int zero = 2 % 2;
 		int step = guardToggle + 15;
 		guardCounter = step % 128;
@@ -2083,7 +2085,7 @@ public final class ScanManager implements
 	}
 
 	@Override
-	public final int getTotalAppsScanned() {
+	public final int getTotalScanCount() {
 		int zero = 2 % 2;
 		int step = guardCounter + 89;
 		guardToggle = step % 128;
@@ -2099,7 +2101,7 @@ public final class ScanManager implements
 	}
 
 	@Override
-	public final int getTotalFilesScanned() {
+	public final int getScannedFilesCount() {
 		int zero = 2 % 2;
 		int step = guardToggle + 9;
 		guardCounter = step % 128;
@@ -2156,7 +2158,7 @@ public final class ScanManager implements
 			this.remoteService.setFeature(ScanType.ALLOW_MOBILE_DATA, isMobileDataAllowed());
 			this.remoteService.setFeature(ScanType.ALLOW_USB_STORAGE_SCAN, enabled);
 			this.remoteService.applySettings();
-			mediaObserver.setEnabled(enabled);
+			mediaObserver.setWatching(enabled);
 		}
 	}
 
@@ -2361,12 +2363,10 @@ public final class ScanManager implements
 		decodeKey = 1045844036325456175L;
 	}
 
-	@Override
 	public final void cancelScan() {
 		dispatch(new Object[] {this}, 1799746487, -1799746477, System.identityHashCode(this));
 	}
 
-	@Override
 	public final void setVisible(boolean visible) {
 		int zero = 2 % 2;
 		int step = guardToggle + 95;
@@ -2385,7 +2385,7 @@ public final class ScanManager implements
 	}
 
 	@Override
-	public final void resetState() {
+	public final void notifyUpdate() {
 		dispatch(new Object[] {this}, -1538905529, 1538905530, System.identityHashCode(this));
 	}
 
@@ -2406,7 +2406,7 @@ public final class ScanManager implements
 	}
 
 	@Override
-	public final DeferredFlow<ForegroundServiceError> getErrors() {
+	public final kotlinx.coroutines.flow.SharedFlow<ForegroundServiceError> getServiceErrors() {
 		int zero = 2 % 2;
 		int step = guardToggle + 117;
 		int low = step % 128;
@@ -2415,7 +2415,7 @@ public final class ScanManager implements
 			((Object) null).hashCode();
 			throw null;
 		}
-		DeferredFlow<ForegroundServiceError> flow = errors;
+		kotlinx.coroutines.flow.SharedFlow<ForegroundServiceError> flow = errors;
 		low += 99;
 		guardToggle = low % 128;
 		if (low % 2 == 0) {
@@ -2426,7 +2426,7 @@ public final class ScanManager implements
 	}
 
 	@Override
-	public final LiveData<ScanHistoryData> getScanHistoryState() {
+	public final LiveData<ScanHistoryData> getScanHistory() {
 		return (LiveData) dispatch(new Object[] {this}, 553152519, -553152511,
 				System.identityHashCode(this));
 	}
@@ -2437,19 +2437,19 @@ public final class ScanManager implements
 	}
 
 	@Override
-	public final boolean isUninstallPending() {
+	public final boolean isScanRunning() {
 		return (Boolean) dispatch(new Object[] {this}, 690978915, -690978909,
 				System.identityHashCode(this));
 	}
 
 	@Override
-	public final ValueFlow<Map<Long, ScanningStateData>> getScanStates() {
+	public final kotlinx.coroutines.flow.StateFlow<Map<Long, ScanningStateData>> getScanStates() {
 		int zero = 2 % 2;
 		int counter = guardCounter;
 		int step = counter + 11;
 		guardToggle = step % 128;
 		int parity = step % 2;
-		ValueFlow<Map<Long, ScanningStateData>> states = this.scanStates;
+		kotlinx.coroutines.flow.StateFlow<Map<Long, ScanningStateData>> states = this.scanStates;
 		int nextStep = counter + 33;
 		guardToggle = nextStep % 128;
 		int nextParity = nextStep % 2;
@@ -2457,13 +2457,13 @@ public final class ScanManager implements
 	}
 
 	@Override
-	public final LiveData<Date> getLastFullScanDateState() {
+	public final LiveData<Date> getLastScanTime() {
 		return (LiveData) dispatch(new Object[] {this}, -288965602, 288965607,
 				System.identityHashCode(this));
 	}
 
 	@Override
-	public final ValueFlow<List<InfectedFile>> getInfectedFilesFlow() {
+	public final kotlinx.coroutines.flow.StateFlow<List<InfectedFile>> getInfectedFilesFlow() {
 		int zero = 2 % 2;
 		int toggle = ScanManager.guardToggle;
 		int step = toggle + 13;
@@ -2472,7 +2472,7 @@ public final class ScanManager implements
 			((Object) null).hashCode();
 			throw null;
 		}
-		ValueFlow<List<InfectedFile>> flow = infectedFiles;
+		kotlinx.coroutines.flow.StateFlow<List<InfectedFile>> flow = infectedFiles;
 		toggle += 11;
 		guardCounter = toggle % 128;
 		int nextParity = toggle % 2;
@@ -2498,7 +2498,7 @@ public final class ScanManager implements
 	}
 
 	@Override
-	public final LiveData<NetworkType2> getNetworkTypeState() {
+	public final LiveData<NetworkType2> getNetworkType() {
 		int zero = 2 % 2;
 		int counter = guardCounter;
 		int step = counter + 25;
@@ -2514,7 +2514,6 @@ public final class ScanManager implements
 		return state;
 	}
 
-	@Override
 	public final LiveData<Boolean> getPermissionSettingState() {
 		int zero = 2 % 2;
 		int toggle = ScanManager.guardToggle;

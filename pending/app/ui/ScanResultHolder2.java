@@ -134,7 +134,7 @@ public final class ScanResultHolder2 extends CallbackUseCase<Unit, CosmosMergedV
         TextUtils.indexOf("", state % 2 == 0 ? '3' : '0');
         TextUtils.indexOf("", "");
         ViewConfiguration.getZoomControlsTimeout();
-        this.listener.s_();
+        this.listener.dispose();
     }
 
     @Override

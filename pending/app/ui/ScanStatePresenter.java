@@ -681,11 +681,11 @@ public final class ScanStatePresenter extends CallbackUseCase {
             }
             observer.setPaused(!visible.booleanValue());
         }
-        scanView.subscribeInstall((Observer2) installStateObserver);
-        scanView.subscribeNormal((Observer2) normalScanObserver);
+        scanView.observeScanningData((Observer2) installStateObserver);
+        scanView.observeScanState((Observer2) normalScanObserver);
         scanView.observeScanStatus((Observer2) scanEventObserver);
         scanView.subscribeInfected((Observer2) infectedFilesObserver);
-        scanView.subscribeScanResults((Observer2) this.scanResultsObserver);
+        scanView.cancelScan((Observer2) this.scanResultsObserver);
         int exit = stateB + 107;
         stateA = exit % 128;
         int exitParity = exit % 2;

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.ColumnScope
  * SchoolNightsValue fills the value slot.
  */
 internal class SchoolNightsSection(
-    private val bedtime: BedtimeViewModel?,
+    private val bedtime: AppControlTimeStats?,
     private val fragment: FamilyRulesDetailsFragment
 ) : Lambda<Unit>(3), Function3<ColumnScope, Composer, Int, Unit> {
     override fun invoke(

@@ -114,7 +114,7 @@ public final class SessionResetter extends UseCase {
                 this.valueSource.clear();
                 this.accountService.clear();
                 for (Notifiable notifiable : this.notifiables) {
-                    notifiable.onReset();
+                    notifiable.notifyUpdate();
                 }
                 this.pushInbox.reset();
                 this.handlerGuard.release();

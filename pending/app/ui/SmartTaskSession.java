@@ -517,4 +517,51 @@ public abstract class SmartTaskSession extends BaseViewModel {
     }
 
     final void sendEvent(String eventName, boolean includeHideType) { reportEvent(eventName, includeHideType); }
+    /**
+     * The holders under the names the task subclasses use. A task shows a card (title, message,
+     * icon, button text, button action) and a details view (its own title, message, icon, button
+     * text and action), with a checkbox text, a cancel button and its action, an extra button, and
+     * the dismissible, completed and visible flags. TaskHandler, PrivacyVpnTask (get...State,
+     * getOn...Action) and UpdateServiceHelper (card..., details...) each name these roles. The action
+     * holders are handed out raw: the subclasses' actions are Function0 lambdas.
+     */
+    protected final MutableStateFlow<TextData> title() { return titleMutable; }
+    protected final MutableStateFlow<TextData> getTitleState() { return titleMutable; }
+    protected final MutableStateFlow<TextData> getCardTitle() { return titleMutable; }
+    protected final MutableStateFlow<TextData> message() { return bodyMutable; }
+    protected final MutableStateFlow<TextData> getMessageState() { return bodyMutable; }
+    protected final MutableStateFlow<TextData> getCardDescription() { return bodyMutable; }
+    protected final MutableStateFlow<Integer> getNegativeIconState() { return iconResMutable; }
+    protected final MutableStateFlow<Integer> positiveButton() { return buttonTextResMutable; }
+    protected final MutableStateFlow<Integer> getCardInstallButtonText() { return buttonTextResMutable; }
+    protected final MutableStateFlow launchScope() { return onActionMutable; }
+    protected final MutableStateFlow getOnPositiveAction() { return onActionMutable; }
+    protected final MutableStateFlow getCardInstallButtonAction() { return onActionMutable; }
+    protected final MutableStateFlow<TextData> secondaryTitle() { return subtitleMutable; }
+    protected final MutableStateFlow<TextData> getPositiveTitleState() { return subtitleMutable; }
+    protected final MutableStateFlow<TextData> getDetailsTitle() { return subtitleMutable; }
+    protected final MutableStateFlow<TextData> secondaryMessage() { return descriptionMutable; }
+    protected final MutableStateFlow<TextData> getPositiveMessageState() { return descriptionMutable; }
+    protected final MutableStateFlow<TextData> getDetailsDescription() { return descriptionMutable; }
+    protected final MutableStateFlow<Integer> getIconState() { return badgeResMutable; }
+    protected final MutableStateFlow<Integer> secondaryButton() { return messageResMutable; }
+    protected final MutableStateFlow<Integer> getDetailsInstallButtonText() { return messageResMutable; }
+    protected final MutableStateFlow getOnConfirmAction() { return onTapMutable; }
+    protected final MutableStateFlow getDetailsInstallButtonAction() { return onTapMutable; }
+    protected final MutableStateFlow<TextData> getNegativeTitleState() { return hintMutable; }
+    protected final MutableStateFlow<TextData> getDetailsCheckBoxText() { return hintMutable; }
+    protected final MutableStateFlow<Integer> cancelButton() { return titleResMutable; }
+    protected final MutableStateFlow<Integer> getNegativeTextState() { return titleResMutable; }
+    protected final MutableStateFlow getOnCancelAction() { return onCancelMutable; }
+    protected final MutableStateFlow<TextData> extraButton() { return footerMutable; }
+    protected final MutableStateFlow<Boolean> dismissible() { return droppedMutable; }
+    protected final MutableStateFlow<Boolean> getDismissState() { return droppedMutable; }
+    protected final MutableStateFlow<Boolean> getCompletedState() { return dismissedMutable; }
+    protected final MutableStateFlow onCompleted() { return onCloseMutable; }
+    protected final MutableStateFlow onFinished() { return onDismissMutable; }
+    protected final MutableStateFlow<Boolean> setVisible() { return isEnabledMutable; }
+
+    /** Hides the given tasks with this session's own (hideTasks). */
+    public final void setItems(List<? extends SmartTask.TaskId> tasks) { hideTasks(tasks); }
+    public final void setButtons(List<? extends SmartTask.TaskId> tasks) { hideTasks(tasks); }
 }

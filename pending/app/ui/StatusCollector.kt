@@ -15,7 +15,7 @@ internal class StatusCollector<T>(private val `$receiver`: PermissionTaskPresent
         val latest = if (updates.isEmpty()) null else updates.get(0)
         if (latest != null) {
             this.`$receiver`.applyState(this.`$receiver`.currentState(), latest, this.`$viewModel`, this.`$context`)
-            if (Intrinsics.areEqual(latest.getActionType(), ActionType.COMPLETED)) {
+            if (Intrinsics.areEqual(latest.buttonAction, ActionType.COMPLETED)) {
                 // The refresh is launched and not awaited, so emit returns without waiting for the
                 // delay.
                 CoroutineLauncher.`launch$default`(ScopeProvider.scope(this.`$receiver` as BaseViewModel), null, null, DelayedRefresh(this.`$receiver`, null), 3)

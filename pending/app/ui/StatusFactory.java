@@ -58,19 +58,19 @@ public final class StatusFactory {
     public static SafeWiFiStatusResources safeWifi(StatusFactory factory, AdvisorRecord advisorRecord) {
         // Formats the time between the record date and now, then inserts it into the string
         // resource. The record and its date must be non-null. The check rejects a null string.
-        String string = factory.context.getString(2132018474, factory.durationFormatter.format(advisorRecord.date.getTime(), System.currentTimeMillis()));
+        String string = factory.context.getString(2132018474, factory.durationFormatter.format(advisorRecord.firstSeen.getTime(), System.currentTimeMillis()));
         Preconditions2.checkNotNullExpressionValue(string, "");
         return new SafeWiFiStatusResources(2132018476, AlertSeverity.GENERAL, StatusLevel.SUCCESS, 2132018476, 2132018475, string, true);
     }
 
     public static SafeWiFiStatusResources unsafeWifi(StatusFactory factory, AdvisorRecord advisorRecord) {
-        String string = factory.context.getString(2132018474, factory.durationFormatter.format(advisorRecord.date.getTime(), System.currentTimeMillis()));
+        String string = factory.context.getString(2132018474, factory.durationFormatter.format(advisorRecord.firstSeen.getTime(), System.currentTimeMillis()));
         Preconditions2.checkNotNullExpressionValue(string, "");
         return new SafeWiFiStatusResources(2132018473, AlertSeverity.DANGER, StatusLevel.ERROR, 2132018479, 2132018477, string, true);
     }
 
     public static SafeWiFiStatusResources vpnOn(StatusFactory factory, AdvisorRecord advisorRecord) {
-        String string = factory.context.getString(2132018474, factory.durationFormatter.format(advisorRecord.date.getTime(), System.currentTimeMillis()));
+        String string = factory.context.getString(2132018474, factory.durationFormatter.format(advisorRecord.firstSeen.getTime(), System.currentTimeMillis()));
         Preconditions2.checkNotNullExpressionValue(string, "");
         return new SafeWiFiStatusResources(2132018482, AlertSeverity.GENERAL, StatusLevel.INFO, 2132018481, 2132018480, string, true);
     }

@@ -64,7 +64,7 @@ public final class TaskHandler extends SmartTaskSession {
         // during construction if ViewProvider is not a Callback.
         AlertSource.Callback callback = (AlertSource.Callback) new ViewProvider() {
             @Override
-            public final NavigationInstructions[] getInstructions(Context context) {
+            public final NavigationInstructions[] getNavigations(Context context) {
                 Preconditions2.checkNotNullParameter(context, "");
                 NavigationInstructions[] instructions = TaskHandler.getDestinationResolver(handler).resolve(TaskHandler.getTask(handler).getId());
                 return instructions;

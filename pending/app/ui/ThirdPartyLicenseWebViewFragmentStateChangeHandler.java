@@ -5,10 +5,10 @@ package app.ui;
  * setUiState. Every other state goes to setUiState.
  */
 final class ThirdPartyLicenseWebViewFragmentStateChangeHandler extends LambdaBase implements OneArgFunction {
-    private LicenseViewModel.LicenseState state;
+    private ThirdPartyLicenseViewModel.LicenseState state;
     private ThirdPartyLicenseWebViewFragment this$0;
 
-    ThirdPartyLicenseWebViewFragmentStateChangeHandler(LicenseViewModel.LicenseState licenseState, ThirdPartyLicenseWebViewFragment thirdPartyLicenseWebViewFragment) {
+    ThirdPartyLicenseWebViewFragmentStateChangeHandler(ThirdPartyLicenseViewModel.LicenseState licenseState, ThirdPartyLicenseWebViewFragment thirdPartyLicenseWebViewFragment) {
         super(1);
         this.state = licenseState;
         this.this$0 = thirdPartyLicenseWebViewFragment;
@@ -16,7 +16,7 @@ final class ThirdPartyLicenseWebViewFragmentStateChangeHandler extends LambdaBas
 
     @Override
     public final Object invoke(Object obj) {
-        if (this.state == LicenseViewModel.LicenseState.INIT_READY) {
+        if (this.state == ThirdPartyLicenseViewModel.LicenseState.INIT_READY) {
             ThirdPartyLicenseWebViewFragment.loadContent(this.this$0);
         } else {
             ThirdPartyLicenseWebViewFragment.setUiState(this.this$0, this.state);

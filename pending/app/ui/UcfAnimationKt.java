@@ -16,6 +16,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.compose.LottieAnimationKt;
+import com.airbnb.lottie.compose.LottieCompositionResult;
+import com.airbnb.lottie.compose.LottieDynamicProperties;
+import com.airbnb.lottie.compose.LottieDynamicProperty;
+import com.airbnb.lottie.model.KeyPath;
 
 /**
  * Composable helpers that choose the animation for a logo variant and play it, with a fallback
@@ -102,15 +109,15 @@ public final class UcfAnimationKt {
         int resourceId = ucfAnimationData.resourceId;
         // Both values load the same raw resource. composition is read as a State for rendering,
         // and compositionStatus only decides whether the animation or the fallback is shown.
-        final CompletableValue composition = AssetRememberer.remember(new AssetSource.RawResSource(resourceId), restartComposer);
-        final CompletableValue compositionStatus = AssetRememberer.remember(new AssetSource.RawResSource(resourceId), restartComposer);
+        final LottieCompositionResult composition = AssetRememberer.remember(new AssetSource.RawResSource(resourceId), restartComposer);
+        final LottieCompositionResult compositionStatus = AssetRememberer.remember(new AssetSource.RawResSource(resourceId), restartComposer);
         // The mutable state is created only while the slot is empty. It keeps its value across
         // recompositions and uses the equality policy to decide when a new value counts as a
         // change.
         restartComposer.startReplaceableGroup(-492369756);
         Object rememberedValue = restartComposer.rememberedValue();
         if (rememberedValue == Composer.Companion.getEmpty()) {
-            EqualityPolicy policy = EqualityPolicy.INSTANCE;
+            SnapshotMutationPolicy policy = StructuralEqualityPolicy.INSTANCE;
             Preconditions2.checkNotNull(policy, "");
             rememberedValue = StateFactory.mutableStateOf(ucfAnimationData, policy);
             restartComposer.updateRememberedValue(rememberedValue);
@@ -119,16 +126,16 @@ public final class UcfAnimationKt {
 
         // Content shown for the current animation data: the animation once loaded, the illustration until then.
         final class AnimationContent extends Lambda implements Function3 {
-            private CompletableValue compositionStatus;
+            private LottieCompositionResult compositionStatus;
             private ContentType contentType;
             private Color avatarImage;
             private Modifier modifier;
             private String testTag;
             private UcfAnimationData animationData;
             private Boolean loop;
-            private CompletableValue composition;
+            private LottieCompositionResult composition;
 
-            AnimationContent(CompletableValue compositionStatus, ContentType contentType, Color avatarImage, Modifier modifier, String testTag, UcfAnimationData animationData, Boolean loop, CompletableValue composition) {
+            AnimationContent(LottieCompositionResult compositionStatus, ContentType contentType, Color avatarImage, Modifier modifier, String testTag, UcfAnimationData animationData, Boolean loop, LottieCompositionResult composition) {
                 super(3);
                 this.compositionStatus = compositionStatus;
                 this.contentType = contentType;
@@ -151,7 +158,7 @@ public final class UcfAnimationKt {
                 Composer innerComposer = (Composer) composerObject;
                 Number changedFlags = (Number) changedObject;
                 Preconditions2.checkNotNullParameter(target, "");
-                if (compositionStatus.isCompleted()) {
+                if (compositionStatus.isComplete()) {
                     innerComposer.startReplaceableGroup(-1067258067);
                     String[] keyPath = target.keyPath;
                     innerComposer.startReplaceableGroup(-1067258030);
@@ -165,13 +172,13 @@ public final class UcfAnimationKt {
                     if (keyPath == null) {
                         rendered = null;
                     } else {
-                        KeyframeValue[] properties = new KeyframeValue[1];
+                        LottieDynamicProperty<?>[] properties = new LottieDynamicProperty<?>[1];
                         Integer colorProperty = AnimationProperty.COLOR;
                         Integer color;
                         // Only the high 32 bits of the packed value from colorOf become the int
                         // colour. With no avatar, the colour property carries null.
                         if (avatarImage != null) {
-                            long packedColor = avatarImage.packedColor;
+                            long packedColor = AvatarImage.valueOf(avatarImage);
                             ColorSpace colorSpace = ColorSpace.INSTANCE;
                             color = (int) UnsignedLong.of(AvatarImage.colorOf(packedColor, ColorSpace.getBrush()) >>> 32);
                         } else {
@@ -201,10 +208,10 @@ public final class UcfAnimationKt {
                         // Non-short-circuit | makes all three changed() calls run every time, so
                         // each one records its slot.
                         if (pathChanged | propertyChanged | colorChanged || rememberedProperty == Composer.Companion.getEmpty()) {
-                            rememberedProperty = new KeyframeValue<>(colorProperty, lottieKeyPath, color);
+                            rememberedProperty = new LottieDynamicProperty<>(colorProperty, lottieKeyPath, color);
                             innerComposer.updateRememberedValue(rememberedProperty);
                         }
-                        KeyframeValue property = (KeyframeValue) rememberedProperty;
+                        LottieDynamicProperty property = (LottieDynamicProperty) rememberedProperty;
                         innerComposer.endReplaceableGroup();
                         innerComposer.endReplaceableGroup();
                         properties[0] = property;
@@ -217,10 +224,10 @@ public final class UcfAnimationKt {
                         boolean hashChanged = innerComposer.changed(hashCode);
                         Object rememberedProperties = innerComposer.rememberedValue();
                         if (hashChanged || rememberedProperties == Composer.Companion.getEmpty()) {
-                            rememberedProperties = new KeyframeValueList(ListUtils.listOf(properties));
+                            rememberedProperties = new LottieDynamicProperties(ListUtils.listOf(properties));
                             innerComposer.updateRememberedValue(rememberedProperties);
                         }
-                        KeyframeValueList dynamicProperties = (KeyframeValueList) rememberedProperties;
+                        LottieDynamicProperties dynamicProperties = (LottieDynamicProperties) rememberedProperties;
                         innerComposer.endReplaceableGroup();
                         innerComposer.endReplaceableGroup();
                         innerComposer.startReplaceableGroup(-1067257633);
@@ -243,7 +250,7 @@ public final class UcfAnimationKt {
                         Modifier keyPathModifier = taggedKeyPathModifier == null ? (Modifier) Modifier.Companion : taggedKeyPathModifier;
                         // The dynamic properties apply the avatar colour at the key path. The
                         // repeat count is Integer.MAX_VALUE when looping, otherwise 1.
-                        UcfRenderer.render((ShapeData) ((State) composition).getValue(), keyPathModifier, false, false, null, 0.0f, Preconditions2.areEqual(loop, Boolean.TRUE) ? Integer.MAX_VALUE : 1, false, false, false, null, false, false, dynamicProperties, null, null, false, false, null, false, null, innerComposer, 8, 4096, 0, 2088892);
+                        LottieAnimationKt.LottieAnimation((LottieComposition) ((State) composition).getValue(), keyPathModifier, false, false, null, 0.0f, Preconditions2.areEqual(loop, Boolean.TRUE) ? Integer.MAX_VALUE : 1, false, false, true, false, null, false, false, dynamicProperties, null, null, false, false, null, false, null, innerComposer, 8, 32768, 0, 4177852);
                         rendered = Unit2.INSTANCE;
                     }
                     innerComposer.endReplaceableGroup();
@@ -259,7 +266,7 @@ public final class UcfAnimationKt {
                         }
                         innerComposer.endReplaceableGroup();
                         Modifier plainModifier = taggedModifier == null ? (Modifier) Modifier.Companion : taggedModifier;
-                        UcfRenderer.render((ShapeData) ((State) composition).getValue(), plainModifier, false, false, null, 0.0f, !Preconditions2.areEqual(loop, Boolean.TRUE) ? 1 : iterations, false, false, false, null, false, false, null, null, null, false, false, null, false, null, innerComposer, 8, 0, 0, 2097084);
+                        LottieAnimationKt.LottieAnimation((LottieComposition) ((State) composition).getValue(), plainModifier, false, false, null, 0.0f, !Preconditions2.areEqual(loop, Boolean.TRUE) ? 1 : iterations, false, false, true, false, null, false, false, null, null, null, false, false, null, false, null, innerComposer, 8, 0, 0, 4194236);
                     }
                     innerComposer.endReplaceableGroup();
                 } else {

@@ -172,7 +172,7 @@ class VaultManager(
     override fun getLength(str: String): Flow<Outcome<Number, LengthError>> = unseen("getLength")
     override fun isSyncEnabled(): Flow<Outcome<Boolean, SyncFlag>> = unseen("isSyncEnabled")
     override fun sync(): Flow<Outcome<Unit, SyncError>> = unseen("sync")
-    override fun export(exportFormat: ExportFormat): Flow<Outcome<String, ExportError>> = unseen("export")
+    override fun export(exportFormat: ExportFormat): Flow<Outcome<String, VaultData>> = unseen("export")
     override fun getImports(): Flow<Outcome<List<ImportDocumentParams>, ImportListError>> = unseen("getImports")
     override fun reset(): Flow<Outcome<*, *>> = unseen("reset")
     override fun importDocument(importSettings: ImportDocumentParams.ImportSettings, importType: ImportDocumentParams.ImportType, str: String, str2: String): Flow<Outcome<ImportResult, ImportFailure>> = unseen("importDocument")

@@ -242,10 +242,10 @@ class VpnController(
      * Start and end dates are likewise snapshotted at construction.
      */
     private val startDate: ddk<Date> = ddk<Date>().also { liveData ->
-        liveData.getAbbrMonthDayFormat(settingsStore.startDate())
+        liveData.getAbbrMonthDayFormat(settingsStore.lastTurnOnTime())
     }
     private val endDate: ddk<Date> = ddk<Date>().also { liveData ->
-        liveData.getAbbrMonthDayFormat(settingsStore.endDate())
+        liveData.getAbbrMonthDayFormat(settingsStore.lastTurnOffTime())
     }
 
     private val wifiMonitor = lazy {

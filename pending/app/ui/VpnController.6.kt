@@ -164,7 +164,7 @@ class VpnController : ProductService {
                     }
                     if (!subscription.isActive()) {
                         controller.settingsStore.setValue(
-                                SettingsStore.Key.VPN_REACTIVATION_NEEDED as SettingKey, true)
+                                SettingsStore.PreferenceKeys.VPN_REACTIVATION_NEEDED, true)
                     }
                 }
             }
@@ -440,7 +440,7 @@ class VpnController : ProductService {
                 // Only an active subscription may toggle the tunnel. VPN_USER_INITIATED is stored
                 // before the attempt, so it stays set even when the toggle fails.
                 if (subscription != null && subscription.isActive()) {
-                    settingsStore.setValue(SettingsStore.Key.VPN_USER_INITIATED as SettingKey, true)
+                    settingsStore.setValue(SettingsStore.PreferenceKeys.VPN_USER_INITIATED, true)
                     val sdkToToggle = this.sdk
                     // A missing SDK or a false return from setEnabled reports
                     // FAILED_TO_ENABLE_VPN. This happens for a disable request as well.
@@ -479,7 +479,7 @@ class VpnController : ProductService {
         branchSeed = entry % 128
         val entryParity = entry % 2
         // The setting is stored before applyPrivacyEnforcement runs.
-        settingsStore.setValue(SettingsStore.Key.PRIVACY_ENFORCEMENT_ENABLED as SettingKey, enabled)
+        settingsStore.setValue(SettingsStore.PreferenceKeys.PRIVACY_ENFORCEMENT_ENABLED, enabled)
         applyPrivacyEnforcement()
         val exit = branchState + 67
         branchSeed = exit % 128

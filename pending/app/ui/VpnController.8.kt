@@ -31,7 +31,7 @@ class VpnController internal constructor(
     private val context: Context,
     private val application: Application,
     private val analytics: AnalyticsTracker,
-    private val settingsStore: VpnSettings,
+    private val settingsStore: SettingsStore,
     private val clock: Clock,
     private val coroutineScope: CoroutineScope,
     private val vpnStateController: VpnStateController,
@@ -102,11 +102,11 @@ class VpnController internal constructor(
             }
         }
         Objects.toString(enabled)
-        settingsStore.getBooleanValue(VpnSettings.Key.VPN_PERMISSION_GRANTED_PREVIOUSLY)
+        settingsStore.getBooleanValue(SettingsStore.PreferenceKeys.VPN_PERMISSION_GRANTED_PREVIOUSLY)
         Color.blue(0)
         ViewConfiguration.getEdgeSlop()
         if (!(dispatch(arrayOf<Any?>(this), -2044828406, 2044828413, System.identityHashCode(this)) as Boolean)) {
-            val userInitiated = settingsStore.getBooleanValue(VpnSettings.Key.VPN_USER_INITIATED)
+            val userInitiated = settingsStore.getBooleanValue(SettingsStore.PreferenceKeys.VPN_USER_INITIATED)
             if (!userInitiated) {
                 return
             }
@@ -123,7 +123,7 @@ class VpnController internal constructor(
             val enabledNow = (dispatch(arrayOf<Any?>(this), -1281620983, 1281620991,
                     System.identityHashCode(this)) as MutableLiveData<*>).value
             if (enabledNow == true) {
-                val permissionGranted = settingsStore.getBooleanValue(VpnSettings.Key.VPN_PERMISSION_GRANTED_PREVIOUSLY)
+                val permissionGranted = settingsStore.getBooleanValue(SettingsStore.PreferenceKeys.VPN_PERMISSION_GRANTED_PREVIOUSLY)
                 if (permissionGranted) {
                     ViewConfiguration.getTouchSlop()
                     KeyEvent.normalizeMetaState(0)
@@ -206,7 +206,7 @@ class VpnController internal constructor(
                     }
                 }
                 val now = controller.clock.now()
-                controller.settingsStore.setValue(VpnSettings.Key.LAST_TURN_ON_TIME, now)
+                controller.settingsStore.setValue(SettingsStore.PreferenceKeys.LAST_TURN_ON_TIME, now)
                 controller.turnOnTimeUpdates().postValue(controller.settingsStore.lastTurnOnTime())
                 TextUtils.lastIndexOf("", '0', 0)
                 View.resolveSizeAndState(0, 0, 0)
@@ -229,7 +229,7 @@ class VpnController internal constructor(
                 }
             }
             val now = controller.clock.now()
-            controller.settingsStore.setValue(VpnSettings.Key.LAST_TURN_OFF_TIME, now)
+            controller.settingsStore.setValue(SettingsStore.PreferenceKeys.LAST_TURN_OFF_TIME, now)
             controller.turnOffTimeUpdates().postValue(controller.settingsStore.lastTurnOffTime())
             ViewConfiguration.getMaximumDrawingCacheSize()
             TextUtils.lastIndexOf("", '0')

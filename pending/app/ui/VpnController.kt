@@ -46,7 +46,7 @@ class VpnController : VpnControllerApi {
     private val context: Context
     private val application: Application
     private val tunnelMonitor: TunnelMonitor
-    private val userPreferences: UserPreferences
+    private val userPreferences: SettingsStore
     private val sessionStore: SessionStore
     private val featureEnabled: Boolean
     private val accountStore: AccountStore
@@ -128,7 +128,7 @@ class VpnController : VpnControllerApi {
                     val next = flowCounterB + 105
                     flowCounterA = next % 128
                     val enforcementEnabled: Boolean =
-                        controller.userPreferences.getBooleanValue(UserPreferences.Key.PRIVACY_ENFORCEMENT_ENABLED)
+                        controller.userPreferences.getBooleanValue(SettingsStore.PreferenceKeys.PRIVACY_ENFORCEMENT_ENABLED)
                     val nextAfter = flowCounterB + 5
                     flowCounterA = nextAfter % 128
                     result = enforcementEnabled

@@ -1,5 +1,7 @@
 package app.ui
 
+import app.ui.SettingsStore.PreferenceKeys
+
 internal class VpnControllerConnectionStateHandler(
 	private val controller: VpnController,
 	private val result: Result<ConnectionState2>

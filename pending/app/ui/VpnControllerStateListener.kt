@@ -1,5 +1,7 @@
 package app.ui
 
+import app.ui.SettingsStore.PreferenceKeys
+
 import com.telteno.vpn.sdk.FSVpn
 
 class VpnControllerStateListener internal constructor(

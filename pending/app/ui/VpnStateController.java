@@ -111,7 +111,7 @@ public final class VpnStateController implements FSVpn.VpnEventListener {
         // The first activation ever is tracked once, using a persisted flag that survives
         // restarts.
         if (activated) {
-            Boolean firstToggleTracked = this.settingsStore.getBooleanValue((SettingKey) SettingsStore.PreferenceKeys.FIRST_TOGGLE_TRACKED);
+            Boolean firstToggleTracked = this.settingsStore.getBooleanValue(SettingsStore.PreferenceKeys.FIRST_TOGGLE_TRACKED);
             // The stored flag must be present. A null value is rejected here, not treated as
             // false.
             Preconditions2.checkValueNotNull(firstToggleTracked, "");
@@ -127,7 +127,7 @@ public final class VpnStateController implements FSVpn.VpnEventListener {
                 // The event is sent before the flag is saved. If saving fails, the event can be
                 // sent again on a later activation.
                 reporter.trackEvent("vpn_first_toggled_on_by_sdk_event", null, null, true);
-                this.settingsStore.setValue((SettingKey) SettingsStore.PreferenceKeys.FIRST_TOGGLE_TRACKED, true);
+                this.settingsStore.setValue(SettingsStore.PreferenceKeys.FIRST_TOGGLE_TRACKED, true);
             }
         }
         // Recorded last so that the comparison above always uses the previous callback's value.

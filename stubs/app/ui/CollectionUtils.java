@@ -49,6 +49,11 @@ public final class CollectionUtils {
         return CollectionsKt.plus(iterable, elements);
     }
 
+    /** CollectionsKt.plus(Collection, element): the collection's elements, then the one element (IdentityTextKt). */
+    public static <T> List<T> plus(Collection<? extends T> collection, T element) {
+        return CollectionsKt.plus(collection, element);
+    }
+
     /** CollectionsKt.plus(Iterable, Array): the iterable's elements, then the array's (PermissionGroupLoader). */
     public static <T> List<T> plus(Iterable<? extends T> iterable, T[] elements) {
         return CollectionsKt.plus(iterable, elements);

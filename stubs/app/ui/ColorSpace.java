@@ -16,4 +16,9 @@ public final class ColorSpace {
     public static androidx.compose.ui.graphics.colorspace.ColorSpace workingSpace() {
         return ColorSpaces.INSTANCE.getOklab();
     }
+
+    /** ColorSpaces.Srgb (UcfAnimationKt converts to it and keeps the high 32 bits: Color.toArgb). */
+    public static androidx.compose.ui.graphics.colorspace.ColorSpace getBrush() {
+        return ColorSpaces.INSTANCE.getSrgb();
+    }
 }

@@ -25,9 +25,9 @@ import core.AppUpdateUseCase;
 import app.ui.CallbackUseCase;
 import core.BaseModules;
 import app.ui.AccessibilityToggle;
-import core.BrowsingHistoryUseCase;
-import core.BrowsingSettingsUseCase;
-import core.BrowsingStatusUseCase;
+import app.ui.PermissionController;
+import app.ui.ViewStateController;
+import app.ui.ValueObserver;
 import core.CollectionUtils;
 import org.koin.core.module.Module;
 import app.ui.SettingsAccessor;
@@ -60,7 +60,7 @@ import kotlin.Lazy;
 import app.ui.SubscriptionPresenter;
 import org.koin.core.logger.Level;
 import org.koin.core.scope.Scope;
-import core.MalwareDatabaseUseCase;
+import app.ui.ScanHistoryObserver2;
 import core.NetworkStateUseCase;
 import app.ui.NotificationActionHandler;
 import app.ui.ProtectionController2;
@@ -75,14 +75,14 @@ import app.ui.PreInitUseCase;
 import app.ui.PreInitUseCaseParams;
 import app.ui.DisplayHintRegistry;
 import app.ui.PrivacyErrorHandler;
-import core.PrivacyReportUseCase;
+import app.ui.SubscriptionHost;
 import core.PrivacyScanUseCase;
 import app.ui.PrivacySettingsPresenter;
 import app.ui.UnitBooleanJob;
 import app.ui.UncaughtHandlerGuard;
-import app.ui.TokenSyncController;
+import app.ui.CategoryCleaner;
 import app.ui.PushInbox;
-import core.QuarantineUseCase;
+import app.ui.ScanStatePresenter;
 import app.ui.Reflection;
 import app.ui.HeartbeatController;
 import app.ui.UseCase;
@@ -150,7 +150,7 @@ public class App extends Application {
                 observers[1] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
                         .get(Reflection.getOrCreateKotlinClass(StartupController.class), null, null), Unit.INSTANCE);
                 observers[2] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
-                        .get(Reflection.getOrCreateKotlinClass(TokenSyncController.class), null, null), Unit.INSTANCE);
+                        .get(Reflection.getOrCreateKotlinClass(CategoryCleaner.class), null, null), Unit.INSTANCE);
                 observers[3] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
                         .get(Reflection.getOrCreateKotlinClass(SmartTaskController2.class), null, null), Unit.INSTANCE);
                 observers[4] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
@@ -188,7 +188,7 @@ public class App extends Application {
                         : null;
                 observers[17] = configProvider.isFeatureEnabled(Feature2.BROWSING_PROTECTION)
                         ? new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
-                        .get(Reflection.getOrCreateKotlinClass(BrowsingStatusUseCase.class), null, null), Unit.INSTANCE)
+                        .get(Reflection.getOrCreateKotlinClass(ValueObserver.class), null, null), Unit.INSTANCE)
                         : null;
                 observers[18] = configProvider.isFeatureEnabled(Feature2.BROWSING_PROTECTION)
                         ? new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
@@ -196,11 +196,11 @@ public class App extends Application {
                         : null;
                 observers[19] = configProvider.isFeatureEnabled(Feature2.BROWSING_PROTECTION)
                         ? new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
-                        .get(Reflection.getOrCreateKotlinClass(BrowsingHistoryUseCase.class), null, null), Unit.INSTANCE)
+                        .get(Reflection.getOrCreateKotlinClass(PermissionController.class), null, null), Unit.INSTANCE)
                         : null;
                 observers[20] = configProvider.isFeatureEnabled(Feature2.BROWSING_PROTECTION)
                         ? new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
-                        .get(Reflection.getOrCreateKotlinClass(BrowsingSettingsUseCase.class), null, null), Unit.INSTANCE)
+                        .get(Reflection.getOrCreateKotlinClass(ViewStateController.class), null, null), Unit.INSTANCE)
                         : null;
                 observers[21] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
                         .get(Reflection.getOrCreateKotlinClass(DeviceUnlockMonitor.class), null, null), Unit.INSTANCE);
@@ -240,7 +240,7 @@ public class App extends Application {
                         .get(Reflection.getOrCreateKotlinClass(SettingsSyncUseCase.class), null, null), Unit.INSTANCE);
                 observers[36] = configProvider.isFeatureEnabled(Feature2.PRIVACY)
                         ? new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
-                        .get(Reflection.getOrCreateKotlinClass(PrivacyReportUseCase.class), null, null), Unit.INSTANCE)
+                        .get(Reflection.getOrCreateKotlinClass(SubscriptionHost.class), null, null), Unit.INSTANCE)
                         : null;
                 observers[37] = configProvider.isFeatureEnabled(Feature2.PRIVACY)
                         ? new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
@@ -255,9 +255,9 @@ public class App extends Application {
                     observerList.add(new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
                             .get(Reflection.getOrCreateKotlinClass(ThreatController.class), null, null), Unit.INSTANCE));
                     observerList.add(new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
-                            .get(Reflection.getOrCreateKotlinClass(QuarantineUseCase.class), null, null), Unit.INSTANCE));
+                            .get(Reflection.getOrCreateKotlinClass(ScanStatePresenter.class), null, null), Unit.INSTANCE));
                     observerList.add(new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
-                            .get(Reflection.getOrCreateKotlinClass(MalwareDatabaseUseCase.class), null, null), Unit.INSTANCE));
+                            .get(Reflection.getOrCreateKotlinClass(ScanHistoryObserver2.class), null, null), Unit.INSTANCE));
                 }
                 if (((SettingsAccessor) ContainerLookup.getScope(app)
                         .get(Reflection.getOrCreateKotlinClass(SettingsAccessor.class), null, null))

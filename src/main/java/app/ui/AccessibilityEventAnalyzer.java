@@ -62,6 +62,9 @@ public interface AccessibilityEventAnalyzer extends TrackingListener {
     /** getEnabledState under the name BooleanEventForwarder observes (ChromeProtectionPresenter's enabled flag). */
     default LiveData<Boolean> booleanUpdates() { return getEnabledState(); }
 
+    /** isBlocked under the name BooleanPresenter observes (ChromeProtectionPresenter's loaded flag, default false). */
+    default LiveData<Boolean> getState() { return isBlocked(); }
+
     default LiveData<Integer> getSource() { return getCount(); }
 
     default LiveData<IconVisibility> getIconVisibility() { return isVisible(); }

@@ -17,6 +17,10 @@ class ChangePasswordViewModel internal constructor(
 
     internal val navigation = Observable<NavigationInstructions>()
 
+    /** [navigation] under the name ChangePasswordFragment observes. */
+    @JvmField
+    internal val navigationEvents: Observable<NavigationInstructions> = navigation
+
     /** [oldPassword] under the name SetPasswordReference (the field's setPassword) writes the typed text to. */
     @JvmField
     internal val password: StateHolder<String> = oldPassword

@@ -400,6 +400,15 @@ public final class ComponentDefaults {
         return base.merge(ColorStateHolder.of(0L, 0L, new FontWeight(600), 0L, 0L, 0, 0, 0L, 0, 0, 16777211));
     }
 
+    /** The emphasized text style (bodyStyle) under the names some screens call it by. */
+    public static final TextStyle titleStyle(TextStyle base) { return bodyStyle(base); }
+
+    public static final TextStyle textStyle(TextStyle base) { return bodyStyle(base); }
+
+    public static final TextStyle emphasized(TextStyle base) { return bodyStyle(base); }
+
+    public static final TextStyle textColors(TextStyle base) { return bodyStyle(base); }
+
     /**
      * Provides colors, typography, spacing, radii and shapes to content. It passes a palette and a
      * shape scheme to BaseTheme.apply. Bit 1 of defaults makes scaleText come from a string
@@ -407,6 +416,8 @@ public final class ComponentDefaults {
      */
     /** The app theme around content, under the names some screens call it by. */
     public static final void showContent(String scaleText, boolean darkTheme, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) { AlertDialog(scaleText, darkTheme, content, composer, changed, defaults); }
+
+    public static final void applyTheme(String scaleText, boolean darkTheme, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) { AlertDialog(scaleText, darkTheme, content, composer, changed, defaults); }
 
     public static final void render(String scaleText, boolean darkTheme, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) { AlertDialog(scaleText, darkTheme, content, composer, changed, defaults); }
 

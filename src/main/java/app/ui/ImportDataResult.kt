@@ -36,4 +36,18 @@ sealed class ImportDataResult {
             Unknown,
         }
     }
+
+    /**
+     * One section of the import's summary (IdentityTextKt turns it into text): entries, each a
+     * count of one kind of data, and groups, each the named values imported of one kind.
+     */
+    class Section(@JvmField val entries: List<Entry>, @JvmField val groups: List<Group>) {
+        /** How many items of a kind were imported (index: the count shown beside its label). */
+        class Entry(@JvmField val index: Int?, @JvmField val category: Details.Category)
+
+        /** The items of one kind, listed as "name; value" lines under the kind's heading. */
+        class Group(@JvmField val category: Details.Category, @JvmField val items: List<Item>) {
+            class Item(@JvmField val name: String, @JvmField val value: String)
+        }
+    }
 }

@@ -12,20 +12,20 @@ public final class ItemLayoutMainData {
     final Color headlineColor;
     final String subHeadline;
     final nha<String, Unit> subHeadlineOnClick;
-    final nhk<Composer, Integer, Unit> bottomComposable;
+    final kotlin.jvm.functions.Function2<Composer, Integer, Unit> bottomComposable;
 
     private ItemLayoutMainData(String headline, Color headlineColor, String subHeadline,
             nha<? super String, Unit> subHeadlineOnClick,
-            nhk<? super Composer, ? super Integer, Unit> bottomComposable) {
+            kotlin.jvm.functions.Function2<? super Composer, ? super Integer, Unit> bottomComposable) {
         this.headline = headline;
         this.headlineColor = headlineColor;
         this.subHeadline = subHeadline;
         this.subHeadlineOnClick = (nha<String, Unit>) subHeadlineOnClick;
-        this.bottomComposable = (nhk<Composer, Integer, Unit>) bottomComposable;
+        this.bottomComposable = (kotlin.jvm.functions.Function2<Composer, Integer, Unit>) bottomComposable;
     }
 
     // set bits in mask select the default for the matching argument
-    public ItemLayoutMainData(String headline, Color headlineColor, String subHeadline, nhk bottomComposable, int mask) {
+    public ItemLayoutMainData(String headline, Color headlineColor, String subHeadline, kotlin.jvm.functions.Function2 bottomComposable, int mask) {
         // Bit 1 clears headline, bit 2 clears headlineColor, bit 4 clears subHeadline and bit 0x10
         // clears bottomComposable. Each default is null. Example: mask 0x5 keeps only
         // headlineColor and bottomComposable.
@@ -47,7 +47,7 @@ public final class ItemLayoutMainData {
         int subHeadlineHash = subHeadline == null ? 0 : subHeadline.hashCode();
         nha<String, Unit> subHeadlineOnClick = this.subHeadlineOnClick;
         int subHeadlineOnClickHash = subHeadlineOnClick == null ? 0 : subHeadlineOnClick.hashCode();
-        nhk<Composer, Integer, Unit> bottomComposable = this.bottomComposable;
+        kotlin.jvm.functions.Function2<Composer, Integer, Unit> bottomComposable = this.bottomComposable;
         return (((headlineHash * 31 + headlineColorHash) * 31 + subHeadlineHash) * 31
                 + subHeadlineOnClickHash) * 31
                 + (bottomComposable != null ? bottomComposable.hashCode() : 0);
@@ -94,7 +94,7 @@ public final class ItemLayoutMainData {
      * erased parameter types are identical.
      */
     private ItemLayoutMainData(String headline, Color headlineColor, String subHeadline,
-            nha subHeadlineOnClick, nhk bottomComposable, byte marker) {
+            nha subHeadlineOnClick, kotlin.jvm.functions.Function2 bottomComposable, byte marker) {
         this(headline, headlineColor, subHeadline, null, bottomComposable);
     }
 }

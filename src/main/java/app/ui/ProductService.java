@@ -140,6 +140,12 @@ public interface ProductService extends TrackingListener {
 
     LiveData<Boolean> xposedFlag();
 
+    // StateObserver: the product's active state it publishes as Result2<Boolean> (doubt: from the name).
+    LiveData<Boolean> activeState();
+
+    // VpnFeatureTracker: whether the VPN is on, as LiveData (isVpnActive is the StateFlow form; doubt).
+    LiveData<Boolean> vpnSubscriber();
+
     /** The trusted wifi status under the name ViewColorSubscriber reads it by. */
     default LiveData<TrustedWifiStatus> statusSource() { return getTrustedWifiStatus(); }
 

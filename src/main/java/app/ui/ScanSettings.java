@@ -2,6 +2,13 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
+
+import java.util.Date;
+
 /**
  * The antivirus settings ScanManager and ScanJobManager keep: whether protection is on, the scan
  * triggers (boot, idle, install, storage mounted), the networks a scan may use, the scan client's
@@ -52,7 +59,40 @@ public final class ScanSettings extends SettingsManager<Identifiable> {
         }
     }
 
+    /** The stored values ScanManager observes, each following its key as it changes. */
+    public final LiveData<Date> lastFullScanDate;
+    public final LiveData<NetworkType2> networkType;
+    public final LiveData<Boolean> idleScanState;
+    public final LiveData<ScanHistoryData> scanHistory;
+    public final LiveData<Boolean> permissionState;
+
     public ScanSettings(Context context) {
         super(context, "scan_settings");
+        final MutableLiveData<Date> lastFullScanDate = new MutableLiveData<>(getDateValue(Key.LAST_FULL_SCAN_DATE));
+        final MutableLiveData<NetworkType2> networkType = new MutableLiveData<>(NetworkType2.Lookup.fromValue(getIntegerValue(Key.AV_ALLOWED_NETWORK_TYPE)));
+        final MutableLiveData<Boolean> idleScanState = new MutableLiveData<>(getBooleanValue(Key.IDLE_SCAN));
+        final MutableLiveData<ScanHistoryData> scanHistory = new MutableLiveData<>(getValue(Key.SCAN_HISTORY, ScanHistoryData.class));
+        final MutableLiveData<Boolean> permissionState = new MutableLiveData<>(getBooleanValue(Key.PERMISSIONS_GRANTED));
+        this.lastFullScanDate = lastFullScanDate;
+        this.networkType = networkType;
+        this.idleScanState = idleScanState;
+        this.scanHistory = scanHistory;
+        this.permissionState = permissionState;
+        addSettingsChangedListener(new SettingsListener<Identifiable>() {
+            @Override
+            public void onSettingsChanged(Identifiable key) {
+                if (key == Key.LAST_FULL_SCAN_DATE) {
+                    lastFullScanDate.postValue(getDateValue(Key.LAST_FULL_SCAN_DATE));
+                } else if (key == Key.AV_ALLOWED_NETWORK_TYPE) {
+                    networkType.postValue(NetworkType2.Lookup.fromValue(getIntegerValue(Key.AV_ALLOWED_NETWORK_TYPE)));
+                } else if (key == Key.IDLE_SCAN) {
+                    idleScanState.postValue(getBooleanValue(Key.IDLE_SCAN));
+                } else if (key == Key.SCAN_HISTORY) {
+                    scanHistory.postValue(getValue(Key.SCAN_HISTORY, ScanHistoryData.class));
+                } else if (key == Key.PERMISSIONS_GRANTED) {
+                    permissionState.postValue(getBooleanValue(Key.PERMISSIONS_GRANTED));
+                }
+            }
+        });
     }
 }

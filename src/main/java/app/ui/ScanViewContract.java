@@ -9,16 +9,16 @@ import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
-import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.LiveData;
 
 /**
  * Store contract read by the scan screen: observable values for binding, callbacks that deliver
  * results wrapped in Outcome, and plain getters for one-off reads.
  */
 public interface ScanViewContract extends BaseStore {
-    MediatorLiveData<Date> getLastScanTime();
+    LiveData<Date> getLastScanTime();
 
-    MediatorLiveData<ScanHistoryData> getScanHistory();
+    LiveData<ScanHistoryData> getScanHistory();
 
     kotlinx.coroutines.flow.SharedFlow<ForegroundServiceError> getServiceErrors();
 
@@ -28,9 +28,9 @@ public interface ScanViewContract extends BaseStore {
 
     void cancelScan(Observer2<Result2<Unit>> callback);
 
-    MediatorLiveData<Boolean> isScanning();
+    LiveData<Boolean> isScanning();
 
-    MediatorLiveData<InfectedFileInfo> getInfectedFileInfo(List<InfectedFile> infectedList);
+    LiveData<InfectedFileInfo> getInfectedFileInfo(List<InfectedFile> infectedList);
 
     /**
      * Both this and observeScanState deliver ScanningStateData through the same callback shape.
@@ -39,7 +39,7 @@ public interface ScanViewContract extends BaseStore {
 
     void setAutoScan(boolean shouldAutoScan);
 
-    MediatorLiveData<NetworkType2> getNetworkType();
+    LiveData<NetworkType2> getNetworkType();
 
     void observeScanState(Observer2<Result2<ScanningStateData>> callback);
 
@@ -56,7 +56,8 @@ public interface ScanViewContract extends BaseStore {
 
     int getTotalScanCount();
 
-    long getElapsedTime(boolean includePauseTime);
+    /** No caller and no implementer member; nothing in the scan store times a scan (doubt: from the name). */
+    default long getElapsedTime(boolean includePauseTime) { return 0L; }
 
     NetworkType2 getCurrentNetworkType();
 
@@ -64,13 +65,15 @@ public interface ScanViewContract extends BaseStore {
 
     boolean isScanRunning();
 
-    void startScan();
+    /** A scan started from the screen (ScanStartHandler.launchScan): a manual one. doubt: the flag is read from ScanManager.startScan(boolean manual). */
+    default void startScan() { startScan(true); }
 
-    void startScan(NetworkType2 networkType);
+    /** No caller and no implementer member: stores the network type, then starts a scan (doubt: from the name). */
+    default void startScan(NetworkType2 networkType) { setNetworkType(networkType); startScan(); }
 
-    void observeScanStatus(Observer2<Result2<ScanState>> callback);
+    void observeScanStatus(Observer2<Result2<ScanStatus>> callback);
 
-    MediatorLiveData<Result2<Unit>> getStartScanResult();
+    LiveData<Result2<Unit>> getStartScanResult();
 
     int getInfectedCount();
 
@@ -81,14 +84,14 @@ public interface ScanViewContract extends BaseStore {
     void checkUpdate();
 
     /** Whether the scanning feature is switched on, as the feature toggle shows it. */
-    MediatorLiveData<Boolean> toggleStateSource();
+    LiveData<Boolean> toggleStateSource();
 
     /** Switches the scanning feature on or off. */
     void setEnabled(boolean enabled);
 
     default void subscribeInfected(Observer2<Result2<InfectedFile>> callback) { observeInfectedFile(callback); }
 
-    default MediatorLiveData<InfectedFileInfo> observeInfectedFiles(List<InfectedFile> infectedList) { return getInfectedFileInfo(infectedList); }
+    default LiveData<InfectedFileInfo> observeInfectedFiles(List<InfectedFile> infectedList) { return getInfectedFileInfo(infectedList); }
 
     default int getScanCount() { return getTotalScanCount(); }
 
@@ -98,21 +101,21 @@ public interface ScanViewContract extends BaseStore {
     default void launchScan() { startScan(); }
 
     /** getScanHistory under the name ScanHistoryObserver3 observes it by. */
-    default MediatorLiveData<ScanHistoryData> scanHistory() { return getScanHistory(); }
+    default LiveData<ScanHistoryData> scanHistory() { return getScanHistory(); }
 
     /** toggleStateSource under the name ToggleStateController observes it by. */
-    default MediatorLiveData<Boolean> controllerToggleSource() { return toggleStateSource(); }
+    default LiveData<Boolean> controllerToggleSource() { return toggleStateSource(); }
     /** getStartScanResult, the contract's one Result2<Unit> source, under the name ScanHistoryWatcher reads (a reading from the type: doubt). */
-    default MediatorLiveData<Result2<Unit>> scanEvents() { return getStartScanResult(); }
+    default LiveData<Result2<Unit>> scanEvents() { return getStartScanResult(); }
     /** toggleStateSource under the name ScanToggleSender observes (its observer takes the Boolean). */
-    default MediatorLiveData<Boolean> getToggleState() { return toggleStateSource(); }
+    default LiveData<Boolean> getToggleState() { return toggleStateSource(); }
     /** getScanDate (the contract's one plain Date) under the name OnboardingChecker reads: set once antivirus is onboarded (reading from the type: doubt). */
     default Date getOnboardingDate() { return getScanDate(); }
     /** Stores the network type scans may run on (ScanOptionsHandler hands the chosen NetworkType2 on). */
     void setNetworkType(NetworkType2 networkType);
 
     /** getNetworkType (the one NetworkType2 source) under the name ExpandableListController observes (its observer takes a NetworkType2). */
-    default MediatorLiveData<NetworkType2> networkSource() { return getNetworkType(); }
+    default LiveData<NetworkType2> networkSource() { return getNetworkType(); }
 
     /** Whether the device is online (ScanStarter refuses a scan with NetworkOffline otherwise). */
     boolean isOnline();
@@ -121,5 +124,6 @@ public interface ScanViewContract extends BaseStore {
     long startScan(boolean isFullScan);
 
     /** The Integer SafeBrowsingChecker hands on as its result (null included). */
-    Integer initSafeBrowsing();
+    /** No implementer member; SafeBrowsingChecker hands on whatever this gives, null included (doubt: no value can be read). */
+    default Integer initSafeBrowsing() { return null; }
 }

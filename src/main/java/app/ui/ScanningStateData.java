@@ -17,7 +17,7 @@ public final class ScanningStateData {
      */
     private final long jobId;
     public final FsmsScanJobType scanJobType;
-    public final ScanState scanState;
+    public final ScanStatus scanState;
     public final String currentScanningFile;
     public final int totalFileCount;
     public final int scannedFilesCount;
@@ -38,7 +38,7 @@ public final class ScanningStateData {
      * may be null. Both lists are stored as passed, so later changes to the caller's lists show
      * through here.
      */
-    public ScanningStateData(long jobId, FsmsScanJobType scanJobType, ScanState scanState, String currentScanningFile,
+    public ScanningStateData(long jobId, FsmsScanJobType scanJobType, ScanStatus scanState, String currentScanningFile,
             int totalFileCount, int scannedFilesCount, int scannedAppsCount, long scanningStartedTime,
             List<InfectedFile> infections, float progressPercentage, boolean isUpdate,
             boolean isUserInitiated, List<FileScanError> scanErrors) {
@@ -60,6 +60,9 @@ public final class ScanningStateData {
         this.isUserInitiated = isUserInitiated;
         this.scanErrors = scanErrors;
     }
+
+    /** The job this state belongs to (NormalScanStateAction puts it in the results screen's deep link). */
+    public final long getJobId() { return jobId; }
 
     /**
      * Counts infections whose flagged is false and returns 0 for an empty list. The temporary list

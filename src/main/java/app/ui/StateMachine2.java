@@ -35,4 +35,7 @@ public interface StateMachine2
 
     /** Whether the active network is metered (PairConverter). */
     boolean isMetered();
+
+    /** Whether the active network is a mobile (cellular) one (ScanManager: scans on mobile data only when allowed). */
+    boolean isMobile();
 }

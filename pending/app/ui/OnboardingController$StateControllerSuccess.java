@@ -1,0 +1,24 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * OnboardingController's success callback for its StateController result: stores the Boolean through setFamilyRulesB, then re-runs the
+ * evaluation (the setters never evaluate on their own).
+ */
+final class OnboardingController$StateControllerSuccess extends LambdaBase implements Function1 {
+    private final OnboardingController controller;
+
+    OnboardingController$StateControllerSuccess(OnboardingController controller) {
+        super(1);
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        OnboardingController.setFamilyRulesB(controller, (Boolean) value);
+        OnboardingController.evaluate(controller);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * OnboardingController's failure callback for its FamilyRulesGate result: the exception is dropped and the
+ * stored flag stays as it was.
+ */
+final class OnboardingController$FamilyRulesGateFailure extends LambdaBase implements Function1 {
+    public static final OnboardingController$FamilyRulesGateFailure INSTANCE = new OnboardingController$FamilyRulesGateFailure();
+
+    OnboardingController$FamilyRulesGateFailure() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object error) {
+        Preconditions2.checkNotNullParameter((Exception) error, "");
+        return Unit.INSTANCE;
+    }
+}
