@@ -56,8 +56,8 @@ public interface ScanViewContract extends BaseStore {
 
     int getTotalScanCount();
 
-    /** No caller and no implementer member; nothing in the scan store times a scan (doubt: from the name). */
-    default long getElapsedTime(boolean includePauseTime) { return 0L; }
+    /** No caller, and the implementer (ScanManager) keeps no scan timing: there is no value to give. */
+    default long getElapsedTime(boolean includePauseTime) { throw new UnsupportedOperationException("ScanManager keeps no scan timing"); }
 
     NetworkType2 getCurrentNetworkType();
 

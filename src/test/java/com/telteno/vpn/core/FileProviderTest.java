@@ -85,7 +85,7 @@ public class FileProviderTest {
         assertEquals(500 * 1024, rotated.length());
         assertEquals(500 * 1024 + "after rotation\n".length(), size("Log.txt"));
         String exported = read("Log.txt");
-        assertTrue(exported.endsWith("x\nafter rotation\n") || exported.endsWith("xafter rotation\n"));
+        assertTrue(exported.endsWith("-----------------------\n\n" + new String(filler) + "after rotation\n"));
     }
 
     @Test
