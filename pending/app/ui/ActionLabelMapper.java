@@ -12,7 +12,7 @@ final class ActionLabelMapper extends nik implements nhk {
       $composer.startReplaceableGroup(2010014842);
       // The count is read from the held state on each call, so an entryCount of 12 gives the title
       // "12".
-      int entryCount = this.state.entryCount;
+      int entryCount = this.state.getDocumentCount();
       $composer.endReplaceableGroup();
       return String.valueOf(entryCount);
    }

@@ -6,8 +6,8 @@ import androidx.compose.runtime.State;
  * Dialog body that hands both state values and three fragment-bound actions to the error screen.
  */
 final class ActivationContent extends LambdaBase implements TwoArgFunction {
-    private StateHolder<Boolean> isLoading;
-    private StateHolder<Boolean> isVisible;
+    private State<Boolean> isLoading;
+    private State<Boolean> isVisible;
     private ActivationFragment fragment;
 
     @Override
@@ -23,7 +23,7 @@ final class ActivationContent extends LambdaBase implements TwoArgFunction {
         return Unit2.INSTANCE;
     }
 
-    ActivationContent(StateHolder<Boolean> state, StateHolder<Boolean> state2, ActivationFragment fragment) {
+    ActivationContent(State<Boolean> state, State<Boolean> state2, ActivationFragment fragment) {
         super(2);
         this.isLoading = state;
         this.isVisible = state2;

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 public final class ActivationFragment extends PersonalDataCleanupFragment {
     /**
@@ -47,12 +48,12 @@ public final class ActivationFragment extends PersonalDataCleanupFragment {
                 // skipping. In that case the whole group is skipped.
                 if ((((Number) p1).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // Reports FALSE until the loading flow emits.
-                    StateHolder<Boolean> isLoading = StateCollectors.collectAsState(ActivationFragment.getStateViewModel(fragment).getLoadingFlow(), Boolean.FALSE, composer, 56);
+                    State<Boolean> isLoading = StateFactory.collectAsState(ActivationFragment.getStateViewModel(fragment).getLoadingFlow(), Boolean.FALSE, composer, 56);
                     Object[] objArr = new Object[1];
-                    StateHolder<Boolean> isVisible = Composables.observe((StateFlow) StateViewModel.stateFlowFor(objArr, -1387962258, 1387962258, System.identityHashCode(objArr[0] = ActivationFragment.getStateViewModel(fragment))), composer);
+                    State<Boolean> isVisible = Composables.observe((StateFlow) StateViewModel.stateFlowFor(objArr, -1387962258, 1387962258, System.identityHashCode(objArr[0] = ActivationFragment.getStateViewModel(fragment))), composer);
                     // The dialog content gets both states plus this fragment, which the
                     // error-screen actions call back into.
-                    ComponentDefaults.showDialog(null, false, (TwoArgFunction) Color3.composableLambda(composer, -985722769, new ActivationContent(isLoading, isVisible, fragment)), composer, 384, 3);
+                    ComponentDefaults.showDialog(null, false, (TwoArgFunction) ComposableLambdaFactory.composableLambda(composer, -985722769, new ActivationContent(isLoading, isVisible, fragment)), composer, 384, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -64,7 +65,7 @@ public final class ActivationFragment extends PersonalDataCleanupFragment {
                 this.fragment = fragment;
             }
         }
-        composeView.setContent((TwoArgFunction) Color3.composableLambdaInstance(71026063, true, new ScreenContent(this)));
+        composeView.setContent((TwoArgFunction) ComposableLambdaFactory.composableLambdaInstance(71026063, true, new ScreenContent(this)));
         return composeView;
     }
 

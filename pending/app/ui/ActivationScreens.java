@@ -131,7 +131,7 @@ public final class ActivationScreens {
             composer$ui.updateRememberedValue(dismissAction);
          }
 
-         Dialogs.DialogContent(painter, null, null, subtitle, title, lineList, null, upperLabel, footer, onConfirm, (Function0) dismissAction, false, false, false, composer$ui, 8, 0, 14406);
+         StatusDialogKt.StatusDialog(painter, null, null, subtitle, title, lineList, null, upperLabel, footer, onConfirm, (Function0) dismissAction, false, false, false, composer$ui, 8, 0, 14406);
       } else {
          composer$ui.skipToGroupEnd();
       }

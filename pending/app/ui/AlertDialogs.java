@@ -78,10 +78,10 @@ public final class AlertDialogs {
 
     /**
      * The banner level as other screens give it (StatusLevel) in the banner's own kinds: the same
-     * names, and DISABLED as the neutral REGULAR banner.
+     * names.
      */
     static StatusKind kindOf(StatusLevel level) {
-        return level == StatusLevel.DISABLED ? StatusKind.REGULAR : StatusKind.valueOf(level.name());
+        return StatusKind.valueOf(level.name());
     }
 
     /** The status banner under the names the screens call with a StatusLevel (show, cancel, showAlert). */
@@ -306,7 +306,7 @@ public final class AlertDialogs {
                     if ((((Number) changedValue).intValue() & 11) == 2 && composer1.getSkipping()) {
                         composer1.skipToGroupEnd();
                     } else {
-                        String text = bannerLink.text;
+                        String text = bannerLink.label;
                         boolean enabled = bannerLink.enabled;
                         // The link button's test tag is derived from the banner tag, for example
                         // "banner" gives "banner_link_button".
@@ -323,7 +323,7 @@ public final class AlertDialogs {
                             composer1.updateRememberedValue(onClick);
                         }
                         composer1.endReplaceableGroup();
-                        Buttons.INSTANCE.linkButton(text, enabled, linkTag, (Function0) onClick, composer1, 24576, 0);
+                        ButtonComposables.INSTANCE.linkButton(text, enabled, linkTag, (Function0) onClick, composer1, 24576, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -547,7 +547,7 @@ public final class AlertDialogs {
                     composer1.endReplaceableGroup();
                     break;
                 }
-                case STANDARD: {
+                case REGULAR: {
                     composer1.startReplaceableGroup(1130627369);
                     long background = TokenProvider.colors(composer1).background.getPrimary();
                     long titleColor = TokenProvider.colors(composer1).text.getPrimary();
@@ -828,18 +828,18 @@ public final class AlertDialogs {
             // "banner_primary_button" and "banner_secondary_button".
             if (primaryButton != null) {
                 boolean enabled = primaryButton.enabled;
-                String text = primaryButton.text;
+                String text = primaryButton.buttonText;
                 Function0<Unit> onClick = primaryButton.onClick;
-                Buttons.INSTANCE.primaryButton(null, null, text, true, enabled,
+                ButtonComposables.INSTANCE.primaryButton(null, null, text, true, enabled,
                         tag + "_primary_button", onClick, composer1, 12585984, 3);
             }
             composer1.endReplaceableGroup();
             composer1.startReplaceableGroup(-1266936704);
             if (secondaryButton != null) {
                 boolean enabled = secondaryButton.enabled;
-                String text = secondaryButton.text;
+                String text = secondaryButton.buttonText;
                 Function0<Unit> onClick = secondaryButton.onClick;
-                Buttons.INSTANCE.secondaryButton(null, null, text, true, enabled,
+                ButtonComposables.INSTANCE.secondaryButton(null, null, text, true, enabled,
                         tag + "_secondary_button", onClick, composer1, 12585984, 3);
             }
             composer1.endReplaceableGroup();

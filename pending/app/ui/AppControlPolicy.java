@@ -211,8 +211,8 @@ public final class AppControlPolicy extends Observer4 {
 					if (dailyLimit < 0 || dailyLimit > 86400000) {
 						throw new InvalidParameterException("Invalid parameter: DailyLimit");
 					}
-					daySchedule.dailyLimitMillis = dailyLimit;
-					daySchedule.limitEnabled = day.enabled;
+					daySchedule.dailyLimit = dailyLimit;
+					daySchedule.enabled = day.enabled;
 					int n3 = flowStep + 103;
 					flowState = n3 % 128;
 					int n4 = n3 % 2;
@@ -233,7 +233,7 @@ public final class AppControlPolicy extends Observer4 {
 								bedtimeRanges.add(new TimeRange(range.from, range.until));
 							}
 						}
-						daySchedule.setBedtimeRanges(bedtimeRanges);
+						daySchedule.setTimeRanges(bedtimeRanges);
 					}
 				}
 			}
@@ -311,7 +311,7 @@ public final class AppControlPolicy extends Observer4 {
 			DaySchedule daySchedule = (DaySchedule) ((Map.Entry) iterator.next()).getValue();
 			this.manager.applyDaySchedule(daySchedule);
 		}
-		this.manager.applyCurfew(curfewOptions);
+		this.manager.saveCurfew(curfewOptions);
 		int n2 = flowStep + 103;
 		flowState = n2 % 128;
 		int n3 = n2 % 2;
@@ -323,7 +323,7 @@ public final class AppControlPolicy extends Observer4 {
 		int n = flowStep + 23;
 		flowState = n % 128;
 		int n2 = n % 2;
-		this.packagePolicy.applyDecisions(map, appDecision);
+		this.packagePolicy.applyPolicy(map, appDecision);
 		this.settings.setAllowUnknown(!bl2);
 		this.settings.setTimeLimited(bl);
 		if (string != null) {

@@ -251,7 +251,7 @@ public final class AppLifecycleLogger implements Application.ActivityLifecycleCa
 
     public interface LifecycleListener extends VpnApi.ExtendedCancellable {
         /** Told when the first activity comes back after all had stopped. */
-        void onForeground();
+        default void onForeground() { onOutlineChanged(); }
     }
 
     public interface ApiLevelListener {

@@ -30,7 +30,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 
 /**
- * Same node-emitting steps as AppMenuContent, but with a background modifier and AppMenuWithItems
+ * Same node-emitting steps as AppMenuContent, but with a background modifier and AppMenu
  * as the content.
  */
 final class AppMenuListContent extends nik implements nhk {
@@ -109,7 +109,7 @@ final class AppMenuListContent extends nik implements nhk {
             // Most arguments are null. true, the list ndx.getAbbrMonthDayFormat and
             // StringPairCheckContent.INSTANCE are passed, and StringPairCheckContent only checks
             // its two strings.
-            AppMenuKt.AppMenuWithItems(null, null, true, null, null, null, null, null, null, null, null,
+            AppMenuKt.AppMenu(null, null, true, null, null, null, null, null, null, null, null,
                     null, (List) ndx.getAbbrMonthDayFormat, (nhk) StringPairCheckContent.INSTANCE, composer, 384,
                     3456, 4091);
             composer.endNode();

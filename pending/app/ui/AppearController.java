@@ -22,9 +22,9 @@ public final class AppearController extends CallbackUseCase {
     private boolean visible;
     private boolean blocked;
 
-    private final ResultObserver<Result2<Boolean>> dispatchObserver;
+    private final androidx.lifecycle.Observer<Result2<Boolean>> dispatchObserver;
 
-    private final ResultObserver<Result2<Boolean>> bindObserver;
+    private final androidx.lifecycle.Observer<Result2<Boolean>> bindObserver;
 
     static {
         initConstants();
@@ -75,7 +75,7 @@ public final class AppearController extends CallbackUseCase {
 
     private final void publishVisibility() {
         boolean z;
-        LiveData subscriber = this.resultData;
+        EventLiveData subscriber = this.resultData;
         if (!this.blocked && this.settings.isEnabled()) {
             int sum = stateCount + 51;
             stateIndex = sum % 128;

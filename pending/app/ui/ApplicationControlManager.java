@@ -199,7 +199,7 @@ public final class ApplicationControlManager extends OpenHelperHost {
     }
 
     private AppDecision readCategoryDecision(AppCategory category) {
-        Cursor c = queryRows("categories", "c0=?", new String[]{String.valueOf(category.id)});
+        Cursor c = queryRows("categories", "c0=?", new String[]{String.valueOf(category.code)});
         AppDecision decision = AppDecision.BasedOnCategory;
         if (c != null) {
             try {
@@ -229,8 +229,8 @@ public final class ApplicationControlManager extends OpenHelperHost {
     }
 
     public final void saveDaySchedule(DaySchedule schedule) {
-        int appId = schedule.id;
-        saveTimeLimits(appId, schedule.limits);
+        int appId = schedule.day;
+        saveTimeLimits(appId, schedule.timeRanges);
         saveDailyLimit(appId, schedule.dailyLimit, schedule.enabled);
         // Ad hoc time is reset to 0 once a schedule has been saved.
         settings.setValue(SettingKey.AD_HOC_TIME, 0);
@@ -516,8 +516,8 @@ public final class ApplicationControlManager extends OpenHelperHost {
         for (TimeRange range : limits) {
             ContentValues values = new ContentValues();
             values.put("c0", appId);
-            values.put("c1", range.start);
-            values.put("c2", range.end);
+            values.put("c1", range.startTime);
+            values.put("c2", range.endTime);
             insertRow("time_limits", values);
         }
     }
@@ -756,4 +756,12 @@ public final class ApplicationControlManager extends OpenHelperHost {
     }
 
     public final void applyDaySchedule(DaySchedule schedule) { saveDaySchedule(schedule); }
+
+    /**
+     * The obfuscator's indirect calls (PackagePolicyManager hands it the manager, a package and a
+     * decision); the target is chosen by its runtime, so this refuses as dispatch.Invoker does.
+     */
+    public static Object dispatch(Object[] args, int key, int mask, int hash) {
+        throw new UnsupportedOperationException("ApplicationControlManager.dispatch: the obfuscator's indirect-call runtime is not part of this source");
+    }
 }

@@ -83,7 +83,7 @@ public final class AutofillDialogKt {
                         // them.
                         Modifier testTagModifier = ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "disable_autofill_dialog_confirm_button"));
                         DisableAutofillLambdas lambdas = DisableAutofillLambdas.INSTANCE;
-                        DialogFrame.show(onConfirmAction, testTagModifier, false, null, null, null, null, null, null, DisableAutofillLambdas.getConfirmContent(), composer, 805306416, 508);
+                        ajl.cancel(onConfirmAction, testTagModifier, false, null, null, null, null, null, null, DisableAutofillLambdas.getConfirmContent(), composer, 805306416, 508);
                     }
                     return Unit2.INSTANCE;
                 }
@@ -121,7 +121,7 @@ public final class AutofillDialogKt {
                         // UI tests find the dismiss button by this tag.
                         Modifier testTagModifier = ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "disable_autofill_dialog_dismiss_button"));
                         DisableAutofillLambdas lambdas = DisableAutofillLambdas.INSTANCE;
-                        DialogFrame.show(onDismissAction, testTagModifier, false, null, null, null, null, null, null, DisableAutofillLambdas.getDismissContent(), composer, 805306416, 508);
+                        ajl.cancel(onDismissAction, testTagModifier, false, null, null, null, null, null, null, DisableAutofillLambdas.getDismissContent(), composer, 805306416, 508);
                     }
                     return Unit2.INSTANCE;
                 }

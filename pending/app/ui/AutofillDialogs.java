@@ -106,7 +106,7 @@ public final class AutofillDialogs {
             Modifier columnMod1 = ModifierChain.cancel(columnMod.then((Modifier) BackgroundKt.background(colorValue, brush1)), modifierState, false, null, true, true);
             // This gets dirty, not changed, so the content sees the flags computed above.
             Function3<ColumnScope, Composer, Integer, Unit> content = (Function3) ComposableLambdaFactory.isCompatVectorFromResourcesEnabled(composer, -1438304104, new AutofillDialogContent(visible, onDismiss, dirty));
-            IconRowContentKt.cancel(columnMod1, null, content, composer, 384, 2);
+            IconRowContentKt.IconRowContent(columnMod1, null, content, composer, 384, 2);
             // This branch makes three keyed getAbbrMonthDayFormat calls and three setIconSize
             // calls. Keep their counts and this order in step when editing.
             composer.endReplaceableGroup();
@@ -152,7 +152,7 @@ public final class AutofillDialogs {
                 Alignment.Companion alignmentSpec = Alignment.Companion;
                 Alignment alignment = Alignment.Companion.getCenter();
                 Modifier mod_resid = ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "autofill_description_view_autofill_guide_image"));
-                ComposeHelpersKt.getAbbrMonthDayFormat(getaboutpreferences_getString, null, mod_resid, alignment, null, 0.0F, null, composer, 3512, 112);
+                androidx.compose.foundation.ImageKt.Image(getaboutpreferences_getString, null, mod_resid, alignment, null, 0.0F, null, composer, 3512, 112);
                 // Passes on only the visible (mask 14) and onDismiss (mask 112) slots of the
                 // stored flags.
                 ToggleRow.cancel(visible, onDismiss, null, composer, (changed & 14) | (changed & 112), 4);
@@ -175,7 +175,7 @@ public final class AutofillDialogs {
                 FontCache.cancel(IconResources.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion, DimensionResources.setBoundsViewOutlineProvider(2131165300, composer)), composer);
                 AutofillTips autofillTips = AutofillTips.dispatchDisplayHint;
                 Function3<String, Composer, Integer, Unit> tips = AutofillTips.getAbbrMonthDayFormat();
-                IconRowKt.setBoundsViewOutlineProvider("autofill_description_view_tip_column", tips, composer, 54, 0);
+                IconRowKt.IconRow("autofill_description_view_tip_column", tips, composer, 54, 0);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -5,9 +5,9 @@ internal class AutofillStateHandler(
 ) : Function1<Boolean, Unit> {
 
     override fun invoke(value: Boolean) {
-        presenter.autofillEnabledEvent.setValue(value)
+        presenter.validationResults.value = value
         if (value) {
-            presenter.clearPendingState()
+            presenter.startOnboardingFlow()
         }
     }
 }

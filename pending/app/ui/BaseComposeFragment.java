@@ -90,7 +90,7 @@ public abstract class BaseComposeFragment extends PersonalDataCleanupFragment {
         if (content != null) {
             Context context = inflater.getContext();
             nih.dispatchDisplayHint(context, "");
-            ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+            ComposeView composeView = new ComposeView(context, null, 0);
             composeView.setContent((Function2) axi.cancel(1637248899, true, new ContentComposable(content)));
             return (View) composeView;
         } else {

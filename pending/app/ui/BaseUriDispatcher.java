@@ -44,7 +44,7 @@ public abstract class BaseUriDispatcher<T> implements RequestCallbacks.Callback<
                 Object[] out = new Object[1];
                 decodeString(length, offset, encoded, out);
                 String tag = ((String) out[0]).intern();
-                DnsLogger.Logger logger = DnsLogger.logger;
+                AppLogger.LogListener logger = AppLogger.listener;
                 if (logger != null) {
                     logger.log(5, tag, "Incompatible flag combination!");
                 }

@@ -8,7 +8,7 @@ internal class BiometricEnableHandler(
     override fun invoke(it: Boolean) {
         if (it) {
             presenter.cipherEvent.observe(
-                directoryHandler.directoryState(Unit),
+                directoryHandler.executeLive(Unit),
                 ForwardingConsumer(EnableResultHandler(presenter))
             )
         }

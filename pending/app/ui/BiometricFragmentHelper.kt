@@ -67,8 +67,8 @@ class BiometricFragmentHelper(
                             fragment.getString(R.string.biometric_enroll_subtitle)
                         )
                     val params = StoreMasterKeyToBiometricsParams(
-                        prompt = prompt,
-                        masterKey = masterKey
+                        prompt,
+                        masterKey
                     )
                     storeKeyRequestHandler.invoke(params)
                         .filter { it !is Outcome.Loading }

@@ -42,13 +42,13 @@ public final class CaptivePortalProbe {
         this.token = token;
     }
 
-    public final void clearRoute(AndroidContextProvider androidContextProvider) {
+    public final void clearRoute(NetworkSecurityModule2 androidContextProvider) {
         int i = 2 % 2;
         int entryStep = stateA + 63;
         stateB = entryStep % 128;
         int entryParity = entryStep % 2;
         final List<HttpEndpoint> list =
-                androidContextProvider.getConfiguration().getHttpSettings().endpoints;
+                androidContextProvider.getEndpointSource().getEndpointSet().httpEndpoints;
         if (list.isEmpty()) {
             int emptyStep = stateB + 117;
             stateA = emptyStep % 128;

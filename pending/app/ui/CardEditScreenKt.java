@@ -136,11 +136,11 @@ public final class CardEditScreenKt {
             startRestartGroup.endReplaceableGroup();
             // The lookup is keyed by CardFormPresenter, and this cast throws ClassCastException if
             // anything else comes back.
-            FormPresenter presenter = (CardFormPresenter) viewModel;
+            CardFormPresenter presenter = (CardFormPresenter) viewModel;
             // state is read again on every pass through this branch and handed whole to
             // CardEditScreen.
             CardFormPresenter.CardFormState state = (CardFormPresenter.CardFormState) atu
-                    .setBoundsViewOutlineProvider(presenter.state, startRestartGroup).dispatchDisplayHint();
+                    .setBoundsViewOutlineProvider(presenter.state, startRestartGroup).getValue();
             // Each callback reference is remembered and recreated only when the presenter changes.
             startRestartGroup.startReplaceableGroup(1157296644);
             boolean onBackChanged = startRestartGroup.changed(presenter);
@@ -196,15 +196,15 @@ public final class CardEditScreenKt {
                 final class OnDismissErrorReference extends nif implements ngs {
                     @Override
                     public final Object setBoundsViewOutlineProvider() {
-                        FormPresenter formPresenter = (CardFormPresenter) this.createTranslationAppearAnimator;
+                        CardFormPresenter formPresenter = (CardFormPresenter) this.createTranslationAppearAnimator;
                         // This is a read-modify-write of mutableState. In the copy$default mask a
                         // set bit keeps the current component, and 4094 (0xFFE) clears only bit 0.
                         // So only the first component changes, to null, and the other placeholder
                         // arguments are ignored.
-                        FormPresenter.FormState newState = (FormPresenter.FormState) CardFormPresenter.CardFormState
-                                .copy$default((CardFormPresenter.CardFormState) (FormPresenter.FormState) formPresenter.mutableState.setBoundsViewOutlineProvider(),
+                        CardFormPresenter.CardFormState newState = CardFormPresenter.CardFormState
+                                .copy$default((CardFormPresenter.CardFormState) formPresenter.mutableState.getValue(),
                                         null, null, false, null, null, null, null, null, null, null, null, false, 4094);
-                        formPresenter.mutableState.isCompatVectorFromResourcesEnabled(newState);
+                        formPresenter.mutableState.setValue(newState);
                         return ncu.dispatchDisplayHint;
                     }
 
@@ -224,13 +224,13 @@ public final class CardEditScreenKt {
                 @Override
                 public final Object invoke(Object value) {
                     String title = (String) value;
-                    FormPresenter formPresenter = (CardFormPresenter) this.createTranslationAppearAnimator;
+                    CardFormPresenter formPresenter = (CardFormPresenter) this.createTranslationAppearAnimator;
                     // 4087 (0xFF7) clears only bit 3, so only the fourth component takes title.
                     // Every other component keeps its current value.
-                    FormPresenter.FormState newState = (FormPresenter.FormState) CardFormPresenter.CardFormState
-                            .copy$default((CardFormPresenter.CardFormState) (FormPresenter.FormState) formPresenter.mutableState.setBoundsViewOutlineProvider(),
+                    CardFormPresenter.CardFormState newState = CardFormPresenter.CardFormState
+                            .copy$default((CardFormPresenter.CardFormState) formPresenter.mutableState.getValue(),
                                     null, null, false, title, null, null, null, null, null, null, null, false, 4087);
-                    formPresenter.mutableState.isCompatVectorFromResourcesEnabled(newState);
+                    formPresenter.mutableState.setValue(newState);
                     return ncu.dispatchDisplayHint;
                 }
 
@@ -243,13 +243,13 @@ public final class CardEditScreenKt {
                 @Override
                 public final Object invoke(Object value) {
                     String cardHolder = (String) value;
-                    FormPresenter formPresenter = (CardFormPresenter) this.createTranslationAppearAnimator;
+                    CardFormPresenter formPresenter = (CardFormPresenter) this.createTranslationAppearAnimator;
                     // 4079 (0xFEF) clears only bit 4, so only the fifth component takes
                     // cardHolder, stored exactly as typed.
-                    FormPresenter.FormState newState = (FormPresenter.FormState) CardFormPresenter.CardFormState
-                            .copy$default((CardFormPresenter.CardFormState) (FormPresenter.FormState) formPresenter.mutableState.setBoundsViewOutlineProvider(),
+                    CardFormPresenter.CardFormState newState = CardFormPresenter.CardFormState
+                            .copy$default((CardFormPresenter.CardFormState) formPresenter.mutableState.getValue(),
                                     null, null, false, null, cardHolder, null, null, null, null, null, null, false, 4079);
-                    formPresenter.mutableState.isCompatVectorFromResourcesEnabled(newState);
+                    formPresenter.mutableState.setValue(newState);
                     return ncu.dispatchDisplayHint;
                 }
 
@@ -263,15 +263,15 @@ public final class CardEditScreenKt {
                 @Override
                 public final Object invoke(Object value) {
                     String cardNumber = (String) value;
-                    FormPresenter formPresenter = (CardFormPresenter) this.createTranslationAppearAnimator;
+                    CardFormPresenter formPresenter = (CardFormPresenter) this.createTranslationAppearAnimator;
                     // 4063 (0xFDF) clears only bit 5, so only the sixth component changes. It
                     // receives the output of CardInputFormatter.formatCardNumber, not the raw
                     // input.
-                    FormPresenter.FormState newState = (FormPresenter.FormState) CardFormPresenter.CardFormState
-                            .copy$default((CardFormPresenter.CardFormState) (FormPresenter.FormState) formPresenter.mutableState.setBoundsViewOutlineProvider(),
-                                    null, null, false, null, null, CardInputFormatter.formatCardNumber(cardNumber), null,
+                    CardFormPresenter.CardFormState newState = CardFormPresenter.CardFormState
+                            .copy$default((CardFormPresenter.CardFormState) formPresenter.mutableState.getValue(),
+                                    null, null, false, null, null, DigitsKt.firstSixteenDigits(cardNumber), null,
                                     null, null, null, null, false, 4063);
-                    formPresenter.mutableState.isCompatVectorFromResourcesEnabled(newState);
+                    formPresenter.mutableState.setValue(newState);
                     return ncu.dispatchDisplayHint;
                 }
 
@@ -285,14 +285,14 @@ public final class CardEditScreenKt {
                 @Override
                 public final Object invoke(Object value) {
                     String securityCode = (String) value;
-                    FormPresenter formPresenter = (CardFormPresenter) this.createTranslationAppearAnimator;
+                    CardFormPresenter formPresenter = (CardFormPresenter) this.createTranslationAppearAnimator;
                     // 4031 (0xFBF) clears only bit 6, so only the seventh component changes. It is
                     // set to the result of formatSecurityCode.
-                    FormPresenter.FormState newState = (FormPresenter.FormState) CardFormPresenter.CardFormState
-                            .copy$default((CardFormPresenter.CardFormState) (FormPresenter.FormState) formPresenter.mutableState.setBoundsViewOutlineProvider(),
-                                    null, null, false, null, null, null, CardInputFormatter.formatSecurityCode(securityCode),
+                    CardFormPresenter.CardFormState newState = CardFormPresenter.CardFormState
+                            .copy$default((CardFormPresenter.CardFormState) formPresenter.mutableState.getValue(),
+                                    null, null, false, null, null, null, DigitsKt.firstFourDigits(securityCode),
                                     null, null, null, null, false, 4031);
-                    formPresenter.mutableState.isCompatVectorFromResourcesEnabled(newState);
+                    formPresenter.mutableState.setValue(newState);
                     return ncu.dispatchDisplayHint;
                 }
 
@@ -306,14 +306,14 @@ public final class CardEditScreenKt {
                 @Override
                 public final Object invoke(Object value) {
                     String pin = (String) value;
-                    FormPresenter formPresenter = (CardFormPresenter) this.createTranslationAppearAnimator;
+                    CardFormPresenter formPresenter = (CardFormPresenter) this.createTranslationAppearAnimator;
                     // 3967 (0xF7F) clears only bit 7, so only the eighth component changes. It is
                     // set to the result of formatPin.
-                    FormPresenter.FormState newState = (FormPresenter.FormState) CardFormPresenter.CardFormState
-                            .copy$default((CardFormPresenter.CardFormState) (FormPresenter.FormState) formPresenter.mutableState.setBoundsViewOutlineProvider(),
-                                    null, null, false, null, null, null, null, CardInputFormatter.formatPin(pin), null,
+                    CardFormPresenter.CardFormState newState = CardFormPresenter.CardFormState
+                            .copy$default((CardFormPresenter.CardFormState) formPresenter.mutableState.getValue(),
+                                    null, null, false, null, null, null, null, DigitsKt.firstSixDigits(pin), null,
                                     null, null, false, 3967);
-                    formPresenter.mutableState.isCompatVectorFromResourcesEnabled(newState);
+                    formPresenter.mutableState.setValue(newState);
                     return ncu.dispatchDisplayHint;
                 }
 
@@ -326,11 +326,11 @@ public final class CardEditScreenKt {
                 @Override
                 public final Object invoke(Object value) {
                     Month month = (Month) value;
-                    FormPresenter formPresenter = (CardFormPresenter) this.createTranslationAppearAnimator;
-                    FormPresenter.FormState newState = (FormPresenter.FormState) CardFormPresenter.CardFormState
-                            .copy$default((CardFormPresenter.CardFormState) (FormPresenter.FormState) formPresenter.mutableState.setBoundsViewOutlineProvider(),
+                    CardFormPresenter formPresenter = (CardFormPresenter) this.createTranslationAppearAnimator;
+                    CardFormPresenter.CardFormState newState = CardFormPresenter.CardFormState
+                            .copy$default((CardFormPresenter.CardFormState) formPresenter.mutableState.getValue(),
                                     null, null, false, null, null, null, null, null, month, null, null, false, 3839);
-                    formPresenter.mutableState.isCompatVectorFromResourcesEnabled(newState);
+                    formPresenter.mutableState.setValue(newState);
                     return ncu.dispatchDisplayHint;
                 }
 
@@ -346,12 +346,12 @@ public final class CardEditScreenKt {
                     // The value arrives boxed. A null throws NullPointerException and a non-Number
                     // throws ClassCastException, both before the state is touched.
                     int year = ((Number) value).intValue();
-                    FormPresenter formPresenter = (CardFormPresenter) this.createTranslationAppearAnimator;
+                    CardFormPresenter formPresenter = (CardFormPresenter) this.createTranslationAppearAnimator;
                     // 3583 (0xDFF) clears only bit 9, so only the tenth component takes year.
-                    FormPresenter.FormState newState = (FormPresenter.FormState) CardFormPresenter.CardFormState
-                            .copy$default((CardFormPresenter.CardFormState) (FormPresenter.FormState) formPresenter.mutableState.setBoundsViewOutlineProvider(),
+                    CardFormPresenter.CardFormState newState = CardFormPresenter.CardFormState
+                            .copy$default((CardFormPresenter.CardFormState) formPresenter.mutableState.getValue(),
                                     null, null, false, null, null, null, null, null, null, year, null, false, 3583);
-                    formPresenter.mutableState.isCompatVectorFromResourcesEnabled(newState);
+                    formPresenter.mutableState.setValue(newState);
                     return ncu.dispatchDisplayHint;
                 }
 
@@ -364,13 +364,13 @@ public final class CardEditScreenKt {
                 @Override
                 public final Object invoke(Object value) {
                     String note = (String) value;
-                    FormPresenter formPresenter = (CardFormPresenter) this.createTranslationAppearAnimator;
+                    CardFormPresenter formPresenter = (CardFormPresenter) this.createTranslationAppearAnimator;
                     // 3071 (0xBFF) clears only bit 10, so only the eleventh component takes note,
                     // unformatted.
-                    FormPresenter.FormState newState = (FormPresenter.FormState) CardFormPresenter.CardFormState
-                            .copy$default((CardFormPresenter.CardFormState) (FormPresenter.FormState) formPresenter.mutableState.setBoundsViewOutlineProvider(),
+                    CardFormPresenter.CardFormState newState = CardFormPresenter.CardFormState
+                            .copy$default((CardFormPresenter.CardFormState) formPresenter.mutableState.getValue(),
                                     null, null, false, null, null, null, null, null, null, null, note, false, 3071);
-                    formPresenter.mutableState.isCompatVectorFromResourcesEnabled(newState);
+                    formPresenter.mutableState.setValue(newState);
                     return ncu.dispatchDisplayHint;
                 }
 
@@ -384,13 +384,13 @@ public final class CardEditScreenKt {
                 public final Object invoke(Object value) {
                     // Unboxing a null value throws NullPointerException before the state is read.
                     boolean favourite = (Boolean) value;
-                    FormPresenter formPresenter = (CardFormPresenter) this.createTranslationAppearAnimator;
+                    CardFormPresenter formPresenter = (CardFormPresenter) this.createTranslationAppearAnimator;
                     // 2047 (0x7FF) clears only bit 11, so only the twelfth component takes
                     // favourite.
-                    FormPresenter.FormState newState = (FormPresenter.FormState) CardFormPresenter.CardFormState
-                            .copy$default((CardFormPresenter.CardFormState) (FormPresenter.FormState) formPresenter.mutableState.setBoundsViewOutlineProvider(),
+                    CardFormPresenter.CardFormState newState = CardFormPresenter.CardFormState
+                            .copy$default((CardFormPresenter.CardFormState) formPresenter.mutableState.getValue(),
                                     null, null, false, null, null, null, null, null, null, null, null, favourite, 2047);
-                    formPresenter.mutableState.isCompatVectorFromResourcesEnabled(newState);
+                    formPresenter.mutableState.setValue(newState);
                     return ncu.dispatchDisplayHint;
                 }
 
@@ -432,13 +432,13 @@ public final class CardEditScreenKt {
                 final class OnDismissDiscardChangesDialogReference extends nif implements ngs {
                     @Override
                     public final Object setBoundsViewOutlineProvider() {
-                        FormPresenter formPresenter = (CardFormPresenter) this.createTranslationAppearAnimator;
+                        CardFormPresenter formPresenter = (CardFormPresenter) this.createTranslationAppearAnimator;
                         // 4093 (0xFFD) clears only bit 1, so only the second component is
                         // replaced, with null.
-                        FormPresenter.FormState newState = (FormPresenter.FormState) CardFormPresenter.CardFormState
-                                .copy$default((CardFormPresenter.CardFormState) (FormPresenter.FormState) formPresenter.mutableState.setBoundsViewOutlineProvider(),
+                        CardFormPresenter.CardFormState newState = CardFormPresenter.CardFormState
+                                .copy$default((CardFormPresenter.CardFormState) formPresenter.mutableState.getValue(),
                                         null, null, false, null, null, null, null, null, null, null, null, false, 4093);
-                        formPresenter.mutableState.isCompatVectorFromResourcesEnabled(newState);
+                        formPresenter.mutableState.setValue(newState);
                         return ncu.dispatchDisplayHint;
                     }
 
@@ -590,7 +590,7 @@ public final class CardEditScreenKt {
         startRestartGroup.startReplaceableGroup(1177159287);
         // While loading, only LoadingScreen is composed before returning. The form, error dialog
         // and discard dialog stay hidden even if state carries an error or a discardDialog.
-        if (state.loading) {
+        if (state.isLoading) {
             LoadingScreenKt.LoadingScreen(null, startRestartGroup, 0, 1);
             // Both branches call setIconSize once, to match the keyed call made with 1177159287.
             startRestartGroup.endReplaceableGroup();
@@ -717,7 +717,7 @@ public final class CardEditScreenKt {
                     // onCardHolder, slot 5 (bits 16 to 18), shifts right by 6 to bits 10 to 12
                     // (0x1c00), the fourth argument. Default mask 20 sets bits 2 and 4, the two
                     // null arguments.
-                    FormTextFieldKt.FormTextField(this.state.cardHolder, 2132018561, null, this.onCardHolder, null,
+                    FormTextFieldKt.FormTextField(this.state.holder, 2132018561, null, this.onCardHolder, null,
                             contentComposer, this.changed >> 6 & 0x1c00, 20);
                     // onCardNumber, slot 6 (bits 19 to 21), shifts right by 9 to bits 10 to 12,
                     // the fourth argument. Default mask 4 covers the null third argument.
@@ -806,8 +806,8 @@ public final class CardEditScreenKt {
                     contentComposer.endReplaceableGroup();
                     contentComposer.endReplaceableGroup();
                     String expiryLabel = bvy.mw_(contentComposer).getString(2132018566);
-                    Month month = this.state.month;
-                    Integer year = this.state.year;
+                    Month month = this.state.expirationMonth;
+                    Integer year = this.state.expirationYear;
                     nha<Month, Unit> monthCallback = this.onMonth;
                     nha<Integer, Unit> yearCallback = this.onYear;
                     int shiftedChanged1 = this.changed1 << 12;
@@ -822,7 +822,7 @@ public final class CardEditScreenKt {
                             this.changed >> 18 & 0x1c00, 6);
                     // onFavourite is slot 2 of changed1 (bits 7 to 9, 0x380). It stays there as
                     // FavouriteSwitch's third argument.
-                    FavouriteSwitchKt.FavouriteSwitch(this.state.favourite, null, this.onFavourite,
+                    FavouriteSwitchKt.FavouriteSwitch(this.state.isFavourite, null, this.onFavourite,
                             contentComposer, this.changed1 & 0x380, 2);
                 }
                 return ncu.dispatchDisplayHint;
@@ -871,7 +871,7 @@ public final class CardEditScreenKt {
             Unit unit = ncu.dispatchDisplayHint;
         }
         startRestartGroup.endReplaceableGroup();
-        DiscardDialog discardDialog = state.discardDialog;
+        DiscardDialog discardDialog = state.discardChangesDialogType;
         // onPositive and onDismissDiscard are slots 3 and 4 of changed1 (bits 10 to 15). Shifting
         // right by 6 moves them to bits 4 to 9, the dialog's second and third arguments.
         if (discardDialog != null) {

@@ -108,7 +108,7 @@ class ChangePasswordViewModel2(
                     // On success no new state is set; the handler gets the value from the result,
                     // and isChangePasswordInProgress keeps its last value.
                     passwordChangedHandler.execute(
-                        PasswordChangedEvent(result.value as String, PasswordChangeSource.ChangeMasterPasswordFinish)
+                        PasswordEvent(result.value as String, PasswordEvent.Kind.ChangeMasterPasswordFinish)
                     )
                     // Skips setState below for this emission only; collection goes on.
                     return@collect

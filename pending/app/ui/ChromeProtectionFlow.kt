@@ -16,9 +16,9 @@ class ChromeProtectionFlow(
   override fun run(parameters: Unit): Flow<Result2<Boolean>> = flow {
     emitAll(
         combine(
-            stateController.observe(Unit).checkSuccess().asCoroutineFlow(),
-            subscriber.observe(Unit).checkSuccess().asCoroutineFlow(),
-            featureFlagSource.observe(Feature2.CHROME_PROTECTION).checkSuccess().asCoroutineFlow(),
+            successFlow(stateController, Unit, true),
+            successFlow(subscriber as CallbackUseCase<Unit, Int?>, Unit, true),
+            successFlow(featureFlagSource, Feature2.CHROME_PROTECTION, true),
         ) { isStateAllowed, countOfContentObservers, chromeProtectionEnabled ->
           Result2.Success(
               chromeProtectionEnabled && isStateAllowed && countOfContentObservers != null && countOfContentObservers > 0

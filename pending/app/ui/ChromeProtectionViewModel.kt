@@ -26,9 +26,9 @@ class ChromeProtectionViewModel(
 
   init {
     ScopeProvider.scopeOf(this).launch {
-      Observables.toFlow(featureFlagSource.flags).collect { result ->
+      Observables.toFlow(featureFlagSource.featureState).collect { result ->
         // Only a successful result changes the state; errors and other states are ignored.
-        result.onSuccess(
+        result.fold(
           {
             isFeatureEnabled.value = it
             updateState()
@@ -39,8 +39,8 @@ class ChromeProtectionViewModel(
       }
     }
     ScopeProvider.scopeOf(this).launch {
-      Observables.toFlow(indicatorController.state).collect { result ->
-        result.onSuccess(
+      Observables.toFlow(indicatorController.state as LiveData<Result2<Boolean>>).collect { result ->
+        result.fold(
           {
             isProtectionActive.value = it
             updateState()

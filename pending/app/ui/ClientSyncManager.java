@@ -94,14 +94,14 @@ public final class ClientSyncManager extends UseCase {
                 // Defaults are only applied when nothing has been stored yet.
                 CharSequence primaryValue = (CharSequence) this.pushInbox.getPrimaryValue();
                 if (primaryValue == null || primaryValue.length() == 0) {
-                    this.pushInbox.setPrimaryValue(this.settingsAccessor.getDefaultPrimaryValue());
+                    this.pushInbox.setPrimaryValue(this.settingsAccessor.getPrimaryText());
                 }
                 CharSequence secondaryValue = (CharSequence) this.pushInbox.getSecondaryValue();
                 if (secondaryValue == null || secondaryValue.length() == 0) {
-                    this.pushInbox.setSecondaryValue(this.settingsAccessor.getDefaultSecondaryValue());
+                    this.pushInbox.setSecondaryValue(this.settingsAccessor.getSecondaryText());
                 }
             }
-            if (this.statusSource.isNewInstall() && this.settingsController.canEnable()) {
+            if (this.statusSource.isNewInstall() && this.settingsController.isReady()) {
                 this.settingsController.setEnabled(true);
             }
             if (this.statusSource.isNewInstall()) {
@@ -121,7 +121,7 @@ public final class ClientSyncManager extends UseCase {
                     }
                 }
                 ResultCallbacks.subscribe(this.doubleTapFunction.execute(ncu.dispatchDisplayHint), new StatusCallback(this), ExceptionReporter.INSTANCE, UnitProvider.INSTANCE);
-                if (this.settingsAccessor.isPushEnabled()) {
+                if (this.settingsAccessor.isNotificationsEnabled()) {
                     int flow = stateB + 39;
                     stateA = flow % 128;
                     int parity = flow % 2;
@@ -142,8 +142,8 @@ public final class ClientSyncManager extends UseCase {
                 }
             }
         }
-        this.pushInbox.setClientState(this.statusSource.getClientState());
-        this.pushInbox.setPrimaryValue(this.statusSource.getPrimaryValue());
+        this.pushInbox.setLastClientVersion(this.statusSource.getCurrentClientVersion());
+        this.pushInbox.setLastApiVersion(this.statusSource.getCurrentApiVersion());
     }
 
     public static final ProductService getProductService(ClientSyncManager manager) {

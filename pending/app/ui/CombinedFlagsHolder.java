@@ -56,24 +56,24 @@ public final class CombinedFlagsHolder extends CallbackUseCase {
         Preconditions2.checkParam(stateController, "");
         CallbackUseCase safeLoginSource = (CallbackUseCase) safeLoginViewModel;
         Preconditions2.checkParam(safeLoginSource, "");
-        Flow safeLoginResults = FlowKt.toFlow(safeLoginSource, Unit2.INSTANCE);
+        Flow safeLoginResults = FlagFlowWrapperKt.asFlow(safeLoginSource, Unit2.INSTANCE);
         Preconditions2.checkParam(safeLoginResults, "");
         Flow safeLoginChecked = (Flow) new ResultCheckingFlow(safeLoginResults, true);
-        Flow isSafeLogin = (Flow) new ResultValueFlow(safeLoginChecked);
+        Flow isSafeLogin = (Flow) new SuspendingFlowWrapper(safeLoginChecked);
         CallbackUseCase permissionSource = (CallbackUseCase) permissionSync;
         Preconditions2.checkParam(permissionSource, "");
-        Flow permissionResults = FlowKt.toFlow(permissionSource, Unit2.INSTANCE);
+        Flow permissionResults = FlagFlowWrapperKt.asFlow(permissionSource, Unit2.INSTANCE);
         Preconditions2.checkParam(permissionResults, "");
         Flow permissionChecked = (Flow) new ResultCheckingFlow(permissionResults, true);
-        Flow doWeHaveAuth = (Flow) new ResultValueFlow(permissionChecked);
+        Flow doWeHaveAuth = (Flow) new SuspendingFlowWrapper(permissionChecked);
         CallbackUseCase stateSource = (CallbackUseCase) stateController;
         Preconditions2.checkParam(stateSource, "");
-        Flow stateResults = FlowKt.toFlow(stateSource, Unit2.INSTANCE);
+        Flow stateResults = FlagFlowWrapperKt.asFlow(stateSource, Unit2.INSTANCE);
         Preconditions2.checkParam(stateResults, "");
         Flow stateChecked = (Flow) new ResultCheckingFlow(stateResults, true);
         // With this order the combined value is true only when doWeHaveAuth is true and both the
         // safe-login and state values are false.
-        combinedFlow = FlowCombiner2.combine(isSafeLogin, doWeHaveAuth, (Flow) new ResultValueFlow(stateChecked),
+        combinedFlow = kotlinx.coroutines.flow.FlowKt.combine(isSafeLogin, doWeHaveAuth, (Flow) new SuspendingFlowWrapper(stateChecked),
                 (Function4) new BooleanAndCombiner(null));
         CombinedFlagsHolder holder = this;
         // publishes every combined value as a successful result

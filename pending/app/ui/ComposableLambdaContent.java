@@ -20,7 +20,7 @@ final class ComposableLambdaContent extends LambdaBase implements FourArgFunctio
         // A null view model draws nothing, and the call still returns Unit2.INSTANCE. changedArg
         // is never read.
         if (logoViewModel != null) {
-            LogoComposables.display(logoViewModel, composer, 8);
+            HeroCardKt.HeroCard(logoViewModel, composer, 8);
         }
         return Unit2.INSTANCE;
     }

@@ -9,13 +9,13 @@ import androidx.compose.ui.Alignment;
 import app.ui.azv;
 import androidx.compose.ui.Modifier;
 import app.ui.bbl;
-import app.ui.ber;
-import app.ui.bfc;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.ImageBitmap;
 import app.ui.bfd;
 import app.ui.bhh;
 import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.bic;
-import app.ui.blw;
+import androidx.compose.ui.layout.ContentScale;
 import app.ui.bor;
 import app.ui.bwq;
 import app.ui.bws;
@@ -34,11 +34,11 @@ public final class ComposeHelpersKt {
      * full alpha and no color filter. Defaults is 0, so GroupImpl resolves none of its own
      * defaults.
      */
-    public static final void Group(bfc image, String contentDescription, Modifier modifier, Composer composer, int changed) {
+    public static final void Group(ImageBitmap image, String contentDescription, Modifier modifier, Composer composer, int changed) {
         Alignment.Companion alignmentSpec = Alignment.Companion;
         Alignment alignment = Alignment.Companion.getCenter();
-        blw.If scaleSpec = blw.cancel;
-        blw contentScale = blw.If.isCompatVectorFromResourcesEnabled();
+        ContentScale.Companion scaleSpec = ContentScale.Companion;
+        ContentScale contentScale = ContentScale.Companion.getFit();
         bhh.iF qualitySpec = bhh.dispatchDisplayHint;
         int filterQuality = bhh.iF.cancel();
         boolean imageChanged = composer.changed(image);
@@ -70,9 +70,9 @@ public final class ComposeHelpersKt {
             String contentDescription,
             Modifier modifier,
             Alignment alignment,
-            blw contentScale,
+            ContentScale contentScale,
             float alpha,
-            ber colorFilter,
+            ColorFilter colorFilter,
             Composer composer,
             int changed,
             int defaults) {
@@ -80,9 +80,9 @@ public final class ComposeHelpersKt {
         String contentDescription2 = contentDescription;
         Modifier modifier2 = modifier;
         Alignment alignment2 = alignment;
-        blw contentScale2 = contentScale;
+        ContentScale contentScale2 = contentScale;
         float alpha2 = alpha;
-        ber colorFilter2 = colorFilter;
+        ColorFilter colorFilter2 = colorFilter;
         Composer startRestartGroup = composer.startRestartGroup(1142754848);
         // collects per argument whether it is defaulted, changed or unchanged
         if ((defaults & 1) != 0) {
@@ -138,8 +138,8 @@ public final class ComposeHelpersKt {
                 alignment2 = Alignment.Companion.getCenter();
             }
             if ((defaults & 16) != 0) {
-                blw.If scaleSpec = blw.cancel;
-                contentScale2 = blw.If.isCompatVectorFromResourcesEnabled();
+                ContentScale.Companion scaleSpec = ContentScale.Companion;
+                contentScale2 = ContentScale.Companion.getFit();
             }
             if ((defaults & 32) != 0) {
                 alpha2 = 1.0f;
@@ -148,7 +148,7 @@ public final class ComposeHelpersKt {
                 colorFilter2 = null;
             }
             float alpha3 = alpha2;
-            ber colorFilter3 = colorFilter2;
+            ColorFilter colorFilter3 = colorFilter2;
             Modifier descriptionModifier;
             // The two branches use different group keys, so the remembered description lambda is
             // never read in the branch without a description.
@@ -240,9 +240,9 @@ public final class ComposeHelpersKt {
         if (advisor != null) {
             final Modifier modifier4 = modifier2;
             final Alignment alignment3 = alignment2;
-            final blw contentScale3 = contentScale2;
+            final ContentScale contentScale3 = contentScale2;
             final float alpha4 = alpha2;
-            final ber colorFilter4 = colorFilter2;
+            final ColorFilter colorFilter4 = colorFilter2;
             // calls this function again with the same arguments when the group restarts
             final class GroupImplRestarter extends nik implements nhk {
                 GroupImplRestarter() {

@@ -8,10 +8,10 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Assembles StateController2 from five dependencies, one of them StateController.
+ * Assembles SafeBrowsingHost (StateController2) from five dependencies, one of them StateController.
  * GroupedItemFactory resolves both types for OnboardingController.
  */
-final class CompositeFactory extends Lambda<StateController2> implements Function2<Scope, ParametersHolder, StateController2> {
+final class CompositeFactory extends Lambda<SafeBrowsingHost> implements Function2<Scope, ParametersHolder, SafeBrowsingHost> {
     public static final CompositeFactory INSTANCE = new CompositeFactory();
 
     CompositeFactory() {
@@ -19,7 +19,7 @@ final class CompositeFactory extends Lambda<StateController2> implements Functio
     }
 
     @Override
-    public final StateController2 invoke(Scope manager, ParametersHolder ctx) {
+    public final SafeBrowsingHost invoke(Scope manager, ParametersHolder ctx) {
         Intrinsics.checkNotNullParameter(manager, "");
         Intrinsics.checkNotNullParameter(ctx, "");
         // Dependencies are resolved in the order the constructor takes them. A resolved object of
@@ -29,6 +29,6 @@ final class CompositeFactory extends Lambda<StateController2> implements Functio
         RestrictionPolicy restrictionPolicy = (RestrictionPolicy) manager.get(Reflection.getOrCreateKotlinClass(RestrictionPolicy.class), null, null);
         UserRoleHandler userRoleHandler = (UserRoleHandler) manager.get(Reflection.getOrCreateKotlinClass(UserRoleHandler.class), null, null);
         StateController stateController = (StateController) manager.get(Reflection.getOrCreateKotlinClass(StateController.class), null, null);
-        return new StateController2(statsFlowProvider, resultMapper, restrictionPolicy, userRoleHandler, stateController);
+        return new SafeBrowsingHost(statsFlowProvider, resultMapper, restrictionPolicy, userRoleHandler, stateController);
     }
 }

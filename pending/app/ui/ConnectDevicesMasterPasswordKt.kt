@@ -19,7 +19,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextFieldDefaults
+import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -84,14 +84,14 @@ fun MasterPasswordDialog(
     // Once a result exists, the unfocused border and label are overridden as well, so a rejected
     // password stays red after focus leaves.
     val colors = if (password != null) {
-        TextFieldDefaults.outlinedTextFieldColors(
+        OutlinedTextFieldDefaults.colors(
             focusedBorderColor = textColor,
             unfocusedBorderColor = textColor,
             focusedLabelColor = textColor,
             unfocusedLabelColor = textColor
         )
     } else {
-        TextFieldDefaults.outlinedTextFieldColors(
+        OutlinedTextFieldDefaults.colors(
             focusedBorderColor = textColor,
             focusedLabelColor = textColor
         )

@@ -240,7 +240,7 @@ public final class ConnectDevicesViewKt {
                     this.onEnterCode = onEnterCode;
                 }
             }
-            hld.setBoundsViewOutlineProvider("", false, null, null, false, 0L, null, null,
+            ListItemKt2.ListItem("", false, null, null, false, 0L, null, null,
                     (Function3) axi.isCompatVectorFromResourcesEnabled($composer, 908051072,
                             new SyncListContent(showSyncCode, onGenerateCode, $dirty, onEnterCode)), $composer,
                     100663302, 254);
@@ -351,7 +351,7 @@ public final class ConnectDevicesViewKt {
                 $composer.updateRememberedValue(clickAction);
             }
             $composer.endReplaceableGroup();
-            hld.getAbbrMonthDayFormat(0L, 0.0F, 0.0F, (ngs) clickAction,
+            ListItemKt2.ListItemSurface(0L, 0.0F, 0.0F, (ngs) clickAction,
                     (Function3) axi.isCompatVectorFromResourcesEnabled($composer, -232378822,
                             new SyncListItemContent(titleRes, $dirty, subtitleRes, tag)), $composer,
                     24576, 7);

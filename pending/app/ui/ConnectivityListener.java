@@ -11,6 +11,6 @@ final class ConnectivityListener implements NetworkCallback2 {
 
     @Override
     public final void onNetworkIdentity(NetworkIdentity networkIdentity) {
-        sender.send();
+        sender.sendProbingBroadcast();
     }
 }

@@ -28,24 +28,23 @@ final class ContentBlocksSettingsLambda extends Lambda implements Function2 {
         } else {
             // The last flag, 62 (0b111110), sets bits 1 to 5, one for each of the five null
             // arguments after the state.
-            SettingsScreenKt.SettingsScreen(
-                    new SettingsViewModel.SettingsState(
+            SettingsScreenKt.SettingsContent(
+                    new State(false,
                             Arrays.asList(
-                                    new SettingsViewModel.SettingsState.SettingsItem[]{
-                                            new SettingsViewModel.SettingsState.BiometricUnlockItem(true, false),
-                                            new SettingsViewModel.SettingsState.InactivityLockItem(InactivityLockType.Minute15),
-                                            (SettingsViewModel.SettingsState.SettingsItem) SettingsViewModel.SettingsState.LockNowItem.INSTANCE}
+                                    new State.SettingsItem[]{
+                                            new State.BiometricUnlock(true, false),
+                                            new State.InactivityLock(InactivityLockType.Minute15),
+                                            (State.SettingsItem) State.LockNow.INSTANCE}
                             ),
                             Arrays.asList(
-                                    new SettingsViewModel.SettingsState.SettingsItem[]{
-                                            (SettingsViewModel.SettingsState.SettingsItem) new SettingsViewModel.SettingsState.AutofillItem(false),
-                                            (SettingsViewModel.SettingsState.SettingsItem) SettingsViewModel.SettingsState.ImportDataItem.INSTANCE,
-                                            (SettingsViewModel.SettingsState.SettingsItem) SettingsViewModel.SettingsState.ExportDataItem.INSTANCE,
-                                            (SettingsViewModel.SettingsState.SettingsItem) SettingsViewModel.SettingsState.ChangeMasterPasswordItem.INSTANCE,
-                                            (SettingsViewModel.SettingsState.SettingsItem) SettingsViewModel.SettingsState.ForgotMasterPasswordItem.INSTANCE}
+                                    new State.SettingsItem[]{
+                                            (State.SettingsItem) new State.Autofill(false),
+                                            (State.SettingsItem) State.ImportData.INSTANCE,
+                                            (State.SettingsItem) State.ExportData.INSTANCE,
+                                            (State.SettingsItem) State.ChangeMasterPassword.INSTANCE,
+                                            (State.SettingsItem) State.ForgotMasterPassword.INSTANCE}
                             ),
-                            false,
-                            9
+                            true
                     ),
                     null,
                     null,

@@ -43,8 +43,8 @@ final class ContinueButtonContent extends LambdaBase implements Function2 {
             int changed = this.changed;
             // Box holding the button, with its layout node written out inline.
             ((Composer) composer).startReplaceableGroup(733328855);
-            LayoutAlignment.Presets alignmentPresets = LayoutAlignment.PRESETS;
-            MeasurePolicy measurePolicy = BoxLayouts.rememberMeasurePolicy(LayoutAlignment.Presets.topStart(), false, (Composer) composer, 0);
+            androidx.compose.ui.Alignment.Companion alignmentPresets = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, (Composer) composer, 0);
             ((Composer) composer).startReplaceableGroup(-1323940314);
             int compoundKeyHash = ((Composer) composer).getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = ((Composer) composer).getCurrentCompositionLocalMap();
@@ -78,7 +78,7 @@ final class ContinueButtonContent extends LambdaBase implements Function2 {
             }
             content.invoke(new ComposeNode<>((Composer) composer), (Composer) composer, 0);
             ((Composer) composer).startReplaceableGroup(2058660585);
-            BoxScope boxScope = (BoxScope) BoxScopes.DEFAULT;
+            BoxScope boxScope = (BoxScope) BoxScopeImpl.INSTANCE;
             ButtonComposables buttonComposablesInstance = ButtonComposables.buttonComposables;
             // An empty password gives false here. The value is passed to the button call below.
             boolean hasText = ((CharSequence) passwordText).length() > 0;

@@ -24,7 +24,7 @@ final class ContinueClickAction extends Lambda<Unit> implements Function0<Unit> 
     @Override // kotlin.jvm.functions.Function0
     public final Unit invoke() {
         this.scope.clearFocus(false);
-        Flow<NavigationInstructions> navigationFlow = CreateMasterPasswordFragment.getViewModel(this.fragment).getNavigationFlow();
+        Flow<NavigationInstructions> navigationFlow = CreateMasterPasswordFragment.getViewModel(this.fragment).navigationFlow();
         // A null flow leaves the screen where it is.
         if (navigationFlow != null) {
             BoundsFragments.bindNavigation((PersonalDataCleanupFragment) this.fragment, navigationFlow);

@@ -94,13 +94,13 @@ final class ControlDatabaseHelper extends SQLiteOpenHelper {
         database.execSQL(new StringBuilder("CREATE TABLE IF NOT EXISTS app_usage (ID INTEGER PRIMARY KEY AUTOINCREMENT,c0 INTEGER NOT NULL,c1 INTEGER,c2 INTEGER,")
                 .append(usageForeignKey).append(");").toString());
         database.execSQL(new StringBuilder("CREATE TABLE IF NOT EXISTS application_control_settings (")
-                .append(ApplicationControlManager.Column.ROW_ID.columnName).append(" INTEGER PRIMARY KEY,")
-                .append(ApplicationControlManager.Column.APPLICATION_CONTROL_ENABLED.columnName).append(" INTEGER NOT NULL,")
-                .append(ApplicationControlManager.Column.TIME_LIMITS_ENABLED.columnName).append(" INTEGER, ")
-                .append(ApplicationControlManager.Column.FORCE_REFRESH_APPS.columnName)
-                .append(" INTEGER NOT NULL DEFAULT 0, ").append(ApplicationControlManager.Column.AD_HOC_TIME.columnName)
+                .append(ApplicationControlManager.Column.ROW_ID.key).append(" INTEGER PRIMARY KEY,")
+                .append(ApplicationControlManager.Column.APPLICATION_CONTROL_ENABLED.key).append(" INTEGER NOT NULL,")
+                .append(ApplicationControlManager.Column.TIME_LIMITS_ENABLED.key).append(" INTEGER, ")
+                .append(ApplicationControlManager.Column.FORCE_REFRESH_APPS.key)
+                .append(" INTEGER NOT NULL DEFAULT 0, ").append(ApplicationControlManager.Column.AD_HOC_TIME.key)
                 .append(" INTEGER NOT NULL DEFAULT 0, ")
-                .append(ApplicationControlManager.Column.MALFUNCTION_STATUS.columnName)
+                .append(ApplicationControlManager.Column.MALFUNCTION_STATUS.key)
                 .append(" INTEGER NOT NULL DEFAULT 0);").toString());
         database.execSQL("CREATE TABLE IF NOT EXISTS profile_application_list (ID INTEGER PRIMARY KEY AUTOINCREMENT,c0 TEXT,c1 INTEGER NOT NULL);");
         int step = flowState + 73;
@@ -158,7 +158,7 @@ final class ControlDatabaseHelper extends SQLiteOpenHelper {
                     int step = flowState + 35;
                     flowCounter = step % 128;
                     if (removedPackages != null && removedPackages.contains(packageName)) {
-                        if (this.controlManager.delete("application_list", "", new String[]{encoded}) == 1) {
+                        if (this.controlManager.deleteRows("application_list", "", new String[]{encoded}) == 1) {
                             step = flowCounter + 67;
                             flowState = step % 128;
                             if (this.controlManager.accountService.isSignedIn() && recordStore != null) {

@@ -122,7 +122,7 @@ public final class CrashReportHandler implements Thread.UncaughtExceptionHandler
         result.append(("Privacy active: "));
         Preconditions.checkNotNull(ProductService.class, "");
         ProductService productService = (ProductService) ServiceLocator.getService(ProductService.class, null, null);
-        Object snapshot = productService.getSnapshot().value;
+        Object snapshot = productService.isVpnActive().getValue();
         appendUnsetValue(result, snapshot);
 
         result.append("\nApp Control active: ");

@@ -36,16 +36,16 @@ final class CreateMasterPasswordContent extends Lambda<Unit> implements Function
     public final void invoke(Composer $composer, int $changed) {
         if (($changed & 11) != 2 || !$composer.getSkipping()) {
             // Each read passes a default of matching type: empty text, PasswordStrength.None and FALSE.
-            State passwordState = axn.dispatchDisplayHint((LiveData) CreateMasterPasswordFragment.getViewModel(this.fragment).getPassword(), "", $composer, 56);
+            State passwordState = axn.dispatchDisplayHint((LiveData) CreateMasterPasswordFragment.getViewModel(this.fragment).getPasswordState(), "", $composer, 56);
             // The hint state is reached through an indirect call that takes its receiver in an argument array.
             Object[] args = new Object[1];
             // All arguments are evaluated before dispatch runs, so args[0] already holds the view
             // model when dispatch reads it.
             State hintTypeState = axn.dispatchDisplayHint((LiveData) (ddk) MasterPasswordViewModel.dispatch(args, 587109814, -587109814, System.identityHashCode(args[0] = CreateMasterPasswordFragment.getViewModel(this.fragment))), PasswordStrength.None, $composer, 56);
-            State enabledState = axn.dispatchDisplayHint(CreateMasterPasswordFragment.getViewModel(this.fragment).getContinueEnabled(), Boolean.FALSE, $composer, 56);
+            State enabledState = axn.dispatchDisplayHint(CreateMasterPasswordFragment.getViewModel(this.fragment).isStrong(), Boolean.FALSE, $composer, 56);
             // The scope is read here so the continue click action can capture it.
             FocusManager scope = (FocusManager) $composer.consume((CompositionLocal) bst.cancel());
-            ScreenContainer.Content(null, false, (Function2) axi.isCompatVectorFromResourcesEnabled($composer, -1575825710, new ContentScaffold(this.fragment, enabledState, scope, passwordState, hintTypeState)), $composer, 384, 3);
+            ComponentDefaults.AppTheme(null, false, (Function2) axi.isCompatVectorFromResourcesEnabled($composer, -1575825710, new ContentScaffold(this.fragment, enabledState, scope, passwordState, hintTypeState)), $composer, 384, 3);
             return;
         }
         $composer.skipToGroupEnd();

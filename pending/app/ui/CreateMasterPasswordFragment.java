@@ -38,8 +38,8 @@ public final class CreateMasterPasswordFragment extends LockFragment {
      * Static bridges let the lambda classes reach a given fragment's view model and back
      * navigation.
      */
-    public static final MasterPasswordViewModel getViewModel(CreateMasterPasswordFragment fragment) {
-        return (MasterPasswordViewModel) fragment.viewModel$delegate.getValue();
+    public static final MasterPasswordViewModel2 getViewModel(CreateMasterPasswordFragment fragment) {
+        return (MasterPasswordViewModel2) fragment.viewModel$delegate.getValue();
     }
 
     public static final void navigateUp(CreateMasterPasswordFragment fragment) {

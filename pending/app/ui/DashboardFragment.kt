@@ -1,5 +1,14 @@
 package app.ui
 
+import app.ui.AlertSeverity as BannerType
+import app.ui.ButtonState2 as FeatureStatus
+import app.ui.CardStatus as FeatureBadge
+import app.ui.FamilyRulesStatus as ProtectionStatus
+import app.ui.FeatureDescription as FeatureCardText
+import app.ui.DialogKeys as NavGraphs
+import app.ui.NavigationParams as NavigationCommand
+import app.ui.SmartTaskSession as PermissionRequest
+import app.ui.TimeLimitMode as ProtectionIssue
 import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -56,31 +65,31 @@ class DashboardFragment : BaseDialogFragment() {
 
     private val isFirstLaunch = true
 
-    private val vpnPresenter: PrivacyVpnViewModel by viewModel()
+    private val vpnPresenter: VpnProtectionPresenter by viewModel()
 
-    private val onboardingViewModel: IdMonitoringViewModel by viewModel()
+    private val onboardingViewModel: OnboardingViewModel2 by viewModel()
 
     private val peopleDevicesViewModel: PeopleDevicesViewModel by viewModel()
 
-    private val vaultViewModel: PasswordVaultViewModel by viewModel()
+    private val vaultViewModel: VaultMainViewModel by viewModel()
 
-    private val installStateViewModel: VaultViewModel by viewModel()
+    private val installStateViewModel: InstallStateViewModel by viewModel()
 
-    private val scanScreenPresenter: MainViewModel by viewModel()
+    private val scanScreenPresenter: ScanScreenPresenter by viewModel()
 
-    private val statusPresenter: SmartTasksViewModel by viewModel()
+    private val statusPresenter: StatusPresenter2 by viewModel()
 
-    private val protectionStatusViewModel: DeviceProtectionViewModel by viewModel()
+    private val protectionStatusViewModel: ProtectionStatusViewModel by viewModel()
 
-    private val screenTimeViewModel: ProtectionStatusViewModel by viewModel()
+    private val screenTimeViewModel: ScreenTimeViewModel by viewModel()
 
-    private val familyRulesPresenter: FamilyRulesViewModel by viewModel()
+    private val familyRulesPresenter: FamilyRulesPresenter3 by viewModel()
 
-    private val scamProtectionOnboarding: BrowsingProtectionViewModel by viewModel()
+    private val scamProtectionOnboarding: ScamProtectionOnboarding by viewModel()
 
-    private val statsController: MainEventsViewModel by viewModel()
+    private val statsController: StatsController by viewModel()
 
-    private val protectionStateController: MainStateViewModel by viewModel { parametersOf() }
+    private val protectionStateController: ProtectionStateController by viewModel { parametersOf(Feature2.UCF_CORE, false) }
 
     // Separately composed app menu view
     private var animationHost: View? = null
@@ -93,18 +102,18 @@ class DashboardFragment : BaseDialogFragment() {
 
         // Every SmartTask emission triggers a card refresh tagged with this screen's analytics
         // name.
-        statusPresenter.statusFlow().observe(viewLifecycleOwner) { _: SmartTask ->
-            statusPresenter.showCardRefresh(this, "main_view")
+        statusPresenter.taskSubscriber.observe(viewLifecycleOwner) { _: SmartTask ->
+            statusPresenter.attachTask(this, "main_view")
         }
 
         // Both collectors run in the view lifecycle scope, so they are cancelled with the view and
         // started again on each onCreateView.
         viewLifecycleOwner.lifecycleScope.launch {
-            statsController.events.collect { event -> handleEvent(event) }
+            statsController.selectedStat.collect { statsController.showPresenter(this@DashboardFragment, "main_view") }
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
-            protectionStateController.events.collect { event -> handleEvent(event) }
+            protectionStateController.requestFlow.collect { protectionStateController.resolveLogo(this@DashboardFragment, "main_view") }
         }
 
         // Only contentView becomes the fragment's view. The menu view is composed separately and
@@ -120,12 +129,12 @@ class DashboardFragment : BaseDialogFragment() {
             vpnPresenter.connected.observeAsState(false)
             // permissionRequest is passed to StatusHeader, which uses it when permissions are
             // required.
-            val permissionRequest by statusPresenter.permissionRequest.collectAsState()
-            val tasksState by statusPresenter.tasksState.collectAsState()
-            val eventState = statsController.state.collectAsStateWithLifecycle()
-            val userProfile by scanScreenPresenter.userProfile.observeAsState()
-            val mainState by protectionStateController.state.collectAsState()
-            MainTheme {
+            val permissionRequest by statusPresenter.sessionFlow.collectAsState()
+            val tasksState by statusPresenter.dismissFlow.collectAsState()
+            val eventState = statsController.presenter.collectAsStateWithLifecycle()
+            val userProfile by scanScreenPresenter.getStatus().observeAsState()
+            val mainState by protectionStateController.logoFlow.collectAsState()
+            AppTheme {
                 ScreenScaffold {
                     StatusHeader(permissionRequest)
                     MainSections()
@@ -138,20 +147,20 @@ class DashboardFragment : BaseDialogFragment() {
     override fun onResume() {
         super.onResume()
         // Runs on every resume, not only the first one.
-        scamProtectionOnboarding.onResumed()
+        scamProtectionOnboarding.checkSafeBrowsing()
     }
 
     private fun onAppMenuClicked() {
         // The menu is opened before the analytics event is tracked.
         scanScreenPresenter.openAppMenu()
-        scanScreenPresenter.trackAppMenuOpened()
+        scanScreenPresenter.onMenuActionClicked()
     }
 
     @Composable
     fun MainScreen() {
         // Observed here so the menu recomposes when the profile changes; the value itself is not
         // read.
-        scanScreenPresenter.userProfile.observeAsState()
+        scanScreenPresenter.getStatus().observeAsState()
         val padding = dimensionResource(2131165303)
         Column(modifier = Modifier.padding(padding)) {
             IconButton(
@@ -168,10 +177,10 @@ class DashboardFragment : BaseDialogFragment() {
         val scrollState = rememberScrollState()
         // The refresh state is owned by the presenter. The swipe only calls refresh(), and the
         // spinner stops when isRefreshing turns false.
-        val isRefreshing by scanScreenPresenter.isRefreshing.collectAsState()
+        val isRefreshing by scanScreenPresenter.scanStartingState().collectAsState()
         SwipeRefresh(
             state = rememberSwipeRefreshState(isRefreshing),
-            onRefresh = { scanScreenPresenter.refresh() },
+            onRefresh = { scanScreenPresenter.startScan() },
             modifier = Modifier.testTag("main_swiperefresh"),
             indicator = { state, trigger ->
                 if (isRefreshing) {
@@ -201,7 +210,7 @@ class DashboardFragment : BaseDialogFragment() {
     private fun TurnOffProtectionDialog() {
         // Because && short-circuits, the dialog flag is observed only while the VPN card is
         // visible, and a null visibility keeps the dialog hidden.
-        if (scanScreenPresenter.privacyVpnVisible.observeAsState().value == true &&
+        if (scanScreenPresenter.vpnAvailability().observeAsState().value == true &&
             vpnPresenter.turnOffDialogVisible.observeAsState(false).value
         ) {
             ConfirmationDialog(
@@ -222,12 +231,12 @@ class DashboardFragment : BaseDialogFragment() {
 
     @Composable
     fun ScreenWrapper(content: @Composable () -> Unit) {
-        val banner = scanScreenPresenter.banner.observeAsState()
+        val banner = scanScreenPresenter.statusState().observeAsState()
         // With no banner, a general banner with the default message is shown, so InfoBanner is
         // always composed.
-        val bannerType = banner.value?.type ?: BannerType.GENERAL
-        val messageRes = banner.value?.messageRes ?: 2132020149
-        val argumentRes = banner.value?.argumentRes
+        val bannerType = banner.value?.statusTextType ?: BannerType.GENERAL
+        val messageRes = banner.value?.statusTextId ?: 2132020149
+        val argumentRes = banner.value?.statusTextExtraId
         // The banner text may take another string resource as its format argument
         val message = argumentRes?.let { stringResource(messageRes, stringResource(it)) }
             ?: stringResource(messageRes)
@@ -242,8 +251,8 @@ class DashboardFragment : BaseDialogFragment() {
 
     @Composable
     fun MainSections() {
-        val familyRulesVisible = scanScreenPresenter.familyRulesVisible.observeAsState()
-        val myProtectionVisible = scanScreenPresenter.myProtectionVisible.observeAsState()
+        val familyRulesVisible = scanScreenPresenter.childProtectionState().observeAsState()
+        val myProtectionVisible = scanScreenPresenter.anyProtectionAvailability().observeAsState()
         val tasksVisible = scanScreenPresenter.tasksVisible.observeAsState()
         // Order of sections: family rules, my protection, then all protection, which is always
         // shown.
@@ -266,12 +275,12 @@ class DashboardFragment : BaseDialogFragment() {
 
     @Composable
     fun MyProtectionSection() {
-        val deviceProtectionVisible by scanScreenPresenter.deviceProtectionVisible.observeAsState()
-        val privacyVpnVisible by scanScreenPresenter.privacyVpnVisible.observeAsState()
+        val deviceProtectionVisible by scanScreenPresenter.scanAvailability().observeAsState()
+        val privacyVpnVisible by scanScreenPresenter.vpnAvailability().observeAsState()
         val passwordVaultVisible by scanScreenPresenter.passwordVaultVisible.observeAsState()
         val vaultVisible by scanScreenPresenter.vaultVisible.observeAsState()
         val idMonitoringVisible by scanScreenPresenter.idMonitoringVisible.observeAsState()
-        val safeBrowsingVisible by scanScreenPresenter.safeBrowsingVisible.observeAsState()
+        val safeBrowsingVisible by scanScreenPresenter.browsingProtectionAvailability().observeAsState()
 
         FeatureSection(stringResource(2132019287), "main_myprotection") {
             // Cards appear in this fixed order whatever order their flags arrive in.
@@ -298,7 +307,7 @@ class DashboardFragment : BaseDialogFragment() {
 
     @Composable
     fun AllProtectionSection(secondaryContentTitle: Boolean?) {
-        val userProfile = scanScreenPresenter.userProfile.observeAsState()
+        val userProfile = scanScreenPresenter.getStatus().observeAsState()
         val title = stringResource(
             if (userProfile.value?.userType == UserType.CHILD_USER) 2132019288 else 2132019283
         )
@@ -343,10 +352,10 @@ class DashboardFragment : BaseDialogFragment() {
     @Composable
     fun FamilyRulesCard() {
         // These initial values are shown until the flows emit.
-        val status = familyRulesPresenter.status.collectAsStateWithLifecycle(FeatureStatus.ACTIVE)
-        val badge = familyRulesPresenter.badge.collectAsStateWithLifecycle(FeatureBadge.DEFAULT)
-        val subtitleRes = familyRulesPresenter.subtitleRes.collectAsStateWithLifecycle()
-        val childName = familyRulesPresenter.childName.observeAsState("")
+        val status = familyRulesPresenter.buttonState.collectAsStateWithLifecycle(FeatureStatus.ACTIVE)
+        val badge = familyRulesPresenter.familyRulesCardStatus.collectAsStateWithLifecycle(FeatureBadge.DEFAULT)
+        val subtitleRes = familyRulesPresenter.titleId.collectAsStateWithLifecycle()
+        val childName = familyRulesPresenter.consentTitle.observeAsState("")
         // Until the name arrives, the empty default is formatted into the title. String.format
         // uses the default locale.
         val title = String.format(stringResource(2132018230), childName.value)
@@ -363,18 +372,18 @@ class DashboardFragment : BaseDialogFragment() {
 
     @Composable
     fun DeviceProtectionCard() {
-        val badge = protectionStatusViewModel.badge.observeAsState(FeatureBadge.DEFAULT)
-        val status = protectionStatusViewModel.status.observeAsState(FeatureStatus.INACTIVE)
-        val subtitleRes = protectionStatusViewModel.subtitleRes.observeAsState()
-        val title = stringResource(protectionStatusViewModel.titleRes)
+        val badge = protectionStatusViewModel.cardStatus.observeAsState(FeatureBadge.DEFAULT)
+        val status = protectionStatusViewModel.buttonState.observeAsState(FeatureStatus.INACTIVE)
+        val subtitleRes = protectionStatusViewModel.actionResSubscriber.observeAsState()
+        val title = stringResource(protectionStatusViewModel.titleResId)
         val subtitle = subtitleRes.value?.let { stringResource(it) }
         FeatureCard(
             text = FeatureCardText(title, subtitle),
             testTag = "main_feature_deviceprotection_card",
             status = status.value,
-            icon = FeatureCardIcon(protectionStatusViewModel.iconRes),
+            icon = FeatureCardIcon(protectionStatusViewModel.actionResId),
             badge = badge.value,
-            onClick = { protectionStatusViewModel.onCardClicked() },
+            onClick = { protectionStatusViewModel.refreshProtectionView() },
         )
     }
 
@@ -417,13 +426,13 @@ class DashboardFragment : BaseDialogFragment() {
 
     @Composable
     fun SafeBrowsingCard() {
-        val status = scamProtectionOnboarding.status.collectAsStateWithLifecycle(FeatureStatus.ACTIVE)
-        val badge = scamProtectionOnboarding.badge.collectAsStateWithLifecycle(FeatureBadge.DEFAULT)
-        val subtitleRes = scamProtectionOnboarding.subtitleRes.collectAsStateWithLifecycle()
-        val hasBrowserProtection = scanScreenPresenter.hasBrowserProtection.observeAsState()
+        val status = scamProtectionOnboarding.buttonState.collectAsStateWithLifecycle(FeatureStatus.ACTIVE)
+        val badge = scamProtectionOnboarding.cardStatus.collectAsStateWithLifecycle(FeatureBadge.DEFAULT)
+        val subtitleRes = scamProtectionOnboarding.message.collectAsStateWithLifecycle()
+        val hasBrowserProtection = scanScreenPresenter.networkHintAcceptedState().observeAsState()
         // Either flag switches the card to safe browsing. Title, icon and test tag all follow this
         // single choice.
-        val isSafeBrowsing = scanScreenPresenter.hasSafeBrowsing.observeAsState().value == true ||
+        val isSafeBrowsing = scanScreenPresenter.networkHintShownState().observeAsState().value == true ||
             hasBrowserProtection.value == true
         val titleRes = if (isSafeBrowsing) 2132018987 else 2132018990
         val iconRes = if (isSafeBrowsing) {
@@ -439,15 +448,15 @@ class DashboardFragment : BaseDialogFragment() {
             status = status.value,
             icon = FeatureCardIcon(iconRes),
             badge = badge.value,
-            onClick = { scamProtectionOnboarding.onCardClicked() },
+            onClick = { scamProtectionOnboarding.onCancel() },
         )
     }
 
     @Composable
     fun PasswordVaultCard() {
         val subtitleRes = vaultViewModel.subtitleRes.observeAsState()
-        val status = vaultViewModel.status.observeAsState(FeatureStatus.INACTIVE)
-        val badge = vaultViewModel.badge.observeAsState(FeatureBadge.DEFAULT)
+        val status = vaultViewModel.buttonState.observeAsState(FeatureStatus.INACTIVE)
+        val badge = vaultViewModel.cardStatusState.observeAsState(FeatureBadge.DEFAULT)
         // The same title resource is also used by VaultCard; the icon and test tag tell the two
         // apart.
         val title = stringResource(2132018981)
@@ -458,15 +467,15 @@ class DashboardFragment : BaseDialogFragment() {
             status = status.value,
             icon = FeatureCardIcon(FeatureIcon.Ids.passwordVault),
             badge = badge.value,
-            onClick = { vaultViewModel.onCardClicked() },
+            onClick = { vaultViewModel.onPasswordVaultClicked() },
         )
     }
 
     @Composable
     fun VaultCard() {
-        val subtitleRes = installStateViewModel.subtitleRes.observeAsState()
-        val status = installStateViewModel.status.observeAsState(FeatureStatus.INACTIVE)
-        val badge = installStateViewModel.badge.observeAsState(FeatureBadge.DEFAULT)
+        val subtitleRes = installStateViewModel.autofill.observeAsState()
+        val status = installStateViewModel.appearance.observeAsState(FeatureStatus.INACTIVE)
+        val badge = installStateViewModel.hint.observeAsState(FeatureBadge.DEFAULT)
         // The same title resource is also used by PasswordVaultCard; the icon and test tag tell
         // the two apart.
         val title = stringResource(2132018981)
@@ -479,12 +488,12 @@ class DashboardFragment : BaseDialogFragment() {
             badge = badge.value,
             onClick = {
                 val viewModel = installStateViewModel
-                if (viewModel.status.value != FeatureStatus.DISABLED) {
+                if (viewModel.appearance.value != FeatureStatus.DISABLED) {
                     // The status is read at click time rather than from the composed state. Any
                     // value other than DISABLED, including null, navigates and then tracks the
                     // action.
                     viewModel.navigator.navigate(NavigationCommand(NavGraphs.VAULT_NAVIGATION_GRAPH))
-                    viewModel.analytics.trackEvent("main_view", "vault_action", null, false)
+                    viewModel.analyticsTracker.trackEvent("main_view", "vault_action", null, false)
                 }
             },
         )
@@ -493,8 +502,8 @@ class DashboardFragment : BaseDialogFragment() {
     @Composable
     fun IdMonitoringCard() {
         // No badge is passed, so the card uses FeatureCard's default.
-        val status = onboardingViewModel.status.observeAsState(FeatureStatus.INACTIVE)
-        val subtitleRes = onboardingViewModel.subtitleRes.observeAsState()
+        val status = onboardingViewModel.appearance.observeAsState(FeatureStatus.INACTIVE)
+        val subtitleRes = onboardingViewModel.messageResId.observeAsState()
         val title = stringResource(2132018979)
         val subtitle = subtitleRes.value?.let { stringResource(it) }
         FeatureCard(
@@ -502,15 +511,15 @@ class DashboardFragment : BaseDialogFragment() {
             testTag = "main_feature_idmonitoring_card",
             status = status.value,
             icon = FeatureCardIcon(FeatureIcon.Ids.idMonitoring),
-            onClick = { onboardingViewModel.onCardClicked() },
+            onClick = { onboardingViewModel.onIdMonitoring() },
         )
     }
 
     @Composable
     fun PeopleDevicesCard() {
         // No badge is passed, so the card uses FeatureCard's default.
-        val status = peopleDevicesViewModel.status.observeAsState(FeatureStatus.INACTIVE)
-        val subtitleRes = peopleDevicesViewModel.subtitleRes.observeAsState()
+        val status = peopleDevicesViewModel.buttonState.observeAsState(FeatureStatus.INACTIVE)
+        val subtitleRes = peopleDevicesViewModel.message.observeAsState()
         val title = stringResource(2132019566)
         val subtitle = subtitleRes.value?.let { stringResource(it) }
         FeatureCard(
@@ -518,18 +527,18 @@ class DashboardFragment : BaseDialogFragment() {
             testTag = "main_feature_peopleanddevices_card",
             status = status.value,
             icon = FeatureCardIcon(FeatureIcon.Ids.peopleAndDevices),
-            onClick = { peopleDevicesViewModel.onCardClicked() },
+            onClick = { peopleDevicesViewModel.onPeopleDevicesClicked() },
         )
     }
 
     @Composable
-    fun StatusHeader(permissionRequest: PermissionRequest) {
-        val status = screenTimeViewModel.status.observeAsState()
-        val progress = screenTimeViewModel.progress.observeAsState()
-        val statusText = screenTimeViewModel.statusText.observeAsState()
-        val issue = screenTimeViewModel.issue.observeAsState()
-        val descriptionRes = screenTimeViewModel.descriptionRes.observeAsState()
-        val action = screenTimeViewModel.action.observeAsState()
+    fun StatusHeader(permissionRequest: PermissionRequest?) {
+        val status = screenTimeViewModel.onLimitStatusChanged.observeAsState()
+        val progress = screenTimeViewModel.onTimeRemainingMillisChanged.observeAsState()
+        val statusText = screenTimeViewModel.onTimeLimitStringChanged.observeAsState()
+        val issue = screenTimeViewModel.onTimeLimitModeChanged.observeAsState()
+        val descriptionRes = screenTimeViewModel.onSelectedMillisChanged.observeAsState()
+        val action = screenTimeViewModel.onTrackStateChanged.observeAsState()
         // A permissions request replaces the whole header. Otherwise a null status shows as setup
         // needed and a null issue as none.
         if (status.value == ProtectionStatus.PERMISSIONS_REQUIRED) {

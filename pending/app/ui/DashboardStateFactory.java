@@ -38,22 +38,28 @@ final class DashboardStateFactory extends nik implements nhk {
         // DefinitionParameterException naming that type, so null is never passed on.
         Object smartTaskValue = parametersHolder.getOrNull(njb.setBoundsViewOutlineProvider(SmartTask.class));
         if (smartTaskValue == null) {
-            throw new DefinitionParameterException(("No value found for type '" + pfl.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(SmartTask.class)) + '\''));
+            throw sneakyThrow(new DefinitionParameterException(("No value found for type '" + pfl.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(SmartTask.class)) + '\'')));
         }
         SmartTask smartTask = (SmartTask) smartTaskValue;
         Object appConfigValue = parametersHolder.getOrNull(njb.setBoundsViewOutlineProvider(AppConfig.class));
         if (appConfigValue == null) {
-            throw new DefinitionParameterException(("No value found for type '" + pfl.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(AppConfig.class)) + '\''));
+            throw sneakyThrow(new DefinitionParameterException(("No value found for type '" + pfl.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(AppConfig.class)) + '\'')));
         }
         AppConfig appConfig = (AppConfig) appConfigValue;
         Object stringValue = parametersHolder.getOrNull(njb.setBoundsViewOutlineProvider(String.class));
         if (stringValue == null) {
-            throw new DefinitionParameterException(("No value found for type '" + pfl.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(String.class)) + '\''));
+            throw sneakyThrow(new DefinitionParameterException(("No value found for type '" + pfl.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(String.class)) + '\'')));
         }
         String str = (String) stringValue;
         // These two services are resolved only after all three parameters have been found.
         SmartTaskActionUseCase smartTaskActionUseCase = (SmartTaskActionUseCase) scope.get(njb.setBoundsViewOutlineProvider(SmartTaskActionUseCase.class), null, null);
         ToggleHandler2 toggleHandler2 = (ToggleHandler2) scope.get(njb.setBoundsViewOutlineProvider(ToggleHandler2.class), null, null);
         return new FamilyRuleTask(analyticsReporter, hideSmartTaskUseCase, smartTaskActionUseCase, toggleHandler2, smartTask, appConfig, str);
+    }
+
+    // Rethrows the checked Koin exception without declaring it (as VaultPlanModelDefinition does).
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
+        throw (T) throwable;
     }
 }

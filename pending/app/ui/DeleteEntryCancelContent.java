@@ -34,7 +34,7 @@ final class DeleteEntryCancelContent extends nik implements nhk {
             ngs<Unit> cancelDeleteAction = (ngs) new CancelDeleteAction(fragment);
             Modifier then = ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "delete_entry_dialog_cancel_button"));
             ajl.cancel(cancelDeleteAction, then, false, null, null, null, null, null, null,
-                    ComposableSingletons$EditEntryKt.getCancelButtonText(), composer, 805306416, 508);
+                    EntryDialogs.getDeleteEntryCancel(), composer, 805306416, 508);
         }
         return ncu.dispatchDisplayHint;
     }

@@ -33,7 +33,7 @@ final class DeleteEntryDeleteContent extends nik implements nhk {
             ngs<Unit> confirmDeleteAction = (ngs) new ConfirmDeleteAction(fragment);
             Modifier then = ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "delete_entry_dialog_delete_button"));
             ajl.cancel(confirmDeleteAction, then, false, null, null, null, null, null, null,
-                    ComposableSingletons$EditEntryKt.getDeleteButtonText(), composer, 805306416, 508);
+                    EntryDialogs.getDeleteEntryButton(), composer, 805306416, 508);
         }
         return ncu.dispatchDisplayHint;
     }

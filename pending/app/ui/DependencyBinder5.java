@@ -36,7 +36,7 @@ final class DependencyBinder5 extends LambdaBase implements Function22 {
         // be resolvable in every configuration.
         SubscriptionModel subscriptionModel = (SubscriptionModel) scope.get(ClassKeys.toKClass(SubscriptionModel.class), null, null);
         AnalyticsReporter analyticsReporter = (AnalyticsReporter) scope.get(ClassKeys.toKClass(AnalyticsReporter.class), null, null);
-        ConfigProvider configProvider = (ConfigProvider) scope.get(ClassKeys.toKClass(ConfigProvider.class), null, null);
+        StatusViewModel statusViewModel = (StatusViewModel) scope.get(ClassKeys.toKClass(StatusViewModel.class), null, null);
         FreaGroupRepository freaGroupRepository = (FreaGroupRepository) scope.get(ClassKeys.toKClass(FreaGroupRepository.class), null, null);
         SmartTaskFlow smartTaskFlow = (SmartTaskFlow) scope.get(ClassKeys.toKClass(SmartTaskFlow.class), null, null);
         FamilyRulesGate familyRulesGate = (FamilyRulesGate) scope.get(ClassKeys.toKClass(FamilyRulesGate.class), null, null);
@@ -75,7 +75,7 @@ final class DependencyBinder5 extends LambdaBase implements Function22 {
             subscriptionModel,
             scanAvailabilityUseCase,
             analyticsReporter,
-            configProvider,
+            statusViewModel,
             freaGroupRepository,
             smartTaskFlow,
             familyRulesGate,

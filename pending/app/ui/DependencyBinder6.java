@@ -31,7 +31,7 @@ final class DependencyBinder6 extends LambdaBase implements Function22 {
         FeatureFlagSource featureFlagSource = (FeatureFlagSource) scope.get(ClassKeys.toKClass(FeatureFlagSource.class), null, null);
         StateSource stateSource = (StateSource) scope.get(ClassKeys.toKClass(StateSource.class), null, null);
         SmartTaskProvider smartTaskProvider = (SmartTaskProvider) scope.get(ClassKeys.toKClass(SmartTaskProvider.class), null, null);
-        ConfigProvider configProvider = (ConfigProvider) scope.get(ClassKeys.toKClass(ConfigProvider.class), null, null);
+        SettingsAccessor configProvider = (SettingsAccessor) scope.get(ClassKeys.toKClass(SettingsAccessor.class), null, null);
         // configProvider is resolved last but goes in as the ninth constructor argument, between
         // analyticsReporter and targetNotifier; the other fourteen keep their lookup order.
         return new VpnProtectionPresenter(eventDispatcher, connectionStatusController, availabilityTracker, setWifiProtectionUseCase, navigateManuallyUseCase, liteModeController, detailPresenter, analyticsReporter, configProvider, targetNotifier, contentFlowWrapper, dayFormatFlow, featureFlagSource, stateSource, smartTaskProvider);

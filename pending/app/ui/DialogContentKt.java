@@ -23,7 +23,7 @@ public final class DialogContentKt {
         // Only the onConfirm and onCancel slots are forwarded, each moved up three bits: 0x70
         // becomes 0x380 and 0x380 becomes 0x1c00. The title and message slots stay zero, so
         // ErrorDialogBody compares the resolved strings itself.
-        ErrorDialogBody(ContextUtils.localContext(innerComposer).getString(resources.titleRes), ContextUtils.localContext(innerComposer).getString(resources.messageRes), onConfirm, onCancel, innerComposer, (($changed << 3) & 0x380) | (($changed << 3) & 0x1c00));
+        ErrorDialogBody(ContextUtils.localContext(innerComposer).getString(resources.titleRes), ContextUtils.localContext(innerComposer).getString(resources.textRes), onConfirm, onCancel, innerComposer, (($changed << 3) & 0x380) | (($changed << 3) & 0x1c00));
         ScopeUpdateScope host = innerComposer.endRestartGroup();
         // With no host there is nowhere to register a restart block, so the method ends here.
         if (host == null) {
@@ -133,7 +133,7 @@ public final class DialogContentKt {
                         long backgroundColor$iv$iv = TokenProvider.colors(composer1).background.surface();
                         // 12582912 is 6 in the eighth slot, the content lambda. 121 sets bits 0,
                         // 3, 4, 5 and 6, matching the null and zero arguments.
-                        SurfaceContainer.show(null, (Shape) BrushFactory.roundedShape(SpacingTokens.spacing().medium), backgroundColor$iv$iv, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaFactory.rememberLambda(composer1, -628006966, new ConfirmActionLambda(this.title, this.changed, this.message, this.onConfirm)), composer1, 12582912, 121);
+                        SurfaceKt.setBoundsViewOutlineProvider(null, (Shape) RoundedCornerShapeKt.RoundedCornerShape(SpacingTokens.getSpaces().spaceM), backgroundColor$iv$iv, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaFactory.rememberLambda(composer1, -628006966, new ConfirmActionLambda(this.title, this.changed, this.message, this.onConfirm)), composer1, 12582912, 121);
                     } else {
                         composer1.skipToGroupEnd();
                     }
@@ -149,7 +149,7 @@ public final class DialogContentKt {
                 }
             }
             // 384 is 6 in the third slot, the remembered ConfirmContent lambda.
-            AlertDialogHost.show((ngs) cancelAction, null, (Function2) ComposableLambdaFactory.rememberLambda(innerComposer, 1035203631, new ConfirmContent(title, $dirty, message, onConfirm)), innerComposer, 384, 2);
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((ngs) cancelAction, null, (Function2) ComposableLambdaFactory.rememberLambda(innerComposer, 1035203631, new ConfirmContent(title, $dirty, message, onConfirm)), innerComposer, 384, 2);
         } else {
             innerComposer.skipToGroupEnd();
         }

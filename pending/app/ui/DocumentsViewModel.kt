@@ -39,7 +39,7 @@ class DocumentsViewModel(
     }
 
     fun toggleBottomSheet() {
-        state.value = state.value.copy(isBottomSheetVisible = !state.value.isBottomSheetVisible)
+        mutableState.value = state.value.copy(isBottomSheetVisible = !state.value.isBottomSheetVisible)
     }
 
     // Mirrors the refresh progress of the handler into isRefreshing
@@ -47,11 +47,11 @@ class DocumentsViewModel(
         viewModelScope.launch {
             // Only Loading sets the flag; Error and Canceled clear it like Success, so a failed
             // refresh never leaves it on.
-            childRequestHandler.refresh(Unit).collect { result ->
-                state.value = when (result) {
-                    is Outcome.Success -> state.value.copy(isRefreshing = false)
-                    is Outcome.Loading -> state.value.copy(isRefreshing = true)
-                    is Outcome.Error, is Outcome.Canceled -> state.value.copy(isRefreshing = false)
+            childRequestHandler.execute(Unit).collect { result ->
+                mutableState.value = when (result as Outcome<*, *>) {
+                    is Outcome.Success<*> -> state.value.copy(isRefreshing = false)
+                    is Outcome.Loading<*> -> state.value.copy(isRefreshing = true)
+                    is Outcome.Error<*>, is Outcome.Canceled -> state.value.copy(isRefreshing = false)
                 }
             }
         }
@@ -60,10 +60,11 @@ class DocumentsViewModel(
     init {
         viewModelScope.launch {
             // Set before collecting, so it is already true while the first emission is awaited.
-            state.value = state.value.copy(isLoading = true)
+            mutableState.value = state.value.copy(isLoading = true)
 
-            requestWrapper.repository.documents.collect { documents ->
-                state.value = state.value.withDocuments(documents?.page?.items)
+            requestWrapper.documentService.documents.collect { documents ->
+                @Suppress("UNCHECKED_CAST")
+                mutableState.value = SelectionUtils.updateSelection(state.value, documents?.allItems?.value as List<VaultItem>?)
             }
         }
     }

@@ -70,7 +70,7 @@ fun EditEntryForm(
     errorState: ErrorState?,
     onSave: () -> Unit,
     onCancel: () -> Unit,
-    onUpdate: (FieldChange, String) -> Unit
+    onUpdate: (EntryField, String) -> Unit
 ) {
     // Plain remember, so the reveal state resets whenever the form leaves composition, and it is
     // not restored after the activity is recreated.
@@ -90,7 +90,7 @@ fun EditEntryForm(
             showRequiredHint = showDiscard,
             focusRequester = titleFocus,
             nextFocusRequester = usernameFocus,
-            onValueChange = { service -> onUpdate(FieldChange.SetService, service) },
+            onValueChange = { service -> onUpdate(EntryField.Service, service) },
             testTag = "edit_entry_title_row"
         )
 
@@ -101,7 +101,7 @@ fun EditEntryForm(
             value = keyEntry.item.username.orEmpty(),
             focusRequester = usernameFocus,
             nextFocusRequester = passwordFocus,
-            onValueChange = { username -> onUpdate(FieldChange.SetUsername, username) },
+            onValueChange = { username -> onUpdate(EntryField.Username, username) },
             testTag = "edit_entry_username_row"
         )
 
@@ -131,7 +131,7 @@ fun EditEntryForm(
             footer = { PasswordStrengthHint(errorState) },
             focusRequester = passwordFocus,
             nextFocusRequester = websiteFocus,
-            onValueChange = { newPwd -> onUpdate(FieldChange.SetPassword, newPwd) },
+            onValueChange = { newPwd -> onUpdate(EntryField.Password, newPwd) },
             onVisibilityChange = { visible -> isPasswordVisible.value = visible },
             testTag = "edit_entry_password_row"
         )
@@ -143,7 +143,7 @@ fun EditEntryForm(
             value = keyEntry.item.url.orEmpty(),
             focusRequester = websiteFocus,
             nextFocusRequester = notesFocus,
-            onValueChange = { url -> onUpdate(FieldChange.SetUrl, url) },
+            onValueChange = { url -> onUpdate(EntryField.Url, url) },
             testTag = "edit_entry_website_row"
         )
 
@@ -154,7 +154,7 @@ fun EditEntryForm(
             value = keyEntry.item.notes.orEmpty(),
             focusRequester = notesFocus,
             nextFocusRequester = null,
-            onValueChange = { notes -> onUpdate(FieldChange.SetNotes, notes) },
+            onValueChange = { notes -> onUpdate(EntryField.Notes, notes) },
             testTag = "edit_entry_notes_row"
         )
     }
@@ -198,7 +198,7 @@ fun EditEntryFormSections(
     keyEntry: KeyEntry,
     showDiscard: Boolean,
     onSave: () -> Unit,
-    onUpdate: (FieldChange, String) -> Unit
+    onUpdate: (EntryField, String) -> Unit
 ) {
     // Each secret field has its own reveal flag, so showing the card number leaves the PIN and CVV
     // masked.
@@ -221,7 +221,7 @@ fun EditEntryFormSections(
             showRequiredHint = showDiscard,
             focusRequester = titleFocus,
             nextFocusRequester = cardholderFocus,
-            onValueChange = { service -> onUpdate(FieldChange.SetService, service) },
+            onValueChange = { service -> onUpdate(EntryField.Service, service) },
             testTag = "edit_entry_title_row"
         )
 
@@ -232,7 +232,7 @@ fun EditEntryFormSections(
             value = keyEntry.item.username.orEmpty(),
             focusRequester = cardholderFocus,
             nextFocusRequester = cardNumberFocus,
-            onValueChange = { username -> onUpdate(FieldChange.SetUsername, username) },
+            onValueChange = { username -> onUpdate(EntryField.Username, username) },
             testTag = "edit_entry_cardholder_name_row"
         )
 
@@ -245,7 +245,7 @@ fun EditEntryFormSections(
             keyboardType = KeyboardType.NumberPassword,
             focusRequester = cardNumberFocus,
             nextFocusRequester = pinFocus,
-            onValueChange = { number -> onUpdate(FieldChange.SetCardNumber, number) },
+            onValueChange = { number -> onUpdate(EntryField.CreditNumber, number) },
             onVisibilityChange = { visible -> isCardNumberVisible.value = visible },
             testTag = "edit_entry_card_number_row"
         )
@@ -259,7 +259,7 @@ fun EditEntryFormSections(
             keyboardType = KeyboardType.NumberPassword,
             focusRequester = pinFocus,
             nextFocusRequester = expiryFocus,
-            onValueChange = { pin -> onUpdate(FieldChange.SetPassword, pin) },
+            onValueChange = { pin -> onUpdate(EntryField.Password, pin) },
             onVisibilityChange = { visible -> isPinVisible.value = visible },
             testTag = "edit_entry_card_pin_row"
         )
@@ -271,7 +271,7 @@ fun EditEntryFormSections(
             value = keyEntry.item.creditExpiry.orEmpty(),
             focusRequester = expiryFocus,
             nextFocusRequester = cvvFocus,
-            onValueChange = { expiry -> onUpdate(FieldChange.SetCardExpiry, expiry) },
+            onValueChange = { expiry -> onUpdate(EntryField.CardDate, expiry) },
             testTag = "edit_entry_card_expiry_date_row"
         )
 
@@ -284,7 +284,7 @@ fun EditEntryFormSections(
             keyboardType = KeyboardType.NumberPassword,
             focusRequester = cvvFocus,
             nextFocusRequester = websiteFocus,
-            onValueChange = { cvv -> onUpdate(FieldChange.SetCardCvv, cvv) },
+            onValueChange = { cvv -> onUpdate(EntryField.CardCvv, cvv) },
             onVisibilityChange = { visible -> isCvvVisible.value = visible },
             testTag = "edit_entry_card_verification_code_row"
         )
@@ -296,7 +296,7 @@ fun EditEntryFormSections(
             value = keyEntry.item.url.orEmpty(),
             focusRequester = websiteFocus,
             nextFocusRequester = notesFocus,
-            onValueChange = { url -> onUpdate(FieldChange.SetUrl, url) },
+            onValueChange = { url -> onUpdate(EntryField.Url, url) },
             testTag = "edit_entry_website_row"
         )
 
@@ -307,7 +307,7 @@ fun EditEntryFormSections(
             value = keyEntry.item.notes.orEmpty(),
             focusRequester = notesFocus,
             nextFocusRequester = null,
-            onValueChange = { notes -> onUpdate(FieldChange.SetNotes, notes) },
+            onValueChange = { notes -> onUpdate(EntryField.Notes, notes) },
             testTag = "edit_entry_notes_row"
         )
     }

@@ -39,9 +39,9 @@ import androidx.lifecycle.LiveData;
 import app.ui.ddk;
 import app.ui.ddm;
 import androidx.lifecycle.Observer;
-import app.ui.ddv;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavBackStackEntry;
-import app.ui.dhq;
+import androidx.navigation.fragment.NavHostFragment;
 import app.ui.nbx;
 import app.ui.nca;
 import app.ui.ncc;
@@ -252,7 +252,7 @@ public final class EditEntryFragment extends LockFragment {
                 return ncu.dispatchDisplayHint;
             }
         }
-        completionLiveData.observe(owner, (Observer) new EntryObserverAdapter((nha) new CompletionObserver(this)));
+        completionLiveData.observe(owner, (Observer) new ObserverAdapter((nha) new CompletionObserver(this)));
 
         final class NavigationObserver extends nik implements nha {
             private EditEntryFragment fragment;
@@ -270,14 +270,14 @@ public final class EditEntryFragment extends LockFragment {
                 // twice.
                 if (navigationInstructions != null) {
                     EditEntryFragment target = fragment;
-                    GuardedFragment.navigate((NavigationScreen) target, navigationInstructions);
+                    BoundsFragments.navigate(target, navigationInstructions);
                     EditEntryFragment.getViewModel(target).getNavigation().getAbbrMonthDayFormat(null);
                 }
                 return ncu.dispatchDisplayHint;
             }
         }
         ((EntryViewModel) viewModelLazy.getValue()).getNavigation()
-                .observe(owner, (Observer) new EntryObserverAdapter((nha) new NavigationObserver(this)));
+                .observe(owner, (Observer) new ObserverAdapter((nha) new NavigationObserver(this)));
     }
 
 
@@ -289,12 +289,12 @@ public final class EditEntryFragment extends LockFragment {
         // handle. If there is no entry or no handle, liveData stays null and nothing is observed.
         for (FragmentBinding binding : (List<FragmentBinding>) resultBindings.getValue()) {
             Fragment fragment = binding.fragment;
-            NavBackStackEntry backStackEntry = dhq.IF.isCompatVectorFromResourcesEnabled(fragment).getAbbrMonthDayFormat.getAbbrMonthDayFormat();
-            ddv savedStateHandle;
-            ddk result;
+            NavBackStackEntry backStackEntry = NavHostFragment.Companion.findNavController(fragment).getCurrentBackStackEntry();
+            SavedStateHandle savedStateHandle;
+            LiveData result;
             if (backStackEntry != null
-                    && (savedStateHandle = (ddv) backStackEntry.getSavedStateHandle()) != null) {
-                result = savedStateHandle.cancel(binding.key);
+                    && (savedStateHandle = backStackEntry.getSavedStateHandle()) != null) {
+                result = savedStateHandle.getLiveData(binding.key);
             } else {
                 result = null;
             }
@@ -324,9 +324,9 @@ public final class EditEntryFragment extends LockFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Context context = layoutInflater.getContext();
-        final ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        final ComposeView composeView = new ComposeView(context, null, 0);
         // The background is set before the content is attached.
-        setBackgroundDrawable(bw.eX_(requireContext(), 2131231101));
+        setPlaceholder(bw.eX_(requireContext(), 2131231101));
         final class ContentBuilder extends nik implements nhk {
             private EditEntryFragment fragment;
 
@@ -401,7 +401,7 @@ public final class EditEntryFragment extends LockFragment {
     }
 
     @Override
-    public final boolean getShouldShowNavigation() {
+    public final boolean shouldShowBackButton() {
         return true;
     }
 

@@ -11,7 +11,7 @@ class EditTextFlowProvider(
     context: CoroutineContext2
 ) : TaskRunner<Unit, Boolean>(context) {
 
-    companion object
+    companion object {}
 
     override fun run(params: Unit): Flow<Result2<Boolean>> = createEditTextFlow(params)
 

@@ -87,7 +87,7 @@ class EditorViewModel(
         )
     }
 
-    private companion object
+    private companion object {}
 
     data class EditorState(
         val error: ErrorBase? = null,

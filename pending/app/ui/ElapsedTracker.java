@@ -61,7 +61,7 @@ public final class ElapsedTracker extends CallbackUseCase {
         KeyEvent.normalizeMetaState(0);
         tracker.resultData.addSource(tracker.cosmosFlags.getElapsed(), tracker.tickObserver);
         ValueObserver observer = new ElapsedTrackerObserverAdapter(new ElapsedTrackerStatusCallback(tracker));
-        tracker.resultData.addSource(tracker.productService.getStatus(), observer);
+        tracker.resultData.addSource(tracker.productService.getStatistics(), observer);
         int next = counterA + 63;
         counterB = next % 128;
         int odd = next % 2;
@@ -133,7 +133,7 @@ public final class ElapsedTracker extends CallbackUseCase {
         LiveData startData = cosmosFlags.getElapsed();
         liveDataA.removeSource(startData);
         EventLiveData liveDataB = resultData;
-        LiveData statusData = productService.getStatus();
+        LiveData statusData = productService.getStatistics();
         liveDataB.removeSource(statusData);
         if (statusData != null) {
             int v = counterA + 23;

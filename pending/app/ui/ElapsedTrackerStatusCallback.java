@@ -13,7 +13,7 @@ final class ElapsedTrackerStatusCallback extends LambdaBase implements Callback1
         PrivacyStatisticsStatus snapshot = (PrivacyStatisticsStatus)snapshotObj;
         if (snapshot != null) {
             ElapsedTracker tracker = this.tracker;
-            ElapsedTracker.setStartTime(tracker, snapshot.timestamp);
+            ElapsedTracker.setStartTime(tracker, snapshot.browsingProtectionCount);
             ElapsedTracker.refresh(tracker);
         }
         return Unit2.INSTANCE;

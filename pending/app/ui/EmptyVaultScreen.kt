@@ -53,7 +53,6 @@ import app.ui.atl
 import app.ui.auk
 import app.ui.aul
 import app.ui.axi
-import androidx.compose.ui.focus.FocusRequester
 import app.ui.bct
 import app.ui.bfp
 import o.`bmp$aux`
@@ -404,7 +403,7 @@ internal fun VaultSearchField(
         composer.startReplaceableGroup(-1323940314)
         val compositeKeyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
-        val nodeFactory = bor.iF.dispatchDisplayHint()
+        val nodeFactory = bor.iF.dispatchDisplayHint<Any>()
         @Suppress("UNCHECKED_CAST")
         val boxContent = axi.cancel(-1586257396, true, `bmp$aux`(containerModifier)) as nhl<Any?, Composer, Int, Any?>
         // Node emission here works only with the expected applier type. Any other type is a hard
@@ -420,9 +419,9 @@ internal fun VaultSearchField(
         } else {
             composer.useNode()
         }
-        auk.cancel(composer, boxPolicy, bor.iF.getAbbrMonthDayFormat())
-        auk.cancel(composer, localMap, bor.iF.setTopLeftCorner())
-        val setCompositeKeyHash = bor.iF.setBoundsViewOutlineProvider()
+        auk.cancel(composer, boxPolicy, bor.iF.getAbbrMonthDayFormat<Any>())
+        auk.cancel(composer, localMap, bor.iF.setTopLeftCorner<Any>())
+        val setCompositeKeyHash = bor.iF.setBoundsViewOutlineProvider<Any>()
         // The key hash is written only on insertion or when the stored value differs, avoiding a
         // redundant update on every pass.
         if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
@@ -432,7 +431,7 @@ internal fun VaultSearchField(
         boxContent.invoke(atl(composer), composer, 0)
         composer.startReplaceableGroup(2058660585)
         val imeAction = ccw.cancel()
-        val keyboardOptions = aal(0, false, 0, imeAction, 23)
+        val keyboardOptions = aal.create(0, false, 0, imeAction, 23)
         composer.startReplaceableGroup(1157296644)
         val searchChanged = composer.changed(onSearch)
         var onKeyboardAction: Any? = composer.rememberedValue()
@@ -541,7 +540,7 @@ internal fun VaultSearchField(
                     boxComposer.startReplaceableGroup(-1323940314)
                     val rowKeyHash = boxComposer.compoundKeyHash
                     val rowLocalMap = boxComposer.currentCompositionLocalMap
-                    val rowFactory = bor.iF.dispatchDisplayHint()
+                    val rowFactory = bor.iF.dispatchDisplayHint<Any>()
                     @Suppress("UNCHECKED_CAST")
                     val rowContent = axi.cancel(-1586257396, true, `bmp$aux`(rowModifier)) as nhl<Any?, Composer, Int, Any?>
                     if (boxComposer.applier !is Applier) {
@@ -553,9 +552,9 @@ internal fun VaultSearchField(
                     } else {
                         boxComposer.useNode()
                     }
-                    auk.cancel(boxComposer, rowPolicy, bor.iF.getAbbrMonthDayFormat())
-                    auk.cancel(boxComposer, rowLocalMap, bor.iF.setTopLeftCorner())
-                    val setRowKeyHash = bor.iF.setBoundsViewOutlineProvider()
+                    auk.cancel(boxComposer, rowPolicy, bor.iF.getAbbrMonthDayFormat<Any>())
+                    auk.cancel(boxComposer, rowLocalMap, bor.iF.setTopLeftCorner<Any>())
+                    val setRowKeyHash = bor.iF.setBoundsViewOutlineProvider<Any>()
                     if (boxComposer.inserting || boxComposer.rememberedValue() != rowKeyHash) {
                         boxComposer.updateRememberedValue(rowKeyHash)
                         boxComposer.apply(rowKeyHash, setRowKeyHash)
@@ -591,7 +590,7 @@ internal fun VaultSearchField(
                     boxComposer.startReplaceableGroup(-1323940314)
                     val textAreaKeyHash = boxComposer.compoundKeyHash
                     val textAreaLocalMap = boxComposer.currentCompositionLocalMap
-                    val textAreaFactory = bor.iF.dispatchDisplayHint()
+                    val textAreaFactory = bor.iF.dispatchDisplayHint<Any>()
                     @Suppress("UNCHECKED_CAST")
                     val textAreaContent = axi.cancel(-1586257396, true, `bmp$aux`(textAreaModifier)) as nhl<Any?, Composer, Int, Any?>
                     if (boxComposer.applier !is Applier) {
@@ -603,9 +602,9 @@ internal fun VaultSearchField(
                     } else {
                         boxComposer.useNode()
                     }
-                    auk.cancel(boxComposer, textAreaPolicy, bor.iF.getAbbrMonthDayFormat())
-                    auk.cancel(boxComposer, textAreaLocalMap, bor.iF.setTopLeftCorner())
-                    val setTextAreaKeyHash = bor.iF.setBoundsViewOutlineProvider()
+                    auk.cancel(boxComposer, textAreaPolicy, bor.iF.getAbbrMonthDayFormat<Any>())
+                    auk.cancel(boxComposer, textAreaLocalMap, bor.iF.setTopLeftCorner<Any>())
+                    val setTextAreaKeyHash = bor.iF.setBoundsViewOutlineProvider<Any>()
                     if (boxComposer.inserting || boxComposer.rememberedValue() != textAreaKeyHash) {
                         boxComposer.updateRememberedValue(textAreaKeyHash)
                         boxComposer.apply(textAreaKeyHash, setTextAreaKeyHash)

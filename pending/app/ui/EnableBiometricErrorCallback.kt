@@ -41,12 +41,12 @@ internal class EnableBiometricErrorCallback(
         val out: Array<Any?> = arrayOfNulls(1)
         decodeChars(seed, start, lengthSeed, mask, delta, out)
         val tag: String = (out[0] as String).intern()
-        AppLogger.instance.log(tag, message, true)
-        cipherHost.resultState().trackSafe(FieldValue.Generic)
-        val event = AnalyticsEvent(
+        AppLogger.logger.log(tag, message, true)
+        cipherHost.resultState().postValue(FieldValue.Generic)
+        val event = ErrorReport(
             "key_activate_biometric_error",
             e.toString(),
-            AnalyticsEvent.Level.NORMAL,
+            ErrorReport.Severity.NORMAL,
             null,
             null
         )
@@ -55,7 +55,7 @@ internal class EnableBiometricErrorCallback(
             1670747300,
             -1670747291,
             System.currentTimeMillis().toInt()
-        ) as AnalyticsTracker).track("key_enable_biometric_action", null, event, true)
+        ) as AnalyticsReporter).track("key_enable_biometric_action", null, event, true)
         val step: Int = stateA + 47
         stateB = step % 128
         if (step % 2 == 0) {

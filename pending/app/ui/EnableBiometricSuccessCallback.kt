@@ -51,12 +51,12 @@ internal class EnableBiometricSuccessCallback(
         val out: Array<Any?> = arrayOfNulls(1)
         decodeChars(offset, key, length, out)
         val tag: String = (out[0] as String).intern()
-        AppLogger.instance.log(tag, message, true)
-        cipherHost.resultState().trackSafe(FieldValue.fromResult(result))
-        val event = AnalyticsEvent(
+        AppLogger.logger.log(tag, message, true)
+        cipherHost.resultState().postValue(FieldValue.fromResult(result))
+        val event = ErrorReport(
             "key_activate_biometric_error",
             result.toString(),
-            AnalyticsEvent.Level.NORMAL,
+            ErrorReport.Severity.NORMAL,
             null,
             null
         )
@@ -65,7 +65,7 @@ internal class EnableBiometricSuccessCallback(
             1670747300,
             -1670747291,
             System.currentTimeMillis().toInt()
-        ) as AnalyticsTracker).track("key_enable_biometric_action", null, event, true)
+        ) as AnalyticsReporter).track("key_enable_biometric_action", null, event, true)
     }
 
     companion object {

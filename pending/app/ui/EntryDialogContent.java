@@ -98,7 +98,7 @@ final class EntryDialogContent extends nik implements nhk {
                 ngs<Unit> dismissDialogAction = (ngs) new DismissDialogAction(fragment);
                 Function2 confirmButton = (Function2) axi.isCompatVectorFromResourcesEnabled(composer, -2120763749, new DeleteEntryDeleteContent(fragment));
                 Function2 dismissButton = (Function2) axi.isCompatVectorFromResourcesEnabled(composer, 1422536605, new DeleteEntryCancelContent(fragment));
-                nhk<Composer, Integer, Unit> title = ComposableSingletons$EditEntryKt.getDialogTitle();
+                Function2 title = EntryDialogs.getDeleteEntryTitle();
                 // The trailing integers are composer bookkeeping for the arguments passed, so they
                 // must change whenever an argument is added or removed.
                 ajc.isCompatVectorFromResourcesEnabled(
@@ -108,7 +108,7 @@ final class EntryDialogContent extends nik implements nhk {
                         dismissButton,
                         null,
                         title,
-                        ComposableSingletons$EditEntryKt.getDialogText(),
+                        EntryDialogs.getDeleteEntryDescription(),
                         null,
                         containerColor,
                         0L,

@@ -33,7 +33,7 @@ import app.ui.qt;
 import app.ui.sk;
 import app.ui.ss;
 import app.ui.sx;
-import app.ui.va;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Grid item content. It draws the entry at the given index as a clickable row holding the entry's
@@ -42,7 +42,7 @@ import app.ui.va;
 public final class EntryListItem extends nik implements nhm {
    @Override
    public final Object setBoundsViewOutlineProvider(Object p1, Object p2, Object p3, Object p4) {
-      va itemScope = (va) p1;
+      LazyItemScope itemScope = (LazyItemScope) p1;
       int index = ((Number) p2).intValue();
       Composer $composer = (Composer) p3;
       int $changed = ((Number) p4).intValue();
@@ -97,7 +97,7 @@ public final class EntryListItem extends nik implements nhm {
          }
          content.invoke(atl.box($composer), $composer, 0);
          $composer.startReplaceableGroup(2058660585);
-         IconSizeComposables.DocumentIcon(IconResolver.iconFor(entry), IconSize.MEDIUM, $composer, 48);
+         IconSizeComposables.IconWithSize(IconResolver.iconFor(entry), IconSize.MEDIUM, $composer, 48);
          String title = entry.getTitle();
          TextStyle textStyle = TokenProvider.typography($composer).body;
          Modifier textModifier = sk.dispatchDisplayHint((Modifier) Modifier.Companion, TokenProvider.spacing($composer).small,

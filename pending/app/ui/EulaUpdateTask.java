@@ -98,19 +98,19 @@ public final class EulaUpdateTask extends SmartTaskSession {
 			// switch outcome.
 			switch (task.getId()) {
 				case EULA_UPDATED:
-					this.getTitleState().isCompatVectorFromResourcesEnabled(new TextData(2132020033, null, null, 6));
-					this.getMessageState().isCompatVectorFromResourcesEnabled(new TextData(2132020032, null, null, 6));
-					this.getPositiveTitleState().isCompatVectorFromResourcesEnabled(new TextData(2132020033, null, null, 6));
-					this.getPositiveMessageState().isCompatVectorFromResourcesEnabled(new TextData(2132020032, null, null, 6));
-					this.getUrlState().isCompatVectorFromResourcesEnabled(context.getString(2132018210));
-					this.getSecondaryIconState().isCompatVectorFromResourcesEnabled(2132020031);
-					this.getOnUrlAction().isCompatVectorFromResourcesEnabled(new OpenUrlAction(this, context));
-					this.getIconState().isCompatVectorFromResourcesEnabled(2132017352);
-					this.getOnConfirmAction().isCompatVectorFromResourcesEnabled(new PrepareStorageAction(this));
+					this.getTitleState().setValue(new TextData(2132020033, null, null, 6));
+					this.getMessageState().setValue(new TextData(2132020032, null, null, 6));
+					this.getPositiveTitleState().setValue(new TextData(2132020033, null, null, 6));
+					this.getPositiveMessageState().setValue(new TextData(2132020032, null, null, 6));
+					this.getUrlState().setValue(context.getString(2132018210));
+					this.getSecondaryIconState().setValue(2132020031);
+					this.getOnUrlAction().setValue(new OpenUrlAction(this, context));
+					this.getIconState().setValue(2132017352);
+					this.getOnConfirmAction().setValue(new PrepareStorageAction(this));
 					break;
 			}
 			// Completed is set last, after all states are filled.
-			this.getCompletedState().isCompatVectorFromResourcesEnabled(Boolean.TRUE);
+			this.getCompletedState().setValue(Boolean.TRUE);
 		}
 	}
 

@@ -6,13 +6,13 @@ public final class EventFactory {
     // Builds a loggable event from a billing result.
     public static EventPayload create(int eventType, int apiError, BillingResult billingResult) {
         EventPayloadBuilder batchLogRequestBuilder = EventPayload.newBuilder();
-        BillingClientBuilder appBuilder = AppInfo2.newBuilder();
+        AppInfoBuilder appBuilder = AppInfo2.newBuilder();
         // billingResult must be non-null; its code and message are read directly.
-        appBuilder.setResponseCode(billingResult.responseCode);
-        appBuilder.setDebugMessage(billingResult.debugMessage);
-        appBuilder.setEventType(eventType);
-        batchLogRequestBuilder.setAppInfo(appBuilder);
-        batchLogRequestBuilder.setApiError(apiError);
+        appBuilder.setVersion(billingResult.getResponseCode());
+        appBuilder.setName(billingResult.getDebugMessage());
+        appBuilder.setKind(eventType);
+        batchLogRequestBuilder.setHeader(appBuilder);
+        batchLogRequestBuilder.setKind(apiError);
         // The cast assumes build yields an EventPayload.
         return (EventPayload) batchLogRequestBuilder.build();
     }

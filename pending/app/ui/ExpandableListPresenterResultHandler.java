@@ -12,7 +12,7 @@ final class ExpandableListPresenterResultHandler extends nik implements nha {
    public final Object invoke(Object value) {
       StateEvent it = (StateEvent) value;
       nih.isCompatVectorFromResourcesEnabled(it, "");
-      ExpandableListPresenter.setEnabled(presenter, it.enabled);
+      ExpandableListPresenter.setUserType(presenter, it.userType);
       ExpandableListPresenter.subscribe(presenter);
       return ncu.dispatchDisplayHint;
    }

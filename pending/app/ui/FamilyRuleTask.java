@@ -69,7 +69,7 @@ public final class FamilyRuleTask extends SmartTaskSession {
 		SmartTask.TaskId id = task.getId();
 		switch (id.ordinal()) {
 			case 24: {
-				familyRuleTask.getTitleState().isCompatVectorFromResourcesEnabled(new TextData(2132017936, null, null, 6));
+				familyRuleTask.getTitleState().setValue(new TextData(2132017936, null, null, 6));
 				MutableStateFlow messageState = familyRuleTask.getMessageState();
 				// The message and the positive message share this one argument, wrapped in
 				// separate single-element lists.
@@ -77,36 +77,36 @@ public final class FamilyRuleTask extends SmartTaskSession {
 				List messageArgs = Collections.singletonList(resId);
 				nih.dispatchDisplayHint(messageArgs, "");
 				messageState.setValue(new TextData(2132017935, null, messageArgs, 2));
-				familyRuleTask.getPositiveTitleState().isCompatVectorFromResourcesEnabled(new TextData(2132017936, null, null, 6));
+				familyRuleTask.getPositiveTitleState().setValue(new TextData(2132017936, null, null, 6));
 				MutableStateFlow positiveMessageState = familyRuleTask.getPositiveMessageState();
 				List positiveMessageArgs = Collections.singletonList(resId);
 				nih.dispatchDisplayHint(positiveMessageArgs, "");
 				positiveMessageState.setValue(new TextData(2132017935, null, positiveMessageArgs, 2));
-				familyRuleTask.getNegativeTitleState().isCompatVectorFromResourcesEnabled(new TextData(2132017346, null, null, 6));
+				familyRuleTask.getNegativeTitleState().setValue(new TextData(2132017346, null, null, 6));
 				// Only this branch sets negative texts, dismiss and a cancel action. Cancel
 				// replaces the button list through SetTaskListAction.
-				familyRuleTask.getNegativeTextState().isCompatVectorFromResourcesEnabled(2132017345);
-				familyRuleTask.getDismissState().isCompatVectorFromResourcesEnabled(Boolean.TRUE);
-				familyRuleTask.getOnCancelAction().isCompatVectorFromResourcesEnabled(new SetTaskListAction(familyRuleTask));
+				familyRuleTask.getNegativeTextState().setValue(2132017345);
+				familyRuleTask.getDismissState().setValue(Boolean.TRUE);
+				familyRuleTask.getOnCancelAction().setValue(new SetTaskListAction(familyRuleTask));
 				break;
 			}
 			// This is the last branch, so no break is needed. Its confirm action reports
 			// CHILD_LOSE_FAMILY_RULE.
 			case 9: {
-				familyRuleTask.getTitleState().isCompatVectorFromResourcesEnabled(new TextData(2132018977, null, null, 6));
+				familyRuleTask.getTitleState().setValue(new TextData(2132018977, null, null, 6));
 				MutableStateFlow messageState = familyRuleTask.getMessageState();
 				resId = 2132017159;
 				List messageArgs = Collections.singletonList(resId);
 				nih.dispatchDisplayHint(messageArgs, "");
 				messageState.setValue(new TextData(2132017993, null, messageArgs, 2));
-				familyRuleTask.getPositiveTitleState().isCompatVectorFromResourcesEnabled(new TextData(2132018977, null, null, 6));
+				familyRuleTask.getPositiveTitleState().setValue(new TextData(2132018977, null, null, 6));
 				MutableStateFlow positiveMessageState = familyRuleTask.getPositiveMessageState();
 				List positiveMessageArgs = Collections.singletonList(resId);
 				nih.dispatchDisplayHint(positiveMessageArgs, "");
 				positiveMessageState.setValue(new TextData(2132017992, null, positiveMessageArgs, 2));
-				familyRuleTask.getIconState().isCompatVectorFromResourcesEnabled(2132017352);
-				familyRuleTask.getDismissState().isCompatVectorFromResourcesEnabled(Boolean.TRUE);
-				familyRuleTask.getOnConfirmAction().isCompatVectorFromResourcesEnabled(new LoseFamilyRuleAction(familyRuleTask));
+				familyRuleTask.getIconState().setValue(2132017352);
+				familyRuleTask.getDismissState().setValue(Boolean.TRUE);
+				familyRuleTask.getOnConfirmAction().setValue(new LoseFamilyRuleAction(familyRuleTask));
 			}
 		}
 

@@ -48,17 +48,17 @@ class FamilyRulesPresenter3(
 
     init {
         // Observe current user
-        val user = currentUser()
+        val user = getStatus()
         // The consent title is the user's name only for a child user. Any other user type, or a
         // null user, gives an empty string.
-        val obs = FamilyRulesCallbackAdapter<CurrentUser?> { _consentTitle.value = if (it != null && it.type == UserType.CHILD_USER) it.name else "" }
+        val obs = FamilyRulesCallbackAdapter<CurrentUser?> { _consentTitle.value = if (it != null && it.type == UserType.CHILD_USER) it.firstName else "" }
         _consentTitle.observe(user, obs)
 
         // Launch setting observer coroutines
         viewModelScope.launch {
             // Each collect suspends for as long as its source emits, so every source needs its own
             // coroutine. All of them are cancelled with viewModelScope.
-            Observables.toFlow(currentUser()).collect(ProfileCollector(this@FamilyRulesPresenter3))
+            Observables.toFlow(getStatus()).collect(ProfileCollector(this@FamilyRulesPresenter3))
         }
         viewModelScope.launch {
             AccountStateCollector(subscriptionModel, this@FamilyRulesPresenter3).run()
@@ -83,23 +83,23 @@ class FamilyRulesPresenter3(
         }
 
         // Start the data sources
-        toggleStatePresenter.start()
-        showHandler.start()
-        subscriptionModel.start()
-        dashboardInitializer.start()
+        toggleStatePresenter.execute(Unit)
+        showHandler.execute(Unit)
+        subscriptionModel.execute(Unit)
+        dashboardInitializer.execute(Unit)
         // The feature flag source is enabled for FAMILY_RULES instead of being started like the
         // other sources.
         featureFlagRepository.enable(Feature2.FAMILY_RULES)
-        consentDetailsUseCase.start()
-        updateNotificationsSettingManuallyUseCase.start()
+        consentDetailsUseCase.execute(Unit)
+        updateNotificationsSettingManuallyUseCase.execute(Unit)
     }
 
-    override fun currentUser(): LiveData<CurrentUser?> {
-        return statusViewModel.currentUser()
+    override fun getStatus(): LiveData<CurrentUser> {
+        return statusViewModel.getStatus()
     }
 
-    override fun cancel() {
-        statusViewModel.cancel()
+    override fun clear() {
+        statusViewModel.clear()
     }
 
     /**

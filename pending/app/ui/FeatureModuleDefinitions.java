@@ -30,7 +30,7 @@ final class FeatureModuleDefinitions extends Lambda<Unit> implements Function1<M
         // Every binding takes the same steps: a peg holding the class key and factory, wrapped in
         // a pep and passed to module, then a pem over module and binding whose result is not kept.
         // The key must be the class callers pass to dispatchDisplayHint.
-        BeanDefinition bindingDefinition = new BeanDefinition<>(pfc.cancel(), Reflection.getOrCreateKotlinClass(FourBundle.class), null, instance, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition bindingDefinition = new BeanDefinition<>(pfc.cancel(), Reflection.getOrCreateKotlinClass(LiteModeViewModel.class), null, instance, Kind.Factory, CollectionsKt.emptyList());
         InstanceFactory binding = new FactoryInstanceFactory<>(bindingDefinition);
         module.indexPrimaryType(binding);
         new KoinDefinition<>(module, binding);

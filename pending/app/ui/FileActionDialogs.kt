@@ -151,3 +151,15 @@ private fun InfoDialog(
         verticalButtons = false
     )
 }
+
+/** The remove button under one infected file's details (the scan details' remove button text). */
+@Composable
+private fun RemoveButtonContent(
+    onClick: () -> Unit
+) {
+
+    ButtonComposables.ActionButton(
+        text = stringResource(R.string.key459),
+        onClick = onClick
+    )
+}

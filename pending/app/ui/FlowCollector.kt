@@ -1,5 +1,6 @@
 package app.ui
 
+import app.ui.ServiceApis.ServiceApi
 import kotlinx.coroutines.flow.Flow
 
 class FlowCollector(

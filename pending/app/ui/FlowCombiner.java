@@ -37,30 +37,30 @@ public final class FlowCombiner extends CallbackUseCase {
         // wrapper, the same way for all three.
         CallbackUseCase useCase1 = (CallbackUseCase) safeLoginViewModel;
         Preconditions2.checkNotNull(useCase1, "");
-        Flow flowA = UseCaseFlows.asFlow(useCase1, Unit2.INSTANCE);
+        Flow flowA = FlagFlowWrapperKt.asFlow(useCase1, Unit2.INSTANCE);
         Preconditions2.checkNotNull(flowA, "");
-        Flow safeA = (Flow) new UseCaseFlows.ResultCheckingFlow(flowA, true);
-        Flow safeA_suspend = (Flow) new UseCaseFlows.SuspendingFlowWrapper(safeA);
+        Flow safeA = (Flow) new ResultCheckingFlow(flowA, true);
+        Flow safeA_suspend = (Flow) new SuspendingFlowWrapper(safeA);
 
         CallbackUseCase useCase2 = (CallbackUseCase) permissionSync;
         Preconditions2.checkNotNull(useCase2, "");
-        Flow flowB = UseCaseFlows.asFlow(useCase2, Unit2.INSTANCE);
+        Flow flowB = FlagFlowWrapperKt.asFlow(useCase2, Unit2.INSTANCE);
         Preconditions2.checkNotNull(flowB, "");
-        Flow safeB = (Flow) new UseCaseFlows.ResultCheckingFlow(flowB, true);
-        Flow safeB_suspend = (Flow) new UseCaseFlows.SuspendingFlowWrapper(safeB);
+        Flow safeB = (Flow) new ResultCheckingFlow(flowB, true);
+        Flow safeB_suspend = (Flow) new SuspendingFlowWrapper(safeB);
 
         CallbackUseCase useCase3 = (CallbackUseCase) stateController;
         Preconditions2.checkNotNull(useCase3, "");
-        Flow flowC = UseCaseFlows.asFlow(useCase3, Unit2.INSTANCE);
+        Flow flowC = FlagFlowWrapperKt.asFlow(useCase3, Unit2.INSTANCE);
         Preconditions2.checkNotNull(flowC, "");
-        Flow safeC = (Flow) new UseCaseFlows.ResultCheckingFlow(flowC, true);
+        Flow safeC = (Flow) new ResultCheckingFlow(flowC, true);
 
         // Argument order matters: the login flow is the input that must be false. Example: (false,
         // true, true) gives true, while (true, true, true) and (false, true, false) give false.
-        Flow combined = FlowCombiner2.combine(
+        Flow combined = kotlinx.coroutines.flow.FlowKt.combine(
                 safeA_suspend,
                 safeB_suspend,
-                (Flow) new UseCaseFlows.SuspendingFlowWrapper(safeC),
+                (Flow) new SuspendingFlowWrapper(safeC),
                 (Function4) new CombineFunction(null));
         // Built once in the constructor, so every later subscribe reuses this flow.
         this.combined = combined;

@@ -136,7 +136,7 @@ final class FrStatusFailureHandler extends LambdaBase implements nha {
                         break step;
                     }
                     tableCopy[second] = next;
-                    keyCopy[second] = state.value;
+                    keyCopy[second] = (char) state.value;
                     int index = state.index;
                     char dataChar = data[state.index];
                     result[index] = (char) (int) (keyCopy[second] ^ dataChar

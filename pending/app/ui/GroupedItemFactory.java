@@ -34,7 +34,7 @@ final class GroupedItemFactory extends Lambda<OnboardingController> implements F
         // a FeatureChecker among other dependencies.
         PolicyEvaluator policyEvaluator = (PolicyEvaluator) manager.get(Reflection.getOrCreateKotlinClass(PolicyEvaluator.class), null, null);
         StateFlowHolder featureFlagCheckUseCase2 = (StateFlowHolder) manager.get(Reflection.getOrCreateKotlinClass(StateFlowHolder.class), null, null);
-        OnboardingInput onboardingInput = (OnboardingInput) manager.get(Reflection.getOrCreateKotlinClass(OnboardingInput.class), null, null);
+        FamilyRulesGate onboardingInput = (FamilyRulesGate) manager.get(Reflection.getOrCreateKotlinClass(FamilyRulesGate.class), null, null);
         UserRoleHandler userRoleHandler = (UserRoleHandler) manager.get(Reflection.getOrCreateKotlinClass(UserRoleHandler.class), null, null);
         StateController stateController = (StateController) manager.get(Reflection.getOrCreateKotlinClass(StateController.class), null, null);
         SessionController2 getStatsUseCase = (SessionController2) manager.get(Reflection.getOrCreateKotlinClass(SessionController2.class), null, null);
@@ -46,7 +46,7 @@ final class GroupedItemFactory extends Lambda<OnboardingController> implements F
         ObservableFactory factory = (ObservableFactory) manager.get(Reflection.getOrCreateKotlinClass(ObservableFactory.class), null, null);
         OnboardingDispatcher onboardingActionDispatcher = (OnboardingDispatcher) manager.get(Reflection.getOrCreateKotlinClass(OnboardingDispatcher.class), null, null);
         SubscriptionModel subscriptionModel = (SubscriptionModel) manager.get(Reflection.getOrCreateKotlinClass(SubscriptionModel.class), null, null);
-        StateController2 stateController2 = (StateController2) manager.get(Reflection.getOrCreateKotlinClass(StateController2.class), null, null);
+        SafeBrowsingHost stateController2 = (SafeBrowsingHost) manager.get(Reflection.getOrCreateKotlinClass(SafeBrowsingHost.class), null, null);
         // OnboardingController receives null as its second argument whenever the setting is off,
         // so it has to accept a missing availability controller. Arguments do not follow
         // resolution order: ObservableFactory is passed fifteenth, before SessionCoordinator,

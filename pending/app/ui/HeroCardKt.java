@@ -21,6 +21,11 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class HeroCardKt {
 
@@ -30,14 +35,14 @@ public final class HeroCardKt {
      * so those streams are collected only while the card is visible.
      */
     public static final void HeroCard(final LogoViewModel logoViewModel, Composer composer, final int i) {
-        Invokable2 restartBlock;
+        Function2 restartBlock;
         Preconditions2.checkNotNullParameter(logoViewModel, "");
         Composer composer2 = composer.startRestartGroup(-695229985);
         final boolean booleanValue = ((Boolean) Composables.observeAsState(logoViewModel.visible, composer2).getValue()).booleanValue();
         TweenSpecs tweenSpecs = TweenSpecs.INSTANCE;
         EnterAnimation enterAnimation = TweenSpecs.enterTransition();
         TweenSpecs tweenSpecs2 = TweenSpecs.INSTANCE;
-        HeroCardStub.animatedVisibility(booleanValue, null, enterAnimation, TweenSpecs.exitTransition(), null, (Invokable3) ComposableLambdaKt.composableLambda(composer2, 1818567863, new Invokable3() {
+        HeroCardStub.animatedVisibility(booleanValue, null, enterAnimation, TweenSpecs.exitTransition(), null, (Function3) ComposableLambdaKt.composableLambda(composer2, 1818567863, new Function3() {
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
                 AnimatedVisibilityScope composeContext = (AnimatedVisibilityScope) obj;
@@ -74,7 +79,7 @@ public final class HeroCardKt {
         } else {
             // Recomposing this scope later re-runs HeroCard with the same view model and the saved
             // flags.
-            restartBlock = new Invokable2() {
+            restartBlock = new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer3 = (Composer) obj;
@@ -112,9 +117,9 @@ public final class HeroCardKt {
         // When bit 4 of i2 is set, the passed logoVariant is ignored and treated as null, so the
         // static illustration path applies.
         final LogoVariant logoVariant2 = (i2 & 4) != 0 ? null : logoVariant;
-        EditText editText = EditText.INSTANCE;
+        Arrangement editText = Arrangement.INSTANCE;
         TokenProvider tokenProvider = TokenProvider.INSTANCE;
-        EditText.Spaced spaced = EditText.spacedBy(TokenProvider.spacing(composer2).contentSpacing);
+        Arrangement.HorizontalOrVertical spaced = qm.setBoundsViewOutlineProvider(TokenProvider.spacing(composer2).contentSpacing);
         Alignment.Companion alignmentCompanion = Alignment.Companion;
         Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
         Modifier fullWidth = Sizes.fillMaxWidth((Modifier) Modifier.Companion);
@@ -127,7 +132,7 @@ public final class HeroCardKt {
         long backgroundColor = TokenProvider.colors(composer2).background.getDefault();
         Shape backgroundBrush = ColorProvider.defaultBrush();
         ComposeTheme.isInspectorEnabled();
-        Invokable1 inspectorInfo = ComposeTheme.noInspectorInfo();
+        Function1 inspectorInfo = ComposeTheme.noInspectorInfo();
         Modifier withBackground = layered.then((Modifier) BackgroundKt.background(backgroundColor, backgroundBrush));
         TokenProvider tokenProvider4 = TokenProvider.INSTANCE;
         float horizontalPadding = TokenProvider.spacing(composer2).horizontalPadding;
@@ -136,13 +141,13 @@ public final class HeroCardKt {
         // contentSpacing.
         Modifier padded = Paddings.padding(withBackground, horizontalPadding, TokenProvider.spacing(composer2).contentSpacing);
         composer2.startReplaceableGroup(-483455358);
-        MeasurePolicy buttonState = DialogHelper.columnMeasurePolicy((EditText.Vertical) spaced, horizontal, composer2, 48);
+        MeasurePolicy buttonState = DialogHelper.columnMeasurePolicy((Arrangement.Vertical) spaced, horizontal, composer2, 48);
         composer2.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer2.getCompoundKeyHash();
         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
         ComposeNode.Companion companion = ComposeNode.COMPANION;
-        Invokable0<ComposeNode> constructor = ComposeNode.Companion.getConstructor();
-        Invokable3<Object, Composer, Integer, Object> content = (Invokable3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new Layouts.Materializer(padded));
+        Function0<ComposeNode> constructor = ComposeNode.Companion.getConstructor();
+        Function3<Object, Composer, Integer, Object> content = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new Layouts.Materializer(padded));
         // Column nodes can only be emitted into a UI tree, so any other applier fails fast here.
         if (!(composer2.getApplier() instanceof UiApplier)) {
             throw new IllegalStateException("Invalid applier".toString());
@@ -159,14 +164,14 @@ public final class HeroCardKt {
         ComposeNode.Companion companion3 = ComposeNode.COMPANION;
         Applier.set(composer2, localMap, ComposeNode.Companion.getSetCompositionLocalMap());
         ComposeNode.Companion companion4 = ComposeNode.COMPANION;
-        Invokable2 setKeyHash = ComposeNode.Companion.getSetCompositeKeyHash();
+        Function2 setKeyHash = ComposeNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insert or when it changed, which avoids redundant node
         // updates.
         if (composer2.getInserting() || !Preconditions2.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             composer2.updateRememberedValue(Integer.valueOf(compoundKeyHash));
             composer2.apply(Integer.valueOf(compoundKeyHash), setKeyHash);
         }
-        content.invoke(new UpdaterScope<>(composer2), composer2, 0);
+        content.invoke(SkippableUpdater.box(composer2), composer2, 0);
         composer2.startReplaceableGroup(2058660585);
         ColumnScope columnScope = (ColumnScope) ColumnScopeImpl.INSTANCE;
         composer2.startReplaceableGroup(1193933687);
@@ -233,7 +238,7 @@ public final class HeroCardKt {
         // resolved logoVariant2. i2 is passed unchanged.
         ScopeUpdateScope advisorHost = composer2.endRestartGroup();
         if (advisorHost != null) {
-            advisorHost.updateScope(new Invokable2() {
+            advisorHost.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer3 = (Composer) obj;
@@ -260,8 +265,8 @@ public final class HeroCardKt {
         Composer composer2 = composer.startRestartGroup(1761605304);
         composer2.startReplaceableGroup(-483455358);
         Modifier outerModifier = (Modifier) Modifier.Companion;
-        EditText editText = EditText.INSTANCE;
-        EditText.Vertical top = EditText.getTop();
+        Arrangement editText = Arrangement.INSTANCE;
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         Alignment.Companion alignmentCompanion = Alignment.Companion;
         Alignment.Horizontal start = Alignment.Companion.getStart();
         Integer integer = 0;
@@ -270,8 +275,8 @@ public final class HeroCardKt {
         int compoundKeyHash = composer2.getCompoundKeyHash();
         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
         ComposeNode.Companion companion = ComposeNode.COMPANION;
-        Invokable0<ComposeNode> constructor = ComposeNode.Companion.getConstructor();
-        Invokable3<Object, Composer, Integer, Object> content = (Invokable3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new Layouts.Materializer(outerModifier));
+        Function0<ComposeNode> constructor = ComposeNode.Companion.getConstructor();
+        Function3<Object, Composer, Integer, Object> content = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new Layouts.Materializer(outerModifier));
         if (!(composer2.getApplier() instanceof UiApplier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
@@ -286,20 +291,20 @@ public final class HeroCardKt {
         ComposeNode.Companion companion3 = ComposeNode.COMPANION;
         Applier.set(composer2, localMap, ComposeNode.Companion.getSetCompositionLocalMap());
         ComposeNode.Companion companion4 = ComposeNode.COMPANION;
-        Invokable2 setKeyHash = ComposeNode.Companion.getSetCompositeKeyHash();
+        Function2 setKeyHash = ComposeNode.Companion.getSetCompositeKeyHash();
         if (composer2.getInserting() || !Preconditions2.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             composer2.updateRememberedValue(Integer.valueOf(compoundKeyHash));
             composer2.apply(Integer.valueOf(compoundKeyHash), setKeyHash);
         }
         // Both column contents are invoked with the same boxed zero.
-        content.invoke(new UpdaterScope<>(composer2), composer2, integer);
+        content.invoke(SkippableUpdater.box(composer2), composer2, integer);
         composer2.startReplaceableGroup(2058660585);
         ColumnScope columnScope = (ColumnScope) ColumnScopeImpl.INSTANCE;
-        EditText editText2 = EditText.INSTANCE;
+        Arrangement editText2 = Arrangement.INSTANCE;
         TokenProvider tokenProvider = TokenProvider.INSTANCE;
         // The inner column reuses the horizontal padding value as its vertical gap between
         // sections.
-        EditText.Vertical spaced = (EditText.Vertical) EditText.spacedBy(TokenProvider.spacing(composer2).horizontalPadding);
+        Arrangement.Vertical spaced = (Arrangement.Vertical) qm.setBoundsViewOutlineProvider(TokenProvider.spacing(composer2).horizontalPadding);
         Alignment.Companion alignmentCompanion2 = Alignment.Companion;
         Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
         composer2.startReplaceableGroup(-483455358);
@@ -309,8 +314,8 @@ public final class HeroCardKt {
         int compoundKeyHash2 = composer2.getCompoundKeyHash();
         CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
         ComposeNode.Companion companion5 = ComposeNode.COMPANION;
-        Invokable0<ComposeNode> constructor2 = ComposeNode.Companion.getConstructor();
-        Invokable3<Object, Composer, Integer, Object> content2 = (Invokable3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new Layouts.Materializer(innerModifier));
+        Function0<ComposeNode> constructor2 = ComposeNode.Companion.getConstructor();
+        Function3<Object, Composer, Integer, Object> content2 = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new Layouts.Materializer(innerModifier));
         if (!(composer2.getApplier() instanceof UiApplier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
@@ -325,12 +330,12 @@ public final class HeroCardKt {
         ComposeNode.Companion companion7 = ComposeNode.COMPANION;
         Applier.set(composer2, localMap2, ComposeNode.Companion.getSetCompositionLocalMap());
         ComposeNode.Companion companion8 = ComposeNode.COMPANION;
-        Invokable2 setKeyHash2 = ComposeNode.Companion.getSetCompositeKeyHash();
+        Function2 setKeyHash2 = ComposeNode.Companion.getSetCompositeKeyHash();
         if (composer2.getInserting() || !Preconditions2.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
             composer2.updateRememberedValue(Integer.valueOf(compoundKeyHash2));
             composer2.apply(Integer.valueOf(compoundKeyHash2), setKeyHash2);
         }
-        content2.invoke(new UpdaterScope<>(composer2), composer2, integer);
+        content2.invoke(SkippableUpdater.box(composer2), composer2, integer);
         composer2.startReplaceableGroup(2058660585);
         ColumnScope columnScope2 = (ColumnScope) ColumnScopeImpl.INSTANCE;
         composer2.startReplaceableGroup(1064808126);
@@ -356,7 +361,7 @@ public final class HeroCardKt {
         // Recomposing this scope re-runs HeroCardLowerTexts with the same sections and tag suffix.
         ScopeUpdateScope advisorHost = composer2.endRestartGroup();
         if (advisorHost != null) {
-            advisorHost.updateScope(new Invokable2() {
+            advisorHost.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer3 = (Composer) obj;
@@ -376,11 +381,11 @@ public final class HeroCardKt {
      * is tagged with str and the subtext with str2. num, num2 and list describe the title
      * resource, and num3, num4 and list2 describe the subtext resource.
      */
-    static final void HeroCardText(final Invokable2<? super Composer, ? super Integer, String> titleProvider, final Integer num, final Integer num2, final List<?> list, final String str, final Integer num3, final Integer num4, final List<?> list2, final String str2, Composer composer, final int i) {
+    static final void HeroCardText(final Function2<? super Composer, ? super Integer, String> titleProvider, final Integer num, final Integer num2, final List<?> list, final String str, final Integer num3, final Integer num4, final List<?> list2, final String str2, Composer composer, final int i) {
         Composer composer2 = composer.startRestartGroup(-1813359419);
-        EditText editText = EditText.INSTANCE;
+        Arrangement editText = Arrangement.INSTANCE;
         TokenProvider tokenProvider = TokenProvider.INSTANCE;
-        EditText.Vertical spaced = (EditText.Vertical) EditText.spacedBy(TokenProvider.spacing(composer2).textSpacing);
+        Arrangement.Vertical spaced = (Arrangement.Vertical) qm.setBoundsViewOutlineProvider(TokenProvider.spacing(composer2).textSpacing);
         Alignment.Companion alignmentCompanion = Alignment.Companion;
         Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
         composer2.startReplaceableGroup(-483455358);
@@ -390,8 +395,8 @@ public final class HeroCardKt {
         int compoundKeyHash = composer2.getCompoundKeyHash();
         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
         ComposeNode.Companion companion = ComposeNode.COMPANION;
-        Invokable0<ComposeNode> constructor = ComposeNode.Companion.getConstructor();
-        Invokable3<Object, Composer, Integer, Object> content = (Invokable3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new Layouts.Materializer(modifier));
+        Function0<ComposeNode> constructor = ComposeNode.Companion.getConstructor();
+        Function3<Object, Composer, Integer, Object> content = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new Layouts.Materializer(modifier));
         if (!(composer2.getApplier() instanceof UiApplier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
@@ -406,12 +411,12 @@ public final class HeroCardKt {
         ComposeNode.Companion companion3 = ComposeNode.COMPANION;
         Applier.set(composer2, localMap, ComposeNode.Companion.getSetCompositionLocalMap());
         ComposeNode.Companion companion4 = ComposeNode.COMPANION;
-        Invokable2 setKeyHash = ComposeNode.Companion.getSetCompositeKeyHash();
+        Function2 setKeyHash = ComposeNode.Companion.getSetCompositeKeyHash();
         if (composer2.getInserting() || !Preconditions2.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             composer2.updateRememberedValue(Integer.valueOf(compoundKeyHash));
             composer2.apply(Integer.valueOf(compoundKeyHash), setKeyHash);
         }
-        content.invoke(new UpdaterScope<>(composer2), composer2, 0);
+        content.invoke(SkippableUpdater.box(composer2), composer2, 0);
         composer2.startReplaceableGroup(2058660585);
         ColumnScope columnScope = (ColumnScope) ColumnScopeImpl.INSTANCE;
         composer2.startReplaceableGroup(1699186720);
@@ -457,7 +462,7 @@ public final class HeroCardKt {
         // Recomposing this scope re-runs HeroCardText with every captured argument.
         ScopeUpdateScope advisorHost = composer2.endRestartGroup();
         if (advisorHost != null) {
-            advisorHost.updateScope(new Invokable2() {
+            advisorHost.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer3 = (Composer) obj;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.ui.KeyEntry.CredentialType;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;

@@ -17,7 +17,7 @@ import app.ui.bel;
 import app.ui.bfd;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
-import app.ui.blw;
+import androidx.compose.ui.layout.ContentScale;
 import o.bmp$aux;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.bor;
@@ -149,8 +149,8 @@ public final class IconSizeComposables {
             // Only iconImage's own flag bits (i & 14) are passed on.
             Painter painter = bvw.dispatchDisplayHint(iconImage, composer2, i & 14);
 
-            blw.If buttonDefaults = blw.cancel;
-            blw selectedButtonDefaults = blw.If.isCompatVectorFromResourcesEnabled();
+            ContentScale.Companion buttonDefaults = ContentScale.Companion;
+            ContentScale selectedButtonDefaults = ContentScale.Companion.getFit();
             Modifier buttonModifier = (Modifier) Modifier.Companion;
 
             float iconSize2;

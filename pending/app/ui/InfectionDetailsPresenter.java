@@ -43,7 +43,7 @@ public final class InfectionDetailsPresenter extends BasePresenter {
         this.jobLookup = jobLookup;
         this.analytics = analytics;
         this.scanEnabled = scanEnabled;
-        this.busyState = DeferredKt.map(scanToggle.enabled, JobExistsChecker.INSTANCE);
+        this.busyState = DeferredKt.map(scanToggle.liveResult, JobExistsChecker.INSTANCE);
         final class JobStateObserver extends LambdaBase implements nha {
             private InfectionDetailsPresenter presenter;
 
@@ -194,18 +194,18 @@ public final class InfectionDetailsPresenter extends BasePresenter {
     }
 
     @Override
-    public final void onDestroy() {
+    public final void onCleared() {
         int zero = 2 % 2;
         int next = sequence + 81;
         counter = next % 128;
         if (next % 2 != 0) {
             this.scanHistory.dispose();
-            super.onDestroy();
+            super.onCleared();
             ((Object) null).hashCode();
             throw null;
         }
         this.scanHistory.dispose();
-        super.onDestroy();
+        super.onCleared();
         int after = counter + 3;
         sequence = after % 128;
         int afterParity = after % 2;
@@ -248,7 +248,7 @@ public final class InfectionDetailsPresenter extends BasePresenter {
             int step = counter + 89;
             sequence = step % 128;
             int stepParity = step % 2;
-            presenter.setBusy(job.inProgress);
+            presenter.setBusy(job.userInitiated);
         }
         return null;
     }
@@ -289,9 +289,9 @@ public final class InfectionDetailsPresenter extends BasePresenter {
         } else {
             presenter.analytics.reportEvent("av_scan_history_details_view", "av_infection_detail_show_selected_infection_action", eventParams, false);
         }
-        InfectionDetailsFragment.ArgsFactory factory = InfectionDetailsFragment.argsFactory;
-        Bundle bundle = InfectionDetailsFragment.ArgsFactory.newArgs(infectedFile, infectionName);
-        presenter.navigator.navigate(new NavigationParams(AvDestination.AV_INFECTION_DETAILS, bundle));
+        InfectionDetailsFragment.ArgsFactory factory = InfectionDetailsFragment.FACTORY;
+        Bundle bundle = InfectionDetailsFragment.ArgsFactory.createArguments(infectedFile, infectionName);
+        presenter.navigator.navigate(new NavigationParams(DialogKeys.AV_INFECTION_DETAILS, bundle));
         int after = counter + 103;
         sequence = after % 128;
         int afterParity = after % 2;

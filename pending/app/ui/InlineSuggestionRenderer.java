@@ -76,7 +76,7 @@ public final class InlineSuggestionRenderer {
         // An entry whose style maps to an icon shows that icon. Any other entry falls back to
         // initials. Each branch hides the other view, so exactly one of them is visible.
         KeyEntry.EntryChange change = KeyEntry.EntryChange.IconStyleLookup.lookup(keyEntry.entry.getStyle());
-        if ((change != null ? change.icon : null) != null) {
+        if ((change != null ? change.iconRes : null) != null) {
             Icon icon = iconFactory.createIcon(keyEntry, false);
             remoteViews.setImageViewIcon(R.id.icon, icon);
             remoteViews.setViewVisibility(2131362431, View.GONE);

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class InvFactoryLambda extends Lambda<FourBundle> implements Function2<Scope, ParametersHolder, FourBundle> {
+final class InvFactoryLambda extends Lambda<LiteModeViewModel> implements Function2<Scope, ParametersHolder, LiteModeViewModel> {
     public static final InvFactoryLambda INSTANCE = new InvFactoryLambda();
 
     InvFactoryLambda() {
@@ -14,10 +14,10 @@ final class InvFactoryLambda extends Lambda<FourBundle> implements Function2<Sco
     }
 
     @Override
-    public final FourBundle invoke(Scope host, ParametersHolder request) {
+    public final LiteModeViewModel invoke(Scope host, ParametersHolder request) {
         // ReceiverNotifier is looked up before the other three, even though it is the second
         // constructor argument. The rest resolve left to right, and request is never read.
         ReceiverNotifier receiverNotifier = (ReceiverNotifier) host.get(Reflection.getOrCreateKotlinClass(ReceiverNotifier.class), null, null);
-        return new FourBundle((ToggleAction) host.get(Reflection.getOrCreateKotlinClass(ToggleAction.class), null, null), receiverNotifier, (UserInfoMapper) host.get(Reflection.getOrCreateKotlinClass(UserInfoMapper.class), null, null), (AnalyticsReporter) host.get(Reflection.getOrCreateKotlinClass(AnalyticsReporter.class), null, null));
+        return new LiteModeViewModel((ToggleAction) host.get(Reflection.getOrCreateKotlinClass(ToggleAction.class), null, null), receiverNotifier, (UserInfoMapper) host.get(Reflection.getOrCreateKotlinClass(UserInfoMapper.class), null, null), (AnalyticsReporter) host.get(Reflection.getOrCreateKotlinClass(AnalyticsReporter.class), null, null));
     }
 }

@@ -18,7 +18,7 @@ internal class ItemTypeRequestHandler(
             val snapshot = manager.itemStore().updateAndSnapshot(vaultItem)
             return flow<Outcome<Unit, *>> {
                 unlockVault(manager, vaultItem)
-            }.recoverErrors(ItemTypeMapperResultCollector(manager, snapshot))
+            }.recoverErrors(ItemTypeMapperResultCollector(manager, snapshot) as RecoveryHandler<Any?>)
         }
     }
 }

@@ -28,7 +28,7 @@ internal suspend fun launchTargetCoroutine(
         if (bundle?.getBoolean("intent_extra_execute_advance_to_next_launch_target_first", false) ?: false) {
             list.add(
                 0,
-                ScreenEntries.createEntries(
+                ScreenEntries.getEntries(
                     AlertSource.DialogResult(
                         fold(
                             PushDeepLinkHandler.getToggleResult(handler).toggle(false),

@@ -115,13 +115,13 @@ public final class LicenseTermsPresenter extends ViewModel {
         // Only an outcome carrying true gives true. An error or the no-value case makes the
         // initial accept state false.
         acceptState.cancel(Boolean.valueOf(((Boolean) OutcomeKt.fold(
-                providerDelegate.execute(ncu.dispatchDisplayHint),
+                providerDelegate.executeSync(ncu.dispatchDisplayHint),
                 UnboxBoolean.INSTANCE,
                 ErrorToFalse.INSTANCE,
                 FalseSupplier.INSTANCE)).booleanValue()));
         // Subscriptions come last, after both result holders and both derived flows exist.
-        safeBrowsingChecker.subscribe(ncu.dispatchDisplayHint, eulaResult);
-        booleanQueryMapper.subscribe(ncu.dispatchDisplayHint, privacyResult);
+        safeBrowsingChecker.executeInto(ncu.dispatchDisplayHint, eulaResult);
+        booleanQueryMapper.executeInto(ncu.dispatchDisplayHint, privacyResult);
     }
 
     /**

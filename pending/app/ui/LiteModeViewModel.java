@@ -45,7 +45,7 @@ public final class LiteModeViewModel extends BaseViewModel {
         branchState = next % 128;
         int parity = next % 2;
         TextUtils.getTrimmedLength("");
-        this.receiverNotifier.notifyReceiver(ncu.dispatchDisplayHint);
+        this.receiverNotifier.executeSync(ncu.dispatchDisplayHint);
         this.analyticsReporter.reportEvent("chrome_lite_mode_instructions_view", "chrome_lite_mode_settings_action", null, false);
         int after = branchSeed + 67;
         branchState = after % 128;

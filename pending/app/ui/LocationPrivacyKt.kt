@@ -1,6 +1,8 @@
 package app.ui
 
 import app.ui.ConnectionState2 as ConnectionState
+import app.ui.Site as Location
+import app.ui.SiteGroup as LocationGroup
 import android.graphics.Bitmap
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.LinearEasing
@@ -91,7 +93,7 @@ fun locationTitleText(
     isConnecting: Boolean,
     isConnected: Boolean,
 ): String = when {
-    showName -> location.displayName
+    showName -> location.name
     noNetwork -> stringResource(2132020490)
     isConnecting -> stringResource(2132020462)
     !isConnected -> stringResource(2132020539)
@@ -205,49 +207,49 @@ fun LocationGroupList(
         // raw code points.
         val collator = Collator.getInstance()
         groups.map { group ->
-            val locations = group.locations.sortedWith(
+            val locations = group.sites.sortedWith(
                 compareBy<Location> { it.id != selected.id }
-                    .thenBy { it.countryCode != selected.countryCode }
-                    .thenComparator { a, b -> collator.compare(a.displayName, b.displayName) }
+                    .thenBy { it.flagId != selected.flagId }
+                    .thenComparator { a, b -> collator.compare(a.name, b.name) }
             )
             // Builds a new group with the sorted locations, so the incoming groups list is not
             // reordered.
-            LocationGroup(group.code, group.name, locations)
+            LocationGroup(group.id, group.displayName, locations)
         }.sortedWith(
-            compareBy<LocationGroup> { it.code != selected.groupCode }
-                .thenComparator { a, b -> collator.compare(a.name, b.name) }
+            compareBy<LocationGroup> { it.id != selected.groupId }
+                .thenComparator { a, b -> collator.compare(a.displayName, b.displayName) }
         )
     }
 
     Column(modifier = Modifier.testTag("privacy_locationlist")) {
         sortedGroups.forEachIndexed { index, group ->
             val isExpanded = expanded[index]
-            val items = group.locations.map { location ->
+            val items = group.sites.map { location ->
                 val checked = !useBestLocation && location.id == selected.id
                 ListItemModel(
-                    text = ListItemText(title = location.title, subtitle = location.subtitle),
+                    text = ListItemText(title = location.displayNameLine1, subtitle = location.displayNameLine2),
                     leading = {
                         FlagImage(
                             modifier = Modifier
                                 .height(48.dp)
-                                .testTag("privacy_locationflag_${location.countryCode}"),
-                            flag = flagFor(location.countryCode),
+                                .testTag("privacy_locationflag_${location.flagId}"),
+                            flag = flagFor(location.flagId),
                             borderWidth = 1.dp,
                             contentPadding = 1.dp,
                         )
                     },
                     trailing = {
                         if (checked) {
-                            Checkmark("privacy_locationcheckmark_${location.countryCode}")
+                            Checkmark("privacy_locationcheckmark_${location.flagId}")
                         }
                     },
-                    testTag = "privacy_location_${location.countryCode}",
+                    testTag = "privacy_location_${location.flagId}",
                     onClick = { onSelect(location.id) },
                 )
             }
             // Only a lowercase first character is changed. titlecase with Locale.ROOT keeps the
             // result independent of the device language and may return more than one character.
-            val title = group.name.replaceFirstChar {
+            val title = group.displayName.replaceFirstChar {
                 if (it.isLowerCase()) it.titlecase(Locale.ROOT) else it.toString()
             }
             SettingsCard(
@@ -322,7 +324,7 @@ fun BestLocationSection(
 ) {
     SettingsCard(testTag = "privacy_bestlocation") {
         SettingsCardItem(onClick = onClick) {
-            Text(text = location.displayName)
+            Text(text = location.name)
             if (selected) {
                 Checkmark()
             }
@@ -382,11 +384,11 @@ fun RecentLocationsSection(
     ) {
         shown.forEach { location ->
             val item = ListItemModel(
-                text = ListItemText(title = location.displayName),
+                text = ListItemText(title = location.name),
                 leading = {
                     FlagImage(
                         modifier = Modifier.height(48.dp),
-                        flag = flagFor(location.countryCode),
+                        flag = flagFor(location.flagId),
                         borderWidth = 1.dp,
                         contentPadding = 1.dp,
                     )
@@ -442,8 +444,8 @@ fun CurrentLocationIcon(
             modifier = Modifier
                 .height(48.dp)
                 .padding(end = dimensionResource(2131165300))
-                .testTag("privacy_currentlocationflag_${location.countryCode}"),
-            flag = flagFor(location.countryCode),
+                .testTag("privacy_currentlocationflag_${location.flagId}"),
+            flag = flagFor(location.flagId),
         )
     } else {
         val tint = if (highlighted) {

@@ -98,19 +98,19 @@ public abstract class LockFragment extends PersonalDataCleanupFragment {
     }
 
     protected final boolean isSessionLocked() {
-        return sessionController().isLocked();
+        return sessionController().getActiveFlag();
     }
 
     /**
      * The controller is updated first, then the local mirror.
      */
     private void setLocked(boolean z) {
-        sessionController().setLocked(z);
+        sessionController().setActiveFlag(z);
         this.locked = z;
     }
 
     public final void setLockEnabled(boolean z) {
-        sessionController().setLockEnabled(z);
+        sessionController().setOutlineEnabled(z);
         this.lockEnabled = z;
     }
 
@@ -195,26 +195,26 @@ public abstract class LockFragment extends PersonalDataCleanupFragment {
 
     private static Object resetSession(Object[] objArr) {
         LockFragment lockFragment = (LockFragment) objArr[0];
-        lockFragment.sessionController().reset();
+        lockFragment.sessionController().unlock();
         return null;
     }
 
     private static Object getSessionState(Object[] objArr) {
         LockFragment lockFragment = (LockFragment) objArr[0];
         SessionController3 sessionController = lockFragment.sessionController();
-        return sessionController.getLockState();
+        return sessionController.getDispatchPending();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        sessionController().onScreenResumed();
+        sessionController().checkSession();
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        sessionController().onScreenPaused();
+        sessionController().fetchNavigation();
     }
 
     @Override
@@ -225,7 +225,7 @@ public abstract class LockFragment extends PersonalDataCleanupFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        sessionController().onScreenDestroyed();
+        sessionController().refreshPage();
     }
 
     /**

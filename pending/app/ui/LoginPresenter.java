@@ -262,14 +262,14 @@ public final class LoginPresenter extends UseCase {
             ViewConfiguration.getScrollBarFadeDuration();
             ViewConfiguration.getFadingEdgeLength();
             MotionEvent.axisFromString("");
-            LoginStatus status = parameters.status;
+            LoginStatus status = parameters.finishType;
             int ordinal = status.ordinal();
             switch (ordinal) {
                 case 0:
                     {
-                        SafeLoginUrlResponse response = parameters.response;
+                        SafeLoginUrlResponse response = parameters.safeLoginUrlResponse;
                         nih.dispatchDisplayHint(response);
-                        completeLogin(parameters.flow, response);
+                        completeLogin(parameters.safeLoginType, response);
                         return;
                     }
                 case 1:
@@ -322,7 +322,7 @@ public final class LoginPresenter extends UseCase {
             }
             // The switch-user error must be sent before the throw, since nothing after the throw
             // runs.
-            if (parameters.flow == LicenseAction.SWITCH_USER) {
+            if (parameters.safeLoginType == LicenseAction.SWITCH_USER) {
                 int step = counterB + 37;
                 counterA = step % 128;
                 int parity = step % 2;

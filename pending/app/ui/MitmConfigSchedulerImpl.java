@@ -9,11 +9,10 @@ import com.telteno.ucf.safewifi.internal.config.MitmConfigRequestWorker;
 
 import java.util.concurrent.TimeUnit;
 
-import app.ui.dpp;
-import app.ui.dpw;
-import app.ui.dqe;
-import app.ui.dqi;
-import app.ui.dqt;
+import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.PeriodicWorkRequest;
 
 /**
  * MitmConfigRequestScheduler is responsible for scheduling and managing the periodic MITM config
@@ -78,29 +77,29 @@ public class MitmConfigSchedulerImpl implements MitmConfigScheduler {
         long flex = (remainingTime == 0) ? 0L : remainingTime;
 
         //Require Network Connectivity
-        dpp.aux constraintsBuilder = new dpp.aux();
-        constraintsBuilder.setBoundsViewOutlineProvider = dqe.CONNECTED;
-        dpp requestConstraints = constraintsBuilder.cancel();
+        Constraints.Builder constraintsBuilder = new Constraints.Builder();
+        constraintsBuilder.setRequiredNetworkType(NetworkType.CONNECTED);
+        Constraints requestConstraints = constraintsBuilder.build();
 
-        dqt.iF requestBuilder = new dqi.If(MitmConfigRequestWorker.class, initialDelay, TimeUnit.MILLISECONDS);
+        PeriodicWorkRequest.Builder requestBuilder = new PeriodicWorkRequest.Builder(MitmConfigRequestWorker.class, initialDelay, TimeUnit.MILLISECONDS);
         // The tag matches the unique work name used by cancel().
-        requestBuilder.isCompatVectorFromResourcesEnabled.add("MitmConfigRequestScheduler.TASK_ID_UPDATE");
-        dqt.iF delayedBuilder = (dqi.If) ((dqi.If) requestBuilder.setBoundsViewOutlineProvider()).cancel(flex, TimeUnit.MILLISECONDS);
-        delayedBuilder.dispatchDisplayHint.dispatchDisplayHint = requestConstraints;
-        dqi periodicWorkRequest = (dqi) ((dqi.If) delayedBuilder.setBoundsViewOutlineProvider()).cancel();
+        requestBuilder.addTag("MitmConfigRequestScheduler.TASK_ID_UPDATE");
+        PeriodicWorkRequest.Builder delayedBuilder = requestBuilder.setInitialDelay(flex, TimeUnit.MILLISECONDS);
+        delayedBuilder.setConstraints(requestConstraints);
+        PeriodicWorkRequest periodicWorkRequest = delayedBuilder.build();
 
         // We use the context passed in constructor
         WorkManagerImpl workManager = WorkManagerImpl.getInstance(context);
         // With KEEP, an already scheduled request under this name stays in place, so a newly
         // computed delay has no effect until cancel() runs.
-        workManager.getAbbrMonthDayFormat("MitmConfigRequestScheduler.TASK_ID_UPDATE", dpw.KEEP, periodicWorkRequest);
+        workManager.enqueueUniquePeriodicWork("MitmConfigRequestScheduler.TASK_ID_UPDATE", ExistingPeriodicWorkPolicy.KEEP, periodicWorkRequest);
 
         // Perform immediate fetch ONLY if no config is stored
         if (!ruleProvider.hasConfig()) {
-            MitmConfigFetcher.FetchResult response = fetcher.fetch();
+            MitmConfigFetcher.Result response = fetcher.fetch();
             // HTTP OK
-            if (response.status == 200 && ruleProvider.updateConfig(response.body.toString())) {
-                callback.dispatch(PendingResponse.DEVICE_CONFIG_UPDATE);
+            if (response.getHttpResponseCode() == 200 && ruleProvider.updateConfig(response.getConfig().toString())) {
+                callback.probe(PendingResponse.DEVICE_CONFIG_UPDATE);
             }
         }
     }
@@ -110,6 +109,6 @@ public class MitmConfigSchedulerImpl implements MitmConfigScheduler {
         // We use the context passed in constructor
         WorkManagerImpl workManager = WorkManagerImpl.getInstance(context);
         // Must use the same unique name that schedule() enqueues under.
-        workManager.isCompatVectorFromResourcesEnabled("MitmConfigRequestScheduler.TASK_ID_UPDATE");
+        workManager.cancelUniqueWork("MitmConfigRequestScheduler.TASK_ID_UPDATE");
     }
 }

@@ -38,8 +38,8 @@ final class NavigationAction extends LambdaBase implements Function1 {
     private void onResult(boolean bool) {
         int i = 2 % 2;
         if (bool) {
-            String registrationId = LoginPresenter2.getRegistrationController(presenter).getRegistrationId() != null
-                    ? LoginPresenter2.getRegistrationController(presenter).getRegistrationId()
+            String registrationId = LoginPresenter2.getRegistrationController(presenter).getRegistration() != null
+                    ? LoginPresenter2.getRegistrationController(presenter).getRegistration()
                     : LoginPresenter2.getActivityLauncher(presenter).getDeviceId();
             KeyEvent.keyCodeFromString("");
             ViewConfiguration.getMaximumFlingVelocity();
@@ -71,10 +71,10 @@ final class NavigationAction extends LambdaBase implements Function1 {
             int ordinal = licenseAction.ordinal();
             switch (ordinal) {
                 case 2:
-                    loginUrl.token = LoginPresenter2.getDoormanService(presenter).getToken();
+                    loginUrl.ccrClientUuid = LoginPresenter2.getDoormanService(presenter).getToken();
                     ((AnalyticsReporter) LoginPresenter2.dispatch(new Object[]{presenter}, -1916021916, 1916021916,
                             (int) System.currentTimeMillis()))
-                            .reportEvent("load_login_with_upgrade", null, null, true);
+                            .reportEvent("load_login_with_upgrade", (String) null, null, true);
                     break;
                 default: {
                     int i2 = stateB + 41;
@@ -83,7 +83,7 @@ final class NavigationAction extends LambdaBase implements Function1 {
                     int i4 = i2 % 2;
                     switch (ordinal) {
                         case 5:
-                            loginUrl.token = LoginPresenter2.getDoormanService(presenter).getToken();
+                            loginUrl.ccrClientUuid = LoginPresenter2.getDoormanService(presenter).getToken();
                             break;
                         default: {
                             i3 += 7;
@@ -92,15 +92,15 @@ final class NavigationAction extends LambdaBase implements Function1 {
                             int i6 = i3 % 2;
                             switch (ordinal) {
                                 case 3:
-                                    loginUrl.token = LoginPresenter2.getDoormanService(presenter).getToken();
+                                    loginUrl.ccrClientUuid = LoginPresenter2.getDoormanService(presenter).getToken();
                                     ((AnalyticsReporter) LoginPresenter2.dispatch(new Object[]{presenter},
                                             -1916021916, 1916021916, (int) System.currentTimeMillis()))
-                                            .reportEvent("load_login_with_select_profile", null, null, true);
+                                            .reportEvent("load_login_with_select_profile", (String) null, null, true);
                                     break;
                                 case 0:
                                     ((AnalyticsReporter) LoginPresenter2.dispatch(new Object[]{presenter},
                                             -1916021916, 1916021916, (int) System.currentTimeMillis()))
-                                            .reportEvent("load_login_with_activate", null, null, true);
+                                            .reportEvent("load_login_with_activate", (String) null, null, true);
                                     break;
                                 default: {
                                     i5 += 107;

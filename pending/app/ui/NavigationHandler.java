@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Forwards each navigation command from the presenter to NavigationDispatcher.
  */
-final class NavigationHandler extends Lambda<Unit> implements Function1<NavigationCommand, Unit> {
+final class NavigationHandler extends Lambda<Unit> implements Function1<NavigationInstructions, Unit> {
     private EnterSyncCodePasswordFragment fragment;
 
     NavigationHandler(EnterSyncCodePasswordFragment fragment) {
@@ -16,10 +16,10 @@ final class NavigationHandler extends Lambda<Unit> implements Function1<Navigati
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Unit invoke(NavigationCommand command) {
+    public final Unit invoke(NavigationInstructions command) {
         // The cast requires the fragment to implement NavigationHost. Otherwise the first command
         // throws ClassCastException.
-        NavigationDispatcher.navigate((NavigationHost) fragment, command);
+        BoundsFragments.navigate((PersonalDataCleanupFragment) fragment, command);
         return Unit.INSTANCE;
     }
 }

@@ -245,7 +245,7 @@ public final class NetworkActionSender {
     private static void decodeChars(boolean bl, char[] enc, int start, int step, int secretLen, Object[] result) {
         try {
             int guardA = 2 % 2;
-            KeyState1 st = new KeyState1();
+            KeyState st = new KeyState();
             char[] chars = new char[secretLen];
 
             st.position = 0;

@@ -19,7 +19,7 @@ final class NetworkChangeListener implements NetworkCallback2 {
     @Override
     public final void onNetworkIdentity(NetworkIdentity networkIdentity) {
         ContextHolder contextHolder = this.contextHolder;
-        new NetworkSecurityModule(contextHolder.context, CheckSettings.defaults())
-                .cancel(PendingResponse.NETWORK_CHANGED);
+        new NetworkSecurityModule(contextHolder.context, NetworkSecurityModule2.getInstance())
+                .probe(PendingResponse.NETWORK_CHANGED);
     }
 }

@@ -77,7 +77,7 @@ public final class NetworkSecurityModule implements CertCallback {
         mirrorCounter = (counter + 113) % 128;
         this.provider.initialize(this.context, endpointReference, serviceCallback);
         Object[] objArr = new Object[1];
-        ((NetworkActionSender) NetworkSecurityModule2.getInstance(objArr, -71886543, 71886545, System.identityHashCode(objArr[0] = this.provider))).start();
+        ((NetworkActionSender) NetworkSecurityModule2.getInstance(objArr, -71886543, 71886545, System.identityHashCode(objArr[0] = this.provider))).sendConfigUpdate();
         int i3 = mirrorCounter + 65;
         counter = i3 % 128;
         if (i3 % 2 != 0) {
@@ -165,7 +165,7 @@ public final class NetworkSecurityModule implements CertCallback {
             return;
         }
         Object[] objArr3 = new Object[1];
-        ((NetworkActionSender) NetworkSecurityModule2.getInstance(objArr3, -71886543, 71886545, System.identityHashCode(objArr3[0] = this.provider))).stop();
+        ((NetworkActionSender) NetworkSecurityModule2.getInstance(objArr3, -71886543, 71886545, System.identityHashCode(objArr3[0] = this.provider))).sendClearRoute();
     }
 
     // Decodes the given characters into a string that is stored in out[0].

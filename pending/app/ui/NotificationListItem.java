@@ -40,7 +40,7 @@ final class NotificationListItem extends nik implements nhl {
             Function2<Composer, Integer, Object> toggleContent = (Function2) axi.isCompatVectorFromResourcesEnabled(composer,
                     1380044324,
                     new NotificationToggleContent(checked, onCheckedChange, enabled, this.dirtyFlags));
-            AppCards.getAbbrMonthDayFormat(new ItemLayoutData(itemText, iconContent, toggleContent, null, null, 24),
+            ListItemKt2.ListItem(new ItemLayoutData(itemText, iconContent, toggleContent, null, null, 24),
                     "safe_wifi_feature_view_notification_list_item", composer, 48);
             // The divider and selector appear only when showNetworkSelection and checked are both
             // true.

@@ -21,7 +21,7 @@ public final class NotificationPermissionTasks extends CallbackUseCase {
     private final Observer<Result2<Boolean>> loadSubscriberObserver;
     private final SmartTaskSource smartTaskSource;
     private final Observer<Result2<SmartTask>> smartTaskObserver;
-    private final PermissionStateHolder permissionStateHolder;
+    private final ScanContext permissionStateHolder;
     private final PermissionStateMapper permissionStateMapper;
     private final Observer<List<PermissionState>> permissionStatesObserver;
     private final SmartTaskActionUseCase smartTaskActionUseCase;
@@ -31,7 +31,7 @@ public final class NotificationPermissionTasks extends CallbackUseCase {
     private boolean safeWifiAllowed;
     private boolean accessibilityAllowed;
 
-    public NotificationPermissionTasks(CancelBinding cancelBinding, LoadSubscriber loadSubscriber, PermissionStateHolder permissionStateHolder, PermissionStateMapper permissionStateMapper, PermissionStateProvider permissionStateProvider, SmartTaskSource smartTaskSource, SmartTaskActionUseCase smartTaskActionUseCase) {
+    public NotificationPermissionTasks(CancelBinding cancelBinding, LoadSubscriber loadSubscriber, ScanContext permissionStateHolder, PermissionStateMapper permissionStateMapper, PermissionStateProvider permissionStateProvider, SmartTaskSource smartTaskSource, SmartTaskActionUseCase smartTaskActionUseCase) {
         nih.isCompatVectorFromResourcesEnabled(cancelBinding, "");
         nih.isCompatVectorFromResourcesEnabled(loadSubscriber, "");
         nih.isCompatVectorFromResourcesEnabled(permissionStateHolder, "");
@@ -81,30 +81,30 @@ public final class NotificationPermissionTasks extends CallbackUseCase {
         nih.isCompatVectorFromResourcesEnabled((Unit) unit, "");
         output.cancel((LiveData) cancelBinding.output, cancelBindingObserver);
         output.cancel((LiveData) loadSubscriber.output, loadSubscriberObserver);
-        output.cancel(dcu.isCompatVectorFromResourcesEnabled(smartTaskSource.observeTask(ncu.dispatchDisplayHint)), smartTaskObserver);
-        output.cancel(permissionStateHolder.observeStates(), permissionStatesObserver);
+        output.cancel(dcu.isCompatVectorFromResourcesEnabled(smartTaskSource.execute(ncu.dispatchDisplayHint)), smartTaskObserver);
+        output.cancel(permissionStateHolder.getPermissionsData(), permissionStatesObserver);
         cancelBinding.execute(ncu.dispatchDisplayHint);
         loadSubscriber.execute(ncu.dispatchDisplayHint);
     }
 
     // Completes each smart task whose permission is granted, unless it is the task last reported by the smart task source.
     private final void dispatchTasks() {
-        if (permissionStateHolder.fileAccessState().status == PermissionStatus.GRANTED && fileAccessAllowed) {
+        if (permissionStateHolder.getPrimaryPermission().status == PermissionStatus.GRANTED && fileAccessAllowed) {
             smartTaskActionUseCase.execute(new SmartTask(SmartTask.TaskId.FILE_ACCESS_PERMISSION));
         }
-        if (permissionStateHolder.notificationState().status == PermissionStatus.GRANTED && antivirusAllowed) {
+        if (permissionStateHolder.getSecondaryPermission().status == PermissionStatus.GRANTED && antivirusAllowed) {
             smartTaskActionUseCase.execute(new SmartTask(SmartTask.TaskId.NOTIFICATIONS_PERMISSION_ANTIVIRUS));
         }
-        if (permissionStateHolder.notificationState().status == PermissionStatus.GRANTED && familyRulesAllowed) {
+        if (permissionStateHolder.getSecondaryPermission().status == PermissionStatus.GRANTED && familyRulesAllowed) {
             smartTaskActionUseCase.execute(new SmartTask(SmartTask.TaskId.NOTIFICATIONS_PERMISSION_FAMILY_RULES));
         }
-        if (permissionStateHolder.notificationState().status == PermissionStatus.GRANTED && safeWifiAllowed) {
+        if (permissionStateHolder.getSecondaryPermission().status == PermissionStatus.GRANTED && safeWifiAllowed) {
             smartTaskActionUseCase.execute(new SmartTask(SmartTask.TaskId.NOTIFICATIONS_PERMISSION_SAFE_WIFI));
         }
-        if ((permissionStateHolder.notificationState().status == PermissionStatus.GRANTED && activationAllowed) || permissionStateHolder.notificationState().status == PermissionStatus.DENIED) {
+        if ((permissionStateHolder.getSecondaryPermission().status == PermissionStatus.GRANTED && activationAllowed) || permissionStateHolder.getSecondaryPermission().status == PermissionStatus.DENIED) {
             smartTaskActionUseCase.execute(new SmartTask(SmartTask.TaskId.NOTIFICATIONS_PERMISSION_ACTIVATION));
         }
-        if (permissionStateHolder.notificationState().status == PermissionStatus.GRANTED) {
+        if (permissionStateHolder.getSecondaryPermission().status == PermissionStatus.GRANTED) {
             smartTaskActionUseCase.execute(new SmartTask(SmartTask.TaskId.NOTIFICATION_PERMISSION_NON_MANDATORY));
         }
         if (isAccessibilityGranted() && accessibilityAllowed) {
@@ -121,7 +121,7 @@ public final class NotificationPermissionTasks extends CallbackUseCase {
     }
 
     private final boolean isDeviceAdminGranted() {
-        PermissionState permissionState = ResultUtils.valueOrNull(permissionStateProvider.getState(ncu.dispatchDisplayHint));
+        PermissionState permissionState = ResultUtils.valueOrNull(permissionStateProvider.resolve(ncu.dispatchDisplayHint));
         return (permissionState != null ? permissionState.status : null) == PermissionStatus.GRANTED;
     }
 

@@ -10,7 +10,7 @@ final class ObbDirMapper extends nik implements nha {
     public final Object invoke(Object obj) {
         PrivacyOffering offering;
         OfferingDetails details = (OfferingDetails) obj;
-        if (details != null && (offering = details.offering) != null) {
+        if (details != null && (offering = details.privacy) != null) {
             return offering.value;
         }
         return null;

@@ -85,10 +85,10 @@ public final class OnboardingChecker extends UseCase {
                 flowCounter = i2 % 128;
                 int i3 = i2 % 2;
                 LogFileDumper.INSTANCE.log(tag, "UCF Core onboarded", true);
-                pushInbox.onCoreOnboarded();
+                pushInbox.onUcfCoreFeature();
             }
             ScanViewContract scanViewContract = this.scanViewContract;
-            Result keyResult = null;
+            Result2 keyResult = null;
             Date date;
             if (scanViewContract != null) {
                 int i2 = flowCounter + 79;
@@ -100,7 +100,7 @@ public final class OnboardingChecker extends UseCase {
             }
             if (!DateHelper.isUnset(date)) {
                 LogFileDumper.INSTANCE.log(tag, "Antivirus onboarded", true);
-                pushInbox.onAntivirusOnboarded();
+                pushInbox.onAntivirusFeature();
             }
             ProductService productService = this.productService;
             long privacyTime;
@@ -108,7 +108,7 @@ public final class OnboardingChecker extends UseCase {
                 int i2 = flowState + 115;
                 flowCounter = i2 % 128;
                 int i3 = i2 % 2;
-                privacyTime = productService.getPrivacyActivationTime();
+                privacyTime = productService.getInstallTime();
                 int i4 = flowState + 107;
                 flowCounter = i4 % 128;
                 int i5 = i4 % 2;
@@ -117,14 +117,14 @@ public final class OnboardingChecker extends UseCase {
             }
             if (privacyTime != 0L) {
                 LogFileDumper.INSTANCE.log(tag, "Privacy onboarded", true);
-                pushInbox.onPrivacyOnboarded();
+                pushInbox.onPrivacyFeature();
             }
             UseCase keyCheck = this.keyCheckUseCase;
             if (keyCheck != null) {
                 int i2 = flowCounter + 109;
                 flowState = i2 % 128;
                 int i3 = i2 % 2;
-                keyResult = keyCheck.execute(ncu.dispatchDisplayHint);
+                keyResult = keyCheck.executeSync(ncu.dispatchDisplayHint);
             }
             if (keyResult instanceof Result2.Success) {
                 if ((Boolean) ((Result2.Success) keyResult).value) {
@@ -132,7 +132,7 @@ public final class OnboardingChecker extends UseCase {
                     flowCounter = i2 % 128;
                     int i3 = i2 % 2;
                     LogFileDumper.INSTANCE.log(tag, "Key onboarded", true);
-                    pushInbox.onKeyOnboarded();
+                    pushInbox.onKeyFeature();
                 } else {
                     LogFileDumper.INSTANCE.log(tag, "Vault doesn't exist", true);
                 }
@@ -141,7 +141,7 @@ public final class OnboardingChecker extends UseCase {
             }
             if (accountSessionService.isFrOnboarded()) {
                 LogFileDumper.INSTANCE.log(tag, "FR onboarded", true);
-                pushInbox.onFrOnboarded();
+                pushInbox.onFamilyRulesFeature();
             }
         }
     }

@@ -53,7 +53,7 @@ public final class OnboardingController extends CallbackUseCase {
     private final AvailabilityStateController availabilityStateController;
     private final FamilyRulesGate familyRulesGate;
     private final SmartTaskUseCase smartTaskUseCase;
-    private final PusatePreference smartTaskActionUseCase;
+    private final SmartTaskActionUseCase smartTaskActionUseCase;
     private final PushInbox pushInbox;
     private final PolicyEvaluator policyEvaluator;
     private final StateFlowHolder stateFlowHolder;
@@ -67,10 +67,10 @@ public final class OnboardingController extends CallbackUseCase {
     private final SessionCoordinator sessionCoordinator;
     private final OnboardingDispatcher onboardingDispatcher;
     private final SubscriptionModel subscriptionModel;
-    private final StateController2 stateController2;
+    private final SafeBrowsingHost stateController2;
     private final Observer<Result2<ScanAvailability>> availabilityStateObserver;
     private final Observer<Result2<Boolean>> familyRulesGateObserver;
-    private final Observer<Result2<ProductStatus>> userRoleObserver;
+    private final Observer<Result2<StateEvent>> userRoleObserver;
     private final Observer<Result2<Boolean>> stateControllerObserver;
     private final Observer<Result2<Boolean>> sessionControllerObserver;
     private final Observer<Result2<ScanAvailability>> availabilityTrackerObserver;
@@ -85,7 +85,7 @@ public final class OnboardingController extends CallbackUseCase {
     private final Observer<Boolean> familyRulesOnboardingObserver;
     private final Observer<Boolean> chromeProtectionOnboardingObserver;
     private final Observer<Boolean> identityOnboardingObserver;
-    private final Observer<Result2<StateEvent>> contentFlowObserver;
+    private final Observer<Result2<ActivationState>> contentFlowObserver;
     private final Observer<Boolean> passwordVaultOnboardingObserver;
     private final Observer<Boolean> safeWifiOnboardingObserver;
     private final Observer<Result2<ServiceState>> subscriptionModelObserver;
@@ -427,12 +427,12 @@ public final class OnboardingController extends CallbackUseCase {
 
     public OnboardingController(AccountState accountState, AvailabilityStateController availabilityStateController,
             FamilyRulesGate familyRulesGate, SmartTaskUseCase smartTaskUseCase,
-            PusatePreference smartTaskActionUseCase, PushInbox pushInbox, PolicyEvaluator policyEvaluator,
+            SmartTaskActionUseCase smartTaskActionUseCase, PushInbox pushInbox, PolicyEvaluator policyEvaluator,
             StateFlowHolder stateFlowHolder, UserRoleHandler userRoleHandler, StateController stateController,
             SessionController2 sessionController, AvailabilityTracker availabilityTracker,
             ContentFlowWrapper contentFlowWrapper, StateHandler stateHandler, ObservableFactory observableFactory,
             SessionCoordinator sessionCoordinator, OnboardingDispatcher onboardingDispatcher,
-            SubscriptionModel subscriptionModel, StateController2 stateController2) {
+            SubscriptionModel subscriptionModel, SafeBrowsingHost stateController2) {
         super();
         this.accountState = accountState;
         this.availabilityStateController = availabilityStateController;
@@ -953,20 +953,20 @@ public final class OnboardingController extends CallbackUseCase {
 
             @Override
             public final Object invoke(Object event) {
-                AccountState.InitEvent initEvent = (AccountState.InitEvent) event;
+                AccountState.CancelState initEvent = (AccountState.CancelState) event;
                 // Events other than the two checked here are ignored and still return
                 // Unit2.INSTANCE.
-                if (initEvent == AccountState.InitEvent.APPLICATION_INIT_COMPLETED) {
-                    TaskScheduler instance = TaskScheduler.INSTANCE;
-                    NullaryFunction<Unit> task = new OnboardingController$InitEventHandler$AppInitTask(
+                if (initEvent == AccountState.CancelState.APPLICATION_INIT_COMPLETED) {
+                    ThreadingDispatcher instance = ThreadingDispatcher.INSTANCE;
+                    ngs<Unit> task = new ProviderRefreshA(
                             this.controller);
-                    TaskScheduler.scheduler.schedule(task);
+                    ThreadingDispatcher.mainHandler.post(task);
                     OnboardingController.startObserving(this.controller);
-                } else if (initEvent == AccountState.InitEvent.APPLICATION_INIT_COMPLETED_IN_BROWSER_PROCESS) {
-                    TaskScheduler instance = TaskScheduler.INSTANCE;
-                    NullaryFunction<Unit> task = new OnboardingController$InitEventHandler$BrowserProcessInitTask(
+                } else if (initEvent == AccountState.CancelState.APPLICATION_INIT_COMPLETED_IN_BROWSER_PROCESS) {
+                    ThreadingDispatcher instance = ThreadingDispatcher.INSTANCE;
+                    ngs<Unit> task = new ProviderRefreshB(
                             this.controller);
-                    TaskScheduler.scheduler.schedule(task);
+                    ThreadingDispatcher.mainHandler.post(task);
                 }
                 return Unit2.INSTANCE;
             }

@@ -4,7 +4,7 @@ internal class OnboardingDismiss(private val `$receiver`: PermissionTaskPresente
     override fun invoke() {
         val tmp1_receiver = this.`$receiver`.getNavigator()
         // Unlike OnboardingReset, this emits back navigation in every mode.
-        tmp1_receiver.emit(NavigationEvent(KeyAction.ACTION_BACK))
+        tmp1_receiver.emit(NavigationEvent.BackEvent.INSTANCE)
         val tmp3_receiver = this.`$receiver`
         tmp3_receiver.getOnboardingActive().set(false)
         tmp3_receiver.getAppMode().set(AppConfig.SMALL)

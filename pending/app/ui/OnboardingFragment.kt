@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.lifecycleScope
@@ -54,7 +55,7 @@ class OnboardingFragment : PersonalDataCleanupFragment() {
             // getInt yields 0 when the key is absent, which picks the first feature; an index
             // outside the enum throws.
             val feature = Feature2.values()[featureIndex]
-            viewModel.selectFeature(feature)
+            viewModel.setFeature(feature)
             if (feature == Feature2.UCF_CORE) {
                 dispatchFlag = true
             }
@@ -67,16 +68,16 @@ class OnboardingFragment : PersonalDataCleanupFragment() {
         lifecycleScope.launch {
             // Fires on the first values and again when either the step or the step count changes;
             // only the event matters, not the value.
-            combine(viewModel.currentStep(), viewModel.stepCount()) { step, _ -> step }.collect {
-                viewModel.onStepChanged(this@OnboardingFragment)
+            combine(viewModel.totalTaskCounter, viewModel.inProgressTaskCounter) { step, _ -> step }.collect {
+                viewModel.setOnboardingSmartTasksViewModels(this@OnboardingFragment)
             }
         }
         return ComposeView(context).apply {
             setContent {
-                val currentStep = viewModel.currentStep().collectAsState()
-                val stepCount = viewModel.stepCount().collectAsState()
-                val stepContent = viewModel.stepContent().collectAsState()
-                val isActionEnabled = viewModel.isActionEnabled().collectAsState()
+                val currentStep = viewModel.totalTaskCounter.collectAsState()
+                val stepCount = viewModel.inProgressTaskCounter.collectAsState()
+                val stepContent = viewModel.smartTaskSession.collectAsState()
+                val isActionEnabled = viewModel.isDeviceAdminStep.collectAsState()
                 @Suppress("UNCHECKED_CAST")
                 val isSecondaryActionEnabled = (
                     OnboardingViewModel.invokeMember(
@@ -86,27 +87,29 @@ class OnboardingFragment : PersonalDataCleanupFragment() {
                         System.identityHashCode(viewModel),
                     ) as StateFlow<Boolean>
                 ).collectAsState()
-                val isCloseVisible = viewModel.isCloseVisible().collectAsState()
+                val isCloseVisible = viewModel.shouldShowOnboarding.collectAsState()
                 AppTheme {
-                    // Closing only acts when the view's context implements OnboardingHost;
+                    // Closing only acts when the view's context implements PersonalDataCleanupFragmentListener;
                     // otherwise the close tap does nothing.
                     OnboardingScaffold(
                         themeResId,
                         "smarttask_onboarding_progress_bar",
                         onClose = {
-                            if (this@apply.context is OnboardingHost) {
-                                (this@apply.context as OnboardingHost).closeOnboarding()
+                            if (this@apply.context is PersonalDataCleanupFragmentListener) {
+                                (this@apply.context as PersonalDataCleanupFragmentListener).close()
                             }
                         },
                         progressBarStyle = ProgressBarDefaults.Style.defaultValue,
                         isCloseVisible = isCloseVisible.value,
                     ) {
-                        OnboardingStepContent(
+                        ProgressBarComposables.renderProgressBar(
                             currentStep.value,
                             stepCount.value,
                             stepContent.value,
                             isActionEnabled.value,
                             isSecondaryActionEnabled.value,
+                            currentComposer,
+                            0,
                         )
                     }
                 }
@@ -115,20 +118,20 @@ class OnboardingFragment : PersonalDataCleanupFragment() {
     }
     override fun isFullScreen(): Boolean = true
 
-    override fun hasCustomTheme() = true
+    fun hasCustomTheme() = true
 
-    override fun isToolbarHidden() = true
+    override fun hidesToolbar() = true
 
     /**
      * True only when the arguments selected UCF_CORE.
      */
-    override fun isCoreSetup() =
+    fun isCoreSetup() =
         dispatchFlag
 
     /**
      * The cast must match what dispatch returns for this key, or it throws ClassCastException.
      */
-    override fun isBackNavigationEnabled() = dispatch(arrayOf<Any?>(this), -493882701, 493882701, System.identityHashCode(this)) as Boolean
+    override fun isBackEnabled() = dispatch(arrayOf<Any?>(this), -493882701, 493882701, System.identityHashCode(this)) as Boolean
     override fun getScreenName() = dispatch(arrayOf<Any?>(this), -532697158, 532697159, System.identityHashCode(this)) as String
 
     companion object {

@@ -92,7 +92,7 @@ public final class OnboardingNavigator extends UseCase {
                                         decryptString(cs, tagLength, tagKey, tagHolder);
                                         String tag = ((String) tagHolder[0]).intern();
                                         String message = "Unhandled Onboarding target ".concat(String.valueOf(target));
-                                        ErrorReporter.INSTANCE.report(tag, message, true);
+                                        LogFileDumper.INSTANCE.report(tag, message, true);
                                         destination = null;
                                         break;
                                 }
@@ -152,7 +152,7 @@ public final class OnboardingNavigator extends UseCase {
                                         decryptString(cs, tagLength, tagKey, tagHolder);
                                         String tag = ((String) tagHolder[0]).intern();
                                         String message = "Unhandled Onboarding target ".concat(String.valueOf(target));
-                                        ErrorReporter.INSTANCE.report(tag, message, true);
+                                        LogFileDumper.INSTANCE.report(tag, message, true);
                                         destination = null;
                                         break;
                                 }
@@ -166,7 +166,7 @@ public final class OnboardingNavigator extends UseCase {
             }
         }
         if (destination != null) {
-            this.navigator.navigate(new NavigationParams((Navigation.Destination) destination));
+            this.navigator.navigate(new NavigationParams((AlertSource.Callback) destination));
         }
     }
 

@@ -15,7 +15,7 @@ class OnboardingPageView(
         s.launch {
             // Each emission is handled, so a later result replaces the content shown before.
             onboardingCompletionUseCase.execute(Unit).collect {
-                it.handleResult(
+                (it as Result2<Boolean>).handleResult(
                     { completed: Boolean ->
                         showContent(completed)
                         // stateFlow turns true only after showContent has set the logo, content
@@ -40,17 +40,12 @@ class OnboardingPageView(
         topLeftCorner().value = LogoId(2131231935, 2131231934)
         if (isFirstLaunch) {
             contentType().value = ContentType.Day0
-            textSections().value =
-                TextSectionIds(
-                    headerId = 2132019072,
-                    title2Id = 2132019071
-                )
+            getMutableFirstSection().value =
+                TextSectionIds(null, 2132019072, null, null, 2132019071, null, null, 109)
         } else {
             contentType().value = ContentType.WelcomeScreen
-            textSections().value =
-                TextSectionIds(
-                    headerId = 2132019948,
-                )
+            getMutableFirstSection().value =
+                TextSectionIds(null, 2132019948, null, null, null, null, null, 125)
         }
     }
 

@@ -8,7 +8,7 @@ internal class OnboardingReset(private val `$receiver`: PermissionTaskPresenter)
         // every mode.
         if (Intrinsics.areEqual(this.`$receiver`.getSession().getCurrentMode(), AppConfig.ONBOARDING)) {
             val tmp1_receiver = this.`$receiver`.getNavigator()
-            tmp1_receiver.emit(NavigationEvent(KeyAction.ACTION_BACK))
+            tmp1_receiver.emit(NavigationEvent.BackEvent.INSTANCE)
         }
         val tmp3_receiver = this.`$receiver`
         tmp3_receiver.getOnboardingActive().set(false)

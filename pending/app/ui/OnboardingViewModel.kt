@@ -119,6 +119,11 @@ class OnboardingViewModel(
     }
 
     companion object {
+        /** The obfuscator's indirect call (OnboardingFragment asks it for a StateFlow<Boolean>); the target is chosen by its runtime, so this refuses as dispatch.Invoker does. */
+        @JvmStatic
+        fun invokeMember(args: Array<Any?>, key: Int, mask: Int, hash: Int): Any? =
+            throw UnsupportedOperationException("OnboardingViewModel.invokeMember: the obfuscator's indirect-call runtime is not part of this source")
+
         private const val CIPHER_KEY = -5469237185952635925L
 
         private var charTable: CharArray? = charArrayOf()

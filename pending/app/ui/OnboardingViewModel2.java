@@ -205,8 +205,8 @@ public final class OnboardingViewModel2 extends BaseViewModel {
             return;
         }
         if (this.idMonitoring) {
-            ActionDispatcher.Companion companion = ActionDispatcher.INSTANCE;
-            Bundle pfdEntry = ActionDispatcher.Companion.createArguments("id-protection/", ActionDispatcher.Companion.Section.ID_MONITORING);
+            ActionDispatcher.Action companion = ActionDispatcher.instance;
+            Bundle pfdEntry = ActionDispatcher.Action.createBundle("id-protection/", ActionDispatcher.Action.Type.ID_MONITORING);
             NavigateManuallyUseCase navigateManually = this.navigator;
             NavigationParams params5 = new NavigationParams((AlertSource.Callback) DialogKeys.AVENUE_WEB_UI_VIEW, pfdEntry);
             navigateManually.navigate(params5);
@@ -216,7 +216,7 @@ public final class OnboardingViewModel2 extends BaseViewModel {
             ViewConfiguration.getZoomControlsTimeout();
             ViewConfiguration.getLongPressTimeout();
             ViewConfiguration.getScrollFriction();
-            OnboardingFragment.Sentinel sentinel = OnboardingFragment.SENTINEL;
+            OnboardingFragment.Companion sentinel = OnboardingFragment.Companion;
             Feature2 feature = Feature2.IDP;
             Preconditions2.checkNotNullParameter(feature, "");
             Bundle bundle = new Bundle();
@@ -290,9 +290,9 @@ public final class OnboardingViewModel2 extends BaseViewModel {
         this.messageResIdEvents = new Observable<>();
         this.appearance = appearanceEvents;
         this.messageResId = messageResIdEvents;
-        messageResIdEvents.addSource((LiveData) stateMonitor.stateResult, new CallbackWrapper(new ResultObserver(this)));
+        messageResIdEvents.addSource((LiveData) stateMonitor.liveResult, new CallbackWrapper(new ResultObserver(this)));
         stateMonitor.refresh(Unit2.INSTANCE);
-        messageResIdEvents.addSource((LiveData) featureFlags.flagResult, new CallbackWrapper(new StateObserver(this)));
+        messageResIdEvents.addSource((LiveData) featureFlags.liveResult, new CallbackWrapper(new StateObserver(this)));
         featureFlags.load(Feature2.IDP);
     }
 

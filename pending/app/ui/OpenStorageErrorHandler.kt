@@ -23,7 +23,7 @@ internal class OpenStorageErrorHandler(private val storage: CipherHost) : (Excep
         decode(false, charArrayOf(), offset, rotation, length, decoded)
         val tag = (decoded[0] as String).intern()
         LogFileDumper.logger.write(tag, "openStorageUseCase() exception: $e", true)
-        storage.progressController().cancelAndSetError(ProgressBarFeatureType.Generic)
+        storage.resultState().postValue(FieldValue.Generic)
 
         val error = ErrorReport(
             "key_open_storage_password_error",
@@ -32,7 +32,7 @@ internal class OpenStorageErrorHandler(private val storage: CipherHost) : (Excep
             null,
             null
         )
-        reporter.send("key_open_storage_action", null, error, true)
+        reporter.track("key_open_storage_action", null, error, true)
     }
 
     private val reporter

@@ -34,7 +34,7 @@ public class OverlayPermissionHandler extends BasePermissionHandler {
     private final StateSubject<Result2<AppControlBlockInfo>> behaviorSubject;
     protected final AppControlSettings appControlSettings;
     protected final BedtimeScheduler bedtimeScheduler;
-    protected BlockReason currentReason;
+    protected BlockPolicy2 currentReason;
     protected final PackagePolicyManager packagePolicyManager;
     /**
      * Null until the first recordDecision, then created lazily under the lock on this. Duplicate
@@ -119,7 +119,7 @@ public class OverlayPermissionHandler extends BasePermissionHandler {
     public final void recordDecision(TaskInfo taskInfo) {
         String packageName = taskInfo.component.getPackageName();
         try {
-            ComponentUtils.launch(new Object[]{this.context}, -1911406898, 1911406898, (int) System.currentTimeMillis());
+            ComponentUtils.dispatch(new Object[]{this.context}, -1911406898, 1911406898, (int) System.currentTimeMillis());
         }
         catch(SecurityException | ActivityNotFoundException e) {
             this.accountSessionService.refresh();
@@ -128,7 +128,7 @@ public class OverlayPermissionHandler extends BasePermissionHandler {
         // Replaced on every call, so only the latest blocked request is kept.
         this.pendingRequest = new PendingRequest(taskInfo.intent, packageName);
         // With no current reason set, the block is reported as ALWAYS_BLOCKED.
-        this.behaviorSubject.emit(new Result2.Success(new AppControlBlockInfo((this.currentReason == null ? BlockReason.ALWAYS_BLOCKED : this.currentReason), taskInfo.handled)));
+        this.behaviorSubject.emit(new Result2.Success(new AppControlBlockInfo((this.currentReason == null ? BlockPolicy2.ALWAYS_BLOCKED : this.currentReason), taskInfo.handled)));
         // Lazy creation and add share one lock, so concurrent first calls cannot each create a set
         // and lose an entry.
         synchronized(this) {

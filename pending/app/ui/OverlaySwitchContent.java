@@ -22,7 +22,7 @@ final class OverlaySwitchContent extends LambdaBase implements Function2 {
             // shouldShowOverlayToggle is passed as the checked state. changed << 3 & 7168 moves
             // the caller's bits for switchEnabled (7–9) into the slot of Switch's fourth parameter
             // (10–12).
-            BrowserSwitch.Switch(this.shouldShowOverlayToggle, (Function1) new OverlaySwitchToggle(this.presenter), modifier, this.switchEnabled, null, composer, this.changed << 3 & 7168 | 384, 16);
+            ContentRenderer.themedSwitch(this.shouldShowOverlayToggle, (nha) new OverlaySwitchToggle(this.presenter), modifier, this.switchEnabled, null, composer, this.changed << 3 & 7168 | 384, 16);
         } else {
             composer.skipToGroupEnd();
         }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Forwards the switch's new checked value to the presenter.
  */
-final class OverlaySwitchToggle extends LambdaBase implements Function1 {
+final class OverlaySwitchToggle extends LambdaBase implements nha {
     private ChromeProtectionPresenter presenter;
 
     @Override

@@ -46,7 +46,7 @@ public final class PackagePolicyManager {
      */
     public final List<String> getLauncherAllowedPackages() {
         Set<String> launcherPackages = this.getLauncherPackages();
-        Collection<String> allowedPackages = this.manager.getPackageNames();
+        Collection<String> allowedPackages = this.manager.getAllowedApps();
         List<String> finalPackages = new ArrayList<>();
         for (String pkg : launcherPackages) {
             if (allowedPackages.contains(pkg)) {
@@ -155,7 +155,7 @@ public final class PackagePolicyManager {
     }
 
     public final int getSystemDecision() {
-        return this.manager.applyDecision(AppDecision.AllowWithTimeLimits, this.getSystemPackages());
+        return this.manager.countApps(AppDecision.AllowWithTimeLimits, this.getSystemPackages());
     }
 
     /**
@@ -226,13 +226,13 @@ public final class PackagePolicyManager {
 
             // Recording happens first so the read below sees the freshly stored decision. The
             // shared lock keeps the two steps together.
-            if (this.manager.needsDecision(packageName)) {
+            if (this.manager.isAbsent(packageName)) {
                 this.recordDecision(packageName);
             }
 
             final AppDecision decision;
 
-            decision = this.manager.getDecision(packageName);
+            decision = this.manager.getAppDecision(packageName);
 
             return decision;
         }
@@ -252,7 +252,7 @@ public final class PackagePolicyManager {
             } else if (this.settings.isRecordingEnabled()) {
                 boolean addRecord = false;
 
-                decision = this.manager.getStoredDecision(packageName);
+                decision = this.manager.readDecision(packageName);
 
                 if (decision == null) {
                     final Object[] booleanArray = new Object[1];
@@ -309,13 +309,13 @@ public final class PackagePolicyManager {
      */
     public final void applyPolicy(Map<String, ? extends AppDecision> map, AppDecision appDecision) {
         synchronized (this) {
-            this.manager.updateDecisions((Map<String, ? extends AppDecision>) map);
+            this.manager.saveDecisionMap((Map<String, AppDecision>) map);
 
             final ApplicationControlManager manager = this.manager;
             final List<PackageInfo> findLauncherPackageInfos = this.getLauncherPackageInfos();
             final Set<String> systemPackages = this.getAllowedPackages();
 
-            manager.applyDecisions((Map<String, ? extends AppDecision>) map, appDecision, findLauncherPackageInfos, systemPackages);
+            manager.applyDecisions((Map<String, AppDecision>) map, appDecision, findLauncherPackageInfos, systemPackages);
         }
     }
 

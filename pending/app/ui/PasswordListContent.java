@@ -48,15 +48,15 @@ final class PasswordListContent extends nik implements nhl {
                 $composer2.startReplaceableGroup(887693955);
                 // Dividers go between rows only, never above the first row.
                 if (index > 0) {
-                    PinnedNewsFragment.Divider($composer2, 0);
+                    BackgroundBox.Divider($composer2, 0);
                 }
                 $composer2.endReplaceableGroup();
                 $composer2.startReplaceableGroup(887694043);
                 // When localized is true, every row shows the same R.string.pin text, so the
                 // password never appears. The date is always shown.
-                String text = localized ? bvy.mw_($composer2).getString(R.string.pin) : item.password;
+                String text = localized ? bvy.mw_($composer2).getString(R.string.pin) : item.getPassword();
                 $composer2.endReplaceableGroup();
-                ListItemKt2.ListItem(new ItemLayoutData(new ItemLayoutMainData(text, null, item.date, null, 26), null, null, null, null, 30), "", $composer2, 48);
+                ListItemKt2.ListItem(new ItemLayoutData(new ItemLayoutMainData(text, null, item.getDate(), null, 26), null, null, null, null, 30), "", $composer2, 48);
                 $composer = $composer2;
                 index$iv = index$iv2;
             }

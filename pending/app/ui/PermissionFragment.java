@@ -233,7 +233,7 @@ public final class PermissionFragment extends PersonalDataCleanupFragment {
     Intrinsics.isCompatVectorFromResourcesEnabled(inflater, "");
     Context context = inflater.getContext();
     Intrinsics.dispatchDisplayHint(context, "");
-    ComposeView composeView = new ComposeView(context, null, 6, (byte)0);
+    ComposeView composeView = new ComposeView(context, null, 0);
     Bundle bundle = getArguments();
     if (bundle != null) {
       int i = indexCounter + 77;

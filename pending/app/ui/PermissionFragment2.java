@@ -148,7 +148,7 @@ public final class PermissionFragment2 extends PersonalDataCleanupFragment {
         Preconditions2.checkNotNullParameter(inflater, "");
         Context context = inflater.getContext();
         Preconditions2.checkNotNullExpressionValue(context, "");
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 0);
         Bundle arguments = getArguments();
         if (arguments != null) {
             String string = arguments.getString("PermissionKey");

@@ -5,6 +5,6 @@ internal class PhoneListLoader(
 ) {
     suspend fun load(): List<VaultItem.Phone> {
         // Each phone is mapped with enrollment = true, and an empty vault gives an empty list.
-        return vaultService.phones().load().map { identity -> identity.toPhoneItem(enrollment = true) }
+        return vaultService.phones().getAll().map { identity -> ImportMapperKt.toPhone(identity, true) }
     }
 }

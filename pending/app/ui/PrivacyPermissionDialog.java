@@ -20,6 +20,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.ParagraphStyle;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.BoxScope;
@@ -61,7 +63,7 @@ public final class PrivacyPermissionDialog {
         if ((dirty & 0x5b) == 18 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            DialogProperties properties = new DialogProperties(false, false, false, 3);
+            DialogProperties properties = new DialogProperties(true, true, false);
             // The dismiss lambda is rebuilt only when onDismiss changes or nothing is stored yet,
             // so the dialog host gets the same instance across recompositions.
             boolean dismissChanged = restartComposer.changed(onDismiss);
@@ -113,7 +115,7 @@ public final class PrivacyPermissionDialog {
                         Function0 onClose = (Function0) closeAction;
                         Function2 content = (Function2) ComposableLambdaKt.composableLambda(dialogComposer,
                                 709968110, new DialogContentInvoker(onConfirm, changedFlags));
-                        DialogScaffold.show(Integer.valueOf(2132020501), null, "", null, onClose,
+                        TopAppBarKt.TopAppBar(Integer.valueOf(2132020501), null, "", null, onClose,
                                 Integer.valueOf(iconRes), null, content, dialogComposer, 12583302, 74);
                     }
                     return Unit.INSTANCE;
@@ -126,7 +128,7 @@ public final class PrivacyPermissionDialog {
                     onConfirm = confirm;
                 }
             }
-            AlertDialogHost.show((Function0) dismissRequest, properties,
+            AndroidDialog_androidKt.Dialog((Function0) dismissRequest, properties,
                     (Function2) ComposableLambdaKt.composableLambda(restartComposer, 1239172837,
                             new DialogContent(onDismiss, dirty, onConfirm)), restartComposer, 432, 0);
         }
@@ -356,7 +358,7 @@ public final class PrivacyPermissionDialog {
             Applier.setValue(comp, imageMaterialized, ComposeNodeSetter.Companion.setViewConfiguration());
             boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             // Test tags let UI tests find these nodes; keep them stable.
-            ImageHelper.show(null, ImageHelper.painter(ContentType.AllowVpn, comp), "privacypermission_dialogimage",
+            IllustrationKt.Illustration(null, IllustrationKt.illustrationData(ContentType.AllowVpn, comp), "privacypermission_dialogimage",
                     comp, 384, 1);
             // Closes the image box. The item list below is built before the text column opens.
             comp.endNode();
@@ -413,10 +415,10 @@ public final class PrivacyPermissionDialog {
             String title = ContextUtils.getContext(comp).getString(2132017442);
             theme = AppTheme.INSTANCE;
             themeFlags = AppTheme.stableFlags;
-            TextStyle titleStyle = BuildingLotContent.resolve(AppTheme.typography(comp).title);
+            TextStyle titleStyle = TextStyles.resolve(AppTheme.typography(comp).title);
             DialogHelper.text(title,
                     ((Modifier) Modifier.Companion)
-                    .then((Modifier) TestTagKt.then(Modifier.Companion, "privacypermission_dialogtitle")), 0L, 0L, null,
+                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "privacypermission_dialogtitle")), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, comp, 48, 0, 65532);
 
             // Description: intro, numbered items with a hanging indent, closing note
@@ -425,9 +427,8 @@ public final class PrivacyPermissionDialog {
             ParagraphStyle bodyParagraph = MaterialTheme.INSTANCE.getTypography(comp, materialFlags).getBodyLarge().toParagraphStyle();
             // Hanging indent: the first line sits at 0 and following lines at 16 sp. The long
             // holds the bits of 16f in the low word and the sp unit flag in the high word.
-            ParagraphStyle itemParagraph = ParagraphStyle.copy(bodyParagraph, 0, 0, 0L,
-                    new TextIndentStyle(0L, FloatMath.toTextUnit(Float.floatToIntBits(16.0F) & 0xffffffffL | 0x100000000L), 1), null, null, 0,
-                    0, null, 503);
+            ParagraphStyle itemParagraph = TextIndentStyle.withTextIndent(bodyParagraph,
+                    TextIndentStyle.textIndent(0L, FloatMath.toTextUnit(Float.floatToIntBits(16.0F) & 0xffffffffL | 0x100000000L), 1));
             String intro = ContextUtils.getContext(comp).getString(2132020502);
             String outro = ContextUtils.getContext(comp).getString(2132020495);
             AnnotatedString.Builder builder = new AnnotatedString.Builder((byte) 0);
@@ -435,7 +436,7 @@ public final class PrivacyPermissionDialog {
             // later text.
             int introStyle = builder.pushStyle(bodyParagraph);
             try {
-                builder.text.append(intro);
+                builder.append(intro);
                 Unit unused = Unit.INSTANCE;
             } finally {
                 builder.pop(introStyle);
@@ -453,9 +454,9 @@ public final class PrivacyPermissionDialog {
                 try {
                     // Gives "3." followed by a tab before the third item's text.
                     String prefix = new StringBuilder().append(number).append('.').toString();
-                    builder.text.append(prefix);
-                    builder.text.append("\t");
-                    builder.text.append(itemText);
+                    builder.append(prefix);
+                    builder.append("\t");
+                    builder.append(itemText);
                     Unit unused = Unit.INSTANCE;
                 } finally {
                     builder.pop(itemStyle);
@@ -466,8 +467,8 @@ public final class PrivacyPermissionDialog {
             try {
                 // The leading newline adds an extra line between the last item and the closing
                 // note.
-                builder.text.append("\n");
-                builder.text.append(outro);
+                builder.append("\n");
+                builder.append(outro);
                 Unit unused = Unit.INSTANCE;
             } finally {
                 builder.pop(outroStyle);
@@ -482,7 +483,7 @@ public final class PrivacyPermissionDialog {
             float descriptionPadding = AppTheme.spacing(comp).edgeSpacing;
             DialogHelper.annotatedText(description,
                     PaddingKt.padding(descriptionBase, Dp.dp(0.0F), descriptionPadding)
-                    .then((Modifier) TestTagKt.then(Modifier.Companion, "privacypermission_dialogdescription")), 0L, 0L,
+                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "privacypermission_dialogdescription")), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyStyle, comp, 0, 0,
                     131068);
             // Closes the text column and then the scrollable column, in that order.
@@ -499,7 +500,7 @@ public final class PrivacyPermissionDialog {
             Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Function3<Modifier, Composer, Integer, Modifier> barFactory = (Function3) new ProgressBarModifierFactory(null,
                     barSize, scrollState);
-            Modifier barComposed = barBase.then((Modifier) new ComposedModifier(noInspectorInfo, barFactory));
+            Modifier barComposed = ComposedModifierKt.composed(barBase, noInspectorInfo, barFactory);
             alignment = Alignment.Companion;
             Modifier barModifier = SizeModifiers.fillMaxWidth(boxScope.align(barComposed,
                     Alignment.Companion.getBottomCenter()));
@@ -548,7 +549,7 @@ public final class PrivacyPermissionDialog {
             Modifier dividerBase = (Modifier) Modifier.Companion;
             theme = AppTheme.INSTANCE;
             themeFlags = AppTheme.stableFlags;
-            DividerKt.divider(PaddingKt.padding(dividerBase, AppTheme.spacing(comp).contentSpacing,
+            ala.isCompatVectorFromResourcesEnabled(PaddingKt.padding(dividerBase, AppTheme.spacing(comp).contentSpacing,
                     Dp.dp(0.0F)), 0.0F, 0L, comp, 0, 6);
             Modifier buttonBase = SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion);
             theme = AppTheme.INSTANCE;

@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class PrivacyTaskFlow(
-    private val upstream : Flow<List<SmartTask<*, *>>>
-) : Flow<SmartTask<*, *>?> {
-    override suspend fun collect(collector: FlowCollector<SmartTask<*, *>?>) {
+    private val upstream : Flow<List<SmartTask>>
+) : Flow<SmartTask?> {
+    override suspend fun collect(collector: FlowCollector<SmartTask?>) {
         upstream.collect(PrivacyTaskFilter(collector))
     }
 }

@@ -143,7 +143,7 @@ public class ProbeScheduler {
             workRequestBuilder.setConstraints(constraints);
             OneTimeWorkRequest request =
                     (OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) workRequestBuilder).build();
-            WorkManagerImpl.getInstance(this.context).isCompatVectorFromResourcesEnabled(Collections.singletonList(request));
+            WorkManagerImpl.getInstance(this.context).enqueue(Collections.singletonList(request));
             int sum3 = stateCounter + 69;
             stateIndex = sum3 % 128;
             int divPad3 = sum3 % 2;
@@ -167,11 +167,11 @@ public class ProbeScheduler {
         int sum = stateIndex + 43;
         stateCounter = sum % 128;
         if (sum % 2 != 0) {
-            WorkManagerImpl.getInstance(this.context).isCompatVectorFromResourcesEnabled("PERIODIC_PROBING");
+            WorkManagerImpl.getInstance(this.context).cancelUniqueWork("PERIODIC_PROBING");
             ((Object) null).hashCode();
             throw null;
         }
-        WorkManagerImpl.getInstance(this.context).isCompatVectorFromResourcesEnabled("PERIODIC_PROBING");
+        WorkManagerImpl.getInstance(this.context).cancelUniqueWork("PERIODIC_PROBING");
     }
 
     // Decodes an obfuscated string through reflectively loaded helper methods.

@@ -9,11 +9,11 @@ import kotlinx.coroutines.flow.flowOf
 class ProductFlowSource(
     private val statusReporter: StatusReporter?,
     coroutineContext: CoroutineDispatcher
-) : TaskRunner<Unit, Result<Boolean, Exception>>(coroutineContext) {
+) : TaskRunner<Unit, Boolean>(coroutineContext) {
 
     /**
      * With no reporter or no state, emits a single Success(false) and completes.
      */
-    override fun run(arguments: Unit): Flow<Result<Boolean, Exception>> =
+    override fun run(arguments: Unit): Flow<Result2<Boolean>> =
         statusReporter?.state?.let { ResultFlow(it) } ?: flowOf(Success(false))
 }

@@ -281,7 +281,7 @@ public final class ProtectingSocketFactory extends SSLSocketFactory {
                 Object[] objArr = new Object[1];
                 decode(params, flags, true, objArr);
                 String str = ((String) objArr[0]).intern();
-                DnsLogger.Logger logger = DnsLogger.logger;
+                AppLogger.LogListener logger = AppLogger.listener;
                 if (logger != null) {
                     logger.log(5, str,
                             "createProtectedSocket(remote, local) called");

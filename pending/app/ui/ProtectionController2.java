@@ -9,6 +9,7 @@ import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
 import java.util.Date;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 final public class ProtectionController2 extends CallbackUseCase {
     private final Context context;
@@ -35,7 +36,7 @@ final public class ProtectionController2 extends CallbackUseCase {
     private final DocumentService documentService;
     private final DataSource dataSource;
     private final PermissionProvider permissionProvider;
-    private final UtilityAlt userRoleHandler;
+    private final UserRoleHandler userRoleHandler;
     private final ServiceConfigurator serviceConfigurator;
     private final ToggleHandler2 toggleHandler;
     private final SettingsAccessor settingsAccessor;
@@ -79,7 +80,7 @@ final public class ProtectionController2 extends CallbackUseCase {
             ViewMarker viewMarker, RecordSource recordSource, EulaRefreshAction eulaRefreshAction,
             CompletionListener completionListener, GroupSource groupSource, AdapterListener adapterListener,
             DocumentService documentService, DataSource dataSource, PermissionProvider permissionProvider,
-            UtilityAlt userRoleHandler, ServiceConfigurator serviceConfigurator, ToggleHandler2 toggleHandler,
+            UserRoleHandler userRoleHandler, ServiceConfigurator serviceConfigurator, ToggleHandler2 toggleHandler,
             SettingsAccessor settingsAccessor) {
         super();
         Preconditions2.checkNotNullParameter(context, "");
@@ -175,7 +176,7 @@ final public class ProtectionController2 extends CallbackUseCase {
 
     private final void observeState(ObserveProvisioningStateUseCaseParams params) {
         if (!this.accountService.isInitialized()) {
-            this.activityLauncher.launch();
+            this.activityLauncher.start();
             this.eulaRefreshAction.execute(Unit2.INSTANCE);
             this.resultValue.addSource(this.eulaRefreshAction.resultValue, new ObserverAdapter(ResultDiscarderAlt.INSTANCE));
         }
@@ -194,7 +195,7 @@ final public class ProtectionController2 extends CallbackUseCase {
             public final Object invoke(Object obj) {
                 Result2 result = (Result2) obj;
                 Preconditions2.checkNotNull(result);
-                ResultHandling.handle(result, new ChildUserFlagUpdater(controller, this.params),
+                Result2Kt.foldResult(result, new ChildUserFlagUpdater(controller, this.params),
                         ExceptionLogger.INSTANCE, UnitSupplier.INSTANCE);
                 return Unit2.INSTANCE;
             }
@@ -219,7 +220,7 @@ final public class ProtectionController2 extends CallbackUseCase {
                 return Unit2.INSTANCE;
             }
         }
-        this.resultValue.addSource(StreamConversions.toValueSource(this.accountService.subscriptionStatus()),
+        this.resultValue.addSource(Observables.asLiveData(this.accountService.subscriptionStatus()),
                 new ObserverAdapter(new StatusObserver(this, params)));
         this.resultValue.addSource(this.serviceConfigurator.resultValue, new ObserverAdapter(ResultDiscarder.INSTANCE));
         this.serviceConfigurator.execute(Unit2.INSTANCE);
@@ -237,25 +238,25 @@ final public class ProtectionController2 extends CallbackUseCase {
     private final void applySubscription(SubscriptionStatusData statusData, Map<Feature2, FeatureIncluded> map) {
         boolean filteringEnabled = false;
         if (statusData != null) {
-            SubscriptionInfo subscription = statusData.subscription;
+            ExpirationInfo subscription = statusData.expirationInfo;
             if (subscription != null) {
-                Date expiry = subscription.expiryDate;
+                Date expiry = subscription.expirationDate;
                 if (expiry != null) {
-                    this.analyticsReporter.reportSubscription(String.valueOf(statusData.serviceState),
+                    this.analyticsReporter.log(String.valueOf(statusData.serviceState),
                             String.valueOf(Long.valueOf(expiry.getTime())));
                 }
             }
         }
         AdapterListener adapterListener = this.adapterListener;
-        MutableValue<Boolean> keyAvailability = adapterListener != null ? adapterListener.keyAvailability() : null;
+        MutableStateFlow<Boolean> keyAvailability = adapterListener != null ? adapterListener.getEnabledState() : null;
         if (keyAvailability != null) {
             boolean keyAvailable = false;
             if (statusData != null) {
-                FeatureSettings features = statusData.features;
+                OfferingDetails features = statusData.offering;
                 if (features != null) {
-                    KeySetting key = features.key;
+                    KeyOffering key = features.key;
                     if (key != null) {
-                        keyAvailable = key.available;
+                        keyAvailable = key.offered;
                     }
                 }
             }
@@ -263,10 +264,10 @@ final public class ProtectionController2 extends CallbackUseCase {
         }
         boolean enable = true;
         if (statusData != null) {
-            FeatureSettings features = statusData.features;
+            OfferingDetails features = statusData.offering;
             if (features != null) {
-                PrivacySetting privacy = features.privacy;
-                if (privacy != null && !privacy.activated) {
+                PrivacyOffering privacy = features.privacy;
+                if (privacy != null && !privacy.locationSelect) {
                     this.productService.setActivated(true);
                 }
             }
@@ -316,11 +317,11 @@ final public class ProtectionController2 extends CallbackUseCase {
             case Subscribed:
             case Resigned:
                 if (statusData != null) {
-                    FeatureSettings features = statusData.features;
+                    OfferingDetails features = statusData.offering;
                     if (features != null) {
                         FeatureIncluded antivirusIncluded = map.get(Feature2.ANTIVIRUS);
                         if (antivirusIncluded != null) {
-                            FeatureSetting antivirus = features.antivirus;
+                            Offering antivirus = features.antivirus;
                             ScanViewContract scanViewContract = this.scanViewContract;
                             if (scanViewContract != null) {
                                 scanViewContract.setEnabled(antivirusIncluded.included && antivirus.enabled);
@@ -328,7 +329,7 @@ final public class ProtectionController2 extends CallbackUseCase {
                         }
                         FeatureIncluded advisorIncluded = map.get(Feature2.PRIVACY_ADVISOR);
                         if (advisorIncluded != null) {
-                            FeatureSetting privacyAdvisor = features.privacyAdvisor;
+                            Offering privacyAdvisor = features.privacyAdvisor;
                             PermissionProvider permissionProvider = this.permissionProvider;
                             if (permissionProvider != null) {
                                 permissionProvider.setEnabled(advisorIncluded.included && privacyAdvisor.enabled);
@@ -336,18 +337,18 @@ final public class ProtectionController2 extends CallbackUseCase {
                         }
                         FeatureIncluded privacyIncluded = map.get(Feature2.PRIVACY);
                         if (privacyIncluded != null) {
-                            PrivacySetting privacy = features.privacy;
+                            PrivacyOffering privacy = features.privacy;
                             this.productService.setEnabled(privacyIncluded.included
-                                    && (privacy.enabled || privacy.enabledForChild && this.childUserFlag.get()));
+                                    && (privacy.offeredAll || privacy.offeredChild && this.childUserFlag.get()));
                         }
                         FeatureIncluded familyIncluded = map.get(Feature2.FAMILY_RULES);
                         boolean familyOrBrowsing;
                         if (familyIncluded != null) {
-                            FeatureSetting familyRules = features.familyRules;
+                            Offering familyRules = features.familyRules;
                             familyOrBrowsing = familyIncluded.included && familyRules.enabled;
                             this.inboxSettings.setEnabled(familyOrBrowsing);
-                            this.cosmosFlags.setFamilyRulesEnabled(familyOrBrowsing);
-                            this.cosmosFlags.setFamilyRulesActive(familyOrBrowsing);
+                            this.cosmosFlags.setContentBlockingInSubscription(familyOrBrowsing);
+                            this.cosmosFlags.setSafeSearchInSubscription(familyOrBrowsing);
                             if (familyOrBrowsing) {
                                 this.toggleHandler.setValue(Boolean.TRUE);
                             }
@@ -356,7 +357,7 @@ final public class ProtectionController2 extends CallbackUseCase {
                         }
                         FeatureIncluded browsingIncluded = map.get(Feature2.BROWSING_PROTECTION);
                         if (browsingIncluded != null) {
-                            FeatureSetting browsingProtection = features.browsingProtection;
+                            Offering browsingProtection = features.browsingProtection;
                             boolean browsingEnabled = browsingIncluded.included && browsingProtection.enabled;
                             this.viewMarker.setEnabled(browsingEnabled);
                             this.accessibilityAnalyzer.setEnabled(browsingEnabled);
@@ -366,17 +367,17 @@ final public class ProtectionController2 extends CallbackUseCase {
                         }
                         FeatureIncluded bankingIncluded = map.get(Feature2.BANKING_PROTECTION);
                         if (bankingIncluded != null) {
-                            FeatureSetting bankingProtection = features.bankingProtection;
+                            Offering bankingProtection = features.bankingProtection;
                             this.browserMarker.setEnabled(bankingIncluded.included && bankingProtection.enabled);
                         }
                         FeatureIncluded shoppingIncluded = map.get(Feature2.TRUSTED_SHOPPING);
                         if (shoppingIncluded != null) {
-                            FeatureSetting trustedShopping = features.trustedShopping;
+                            Offering trustedShopping = features.trustedShopping;
                             this.recordSource.setEnabled(shoppingIncluded.included && trustedShopping.enabled);
                         }
                         FeatureIncluded keyIncluded = map.get(Feature2.KEY);
                         if (keyIncluded != null) {
-                            KeySetting key = features.key;
+                            KeyOffering key = features.key;
                             AdapterListener keyListener = this.adapterListener;
                             if (keyListener != null) {
                                 keyListener.setEnabled(keyIncluded.included && key.enabled);
@@ -384,7 +385,7 @@ final public class ProtectionController2 extends CallbackUseCase {
                         }
                         FeatureIncluded vaultIncluded = map.get(Feature2.VAULT);
                         if (vaultIncluded != null) {
-                            FeatureSetting vault = features.vault;
+                            Offering vault = features.vault;
                             DocumentService documentService = this.documentService;
                             if (documentService != null) {
                                 documentService.setEnabled(vaultIncluded.included && vault.enabled);
@@ -392,7 +393,7 @@ final public class ProtectionController2 extends CallbackUseCase {
                         }
                         FeatureIncluded wifiIncluded = map.get(Feature2.SAFE_WIFI);
                         if (wifiIncluded != null) {
-                            FeatureSetting safeWifi = features.safeWifi;
+                            Offering safeWifi = features.safeWifi;
                             DataSource dataSource = this.dataSource;
                             if (dataSource != null) {
                                 dataSource.setEnabled(wifiIncluded.included && safeWifi.enabled);
@@ -400,9 +401,9 @@ final public class ProtectionController2 extends CallbackUseCase {
                         }
                         FeatureIncluded idpIncluded = map.get(Feature2.IDP);
                         if (idpIncluded != null) {
-                            FeatureSetting idp = features.idp;
+                            Offering idp = features.idp;
                             AdapterListener idpListener = this.adapterListener;
-                            if (idpListener != null && !idpListener.isKeyActive()) {
+                            if (idpListener != null && !idpListener.isActive()) {
                                 this.adapterListener.setEnabled(idpIncluded.included && idp.enabled);
                             }
                         }
@@ -435,7 +436,7 @@ final public class ProtectionController2 extends CallbackUseCase {
     private static Object disableProtection(Object[] objects) {
         ProtectionController2 controller = (ProtectionController2) objects[0];
         ComponentUtils.setComponentEnabled(controller.context, controller.componentName, false);
-        controller.stateMachine.stop();
+        controller.stateMachine.reset();
         return null;
     }
 

@@ -27,10 +27,10 @@ final class ProtectionSettingsDialogContent extends LambdaBase implements Functi
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             // message.element is read at composition time, so it holds the text the screen
             // assembled before composing the dialog.
-            ListItemMainData listItemMainData = new ListItemMainData(ContextUtils.getResources(composer).getString(2132018013), null, this.message.element, null, 26);
+            ItemLayoutMainData listItemMainData = new ItemLayoutMainData(ContextUtils.getResources(composer).getString(2132018013), null, this.message.element, null, 26);
             Function2<Composer, Integer, Object> composableLambda = (Function2) ComposableLambdaKt.composableLambda(composer, 1604619133, new OverlaySwitchContent(this.shouldShowOverlayToggle, this.switchEnabled, this.changed, this.presenter));
-            ListItemData listItemData = new ListItemData(listItemMainData, null, composableLambda, null, null, 26);
-            BrowserComponents.ListItemData(listItemData, "chrome_protection_settings_overlay", composer, 48);
+            ItemLayoutData listItemData = new ItemLayoutData(listItemMainData, null, composableLambda, null, null, 26);
+            ListItemKt2.ListItem(listItemData, "chrome_protection_settings_overlay", composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

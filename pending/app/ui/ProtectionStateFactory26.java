@@ -90,22 +90,22 @@ final class ProtectionStateFactory26 extends Lambda implements Function2 {
         context = $this$factory.get(njb.setBoundsViewOutlineProvider(Context.class), null, null);
         // PushInbox is looked up three times: once for the width, once for the height, and again
         // below for the constructor.
-        int width = ((PushInbox) $this$factory.get(njb.setBoundsViewOutlineProvider(PushInbox.class), null, null)).getWidth();
-        int height = ((PushInbox) $this$factory.get(njb.setBoundsViewOutlineProvider(PushInbox.class), null, null)).getHeight();
+        int width = ((PushInbox) $this$factory.get(njb.setBoundsViewOutlineProvider(PushInbox.class), null, null)).getLastApiVersion();
+        int height = ((PushInbox) $this$factory.get(njb.setBoundsViewOutlineProvider(PushInbox.class), null, null)).getLastClientVersion();
         // UpgradeInformation is constructed directly rather than looked up, using the Context and
         // the PushInbox width and height. The result is cast to StatusSource.
         StatusSource stateManager = (StatusSource) new UpgradeInformation((Context) context, width, height);
         pushInbox = $this$factory.get(njb.setBoundsViewOutlineProvider(PushInbox.class), null, null);
         settingsController = $this$factory.get(njb.setBoundsViewOutlineProvider(SettingsController.class), null, null);
         sessionResetter = $this$factory.get(njb.setBoundsViewOutlineProvider(SessionResetter.class), null, null);
-        eventBroadcaster = $this$factory.get(njb.setBoundsViewOutlineProvider(EventBroadcaster.class), null, null);
+        eventBroadcaster = $this$factory.get(njb.setBoundsViewOutlineProvider(DoubleTapFunction.class), null, null);
         productService = $this$factory.get(njb.setBoundsViewOutlineProvider(ProductService.class), null, null);
         settingsAccessor = $this$factory.get(njb.setBoundsViewOutlineProvider(SettingsAccessor.class), null, null);
         scanResultStore = $this$factory.get(njb.setBoundsViewOutlineProvider(ScanResultStore.class), null, null);
         onboardingChecker = $this$factory.get(njb.setBoundsViewOutlineProvider(OnboardingChecker.class), null, null);
         // Argument order must match ClientSyncManager's constructor. iabManager sits between
         // SettingsAccessor and ScanResultStore.
-        clientSyncManager = new ClientSyncManager(stateManager, viewHandles, (PushInbox) pushInbox, (SettingsController) settingsController, (SessionResetter) sessionResetter, (EventBroadcaster) eventBroadcaster, (ProductService) productService, (SettingsAccessor) settingsAccessor, iabManager, (ScanResultStore) scanResultStore, (OnboardingChecker) onboardingChecker);
+        clientSyncManager = new ClientSyncManager(stateManager, viewHandles, (PushInbox) pushInbox, (SettingsController) settingsController, (SessionResetter) sessionResetter, (DoubleTapFunction) eventBroadcaster, (ProductService) productService, (SettingsAccessor) settingsAccessor, iabManager, (ScanResultStore) scanResultStore, (OnboardingChecker) onboardingChecker);
         return clientSyncManager;
     }
 }

@@ -106,7 +106,7 @@ class RecoveryCodePresenter(
         )
     }
 
-    private fun startOnboardingFlow() {
+    internal fun startOnboardingFlow() {
         // Runs in this presenter's scope, advancing past the CREATE_RECOVERY_CODE_PASSWORD step.
         ScopeProvider.scopeOf(this).launch {
             BoundsFragments.asFlow(

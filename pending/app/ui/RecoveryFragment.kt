@@ -76,20 +76,20 @@ class RecoveryFragment : LockFragment() {
         // The session check runs only when neither one-shot marker was present on this resume.
         if (!launchedFromRecoveryCodeActivity && !fromLockedScreen && !isSessionValid()) {
             // Indirect call through the base class dispatcher
-            LockFragment.invokeIndirect(arrayOf<Any>(this), 398903515, -398903514, System.identityHashCode(this))
+            LockFragment.dispatch(arrayOf<Any?>(this), 398903515, -398903514, System.identityHashCode(this))
         }
         super.onResume()
     }
 
     private fun onBackNavigation() {
-        val backQueue = findNavController().backQueue
+        val backQueue = findNavController().currentBackStack.value
         // With no recovery destination on the back stack, there is nothing to pop, so closing is
         // handed to the host. The host context must implement PersonalDataCleanupFragmentListener,
         // or the cast throws.
         val recoveryEntry = backQueue.firstOrNull { it.destination.id == R.id.recovery }
         // Indirect call through the base class dispatcher
         if (recoveryEntry == null ||
-            LockFragment.invokeIndirect(arrayOf<Any>(this), -757098042, 757098042, System.identityHashCode(this)) as Boolean
+            LockFragment.dispatch(arrayOf<Any?>(this), -757098042, 757098042, System.identityHashCode(this)) as Boolean
         ) {
             (context as PersonalDataCleanupFragmentListener).onCloseRequested()
         } else {

@@ -80,7 +80,7 @@ internal class RecoveryKeyViewModel2(
         mutableState.value = mutableState.value.copy(isCopyEnabled = true)
     }
 
-    private companion object
+    private companion object {}
 
     data class UiState(
         val isLoading: Boolean = true,

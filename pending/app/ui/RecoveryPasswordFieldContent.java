@@ -73,7 +73,7 @@ final class RecoveryPasswordFieldContent extends LambdaBase implements Function3
             ColumnScope column = (ColumnScope) ComposeProviders.dispatchDisplayHint;
             // changed & 14 passes password's bits 1-3 into the same slot of this call. 48 fills
             // bits 4-5 for the constant false second argument.
-            EntryDetailsKt.dispatchDisplayHint(password, false,
+            EntryDetailsKt.EntryText(password, false,
                     BorderModifier.cancel(BorderModifier.dispatchDisplayHint(IconResources.cancel(Modifier.Companion),
                     DimensionResources.setBoundsViewOutlineProvider(2131165300, composer), DpValues.setBoundsViewOutlineProvider(0.0f)), 0.0f,
                     DimensionResources.setBoundsViewOutlineProvider(2131165300, composer), 0.0f, 0.0f, 13)
@@ -94,8 +94,8 @@ final class RecoveryPasswordFieldContent extends LambdaBase implements Function3
             Function0 onClick = (Function0) copyAction;
             Modifier buttonModifier = Modifier.Companion
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, "recovered_master_password_view_password_copy_button"));
-            RecoveryComposables singletons = RecoveryComposables.dispatchDisplayHint;
-            IconButton.dispatchDisplayHint(onClick, buttonModifier, false, null, null, RecoveryComposables.getAbbrMonthDayFormat(), composer,
+            RecoveryComposables singletons = RecoveryComposables.INSTANCE;
+            IconButton.dispatchDisplayHint(onClick, buttonModifier, false, null, null, RecoveryComposables.getCopyIconComposable(), composer,
                     196656, 28);
             FontCache.cancel(IconResources.isCompatVectorFromResourcesEnabled(Modifier.Companion,
                     DimensionResources.setBoundsViewOutlineProvider(2131165303, composer)), composer);

@@ -52,8 +52,8 @@ public class ReportSender implements SettingsStore2.SettingListener
                 if (this.enabled) {
                     this.reporting = true;
                     emptyReport = this.report;
-                    emptyReport.lastSent = new Date();
-                    this.report = new TelemetryReport(emptyReport.sessionId, this.report.lastSent);
+                    emptyReport.endTime = new Date();
+                    this.report = new TelemetryReport(emptyReport.uuid, this.report.endTime);
                 }
                 else {
                     emptyReport = null;
@@ -104,7 +104,7 @@ public class ReportSender implements SettingsStore2.SettingListener
         
         synchronized (this) {
             if (this.enabled) {
-                this.report.schedule(scanTracker);
+                this.report.recordScan(scanTracker);
                 if (!this.reporting) {
                     this.report.save();
                 }
@@ -116,7 +116,7 @@ public class ReportSender implements SettingsStore2.SettingListener
         
         synchronized (this) {
             if (this.enabled) {
-                this.report.schedule(86400000L);
+                this.report.recordWait(86400000L);
                 if (!this.reporting) {
                     this.report.save();
                 }
@@ -128,7 +128,7 @@ public class ReportSender implements SettingsStore2.SettingListener
         
         synchronized (this) {
             if (this.enabled) {
-                this.report.scheduleIn(delay);
+                this.report.recordIdleInterval(delay);
                 if (!this.reporting) {
                     this.report.save();
                 }

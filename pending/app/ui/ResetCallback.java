@@ -17,7 +17,7 @@ final class ResetCallback extends Lambda<Unit> implements Function0<Unit> {
 
     @Override // kotlin.jvm.functions.Function0
     public final Unit invoke() {
-        CreateMasterPasswordFragment.getViewModel(this.fragment).resetPassword();
+        CreateMasterPasswordFragment.getViewModel(this.fragment).onInfoClicked();
         return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public class ResultReporter {
         if (success) {
             counter = sequenceA + 53;
             sequenceB = counter % 128;
-            callback.onTrustPolicy(trustPolicy);
+            callback.onPolicy(trustPolicy);
             if (counter % 2 == 0) {
                 throw null;
             }

@@ -1,5 +1,7 @@
 package app.ui
 
+import app.ui.ServiceApis.ServiceApi
+
 class ResumeHandler(
     private val dispatch: kotlinx.coroutines.flow.FlowCollector<Result2<ServiceApi?>>,
 ) : kotlinx.coroutines.flow.FlowCollector<ServiceApis?> {

@@ -31,7 +31,7 @@ final class SafeBrowserRendererHolder extends LambdaBase implements Function2 {
 
             // Same string resource as the alternate screen title in ScamContentRenderer.
             String privacySummary = ContextHolder.getResources(composer1).getString(2132019883);
-            AnnotatedString annotatedString = new AnnotatedString(privacySummary, null, null, 6);
+            AnnotatedString annotatedString = new AnnotatedString(privacySummary, java.util.Collections.emptyList(), java.util.Collections.emptyList());
 
             Colors colors1 = Colors.INSTANCE;
             int stable1 = Colors.$stable;
@@ -41,7 +41,7 @@ final class SafeBrowserRendererHolder extends LambdaBase implements Function2 {
             int stable2 = Colors.$stable;
             // Body typography recolored with the theme accent. Every other field keeps its
             // default.
-            TextStyle textStyle = TextStyle.copy(
+            TextStyle textStyle = ColorStateHolder.copy$default(
                     bodyStyle,
                     Colors.getColorScheme(composer1).accent.getValue(),
                     0L, null, null,
@@ -59,7 +59,7 @@ final class SafeBrowserRendererHolder extends LambdaBase implements Function2 {
             // Created on every pass. It captures the composition context for the click.
             SafeBrowserLinkClickCallback callback = new SafeBrowserLinkClickCallback(fragment, this.context);
 
-            TextKt.clickableText(
+            TextLinkKt.TextLink(
                     annotatedString,
                     modifier, textStyle,
                     false,

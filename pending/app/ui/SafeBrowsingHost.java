@@ -131,12 +131,12 @@ public final class SafeBrowsingHost extends CallbackUseCase {
      * result is routed back to it.
      */
     public SafeBrowsingHost(StatsFlowProvider statsFlowProvider, ResultMapper resultMapper, RestrictionPolicy restrictionPolicy, UserRoleHandler userRoleHandler, StateController stateController) {
+        super();
         Preconditions2.checkNotNull(statsFlowProvider, "");
         Preconditions2.checkNotNull(resultMapper, "");
         Preconditions2.checkNotNull(restrictionPolicy, "");
         Preconditions2.checkNotNull(userRoleHandler, "");
         Preconditions2.checkNotNull(stateController, "");
-        super();
         this.statsFlowProvider = statsFlowProvider;
         this.resultMapper = resultMapper;
         this.restrictionPolicy = restrictionPolicy;

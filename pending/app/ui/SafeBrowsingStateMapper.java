@@ -19,9 +19,9 @@ final class SafeBrowsingStateMapper extends LambdaBase implements Function1 {
         NotificationHost notificationHost = ScreenTimeController.getNotificationHost(controller);
         Object[] args = new Object[1];
         Object state = ScreenTimeController.getProductService(controller)
-            .getEnforcementState().value;
+            .enabledFlow().getValue();
         // The sentinel marks a state that holds no value yet.
-        Boolean enabled = (Boolean) (state == NullSymbol.NULL ? null : state);
+        Boolean enabled = (Boolean) (state == null ? null : state);
         args[0] = enabled == null ? Boolean.FALSE : enabled;
         notificationHost.postNotification(16, 15000L, args);
         

@@ -64,6 +64,17 @@ public final class SafeLoginFragment extends WebViewFragment implements View.OnC
      * it only from the main thread.
      */
     private final Lazy viewModel;
+    /** The views of the inflated layout that WebViewFragment keeps no field for (ViewInflater sets them). */
+    private View retryView;
+    private View continueView;
+    private TextView messageView;
+
+    private View getRetryView() { return retryView; }
+    private void setRetryView(View view) { retryView = view; }
+    private View getContinueView() { return continueView; }
+    private void setContinueView(View view) { continueView = view; }
+    private TextView getMessageView() { return messageView; }
+    private void setMessageView(TextView view) { messageView = view; }
 
     public SafeLoginFragment() {
         Fragment fragment = this;
@@ -74,7 +85,7 @@ public final class SafeLoginFragment extends WebViewFragment implements View.OnC
     }
 
     public static final Button getSecondaryButton(SafeLoginFragment fragment) {
-        return fragment.getSecondaryButton();
+        return fragment.getActionButton();
     }
 
     /**
@@ -98,7 +109,7 @@ public final class SafeLoginFragment extends WebViewFragment implements View.OnC
     }
 
     public static final void setHandler(SafeLoginFragment fragment, Handler handler) {
-        fragment.setHandler(handler);
+        fragment.setUiHandler(handler);
     }
 
     public static final void setRetryView(SafeLoginFragment fragment, View view) {
@@ -114,7 +125,7 @@ public final class SafeLoginFragment extends WebViewFragment implements View.OnC
     }
 
     public static final void setSecondaryButton(SafeLoginFragment fragment, Button button) {
-        fragment.setSecondaryButton(button);
+        fragment.setActionButton(button);
     }
 
     public static final void setContinueView(SafeLoginFragment fragment, View view) {
@@ -122,7 +133,7 @@ public final class SafeLoginFragment extends WebViewFragment implements View.OnC
     }
 
     public static final void setContentLayout(SafeLoginFragment fragment, FrameLayout layout) {
-        fragment.setContentLayout(layout);
+        fragment.setContainerLayout(layout);
     }
 
     /**
@@ -196,7 +207,7 @@ public final class SafeLoginFragment extends WebViewFragment implements View.OnC
                 getErrorView().setVisibility(View.GONE);
                 getMessageView().setVisibility(View.GONE);
                 getPrimaryButton().setVisibility(View.GONE);
-                getSecondaryButton().setVisibility(View.GONE);
+                getActionButton().setVisibility(View.GONE);
                 break;
             }
             // After the loading layout is shown and the page is stopped, message 101 starts
@@ -209,7 +220,7 @@ public final class SafeLoginFragment extends WebViewFragment implements View.OnC
                 getErrorView().setVisibility(View.GONE);
                 getMessageView().setVisibility(View.GONE);
                 getPrimaryButton().setVisibility(View.GONE);
-                getSecondaryButton().setVisibility(View.GONE);
+                getActionButton().setVisibility(View.GONE);
                 WebView webView = getWebView();
                 if (webView != null) {
                     webView.stopLoading();
@@ -253,7 +264,7 @@ public final class SafeLoginFragment extends WebViewFragment implements View.OnC
                 getErrorView().setVisibility(View.GONE);
                 getMessageView().setVisibility(View.GONE);
                 getPrimaryButton().setVisibility(View.GONE);
-                getSecondaryButton().setVisibility(View.GONE);
+                getActionButton().setVisibility(View.GONE);
                 WebView webView3 = getWebView();
                 if (webView3 != null) {
                     webView3.stopLoading();
@@ -334,7 +345,7 @@ public final class SafeLoginFragment extends WebViewFragment implements View.OnC
                 return true;
             }
             case 101: {
-                startActivation();
+                ((ActivationController) viewModel.getValue()).startActivation();
                 return true;
             }
         }

@@ -1,5 +1,6 @@
 package app.ui
 
+import dispatch.Invoker
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -235,5 +236,9 @@ public class SafeWifiPresenter(
         return task.id.featuresToBeShownIn.contains(Feature2.SAFE_WIFI)
     }
 
-    companion object
+    companion object {
+        /** The obfuscator's indirect call (ForwardingConsumer): refused. */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, a: Int, b: Int, stamp: Int): Any? = Invoker.invoke(args, a, b, stamp)
+    }
 }

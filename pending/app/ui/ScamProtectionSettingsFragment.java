@@ -99,7 +99,7 @@ public final class ScamProtectionSettingsFragment extends PersonalDataCleanupFra
         Context context = inflater.getContext();
         Preconditions2.checkNotNullExpressionValue(context, "");
 
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 0);
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Preconditions2.checkNotNullExpressionValue(viewLifecycleOwner, "");
 

@@ -108,7 +108,7 @@ public final class ScanHistoryDetailsFragment extends PersonalDataCleanupFragmen
         int i5 = ~i3;
         // Bit by bit, this expression equals the sum of the bits of i and i2, whatever i3 is, so
         // it reduces to i + i2. For example, isAllInfections passes 1591824804 + -1591824804 = 0,
-        // which reads allInfections. shouldKeepState passes -1738608020 + 1738608021 = 1, which
+        // which reads allInfections. isRetained passes -1738608020 + 1738608021 = 1, which
         // reads keepsState.
         return i * -830 + i2 * 832 + (~(i4 | i5) | ~(i | i2 | i3)) * -831 + ~(i4 | i | i3) * -1662
                 + (~(i | i3) | ~(~i | i5) | ~(i2 | i3)) * 831 != 1 ? readAllInfections(objArr) : readKeepsState(objArr);
@@ -222,7 +222,7 @@ public final class ScanHistoryDetailsFragment extends PersonalDataCleanupFragmen
         Context context = layoutInflater.getContext();
         Preconditions2.checkNotNullExpressionValue(context, "");
         ComposeView composeView = new ComposeView(context, null, 0);
-        LiveData liveData = getPresenter().getStatus();
+        LiveData liveData = getPresenter().getActionStatus();
         // The status is observed against the activity's lifecycle, not this view's, so the
         // observer stays registered for as long as the activity does.
         LifecycleOwner lifecycleOwner = (LifecycleOwner) requireActivity();
@@ -239,17 +239,17 @@ public final class ScanHistoryDetailsFragment extends PersonalDataCleanupFragmen
                 altSequence = i2 % 128;
                 if (i2 % 2 != 0) {
                     getPresenter().setJob(scanHistoryJob);
-                    ScanHistoryFragment.Companion companion = ScanHistoryFragment.companion;
+                    ScanHistoryFragment.Companion companion = ScanHistoryFragment.Companion;
                     Resources resources = requireContext().getResources();
                     Preconditions2.checkNotNullExpressionValue(resources, "");
-                    this.jobStatusText = ScanHistoryFragment.Companion.getJobStatusText(resources, scanHistoryJob);
+                    this.jobStatusText = ScanHistoryFragment.Companion.describeJob(resources, scanHistoryJob);
                     int i3 = 64 / 0;
                 } else {
                     getPresenter().setJob(scanHistoryJob);
-                    ScanHistoryFragment.Companion companion = ScanHistoryFragment.companion;
+                    ScanHistoryFragment.Companion companion = ScanHistoryFragment.Companion;
                     Resources resources = requireContext().getResources();
                     Preconditions2.checkNotNullExpressionValue(resources, "");
-                    this.jobStatusText = ScanHistoryFragment.Companion.getJobStatusText(resources, scanHistoryJob);
+                    this.jobStatusText = ScanHistoryFragment.Companion.describeJob(resources, scanHistoryJob);
                 }
             }
             // The value -1 means no start time was supplied. createArguments never sets this key.
@@ -258,17 +258,17 @@ public final class ScanHistoryDetailsFragment extends PersonalDataCleanupFragmen
                 int i2 = altSequence + 69;
                 sequence = i2 % 128;
                 int i3 = i2 % 2;
-                getPresenter().setScanningStartedTime(scanningStartedTime);
+                getPresenter().loadJob(scanningStartedTime);
             }
             // This is applied whenever arguments exist, even if no job was supplied.
-            getPresenter().setAllInfections(this.allInfections);
+            getPresenter().setBusy(this.allInfections);
         }
         composeView.setContent((Function2) ComposableLambdaFactory.createLambda(1480104336, true, new ComposeContent(this, composeView)));
         return (View) composeView;
     }
 
     @Override
-    public final boolean shouldKeepState() {
+    public final boolean isRetained() {
         return (Boolean) dispatch(new Object[]{this}, -1738608020, 1738608021, System.identityHashCode(this));
     }
 
@@ -326,12 +326,12 @@ public final class ScanHistoryDetailsFragment extends PersonalDataCleanupFragmen
             if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                LiveData jobLiveData = (LiveData) ScanHistoryDetailsFragment.presenterOf(this.fragment).getJob();
+                LiveData jobLiveData = (LiveData) ScanHistoryDetailsFragment.presenterOf(this.fragment).getJobs();
                 Object value2 = jobLiveData.getValue();
                 // Before the LiveData has emitted, the NOT_SET marker becomes null, so the state
                 // starts out empty.
                 State jobState = StateFactory.observeAsState(jobLiveData, value2 == null ? null : value2, composer, 8);
-                LiveData allowedLiveData = ScanHistoryDetailsFragment.presenterOf(this.fragment).getAllowed();
+                LiveData allowedLiveData = ScanHistoryDetailsFragment.presenterOf(this.fragment).getBusyState();
                 Object value3 = allowedLiveData.getValue();
                 State allowedState = StateFactory.observeAsState(allowedLiveData, value3 != null ? value3 : null, composer, 8);
                 ComponentDefaults.render(null, false, (Function2) ComposableLambdaFactory.rememberLambda(composer, -57425232, new ScanHistoryDetailsFragmentJobHandler(this.fragment, jobState, allowedState, this.composeView)), composer, 384, 3);
@@ -372,7 +372,7 @@ public final class ScanHistoryDetailsFragment extends PersonalDataCleanupFragmen
             int i2 = stateSeed + 81;
             sequenceCounter = i2 % 128;
             int i3 = i2 % 2;
-            handleStatus((ScanDetailsState.Status) obj);
+            handleStatus((BasePresenter.ScanState) obj);
             Unit unit2 = Unit2.INSTANCE;
             int i4 = stateSeed + 81;
             sequenceCounter = i4 % 128;
@@ -382,7 +382,7 @@ public final class ScanHistoryDetailsFragment extends PersonalDataCleanupFragmen
             return unit2;
         }
 
-        private void handleStatus(ScanDetailsState.Status status) {
+        private void handleStatus(BasePresenter.ScanState status) {
             int i = 2 % 2;
             ViewConfiguration.getTouchSlop();
             ViewConfiguration.getGlobalActionKeyTimeout();
@@ -424,7 +424,7 @@ public final class ScanHistoryDetailsFragment extends PersonalDataCleanupFragmen
         @Override
         public final Object invoke() {
             // This is called back by the dialog that showPermissionDialog opens.
-            ScanHistoryDetailsFragment.presenterOf(this.fragment).onPermissionConfirmed();
+            ScanHistoryDetailsFragment.presenterOf(this.fragment).showLoading();
             return Unit2.INSTANCE;
         }
     }

@@ -28,7 +28,7 @@ final class ScanHistoryFragment$ScreenContent extends nik implements nhk {
       if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         State statusTextState = atu.setBoundsViewOutlineProvider(ScanHistoryFragment.accessScanAlertViewModel(fragment).getStatusText(), composer);
+         State statusTextState = atu.setBoundsViewOutlineProvider(ScanHistoryFragment.accessScanAlertViewModel(fragment).getAlerts(), composer);
          State reportItemsState = atu.setBoundsViewOutlineProvider(ScanHistoryFragment.accessScanHistoryPresenter(fragment)
                .getReportItems(), composer);
          State infectedFilesState = atu.setBoundsViewOutlineProvider(ScanHistoryFragment.accessScanHistoryPresenter(fragment)

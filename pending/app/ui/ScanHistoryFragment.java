@@ -300,7 +300,7 @@ public final class ScanHistoryFragment extends PersonalDataCleanupFragment {
       branchSeed = step % 128;
       int parity = step % 2;
       fragment.superOnResume();
-      fragment.getScanAlertViewModel().refresh();
+      fragment.getScanAlertViewModel().refreshAlerts();
       fragment.getSuggestionLockViewModel().refresh();
       fragment.handleLockState();
       int next = branchState + 33;

@@ -2,6 +2,40 @@ package app.ui
 
 import app.ui.AlertSeverity as StatusTextType
 import app.ui.Result2 as Resource
+import app.ui.NavigateManuallyUseCase as Navigator
+import app.ui.AvailabilityStateController as ScanAvailabilityUseCase
+import app.ui.AvailabilityTracker as BrowsingProtectionAvailabilityUseCase
+import app.ui.SafeBrowsingHost as WifiProtectionAvailabilityUseCase
+import app.ui.StateHandler as ScamProtectionAvailabilityUseCase
+import app.ui.BreachSubscriber as CallProtectionAvailabilityUseCase
+import app.ui.SessionController2 as BankingProtectionAvailabilityUseCase
+import app.ui.OutlineProvider as BrowsingProtectionStateUseCase
+import app.ui.EventDispatcher as SubscriptionUseCase
+import app.ui.ScanToggleSender as RealtimeScanningUseCase
+import app.ui.ScanHistoryPresenter as DetectionStatusUseCase
+import app.ui.SubscriptionModel as AccountStateUseCase
+import app.ui.ScanAvailabilityUseCase as ScanReadinessUseCase
+import app.ui.AnalyticsReporter as Analytics
+import app.ui.CurrentUser as UserProfile
+import app.ui.StatusViewModel as UserProfileSource
+import app.ui.FreaGroupRepository as StartScanUseCase
+import app.ui.SmartTaskFlow as SmartTaskRepository
+import app.ui.FamilyRulesGate as ChildModeUseCase
+import app.ui.ObservableFactory as ScamProtectionPermissionUseCase
+import app.ui.ProductFlowSource as CallProtectionPermissionUseCase
+import app.ui.PermissionPresenter as AntivirusSuspensionUseCase
+import app.ui.ActionSubscriber as FamilyRulesSuspensionUseCase
+import app.ui.FeatureFlagSource as FeatureStateUseCase
+import app.ui.ProtectionFlow as IdentityProtectionStateUseCase
+import app.ui.IndicatorController as VpnPauseUseCase
+import app.ui.ExpandableListPresenter as VpnAvailabilityUseCase
+import app.ui.FlowCombiner as SecurityCheckUseCase
+import app.ui.OverlayPermissionCheck as VpnRefreshUseCase
+import app.ui.CombinedFlagsHolder as AppCheckUseCase
+import app.ui.ScanAvailability as Availability
+import app.ui.Response3 as ScanReadiness
+import app.ui.Severity as TaskType
+import app.ui.DialogKeys as MainDestination
 import android.graphics.Color
 import android.os.SystemClock
 import android.text.TextUtils
@@ -16,7 +50,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.viewModelScope
+import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData
+import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -24,6 +61,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
 
 /**
  * Holds the protection status shown on the scan screen and starts scans.
@@ -64,19 +102,19 @@ class ScanScreenPresenter(private val navigator: Navigator,
     // absent.
     private var scanReadiness: ScanReadiness? = null
 
-    private val _accountActive = MediatorLiveData<Boolean>()
-    private val accountActive: LiveData<Boolean> = _accountActive
+    private val _accountActive = MediatorLiveData<ServiceState>()
+    private val accountActive: LiveData<ServiceState> = _accountActive
     private val smartTask = MediatorLiveData<SmartTask>()
 
     init {
         viewModelScope.launch {
             // catch turns a failing task flow into a null task, which makes updateStatus fall
             // through to the feature checks. The flow then completes, so no later tasks arrive.
-            smartTaskRepository.tasks(Feature2.UCF_CORE).latestTask()
+            smartTaskRepository.execute(Feature2.UCF_CORE).map { it.dataOrNull() }
                 .catch { smartTask.value = null }
                 .collect { smartTask.value = it }
         }
-        _accountActive.addSource(accountStateUseCase.result) {
+        _accountActive.addSource(accountStateUseCase.serviceState) {
             // Only the first fold branch writes. The other two branches leave the last known value
             // in place.
             it.fold({ active -> _accountActive.value = active }, {}, {})
@@ -87,20 +125,28 @@ class ScanScreenPresenter(private val navigator: Navigator,
     private val browsingProtectionEnabled = MediatorLiveData<Boolean>()
 
     init {
-        browsingProtectionEnabled.addSource(browsingProtectionStateUseCase.result) {
-            it.fold({ enabled -> browsingProtectionEnabled.value = enabled }, {}, {})
+        browsingProtectionEnabled.addSource(browsingProtectionStateUseCase.result as LiveData<Resource<ConnectionState2>>) {
+            // The connection state counts as on when connected or connecting, suspended or
+            // waiting for a network, as ConnectionStateAction reads it.
+            it.fold({ state ->
+                browsingProtectionEnabled.value = when (state) {
+                    ConnectionState2.CONNECTED, ConnectionState2.CONNECTING,
+                    ConnectionState2.SUSPENDED, ConnectionState2.NO_NETWORK -> true
+                    else -> false
+                }
+            }, {}, {})
         }
-        browsingProtectionStateUseCase.load(Unit)
+        browsingProtectionStateUseCase.execute(Unit)
     }
 
     private val subscription = MediatorLiveData<Subscription>()
 
     init {
-        subscription.addSource(subscriptionUseCase.result) {
+        subscription.addSource(subscriptionUseCase.result as LiveData<Resource<Subscription>?>) {
             // The subscription result itself may be null and is then ignored.
             it?.fold({ value -> subscription.value = value }, {}, {})
         }
-        subscriptionUseCase.load(Unit)
+        subscriptionUseCase.execute(Unit)
     }
 
     private val realtimeScanningEnabled = MediatorLiveData<Boolean>()
@@ -110,15 +156,15 @@ class ScanScreenPresenter(private val navigator: Navigator,
             realtimeScanningEnabled.addSource(realtimeScanningUseCase.result) {
                 it.fold({ enabled -> realtimeScanningEnabled.value = enabled }, {}, {})
             }
-            realtimeScanningUseCase.load(Unit)
+            realtimeScanningUseCase.execute(Unit)
         }
     }
 
-    private val detectionStatus = MediatorLiveData<AVDetectionStatus>()
+    private val detectionStatus = MediatorLiveData<ScanHistoryData.ScanHistoryJob?>()
 
     init {
         if (detectionStatusUseCase != null) {
-            detectionStatus.addSource(detectionStatusUseCase.result) {
+            detectionStatus.addSource(detectionStatusUseCase.result as LiveData<Resource<ScanHistoryData.ScanHistoryJob?>>) {
                 it.fold({ value -> detectionStatus.value = value }, {}, {})
             }
             detectionStatusUseCase.load(Unit)
@@ -138,8 +184,8 @@ class ScanScreenPresenter(private val navigator: Navigator,
 
     init {
         _childProtectionActive.addSource(childModeEnabled) { updateChildProtection() }
-        _childProtectionActive.addSource(userProfile()) { updateChildProtection() }
-        childModeEnabled.addSource(childModeUseCase.result) {
+        _childProtectionActive.addSource(getStatus()) { updateChildProtection() }
+        childModeEnabled.addSource(childModeUseCase.result as LiveData<Resource<Boolean>>) {
             // Loading and error results count as child mode off.
             childModeEnabled.postValue(it is Resource.Success && it.data)
         }
@@ -159,7 +205,7 @@ class ScanScreenPresenter(private val navigator: Navigator,
                 val availability = if (it is Resource.Success) it.data else Availability.NOT_AVAILABLE
                 _scanAvailable.value = availability != Availability.NOT_AVAILABLE
             }
-            scanAvailabilityUseCase.load(Unit)
+            scanAvailabilityUseCase.execute(Unit)
         }
     }
 
@@ -167,7 +213,7 @@ class ScanScreenPresenter(private val navigator: Navigator,
     private val browsingProtectionAvailable: LiveData<Boolean> = _browsingProtectionAvailable
 
     init {
-        _browsingProtectionAvailable.addSource(browsingProtectionAvailabilityUseCase.result) {
+        _browsingProtectionAvailable.addSource(browsingProtectionAvailabilityUseCase.result as LiveData<Resource<Availability>>) {
             val availability = if (it is Resource.Success) it.data else Availability.NOT_AVAILABLE
             _browsingProtectionAvailable.value = availability != Availability.NOT_AVAILABLE
         }
@@ -178,11 +224,11 @@ class ScanScreenPresenter(private val navigator: Navigator,
     private val wifiProtectionAvailable: LiveData<Boolean> = _wifiProtectionAvailable
 
     init {
-        _wifiProtectionAvailable.addSource(wifiProtectionAvailabilityUseCase.result) {
+        _wifiProtectionAvailable.addSource(wifiProtectionAvailabilityUseCase.result as LiveData<Resource<Boolean>>) {
             // Wi-Fi availability arrives as a Boolean. A non-success result maps to false.
             _wifiProtectionAvailable.value = if (it is Resource.Success) it.data else false
         }
-        wifiProtectionAvailabilityUseCase.load(Unit)
+        wifiProtectionAvailabilityUseCase.execute(Unit)
     }
 
     private val _scamProtectionAvailable = MediatorLiveData<Boolean>().apply { value = false }
@@ -192,7 +238,7 @@ class ScanScreenPresenter(private val navigator: Navigator,
     // seen. Until then it stays false. The profile value itself is not read: a profile emission
     // only re-evaluates the latest use case result.
     init {
-        val scamProtectionResult = scamProtectionAvailabilityUseCase.result
+        val scamProtectionResult = scamProtectionAvailabilityUseCase.result as LiveData<Resource<Boolean>>
         var resultReceived = false
         var userReceived = false
         _scamProtectionAvailable.addSource(scamProtectionResult) {
@@ -204,7 +250,7 @@ class ScanScreenPresenter(private val navigator: Navigator,
         scamProtectionAvailabilityUseCase.load(Unit)
         // Reads scamProtectionResult.value rather than the callback argument, because this
         // callback receives the profile.
-        _scamProtectionAvailable.addSource(userProfile()) {
+        _scamProtectionAvailable.addSource(getStatus()) {
             userReceived = true
             if (resultReceived) {
                 _scamProtectionAvailable.value = scamProtectionResult.value?.dataOrNull() == true
@@ -216,10 +262,10 @@ class ScanScreenPresenter(private val navigator: Navigator,
     private val callProtectionAvailable: LiveData<Boolean> = _callProtectionAvailable
 
     init {
-        _callProtectionAvailable.addSource(callProtectionAvailabilityUseCase.result) {
+        _callProtectionAvailable.addSource(callProtectionAvailabilityUseCase.result as LiveData<Resource<Boolean>>) {
             it.fold({ available -> _callProtectionAvailable.value = available }, {}, {})
         }
-        callProtectionAvailabilityUseCase.load(Unit)
+        callProtectionAvailabilityUseCase.execute(Unit)
     }
 
     private val _bankingProtectionAvailable = MediatorLiveData<Boolean>().apply { value = false }
@@ -228,7 +274,7 @@ class ScanScreenPresenter(private val navigator: Navigator,
     // Same gating as scam protection: the value stays false until both the result and a user
     // profile have arrived.
     init {
-        val bankingProtectionResult = bankingProtectionAvailabilityUseCase.result
+        val bankingProtectionResult = bankingProtectionAvailabilityUseCase.result as LiveData<Resource<Boolean>>
         var resultReceived = false
         var userReceived = false
         _bankingProtectionAvailable.addSource(bankingProtectionResult) {
@@ -237,10 +283,10 @@ class ScanScreenPresenter(private val navigator: Navigator,
                 _bankingProtectionAvailable.value = it.dataOrNull() == true
             }
         }
-        bankingProtectionAvailabilityUseCase.load(Unit)
+        bankingProtectionAvailabilityUseCase.execute(Unit)
         // Reads bankingProtectionResult.value rather than the callback argument, because this
         // callback receives the profile.
-        _bankingProtectionAvailable.addSource(userProfile()) {
+        _bankingProtectionAvailable.addSource(getStatus()) {
             userReceived = true
             if (resultReceived) {
                 _bankingProtectionAvailable.value = bankingProtectionResult.value?.dataOrNull() == true
@@ -252,7 +298,7 @@ class ScanScreenPresenter(private val navigator: Navigator,
     private val adultUser: LiveData<Boolean> = _adultUser
 
     init {
-        _adultUser.addSource(userProfile()) {
+        _adultUser.addSource(getStatus()) {
             // A missing profile or any type other than USER counts as not adult.
             _adultUser.postValue(it?.userType == UserType.USER)
         }
@@ -269,26 +315,8 @@ class ScanScreenPresenter(private val navigator: Navigator,
         var callReceived = false
         var bankingReceived = false
 
-        // Posts true as soon as one source is true, false only once every source has reported
-        fun updateAnyProtectionAvailable() {
-            // All six sources start at false, so before any result arrives this is false and the
-            // checks below hold it back.
-            val available = scanAvailable.value == true ||
-                    browsingProtectionAvailable.value == true ||
-                    wifiProtectionAvailable.value == true ||
-                    scamProtectionAvailable.value == true ||
-                    callProtectionAvailable.value == true ||
-                    bankingProtectionAvailable.value == true
-            if (!available) {
-                if (!scanReceived || !browsingReceived || !wifiReceived) {
-                    return
-                }
-                if (!scamReceived || !callReceived || !bankingReceived) {
-                    return
-                }
-            }
-            _anyProtectionAvailable.postValue(available)
-        }
+        fun updateAnyProtectionAvailable() = refreshAnyProtection(scanReceived, browsingReceived, wifiReceived,
+                scamReceived, callReceived, bankingReceived)
 
         _anyProtectionAvailable.addSource(scanAvailable) {
             scanReceived = true
@@ -316,16 +344,38 @@ class ScanScreenPresenter(private val navigator: Navigator,
         }
     }
 
+    // Posts true as soon as one source is true, false only once every source has reported
+    private fun refreshAnyProtection(scanReceived: Boolean, browsingReceived: Boolean, wifiReceived: Boolean,
+                                     scamReceived: Boolean, callReceived: Boolean, bankingReceived: Boolean) {
+        // All six sources start at false, so before any result arrives this is false and the
+        // checks below hold it back.
+        val available = scanAvailable.value == true ||
+                browsingProtectionAvailable.value == true ||
+                wifiProtectionAvailable.value == true ||
+                scamProtectionAvailable.value == true ||
+                callProtectionAvailable.value == true ||
+                bankingProtectionAvailable.value == true
+        if (!available) {
+            if (!scanReceived || !browsingReceived || !wifiReceived) {
+                return
+            }
+            if (!scamReceived || !callReceived || !bankingReceived) {
+                return
+            }
+        }
+        _anyProtectionAvailable.postValue(available)
+    }
+
     // Eagerly started with false: permission counts as not granted until the first emission, and a
     // result without data maps to false.
-    private val scamProtectionPermitted: StateFlow<Boolean> = scamProtectionPermissionUseCase.observe(Unit)
+    private val scamProtectionPermitted: StateFlow<Boolean> = (scamProtectionPermissionUseCase.observe(Unit) as Flow<Resource<Boolean>>)
         .map { it.dataOrNull() == true }
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
-    private val callProtectionPermitted: StateFlow<Boolean> = callProtectionPermissionUseCase.observe(Unit)
+    private val callProtectionPermitted: StateFlow<Boolean> = callProtectionPermissionUseCase.execute(Unit)
         .map { it.dataOrNull() == true }
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
-    private val identityProtectionEnabled = MediatorLiveData<Boolean>()
+    private val identityProtectionEnabled = MediatorLiveData<Availability>()
     private val vpnPaused = MediatorLiveData(false)
     private val networkHintShown = MediatorLiveData<Boolean>()
     private val networkHintAccepted = MediatorLiveData<Boolean>()
@@ -334,18 +384,18 @@ class ScanScreenPresenter(private val navigator: Navigator,
         identityProtectionEnabled.addSource(identityProtectionStateUseCase.result) {
             it.fold({ enabled -> identityProtectionEnabled.value = enabled }, {}, {})
         }
-        identityProtectionStateUseCase.load(Unit)
+        identityProtectionStateUseCase.execute(Unit)
         observeVpnPause()
     }
 
     private val antivirusSuspended = MediatorLiveData<Boolean>()
 
     init {
-        antivirusSuspended.addSource(antivirusSuspensionUseCase.result) {
+        antivirusSuspended.addSource(antivirusSuspensionUseCase.result as LiveData<Resource<Boolean>>) {
             // A result without data posts nothing, so the last known value is kept.
             it.dataOrNull()?.let { suspended -> antivirusSuspended.postValue(suspended) }
         }
-        antivirusSuspensionUseCase.load(Unit)
+        antivirusSuspensionUseCase.execute(Unit)
     }
 
     private val antivirusEnabled = MediatorLiveData<Boolean>()
@@ -366,11 +416,11 @@ class ScanScreenPresenter(private val navigator: Navigator,
         safeWifiFeatureUseCase.load(Feature2.SAFE_WIFI)
         // distinctUntilChanged skips repeated identical results. Only the first fold branch
         // triggers a recompute.
-        securityCheckUseCase.result.distinctUntilChanged().observeForever {
+        (securityCheckUseCase.result as LiveData<Resource<Boolean>>).distinctUntilChanged().observeForever {
             it.fold({ updateStatus() }, {}, {})
         }
         securityCheckUseCase.load(Unit)
-        appCheckUseCase.result.distinctUntilChanged().observeForever {
+        (appCheckUseCase.result as LiveData<Resource<Boolean>>).distinctUntilChanged().observeForever {
             it.fold({ updateStatus() }, {}, {})
         }
         appCheckUseCase.load(Unit)
@@ -379,10 +429,10 @@ class ScanScreenPresenter(private val navigator: Navigator,
     private val familyRulesSuspended = MediatorLiveData<Boolean>()
 
     init {
-        familyRulesSuspended.addSource(familyRulesSuspensionUseCase.result) {
+        familyRulesSuspended.addSource(familyRulesSuspensionUseCase.result as LiveData<Resource<Boolean>>) {
             it.dataOrNull()?.let { suspended -> familyRulesSuspended.postValue(suspended) }
         }
-        familyRulesSuspensionUseCase.load(Unit)
+        familyRulesSuspensionUseCase.execute(Unit)
     }
 
     private val familyRulesEnabled = MediatorLiveData<Boolean>()
@@ -405,8 +455,8 @@ class ScanScreenPresenter(private val navigator: Navigator,
             viewModelScope.launch {
                 // scanReadiness is a plain field, not a LiveData source, so the status is
                 // recomputed directly after each assignment.
-                scanReadinessUseCase.observe().collect {
-                    scanReadiness = it
+                scanReadinessUseCase.observe(Unit).collect {
+                    scanReadiness = it.dataOrNull()
                     updateStatus()
                 }
             }
@@ -440,27 +490,27 @@ class ScanScreenPresenter(private val navigator: Navigator,
         _status.addSource(networkHintAccepted) { updateStatus() }
     }
 
-    override fun userProfile(): LiveData<UserProfile> = userProfileSource.userProfile()
+    override fun getStatus(): LiveData<UserProfile> = userProfileSource.status
 
-    override fun release() = userProfileSource.release()
+    override fun clear() = userProfileSource.clear()
 
     // Clears the listed use cases and the profile source before the base ViewModel teardown.
     public override fun onCleared() {
-        scanAvailabilityUseCase?.clear()
-        browsingProtectionStateUseCase.clear()
-        subscriptionUseCase.clear()
-        detectionStatusUseCase?.clear()
-        navigator.clear()
+        scanAvailabilityUseCase?.release()
+        browsingProtectionStateUseCase.release()
+        subscriptionUseCase.release()
+        detectionStatusUseCase?.release()
+        navigator.reset()
         browsingProtectionAvailabilityUseCase.clear()
-        scamProtectionAvailabilityUseCase.clear()
-        realtimeScanningUseCase?.clear()
-        accountStateUseCase.clear()
-        wifiProtectionAvailabilityUseCase.clear()
-        release()
+        scamProtectionAvailabilityUseCase.release()
+        realtimeScanningUseCase?.release()
+        accountStateUseCase.release()
+        wifiProtectionAvailabilityUseCase.release()
+        clear()
         super.onCleared()
     }
 
-    fun openAppMenu() = navigator.navigate(NavigationEvent(MainDestination.APP_MENU_DIALOG))
+    fun openAppMenu() = navigator.navigate(NavigationParams(MainDestination.APP_MENU_DIALOG))
     fun onMenuActionClicked() = analytics.trackEvent(SCREEN_MAIN, EVENT_ACTION_OPEN_MENU, null, false)
     fun startScan() {
         Color.rgb(0, 0, 0)
@@ -470,7 +520,7 @@ class ScanScreenPresenter(private val navigator: Navigator,
         // completes without emitting, the flag stays true.
         _scanStarting.value = true
         viewModelScope.launch {
-            startScanUseCase.start(Unit).collect { _scanStarting.value = false }
+            startScanUseCase.execute(Unit).collect { _scanStarting.value = false }
         }
     }
 
@@ -484,6 +534,7 @@ class ScanScreenPresenter(private val navigator: Navigator,
     fun childProtectionState(): LiveData<Boolean> = childProtectionActive
     fun callProtectionAvailability(): LiveData<Boolean> = callProtectionAvailable
     fun vpnPausedState(): MediatorLiveData<Boolean> = vpnPaused
+    fun vpnAvailability(): LiveData<Boolean> = vpnAvailable
     fun scanAvailability(): LiveData<Boolean> = scanAvailable
     // Nothing in this class sets this value. It changes only through the returned reference, and
     // each change recomputes the status.
@@ -493,25 +544,25 @@ class ScanScreenPresenter(private val navigator: Navigator,
     fun networkHintShownState(): MediatorLiveData<Boolean> = networkHintShown
     fun statusState(): LiveData<StatusResourceId> = status
 
-    fun openAllTasks() = navigator.navigate(NavigationEvent(MainDestination.ALL_TASKS_VIEW))
+    fun openAllTasks() = navigator.navigate(NavigationParams(MainDestination.ALL_TASKS_VIEW))
 
     private fun updateChildProtection() {
         SystemClock.elapsedRealtime()
         TextUtils.lastIndexOf("", '0', 0)
         ViewConfiguration.getJumpTapTimeout()
         // Without a profile the user type is UNKNOWN, so child protection reads as inactive.
-        val userType = userProfile().value?.userType ?: UserType.UNKNOWN
+        val userType = getStatus().value?.userType ?: UserType.UNKNOWN
         // Both conditions are needed: child mode on and a CHILD_USER profile.
         _childProtectionActive.value = childModeEnabled.value == true && userType == UserType.CHILD_USER
     }
 
     private fun observeVpnPause() {
         // The refresh is requested before the pause result is observed and loaded.
-        vpnRefreshUseCase.load(Unit)
-        vpnPaused.addSource(vpnPauseUseCase.result) {
+        vpnRefreshUseCase.run(Unit)
+        vpnPaused.addSource(vpnPauseUseCase.result as LiveData<Resource<Boolean>>) {
             it.fold({ paused -> vpnPaused.value = paused }, {}, {})
         }
-        vpnPauseUseCase.load(Unit)
+        vpnPauseUseCase.execute(Unit)
     }
 
     // Branch order sets priority and the first match wins. A smart task of type ERROR, ONBOARDING
@@ -617,6 +668,24 @@ class ScanScreenPresenter(private val navigator: Navigator,
     companion object {
         private const val SCREEN_MAIN = "main_view"
         private const val EVENT_ACTION_OPEN_MENU = "menu_action"
+
+        /**
+         * The any-protection check with the six sources' received flags, as the first-commit
+         * callbacks (ToggleFlagThenRefresh*) call it after setting their own flag.
+         */
+        @JvmStatic
+        fun runRefresh(presenter: ScanScreenPresenter, first: Ref.BooleanRef, second: Ref.BooleanRef, third: Ref.BooleanRef,
+                       fourth: Ref.BooleanRef, fifth: Ref.BooleanRef, sixth: Ref.BooleanRef) =
+            presenter.refreshAnyProtection(first.element, second.element, third.element, fourth.element, fifth.element, sixth.element)
+
+        /**
+         * The obfuscator's indirect call (OwnerBooleanAction hands it the presenter); the target is
+         * chosen by its runtime, so this refuses as dispatch.Invoker does.
+         */
+        @JvmStatic
+        fun ownerLiveData(args: Array<Any>, key: Int, mask: Int, hash: Int): Any {
+            throw UnsupportedOperationException("ScanScreenPresenter.ownerLiveData: the obfuscator's indirect-call runtime is not part of this source")
+        }
 
         init {
             KeyEvent.keyCodeFromString("")

@@ -58,6 +58,6 @@ final class ScanStateFactory extends nik implements nhk {
         // The Context is obtained only after all three parameters have been found. It is the last
         // constructor argument.
         Context context = pdk.cancel(scope);
-        return new UpdateServiceHelperTask(analyticsReporter, prepareStorageUseCase, urlSource, hideSmartTaskUseCase, smartTask, appConfig, str, context);
+        return new EulaUpdateTask(analyticsReporter, prepareStorageUseCase, urlSource, hideSmartTaskUseCase, smartTask, appConfig, str, context);
     }
 }

@@ -2,10 +2,19 @@ package app.ui
 
 import app.ui.Result2 as Resource
 import app.ui.TimeRemainingType as LimitType
+import app.ui.ActionSubscriber as PermissionStateMonitor
+import app.ui.AppControlTimeStats as ScreenTimeStatus
+import app.ui.HintDispatcherB as NotificationProvider
+import app.ui.Observable as ListenerAdapter
+import app.ui.ShowHandler as PlaytimeScheduleService
+import app.ui.SubscriptionModel as SubscriptionStateMonitor
+import app.ui.ToggleStatePresenter2 as TrackStatePresenter
+import app.ui.VisibilityHandler as AppLimitsRepository
 import android.content.Context
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.viewModelScope
 
 /**
  * Derives the card's display state from several sources. Each derived adapter re-runs its update
@@ -51,16 +60,16 @@ class ScreenTimeViewModel(
     init {
         // Only the first handler writes a value. The other two outcomes leave the previous value
         // in place.
-        cardTitle.subscribe(selectionPresenter.result) { result: Resource<ScreenTimeStatus> ->
+        cardTitle.subscribe(selectionPresenter.result as LiveData<Resource<ScreenTimeStatus>>) { result: Resource<ScreenTimeStatus> ->
             result.handle({ cardTitle.update(it) }, { }, { })
         }
-        isAnnouncementsEnabled.subscribe(subscriptionStateMonitor.result) { result: Resource<Boolean> ->
+        isAnnouncementsEnabled.subscribe(subscriptionStateMonitor.result as LiveData<Resource<Boolean>>) { result: Resource<Boolean> ->
             result.handle({ isAnnouncementsEnabled.update(it) }, { }, { })
         }
-        isEquipped.subscribe(notificationProvider.result) { result: Resource<Boolean> ->
+        isEquipped.subscribe(notificationProvider.result as LiveData<Resource<Boolean>>) { result: Resource<Boolean> ->
             result.handle({ isEquipped.update(it) }, { }, { })
         }
-        onEndUsageReport.subscribe(appLimitsRepository.result) { result: Resource<Boolean> ->
+        onEndUsageReport.subscribe(appLimitsRepository.result as LiveData<Resource<Boolean>>) { result: Resource<Boolean> ->
             result.handle({ onEndUsageReport.update(it) }, { }, { })
         }
 
@@ -84,10 +93,10 @@ class ScreenTimeViewModel(
         timeRemainingMillis.subscribe(onStartUsageReport) { updateTimeRemaining() }
 
         // A null result is ignored, as is any outcome other than the first handler's.
-        isActivated.subscribe(trackStatePresenter.result) { result: Resource<Boolean>? ->
+        isActivated.subscribe(trackStatePresenter.result as LiveData<Resource<Boolean>?>) { result: Resource<Boolean>? ->
             result?.handle({ isActivated.update(it) }, { }, { })
         }
-        onStartUsageReport.subscribe(playtimeScheduleService.result) { result: Resource<Boolean>? ->
+        onStartUsageReport.subscribe(playtimeScheduleService.result as LiveData<Resource<Boolean>?>) { result: Resource<Boolean>? ->
             result?.handle({ onStartUsageReport.update(it) }, { }, { })
         }
 
@@ -103,7 +112,7 @@ class ScreenTimeViewModel(
         selectedMillis.subscribe(cardTitle) { updateSelectedMillis() }
 
         // Only Resource.Success updates the flag. Any other result keeps the last known value.
-        isSystemApp.subscribe(permissionStateMonitor.result) { result: Resource<Boolean>? ->
+        isSystemApp.subscribe(permissionStateMonitor.result as LiveData<Resource<Boolean>?>) { result: Resource<Boolean>? ->
             if (result is Resource.Success) {
                 isSystemApp.update(result.data)
             }
@@ -124,7 +133,7 @@ class ScreenTimeViewModel(
 
     // Re-runs the refresh every 30 seconds while the view model's scope is alive.
     private fun refreshTimer() {
-        viewScope.launch {
+        viewModelScope.launch {
             // The first tick comes 30 s after init, since init already called start. Ticks then
             // fall at 30, 60, 90 s and so on. Each tick launches the next coroutine instead of
             // looping, and cancelling viewScope stops the delay.
@@ -161,7 +170,7 @@ class ScreenTimeViewModel(
                 !dailyLimitEnabled && !bedtimeEnabled && !appLimitsEnabled && !notificationsEnabled ->
                     FamilyRulesStatus.SETUP_NEEDED
                 !dailyLimitEnabled && !bedtimeEnabled -> FamilyRulesStatus.NO_DAILY_LIMITS_OR_BEDTIME
-                status != null && status.isBedtime -> FamilyRulesStatus.BEDTIME
+                status != null && status.isBedTime -> FamilyRulesStatus.BEDTIME
                 isTimeLimitReached(status) -> FamilyRulesStatus.TIME_LIMITS_REACHED
                 else -> FamilyRulesStatus.PLAYTIME
             }
@@ -171,9 +180,9 @@ class ScreenTimeViewModel(
     private fun updateTimeLimitMode() {
         val subscribed = isAnnouncementsEnabled.current() == true
         val status = cardTitle.current()
-        val limitType = status?.limitType
+        val limitType = status?.timeRemainingType
         val bedtimeEnabled = onStartUsageReport.current() == true
-        val isBedtime = status != null && status.isBedtime
+        val isBedtime = status != null && status.isBedTime
         val dailyLimitEnabled = isActivated.current() == true
         timeLimitMode.update(
             if (subscribed && !isBedtime && !isTimeLimitReached(status)) {
@@ -206,11 +215,11 @@ class ScreenTimeViewModel(
         var overnight: Boolean? = null
         if (!subscribed) {
             title = 2132020187
-        } else if (status != null && status.isBedtime) {
-            endTime = status.schedule?.endTime
-            overnight = status.isOvernight
+        } else if (status != null && status.isBedTime) {
+            endTime = status.todayBedTime?.endTime
+            overnight = status.isBedTimeEndingToday
             // The overnight flag selects between the two bedtime title ids.
-            title = if (status.isOvernight) 2132017931 else 2132017932
+            title = if (status.isBedTimeEndingToday) 2132017931 else 2132017932
         } else if (isTimeLimitReached(status)) {
             title = 2132018051
         } else if (isDailyLimitMissing(dailyLimitEnabled, bedtimeEnabled, status)) {
@@ -220,11 +229,11 @@ class ScreenTimeViewModel(
         ) {
             // Both predicates already require a non-null status and schedule. This recheck only
             // narrows the types.
-            val schedule = status?.schedule
+            val schedule = status?.todayBedTime
             if (status != null && schedule != null) {
                 title = 2132017916
-                total = schedule.totalMinutes
-                remaining = status.remainingMinutes
+                total = schedule.startTime
+                remaining = status.timeRemainingInMilliseconds
             }
         } else if (isOnlyDailyLimitEnabled(dailyLimitEnabled, bedtimeEnabled) ||
             isDailyLimitWithoutSchedule(dailyLimitEnabled, bedtimeEnabled, status)
@@ -232,17 +241,17 @@ class ScreenTimeViewModel(
             // isOnlyDailyLimitEnabled ignores status, so a null status leaves title and remaining
             // null.
             if (status != null) {
-                remaining = status.remainingMinutes
+                remaining = status.timeRemainingInMilliseconds
                 title = 2132017933
             }
         } else if (isOnlyBedtimeScheduled(dailyLimitEnabled, bedtimeEnabled, status) ||
             isBedtimeWithoutDailyLimit(dailyLimitEnabled, bedtimeEnabled, status)
         ) {
-            val schedule = status?.schedule
+            val schedule = status?.todayBedTime
             if (status != null && schedule != null) {
                 title = 2132019423
-                total = schedule.totalMinutes
-                remaining = status.remainingMinutes
+                total = schedule.startTime
+                remaining = status.timeRemainingInMilliseconds
             }
         } else if (isLimitNotSetForToday(status)) {
             title = 2132017920
@@ -255,7 +264,7 @@ class ScreenTimeViewModel(
         val bedtimeEnabled = onStartUsageReport.current() == true
         val dailyLimitEnabled = isActivated.current() == true
         timeRemainingMillis.update(
-            if (isLimitNotSetForToday(status)) 0.0f else status?.progress
+            if (isLimitNotSetForToday(status)) 0.0f else status?.remainingTimeTodayPercentage
         )
     }
 
@@ -272,11 +281,11 @@ class ScreenTimeViewModel(
             isBedtimeScheduled(dailyLimitEnabled, bedtimeEnabled, status) ||
                     isOnlyBedtimeScheduled(dailyLimitEnabled, bedtimeEnabled, status) ||
                     isBedtimeWithoutDailyLimit(dailyLimitEnabled, bedtimeEnabled, status) ->
-                status?.let { DurationFormatter.format(context, it.minutesUntilBedtime, true) }
+                status?.let { DurationFormatter.format(context, it.millisecondsToBedTime, true) }
             isDailyLimitScheduled(dailyLimitEnabled, bedtimeEnabled, status) ||
                     isOnlyDailyLimitEnabled(dailyLimitEnabled, bedtimeEnabled) ||
                     isDailyLimitWithoutSchedule(dailyLimitEnabled, bedtimeEnabled, status) ->
-                status?.let { DurationFormatter.format(context, it.remainingMinutes, true) }
+                status?.let { DurationFormatter.format(context, it.timeRemainingInMilliseconds, true) }
             else -> null
         }
         timeLimitString.update(text)
@@ -297,8 +306,8 @@ class ScreenTimeViewModel(
                     2132017986
                 // Bedtime is excluded here so that a bedtime status with no minutes left falls
                 // through to the next branch.
-                isTimeLimitReached(status) && status != null && !status.isBedtime -> 2132017910
-                status != null && status.isBedtime -> 2132017699
+                isTimeLimitReached(status) && status != null && !status.isBedTime -> 2132017910
+                status != null && status.isBedTime -> 2132017699
                 else -> null
             }
         )
@@ -313,16 +322,16 @@ class ScreenTimeViewModel(
         bedtimeEnabled: Boolean,
         status: ScreenTimeStatus?
     ): Boolean =
-        bedtimeEnabled && status != null && status.schedule != null &&
-                status.limitType == LimitType.BED_TIME && (!dailyLimitEnabled || status.isDailyLimitSet)
+        bedtimeEnabled && status != null && status.todayBedTime != null &&
+                status.timeRemainingType == LimitType.BED_TIME && (!dailyLimitEnabled || status.todayDailyLimitsEnabled)
 
     private fun isDailyLimitScheduled(
         dailyLimitEnabled: Boolean,
         bedtimeEnabled: Boolean,
         status: ScreenTimeStatus?
     ): Boolean =
-        dailyLimitEnabled && bedtimeEnabled && status != null && status.schedule != null &&
-                status.limitType == LimitType.DAILY_LIMIT
+        dailyLimitEnabled && bedtimeEnabled && status != null && status.todayBedTime != null &&
+                status.timeRemainingType == LimitType.DAILY_LIMIT
 
     /**
      * This ignores status entirely and depends only on the two flags.
@@ -339,35 +348,35 @@ class ScreenTimeViewModel(
         bedtimeEnabled: Boolean,
         status: ScreenTimeStatus?
     ): Boolean =
-        dailyLimitEnabled && bedtimeEnabled && status != null && status.schedule == null && status.isDailyLimitSet
+        dailyLimitEnabled && bedtimeEnabled && status != null && status.todayBedTime == null && status.todayDailyLimitsEnabled
 
     private fun isOnlyBedtimeScheduled(
         dailyLimitEnabled: Boolean,
         bedtimeEnabled: Boolean,
         status: ScreenTimeStatus?
     ): Boolean =
-        !dailyLimitEnabled && bedtimeEnabled && status != null && status.schedule != null
+        !dailyLimitEnabled && bedtimeEnabled && status != null && status.todayBedTime != null
 
     private fun isBedtimeWithoutDailyLimit(
         dailyLimitEnabled: Boolean,
         bedtimeEnabled: Boolean,
         status: ScreenTimeStatus?
     ): Boolean =
-        dailyLimitEnabled && bedtimeEnabled && status != null && status.schedule != null && !status.isDailyLimitSet
+        dailyLimitEnabled && bedtimeEnabled && status != null && status.todayBedTime != null && !status.todayDailyLimitsEnabled
 
     private fun isDailyLimitMissing(
         dailyLimitEnabled: Boolean,
         bedtimeEnabled: Boolean,
         status: ScreenTimeStatus?
     ): Boolean =
-        !bedtimeEnabled && dailyLimitEnabled && status != null && !status.isDailyLimitSet
+        !bedtimeEnabled && dailyLimitEnabled && status != null && !status.todayDailyLimitsEnabled
 
     /**
      * A null status or null minutes counts as not reached. For example, 0 or -5 remaining is
      * reached, while 1 is not.
      */
     private fun isTimeLimitReached(status: ScreenTimeStatus?): Boolean {
-        val remaining = status?.remainingMinutes
+        val remaining = status?.timeRemainingInMilliseconds
         return remaining != null && remaining <= 0
     }
 
@@ -378,7 +387,7 @@ class ScreenTimeViewModel(
      * A null status returns false, so an unloaded status never reads as "not set for today".
      */
     private fun isLimitNotSetForToday(status: ScreenTimeStatus?): Boolean =
-        status != null && status.schedule == null && !status.isDailyLimitSet
+        status != null && status.todayBedTime == null && !status.todayDailyLimitsEnabled
 
     companion object
 }

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Lambda;
  * Row click handler that passes its item to onItem.
  */
 final class SectionItemAction extends Lambda implements Function0 {
-    private Function1<SettingsViewModel.State.SectionItem, Unit> $onItem;
-    private SettingsViewModel.State.SectionItem $item;
+    private Function1<State.SettingsItem, Unit> $onItem;
+    private State.SettingsItem $item;
 
     @Override
     public final Object invoke() {
@@ -18,10 +18,10 @@ final class SectionItemAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    SectionItemAction(Function1<? super SettingsViewModel.State.SectionItem, Unit> onItem,
-            SettingsViewModel.State.SectionItem item) {
+    SectionItemAction(Function1<? super State.SettingsItem, Unit> onItem,
+            State.SettingsItem item) {
         super(0);
-        $onItem = (Function1<SettingsViewModel.State.SectionItem, Unit>) onItem;
+        $onItem = (Function1<State.SettingsItem, Unit>) onItem;
         $item = item;
     }
 }

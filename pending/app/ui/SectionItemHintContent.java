@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Trailing switch for AutofillItem, bound to the item's enabled value and onAutofill.
  */
 final class SectionItemHintContent extends Lambda implements Function2 {
-    private SettingsViewModel.State.SectionItem $item;
+    private State.SettingsItem $item;
     private Function1<Boolean, Unit> $onAutofill;
     private int $$changed;
 
@@ -23,13 +23,13 @@ final class SectionItemHintContent extends Lambda implements Function2 {
         } else {
             // $item must be an AutofillItem or the cast fails. The onAutofill group at bits 4-6
             // becomes the switch's second parameter.
-            AppSwitchKt.AppSwitch(((SettingsViewModel.State.AutofillItem) $item).enabled,
+            AppSwitchComposable.AppSwitch(((State.Autofill) $item).isAutofillEnabled(),
                     $onAutofill, null, false, null, composer, $$changed & 0x70, 28);
         }
         return Unit.INSTANCE;
     }
 
-    SectionItemHintContent(SettingsViewModel.State.SectionItem item, Function1<? super Boolean, Unit> onAutofill,
+    SectionItemHintContent(State.SettingsItem item, Function1<? super Boolean, Unit> onAutofill,
             int changed) {
         super(2);
         $item = item;

@@ -14,7 +14,7 @@ final class SectionItemNullCheck extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         // The cast throws ClassCastException for a value of another type; the value is otherwise
         // unused.
-        SettingsViewModel.State.SectionItem item = (SettingsViewModel.State.SectionItem) value;
+        State.SettingsItem item = (State.SettingsItem) value;
         return Unit.INSTANCE;
     }
 

@@ -36,8 +36,8 @@ import androidx.compose.foundation.layout.ColumnScope;
  * trailing control or arrow.
  */
 final class SectionItemsContent extends Lambda implements Function3 {
-    private List<SettingsViewModel.State.SectionItem> $items;
-    private Function1<SettingsViewModel.State.SectionItem, Unit> $onItem;
+    private List<State.SettingsItem> $items;
+    private Function1<State.SettingsItem, Unit> $onItem;
     private Function1<Boolean, Unit> $onAutofill;
     private Function1<Boolean, Unit> $onBiometric;
     private Function1<InactivityLockType, Unit> $onInactivity;
@@ -52,8 +52,8 @@ final class SectionItemsContent extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Iterable<SettingsViewModel.State.SectionItem> items = (Iterable) this.$items;
-            Function1<SettingsViewModel.State.SectionItem, Unit> onItem = this.$onItem;
+            Iterable<State.SettingsItem> items = (Iterable) this.$items;
+            Function1<State.SettingsItem, Unit> onItem = this.$onItem;
             Function1<Boolean, Unit> onAutofill = this.$onAutofill;
             Function1<Boolean, Unit> onBiometric = this.$onBiometric;
             Function1<InactivityLockType, Unit> onInactivity = this.$onInactivity;
@@ -65,7 +65,7 @@ final class SectionItemsContent extends Lambda implements Function3 {
                 if (index < 0) {
                     throw new ArithmeticException("Index overflow has happened.");
                 }
-                SettingsViewModel.State.SectionItem item = (SettingsViewModel.State.SectionItem) next;
+                State.SettingsItem item = (State.SettingsItem) next;
                 composer.startReplaceableGroup(-1665938847);
                 // A divider goes before every row except the first, so a single-item list has no
                 // divider.
@@ -118,24 +118,24 @@ final class SectionItemsContent extends Lambda implements Function3 {
                 composer.startReplaceableGroup(1935020473);
                 // The item type checks below must cover every SectionItem variant; an unmatched
                 // item throws NoWhenBranchMatchedException.
-                boolean isBiometric = item instanceof SettingsViewModel.State.BiometricUnlockItem;
+                boolean isBiometric = item instanceof State.BiometricUnlock;
                 int titleRes;
                 if (isBiometric) {
                     titleRes = 2132018912;
-                } else if (item instanceof SettingsViewModel.State.InactivityLockItem) {
+                } else if (item instanceof State.InactivityLock) {
                     titleRes = 2132018947;
-                } else if (Intrinsics.areEqual(item, SettingsViewModel.State.LockNowItem.INSTANCE)) {
+                } else if (Intrinsics.areEqual(item, State.LockNow.INSTANCE)) {
                     titleRes = 2132018948;
-                } else if (item instanceof SettingsViewModel.State.AutofillItem) {
+                } else if (item instanceof State.Autofill) {
                     titleRes = 2132018907;
-                } else if (Intrinsics.areEqual(item, SettingsViewModel.State.ChangeMasterPasswordItem.INSTANCE)) {
+                } else if (Intrinsics.areEqual(item, State.ChangeMasterPassword.INSTANCE)) {
                     titleRes = 2132018913;
-                } else if (Intrinsics.areEqual(item, SettingsViewModel.State.ExportDataItem.INSTANCE)) {
+                } else if (Intrinsics.areEqual(item, State.ExportData.INSTANCE)) {
                     titleRes = 2132018916;
-                } else if (Intrinsics.areEqual(item, SettingsViewModel.State.ForgotMasterPasswordItem.INSTANCE)) {
+                } else if (Intrinsics.areEqual(item, State.ForgotMasterPassword.INSTANCE)) {
                     titleRes = 2132018918;
                 } else {
-                    if (!Intrinsics.areEqual(item, SettingsViewModel.State.ImportDataItem.INSTANCE)) {
+                    if (!Intrinsics.areEqual(item, State.ImportData.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     titleRes = 2132018920;
@@ -148,18 +148,18 @@ final class SectionItemsContent extends Lambda implements Function3 {
                 // other known item has one.
                 if (isBiometric) {
                     descriptionRes = 2132018911;
-                } else if (item instanceof SettingsViewModel.State.InactivityLockItem) {
+                } else if (item instanceof State.InactivityLock) {
                     descriptionRes = 2132018946;
-                } else if (!Intrinsics.areEqual(item, SettingsViewModel.State.LockNowItem.INSTANCE)) {
-                    if (item instanceof SettingsViewModel.State.AutofillItem) {
+                } else if (!Intrinsics.areEqual(item, State.LockNow.INSTANCE)) {
+                    if (item instanceof State.Autofill) {
                         descriptionRes = 2132018906;
-                    } else if (!Intrinsics.areEqual(item, SettingsViewModel.State.ChangeMasterPasswordItem.INSTANCE)) {
-                        if (Intrinsics.areEqual(item, SettingsViewModel.State.ExportDataItem.INSTANCE)) {
+                    } else if (!Intrinsics.areEqual(item, State.ChangeMasterPassword.INSTANCE)) {
+                        if (Intrinsics.areEqual(item, State.ExportData.INSTANCE)) {
                             descriptionRes = 2132018915;
-                        } else if (Intrinsics.areEqual(item, SettingsViewModel.State.ForgotMasterPasswordItem.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(item, State.ForgotMasterPassword.INSTANCE)) {
                             descriptionRes = 2132018917;
                         } else {
-                            if (!Intrinsics.areEqual(item, SettingsViewModel.State.ImportDataItem.INSTANCE)) {
+                            if (!Intrinsics.areEqual(item, State.ImportData.INSTANCE)) {
                                 throw new NoWhenBranchMatchedException();
                             }
                             descriptionRes = 2132018919;
@@ -180,7 +180,7 @@ final class SectionItemsContent extends Lambda implements Function3 {
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(813818904);
                 // Only AutofillItem gets the extra content next to its title.
-                boolean isAutofill = item instanceof SettingsViewModel.State.AutofillItem;
+                boolean isAutofill = item instanceof State.Autofill;
                 Function2<Composer, Integer, Unit> titleExtra;
                 if (isAutofill) {
                     SettingsScreenSingletons singletons = SettingsScreenSingletons.INSTANCE;
@@ -189,7 +189,7 @@ final class SectionItemsContent extends Lambda implements Function3 {
                     titleExtra = null;
                 }
                 composer.endReplaceableGroup();
-                ListItemText itemText = new ListItemText(title, null, description, titleExtra, 10);
+                ItemLayoutMainData itemText = new ItemLayoutMainData(title, null, description, titleExtra, 10);
                 Function2<Composer, Integer, Object> icon = (Function2) axi.isCompatVectorFromResourcesEnabled(composer,
                         -1939492460, new SectionItemIconContent(item));
                 // This moves the handler groups into the trailing lambdas' layout: onAutofill from
@@ -202,20 +202,20 @@ final class SectionItemsContent extends Lambda implements Function3 {
                 if (isBiometric) {
                     trailing = (Function2) axi.isCompatVectorFromResourcesEnabled(composer, 661552551,
                             new AuxToggleContent(item, onBiometric, trailingChanged));
-                } else if (item instanceof SettingsViewModel.State.InactivityLockItem) {
+                } else if (item instanceof State.InactivityLock) {
                     trailing = (Function2) axi.isCompatVectorFromResourcesEnabled(composer, -1441482096,
                             new ToggleContent(item, onInactivity, trailingChanged));
-                } else if (Intrinsics.areEqual(item, SettingsViewModel.State.LockNowItem.INSTANCE)) {
+                } else if (Intrinsics.areEqual(item, State.LockNow.INSTANCE)) {
                     // LockNowItem has no trailing control; tapping the row is the only action.
                     trailing = null;
                 } else if (isAutofill) {
                     trailing = (Function2) axi.isCompatVectorFromResourcesEnabled(composer, 1930317774,
                             new SectionItemHintContent(item, onAutofill, trailingChanged));
                 } else {
-                    if (!Intrinsics.areEqual(item, SettingsViewModel.State.ImportDataItem.INSTANCE)
-                            && !Intrinsics.areEqual(item, SettingsViewModel.State.ExportDataItem.INSTANCE)
-                            && !Intrinsics.areEqual(item, SettingsViewModel.State.ChangeMasterPasswordItem.INSTANCE)
-                            && !Intrinsics.areEqual(item, SettingsViewModel.State.ForgotMasterPasswordItem.INSTANCE)) {
+                    if (!Intrinsics.areEqual(item, State.ImportData.INSTANCE)
+                            && !Intrinsics.areEqual(item, State.ExportData.INSTANCE)
+                            && !Intrinsics.areEqual(item, State.ChangeMasterPassword.INSTANCE)
+                            && !Intrinsics.areEqual(item, State.ForgotMasterPassword.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     // The four navigation items share the same arrow instance.
@@ -226,7 +226,7 @@ final class SectionItemsContent extends Lambda implements Function3 {
                 // The ListItem click also passes this item to onItem, the same as the row's click
                 // modifier.
                 Function0<Unit> onClick = (Function0) new SectionItemClickAction(onItem, item);
-                ListComponentsKt.ListItem(new ListItemModel(itemText, icon,
+                ListItemKt.ListItem(new ItemLayoutData(itemText, icon,
                         trailing, null, onClick, 8), "", composer, 48);
                 // These four calls close, innermost first, the scope group, the node, the node
                 // group and the layout group opened above.
@@ -240,13 +240,13 @@ final class SectionItemsContent extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    SectionItemsContent(List<? extends SettingsViewModel.State.SectionItem> items,
-            Function1<? super SettingsViewModel.State.SectionItem, Unit> onItem,
+    SectionItemsContent(List<? extends State.SettingsItem> items,
+            Function1<? super State.SettingsItem, Unit> onItem,
             Function1<? super Boolean, Unit> onAutofill, Function1<? super Boolean, Unit> onBiometric,
             Function1<? super InactivityLockType, Unit> onInactivity, int changed) {
         super(3);
-        $items = (List<SettingsViewModel.State.SectionItem>) items;
-        $onItem = (Function1<SettingsViewModel.State.SectionItem, Unit>) onItem;
+        $items = (List<State.SettingsItem>) items;
+        $onItem = (Function1<State.SettingsItem, Unit>) onItem;
         $onAutofill = (Function1<Boolean, Unit>) onAutofill;
         $onBiometric = (Function1<Boolean, Unit>) onBiometric;
         $onInactivity = (Function1<InactivityLockType, Unit>) onInactivity;

@@ -23,7 +23,7 @@ public final class SelectionUtils {
                 for (Object item : iterable) {
                     Object vaultItem;
                     Object copy = vaultItem = item;
-                    if (((VaultItem) vaultItem).isSelected()) {
+                    if (((VaultItem) vaultItem).isFavorite()) {
                         collection.add(copy);
                     }
                 }
@@ -32,8 +32,8 @@ public final class SelectionUtils {
                 List sorted = CollectionUtils.sortedWith(iterable, (Comparator) new Comparator() {
                     @Override
                     public final int compare(Object first, Object second) {
-                        Comparable comparable = (Comparable) ((VaultItem) second).getSortKey();
-                        Comparable<Instant> comparable1 = (Comparable) ((VaultItem) first).getSortKey();
+                        Comparable comparable = (Comparable) ((VaultItem) second).getCreatedAt();
+                        Comparable<Instant> comparable1 = (Comparable) ((VaultItem) first).getCreatedAt();
                         if (comparable == comparable1) {
                             return 0;
                         }
@@ -58,11 +58,10 @@ public final class SelectionUtils {
                 section = null;
             }
             // The count is the full list size, including unselected items.
-            result = DocumentsViewModel.State.copy(state, false, false, false, section,
-                    items.size(), 6);
+            result = state.copy(false, state.isRefreshing(), state.isBottomSheetVisible(), section,
+                    items.size());
         } else {
-            result = DocumentsViewModel.State.copy(state, true, false, false, null, 0,
-                    6);
+            result = state.copy(true, state.isRefreshing(), state.isBottomSheetVisible(), null, 0);
         }
         return result;
     }

@@ -399,17 +399,17 @@ public final class ServerConfig {
         }
 
         @Override
-        public final List getSiteIds() {
+        public final List getAddresses() {
             return this.siteIds;
         }
 
         @Override
-        public final String getGroupId() {
+        public final String getId() {
             return this.group;
         }
 
         @Override
-        public final String getDisplayName() {
+        public final String getName() {
             return this.displayName;
         }
 
@@ -695,7 +695,7 @@ public final class ServerConfig {
 
     public static ServerConfig load(String fname) {
         try {
-            File file = CacheDirProvider.getInstance().getDir();
+            File file = CacheDirProvider.getDefault().getDir();
             try (InputStream bufferedInputStream = new BufferedInputStream(new FileInputStream(new File(file, fname)))) {
                 int available = bufferedInputStream.available();
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(available);
@@ -711,7 +711,7 @@ public final class ServerConfig {
                 byteArrayOutputStream.close();
                 bufferedInputStream.close();
                 ServerConfig serverConfig = new ServerConfig(jSONObject);
-                long secondsSince = ElapsedClock.secondsSince(new File(CacheDirProvider.getInstance().getDir(), fname).lastModified());
+                long secondsSince = ElapsedClock.secondsSince(new File(CacheDirProvider.getDefault().getDir(), fname).lastModified());
                 serverConfig.lastLoadedAt = secondsSince;
                 if (secondsSince != 0) {
                     int step = flowCounter + 7;
@@ -782,7 +782,7 @@ public final class ServerConfig {
         int after;
         if (z) {
             try {
-                CacheDirProvider provider = CacheDirProvider.getInstance();
+                CacheDirProvider provider = CacheDirProvider.getDefault();
                 try (OutputStream f = new FileOutputStream(new File(provider.getDir(), str))) {
                     f.write(this.json.toString().getBytes());
                 }
@@ -801,7 +801,7 @@ public final class ServerConfig {
             after = flowCounter + 53;
             flowToggle = after % 128;
         } else {
-            CacheDirProvider provider = CacheDirProvider.getInstance();
+            CacheDirProvider provider = CacheDirProvider.getDefault();
             new File(provider.getDir(), str).setLastModified(System.currentTimeMillis());
             after = flowToggle + 27;
             flowCounter = after % 128;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class ServiceFactory49 extends LambdaBase implements Function2<Scope, ParametersHolder, SdkConnection> {
+final class ServiceFactory49 extends Lambda<SdkConnection> implements Function2<Scope, ParametersHolder, SdkConnection> {
 
     public static final ServiceFactory49 INSTANCE = new ServiceFactory49();
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class ServiceFactory50 extends LambdaBase implements Function2<Scope, ParametersHolder, FillRequestParser> {
+final class ServiceFactory50 extends kotlin.jvm.internal.Lambda<FillRequestParser> implements Function2<Scope, ParametersHolder, FillRequestParser> {
 
     public static final ServiceFactory50 INSTANCE = new ServiceFactory50();
 

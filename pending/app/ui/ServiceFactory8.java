@@ -18,7 +18,7 @@ final class ServiceFactory8 extends LambdaBase implements Function22 {
         Preconditions2.checkNotNullParameter(host, "");
         Preconditions2.checkNotNullParameter(ctx, "");
         Context androidContext = (Context) host.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-        return new NetworkMonitor(androidContext);
+        return new NetworkStateMonitor(androidContext);
     }
 
     ServiceFactory8() {

@@ -13,6 +13,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import androidx.work.WorkManager;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class SessionResetter extends UseCase {
@@ -59,7 +60,7 @@ public final class SessionResetter extends UseCase {
         return result;
     }
 
-    public SessionResetter(PushInbox pushInbox, VersionStore versionStore, AccountService accountService, UncaughtHandlerGuard handlerGuard, List<? extends Notifiable> notifiables, ScreenRouter screenRouter, WorkScheduler workManager, ValueSource valueSource) {
+    public SessionResetter(PushInbox pushInbox, VersionStore versionStore, AccountService accountService, UncaughtHandlerGuard handlerGuard, List<? extends Notifiable> notifiables, ScreenRouter screenRouter, WorkManager workManager, ValueSource valueSource) {
         super();
         Preconditions2.checkNotNull(pushInbox, "");
         Preconditions2.checkNotNull(versionStore, "");
@@ -86,7 +87,7 @@ public final class SessionResetter extends UseCase {
     private final UncaughtHandlerGuard handlerGuard;
     private final List<Notifiable> notifiables;
     private final ScreenRouter screenRouter;
-    private final WorkScheduler workManager;
+    private final WorkManager workManager;
     private final ValueSource valueSource;
     private AtomicBoolean running;
 
@@ -110,14 +111,14 @@ public final class SessionResetter extends UseCase {
         this.running.set(true);
         try {
             try {
-                this.workManager.cancelAll();
+                this.workManager.cancelAllWork();
                 this.valueSource.clear();
                 this.accountService.clear();
                 for (Notifiable notifiable : this.notifiables) {
                     notifiable.notifyUpdate();
                 }
                 this.pushInbox.reset();
-                this.handlerGuard.release();
+                this.handlerGuard.clearSettings();
                 this.versionStore.clear();
                 this.screenRouter.update(Boolean.TRUE);
                 int done = stateB + 53;

@@ -69,7 +69,7 @@ final class SessionResetterFactory extends LambdaBase implements ComponentCallab
         AccountService accountService = (AccountService) host.get(njb.setBoundsViewOutlineProvider(AccountService.class), null, null);
         UncaughtHandlerGuard uncaughtHandlerGuard = new UncaughtHandlerGuard((Context) host.get(njb.setBoundsViewOutlineProvider(Context.class), null, null));
         ScreenRouter screenRouter = (ScreenRouter) host.get(njb.setBoundsViewOutlineProvider(ScreenRouter.class), null, null);
-        WorkManagerImpl workManager = WorkManagerImpl.dispatchDisplayHint((Context) host.get(njb.setBoundsViewOutlineProvider(Context.class), null, null));
+        WorkManagerImpl workManager = WorkManagerImpl.getInstance((Context) host.get(njb.setBoundsViewOutlineProvider(Context.class), null, null));
         // The WorkManagerImpl result is checked before it is handed to SessionResetter.
         Preconditions3.checkNotNullExpressionValue(workManager, "");
         return new SessionResetter(pushInbox, versionStore, accountService, uncaughtHandlerGuard, mutableListOf, screenRouter, workManager, (ValueSource) host.get(njb.setBoundsViewOutlineProvider(ValueSource.class), null, null));

@@ -10,7 +10,7 @@ import android.widget.ExpandableListView;
  * Reports whether wifi protection ended up in the requested state. If protection is already on and
  * a connection mode is set, the result comes from isVpnReady instead of a toggle.
  */
-public final class SetWifiProtectionUseCase extends UseCase<Unit, Boolean> {
+public final class SetWifiProtectionUseCase extends UseCase {
 
     // Rolling counters that only select between equivalent branches.
     private static int flowCounter = 1;
@@ -72,7 +72,7 @@ public final class SetWifiProtectionUseCase extends UseCase<Unit, Boolean> {
         }
         else {
             ConnectionState2 cState;
-            if(this.productService.getModeHolder().getMode() == ConnectionMode.ENABLED_INACTIVE) {
+            if(this.productService.getConnectionMode().getValue() == ConnectionMode.ENABLED_INACTIVE) {
                 // Both branches switch the mode to ENABLED; only the returned state is used below.
                 int step = flowState + 65;
                 flowCounter = step % 128;
@@ -96,7 +96,7 @@ public final class SetWifiProtectionUseCase extends UseCase<Unit, Boolean> {
             if(cState != ConnectionState2.SUSPENDED) {
                 NavigateManuallyUseCase navigator = this.navigator;
                 AlertSource.Callback dialogKey = (AlertSource.Callback) DialogKeys.WIFI_PROTECTION_WARNING_DIALOG;
-                navigator.navigate(new NavigationParams<>(dialogKey));
+                navigator.navigate(new NavigationParams(dialogKey));
                 return false;
             }
         }
@@ -126,8 +126,8 @@ public final class SetWifiProtectionUseCase extends UseCase<Unit, Boolean> {
         KeyEvent.getDeadChar(0, 0);
         
         // The holder stores a marker object in place of null.
-        Object enabledValue = this.productService.getWifiProtectionLiveData().value;
-        if (enabledValue == EmptyValue.MARKER) {
+        Object enabledValue = this.productService.getWifiProtectionLiveData().getValue();
+        if (enabledValue == null) {
             int next = flowCounter + 67;
             flowState = next % 128;
             int parity = next % 2;
@@ -143,7 +143,7 @@ public final class SetWifiProtectionUseCase extends UseCase<Unit, Boolean> {
             int next = flowCounter + 19;
             flowState = next % 128;
             int parity = next % 2;
-            if(this.productService.getModeHolder().getMode() != ConnectionMode.DISABLED) {
+            if(this.productService.getConnectionMode().getValue() != ConnectionMode.DISABLED) {
                 int step = flowState + 77;
                 flowCounter = step % 128;
                 if (step % 2 == 0) {

@@ -14,7 +14,7 @@ public final class SettingSubscriber extends CallbackUseCase {
     private static int state;
 
     private final SessionManager2 session;
-    private final ValueObserver<Boolean> observer;
+    private final androidx.lifecycle.Observer<Boolean> observer;
 
     public static final class SettingTag {
         private SettingTag() {

@@ -37,7 +37,7 @@ class SettingsController2(
     private val flowBuilder: FlowBuilder
 ) : ViewModel() {
 
-    companion object
+    companion object {}
 
     private var isPremiumUser: Boolean? = null
     private var isChildUser = false

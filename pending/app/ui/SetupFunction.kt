@@ -17,8 +17,8 @@ internal class SetupFunction(
             val biometricStatus = eh(eh.Con(context)).getAbbrMonthDayFormat(15)
             if (biometricStatus != 0) {
                 val error = when (biometricStatus) {
-                    11 -> BiometricError.BiometricNotEnrolled
-                    else -> BiometricError.HardwareNotAvailable
+                    11 -> BiometricError.BiometricNotEnrolled.INSTANCE
+                    else -> BiometricError.HardwareNotAvailable.INSTANCE
                 }
                 Outcome.Error(error)
             } else {
@@ -26,9 +26,9 @@ internal class SetupFunction(
                 Outcome.Success(true)
             }
         } catch (e: EncryptionKeyError.KeyNotCreated) {
-            Outcome.Error(BiometricError.VaultMasterKeyNotEnrolled)
+            Outcome.Error(BiometricError.VaultMasterKeyNotEnrolled.INSTANCE)
         } catch (e: java.security.InvalidKeyException) {
-            Outcome.Error(BiometricError.BiometricsChanged)
+            Outcome.Error(BiometricError.BiometricsChanged.INSTANCE)
         } catch (e: Throwable) {
             Outcome.Error(BiometricError.UnknownError(e))
         }

@@ -12,7 +12,7 @@ final class SmartTaskBooleanLambda extends nik implements nha {
         // The argument must be a Boolean: null fails on unboxing, and any other type fails the
         // cast.
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        this.session.disabledState.setValue(Boolean.valueOf(booleanValue));
+        this.session.dismissedMutable.setValue(Boolean.valueOf(booleanValue));
         return ncu.dispatchDisplayHint;
     }
     

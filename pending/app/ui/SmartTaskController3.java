@@ -115,7 +115,7 @@ public final class SmartTaskController3 extends SmartTaskSession {
         // once here. The context is only null-checked and is otherwise unused.
         AlertSource.Callback callback = (AlertSource.Callback) (new ViewProvider() {
             @Override
-            public final NavigationInstructions[] getNavigationInstructions(Context context) {
+            public final NavigationInstructions[] getNavigations(Context context) {
                 Preconditions2.checkNotNull(context, "");
                 return getDestinationResolver(controllerRef).resolve(getTask(controllerRef).getId());
             }
@@ -130,9 +130,9 @@ public final class SmartTaskController3 extends SmartTaskSession {
         switch (branchState) {
             // For this task the card and the detail use the same title, description and image.
             case 45: {
-                this.cardTitle().setValue(new TextData(2132018369, null, null, 6));
-                this.cardDescription().setValue(new TextData(2132018412, null, null, 6));
-                this.cardImage().setValue(Integer.valueOf(2132018411));
+                this.getTitleState().setValue(new TextData(2132018369, null, null, 6));
+                this.getMessageState().setValue(new TextData(2132018412, null, null, 6));
+                this.getNegativeIconState().setValue(Integer.valueOf(2132018411));
                 // Each action launches a coroutine in the view model's scope that navigates with
                 // the shared event. The four step classes differ only in which coroutine class
                 // they start.
@@ -153,10 +153,10 @@ public final class SmartTaskController3 extends SmartTaskSession {
                     }
                 }
 
-                this.cardAction().setValue(new ConnectStep(this, event));
-                this.detailTitle().setValue(new TextData(2132018369, null, null, 6));
-                this.detailDescription().setValue(new TextData(2132018412, null, null, 6));
-                this.detailImage().setValue(Integer.valueOf(2132018411));
+                this.getOnPositiveAction().setValue(new ConnectStep(this, event));
+                this.getPositiveTitleState().setValue(new TextData(2132018369, null, null, 6));
+                this.getPositiveMessageState().setValue(new TextData(2132018412, null, null, 6));
+                this.getIconState().setValue(Integer.valueOf(2132018411));
                 final class SyncStep extends LambdaBase implements Function0 {
                     private SmartTaskController3 controller;
                     private NavigateEvent event;
@@ -174,9 +174,9 @@ public final class SmartTaskController3 extends SmartTaskSession {
                     }
                 }
 
-                this.detailAction().setValue(new SyncStep(this, event));
+                this.getOnConfirmAction().setValue(new SyncStep(this, event));
                 // Availability is set only after both actions are in place.
-                this.actionAvailable().setValue(Boolean.TRUE);
+                this.getCompletedState().setValue(Boolean.TRUE);
                 int newState = sequenceIndex + 95;
                 sequenceState = newState % 128;
                 int parity = newState % 2;
@@ -192,9 +192,9 @@ public final class SmartTaskController3 extends SmartTaskSession {
                 }
                 // This task uses a different title and description but the same image as ordinal
                 // 45.
-                this.cardTitle().setValue(new TextData(2132018414, null, null, 6));
-                this.cardDescription().setValue(new TextData(2132018413, null, null, 6));
-                this.cardImage().setValue(Integer.valueOf(2132018411));
+                this.getTitleState().setValue(new TextData(2132018414, null, null, 6));
+                this.getMessageState().setValue(new TextData(2132018413, null, null, 6));
+                this.getNegativeIconState().setValue(Integer.valueOf(2132018411));
                 final class RetryStep extends LambdaBase implements Function0 {
                     private SmartTaskController3 controller;
                     private NavigateEvent event;
@@ -212,10 +212,10 @@ public final class SmartTaskController3 extends SmartTaskSession {
                     }
                 }
 
-                this.cardAction().setValue(new RetryStep(this, event));
-                this.detailTitle().setValue(new TextData(2132018414, null, null, 6));
-                this.detailDescription().setValue(new TextData(2132018413, null, null, 6));
-                this.detailImage().setValue(Integer.valueOf(2132018411));
+                this.getOnPositiveAction().setValue(new RetryStep(this, event));
+                this.getPositiveTitleState().setValue(new TextData(2132018414, null, null, 6));
+                this.getPositiveMessageState().setValue(new TextData(2132018413, null, null, 6));
+                this.getIconState().setValue(Integer.valueOf(2132018411));
                 final class ShowStep extends LambdaBase implements Function0 {
                     private SmartTaskController3 controller;
                     private NavigateEvent event;
@@ -233,8 +233,8 @@ public final class SmartTaskController3 extends SmartTaskSession {
                     }
                 }
 
-                this.detailAction().setValue(new ShowStep(this, event));
-                this.actionAvailable().setValue(Boolean.TRUE);
+                this.getOnConfirmAction().setValue(new ShowStep(this, event));
+                this.getCompletedState().setValue(Boolean.TRUE);
                 return;
             }
         }

@@ -9,11 +9,11 @@ final class SmartTaskDialogLambda extends nik implements ngs {
 
     @Override
     public final Object setBoundsViewOutlineProvider() {
-        this.session.disabledState.setValue(Boolean.FALSE);
+        this.session.dismissedMutable.setValue(Boolean.FALSE);
         // disabledState is cleared in every case, but the priority stays unchanged while the
         // status is ONBOARDING.
-        if (this.session.statusState.getValue() != Severity.ONBOARDING) {
-            this.session.priorityState.setValue(AppConfig.DIALOG);
+        if (this.session.severityMutable.getValue() != Severity.ONBOARDING) {
+            this.session.appConfigMutable.setValue(AppConfig.DIALOG);
         }
         return ncu.dispatchDisplayHint;
     }

@@ -13,8 +13,8 @@ final class SmartTaskDisableLambda extends nik implements ngs {
     
     @Override
     public final Object setBoundsViewOutlineProvider() {
-        this.session.disabledState.setValue(Boolean.FALSE);
-        this.session.priorityState.setValue(AppConfig.SMALL);
+        this.session.dismissedMutable.setValue(Boolean.FALSE);
+        this.session.appConfigMutable.setValue(AppConfig.SMALL);
         return ncu.dispatchDisplayHint;
     }
     

@@ -7,7 +7,7 @@ internal class SmartTaskIdCollector<T>(
     private val presenter: VpnProtectionPresenter
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {
-        presenter.privacyTaskId.set((value as SmartTask<*, *>?)?.id)
+        presenter.privacyTaskId.set((value as SmartTask?)?.id)
         presenter.updateView()
     }
 }

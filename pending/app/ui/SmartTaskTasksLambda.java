@@ -14,7 +14,7 @@ final class SmartTaskTasksLambda extends nik implements ngs {
     public final Object setBoundsViewOutlineProvider() {
         // Replaces the session's tasks with ndx.getAbbrMonthDayFormat; the raw cast is unchecked,
         // so element types aren't verified.
-        this.session.setTasks((List) ndx.getAbbrMonthDayFormat);
+        this.session.hideTasks((List) ndx.getAbbrMonthDayFormat);
         return ncu.dispatchDisplayHint;
     }
 

@@ -8,7 +8,7 @@ internal class SmsErrorAction(
      */
     override fun invoke(s: Exception) {
         observer.fail(s)
-        observer.observableOf().post(result = Result2.Failure(s))
+        observer.observableOf().post(Result2.Failure(s))
         observer.cancelScopeIfActive()
     }
 }

@@ -22,7 +22,7 @@ final class SnapshotHandler extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Result<ScanAvailability> result = (Result<ScanAvailability>) obj;
+        Result2<ScanAvailability> result = (Result2<ScanAvailability>) obj;
         // Unlike ConnectHandler, a null result is skipped here instead of throwing.
         if (result != null) {
             ResultKt.handle(result, new ScanResultHandler(firstref, manager, secondref), ErrorRethrower.INSTANCE, NoOp.INSTANCE);
@@ -56,7 +56,7 @@ final class SnapshotHandler extends LambdaBase implements Function1 {
         }
     }
 
-    static final class NoOp extends LambdaBase implements Action {
+    static final class NoOp extends LambdaBase implements kotlin.jvm.functions.Function0 {
         public static final NoOp INSTANCE = new NoOp();
 
         NoOp() {

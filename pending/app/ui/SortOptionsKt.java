@@ -59,7 +59,7 @@ public final class SortOptionsKt {
             onFieldSelected = onFieldChange;
         }
         // First selected spec, if any
-        Iterator iterator = ((Iterable) sorting.specs).iterator();
+        Iterator iterator = ((Iterable) sorting.items).iterator();
         Object found;
         // Stops at the first spec whose selected flag is true. found stays null when specs is
         // empty or nothing is selected.
@@ -123,7 +123,7 @@ public final class SortOptionsKt {
         // Finds the same first selected spec by the same rule. Its direction drives the check
         // marks in the direction items.
         Object match = null;
-        for (Object item : sorting.specs) {
+        for (Object item : sorting.items) {
             if (((SortSpec) item).selected) {
                 match = item;
                 break;

@@ -73,13 +73,13 @@ final class SortedFilterCollector extends SuspendLambda implements Function5<Lis
         }
         DocumentSearch.Params searchParams = new DocumentSearch.Params(documents, searchQuery);
         DocumentFilterFlow.getDocumentSearch(this.documentFilterFlow);
-        List<VaultItem> search = DocumentSearch.search(searchParams);
+        List<VaultItem> search = DocumentSearch.filter(searchParams);
         Intrinsics.checkNotNullParameter(search, "");
         // The field falls back to Alphabetical when sorting or specs are null, no spec is active,
         // or the first active spec has a null field. Later active specs are ignored.
         sortField = SortSpec.SortField.Alphabetical;
         if (documentSorting != null) {
-            List<SortSpec> specs = documentSorting.specs;
+            List<SortSpec> specs = documentSorting.items;
             if (specs != null) {
                 SortSpec activeSpec = null;
                 for (SortSpec spec : specs) {
@@ -96,7 +96,7 @@ final class SortedFilterCollector extends SuspendLambda implements Function5<Lis
         // The same lookup as for the field, with Ascending as the default direction.
         sortDirection = SortSpec.SortDirection.Ascending;
         if (documentSorting != null) {
-            List<SortSpec> specs = documentSorting.specs;
+            List<SortSpec> specs = documentSorting.items;
             if (specs != null) {
                 SortSpec activeSpec = null;
                 for (SortSpec spec : specs) {

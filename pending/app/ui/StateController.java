@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Unit;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
@@ -6,7 +7,7 @@ import androidx.lifecycle.Observer;
  * Publishes one Boolean: true only when the offering is enabled and the user type is USER. Errors
  * from the offering are posted as Failure.
  */
-public final class StateController extends CallbackUseCase<Empty, Boolean> {
+public final class StateController extends CallbackUseCase<Unit, Boolean> {
     private final UserRoleHandler userRoleHandler;
     private final SettingsAccessor settings;
     private final StatsFlowProvider statsFlowProvider;
@@ -83,7 +84,7 @@ public final class StateController extends CallbackUseCase<Empty, Boolean> {
     }
 
     @Override
-    public final void execute(Empty unit) {
+    public final void execute(Unit unit) {
         Preconditions2.checkNotNullParameter(unit, "");
         // The observers are attached before the refresh and start calls below, so the results
         // those calls produce reach this controller.
@@ -96,7 +97,7 @@ public final class StateController extends CallbackUseCase<Empty, Boolean> {
     /**
      * Runs execute again, which attaches the observers once more.
      */
-    public final void refresh(Empty unit) {
+    public final void refresh(Unit unit) {
         execute(unit);
     }
 

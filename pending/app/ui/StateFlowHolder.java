@@ -4,7 +4,9 @@ import kotlin.Unit;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewConfiguration;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.Transformations;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -134,7 +136,7 @@ public final class StateFlowHolder extends UseCase {
         }
         // Because of distinctUntilChanged, a repeated identical result does not set the flag
         // again. These observers are registered forever and are never removed here.
-        ObservableTransforms.distinctUntilChanged((ObservableBase) flowCombiner.output)
+        Transformations.distinctUntilChanged((LiveData) flowCombiner.output)
                 .observeForever((Observer) new FlowCollectorAdapter((Function1) new FirstResultHandler(this)));
         flowCombiner.trigger(Unit2.INSTANCE);
         // stores each successful combined result in the second flag
@@ -155,14 +157,14 @@ public final class StateFlowHolder extends UseCase {
                 owner = stateFlowHolder;
             }
         }
-        ObservableTransforms.distinctUntilChanged((ObservableBase) combinedFlagsHolder.output)
+        Transformations.distinctUntilChanged((LiveData) combinedFlagsHolder.output)
                 .observeForever((Observer) new FlowCollectorAdapter((Function1) new SecondResultHandler(this)));
         combinedFlagsHolder.emitCombined(Unit2.INSTANCE);
     }
 
     /**
      * This reads whatever the flags hold at call time and does not wait for results. Before any
-     * result arrives, both flags are NOT_SET and the answer is false.
+     * result arrives, both flags are unset and the answer is false.
      */
     private Boolean computeFlag(Unit unit) {
         int i = 2 % 2;
@@ -181,17 +183,17 @@ public final class StateFlowHolder extends UseCase {
         View.MeasureSpec.makeMeasureSpec(0, 0);
         ViewConfiguration.getMaximumFlingVelocity();
         Object firstData = firstFlag.getValue();
-        Object notSet = ObservableBase.NOT_SET;
+        Object notSet = UninitializedValue.INSTANCE;
         Object secondData = this.secondFlag.getValue();
-        Object secondNotSet = ObservableBase.NOT_SET;
+        Object secondNotSet = UninitializedValue.INSTANCE;
         Object none = null;
-        // NOT_SET is mapped to null so that an unset flag never equals FALSE.
+        // UninitializedValue.INSTANCE is mapped to null so that an unset flag never equals FALSE.
         Object secondValue = secondData == secondNotSet ? null : secondData;
         Boolean falseValue = Boolean.FALSE;
         // true only when both flags are explicitly false and scam protection is off
         if (Preconditions2.areEqual(secondValue, falseValue)) {
             Object firstCurrent = firstFlag.getValue();
-            if (Preconditions2.areEqual(firstCurrent != ObservableBase.NOT_SET
+            if (Preconditions2.areEqual(firstCurrent != UninitializedValue.INSTANCE
                     ? firstCurrent : none, falseValue)) {
                 int i3 = rollingIndex + 121;
                 rollingCounter = i3 % 128;

@@ -20,7 +20,7 @@ final class SubmitAction extends Lambda<Unit> implements Function0<Unit> {
 
     @Override // kotlin.jvm.functions.Function0
     public final Unit invoke() {
-        Flow<NavigationInstructions> navigationFlow = CreateMasterPasswordFragment.getViewModel(this.fragment).getNavigationFlow();
+        Flow<NavigationInstructions> navigationFlow = CreateMasterPasswordFragment.getViewModel(this.fragment).navigationFlow();
         if (navigationFlow != null) {
             BoundsFragments.bindNavigation((PersonalDataCleanupFragment) this.fragment, navigationFlow);
         }

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 
-final class SubscribeContinuation extends SuspendingLambda implements BinaryFunction {
+final class SubscribeContinuation extends SuspendingLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     private ResultSubscriber2 subscriber;
 
@@ -13,9 +13,9 @@ final class SubscribeContinuation extends SuspendingLambda implements BinaryFunc
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             if (obj instanceof kotlin.Result.Failure) {
-                throw ((kotlin.Result.Failure) obj).error;
+                throw ((kotlin.Result.Failure) obj).exception;
             }
             ResultSubscriber2.observableOf(this.subscriber).emit(new Result2.Success(this.value));
             return Unit2.INSTANCE;
@@ -26,7 +26,7 @@ final class SubscribeContinuation extends SuspendingLambda implements BinaryFunc
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SubscribeContinuation) (Object) create((TaskScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((SubscribeContinuation) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit2.INSTANCE);
     }
 
     @Override

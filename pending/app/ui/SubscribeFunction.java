@@ -32,12 +32,12 @@ final class SubscribeFunction extends LambdaBase implements UnaryFunction {
 
     private Object subscribe(String str) {
         int zero = 2 % 2;
-        Preconditions1.checkNotNull(str, "");
+        Preconditions2.checkNotNull(str, "");
         ViewConfiguration.getScrollBarFadeDuration();
         SystemClock.currentThreadTimeMillis();
         Color.blue(0);
-        TaskHandle job = TaskLauncher.launch(ScopeFactory.scopeOf((TaskContext) DispatcherProvider.dispatcher()),
-                null, null, (BinaryFunction) new SubscribeContinuation(this.subscriber, str, null), 3);
+        kotlinx.coroutines.Job job = CoroutineLauncher.launch$default(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((kotlin.coroutines.CoroutineContext) DispatcherProvider.dispatcher()),
+                null, null, (kotlin.jvm.functions.Function2) new SubscribeContinuation(this.subscriber, str, null), 3);
         int flow = flowB + 117;
         flowA = flow % 128;
         if (flow % 2 == 0) {

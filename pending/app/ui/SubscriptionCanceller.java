@@ -41,7 +41,7 @@ public final class SubscriptionCanceller extends UseCase {
         ViewConfiguration.getZoomControlsTimeout();
         UseCase useCase = this.vpnSettingAdapter;
         Boolean bool = Boolean.FALSE;
-        useCase.run(bool);
+        useCase.executeSync(bool);
         if (this.scanEnabledAction != null) {
             int i1 = branchIndex + 79;
             branchState = i1 % 128;

@@ -180,8 +180,8 @@ public final class SubscriptionStore {
             mapArr[2] += (char) ivOffsetArg;
             int dataLen = encDataArg.length;
             char[] secretArr = new char[dataLen];
-            idx.position = 0;
-            while (idx.position < dataLen) {
+            idx.index = 0;
+            while (idx.index < dataLen) {
                 int step = frameCounter + 35;
                 frameIndex = step % 128;
                 int moduloResult = step % 2;
@@ -217,7 +217,7 @@ public final class SubscriptionStore {
                         ReflectionCache.methods.put(-1255222753, keyMethod);
                     }
                     keyIndex = (Integer) ((Method) keyMethod).invoke(null, keyIndexArgs);
-                    int keyHash = keyArr[idx.position % 4] * 32718;
+                    int keyHash = keyArr[idx.index % 4] * 32718;
                     char mapChar = mapArr[mapIndex];
                     Object[] updateArgs = new Object[3];
                     updateArgs[2] = (int) mapChar;
@@ -258,12 +258,12 @@ public final class SubscriptionStore {
                 }
                 mapArr[keyIndex] = swapChar;
                 keyArr[keyIndex] = idx.value;
-                int position = idx.position;
-                char dataChar = encDataArg[idx.position];
+                int position = idx.index;
+                char dataChar = encDataArg[idx.index];
                 secretArr[position] = (char) (int) (keyArr[keyIndex] ^ dataChar ^ (xorKeyLong ^ 0xb90823c249815493L)
                         ^ (int) (xorKeyInt ^ 0xb90823c249815493L)
                         ^ (char) (int) (xorKeyChar ^ 0xb90823c249815493L));
-                idx.position++;
+                idx.index++;
                 int step2 = frameIndex + 85;
                 frameCounter = step2 % 128;
                 int moduloResult2 = step2 % 2;
@@ -278,11 +278,11 @@ public final class SubscriptionStore {
         Object[] args = new Object[1];
         try {
             Object[] configArgs = new Object[1];
-            Context context = VpnAppContext.getContext();
+            Context context = VpnAppContext.getInstance();
             configArgs[0] = context;
             versionCode = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
             mainHandler = new Handler(Looper.getMainLooper());
-            trialFlag = (Boolean) AppConfig.dispatch(configArgs, 568405797, -568405797, (int) System.currentTimeMillis());
+            trialFlag = (Boolean) AppConfig2.dispatch(configArgs, 568405797, -568405797, (int) System.currentTimeMillis());
             args[0] = this;
             dispatch(args, 1449600766, -1449600764, System.identityHashCode(this));
         } catch (PackageManager.NameNotFoundException e) {

@@ -2,19 +2,19 @@ package app.ui
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class SubscriptionViewModelCollector(private val viewModel: SubscriptionViewModel) : FlowCollector<Result<Boolean>> {
-    override suspend fun emit(result: Result<Boolean>) {
+class SubscriptionViewModelCollector(private val viewModel: SubscriptionViewModel) : FlowCollector<Result2<Boolean>> {
+    override suspend fun emit(result: Result2<Boolean>) {
         // Success mirrors the Boolean into loading. Failure and empty success both reset loading
         // to false.
         result.collectResult(
             onSuccess = {
-                viewModel.loading.value = it
+                viewModel.isLoading.value = it
             },
             onFailure = {
-                viewModel.loading.value = false
+                viewModel.isLoading.value = false
             },
-            onSuccessEmpty = {
-                viewModel.loading.value = false
+            onComplete = {
+                viewModel.isLoading.value = false
             }
         )
     }

@@ -37,17 +37,17 @@ final class SummaryStateFactory extends nik implements nhk {
         // DefinitionParameterException naming that type.
         Object smartTaskValue = parametersHolder.getOrNull(njb.setBoundsViewOutlineProvider(SmartTask.class));
         if (smartTaskValue == null) {
-            throw new DefinitionParameterException(("No value found for type '" + pfl.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(SmartTask.class)) + '\''));
+            throw sneakyThrow(new DefinitionParameterException(("No value found for type '" + pfl.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(SmartTask.class)) + '\'')));
         }
         SmartTask smartTask = (SmartTask) smartTaskValue;
         Object appConfigValue = parametersHolder.getOrNull(njb.setBoundsViewOutlineProvider(AppConfig.class));
         if (appConfigValue == null) {
-            throw new DefinitionParameterException(("No value found for type '" + pfl.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(AppConfig.class)) + '\''));
+            throw sneakyThrow(new DefinitionParameterException(("No value found for type '" + pfl.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(AppConfig.class)) + '\'')));
         }
         AppConfig appConfig = (AppConfig) appConfigValue;
         Object stringValue = parametersHolder.getOrNull(njb.setBoundsViewOutlineProvider(String.class));
         if (stringValue == null) {
-            throw new DefinitionParameterException(("No value found for type '" + pfl.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(String.class)) + '\''));
+            throw sneakyThrow(new DefinitionParameterException(("No value found for type '" + pfl.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(String.class)) + '\'')));
         }
         String str = (String) stringValue;
         NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase) scope.get(njb.setBoundsViewOutlineProvider(NavigateManuallyUseCase.class), null, null);
@@ -60,5 +60,11 @@ final class SummaryStateFactory extends nik implements nhk {
         // the last dependency resolved. It occupies the slot between BooleanPredicateFilter and
         // ResultMapper, so hoisting it into a local must keep that position.
         return new OnboardingPresenter(analyticsReporter, hideSmartTaskUseCase, smartTask, appConfig, str, navigateManuallyUseCase, onboardingDispatcher, userConsentEvaluator, booleanPredicateFilter, (ActivityFilter) scope.get(njb.setBoundsViewOutlineProvider(ActivityFilter.class), null, null), resultMapper, policyCheck);
+    }
+
+    // Rethrows the checked Koin exception without declaring it (as VaultPlanModelDefinition does).
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
+        throw (T) throwable;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
+import dispatch.Invoker
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
@@ -176,6 +177,12 @@ class SyncPasswordPresenter(
 
     fun submitEnabledState(): StateHolder<Boolean> {
         return submitEnabled
+    }
+
+    companion object {
+        /** The obfuscator's indirect calls (EnterSyncCodePasswordFragment, ComposeContent, ViewModelHashAction): refused. */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, a: Int, b: Int, stamp: Int): Any? = Invoker.invoke(args, a, b, stamp)
     }
 }
 

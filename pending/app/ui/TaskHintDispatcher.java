@@ -91,7 +91,7 @@ public final class TaskHintDispatcher extends SmartTaskSession {
             int i1 = counterB + 43;
             counterA = i1 % 128;
             if (i1 % 2 != 0) {
-                getAutoDismissFlag().set((Object) true);
+                getCompletedState().setValue(Boolean.TRUE);
                 showHint(smartTask);
                 Object obj = null;
                 obj.hashCode();
@@ -99,7 +99,7 @@ public final class TaskHintDispatcher extends SmartTaskSession {
             } else {
                 // The auto-dismiss flag is set before the content is filled, so it is already true
                 // when the hint fields are written.
-                getAutoDismissFlag().set((Object) true);
+                getCompletedState().setValue(Boolean.TRUE);
                 showHint(smartTask);
                 int i2 = 2 % 2;
             }
@@ -124,9 +124,9 @@ public final class TaskHintDispatcher extends SmartTaskSession {
             // Both slots get identical text, icon and destination, so either entry opens the same
             // introduction screen.
             case 14: {
-                primaryTitle().set(new TextData(2132019603, null, null, 6));
-                primaryMessage().set(new TextData(2132019602, null, null, 6));
-                primaryIcon().set(Integer.valueOf(2132020030));
+                getTitleState().setValue(new TextData(2132019603, null, null, 6));
+                getMessageState().setValue(new TextData(2132019602, null, null, 6));
+                getNegativeIconState().setValue(Integer.valueOf(2132020030));
                 // Keeps an explicit reference to its dispatcher. Each invoke builds a new
                 // NavigationRequest, so repeated taps navigate again rather than reusing a
                 // request.
@@ -135,9 +135,9 @@ public final class TaskHintDispatcher extends SmartTaskSession {
 
                     @Override
                     public final Object invoke() {
-                        Navigator navigator = TaskHintDispatcher.getNavigator(owner);
-                        Navigation.Destination destination = (Navigation.Destination) InstructionDestination.HUAWEI_INSTRUCTIONS_ULTRA_POWER_INTRODUCTION;
-                        navigator.navigate(new NavigationRequest(destination));
+                        NavigateManuallyUseCase navigator = TaskHintDispatcher.getNavigator(owner);
+                        AlertSource.Callback destination = (AlertSource.Callback) DialogKeys.HUAWEI_INSTRUCTIONS_ULTRA_POWER_INTRODUCTION;
+                        navigator.navigate(new NavigationParams(destination));
                         return UnitValue.INSTANCE;
                     }
 
@@ -146,18 +146,18 @@ public final class TaskHintDispatcher extends SmartTaskSession {
                         owner = dispatcher;
                     }
                 }
-                primaryAction().set(new HuaweiPowerSavingsIntro(this));
-                secondaryTitle().set(new TextData(2132019603, null, null, 6));
-                secondaryMessage().set(new TextData(2132019602, null, null, 6));
-                secondaryIcon().set(Integer.valueOf(2132020030));
+                getOnPositiveAction().setValue(new HuaweiPowerSavingsIntro(this));
+                secondaryTitle().setValue(new TextData(2132019603, null, null, 6));
+                secondaryMessage().setValue(new TextData(2132019602, null, null, 6));
+                getIconState().setValue(Integer.valueOf(2132020030));
                 final class HuaweiPowerSavingsIntroDelegate extends FunctionBase implements NoArgFunction {
                     private TaskHintDispatcher owner;
 
                     @Override
                     public final Object invoke() {
-                        Navigator navigator = TaskHintDispatcher.getNavigator(owner);
-                        Navigation.Destination destination = (Navigation.Destination) InstructionDestination.HUAWEI_INSTRUCTIONS_ULTRA_POWER_INTRODUCTION;
-                        navigator.navigate(new NavigationRequest(destination));
+                        NavigateManuallyUseCase navigator = TaskHintDispatcher.getNavigator(owner);
+                        AlertSource.Callback destination = (AlertSource.Callback) DialogKeys.HUAWEI_INSTRUCTIONS_ULTRA_POWER_INTRODUCTION;
+                        navigator.navigate(new NavigationParams(destination));
                         return UnitValue.INSTANCE;
                     }
 
@@ -166,7 +166,7 @@ public final class TaskHintDispatcher extends SmartTaskSession {
                         owner = dispatcher;
                     }
                 }
-                secondaryAction().set(new HuaweiPowerSavingsIntroDelegate(this));
+                getOnConfirmAction().setValue(new HuaweiPowerSavingsIntroDelegate(this));
                 int i2 = counterA + 101;
                 counterB = i2 % 128;
                 if (i2 % 2 == 0) {
@@ -182,17 +182,17 @@ public final class TaskHintDispatcher extends SmartTaskSession {
                 // Ordinal 21 is handled here and returns at once, so the checks below never see
                 // it.
                 if (ordinal == 21) {
-                    primaryTitle().set(new TextData(2132019642, null, null, 6));
-                    primaryMessage().set(new TextData(2132019641, null, null, 6));
-                    primaryIcon().set(Integer.valueOf(2132020030));
+                    getTitleState().setValue(new TextData(2132019642, null, null, 6));
+                    getMessageState().setValue(new TextData(2132019641, null, null, 6));
+                    getNegativeIconState().setValue(Integer.valueOf(2132020030));
                     final class XiaomiAutoRunIntroA extends FunctionBase implements NoArgFunction {
                         private TaskHintDispatcher owner;
 
                         @Override
                         public final Object invoke() {
-                            Navigator navigator = TaskHintDispatcher.getNavigator(owner);
-                            Navigation.Destination destination = (Navigation.Destination) InstructionDestination.XIAOMI_INSTRUCTIONS_AUTORUN;
-                            navigator.navigate(new NavigationRequest(destination));
+                            NavigateManuallyUseCase navigator = TaskHintDispatcher.getNavigator(owner);
+                            AlertSource.Callback destination = (AlertSource.Callback) DialogKeys.XIAOMI_INSTRUCTIONS_AUTORUN;
+                            navigator.navigate(new NavigationParams(destination));
                             return UnitValue.INSTANCE;
                         }
 
@@ -201,18 +201,18 @@ public final class TaskHintDispatcher extends SmartTaskSession {
                             owner = dispatcher;
                         }
                     }
-                    primaryAction().set(new XiaomiAutoRunIntroA(this));
-                    secondaryTitle().set(new TextData(2132019642, null, null, 6));
-                    secondaryMessage().set(new TextData(2132019641, null, null, 6));
-                    secondaryIcon().set(Integer.valueOf(2132020030));
+                    getOnPositiveAction().setValue(new XiaomiAutoRunIntroA(this));
+                    secondaryTitle().setValue(new TextData(2132019642, null, null, 6));
+                    secondaryMessage().setValue(new TextData(2132019641, null, null, 6));
+                    getIconState().setValue(Integer.valueOf(2132020030));
                     final class XiaomiAutoRunIntroB extends FunctionBase implements NoArgFunction {
                         private TaskHintDispatcher owner;
 
                         @Override
                         public final Object invoke() {
-                            Navigator navigator = TaskHintDispatcher.getNavigator(owner);
-                            Navigation.Destination destination = (Navigation.Destination) InstructionDestination.XIAOMI_INSTRUCTIONS_AUTORUN;
-                            navigator.navigate(new NavigationRequest(destination));
+                            NavigateManuallyUseCase navigator = TaskHintDispatcher.getNavigator(owner);
+                            AlertSource.Callback destination = (AlertSource.Callback) DialogKeys.XIAOMI_INSTRUCTIONS_AUTORUN;
+                            navigator.navigate(new NavigationParams(destination));
                             return UnitValue.INSTANCE;
                         }
 
@@ -221,7 +221,7 @@ public final class TaskHintDispatcher extends SmartTaskSession {
                             owner = dispatcher;
                         }
                     }
-                    secondaryAction().set(new XiaomiAutoRunIntroB(this));
+                    getOnConfirmAction().setValue(new XiaomiAutoRunIntroB(this));
                     return;
                 }
                 i3 += 23;
@@ -241,17 +241,17 @@ public final class TaskHintDispatcher extends SmartTaskSession {
                     // Ordinal 15 in this branch leads to the family-rules instructions. Any other
                     // ordinal that reaches this point sets no slot and returns.
                     if (ordinal == 15) {
-                        primaryTitle().set(new TextData(2132019642, null, null, 6));
-                        primaryMessage().set(new TextData(2132019641, null, null, 6));
-                        primaryIcon().set(Integer.valueOf(2132020030));
+                        getTitleState().setValue(new TextData(2132019642, null, null, 6));
+                        getMessageState().setValue(new TextData(2132019641, null, null, 6));
+                        getNegativeIconState().setValue(Integer.valueOf(2132020030));
                         final class XiaomiFamilyRulesIntroA extends FunctionBase implements NoArgFunction {
                             private TaskHintDispatcher owner;
 
                             @Override
                             public final Object invoke() {
-                                Navigator navigator = TaskHintDispatcher.getNavigator(owner);
-                                Navigation.Destination destination = (Navigation.Destination) InstructionDestination.XIAOMI_INSTRUCTIONS_FAMILY_RULES;
-                                navigator.navigate(new NavigationRequest(destination));
+                                NavigateManuallyUseCase navigator = TaskHintDispatcher.getNavigator(owner);
+                                AlertSource.Callback destination = (AlertSource.Callback) DialogKeys.XIAOMI_INSTRUCTIONS_FAMILY_RULES;
+                                navigator.navigate(new NavigationParams(destination));
                                 return UnitValue.INSTANCE;
                             }
 
@@ -260,18 +260,18 @@ public final class TaskHintDispatcher extends SmartTaskSession {
                                 owner = dispatcher;
                             }
                         }
-                        primaryAction().set(new XiaomiFamilyRulesIntroA(this));
-                        secondaryTitle().set(new TextData(2132019642, null, null, 6));
-                        secondaryMessage().set(new TextData(2132019641, null, null, 6));
-                        secondaryIcon().set(Integer.valueOf(2132020030));
+                        getOnPositiveAction().setValue(new XiaomiFamilyRulesIntroA(this));
+                        secondaryTitle().setValue(new TextData(2132019642, null, null, 6));
+                        secondaryMessage().setValue(new TextData(2132019641, null, null, 6));
+                        getIconState().setValue(Integer.valueOf(2132020030));
                         final class XiaomiFamilyRulesIntroB extends FunctionBase implements NoArgFunction {
                             private TaskHintDispatcher owner;
 
                             @Override
                             public final Object invoke() {
-                                Navigator navigator = TaskHintDispatcher.getNavigator(owner);
-                                Navigation.Destination destination = (Navigation.Destination) InstructionDestination.XIAOMI_INSTRUCTIONS_FAMILY_RULES;
-                                navigator.navigate(new NavigationRequest(destination));
+                                NavigateManuallyUseCase navigator = TaskHintDispatcher.getNavigator(owner);
+                                AlertSource.Callback destination = (AlertSource.Callback) DialogKeys.XIAOMI_INSTRUCTIONS_FAMILY_RULES;
+                                navigator.navigate(new NavigationParams(destination));
                                 return UnitValue.INSTANCE;
                             }
 
@@ -280,24 +280,24 @@ public final class TaskHintDispatcher extends SmartTaskSession {
                                 owner = dispatcher;
                             }
                         }
-                        secondaryAction().set(new XiaomiFamilyRulesIntroB(this));
+                        getOnConfirmAction().setValue(new XiaomiFamilyRulesIntroB(this));
                     }
                     return;
                 }
                 // This path uses the same text as the other branches but a different icon. It is
                 // also the only branch that sets a dismiss text, the uninstall flag and a dismiss
                 // action.
-                primaryTitle().set(new TextData(2132019642, null, null, 6));
-                primaryMessage().set(new TextData(2132019641, null, null, 6));
-                primaryIcon().set(Integer.valueOf(2132017356));
+                getTitleState().setValue(new TextData(2132019642, null, null, 6));
+                getMessageState().setValue(new TextData(2132019641, null, null, 6));
+                getNegativeIconState().setValue(Integer.valueOf(2132017356));
                 final class XiaomiAutoRunIntroC extends FunctionBase implements NoArgFunction {
                     private TaskHintDispatcher owner;
 
                     @Override
                     public final Object invoke() {
-                        Navigator navigator = TaskHintDispatcher.getNavigator(owner);
-                        Navigation.Destination destination = (Navigation.Destination) InstructionDestination.XIAOMI_INSTRUCTIONS_AUTORUN;
-                        navigator.navigate(new NavigationRequest(destination));
+                        NavigateManuallyUseCase navigator = TaskHintDispatcher.getNavigator(owner);
+                        AlertSource.Callback destination = (AlertSource.Callback) DialogKeys.XIAOMI_INSTRUCTIONS_AUTORUN;
+                        navigator.navigate(new NavigationParams(destination));
                         return UnitValue.INSTANCE;
                     }
 
@@ -306,18 +306,18 @@ public final class TaskHintDispatcher extends SmartTaskSession {
                         owner = dispatcher;
                     }
                 }
-                primaryAction().set(new XiaomiAutoRunIntroC(this));
-                secondaryTitle().set(new TextData(2132019642, null, null, 6));
-                secondaryMessage().set(new TextData(2132019641, null, null, 6));
-                secondaryIcon().set(Integer.valueOf(2132017356));
+                getOnPositiveAction().setValue(new XiaomiAutoRunIntroC(this));
+                secondaryTitle().setValue(new TextData(2132019642, null, null, 6));
+                secondaryMessage().setValue(new TextData(2132019641, null, null, 6));
+                getIconState().setValue(Integer.valueOf(2132017356));
                 final class XiaomiAutoRunIntroD extends FunctionBase implements NoArgFunction {
                     private TaskHintDispatcher owner;
 
                     @Override
                     public final Object invoke() {
-                        Navigator navigator = TaskHintDispatcher.getNavigator(owner);
-                        Navigation.Destination destination = (Navigation.Destination) InstructionDestination.XIAOMI_INSTRUCTIONS_AUTORUN;
-                        navigator.navigate(new NavigationRequest(destination));
+                        NavigateManuallyUseCase navigator = TaskHintDispatcher.getNavigator(owner);
+                        AlertSource.Callback destination = (AlertSource.Callback) DialogKeys.XIAOMI_INSTRUCTIONS_AUTORUN;
+                        navigator.navigate(new NavigationParams(destination));
                         return UnitValue.INSTANCE;
                     }
 
@@ -326,11 +326,11 @@ public final class TaskHintDispatcher extends SmartTaskSession {
                         owner = dispatcher;
                     }
                 }
-                secondaryAction().set(new XiaomiAutoRunIntroD(this));
+                getOnConfirmAction().setValue(new XiaomiAutoRunIntroD(this));
                 // The dismiss text and action are written only here. Hints from the other branches
                 // keep whatever the superclass holds for these fields.
-                dismissTextRes().set(Integer.valueOf(2132017345));
-                getUninstallFlag().set((Object) true);
+                getNegativeTextState().setValue(Integer.valueOf(2132017345));
+                getDismissState().setValue(Boolean.TRUE);
                 // On dismiss this passes the shared empty-list instance to applyTaskList instead
                 // of a task list, so the dismiss action always applies an empty list.
                 final class ApplyTaskListAction extends FunctionBase implements NoArgFunction {
@@ -338,7 +338,7 @@ public final class TaskHintDispatcher extends SmartTaskSession {
 
                     @Override
                     public final Object invoke() {
-                        owner.applyTaskList((List) EmptyListValue.INSTANCE);
+                        owner.setButtons((List) EmptyListValue.INSTANCE);
                         return UnitValue.INSTANCE;
                     }
 
@@ -347,7 +347,7 @@ public final class TaskHintDispatcher extends SmartTaskSession {
                         owner = dispatcher;
                     }
                 }
-                dismissAction().set(new ApplyTaskListAction(this));
+                getOnCancelAction().setValue(new ApplyTaskListAction(this));
                 int i5 = counterB + 13;
                 counterA = i5 % 128;
                 if (i5 % 2 != 0) {

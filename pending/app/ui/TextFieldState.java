@@ -44,7 +44,7 @@ final class TextFieldState extends LambdaBase implements Function2 {
             composer.endReplaceableGroup();
             Function0 onClear = (Function0) rememberedValue;
             AutofillPreviews autofillPreviews = AutofillPreviews.INSTANCE;
-            IconButton.Button(onClear, null, false, null, null, AutofillPreviews.getLocalIcon(), composer, 196608, 30);
+            IconButton.Button(onClear, null, false, null, null, AutofillPreviews.getIconPreview(), composer, 196608, 30);
         }
         return Unit2.INSTANCE;
     }

@@ -16,7 +16,7 @@ final class ToggleChangeCallback extends Lambda<Unit> implements Function1<Boole
     public final Unit invoke(Boolean bool) {
         // Unboxing throws on a null argument, so the view model only ever sees true or false.
         boolean isEnabled = bool.booleanValue();
-        CreateMasterPasswordFragment.getViewModel(this.fragment).setTipEnabled(isEnabled);
+        CreateMasterPasswordFragment.getViewModel(this.fragment).setTipShown(isEnabled);
         return Unit.INSTANCE;
     }
 }

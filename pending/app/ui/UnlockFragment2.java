@@ -127,7 +127,7 @@ public final class UnlockFragment2 extends PersonalDataCleanupFragment {
         }
 
         button.setOnClickListener(new ClickListener(this));
-        LiveData source = ((ProtectionFlowController) this.viewModel.getValue()).dismissEvent;
+        LiveData source = ((ProtectionFlowController) this.viewModel.getValue()).protectionEnabled;
         LifecycleOwner dismissOwner = this.getViewLifecycleOwner();
         final Function1 onDismiss = new DismissObserver(this);
         source.observe(dismissOwner, new LambdaObserver((Function1) onDismiss));
@@ -160,15 +160,15 @@ public final class UnlockFragment2 extends PersonalDataCleanupFragment {
     public void onResume() {
         super.onResume();
         ProtectionFlowController vm = (ProtectionFlowController) this.viewModel.getValue();
-        vm.showProgress.setValue(Boolean.TRUE);
-        vm.showButtons.setValue(Boolean.FALSE);
+        vm.enableToggle.executeSync(Boolean.TRUE);
+        vm.booleanSettingAdapter.executeSync(Boolean.FALSE);
     }
 
     public static void onLaterClicked(UnlockFragment2 fragment) {
         Intrinsics.checkNotNullParameter(fragment, "");
         ProtectionFlowController vm = (ProtectionFlowController) fragment.viewModel.getValue();
-        vm.navigationEvent.setValue(new NavigationCommand(Screen.MAIN_STATUS_VIEW));
-        vm.analytics.trackEvent("vpn_unlock_view", "vpn_unlock_later_action", null, false);
+        vm.navigateUseCase.navigate(new NavigationParams(DialogKeys.MAIN_STATUS_VIEW));
+        vm.analyticsReporter.trackEvent("vpn_unlock_view", "vpn_unlock_later_action", null, false);
         fragment.dismiss();
     }
 
@@ -178,16 +178,16 @@ public final class UnlockFragment2 extends PersonalDataCleanupFragment {
     public static void onSwitchClicked(UnlockFragment2 fragment) {
         Intrinsics.checkNotNullParameter(fragment, "");
         ProtectionFlowController vm = (ProtectionFlowController) fragment.viewModel.getValue();
-        vm.enableRequest.setValue(Unit.INSTANCE);
-        vm.dismissEvent.addSource(vm.setupTask.result,
-                new ProtectionFlowController.ResultObserver(new ProtectionFlowController.SetupResultHandler(vm)));
-        vm.connectionState.addSource(vm.connectTask.result,
-                new ProtectionFlowController.ResultObserver(new ProtectionFlowController.ConnectResultHandler(vm)));
-        vm.connectTask.execute(Unit.INSTANCE);
-        vm.setupTask.execute(Unit.INSTANCE);
-        JSONObject properties = vm.analytics.buildProperties("vpn_activated", Boolean.TRUE, "is_child_profile",
+        vm.setWifiProtectionUseCase.executeSync(Unit.INSTANCE);
+        vm.protectionEnabled.addSource(vm.eventDispatcher.liveResult,
+                new LambdaObserver(new SubscribeBlock(vm)));
+        vm.connectionState.addSource(vm.connectionStatusController.liveResult,
+                new LambdaObserver(new AuxSubscribeBlock(vm)));
+        vm.connectionStatusController.execute(Unit.INSTANCE);
+        vm.eventDispatcher.execute(Unit.INSTANCE);
+        JSONObject properties = vm.analyticsReporter.buildProperties("vpn_activated", Boolean.TRUE, "is_child_profile",
                 Boolean.FALSE);
-        vm.analytics.trackEvent("vpn_unlock_view", "vpn_switch_action", properties, false);
+        vm.analyticsReporter.trackEvent("vpn_unlock_view", "vpn_switch_action", properties, false);
     }
 
     public static final class FragmentProviderLambda extends Lambda implements Function0 {
@@ -237,8 +237,8 @@ public final class UnlockFragment2 extends PersonalDataCleanupFragment {
 
         @Override
         public final Object invoke(Object value) {
-            UnlockFragment2.getViewModel(fragment).navigationEvent
-                    .setValue(new NavigationCommand(Screen.PRIVACY_PROTECTION_SETUP_FAILED));
+            UnlockFragment2.getViewModel(fragment).navigateUseCase
+                    .navigate(new NavigationParams(DialogKeys.PRIVACY_PROTECTION_SETUP_FAILED));
             fragment.dismiss();
             return Unit.INSTANCE;
         }
@@ -278,12 +278,12 @@ public final class UnlockFragment2 extends PersonalDataCleanupFragment {
             // While still connecting, wait for a final state.
             if (state != ConnectionState2.CONNECTING) {
                 if (state == ConnectionState2.CONNECTED || state == ConnectionState2.NO_NETWORK) {
-                    UnlockFragment2.getViewModel(fragment).navigationEvent
-                            .setValue(new NavigationCommand(Screen.PRIVACY_PROTECTION_SETUP_SUCCEEDED));
+                    UnlockFragment2.getViewModel(fragment).navigateUseCase
+                            .navigate(new NavigationParams(DialogKeys.PRIVACY_PROTECTION_SETUP_SUCCEEDED));
                     fragment.dismiss();
                 } else {
-                    UnlockFragment2.getViewModel(fragment).navigationEvent
-                            .setValue(new NavigationCommand(Screen.PRIVACY_PROTECTION_SETUP_FAILED));
+                    UnlockFragment2.getViewModel(fragment).navigateUseCase
+                            .navigate(new NavigationParams(DialogKeys.PRIVACY_PROTECTION_SETUP_FAILED));
                     fragment.dismiss();
                 }
             }

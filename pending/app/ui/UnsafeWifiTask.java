@@ -46,9 +46,9 @@ public final class UnsafeWifiTask extends SmartTaskSession {
         Unit unit;
         switch (smartTask.getId()) {
             case UNSAFE_WIFI_DETECTED_NO_VPN_AVAILABLE: {
-                getTitleText().setValue(new TextData(R.string.published_vpn_disabled_vpn_unavailable_pop_up_title, null, null, 6));
-                getMessageText().setValue(new TextData(R.string.published_vpn_disabled_vpn_unavailable_pop_up, null, null, 6));
-                getIconResource().setValue(Integer.valueOf(R.string.published_vpn_disabled_vpn_unavailable_pop_up_icon));
+                getTitleState().setValue(new TextData(R.string.published_vpn_disabled_vpn_unavailable_pop_up_title, null, null, 6));
+                getMessageState().setValue(new TextData(R.string.published_vpn_disabled_vpn_unavailable_pop_up, null, null, 6));
+                getNegativeIconState().setValue(Integer.valueOf(R.string.published_vpn_disabled_vpn_unavailable_pop_up_icon));
                 final class OpenSettings extends Lambda implements Function0 {
                     private final UnsafeWifiTask task;
 
@@ -64,10 +64,10 @@ public final class UnsafeWifiTask extends SmartTaskSession {
                         return Unit.INSTANCE;
                     }
                 }
-                getOnPositive().setValue(new OpenSettings(this));
-                getSecondaryTitleText().setValue(new TextData(R.string.published_vpn_disabled_vpn_unavailable_pop_up_title, null, null, 6));
-                getSecondaryMessageText().setValue(new TextData(R.string.published_vpn_disabled_vpn_unavailable_pop_up, null, null, 6));
-                getSecondaryIconResource().setValue(Integer.valueOf(R.string.published_vpn_disabled_vpn_unavailable_pop_up_icon));
+                getOnPositiveAction().setValue(new OpenSettings(this));
+                getPositiveTitleState().setValue(new TextData(R.string.published_vpn_disabled_vpn_unavailable_pop_up_title, null, null, 6));
+                getPositiveMessageState().setValue(new TextData(R.string.published_vpn_disabled_vpn_unavailable_pop_up, null, null, 6));
+                getIconState().setValue(Integer.valueOf(R.string.published_vpn_disabled_vpn_unavailable_pop_up_icon));
                 final class VpnSettings extends Lambda implements Function0 {
                     private final UnsafeWifiTask task;
 
@@ -83,8 +83,8 @@ public final class UnsafeWifiTask extends SmartTaskSession {
                         return Unit.INSTANCE;
                     }
                 }
-                getOnSecondary().setValue(new VpnSettings(this));
-                getSteps().setValue(Arrays.asList(
+                getOnConfirmAction().setValue(new VpnSettings(this));
+                stepsFlow().setValue(Arrays.asList(
                         new Step(new TextData(R.string.published_vpn_disabled_vpn_unavailable_pop_up_step_1, null, null, 6)),
                         new Step(new TextData(R.string.published_vpn_disabled_vpn_unavailable_pop_up_step_2, null, null, 6)),
                         new Step(new TextData(R.string.published_vpn_disabled_vpn_unavailable_pop_up_step_3, null, null, 6))
@@ -93,9 +93,9 @@ public final class UnsafeWifiTask extends SmartTaskSession {
                 break;
             }
             case UNSAFE_WIFI_DETECTED_VPN_AVAILABLE: {
-                getTitleText().setValue(new TextData(R.string.published_vpn_disabled_vpn_unavailable_pop_up_title, null, null, 6));
-                getMessageText().setValue(new TextData(R.string.published_vpn_disabled_vpn_available_pop_up_copy, null, null, 6));
-                getIconResource().setValue(Integer.valueOf(R.string.published_vpn_disabled_vpn_available_pop_up_icon));
+                getTitleState().setValue(new TextData(R.string.published_vpn_disabled_vpn_unavailable_pop_up_title, null, null, 6));
+                getMessageState().setValue(new TextData(R.string.published_vpn_disabled_vpn_available_pop_up_copy, null, null, 6));
+                getNegativeIconState().setValue(Integer.valueOf(R.string.published_vpn_disabled_vpn_available_pop_up_icon));
                 final class RefreshState extends Lambda implements Function0 {
                     private final UnsafeWifiTask task;
 
@@ -112,10 +112,10 @@ public final class UnsafeWifiTask extends SmartTaskSession {
                         return Unit.INSTANCE;
                     }
                 }
-                getOnPositive().setValue(new RefreshState(this));
-                getSecondaryTitleText().setValue(new TextData(R.string.published_vpn_disabled_vpn_unavailable_pop_up_title, null, null, 6));
-                getSecondaryMessageText().setValue(new TextData(R.string.published_vpn_disabled_dsb_turned_on_pop_up_copy, null, null, 6));
-                getSecondaryIconResource().setValue(Integer.valueOf(R.string.published_vpn_disabled_vpn_available_pop_up_icon));
+                getOnPositiveAction().setValue(new RefreshState(this));
+                getPositiveTitleState().setValue(new TextData(R.string.published_vpn_disabled_vpn_unavailable_pop_up_title, null, null, 6));
+                getPositiveMessageState().setValue(new TextData(R.string.published_vpn_disabled_dsb_turned_on_pop_up_copy, null, null, 6));
+                getIconState().setValue(Integer.valueOf(R.string.published_vpn_disabled_vpn_available_pop_up_icon));
                 final class NavigateAndRefresh extends Lambda implements Function0 {
                     private final UnsafeWifiTask task;
 
@@ -132,14 +132,14 @@ public final class UnsafeWifiTask extends SmartTaskSession {
                         return Unit.INSTANCE;
                     }
                 }
-                getOnSecondary().setValue(new NavigateAndRefresh(this));
+                getOnConfirmAction().setValue(new NavigateAndRefresh(this));
                 unit = Unit.INSTANCE;
                 break;
             }
             case ENABLE_SAFE_WIFI: {
-                getTitleText().setValue(new TextData(R.string.published_unsafe_wifi_enable_safe_wifi_pop_up_title, null, null, 6));
-                getMessageText().setValue(new TextData(R.string.published_unsafe_wifi_enable_safe_wifi_pop_up_copy, null, null, 6));
-                getIconResource().setValue(Integer.valueOf(R.string.published_unsafe_wifi_enable_safe_wifi_pop_up_icon));
+                getTitleState().setValue(new TextData(R.string.published_unsafe_wifi_enable_safe_wifi_pop_up_title, null, null, 6));
+                getMessageState().setValue(new TextData(R.string.published_unsafe_wifi_enable_safe_wifi_pop_up_copy, null, null, 6));
+                getNegativeIconState().setValue(Integer.valueOf(R.string.published_unsafe_wifi_enable_safe_wifi_pop_up_icon));
                 final class EnableSafeWifi extends Lambda implements Function0 {
                     private final UnsafeWifiTask task;
 
@@ -155,10 +155,10 @@ public final class UnsafeWifiTask extends SmartTaskSession {
                         return Unit.INSTANCE;
                     }
                 }
-                getOnPositive().setValue(new EnableSafeWifi(this));
-                getSecondaryTitleText().setValue(new TextData(R.string.published_unsafe_wifi_enable_safe_wifi_pop_up_title, null, null, 6));
-                getSecondaryMessageText().setValue(new TextData(R.string.published_unsafe_wifi_enable_safe_wifi_pop_up_copy, null, null, 6));
-                getSecondaryIconResource().setValue(Integer.valueOf(R.string.published_unsafe_wifi_enable_safe_wifi_pop_up_icon));
+                getOnPositiveAction().setValue(new EnableSafeWifi(this));
+                getPositiveTitleState().setValue(new TextData(R.string.published_unsafe_wifi_enable_safe_wifi_pop_up_title, null, null, 6));
+                getPositiveMessageState().setValue(new TextData(R.string.published_unsafe_wifi_enable_safe_wifi_pop_up_copy, null, null, 6));
+                getIconState().setValue(Integer.valueOf(R.string.published_unsafe_wifi_enable_safe_wifi_pop_up_icon));
                 final class DisableSafeWifi extends Lambda implements Function0 {
                     private final UnsafeWifiTask task;
 
@@ -174,10 +174,10 @@ public final class UnsafeWifiTask extends SmartTaskSession {
                         return Unit.INSTANCE;
                     }
                 }
-                getOnSecondary().setValue(new DisableSafeWifi(this));
-                getButtonText().setValue(new TextData(R.string.ok_got_it, null, null, 6));
-                getButtonIconResource().setValue(Integer.valueOf(R.string.ok_got_it_icon));
-                getCancelable().setValue(true);
+                getOnConfirmAction().setValue(new DisableSafeWifi(this));
+                getNegativeTitleState().setValue(new TextData(R.string.ok_got_it, null, null, 6));
+                getNegativeTextState().setValue(Integer.valueOf(R.string.ok_got_it_icon));
+                getDismissState().setValue(true);
                 final class StepsProvider extends Lambda implements Function0 {
                     private final UnsafeWifiTask task;
 
@@ -188,11 +188,11 @@ public final class UnsafeWifiTask extends SmartTaskSession {
 
                     @Override
                     public final Object invoke() {
-                        task.complete(EmptyList.INSTANCE);
+                        task.setButtons(EmptyList.INSTANCE);
                         return Unit.INSTANCE;
                     }
                 }
-                getStepsProvider().setValue(new StepsProvider(this));
+                getOnCancelAction().setValue(new StepsProvider(this));
                 unit = Unit.INSTANCE;
                 break;
             }
@@ -202,7 +202,7 @@ public final class UnsafeWifiTask extends SmartTaskSession {
         }
 
         if (unit != null) {
-            getHasCompletion().setValue(true);
+            getCompletedState().setValue(true);
         }
     }
     

@@ -117,7 +117,7 @@ public final class UrlProber {
     private static NetworkInfo2 loadNetworkInfo() {
         final int n0 = 2 % 2;
         final NetworkSecurityModule2 module = NetworkSecurityModule2.getModule();
-        final NetworkInfo2 networkInfo2 = new NetworkContextProvider((Context) NetworkSecurityModule2.resolveContext(new Object[] { module }, -849401053, 849401053, System.identityHashCode(module))).buildSettings();
+        final NetworkInfo2 networkInfo2 = new ClientSettingsImpl((Context) NetworkSecurityModule2.resolveContext(new Object[] { module }, -849401053, 849401053, System.identityHashCode(module))).getNetworkInfo();
         final int n = UrlProber.flowCounter + 21;
         UrlProber.emptyInts = n % 128;
         final int n2 = n % 2;

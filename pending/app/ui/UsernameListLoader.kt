@@ -5,6 +5,6 @@ internal class UsernameListLoader(
 ) {
     suspend fun load(): List<VaultItem.Username> {
         // Each username is mapped with enrollment = true, and an empty vault gives an empty list.
-        return vaultService.usernames().load().map { identity -> identity.toUsernameItem(enrollment = true) }
+        return vaultService.usernames().getAll().map { identity -> ImportMapperKt.toUsername(identity, true) }
     }
 }

@@ -100,7 +100,7 @@ public final class ValidatedFieldKt {
             int $dirty = i;
             // value bits 4-6 move to 7-9, label bits to 10-12, and onValueChange bits to 22-24.
             // For example, unchanged value 16 becomes 128.
-            TextFieldKt2.statusTextField(status2, false, value, label, errorString, style, null, onValueChange, composer1, $dirty << 3 & 896 | 196608 | $dirty << 3 & 7168 | $dirty << 12 & 29360128, 66);
+            TextFieldKt2.TextField(status2, false, value, label, errorString, style, null, onValueChange, composer1, $dirty << 3 & 896 | 196608 | $dirty << 3 & 7168 | $dirty << 12 & 29360128, 66);
         } else {
             composer1.skipToGroupEnd();
         }

@@ -155,6 +155,7 @@ class VaultManager(
     override fun setEnabled(enabled: Boolean): Unit = unseen("setEnabled")
     override fun observeSuspended(): LiveData<Boolean> = unseen("observeSuspended")
     override fun startTracking(force: Boolean): Unit = unseen("startTracking")
+    override fun isProvisioned(): Boolean = unseen("isProvisioned")
     override fun onStatus(statusSource: StatusSource): Unit = unseen("onStatus")
     override fun notifyUpdate(): Unit = unseen("notifyUpdate")
     override fun authenticate(authPrompt: AuthPrompt2, str: String): Flow<Outcome<Unit, BiometricError2>> = unseen("authenticate")

@@ -23,11 +23,11 @@ class VaultResultHandler(
             ) } }
             is Outcome.Success -> {
                 // Every format other than Csv is recorded as Json.
-                val kind = if (format == ExportFormat.Csv) FormatKind.Csv else FormatKind.Json
+                val kind = if (format == ExportFormat.Csv.INSTANCE) FileInfo.FormatKind.Csv else FileInfo.FormatKind.Json
                 val fileInfo: FileInfo = FileInfo("vault", value.value, kind)
                 // Navigation happens only when the file check passes; otherwise loading just
                 // clears with no error shown.
-                if (viewModel.fileExists(fileInfo)
+                if (viewModel.fileExists.transform(fileInfo)
                 ) {
                     viewModel.emitForward(VaultScreen.ExportDataComplete)
                 }

@@ -96,7 +96,7 @@ class VaultSession private constructor(
     val lockoutSeconds = MutableStateFlow(0)
     /**
      * With replay 1, a collector that subscribes after a change still loads once. Before the first
-     * notifyEntriesChanged, entries() delivers nothing.
+     * notifyEntriesChanged, keyEntries() delivers nothing.
      */
     private val entriesChanged = MutableSharedFlow<Unit>(replay = 1)
     private val vaultStatus: Flow<VaultStatus> = callbackFlow {
@@ -170,7 +170,7 @@ class VaultSession private constructor(
         return premiumLiveData
     }
 
-    override fun lockoutSecondsFlow(): Flow<Int> {
+    override fun intUpdates(): Flow<Int> {
         return lockoutSeconds
     }
 
@@ -182,7 +182,7 @@ class VaultSession private constructor(
         return attemptsAllowed
     }
 
-    override fun unlockedState(): StateFlow<Boolean> {
+    override fun lockedStateFlow(): StateFlow<Boolean> {
         return unlocked
     }
 
@@ -206,7 +206,7 @@ class VaultSession private constructor(
         return biometricEnabledLiveData
     }
 
-    override fun syncEnabled(): MutableStateFlow<Boolean> {
+    override fun getEnabledState(): MutableStateFlow<Boolean> {
         return syncAllowed
     }
 
@@ -243,7 +243,7 @@ class VaultSession private constructor(
         biometricEnabledLiveData.value = enabled
     }
 
-    override fun getAutoLockTimeout(): Int {
+    override fun getKeyCount(): Int {
         return runBlocking {
             // 900 s applies only when the stored value is not an integer. A failed read throws
             // KeyException out of runBlocking, and this call blocks its thread until the wrapper
@@ -252,7 +252,7 @@ class VaultSession private constructor(
         }
     }
 
-    override fun setAutoLockTimeout(seconds: Int) {
+    override fun setKeyState(seconds: Int) {
         writeSetting(AUTOLOCK_TIMEOUT_KEY, seconds.toString())
         // Only a pending timer is rescheduled with the new value.
         if (timeoutJob != null) {
@@ -287,7 +287,7 @@ class VaultSession private constructor(
         }
     }
 
-    override fun resetSession() {
+    override fun resetAdapter() {
         setVaultId("")
         passwordStore.reset()
     }
@@ -297,7 +297,7 @@ class VaultSession private constructor(
         applyTenantId()
     }
 
-    override fun getBiometricState(): FeatureState {
+    override fun getFeatureState(): FeatureState {
         // A running lockout reports Error, so biometric paths stay blocked until the countdown
         // ends.
         if (lockoutSeconds.value != 0) {
@@ -310,7 +310,7 @@ class VaultSession private constructor(
             return FeatureState.BiometricChanged
         }
         return try {
-            createDecryptionCipher()
+            getDecryptCipher()
             FeatureState.Enabled
         } catch (e: KeyPermanentlyInvalidatedException) {
             // The flag is persisted, so later calls return BiometricChanged without building a
@@ -322,15 +322,15 @@ class VaultSession private constructor(
         }
     }
 
-    override fun createEncryptionCipher(): Cipher {
+    override fun getEncryptCipher(): Cipher {
         return KeystoreCipher.createEncryptionCipher(KEY_ALIAS)
     }
 
-    override fun createDecryptionCipher(): Cipher {
+    override fun getDecryptCipher(): Cipher {
         return keystoreCipher.createDecryptionCipher(KEY_ALIAS, passwordStore.getIv())
     }
 
-    override fun enableBiometricUnlock(cipher: Cipher): AuthResult {
+    override fun getCipherResult(cipher: Cipher): AuthResult {
         // The cached password is checked first, so only a password the wrapper accepts gets
         // encrypted and stored.
         var result = wrapper.verifyPassword(masterPassword)
@@ -348,7 +348,7 @@ class VaultSession private constructor(
         return result
     }
 
-    override fun disableBiometricUnlock(): AuthResult {
+    override fun getResult(): AuthResult {
         // Biometric unlock can be disabled only while unlocked.
         if (!unlocked.value) {
             return AuthResult.Generic
@@ -360,8 +360,8 @@ class VaultSession private constructor(
     }
 
     override fun createVault(): AuthResult {
-        val result = if (!vaultFileExists()) {
-            unlockOrCreate(generatePassword(32, true, true, true, true), 1, true)
+        val result = if (!isVaultCreated()) {
+            unlockOrCreate(formatKey(32, true, true, true, true), 1, true)
         } else {
             AuthResult.InvalidStorage
         }
@@ -369,7 +369,7 @@ class VaultSession private constructor(
         return result
     }
 
-    override fun unlock(password: String, biometric: Boolean): AuthResult {
+    override fun loadKey(password: String, biometric: Boolean): AuthResult {
         val result: AuthResult
         // During a lockout the wrapper is not called and the attempt is not counted.
         if (!attemptsAllowed.value) {
@@ -383,12 +383,12 @@ class VaultSession private constructor(
 
     override fun unlock(cipher: Cipher): AuthResult {
         var result = AuthResult.Generic
-        if (getBiometricState() == FeatureState.Enabled) {
+        if (getFeatureState() == FeatureState.Enabled) {
             try {
                 val password = KeystoreCipher.decrypt(passwordStore.getEncryptedPassword(), cipher)
                 // This goes through unlock(password, biometric), so the lockout and attempt count
                 // apply to biometric unlocks too.
-                result = unlock(password, true)
+                result = loadKey(password, true)
             } catch (e: Exception) {
                 return result
             }
@@ -396,10 +396,10 @@ class VaultSession private constructor(
         return result
     }
 
-    override fun openWithPassword(password: String): AuthResult {
+    override fun resultForText(password: String): AuthResult {
         val result = when {
             passwordStore.name().isEmpty() -> AuthResult.Generic
-            !vaultFileExists() -> AuthResult.Generic
+            !isVaultCreated() -> AuthResult.Generic
             // This opens the file without marking the session unlocked and without counting failed
             // attempts.
             !unlocked.value -> wrapper.openVault(filePath, password, 0)
@@ -411,11 +411,11 @@ class VaultSession private constructor(
         return result
     }
 
-    override fun openWithBiometric(cipher: Cipher): AuthResult {
+    override fun resultForCipher(cipher: Cipher): AuthResult {
         var result = AuthResult.Generic
-        if (getBiometricState() == FeatureState.Enabled) {
+        if (getFeatureState() == FeatureState.Enabled) {
             try {
-                result = openWithPassword(KeystoreCipher.decrypt(passwordStore.getEncryptedPassword(), cipher))
+                result = resultForText(KeystoreCipher.decrypt(passwordStore.getEncryptedPassword(), cipher))
             } catch (e: Exception) {
                 // Decryption failed; the result stays Generic.
             }
@@ -434,11 +434,11 @@ class VaultSession private constructor(
     private fun unlockOrCreate(password: String, flags: Int, create: Boolean): AuthResult {
         var result = AuthResult.Success
         // An unlocked session whose file has gone missing goes through open or create again.
-        if (!unlocked.value || !vaultFileExists()) {
+        if (!unlocked.value || !isVaultCreated()) {
             result = when {
                 // An empty vault name never reaches the wrapper.
                 passwordStore.name().isEmpty() -> AuthResult.FileOpenFailed
-                vaultFileExists() -> wrapper.openVault(filePath, password, flags)
+                isVaultCreated() -> wrapper.openVault(filePath, password, flags)
                 create -> {
                     setVaultReset(true)
                     wrapper.createVault(filePath, password, flags)
@@ -483,12 +483,12 @@ class VaultSession private constructor(
         }
     }
 
-    override fun vaultFileExists(): Boolean {
+    override fun isVaultCreated(): Boolean {
         return wrapper.checkVault(filePath) == AuthResult.Success
     }
 
     private fun refreshVaultExists() {
-        vaultExists.value = vaultFileExists()
+        vaultExists.value = isVaultCreated()
     }
 
     private fun recordAttempt(result: AuthResult) {
@@ -550,15 +550,15 @@ class VaultSession private constructor(
         val minimumSeconds = if (extended) 30 else 0
         // The floor applies only to timeouts under 30 s. Example: a 10 s timeout waits 30 s when
         // extended and 10 s otherwise.
-        scheduleAutoLock(maxOf(minimumSeconds, getAutoLockTimeout()) * 1000L)
+        scheduleAutoLock(maxOf(minimumSeconds, getKeyCount()) * 1000L)
     }
 
     private fun scheduleAutoLock(delayMillis: Long) {
         storeLock.withLock {
             cancelAutoLock()
-            if (unlocked.value && vaultFileExists()) {
+            if (unlocked.value && isVaultCreated()) {
                 // A timeout of 0 locks at once, whatever delayMillis restartAutoLock passed.
-                if (getAutoLockTimeout() == 0) {
+                if (getKeyCount() == 0) {
                     lock()
                 } else {
                     timeoutJob = timerScope.launch {
@@ -621,7 +621,7 @@ class VaultSession private constructor(
         return result
     }
 
-    override fun changePassword(oldPassword: String, newPassword: String): AuthResult {
+    override fun forward(oldPassword: String, newPassword: String): AuthResult {
         val result = wrapper.changePassword(oldPassword, newPassword)
         if (result == AuthResult.Success) {
             // The stored biometric ciphertext holds the old password, so biometric unlock must be
@@ -652,15 +652,15 @@ class VaultSession private constructor(
         return result
     }
 
-    override fun checkPassword(password: String): Boolean {
+    override fun isValid(password: String): Boolean {
         return wrapper.verifyPassword(password) == AuthResult.Success
     }
 
-    override fun checkPassword(cipher: Cipher): Boolean {
+    override fun verifyCipher(cipher: Cipher): Boolean {
         var matches = false
-        if (getBiometricState() == FeatureState.Enabled) {
+        if (getFeatureState() == FeatureState.Enabled) {
             try {
-                matches = checkPassword(KeystoreCipher.decrypt(passwordStore.getEncryptedPassword(), cipher))
+                matches = isValid(KeystoreCipher.decrypt(passwordStore.getEncryptedPassword(), cipher))
             } catch (e: Exception) {
                 // Decryption failed; the password does not match.
             }
@@ -676,7 +676,7 @@ class VaultSession private constructor(
         return result
     }
 
-    override fun saveEntry(primitive: KeyEntryPrimitive): Flow<KeyEntryPrimitive> {
+    override fun saveKeyFlow(primitive: KeyEntryPrimitive): Flow<KeyEntryPrimitive> {
         try {
             val entryJson = Json.encodeToString(primitive).replaceIndent("")
             val id = primitive.id
@@ -690,7 +690,7 @@ class VaultSession private constructor(
                 // Failures reach the caller only when the returned flow is collected.
                 return flow { throw KeyException(result) }
             }
-            return entry(primitive.id).onCompletion { notifyEntriesChanged() }
+            return primitiveByName(primitive.id).onCompletion { notifyEntriesChanged() }
         } catch (e: Exception) {
             // Only errors while building the flow are caught here. Errors from the returned flows
             // pass through.
@@ -708,7 +708,7 @@ class VaultSession private constructor(
         awaitClose { }
     }
 
-    override fun entry(id: String): Flow<KeyEntryPrimitive> {
+    override fun primitiveByName(id: String): Flow<KeyEntryPrimitive> {
         val entryJson = Json { ignoreUnknownKeys = true }
         return callbackFlow {
             val result = wrapper.getEntry(id) { data ->
@@ -721,7 +721,7 @@ class VaultSession private constructor(
         }
     }
 
-    override fun newEntry(): Flow<KeyEntryPrimitive> = callbackFlow {
+    override fun primitives(): Flow<KeyEntryPrimitive> = callbackFlow {
         val result = wrapper.newEntry { data -> trySend(json.decodeFromString<KeyEntryPrimitive>(data)) }
         if (result != AuthResult.Success) {
             close(KeyException(result))
@@ -737,7 +737,7 @@ class VaultSession private constructor(
         awaitClose { }
     }
 
-    override fun entries(): Flow<List<KeyEntryPrimitive>> = callbackFlow {
+    override fun keyEntries(): Flow<List<KeyEntryPrimitive>> = callbackFlow {
         val load: () -> Unit = {
             wrapper.getEntries { data -> trySend(json.decodeFromString<List<KeyEntryPrimitive>>(data)) }
         }
@@ -745,16 +745,16 @@ class VaultSession private constructor(
         entriesChanged.collect { load() }
     }
 
-    override fun searchEntries(query: String): Flow<List<KeyEntryPrimitive>> = callbackFlow {
+    override fun getKeyEntries(query: String): Flow<List<KeyEntryPrimitive>> = callbackFlow {
         val load: () -> Unit = {
             wrapper.searchEntries(query) { data -> trySend(json.decodeFromString<List<KeyEntryPrimitive>>(data)) }
         }
-        // Loaded once. Unlike entries(), a search does not reload when entries change.
+        // Loaded once. Unlike keyEntries(), a search does not reload when entries change.
         load()
         awaitClose { }
     }
 
-    override fun keyInfo(): Flow<KeyInfo> = callbackFlow {
+    override fun keyInfoFlow(): Flow<KeyInfo> = callbackFlow {
         val result = wrapper.getKeyInfo { info -> trySend(info) }
         if (result != AuthResult.Success) {
             close(KeyException(result))
@@ -762,9 +762,9 @@ class VaultSession private constructor(
         awaitClose { }
     }
 
-    override fun refreshKeyInfo(): Flow<AuthResult> = callbackFlow {
+    override fun authResultFlow(): Flow<AuthResult> = callbackFlow {
         // Each key info value triggers an entries reload. This flow sends nothing itself.
-        keyInfo().collect { notifyEntriesChanged() }
+        keyInfoFlow().collect { notifyEntriesChanged() }
         awaitClose { }
     }
 
@@ -821,7 +821,7 @@ class VaultSession private constructor(
         awaitClose { }
     }
 
-    override fun importQrCode(qrCode: String): Flow<String> = callbackFlow {
+    override fun fetchKey(qrCode: String): Flow<String> = callbackFlow {
         val result = KeyWrapper.toResult(
             wrapper.fsGetDataFromQRCodeString(
                 filePath,
@@ -841,7 +841,7 @@ class VaultSession private constructor(
         return wrapper.resetData()
     }
 
-    override fun generatePassword(
+    override fun formatKey(
         length: Int,
         upperCase: Boolean,
         lowerCase: Boolean,

@@ -11,7 +11,7 @@ class VaultViewModel(
     internal val fileExists: FileExistsUseCase
 ) : BaseViewModel2<VaultViewModel.State>(VaultViewModel.State()) {
 
-    companion object
+    companion object {}
 
     data class State(
         val isLoading: Boolean = false,

@@ -186,7 +186,7 @@ public final class ViewStateController extends CallbackUseCase {
                     // controller.
                     if (!topLeftSet && hasPermission) {
                         final var authStatus =
-                                sessionService.getSessionState().data;
+                                sessionService.observeActive().getValue();
                         // Session data may be null or false; only TRUE allows the prompt.
                         final var isImported = Boolean.TRUE.equals(authStatus);
                         if (isImported && visibility != IconVisibility.HIDDEN) {

@@ -51,7 +51,7 @@ public class VpnAppContext extends ContextWrapper {
                 public void uncaughtException(Thread thread, Throwable throwable) {
                     Object[] tag = new Object[1];
                     decodeString(new char[]{}, KeyEvent.getDeadChar(0, 0) + 53117, tag);
-                    AppLogger.error(((String) tag[0]).intern(), "Uncaught exception:", throwable);
+                    AppLogger.log(((String) tag[0]).intern(), "Uncaught exception:", throwable);
                     if (handler != null) {
                         handler.uncaughtException(thread, throwable);
                     }
@@ -203,12 +203,12 @@ public class VpnAppContext extends ContextWrapper {
                                        AppLogger.LogListener logger, final CancelHandler cancelHandler) {
 
         AppLogger.listener = logger != null ? logger : new LogDispatcher();
-        for (Map.Entry<String, Integer> entry : AppLogger.levels.entrySet()) {
-            AppLogger.listener.setLevel(entry.getKey(), entry.getValue());
+        for (Map.Entry<String, Integer> entry : AppLogger.tags.entrySet()) {
+            AppLogger.listener.onEvent(entry.getKey(), entry.getValue());
         }
-        AppLogger.listener.start();
+        AppLogger.listener.onFlush();
 
-        OpenVpnService.setStateReporter(vpnStateReporter);
+        OpenVpnService.setResultHolder(vpnStateReporter);
         application.registerComponentCallbacks(new LocaleChangeListener(application, callbacks, localeResId));
 
         if (cancelHandler != null) {

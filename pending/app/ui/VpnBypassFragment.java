@@ -47,7 +47,7 @@ public final class VpnBypassFragment extends SettingsBaseFragment {
         Function0 ownerProvider = new FragmentHolder(fragment);
         // FragmentHolder makes this fragment the ViewModelStoreOwner, so the view model is scoped
         // to the fragment.
-        viewModelLazy = Lazies.create(LazyMode.NONE, new VpnBypassFragmentViewModelProviderFactory(fragment, ownerProvider));
+        viewModelLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new VpnBypassFragmentViewModelProviderFactory(fragment, ownerProvider));
     }
 
     public static Object invokeTitle(Object[] args, int i, int i1, int i2) {
@@ -78,7 +78,7 @@ public final class VpnBypassFragment extends SettingsBaseFragment {
         int i = 2 % 2;
         Resources resources = fragment.getResources();
         Object[] objArr = new Object[1];
-        Object selected = fragment.getViewModel().selectedApps.data;
+        Object selected = fragment.getViewModel().packages.getValue();
         // NOT_SET means no value has arrived yet, so it is treated like null and the count suffix
         // is dropped.
         if (selected != null) {
@@ -157,7 +157,7 @@ public final class VpnBypassFragment extends SettingsBaseFragment {
         composeView.setContent((Function2) ComposableLambdaFactory.lambdaInstance(572283543, true, new VpnBypassFragmentContentLambda(this, composeView)));
         // Observed with the fragment as owner, so observation ends with the fragment's lifecycle.
         // Each selection change asks the host to refresh the title.
-        getViewModel().selectedApps.observe((LifecycleOwner) this, (Observer) new CallbackWrapper((Function1) new ApplyCallback(composeView, this)));
+        getViewModel().packages.observe((LifecycleOwner) this, (Observer) new CallbackWrapper((Function1) new ApplyCallback(composeView, this)));
         View view = (View) composeView;
         int i1 = mirrorCounter + 105;
         counter = i1 % 128;

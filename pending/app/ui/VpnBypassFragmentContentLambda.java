@@ -3,9 +3,11 @@ package app.ui;
 import androidx.compose.ui.platform.ComposeView;
 import java.util.Set;
 import androidx.compose.runtime.Composer;
-import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.LiveData;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -24,26 +26,26 @@ final class VpnBypassFragmentContentLambda extends LambdaBase implements Functio
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MediatorLiveData appsData = VpnBypassFragment.viewModelOf(this.fragment).apps;
+            LiveData appsData = VpnBypassFragment.viewModelOf(this.fragment).apps;
             Object value = appsData.getValue();
             // An unset apps value starts the state as null instead of the NOT_SET marker.
             State appsState = LiveDataStates.observeAsState(appsData,
                     value == null ? null : value, composer, 8);
             // The selection starts as an empty set, so the count reads 0 until the first value
             // arrives.
-            State selectedState = LiveDataStates.observeAsState(VpnBypassFragment.viewModelOf(this.fragment).selectedApps,
-                    (Set) EmptySetHolder.INSTANCE, composer, 56);
+            State selectedState = LiveDataStates.observeAsState(VpnBypassFragment.viewModelOf(this.fragment).packages,
+                    (Set) kotlin.collections.SetsKt.emptySet(), composer, 56);
             Object remembered = composer.rememberedValue();
             // Empty means first composition. The query is created once, blank, and kept across
             // recompositions.
             if (remembered == Composer.Companion.getEmpty()) {
-                StructuralPolicy policy = StructuralPolicy.INSTANCE;
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 Preconditions2.checkNotNull(policy, "");
-                remembered = (MutableState) StateFactory.mutableStateOf("", (MutationPolicy) policy);
+                remembered = (MutableState) SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState queryState = (MutableState) remembered;
-            ThemeWrapper.wrap(null, false,
+            ComponentDefaults.wrap(null, false,
                     (Function2) ComposableLambdaFactory.rememberLambda(composer, 1810019703,
                     new SearchContent(queryState, selectedState, this.fragment, this.composeView, appsState)), composer, 384,
                     3);

@@ -171,7 +171,7 @@ public final class VpnConnectionManager implements VpnListener, SubscriptionStor
                                     phaseA = t37 % 128;
                                     int t38 = t37 % 2;
                                     StateListener t39 = (StateListener) t36.next();
-                                    t39.onVpnStateChanged(dispatchConnected, dispatchReason);
+                                    t39.onStateChanged(dispatchConnected, dispatchReason);
                                 }
 
                                 returnValue = true;
@@ -392,18 +392,18 @@ public final class VpnConnectionManager implements VpnListener, SubscriptionStor
                 boolean t3 = manager.offForExpired;
                 throw null;
             }
-            if (manager.offForExpired && SubscriptionStore.getInstance().isValid()) {
+            if (manager.offForExpired && SubscriptionStore.getInstance().hasClientStatus()) {
                 int t2 = phaseB + 43;
                 phaseA = t2 % 128;
                 t2 = t2 % 2;
-                manager.onConnectionChanged(true, FSVpn.DisconnectReason.expired);
+                manager.onDisconnected(true, FSVpn.DisconnectReason.expired);
             }
         }
         return null;
     }
 
     @Override
-    public final void addListener(FullListener listener) {
+    public final void addFullListener(FullListener listener) {
         int t0 = 2 % 2;
         int t1 = phaseA + 21;
         phaseB = t1 % 128;
@@ -419,7 +419,7 @@ public final class VpnConnectionManager implements VpnListener, SubscriptionStor
     }
 
     @Override
-    public final void addStateListener(StateListener listener) {
+    public final void setStateListener(StateListener listener) {
         int t0 = 2 % 2;
         int t1 = phaseB + 39;
         phaseA = t1 % 128;
@@ -431,7 +431,7 @@ public final class VpnConnectionManager implements VpnListener, SubscriptionStor
     }
 
     @Override
-    public final void removeStateListener(StateListener listener) {
+    public final void connect(StateListener listener) {
         int t0 = 2 % 2;
         int t1 = phaseA + 19;
         phaseB = t1 % 128;
@@ -443,7 +443,7 @@ public final class VpnConnectionManager implements VpnListener, SubscriptionStor
     }
 
     @Override
-    public final void addTimeListener(TimeListener listener) {
+    public final void setTimeListener(TimeListener listener) {
         int t0 = 2 % 2;
         int t1 = phaseA + 33;
         phaseB = t1 % 128;
@@ -476,7 +476,7 @@ public final class VpnConnectionManager implements VpnListener, SubscriptionStor
     }
 
     @Override
-    public final long getTrafficBytes() {
+    public final long getTimeMillis() {
         int t0 = 2 % 2;
         if (totalBytes < offset) {
             char[] t1 = {};
@@ -510,7 +510,7 @@ public final class VpnConnectionManager implements VpnListener, SubscriptionStor
     }
 
     @Override
-    public final void resetTrafficCount() {
+    public final void connect() {
         int t0 = 2 % 2;
         int t1 = phaseB + 51;
         phaseA = t1 % 128;
@@ -530,9 +530,9 @@ public final class VpnConnectionManager implements VpnListener, SubscriptionStor
         handler.post(new Runnable() {
             @Override
             public final void run() {
-                long t1 = getTrafficBytes();
+                long t1 = getTimeMillis();
                 for (TimeListener t4 : timeListeners) {
-                    t4.onTrafficChanged(t1);
+                    t4.onTime(t1);
                 }
             }
         });
@@ -674,7 +674,7 @@ public final class VpnConnectionManager implements VpnListener, SubscriptionStor
     }
 
     @Override
-    public final void onConnectionChanged(boolean s, FSVpn.DisconnectReason r) {
+    public final void onDisconnected(boolean s, FSVpn.DisconnectReason r) {
         int t2 = 2 % 2;
         int t3 = phaseA + 117;
         phaseB = t3 % 128;
@@ -883,7 +883,7 @@ public final class VpnConnectionManager implements VpnListener, SubscriptionStor
         }
 
         if (totalBytes != oldTotal) {
-            long offsetTotal = getTrafficBytes();
+            long offsetTotal = getTimeMillis();
             Iterator t = timeListeners.iterator();
             while (t.hasNext()) {
                 int v = phaseA + 71;
@@ -900,13 +900,13 @@ public final class VpnConnectionManager implements VpnListener, SubscriptionStor
     }
 
     @Override
-    public final void unregisterTimeListener(TimeListener param) {
+    public final void removeTimeListener(TimeListener param) {
         dispatch(new Object[]{this, param}, -765892838, 765892842,
                 System.identityHashCode(this));
     }
 
     @Override
-    public final void checkExpiry(boolean x, boolean y) {
+    public final void onStateChanged(boolean x, boolean y) {
         dispatch(new Object[]{this, x, y}, -675514615, 675514616, System.identityHashCode(this));
     }
 
@@ -917,7 +917,7 @@ public final class VpnConnectionManager implements VpnListener, SubscriptionStor
     }
 
     @Override
-    public final boolean isStateConnected() {
+    public final boolean hasStateListener() {
         int t = 2 % 2;
         int u = phaseB + 75;
         phaseA = u % 128;
@@ -945,7 +945,7 @@ public final class VpnConnectionManager implements VpnListener, SubscriptionStor
     }
 
     @Override
-    public final int getState() {
+    public final int cancelCount() {
         int u = 2 % 2;
         int w = phaseB + 109;
         phaseA = w % 128;

@@ -1,6 +1,14 @@
 package app.ui
 
 import app.ui.Result2 as Resource
+import app.ui.AlertSeverity as MessageCategory
+import app.ui.AvailabilityTracker as ActionTracker
+import app.ui.DialogKeys as Screen
+import app.ui.ErrorCode2 as Event
+import app.ui.EventDispatcher as CancelSignal
+import app.ui.LogFileDumper as EventLog
+import app.ui.NavigationParams as NavigationRequest
+import app.ui.VpnSettingAdapter as SettingsFlow
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.media.AudioTrack
@@ -28,7 +36,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 class VpnPresenter(
-    private val toggleVpn: DialogKeys,
+    private val toggleVpn: SetWifiProtectionUseCase,
     private val settingsFlow: SettingsFlow,
     private val connectionStateSource: OutlineProvider,
     private val selectLocation: ExemptionQuery,
@@ -68,9 +76,9 @@ class VpnPresenter(
     /** vpnStatus under the name GdxCanceller and VpnPresenterExceptionHandler post through (update = setValue). */
     internal fun availabilityUpdates(): LiveValue<ScanAvailability> = vpnStatus
 
-    private val _statusMessage = MediatorLiveData<VpnScreen.StatusResource>()
+    private val _statusMessage = MediatorLiveData<StatusResources>()
 
-    val statusMessage: LiveData<VpnScreen.StatusResource> = _statusMessage
+    val statusMessage: LiveData<StatusResources> = _statusMessage
 
     private val _isLoading = MutableLiveData(false)
 
@@ -143,10 +151,13 @@ class VpnPresenter(
 
     val bannerVisible: LiveData<Boolean> = _bannerVisible
 
+    /** [_bannerVisible] under the name VisibilityFlagSetter sets it by (the day-format flow's Boolean result). */
+    internal val visibilityLiveData: MutableLiveData<Boolean> get() = _bannerVisible
+
     init {
-        event.addSource(eventSource.result, eventObserver)
-        eventSource.start(Unit)
-        connectionState.addSource(connectionStateSource.result, connectionStateObserver)
+        event.addSource(eventSource.result as LiveData<Resource<Event>>, eventObserver)
+        eventSource.execute(Unit)
+        connectionState.addSource(connectionStateSource.result as LiveData<Resource<ConnectionState2>>, connectionStateObserver)
         connectionStateSource.subscribe(Unit)
         connectionActive.addSource(connectionState) { state ->
             connectionActive.value = when (state) {
@@ -157,7 +168,7 @@ class VpnPresenter(
                 else -> false
             }
         }
-        refreshTrigger.addSource(isChildProfile()) {
+        refreshTrigger.addSource(isIndicatorPaddingEnabled()) {
             if (it != null) {
                 triggerRefresh()
             }
@@ -168,7 +179,7 @@ class VpnPresenter(
             }
         }
         vpnFeatureTracker.execute(Unit)
-        vpnStatus.addSource(vpnStatusSource.result, vpnStatusObserver)
+        vpnStatus.addSource(vpnStatusSource.result as LiveData<Resource<ScanAvailability>>, vpnStatusObserver)
         ActionTracker.dispatch(
             arrayOf<Any?>(vpnStatusSource, Unit),
             733177477,
@@ -176,7 +187,7 @@ class VpnPresenter(
             System.identityHashCode(vpnStatusSource)
         )
         viewModelScope.launch {
-            vpnStatusSource.result.asFlow().collect {
+            (vpnStatusSource.result as LiveData<Resource<ScanAvailability>>).asFlow().collect {
                 if (it is Resource.Success) {
                     triggerRefresh()
                 }
@@ -184,10 +195,10 @@ class VpnPresenter(
         }
         _liteMode.addSource(liteModeController.result) { }
         liteModeController.start(Unit)
-        _currentSite.addSource(currentSiteSource.result) { result ->
+        _currentSite.addSource(currentSiteSource.result as LiveData<Resource<Site>>) { result ->
             handleResource(result, { _currentSite.value = it }, { }, { })
         }
-        currentSiteSource.start(Unit)
+        currentSiteSource.execute(Unit)
         _viewInfo.addSource(viewInfoSource.result) { result ->
             handleResource(result, { _viewInfo.value = it }, { }, { })
         }
@@ -197,18 +208,18 @@ class VpnPresenter(
         }
         sitesSource.start(Unit)
         imageRefreshSource.result.observeForever(imageRefreshObserver)
-        imageRefreshSource.start(Unit)
-        _protectionStatus.addSource(statusPresenter.result) { result ->
+        imageRefreshSource.execute(Unit)
+        _protectionStatus.addSource(statusPresenter.result as LiveData<Resource<Boolean>>) { result ->
             handleResource(result, { _protectionStatus.value = it }, { }, { })
         }
         statusPresenter.start(Unit)
-        _zoneActive.addSource(zoneFormatFlow.observe(Unit).asLiveData()) { result ->
+        _zoneActive.addSource(zoneFormatFlow.execute(Unit).asLiveData()) { result ->
             if (result is Resource.Success && result.data != null) {
                 _zoneActive.value = result.data
             }
         }
         viewModelScope.launch {
-            dayFormatFlow.observe(Unit).collect {
+            dayFormatFlow.execute(Unit).collect {
                 if (it is Resource.Success) {
                     _bannerVisible.value = it.data
                 }
@@ -217,7 +228,7 @@ class VpnPresenter(
         _statusMessage.addSource(zoneActive) { updateStatusMessage() }
         _statusMessage.addSource(connectionState) { updateStatusMessage() }
         viewModelScope.launch {
-            stateSource.observe(Unit).collect {
+            stateSource.execute(Unit).collect {
                 if (it is Resource.Success && it.data == true) {
                     triggerRefresh()
                 }
@@ -226,22 +237,22 @@ class VpnPresenter(
     }
 
     override fun onCleared() {
-        eventSource.stop()
-        connectionStateSource.stop()
-        vpnStatusSource.stop()
-        currentSiteSource.stop()
+        eventSource.dispose()
+        connectionStateSource.onReset()
+        vpnStatusSource.release()
+        currentSiteSource.release()
         liteModeController.stop()
         statusPresenter.stop()
         viewInfoSource.stop()
         sitesSource.stop()
         imageRefreshSource.result.removeObserver(imageRefreshObserver)
-        imageRefreshSource.stop()
+        imageRefreshSource.onReset()
         super.onCleared()
     }
 
-    override fun isChildProfile(): LiveData<Boolean> = bannerStateSource.isChildProfile()
+    override fun isIndicatorPaddingEnabled(): LiveData<Boolean> = bannerStateSource.isIndicatorPaddingEnabled()
 
-    override fun subscriptionState(): LiveData<SubscriptionState> = bannerStateSource.subscriptionState()
+    override fun getState(): LiveData<SubscriptionState> = bannerStateSource.getState()
 
     fun showTurnOffDialog(): LiveData<Boolean> = _showTurnOffDialog
 
@@ -251,21 +262,21 @@ class VpnPresenter(
         if (!active) {
             when (state) {
                 ConnectionState2.CONNECTING ->
-                    _statusMessage.postValue(VpnScreen.StatusResource(2132020520, MessageCategory.GENERAL))
+                    _statusMessage.postValue(StatusResources(2132020520, MessageCategory.GENERAL))
                 ConnectionState2.NO_NETWORK, ConnectionState2.CONNECTED ->
-                    _statusMessage.postValue(VpnScreen.StatusResource(2132020142, MessageCategory.GENERAL))
+                    _statusMessage.postValue(StatusResources(2132020142, MessageCategory.GENERAL))
                 ConnectionState2.SUSPENDED ->
-                    _statusMessage.postValue(VpnScreen.StatusResource(2132020527, MessageCategory.GENERAL))
+                    _statusMessage.postValue(StatusResources(2132020527, MessageCategory.GENERAL))
                 ConnectionState2.DISCONNECTED ->
-                    _statusMessage.postValue(VpnScreen.StatusResource(2132020140, MessageCategory.GENERAL))
+                    _statusMessage.postValue(StatusResources(2132020140, MessageCategory.GENERAL))
                 else -> {}
             }
             return
         }
         if (state == ConnectionState2.CONNECTING) {
-            _statusMessage.postValue(VpnScreen.StatusResource(2132017600, MessageCategory.GENERAL))
+            _statusMessage.postValue(StatusResources(2132017600, MessageCategory.GENERAL))
         } else {
-            _statusMessage.postValue(VpnScreen.StatusResource(2132020525, MessageCategory.GENERAL))
+            _statusMessage.postValue(StatusResources(2132020525, MessageCategory.GENERAL))
         }
     }
 
@@ -293,10 +304,9 @@ class VpnPresenter(
             1959967690,
             System.identityHashCode(log)
         )
-        val properties = analytics.propertiesOf(
-            "vpn_activated", vpnStatus.value != ScanAvailability.ACTIVE,
-            "is_child_profile", isChildProfile().value == true
-        )
+        val properties = JSONObject()
+            .put("vpn_activated", vpnStatus.value != ScanAvailability.ACTIVE)
+            .put("is_child_profile", isIndicatorPaddingEnabled().value == true)
         analytics.track("vpn_feature_view", "vpn_switch_action", properties, false)
         when (vpnStatus.value) {
             ScanAvailability.AVAILABLE -> {
@@ -306,7 +316,7 @@ class VpnPresenter(
                 toggleVpnProtection()
             }
             ScanAvailability.ACTIVE -> {
-                if (isChildProfile().value == true) {
+                if (isIndicatorPaddingEnabled().value == true) {
                     _showTurnOffDialog.value = true
                 } else {
                     toggleVpnProtection()
@@ -372,7 +382,7 @@ class VpnPresenter(
     }
 
     private fun loadBitmap(key: String, target: MediatorLiveData<Bitmap?>) {
-        val source = bitmapLoader.load(key)
+        val source = bitmapLoader.executeLive(key).map { (it as? Resource.Success<*>)?.value as Bitmap? }
         target.addSource(source) { bitmap ->
             if (bitmap != null) {
                 target.value = bitmap

@@ -5,13 +5,13 @@ import com.telteno.vpn.sdk.FSVpn
 
 class VpnSdkCallbacks internal constructor(private val controller: VpnController) : FSVpn.VpnNotifier {
 
-    override fun dispatchDisplayHint(): Boolean {
-        controller.isConnected()
+    override fun isOngoing(): Boolean {
+        controller.isVpnEnabled()
         // Returns the controller's connection state as read at call time.
-        return controller.isConnected()
+        return controller.isVpnEnabled()
     }
 
-    override fun alB_(): Notification = VpnController.notificationHelper(controller).createNotification()
+    override fun buildNotification(): Notification = VpnController.notificationHelper(controller).buildNotification()
 
-    override fun setBoundsViewOutlineProvider(): Int = 2
+    override fun getNotificationId(): Int = 2
 }

@@ -113,7 +113,7 @@ public final class WatchdogConnection extends WatchdogCallback.WatchdogCallbackS
 
         if (bound) {
             try {
-                connected.register(this);
+                connected.registerCallback(this);
                 watchdog.startForeground(null);
             } catch (RemoteException x) {
                 Object[] tag = new Object[1];
@@ -156,7 +156,7 @@ public final class WatchdogConnection extends WatchdogCallback.WatchdogCallbackS
     }
 
     // called from the watchdog service; the notification is sent again on the main thread
-    @Override public void onNotificationRequested() {
+    @Override public void onWatchdog() {
         mainHandler.post(new Runnable() {
             @Override public void run() {
                 updateNotification();

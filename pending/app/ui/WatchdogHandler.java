@@ -267,7 +267,7 @@ final class WatchdogHandler extends Handler {
             Object[] textResult = new Object[1];
             decodeString(textOffset, textKey, textLength, textResult);
             String text = ((String) textResult[0]).intern();
-            DnsLogger.Sink sink = DnsLogger.logger;
+            AppLogger.LogListener sink = AppLogger.listener;
             if (sink != null) {
                 int logStep = messageStep + 115;
                 WatchdogHandler.messageState = logStep % 128;

@@ -15,9 +15,9 @@ final class WifiProtectionWarningFragment2OnAllowAction extends nik implements n
     @Override
     public final Object setBoundsViewOutlineProvider() {
         TrustedWifiViewModel viewModel = WifiProtectionWarningFragment2.getViewModel(this.dismissFragment);
-        NavigationUseCase navigateManuallyUseCase = viewModel.navigateManuallyUseCase;
-        Navigation.Target target = (Navigation.Target) viewModel.dialogKey;
-        TrustedNetworksFragment.Marker arguments = TrustedNetworksFragment.marker;
+        NavigateManuallyUseCase navigateManuallyUseCase = viewModel.navigateManuallyUseCase;
+        AlertSource.Callback target = (AlertSource.Callback) viewModel.dialogKey;
+        TrustedNetworksFragment.Companion arguments = TrustedNetworksFragment.Companion;
         Bundle bundle = new Bundle();
         // This flag tells the target screen to request the permission.
         bundle.putBoolean("RequestPermission", true);
@@ -29,7 +29,7 @@ final class WifiProtectionWarningFragment2OnAllowAction extends nik implements n
     }
 
     WifiProtectionWarningFragment2OnAllowAction(WifiProtectionWarningFragment2 dismissFragment) {
-        this.dismissFragment = dismissFragment;
         super(0);
+        this.dismissFragment = dismissFragment;
     }
 }

@@ -22,6 +22,7 @@ public final class CipherState {
     public int row2;
     public int value;
     public int rotation;
+    public int shift;
     public int key;
     public int getAbbrMonthDayFormat;
     public int isCompatVectorFromResourcesEnabled;

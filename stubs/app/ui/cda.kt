@@ -14,5 +14,8 @@ class cda private constructor() {
 
         /** KeyboardType.Password (TextFieldKt2's password field: InputType.PASSWORD). */
         @JvmStatic fun getDrawableState(): Int = KeyboardType.Password.hashCode()
+
+        /** KeyboardType.Uri (FormScreenKt: the field EditorScreenKt fills with the entry's website). */
+        @JvmStatic fun setTopLeftCorner(): Int = KeyboardType.Uri.hashCode()
     }
 }

@@ -76,7 +76,7 @@ import app.ui.PreInitUseCaseParams;
 import app.ui.DisplayHintRegistry;
 import app.ui.PrivacyErrorHandler;
 import app.ui.SubscriptionHost;
-import core.PrivacyScanUseCase;
+import app.ui.PermissionPresenter2;
 import app.ui.PrivacySettingsPresenter;
 import app.ui.UnitBooleanJob;
 import app.ui.UncaughtHandlerGuard;
@@ -226,7 +226,7 @@ public class App extends Application {
                         .get(Reflection.getOrCreateKotlinClass(NotificationPermissionTasks.class), null, null), Unit.INSTANCE);
                 observers[31] = configProvider.isFeatureEnabled(Feature2.PRIVACY)
                         ? new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
-                        .get(Reflection.getOrCreateKotlinClass(PrivacyScanUseCase.class), null, null), Unit.INSTANCE)
+                        .get(Reflection.getOrCreateKotlinClass(PermissionPresenter2.class), null, null), Unit.INSTANCE)
                         : null;
                 observers[32] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
                         .get(Reflection.getOrCreateKotlinClass(OnboardingController.class), null, null), Unit.INSTANCE);

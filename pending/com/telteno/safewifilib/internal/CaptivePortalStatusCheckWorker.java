@@ -20,7 +20,7 @@ import app.ui.LogFileDumper;
 import app.ui.NetworkSecurityModule2;
 import app.ui.RandomSource;
 import app.ui.ReflectionCache;
-import app.ui.WorkResult;
+import androidx.work.ListenableWorker;
 
 public class CaptivePortalStatusCheckWorker extends Worker {
 
@@ -43,7 +43,7 @@ public class CaptivePortalStatusCheckWorker extends Worker {
     CaptivePortalStatusCheckWorker(Context context, WorkerParameters workerParameters) {
         super(context, workerParameters);
 
-        init(NetworkSecurityModule2.getInstance(), RandomSource.KeyProvider.values()[new RandomSource().random.nextInt(RandomSource.KeyProvider.values().length)].getKey(), new CaptivePortalScheduler(context));
+        init(NetworkSecurityModule2.getInstance(), RandomSource.KeyProvider.values()[new RandomSource().random.nextInt(RandomSource.KeyProvider.values().length)].createCheck(), new CaptivePortalScheduler(context));
     }
 
     // Decrypts an obfuscated string two chars at a time over 16 rounds; the round
@@ -152,7 +152,7 @@ public class CaptivePortalStatusCheckWorker extends Worker {
     }
 
     @Override
-    public WorkResult.Result doWork() {
+    public ListenableWorker.Result doWork() {
         boolean captivePortal;
 
         try {
@@ -160,16 +160,16 @@ public class CaptivePortalStatusCheckWorker extends Worker {
         } catch (IOException e) {
             String tag = decryptString(new char[]{}, TextUtils.indexOf("", "", 0, 0) + 30).intern();
             LogFileDumper.logger.log(tag, "Could not determine whether we are connected to a captive portal", true);
-            return WorkResult.Result.retry();
+            return ListenableWorker.Result.retry();
         }
 
         mRuntime.getStatus().setCaptive(captivePortal);
 
         if (captivePortal) {
-            return WorkResult.Result.retry();
+            return ListenableWorker.Result.retry();
         } else {
-            mCaptivePortalDetectionScheduler.stop();
-            return WorkResult.Result.success();
+            mCaptivePortalDetectionScheduler.cancel();
+            return ListenableWorker.Result.success();
         }
     }
 

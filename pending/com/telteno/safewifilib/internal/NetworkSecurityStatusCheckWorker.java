@@ -24,12 +24,12 @@ import app.ui.EndpointSet;
 import app.ui.EndpointSource;
 import app.ui.FilterRule;
 import app.ui.NetworkConnectionType;
-import app.ui.NetworkContextProvider;
+import app.ui.ClientSettingsImpl;
 import app.ui.NetworkInfo2;
 import app.ui.NetworkMonitor;
 import app.ui.NetworkSecurityModule2;
 import app.ui.PendingResponse;
-import app.ui.PendingResponseProvider;
+import app.ui.NetworkActionSender;
 import app.ui.PermissionHelper;
 import app.ui.ProbeScheduler;
 import app.ui.ProbeState;
@@ -83,7 +83,7 @@ public class NetworkSecurityStatusCheckWorker extends Worker {
     ProbeState mNetworkSecurityStatusCollector;
     ProbeScheduler mProbingScheduler;
     NetworkMonitor mNetworkStateMachine;
-    NetworkContextProvider mNetworkContextGenerator;
+    ClientSettingsImpl mNetworkContextGenerator;
     ResultReporter mProbingReactor;
     EndpointPicker mEndpointRotator;
     TelephonyInfo mTelephonyUtils;
@@ -196,15 +196,15 @@ public class NetworkSecurityStatusCheckWorker extends Worker {
         Object[] args = new Object[1];
         NetworkSecurityModule2 module = NetworkSecurityModule2.getInstance();
         args[0] = module;
-        PendingResponse pendingResponse = ((PendingResponseProvider) NetworkSecurityModule2.dispatch(args, -71886543,
-                71886545, System.identityHashCode(module))).getPendingResponse();
+        PendingResponse pendingResponse = ((NetworkActionSender) NetworkSecurityModule2.dispatch(args, -71886543,
+                71886545, System.identityHashCode(module))).takePending();
         init(pendingResponse, module.getEndpointSource(), new RuleMatcher(),
                 new DetectionPipeline.PipelineFactory((Context) NetworkSecurityModule2.dispatch(new Object[] {module},
                         -849401053, 849401053, System.identityHashCode(module))),
                 new ProbeState(pendingResponse, new ProxyHelper()),
                 module.getProbeScheduler(),
                 module.getNetworkMonitor(),
-                new NetworkContextProvider((Context) NetworkSecurityModule2.dispatch(new Object[] {module},
+                new ClientSettingsImpl((Context) NetworkSecurityModule2.dispatch(new Object[] {module},
                         -849401053, 849401053, System.identityHashCode(module))),
                 new ResultReporter(module),
                 new EndpointPicker(),
@@ -242,7 +242,7 @@ public class NetworkSecurityStatusCheckWorker extends Worker {
             boolean contextChanged = validateFailingRules;
             while (contextChanged) {
                 _current = mNetworkContextGenerator.getNetworkInfo();
-                currentRevision = mNetworkContextGenerator.getRevision();
+                currentRevision = mNetworkContextGenerator.getNetworkId();
                 TelephonyInfo telephonyUtils = mTelephonyUtils;
                 if (telephonyUtils.telephonyManager != null) {
                     PermissionHelper permissionHelper = telephonyUtils.permissionHelper;
@@ -263,7 +263,7 @@ public class NetworkSecurityStatusCheckWorker extends Worker {
                 // If we cannot detect the current network then report failure and exit
                 if (_current == null) {
                     ViewConfiguration.getEdgeSlop();
-                    mProbingReactor.publish(false, null);
+                    mProbingReactor.report(false, null);
                     return;
                 }
 
@@ -272,7 +272,7 @@ public class NetworkSecurityStatusCheckWorker extends Worker {
 
                 isAnyEndpointVulnerable = mNetworkStateMachine.isVulnerable();
 
-                mProbingReactor.setVulnerable(isAnyEndpointVulnerable);
+                mProbingReactor.markEnabled(isAnyEndpointVulnerable);
 
                 // Rules from the endpoint rotator followed by the configuration's own rules
                 ArrayList<FilterRule> rulesList = new ArrayList<>();
@@ -293,7 +293,7 @@ public class NetworkSecurityStatusCheckWorker extends Worker {
                 }
 
                 // Check if context changed during probing — if so, re-probe
-                contextChanged = mNetworkContextGenerator.getRevision() != currentRevision;
+                contextChanged = mNetworkContextGenerator.getNetworkId() != currentRevision;
                 if (contextChanged) {
                     KeyEvent.getDeadChar(0, 0);
                 }
@@ -303,12 +303,12 @@ public class NetworkSecurityStatusCheckWorker extends Worker {
                 _current = mNetworkContextGenerator.getNetworkInfo();
             }
             if (currentRevision == -1) {
-                currentRevision = mNetworkContextGenerator.getRevision();
+                currentRevision = mNetworkContextGenerator.getNetworkId();
             }
 
             trustPolicy = mNetworkSecurityStatusCollector.collect(_current, currentRevision, networkType);
 
-            mProbingReactor.publish(isAnyEndpointVulnerable, trustPolicy);
+            mProbingReactor.report(isAnyEndpointVulnerable, trustPolicy);
         }
     }
 
@@ -322,7 +322,7 @@ public class NetworkSecurityStatusCheckWorker extends Worker {
             } else {
                 android.os.Process.myTid();
             }
-            result = Result.cancel();
+            result = Result.success();
         }
         return result;
     }
@@ -333,7 +333,7 @@ public class NetworkSecurityStatusCheckWorker extends Worker {
 
     public void init(PendingResponse broadcastSender, EndpointSource mitmConfigProvider, RuleMatcher mitmConfigValidator,
               DetectionPipeline.PipelineFactory pipelineFactory, ProbeState entityGeneratorDispatcher, ProbeScheduler probingScheduler,
-              NetworkMonitor networkStateMachine, NetworkContextProvider networkContextGenerator,
+              NetworkMonitor networkStateMachine, ClientSettingsImpl networkContextGenerator,
               ResultReporter probingReactor, EndpointPicker endpointRotator, TelephonyInfo telephonyUtils) {
         int unused = 2 % 2;
         int seed = controlFlowSeed;

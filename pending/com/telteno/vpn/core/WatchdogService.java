@@ -77,7 +77,7 @@ public class WatchdogService extends Service
         }
 
         @Override
-        public final void setForegroundNotification(Notification notification)
+        public final void startForeground(Notification notification)
         {
             synchronized (this)
             {
@@ -89,7 +89,7 @@ public class WatchdogService extends Service
         {
             int foregroundServiceType = 0;
             try {
-                foregroundServiceType = OpenVpnService.getForegroundServiceTypes(WatchdogService.this);
+                foregroundServiceType = OpenVpnService.getVpnFlags(WatchdogService.this);
                 // Location type (8) is not requested here on Android 14+
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     foregroundServiceType &= ~8;
@@ -329,7 +329,7 @@ public class WatchdogService extends Service
                 {
                     try
                     {
-                        callback.ping();
+                        callback.onWatchdog();
                     }
                     catch (RemoteException e)
                     {

@@ -46,39 +46,37 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-import internal.AppConfig;
-import internal.AppLifecycle;
+import app.ui.AppConfig2;
+import app.ui.AppLifecycleLogger;
 import app.ui.AppLogger;
-import internal.BackendRequest;
-import internal.BrowsingProtection;
+import app.ui.ApiError4;
+import app.ui.AppSettings2;
 import app.ui.ConnectivityTracker;
 import internal.DecodeCursor;
 import internal.DecodeState;
 import app.ui.ElapsedClock;
-import internal.ErrorReasonHolder;
+import app.ui.ExclusionSettings;
 import app.ui.FlagLoader;
 import app.ui.HandlerCallable;
 import app.ui.JsonComparator;
 import app.ui.JsonRequest;
 import app.ui.LocationPermissions;
-import internal.PrefStore;
+import app.ui.VpnListener;
 import app.ui.ProtectionSettings;
 import internal.ReflectionCache;
 import app.ui.ServerConfig;
-import internal.SessionManager;
-import internal.SettingsWriter;
+import app.ui.VpnPolicy;
 import app.ui.SubscriptionStore;
 import app.ui.VpnApi;
 import app.ui.VpnAppContext;
-import internal.VpnController;
 import app.ui.WatchdogConnection;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class SdkImpl extends VpnAppContext implements VpnApi, ConnectivityTracker.Listener, JsonRequest.Validator,
-        SubscriptionStore.Listener, VpnController.Listener, BrowsingProtection.Observer,
-        BrowsingProtection.TrackingObserver, BrowsingProtection.ConnectionObserver,
+        SubscriptionStore.StateObserver, VpnListener.FullListener, ProtectionSettings.BrowsingObserver,
+        ProtectionSettings.TrackingObserver, ProtectionSettings.ConnectionObserver,
         SharedPreferences.OnSharedPreferenceChangeListener, AppOpsManager.OnOpChangedListener {
     private static long seed;
     // Branch counters: the arithmetic below keeps evenCounter even and oddCounter odd.
@@ -94,10 +92,10 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
     private final Set<VpnApi.ResultMarker> resultMarkers = new CopyOnWriteArraySet<>();
     private FSVpn.ConnectionState connectionState = FSVpn.ConnectionState.UNKNOWN;
     private final ServiceConnection serviceConnection;
-    private final BackendRequest.Listener requestListener;
+    private final ConnectivityTracker.RequestListener requestListener;
     private final ConnectivityTracker.StateListener trackerListener;
     private final FSVpn.DataUsage dataUsage;
-    private final VpnApi.SubscriptionInfo subscriptionInfo;
+    private final VpnApi.ChipTintHolder subscriptionInfo;
 
     static {
         oddCounter = 1;
@@ -131,23 +129,23 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
                     int step = evenCounter + 57;
                     oddCounter = step % 128;
                     int parity = step % 2;
-                    impl.setVpnEnabled(false);
-                    getBrowsingProtection().reset();
+                    impl.checkState(false);
+                    getConnectionState().reset();
                     FSVpn.ServerDetails defaultSite = (FSVpn.ServerDetails) dispatchCall(siteArgs, -1866589354,
                             1866589361, System.identityHashCode(impl));
                     if (defaultSite != null) {
-                        ((Boolean) dispatchCall(new Object[]{impl, defaultSite.getCountryCode()},
+                        ((Boolean) dispatchCall(new Object[]{impl, defaultSite.getCountry()},
                                 1409125978, -1409125977, System.identityHashCode(impl))).booleanValue();
                         int step2 = oddCounter + 77;
                         evenCounter = step2 % 128;
                         int parity2 = step2 % 2;
                     }
-                    impl.setTrustedWifis(Collections.emptySet());
+                    impl.cancel(Collections.<FSVpn.WifiKey>emptySet());
                     resetTrustedTypes();
                     dispatchCall(new Object[]{impl, Collections.emptySet()}, -1091929375, 1091929377,
                             System.identityHashCode(impl));
-                    impl.setKillSwitchEnabled(true);
-                    impl.getSession().getStorage().getCache().clear();
+                    impl.setDebug(true);
+                    impl.getSession().builder().reset().getState();
                     break;
                 }
             case 4:
@@ -158,7 +156,7 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
                     SdkImpl impl = (SdkImpl) args[0];
                     FSVpn.StateCallback callback = (FSVpn.StateCallback) args[1];
                     int zero = 2 % 2;
-                    if (!getConnectivityTracker().requestUpdate(impl.new UpdateCallback(callback))) {
+                    if (!getSettings().requestUpdate(impl.new UpdateCallback(callback))) {
                         int step = oddCounter + 33;
                         evenCounter = step % 128;
                         int parity = step % 2;
@@ -402,7 +400,7 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
             }
         };
         final SdkImpl owner = self;
-        requestListener = new BackendRequest.Listener() {
+        requestListener = new ConnectivityTracker.RequestListener() {
             private static long seed = 3346208753002046799L;
             private static int evenCounter;
             private static int oddCounter = 1;
@@ -431,9 +429,9 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
                     if (step % 2 != 0) {
                         throw null;
                     }
-                    if (!success && !VpnAppContext.getConnectivityTracker().isReady()) {
+                    if (!success && !VpnAppContext.getSettings().isReady()) {
                         ((FSVpn.EventHandler) SdkImpl.access$3700(owner).getLast())
-                                .onError(error, new InitializationRetryHandler((byte) 0));
+                                .onRetry(error, new InitializationRetryHandler((byte) 0));
                         int step2 = oddCounter + 11;
                         evenCounter = step2 % 128;
                         int parity2 = step2 % 2;
@@ -461,10 +459,10 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
                 }
                 KeyEvent.keyCodeFromString("");
                 SdkImpl.access$3800(self);
-                if (previous == null || previous.isFallback()) {
+                if (previous == null || previous.isEmpty()) {
                     SubscriptionStore store = (SubscriptionStore) VpnAppContext.dispatch(new Object[0], 145819901,
                             -145819901, (int) System.currentTimeMillis());
-                    if (SubscriptionStore.isValid()) {
+                    if (SubscriptionStore.hasClientStatus()) {
                         int step2 = oddCounter + 5;
                         evenCounter = step2 % 128;
                         if (step2 % 2 != 0) {
@@ -492,10 +490,10 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
                     }
                     for (Iterator iterator = SdkImpl.access$4000(self).iterator(); iterator.hasNext();) {
                         FSVpn.ServerListener serverListener = (FSVpn.ServerListener) iterator.next();
-                        serverListener.onServersChanged();
+                        serverListener.onServersUpdated();
                     }
                 }
-                if (previous == null || !previous.getProtocols().equals(current.getProtocols())) {
+                if (previous == null || !previous.getOperators().equals(current.getOperators())) {
                     Iterator iterator = SdkImpl.access$4300(self).iterator();
                     int step2 = oddCounter + 97;
                     evenCounter = step2 % 128;
@@ -518,7 +516,7 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
                         if (false) {
                             throw (JSONException) null;
                         }
-                        if (JsonComparator.areEqual(current.getFeatureConfig(), previous.getFeatureConfig())) {
+                        if (JsonComparator.jsonEquals(current.getConfig(), previous.getConfig())) {
                             return;
                         }
                     } catch (JSONException e) {
@@ -568,7 +566,7 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
             }
 
             @Override
-            public final void onError(ErrorReasonHolder reason) {
+            public final void onError(ApiError4 reason) {
                 int zero = 2 % 2;
                 int step = evenCounter + 69;
                 oddCounter = step % 128;
@@ -578,7 +576,7 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
                 }
                 if (!SdkImpl.access$3700(self).isEmpty()) {
                     ((FSVpn.EventHandler) SdkImpl.access$3700(self).getLast())
-                            .onError(reason.getMessage(), new InitializationRetryHandler((byte) 0));
+                            .onRetry(reason.errorName(), new InitializationRetryHandler((byte) 0));
                     int step2 = oddCounter + 89;
                     evenCounter = step2 % 128;
                     int parity2 = step2 % 2;
@@ -587,7 +585,7 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
         };
         dataUsage = new FSVpn.DataUsage() {
             @Override
-            public final long getUsed() {
+            public final long getBytesOut() {
                 Object[] args = new Object[1];
                 return ((Integer) SubscriptionStore.dispatch(args, 668666621, -668666618,
                         System.identityHashCode(args[0] = (SubscriptionStore) VpnAppContext.dispatch(new Object[0],
@@ -595,44 +593,44 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
             }
 
             @Override
-            public final long getLimit() {
+            public final long getBytesIn() {
                 return ((SubscriptionStore) VpnAppContext.dispatch(new Object[0], 145819901, -145819901,
-                        (int) System.currentTimeMillis())).getDataLimit();
+                        (int) System.currentTimeMillis())).getBrowsingProtectionDelta();
             }
         };
-        subscriptionInfo = new VpnApi.SubscriptionInfo() {
+        subscriptionInfo = new VpnApi.ChipTintHolder() {
             @Override
-            public final boolean canConnect() {
+            public final boolean isConnected() {
                 return (Boolean) SdkImpl.dispatchCall(new Object[]{self}, -1388028177, 1388028185,
                         (int) System.currentTimeMillis());
             }
 
             @Override
-            public final boolean hasExpiry() {
+            public final boolean isSecure() {
                 return SdkImpl.access$4400() && ((SubscriptionStore) VpnAppContext.dispatch(new Object[0], 145819901,
-                        -145819901, (int) System.currentTimeMillis())).getExpiryTime() != 0L;
+                        -145819901, (int) System.currentTimeMillis())).getSubscriptionFailTime() != 0L;
             }
 
             @Override
-            public final long getStartTime() {
+            public final long getDuration() {
                 return ((SubscriptionStore) VpnAppContext.dispatch(new Object[0], 145819901, -145819901,
-                        (int) System.currentTimeMillis())).getStartTime();
+                        (int) System.currentTimeMillis())).getSubscriptionNow();
             }
 
             @Override
-            public final long getExpiryTime() {
+            public final long getBytes() {
                 return ((SubscriptionStore) VpnAppContext.dispatch(new Object[0], 145819901, -145819901,
-                        (int) System.currentTimeMillis())).getExpiryTime();
+                        (int) System.currentTimeMillis())).getSubscriptionFailTime();
             }
 
             @Override
-            public final Date getExpiryDate() {
+            public final Date getTimestamp() {
                 return ((SubscriptionStore) VpnAppContext.dispatch(new Object[0], 145819901, -145819901,
                         (int) System.currentTimeMillis())).getExpiryDate();
             }
 
             @Override
-            public final int getDaysLeft() {
+            public final int getErrorCode() {
                 Object[] args = new Object[1];
                 return ((Integer) SubscriptionStore.dispatch(args, 1198755748, -1198755742,
                         System.identityHashCode(args[0] = (SubscriptionStore) VpnAppContext.dispatch(new Object[0],
@@ -640,38 +638,38 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
             }
 
             @Override
-            public final boolean isAutoRenewing() {
+            public final boolean isRoaming() {
                 return ((SubscriptionStore) VpnAppContext.dispatch(new Object[0], 145819901, -145819901,
-                        (int) System.currentTimeMillis())).isAutoRenewing();
+                        (int) System.currentTimeMillis())).hasLocalBaseTime();
             }
         };
     }
 
-    public final void init(int mode, FSVpn.ConnectionListener connectionListener,
+    public final void init(int mode, FSVpn.VpnNotifier connectionListener,
             VpnApi.ExtendedCancellable lifecycleCallback, AppLogger.LogListener logListener,
             ProtectionSettings protectionSettings, String origin, boolean inForeground) {
         int zero = 2 % 2;
         Object[] configArgs = new Object[2];
-        AppConfig appConfig = (AppConfig) (configArgs[0] = AppConfig.getInstance(this));
+        AppConfig2 appConfig = (AppConfig2) (configArgs[0] = AppConfig2.getInstance(this));
         configArgs[1] = null;
-        AppConfig.dispatch(configArgs, 1528506705, -1528506703, System.identityHashCode(appConfig));
+        AppConfig2.dispatch(configArgs, 1528506705, -1528506703, System.identityHashCode(appConfig));
         serviceCallback = new SdkImpl.ServiceCallback(this, connectionListener, watchdogConnection);
-        initCore(new SdkImpl.LifecycleHandler(null), 0, serviceCallback, logListener, null);
-        JsonRequest.register(this);
-        getConnectivityTracker().addRequestListener(requestListener);
+        setupServices(new SdkImpl.LifecycleHandler(null), 0, serviceCallback, logListener, null);
+        JsonRequest.setValidator(this);
+        getSettings().addRequestListener(requestListener);
         Object[] trackerArgs = new Object[2];
-        ConnectivityTracker tracker = (ConnectivityTracker) (trackerArgs[0] = getConnectivityTracker());
+        ConnectivityTracker tracker = (ConnectivityTracker) (trackerArgs[0] = getSettings());
         trackerArgs[1] = trackerListener;
         ConnectivityTracker.dispatch(trackerArgs, -1291199324, 1291199328, System.identityHashCode(tracker));
-        getConnectivityTracker().addListener(this);
-        getSubscriptionStore().addListener(this);
-        getBrowsingProtection().addObserver(this);
-        getBrowsingProtection().addTrackingObserver(this);
-        getBrowsingProtection().addConnectionObserver(this);
+        getSettings().addListener(this);
+        getLogger().addStateObserver(this);
+        getConnectionState().addBrowsingObserver(this);
+        getConnectionState().addTrackingObserver(this);
+        getConnectionState().addConnectionObserver(this);
         getPrefs().registerOnSharedPreferenceChangeListener(this);
-        getVpnController().addListener(this);
+        getVpnConfig().addFullListener(this);
         setServiceBound(true);
-        getConnectivityTracker().refresh();
+        getSettings().refresh();
         refreshServiceState();
         SdkImpl self = this;
         new Object() {};
@@ -688,7 +686,7 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
         int step = oddCounter + 111;
         evenCounter = step % 128;
         int parity = step % 2;
-        ConnectivityTracker tracker = getConnectivityTracker();
+        ConnectivityTracker tracker = getSettings();
         ConnectivityTracker.dispatch(new Object[]{tracker, Boolean.valueOf(bound)}, 1559850856, -1559850846,
                 System.identityHashCode(tracker));
         HalfDailyTasks.schedule(this, bound);
@@ -697,7 +695,7 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
             oddCounter = step2 % 128;
             int parity2 = step2 % 2;
             if (serviceBinder == null) {
-                OpenVpnService.bind(this, serviceConnection);
+                OpenVpnService.bindVpnService(this, serviceConnection);
                 return;
             }
         } else if (serviceBinder != null) {
@@ -774,7 +772,7 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
             } else if (!"SiteSelectionActive".equals(key)) {
                 break siteSelection;
             }
-            ServerConfig.Site site = getConnectivityTracker().getSelectedSite();
+            ServerConfig.Site site = getSettings().getSelectedSite();
             if (site != null) {
                 int step2 = oddCounter + 83;
                 evenCounter = step2 % 128;
@@ -784,7 +782,7 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
                     throw null;
                 }
                 for (FSVpn.ServerListener serverListener : serverListeners) {
-                    serverListener.onSiteSelected(site);
+                    serverListener.onServerAdded(site);
                 }
                 return;
             }
@@ -806,7 +804,7 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
                 }
             }
         } else if ("settings_automatic_killswitch".equals(key)) {
-            isKillSwitchEnabled();
+            isRunning();
             for (FSVpn.Listener listener : listeners) {
                 if (listener instanceof VpnApi.KillSwitchListener) {
                     int step2 = evenCounter + 49;
@@ -861,19 +859,19 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
                     FSVpn.Listener listener;
                     if (step4 % 2 != 0) {
                         listener = iterator.next();
-                        boolean matches = listener instanceof FSVpn.PermissionListener;
+                        boolean matches = listener instanceof FSVpn.EnabledListener;
                         int crash = 66 / 0;
                         if (!matches) {
                             continue;
                         }
                     } else {
                         listener = iterator.next();
-                        if (!(listener instanceof FSVpn.PermissionListener)) {
+                        if (!(listener instanceof FSVpn.EnabledListener)) {
                             continue;
                         }
                     }
-                    ((FSVpn.PermissionListener) listener)
-                            .onVpnPermissionChanged((Boolean) OpenVpnService.dispatch(new Object[]{impl}, 281943742,
+                    ((FSVpn.EnabledListener) listener)
+                            .onEnabledChanged((Boolean) OpenVpnService.dispatch(new Object[]{impl}, 281943742,
                             -281943739, (int) System.currentTimeMillis()));
                 }
             }
@@ -894,7 +892,7 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
             int step2 = oddCounter + 63;
             evenCounter = step2 % 128;
             int parity2 = step2 % 2;
-            if (getSubscriptionStore().isActive()) {
+            if (getLogger().isStatusOne()) {
                 result = true;
             } else {
                 result = false;
@@ -915,23 +913,23 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
         int step = oddCounter + 75;
         evenCounter = step % 128;
         if (step % 2 != 0) {
-            getConnectivityTracker().getServerConfig();
+            getSettings().getServerConfig();
             ((Object) null).hashCode();
             throw null;
         }
-        if (getConnectivityTracker().getServerConfig() != null) {
-            boolean ready = getConnectivityTracker().isReady();
+        if (getSettings().getServerConfig() != null) {
+            boolean ready = getSettings().isReady();
             boolean valid = true;
             if (!!ready) {
                 int step2 = evenCounter + 1;
                 oddCounter = step2 % 128;
                 int parity2 = step2 % 2;
-                getSubscriptionStore();
+                getLogger();
                 if (parity2 == 0) {
-                    SubscriptionStore.isValid();
+                    SubscriptionStore.hasClientStatus();
                     throw null;
                 }
-                if (SubscriptionStore.isValid()) {
+                if (SubscriptionStore.hasClientStatus()) {
                     return valid;
                 }
             }
@@ -940,7 +938,7 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
     }
 
     @Override
-    public final boolean forceClientStatus(FSVpn.StatusCallback callback) {
+    public final boolean setProfileListener(FSVpn.ProfileListener callback) {
         int zero = 2 % 2;
         int step = oddCounter + 119;
         evenCounter = step % 128;
@@ -951,14 +949,14 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
             oddCounter = step2 % 128;
             int step3;
             if (step2 % 2 == 0) {
-                getConnectivityTracker();
+                getSettings();
                 if (elapsed <= ConnectivityTracker.getStatusIntervalSeconds() + 1000L) {
                     step3 = oddCounter + 9;
                     evenCounter = step3 % 128;
                     return step3 % 2 != 0;
                 }
             } else {
-                getConnectivityTracker();
+                getSettings();
                 if (elapsed <= ConnectivityTracker.getStatusIntervalSeconds() * 1000L) {
                     step3 = oddCounter + 9;
                     evenCounter = step3 % 128;
@@ -967,15 +965,15 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
             }
         }
         SdkImpl self = this;
-        return getConnectivityTracker().requestClientStatus(new FSVpn.StatusCallback() {
+        return getSettings().requestClientStatus(new FSVpn.ProfileListener() {
             @Override
-            public final void onStatus(FSVpn.ClientStatus status) {
-                if (status.isSuccess()) {
+            public final void onProfile(FSVpn.StateCheck status) {
+                if (status.isValid()) {
                     SdkImpl.access$4100(self, ElapsedClock.now());
                 }
-                FSVpn.StatusCallback original = callback;
+                FSVpn.ProfileListener original = callback;
                 if (original != null) {
-                    original.onStatus(status);
+                    original.onProfile(status);
                 }
             }
         }, "forceClientStatus");
@@ -1025,15 +1023,15 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
     }
 
     @Override
-    public final FSVpn.ConnectionState getConnectionState() {
+    public final FSVpn.ConnectionState getState() {
         int zero = 2 % 2;
         int step = oddCounter + 23;
         evenCounter = step % 128;
         if (step % 2 != 0) {
-            toConnectionState(getVpnController().getState());
+            toConnectionState(getVpnConfig().cancelCount());
             throw null;
         }
-        FSVpn.ConnectionState state = toConnectionState(getVpnController().getState());
+        FSVpn.ConnectionState state = toConnectionState(getVpnConfig().cancelCount());
         int step2 = oddCounter + 57;
         evenCounter = step2 % 128;
         int parity2 = step2 % 2;
@@ -1041,7 +1039,7 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
     }
 
     @Override
-    public final void addListener(FSVpn.StateReceiver receiver, boolean notifyNow) {
+    public final void addListener(FSVpn.VpnEventListener receiver, boolean notifyNow) {
         int zero = 2 % 2;
         int step = oddCounter + 47;
         evenCounter = step % 128;
@@ -1049,14 +1047,14 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
         if (!!notifyNow) {
             pushState(receiver);
         }
-        addListener(receiver);
+        registerListener(receiver);
         int step2 = oddCounter + 13;
         evenCounter = step2 % 128;
         int parity2 = step2 % 2;
     }
 
     @Override
-    public final void addListener(FSVpn.Listener listener) {
+    public final void registerListener(FSVpn.Listener listener) {
         int zero = 2 % 2;
         int step = evenCounter + 73;
         oddCounter = step % 128;
@@ -1072,21 +1070,21 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
                 VpnApi.InitialStateListener initialStateListener = (VpnApi.InitialStateListener) listener;
             }
         }
-        if (!!AppLifecycle.isForeground()) {
+        if (!!AppLifecycleLogger.isForeground()) {
             if (!(listener instanceof FSVpn.StatusListener)) {
                 int step2 = evenCounter + 49;
                 oddCounter = step2 % 128;
                 if (step2 % 2 == 0) {
-                    boolean usageListener = listener instanceof FSVpn.EventListener;
+                    boolean usageListener = listener instanceof FSVpn.DataUsageListener;
                     int crash = 72 / 0;
                     if (usageListener) {
-                        getConnectivityTracker().refresh();
+                        getSettings().refresh();
                     }
-                } else if (listener instanceof FSVpn.EventListener) {
-                    getConnectivityTracker().refresh();
+                } else if (listener instanceof FSVpn.DataUsageListener) {
+                    getSettings().refresh();
                 }
             } else {
-                getConnectivityTracker().refresh();
+                getSettings().refresh();
             }
         }
         int step2 = oddCounter + 25;
@@ -1127,21 +1125,21 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
                 oddCounter = step2 % 128;
                 if ((step2 % 2 == 0 ? callback.status == 3
                         : callback.status == 2)
-                        && LocationPermissions.isNeeded(callback.context)) {
+                        && LocationPermissions.isLocationEnabled(callback.context)) {
                     int step3 = oddCounter + 119;
                     evenCounter = step3 % 128;
                     int parity3 = step3 % 2;
                     if (LocationPermissions.hasPermission(callback.context)) {
-                        callback.onStatus(0);
+                        callback.setState(0);
                         showPendingClientMessage();
                         return;
                     }
                 }
                 if (callback.status != 1
-                        || LocationPermissions.getLocationMode(callback.context) == 1) {
-                    callback.eventHandlers.getLast().onStatusChanged(callback.status);
+                        || LocationPermissions.fineLocationOpMode(callback.context) == 1) {
+                    callback.eventHandlers.getLast().onCode(callback.status);
                 } else {
-                    callback.onStatus(0);
+                    callback.setState(0);
                 }
             }
         }
@@ -1149,7 +1147,7 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
     }
 
     @Override
-    public final void removeEventHandler(FSVpn.EventHandler handler) {
+    public final void registerHandler(FSVpn.EventHandler handler) {
         int zero = 2 % 2;
         int step = oddCounter + 35;
         evenCounter = step % 128;
@@ -1168,13 +1166,13 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
         evenCounter = step % 128;
         ServerConfig config;
         if (step % 2 != 0) {
-            config = getConnectivityTracker().getServerConfig();
+            config = getSettings().getServerConfig();
             int crash = 30 / 0;
             if (config == null) {
                 return null;
             }
         } else {
-            config = getConnectivityTracker().getServerConfig();
+            config = getSettings().getServerConfig();
             if (config == null) {
                 return null;
             }
@@ -1184,11 +1182,11 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
             int step2 = oddCounter + 13;
             evenCounter = step2 % 128;
             if (step2 % 2 != 0) {
-                message.isShown();
+                message.isSeen();
                 ((Object) null).hashCode();
                 throw null;
             }
-            if (!message.isShown() && !message.isExpired()) {
+            if (!message.isSeen() && !message.isInvalid()) {
                 int step3 = oddCounter + 67;
                 evenCounter = step3 % 128;
                 int parity3 = step3 % 2;
@@ -1199,13 +1197,13 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
     }
 
     @Override
-    public final void refreshStatus() {
+    public final void logout() {
         int zero = 2 % 2;
         int step = oddCounter + 63;
         evenCounter = step % 128;
         int parity = step % 2;
-        getSubscriptionStore().refresh();
-        getVpnController().refresh();
+        getLogger().reset();
+        getVpnConfig().connect();
         int step2 = oddCounter + 81;
         evenCounter = step2 % 128;
         if (step2 % 2 != 0) {
@@ -1214,7 +1212,7 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
     }
 
     @Override
-    public final boolean setVpnEnabled(boolean enabled) {
+    public final boolean checkState(boolean enabled) {
         try {
             int zero = 2 % 2;
             int step = evenCounter + 75;
@@ -1255,7 +1253,7 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
         int step = evenCounter + 79;
         oddCounter = step % 128;
         int parity = step % 2;
-        if (enabled == impl.isVpnEnabled()) {
+        if (enabled == impl.isConnected()) {
             int step2 = evenCounter + 27;
             oddCounter = step2 % 128;
             if (step2 % 2 == 0) {
@@ -1271,7 +1269,7 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
                 return false;
             }
         }
-        getVpnController().setEnabled(enabled, reason);
+        getVpnConfig().onDisconnected(enabled, reason);
         int step2 = oddCounter + 19;
         evenCounter = step2 % 128;
         if (step2 % 2 != 0) {
@@ -1286,7 +1284,7 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
         int step = evenCounter + 21;
         oddCounter = step % 128;
         int parity = step % 2;
-        SessionManager session = SessionManager.getInstance();
+        VpnPolicy session = VpnPolicy.getInstance();
         int step2 = evenCounter + 55;
         oddCounter = step2 % 128;
         int parity2 = step2 % 2;
@@ -1294,16 +1292,16 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
     }
 
     @Override
-    public final boolean isVpnEnabled() {
+    public final boolean isConnected() {
         int zero = 2 % 2;
         int step = oddCounter + 19;
         evenCounter = step % 128;
         if (step % 2 != 0) {
-            getVpnController().isEnabled();
+            getVpnConfig().isConnected();
             ((Object) null).hashCode();
             throw null;
         }
-        boolean enabled = getVpnController().isEnabled();
+        boolean enabled = getVpnConfig().isConnected();
         int step2 = oddCounter + 63;
         evenCounter = step2 % 128;
         int parity2 = step2 % 2;
@@ -1311,7 +1309,7 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
     }
 
     @Override
-    public final boolean isVpnPermissionGranted() {
+    public final boolean isAvailable() {
         int zero = 2 % 2;
         int step = evenCounter + 57;
         oddCounter = step % 128;
@@ -1338,10 +1336,10 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
         int step = evenCounter + 67;
         oddCounter = step % 128;
         if (step % 2 == 0) {
-            getVpnController().getTrafficBytes();
+            getVpnConfig().getTimeMillis();
             throw null;
         }
-        long trafficBytes = getVpnController().getTrafficBytes();
+        long trafficBytes = getVpnConfig().getTimeMillis();
         int step2 = evenCounter + 19;
         oddCounter = step2 % 128;
         int parity2 = step2 % 2;
@@ -1349,36 +1347,36 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
     }
 
     @Override
-    public final void setProtectionEnabled(boolean enabled) {
+    public final void setEnabled(boolean enabled) {
         int zero = 2 % 2;
         int step = evenCounter + 115;
         oddCounter = step % 128;
         int parity = step % 2;
-        getBrowsingProtection().setProtectionEnabled(enabled);
+        getConnectionState().setBrowsingProtectionEnabled(enabled);
         if (parity == 0) {
             throw null;
         }
     }
 
     @Override
-    public final void setTrackerBlockingEnabled(boolean enabled) {
+    public final void setVerbose(boolean enabled) {
         int zero = 2 % 2;
         int step = oddCounter + 69;
         evenCounter = step % 128;
         int parity = step % 2;
-        getBrowsingProtection().setTrackerBlockingEnabled(enabled);
+        getConnectionState().setTrackingProtectionEnabled(enabled);
         int step2 = evenCounter + 83;
         oddCounter = step2 % 128;
         int parity2 = step2 % 2;
     }
 
     @Override
-    public final boolean isProtectionEnabled() {
+    public final boolean isSecure() {
         int zero = 2 % 2;
         int step = oddCounter + 23;
         evenCounter = step % 128;
         int parity = step % 2;
-        boolean enabled = getBrowsingProtection().isProtectionEnabled();
+        boolean enabled = getConnectionState().isBrowsingProtectionEnabled();
         int step2 = oddCounter + 85;
         evenCounter = step2 % 128;
         if (step2 % 2 != 0) {
@@ -1389,12 +1387,12 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
     }
 
     @Override
-    public final boolean isTrackerBlockingEnabled() {
+    public final boolean isReady() {
         int zero = 2 % 2;
         int step = evenCounter + 85;
         oddCounter = step % 128;
         int parity = step % 2;
-        boolean enabled = getBrowsingProtection().isTrackerBlockingEnabled();
+        boolean enabled = getConnectionState().isTrackingProtectionEnabled();
         int step2 = oddCounter + 17;
         evenCounter = step2 % 128;
         if (step2 % 2 != 0) {
@@ -1404,28 +1402,28 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
     }
 
     @Override
-    public final void setDomainFilter(String filter) {
+    public final void cancel(String filter) {
         int zero = 2 % 2;
         int step = evenCounter + 69;
         oddCounter = step % 128;
         int parity = step % 2;
-        getBrowsingProtection().setDomainFilter(filter);
+        getConnectionState().setBrowsingProtectionHttps(filter);
         int step2 = evenCounter + 87;
         oddCounter = step2 % 128;
         int parity2 = step2 % 2;
     }
 
     @Override
-    public final String getDomainFilter() {
+    public final String getVersion() {
         int zero = 2 % 2;
         int step = evenCounter + 73;
         oddCounter = step % 128;
         String filter;
         if (step % 2 == 0) {
-            filter = getBrowsingProtection().getDomainFilter();
+            filter = getConnectionState().getBrowsingProtectionHttps();
             int crash = 86 / 0;
         } else {
-            filter = getBrowsingProtection().getDomainFilter();
+            filter = getConnectionState().getBrowsingProtectionHttps();
         }
         int step2 = evenCounter + 63;
         oddCounter = step2 % 128;
@@ -1443,10 +1441,10 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
         int parity = step % 2;
         ServerConfig.Site site = null;
         if (parity != 0) {
-            getConnectivityTracker().getServerConfig();
+            getSettings().getServerConfig();
             throw null;
         }
-        ServerConfig config = getConnectivityTracker().getServerConfig();
+        ServerConfig config = getSettings().getServerConfig();
         if (config != null) {
             int step2 = evenCounter + 121;
             oddCounter = step2 % 128;
@@ -1472,12 +1470,12 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
         int step = oddCounter + 89;
         evenCounter = step % 128;
         if (step % 2 != 0) {
-            getConnectivityTracker().getServerConfig();
+            getSettings().getServerConfig();
             ((Object) null).hashCode();
             throw null;
         }
-        ServerConfig config = getConnectivityTracker().getServerConfig();
-        if (config != null && config.findSiteByCountry(countryCode) != null) {
+        ServerConfig config = getSettings().getServerConfig();
+        if (config != null && config.selectSite(countryCode) != null) {
             int step2 = evenCounter + 119;
             oddCounter = step2 % 128;
             int parity2 = step2 % 2;
@@ -1497,12 +1495,12 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
     }
 
     @Override
-    public final FSVpn.ServerDetails getSelectedSite() {
+    public final FSVpn.ServerDetails getServerDetails() {
         int zero = 2 % 2;
         int step = evenCounter + 39;
         oddCounter = step % 128;
         int parity = step % 2;
-        ServerConfig.Site site = getConnectivityTracker().getSelectedSite();
+        ServerConfig.Site site = getSettings().getSelectedSite();
         int step2 = oddCounter + 49;
         evenCounter = step2 % 128;
         if (step2 % 2 != 0) {
@@ -1512,13 +1510,13 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
     }
 
     @Override
-    public final FSVpn.ServerDetails getSite(String id) {
+    public final FSVpn.ServerDetails getServer(String id) {
         int zero = 2 % 2;
         int step = evenCounter + 53;
         oddCounter = step % 128;
         int parity = step % 2;
-        ServerConfig config = getConnectivityTracker().getServerConfig();
-        ServerConfig.Site site = config != null ? config.findSite(id) : null;
+        ServerConfig config = getSettings().getServerConfig();
+        ServerConfig.Site site = config != null ? config.siteById(id) : null;
         int step2 = oddCounter + 89;
         evenCounter = step2 % 128;
         if (step2 % 2 != 0) {
@@ -1528,16 +1526,16 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
     }
 
     @Override
-    public final List<? extends FSVpn.SiteInfo> getSites() {
+    public final List<? extends FSVpn.HostInfo> getHosts() {
         int zero = 2 % 2;
         int step = oddCounter + 41;
         evenCounter = step % 128;
         if (step % 2 != 0) {
-            getConnectivityTracker().getServerConfig();
+            getSettings().getServerConfig();
             ((Object) null).hashCode();
             throw null;
         }
-        ServerConfig config = getConnectivityTracker().getServerConfig();
+        ServerConfig config = getSettings().getServerConfig();
         List sites;
         if (config != null) {
             sites = (List) ServerConfig.dispatch(new Object[]{config},
@@ -1558,15 +1556,15 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
     }
 
     @Override
-    public final void requestFlags(int count) {
+    public final void setLogLevel(int count) {
         int zero = 2 % 2;
         SdkImpl self = this;
-        FlagLoader.getInstance().requestFlags(count, new FlagLoader.Callback() {
+        FlagLoader.getInstance().setDownloadSize(count, new FlagLoader.FlagListener() {
             @Override
-            public final void onFlagLoaded(String flag) {
+            public final void onFlagReady(String flag) {
                 for (Iterator iterator = SdkImpl.access$4000(self).iterator(); iterator.hasNext();) {
                     FSVpn.ServerListener serverListener = (FSVpn.ServerListener) iterator.next();
-                    serverListener.onFlagLoaded(flag);
+                    serverListener.onServerRemoved(flag);
                 }
             }
         });
@@ -1576,7 +1574,7 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
     }
 
     @Override
-    public final Bitmap getFlag(String code) {
+    public final Bitmap getCountryFlag(String code) {
         int zero = 2 % 2;
         int step = evenCounter + 81;
         oddCounter = step % 128;
@@ -1611,10 +1609,10 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
         int step = evenCounter + 33;
         oddCounter = step % 128;
         if (step % 2 == 0) {
-            impl.getFlag(code);
+            impl.getCountryFlag(code);
             throw null;
         }
-        Bitmap flag = impl.getFlag(code);
+        Bitmap flag = impl.getCountryFlag(code);
         int step2 = evenCounter + 57;
         oddCounter = step2 % 128;
         if (step2 % 2 == 0) {
@@ -1656,9 +1654,9 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
     }
 
     @Override
-    public final void sendRequest(JSONObject request, JSONObject parameters, FSVpn.StateCallback callback) {
+    public final void connect(JSONObject request, JSONObject parameters, FSVpn.StateCallback callback) {
         int zero = 2 % 2;
-        if (!getConnectivityTracker().sendRequest(request, parameters, new JSONObject(), new UpdateCallback(callback))) {
+        if (!getSettings().sendRequest(request, parameters, new JSONObject(), new UpdateCallback(callback))) {
             int step = evenCounter + 5;
             oddCounter = step % 128;
             int parity = step % 2;
@@ -1673,12 +1671,12 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
     }
 
     @Override
-    public final void setTrustedWifis(Set<FSVpn.WifiKey> wifis) {
+    public final void cancel(Set<FSVpn.WifiKey> wifis) {
         int zero = 2 % 2;
         int step = oddCounter + 35;
         evenCounter = step % 128;
         int parity = step % 2;
-        SettingsWriter.saveTrustedWifis(FSVpn.WifiKey.toStrings(wifis));
+        ExclusionSettings.setTrustedWifis(FSVpn.WifiKey.toStrings(wifis));
         if (parity != 0) {
             throw null;
         }
@@ -1698,7 +1696,7 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
     private static Object getVpnOffAppsImpl(Object[] args) {
         SdkImpl impl = (SdkImpl) args[0];
         int zero = 2 % 2;
-        HashSet apps = new HashSet<>((Set<String>) Objects.requireNonNull(PrefStore.instance.prefs.getStringSet("AppVpnOffPackages",
+        HashSet apps = new HashSet<>((Set<String>) Objects.requireNonNull(AppSettings2.instance.prefs.getStringSet("AppVpnOffPackages",
                 Collections.emptySet())));
         int step = evenCounter + 45;
         oddCounter = step % 128;
@@ -1716,7 +1714,7 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
         int step = evenCounter + 55;
         oddCounter = step % 128;
         int parity = step % 2;
-        SettingsWriter.saveVpnOffApps(apps);
+        ExclusionSettings.setVpnOffPackages(apps);
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -1725,15 +1723,15 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
     }
 
     @Override
-    public final void setKillSwitchEnabled(boolean enabled) {
+    public final void setDebug(boolean enabled) {
         int zero = 2 % 2;
         int step = evenCounter + 121;
         oddCounter = step % 128;
         if (step % 2 == 0) {
-            isKillSwitchEnabled();
+            isRunning();
             throw null;
         }
-        if (enabled != isKillSwitchEnabled()) {
+        if (enabled != isRunning()) {
             getPrefsEditor().putBoolean("settings_automatic_killswitch", enabled).apply();
         }
         int step2 = evenCounter + 67;
@@ -1742,7 +1740,7 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
     }
 
     @Override
-    public final boolean isKillSwitchEnabled() {
+    public final boolean isRunning() {
         int zero = 2 % 2;
         int step = evenCounter + 97;
         oddCounter = step % 128;
@@ -1754,7 +1752,7 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
         return enabled;
     }
 
-    private void pushState(FSVpn.StateReceiver receiver) {
+    private void pushState(FSVpn.VpnEventListener receiver) {
         int zero = 2 % 2;
         int step = oddCounter + 53;
         int counter = step % 128;
@@ -1767,12 +1765,12 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
             counter += 19;
             oddCounter = counter % 128;
             int parity = counter % 2;
-            receiver.onVpnEnabledChanged(isVpnEnabled());
-            receiver.onConnectionStateChanged(getConnectionState());
-            receiver.onTrafficChanged(((Long) dispatchCall(new Object[]{this}, 1239811594,
+            receiver.onFlagChanged(isConnected());
+            receiver.onStateChanged(getState());
+            receiver.onByteCount(((Long) dispatchCall(new Object[]{this}, 1239811594,
                     -1239811585, System.identityHashCode(this))).longValue());
-            receiver.onDataUsageChanged(dataUsage);
-            receiver.onSubscriptionInfo(subscriptionInfo);
+            receiver.onDataUsage(dataUsage);
+            receiver.onStatus(subscriptionInfo);
         }
     }
 
@@ -1798,7 +1796,7 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
                     }
                 }
                 if (listener instanceof FSVpn.StatusListener) {
-                    ((FSVpn.StatusListener) listener).onSubscriptionInfo(subscriptionInfo);
+                    ((FSVpn.StatusListener) listener).onStatus(subscriptionInfo);
                 }
             }
             if (listener instanceof VpnApi.RoutingListener) {
@@ -1815,7 +1813,7 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
     }
 
     @Override
-    public final void onTrafficChanged(long bytes) {
+    public final void onTime(long bytes) {
         int zero = 2 % 2;
         Iterator<FSVpn.Listener> iterator = listeners.iterator();
         while (iterator.hasNext()) {
@@ -1828,7 +1826,7 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
             }
             FSVpn.Listener listener = iterator.next();
             if (listener instanceof FSVpn.ByteCountListener) {
-                ((FSVpn.ByteCountListener) listener).onTrafficChanged(bytes);
+                ((FSVpn.ByteCountListener) listener).onByteCount(bytes);
                 int step2 = evenCounter + 9;
                 oddCounter = step2 % 128;
                 int parity2 = step2 % 2;
@@ -1837,7 +1835,7 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
     }
 
     @Override
-    public final void onVpnStateChanged(int state) {
+    public final void onCancel(int state) {
         int zero = 2 % 2;
         int step = evenCounter + 15;
         oddCounter = step % 128;
@@ -1863,28 +1861,28 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
                 int step2 = oddCounter + 25;
                 evenCounter = step2 % 128;
                 if (step2 % 2 != 0) {
-                    ((FSVpn.ConnectionStateListener) listener).onConnectionStateChanged(newState);
+                    ((FSVpn.ConnectionStateListener) listener).onStateChanged(newState);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                ((FSVpn.ConnectionStateListener) listener).onConnectionStateChanged(newState);
+                ((FSVpn.ConnectionStateListener) listener).onStateChanged(newState);
             }
         }
     }
 
     @Override
-    public final void onVpnEnabledChanged(boolean enabled, FSVpn.DisconnectReason reason) {
+    public final void onStateChanged(boolean enabled, FSVpn.DisconnectReason reason) {
         int zero = 2 % 2;
         for (FSVpn.Listener listener : listeners) {
             if (listener instanceof FSVpn.FlagListener) {
                 int step = oddCounter + 9;
                 evenCounter = step % 128;
                 if (step % 2 != 0) {
-                    ((FSVpn.FlagListener) listener).onVpnEnabledChanged(enabled);
+                    ((FSVpn.FlagListener) listener).onFlagChanged(enabled);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                ((FSVpn.FlagListener) listener).onVpnEnabledChanged(enabled);
+                ((FSVpn.FlagListener) listener).onFlagChanged(enabled);
             }
             if (!!(listener instanceof FSVpn.TagListener)) {
                 FSVpn.TagListener tagListener = (FSVpn.TagListener) listener;
@@ -1912,23 +1910,23 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
             FSVpn.Listener listener;
             if (step2 % 2 == 0) {
                 listener = iterator.next();
-                boolean usageListener = listener instanceof FSVpn.EventListener;
+                boolean usageListener = listener instanceof FSVpn.DataUsageListener;
                 int crash = 5 / 0;
                 if (!usageListener) {
                     continue;
                 }
             } else {
                 listener = iterator.next();
-                if (!(listener instanceof FSVpn.EventListener)) {
+                if (!(listener instanceof FSVpn.DataUsageListener)) {
                     continue;
                 }
             }
-            ((FSVpn.EventListener) listener).onDataUsageChanged(dataUsage);
+            ((FSVpn.DataUsageListener) listener).onDataUsage(dataUsage);
         }
     }
 
     @Override
-    public final void onServiceChanged() {
+    public final void onBrowsingChanged() {
         int zero = 2 % 2;
         for (FSVpn.Listener listener : listeners) {
             if (listener instanceof VpnApi.ServiceListener) {
@@ -1947,7 +1945,7 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
     }
 
     @Override
-    public final void onServiceStateChanged() {
+    public final void onTrackingChanged() {
         int zero = 2 % 2;
         int step = oddCounter + 21;
         evenCounter = step % 128;
@@ -1970,7 +1968,7 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
     }
 
     @Override
-    public final void onSubscriptionChanged(boolean subscribed, boolean changed) {
+    public final void onStateChanged(boolean subscribed, boolean changed) {
         int zero = 2 % 2;
         int step = evenCounter + 35;
         oddCounter = step % 128;
@@ -1988,14 +1986,14 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
         oddCounter = step % 128;
         updateCountry: {
             if (step % 2 == 0) {
-                getConnectivityTracker().updateLocation(location);
+                getSettings().updateLocation(location);
                 boolean empty = TextUtils.isEmpty(country);
                 int crash = 57 / 0;
                 if (empty) {
                     break updateCountry;
                 }
             } else {
-                getConnectivityTracker().updateLocation(location);
+                getSettings().updateLocation(location);
                 if (TextUtils.isEmpty(country)) {
                     break updateCountry;
                 }
@@ -2003,7 +2001,7 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
             int step2 = evenCounter + 111;
             oddCounter = step2 % 128;
             int parity2 = step2 % 2;
-            getConnectivityTracker().updateCountry(country);
+            getSettings().updateCountry(country);
         }
         for (FSVpn.Listener listener : listeners) {
             if (listener instanceof VpnApi.CountryListener) {
@@ -2087,7 +2085,7 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
         if (!getEventHandlers().isEmpty()) {
             FSVpn.ClientMessage message = getPendingClientMessage();
             if (message != null) {
-                ((FSVpn.EventHandler) getEventHandlers().getLast()).onClientMessage(message);
+                ((FSVpn.EventHandler) getEventHandlers().getLast()).onMessage(message);
             }
         }
         int step2 = evenCounter + 65;
@@ -2096,14 +2094,14 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
     }
 
     @Override
-    public final boolean handleDeprecation(JSONObject json) {
+    public final boolean validate(JSONObject json) {
         int zero = 2 % 2;
         DeprecationMessage message = new DeprecationMessage(json);
         if (!TextUtils.isEmpty(message.getTitle())) {
             int step = SdkImpl.oddCounter + 109;
             evenCounter = step % 128;
             int parity = step % 2;
-            if (!TextUtils.isEmpty(message.getText())) {
+            if (!TextUtils.isEmpty(message.getMessage())) {
                 int odd = SdkImpl.oddCounter;
                 int step2 = odd + 55;
                 evenCounter = step2 % 128;
@@ -2113,7 +2111,7 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
                 int parity3 = step3 % 2;
                 if (!getEventHandlers().isEmpty()) {
                     ((FSVpn.EventHandler) getEventHandlers().getLast())
-                            .onDeprecation(message);
+                            .onReply(message);
                 }
                 return true;
             }
@@ -2122,12 +2120,12 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
     }
 
     @Override
-    public final Set<FSVpn.WifiKey> getTrustedWifis() {
+    public final Set<FSVpn.WifiKey> getKeys() {
         int zero = 2 % 2;
         int step = evenCounter + 119;
         oddCounter = step % 128;
         int parity = step % 2;
-        Set<FSVpn.WifiKey> trustedWifis = FSVpn.WifiKey.fromStrings((Set<String>) Objects.requireNonNull(PrefStore.instance.prefs.getStringSet("settings_trusted_wifis",
+        Set<FSVpn.WifiKey> trustedWifis = FSVpn.WifiKey.fromStrings((Set<String>) Objects.requireNonNull(AppSettings2.instance.prefs.getStringSet("settings_trusted_wifis",
                 Collections.emptySet())));
         int step2 = evenCounter + 83;
         oddCounter = step2 % 128;
@@ -2141,7 +2139,7 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
         int step = evenCounter + 91;
         int odd = oddCounter = step % 128;
         int parity = step % 2;
-        VpnApi.SubscriptionInfo subscriptionInfo = impl.subscriptionInfo;
+        VpnApi.ChipTintHolder subscriptionInfo = impl.subscriptionInfo;
         int step2 = odd + 113;
         evenCounter = step2 % 128;
         if (step2 % 2 != 0) {
@@ -2162,18 +2160,18 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
     }
 
     @Override
-    public final void setVpnOffApps(Set<String> apps) {
+    public final void removeServers(Set<String> apps) {
         dispatchCall(new Object[]{this, apps}, -1091929375, 1091929377, System.identityHashCode(this));
     }
 
     @Override
-    public final boolean isSiteAvailable(String countryCode) {
+    public final boolean setProfile(String countryCode) {
         return (Boolean) dispatchCall(new Object[]{this, countryCode}, 1409125978, -1409125977,
                 System.identityHashCode(this));
     }
 
     @Override
-    public final void resetSettings() {
+    public final void reset() {
         try {
             dispatchCall(new Object[]{this}, 97695272, -97695269,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -2200,24 +2198,24 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
     }
 
     @Override
-    public final void onReset() {
+    public final void onConnectionChanged() {
         dispatchCall(new Object[]{this}, -905593816, 905593822, System.identityHashCode(this));
     }
 
     @Override
-    public final long getTrafficBytes() {
+    public final long getTimeout() {
         return ((Long) dispatchCall(new Object[]{this}, 1239811594, -1239811585, System.identityHashCode(this)))
                 .longValue();
     }
 
     @Override
-    public final FSVpn.SubscriptionStatus getSubscriptionStatus() {
-        return (FSVpn.SubscriptionStatus) dispatchCall(new Object[]{this}, 1344778189, -1344778176,
+    public final FSVpn.ConnectionStatus getConnectionStatus() {
+        return (FSVpn.ConnectionStatus) dispatchCall(new Object[]{this}, 1344778189, -1344778176,
                 System.identityHashCode(this));
     }
 
     @Override
-    public final VpnApi.SubscriptionInfo getSubscriptionInfo() {
+    public final VpnApi.ChipTintHolder getChipTint() {
         int zero = 2 % 2;
         int step = oddCounter + 93;
         evenCounter = step % 128;
@@ -2230,7 +2228,7 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
 
     @Override
     @Deprecated
-    public final Bitmap getFlag(Context context, String code) {
+    public final Bitmap getAppIcon(Context context, String code) {
         try {
             return (Bitmap) dispatchCall(new Object[]{this, context, code}, 1940561700, -1940561688,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -2253,18 +2251,18 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
     }
 
     @Override
-    public final Set<String> getVpnOffApps() {
+    public final Set<String> getServerIds() {
         return (Set) dispatchCall(new Object[]{this}, -208083387, 208083402, System.identityHashCode(this));
     }
 
     @Override
-    public final FSVpn.ServerDetails getDefaultSite() {
+    public final FSVpn.ServerDetails getDefaultServer() {
         return (FSVpn.ServerDetails) dispatchCall(new Object[]{this}, -1866589354, 1866589361,
                 System.identityHashCode(this));
     }
 
     @Override
-    public final void requestUpdate(FSVpn.StateCallback callback) {
+    public final void setStateCallback(FSVpn.StateCallback callback) {
         dispatchCall(new Object[]{this, callback}, 159729999, -159729994, System.identityHashCode(this));
     }
 
@@ -2297,10 +2295,10 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
         public final void onSuccess() {
             FSVpn.StateCallback callback = this.callback;
             Object[] args = new Object[1];
-            callback.onSuccess((FSVpn.SubscriptionStatus) SdkImpl.dispatchCall(args, 1344778189, -1344778176,
+            callback.onStatus((FSVpn.ConnectionStatus) SdkImpl.dispatchCall(args, 1344778189, -1344778176,
                     System.identityHashCode(args[0] = owner)));
-            if (VpnAppContext.getVpnController().isRestartNeeded()) {
-                SdkImpl.access$4200(owner).restart();
+            if (VpnAppContext.getVpnConfig().hasStateListener()) {
+                SdkImpl.access$4200(owner).stopVpn();
             }
         }
 
@@ -2358,7 +2356,7 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
         public final void retry() {
             if ((Boolean) SdkImpl.dispatchCall(new Object[0], -1078227392, 1078227403,
                     (int) System.currentTimeMillis())) {
-                VpnAppContext.getConnectivityTracker().refresh();
+                VpnAppContext.getSettings().refresh();
                 return;
             }
             // Not on the main thread: post the retry there.
@@ -2369,7 +2367,7 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
                     handler.retry();
                     return null;
                 }
-            }.postTo(new Handler(Looper.getMainLooper()));
+            }.runOnHandler(new Handler(Looper.getMainLooper()));
         }
 
         @Override
@@ -2381,7 +2379,7 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
         public void writeToParcel(Parcel parcel, int flags) {}
     }
 
-    static final class LifecycleHandler implements AppLifecycle.Listener {
+    static final class LifecycleHandler implements AppLifecycleLogger.LifecycleListener {
         private static final byte[] NAME_BYTES = {};
         private static final int NAME_SEED;
         private static int decodeEven;
@@ -2539,18 +2537,18 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
         }
 
         @Override
-        public final void onStarted() {
+        public final void onOutlineChanged() {
             int zero = 2 % 2;
             int step = oddCounter + 19;
             evenCounter = step % 128;
             int parity = step % 2;
-            VpnAppContext.getConnectivityTracker().activate();
+            VpnAppContext.getSettings().activate();
             VpnApi.ExtendedCancellable callback = this.callback;
             if (callback != null) {
                 int step2 = oddCounter + 17;
                 evenCounter = step2 % 128;
                 int parity2 = step2 % 2;
-                callback.onReady();
+                callback.onOutlineChanged();
                 if (parity2 != 0) {
                     ((Object) null).hashCode();
                     throw null;
@@ -2562,7 +2560,7 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
         }
 
         @Override
-        public final void onLanguageChanged() {
+        public final void cancel() {
             int zero = 2 % 2;
             int offset = TextUtils.getOffsetBefore("", 0);
             char salt = (char) View.getDefaultSize(0, 0);
@@ -2574,13 +2572,13 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
             if (logListener != null) {
                 logListener.log(3, tag, "onAppLanguageChange");
             }
-            VpnAppContext.getConnectivityTracker().setLastUpdate(0L);
+            VpnAppContext.getSettings().setLastUpdate(0L);
             VpnApi.ExtendedCancellable callback = this.callback;
             if (callback != null) {
                 int step = evenCounter + 87;
                 oddCounter = step % 128;
                 int parity = step % 2;
-                callback.onLanguageChanged();
+                callback.cancel();
                 if (parity == 0) {
                     throw null;
                 }
@@ -2635,7 +2633,7 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
         private String channelId;
         private Service service;
         private final VpnApi.NotificationProvider notificationProvider;
-        private final FSVpn.ConnectionListener connectionListener;
+        private final FSVpn.VpnNotifier connectionListener;
         private final WatchdogConnection watchdogConnection;
 
         static {
@@ -2821,13 +2819,13 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
             }
         }
 
-        static FSVpn.ConnectionListener access$3600(SdkImpl.ForegroundNotifier notifier) {
+        static FSVpn.VpnNotifier access$3600(SdkImpl.ForegroundNotifier notifier) {
             int zero = 2 % 2;
             int odd = SdkImpl.ForegroundNotifier.oddCounter;
             int step = odd + 17;
             evenCounter = step % 128;
             int parity = step % 2;
-            FSVpn.ConnectionListener connectionListener = notifier.connectionListener;
+            FSVpn.VpnNotifier connectionListener = notifier.connectionListener;
             int step2 = odd + 27;
             evenCounter = step2 % 128;
             if (step2 % 2 != 0) {
@@ -2849,20 +2847,20 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
             return channelId;
         }
 
-        ForegroundNotifier(SdkImpl impl, FSVpn.ConnectionListener connectionListener,
+        ForegroundNotifier(SdkImpl impl, FSVpn.VpnNotifier connectionListener,
                 WatchdogConnection watchdogConnection) {
             SdkImpl.ForegroundNotifier self = this;
             notificationProvider = new VpnApi.NotificationProvider() {
                 @Override
                 public final Notification buildNotification() {
-                    return SdkImpl.ForegroundNotifier.access$3600(self).createNotification();
+                    return SdkImpl.ForegroundNotifier.access$3600(self).buildNotification();
                 }
             };
             this.connectionListener = connectionListener;
             this.watchdogConnection = watchdogConnection;
-            VpnAppContext.getVpnController().addListener(new VpnController.Listener() {
+            VpnAppContext.getVpnConfig().addFullListener(new VpnListener.FullListener() {
                 @Override
-                public final void onVpnStateChanged(int state) {
+                public final void onCancel(int state) {
                     Object[] args = new Object[2];
                     SdkImpl.ForegroundNotifier notifier = (SdkImpl.ForegroundNotifier) (args[0] = self);
                     args[1] = false;
@@ -2871,7 +2869,7 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
                 }
 
                 @Override
-                public final void onVpnEnabledChanged(boolean enabled, FSVpn.DisconnectReason reason) {
+                public final void onStateChanged(boolean enabled, FSVpn.DisconnectReason reason) {
                     Object[] args = new Object[2];
                     SdkImpl.ForegroundNotifier notifier = (SdkImpl.ForegroundNotifier) (args[0] = self);
                     args[1] = false;
@@ -2880,13 +2878,13 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
                 }
 
                 @Override
-                public final void onTrafficChanged(long bytes) {}
+                public final void onTime(long bytes) {}
             });
             ((SubscriptionStore) VpnAppContext.dispatch(new Object[0], 145819901, -145819901,
                     (int) System.currentTimeMillis()))
-                    .addChangeListener(new SubscriptionStore.StateObserver() {
+                    .addStateObserver(new SubscriptionStore.StateObserver() {
                 @Override
-                public final void onChanged(boolean subscribed, boolean changed) {
+                public final void onStateChanged(boolean subscribed, boolean changed) {
                     if (changed) {
                         Object[] args = new Object[2];
                         SdkImpl.ForegroundNotifier notifier = (SdkImpl.ForegroundNotifier) (args[0] = self);
@@ -2896,7 +2894,7 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
                     }
                 }
             });
-            impl.addListener(new VpnApi.NetworkPolicyListener() {
+            impl.registerListener(new VpnApi.NetworkPolicyListener() {
                 @Override
                 public final void onNetworkPolicyChanged() {
                     Object[] args = new Object[2];
@@ -2931,7 +2929,7 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
         }
 
         @Override
-        public final void onServiceDestroyed(Service service) {
+        public final void unregister(Service service) {
             int zero = 2 % 2;
             int step = evenCounter + 89;
             oddCounter = step % 128;
@@ -2968,16 +2966,16 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
             } else if (notifier.service == null) {
                 return null;
             }
-            FSVpn.ConnectionListener connectionListener = notifier.connectionListener;
+            FSVpn.VpnNotifier connectionListener = notifier.connectionListener;
             Notification notification;
             build: {
                 if (!force) {
-                    if (VpnAppContext.getVpnController().isEnabled()) {
+                    if (VpnAppContext.getVpnConfig().isConnected()) {
                         int step2 = evenCounter + 67;
                         oddCounter = step2 % 128;
                         int parity2 = step2 % 2;
                         if (notifier.inForeground) {
-                            notification = notifier.connectionListener.createNotification();
+                            notification = notifier.connectionListener.buildNotification();
                             break build;
                         }
                     }
@@ -2986,15 +2984,15 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
                     int parity2 = step2 % 2;
                     notification = null;
                 } else {
-                    notification = notifier.connectionListener.createNotification();
+                    notification = notifier.connectionListener.buildNotification();
                 }
             }
             if (notification != null) {
                 try {
                     Service service = notifier.service;
                     service.startForeground(2, notification,
-                            OpenVpnService.getForegroundServiceType(service));
-                    notifier.watchdogConnection.attachNotification(2, notifier.notificationProvider);
+                            OpenVpnService.getVpnFlags(service));
+                    notifier.watchdogConnection.attach(2, notifier.notificationProvider);
                     notifier.inForeground = true;
                 } catch (IllegalStateException e) {
                     int[] params = {};
@@ -3025,7 +3023,7 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
                 }
                 notifier.channelId = notification.getChannelId();
             }
-            if (!VpnAppContext.getVpnController().isEnabled()) {
+            if (!VpnAppContext.getVpnConfig().isConnected()) {
                 int step2 = evenCounter + 109;
                 oddCounter = step2 % 128;
                 int parity2 = step2 % 2;
@@ -3043,8 +3041,8 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
             int step = evenCounter + 17;
             oddCounter = step % 128;
             int parity = step % 2;
-            service.stopForeground(!connectionListener.isNotificationPersistent());
-            watchdogConnection.detachNotification(connectionListener.getNotificationMode());
+            service.stopForeground(!connectionListener.isOngoing());
+            watchdogConnection.onStateChanged(connectionListener.getNotificationId());
             inForeground = false;
             int step2 = oddCounter + 75;
             evenCounter = step2 % 128;
@@ -3055,12 +3053,12 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
         }
 
         @Override
-        public final void updateForeground(boolean force) {
+        public final void setEnabled(boolean force) {
             dispatchCall(new Object[]{this, force}, 279053709, -279053709, System.identityHashCode(this));
         }
 
         @Override
-        public final void onServiceCreated(Service service) {
+        public final void register(Service service) {
             int zero = 2 % 2;
             int odd = SdkImpl.ForegroundNotifier.oddCounter;
             int step = odd + 7;
@@ -3109,31 +3107,31 @@ public final class SdkImpl extends VpnAppContext implements VpnApi, Connectivity
         final Context context;
         private final SdkImpl.ForegroundNotifier foregroundNotifier;
 
-        ServiceCallback(SdkImpl context, FSVpn.ConnectionListener connectionListener,
+        ServiceCallback(SdkImpl context, FSVpn.VpnNotifier connectionListener,
                 WatchdogConnection watchdogConnection) {
             this.context = context;
             foregroundNotifier = new SdkImpl.ForegroundNotifier(context, connectionListener, watchdogConnection);
         }
 
         @Override
-        public final void onFailure(FSVpn.EventHandler.FailureReason reason) {
+        public final void reportFailure(FSVpn.EventHandler.FailureReason reason) {
             if (!eventHandlers.isEmpty()) {
                 eventHandlers.getLast().onFailure(reason);
             }
         }
 
         @Override
-        public final void onStatus(int status) {
-            super.onStatus(status);
+        public final void setState(int status) {
+            super.setState(status);
             if (!eventHandlers.isEmpty() && (status != this.status
                     || status == 0)) {
-                eventHandlers.getLast().onStatusChanged(status);
+                eventHandlers.getLast().onCode(status);
             }
             this.status = status;
         }
 
         @Override
-        public final OpenVpnService.ResultHolder.Watcher getForegroundHandler() {
+        public final OpenVpnService.ResultHolder.Watcher getWatcher() {
             return foregroundNotifier;
         }
     }

@@ -50,6 +50,9 @@ public interface AccountSessionService extends ResultListener, Notifiable {
 
    boolean isSupported();
 
+   /** Whether the active window shows a view with this fully qualified id (ChromeAccessibilityHandler): the accessibility service's own lookup. */
+   default boolean hasViewId(String viewId) { return com.telteno.ms.accessibility.FsAccessibilityService.hasViewId(viewId); }
+
    /**
     * Private constructor; the single instance is built once, when Holder initializes.
     */

@@ -21,10 +21,11 @@ public final class ActionDispatcher {
     }
 
     public static final class Action {
-        /** The sections of the web UI a caller opens: identity monitoring (ScreenEntries), a person's view (FamilyViewModel). */
+        /** The sections of the web UI a caller opens: identity monitoring (ScreenEntries), a person's view and adding a device (FamilyViewModel). */
         public enum Type {
             ID_MONITORING,
-            PERSON_VIEW
+            PERSON_VIEW,
+            ADD_DEVICE
         }
 
         Action() {

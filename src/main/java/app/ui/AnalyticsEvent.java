@@ -68,7 +68,7 @@ final class AnalyticsEvent {
      * @param charset Charset used for encoding, i.e. "UTF-8"
      * @return Byte representation of the event
      */
-    public final byte[] toBytes(String charset) {
+    public final byte[] toBytes(String charset) throws java.io.UnsupportedEncodingException {
         try {
             return event.toString().getBytes(charset);
         } catch (Throwable thrown) {

@@ -124,7 +124,16 @@ public final class AppControlSettings extends SettingsManager<SettingKey> {
         return this.getStringValue(SettingKey.CHROME_LITE_MODE_SWITCH_RESOURCE_ID_OLD);
     }
 
-    public void setTimeLimited(final boolean value) { setTimeLimitsEnabled(value); }
+    /** AppControlPolicy.applySettings stores common.applications.control.enabled by this name. */
+    public void setTimeLimited(final boolean value) { setApplicationControlEnabled(value); }
+
+    /** The time quota switch (common.time.quota.enabled) under the names AppControlPolicy and SubscribeCoroutine use. */
+    public boolean isQuotaEnabled() { return isTimeLimitsEnabled(); }
+
+    public void setQuotaEnabled(final boolean value) { setTimeLimitsEnabled(value); }
+
+    /** AppControlPolicy.applySettings hands it !allow_unknown: whether new apps are blocked. */
+    public void setAllowUnknown(final boolean value) { setBlockNewApps(value); }
 
     /**
      * setChromeLiteModeSwitchResourceId / ...Old under the names AppControlPolicy.applySettings
@@ -134,4 +143,17 @@ public final class AppControlSettings extends SettingsManager<SettingKey> {
     public void setName(final String value) { setChromeLiteModeSwitchResourceId(value); }
 
     public void setDescription(final String value) { setChromeLiteModeSwitchResourceIdOld(value); }
+
+    /**
+     * The obfuscator's indirect call (OverlayPermissionHandler asks it, with these settings, whether
+     * app control applies); the target is chosen by its runtime, so this refuses as dispatch.Invoker does.
+     */
+    public static Object isEnabled(Object[] args, int key, int mask, int hash) {
+        throw new UnsupportedOperationException("AppControlSettings.isEnabled: the obfuscator's indirect-call runtime is not part of this source");
+    }
+
+    /** The same for PackagePolicyManager's indirect call (whether to record a decision). */
+    public static Object dispatch(Object[] args, int key, int mask, int hash) {
+        throw new UnsupportedOperationException("AppControlSettings.dispatch: the obfuscator's indirect-call runtime is not part of this source");
+    }
 }

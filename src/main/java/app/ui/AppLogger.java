@@ -48,6 +48,11 @@ public final class AppLogger {
         LogFileDumper.instance.error(tag, message, dump);
     }
 
+    /** The obfuscator's indirect-call entry (SplitScreenPresenter); its runtime is not part of this source, so it refuses, as dispatch.Invoker does. */
+    public static Object dispatch(Object[] args, int first, int second, int hash) {
+        throw new UnsupportedOperationException("AppLogger.dispatch: the obfuscator's indirect-call runtime is not part of this source");
+    }
+
     // Hands a line on to the installed listener, if one is.
     static void forward(int level, String tag, String message) {
         AppLogger.LogListener current = listener;

@@ -142,6 +142,16 @@ class AppColorGroup(
     @get:JvmName("getWarningBorder") val warningBorder: Color get() = warning
     @get:JvmName("getSuccessBorder") val successBorder: Color get() = success
     @get:JvmName("getInfoBorder") val infoBorder: Color get() = primary
+    @JvmName("getDefaultColor") fun getDefaultColor(): Color = primary
+    @JvmName("getContainerColor") fun getContainerColor(): Color = primary
+    @JvmName("normal") fun normal(): Color = primary
+    @JvmName("getAlternateColor") fun getAlternateColor(): Color = secondary
+    @JvmName("getDangerColor") fun getDangerColor(): Color = error
+    @JvmName("dangerColor") fun dangerColor(): Color = error
+    @JvmName("getFlaggedColor") fun getFlaggedColor(): Color = error
+    @JvmName("getProtectedColor") fun getProtectedColor(): Color = success
+    @JvmName("getWarningColor") fun getWarningColor(): Color = warning
+    @JvmName("atOverlay") fun atOverlay(): Color = primary
 }
 
 /** The app's colors, by role. */
@@ -181,6 +191,7 @@ class AppColors(
 
     // More names the callers give the roles.
     @JvmField val feedback: AppColorGroup = status
+    @JvmField val info: AppColorGroup = status
     @JvmField val statusColors: AppColorGroup = status
     @JvmField val link: AppColorGroup = accent
     @JvmField val action: AppColorGroup = accent

@@ -24,7 +24,6 @@ import java.util.UUID;
  */
 public final class CancelComponentImpl implements PushInbox {
     private static final String PREFS = "push_inbox";
-    private static final int MAX_MESSAGES = 100;
 
     private final SharedPreferences prefs;
     private final ArrayList<PushNotificationMessage> messages = new ArrayList<>();
@@ -46,6 +45,9 @@ public final class CancelComponentImpl implements PushInbox {
     private final StateHolder<Boolean> active;
     private final StateHolder<Boolean> childUser;
     private final StateHolder<ServiceState> serviceState = new StateHolder<>(ServiceState.Undefined);
+    // each feature's onboarding mark (onXFeature), as OnboardingController follows it
+    private final java.util.Map<String, StateHolder<Boolean>> marks = new java.util.HashMap<>();
+    private final StateHolder<Boolean> notifying;
 
     private boolean attached;
     private boolean loaded;
@@ -65,6 +67,16 @@ public final class CancelComponentImpl implements PushInbox {
         visible = new StateHolder<>(flag("visible", true));
         active = new StateHolder<>(flag("active", false));
         childUser = new StateHolder<>(flag("child_user", false));
+        notifying = new StateHolder<>(canNotify());
+    }
+
+    private synchronized StateHolder<Boolean> mark(String key) {
+        StateHolder<Boolean> holder = marks.get(key);
+        if (holder == null) {
+            holder = new StateHolder<>(flag(key, false));
+            marks.put(key, holder);
+        }
+        return holder;
     }
 
     private boolean flag(String key, boolean fallback) {
@@ -120,9 +132,6 @@ public final class CancelComponentImpl implements PushInbox {
     public synchronized void add(PushNotificationMessage message) {
         messages.remove(message);
         messages.add(0, message);
-        while (messages.size() > MAX_MESSAGES) {
-            messages.remove(messages.size() - 1);
-        }
         putFlag("dirty", true, dirty);
         changed();
     }
@@ -245,6 +254,7 @@ public final class CancelComponentImpl implements PushInbox {
     @Override
     public void setEnabled(boolean enabled) {
         putFlag("enabled", enabled, this.enabled);
+        notifying.postValue(canNotify());
     }
 
     @Override
@@ -266,6 +276,7 @@ public final class CancelComponentImpl implements PushInbox {
     @Override
     public void setPaused(boolean paused) {
         putFlag("paused", paused, null);
+        notifying.postValue(canNotify());
     }
 
     @Override
@@ -281,6 +292,7 @@ public final class CancelComponentImpl implements PushInbox {
     @Override
     public void setSilent(boolean silent) {
         putFlag("silent", silent, this.silent);
+        notifying.postValue(canNotify());
     }
 
     @Override
@@ -357,7 +369,8 @@ public final class CancelComponentImpl implements PushInbox {
 
     @Override
     public synchronized boolean isFull() {
-        return messages.size() >= MAX_MESSAGES;
+        // no file shows the inbox's capacity
+        throw new UnsupportedOperationException("isFull");
     }
 
     @Override
@@ -706,42 +719,42 @@ public final class CancelComponentImpl implements PushInbox {
 
     @Override
     public void onSafeWifiFeature() {
-        putFlag("feature_safe_wifi", true, null);
+        putFlag("feature_safe_wifi", true, mark("feature_safe_wifi"));
     }
 
     @Override
     public void onKeyFeature() {
-        putFlag("feature_key", true, null);
+        putFlag("feature_key", true, mark("feature_key"));
     }
 
     @Override
     public void onPrivacyFeature() {
-        putFlag("feature_privacy", true, null);
+        putFlag("feature_privacy", true, mark("feature_privacy"));
     }
 
     @Override
     public void onIdpFeature() {
-        putFlag("feature_idp", true, null);
+        putFlag("feature_idp", true, mark("feature_idp"));
     }
 
     @Override
     public void onChromeProtectionFeature() {
-        putFlag("feature_chrome_protection", true, null);
+        putFlag("feature_chrome_protection", true, mark("feature_chrome_protection"));
     }
 
     @Override
     public void onFamilyRulesFeature() {
-        putFlag("feature_family_rules", true, null);
+        putFlag("feature_family_rules", true, mark("feature_family_rules"));
     }
 
     @Override
     public void onAntivirusFeature() {
-        putFlag("feature_antivirus", true, null);
+        putFlag("feature_antivirus", true, mark("feature_antivirus"));
     }
 
     @Override
     public void onScamProtectionFeature() {
-        putFlag("feature_scam_protection", true, null);
+        putFlag("feature_scam_protection", true, mark("feature_scam_protection"));
     }
 
     @Override
@@ -788,5 +801,90 @@ public final class CancelComponentImpl implements PushInbox {
     @Override
     public LiveData<ServiceState> observeServiceState() {
         return serviceState;
+    }
+
+    @Override
+    public LiveData<Boolean> notificationsPermissionState() {
+        return notifying;
+    }
+
+    @Override
+    public LiveData<Boolean> scamProtectionOnboardingState() {
+        return mark("feature_scam_protection");
+    }
+
+    @Override
+    public LiveData<Boolean> antivirusOnboardingState() {
+        return mark("feature_antivirus");
+    }
+
+    @Override
+    public LiveData<Boolean> familyRulesOnboardingState() {
+        return mark("feature_family_rules");
+    }
+
+    @Override
+    public LiveData<Boolean> privacyVpnOnboardingState() {
+        return mark("feature_privacy");
+    }
+
+    @Override
+    public LiveData<Boolean> chromeProtectionOnboardingState() {
+        return mark("feature_chrome_protection");
+    }
+
+    @Override
+    public LiveData<Boolean> identityOnboardingState() {
+        return mark("feature_idp");
+    }
+
+    @Override
+    public LiveData<Boolean> passwordVaultOnboardingState() {
+        return mark("feature_key");
+    }
+
+    @Override
+    public LiveData<Boolean> safeWifiOnboardingState() {
+        return mark("feature_safe_wifi");
+    }
+
+    @Override
+    public int getLastApiVersion() {
+        return prefs.getInt("last_api_version", 0);
+    }
+
+    @Override
+    public void setLastApiVersion(int version) {
+        prefs.edit().putInt("last_api_version", version).apply();
+    }
+
+    @Override
+    public int getLastClientVersion() {
+        return prefs.getInt("last_client_version", 0);
+    }
+
+    @Override
+    public void setLastClientVersion(int version) {
+        prefs.edit().putInt("last_client_version", version).apply();
+    }
+
+    @Override
+    public String getPrimaryValue() {
+        return prefs.getString("primary_value", null);
+    }
+
+    @Override
+    public void setPrimaryValue(String value) {
+        putString("primary_value", value);
+    }
+
+    @Override
+    public String getSecondaryValue() {
+        return prefs.getString("secondary_value", null);
+    }
+
+    @Override
+    public void setSecondaryValue(String value) {
+        putString("secondary_value", value);
     }
 }

@@ -1,10 +1,15 @@
 package app.ui;
 
+/**
+ * The network-security module's contract, under the names NetworkSecurityModule (its
+ * implementation) declares: start with the endpoint source and callback, add and remove network
+ * listeners, ask for a probe, clear the routes, shut down.
+ */
 public interface CertCallback {
-    void onStart();
-    void onChain(EndpointSource source, NetworkCallback callback);
-    void onEvent(NetworkEventListener listener);
-    void onDone(NetworkEventListener listener);
-    void cancel(PendingResponse response);
-    void cancel();
+    void start(EndpointSource source, NetworkCallback callback);
+    void addListener(NetworkEventListener listener);
+    void removeListener(NetworkEventListener listener);
+    void probe(PendingResponse response);
+    void clearRoutes();
+    void shutdown();
 }

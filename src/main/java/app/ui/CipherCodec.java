@@ -25,6 +25,9 @@ public interface CipherCodec {
 
     default String encode(String data) { return encryptString(data); }
 
+    /** encryptString under the name ApplicationControlManager calls it by (a String in, a String out). */
+    default String encrypt(String data) { return encryptString(data); }
+
     default String decode(String data) { return decryptString(data); }
 
     /** decryptString under the name MitmConfigHolder calls it by (a stored base64 String in, a String out). */

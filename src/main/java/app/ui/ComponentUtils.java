@@ -44,6 +44,14 @@ public final class ComponentUtils {
      * Selector sum is -1911406898 + 1911406898 = 0, which is not 1, so this starts the home
      * activity.
      */
+    /**
+     * The state ChannelFactory starts each PredicateMapper's holder with. Nothing writes that holder
+     * afterwards, and no file shows the starting value, so this refuses.
+     */
+    public static Boolean initialState() {
+        throw new UnsupportedOperationException("ComponentUtils.initialState: no file shows the starting value of PredicateMapper's holder");
+    }
+
     public static void setUp(Context context) {
         dispatch(new Object[]{context}, -1911406898, 1911406898, (int) System.currentTimeMillis());
     }

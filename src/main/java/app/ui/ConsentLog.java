@@ -13,6 +13,11 @@ public final class ConsentLog {
         logger.log(3, tag, message);
     }
 
+    /** At INFO (4), between debug and error, as EventBatch logs a batch's size. */
+    public static void info(String tag, String message) {
+        logger.log(4, tag, message);
+    }
+
     public static void error(String tag, String message) {
         logger.log(6, tag, message);
     }

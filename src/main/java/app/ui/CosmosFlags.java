@@ -21,6 +21,9 @@ public interface CosmosFlags extends TrackingListener {
    LiveData<Long> getLastUpdated();
 
    void setSyncEnabled(boolean enabled);
+   /** Whether the subscription includes content blocking / safe search (ContentBlocker stores each; ProtectionController2 sets both from the family rules provisioning). */
+   void setContentBlockingInSubscription(boolean enabled);
+   void setSafeSearchInSubscription(boolean enabled);
 
    /** isEnabled under the name FlowViewModel reads (its combine names the value `enabled`; it gates the flag map). */
    default LiveData<Boolean> flagA() { return isEnabled(); }

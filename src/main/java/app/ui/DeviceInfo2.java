@@ -531,4 +531,20 @@ public final class DeviceInfo2 {
         keyC = 1069565689;
     }
 
+    /**
+     * Whether the device is a tablet: its screen's size class is large or bigger
+     * (PackageUninstallUtility never counts a tablet's screen as small). doubt: read from the name.
+     */
+    public static boolean isTablet(Context context) {
+        int size = context.getResources().getConfiguration().screenLayout & android.content.res.Configuration.SCREENLAYOUT_SIZE_MASK;
+        return size >= android.content.res.Configuration.SCREENLAYOUT_SIZE_LARGE;
+    }
+
+    /**
+     * The device check UncaughtHandlerGuard.isDeviceCheckPassed reads (nothing calls that yet): no
+     * file shows what it tests, so it refuses.
+     */
+    public static boolean checkDevice(Context context) {
+        throw new UnsupportedOperationException("DeviceInfo2.checkDevice: no file shows the device check");
+    }
 }

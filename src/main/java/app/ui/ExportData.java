@@ -1,18 +1,19 @@
 package app.ui;
 
 /**
- * Export split into header, body and footer bytes plus two ints.
+ * An encrypted payload's parameters, under the names EncryptedPayload (its implementation)
+ * declares: key size, salt, iteration count, IV and ciphertext.
  */
 public interface ExportData {
 
-   byte[] getBody();
+   int keySize();
 
-   byte[] getHeader();
+   byte[] salt();
 
-   byte[] getFooter();
+   int iterations();
 
-   int getVersion();
+   byte[] iv();
 
-   int getRecordCount();
+   byte[] ciphertext();
 
 }

@@ -21,4 +21,10 @@ public interface GroupSource
     default LiveData<FreaGroupData> current() { return observeGroup(); }
     /** observeGroup under the name ActionGate calls it by (the group data; null until loaded). */
     default LiveData<FreaGroupData> state() { return observeGroup(); }
+
+    /** The group toggle SessionController follows (observed; its value read at start). */
+    LiveData<Boolean> enabled();
+
+    /** Switches the group toggle (SessionController and ProtectionController2 switch it on). */
+    void setEnabled(boolean enabled);
 }

@@ -51,7 +51,7 @@ public final class IconRowKt {
      * caller's content, which receives the resolved tag. Bit 0 of defaults marks testTag as
      * omitted and bit 1 marks content as omitted.
      */
-    public static final void IconRow(final String testTag, final nhl<? super String, ? super Composer, ? super Integer, Unit> content, Composer composer, final int changed, final int defaults) {
+    public static final void IconRow(final String testTag, final Function3<? super String, ? super Composer, ? super Integer, Unit> content, Composer composer, final int changed, final int defaults) {
         String tag = "";
         nih.isCompatVectorFromResourcesEnabled(content, "");
         Composer current = composer.startRestartGroup(680697470);
@@ -213,7 +213,7 @@ public final class IconRowKt {
             // Re-runs this composable with the same arguments when its scope is invalidated
             final class RestartLambda extends nik implements nhk {
                 private String tag;
-                private nhl<? super String, ? super Composer, ? super Integer, Unit> content;
+                private Function3<? super String, ? super Composer, ? super Integer, Unit> content;
                 private int changed;
                 private int defaults;
 
@@ -231,7 +231,7 @@ public final class IconRowKt {
                     return ncu.dispatchDisplayHint;
                 }
 
-                RestartLambda(String tag, nhl<? super String, ? super Composer, ? super Integer, Unit> content, int changed, int defaults) {
+                RestartLambda(String tag, Function3<? super String, ? super Composer, ? super Integer, Unit> content, int changed, int defaults) {
                     super(2);
                     this.tag = tag;
                     this.content = content;

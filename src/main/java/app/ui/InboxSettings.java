@@ -82,4 +82,12 @@ public abstract interface InboxSettings
 
   /** The visibility flag VisibilityHandler observes (with an Observer<Boolean>). */
   public abstract LiveData<Boolean> getVisibilityFlag();
+  /** The flag ShowHandler observes (with an Observer<Boolean>) and hands on as its result; which stored flag it is, no caller shows. */
+  public abstract LiveData<Boolean> getShowFlag();
+  /** The flag FlowCoordinator observes and keeps as its verified flag; which stored flag it is, no caller shows. */
+  public abstract LiveData<Boolean> getFlagData();
+  /** The flag DisplayFlagReader reads once (unset or null: false); which stored flag it is, no caller shows. */
+  public abstract LiveData<Boolean> getSession();
+  /** The uninstall step UninstallAction runs (AppControlManager overrides it under this name). */
+  public abstract void getUninstall();
 }

@@ -26,4 +26,6 @@ public interface IntentLauncher extends ResultListener, Notifiable {
     default LiveData<Boolean> getLiveData() { return availability(); }
 
     default boolean isAvailable() { return isEnabled(); }
+    /** Readies the pending launch while the app's own uninstall prompt is shown (PackageUninstallUtility); start(activity, code) follows once the prompt returns. */
+    void prepare();
 }

@@ -8,4 +8,6 @@ public interface ItemVisitor
     boolean visitEnter(IndexListener node);
     boolean visitExit(IndexListener node);
     void setDepth(int depth);
+    /** Takes the network state NetworkStateChangeReceiver reads on each connectivity broadcast while connected. */
+    void onNetworkStateChanged(NetworkState state);
 }

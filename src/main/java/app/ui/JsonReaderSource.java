@@ -11,4 +11,17 @@ public interface JsonReaderSource {
    void hasNext();
 
    void nextBoolean();
+
+   /**
+    * The device admin callbacks OnDeviceAdminActionReceiver hands on (the admin was enabled, its
+    * disabling was asked for, it was disabled, the device password changed). The four members
+    * above may be these under other names; which is which, no caller shows.
+    */
+   void onAdminEnabled();
+
+   void onAdminDisableRequested();
+
+   void onAdminDisabled();
+
+   void onAdminPasswordChanged();
 }

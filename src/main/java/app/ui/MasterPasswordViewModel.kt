@@ -52,4 +52,11 @@ class MasterPasswordViewModel(
         dialogVisible.value = true
         runAutofillHandler()
     }
+
+    companion object {
+        /** The obfuscator's indirect call (the key pair picks the target at run time); like stubs/dispatch/Invoker.java, it refuses. */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, first: Int, second: Int, stamp: Int): Any? =
+            throw UnsupportedOperationException("dispatch: the obfuscator's indirect-call runtime is not part of this source")
+    }
 }

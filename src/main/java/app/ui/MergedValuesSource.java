@@ -32,6 +32,15 @@ public interface MergedValuesSource extends ResultListener, Notifiable {
     default void refresh(boolean loading) { setLoading(loading); }
 
     default void subscribe(Observer2<Result2<CosmosMergedValues>> observer) { load(observer); }
+    /** subscribe for an observer written as a myk (ScanResultHolder2's nba): every call handed on to it, as SettingsController.subscribe(myk). */
+    default void subscribe(myk<Result2<CosmosMergedValues>> observer) {
+        load(new Observer2<Result2<CosmosMergedValues>>() {
+            @Override public void onSubscribe(io.reactivex.disposables.Disposable d) { observer.onSubscribe(d); }
+            @Override public void onNext(Result2<CosmosMergedValues> value) { observer.onNext(value); }
+            @Override public void onError(Throwable error) { observer.onError(error); }
+            @Override public void onComplete() { observer.onComplete(); }
+        });
+    }
     /** getLastUpdated (its only date) under the name ActionGate calls it by. */
     default Date mergedDate() { return getLastUpdated(); }
 }

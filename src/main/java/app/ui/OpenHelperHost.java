@@ -7,17 +7,17 @@ public abstract class OpenHelperHost {
 
     public NotEditableColumns notEditableColumns;
 
-    public SQLiteOpenHelper sqliteOpenHelper = null;
+    public SQLiteOpenHelper dbHelper = null;
 
     public OpenHelperHost(Context context) {
-        // Subclass fields are not yet initialized when setUp runs; it must assign sqliteOpenHelper
+        // Subclass fields are not yet initialized when initDatabase runs; it must assign dbHelper
         // itself.
-        setUp(context);
+        initDatabase(context);
 
-        if (this.sqliteOpenHelper != null) {
-            notEditableColumns = new NotEditableColumns(this.sqliteOpenHelper, this);
+        if (this.dbHelper != null) {
+            notEditableColumns = new NotEditableColumns(this.dbHelper, this);
         }
     }
 
-    protected abstract void setUp(Context context);
+    protected abstract void initDatabase(Context context);
 }

@@ -15,14 +15,25 @@ public final class PasswordEvent {
     }
 
     private final Kind kind;
+    /** The password the flow ended with (PasswordSetupViewModel, ChangePasswordViewModel2 send it); null when the sender has none. */
+    private final String password;
 
     public PasswordEvent(Kind kind) {
+        this(null, kind);
+    }
+
+    public PasswordEvent(String password, Kind kind) {
         Preconditions2.checkNotNullParameter(kind, "");
+        this.password = password;
         this.kind = kind;
     }
 
     public final Kind getKind() {
         return kind;
+    }
+
+    public final String getPassword() {
+        return password;
     }
 
     @Override

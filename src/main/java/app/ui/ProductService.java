@@ -146,6 +146,23 @@ public interface ProductService extends TrackingListener {
     // VpnFeatureTracker: whether the VPN is on, as LiveData (isVpnActive is the StateFlow form; doubt).
     LiveData<Boolean> vpnSubscriber();
 
+    // OutlineProvider ("use case for getting the status of the connection"): the connection state, through the observer.
+    void observeConnection(Observer2<Result2<ConnectionState2>> result);
+
+    // SetWifiProtectionUseCase: the wifi protection setting as LiveData, and as the VPN reports it now.
+    LiveData<Boolean> getWifiProtectionLiveData();
+
+    boolean isWifiProtectionEnabled();
+
+    // VpnSettingAdapter: whether the VPN is on now.
+    boolean isVpnEnabled();
+
+    /** setEnabled under VpnController.6's own name for it, which VpnSettingAdapter calls. */
+    default void setVpnEnabled(boolean enabled) { setEnabled(enabled); }
+
+    /** The VPN's enabled flow (enabledFlow) under the name VpnSettingAdapter reads (doubt: from its use beside isVpnEnabled). */
+    default StateFlow<Boolean> state() { return enabledFlow(); }
+
     /** The trusted wifi status under the name ViewColorSubscriber reads it by. */
     default LiveData<TrustedWifiStatus> statusSource() { return getTrustedWifiStatus(); }
 

@@ -328,4 +328,45 @@ public abstract interface PushInbox
    * "digiparenting_enabled_field" (digiparenting: the family rules, parental control feature).
    */
   default boolean getDigiparentingEnabled() { return isFamilyRulesEnabled(); }
+
+  // Each feature's onboarding mark (set by the matching onXFeature when OnboardingDispatcher
+  // starts that onboarding) as OnboardingController observes it: TRUE once the onboarding was
+  // started. These defaults give the mark's value when asked; the implementation should hand out
+  // a holder that follows the mark.
+
+  /** Whether the inbox may notify (canNotify), as OnboardingController's notification task follows it. */
+  default LiveData<Boolean> notificationsPermissionState() { return new androidx.lifecycle.MutableLiveData<>(canNotify()); }
+
+  default LiveData<Boolean> scamProtectionOnboardingState() { return new androidx.lifecycle.MutableLiveData<>(isScamProtectionEnabled()); }
+
+  default LiveData<Boolean> antivirusOnboardingState() { return new androidx.lifecycle.MutableLiveData<>(isAntivirusEnabled()); }
+
+  default LiveData<Boolean> familyRulesOnboardingState() { return new androidx.lifecycle.MutableLiveData<>(isFamilyRulesEnabled()); }
+
+  default LiveData<Boolean> privacyVpnOnboardingState() { return new androidx.lifecycle.MutableLiveData<>(isPrivacyEnabled()); }
+
+  default LiveData<Boolean> chromeProtectionOnboardingState() { return new androidx.lifecycle.MutableLiveData<>(isChromeProtectionEnabled()); }
+
+  default LiveData<Boolean> identityOnboardingState() { return new androidx.lifecycle.MutableLiveData<>(isIdpEnabled()); }
+
+  default LiveData<Boolean> passwordVaultOnboardingState() { return new androidx.lifecycle.MutableLiveData<>(isKeyEnabled()); }
+
+  default LiveData<Boolean> safeWifiOnboardingState() { return new androidx.lifecycle.MutableLiveData<>(isSafeWifiEnabled()); }
+  /**
+   * The API and client versions of the last run (0 when none was stored): ClientSyncManager stores
+   * the current ones at the end of each start, ProtectionStateFactory26 reads them back into
+   * UpgradeInformation.
+   */
+  int getLastApiVersion();
+  void setLastApiVersion(int version);
+  int getLastClientVersion();
+  void setLastClientVersion(int version);
+  /**
+   * Two stored texts that ClientSyncManager fills on a new install, where still empty, from
+   * SettingsAccessor.getPrimaryText() / getSecondaryText(); no other caller shows their use.
+   */
+  String getPrimaryValue();
+  void setPrimaryValue(String value);
+  String getSecondaryValue();
+  void setSecondaryValue(String value);
 }

@@ -9,4 +9,13 @@ package app.ui;
  */
 public interface ScanContext {
     PermissionState getPermissionState();
+
+    /** The antivirus permissions' states as they change (ThreatController re-reads its two permissions on each change). */
+    androidx.lifecycle.LiveData<java.util.List<PermissionState>> getPermissionsData();
+
+    /** The file access permission's state under the name ThreatController reads it by (the first of the two its infection task needs granted). */
+    default PermissionState getPrimaryPermission() { return getPermissionState(); }
+
+    /** The other permission ThreatController's infection task needs granted (which one, its caller does not say). */
+    PermissionState getSecondaryPermission();
 }

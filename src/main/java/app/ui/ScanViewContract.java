@@ -111,6 +111,9 @@ public interface ScanViewContract extends BaseStore {
     default LiveData<Boolean> getToggleState() { return toggleStateSource(); }
     /** getScanDate (the contract's one plain Date) under the name OnboardingChecker reads: set once antivirus is onboarded (reading from the type: doubt). */
     default Date getOnboardingDate() { return getScanDate(); }
+    /** Stores whether the antivirus permissions are granted (ScanManager.setPermissionsGranted; ScanForwardHandler hands on ForwardRequest.details). */
+    void setPermissionsGranted(boolean granted);
+
     /** Stores the network type scans may run on (ScanOptionsHandler hands the chosen NetworkType2 on). */
     void setNetworkType(NetworkType2 networkType);
 

@@ -1,5 +1,8 @@
 package app.ui;
 
+import com.telteno.ucf.privacy.SitesHistoryData;
+import java.util.ArrayList;
+
 import android.content.Context;
 
 import java.util.Date;
@@ -83,6 +86,12 @@ public final class SettingsStore extends SettingsManager<Identifiable> {
     /** When the VPN was last turned off, null if never. */
     public Date lastTurnOffTime() {
         return storedDate(PreferenceKeys.LAST_TURN_OFF_TIME);
+    }
+
+    /** The VPN sites used before (VPN_SITES_HISTORY); an empty history while none is stored. */
+    public SitesHistoryData sitesHistory() {
+        SitesHistoryData history = getValue(PreferenceKeys.VPN_SITES_HISTORY, SitesHistoryData.class);
+        return history != null ? history : new SitesHistoryData(new ArrayList<>());
     }
 
     private Date storedDate(PreferenceKeys key) {

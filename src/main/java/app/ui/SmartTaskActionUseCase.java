@@ -16,6 +16,9 @@ public abstract class SmartTaskActionUseCase extends UseCase<SmartTask, Unit> {
 
     public final Result2<Unit> handle(SmartTask task) { return executeSync(task); }
 
+    /** executeSync under the name OnboardingController hands a task it rules out by (SmartTaskUseCase.perform is its counterpart). */
+    public final Result2<Unit> perform(SmartTask task) { return executeSync(task); }
+
     /** executeSync under the name TaskResultHandler hands on the picked task by (SubscriptionCoordinator.taskResult). */
     public final Result2<Unit> getAbbrMonthDayFormat(SmartTask task) { return executeSync(task); }
 }

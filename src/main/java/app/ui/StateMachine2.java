@@ -38,4 +38,7 @@ public interface StateMachine2
 
     /** Whether the active network is a mobile (cellular) one (ScanManager: scans on mobile data only when allowed). */
     boolean isMobile();
+
+    /** The active network's state (NetworkStateChangeReceiver hands it to its visitor), read as PairConverter reads it. */
+    default NetworkState getNetworkState() { return new NetworkState(isConnected(), isMetered()); }
 }

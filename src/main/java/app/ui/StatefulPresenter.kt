@@ -2,6 +2,8 @@ package app.ui
 
 import app.ui.Outcome as RequestResult
 import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Tracks the item last shown by the provider, so leaving the screen can ask before discarding
@@ -133,7 +135,13 @@ abstract class StatefulPresenter<S : BaseViewModel2.ViewState, D : VaultItem> co
     // Remembers and shows every non-null item the provider emits.
     class StateCollector<S : BaseViewModel2.ViewState, D : VaultItem>(
         private val presenter: StatefulPresenter<S, D>
-    ) {
+    ) : (Any?, Continuation<Unit>) -> Any? {
+        /** The form the Java presenters launch it in: a coroutine block built with its completion (null at launch). */
+        constructor(presenter: StatefulPresenter<S, D>, completion: Continuation<*>?) : this(presenter)
+
+        /** The launched coroutine's body: [collect]. */
+        override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? =
+            (suspend { collect() }).startCoroutineUninterceptedOrReturn(completion)
 
         suspend fun collect() {
             // Null emissions are skipped, so currentItem is never reset to null once set.

@@ -2,12 +2,15 @@ package app.ui;
 
 /**
  * The kind of a status message (an alert dialog, a field hint, a text field's state): plain,
- * information, success, warning or error. It picks the message's icon and colours.
+ * information, success, warning or error; a banner (AlertDialogs) may also be inverse or disabled.
+ * It picks the message's icon and colours.
  */
 public enum StatusKind {
     REGULAR,
     INFO,
     SUCCESS,
     WARNING,
-    ERROR
+    ERROR,
+    INVERSE,
+    DISABLED
 }

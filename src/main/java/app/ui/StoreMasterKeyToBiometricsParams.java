@@ -6,10 +6,10 @@ package app.ui;
  */
 public final class StoreMasterKeyToBiometricsParams
 {
-  final AuthPrompt biometricInfo;
+  final AuthPrompt2 biometricInfo;
   final String masterKey;
   
-  public StoreMasterKeyToBiometricsParams(AuthPrompt biometricInfo, String masterKey)
+  public StoreMasterKeyToBiometricsParams(AuthPrompt2 biometricInfo, String masterKey)
   {
     Intrinsics.checkNotNullParameter(biometricInfo, "");
     Intrinsics.checkNotNullParameter(masterKey, "");

@@ -24,6 +24,8 @@ public final class TaskInfo {
     public boolean screenPinExploiter = false;
     public boolean splitScreenExploiter = false;
     public boolean samsungDeviceAdminAccessAllowed = false;
+    /** Set by the permission handlers when the blocked app's settings screen could not be opened; reported in AppControlBlockInfo. */
+    public boolean handled;
 
     @Override
     public final String toString() {

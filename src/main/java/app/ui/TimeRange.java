@@ -2,8 +2,6 @@ package app.ui;
 
 import com.telteno.ucf.appcontrol.InvalidParameterException;
 
-import lombok.SneakyThrows;
-
 /**
  * Times are seconds within a day, from 0 to 86400 inclusive, with start no later than end.
  */
@@ -18,8 +16,7 @@ public final class TimeRange
     public TimeRange() {
     }
     
-    @SneakyThrows
-    public TimeRange(final int startTime, final int endTime) {
+    public TimeRange(final int startTime, final int endTime) throws InvalidParameterException {
         final boolean b = startTime >= 0;
         final boolean b2 = endTime <= 86400;
         final boolean b3 = startTime <= endTime;

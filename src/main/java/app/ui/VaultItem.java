@@ -995,6 +995,9 @@ public abstract class VaultItem {
         }
 
         // Each set bit in the mask keeps the item's current value for that field.
+        /** The stored document form of this item (ConnectionCollector saves it): the same fields, with a new Meta. */
+        public final app.ui.DriverLicense toDriverLicense() { return new app.ui.DriverLicense(number, country, state, dateOfExpiry, favorite, notes, title); }
+
         public static DriverLicense copy(DriverLicense item, String _internalId, boolean encrypted, String title, boolean isFavorite, String notes, Instant createdAt, Instant updatedAt, String number, String country, String state, Date dateOfExpiry, int i) {
             // 128 number, 256 country, 512 state, 1024 dateOfExpiry; 2047 keeps every field.
             if ((i & 1) != 0) _internalId = item.internalId;

@@ -35,6 +35,11 @@ public final class VersionStore {
       this.cipherCodec = cipherCodec;
    }
 
+   /** Removes the stored version (SessionResetter clears it on reset, so the next run saves it again). */
+   public final void clear() {
+      this.context.getSharedPreferences("04112016_001", 0).edit().remove("VersionId").commit();
+   }
+
    /**
     * commit writes synchronously, so readVersion sees the value as soon as save returns.
     * isCurrentVersion depends on this.

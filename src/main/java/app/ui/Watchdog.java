@@ -11,7 +11,7 @@ public interface Watchdog extends IInterface
 {
 	void registerCallback(WatchdogCallback callback) throws RemoteException;
 	void unregisterCallback(WatchdogCallback callback) throws RemoteException;
-	void postNotification(int notificationId, Notification notification);
+	void postNotification(int notificationId, Notification notification) throws RemoteException;
 	void startForeground(Notification noti) throws RemoteException;
 
 	public static abstract class Stub extends Binder implements Watchdog

@@ -7,7 +7,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public interface WatchdogCallback extends IInterface {
-    void onWatchdog();
+    void onWatchdog() throws RemoteException;
 
     public abstract static class WatchdogCallbackStub extends Binder implements WatchdogCallback {
         public WatchdogCallbackStub() {

@@ -585,6 +585,10 @@ public class IdleWorker extends BaseWorker implements ForegroundNotifier2 {
         keyC = -558354582;
     }
 
+    /** The interface's third member under its name there; this worker's is cancel(). */
+    @Override
+    public void refresh() { cancel(); }
+
     @Override
     public void cancel() {
         int mod = 2 % 2;

@@ -798,12 +798,12 @@ public class OpenVpnService extends VpnService implements Handler.Callback, AppO
             i2 += 125;
             tickB = i2 % 128;
             if (i2 % 2 == 0) {
-                boolean enabled = getVpnListener().isEnabled();
+                boolean enabled = getVpnListener().isConnected();
                 int i4 = 75 / 0;
                 if (!enabled) {
                     return;
                 }
-            } else if (!getVpnListener().isEnabled()) {
+            } else if (!getVpnListener().isConnected()) {
                 return;
             }
             int[] codes = {};
@@ -824,7 +824,7 @@ public class OpenVpnService extends VpnService implements Handler.Callback, AppO
     }
 
     @Override
-    public final void onVpnStateChanged(boolean enabled, FSVpn.DisconnectReason reason) {
+    public final void onStateChanged(boolean enabled, FSVpn.DisconnectReason reason) {
         int i = 2 % 2;
         if (enabled) {
             int i1 = tickA + 45;
@@ -916,7 +916,7 @@ public class OpenVpnService extends VpnService implements Handler.Callback, AppO
         try {
             context.startService(new Intent(context, OpenVpnService.class));
 
-            if (getVpnListener().isEnabled()) {
+            if (getVpnListener().isConnected()) {
                 context.startService(new Intent(context, WatchdogService.class));
             }
             return true;
@@ -1210,9 +1210,9 @@ public class OpenVpnService extends VpnService implements Handler.Callback, AppO
                 ConnectivityTracker tracker = (ConnectivityTracker) (listenerArgs[0] = VpnAppContext.getSettings());
                 listenerArgs[1] = this;
                 ConnectivityTracker.dispatch(listenerArgs, -1291199324, 1291199328, System.identityHashCode(tracker));
-                getVpnListener().addStateListener(this);
-                getVpnListener().addTimeListener(this);
-                if (!getVpnListener().isEnabled()) {
+                getVpnListener().setStateListener(this);
+                getVpnListener().setTimeListener(this);
+                if (!getVpnListener().isConnected()) {
                     AppLogger.Sink statusSink = AppLogger.sink;
                     if (statusSink != null) {
                         statusSink.log(3, tag, "");
@@ -1240,7 +1240,7 @@ public class OpenVpnService extends VpnService implements Handler.Callback, AppO
                             int i2 = 3 % 2;
                         }
                     }
-                    getVpnListener().setEnabled(false, FSVpn.DisconnectReason.systemDisconnect);
+                    getVpnListener().onDisconnected(false, FSVpn.DisconnectReason.systemDisconnect);
                 }
                 return binder;
             }
@@ -1341,7 +1341,7 @@ public class OpenVpnService extends VpnService implements Handler.Callback, AppO
                     int i5 = tickB + 91;
                     tickA = i5 % 128;
                     int i6 = i5 % 2;
-                    if (!getVpnListener().isEnabled()) {
+                    if (!getVpnListener().isConnected()) {
                         connectionManager.stop();
                         int i7 = tickA + 67;
                         tickB = i7 % 128;
@@ -1365,7 +1365,7 @@ public class OpenVpnService extends VpnService implements Handler.Callback, AppO
                 ((ConnectionConfig) ConnectivityTracker.dispatch(args, -366538367, 366538369,
                         System.identityHashCode(args[0] = VpnAppContext.getSettings())))
                         .setSocketProtector((ExpandOptions) null);
-                getVpnListener().removeStateListener(this);
+                getVpnListener().connect(this);
                 getVpnListener().removeTimeListener(this);
                 VpnAppContext.getSettings().removeListener(this);
                 this.openVpnManager.shutdown();
@@ -1469,7 +1469,7 @@ public class OpenVpnService extends VpnService implements Handler.Callback, AppO
                 VpnConnectionManager.getInstance().start(FSVpn.DisconnectReason.alwaysOn);
             }
         }
-        if (!getVpnListener().isEnabled()) {
+        if (!getVpnListener().isConnected()) {
             stopSelf();
             return START_NOT_STICKY;
         }
@@ -1536,7 +1536,7 @@ public class OpenVpnService extends VpnService implements Handler.Callback, AppO
                     @Override
                     public final void onActivityCreated(Activity activity, Bundle savedInstanceState) {
                         if (!(activity instanceof VpnConsentActivity)
-                                && OpenVpnService.getVpnListener().isEnabled()) {
+                                && OpenVpnService.getVpnListener().isConnected()) {
                             OpenVpnService.access$3900(service);
                         }
                     }
@@ -1667,7 +1667,7 @@ public class OpenVpnService extends VpnService implements Handler.Callback, AppO
     }
 
     @Override
-    public final void onTimeTick(long elapsed) {
+    public final void onTime(long elapsed) {
         try {
             dispatch(new Object[]{this, Long.valueOf(elapsed)}, 2047877919, -2047877917,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")

@@ -142,7 +142,7 @@ public class VpnConsentActivity extends Activity implements VpnListener.StateLis
                 requestConsent(false);
             }
 
-            VpnAppContext.getVpnConfig().addStateListener(this);
+            VpnAppContext.getVpnConfig().setStateListener(this);
             ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null))
                     .getApplicationContext();
             int targetSdkCheck = ((Context) Class.forName("android.app.ActivityThread")
@@ -169,7 +169,7 @@ public class VpnConsentActivity extends Activity implements VpnListener.StateLis
                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion;
 
             super.onDestroy();
-            VpnAppContext.getVpnConfig().removeStateListener(this);
+            VpnAppContext.getVpnConfig().connect(this);
             if (pendingInstance == this) {
                 int clearStep = flowSeed + 29;
                 flowState = clearStep % 128;
@@ -186,7 +186,7 @@ public class VpnConsentActivity extends Activity implements VpnListener.StateLis
     }
 
     @Override
-    public final void onConsentResult(boolean consentResult, FSVpn.DisconnectReason disconnectReason) {
+    public final void onStateChanged(boolean consentResult, FSVpn.DisconnectReason disconnectReason) {
         int zero = 2 % 2;
         int step = flowState + 113;
         flowSeed = step % 128;
@@ -283,7 +283,7 @@ public class VpnConsentActivity extends Activity implements VpnListener.StateLis
             Object[] decoded = new Object[1];
             decodeString(tagOffset, tagKey, tagLength, decoded);
             String tag = ((String) decoded[0]).intern();
-            if (VpnAppContext.getVpnConfig().needsConsent()) {
+            if (VpnAppContext.getVpnConfig().isConnected()) {
                 Intent intentL;
                 try {
                     intentL = VpnService.prepare(this);

@@ -11,5 +11,11 @@ public enum ServiceState {
     Valid,
     Trial,
     Suspended,
-    Expired
+    Expired,
+    /** The states ProtectionController2's switch also names: Free, Invalid and Terminated lock the features as Expired does; Subscribed and Resigned keep them as Valid does. */
+    Free,
+    Invalid,
+    Terminated,
+    Subscribed,
+    Resigned
 }

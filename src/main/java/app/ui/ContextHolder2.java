@@ -1,0 +1,36 @@
+package app.ui;
+
+import kotlin.Lazy;
+import android.content.Context;
+
+public final class ContextHolder2 {
+    private final Context context;
+    public final Lazy lazyContext;
+
+    public ContextHolder2(Context context) {
+        Preconditions2.checkNotNullParameter(context, "");
+        this.context = context;
+        ValueFactory getContext = (ValueFactory) new ContextInitializer(this);
+        Preconditions2.checkNotNullParameter(getContext, "");
+        this.lazyContext = (Lazy) new FactoryHolder(getContext);
+    }
+
+    public static final Context getContext(ContextHolder2 $this) {
+        return $this.context;
+    }
+
+    final class ContextInitializer extends LambdaBase implements ValueFactory {
+        private ContextHolder2 outer;
+
+        @Override
+        public final Object invoke() {
+            Context context = ContextHolder2.getContext(outer);
+            return new eh(new eh.Con(context));
+        }
+
+        ContextInitializer(ContextHolder2 contextHolder2) {
+            super(0);
+            outer = contextHolder2;
+        }
+    }
+}
