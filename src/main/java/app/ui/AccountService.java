@@ -17,7 +17,8 @@ public interface AccountService extends ResultListener {
 
    StateFlow<Boolean> isFeatureEnabled();
 
-    default StateFlow<UserInfo> getUserInfoFlow() { return getUserInfo(); }
+    /** subscriptionStatus under the name SubscriptionPresenter follows (its forwarder takes each value as SubscriptionStatusData). */
+    default StateFlow<SubscriptionStatusData> getUserInfoFlow() { return subscriptionStatus(); }
 
     default Flow<Outcome<String, ProvisioningResult>> getProvisioningStates() { return getProvisioning(); }
 
