@@ -93,6 +93,8 @@ def javac(roots, cp, out):
         f.write("\n".join(files(roots, ".java")))
     code, text = run(["javac", "-J-Xmx8g", "-J-Xss16m", "-d", out, "-cp", ":".join(cp), *processors(cp),
                       "-nowarn", "-encoding", "UTF-8", "-Xmaxerrs", "10000000", "--release", "17",
+                      # flow errors (unreported exceptions, ...) of every class in one run, not one class a run
+                      "-XDcompilePolicy=simple", "-XDshould-stop.ifError=FLOW",
                       "-implicit:none", "@" + listing], os.path.join(OUT, "javac.log"))
     bad = set(os.path.abspath(os.path.join(ROOT, p)) for p in re.findall(r"^([^:\n]+\.java):\d+: error", text, re.M))
     if code and not bad:
