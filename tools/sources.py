@@ -168,6 +168,8 @@ def java_only(paths):
 
 
 def main(mode):
+    if mode not in ("check", "sort", "java"):
+        sys.exit("usage: sources.py [check | sort | java FILE...]")
     if mode == "java":
         return java_only(sys.argv[2:])
     os.makedirs(OUT, exist_ok=True)

@@ -27,9 +27,9 @@ public final class ActionBar {
      * column of rowContent in the other. In changed, parameter k owns bits 3k+1 to 3k+3 and bit 0
      * forces recomposition. In defaults, bit k means parameter k was omitted.
      */
-    public static final void showHint(Integer tag, String label, boolean enabled, boolean selected, Alignment alignment, Function0<Unit> onClick, Function0<Unit> onLongClick, Function2<? super Composer, ? super Integer, Unit> content, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> rowContent, Composer composer, int changed, int defaults) {
+    public static final void showHint(Integer tag, String label, boolean enabled, boolean selected, Alignment.Horizontal alignment, Function0<Unit> onClick, Function0<Unit> onLongClick, Function2<? super Composer, ? super Integer, Unit> content, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> rowContent, Composer composer, int changed, int defaults) {
         Integer tag2;
-        Alignment alignment2;
+        Alignment.Horizontal alignment2;
         Function0<Unit> onClick2;
         Function0<Unit> onLongClick2;
         Function2<? super Composer, ? super Integer, Unit> content2;
@@ -116,7 +116,7 @@ public final class ActionBar {
                 selected = true;
             }
             if ((defaults & 16) != 0) {
-                alignment2 = Alignment.Companion.align();
+                alignment2 = Alignment.Companion.getStart();
             } else {
                 alignment2 = alignment;
             }
@@ -139,7 +139,7 @@ public final class ActionBar {
             // slots 5 and 6, marking both lambdas static. onLongClick shifts from slot 6 to slot 3
             // (bits 19-21 >> 9 = bits 10-12). The trailing 20 sets default bits 2 and 4, so the
             // two nulls give way to TopAppBar's own defaults.
-            TopAppBarKt.TopAppBar(tag2, label, null, onLongClick2, null, (Function2) ComposableLambdas.composableLambda(startRestartGroup, -236416443, new ContentWrapper(selected, enabled, onClick2, i, content2)), (Function2) ComposableLambdas.composableLambda(startRestartGroup, 1907067718, new ContentBody(alignment2, i, rowContent)), startRestartGroup, (i & 14) | 1769472 | (i & 112) | ((i >> 9) & 7168), 20);
+            TopAppBarKt.SimpleTopAppBarScreen(tag2, label, null, onLongClick2 == null ? null : (ngs<Unit>) onLongClick2::invoke, null, (nhk<Composer, Integer, Unit>) ((Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.composableLambda(startRestartGroup, -236416443, new ContentWrapper(selected, enabled, onClick2, i, content2)))::invoke, (nhk<Composer, Integer, Unit>) ((Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.composableLambda(startRestartGroup, 1907067718, new ContentBody(alignment2, i, rowContent)))::invoke, startRestartGroup, (i & 14) | 1769472 | (i & 112) | ((i >> 9) & 7168), 20);
         }
         // A null scope means nothing here can trigger recomposition, so no replay is registered.
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
@@ -155,9 +155,9 @@ public final class ActionBar {
      * overflow one int: the first ten use changed, rowContent takes slot 0 of defaults, and extra
      * carries the omitted-parameter bits.
      */
-    public static final void showHintAlt(Integer tag, String label, boolean enabled, boolean selected, Alignment alignment, androidx.compose.material.pullrefresh.PullRefreshState shape, boolean animate, Function0<Unit> onClick, Function0<Unit> onLongClick, Function2<? super Composer, ? super Integer, Unit> content, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> rowContent, Composer composer, int changed, int defaults, int extra) {
+    public static final void showHintAlt(Integer tag, String label, boolean enabled, boolean selected, Alignment.Horizontal alignment, androidx.compose.material.pullrefresh.PullRefreshState shape, boolean animate, Function0<Unit> onClick, Function0<Unit> onLongClick, Function2<? super Composer, ? super Integer, Unit> content, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> rowContent, Composer composer, int changed, int defaults, int extra) {
         Integer tag2;
-        Alignment alignment2;
+        Alignment.Horizontal alignment2;
         Function0<Unit> onClick2;
         Function0<Unit> onLongClick2;
         Function2<? super Composer, ? super Integer, Unit> content2;
@@ -251,7 +251,7 @@ public final class ActionBar {
                 selected = true;
             }
             if ((extra & 16) != 0) {
-                alignment2 = Alignment.Companion.align();
+                alignment2 = Alignment.Companion.getStart();
             } else {
                 alignment2 = alignment;
             }
@@ -274,7 +274,7 @@ public final class ActionBar {
             }
             // onLongClick sits in slot 8 here (bits 25-27), so the shift to TopAppBar's slot 3 is
             // 15 instead of 9.
-            TopAppBarKt.TopAppBar(tag2, label, null, onLongClick2, null, (Function2) ComposableLambdas.composableLambda(startRestartGroup, -2142606730, new CancelGuard(selected, enabled, onClick2, i, content2)), (Function2) ComposableLambdas.composableLambda(startRestartGroup, -327119241, new ContentBodyAlt(shape, alignment2, i, animate, rowContent, i2)), startRestartGroup, (i & 14) | 1769472 | (i & 112) | ((i >> 15) & 7168), 20);
+            TopAppBarKt.SimpleTopAppBarScreen(tag2, label, null, onLongClick2 == null ? null : (ngs<Unit>) onLongClick2::invoke, null, (nhk<Composer, Integer, Unit>) ((Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.composableLambda(startRestartGroup, -2142606730, new CancelGuard(selected, enabled, onClick2, i, content2)))::invoke, (nhk<Composer, Integer, Unit>) ((Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.composableLambda(startRestartGroup, -327119241, new ContentBodyAlt(shape, alignment2, i, animate, rowContent, i2)))::invoke, startRestartGroup, (i & 14) | 1769472 | (i & 112) | ((i >> 15) & 7168), 20);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -316,7 +316,7 @@ public final class ActionBar {
             startRestartGroup.startReplaceableGroup(693286680);
             Modifier rowModifier = Modifier.Companion;
             Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
-            MeasurePolicy measurePolicy = RowLayout.measurePolicy(horizontal, Alignment.Companion.getCenterVertically(), startRestartGroup, 0);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontal, Alignment.Companion.getCenterVertically(), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int keyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -345,7 +345,7 @@ public final class ActionBar {
             }
             materialized.invoke(SkippableUpdater.box(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
-            Painter painter = IconPainters.remember(AppIcons.Default.actionIcon(), startRestartGroup, 0);
+            Painter painter = PainterResources.painterResource(AppIcons.Default.actionIcon(), startRestartGroup, 0);
             Modifier iconModifier = Sizing.size(Modifier.Companion, Dimension.of(24.0F));
             startRestartGroup.startReplaceableGroup(511388516);
             boolean enabledChanged = startRestartGroup.changed(Boolean.valueOf(enabled));
@@ -358,7 +358,7 @@ public final class ActionBar {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             startRestartGroup.endReplaceableGroup();
-            IconComponent.Icon(painter, null, Clickable.clickable(iconModifier, false, null, (Function0) rememberedValue, 7), tint, startRestartGroup, 56, 0);
+            IconKt.Icon(painter, null, ClickableKt.clickable(iconModifier, false, null, (Function0) rememberedValue, 7), tint, startRestartGroup, 56, 0);
             Spacers.space(Sizing.width(Modifier.Companion, Dimension.of(8.0F)), startRestartGroup);
             // Groups and the node close in reverse order of opening: content group, node, node
             // group, row group.

@@ -9,7 +9,9 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.UiApplier;
-import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public final class ActionChipKt {
     /**
@@ -62,7 +64,7 @@ public final class ActionChipKt {
             Modifier border = Arrangement2.applyBorder(modifier2, 0.0f, TokenProvider.getColorScheme(restartComposer).outline, 0.0f, 0.0f, 13);
             restartComposer.startReplaceableGroup(733328855);
             Alignment.Companion companion = Alignment.Companion;
-            AlignmentLine rememberBoxMeasurePolicy = BoxHelper.rememberBoxMeasurePolicy(Alignment.Companion.getAlignment(), false, restartComposer, 0);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxHelper.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap currentScope = restartComposer.getCurrentCompositionLocalMap();
@@ -92,7 +94,7 @@ public final class ActionChipKt {
             }
             composableLambda.invoke(new ComposeNode<>(restartComposer), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
-            ContentScope contentScope = (ContentScope) ContentScopeInstance.INSTANCE;
+            BoxScope contentScope = (BoxScope) BoxScopeInstance.INSTANCE;
             ButtonComposables buttonComposables = ButtonComposables.INSTANCE;
             String string = ContextUtils.getLocalContext(restartComposer).getString(R.string.imprint);
             int buttonComposablesStable = ButtonComposables.$stable;

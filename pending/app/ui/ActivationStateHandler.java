@@ -6,7 +6,7 @@ import app.ui.nih;
 import app.ui.nik;
 
 /**
- * Stores scan availability on the owner through setAvailable, then refreshes.
+ * Stores scan availability on the owner through setPrivacyVpnA, then refreshes.
  */
 final class ActivationStateHandler extends nik implements nha {
     private OnboardingController owner;
@@ -22,7 +22,7 @@ final class ActivationStateHandler extends nik implements nha {
         ScanAvailability scanAvailability = (ScanAvailability) obj;
         nih.isCompatVectorFromResourcesEnabled(scanAvailability, "");
         // Any value except NOT_AVAILABLE stores true.
-        OnboardingController.setAvailable(this.owner, Boolean.valueOf(scanAvailability != ScanAvailability.NOT_AVAILABLE));
+        OnboardingController.setPrivacyVpnA(this.owner, Boolean.valueOf(scanAvailability != ScanAvailability.NOT_AVAILABLE));
         OnboardingController.refresh(this.owner);
         return ncu.dispatchDisplayHint;
     }

@@ -42,20 +42,26 @@ final class AlertStateFactory extends nik implements nhk {
         // DefinitionParameterException naming that type.
         Object smartTaskValue = parametersHolder.getOrNull(njb.setBoundsViewOutlineProvider(SmartTask.class));
         if (smartTaskValue == null) {
-            throw new DefinitionParameterException(("No value found for type '" + pfl.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(SmartTask.class)) + '\''));
+            throw sneakyThrow(new DefinitionParameterException(("No value found for type '" + pfl.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(SmartTask.class)) + '\'')));
         }
         SmartTask smartTask = (SmartTask) smartTaskValue;
         Object appConfigValue = parametersHolder.getOrNull(njb.setBoundsViewOutlineProvider(AppConfig.class));
         if (appConfigValue == null) {
-            throw new DefinitionParameterException(("No value found for type '" + pfl.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(AppConfig.class)) + '\''));
+            throw sneakyThrow(new DefinitionParameterException(("No value found for type '" + pfl.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(AppConfig.class)) + '\'')));
         }
         AppConfig appConfig = (AppConfig) appConfigValue;
         Object stringValue = parametersHolder.getOrNull(njb.setBoundsViewOutlineProvider(String.class));
         if (stringValue == null) {
-            throw new DefinitionParameterException(("No value found for type '" + pfl.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(String.class)) + '\''));
+            throw sneakyThrow(new DefinitionParameterException(("No value found for type '" + pfl.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(String.class)) + '\'')));
         }
         // The services are passed in the order they were resolved, followed by SmartTask,
         // AppConfig and the String.
         return new UpdateServiceHelper(urlSource, analyticsReporter, uriActionHandler, dateTimeParser, userInfoMapper, updatePayloadFlow, hideSmartTaskUseCase, smartTask, appConfig, (String) stringValue);
+    }
+
+    // Rethrows the checked Koin exception without declaring it (as VaultPlanModelDefinition does).
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
+        throw (T) throwable;
     }
 }

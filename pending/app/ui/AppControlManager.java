@@ -3,6 +3,13 @@ package app.ui;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Lazy;
 import android.app.ForegroundServiceStartNotAllowedException;
 import android.app.Notification;
@@ -33,6 +40,8 @@ import java.util.Objects;
 import java.util.Set;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+import androidx.core.content.ContextCompat;
 
 public final class AppControlManager implements InboxSettings {
     private static long setAdapter;
@@ -42,18 +51,18 @@ public final class AppControlManager implements InboxSettings {
     private static int counterB;
     private static int getEndY;
     private static int printStackTrace;
-    private DisposableEventObserver<Result2<PackageStateChange>> SourceRegistrationRequest;
+    private Observer4<Result2<PackageEvent>> SourceRegistrationRequest;
     private boolean StreamCorruptedException;
     private boolean TimePickerViewOnDoubleTapListener;
     private boolean getTrackHeight;
     private boolean setContentScrimResource;
     private boolean setMaxEms;
     private final Context createTranslationAppearAnimator;
-    private final AppControlHost setTopLeftCorner;
-    private final CalendarProvider canAdjustIndicatorPadding;
+    private final MergedValuesSource setTopLeftCorner;
+    private final ClockSource canAdjustIndicatorPadding;
     private final RecordStore indexOfChild;
     private final Notification OverwritingInputMerger;
-    private final ForegroundServiceState getDrawableState;
+    private final BackgroundRestrictionChecker getDrawableState;
     private final Lazy initSafeBrowsing;
     private final Lazy getObbDir;
     private final Lazy setBoundsViewOutlineProvider;
@@ -113,7 +122,7 @@ public final class AppControlManager implements InboxSettings {
                     printStackTrace = step % 128;
                     int flag = step % 2;
                     manager.indexOfChild(booleanValue);
-                    manager.getRowCount().setValue((SettingDescriptor) SettingKey.SAFE_BROWSER_ENFORCEMENT_ENABLED,
+                    manager.getRowCount().setValue(SettingKey.SAFE_BROWSER_ENFORCEMENT_ENABLED,
                             booleanValue);
                     int step2 = getEndY + 25;
                     printStackTrace = step2 % 128;
@@ -146,7 +155,7 @@ public final class AppControlManager implements InboxSettings {
                     getEndY = step % 128;
                     int flag = step % 2;
                     manager.getRowCount().reset();
-                    manager.TimePickerViewOnDoubleTapListener().dispatchDisplayHint();
+                    manager.TimePickerViewOnDoubleTapListener().clearAllTables();
                     appStatsArgs[0] = manager;
                     ((StateHolder) dispatchDisplayHint(timeStatsArgs, -821245011, 821245019,
                             System.identityHashCode(manager))).cancel((Object) null);
@@ -174,11 +183,11 @@ public final class AppControlManager implements InboxSettings {
         return result;
     }
 
-    public AppControlManager(Context createTranslationAppearAnimator1, AppControlHost setTopLeftCorner1,
-            CalendarProvider canAdjustIndicatorPadding, PolicyProvider policyProvider, UsageSource usageSource,
-            LimitConfig limitConfig, RecordStore indexOfChild, String titleText, String messageText,
+    public AppControlManager(Context createTranslationAppearAnimator1, MergedValuesSource setTopLeftCorner1,
+            ClockSource canAdjustIndicatorPadding, AnalyticsReporter policyProvider, AccountSessionService usageSource,
+            PurchaseController limitConfig, RecordStore indexOfChild, String titleText, String messageText,
             String actionText, String packageText, String componentText, boolean controlEnabled,
-            Notification notification, boolean initialState, ForegroundServiceState getDrawableState1) {
+            Notification notification, boolean initialState, BackgroundRestrictionChecker getDrawableState1) {
         createTranslationAppearAnimator = createTranslationAppearAnimator1;
         setTopLeftCorner = setTopLeftCorner1;
         this.canAdjustIndicatorPadding = canAdjustIndicatorPadding;
@@ -273,7 +282,7 @@ public final class AppControlManager implements InboxSettings {
             public final Object setBoundsViewOutlineProvider() {
                 ApplicationControlManager compatVectorFromResourcesEnabled =
                         AppControlManager.isCompatVectorFromResourcesEnabled(getAbbrMonthDayFormat);
-                CalendarProvider calendarProvider = AppControlManager.setTopLeftCorner(getAbbrMonthDayFormat);
+                ClockSource calendarProvider = AppControlManager.setTopLeftCorner(getAbbrMonthDayFormat);
                 AppControlSettings settings = (AppControlSettings) AppControlManager.dispatchDisplayHint(
                         new Object[]{getAbbrMonthDayFormat}, -1057914811, 1057914820,
                         (int) System.currentTimeMillis());
@@ -289,9 +298,9 @@ public final class AppControlManager implements InboxSettings {
         setChipIconTintResource = (Lazy) new SynchronizedLazyValue<>(schedulerFactory);
         final class BlockingControllerFactory extends LambdaBase implements ValueFactory {
             private AppControlManager createTranslationAppearAnimator;
-            private PolicyProvider setTopLeftCorner;
-            private UsageSource cancel;
-            private LimitConfig getDrawableState;
+            private AnalyticsReporter setTopLeftCorner;
+            private AccountSessionService cancel;
+            private PurchaseController getDrawableState;
             private String dispatchDisplayHint;
             private String isCompatVectorFromResourcesEnabled;
             private String getAbbrMonthDayFormat;
@@ -302,10 +311,10 @@ public final class AppControlManager implements InboxSettings {
             public final Object setBoundsViewOutlineProvider() {
                 Context abbrMonthDayFormat = AppControlManager.getAbbrMonthDayFormat(createTranslationAppearAnimator);
                 BedtimeScheduler drawableState = AppControlManager.getDrawableState(createTranslationAppearAnimator);
-                CalendarProvider calendarProvider = AppControlManager.setTopLeftCorner(createTranslationAppearAnimator);
-                PolicyProvider setTopLeftCorner = this.setTopLeftCorner;
-                UsageSource cancel = this.cancel;
-                LimitConfig getDrawableState = this.getDrawableState;
+                ClockSource calendarProvider = AppControlManager.setTopLeftCorner(createTranslationAppearAnimator);
+                AnalyticsReporter setTopLeftCorner = this.setTopLeftCorner;
+                AccountSessionService cancel = this.cancel;
+                PurchaseController getDrawableState = this.getDrawableState;
                 String dispatchDisplayHint = this.dispatchDisplayHint;
                 String isCompatVectorFromResourcesEnabled = this.isCompatVectorFromResourcesEnabled;
                 String getAbbrMonthDayFormat = this.getAbbrMonthDayFormat;
@@ -324,8 +333,8 @@ public final class AppControlManager implements InboxSettings {
                         compatVectorFromResourcesEnabled, settings, policyManager, indexOfChild);
             }
 
-            BlockingControllerFactory(AppControlManager manager, PolicyProvider policyProvider,
-                    UsageSource usageSource, LimitConfig limitConfig, String titleText, String messageText,
+            BlockingControllerFactory(AppControlManager manager, AnalyticsReporter policyProvider,
+                    AccountSessionService usageSource, PurchaseController limitConfig, String titleText, String messageText,
                     String actionText, String packageText, String componentText) {
                 super(0);
                 createTranslationAppearAnimator = manager;
@@ -356,11 +365,11 @@ public final class AppControlManager implements InboxSettings {
         assistContentHolder.getAbbrMonthDayFormat(assistContentInitial);
         AssistContent = assistContentHolder;
         StateHolder<Boolean> exitInfoHolder = new StateHolder<>();
-        Boolean exitInfoInitial = getRowCount().setTopLeftCorner();
+        Boolean exitInfoInitial = getRowCount().isTimeLimitsEnabled();
         exitInfoHolder.getAbbrMonthDayFormat(exitInfoInitial);
         ApplicationExitInfo = exitInfoHolder;
         StateHolder<Boolean> iconSizeHolder = new StateHolder<>();
-        Boolean iconSizeInitial = getRowCount().setTopLeftCorner();
+        Boolean iconSizeInitial = getRowCount().isTimeLimitsEnabled();
         iconSizeHolder.getAbbrMonthDayFormat(iconSizeInitial);
         setIconSize = iconSizeHolder;
         StateHolder<Boolean> autofillHolder = new StateHolder<>();
@@ -368,11 +377,11 @@ public final class AppControlManager implements InboxSettings {
         autofillHolder.getAbbrMonthDayFormat(autofillInitial);
         initAutofill = autofillHolder;
         StateHolder<Boolean> blockingHolder = new StateHolder<>();
-        Boolean blockingInitial = getRowCount().initAutofill();
+        Boolean blockingInitial = getRowCount().isAppControlBlockingEnabled();
         blockingHolder.getAbbrMonthDayFormat(blockingInitial);
         isCompatVectorFromResourcesEnabled = blockingHolder;
         StateHolder<Boolean> consentHolder = new StateHolder<>();
-        Boolean consentInitial = getRowCount().createTranslationAppearAnimator();
+        Boolean consentInitial = getRowCount().hasAppControlConsent();
         consentHolder.getAbbrMonthDayFormat(consentInitial);
         setViewTopMarginAndGravity = consentHolder;
         final class BlockingStateFactory extends LambdaBase implements ValueFactory {
@@ -384,8 +393,8 @@ public final class AppControlManager implements InboxSettings {
                 Boolean initial = Boolean.FALSE;
                 mediator.getAbbrMonthDayFormat(initial);
                 mediator.cancel((LiveData) isCompatVectorFromResourcesEnabled.canAdjustIndicatorPadding(),
-                        (StateObserver) new ObserverAdapter(
-                                (Callback1) new BlockingStateCallback(isCompatVectorFromResourcesEnabled, mediator)));
+                        (Observer) new ObserverAdapter(
+                                (Function1) new CancelAction(isCompatVectorFromResourcesEnabled, mediator)));
                 return mediator;
             }
 
@@ -408,7 +417,7 @@ public final class AppControlManager implements InboxSettings {
                 boolean enforce = true;
                 Object[] probeArgs;
                 boolean safeBrowsing;
-                if (booleanValue && (Boolean) AppControlSettings.getAbbrMonthDayFormat(probeArgs = new Object[1],
+                if (booleanValue && (Boolean) AppControlSettings.isEnabled(probeArgs = new Object[1],
                         1642849900, -1642849900,
                         System.identityHashCode(probeArgs[0] = (AppControlSettings) AppControlManager.dispatchDisplayHint(
                                 new Object[]{this.setBoundsViewOutlineProvider}, -1057914811, 1057914820,
@@ -424,7 +433,7 @@ public final class AppControlManager implements InboxSettings {
                     Boolean enforcement = ((AppControlSettings) AppControlManager.dispatchDisplayHint(
                             new Object[]{this.setBoundsViewOutlineProvider}, -1057914811, 1057914820,
                             (int) System.currentTimeMillis()))
-                            .getBooleanValue((SettingDescriptor) SettingKey.SAFE_BROWSER_ENFORCEMENT_ENABLED);
+                            .getBooleanValue(SettingKey.SAFE_BROWSER_ENFORCEMENT_ENABLED);
                     if (!enforcement) {
                         enforce = false;
                     }
@@ -440,13 +449,12 @@ public final class AppControlManager implements InboxSettings {
                 setBoundsViewOutlineProvider = manager;
             }
         }
-        setObjectValues().isCompatVectorFromResourcesEnabled(
-                (StateObserver) new ObserverAdapter((Callback1) new EnabledStateCallback(this)));
+        setObjectValues().observeForever((Observer) new ObserverAdapter((Callback1) new EnabledStateCallback(this)));
         ApplicationControlManager controlManager = TimePickerViewOnDoubleTapListener();
         AppControlSettings rowCount = getRowCount();
         PackagePolicyManager policyManager = BaseMotionStrategy();
-        setTopLeftCorner1.getAbbrMonthDayFormat(
-                (Observer2) new ControlStateObserver(controlManager, rowCount, policyManager));
+        setTopLeftCorner1.load(
+                (Observer2) new AppControlPolicy(controlManager, rowCount, policyManager));
         initSafeBrowsing().cancel();
         BlockingController blockingController = initSafeBrowsing();
         Object storedValue = isLayoutRequested().getValue();
@@ -474,7 +482,7 @@ public final class AppControlManager implements InboxSettings {
         blockingController.cancel(assistContentInitial.booleanValue());
         initSafeBrowsing().dispatchDisplayHint();
         AppControlManager self = this;
-        TimePickerViewOnDoubleTapListener().isCompatVectorFromResourcesEnabled(changed -> {
+        TimePickerViewOnDoubleTapListener().addListener(changed -> {
             int seed = 2 % 2;
             int step = getEndY + 45;
             printStackTrace = step % 128;
@@ -744,12 +752,12 @@ public final class AppControlManager implements InboxSettings {
         return appStats;
     }
 
-    public static final CalendarProvider setTopLeftCorner(AppControlManager manager) {
+    public static final ClockSource setTopLeftCorner(AppControlManager manager) {
         int seed = 2 % 2;
         int step = getEndY + 29;
         int counter = printStackTrace = step % 128;
         int flag = step % 2;
-        CalendarProvider canAdjustIndicatorPadding = manager.canAdjustIndicatorPadding;
+        ClockSource canAdjustIndicatorPadding = manager.canAdjustIndicatorPadding;
         int step2 = counter + 97;
         getEndY = step2 % 128;
         int flag2 = step2 % 2;
@@ -770,7 +778,7 @@ public final class AppControlManager implements InboxSettings {
     }
 
     @Override
-    public final LiveData AssistContent() {
+    public final LiveData observeActive() {
         int seed = 2 % 2;
         int step = printStackTrace + 117;
         getEndY = step % 128;
@@ -785,7 +793,7 @@ public final class AppControlManager implements InboxSettings {
     }
 
     @Override
-    public final LiveData createTranslationAppearAnimator() {
+    public final LiveData observeEnabled() {
         int seed = 2 % 2;
         int step = getEndY + 41;
         printStackTrace = step % 128;
@@ -798,7 +806,7 @@ public final class AppControlManager implements InboxSettings {
     }
 
     @Override
-    public final LiveData getAbbrMonthDayFormat() {
+    public final LiveData getVisibilityFlag() {
         int seed = 2 % 2;
         int step = getEndY + 53;
         printStackTrace = step % 128;
@@ -846,7 +854,7 @@ public final class AppControlManager implements InboxSettings {
     }
 
     @Override
-    public final LiveData sendInstall() {
+    public final LiveData observeTimeStats() {
         int seed = 2 % 2;
         int step = getEndY + 13;
         printStackTrace = step % 128;
@@ -866,7 +874,7 @@ public final class AppControlManager implements InboxSettings {
     }
 
     @Override
-    public final LiveData setBoundsViewOutlineProvider() {
+    public final LiveData getShowFlag() {
         int seed = 2 % 2;
         int step = getEndY + 87;
         printStackTrace = step % 128;
@@ -967,14 +975,14 @@ public final class AppControlManager implements InboxSettings {
 
     private final void setContentScrimResource() {
         int seed = 2 % 2;
-        DisposableEventObserver current = SourceRegistrationRequest;
+        Observer4 current = SourceRegistrationRequest;
         int step;
-        if (current != null && current.dispatchDisplayHint.get() == DisposableState.DISPOSED) {
+        if (current != null && current.isDisposed()) {
             step = getEndY + 23;
             printStackTrace = step % 128;
             int flag = step % 2;
         } else {
-            DisposableEventObserver<Result2<PackageStateChange>> previous = SourceRegistrationRequest;
+            Observer4<Result2<PackageEvent>> previous = SourceRegistrationRequest;
             if (previous != null) {
                 int step2 = getEndY + 47;
                 printStackTrace = step2 % 128;
@@ -986,7 +994,7 @@ public final class AppControlManager implements InboxSettings {
             }
         }
         AppControlManager manager = this;
-        SourceRegistrationRequest = (DisposableEventObserver) new DisposableEventObserver() {
+        SourceRegistrationRequest = (Observer4) new Observer4() {
             private static final byte[] encodedData = {};
             private static final int keyOffset;
             private static int counterA;
@@ -1125,7 +1133,7 @@ public final class AppControlManager implements InboxSettings {
                         throw sneakyThrow(e);
                     }
                     rotationCopy[secondIndex] = charValue;
-                    keyCopy[secondIndex] = cipher.isCompatVectorFromResourcesEnabled;
+                    keyCopy[secondIndex] = (char) cipher.isCompatVectorFromResourcesEnabled;
                     int position = cipher.getAbbrMonthDayFormat;
                     char inputChar = input[cipher.getAbbrMonthDayFormat];
                     output[position] = (char) (int) (keyCopy[secondIndex] ^ inputChar
@@ -1140,7 +1148,7 @@ public final class AppControlManager implements InboxSettings {
             }
 
             @Override
-            public final void setBoundsViewOutlineProvider(Object value) {
+            public final void onNext(Object value) {
                 int seed = 2 % 2;
                 int step = createTranslationAppearAnimator + 69;
                 initAutofill = step % 128;
@@ -1151,11 +1159,11 @@ public final class AppControlManager implements InboxSettings {
                 int flag2 = step2 % 2;
             }
 
-            private void cancel(Result2<PackageStateChange> result) {
+            private void cancel(Result2<PackageEvent> result) {
                 int seed = 2 % 2;
-                ResultHandlers.setBoundsViewOutlineProvider(result, (Callback1) new PackageEventCallback(manager),
-                        (Callback1) PackageErrorCallback.getAbbrMonthDayFormat,
-                        (ValueFactory) PackageCompleteCallback.setBoundsViewOutlineProvider);
+                ResultHandlers.handle(result, (Function1) new PackageEventHandler(manager),
+                        (Function1) ErrorLoggerG.INSTANCE,
+                        (Function0) EmptyCallbackA.INSTANCE);
                 int step = createTranslationAppearAnimator + 101;
                 initAutofill = step % 128;
                 if (step % 2 != 0) {
@@ -1164,7 +1172,7 @@ public final class AppControlManager implements InboxSettings {
             }
 
             @Override
-            public final void getAbbrMonthDayFormat(Throwable error) {
+            public final void onError(Throwable error) {
                 int seed = 2 % 2;
                 int step = initAutofill + 103;
                 createTranslationAppearAnimator = step % 128;
@@ -1187,7 +1195,7 @@ public final class AppControlManager implements InboxSettings {
             }
 
             @Override
-            public final void setBoundsViewOutlineProvider() {
+            public final void onComplete() {
                 int seed = 2 % 2;
                 int step = initAutofill + 65;
                 createTranslationAppearAnimator = step % 128;
@@ -1239,13 +1247,13 @@ public final class AppControlManager implements InboxSettings {
     }
 
     @Override
-    public final void setBoundsViewOutlineProvider(boolean enabled) {
+    public final void setActive(boolean enabled) {
         int seed = 2 % 2;
         int step = printStackTrace + 55;
         getEndY = step % 128;
         int flag = step % 2;
         getObbDir(enabled);
-        getRowCount().getAbbrMonthDayFormat(enabled);
+        getRowCount().setApplicationControlEnabled(enabled);
         int step2 = getEndY + 45;
         printStackTrace = step2 % 128;
         if (step2 % 2 == 0) {
@@ -1286,7 +1294,7 @@ public final class AppControlManager implements InboxSettings {
                     intent.putExtra("extra_notification", (Parcelable) OverwritingInputMerger);
                     if (Build.VERSION.SDK_INT >= 31) {
                         try {
-                            ServiceStarter.startService(createTranslationAppearAnimator, intent);
+                            ContextCompat.startForegroundService(createTranslationAppearAnimator, intent);
                         } catch (ForegroundServiceStartNotAllowedException e) {
                             Throwable error = (Throwable) e;
                             AppLog.cancel.isCompatVectorFromResourcesEnabled(tag,
@@ -1294,16 +1302,16 @@ public final class AppControlManager implements InboxSettings {
                             return;
                         }
                     } else {
-                        ServiceStarter.startService(createTranslationAppearAnimator, intent);
+                        ContextCompat.startForegroundService(createTranslationAppearAnimator, intent);
                     }
                     setContentScrimResource();
-                    DisposableEventObserver<Result2<PackageStateChange>> observer = SourceRegistrationRequest;
+                    Observer4<Result2<PackageEvent>> observer = SourceRegistrationRequest;
                     if (observer != null) {
                         setViewTopMarginAndGravity().dispatchDisplayHint((Observer2) observer);
                     }
                     initSafeBrowsing().isCompatVectorFromResourcesEnabled();
-                    boolean abbrMonthDayFormat = getRowCount().getAbbrMonthDayFormat();
-                    final class PolicyApplyTask extends SuspendBlock implements Callback2 {
+                    boolean abbrMonthDayFormat = getRowCount().isForceRefreshApps();
+                    final class PolicyApplyTask extends SuspendLambda implements Function2<Object, Object, Object> {
                         private int isCompatVectorFromResourcesEnabled;
                         private AppControlManager setBoundsViewOutlineProvider;
                         private boolean dispatchDisplayHint;
@@ -1312,17 +1320,17 @@ public final class AppControlManager implements InboxSettings {
                         public final Object invokeSuspend(Object state) {
                             try {
                                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                                if (state instanceof ResultBox.Failure) {
-                                    throw ((ResultBox.Failure) state).dispatchDisplayHint;
+                                if (state instanceof Result.Failure) {
+                                    throw ((Result.Failure) state).exception;
                                 }
                                 ApplicationControlManager compatVectorFromResourcesEnabled =
                                         AppControlManager.isCompatVectorFromResourcesEnabled(setBoundsViewOutlineProvider);
                                 boolean dispatchDisplayHint = this.dispatchDisplayHint;
                                 List<PackageInfo> abbrMonthDayFormat = AppControlManager
-                                        .dispatchDisplayHint(setBoundsViewOutlineProvider).getAbbrMonthDayFormat();
+                                        .dispatchDisplayHint(setBoundsViewOutlineProvider).getLauncherPackageInfos();
                                 Object[] policyArgs = new Object[1];
-                                compatVectorFromResourcesEnabled.cancel(dispatchDisplayHint, abbrMonthDayFormat,
-                                        (Set) PackagePolicyManager.getAbbrMonthDayFormat(policyArgs, -991364541,
+                                compatVectorFromResourcesEnabled.syncApplications(dispatchDisplayHint, abbrMonthDayFormat,
+                                        (Set) PackagePolicyManager.dispatch(policyArgs, -991364541,
                                                 991364542, System.identityHashCode(policyArgs[0] =
                                                         AppControlManager.dispatchDisplayHint(setBoundsViewOutlineProvider))),
                                         false, null, null);
@@ -1334,19 +1342,19 @@ public final class AppControlManager implements InboxSettings {
 
                         @Override
                         public final Object invoke(Object scope, Object continuation) {
-                            return ((PolicyApplyTask) (Object) create((ExecutionScope) scope,
-                                    (ResumeHandle) continuation)).invokeSuspend(UnitValue.dispatchDisplayHint);
+                            return ((PolicyApplyTask) (Object) create((CoroutineScope) scope,
+                                    (Continuation) continuation)).invokeSuspend(UnitValue.dispatchDisplayHint);
                         }
 
                         @Override
-                        public final ResumeHandle<Unit> create(Object scope, ResumeHandle<?> continuation) {
-                            return (ResumeHandle) new PolicyApplyTask(setBoundsViewOutlineProvider, dispatchDisplayHint,
-                                    (ResumeHandle) continuation);
+                        public final Continuation<Unit> create(Object scope, Continuation<?> continuation) {
+                            return (Continuation) new PolicyApplyTask(setBoundsViewOutlineProvider, dispatchDisplayHint,
+                                    (Continuation) continuation);
                         }
 
                         PolicyApplyTask(AppControlManager manager, boolean applyAll,
-                                ResumeHandle<? super PolicyApplyTask> continuation) {
-                            super(2, (ResumeHandle) continuation);
+                                Continuation<? super PolicyApplyTask> continuation) {
+                            super(2, (Continuation) continuation);
                             setBoundsViewOutlineProvider = manager;
                             dispatchDisplayHint = applyAll;
                         }
@@ -1355,15 +1363,15 @@ public final class AppControlManager implements InboxSettings {
                             throw (T) thrown;
                         }
                     }
-                    Launcher.getAbbrMonthDayFormat((ExecutionScope) GlobalExecutionScope.cancel,
-                            (ExecutionContext) DispatcherProvider.getAbbrMonthDayFormat(), null,
-                            (Callback2) new PolicyApplyTask(this, abbrMonthDayFormat, null), 2);
-                    getRowCount().indexOfChild();
+                    CoroutineLauncher.getAbbrMonthDayFormat((CoroutineScope) npy.cancel,
+                            (CoroutineContext) DispatcherProvider.getAbbrMonthDayFormat(), null,
+                            (Function2) new PolicyApplyTask(this, abbrMonthDayFormat, null), 2);
+                    getRowCount().clearForceRefreshApps();
                     BedtimeScheduler scheduler = StreamCorruptedException();
-                    BedtimeScheduler.isCompatVectorFromResourcesEnabled(new Object[]{scheduler, Boolean.valueOf(true)},
+                    BedtimeScheduler.dispatch(new Object[]{scheduler, Boolean.valueOf(true)},
                             -1835999545, 1835999546, System.identityHashCode(scheduler));
                 } else {
-                    DisposableEventObserver<Result2<PackageStateChange>> observer = SourceRegistrationRequest;
+                    Observer4<Result2<PackageEvent>> observer = SourceRegistrationRequest;
                     if (observer != null) {
                         observer.dispose();
                     }
@@ -1373,11 +1381,11 @@ public final class AppControlManager implements InboxSettings {
                     intent.putExtra("extra_remove_notification",
                             !((Boolean) dispatchDisplayHint(new Object[]{this}, 450425313, -450425301,
                                     System.identityHashCode(this))).booleanValue());
-                    if (!getDrawableState.cancel()) {
-                        ServiceStarter.startService(createTranslationAppearAnimator, intent);
+                    if (!getDrawableState.isBackgroundRestricted()) {
+                        ContextCompat.startForegroundService(createTranslationAppearAnimator, intent);
                     }
                     BedtimeScheduler scheduler = StreamCorruptedException();
-                    BedtimeScheduler.isCompatVectorFromResourcesEnabled(new Object[]{scheduler, Boolean.valueOf(false)},
+                    BedtimeScheduler.dispatch(new Object[]{scheduler, Boolean.valueOf(false)},
                             -1835999545, 1835999546, System.identityHashCode(scheduler));
                 }
                 canAdjustIndicatorPadding().cancel(Boolean.valueOf(active));
@@ -1388,7 +1396,7 @@ public final class AppControlManager implements InboxSettings {
     }
 
     @Override
-    public final void cancel(boolean enabled) {
+    public final void setEnabled(boolean enabled) {
         int seed = 2 % 2;
         int step = getEndY + 17;
         printStackTrace = step % 128;
@@ -1443,7 +1451,7 @@ public final class AppControlManager implements InboxSettings {
     public final void isCompatVectorFromResourcesEnabled(SyncRequest request) {
         int seed = 2 % 2;
         TextUtils.lastIndexOf("", '0', 0, 0);
-        final class PolicySyncTask extends SuspendBlock implements Callback2 {
+        final class PolicySyncTask extends SuspendLambda implements Function2<Object, Object, Object> {
             private int dispatchDisplayHint;
             private AppControlManager isCompatVectorFromResourcesEnabled;
 
@@ -1451,19 +1459,19 @@ public final class AppControlManager implements InboxSettings {
             public final Object invokeSuspend(Object state) {
                 try {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    if (state instanceof ResultBox.Failure) {
-                        throw ((ResultBox.Failure) state).dispatchDisplayHint;
+                    if (state instanceof Result.Failure) {
+                        throw ((Result.Failure) state).exception;
                     }
                     ApplicationControlManager compatVectorFromResourcesEnabled =
                             AppControlManager.isCompatVectorFromResourcesEnabled(isCompatVectorFromResourcesEnabled);
                     List<PackageInfo> abbrMonthDayFormat = AppControlManager
-                            .dispatchDisplayHint(isCompatVectorFromResourcesEnabled).getAbbrMonthDayFormat();
+                            .dispatchDisplayHint(isCompatVectorFromResourcesEnabled).getLauncherPackageInfos();
                     Object[] policyArgs = new Object[1];
-                    compatVectorFromResourcesEnabled.cancel(false, abbrMonthDayFormat,
-                            (Set) PackagePolicyManager.getAbbrMonthDayFormat(policyArgs, -991364541, 991364542,
+                    compatVectorFromResourcesEnabled.syncApplications(false, abbrMonthDayFormat,
+                            (Set) PackagePolicyManager.dispatch(policyArgs, -991364541, 991364542,
                                     System.identityHashCode(policyArgs[0] =
                                             AppControlManager.dispatchDisplayHint(isCompatVectorFromResourcesEnabled))),
-                            true, AppControlManager.dispatchDisplayHint(isCompatVectorFromResourcesEnabled).cancel(),
+                            true, AppControlManager.dispatchDisplayHint(isCompatVectorFromResourcesEnabled).getUniquePackages(),
                             AppControlManager.setBoundsViewOutlineProvider(isCompatVectorFromResourcesEnabled));
                     return UnitValue.dispatchDisplayHint;
                 } catch (Throwable undeclared) {
@@ -1473,17 +1481,17 @@ public final class AppControlManager implements InboxSettings {
 
             @Override
             public final Object invoke(Object scope, Object continuation) {
-                return ((PolicySyncTask) (Object) create((ExecutionScope) scope, (ResumeHandle) continuation))
+                return ((PolicySyncTask) (Object) create((CoroutineScope) scope, (Continuation) continuation))
                         .invokeSuspend(UnitValue.dispatchDisplayHint);
             }
 
             @Override
-            public final ResumeHandle<Unit> create(Object scope, ResumeHandle<?> continuation) {
-                return (ResumeHandle) new PolicySyncTask(isCompatVectorFromResourcesEnabled, (ResumeHandle) continuation);
+            public final Continuation<Unit> create(Object scope, Continuation<?> continuation) {
+                return (Continuation) new PolicySyncTask(isCompatVectorFromResourcesEnabled, (Continuation) continuation);
             }
 
-            PolicySyncTask(AppControlManager manager, ResumeHandle<? super PolicySyncTask> continuation) {
-                super(2, (ResumeHandle) continuation);
+            PolicySyncTask(AppControlManager manager, Continuation<? super PolicySyncTask> continuation) {
+                super(2, (Continuation) continuation);
                 isCompatVectorFromResourcesEnabled = manager;
             }
 
@@ -1491,9 +1499,9 @@ public final class AppControlManager implements InboxSettings {
                 throw (T) thrown;
             }
         }
-        Launcher.getAbbrMonthDayFormat((ExecutionScope) GlobalExecutionScope.cancel,
-                (ExecutionContext) DispatcherProvider.getAbbrMonthDayFormat(), null,
-                (Callback2) new PolicySyncTask(this, null), 2);
+        CoroutineLauncher.getAbbrMonthDayFormat((CoroutineScope) npy.cancel,
+                (CoroutineContext) DispatcherProvider.getAbbrMonthDayFormat(), null,
+                (Function2) new PolicySyncTask(this, null), 2);
         int step = getEndY + 1;
         printStackTrace = step % 128;
         if (step % 2 == 0) {
@@ -1502,7 +1510,7 @@ public final class AppControlManager implements InboxSettings {
     }
 
     @Override
-    public final void setBoundsViewOutlineProvider(Observer2<Result2<PackageEvent>> observer) {
+    public final void setBoundsViewOutlineProvider(Observer2<Result2<AppControlBlockInfo>> observer) {
         int seed = 2 % 2;
         int step = getEndY + 27;
         printStackTrace = step % 128;
@@ -1518,7 +1526,7 @@ public final class AppControlManager implements InboxSettings {
     }
 
     @Override
-    public final void getAbbrMonthDayFormat(Observer2<Result2<PackageEvent>> observer) {
+    public final void getAbbrMonthDayFormat(Observer2<Result2<AppControlBlockInfo>> observer) {
         int seed = 2 % 2;
         int step = printStackTrace + 103;
         getEndY = step % 128;
@@ -1539,7 +1547,7 @@ public final class AppControlManager implements InboxSettings {
     }
 
     @Override
-    public final void dispatchDisplayHint(Observer2<Result2<PackageEvent>> observer) {
+    public final void dispatchDisplayHint(Observer2<Result2<AppControlBlockInfo>> observer) {
         int seed = 2 % 2;
         int step = printStackTrace + 73;
         getEndY = step % 128;
@@ -1596,12 +1604,12 @@ public final class AppControlManager implements InboxSettings {
     }
 
     @Override
-    public final List<PackageInfo> setIconSize() {
+    public final List<PackageInfo> getPackages() {
         int seed = 2 % 2;
         int step = getEndY + 57;
         printStackTrace = step % 128;
         int flag = step % 2;
-        List<PackageInfo> abbrMonthDayFormat = BaseMotionStrategy().getAbbrMonthDayFormat();
+        List<PackageInfo> abbrMonthDayFormat = BaseMotionStrategy().getLauncherPackageInfos();
         if (flag == 0) {
             int crash = 4 / 0;
         }
@@ -1618,16 +1626,16 @@ public final class AppControlManager implements InboxSettings {
             Object[] callArgs = new Object[2];
             AppControlSettings settings = (AppControlSettings) (callArgs[0] = manager.getRowCount());
             callArgs[1] = booleanValue;
-            AppControlSettings.getAbbrMonthDayFormat(callArgs, 2047889309, -2047889307,
+            AppControlSettings.dispatch(callArgs, 2047889309, -2047889307,
                     System.identityHashCode(settings));
-            manager.getEndX().cancel(Boolean.valueOf(manager.getRowCount().createTranslationAppearAnimator()));
+            manager.getEndX().cancel(Boolean.valueOf(manager.getRowCount().hasAppControlConsent()));
             return null;
         }
         Object[] callArgs = new Object[2];
         AppControlSettings settings = (AppControlSettings) (callArgs[0] = manager.getRowCount());
         callArgs[1] = booleanValue;
-        AppControlSettings.getAbbrMonthDayFormat(callArgs, 2047889309, -2047889307, System.identityHashCode(settings));
-        manager.getEndX().cancel(Boolean.valueOf(manager.getRowCount().createTranslationAppearAnimator()));
+        AppControlSettings.dispatch(callArgs, 2047889309, -2047889307, System.identityHashCode(settings));
+        manager.getEndX().cancel(Boolean.valueOf(manager.getRowCount().hasAppControlConsent()));
         ((Object) null).hashCode();
         throw null;
     }
@@ -1660,18 +1668,18 @@ public final class AppControlManager implements InboxSettings {
     }
 
     @Override
-    public final Date isCompatVectorFromResourcesEnabled() {
+    public final Date getCreatedAt() {
         int seed = 2 % 2;
         int step = getEndY + 17;
         printStackTrace = step % 128;
         int flag = step % 2;
-        SettingsStore rowCount = getRowCount();
+        AppControlSettings rowCount = getRowCount();
         Date dateValue;
         if (flag == 0) {
-            dateValue = rowCount.getDateValue((SettingDescriptor) SettingKey.BEDTIME_NOTIFIED_DATE);
+            dateValue = rowCount.getDateValue(SettingKey.BEDTIME_NOTIFIED_DATE);
             int crash = 76 / 0;
         } else {
-            dateValue = rowCount.getDateValue((SettingDescriptor) SettingKey.BEDTIME_NOTIFIED_DATE);
+            dateValue = rowCount.getDateValue(SettingKey.BEDTIME_NOTIFIED_DATE);
         }
         return dateValue;
     }
@@ -1683,36 +1691,36 @@ public final class AppControlManager implements InboxSettings {
         int step = getEndY + 45;
         printStackTrace = step % 128;
         if (step % 2 == 0) {
-            manager.getRowCount().setValue((SettingDescriptor) SettingKey.BEDTIME_NOTIFIED_DATE, date);
+            manager.getRowCount().setValue(SettingKey.BEDTIME_NOTIFIED_DATE, date);
             int crash = 85 / 0;
         } else {
-            manager.getRowCount().setValue((SettingDescriptor) SettingKey.BEDTIME_NOTIFIED_DATE, date);
+            manager.getRowCount().setValue(SettingKey.BEDTIME_NOTIFIED_DATE, date);
         }
         return null;
     }
 
     @Override
-    public final Date getDrawableState() {
+    public final Date getLastSync() {
         int seed = 2 % 2;
         int step = getEndY + 11;
         printStackTrace = step % 128;
         int flag = step % 2;
-        SettingsStore rowCount = getRowCount();
+        AppControlSettings rowCount = getRowCount();
         if (flag == 0) {
-            rowCount.getDateValue((SettingDescriptor) SettingKey.DAILY_USE_LIMIT_NOTIFIED_DATE);
+            rowCount.getDateValue(SettingKey.DAILY_USE_LIMIT_NOTIFIED_DATE);
             throw null;
         }
-        Date dateValue = rowCount.getDateValue((SettingDescriptor) SettingKey.DAILY_USE_LIMIT_NOTIFIED_DATE);
+        Date dateValue = rowCount.getDateValue(SettingKey.DAILY_USE_LIMIT_NOTIFIED_DATE);
         return dateValue;
     }
 
     @Override
-    public final void getAbbrMonthDayFormat(Date date) {
+    public final void setLastSeen(Date date) {
         int seed = 2 % 2;
         int step = getEndY + 17;
         printStackTrace = step % 128;
         int flag = step % 2;
-        getRowCount().setValue((SettingDescriptor) SettingKey.DAILY_USE_LIMIT_NOTIFIED_DATE, date);
+        getRowCount().setValue(SettingKey.DAILY_USE_LIMIT_NOTIFIED_DATE, date);
         int step2 = printStackTrace + 83;
         getEndY = step2 % 128;
         int flag2 = step2 % 2;
@@ -1829,11 +1837,11 @@ public final class AppControlManager implements InboxSettings {
         int step = AppControlManager.printStackTrace + 17;
         getEndY = step % 128;
         if (step % 2 != 0) {
-            CosmosChecks.dispatchDisplayHint(this.setTopLeftCorner.dispatchDisplayHint());
+            DateHelper.isNullOrEpoch(this.setTopLeftCorner.getLastUpdated());
             ((Object) null).hashCode();
             throw null;
         }
-        if (CosmosChecks.dispatchDisplayHint(this.setTopLeftCorner.dispatchDisplayHint())) {
+        if (DateHelper.isNullOrEpoch(this.setTopLeftCorner.getLastUpdated())) {
             char[] encoded = {};
             int keyBase = TextUtils.indexOf("", "", 0) + 38113;
             Object[] out = new Object[1];
@@ -1847,7 +1855,7 @@ public final class AppControlManager implements InboxSettings {
             return;
         }
         Calendar calendar = canAdjustIndicatorPadding.dispatchDisplayHint();
-        int limitMillis = StreamCorruptedException().getAbbrMonthDayFormat(calendar) * 1000;
+        int limitMillis = StreamCorruptedException().secondsUntilNextRange(calendar) * 1000;
         int negative;
         if (limitMillis < 0) {
             negative = 1;
@@ -1855,21 +1863,21 @@ public final class AppControlManager implements InboxSettings {
             negative = 0;
         }
         Object[] windowArgs = new Object[1];
-        TimeWindow window = StreamCorruptedException().dispatchDisplayHint();
+        BedTimeRange window = StreamCorruptedException().getBedtimeRange();
         windowArgs[0] = window;
         StreamCorruptedException();
-        int divisor = ((Integer) BedtimeScheduler.isCompatVectorFromResourcesEnabled(windowArgs, 691870381, -691870381,
+        int divisor = ((Integer) BedtimeScheduler.dispatch(windowArgs, 691870381, -691870381,
                 (int) System.currentTimeMillis())).intValue();
         float millisFloat = limitMillis;
         float ratio = millisFloat / divisor;
         Object[] thresholdArgs = new Object[1];
-        int threshold = ((Integer) BedtimeScheduler.isCompatVectorFromResourcesEnabled(thresholdArgs, 1425167171,
+        int threshold = ((Integer) BedtimeScheduler.dispatch(thresholdArgs, 1425167171,
                 -1425167167, System.identityHashCode(thresholdArgs[0] = StreamCorruptedException()))).intValue();
         ViewConfiguration.getScrollBarSize();
-        float progress = StreamCorruptedException().cancel();
-        int limitValue = StreamCorruptedException().setBoundsViewOutlineProvider().getAbbrMonthDayFormat;
+        float progress = StreamCorruptedException().getScale();
+        int limitValue = StreamCorruptedException().getTodaySchedule().dailyLimit;
         ExpandableListView.getPackedPositionForGroup(0);
-        TimeRemainingType limitType = StreamCorruptedException().setBoundsViewOutlineProvider().cancel && threshold < limitMillis
+        TimeRemainingType limitType = StreamCorruptedException().getTodaySchedule().enabled && threshold < limitMillis
                 || limitMillis < 0 ? TimeRemainingType.DAILY_LIMIT : TimeRemainingType.BED_TIME;
         if (negative == 0) {
             int printStackTrace = AppControlManager.printStackTrace;
@@ -1881,7 +1889,7 @@ public final class AppControlManager implements InboxSettings {
                 getEndY = printStackTrace % 128;
                 int flag3 = printStackTrace % 2;
                 progress = Math.max(
-                        millisFloat / StreamCorruptedException().setBoundsViewOutlineProvider().getAbbrMonthDayFormat,
+                        millisFloat / StreamCorruptedException().getTodaySchedule().dailyLimit,
                         ratio);
                 AudioTrack.getMinVolume();
             }
@@ -1889,48 +1897,48 @@ public final class AppControlManager implements InboxSettings {
         int shownValue;
         if (negative != 0) {
             Object[] valueArgs = new Object[1];
-            shownValue = ((Integer) BedtimeScheduler.isCompatVectorFromResourcesEnabled(valueArgs, 1425167171,
+            shownValue = ((Integer) BedtimeScheduler.dispatch(valueArgs, 1425167171,
                     -1425167167, System.identityHashCode(valueArgs[0] = StreamCorruptedException()))).intValue();
         } else {
             Object[] valueArgs = new Object[1];
-            shownValue = Math.min(((Integer) BedtimeScheduler.isCompatVectorFromResourcesEnabled(valueArgs, 1425167171,
+            shownValue = Math.min(((Integer) BedtimeScheduler.dispatch(valueArgs, 1425167171,
                     -1425167167, System.identityHashCode(valueArgs[0] = StreamCorruptedException()))).intValue(),
                     limitMillis);
         }
-        boolean limitEnabled = StreamCorruptedException().setBoundsViewOutlineProvider().cancel;
-        boolean firstWindowEnabled = StreamCorruptedException().isCompatVectorFromResourcesEnabled().cancel;
-        boolean secondWindowEnabled = StreamCorruptedException().getAbbrMonthDayFormat().cancel;
+        boolean limitEnabled = StreamCorruptedException().getTodaySchedule().enabled;
+        boolean firstWindowEnabled = StreamCorruptedException().getSchedulePrimary().enabled;
+        boolean secondWindowEnabled = StreamCorruptedException().getWeekendSchedule().enabled;
         LiveData timeStats = (StateHolder) dispatchDisplayHint(new Object[]{this}, -821245011, 821245019,
                 System.identityHashCode(this));
         Object[] activeArgs = new Object[2];
         BedtimeScheduler scheduler = (BedtimeScheduler) (activeArgs[0] = StreamCorruptedException());
         activeArgs[1] = calendar;
-        boolean activeNow = (Boolean) BedtimeScheduler.isCompatVectorFromResourcesEnabled(activeArgs, -936559705,
+        boolean activeNow = (Boolean) BedtimeScheduler.dispatch(activeArgs, -936559705,
                 936559708, System.identityHashCode(scheduler));
-        boolean inWindow = StreamCorruptedException().isCompatVectorFromResourcesEnabled(calendar);
-        TimeWindow firstWindow = StreamCorruptedException().createTranslationAppearAnimator();
+        boolean inWindow = StreamCorruptedException().isBedtimeNow(calendar);
+        BedTimeRange firstWindow = StreamCorruptedException().getSchoolNightRange();
         Integer firstWindowValue = firstWindowEnabled
-                ? Integer.valueOf(StreamCorruptedException().isCompatVectorFromResourcesEnabled().getAbbrMonthDayFormat)
+                ? Integer.valueOf(StreamCorruptedException().getSchedulePrimary().dailyLimit)
                 : null;
-        TimeWindow secondWindow = StreamCorruptedException().initAutofill();
+        BedTimeRange secondWindow = StreamCorruptedException().getWeekendRange();
         Integer secondWindowValue = secondWindowEnabled
-                ? Integer.valueOf(StreamCorruptedException().getAbbrMonthDayFormat().getAbbrMonthDayFormat) : null;
-        int limitValue2 = StreamCorruptedException().setBoundsViewOutlineProvider().getAbbrMonthDayFormat;
-        boolean limitReached = StreamCorruptedException().setTopLeftCorner();
-        boolean bedtimeActive = StreamCorruptedException().getDrawableState();
+                ? Integer.valueOf(StreamCorruptedException().getWeekendSchedule().dailyLimit) : null;
+        int limitValue2 = StreamCorruptedException().getTodaySchedule().dailyLimit;
+        boolean limitReached = StreamCorruptedException().isWeekends();
+        boolean bedtimeActive = StreamCorruptedException().isSchoolNights();
         ((MutableLiveData) timeStats).postValue(new AppControlTimeStats(shownValue, progress, activeNow, inWindow, limitMillis, firstWindow,
                 firstWindowValue, secondWindow, secondWindowValue, window, limitValue2, limitEnabled, limitType,
                 limitReached, bedtimeActive));
         getDefaultThemeResId().cancel(Boolean.valueOf(limitEnabled));
-        getEndY().cancel(Boolean.valueOf(getRowCount().setTopLeftCorner()));
+        getEndY().cancel(Boolean.valueOf(getRowCount().isTimeLimitsEnabled()));
         LiveData restrictedState = (StateHolder) dispatchDisplayHint(new Object[]{this}, 1961684995, -1961684989,
                 System.identityHashCode(this));
         boolean restricted;
-        if (!StreamCorruptedException().getDrawableState()) {
+        if (!StreamCorruptedException().isSchoolNights()) {
             int step2 = AppControlManager.printStackTrace + 125;
             getEndY = step2 % 128;
             int flag2 = step2 % 2;
-            if (!StreamCorruptedException().setTopLeftCorner()) {
+            if (!StreamCorruptedException().isWeekends()) {
                 int step3 = getEndY + 51;
                 AppControlManager.printStackTrace = step3 % 128;
                 int flag3 = step3 % 2;
@@ -1943,7 +1951,7 @@ public final class AppControlManager implements InboxSettings {
         }
         ((MutableLiveData) restrictedState).postValue(Boolean.valueOf(restricted));
         if (refreshAppStats) {
-            final class AppStatsTask extends SuspendBlock implements Callback2 {
+            final class AppStatsTask extends SuspendLambda implements Function2<Object, Object, Object> {
                 private int getAbbrMonthDayFormat;
                 private AppControlManager isCompatVectorFromResourcesEnabled;
 
@@ -1951,14 +1959,14 @@ public final class AppControlManager implements InboxSettings {
                 public final Object invokeSuspend(Object state) {
                     try {
                         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                        if (state instanceof ResultBox.Failure) {
-                            throw ((ResultBox.Failure) state).dispatchDisplayHint;
+                        if (state instanceof Result.Failure) {
+                            throw ((Result.Failure) state).exception;
                         }
                         LiveData appStats = isCompatVectorFromResourcesEnabled.cancel();
                         int size = AppControlManager.dispatchDisplayHint(isCompatVectorFromResourcesEnabled)
-                                .isCompatVectorFromResourcesEnabled().size();
+                                .getLauncherAllowedPackages().size();
                         int dispatchDisplayHint = AppControlManager.dispatchDisplayHint(isCompatVectorFromResourcesEnabled)
-                                .dispatchDisplayHint();
+                                .getSystemDecision();
                         ((MutableLiveData) appStats).postValue(new AppControlAppStats(size, dispatchDisplayHint));
                         return UnitValue.dispatchDisplayHint;
                     } catch (Throwable undeclared) {
@@ -1968,17 +1976,17 @@ public final class AppControlManager implements InboxSettings {
 
                 @Override
                 public final Object invoke(Object scope, Object continuation) {
-                    return ((AppStatsTask) (Object) create((ExecutionScope) scope, (ResumeHandle) continuation))
+                    return ((AppStatsTask) (Object) create((CoroutineScope) scope, (Continuation) continuation))
                             .invokeSuspend(UnitValue.dispatchDisplayHint);
                 }
 
                 @Override
-                public final ResumeHandle<Unit> create(Object scope, ResumeHandle<?> continuation) {
-                    return (ResumeHandle) new AppStatsTask(isCompatVectorFromResourcesEnabled, (ResumeHandle) continuation);
+                public final Continuation<Unit> create(Object scope, Continuation<?> continuation) {
+                    return (Continuation) new AppStatsTask(isCompatVectorFromResourcesEnabled, (Continuation) continuation);
                 }
 
-                AppStatsTask(AppControlManager manager, ResumeHandle<? super AppStatsTask> continuation) {
-                    super(2, (ResumeHandle) continuation);
+                AppStatsTask(AppControlManager manager, Continuation<? super AppStatsTask> continuation) {
+                    super(2, (Continuation) continuation);
                     isCompatVectorFromResourcesEnabled = manager;
                 }
 
@@ -1986,8 +1994,8 @@ public final class AppControlManager implements InboxSettings {
                     throw (T) thrown;
                 }
             }
-            Launcher.getAbbrMonthDayFormat((ExecutionScope) GlobalExecutionScope.cancel, null, null,
-                    (Callback2) new AppStatsTask(this, null), 3);
+            CoroutineLauncher.getAbbrMonthDayFormat((CoroutineScope) npy.cancel, null, null,
+                    (Function2) new AppStatsTask(this, null), 3);
         }
     }
 
@@ -2009,8 +2017,8 @@ public final class AppControlManager implements InboxSettings {
             int step = getEndY + 121;
             printStackTrace = step % 128;
             int flag = step % 2;
-            manager.getEndX().cancel(Boolean.valueOf(manager.getRowCount().createTranslationAppearAnimator()));
-            if (manager.getRowCount().createTranslationAppearAnimator() && !manager.getRowCount().initAutofill()) {
+            manager.getEndX().cancel(Boolean.valueOf(manager.getRowCount().hasAppControlConsent()));
+            if (manager.getRowCount().hasAppControlConsent() && !manager.getRowCount().isAppControlBlockingEnabled()) {
                 int step2 = printStackTrace + 29;
                 getEndY = step2 % 128;
                 int flag2 = step2 % 2;
@@ -2018,7 +2026,7 @@ public final class AppControlManager implements InboxSettings {
                 return;
             }
         } else if (key == SettingKey.APP_CONTROL_BLOCKING_ENABLED) {
-            manager.setAdapter().cancel(Boolean.valueOf(manager.getRowCount().initAutofill()));
+            manager.setAdapter().cancel(Boolean.valueOf(manager.getRowCount().isAppControlBlockingEnabled()));
             int step = getEndY + 77;
             printStackTrace = step % 128;
             int flag = step % 2;
@@ -2102,7 +2110,7 @@ public final class AppControlManager implements InboxSettings {
     }
 
     @Override
-    public final void setTopLeftCorner(boolean enabled) {
+    public final void setAppControlConsent(boolean enabled) {
         dispatchDisplayHint(new Object[]{this, Boolean.valueOf(enabled)}, -778558678, 778558691,
                 System.identityHashCode(this));
     }
@@ -2126,17 +2134,17 @@ public final class AppControlManager implements InboxSettings {
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled(Date date) {
+    public final void setCreatedAt(Date date) {
         dispatchDisplayHint(new Object[]{this, date}, -1460263855, 1460263857, System.identityHashCode(this));
     }
 
     @Override
-    public final void setChipIconTintResource() {
+    public final void clear() {
         dispatchDisplayHint(new Object[]{this}, -1149580748, 1149580758, System.identityHashCode(this));
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled(Observer2<Result2<PackageEvent>> observer) {
+    public final void isCompatVectorFromResourcesEnabled(Observer2<Result2<AppControlBlockInfo>> observer) {
         dispatchDisplayHint(new Object[]{this, observer}, 608989673, -608989670, System.identityHashCode(this));
     }
 
@@ -2252,7 +2260,7 @@ public final class AppControlManager implements InboxSettings {
     }
 
     @Override
-    public final LiveData dispatchDisplayHint() {
+    public final LiveData observeStats() {
         return (LiveData) dispatchDisplayHint(new Object[]{this}, 1237087966, -1237087955,
                 System.identityHashCode(this));
     }

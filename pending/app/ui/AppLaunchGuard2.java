@@ -126,7 +126,7 @@ public final class AppLaunchGuard2 extends OverlayPermissionHandler implements H
                 // launch.
                 this.handler.removeCallbacksAndMessages((Object)null);
                 TaskInfo task = this.pendingLaunch.task;
-                if (isTaskAllowed(task)) {
+                if (isAllowed(task)) {
                     return task;
                 }
             }
@@ -163,14 +163,14 @@ public final class AppLaunchGuard2 extends OverlayPermissionHandler implements H
     }
 
     @Override
-    protected final boolean takePendingTaskCheck(TaskInfo task) {
+    protected final boolean isAllowed(TaskInfo task) {
         int i1 = 2 % 2;
         android.view.View.getDefaultSize(i1, i1);
         android.view.ViewConfiguration.getTapTimeout();
         android.text.TextUtils.indexOf("", "", i1, i1);
         Object[] o = new Object[1];
         // With this setting off, every task is allowed and queued timeouts stay in place.
-        if (!(Boolean) AppControlSettings.invoke(o, 1642849900, -1642849900,
+        if (!(Boolean) AppControlSettings.isEnabled(o, 1642849900, -1642849900,
                 System.identityHashCode(o[0] = appControlSettings))) {
             int i2 = sIndexCopy + 31;
             sIndex = i2 % 128;
@@ -183,19 +183,19 @@ public final class AppLaunchGuard2 extends OverlayPermissionHandler implements H
         String pkg = task.component.getPackageName();
         String class1 = task.component.getClassName();
         Object[] o1 = new Object[2];
-        Calendar now = this.clockSource.now();
+        Calendar now = this.clockSource.getCalendar();
         Object[] o2 = new Object[2];
         o2[0] = this.appControlManager;
         // Calendar field 7 is DAY_OF_WEEK (1 = Sunday through 7 = Saturday). This value comes from
         // the device clock, while the limit lookup below uses clockSource.
         int dayOfWeek = Calendar.getInstance().get(7);
         o2[1] = dayOfWeek;
-        boolean daySched = ((DaySchedule) ApplicationControlManager.invoke(o2, -241365215, 241365215,
+        boolean daySched = ((DaySchedule) ApplicationControlManager.dispatch(o2, -241365215, 241365215,
                 dayOfWeek)).enabled;
         BedtimeScheduler scheduler = this.bedtimeScheduler;
         o1[0] = scheduler;
         o1[1] = now;
-        boolean inBedtime = (Boolean) BedtimeScheduler.invoke(o1, -936559705, 936559708,
+        boolean inBedtime = (Boolean) BedtimeScheduler.dispatch(o1, -936559705, 936559708,
                 System.identityHashCode(scheduler));
         AppDecision decision = this.packagePolicyManager.getDecision(pkg, class1);
         PendingLaunch pending = this.pendingLaunch;
@@ -241,7 +241,7 @@ public final class AppLaunchGuard2 extends OverlayPermissionHandler implements H
             }
             // These packages are allowed without touching pendingLaunch, so the tracked app keeps
             // accruing time behind them.
-            if (!(Boolean) ActivityInfoUtils.invoke(new Object[]{this.context.getPackageManager(),
+            if (!(Boolean) ComponentUtils.dispatch(new Object[]{this.context.getPackageManager(),
                     new ComponentName(pkg, class1)}, 1688380868, -1688380867,
                     (int) System.currentTimeMillis())
                     || class1.equals("com.huawei.android.launcher.splitscreen.SplitScreenAppActivity")) {
@@ -272,12 +272,12 @@ public final class AppLaunchGuard2 extends OverlayPermissionHandler implements H
             // A limited app reached through split screen is reported as an exploit
             if (current.task != null && daySched
                     && (decision == AppDecision.AllowWithTimeLimits || pendingDecision == AppDecision.AllowWithTimeLimits)
-                    && task.inMultiWindow) {
+                    && task.multiWindowMode) {
                 this.permissionHandler.onExploitDetected();
                 // The task is still allowed. The block is reported through blockSubject instead of
                 // the return value, and the pending launch is kept.
                 myk subject = this.blockSubject;
-                AppControlBlockInfo blockInfo = new AppControlBlockInfo(BlockPolicy2.SPLIT_SCREEN_EXPLOIT, task.appLabel);
+                AppControlBlockInfo blockInfo = new AppControlBlockInfo(BlockPolicy2.SPLIT_SCREEN_EXPLOIT, task.handled);
                 subject.setBoundsViewOutlineProvider(new Result2.Success(blockInfo));
                 scheduleTimeout();
                 return true;
@@ -312,7 +312,7 @@ public final class AppLaunchGuard2 extends OverlayPermissionHandler implements H
         }
         if (decision == AppDecision.BlockAlways) {
             (new Object[1])[0] = pkg;
-            this.blockPolicy = BlockPolicy2.ALWAYS_BLOCKED;
+            this.currentReason = BlockPolicy2.ALWAYS_BLOCKED;
             return false;
         }
         if (!daySched && !inBedtime) {
@@ -332,18 +332,18 @@ public final class AppLaunchGuard2 extends OverlayPermissionHandler implements H
             o5[0] = this.appControlManager;
             int day = now.get(7);
             o5[1] = day;
-            DaySchedule schedule = (DaySchedule) ApplicationControlManager.invoke(o5, -241365215, 241365215, day);
+            DaySchedule schedule = (DaySchedule) ApplicationControlManager.dispatch(o5, -241365215, 241365215, day);
             // The cap is 24 h in ms. For example, start 28800000 plus duration 72000000 is
             // 100800000, capped to 86400000.
-            int limitMs = Math.min(schedule.startMillis + schedule.durationMillis, 86400000);
-            int currentMs = this.appControlManager.currentMillis();
+            int limitMs = Math.min(schedule.dailyLimit + schedule.adHocTime, 86400000);
+            int currentMs = this.appControlManager.getTotalUsage();
             o4[1] = usedMs;
             o4[2] = currentMs;
             o4[3] = limitMs;
             if (currentMs >= limitMs) {
                 (new Object[1])[0] = pkg;
                 this.pendingLaunch = null;
-                this.blockPolicy = BlockPolicy2.TIME_LIMIT_EXCEEDED;
+                this.currentReason = BlockPolicy2.TIME_LIMIT_EXCEEDED;
                 // The analytics event is sent once per run of blocked attempts. The flag is reset
                 // below when a launch falls under the limit.
                 if (!this.timeLimitNotified) {
@@ -365,7 +365,7 @@ public final class AppLaunchGuard2 extends OverlayPermissionHandler implements H
         if (inBedtime) {
             (new Object[1])[0] = pkg;
             this.pendingLaunch = null;
-            this.blockPolicy = BlockPolicy2.BEDTIME;
+            this.currentReason = BlockPolicy2.BEDTIME;
             return false;
         }
         (this.pendingLaunch = new PendingLaunch()).packageName = pkg;
@@ -402,7 +402,7 @@ public final class AppLaunchGuard2 extends OverlayPermissionHandler implements H
     }
 
     /**
-     * Adds up usage for one package. A bedtime period or a missing last-used date resets the
+     * Adds up usage for one package. A new day (resetIfNewDay) or a missing last-used date resets the
      * stored total to 0. Time since the last use is added only while an uncancelled pending launch
      * exists. For example, a stored 600000 ms, last used 10:00:00 and present 10:05:00 gives
      * 600000 + 300000 = 900000. The result is both stored and returned.
@@ -417,16 +417,16 @@ public final class AppLaunchGuard2 extends OverlayPermissionHandler implements H
         int i1 = sIndexCopy + 101;
         sIndex = i1 % 128;
         int i2 = i1 % 2;
-        int usageMs = guard.appControlManager.getUsedMillis(packageName);
+        int usageMs = guard.appControlManager.getUsageSeconds(packageName);
         ApplicationControlManager acm = guard.appControlManager;
         o1[0] = acm;
         o1[1] = packageName;
-        Date lastUsed = (Date) ApplicationControlManager.invoke(o1, -371367636, 371367638,
+        Date lastUsed = (Date) ApplicationControlManager.dispatch(o1, -371367636, 371367638,
                 System.identityHashCode(acm));
 
         int addDt;
         l1: {
-            if (guard.bedtimeScheduler.isInBedtime() || lastUsed == null) {
+            if (guard.bedtimeScheduler.resetIfNewDay() || lastUsed == null) {
                 usageMs = 0;
                 addDt = 0;
             } else {
@@ -486,8 +486,8 @@ public final class AppLaunchGuard2 extends OverlayPermissionHandler implements H
         o2[2] = present.getTime();
         // The present time for this package goes to the manager before the new total is written,
         // so the next call measures from this point.
-        ApplicationControlManager.invoke(o2, -1061674800, 1061674803, System.identityHashCode(acm2));
-        guard.appControlManager.setUsedMillis(packageName, usageMs);
+        ApplicationControlManager.dispatch(o2, -1061674800, 1061674803, System.identityHashCode(acm2));
+        guard.appControlManager.setUsage(packageName, usageMs);
         Object[] o3 = {packageName, usageMs};
         ViewConfiguration.getZoomControlsTimeout();
         Color.red(0);
@@ -526,7 +526,7 @@ public final class AppLaunchGuard2 extends OverlayPermissionHandler implements H
                 sIndex = i2 % 128;
                 int i3 = i2 % 2;
                 Object[] o1 = new Object[3];
-                Calendar now = this.clockSource.now();
+                Calendar now = this.clockSource.getCalendar();
                 PendingLaunch pending = this.pendingLaunch;
                 o1[0] = this;
                 o1[1] = pending.packageName;

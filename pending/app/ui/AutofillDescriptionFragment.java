@@ -77,7 +77,7 @@ public final class AutofillDescriptionFragment extends LockFragment {
         Preconditions2.checkNotNullParameter(layoutInflater, "");
         Context context = layoutInflater.getContext();
         Preconditions2.checkNotNullExpressionValue(context, "");
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 0);
         // All screen content is composed through ScreenContent, which captures this fragment.
         composeView.setContent((Function2) ComposableLambdaFactory.composableLambdaInstance(346172993, true, new ScreenContent(this)));
         return composeView;
@@ -87,7 +87,7 @@ public final class AutofillDescriptionFragment extends LockFragment {
     public final void onResume() {
         // Refreshes view model state every time the screen resumes, not only on first creation.
         super.onResume();
-        ((MasterPasswordViewModel) this.viewModel.getValue()).refreshState();
+        ((MasterPasswordViewModel) this.viewModel.getValue()).runAutofillHandler();
     }
 
     static final class ScreenContent extends Lambda implements Function2 {
@@ -102,9 +102,9 @@ public final class AutofillDescriptionFragment extends LockFragment {
                 composer2.skipToGroupEnd();
             } else {
                 // Both collected states read false until their flows first emit.
-                State<Boolean> collectAsState = StateFactory.collectAsState((Flow) AutofillDescriptionFragment.access$getViewModel(this.fragment).getAutofillEnabled(), Boolean.FALSE, composer2, 56);
+                State<Boolean> collectAsState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(AutofillDescriptionFragment.access$getViewModel(this.fragment).getDialogVisible(), Boolean.FALSE, composer2, 56);
                 Object[] args = new Object[1];
-                State<Boolean> collectAsState2 = StateFactory.collectAsState((Flow) (ValueFlow) MasterPasswordViewModel.dispatch(args, 2135835068, -2135835068, System.identityHashCode(args[0] = AutofillDescriptionFragment.access$getViewModel(this.fragment))), Boolean.FALSE, composer2, 56);
+                State<Boolean> collectAsState2 = StateFactory.collectAsState((Flow) (kotlinx.coroutines.flow.StateFlow) MasterPasswordViewModel.dispatch(args, 2135835068, -2135835068, System.identityHashCode(args[0] = AutofillDescriptionFragment.access$getViewModel(this.fragment))), Boolean.FALSE, composer2, 56);
                 // The second state is passed on as dialogVisible and gates the confirmation
                 // dialog.
                 ComponentDefaults.dialog(null, false, (Function2) ComposableLambdaFactory.composableLambda(composer2, -710575839, new ScaffoldContent(this.fragment, collectAsState, collectAsState2)), composer2, 384, 3);
@@ -194,7 +194,7 @@ public final class AutofillDescriptionFragment extends LockFragment {
             // requireContext throws if the fragment is no longer attached when the toggle fires.
             Context context = this.fragment.requireContext();
             Preconditions2.checkNotNullExpressionValue(context, "");
-            viewModel.setAutofillEnabled(booleanValue, context);
+            viewModel.onDialogToggled(booleanValue, context);
             return Unit2.INSTANCE;
         }
 
@@ -209,7 +209,7 @@ public final class AutofillDescriptionFragment extends LockFragment {
 
         @Override // app.ui.Function0
         public final Object invoke() {
-            AutofillDescriptionFragment.access$getViewModel(this.fragment).onDialogConfirmed();
+            AutofillDescriptionFragment.access$getViewModel(this.fragment).onConfirm();
             return Unit2.INSTANCE;
         }
 
@@ -224,7 +224,7 @@ public final class AutofillDescriptionFragment extends LockFragment {
 
         @Override // app.ui.Function0
         public final Object invoke() {
-            AutofillDescriptionFragment.access$getViewModel(this.fragment).onDialogDismissed();
+            AutofillDescriptionFragment.access$getViewModel(this.fragment).onDismiss();
             return Unit2.INSTANCE;
         }
 

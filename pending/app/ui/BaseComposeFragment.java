@@ -19,11 +19,10 @@ import java.util.concurrent.CancellationException;
 
 import androidx.compose.runtime.Composer;
 import app.ui.axi;
-import app.ui.ba;
-import app.ui.bc;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.LifecycleOwner;
-import app.ui.ddf;
+import androidx.lifecycle.LifecycleOwnerKt;
 import app.ui.nbx;
 import app.ui.nca;
 import app.ui.ncc;
@@ -33,7 +32,8 @@ import app.ui.nhk;
 import app.ui.nih;
 import app.ui.nnp;
 import kotlinx.coroutines.CoroutineScope;
-import app.ui.nqd;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each helper is resolved lazily through its provider and tied to this fragment by a
@@ -91,7 +91,7 @@ public abstract class BaseComposeFragment extends PersonalDataCleanupFragment {
             Context context = inflater.getContext();
             nih.dispatchDisplayHint(context, "");
             ComposeView composeView = new ComposeView(context, null, 0);
-            composeView.setContent((Function2) axi.cancel(1637248899, true, new ContentComposable(content)));
+            composeView.setContent((Function2) axi.cancel(1637248899, true, new ContentComposable(content::invoke)));
             return (View) composeView;
         } else {
             return super.onCreateView(inflater, container, savedInstanceState);
@@ -108,15 +108,15 @@ public abstract class BaseComposeFragment extends PersonalDataCleanupFragment {
         nih.isCompatVectorFromResourcesEnabled(fragment, "");
         // Weak, so the resolver, which can outlive this fragment, does not keep it reachable. The
         // reference is cleared in onDestroy.
-        attachmentResolver.fragmentRef = new WeakReference<>(fragment);
-        // The JSON picker result goes to exportToUri, the CSV one to saveToUri and the cOn
-        // contract to readFileInfo.
-        attachmentResolver.jsonPicker = fragment.registerForActivityResult((bc) new ba.if_("application/json"),
-                uri -> AttachmentResolver.exportToUri(attachmentResolver, (Uri) uri));
-        attachmentResolver.csvPicker = fragment.registerForActivityResult((bc) new ba.if_("text/comma-separated-values"),
-                uri -> AttachmentResolver.saveToUri(attachmentResolver, (Uri) uri));
-        attachmentResolver.fileInfoPicker = fragment.registerForActivityResult((bc) new ba.cOn(),
-                uri -> AttachmentResolver.readFileInfo(attachmentResolver, (Uri) uri));
+        attachmentResolver.setFragmentRef(new WeakReference<>(fragment));
+        // The JSON picker result goes to exportToUri, the CSV one to saveToUri and the
+        // OpenDocument one to readFileInfo.
+        attachmentResolver.setJsonSink(fragment.registerForActivityResult(new ActivityResultContracts.CreateDocument("application/json"),
+                uri -> AttachmentResolver.Companion.exportToUri(attachmentResolver, (Uri) uri)));
+        attachmentResolver.setCsvSink(fragment.registerForActivityResult(new ActivityResultContracts.CreateDocument("text/comma-separated-values"),
+                uri -> AttachmentResolver.Companion.saveToUri(attachmentResolver, (Uri) uri)));
+        attachmentResolver.setMimeTypesSink(fragment.registerForActivityResult(new ActivityResultContracts.OpenDocument(),
+                uri -> AttachmentResolver.Companion.readFileInfo(attachmentResolver, (Uri) uri)));
     }
 
     @Override
@@ -127,8 +127,8 @@ public abstract class BaseComposeFragment extends PersonalDataCleanupFragment {
         BiometricFragmentHelper biometricHelper = (BiometricFragmentHelper) this.biometricHelper.getValue();
         Fragment fragment = (Fragment) this;
         nih.isCompatVectorFromResourcesEnabled(fragment, "");
-        biometricHelper.fragment = new WeakReference<>(fragment);
-        biometricHelper.observe();
+        biometricHelper.setFragmentRef(new WeakReference<>(fragment));
+        biometricHelper.collectState();
 
         FragmentBinder fragmentBinder = (FragmentBinder) this.fragmentBinder.getValue();
         nih.isCompatVectorFromResourcesEnabled(fragment, "");
@@ -145,12 +145,12 @@ public abstract class BaseComposeFragment extends PersonalDataCleanupFragment {
         BiometricFragmentHelper biometricHelper = (BiometricFragmentHelper) this.biometricHelper.getValue();
         // onStop nulls the job, so this restarts observation after a stop. A job that is still set
         // is left running.
-        if (biometricHelper.job == null) {
-            biometricHelper.observe();
+        if (biometricHelper.getJob() == null) {
+            biometricHelper.collectState();
         }
 
         AttachmentResolver attachmentResolver = (AttachmentResolver) this.attachmentResolver.getValue();
-        Reference ref = attachmentResolver.fragmentRef;
+        Reference ref = attachmentResolver.getFragmentRef();
         Fragment fragment = null;
         // The reference may never have been set or may already be cleared; then this helper gets
         // no jobs.
@@ -162,10 +162,10 @@ public abstract class BaseComposeFragment extends PersonalDataCleanupFragment {
             // jobs are launched from a scope built on that owner.
             LifecycleOwner owner = fragment.getViewLifecycleOwner();
             nih.dispatchDisplayHint(owner, "");
-            attachmentResolver.fileInfoJob = nnp.getAbbrMonthDayFormat((CoroutineScope) ddf.getAbbrMonthDayFormat(owner), null, null, (nhk) new CollectFileInfoContinuation(attachmentResolver, null), 3);
+            attachmentResolver.setCollectFileInfoJob(nnp.getAbbrMonthDayFormat((CoroutineScope) LifecycleOwnerKt.getLifecycleScope(owner), null, null, (scope, completion) -> attachmentResolver.collectFileInfo((Continuation) completion), 3));
             owner = fragment.getViewLifecycleOwner();
             nih.dispatchDisplayHint(owner, "");
-            attachmentResolver.mimeTypesJob = nnp.getAbbrMonthDayFormat((CoroutineScope) ddf.getAbbrMonthDayFormat(owner), null, null, (nhk) new CollectMimeTypesContinuation(attachmentResolver, null), 3);
+            attachmentResolver.setCollectMimeTypesJob(nnp.getAbbrMonthDayFormat((CoroutineScope) LifecycleOwnerKt.getLifecycleScope(owner), null, null, (scope, completion) -> attachmentResolver.collectMimeTypes((Continuation) completion), 3));
         }
 
         FragmentBinder fragmentBinder = (FragmentBinder) this.fragmentBinder.getValue();
@@ -177,7 +177,8 @@ public abstract class BaseComposeFragment extends PersonalDataCleanupFragment {
         if (binderFragment != null) {
             LifecycleOwner owner = binderFragment.getViewLifecycleOwner();
             nih.dispatchDisplayHint(owner, "");
-            fragmentBinder.job = nnp.getAbbrMonthDayFormat((CoroutineScope) ddf.getAbbrMonthDayFormat(owner), null, null, (nhk) new ObserveActionsJob(fragmentBinder, binderFragment, null), 3);
+            Fragment host = binderFragment;
+            fragmentBinder.job = nnp.getAbbrMonthDayFormat((CoroutineScope) LifecycleOwnerKt.getLifecycleScope(owner), null, null, (scope, completion) -> new ObserveActionsJob(fragmentBinder, host).run((Continuation) completion), 3);
         }
 
         SessionController4 sessionController = (SessionController4) this.sessionController.getValue();
@@ -189,7 +190,7 @@ public abstract class BaseComposeFragment extends PersonalDataCleanupFragment {
         if (sessionFragment != null) {
             LifecycleOwner owner = sessionFragment.getViewLifecycleOwner();
             nih.dispatchDisplayHint(owner, "");
-            sessionController.job = nnp.getAbbrMonthDayFormat((CoroutineScope) ddf.getAbbrMonthDayFormat(owner), null, null, (nhk) new UnlockFlowJob(sessionController, null), 3);
+            sessionController.job = nnp.getAbbrMonthDayFormat((CoroutineScope) LifecycleOwnerKt.getLifecycleScope(owner), null, null, (scope, completion) -> new UnlockFlowJob(sessionController).run((Continuation) completion), 3);
         }
     }
 
@@ -199,39 +200,39 @@ public abstract class BaseComposeFragment extends PersonalDataCleanupFragment {
         // and the biometric null check passes.
         super.onStop();
         BiometricFragmentHelper biometricHelper = (BiometricFragmentHelper) this.biometricHelper.getValue();
-        nqd job = biometricHelper.job;
+        Job job = biometricHelper.getJob();
         if (job != null) {
-            job.isCompatVectorFromResourcesEnabled((CancellationException) null);
+            job.cancel((CancellationException) null);
         }
-        biometricHelper.job = null;
+        biometricHelper.setJob(null);
 
         AttachmentResolver attachmentResolver = (AttachmentResolver) this.attachmentResolver.getValue();
-        nqd fileInfoJob = attachmentResolver.fileInfoJob;
+        Job fileInfoJob = attachmentResolver.getCollectFileInfoJob();
         if (fileInfoJob != null) {
-            fileInfoJob.isCompatVectorFromResourcesEnabled((CancellationException) null);
+            fileInfoJob.cancel((CancellationException) null);
         }
-        attachmentResolver.fileInfoJob = null;
-        nqd mimeTypesJob = attachmentResolver.mimeTypesJob;
+        attachmentResolver.setCollectFileInfoJob(null);
+        Job mimeTypesJob = attachmentResolver.getCollectMimeTypesJob();
         if (mimeTypesJob != null) {
-            mimeTypesJob.isCompatVectorFromResourcesEnabled((CancellationException) null);
+            mimeTypesJob.cancel((CancellationException) null);
         }
-        attachmentResolver.mimeTypesJob = null;
+        attachmentResolver.setCollectMimeTypesJob(null);
 
         FragmentBinder fragmentBinder = (FragmentBinder) this.fragmentBinder.getValue();
-        nqd fragmentJob = fragmentBinder.job;
+        Job fragmentJob = fragmentBinder.job;
         if (fragmentJob != null) {
-            fragmentJob.isCompatVectorFromResourcesEnabled((CancellationException) null);
+            fragmentJob.cancel((CancellationException) null);
         }
         fragmentBinder.job = null;
 
         SessionController4 sessionController = (SessionController4) this.sessionController.getValue();
-        Mapper<Unit, Unit> unlockMapper = (Mapper) sessionController.unlockMapper;
+        Mapper<Unit, Unit> unlockMapper = (Mapper) sessionController.recordActivityUseCase;
         nih.isCompatVectorFromResourcesEnabled(unlockMapper, "");
         // The unlock mapper is invoked before the session job is cancelled.
         unlockMapper.map(ncu.dispatchDisplayHint);
-        nqd sessionJob = sessionController.job;
+        Job sessionJob = sessionController.job;
         if (sessionJob != null) {
-            sessionJob.isCompatVectorFromResourcesEnabled((CancellationException) null);
+            sessionJob.cancel((CancellationException) null);
         }
         sessionController.job = null;
     }
@@ -242,13 +243,13 @@ public abstract class BaseComposeFragment extends PersonalDataCleanupFragment {
         BiometricFragmentHelper biometricHelper = (BiometricFragmentHelper) this.biometricHelper.getValue();
         // Only the weak links to this fragment are cleared here; the helpers themselves stay with
         // their provider.
-        Reference ref = biometricHelper.fragment;
+        Reference ref = biometricHelper.getFragmentRef();
         if (ref != null) {
             ref.clear();
         }
 
         AttachmentResolver attachmentResolver = (AttachmentResolver) this.attachmentResolver.getValue();
-        ref = attachmentResolver.fragmentRef;
+        ref = attachmentResolver.getFragmentRef();
         if (ref != null) {
             ref.clear();
         }

@@ -1,5 +1,6 @@
 package app.ui;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.Observer;
 
 final class CallbackWrapper
 	implements Observer,
@@ -34,12 +35,12 @@ final class CallbackWrapper
 		return function.hashCode();
 	}
 
-	public void isCompatVectorFromResourcesEnabled(Object t)
+	public void onChanged(Object t)
 	{
 		function.invoke(t);
 	}
 
-	public FunctionReference getFunction()
+	public Object getFunction()
 	{
 		return (kotlin.Function)function;
 	}

@@ -14,9 +14,9 @@ final class CancelAction extends Lambda implements Function1 {
 	private static int callCounter = 1;
 	
 	private AppControlManager appControl;
-	private Observable<Boolean> cancelSignal;
+	private MediatorStateHolder<Boolean> cancelSignal;
 	
-	CancelAction(AppControlManager appControl, Observable<Boolean> cancelSignal) {
+	CancelAction(AppControlManager appControl, MediatorStateHolder<Boolean> cancelSignal) {
 		super(1);
 		this.appControl = appControl;
 		this.cancelSignal = cancelSignal;
@@ -56,11 +56,11 @@ final class CancelAction extends Lambda implements Function1 {
 		altCounter = v % 128;
 		int m = v % 2;
 		ViewConfiguration.getScrollBarSize();
-		Object stateValue = appControl.getSourceState().value;
+		Object stateValue = appControl.canAdjustIndicatorPadding().getValue();
 		Object unsetMarker = null;
 		LiveData signal = cancelSignal;
 		// Copies the current source state into the signal; the unset marker becomes null
-		Object currentValue = appControl.getSourceState().value;
+		Object currentValue = appControl.canAdjustIndicatorPadding().getValue();
 		((MutableLiveData) signal).setValue(currentValue == null ? null : currentValue);
 		
 		int v2 = altCounter + 113;

@@ -21,8 +21,8 @@ final class CancelableContentRenderer extends Lambda implements Function2 {
         if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MatchState matchState = ((PasswordResetState.Page.RepeatPasswordPage) this.$page).matchState;
-            String str = ((PasswordResetState.Page.RepeatPasswordPage) this.$page).newPassword;
+            MatchState matchState = ((PasswordResetState.Page.RepeatPassword) this.$page).getRepeatMasterPasswordStatus();
+            String str = ((PasswordResetState.Page.RepeatPassword) this.$page).getPassword();
             Function2<PasswordResetState.Page, String, Unit> function2 = this.$onInputChanged;
             PasswordResetState.Page page = this.$page;
             composer.startReplaceableGroup(511388516);

@@ -175,8 +175,7 @@ public final class CardEditScreenKt {
                         // EditPresenter.ContinueCoroutine directly with this presenter.
                         CardFormPresenter continuePresenter = (CardFormPresenter) this.createTranslationAppearAnimator;
                         // Launches the continue action in the presenter's view model scope.
-                        nnp.getAbbrMonthDayFormat(den.cancel((ViewModel) continuePresenter), null, null,
-                                (nhk) new EditPresenter.ContinueCoroutine(continuePresenter, null), 3);
+                        continuePresenter.onContinue();
                         return ncu.dispatchDisplayHint;
                     }
 
@@ -406,12 +405,10 @@ public final class CardEditScreenKt {
                 final class OnPositiveDiscardChangesDialogReference extends nif implements ngs {
                     @Override
                     public final Object setBoundsViewOutlineProvider() {
-                        EditPresenter editPresenter = (CardFormPresenter) this.createTranslationAppearAnimator;
+                        StatefulPresenter editPresenter = (CardFormPresenter) this.createTranslationAppearAnimator;
                         // closeAction runs before the draft is cleared, so if perform throws, the
                         // draft stays set. This callback never writes mutableState.
-                        Action<Unit, Unit> closeAction = (Action) editPresenter.closeAction;
-                        closeAction.perform(ncu.dispatchDisplayHint);
-                        editPresenter.editSession.draft.setBoundsViewOutlineProvider(null);
+                        editPresenter.emitBack();
                         return ncu.dispatchDisplayHint;
                     }
 
@@ -591,7 +588,7 @@ public final class CardEditScreenKt {
         // While loading, only LoadingScreen is composed before returning. The form, error dialog
         // and discard dialog stay hidden even if state carries an error or a discardDialog.
         if (state.isLoading) {
-            LoadingScreenKt.LoadingScreen(null, startRestartGroup, 0, 1);
+            BackgroundBoxKt.BackgroundBox(null, startRestartGroup, 0, 1);
             // Both branches call setIconSize once, to match the keyed call made with 1177159287.
             startRestartGroup.endReplaceableGroup();
             ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
@@ -682,7 +679,7 @@ public final class CardEditScreenKt {
         // changed & 0x70 hands on onBack's slot (bits 4 to 6) unchanged, since onBack is the
         // second argument here as well.
         al.dispatchDisplayHint(false, onBackCallback, startRestartGroup, changed & 0x70, 1);
-        boolean saving = state.saving;
+        boolean saving = state.isComplete;
         // The form body passed to FormScaffold. It captures the callbacks and both changed masks,
         // then shifts each slot to the position of the matching argument in the field it calls.
         final class ContentLambda extends nik implements nhl {
@@ -708,16 +705,16 @@ public final class CardEditScreenKt {
                 if ((flags & 0x51) == 16 && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();
                 } else {
-                    HeaderIconKt.HeaderIcon(2131231160, null, contentComposer, 0, 2);
+                    IconRowScreen.IconRow(2131231160, null, contentComposer, 0, 2);
                     // onTitle sits in slot 4 (bits 13 to 15). Shifting right by 6 moves it to bits
                     // 7 to 9 (0x380), the slot of TitleField's third argument. Default mask 2
                     // covers the null second argument.
-                    TitleFieldKt.TitleField(this.state.title, null, onTitle, contentComposer,
+                    TooltipKt.Tooltip(this.state.title, null, onTitle, contentComposer,
                             this.changed >> 6 & 0x380, 2);
                     // onCardHolder, slot 5 (bits 16 to 18), shifts right by 6 to bits 10 to 12
                     // (0x1c00), the fourth argument. Default mask 20 sets bits 2 and 4, the two
                     // null arguments.
-                    FormTextFieldKt.FormTextField(this.state.holder, 2132018561, null, this.onCardHolder, null,
+                    LabeledIconButton2.LabeledIconButton(this.state.holder, 2132018561, null, this.onCardHolder, null,
                             contentComposer, this.changed >> 6 & 0x1c00, 20);
                     // onCardNumber, slot 6 (bits 19 to 21), shifts right by 9 to bits 10 to 12,
                     // the fourth argument. Default mask 4 covers the null third argument.
@@ -783,7 +780,7 @@ public final class CardEditScreenKt {
                     // onSecurityCode, slot 7 (bits 22 to 24), shifts right by 12 to bits 10 to 12.
                     // 0x6000 sets both low bits of slot 4 (bits 13 and 14), which belongs to the
                     // newly built aal argument.
-                    FormTextFieldKt.FormTextField(securityCode, 2132018599, securityCodeModifier,
+                    LabeledIconButton2.LabeledIconButton(securityCode, 2132018599, securityCodeModifier,
                             rowOnSecurityCode, aal.create(0, false, securityCodeKeyboardType, 0, 27), contentComposer,
                             rowChanged >> 12 & 0x1c00 | 0x6000, 0);
                     Modifier spacerModifier = (Modifier) Modifier.Companion;
@@ -797,7 +794,7 @@ public final class CardEditScreenKt {
                     int pinKeyboardType = cda.cancel();
                     // onPin, slot 8 (bits 25 to 27), shifts right by 15 to bits 10 to 12. 0x6000
                     // fills slot 4 for the aal argument, as it does for the security code.
-                    FormTextFieldKt.FormTextField(pin, 2132018598, pinModifier, rowOnPin,
+                    LabeledIconButton2.LabeledIconButton(pin, 2132018598, pinModifier, rowOnPin,
                             aal.create(0, false, pinKeyboardType, 0, 27), contentComposer,
                             rowChanged >> 15 & 0x1c00 | 0x6000, 0);
                     // These three setIconSize calls match the three keyed calls made for the row.
@@ -814,15 +811,15 @@ public final class CardEditScreenKt {
                     // onMonth and onYear are slots 0 and 1 of changed1 (bits 1 to 6). Shifting
                     // left by 12 moves them to bits 13 to 18, ExpiryDateField's fifth and sixth
                     // arguments. Default mask 2 covers the null second argument.
-                    ExpiryDateFieldKt.ExpiryDateField(expiryLabel, null, month, year, monthCallback, yearCallback,
+                    DatePickerKt.DatePicker(expiryLabel, null, month, year, monthCallback, yearCallback,
                             contentComposer, 0xe000 & shiftedChanged1 | shiftedChanged1 & 0x70000, 2);
                     // onNote, slot 9 (bits 28 to 30), shifts right by 18 to bits 10 to 12. Default
                     // mask 6 covers the two null arguments.
-                    NoteFieldKt.NoteField(this.state.note, null, null, this.onNote, contentComposer,
+                    ButtonBarKt.ButtonBar(this.state.note, null, null, this.onNote, contentComposer,
                             this.changed >> 18 & 0x1c00, 6);
                     // onFavourite is slot 2 of changed1 (bits 7 to 9, 0x380). It stays there as
                     // FavouriteSwitch's third argument.
-                    FavouriteSwitchKt.FavouriteSwitch(this.state.isFavourite, null, this.onFavourite,
+                    ToggleOptionKt.ToggleOption(this.state.isFavourite, null, this.onFavourite,
                             contentComposer, this.changed1 & 0x380, 2);
                 }
                 return ncu.dispatchDisplayHint;
@@ -858,25 +855,25 @@ public final class CardEditScreenKt {
         // 6) shifted left by 15 lands on bits 19 to 21. Those are FormScaffold's sixth and seventh
         // arguments. 0x6000030 fills the low bits of slots 1 and 8, the empty string and content.
         // 152 sets bits 3, 4 and 7, the placeholder false and the two nulls.
-        FormScaffoldKt.FormScaffold(2132018560, "", saving, false, null, onContinueCallback, onBackCallback, null,
+        ActionBar.showHint(2132018560, "", saving, false, null, onContinueCallback, onBackCallback, null,
                 content, startRestartGroup, changed << 9 & 0x70000 | 0x6000030 | changed << 15 & 0x380000, 152);
-        FormError error = state.error;
+        ErrorBase error = state.error;
         startRestartGroup.startReplaceableGroup(1177161252);
         // The dialog is composed only while state.error is non-null. onDismissErrorCallback fills
         // both callback arguments, so its slot (bits 10 to 12) is shifted into slots 1 and 2,
         // right by 6 and right by 3.
         if (error != null) {
-            ErrorDialogKt.ErrorDialog(error, onDismissErrorCallback, onDismissErrorCallback, startRestartGroup,
+            DialogContentKt.ErrorDialogContent(error, onDismissErrorCallback, onDismissErrorCallback, startRestartGroup,
                     changed >> 6 & 0x70 | 8 | changed >> 3 & 0x380);
             Unit unit = ncu.dispatchDisplayHint;
         }
         startRestartGroup.endReplaceableGroup();
-        DiscardDialog discardDialog = state.discardChangesDialogType;
+        DialogType discardDialog = state.discardChangesDialogType;
         // onPositive and onDismissDiscard are slots 3 and 4 of changed1 (bits 10 to 15). Shifting
         // right by 6 moves them to bits 4 to 9, the dialog's second and third arguments.
         if (discardDialog != null) {
             int shiftedChanged1 = changed1 >> 6;
-            DiscardChangesDialogKt.DiscardChangesDialog(discardDialog, onPositiveCallback, onDismissDiscardCallback,
+            FormDialogs.FormDialog(discardDialog, onPositiveCallback, onDismissDiscardCallback,
                     startRestartGroup, shiftedChanged1 & 0x70 | shiftedChanged1 & 0x380, 0);
         }
         ScopeUpdateScope scope = startRestartGroup.endRestartGroup();

@@ -40,7 +40,7 @@ public final class ChangeMasterPasswordKt {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            CreationExtras creationExtras = ViewModelResolver.resolve(viewModelStoreOwner, composer2);
+            CreationExtras creationExtras = pdo.dispatchDisplayHint(viewModelStoreOwner, composer2);
             GlobalContext koinContext = GlobalContext.INSTANCE;
             Koin koin = GlobalContext.INSTANCE.getOrNull();
             // Koin must already be started before this screen composes. The view model is created
@@ -70,61 +70,60 @@ public final class ChangeMasterPasswordKt {
                     bundle = new Bundle(hasSavedState.getArguments());
                 }
                 if (bundle != null) {
-                    creationExtras1 = SavedStateFactory.create(bundle, viewModelStoreOwner);
+                    creationExtras1 = BundleExtras.toExtras(bundle, viewModelStoreOwner);
                 }
             }
-            KClass kClass = Reflection.getOrCreateKotlinClass(ChangeMasterPasswordViewModel.class);
+            KClass kClass = Reflection.getOrCreateKotlinClass(ChangePasswordViewModel2.class);
             ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
-            BaseViewModel baseViewModel = GetViewModelKt.resolveViewModel(kClass, viewModelStore, null,
+            androidx.lifecycle.ViewModel baseViewModel = GetViewModelKt.resolveViewModel(kClass, viewModelStore, null,
                     creationExtras1 == null ? creationExtras : creationExtras1,
                     null, rootScope, null);
             // These two ends close the groups opened at -1072256281 and -101221098, in the reverse
             // order they were opened.
             composer2.endReplaceableGroup();
             composer2.endReplaceableGroup();
-            StatefulViewModel viewModel = (ChangeMasterPasswordViewModel) baseViewModel;
+            ChangePasswordViewModel2 viewModel = (ChangePasswordViewModel2) baseViewModel;
 
             // Back handling for the three-page flow. Nothing happens while the state is not
             // editable.
             final class OnBack extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    ChangeMasterPasswordViewModel viewModel = (ChangeMasterPasswordViewModel) this.receiver;
-                    if (((ChangeMasterPasswordViewModel.State) viewModel.state.getValue()).isEditable) {
-                        ChangeMasterPasswordViewModel.State.Page page = ((ChangeMasterPasswordViewModel.State) viewModel.state.getValue()).page;
+                    ChangePasswordViewModel2 viewModel = (ChangePasswordViewModel2) this.receiver;
+                    if (((ChangePasswordViewModel2.State) viewModel.state.getValue()).isIdle()) {
+                        ChangePasswordViewModel2.State.Page page = ((ChangePasswordViewModel2.State) viewModel.state.getValue()).getPage();
                         // From the first page, back leaves the flow through the view model's
                         // callback.
-                        if (page instanceof ChangeMasterPasswordViewModel.State.Page.CurrentPasswordPage) {
-                            Function2Mapper<Unit, Unit> callback = (Function2Mapper) viewModel.callback;
+                        if (page instanceof ChangePasswordViewModel2.State.Page.CurrentPassword) {
+                            Mapper<Unit, Unit> callback = (Mapper) viewModel.getEmitBackUseCase();
                             Intrinsics.checkNotNullParameter(callback, "");
                             callback.map(Unit.INSTANCE);
-                        } else if (page instanceof ChangeMasterPasswordViewModel.State.Page.NewPasswordPage) {
-                            ChangeMasterPasswordViewModel.State state = (ChangeMasterPasswordViewModel.State) viewModel.state.getValue();
+                        } else if (page instanceof ChangePasswordViewModel2.State.Page.NewPassword) {
+                            ChangePasswordViewModel2.State state = (ChangePasswordViewModel2.State) viewModel.state.getValue();
                             // Returns to the first page and keeps the current password that was
                             // already typed.
-                            String currentPassword = ((ChangeMasterPasswordViewModel.State.Page.NewPasswordPage) page).currentPassword;
-                            StatefulViewModel.ViewState viewState = ChangeMasterPasswordViewModel.State.copy(state, null, new ChangeMasterPasswordViewModel.State.Page.CurrentPasswordPage(currentPassword, false, 6), false, 5);
+                            String currentPassword = ((ChangePasswordViewModel2.State.Page.NewPassword) page).getCurrentPassword();
+                            BaseViewModel2.ViewState viewState = (state).copy((state).getError(), new ChangePasswordViewModel2.State.Page.CurrentPassword(currentPassword, false, false), (state).isChangePasswordInProgress());
                             Intrinsics.checkNotNullParameter(viewState, "");
-                            ((MutableStateFlow) viewModel.state).setValue(viewState);
-                        } else if (page instanceof ChangeMasterPasswordViewModel.State.Page.ConfirmNewPasswordPage) {
-                            ChangeMasterPasswordViewModel.State state = (ChangeMasterPasswordViewModel.State) viewModel.state.getValue();
-                            ChangeMasterPasswordViewModel.State.Page.ConfirmNewPasswordPage confirmPage = (ChangeMasterPasswordViewModel.State.Page.ConfirmNewPasswordPage) page;
+                            ((MutableStateFlow) viewModel.mutableState).setValue(viewState);
+                        } else if (page instanceof ChangePasswordViewModel2.State.Page.ConfirmNewPassword) {
+                            ChangePasswordViewModel2.State state = (ChangePasswordViewModel2.State) viewModel.state.getValue();
+                            ChangePasswordViewModel2.State.Page.ConfirmNewPassword confirmPage = (ChangePasswordViewModel2.State.Page.ConfirmNewPassword) page;
                             // Returns to the new-password page with both passwords kept. The
                             // confirmation input is not carried back.
-                            String currentPassword = confirmPage.currentPassword;
-                            String newPassword = confirmPage.newPassword;
-                            StatefulViewModel.ViewState viewState = ChangeMasterPasswordViewModel.State.copy(state,
-                                    null, new ChangeMasterPasswordViewModel.State.Page.NewPasswordPage(currentPassword, newPassword, null, 4), false, 5);
+                            String currentPassword = confirmPage.getCurrentPassword();
+                            String newPassword = confirmPage.getNewPassword();
+                            BaseViewModel2.ViewState viewState = (state).copy((state).getError(), new ChangePasswordViewModel2.State.Page.NewPassword(currentPassword, newPassword, PasswordEvaluation.None), (state).isChangePasswordInProgress());
                             Intrinsics.checkNotNullParameter(viewState, "");
-                            ((MutableStateFlow) viewModel.state).setValue(viewState);
+                            ((MutableStateFlow) viewModel.mutableState).setValue(viewState);
                         }
                     }
                     return Unit.INSTANCE;
                 }
 
                 OnBack(Object receiver) {
-                    super(0, receiver, ChangeMasterPasswordViewModel.class, "onBack", "onBack()V", 0);
+                    super(0, receiver, ChangePasswordViewModel2.class, "onBack", "onBack()V", 0);
                 }
             }
 
@@ -133,36 +132,32 @@ public final class ChangeMasterPasswordKt {
             final class OnNext extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    ChangeMasterPasswordViewModel viewModel = (ChangeMasterPasswordViewModel) this.receiver;
-                    ChangeMasterPasswordViewModel.State.Page page = ((ChangeMasterPasswordViewModel.State) viewModel.state.getValue()).page;
+                    ChangePasswordViewModel2 viewModel = (ChangePasswordViewModel2) this.receiver;
+                    ChangePasswordViewModel2.State.Page page = ((ChangePasswordViewModel2.State) viewModel.state.getValue()).getPage();
                     // The current password is checked asynchronously in the view model scope.
-                    if (page instanceof ChangeMasterPasswordViewModel.State.Page.CurrentPasswordPage) {
-                        ChangeMasterPasswordViewModel.State.Page.CurrentPasswordPage currentPage = (ChangeMasterPasswordViewModel.State.Page.CurrentPasswordPage) page;
-                        CoroutineLauncher.launch(ScopeProvider.getViewModelScope(viewModel), null, null,
-                                new ChangeMasterPasswordViewModel.CurrentPasswordCoroutine(viewModel, currentPage, null), 3);
-                    } else if (page instanceof ChangeMasterPasswordViewModel.State.Page.NewPasswordPage) {
+                    if (page instanceof ChangePasswordViewModel2.State.Page.CurrentPassword) {
+                        ChangePasswordViewModel2.State.Page.CurrentPassword currentPage = (ChangePasswordViewModel2.State.Page.CurrentPassword) page;
+                        viewModel.onCurrentPassword(currentPage);
+                    } else if (page instanceof ChangePasswordViewModel2.State.Page.NewPassword) {
                         // Moving from the new-password page to the confirmation page is
                         // synchronous. No check runs at this step.
-                        ChangeMasterPasswordViewModel.State.Page.NewPasswordPage newPage = (ChangeMasterPasswordViewModel.State.Page.NewPasswordPage) page;
-                        String currentPassword = newPage.currentPassword;
-                        String newPassword = newPage.newPassword;
-                        StatefulViewModel.ViewState viewState = ChangeMasterPasswordViewModel.State.copy(
-                                (ChangeMasterPasswordViewModel.State) viewModel.state.getValue(),
-                                null, new ChangeMasterPasswordViewModel.State.Page.ConfirmNewPasswordPage(currentPassword, newPassword, null, null, 12), false, 5);
+                        ChangePasswordViewModel2.State.Page.NewPassword newPage = (ChangePasswordViewModel2.State.Page.NewPassword) page;
+                        String currentPassword = newPage.getCurrentPassword();
+                        String newPassword = newPage.getNewPassword();
+                        BaseViewModel2.ViewState viewState = ((ChangePasswordViewModel2.State) viewModel.state.getValue()).copy(((ChangePasswordViewModel2.State) viewModel.state.getValue()).getError(), new ChangePasswordViewModel2.State.Page.ConfirmNewPassword(currentPassword, newPassword, "", MatchState.None), ((ChangePasswordViewModel2.State) viewModel.state.getValue()).isChangePasswordInProgress());
                         Intrinsics.checkNotNullParameter(viewState, "");
-                        ((MutableStateFlow) viewModel.state).setValue(viewState);
-                    } else if (page instanceof ChangeMasterPasswordViewModel.State.Page.ConfirmNewPasswordPage) {
+                        ((MutableStateFlow) viewModel.mutableState).setValue(viewState);
+                    } else if (page instanceof ChangePasswordViewModel2.State.Page.ConfirmNewPassword) {
                         // The final confirmation is validated asynchronously in the view model
                         // scope.
-                        ChangeMasterPasswordViewModel.State.Page.ConfirmNewPasswordPage confirmPage = (ChangeMasterPasswordViewModel.State.Page.ConfirmNewPasswordPage) page;
-                        CoroutineLauncher.launch(ScopeProvider.getViewModelScope(viewModel), null, null,
-                                new ChangeMasterPasswordViewModel.ValidateNewPasswordCoroutine(viewModel, confirmPage, null), 3);
+                        ChangePasswordViewModel2.State.Page.ConfirmNewPassword confirmPage = (ChangePasswordViewModel2.State.Page.ConfirmNewPassword) page;
+                        viewModel.onConfirmPassword(confirmPage);
                     }
                     return Unit.INSTANCE;
                 }
 
                 OnNext(Object receiver) {
-                    super(0, receiver, ChangeMasterPasswordViewModel.class, "onNext", "onNext()V", 0);
+                    super(0, receiver, ChangePasswordViewModel2.class, "onNext", "onNext()V", 0);
                 }
             }
 
@@ -171,56 +166,52 @@ public final class ChangeMasterPasswordKt {
             final class OnInputChanged extends FunctionReferenceImpl implements Function2 {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
-                    ChangeMasterPasswordViewModel.State.Page page = (ChangeMasterPasswordViewModel.State.Page) p1;
+                    ChangePasswordViewModel2.State.Page page = (ChangePasswordViewModel2.State.Page) p1;
                     String s = (String) p2;
                     Intrinsics.checkNotNullParameter(page, "");
                     Intrinsics.checkNotNullParameter(s, "");
-                    ChangeMasterPasswordViewModel viewModel = (ChangeMasterPasswordViewModel) this.receiver;
+                    ChangePasswordViewModel2 viewModel = (ChangePasswordViewModel2) this.receiver;
                     Intrinsics.checkNotNullParameter(page, "");
                     Intrinsics.checkNotNullParameter(s, "");
-                    if (page instanceof ChangeMasterPasswordViewModel.State.Page.CurrentPasswordPage) {
-                        StatefulViewModel.ViewState viewState = ChangeMasterPasswordViewModel.State.copy((ChangeMasterPasswordViewModel.State) viewModel.state.getValue(), null,
-                                ChangeMasterPasswordViewModel.State.Page.CurrentPasswordPage.copy((ChangeMasterPasswordViewModel.State.Page.CurrentPasswordPage) page, s, false, false, 4), false, 5);
+                    if (page instanceof ChangePasswordViewModel2.State.Page.CurrentPassword) {
+                        BaseViewModel2.ViewState viewState = ((ChangePasswordViewModel2.State) viewModel.state.getValue()).copy(((ChangePasswordViewModel2.State) viewModel.state.getValue()).getError(), ((ChangePasswordViewModel2.State.Page.CurrentPassword) page).copy(s, false, ((ChangePasswordViewModel2.State.Page.CurrentPassword) page).isLoading()), ((ChangePasswordViewModel2.State) viewModel.state.getValue()).isChangePasswordInProgress());
                         Intrinsics.checkNotNullParameter(viewState, "");
-                        ((MutableStateFlow) viewModel.state).setValue(viewState);
-                    } else if (page instanceof ChangeMasterPasswordViewModel.State.Page.NewPasswordPage) {
-                        ChangeMasterPasswordViewModel.State.Page.NewPasswordPage newPage = ChangeMasterPasswordViewModel.State.Page.NewPasswordPage.copy((ChangeMasterPasswordViewModel.State.Page.NewPasswordPage) page, null, s,
-                                null, 5);
-                        StatefulViewModel.ViewState viewState = ChangeMasterPasswordViewModel.State.copy((ChangeMasterPasswordViewModel.State) viewModel.state.getValue(), null, newPage, false, 5);
+                        ((MutableStateFlow) viewModel.mutableState).setValue(viewState);
+                    } else if (page instanceof ChangePasswordViewModel2.State.Page.NewPassword) {
+                        ChangePasswordViewModel2.State.Page.NewPassword newPage = ((ChangePasswordViewModel2.State.Page.NewPassword) page).copy(((ChangePasswordViewModel2.State.Page.NewPassword) page).getCurrentPassword(), s, ((ChangePasswordViewModel2.State.Page.NewPassword) page).getCreateMasterPasswordStatus());
+                        BaseViewModel2.ViewState viewState = ((ChangePasswordViewModel2.State) viewModel.state.getValue()).copy(((ChangePasswordViewModel2.State) viewModel.state.getValue()).getError(), newPage, ((ChangePasswordViewModel2.State) viewModel.state.getValue()).isChangePasswordInProgress());
                         Intrinsics.checkNotNullParameter(viewState, "");
-                        ((MutableStateFlow) viewModel.state).setValue(viewState);
+                        ((MutableStateFlow) viewModel.mutableState).setValue(viewState);
                         // Any running strength evaluation is cancelled before a new one starts.
                         // This way only the result for the latest text can arrive.
-                        Job job = viewModel.job;
+                        Job job = viewModel.getJob();
                         if (job != null) {
                             job.cancel((CancellationException) null);
                         }
-                        viewModel.job = CoroutineLauncher.launch(ScopeProvider.getViewModelScope(viewModel), null, null,
-                                new ChangeMasterPasswordViewModel.PasswordStrengthCoroutine(viewModel, s, newPage, null), 3);
-                    } else if (page instanceof ChangeMasterPasswordViewModel.State.Page.ConfirmNewPasswordPage) {
-                        ChangeMasterPasswordViewModel.State state = (ChangeMasterPasswordViewModel.State) viewModel.state.getValue();
-                        ChangeMasterPasswordViewModel.State.Page.ConfirmNewPasswordPage confirmPage = (ChangeMasterPasswordViewModel.State.Page.ConfirmNewPasswordPage) page;
-                        PasswordMatchChecker matchChecker = viewModel.matchChecker;
-                        String newPassword = confirmPage.newPassword;
+                        viewModel.onNewPassword(s, newPage);
+                    } else if (page instanceof ChangePasswordViewModel2.State.Page.ConfirmNewPassword) {
+                        ChangePasswordViewModel2.State state = (ChangePasswordViewModel2.State) viewModel.state.getValue();
+                        ChangePasswordViewModel2.State.Page.ConfirmNewPassword confirmPage = (ChangePasswordViewModel2.State.Page.ConfirmNewPassword) page;
+                        PasswordMatchChecker matchChecker = viewModel.getPasswordMatchChecker();
+                        String newPassword = confirmPage.getNewPassword();
                         // The match state is recomputed synchronously on every keystroke,
                         // comparing the new password with the confirmation text.
                         MatchState matchState = PasswordMatchChecker.check(new PasswordMatchChecker.PasswordMatchParams(newPassword, s));
-                        String currentPassword = confirmPage.currentPassword;
-                        String newPassword2 = confirmPage.newPassword;
+                        String currentPassword = confirmPage.getCurrentPassword();
+                        String newPassword2 = confirmPage.getNewPassword();
                         Intrinsics.checkNotNullParameter(currentPassword, "");
                         Intrinsics.checkNotNullParameter(newPassword2, "");
                         Intrinsics.checkNotNullParameter(s, "");
                         Intrinsics.checkNotNullParameter(matchState, "");
-                        StatefulViewModel.ViewState viewState = ChangeMasterPasswordViewModel.State.copy(state, null,
-                                new ChangeMasterPasswordViewModel.State.Page.ConfirmNewPasswordPage(currentPassword, newPassword2, s, matchState), false, 5);
+                        BaseViewModel2.ViewState viewState = (state).copy((state).getError(), new ChangePasswordViewModel2.State.Page.ConfirmNewPassword(currentPassword, newPassword2, s, matchState), (state).isChangePasswordInProgress());
                         Intrinsics.checkNotNullParameter(viewState, "");
-                        ((MutableStateFlow) viewModel.state).setValue(viewState);
+                        ((MutableStateFlow) viewModel.mutableState).setValue(viewState);
                     }
                     return Unit.INSTANCE;
                 }
 
                 OnInputChanged(Object receiver) {
-                    super(2, receiver, ChangeMasterPasswordViewModel.class, "onInputChanged", "onInputChanged(Lcom/telteno/ucf/vault_ui/ui/settings/masterpassword/ChangeMasterPasswordViewModel$State$Page;Ljava/lang/String;)V", 0);
+                    super(2, receiver, ChangePasswordViewModel2.class, "onInputChanged", "onInputChanged(Lcom/telteno/ucf/vault_ui/ui/settings/masterpassword/ChangePasswordViewModel2$State$Page;Ljava/lang/String;)V", 0);
                 }
             }
 
@@ -229,21 +220,21 @@ public final class ChangeMasterPasswordKt {
             final class OnDismissError extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    StatefulViewModel viewModel = (ChangeMasterPasswordViewModel) this.receiver;
-                    StatefulViewModel.ViewState viewState = ChangeMasterPasswordViewModel.State.copy((ChangeMasterPasswordViewModel.State) viewModel.state.getValue(), null, null,
-                            false, 6);
+                    ChangePasswordViewModel2 viewModel = (ChangePasswordViewModel2) this.receiver;
+                    ChangePasswordViewModel2.State current = (ChangePasswordViewModel2.State) viewModel.state.getValue();
+                    BaseViewModel2.ViewState viewState = current.copy(null, current.getPage(), current.isChangePasswordInProgress());
                     Intrinsics.checkNotNullParameter(viewState, "");
-                    viewModel.state.setValue(viewState);
+                    ((MutableStateFlow) viewModel.mutableState).setValue(viewState);
                     return Unit.INSTANCE;
                 }
 
                 OnDismissError(Object receiver) {
-                    super(0, receiver, ChangeMasterPasswordViewModel.class, "onDismissError", "onDismissError()V", 0);
+                    super(0, receiver, ChangePasswordViewModel2.class, "onDismissError", "onDismissError()V", 0);
                 }
             }
             // The collected state drives recomposition. Each handler is a function reference bound
             // to the same view model instance.
-            ChangeMasterPasswordContent((ChangeMasterPasswordViewModel.State) StateCollector.collectAsState(viewModel.stateFlow, composer2).getValue(), new OnBack(viewModel), new OnNext(viewModel), new OnInputChanged(viewModel), new OnDismissError(viewModel), composer2, 8, 0);
+            ChangeMasterPasswordContent((ChangePasswordViewModel2.State) FlowStates.collectAsState(viewModel.state, composer2).getValue(), new OnBack(viewModel), new OnNext(viewModel), new OnInputChanged(viewModel), new OnDismissError(viewModel), composer2, 8, 0);
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
@@ -278,7 +269,7 @@ public final class ChangeMasterPasswordKt {
      * Each set bit in defaultFlags (2, 4, 8, 0x10) replaces the matching callback with a no-op
      * default.
      */
-    static final void ChangeMasterPasswordContent(ChangeMasterPasswordViewModel.State state, Function0<Unit> onBack, Function0<Unit> onNext, Function2<? super ChangeMasterPasswordViewModel.State.Page, ? super String, Unit> onInputChanged, Function0<Unit> onDismissError, Composer composer, int changed, int defaultFlags) {
+    static final void ChangeMasterPasswordContent(ChangePasswordViewModel2.State state, Function0<Unit> onBack, Function0<Unit> onNext, Function2<? super ChangePasswordViewModel2.State.Page, ? super String, Unit> onInputChanged, Function0<Unit> onDismissError, Composer composer, int changed, int defaultFlags) {
         Composer composer2 = composer.startRestartGroup(2041512154);
         Function0 onBack1;
         if ((defaultFlags & 2) != 0) {
@@ -307,11 +298,11 @@ public final class ChangeMasterPasswordKt {
         // System back always reaches onBack1. OnBack itself ignores back while the state is not
         // editable.
         BackHandlerEffect.BackHandler(false, onBack1, composer2, changed & 0x70, 1);
-        LayoutAlignment.Defaults alignmentDefaults = LayoutAlignment.DEFAULTS;
-        LayoutAlignment.Horizontal horizontalAlignment = LayoutAlignment.Defaults.center();
+        androidx.compose.ui.Alignment.Companion alignmentDefaults = androidx.compose.ui.Alignment.Companion;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
 
         final class NextAction extends Lambda implements Function2 {
-            private ChangeMasterPasswordViewModel.State state;
+            private ChangePasswordViewModel2.State state;
             private Function0<Unit> onNext;
             private int changed;
             @Override
@@ -324,7 +315,7 @@ public final class ChangeMasterPasswordKt {
                 } else {
                     ButtonComposables buttonComposables = ButtonComposables.INSTANCE;
                     String string = ContextUtils.context(composer).getString(2132018949);
-                    boolean isNextEnabled = state.isNextEnabled;
+                    boolean isNextEnabled = state.getCanSubmit();
                     Function0<Unit> onNext = this.onNext;
                     int changed = this.changed;
                     int defaultFlags = ButtonComposables.DEFAULT_FLAGS;
@@ -334,22 +325,22 @@ public final class ChangeMasterPasswordKt {
                 }
                 return Unit.INSTANCE;
             }
-            NextAction(ChangeMasterPasswordViewModel.State state1, Function0<Unit> onNext1, int changed1) { super(2); state = state1; onNext = onNext1; changed = changed1; }
+            NextAction(ChangePasswordViewModel2.State state1, Function0<Unit> onNext1, int changed1) { super(2); state = state1; onNext = onNext1; changed = changed1; }
         }
         // In a non-editable state no next action is given to the scaffold at all.
-        Function2 nextAction = state.isEditable ? (Function2) ComposableLambdaFactory.composableLambda(composer2, -2061196464, new NextAction(state, onNext1, changed)) : null;
+        Function2 nextAction = state.isIdle() ? (Function2) ComposableLambdaFactory.composableLambda(composer2, -2061196464, new NextAction(state, onNext1, changed)) : null;
 
         // The scaffold's back action is likewise withheld while the state is not editable.
-        Function0 backOrNull = state.isEditable ? onBack1 : null;
+        Function0 backOrNull = state.isIdle() ? onBack1 : null;
 
         final class ContentRenderer extends Lambda implements Function3 {
-            private ChangeMasterPasswordViewModel.State state;
-            private Function2<ChangeMasterPasswordViewModel.State.Page, String, Unit> onInputChanged;
+            private ChangePasswordViewModel2.State state;
+            private Function2<ChangePasswordViewModel2.State.Page, String, Unit> onInputChanged;
             private int changed;
             private Function0<Unit> onDismissError;
             @Override
             public final Object invoke(Object p1, Object p2, Object p3) {
-                ColumnContentScope columnScope = (ColumnContentScope) p1;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "");
@@ -360,55 +351,55 @@ public final class ChangeMasterPasswordKt {
                 } else {
                     // A completed state replaces the page input with the two-text section. The
                     // page is then not rendered at all.
-                    if (this.state.isCompleted) {
+                    if (this.state.isChangePasswordInProgress()) {
                         composer.startReplaceableGroup(1220642713);
-                        TwoTextSection.Content(ContextUtils.context(composer).getString(2132018623), ContextUtils.context(composer).getString(2132018623), composer, 0);
+                        TwoTextSection.TwoTextSection(ContextUtils.context(composer).getString(2132018623), ContextUtils.context(composer).getString(2132018623), composer, 0);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1220643000);
-                        FractionLabels.render(this.state.page, composer, 0);
+                        FractionLabels.FractionLabels(this.state.getPage(), composer, 0);
                         Modifier modifier = (Modifier) Modifier.Companion;
                         TokenProvider tokenProvider = TokenProvider.INSTANCE;
                         int dimension = TokenProvider.DIMENSION;
-                        Spacers.space(SizeModifiers.height(modifier, TokenProvider.get(composer).spacing), composer);
+                        Spacers.space(SizeModifiers.height(modifier, AppTheme.dimensions(composer).spacing), composer);
                         // changed >> 6 & 0x70 moves onInputChanged's bits (0x1c00) into
                         // PageContent's second-argument slot.
-                        ChangeMasterPasswordKt.PageContent(this.state.page, onInputChanged, composer, this.changed >> 6 & 0x70);
+                        ChangeMasterPasswordKt.PageContent(this.state.getPage(), onInputChanged, composer, this.changed >> 6 & 0x70);
                         Spacers.space(ColumnContentScope.weight(columnScope, (Modifier) Modifier.Companion, 1.0F), composer);
                         composer.endReplaceableGroup();
                     }
                     // The error dialog is drawn over either branch, so an error can appear even
                     // after completion.
-                    ErrorBase error = this.state.error;
+                    ErrorBase error = this.state.getError();
                     if (error != null) {
                         Function0<Unit> onDismissError = this.onDismissError;
                         int changed = this.changed;
                         // Both dialog actions receive onDismissError. The shifts move its bits
                         // (bits 13 to 15) into the dialog's second and third argument slots.
-                        DialogContent.render(error, onDismissError, onDismissError, composer, changed >> 9 & 0x70 | 8 | changed >> 6 & 0x380);
+                        DialogContentKt.ErrorDialogContent(error, onDismissError::invoke, onDismissError::invoke, composer, changed >> 9 & 0x70 | 8 | changed >> 6 & 0x380);
                     }
                 }
                 return Unit.INSTANCE;
             }
-            ContentRenderer(ChangeMasterPasswordViewModel.State state1, Function2<? super ChangeMasterPasswordViewModel.State.Page, ? super String, Unit> onInputChanged1, int changed1, Function0<Unit> onDismissError1) {
+            ContentRenderer(ChangePasswordViewModel2.State state1, Function2<? super ChangePasswordViewModel2.State.Page, ? super String, Unit> onInputChanged1, int changed1, Function0<Unit> onDismissError1) {
                 super(3);
                 state = state1;
-                onInputChanged = (Function2<ChangeMasterPasswordViewModel.State.Page, String, Unit>) onInputChanged1;
+                onInputChanged = (Function2<ChangePasswordViewModel2.State.Page, String, Unit>) onInputChanged1;
                 changed = changed1;
                 onDismissError = onDismissError1;
             }
         }
         Function3 contentRenderer = (Function3) ComposableLambdaFactory.composableLambda(composer2, -161430889, new ContentRenderer(state, onInputChanged1, changed, onDismissError1));
 
-        ScreenScaffold.render(2132018625, "", false, false, horizontalAlignment, null, backOrNull, nextAction, contentRenderer, composer2, 100690992, 36);
+        ActionBar.showHint(2132018625, "", false, false, horizontalAlignment, null, backOrNull, nextAction, contentRenderer, composer2, 100690992, 36);
 
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             final class ContentBinder extends Lambda implements Function2 {
-                private ChangeMasterPasswordViewModel.State state;
+                private ChangePasswordViewModel2.State state;
                 private Function0<Unit> onBack;
                 private Function0<Unit> onNext;
-                private Function2<ChangeMasterPasswordViewModel.State.Page, String, Unit> onInputChanged;
+                private Function2<ChangePasswordViewModel2.State.Page, String, Unit> onInputChanged;
                 private Function0<Unit> onDismissError;
                 private int changedFlags;
                 private int defaultFlags;
@@ -416,10 +407,10 @@ public final class ChangeMasterPasswordKt {
                 public final Object invoke(Object p1, Object p2) {
                     Composer composer = (Composer) p1;
                     Number number = (Number) p2;
-                    ChangeMasterPasswordViewModel.State state = this.state;
+                    ChangePasswordViewModel2.State state = this.state;
                     Function0<Unit> onBack = this.onBack;
                     Function0<Unit> onNext = this.onNext;
-                    Function2<ChangeMasterPasswordViewModel.State.Page, String, Unit> onInputChanged = this.onInputChanged;
+                    Function2<ChangePasswordViewModel2.State.Page, String, Unit> onInputChanged = this.onInputChanged;
                     Function0<Unit> onDismissError = this.onDismissError;
                     // Forces the changed flags and re-derives their bit pairs for the restarted call
                     int updated = changedFlags | 1;
@@ -428,12 +419,12 @@ public final class ChangeMasterPasswordKt {
                     ChangeMasterPasswordKt.ChangeMasterPasswordContent(state, onBack, onNext, onInputChanged, onDismissError, composer, updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultFlags);
                     return Unit.INSTANCE;
                 }
-                ContentBinder(ChangeMasterPasswordViewModel.State state1, Function0<Unit> onBack1, Function0<Unit> onNext1, Function2<? super ChangeMasterPasswordViewModel.State.Page, ? super String, Unit> onInputChanged1, Function0<Unit> onDismissError1, int changed1, int defaultFlags1) {
+                ContentBinder(ChangePasswordViewModel2.State state1, Function0<Unit> onBack1, Function0<Unit> onNext1, Function2<? super ChangePasswordViewModel2.State.Page, ? super String, Unit> onInputChanged1, Function0<Unit> onDismissError1, int changed1, int defaultFlags1) {
                     super(2);
                     state = state1;
                     onBack = onBack1;
                     onNext = onNext1;
-                    onInputChanged = (Function2<ChangeMasterPasswordViewModel.State.Page, String, Unit>) onInputChanged1;
+                    onInputChanged = (Function2<ChangePasswordViewModel2.State.Page, String, Unit>) onInputChanged1;
                     onDismissError = onDismissError1;
                     changedFlags = changed1;
                     defaultFlags = defaultFlags1;
@@ -445,7 +436,7 @@ public final class ChangeMasterPasswordKt {
         }
     }
 
-    public static final void PageContent(ChangeMasterPasswordViewModel.State.Page page, Function2 onInputChanged, Composer composer, int changed) {
+    public static final void PageContent(ChangePasswordViewModel2.State.Page page, Function2 onInputChanged, Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(-1895974754);
         int dirty;
         // Bits 4 and 2 record whether the page changed or stayed the same. The check only runs
@@ -461,27 +452,27 @@ public final class ChangeMasterPasswordKt {
         // is skipping, is the body skipped.
         if ((dirty & 0x5b) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
-        } else if (page instanceof ChangeMasterPasswordViewModel.State.Page.CurrentPasswordPage) {
+        } else if (page instanceof ChangePasswordViewModel2.State.Page.CurrentPassword) {
             composer2.startReplaceableGroup(990937037);
             // While the current password is being checked, a background box is shown instead of
             // the input field.
-            if (((ChangeMasterPasswordViewModel.State.Page.CurrentPasswordPage) page).isLoading) {
+            if (((ChangePasswordViewModel2.State.Page.CurrentPassword) page).isLoading()) {
                 composer2.startReplaceableGroup(990937066);
-                BackgroundBox.render(null, composer2, 0, 1);
+                BackgroundBoxKt.BackgroundBox(null, composer2, 0, 1);
                 composer2.endReplaceableGroup();
             } else {
                 composer2.startReplaceableGroup(990937117);
-                DateFieldSection.Content(null, 2132018627, 2132018626, (Function2) ComposableLambdaFactory.composableLambda(composer2, 1119376222, new PageContentRenderer(page, onInputChanged, dirty)), composer2, 3072, 1);
+                DateFieldSection.DateFieldSection(null, 2132018627, 2132018626, (Function2) ComposableLambdaFactory.composableLambda(composer2, 1119376222, new PageContentRenderer(page, onInputChanged, dirty)), composer2, 3072, 1);
                 composer2.endReplaceableGroup();
             }
             composer2.endReplaceableGroup();
-        } else if (page instanceof ChangeMasterPasswordViewModel.State.Page.NewPasswordPage) {
+        } else if (page instanceof ChangePasswordViewModel2.State.Page.NewPassword) {
             composer2.startReplaceableGroup(990937679);
-            DateFieldSection.Content(null, 2132018629, 2132018628, (Function2) ComposableLambdaFactory.composableLambda(composer2, 2080593721, new NewPasswordPageRenderer(page, onInputChanged, dirty)), composer2, 3072, 1);
+            DateFieldSection.DateFieldSection(null, 2132018629, 2132018628, (Function2) ComposableLambdaFactory.composableLambda(composer2, 2080593721, new NewPasswordPageRenderer(page, onInputChanged, dirty)), composer2, 3072, 1);
             composer2.endReplaceableGroup();
-        } else if (page instanceof ChangeMasterPasswordViewModel.State.Page.ConfirmNewPasswordPage) {
+        } else if (page instanceof ChangePasswordViewModel2.State.Page.ConfirmNewPassword) {
             composer2.startReplaceableGroup(990938136);
-            DateFieldSection.Content(null, 2132018631, 2132018630, (Function2) ComposableLambdaFactory.composableLambda(composer2, 1606567738, new ConfirmPasswordPageRenderer(page, onInputChanged, dirty)), composer2, 3072, 1);
+            DateFieldSection.DateFieldSection(null, 2132018631, 2132018630, (Function2) ComposableLambdaFactory.composableLambda(composer2, 1606567738, new ConfirmPasswordPageRenderer(page, onInputChanged, dirty)), composer2, 3072, 1);
             composer2.endReplaceableGroup();
         } else {
             composer2.startReplaceableGroup(990938567);

@@ -1,5 +1,7 @@
 package app.ui;
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.lifecycle.Lifecycle;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.lifecycle.LifecycleOwner;
@@ -125,7 +127,7 @@ public final class ComposeLayoutKt {
             @Override
             public final Object invoke(Object result) {
                 boolean granted = (Boolean) result;
-                Function1<Boolean, Unit> callback = taskSession.permissionResultCallback.getValue();
+                Function1<Boolean, Unit> callback = taskSession.onVisibility.getValue();
                 if (callback != null) {
                     callback.invoke(granted);
                 }
@@ -149,7 +151,7 @@ public final class ComposeLayoutKt {
             @Override
             public final Object invoke(Object value) {
                 ActivityResult result = (ActivityResult) value;
-                Function1<ActivityResult, Unit> callback = taskSession.activityResultCallback.getValue();
+                Function1<ActivityResult, Unit> callback = taskSession.onActivityResult.getValue();
                 if (callback != null) {
                     callback.invoke(result);
                 }
@@ -162,12 +164,12 @@ public final class ComposeLayoutKt {
             }
         }
         // This launcher follows the same rules as the permission launcher. A null
-        // activityResultCallback drops the result.
-        session.activityResultLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+        // onActivityResult callback drops the result.
+        session.activityResults = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 (ActivityResultContract) new ActivityResultContracts.StartActivityForResult(),
                 (Function1) new ActivityResultHandler(session), restartComposer);
         // Only the event is forwarded; the lifecycle owner is read and ignored. A null
-        // lifecycleEventCallback drops the event.
+        // onLifecycle callback drops the event.
         final class LifecycleEventHandler extends Lambda implements Function2 {
             private SmartTaskSession taskSession;
 
@@ -175,7 +177,7 @@ public final class ComposeLayoutKt {
             public final Object invoke(Object source, Object value) {
                 LifecycleOwner owner = (LifecycleOwner) source;
                 Lifecycle.Event event = (Lifecycle.Event) value;
-                Function1<Lifecycle.Event, Unit> callback = taskSession.lifecycleEventCallback.getValue();
+                Function1<Lifecycle.Event, Unit> callback = taskSession.onLifecycle.getValue();
                 if (callback != null) {
                     callback.invoke(event);
                 }
@@ -190,7 +192,7 @@ public final class ComposeLayoutKt {
         LifecycleEffectKt.ObserveLifecycle((Function2) new LifecycleEventHandler(session), restartComposer, 0);
         // Visibility is collected outside the animated content. Turning it false then plays the
         // exit transition instead of removing the card at once.
-        boolean visible = (Boolean) StateProvider.collectAsState(session.visible, restartComposer).getValue();
+        boolean visible = (Boolean) FlowStates.collectAsState(session.isEnabled, restartComposer).getValue();
         EnterTransition enterTransition = SmartTaskTransitions.enterTransition();
         // Every state is collected before the switch, including the small* states that only one
         // mode reads. A change of display mode therefore never changes which collectAsState calls
@@ -206,58 +208,58 @@ public final class ComposeLayoutKt {
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scope;
                 Composer contentComposer = (Composer) composerArg;
                 Number changedNumber = (Number) changedArg;
-                State checkedState = StateProvider.collectAsState(this.session.checked, contentComposer);
-                State smallTitleState = StateProvider.collectAsState(this.session.smallTitle, contentComposer);
-                State smallDescriptionState = StateProvider.collectAsState(this.session.smallDescription, contentComposer);
-                State smallIconResState = StateProvider.collectAsState(this.session.smallIconRes, contentComposer);
-                State smallIconTintState = StateProvider.collectAsState(this.session.smallIconTint, contentComposer);
-                State smallPrimaryActionState = StateProvider.collectAsState(this.session.smallPrimaryAction, contentComposer);
-                State smallSecondaryActionState = StateProvider.collectAsState(this.session.smallSecondaryAction, contentComposer);
-                State contentTypeState = StateProvider.collectAsState(this.session.contentType, contentComposer);
-                State logoVariantState = StateProvider.collectAsState(this.session.logoVariant, contentComposer);
-                State smallBackgroundColorState = StateProvider.collectAsState(this.session.smallBackgroundColor, contentComposer);
-                State smallTitleColorState = StateProvider.collectAsState(this.session.smallTitleColor, contentComposer);
-                State smallDescriptionColorState = StateProvider.collectAsState(this.session.smallDescriptionColor, contentComposer);
-                State smallIconColorState = StateProvider.collectAsState(this.session.smallIconColor, contentComposer);
-                State smallButtonColorState = StateProvider.collectAsState(this.session.smallButtonColor, contentComposer);
-                State smallButtonTextColorState = StateProvider.collectAsState(this.session.smallButtonTextColor, contentComposer);
-                State smallBorderColorState = StateProvider.collectAsState(this.session.smallBorderColor, contentComposer);
-                State smallAccentColorState = StateProvider.collectAsState(this.session.smallAccentColor, contentComposer);
-                State smallFlowStatusState = StateProvider.collectAsState(this.session.smallFlowStatus, contentComposer);
-                State severityState = StateProvider.collectAsState(this.session.severity, contentComposer);
-                State titleState = StateProvider.collectAsState(this.session.title, contentComposer);
-                State descriptionState = StateProvider.collectAsState(this.session.description, contentComposer);
-                State iconResState = StateProvider.collectAsState(this.session.iconRes, contentComposer);
-                State iconTintState = StateProvider.collectAsState(this.session.iconTint, contentComposer);
-                State primaryActionState = StateProvider.collectAsState(this.session.primaryAction, contentComposer);
-                State secondaryActionState = StateProvider.collectAsState(this.session.secondaryAction, contentComposer);
-                State progressState = StateProvider.collectAsState(this.session.progress, contentComposer);
-                State itemsState = StateProvider.collectAsState(this.session.items, contentComposer);
-                State imageResState = StateProvider.collectAsState(this.session.imageRes, contentComposer);
-                State linkTextState = StateProvider.collectAsState(this.session.linkText, contentComposer);
-                State linkActionState = StateProvider.collectAsState(this.session.linkAction, contentComposer);
-                State footnoteState = StateProvider.collectAsState(this.session.footnote, contentComposer);
-                State toggleEnabledState = StateProvider.collectAsState(this.session.toggleEnabled, contentComposer);
-                State backgroundColorState = StateProvider.collectAsState(this.session.backgroundColor, contentComposer);
-                State titleColorState = StateProvider.collectAsState(this.session.titleColor, contentComposer);
-                State descriptionColorState = StateProvider.collectAsState(this.session.descriptionColor, contentComposer);
-                State iconColorState = StateProvider.collectAsState(this.session.iconColor, contentComposer);
-                State buttonColorState = StateProvider.collectAsState(this.session.buttonColor, contentComposer);
-                State buttonTextColorState = StateProvider.collectAsState(this.session.buttonTextColor, contentComposer);
-                State borderColorState = StateProvider.collectAsState(this.session.borderColor, contentComposer);
-                State accentColorState = StateProvider.collectAsState(this.session.accentColor, contentComposer);
-                State flowStatusState = StateProvider.collectAsState(this.session.flowStatus, contentComposer);
-                State taskIdState = StateProvider.collectAsState(this.session.taskId, contentComposer);
-                State actionsState = StateProvider.collectAsState(this.session.actions, contentComposer);
-                State avatarState = StateProvider.collectAsState(this.session.avatar, contentComposer);
-                State closableState = StateProvider.collectAsState(this.session.closable, contentComposer);
-                State displayModeState = StateProvider.collectAsState(this.session.displayMode, contentComposer);
-                State statusLevelState = StateProvider.collectAsState(this.session.statusLevel, contentComposer);
-                State statusTitleState = StateProvider.collectAsState(this.session.statusTitle, contentComposer);
-                State statusDescriptionState = StateProvider.collectAsState(this.session.statusDescription, contentComposer);
-                State statusNoteState = StateProvider.collectAsState(this.session.statusNote, contentComposer);
-                State statusLabelState = StateProvider.collectAsState(this.session.statusLabel, contentComposer);
-                State statusActionState = StateProvider.collectAsState(this.session.statusAction, contentComposer);
+                State checkedState = FlowStates.collectAsState(this.session.dropped, contentComposer);
+                State smallTitleState = FlowStates.collectAsState(this.session.primaryText, contentComposer);
+                State smallDescriptionState = FlowStates.collectAsState(this.session.secondaryText, contentComposer);
+                State smallIconResState = FlowStates.collectAsState(this.session.indicatorCount, contentComposer);
+                State smallIconTintState = FlowStates.collectAsState(this.session.stepCount, contentComposer);
+                State smallPrimaryActionState = FlowStates.collectAsState(this.session.onDismiss, contentComposer);
+                State smallSecondaryActionState = FlowStates.collectAsState(this.session.onShow, contentComposer);
+                State contentTypeState = FlowStates.collectAsState(this.session.contentType, contentComposer);
+                State logoVariantState = FlowStates.collectAsState(this.session.animation, contentComposer);
+                State smallBackgroundColorState = FlowStates.collectAsState(this.session.iconRes, contentComposer);
+                State smallTitleColorState = FlowStates.collectAsState(this.session.titleRes, contentComposer);
+                State smallDescriptionColorState = FlowStates.collectAsState(this.session.tintRes, contentComposer);
+                State smallIconColorState = FlowStates.collectAsState(this.session.buttonTextRes, contentComposer);
+                State smallButtonColorState = FlowStates.collectAsState(this.session.heightRes, contentComposer);
+                State smallButtonTextColorState = FlowStates.collectAsState(this.session.weight, contentComposer);
+                State smallBorderColorState = FlowStates.collectAsState(this.session.colorRes, contentComposer);
+                State smallAccentColorState = FlowStates.collectAsState(this.session.marginRes, contentComposer);
+                State smallFlowStatusState = FlowStates.collectAsState(this.session.status, contentComposer);
+                State severityState = FlowStates.collectAsState(this.session.severity, contentComposer);
+                State titleState = FlowStates.collectAsState(this.session.subtitle, contentComposer);
+                State descriptionState = FlowStates.collectAsState(this.session.hint, contentComposer);
+                State iconResState = FlowStates.collectAsState(this.session.badgeRes, contentComposer);
+                State iconTintState = FlowStates.collectAsState(this.session.rank, contentComposer);
+                State primaryActionState = FlowStates.collectAsState(this.session.onTap, contentComposer);
+                State secondaryActionState = FlowStates.collectAsState(this.session.onAction, contentComposer);
+                State progressState = FlowStates.collectAsState(this.session.sortIndex, contentComposer);
+                State itemsState = FlowStates.collectAsState(this.session.extras, contentComposer);
+                State imageResState = FlowStates.collectAsState(this.session.paddingRes, contentComposer);
+                State linkTextState = FlowStates.collectAsState(this.session.label, contentComposer);
+                State linkActionState = FlowStates.collectAsState(this.session.onClose, contentComposer);
+                State footnoteState = FlowStates.collectAsState(this.session.description, contentComposer);
+                State toggleEnabledState = FlowStates.collectAsState(this.session.isHidden, contentComposer);
+                State backgroundColorState = FlowStates.collectAsState(this.session.gravity, contentComposer);
+                State titleColorState = FlowStates.collectAsState(this.session.themeRes, contentComposer);
+                State descriptionColorState = FlowStates.collectAsState(this.session.elevationRes, contentComposer);
+                State iconColorState = FlowStates.collectAsState(this.session.messageRes, contentComposer);
+                State buttonColorState = FlowStates.collectAsState(this.session.bgRes, contentComposer);
+                State buttonTextColorState = FlowStates.collectAsState(this.session.progress, contentComposer);
+                State borderColorState = FlowStates.collectAsState(this.session.widthRes, contentComposer);
+                State accentColorState = FlowStates.collectAsState(this.session.maxProgress, contentComposer);
+                State flowStatusState = FlowStates.collectAsState(this.session.lastStatus, contentComposer);
+                State taskIdState = FlowStates.collectAsState(this.session.taskId, contentComposer);
+                State actionsState = FlowStates.collectAsState(this.session.steps, contentComposer);
+                State avatarState = FlowStates.collectAsState(this.session.decoration, contentComposer);
+                State closableState = FlowStates.collectAsState(this.session.dismissed, contentComposer);
+                State displayModeState = FlowStates.collectAsState(this.session.appConfig, contentComposer);
+                State statusLevelState = FlowStates.collectAsState(this.session.level, contentComposer);
+                State statusTitleState = FlowStates.collectAsState(this.session.title, contentComposer);
+                State statusDescriptionState = FlowStates.collectAsState(this.session.body, contentComposer);
+                State statusNoteState = FlowStates.collectAsState(this.session.footer, contentComposer);
+                State statusLabelState = FlowStates.collectAsState(this.session.tag, contentComposer);
+                State statusActionState = FlowStates.collectAsState(this.session.onCancel, contentComposer);
                 // These handlers are built fresh on every content pass, each bound to the same
                 // session.
                 Function0<Unit> onOpenTasks = (Function0) new SmartTaskTasksLambda(this.session);

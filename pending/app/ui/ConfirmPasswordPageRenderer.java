@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
  * renderer for a ConfirmNewPasswordPage.
  */
 final class ConfirmPasswordPageRenderer extends Lambda implements Function2 {
-    private ChangeMasterPasswordViewModel.State.Page page;
-    private Function2<ChangeMasterPasswordViewModel.State.Page, String, Unit> onInputChanged;
+    private ChangePasswordViewModel2.State.Page page;
+    private Function2<ChangePasswordViewModel2.State.Page, String, Unit> onInputChanged;
     private int changed;
     @Override
     public final Object invoke(Object p1, Object p2) {
@@ -18,10 +18,10 @@ final class ConfirmPasswordPageRenderer extends Lambda implements Function2 {
         if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MatchState matchState = ((ChangeMasterPasswordViewModel.State.Page.ConfirmNewPasswordPage) page).matchState;
-            String confirmPassword = ((ChangeMasterPasswordViewModel.State.Page.ConfirmNewPasswordPage) page).confirmPassword;
-            Function2<ChangeMasterPasswordViewModel.State.Page, String, Unit> onInputChanged = this.onInputChanged;
-            ChangeMasterPasswordViewModel.State.Page page = this.page;
+            MatchState matchState = ((ChangePasswordViewModel2.State.Page.ConfirmNewPassword) page).getRepeatMasterPasswordStatus();
+            String confirmPassword = ((ChangePasswordViewModel2.State.Page.ConfirmNewPassword) page).getConfirmNewPassword();
+            Function2<ChangePasswordViewModel2.State.Page, String, Unit> onInputChanged = this.onInputChanged;
+            ChangePasswordViewModel2.State.Page page = this.page;
             // The handler is recreated whenever onInputChanged or the page instance changes. This
             // keeps typed text tied to the page being shown.
             composer.startReplaceableGroup(511388516);
@@ -34,14 +34,14 @@ final class ConfirmPasswordPageRenderer extends Lambda implements Function2 {
             }
             composer.endReplaceableGroup();
             // The match state is shown together with the confirmation text it was computed from.
-            MatchStatus.MatchStatus(matchState, confirmPassword, (Function1) value, composer, 0, 0);
+            MatchStatusKt.MatchStatus(matchState, confirmPassword, (Function1) value, composer, 0, 0);
         }
         return Unit.INSTANCE;
     }
-    ConfirmPasswordPageRenderer(ChangeMasterPasswordViewModel.State.Page page1, Function2<? super ChangeMasterPasswordViewModel.State.Page, ? super String, Unit> onInputChanged1, int changed1) {
-        page = page1;
-        onInputChanged = (Function2<ChangeMasterPasswordViewModel.State.Page, String, Unit>) onInputChanged1;
-        changed = changed1;
+    ConfirmPasswordPageRenderer(ChangePasswordViewModel2.State.Page page1, Function2<? super ChangePasswordViewModel2.State.Page, ? super String, Unit> onInputChanged1, int changed1) {
         super(2);
+        page = page1;
+        onInputChanged = (Function2<ChangePasswordViewModel2.State.Page, String, Unit>) onInputChanged1;
+        changed = changed1;
     }
 }

@@ -12,6 +12,7 @@ import android.widget.ExpandableListView;
 import com.telteno.ucf.interfaces.browser.RequestResponse;
 
 import java.util.Map;
+import io.reactivex.disposables.Disposable;
 import java.util.Objects;
 
 import androidx.lifecycle.Observer;
@@ -48,7 +49,7 @@ public final class ContentBlocker implements CosmosFlags {
 
     private final ObservableSource observableSource;
     /**
-     * Plain copy of the provisioning flag. setProvisioned compares against it to skip repeated
+     * Plain copy of the provisioning flag. setEnabled compares against it to skip repeated
      * writes, and provisionedFlag returns it.
      */
     private boolean provisioned;
@@ -102,7 +103,7 @@ public final class ContentBlocker implements CosmosFlags {
                 return blockingInSubscriptionState(objArr);
             case 4:
                 return provisionedFlag(objArr);
-            // Every sum outside 1 to 4 lands here. reset() passes -9484437 + 9484437 = 0.
+            // Every sum outside 1 to 4 lands here. clear() passes -9484437 + 9484437 = 0.
             default:
                 return resetUnsafeSitesCount(objArr);
         }
@@ -156,7 +157,7 @@ public final class ContentBlocker implements CosmosFlags {
                     '\u300e', '\u3024', '\u303c', '\u3039', '\u3024', '\u303b', '\u300c'};
 
             @Override
-            public final void onItem(Object item) {
+            public final void onNext(Object item) {
                 int i = 2 % 2;
                 int i1 = innerCounterA + 23;
                 innerCounterB = i1 % 128;
@@ -172,7 +173,7 @@ public final class ContentBlocker implements CosmosFlags {
             }
 
             @Override
-            public final void onDone() {
+            public final void onComplete() {
                 int i = 2 % 2;
                 int i1 = innerCounterB + 69;
                 innerCounterA = i1 % 128;
@@ -193,7 +194,7 @@ public final class ContentBlocker implements CosmosFlags {
             }
 
             @Override
-            public final void onFailure(Throwable e) {
+            public final void onError(Throwable e) {
                 int i = 2 % 2;
                 int i1 = innerCounterB + 51;
                 innerCounterA = i1 % 128;
@@ -211,7 +212,7 @@ public final class ContentBlocker implements CosmosFlags {
         // false returns early. This runs before the observer below is attached.
         Boolean storedProvisioned = settings2.getBooleanValue((Identifiable) Settings2.SettingKeys.PROVISIONED);
         Preconditions2.checkExpressionNotNull(storedProvisioned, "");
-        setProvisioned(storedProvisioned.booleanValue());
+        setEnabled(storedProvisioned.booleanValue());
 
         final class ProvisionedStateObserver extends LambdaBase implements nha {
             private ContentBlocker owner;
@@ -243,7 +244,7 @@ public final class ContentBlocker implements CosmosFlags {
             categories = null;
         }
         if (categories == null) {
-            NoEntriesMap emptyMap = NoEntriesMap.INSTANCE;
+            Map emptyMap = EmptyMap.INSTANCE;
             Preconditions2.checkValueNotNull(emptyMap, "");
             categories = (Map) emptyMap;
         }
@@ -272,16 +273,16 @@ public final class ContentBlocker implements CosmosFlags {
             int i = counterA + 91;
             counterB = i % 128;
             if (i % 2 != 0) {
-                observableSource2.reputationRequests();
+                observableSource2.stream();
                 throw null;
             }
             // A null stream means reputation requests are never subscribed. Each successful item
-            // is passed to handleReputationRequest through RequestHandler.
-            Observable3 requests = observableSource2.reputationRequests();
+            // is passed to loadEnabled through RequestHandler.
+            Observable3 requests = observableSource2.stream();
             if (requests != null) {
                 requests.subscribe((Observer2) new Observer2() {
                     @Override
-                    public final void onItem(Object item) {
+                    public final void onNext(Object item) {
                         Result2 result2 = (Result2) item;
                         Preconditions2.checkParameterNotNull(result2, "");
                         ResultKt.handle(result2, (nha) new ContentBlockerRequestHandler(blocker),
@@ -290,17 +291,17 @@ public final class ContentBlocker implements CosmosFlags {
                     }
 
                     @Override
-                    public final void onStart(ErrorInfo errorInfo) {
+                    public final void onSubscribe(Disposable errorInfo) {
                         Preconditions2.checkParameterNotNull(errorInfo, "");
                     }
 
                     @Override
-                    public final void onFailure(Throwable th) {
+                    public final void onError(Throwable th) {
                         Preconditions2.checkParameterNotNull(th, "");
                     }
 
                     @Override
-                    public final void onDone() {
+                    public final void onComplete() {
                     }
                 });
             }
@@ -310,8 +311,8 @@ public final class ContentBlocker implements CosmosFlags {
             counterA = i % 128;
             int i1 = i % 2;
             // The listener is registered on the same source, but independently of whether
-            // reputationRequests returned a stream.
-            observableSource2.addBlockCountObserver((Observer4) this.unsafeSitesListener);
+            // stream() returned a stream.
+            observableSource2.fetchCount((Observer4) this.unsafeSitesListener);
         }
         int i = counterA + 113;
         counterB = i % 128;
@@ -367,7 +368,7 @@ public final class ContentBlocker implements CosmosFlags {
     }
 
     @Override
-    public final LiveData observeContentBlockingEnabled() {
+    public final LiveData isEnabled() {
         int i = 2 % 2;
         int i1 = counterA + 89;
         counterB = i1 % 128;
@@ -386,7 +387,7 @@ public final class ContentBlocker implements CosmosFlags {
     }
 
     @Override
-    public final LiveData observeBlockedCategories() {
+    public final LiveData getFlags() {
         int i = 2 % 2;
         int i1 = counterB + 71;
         counterA = i1 % 128;
@@ -460,10 +461,10 @@ public final class ContentBlocker implements CosmosFlags {
 
     /**
      * Every request is handled exactly once. It is either handed to the scan controller, or
-     * answered with a Success holding a NotActive error followed by onDone.
+     * answered with a Success holding a NotActive error followed by onComplete.
      */
     @Override
-    public final void handleReputationRequest(ReputationRequest reputationRequest) {
+    public final void loadEnabled(ReputationRequest reputationRequest) {
         int i = 2 % 2;
         int i1 = counterB + 57;
         counterA = i1 % 128;
@@ -501,7 +502,7 @@ public final class ContentBlocker implements CosmosFlags {
                 int i3 = i2 % 2;
                 return;
             }
-            Observer2 callback = (Observer2) reputationRequest.callback;
+            Observer2 callback = (Observer2) reputationRequest.resultObserver;
             String url = reputationRequest.url;
             ApiError2 apiError2 = (ApiError2) new ApiError2.NotActive("Feature not Active");
             // Code -9 goes with "Feature not Active"; code -7 below goes with "Feature not
@@ -509,23 +510,23 @@ public final class ContentBlocker implements CosmosFlags {
             RequestResponse response = new RequestResponse(5, -9, url, null, apiError2, null, null,
                     null, null, null);
             Preconditions2.checkParameterNotNull(callback, "");
-            callback.onItem(new Result2.Success(response));
-            // onDone follows onItem, so the caller receives the reply before completion.
-            reputationRequest.callback.onDone();
+            callback.onNext(new Result2.Success(response));
+            // onComplete follows onNext, so the caller receives the reply before completion.
+            reputationRequest.resultObserver.onComplete();
             return;
         }
-        Observer2 callback = (Observer2) reputationRequest.callback;
+        Observer2 callback = (Observer2) reputationRequest.resultObserver;
         String url = reputationRequest.url;
         ApiError2 apiError2 = (ApiError2) new ApiError2.NotActive("Feature not Provisioned");
         RequestResponse response = new RequestResponse(5, -7, url, null, apiError2, null, null,
                 null, null, null);
         Preconditions2.checkParameterNotNull(callback, "");
-        callback.onItem(new Result2.Success(response));
-        reputationRequest.callback.onDone();
+        callback.onNext(new Result2.Success(response));
+        reputationRequest.resultObserver.onComplete();
     }
 
     @Override
-    public final void setProvisioned(boolean isProvisioned) {
+    public final void setEnabled(boolean isProvisioned) {
         int i = 2 % 2;
         int i1 = counterB + 39;
         counterA = i1 % 128;
@@ -582,7 +583,7 @@ public final class ContentBlocker implements CosmosFlags {
     }
 
     /**
-     * Reached from reset() through dispatch sum 0. Calls settings.reset() and then publishes a
+     * Reached from clear() through dispatch sum 0. Calls settings.reset() and then publishes a
      * count of zero, so observers drop the old total.
      */
     private static Object resetUnsafeSitesCount(Object[] objArr) {
@@ -650,7 +651,7 @@ public final class ContentBlocker implements CosmosFlags {
     }
 
     @Override
-    public final LiveData<Long> observeUnsafeSitesCount() {
+    public final LiveData<Long> getLastUpdated() {
         int i = 2 % 2;
         int counter = ContentBlocker.counterA;
         int i1 = counter + 63;
@@ -836,7 +837,7 @@ public final class ContentBlocker implements CosmosFlags {
                     value = settingValue.categories;
                 }
                 if (value == null) {
-                    NoEntriesMap emptyMap = NoEntriesMap.INSTANCE;
+                    Map emptyMap = EmptyMap.INSTANCE;
                     Preconditions2.checkValueNotNull(emptyMap, "");
                     value = (Map) emptyMap;
                 }
@@ -899,7 +900,7 @@ public final class ContentBlocker implements CosmosFlags {
     }
 
     /**
-     * Returns the field, not the holder. setProvisioned updates the field before posting to the
+     * Returns the field, not the holder. setEnabled updates the field before posting to the
      * holder, so observers of the holder already see the new field value.
      */
     private static Object provisionedFlag(Object[] objArr) {
@@ -982,7 +983,7 @@ public final class ContentBlocker implements CosmosFlags {
     }
 
     @Override
-    public final void reset() {
+    public final void clear() {
         // -9484437 + 9484437 = 0 falls to the default case, resetUnsafeSitesCount.
         dispatch(new Object[]{this}, -9484437, 9484437, System.identityHashCode(this));
     }

@@ -18,7 +18,7 @@ final class ContentBlockerRequestHandler extends LambdaBase implements nha {
     public final Object invoke(Object value) {
         ReputationRequest request = (ReputationRequest) value;
         Preconditions2.checkParameterNotNull(request, "");
-        blocker.handleReputationRequest(request);
+        blocker.loadEnabled(request);
         return Unit2.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class ContentBlockingHandler extends Observer4 {
     }
 
     @Override
-    public final void onResult(Object result) {
+    public final void onNext(Object result) {
         int i = 2 % 2;
         int i1 = opaqueCounter + 109;
         opaqueIndex = i1 % 128;

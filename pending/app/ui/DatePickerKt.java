@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
 
@@ -123,12 +125,12 @@ public final class DatePickerKt {
             if ((defaults & 32) != 0) {
                 onYearSelected1 = (Function1) NoOpIntListener.INSTANCE;
             }
-            RoundedShape roundedShape = CornerShapes.rounded(Colors.shapes(composer1).cornerRadius);
+            RoundedCornerShape roundedShape = CornerShapes.rounded(Colors.shapes(composer1).cornerRadius);
             // The outer padding is applied before the background, so it lies outside the surface;
             // the all-sides padding added after it lies inside.
             Modifier topPadded = Paddings.paddingWithDefaults(modifier1, 0.0f, Colors.dimens(composer1).spacing, 0.0f, 0.0f, 13);
             long surfaceColor = Colors.palette(composer1).surface.getValue();
-            OutlineShape shape = (OutlineShape) roundedShape;
+            Shape shape = (Shape) roundedShape;
             Inspection.isDebugInfoEnabled();
             Function1 noInspectorInfo = Inspection.noInspectorInfo();
             Modifier background = topPadded.then((Modifier) BackgroundKt.background(surfaceColor, shape));

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -174,7 +175,7 @@ public final class DeviceProtectionReportCardKt {
 
             @Override
             public final Object invoke(Object o1, Object o2, Object o3) {
-                AnimatedScope scope = (AnimatedScope) o1;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) o1;
                 Composer innerComposer = (Composer) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 // logoViewModel is the second parameter in the i2 word (bits 4-6). Shifting right
@@ -201,7 +202,7 @@ public final class DeviceProtectionReportCardKt {
 
             @Override
             public final Object invoke(Object o1, Object o2, Object o3) {
-                AnimatedScope scope = (AnimatedScope) o1;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) o1;
                 Composer innerComposer = (Composer) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 // smartTaskSession is the first parameter in i2, so its change bits are already in

@@ -1,7 +1,7 @@
 package app.ui
 
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 class DocumentListViewModel(
@@ -19,19 +19,19 @@ class DocumentListViewModel(
     private val documentTypeSelector: DocumentTypeSelector,
     private val statusReportFunction: StatusReportFunction,
     private val childRequestHandler: ChildRequestHandler,
-) : BaseViewModel2<State>(
-    initialState = State()
+) : BaseViewModel2<DocumentListViewModel.State>(
+    DocumentListViewModel.State()
 ) {
 
     init {
         // Reset the search query and the selected category before observing the sources
-        sinkLambda.sink.tryEmit("")
-        documentTypeSelector.selected.tryEmit(DocumentCategory.ALL)
+        sinkLambda.map("")
+        documentTypeSelector.map(DocumentType.ALL)
 
         // Each source gets its own coroutine because collect suspends until its flow ends. All of
         // them are cancelled with viewModelScope.
         viewModelScope.launch {
-            sectionBuilderFlow(Unit).collect(::onDocumentSections)
+            (sectionBuilderFlow(Unit) as Flow<List<DocumentSection>>).collect(::onDocumentSections)
         }
 
         viewModelScope.launch {
@@ -39,14 +39,14 @@ class DocumentListViewModel(
         }
 
         viewModelScope.launch {
-            documentFilterFlow(Unit).collect(::onFilteredDocuments)
+            (documentFilterFlow(Unit) as Flow<List<VaultItem>>).collect(::onFilteredDocuments)
         }
 
         viewModelScope.launch {
-            accountFlow(Unit).collect(::onSelectedDocumentCategory)
+            (accountFlow(Unit) as Flow<DocumentType>).collect(::onSelectedDocumentCategory)
         }
         viewModelScope.launch {
-            profileFlow(Unit).collect(::onSearchQuery)
+            (profileFlow(Unit) as Flow<String>).collect(::onSearchQuery)
         }
     }
 
@@ -54,10 +54,10 @@ class DocumentListViewModel(
     private inner class ObserveDocument(private val item: VaultItem) {
         suspend operator fun invoke() {
             // Each outcome replaces error, so only the latest one is kept.
-            documentLabelFlow.labelFlow(item).collect { outcome ->
+            documentLabelFlow.observeLabel(item).collect { outcome ->
                 setState(
                     state.value.copy(
-                        error = outcome.unwrap()
+                        error = (outcome as? Outcome.Error<*>)?.error as? ErrorBase
                     )
                 )
             }
@@ -69,13 +69,13 @@ class DocumentListViewModel(
         suspend operator fun invoke() {
             // Only Loading sets the flag. Every other outcome clears it. The when has no else
             // branch, so a new Outcome subtype must be added here before this compiles.
-            childRequestHandler(Unit).collect { outcome ->
+            (childRequestHandler.execute(Unit) as Flow<Outcome<*, *>>).collect { outcome ->
                 setState(
                     state.value.copy(
                         isRefreshing = when (outcome) {
-                            is Outcome.Loading -> true
+                            is Outcome.Loading<*> -> true
                             is Outcome.Success<*> -> false
-                            is Outcome.Canceled<*> -> false
+                            is Outcome.Canceled -> false
                             is Outcome.Error<*> -> false
                         }
                     )
@@ -90,6 +90,51 @@ class DocumentListViewModel(
                 isBottomSheetVisible = !state.value.isBottomSheetVisible
             )
         )
+    }
+
+    /** The screen's callbacks (VaultListScreenKt's references of the same names). */
+    fun onBack() {
+        emitBackUseCase.map(Unit)
+    }
+
+    // Opens the editor of the chosen kind, then closes the add-entry sheet.
+    fun onAddEntry(type: AutofillItemType) {
+        emitForwardUseCase.map(AutofillTypeMapper.toVaultScreen(type))
+        toggleBottomSheet()
+    }
+
+    fun onCopy(item: VaultItem) {
+        viewModelScope.launch { ObserveDocument(item)() }
+    }
+
+    fun onSearchChanged(text: String) {
+        sinkLambda.map(text)
+    }
+
+    // The id is stored before navigating, so it is already set when EntryDetail is shown.
+    fun onDetail(item: VaultItem) {
+        statusReportFunction.map(item.id)
+        emitForwardUseCase.map(VaultScreen.EntryDetail)
+    }
+
+    fun onDismissError() {
+        setState(state.value.copy(error = null))
+    }
+
+    fun onCategoryChanged(category: DocumentType) {
+        documentTypeSelector.map(category)
+    }
+
+    fun onRefresh() {
+        viewModelScope.launch { ObserveRefreshing()() }
+    }
+
+    fun onOrder(direction: SortSpec.SortDirection) {
+        sortOrderSelector.map(direction)
+    }
+
+    fun onType(field: SortSpec.SortField) {
+        documentDismissHandler.map(field)
     }
 
     private fun onDocumentSections(sections: List<DocumentSection>) {
@@ -120,7 +165,7 @@ class DocumentListViewModel(
         )
     }
 
-    private fun onSelectedDocumentCategory(category: DocumentCategory) {
+    private fun onSelectedDocumentCategory(category: DocumentType) {
         setState(
             state.value.copy(
                 selectedCategory = category
@@ -133,22 +178,20 @@ class DocumentListViewModel(
      * on the main thread, so these updates don't interleave.
      */
     private fun setState(state: State) {
-        // This cast throws if the base class's flow is not a MutableStateFlow; once it passes, the
-        // smart cast lets the next line assign value.
-        this.state as MutableStateFlow<State>
-        this.state.value = state
+        // state is the base class's read-only view; its writable flow is mutableState.
+        mutableState.value = state
     }
 
     data class State(
-        val error: Exception? = null,
+        val error: ErrorBase? = null,
         val documentSections: List<DocumentSection> = emptyList(),
         val documentSorting: DocumentSorting? = null,
         val documents: List<VaultItem> = emptyList(),
         val isBottomSheetVisible: Boolean = false,
         val isRefreshing: Boolean = false,
         val searchText: String = "",
-        val selectedCategory: DocumentCategory = DocumentCategory.ALL,
-    ) : ViewState {
+        val selectedCategory: DocumentType = DocumentType.ALL,
+    ) : BaseViewModel2.ViewState {
         /**
          * An empty list also counts as loading, so a filter that matches nothing reports isLoading
          * = true.

@@ -84,7 +84,7 @@ public final class EditScreenKt {
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             ItemEditPresenter this_$this$viewModel$iv$iv2 = (ItemEditPresenter) resolveViewModelFactory;
-            ItemEditPresenter.ViewState viewState$iv = (ItemEditPresenter.ViewState) atu.setBoundsViewOutlineProvider(this_$this$viewModel$iv$iv2.entry, $composer).dispatchDisplayHint();
+            ItemEditPresenter.ViewState viewState$iv = (ItemEditPresenter.ViewState) atu.setBoundsViewOutlineProvider(this_$this$viewModel$iv$iv2.state, $composer).getValue();
             $composer.startReplaceableGroup(1157296644);
             boolean changedInstance$iv = $composer.changed(this_$this$viewModel$iv$iv2);
             Object it$iv = $composer.rememberedValue();
@@ -119,8 +119,7 @@ public final class EditScreenKt {
                         // Unlike the other handlers, this one does not edit the view state. It
                         // passes the presenter to ContinueCoroutine instead.
                         ItemEditPresenter presenter = (ItemEditPresenter) this.createTranslationAppearAnimator;
-                        nnp.getAbbrMonthDayFormat(den.cancel((ViewModel) presenter), null, null,
-                                (nhk) new ContinueCoroutine(presenter, null), 3);
+                        presenter.onContinue();
                         return ncu.dispatchDisplayHint;
                     }
 
@@ -141,13 +140,13 @@ public final class EditScreenKt {
                 final class OnDismissError extends nif implements ngs {
                     @Override
                     public final Object setBoundsViewOutlineProvider() {
-                        BasePresenter presenter = (ItemEditPresenter) this.createTranslationAppearAnimator;
+                        BaseViewModel2 presenter = (ItemEditPresenter) this.createTranslationAppearAnimator;
                         // In copy$default, a set mask bit keeps the current field. 126 =
                         // 0b1111110, so only the first field is replaced, here with null.
-                        BasePresenter.State newState = (BasePresenter.State) ItemEditPresenter.ViewState.copy$default(
-                                (ItemEditPresenter.ViewState) (BasePresenter.State) presenter.mutableEntry.setBoundsViewOutlineProvider(),
+                        BaseViewModel2.ViewState newState = (BaseViewModel2.ViewState) ItemEditPresenter.ViewState.copy$default(
+                                (ItemEditPresenter.ViewState) (BaseViewModel2.ViewState) presenter.mutableState.getValue(),
                                 null, null, false, false, null, null, null, 126);
-                        presenter.mutableEntry.isCompatVectorFromResourcesEnabled(newState);
+                        presenter.mutableState.setValue(newState);
                         return ncu.dispatchDisplayHint;
                     }
 
@@ -167,13 +166,13 @@ public final class EditScreenKt {
                 @Override
                 public final Object invoke(Object obj) {
                     boolean booleanValue = (Boolean) obj;
-                    BasePresenter presenter = (ItemEditPresenter) this.createTranslationAppearAnimator;
+                    BaseViewModel2 presenter = (ItemEditPresenter) this.createTranslationAppearAnimator;
                     // 119 = 0b1110111 clears only bit 3, so the fourth field takes the toggled
                     // value and the rest keep theirs.
-                    BasePresenter.State newState = (BasePresenter.State) ItemEditPresenter.ViewState.copy$default(
-                            (ItemEditPresenter.ViewState) (BasePresenter.State) presenter.mutableEntry.setBoundsViewOutlineProvider(),
+                    BaseViewModel2.ViewState newState = (BaseViewModel2.ViewState) ItemEditPresenter.ViewState.copy$default(
+                            (ItemEditPresenter.ViewState) (BaseViewModel2.ViewState) presenter.mutableState.getValue(),
                             null, null, false, booleanValue, null, null, null, 119);
-                    presenter.mutableEntry.isCompatVectorFromResourcesEnabled(newState);
+                    presenter.mutableState.setValue(newState);
                     return ncu.dispatchDisplayHint;
                 }
 
@@ -186,12 +185,12 @@ public final class EditScreenKt {
                 @Override
                 public final Object invoke(Object obj) {
                     String s = (String) obj;
-                    BasePresenter presenter = (ItemEditPresenter) this.createTranslationAppearAnimator;
+                    BaseViewModel2 presenter = (ItemEditPresenter) this.createTranslationAppearAnimator;
                     // 111 = 0b1101111 clears only bit 4, so the fifth field takes the new text.
-                    BasePresenter.State newState = (BasePresenter.State) ItemEditPresenter.ViewState.copy$default(
-                            (ItemEditPresenter.ViewState) (BasePresenter.State) presenter.mutableEntry.setBoundsViewOutlineProvider(),
+                    BaseViewModel2.ViewState newState = (BaseViewModel2.ViewState) ItemEditPresenter.ViewState.copy$default(
+                            (ItemEditPresenter.ViewState) (BaseViewModel2.ViewState) presenter.mutableState.getValue(),
                             null, null, false, false, s, null, null, 111);
-                    presenter.mutableEntry.isCompatVectorFromResourcesEnabled(newState);
+                    presenter.mutableState.setValue(newState);
                     return ncu.dispatchDisplayHint;
                 }
 
@@ -204,12 +203,12 @@ public final class EditScreenKt {
                 @Override
                 public final Object invoke(Object obj) {
                     String s = (String) obj;
-                    BasePresenter presenter = (ItemEditPresenter) this.createTranslationAppearAnimator;
+                    BaseViewModel2 presenter = (ItemEditPresenter) this.createTranslationAppearAnimator;
                     // 95 = 0b1011111 clears only bit 5, so the sixth field takes the new text.
-                    BasePresenter.State newState = (BasePresenter.State) ItemEditPresenter.ViewState.copy$default(
-                            (ItemEditPresenter.ViewState) (BasePresenter.State) presenter.mutableEntry.setBoundsViewOutlineProvider(),
+                    BaseViewModel2.ViewState newState = (BaseViewModel2.ViewState) ItemEditPresenter.ViewState.copy$default(
+                            (ItemEditPresenter.ViewState) (BaseViewModel2.ViewState) presenter.mutableState.getValue(),
                             null, null, false, false, null, s, null, 95);
-                    presenter.mutableEntry.isCompatVectorFromResourcesEnabled(newState);
+                    presenter.mutableState.setValue(newState);
                     return ncu.dispatchDisplayHint;
                 }
 
@@ -222,12 +221,12 @@ public final class EditScreenKt {
                 @Override
                 public final Object invoke(Object obj) {
                     String s = (String) obj;
-                    BasePresenter presenter = (ItemEditPresenter) this.createTranslationAppearAnimator;
+                    BaseViewModel2 presenter = (ItemEditPresenter) this.createTranslationAppearAnimator;
                     // 63 = 0b0111111 clears only bit 6, so the seventh field takes the new text.
-                    BasePresenter.State newState = (BasePresenter.State) ItemEditPresenter.ViewState.copy$default(
-                            (ItemEditPresenter.ViewState) (BasePresenter.State) presenter.mutableEntry.setBoundsViewOutlineProvider(),
+                    BaseViewModel2.ViewState newState = (BaseViewModel2.ViewState) ItemEditPresenter.ViewState.copy$default(
+                            (ItemEditPresenter.ViewState) (BaseViewModel2.ViewState) presenter.mutableState.getValue(),
                             null, null, false, false, null, null, s, 63);
-                    presenter.mutableEntry.isCompatVectorFromResourcesEnabled(newState);
+                    presenter.mutableState.setValue(newState);
                     return ncu.dispatchDisplayHint;
                 }
 
@@ -243,7 +242,7 @@ public final class EditScreenKt {
                 final class OnPositiveDiscardChangesDialog extends nif implements ngs {
                     @Override
                     public final Object setBoundsViewOutlineProvider() {
-                        ((ItemEditPresenter) createTranslationAppearAnimator).onPositiveDiscardChangesDialog();
+                        ((ItemEditPresenter) createTranslationAppearAnimator).emitBack();
                         return ncu.dispatchDisplayHint;
                     }
 
@@ -265,13 +264,13 @@ public final class EditScreenKt {
                 final class OnDismissDiscardChangesDialog extends nif implements ngs {
                     @Override
                     public final Object setBoundsViewOutlineProvider() {
-                        BasePresenter presenter = (ItemEditPresenter) this.createTranslationAppearAnimator;
+                        BaseViewModel2 presenter = (ItemEditPresenter) this.createTranslationAppearAnimator;
                         // 125 = 0b1111101 clears only bit 1, so the second field is set to null
                         // and the rest are kept.
-                        BasePresenter.State newState = (BasePresenter.State) ItemEditPresenter.ViewState.copy$default(
-                                (ItemEditPresenter.ViewState) (BasePresenter.State) presenter.mutableEntry.setBoundsViewOutlineProvider(),
+                        BaseViewModel2.ViewState newState = (BaseViewModel2.ViewState) ItemEditPresenter.ViewState.copy$default(
+                                (ItemEditPresenter.ViewState) (BaseViewModel2.ViewState) presenter.mutableState.getValue(),
                                 null, null, false, false, null, null, null, 125);
-                        presenter.mutableEntry.isCompatVectorFromResourcesEnabled(newState);
+                        presenter.mutableState.setValue(newState);
                         return ncu.dispatchDisplayHint;
                     }
 
@@ -357,7 +356,7 @@ public final class EditScreenKt {
         $composer2.startReplaceableGroup(-2038682552);
         // The large layout draws only BackgroundBox. The form and both dialogs are skipped, and
         // the setIconSize below comes before the early return.
-        if (state.isLarge) {
+        if (state.isLoading) {
             BackgroundBoxKt.BackgroundBox(null, $composer2, 0, 1);
             $composer2.endReplaceableGroup();
             ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
@@ -413,7 +412,7 @@ public final class EditScreenKt {
         $composer2.endReplaceableGroup();
         // onBack's bits stay at 4 to 6 because onBack is the second argument here too.
         al.dispatchDisplayHint(false, onBack, $composer2, changed & 0x70, 1);
-        boolean isSaving = state.isSaving;
+        boolean isSaving = state.hasUsername;
         final class EditFormContent extends nik implements nhl {
             private ItemEditPresenter.ViewState state;
             private nha onTitle;
@@ -431,14 +430,14 @@ public final class EditScreenKt {
                 if (($changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconRowScreen.Icon(2131230852, null, composer, 0, 2);
+                    IconRowScreen.IconRow(2131230852, null, composer, 0, 2);
                     // Shifting by 12 moves onTitle's bits 19 to 21 down to 7 to 9 (0x380), the
                     // third-argument slot of Title. The shifts below do the same for onUsername,
                     // onNotes and onFavourite.
-                    TooltipKt.Title(this.state.title, null, this.onTitle, composer, this.changedBits >> 12 & 0x380, 2);
-                    PasswordFieldsKt.Password(this.state.username, null, this.onUsername, composer, this.changedBits >> 15 & 0x380, 2);
-                    ButtonBarKt.ButtonBar(this.state.social, null, null, this.onNotes, composer, this.changedBits >> 6 & 0x1c00, 6);
-                    ToggleOptionKt.Toggle(this.state.favourite, null, this.onFavourite, composer, this.changedBits >> 6 & 0x380, 2);
+                    TooltipKt.Tooltip(this.state.title, null, this.onTitle, composer, this.changedBits >> 12 & 0x380, 2);
+                    PasswordFieldsKt.cancel(this.state.username, null, this.onUsername, composer, this.changedBits >> 15 & 0x380, 2);
+                    ButtonBarKt.ButtonBar(this.state.note, null, null, this.onNotes, composer, this.changedBits >> 6 & 0x1c00, 6);
+                    ToggleOptionKt.ToggleOption(this.state.isFavourite, null, this.onFavourite, composer, this.changedBits >> 6 & 0x380, 2);
                 }
                 return ncu.dispatchDisplayHint;
             }
@@ -456,22 +455,22 @@ public final class EditScreenKt {
         // onContinue's bits 7 to 9 shifted left by 9 land in 0x70000, and onBack's bits 4 to 6
         // shifted left by 15 land in 0x380000. These match their sixth and seventh argument
         // positions.
-        HintRenderer.TopAppBar(2132018603, "", isSaving, false, null, onContinue, onBack, null, (Function3) axi.isCompatVectorFromResourcesEnabled($composer2, 130497013, new EditFormContent(state, onTitle, changed, onUsername, onNotes, onFavourite)), $composer2, changed << 9 & 0x70000 | 0x6000030 | changed << 15 & 0x380000, 152);
-        ErrorBase dialogState = state.dialogState;
+        ActionBar.showHint(2132018603, "", isSaving, false, null, onContinue, onBack, null, (Function3) axi.isCompatVectorFromResourcesEnabled($composer2, 130497013, new EditFormContent(state, onTitle, changed, onUsername, onNotes, onFavourite)), $composer2, changed << 9 & 0x70000 | 0x6000030 | changed << 15 & 0x380000, 152);
+        ErrorBase dialogState = state.error;
         $composer2.startReplaceableGroup(-2038681875);
         if (dialogState != null) {
             // onDismissError is passed for both callbacks. Its bits 10 to 12 are placed at 0x70 by
             // the right shift of 6 and at 0x380 by the right shift of 3.
-            DialogContentKt.DialogContent(dialogState, onDismissError, onDismissError, $composer2, changed >> 6 & 0x70 | 8 | changed >> 3 & 0x380);
+            DialogContentKt.ErrorDialogContent(dialogState, onDismissError, onDismissError, $composer2, changed >> 6 & 0x70 | 8 | changed >> 3 & 0x380);
             Unit unit = ncu.dispatchDisplayHint;
         }
         $composer2.endReplaceableGroup();
-        DialogType dialogType = state.dialogType;
+        DialogType dialogType = state.discardChangesDialogType;
         if (dialogType != null) {
             // Shifting by 21 moves onPositive (bits 25 to 27) to 0x70 and onDismissDiscard (bits
             // 28 to 30) to 0x380.
             int i3 = changed >> 21;
-            FormDialogs.Dialogs(dialogType, onPositive, onDismissDiscard, $composer2, i3 & 0x70 | i3 & 0x380, 0);
+            FormDialogs.FormDialog(dialogType, onPositive, onDismissDiscard, $composer2, i3 & 0x70 | i3 & 0x380, 0);
         }
         ScopeUpdateScope it = $composer2.endRestartGroup();
         if (it == null) {

@@ -28,7 +28,7 @@ public final class EditorScreenKt {
      * Forwards every argument unchanged, including both changed words and the defaults mask, so
      * ItemEditLayout applies the fallbacks.
      */
-    public static final void ItemEditContent(ItemEditViewModel.ViewState state, Function0<Unit> onBack, Function0<Unit> onContinue, Function0<Unit> onDismissError, Function1<? super Boolean, Unit> onFavourite, Function0<Unit> onGeneratePassword, Function1<? super String, Unit> onNote, Function1<? super String, Unit> onPassword, Function1<? super String, Unit> onTitle, Function1<? super String, Unit> onUserLogin, Function1<? super String, Unit> onWebsite, Function0<Unit> onPositiveDiscard, Function0<Unit> onDismissDiscard, Composer composer, int changed, int changed1, int defaults) {
+    public static final void ItemEditContent(ItemEditViewModel.State state, Function0<Unit> onBack, Function0<Unit> onContinue, Function0<Unit> onDismissError, Function1<? super Boolean, Unit> onFavourite, Function0<Unit> onGeneratePassword, Function1<? super String, Unit> onNote, Function1<? super String, Unit> onPassword, Function1<? super String, Unit> onTitle, Function1<? super String, Unit> onUserLogin, Function1<? super String, Unit> onWebsite, Function0<Unit> onPositiveDiscard, Function0<Unit> onDismissDiscard, Composer composer, int changed, int changed1, int defaults) {
         ItemEditLayout(state, onBack, onContinue, onDismissError, onFavourite, onGeneratePassword, onNote, onPassword, onTitle, onUserLogin, onWebsite, onPositiveDiscard, onDismissDiscard, composer, changed, changed1, defaults);
     }
 
@@ -53,7 +53,7 @@ public final class EditorScreenKt {
             if (localViewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            CreationExtras defaultViewModelCreationExtras = ViewModelResolver.resolveExtras(localViewModelStoreOwner, current);
+            CreationExtras defaultViewModelCreationExtras = pdo.dispatchDisplayHint(localViewModelStoreOwner, current);
             GlobalContext koinContext = GlobalContext.INSTANCE;
             Koin koinInstance = GlobalContext.INSTANCE.getOrNull();
             // The view model comes from the Koin root scope, so composing this screen before Koin
@@ -80,10 +80,10 @@ public final class EditorScreenKt {
                     bundle = new Bundle(savedStateOwner.getArguments());
                 }
                 if (bundle != null) {
-                    savedStateExtras = SavedStateExtras.fromBundle(bundle, localViewModelStoreOwner);
+                    savedStateExtras = pdu.axR_(bundle, localViewModelStoreOwner);
                 }
             }
-            KClass2 viewModelClass = Reflection.kotlinClass(ItemEditViewModel.class);
+            kotlin.reflect.KClass viewModelClass = Reflection.kotlinClass(ItemEditViewModel.class);
             ViewModelStore viewModelStore = localViewModelStoreOwner.getViewModelStore();
             Preconditions2.checkNotNullExpressionValue(viewModelStore, "");
             // Uses the saved-state extras when they exist and the owner's default extras
@@ -96,7 +96,7 @@ public final class EditorScreenKt {
             ItemEditViewModel itemEditViewModelViewModel = (ItemEditViewModel) createdViewModel;
             // Every callback is a method reference on the same view model. Defaults is 0, so none
             // of the fallback actions in ItemEditLayout apply here.
-            ItemEditLayout((ItemEditViewModel.ViewState) Composables.collectAsState(itemEditViewModelViewModel.stateFlow, current).getValue(), new OnBackReference(itemEditViewModelViewModel), new OnContinueReference(itemEditViewModelViewModel), new OnDismissErrorReference(itemEditViewModelViewModel), new OnFavouriteReference(itemEditViewModelViewModel), new OnGeneratePasswordReference(itemEditViewModelViewModel), new OnNoteReference(itemEditViewModelViewModel), new OnPasswordReference(itemEditViewModelViewModel), new OnTitleReference(itemEditViewModelViewModel), new OnUserLoginReference(itemEditViewModelViewModel), new OnWebsiteReference(itemEditViewModelViewModel), new OnPositiveDiscardReference(itemEditViewModelViewModel), new OnDismissDiscardReference(itemEditViewModelViewModel), current, 8, 0, 0);
+            ItemEditLayout((ItemEditViewModel.State) Composables.collectAsState(itemEditViewModelViewModel.stateFlow, current).getValue(), new OnBackReference(itemEditViewModelViewModel), new OnContinueReference(itemEditViewModelViewModel), new OnDismissErrorReference(itemEditViewModelViewModel), new OnFavouriteReference(itemEditViewModelViewModel), new OnGeneratePasswordReference(itemEditViewModelViewModel), new OnNoteReference(itemEditViewModelViewModel), new OnPasswordReference(itemEditViewModelViewModel), new OnTitleReference(itemEditViewModelViewModel), new OnUserLoginReference(itemEditViewModelViewModel), new OnWebsiteReference(itemEditViewModelViewModel), new OnPositiveDiscardReference(itemEditViewModelViewModel), new OnDismissDiscardReference(itemEditViewModelViewModel), current, 8, 0, 0);
         }
         // Registers a restart lambda that recomposes this screen alone with the same changed
         // value.
@@ -110,7 +110,7 @@ public final class EditorScreenKt {
      * Draws the form, the error dialog and the discard dialog. Bit 0 of the defaults mask is never
      * read, because state has no fallback.
      */
-    private static final void ItemEditLayout(ItemEditViewModel.ViewState state, Function0<Unit> function0, Function0<Unit> function02, Function0<Unit> function03, Function1<? super Boolean, Unit> function1, Function0<Unit> function04, Function1<? super String, Unit> function12, Function1<? super String, Unit> function13, Function1<? super String, Unit> function14, Function1<? super String, Unit> function15, Function1<? super String, Unit> function16, Function0<Unit> function05, Function0<Unit> function06, Composer composer, int i, int i2, int i3) {
+    private static final void ItemEditLayout(ItemEditViewModel.State state, Function0<Unit> function0, Function0<Unit> function02, Function0<Unit> function03, Function1<? super Boolean, Unit> function1, Function0<Unit> function04, Function1<? super String, Unit> function12, Function1<? super String, Unit> function13, Function1<? super String, Unit> function14, Function1<? super String, Unit> function15, Function1<? super String, Unit> function16, Function0<Unit> function05, Function0<Unit> function06, Composer composer, int i, int i2, int i3) {
         Function0<Unit> function07;
         Function0<Unit> function08;
         Function0<Unit> function09;
@@ -190,8 +190,8 @@ public final class EditorScreenKt {
         composer3.startReplaceableGroup(-630610217);
         // While loading, only the background box is drawn. The group from the previous line must
         // still be closed before returning.
-        if (state.isLoading) {
-            BackgroundBoxKt.backgroundBox(null, composer3, 0, 1);
+        if (state.isLoading()) {
+            BackgroundBoxKt.BackgroundBox(null, composer3, 0, 1);
             composer3.endReplaceableGroup();
             ScopeUpdateScope rcsScopeUpdateScope = composer3.endRestartGroup();
             if (rcsScopeUpdateScope != null) {
@@ -205,15 +205,15 @@ public final class EditorScreenKt {
         // Each parameter owns 3 bits of i starting at bit 1. 112 (bits 4-6) is the back callback's
         // slot, which is also backHandler's second slot.
         BackHandlerEffect.backHandler(false, function07, composer3, i & 112, 1);
-        boolean z = state.isNew;
+        boolean z = state.getHasUserLogin();
         // The form body captures the state, the field callbacks and both changed words so it can
         // forward each field's flags.
         Function3 composableLambdaImplComposableLambda = (Function3) ComposableLambdaFactory.composableLambda(composer3, -446719394, new ContentBody(state, function19, i, function111, i2, function110, function18, function010, function17, booleanIgnoreAction));
         // Bits 7-9 of i (continue) shift to 16-18 and bits 4-6 (back) shift to 19-21, the slots of
         // HintRenderer's sixth and seventh arguments. 152 = bits 3, 4, 7 marks the false and two
         // nulls as defaults.
-        HintRenderer.render(2132018556, "", z, false, null, function08, function07, null, composableLambdaImplComposableLambda, composer3, ((i << 9) & 458752) | 100663344 | ((i << 15) & 3670016), 152);
-        ErrorBase errorBase = state.dialogState;
+        ActionBar.showHint(2132018556, "", z, false, null, function08, function07, null, composableLambdaImplComposableLambda, composer3, ((i << 9) & 458752) | 100663344 | ((i << 15) & 3670016), 152);
+        ErrorBase errorBase = state.getError();
         composer3.startReplaceableGroup(-630609251);
         // The error dialog is shown only when dialogState is non-null. The group opened above
         // closes after it either way.
@@ -223,15 +223,15 @@ public final class EditorScreenKt {
             int i8 = (i >> 3) & 896;
             // The same callback fills both actions, so either way out of the dialog runs the
             // dismiss-error path.
-            DialogContentKt.dialogContent(errorBase, function09, function09, composer3, ((i >> 6) & 112) | 8 | i8);
+            DialogContentKt.ErrorDialogContent(errorBase, function09::invoke, function09::invoke, composer3, ((i >> 6) & 112) | 8 | i8);
             Unit unit2 = Unit2.INSTANCE;
         }
         composer3.endReplaceableGroup();
-        DialogType dialogType = state.dialogType;
+        DialogType dialogType = state.getDiscardChangesDialogType();
         // The two discard callbacks already sit in bits 4-6 and 7-9 of i2, which match the
         // dialog's second and third slots, so no shift is needed.
         if (dialogType != null) {
-            FormDialogs.dialogs(dialogType, function011, function012, composer3, (i2 & 896) | (i2 & 112), 0);
+            FormDialogs.FormDialog(dialogType, function011::invoke, function012::invoke, composer3, (i2 & 896) | (i2 & 112), 0);
         }
         // Restart lambda for the full path. It carries the same values as the loading-branch one.
         ScopeUpdateScope rcsScopeUpdateScope3 = composer3.endRestartGroup();
@@ -263,7 +263,7 @@ public final class EditorScreenKt {
         @Override
         public final Unit invoke() {
             ItemEditViewModel viewModel = (ItemEditViewModel) receiver;
-            Launcher.launch(ViewModelScopes.scopeOf((BaseViewModel) viewModel), null, null, (Function22) new BaseEditViewModel.ContinueTask(viewModel, null), 3);
+            viewModel.onContinue();
             return Unit2.INSTANCE;
         }
 
@@ -275,9 +275,9 @@ public final class EditorScreenKt {
     static final class OnDismissErrorReference extends FunctionReference3 implements Function0 {
         @Override
         public final Unit invoke() {
-            StateViewModel viewModel = (ItemEditViewModel) receiver;
+            ItemEditViewModel viewModel = (ItemEditViewModel) receiver;
             // The last argument marks the fields that keep their current value
-            StateViewModel.UiState newState = (StateViewModel.UiState) ItemEditViewModel.ViewState.copy$default((ItemEditViewModel.ViewState) (StateViewModel.UiState) viewModel.mutableState.getValue(), null, null, false, null, null, null, null, null, null, false, 1022);
+            ItemEditViewModel.State newState = copyState((ItemEditViewModel.State) viewModel.mutableState.getValue(), null, null, false, null, null, null, null, null, null, false, 1022);
             Preconditions2.checkNotNullParameter(newState, "");
             viewModel.mutableState.setValue(newState);
             return Unit2.INSTANCE;
@@ -292,9 +292,9 @@ public final class EditorScreenKt {
         @Override
         public final Unit invoke(Object arg) { Boolean value = (Boolean) arg;
             boolean booleanValue = value;
-            StateViewModel viewModel = (ItemEditViewModel) receiver;
+            ItemEditViewModel viewModel = (ItemEditViewModel) receiver;
             // 511 is 0b0111111111, so only the tenth field takes the new boolean.
-            StateViewModel.UiState newState = (StateViewModel.UiState) ItemEditViewModel.ViewState.copy$default((ItemEditViewModel.ViewState) (StateViewModel.UiState) viewModel.mutableState.getValue(), null, null, false, null, null, null, null, null, null, booleanValue, 511);
+            ItemEditViewModel.State newState = copyState((ItemEditViewModel.State) viewModel.mutableState.getValue(), null, null, false, null, null, null, null, null, null, booleanValue, 511);
             Preconditions2.checkNotNullParameter(newState, "");
             viewModel.mutableState.setValue(newState);
             return Unit2.INSTANCE;
@@ -309,10 +309,7 @@ public final class EditorScreenKt {
         @Override
         public final Unit invoke() {
             // Only navigates to the password generator. The edit state is left unchanged.
-            Navigator navigator = ((ItemEditViewModel) receiver).navigator;
-            Destination destination = Destination.GeneratePassword;
-            Preconditions2.checkNotNullParameter(destination, "");
-            navigator.destinations.navigate(destination);
+            ((ItemEditViewModel) receiver).getEmitForwardUseCase().map(VaultScreen.GeneratePassword);
             return Unit2.INSTANCE;
         }
 
@@ -325,9 +322,9 @@ public final class EditorScreenKt {
         @Override
         public final Unit invoke(Object arg) { String value = (String) arg;
             Preconditions2.checkNotNullParameter(value, "");
-            StateViewModel viewModel = (ItemEditViewModel) receiver;
+            ItemEditViewModel viewModel = (ItemEditViewModel) receiver;
             // 767 is 0b1011111111, so only the ninth field takes the note text.
-            StateViewModel.UiState newState = (StateViewModel.UiState) ItemEditViewModel.ViewState.copy$default((ItemEditViewModel.ViewState) (StateViewModel.UiState) viewModel.mutableState.getValue(), null, null, false, null, null, null, null, null, value, false, 767);
+            ItemEditViewModel.State newState = copyState((ItemEditViewModel.State) viewModel.mutableState.getValue(), null, null, false, null, null, null, null, null, value, false, 767);
             Preconditions2.checkNotNullParameter(newState, "");
             viewModel.mutableState.setValue(newState);
             return Unit2.INSTANCE;
@@ -344,17 +341,11 @@ public final class EditorScreenKt {
             Preconditions2.checkNotNullParameter(value, "");
             ItemEditViewModel viewModel = (ItemEditViewModel) receiver;
             // 959 is 0b1110111111, so only the seventh field takes the password.
-            StateViewModel.UiState newState = (StateViewModel.UiState) ItemEditViewModel.ViewState.copy$default((ItemEditViewModel.ViewState) (StateViewModel.UiState) viewModel.mutableState.getValue(), null, null, false, null, null, null, value, null, null, false, 959);
+            ItemEditViewModel.State newState = copyState((ItemEditViewModel.State) viewModel.mutableState.getValue(), null, null, false, null, null, null, value, null, null, false, 959);
             Preconditions2.checkNotNullParameter(newState, "");
-            ((MutableStateFlow2) viewModel.mutableState).setValue((Object) newState);
-            // Restarts the password job for the new value
-            Job2 passwordJob = viewModel.passwordJob;
-            // Cancelling the previous job means only the check for the latest password can still
-            // run. State is updated before the new check starts.
-            if (passwordJob != null) {
-                passwordJob.cancel((CancellationException) null);
-            }
-            viewModel.passwordJob = Launcher.launch(ViewModelScopes.scopeOf((BaseViewModel) viewModel), null, null, (Function22) new ItemEditViewModel.PasswordCheck(viewModel, value, null), 3);
+            viewModel.mutableState.setValue(newState);
+            // The strength check for the new value; state is updated before it starts.
+            viewModel.updatePasswordStrength(value);
             return Unit2.INSTANCE;
         }
 
@@ -367,9 +358,9 @@ public final class EditorScreenKt {
         @Override
         public final Unit invoke(Object arg) { String value = (String) arg;
             Preconditions2.checkNotNullParameter(value, "");
-            StateViewModel viewModel = (ItemEditViewModel) receiver;
+            ItemEditViewModel viewModel = (ItemEditViewModel) receiver;
             // 1015 is 0b1111110111, so only the fourth field takes the title.
-            StateViewModel.UiState newState = (StateViewModel.UiState) ItemEditViewModel.ViewState.copy$default((ItemEditViewModel.ViewState) (StateViewModel.UiState) viewModel.mutableState.getValue(), null, null, false, value, null, null, null, null, null, false, 1015);
+            ItemEditViewModel.State newState = copyState((ItemEditViewModel.State) viewModel.mutableState.getValue(), null, null, false, value, null, null, null, null, null, false, 1015);
             Preconditions2.checkNotNullParameter(newState, "");
             viewModel.mutableState.setValue(newState);
             return Unit2.INSTANCE;
@@ -384,9 +375,9 @@ public final class EditorScreenKt {
         @Override
         public final Unit invoke(Object arg) { String value = (String) arg;
             Preconditions2.checkNotNullParameter(value, "");
-            StateViewModel viewModel = (ItemEditViewModel) receiver;
+            ItemEditViewModel viewModel = (ItemEditViewModel) receiver;
             // 991 is 0b1111011111, so only the sixth field takes the login.
-            StateViewModel.UiState newState = (StateViewModel.UiState) ItemEditViewModel.ViewState.copy$default((ItemEditViewModel.ViewState) (StateViewModel.UiState) viewModel.mutableState.getValue(), null, null, false, null, null, value, null, null, null, false, 991);
+            ItemEditViewModel.State newState = copyState((ItemEditViewModel.State) viewModel.mutableState.getValue(), null, null, false, null, null, value, null, null, null, false, 991);
             Preconditions2.checkNotNullParameter(newState, "");
             viewModel.mutableState.setValue(newState);
             return Unit2.INSTANCE;
@@ -401,9 +392,9 @@ public final class EditorScreenKt {
         @Override
         public final Unit invoke(Object arg) { String value = (String) arg;
             Preconditions2.checkNotNullParameter(value, "");
-            StateViewModel viewModel = (ItemEditViewModel) receiver;
+            ItemEditViewModel viewModel = (ItemEditViewModel) receiver;
             // 1007 is 0b1111101111, so only the fifth field takes the website.
-            StateViewModel.UiState newState = (StateViewModel.UiState) ItemEditViewModel.ViewState.copy$default((ItemEditViewModel.ViewState) (StateViewModel.UiState) viewModel.mutableState.getValue(), null, null, false, null, value, null, null, null, null, false, 1007);
+            ItemEditViewModel.State newState = copyState((ItemEditViewModel.State) viewModel.mutableState.getValue(), null, null, false, null, value, null, null, null, null, false, 1007);
             Preconditions2.checkNotNullParameter(newState, "");
             viewModel.mutableState.setValue(newState);
             return Unit2.INSTANCE;
@@ -417,12 +408,7 @@ public final class EditorScreenKt {
     static final class OnPositiveDiscardReference extends FunctionReference3 implements Function0 {
         @Override
         public final Unit invoke() {
-            BaseEditViewModel viewModel = (ItemEditViewModel) receiver;
-            ResultChannel<Unit, Unit> closeRequests = (ResultChannel) viewModel.closeRequests;
-            Preconditions2.checkNotNullParameter(closeRequests, "");
-            // The close request is dispatched before the result store is cleared.
-            closeRequests.dispatch(Unit2.INSTANCE);
-            viewModel.resultStore.current.set(null);
+            ((ItemEditViewModel) receiver).emitBack();
             return Unit2.INSTANCE;
         }
 
@@ -434,9 +420,9 @@ public final class EditorScreenKt {
     static final class OnDismissDiscardReference extends FunctionReference3 implements Function0 {
         @Override
         public final Unit invoke() {
-            StateViewModel viewModel = (ItemEditViewModel) receiver;
+            ItemEditViewModel viewModel = (ItemEditViewModel) receiver;
             // 1021 is 0b1111111101, so only the second field changes, to null.
-            StateViewModel.UiState newState = (StateViewModel.UiState) ItemEditViewModel.ViewState.copy$default((ItemEditViewModel.ViewState) (StateViewModel.UiState) viewModel.mutableState.getValue(), null, null, false, null, null, null, null, null, null, false, 1021);
+            ItemEditViewModel.State newState = copyState((ItemEditViewModel.State) viewModel.mutableState.getValue(), null, null, false, null, null, null, null, null, null, false, 1021);
             Preconditions2.checkNotNullParameter(newState, "");
             viewModel.mutableState.setValue(newState);
             return Unit2.INSTANCE;
@@ -476,7 +462,7 @@ public final class EditorScreenKt {
      * callbacks and masks.
      */
     public static final class ErrorBranch extends Lambda<Unit> implements Function22<Composer, Integer, Unit> {
-        private ItemEditViewModel.ViewState state;
+        private ItemEditViewModel.State state;
         private Function0<Unit> onBack;
         private Function0<Unit> onContinue;
         private Function0<Unit> onDismissError;
@@ -495,7 +481,7 @@ public final class EditorScreenKt {
 
         @Override
         public final Unit invoke(Composer composer, Integer num) {
-            ItemEditViewModel.ViewState viewState = this.state;
+            ItemEditViewModel.State viewState = this.state;
             Function0<Unit> function0 = this.onBack;
             Function0<Unit> function02 = this.onContinue;
             Function0<Unit> function03 = this.onDismissError;
@@ -520,7 +506,7 @@ public final class EditorScreenKt {
             return Unit2.INSTANCE;
         }
 
-        ErrorBranch(ItemEditViewModel.ViewState viewState, Function0<Unit> function0, Function0<Unit> function02, Function0<Unit> function03, Function1<? super Boolean, Unit> function1, Function0<Unit> function04, Function1<? super String, Unit> function12, Function1<? super String, Unit> function13, Function1<? super String, Unit> function14, Function1<? super String, Unit> function15, Function1<? super String, Unit> function16, Function0<Unit> function05, Function0<Unit> function06, int i, int i2, int i3) {
+        ErrorBranch(ItemEditViewModel.State viewState, Function0<Unit> function0, Function0<Unit> function02, Function0<Unit> function03, Function1<? super Boolean, Unit> function1, Function0<Unit> function04, Function1<? super String, Unit> function12, Function1<? super String, Unit> function13, Function1<? super String, Unit> function14, Function1<? super String, Unit> function15, Function1<? super String, Unit> function16, Function0<Unit> function05, Function0<Unit> function06, int i, int i2, int i3) {
             super(2);
             this.state = viewState;
             this.onBack = function0;
@@ -546,7 +532,7 @@ public final class EditorScreenKt {
      * callee's slot.
      */
     public static final class ContentBody extends Lambda<Unit> implements Function32<ColumnScope, Composer, Integer, Unit> {
-        private ItemEditViewModel.ViewState state;
+        private ItemEditViewModel.State state;
         private Function1<String, Unit> onTitle;
         private int changed;
         private Function1<String, Unit> onWebsite;
@@ -568,24 +554,24 @@ public final class EditorScreenKt {
             // The body is skipped only when bit 0 and bit 6 are clear, bit 4 is set, and the
             // composer allows it. So i = 16 can skip, but i = 17 always runs.
             if ((i & 81) != 16 || !composer.getSkipping()) {
-                IconRowScreen.icon(2131230852, null, composer, 0, 2);
+                IconRowScreen.IconRow(2131230852, null, composer, 0, 2);
                 // The title flags sit in bits 25-27 of changed, and >> 18 moves them to 7-9. The
                 // website flags sit in bits 1-3 of changed1, and << 6 moves them there too.
-                TooltipKt.tooltip(this.state.title, null, this.onTitle, composer, (this.changed >> 18) & 896, 2);
-                FormScreenKt.formScreen(this.state.website, null, this.onWebsite, composer, (this.changed1 << 6) & 896, 2);
-                ChipBarKt.chipBar(this.state.username, null, this.onUserLogin, composer, (this.changed >> 21) & 896, 2);
+                TooltipKt.Tooltip(this.state.getTitle(), null, this.onTitle, composer, (this.changed >> 18) & 896, 2);
+                FormScreenKt.FormScreen(this.state.getWebsite(), null, this.onWebsite::invoke, composer, (this.changed1 << 6) & 896, 2);
+                ChipBarKt.ChipBar(this.state.getUserLogin(), null, this.onUserLogin, composer, (this.changed >> 21) & 896, 2);
                 // The password flags sit in bits 22-24, and >> 12 lands them in bits 10-12, the
                 // fourth slot.
-                LabeledSelectKt.labeledSelect(this.state.password, null, this.state.passwordHint, this.onPassword, composer, (this.changed >> 12) & 7168, 2);
-                ActionChipKt.actionChip(null, this.onGeneratePassword, composer, (this.changed >> 12) & 112, 1);
-                ButtonBarKt.buttonBar(this.state.note, null, null, this.onNote, composer, (this.changed >> 9) & 7168, 6);
-                ToggleOptionKt.toggleOption(this.state.favourite, null, this.onFavourite, composer, (this.changed >> 6) & 896, 2);
+                LabeledSelectKt.LabeledSelect(this.state.getPassword(), null, this.state.getPasswordStatus(), this.onPassword, composer, (this.changed >> 12) & 7168, 2);
+                ActionChipKt.ActionChip(null, this.onGeneratePassword, composer, (this.changed >> 12) & 112, 1);
+                ButtonBarKt.ButtonBar(this.state.getNote(), null, null, this.onNote, composer, (this.changed >> 9) & 7168, 6);
+                ToggleOptionKt.ToggleOption(this.state.isFavourite(), null, this.onFavourite, composer, (this.changed >> 6) & 896, 2);
                 return;
             }
             composer.skipToGroupEnd();
         }
 
-        ContentBody(ItemEditViewModel.ViewState viewState, Function1<? super String, Unit> function1, int i, Function1<? super String, Unit> function12, int i2, Function1<? super String, Unit> function13, Function1<? super String, Unit> function14, Function0<Unit> function0, Function1<? super String, Unit> function15, Function1<? super Boolean, Unit> function16) {
+        ContentBody(ItemEditViewModel.State viewState, Function1<? super String, Unit> function1, int i, Function1<? super String, Unit> function12, int i2, Function1<? super String, Unit> function13, Function1<? super String, Unit> function14, Function0<Unit> function0, Function1<? super String, Unit> function15, Function1<? super Boolean, Unit> function16) {
             super(3);
             this.state = viewState;
             this.onTitle = (Function1<String, Unit>) function1;
@@ -605,7 +591,7 @@ public final class EditorScreenKt {
      * loading-branch one does.
      */
     public static final class DialogsRecompose extends Lambda<Unit> implements Function22<Composer, Integer, Unit> {
-        private ItemEditViewModel.ViewState state;
+        private ItemEditViewModel.State state;
         private Function0<Unit> onBack;
         private Function0<Unit> onContinue;
         private Function0<Unit> onDismissError;
@@ -624,7 +610,7 @@ public final class EditorScreenKt {
 
         @Override
         public final Unit invoke(Composer composer, Integer num) {
-            ItemEditViewModel.ViewState viewState = this.state;
+            ItemEditViewModel.State viewState = this.state;
             Function0<Unit> function0 = this.onBack;
             Function0<Unit> function02 = this.onContinue;
             Function0<Unit> function03 = this.onDismissError;
@@ -649,7 +635,7 @@ public final class EditorScreenKt {
             return Unit2.INSTANCE;
         }
 
-        DialogsRecompose(ItemEditViewModel.ViewState viewState, Function0<Unit> function0, Function0<Unit> function02, Function0<Unit> function03, Function1<? super Boolean, Unit> function1, Function0<Unit> function04, Function1<? super String, Unit> function12, Function1<? super String, Unit> function13, Function1<? super String, Unit> function14, Function1<? super String, Unit> function15, Function1<? super String, Unit> function16, Function0<Unit> function05, Function0<Unit> function06, int i, int i2, int i3) {
+        DialogsRecompose(ItemEditViewModel.State viewState, Function0<Unit> function0, Function0<Unit> function02, Function0<Unit> function03, Function1<? super Boolean, Unit> function1, Function0<Unit> function04, Function1<? super String, Unit> function12, Function1<? super String, Unit> function13, Function1<? super String, Unit> function14, Function1<? super String, Unit> function15, Function1<? super String, Unit> function16, Function0<Unit> function05, Function0<Unit> function06, int i, int i2, int i3) {
             super(2);
             this.state = viewState;
             this.onBack = function0;
@@ -668,5 +654,15 @@ public final class EditorScreenKt {
             this.changed1 = i2;
             this.defaults = i3;
         }
+    }
+
+    /**
+     * The data class's copy with a defaults mask, as the Kotlin compiler's copy$default does (Java
+     * source can't call that synthetic method): each set bit of mask keeps the field of state, in
+     * constructor order (error, discardChangesDialogType, isLoading, title, website, userLogin,
+     * password, passwordStatus, note, isFavourite).
+     */
+    private static ItemEditViewModel.State copyState(ItemEditViewModel.State state, ErrorBase error, DialogType discardChangesDialogType, boolean isLoading, String title, String website, String userLogin, String password, PasswordStrength passwordStatus, String note, boolean isFavourite, int mask) {
+        return state.copy((mask & 1) != 0 ? state.getError() : error, (mask & 2) != 0 ? state.getDiscardChangesDialogType() : discardChangesDialogType, (mask & 4) != 0 ? state.isLoading() : isLoading, (mask & 8) != 0 ? state.getTitle() : title, (mask & 16) != 0 ? state.getWebsite() : website, (mask & 32) != 0 ? state.getUserLogin() : userLogin, (mask & 64) != 0 ? state.getPassword() : password, (mask & 128) != 0 ? state.getPasswordStatus() : passwordStatus, (mask & 256) != 0 ? state.getNote() : note, (mask & 512) != 0 ? state.isFavourite() : isFavourite);
     }
 }

@@ -35,6 +35,7 @@ import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.State;
+import app.ui.EditorViewModel.EditorState;
 
 /**
  * Entry point for the editor screen and its stateless content. Neither function takes data of its
@@ -107,7 +108,7 @@ public final class EditorScreenKt2 {
                     EditorViewModel viewModel = (EditorViewModel) this.receiver;
                     // Mask 3 leaves context and start mode at their defaults. The task runs in the
                     // view model's scope, so it is cancelled when the view model is cleared.
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new FormViewModel.ContinueTask(viewModel, null), 3, null);
+                    viewModel.onContinue();
                     return Unit.INSTANCE;
                 }
 
@@ -121,7 +122,7 @@ public final class EditorScreenKt2 {
                     EditorViewModel viewModel = (EditorViewModel) this.receiver;
                     // Mask 254 keeps every field except the first, which is replaced by null. For
                     // example, 254 = 0b11111110 clears only bit 0.
-                    EditorState newState = EditorState.copy$default((EditorState) viewModel.mutableState.getValue(), null, null, false, null, null, null, null, false, 254);
+                    EditorState newState = copyState((EditorState) viewModel.mutableState.getValue(), null, null, false, null, null, null, null, false, 254);
                     viewModel.mutableState.setValue(newState);
                     return Unit.INSTANCE;
                 }
@@ -138,7 +139,7 @@ public final class EditorScreenKt2 {
                     // Mask 231 = 0b11100111 replaces fields 3 and 4. The new address and
                     // EmailStatus.None are written before any check starts, so a stale status is
                     // never shown next to new text.
-                    EditorState newState = EditorState.copy$default((EditorState) viewModel.mutableState.getValue(), null, null, false, p02, EmailStatus.None, null, null, false, 231);
+                    EditorState newState = copyState((EditorState) viewModel.mutableState.getValue(), null, null, false, p02, EmailStatus.None, null, null, false, 231);
                     viewModel.mutableState.setValue(newState);
                     // A newer address replaces the work started for the previous one
                     Job emailJob = viewModel.emailJob;
@@ -163,7 +164,7 @@ public final class EditorScreenKt2 {
                     EditorViewModel viewModel = (EditorViewModel) this.receiver;
                     // Mask 127 = 0b01111111 replaces only field 7, the last one, with the new
                     // flag.
-                    EditorState newState = EditorState.copy$default((EditorState) viewModel.mutableState.getValue(), null, null, false, null, null, null, null, booleanValue, 127);
+                    EditorState newState = copyState((EditorState) viewModel.mutableState.getValue(), null, null, false, null, null, null, null, booleanValue, 127);
                     viewModel.mutableState.setValue(newState);
                     return Unit.INSTANCE;
                 }
@@ -178,7 +179,7 @@ public final class EditorScreenKt2 {
                     Intrinsics.checkNotNullParameter(p02, "");
                     EditorViewModel viewModel = (EditorViewModel) this.receiver;
                     // Mask 223 = 0b11011111 replaces only field 5 with the new notes text.
-                    EditorState newState = EditorState.copy$default((EditorState) viewModel.mutableState.getValue(), null, null, false, null, null, p02, null, false, 223);
+                    EditorState newState = copyState((EditorState) viewModel.mutableState.getValue(), null, null, false, null, null, p02, null, false, 223);
                     viewModel.mutableState.setValue(newState);
                     return Unit.INSTANCE;
                 }
@@ -193,7 +194,7 @@ public final class EditorScreenKt2 {
                     Intrinsics.checkNotNullParameter(p02, "");
                     EditorViewModel viewModel = (EditorViewModel) this.receiver;
                     // Mask 191 = 0b10111111 replaces only field 6 with the new title text.
-                    EditorState newState = EditorState.copy$default((EditorState) viewModel.mutableState.getValue(), null, null, false, null, null, null, p02, false, 191);
+                    EditorState newState = copyState((EditorState) viewModel.mutableState.getValue(), null, null, false, null, null, null, p02, false, 191);
                     viewModel.mutableState.setValue(newState);
                     return Unit.INSTANCE;
                 }
@@ -208,8 +209,7 @@ public final class EditorScreenKt2 {
                     EditorViewModel viewModel = (EditorViewModel) this.receiver;
                     // The discard result is sent before the pop, so it is emitted while this
                     // screen is still on the back stack.
-                    viewModel.discardResult.send(Unit.INSTANCE);
-                    viewModel.navigator.backStack.pop(null);
+                    viewModel.emitBack();
                     return Unit.INSTANCE;
                 }
 
@@ -223,7 +223,7 @@ public final class EditorScreenKt2 {
                     EditorViewModel viewModel = (EditorViewModel) this.receiver;
                     // Mask 253 = 0b11111101 clears only field 1 to null and leaves the rest
                     // untouched.
-                    EditorState newState = EditorState.copy$default((EditorState) viewModel.mutableState.getValue(), null, null, false, null, null, null, null, false, 253);
+                    EditorState newState = copyState((EditorState) viewModel.mutableState.getValue(), null, null, false, null, null, null, null, false, 253);
                     viewModel.mutableState.setValue(newState);
                     return Unit.INSTANCE;
                 }
@@ -235,7 +235,7 @@ public final class EditorScreenKt2 {
             // A defaults value of 0 means all ten callbacks are used as given and none is swapped
             // for a no-op. Changing the argument order changes which view model action each slot
             // triggers.
-            EditorContent((EditorState) atu.setBoundsViewOutlineProvider(viewModel.getStateFlow(), $composer2).dispatchDisplayHint(), new OnBack(viewModel), new OnContinue(viewModel), new OnDismissError(viewModel), new OnEmail(viewModel), new OnFavourite(viewModel), new OnNotes(viewModel), new OnTitle(viewModel), new OnPositiveDiscard(viewModel), new OnDismissDiscard(viewModel), $composer2, 8, 0);
+            EditorContent((EditorState) atu.setBoundsViewOutlineProvider(viewModel.state, $composer2).getValue(), new OnBack(viewModel), new OnContinue(viewModel), new OnDismissError(viewModel), new OnEmail(viewModel), new OnFavourite(viewModel), new OnNotes(viewModel), new OnTitle(viewModel), new OnPositiveDiscard(viewModel), new OnDismissDiscard(viewModel), $composer2, 8, 0);
         } else {
             // Nothing changed, so the previous output is kept as is.
             $composer2.skipToGroupEnd();
@@ -316,7 +316,7 @@ public final class EditorScreenKt2 {
         $composer2.startReplaceGroup(310191722);
         // While loading, only the background is drawn and the form, dialogs and back handling are
         // all skipped.
-        if (state.getLoading()) {
+        if (state.isLoading()) {
             BackgroundBoxKt.BackgroundBox(null, $composer2, 0, 1);
             // The replace group must be closed before the restart group on this early return, or
             // the composer's groups would be unbalanced.
@@ -373,7 +373,7 @@ public final class EditorScreenKt2 {
         }
         $composer2.endReplaceGroup();
         BackHandlerKt.BackHandler(false, noopClickAction, $composer2, $dirty & 0x70, 1);
-        boolean canSave = state.getCanSave();
+        boolean canSave = state.getHasEmailAddress();
         final class EditorFormContent extends Lambda<Unit> implements Function3<Object, Composer, Integer, Unit> {
             private final EditorState state;
             private final Function1<? super String, Unit> onTitleChange;
@@ -389,11 +389,11 @@ public final class EditorScreenKt2 {
                 if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EditorImageKt.EditorImage(2131231465, null, composer, 0, 2);
-                    TitleFieldKt.TitleField(state.getTitle(), null, onTitleChange, composer, changed >> 15 & 0x380, 2);
-                    EmailFieldKt.EmailField(state.getEmail(), null, state.getEmailStatus(), onEmailChange, composer, changed >> 3 & 0x1c00, 2);
-                    NotesFieldKt.NotesField(state.getNotes(), null, null, onNotesChange, composer, changed >> 9 & 0x1c00, 6);
-                    FavouriteFieldKt.FavouriteField(state.getFavourite(), null, onFavouriteChange, composer, changed >> 9 & 0x380, 2);
+                    IconRowScreen.IconRow(2131231465, null, composer, 0, 2);
+                    TooltipKt.Tooltip(state.getTitle(), null, onTitleChange, composer, changed >> 15 & 0x380, 2);
+                    EmailFieldKt.EmailField(state.getEmailAddress(), null, state.getEmailAddressStatus(), onEmailChange, composer, changed >> 3 & 0x1c00, 2);
+                    ButtonBarKt.ButtonBar(state.getNote(), null, null, onNotesChange, composer, changed >> 9 & 0x1c00, 6);
+                    ToggleOptionKt.ToggleOption(state.isFavourite(), null, onFavouriteChange, composer, changed >> 9 & 0x380, 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -411,21 +411,21 @@ public final class EditorScreenKt2 {
         // The form lambda captures $dirty, so each field receives the change flags of its own
         // callback when it is drawn.
         Function3 content = (Function3) ComposableLambdaKt.composableLambda($composer2, -677319787, true, new EditorFormContent(state, noopTitleAction, $dirty, noopStringAction, noopNotesAction, noopBooleanAction));
-        HintRenderer.Render(R.string.editor_title, "", canSave, false, null, noopBackAction, noopClickAction, null, content, $composer2, $dirty << 9 & 0x70000 | 0x6000030 | $dirty << 15 & 0x380000, 152);
-        DialogState error = state.getError();
+        ActionBar.showHint(R.string.editor_title, "", canSave, false, null, noopBackAction, noopClickAction, null, content, $composer2, $dirty << 9 & 0x70000 | 0x6000030 | $dirty << 15 & 0x380000, 152);
+        ErrorBase error = state.getError();
         $composer2.startReplaceGroup(310192502);
         // The error dialog uses the same action for both of its callbacks, so any way of closing
         // it clears the error.
         if (error != null) {
-            DialogContentKt.DialogContent(error, noopDismissAction, noopDismissAction, $composer2, (($dirty >> 3) & 896) | 8 | (($dirty >> 6) & 112));
+            DialogContentKt.ErrorDialogContent(error, noopDismissAction::invoke, noopDismissAction::invoke, $composer2, (($dirty >> 3) & 896) | 8 | (($dirty >> 6) & 112));
             Unit unit = Unit.INSTANCE;
         }
         $composer2.endReplaceGroup();
-        DialogType dialogType = state.getDialogType();
+        DialogType dialogType = state.getDiscardChangesDialogType();
         // Discard dialogs appear only while a dialog type is set. Clearing that field, as
         // OnDismissDiscard does, removes the dialog.
         if (dialogType != null) {
-            FormDialogs.showDialog(dialogType, noopConfirmAction, noopResetAction, $composer2, (($dirty >> 21) & 112) | (($dirty >> 21) & 896), 0);
+            FormDialogs.FormDialog(dialogType, noopConfirmAction::invoke, noopResetAction::invoke, $composer2, (($dirty >> 21) & 112) | (($dirty >> 21) & 896), 0);
         }
         ScopeUpdateScope it7 = $composer2.endRestartGroup();
         if (it7 != null) {
@@ -473,5 +473,15 @@ public final class EditorScreenKt2 {
             }
             it7.updateScope(new RestartEditorContent(state, noopClickAction, noopBackAction, noopDismissAction, noopStringAction, noopBooleanAction, noopNotesAction, noopTitleAction, noopConfirmAction, noopResetAction, $changed, $default));
         }
+    }
+
+    /**
+     * The data class's copy with a defaults mask, as the Kotlin compiler's copy$default does (Java
+     * source can't call that synthetic method): each set bit of mask keeps the field of state, in
+     * constructor order (error, discardChangesDialogType, isLoading, emailAddress,
+     * emailAddressStatus, note, title, isFavourite).
+     */
+    private static EditorState copyState(EditorState state, ErrorBase error, DialogType discardChangesDialogType, boolean isLoading, String emailAddress, EmailStatus emailAddressStatus, String note, String title, boolean isFavourite, int mask) {
+        return state.copy((mask & 1) != 0 ? state.getError() : error, (mask & 2) != 0 ? state.getDiscardChangesDialogType() : discardChangesDialogType, (mask & 4) != 0 ? state.isLoading() : isLoading, (mask & 8) != 0 ? state.getEmailAddress() : emailAddress, (mask & 16) != 0 ? state.getEmailAddressStatus() : emailAddressStatus, (mask & 32) != 0 ? state.getNote() : note, (mask & 64) != 0 ? state.getTitle() : title, (mask & 128) != 0 ? state.isFavourite() : isFavourite);
     }
 }

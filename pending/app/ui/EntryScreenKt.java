@@ -35,7 +35,7 @@ import org.koin.core.Koin;
 import org.koin.core.scope.Scope;
 
 /**
- * Holds the entry route, which resolves EntryPresenter and wires its callbacks, and EntryContent,
+ * Holds the entry route, which resolves EntryDetailPresenter and wires its callbacks, and EntryContent,
  * which draws only from the state and callbacks it is given.
  */
 public final class EntryScreenKt {
@@ -95,7 +95,7 @@ public final class EntryScreenKt {
                     bundleExtras = pdu.axR_(bundle, owner);
                 }
             }
-            KClass presenterClass = njb.setBoundsViewOutlineProvider(EntryPresenter.class);
+            KClass presenterClass = njb.setBoundsViewOutlineProvider(EntryDetailPresenter.class);
             ViewModelStore viewModelStore = owner.getViewModelStore();
             // The lookup uses rootScope and the owner's store, with bundleExtras preferred over
             // defaultExtras whenever it is non-null.
@@ -105,11 +105,11 @@ public final class EntryScreenKt {
             // rootScope.
             composer2.endReplaceableGroup();
             composer2.endReplaceableGroup();
-            EntryPresenter presenter = (EntryPresenter) viewModel;
+            EntryDetailPresenter presenter = (EntryDetailPresenter) viewModel;
             // viewState is this pass's value of presenter.state. The callbacks below read and
             // write mutableState directly, not this snapshot.
-            EntryPresenter.ViewState viewState = (EntryPresenter.ViewState) atu
-                    .setBoundsViewOutlineProvider(presenter.state, composer2).dispatchDisplayHint();
+            EntryDetailPresenter.EntryDetailState viewState = (EntryDetailPresenter.EntryDetailState) atu
+                    .setBoundsViewOutlineProvider(presenter.state, composer2).getValue();
 
             // Each zero-argument callback is cached in composer2 and keyed on presenter. It is
             // rebuilt and stored back only when presenter differs from the stored key or the slot
@@ -121,12 +121,12 @@ public final class EntryScreenKt {
                 final class OnBack extends nif implements ngs {
                     @Override
                     public final Object setBoundsViewOutlineProvider() {
-                        ((EntryPresenter) createTranslationAppearAnimator).onBack();
+                        ((EntryDetailPresenter) createTranslationAppearAnimator).onBack();
                         return ncu.dispatchDisplayHint;
                     }
 
                     OnBack(Object receiver) {
-                        super(0, receiver, EntryPresenter.class, "onBack", "onBack()V", 0);
+                        super(0, receiver, EntryDetailPresenter.class, "onBack", "onBack()V", 0);
                     }
                 }
                 rememberedBack = (nkt) new OnBack(presenter);
@@ -142,14 +142,13 @@ public final class EntryScreenKt {
                 final class OnContinue extends nif implements ngs {
                     @Override
                     public final Object setBoundsViewOutlineProvider() {
-                        EntryPresenter target = (EntryPresenter) this.createTranslationAppearAnimator;
-                        nnp.getAbbrMonthDayFormat(den.cancel((ViewModel) target), null, null,
-                                (nhk) new ContinueCoroutine(target, null), 3);
+                        EntryDetailPresenter target = (EntryDetailPresenter) this.createTranslationAppearAnimator;
+                        target.onContinue();
                         return ncu.dispatchDisplayHint;
                     }
 
                     OnContinue(Object receiver) {
-                        super(0, receiver, EntryPresenter.class, "onContinue", "onContinue()V", 0);
+                        super(0, receiver, EntryDetailPresenter.class, "onContinue", "onContinue()V", 0);
                     }
                 }
                 rememberedContinue = (nkt) new OnContinue(presenter);
@@ -165,18 +164,18 @@ public final class EntryScreenKt {
                 final class OnDismissError extends nif implements ngs {
                     @Override
                     public final Object setBoundsViewOutlineProvider() {
-                        EntryPresenter target = (EntryPresenter) this.createTranslationAppearAnimator;
+                        EntryDetailPresenter target = (EntryDetailPresenter) this.createTranslationAppearAnimator;
                         // The mask 126 is 0b1111110, so every field except the first keeps its
                         // current value and only the first is replaced by null.
-                        EntryPresenter.ViewState updated = EntryPresenter.ViewState.copy$default(
-                                (EntryPresenter.ViewState) target.mutableState.setBoundsViewOutlineProvider(),
+                        EntryDetailPresenter.EntryDetailState updated = EntryDetailPresenter.EntryDetailState.copy$default(
+                                (EntryDetailPresenter.EntryDetailState) target.mutableState.getValue(),
                                 null, null, false, null, null, null, false, 126);
-                        target.mutableState.isCompatVectorFromResourcesEnabled(updated);
+                        target.mutableState.setValue(updated);
                         return ncu.dispatchDisplayHint;
                     }
 
                     OnDismissError(Object receiver) {
-                        super(0, receiver, EntryPresenter.class, "onDismissError", "onDismissError()V", 0);
+                        super(0, receiver, EntryDetailPresenter.class, "onDismissError", "onDismissError()V", 0);
                     }
                 }
                 rememberedDismissError = (nkt) new OnDismissError(presenter);
@@ -192,18 +191,18 @@ public final class EntryScreenKt {
                 public final Object invoke(Object value) {
                     // A null value fails the unboxing with a NullPointerException.
                     boolean favourite = (Boolean) value;
-                    EntryPresenter target = (EntryPresenter) this.createTranslationAppearAnimator;
+                    EntryDetailPresenter target = (EntryDetailPresenter) this.createTranslationAppearAnimator;
                     // The mask 63 is 0b0111111, so only the seventh field takes the new value,
                     // favourite.
-                    EntryPresenter.ViewState updated = EntryPresenter.ViewState.copy$default(
-                            (EntryPresenter.ViewState) target.mutableState.setBoundsViewOutlineProvider(),
+                    EntryDetailPresenter.EntryDetailState updated = EntryDetailPresenter.EntryDetailState.copy$default(
+                            (EntryDetailPresenter.EntryDetailState) target.mutableState.getValue(),
                             null, null, false, null, null, null, favourite, 63);
-                    target.mutableState.isCompatVectorFromResourcesEnabled(updated);
+                    target.mutableState.setValue(updated);
                     return ncu.dispatchDisplayHint;
                 }
 
                 OnFavourite(Object receiver) {
-                    super(1, receiver, EntryPresenter.class, "onFavourite", "onFavourite(Z)V", 0);
+                    super(1, receiver, EntryDetailPresenter.class, "onFavourite", "onFavourite(Z)V", 0);
                 }
             }
             nha<Boolean, Unit> onFavourite = (nha) new OnFavourite(presenter);
@@ -211,17 +210,17 @@ public final class EntryScreenKt {
                 @Override
                 public final Object invoke(Object value) {
                     String notes = (String) value;
-                    EntryPresenter target = (EntryPresenter) this.createTranslationAppearAnimator;
+                    EntryDetailPresenter target = (EntryDetailPresenter) this.createTranslationAppearAnimator;
                     // The mask 95 is 0b1011111, so only the sixth field is replaced, with notes.
-                    EntryPresenter.ViewState updated = EntryPresenter.ViewState.copy$default(
-                            (EntryPresenter.ViewState) target.mutableState.setBoundsViewOutlineProvider(),
+                    EntryDetailPresenter.EntryDetailState updated = EntryDetailPresenter.EntryDetailState.copy$default(
+                            (EntryDetailPresenter.EntryDetailState) target.mutableState.getValue(),
                             null, null, false, null, null, notes, false, 95);
-                    target.mutableState.isCompatVectorFromResourcesEnabled(updated);
+                    target.mutableState.setValue(updated);
                     return ncu.dispatchDisplayHint;
                 }
 
                 OnNotes(Object receiver) {
-                    super(1, receiver, EntryPresenter.class, "onNotes", "onNotes(Ljava/lang/String;)V", 0);
+                    super(1, receiver, EntryDetailPresenter.class, "onNotes", "onNotes(Ljava/lang/String;)V", 0);
                 }
             }
             nha<String, Unit> onNotes = (nha) new OnNotes(presenter);
@@ -229,17 +228,17 @@ public final class EntryScreenKt {
                 @Override
                 public final Object invoke(Object value) {
                     String title = (String) value;
-                    EntryPresenter target = (EntryPresenter) this.createTranslationAppearAnimator;
+                    EntryDetailPresenter target = (EntryDetailPresenter) this.createTranslationAppearAnimator;
                     // The mask 119 is 0b1110111, so only the fourth field is replaced, with title.
-                    EntryPresenter.ViewState updated = EntryPresenter.ViewState.copy$default(
-                            (EntryPresenter.ViewState) target.mutableState.setBoundsViewOutlineProvider(),
+                    EntryDetailPresenter.EntryDetailState updated = EntryDetailPresenter.EntryDetailState.copy$default(
+                            (EntryDetailPresenter.EntryDetailState) target.mutableState.getValue(),
                             null, null, false, title, null, null, false, 119);
-                    target.mutableState.isCompatVectorFromResourcesEnabled(updated);
+                    target.mutableState.setValue(updated);
                     return ncu.dispatchDisplayHint;
                 }
 
                 OnTitle(Object receiver) {
-                    super(1, receiver, EntryPresenter.class, "onTitle", "onTitle(Ljava/lang/String;)V", 0);
+                    super(1, receiver, EntryDetailPresenter.class, "onTitle", "onTitle(Ljava/lang/String;)V", 0);
                 }
             }
             nha<String, Unit> onTitle = (nha) new OnTitle(presenter);
@@ -247,17 +246,17 @@ public final class EntryScreenKt {
                 @Override
                 public final Object invoke(Object value) {
                     String ssn = (String) value;
-                    EntryPresenter target = (EntryPresenter) this.createTranslationAppearAnimator;
+                    EntryDetailPresenter target = (EntryDetailPresenter) this.createTranslationAppearAnimator;
                     // The mask 111 is 0b1101111, so only the fifth field is replaced, with ssn.
-                    EntryPresenter.ViewState updated = EntryPresenter.ViewState.copy$default(
-                            (EntryPresenter.ViewState) target.mutableState.setBoundsViewOutlineProvider(),
+                    EntryDetailPresenter.EntryDetailState updated = EntryDetailPresenter.EntryDetailState.copy$default(
+                            (EntryDetailPresenter.EntryDetailState) target.mutableState.getValue(),
                             null, null, false, null, ssn, null, false, 111);
-                    target.mutableState.isCompatVectorFromResourcesEnabled(updated);
+                    target.mutableState.setValue(updated);
                     return ncu.dispatchDisplayHint;
                 }
 
                 OnSocialSecurityNumber(Object receiver) {
-                    super(1, receiver, EntryPresenter.class, "onSocialSecurityNumber",
+                    super(1, receiver, EntryDetailPresenter.class, "onSocialSecurityNumber",
                             "onSocialSecurityNumber(Ljava/lang/String;)V", 0);
                 }
             }
@@ -270,12 +269,12 @@ public final class EntryScreenKt {
                 final class OnPositiveDiscardChangesDialog extends nif implements ngs {
                     @Override
                     public final Object setBoundsViewOutlineProvider() {
-                        ((EntryPresenter) createTranslationAppearAnimator).onPositiveDiscardChangesDialog();
+                        ((EntryDetailPresenter) createTranslationAppearAnimator).emitBack();
                         return ncu.dispatchDisplayHint;
                     }
 
                     OnPositiveDiscardChangesDialog(Object receiver) {
-                        super(0, receiver, EntryPresenter.class, "onPositiveDiscardChangesDialog",
+                        super(0, receiver, EntryDetailPresenter.class, "onPositiveDiscardChangesDialog",
                                 "onPositiveDiscardChangesDialog()V", 0);
                     }
                 }
@@ -292,17 +291,17 @@ public final class EntryScreenKt {
                 final class OnDismissDiscardChangesDialog extends nif implements ngs {
                     @Override
                     public final Object setBoundsViewOutlineProvider() {
-                        EntryPresenter target = (EntryPresenter) this.createTranslationAppearAnimator;
+                        EntryDetailPresenter target = (EntryDetailPresenter) this.createTranslationAppearAnimator;
                         // The mask 125 is 0b1111101, so only the second field is replaced by null.
-                        EntryPresenter.ViewState updated = EntryPresenter.ViewState.copy$default(
-                                (EntryPresenter.ViewState) target.mutableState.setBoundsViewOutlineProvider(),
+                        EntryDetailPresenter.EntryDetailState updated = EntryDetailPresenter.EntryDetailState.copy$default(
+                                (EntryDetailPresenter.EntryDetailState) target.mutableState.getValue(),
                                 null, null, false, null, null, null, false, 125);
-                        target.mutableState.isCompatVectorFromResourcesEnabled(updated);
+                        target.mutableState.setValue(updated);
                         return ncu.dispatchDisplayHint;
                     }
 
                     OnDismissDiscardChangesDialog(Object receiver) {
-                        super(0, receiver, EntryPresenter.class, "onDismissDiscardChangesDialog",
+                        super(0, receiver, EntryDetailPresenter.class, "onDismissDiscardChangesDialog",
                                 "onDismissDiscardChangesDialog()V", 0);
                     }
                 }
@@ -347,7 +346,7 @@ public final class EntryScreenKt {
 
     /* ── Entry content (pure UI, no ViewModels) — drives everything from state ── */
 
-    static final void EntryContent(EntryPresenter.ViewState state, ngs<Unit> onBack, ngs<Unit> onContinue,
+    static final void EntryContent(EntryDetailPresenter.EntryDetailState state, ngs<Unit> onBack, ngs<Unit> onContinue,
             ngs<Unit> onDismissError, nha<? super Boolean, Unit> onFavourite, nha<? super String, Unit> onNotes,
             nha<? super String, Unit> onTitle, nha<? super String, Unit> onSsn,
             ngs<Unit> onPositiveDiscardChangesDialog, ngs<Unit> onDismissDiscardChangesDialog, Composer composer,
@@ -415,13 +414,13 @@ public final class EntryScreenKt {
         // While loading, only Surface.BackgroundBox is drawn: no action bar, dialog or banner. The
         // group is closed and the restart registered before the early return, matching the close
         // on the non-loading path.
-        if (state.loading) {
-            Surface.BackgroundBox(null, composer2, 0, 1);
+        if (state.isLoading) {
+            BackgroundBoxKt.BackgroundBox(null, composer2, 0, 1);
             composer2.endReplaceableGroup();
             ScopeUpdateScope scope = composer2.endRestartGroup();
             if (scope != null) {
                 final class RestartLoadingContent extends nik implements nhk {
-                    private EntryPresenter.ViewState state;
+                    private EntryDetailPresenter.EntryDetailState state;
                     private ngs<Unit> onBack;
                     private ngs<Unit> onContinue;
                     private ngs<Unit> onDismissError;
@@ -450,7 +449,7 @@ public final class EntryScreenKt {
                         return ncu.dispatchDisplayHint;
                     }
 
-                    RestartLoadingContent(EntryPresenter.ViewState state, ngs<Unit> onBack, ngs<Unit> onContinue,
+                    RestartLoadingContent(EntryDetailPresenter.EntryDetailState state, ngs<Unit> onBack, ngs<Unit> onContinue,
                             ngs<Unit> onDismissError, nha<? super Boolean, Unit> onFavourite,
                             nha<? super String, Unit> onNotes, nha<? super String, Unit> onTitle,
                             nha<? super String, Unit> onSsn, ngs<Unit> onPositiveDiscardChangesDialog,
@@ -480,9 +479,9 @@ public final class EntryScreenKt {
         }
         composer2.endReplaceableGroup();
         al.dispatchDisplayHint(false, backAction, composer2, changed & 0x70, 1);
-        boolean continueEnabled = state.continueEnabled;
+        boolean continueEnabled = state.hasSocialSecurityNumber;
         final class EntryForm extends nik implements nhl {
-            private EntryPresenter.ViewState state;
+            private EntryDetailPresenter.EntryDetailState state;
             private nha<String, Unit> onTitle;
             private int changed;
             private nha<String, Unit> onSsn;
@@ -498,29 +497,29 @@ public final class EntryScreenKt {
                 if ((formChanged & 0x51) == 16 && formComposer.getSkipping()) {
                     formComposer.skipToGroupEnd();
                 } else {
-                    HeaderImageKt.HeaderImage(2131231556, null, formComposer, 0, 2);
+                    IconRowScreen.IconRow(2131231556, null, formComposer, 0, 2);
                     // changed here is EntryContent's captured value, not formChanged. Shifting by
                     // 12 moves onTitle's flags from bits 19–21 to 7–9, the third-argument slot
                     // kept by 0x380. The trailing 2 leaves the null second argument at its
                     // default.
-                    TitleFieldKt.TitleField(state.title, null, onTitle, formComposer, changed >> 12 & 0x380, 2);
+                    TooltipKt.Tooltip(state.title, null, onTitle, formComposer, changed >> 12 & 0x380, 2);
                     // Shifting by 12 moves onSsn's bits 22–24 to 10–12, the fourth-argument slot
                     // under 0x1c00. The mask 20 sets bits 2 and 4, the two null arguments.
-                    SocialFieldKt.SocialField(state.ssn, 2132018600, null, onSsn, null, formComposer,
+                    LabeledIconButton2.LabeledIconButton(state.socialSecurityNumber, 2132018600, null, onSsn, null, formComposer,
                             changed >> 12 & 0x1c00, 20);
                     // Shifting by 6 moves onNotes' bits 16–18 to 10–12 for its fourth argument.
                     // The mask 6 covers the nulls at positions 1 and 2.
-                    NotesFieldKt.NotesField(state.notes, null, null, onNotes, formComposer,
+                    ButtonBarKt.ButtonBar(state.note, null, null, onNotes, formComposer,
                             changed >> 6 & 0x1c00, 6);
                     // Shifting by 6 moves onFavourite's bits 13–15 to 7–9 under 0x380. The mask 2
                     // covers the null second argument.
-                    FavouriteToggleKt.FavouriteToggle(state.favourite, null, onFavourite, formComposer,
+                    ToggleOptionKt.ToggleOption(state.isFavourite, null, onFavourite, formComposer,
                             changed >> 6 & 0x380, 2);
                 }
                 return ncu.dispatchDisplayHint;
             }
 
-            EntryForm(EntryPresenter.ViewState state, nha<? super String, Unit> onTitle, int changed,
+            EntryForm(EntryDetailPresenter.EntryDetailState state, nha<? super String, Unit> onTitle, int changed,
                     nha<? super String, Unit> onSsn, nha<? super String, Unit> onNotes,
                     nha<? super Boolean, Unit> onFavourite) {
                 super(3);
@@ -538,27 +537,27 @@ public final class EntryScreenKt {
         // << 15 moves onBack's bits 4–6 to 19–21, slot 6, for backAction. 0x6000030 puts 3 into
         // slots 1 and 8, the "" and content arguments. The mask 152 sets bits 3, 4 and 7, the
         // false, null and null placeholders.
-        ActionBarKt.ActionBar(2132018600, "", continueEnabled, false, null, continueAction, backAction,
+        ActionBar.showHint(2132018600, "", continueEnabled, false, null, continueAction, backAction,
                 null, content, composer2, changed << 9 & 0x70000 | 0x6000030 | changed << 15 & 0x380000, 152);
         // Dialog and banner are checked independently, so both can be drawn in one pass, dialog
         // first.
-        DialogState dialog = state.dialog;
+        ErrorBase dialog = state.error;
         composer2.startReplaceableGroup(-1849150401);
         if (dialog != null) {
             // dismissErrorAction fills both callback arguments, so onDismissError's bits 10–12 are
             // copied to 4–6 by >> 6 and to 7–9 by >> 3. The 8 sets bit 3 in the dialog's slot.
-            DialogContentKt.DialogContent(dialog, dismissErrorAction, dismissErrorAction, composer2,
+            DialogContentKt.ErrorDialogContent(dialog, dismissErrorAction, dismissErrorAction, composer2,
                     changed >> 6 & 0x70 | 8 | changed >> 3 & 0x380);
             Unit unit = ncu.dispatchDisplayHint;
         }
         composer2.endReplaceableGroup();
-        BannerState2 banner = state.banner;
+        DialogType banner = state.discardChangesDialogType;
         if (banner != null) {
             // Shifting by 21 brings onPositiveDiscardChangesDialog's bits 25–27 to 4–6 and
             // onDismissDiscardChangesDialog's bits 28–30 to 7–9, the slots of the second and third
             // arguments.
             int shifted = changed >> 21;
-            BannerContentKt.BannerContent(banner, positiveAction, dismissDiscardAction, composer2,
+            FormDialogs.FormDialog(banner, positiveAction, dismissDiscardAction, composer2,
                     shifted & 0x70 | shifted & 0x380, 0);
         }
         // On the non-loading path, the rerun again uses the resolved actions and the original
@@ -566,7 +565,7 @@ public final class EntryScreenKt {
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             final class RestartEntryContent extends nik implements nhk {
-                private EntryPresenter.ViewState state;
+                private EntryDetailPresenter.EntryDetailState state;
                 private ngs<Unit> onBack;
                 private ngs<Unit> onContinue;
                 private ngs<Unit> onDismissError;
@@ -594,7 +593,7 @@ public final class EntryScreenKt {
                     return ncu.dispatchDisplayHint;
                 }
 
-                RestartEntryContent(EntryPresenter.ViewState state, ngs<Unit> onBack, ngs<Unit> onContinue,
+                RestartEntryContent(EntryDetailPresenter.EntryDetailState state, ngs<Unit> onBack, ngs<Unit> onContinue,
                         ngs<Unit> onDismissError, nha<? super Boolean, Unit> onFavourite,
                         nha<? super String, Unit> onNotes, nha<? super String, Unit> onTitle,
                         nha<? super String, Unit> onSsn, ngs<Unit> onPositiveDiscardChangesDialog,

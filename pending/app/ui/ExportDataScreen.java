@@ -79,7 +79,7 @@ public final class ExportDataScreen {
             // their starts.
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
-            BaseViewModel exportDataViewModel = (ExportDataViewModel) viewModel;
+            BaseViewModel2 exportDataViewModel = (ExportDataViewModel) viewModel;
             // Bound to the view model's onBack. It only pushes Unit into backEvent.
             final class BackAction extends FunctionReferenceImpl implements Function0 {
                 BackAction(Object obj) {
@@ -88,8 +88,8 @@ public final class ExportDataScreen {
 
                 @Override
                 public final Object invoke() {
-                    EventHandler<Unit, Unit> backEvent = (EventHandler) ((ExportDataViewModel) this.receiver).backEvent;
-                    backEvent.handle(Unit.INSTANCE);
+                    Mapper<Unit, Unit> backEvent = (Mapper) ((ExportDataViewModel) this.receiver).backEvent;
+                    backEvent.map(Unit.INSTANCE);
                     return Unit.INSTANCE;
                 }
             }
@@ -105,21 +105,21 @@ public final class ExportDataScreen {
                     ExportDataViewModel.State.ExportFormat format = (ExportDataViewModel.State.ExportFormat) obj;
                     ExportDataViewModel receiver = (ExportDataViewModel) this.receiver;
                     EventForwarder3 eventForwarder3 = receiver.forwarder;
-                    ExportRequest eventArgs;
+                    ExportFormat3 eventArgs;
                     // Csv reuses the shared ExportRequest.Csv instance, while Json builds a new
                     // request on every call. Any format without a case throws
                     // NoWhenBranchMatchedException.
                     switch (format) {
                         case Csv:
-                            eventArgs = ExportRequest.Csv.INSTANCE;
+                            eventArgs = ExportFormat3.CsvFormat.INSTANCE;
                             break;
                         case Json:
-                            eventArgs = new ExportRequest.Json("");
+                            eventArgs = new ExportFormat3.JsonFormat("");
                             break;
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    eventForwarder3.formatEvent.dispatch(eventArgs);
+                    eventForwarder3.map(eventArgs);
                     return Unit.INSTANCE;
                 }
             }
@@ -138,15 +138,15 @@ public final class ExportDataScreen {
                     // format navigates nowhere.
                     switch (format) {
                         case Csv: {
-                            Navigation navigation = receiver.navigation;
-                            Destination destination = Destination.ExportDataMasterPassword;
-                            navigation.navigator.navigate(destination);
+                            EmitForwardUseCase navigation = receiver.navigation;
+                            VaultScreen destination = VaultScreen.ExportDataMasterPassword;
+                            navigation.map(destination);
                             break;
                         }
                         case Json: {
-                            Navigation navigation = receiver.navigation;
-                            Destination destination = Destination.FilePassword;
-                            navigation.navigator.navigate(destination);
+                            EmitForwardUseCase navigation = receiver.navigation;
+                            VaultScreen destination = VaultScreen.FilePassword;
+                            navigation.map(destination);
                             break;
                         }
                         default:
@@ -316,7 +316,7 @@ public final class ExportDataScreen {
                         Function1<ExportDataViewModel.State.ExportFormat, Unit> onChooseFormat = this.onChooseFormat;
                         // There is one option per ExportFormat value, in declaration order. The
                         // list is presized to that count.
-                        Collection<SelectionOption> collection = new ArrayList<>(formats.length);
+                        Collection<DropdownItem> collection = new ArrayList<>(formats.length);
                         for (ExportDataViewModel.State.ExportFormat format : formats) {
                             int optionRes = ((Number) ExportDataScreen.formatLabels(format).setBoundsViewOutlineProvider).intValue();
                             String optionText = TranslationUtilKt.resources(composer2).getString(optionRes);
@@ -333,22 +333,22 @@ public final class ExportDataScreen {
                             }
                             composer2.endReplaceableGroup();
                             Function0 onClick = (Function0) remembered;
-                            collection.add(new SelectionOption(optionText, onClick));
+                            collection.add(new DropdownItem(optionText, (Callback0) onClick));
                         }
-                        List<SelectionOption> list = (List<SelectionOption>) collection;
+                        List<DropdownItem> list = (List<DropdownItem>) collection;
                         composer2.endReplaceableGroup();
-                        SelectionRowKt.SelectionRow(formatLabel, selectedText, iconRes, list, composer2, 4096);
+                        DropdownContent.dropdownContent(formatLabel, selectedText, iconRes, list, composer2, 4096);
                         // Weight 1.0 takes the remaining height and pushes the Next button towards
                         // the bottom.
                         SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer2);
-                        Buttons buttons = Buttons.INSTANCE;
+                        ButtonComposables buttons = ButtonComposables.INSTANCE;
                         String nextText = TranslationUtilKt.resources(composer2).getString(2132018700);
                         Function0<Unit> onNext = this.onNext;
                         int dirty = this.dirty;
-                        int buttonsStable = Buttons.$stable;
+                        int buttonsStable = ButtonComposables.stability;
                         // onNext's flags in bits 10–12 of dirty are shifted into bits 19–21
                         // (0x380000) for Primary. For example, 1024 becomes 0x80000.
-                        buttons.Primary(null, null, nextText, true, false, "",
+                        buttons.PrimaryButton(null, null, nextText, true, false, "",
                                 onNext, composer2, dirty << 9 & 0x380000 | 0x30c00, 19);
                         Modifier modifier3 = (Modifier) Modifier.Companion;
                         AppTheme appTheme4 = AppTheme.INSTANCE;
@@ -361,7 +361,7 @@ public final class ExportDataScreen {
             Function3 content = (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -936062539, new ScaffoldContent(state, function04, i3, function12));
             // The back callback's flags in bits 4–6 of i3 move by 15 into bits 19–21. For example,
             // 16 becomes 0x80000.
-            HintRenderer.TopAppBar(2132018705, "", false, false, horizontalAlignment, null, function03, null, content, startRestartGroup, (i3 << 15) & 3670016 | 0x6006c30, 164);
+            ActionBar.showHint(2132018705, "", false, false, horizontalAlignment, null, function03, null, content, startRestartGroup, (i3 << 15) & 3670016 | 0x6006c30, 164);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -436,7 +436,7 @@ public final class ExportDataScreen {
         if (i == 0 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            ListItemData[] listItemDataArr = new ListItemData[3];
+            InlineListItemData[] listItemDataArr = new InlineListItemData[3];
             String string = TranslationUtilKt.resources(startRestartGroup).getString(2132018706);
             // Indices 0, 1 and 2 render badges 1, 2 and 3. The array order fixes the numbering.
             listItemDataArr[0] = infoItem(string, 0, startRestartGroup);
@@ -458,7 +458,7 @@ public final class ExportDataScreen {
      * Must be called during composition. It opens and closes its own replaceable group, so the
      * caller's group structure is unaffected.
      */
-    private static final ListItemData infoItem(String str, int i, Composer composer) {
+    private static final InlineListItemData infoItem(String str, int i, Composer composer) {
         composer.startReplaceableGroup(1793094997);
         final class InfoIconContent extends Lambda implements Function2 {
             private int index;
@@ -477,13 +477,13 @@ public final class ExportDataScreen {
                 } else {
                     int index = this.index;
                     // Shows the 1-based position of the item.
-                    BadgesKt.NumberBadge(BadgeStyle.INFO, index + 1, null, "", composer2, 3078, 4);
+                    BannerIconKt.NumberedIcon(StateFlag.INFO, index + 1, null, "", composer2, 3078, 4);
                 }
                 return Unit.INSTANCE;
             }
         }
         Function2<Composer, Integer, Object> content = (Function2) ComposableLambdaKt.composableLambda(composer, -2066473998, new InfoIconContent(i));
-        ListItemData listItemData = new ListItemData(content, null, str, null, 26);
+        InlineListItemData listItemData = new InlineListItemData(content, null, str, null, 26);
         composer.endReplaceableGroup();
         return listItemData;
     }

@@ -25,7 +25,7 @@ final class FamilyRulesPresenterBinding extends LambdaBase implements Function22
         ActionSubscriber actionSubscriber = (ActionSubscriber) componentHost3.get(Reflection.getOrCreateKotlinClass(ActionSubscriber.class), null, null);
         FeatureFlagSource featureFlagSource = (FeatureFlagSource) componentHost3.get(Reflection.getOrCreateKotlinClass(FeatureFlagSource.class), null, null);
         ChildToggleController childToggleController = (ChildToggleController) componentHost3.get(Reflection.getOrCreateKotlinClass(ChildToggleController.class), null, null);
-        FamilyHintDispatcher familyHintDispatcher = (FamilyHintDispatcher) componentHost3.get(Reflection.getOrCreateKotlinClass(FamilyHintDispatcher.class), null, null);
+        HintDispatcherA familyHintDispatcher = (HintDispatcherA) componentHost3.get(Reflection.getOrCreateKotlinClass(HintDispatcherA.class), null, null);
         // Argument order differs from resolve order. subscriptionModel goes before
         // navigateManuallyUseCase, and analyticsReporter goes before statusViewModel. When adding
         // a dependency, place it by the constructor's parameter list rather than by where its

@@ -167,7 +167,7 @@ public final class FamilyRulesStatusKt {
                 // indicatorSize, is fixed at 384. The other four parameters are passed as 0, so
                 // the callee compares them itself.
                 int i8 = i << 9;
-                StatusCardContent(cardState.title, cardState.contentType, indicatorSize, cardState.tag, timeLimitMode2, limitMinutes2, title2, statusDescription, composerDispatchDisplayHint, i8 & 0x380000 | (57344 & i8 | 384 | 458752 & i8), 0);
+                StatusCardContent(cardState.statusTitle, cardState.illustration, indicatorSize, cardState.testTag, timeLimitMode2, limitMinutes2, title2, statusDescription, composerDispatchDisplayHint, i8 & 0x380000 | (57344 & i8 | 384 | 458752 & i8), 0);
             }
         }
         // The restart callback is registered on both the skip path and the run path. Without it,
@@ -690,19 +690,19 @@ public final class FamilyRulesStatusKt {
     }
 
     /**
-     * Returns null when bigCardUiData or titleRes is null. Otherwise it formats titleRes using
+     * Returns null when bigCardUiData or stringId is null. Otherwise it formats stringId using
      * whichever values are present.
      */
     private static final String buildDescription(BigCardStatusDescriptionData bigCardUiData, Composer composer) {
         composer.startReplaceableGroup(-205511400);
         Ref.ObjectRef objectRef = new Ref.ObjectRef<>();
-        Integer numValueOf = bigCardUiData != null ? bigCardUiData.titleRes : null;
+        Integer numValueOf = bigCardUiData != null ? bigCardUiData.stringId : null;
         if (numValueOf != null) {
             int iIntValue = numValueOf.intValue();
-            Integer num = bigCardUiData.firstValue;
+            Integer num = bigCardUiData.timeRemaining;
             composer.startReplaceableGroup(1559497837);
             String str;
-            // A null firstValue leaves str null. If secondValue is set, the result is then null
+            // A null timeRemaining leaves str null. If bedtimeStartTime is set, the result is then null
             // rather than falling through to the later branches.
             if (num == null) {
                 str = null;
@@ -717,13 +717,13 @@ public final class FamilyRulesStatusKt {
             composer.startReplaceableGroup(1559497996);
             // The second and third values go through TextFormatter.cancel with FALSE. The first
             // value uses formatDuration with false.
-            String string = bigCardUiData.secondValue != null ? TextFormatter.cancel((Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()), (long) bigCardUiData.secondValue.intValue(), Boolean.FALSE) : null;
+            String string = bigCardUiData.bedtimeStartTime != null ? TextFormatter.cancel((Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()), (long) bigCardUiData.bedtimeStartTime.intValue(), Boolean.FALSE) : null;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1559498438);
-            String str2 = bigCardUiData.thirdValue != null ? TextFormatter.cancel((Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()), (long) bigCardUiData.thirdValue.intValue(), Boolean.FALSE) : null;
+            String str2 = bigCardUiData.bedtimeEndTime != null ? TextFormatter.cancel((Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()), (long) bigCardUiData.bedtimeEndTime.intValue(), Boolean.FALSE) : null;
             composer.endReplaceableGroup();
-            Boolean bool = bigCardUiData.showDescription;
-            // The branch order sets precedence: second value, then first, then showDescription,
+            Boolean bool = bigCardUiData.bedtimeEndsToday;
+            // The branch order sets precedence: second value, then first, then bedtimeEndsToday,
             // then the bare string. When both are present, the second value is format argument 0
             // and the first is argument 1.
             if (string != null) {

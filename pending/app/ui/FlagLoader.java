@@ -43,7 +43,7 @@ public final class FlagLoader {
         ConnectivityTracker connectivityTracker = VpnAppContext.getSettings();
         ConnectivityTracker.dispatch(new Object[]{connectivityTracker, new ConnectivityTracker.StateListener() {
             @Override
-            public final void onStateChanged(boolean isConnected, ServerConfig oldConfig, ServerConfig newConfig) {
+            public final void onConfigChanged(boolean isConnected, ServerConfig oldConfig, ServerConfig newConfig) {
                 FlagLoader.this.refresh(isConnected);
             }
 
@@ -184,7 +184,7 @@ public final class FlagLoader {
 
         @Override
         public final void run() {
-            if (this.attempts <= 0 || AppLifecycleLogger.isActive()) {
+            if (this.attempts <= 0 || AppLifecycleLogger.isForeground()) {
                 this.queued = false;
                 String[] split = this.url.split("/");
                 String str = split[split.length - 1].split("\\.")[0];
@@ -200,8 +200,8 @@ public final class FlagLoader {
                     }
 
                     @Override
-                    public final void onError(ApiError4 apiError4, String url) {
-                        int abbr = apiError4.getStatusCode();
+                    public final void onLoadError(ApiError4 apiError4, String url) {
+                        int abbr = apiError4.errorCode();
 
                         if (abbr <= 200) {
                             FlagLoader.this.retryDelay = 60000L;
@@ -392,7 +392,7 @@ public final class FlagLoader {
             }
 
             @Override
-            public final void onError(ApiError4 apiError, String url) {
+            public final void onLoadError(ApiError4 apiError, String url) {
             }
         };
         BitmapRequestBase.CachedBitmap cachedBitmap = bitmapRequestBase

@@ -92,7 +92,7 @@ public final class FormScreenKt2 {
 
                 // Each remembered callback sits in its own replaceable group. The groups must keep
                 // this order on every pass, or the remembered slots would be swapped.
-                it$iv$iv$iv = (ComposableHandler) new OnBackAction(viewModelStoreOwner2);
+                it$iv$iv$iv = new OnBackAction(viewModelStoreOwner2);
                 $composer2.updateRememberedValue(it$iv$iv$iv);
             }
             $composer2.endReplaceableGroup();
@@ -107,7 +107,7 @@ public final class FormScreenKt2 {
                         FormStore receiver = (FormStore) this.receiver;
                         // Continue returns immediately. The work runs as a coroutine in the
                         // store's viewModelScope and ends when that scope is cancelled.
-                        CoroutineLauncher.launch(ScopeProvider.getViewModelScope(receiver), null, null, (Function22) new EventCollector(receiver, null), 3);
+                        receiver.onContinue();
                         return Unit2.INSTANCE;
                     }
 
@@ -116,7 +116,7 @@ public final class FormScreenKt2 {
                     }
                 }
 
-                it$iv$iv2 = (ComposableHandler) new OnContinueAction(viewModelStoreOwner2);
+                it$iv$iv2 = new OnContinueAction(viewModelStoreOwner2);
                 $composer2.updateRememberedValue(it$iv$iv2);
             }
             $composer2.endReplaceableGroup();
@@ -131,7 +131,7 @@ public final class FormScreenKt2 {
                         FormStore receiver = (FormStore) this.receiver;
                         // Mask 254 (0b11111110) keeps every field except the first, which is set
                         // to null.
-                        receiver.mutableStateFlow.setValue(FormState.copy$default((FormState) receiver.mutableStateFlow.getValue(), null, null, false, null, null, null, null, false, 254));
+                        receiver.mutableState.setValue(FormState.copy$default((FormState) receiver.mutableState.getValue(), null, null, false, null, null, null, null, false, 254));
                         return Unit2.INSTANCE;
                     }
 
@@ -140,7 +140,7 @@ public final class FormScreenKt2 {
                     }
                 }
 
-                it$iv$iv3 = (ComposableHandler) new OnDismissErrorAction(viewModelStoreOwner2);
+                it$iv$iv3 = new OnDismissErrorAction(viewModelStoreOwner2);
                 $composer2.updateRememberedValue(it$iv$iv3);
             }
             $composer2.endReplaceableGroup();
@@ -153,7 +153,7 @@ public final class FormScreenKt2 {
                     String value = (String) p1;
                     FormStore receiver = (FormStore) this.receiver;
                     // Mask 247 (0b11110111) replaces only the fourth field, with the typed title.
-                    receiver.mutableStateFlow.setValue(FormState.copy$default((FormState) receiver.mutableStateFlow.getValue(), null, null, false, value, null, null, null, false, 247));
+                    receiver.mutableState.setValue(FormState.copy$default((FormState) receiver.mutableState.getValue(), null, null, false, value, null, null, null, false, 247));
                     return Unit2.INSTANCE;
                 }
 
@@ -169,7 +169,7 @@ public final class FormScreenKt2 {
                     boolean value = ((Boolean) p1).booleanValue();
                     FormStore receiver = (FormStore) this.receiver;
                     // Mask 127 (0b01111111) replaces only the eighth field, with the toggle value.
-                    receiver.mutableStateFlow.setValue(FormState.copy$default((FormState) receiver.mutableStateFlow.getValue(), null, null, false, null, null, null, null, value, 127));
+                    receiver.mutableState.setValue(FormState.copy$default((FormState) receiver.mutableState.getValue(), null, null, false, null, null, null, null, value, 127));
                     return Unit2.INSTANCE;
                 }
 
@@ -185,7 +185,7 @@ public final class FormScreenKt2 {
                     String value = (String) p1;
                     FormStore receiver = (FormStore) this.receiver;
                     // Mask 239 (0b11101111) replaces only the fifth field.
-                    receiver.mutableStateFlow.setValue(FormState.copy$default((FormState) receiver.mutableStateFlow.getValue(), null, null, false, null, value, null, null, false, 239));
+                    receiver.mutableState.setValue(FormState.copy$default((FormState) receiver.mutableState.getValue(), null, null, false, null, value, null, null, false, 239));
                     return Unit2.INSTANCE;
                 }
 
@@ -201,7 +201,7 @@ public final class FormScreenKt2 {
                     String value = (String) p1;
                     FormStore receiver = (FormStore) this.receiver;
                     // Mask 223 (0b11011111) replaces only the sixth field.
-                    receiver.mutableStateFlow.setValue(FormState.copy$default((FormState) receiver.mutableStateFlow.getValue(), null, null, false, null, null, value, null, false, 223));
+                    receiver.mutableState.setValue(FormState.copy$default((FormState) receiver.mutableState.getValue(), null, null, false, null, null, value, null, false, 223));
                     return Unit2.INSTANCE;
                 }
 
@@ -217,7 +217,7 @@ public final class FormScreenKt2 {
                     String value = (String) p1;
                     FormStore receiver = (FormStore) this.receiver;
                     // Mask 191 (0b10111111) replaces only the seventh field.
-                    receiver.mutableStateFlow.setValue(FormState.copy$default((FormState) receiver.mutableStateFlow.getValue(), null, null, false, null, null, null, value, false, 191));
+                    receiver.mutableState.setValue(FormState.copy$default((FormState) receiver.mutableState.getValue(), null, null, false, null, null, null, value, false, 191));
                     return Unit2.INSTANCE;
                 }
 
@@ -237,11 +237,9 @@ public final class FormScreenKt2 {
                         FormStore receiver = (FormStore) this.receiver;
                         // The discard callback is invoked before the effect is sent, so it sees
                         // the state as it was before the screen reacts to the effect.
-                        ResultCallback<Unit, Unit> onDiscardCallback = (ResultCallback) receiver.onDiscardCallback;
-                        onDiscardCallback.invoke(Unit2.INSTANCE);
+                        receiver.emitBack();
                         // trySend never suspends; if the channel cannot take the value, it is
                         // dropped.
-                        receiver.effects.channel.trySend(null);
                         return Unit2.INSTANCE;
                     }
 
@@ -250,7 +248,7 @@ public final class FormScreenKt2 {
                     }
                 }
 
-                it$iv$iv4 = (ComposableHandler) new OnPositiveDiscardAction(viewModelStoreOwner2);
+                it$iv$iv4 = new OnPositiveDiscardAction(viewModelStoreOwner2);
                 $composer2.updateRememberedValue(it$iv$iv4);
             }
             $composer2.endReplaceableGroup();
@@ -264,7 +262,7 @@ public final class FormScreenKt2 {
                     public final Object invoke() {
                         FormStore receiver = (FormStore) this.receiver;
                         // Mask 253 (0b11111101) replaces only the second field, with null.
-                        receiver.mutableStateFlow.setValue(FormState.copy$default((FormState) receiver.mutableStateFlow.getValue(), null, null, false, null, null, null, null, false, 253));
+                        receiver.mutableState.setValue(FormState.copy$default((FormState) receiver.mutableState.getValue(), null, null, false, null, null, null, null, false, 253));
                         return Unit2.INSTANCE;
                     }
 
@@ -273,7 +271,7 @@ public final class FormScreenKt2 {
                     }
                 }
 
-                it$iv$iv5 = (ComposableHandler) new OnDismissDiscardAction(viewModelStoreOwner2);
+                it$iv$iv5 = new OnDismissDiscardAction(viewModelStoreOwner2);
                 $composer2.updateRememberedValue(it$iv$iv5);
             }
             $composer2.endReplaceableGroup();
@@ -400,22 +398,22 @@ public final class FormScreenKt2 {
         Function3 composableLambda = (Function3) ComposableLambdaFactory.composableLambda($composer2, -1793259030, new FormContentBinder(state, onTitle2, $changed, onInsuranceNumber2, onOperator2, onNotes2, onFavourite2));
         // The flag slots are moved to the callee's positions. onContinue goes from bits 7–9 to
         // 16–18 (<<9, mask 458752), and onBack from bits 4–6 to 19–21 (<<15, mask 3670016).
-        TopAppBarKt.TopAppBar(R.string.application_form_title, "", state.isEditable, false, null, onContinue2, onBack2, null, composableLambda, $composer2, ((($changed << 9) & 458752) | 100663344 | (($changed << 15) & 3670016)), 152);
+        ActionBar.showHint(R.string.application_form_title, "", state.hasInsuranceNumber, false, null, onContinue2, onBack2, null, composableLambda, $composer2, ((($changed << 9) & 458752) | 100663344 | (($changed << 15) & 3670016)), 152);
         ErrorBase error = state.error;
         $composer2.startReplaceableGroup(-593011477);
         if (error != null) {
             ErrorBase it = error;
             // onDismissError's flags (bits 10–12) are copied into both of the dialog's callback
             // slots: bits 4–6 through >>6 and bits 7–9 through >>3.
-            DialogContentKt.DialogContent(it, onDismissError2, onDismissError2, $composer2, ((($changed >> 3) & 896) | ((($changed >> 6) & 112) | 8)));
+            DialogContentKt.ErrorDialogContent(it, onDismissError2::invoke, onDismissError2::invoke, $composer2, ((($changed >> 3) & 896) | ((($changed >> 6) & 112) | 8)));
             Unit unit2 = Unit2.INSTANCE;
         }
         $composer2.endReplaceableGroup();
 
-        if (state.dialog != null) {
+        if (state.discardChangesDialogType != null) {
             // onPositiveDiscard's slot (bits 28–30) moves to bits 4–6. onDismissDiscard lies in
             // the second word (bits 1–3) and moves to bits 7–9.
-            FormDialogs.ShowDialog(state.dialog, onPositiveDiscard2, onDismissDiscard2, $composer2, (112 & ($changed >> 24)) | (896 & ($changed1 << 6)), 0);
+            FormDialogs.FormDialog(state.discardChangesDialogType, onPositiveDiscard2::invoke, onDismissDiscard2::invoke, $composer2, (112 & ($changed >> 24)) | (896 & ($changed1 << 6)), 0);
         }
         final Function0<Unit> function113 = onBack2;
         final Function0<Unit> function113f = onContinue2;
@@ -525,18 +523,18 @@ public final class FormScreenKt2 {
             // The body is skipped only when bits 0, 4 and 6 of the flags equal 16 and the composer
             // is skipping; otherwise every field is drawn again.
             if ((selectedIndex & 81) != 16 || !it.getSkipping()) {
-                HeaderImageKt.HeaderImage(2131231219, null, it, 0, 2);
+                IconRowScreen.IconRow(2131231219, null, it, 0, 2);
                 // changed holds FormLayout's flags. Each field's callback slot is shifted into its
                 // position in the callee. onTitle moves from bits 13–15 to 7–9.
-                TooltipKt.TitleField(this.state.title, null, this.onTitle, it, (this.changed >> 6) & 896, 2);
+                TooltipKt.Tooltip(this.state.title, null, this.onTitle, it, (this.changed >> 6) & 896, 2);
                 // onInsuranceNumber moves from bits 19–21 to 10–12.
-                LabeledIconButton2.LabeledTextField(this.state.insuranceNumber, R.string.field_insurance_number, null, this.onInsuranceNumber, null, it, (this.changed >> 9) & 7168, 20);
+                LabeledIconButton2.LabeledIconButton(this.state.insuranceNumber, R.string.field_insurance_number, null, this.onInsuranceNumber, null, it, (this.changed >> 9) & 7168, 20);
                 // onOperator moves from bits 22–24 to 10–12.
-                LabeledIconButton2.LabeledTextField(this.state.operator, R.string.field_operator, null, this.onOperator, null, it, (this.changed >> 12) & 7168, 20);
+                LabeledIconButton2.LabeledIconButton(this.state.operator, R.string.field_operator, null, this.onOperator, null, it, (this.changed >> 12) & 7168, 20);
                 // onNotes moves from bits 25–27 to 10–12.
-                ButtonBarKt.SocialField(this.state.notes, null, HomeContentKt.getContext(it).getString(R.string.field_insurance_notes), this.onNotes, it, (this.changed >> 15) & 7168, 2);
+                ButtonBarKt.ButtonBar(this.state.note, null, ContextUtils.localContext(it).getString(R.string.field_insurance_notes), this.onNotes, it, (this.changed >> 15) & 7168, 2);
                 // onFavourite moves from bits 16–18 to 7–9.
-                ToggleOptionKt.FavouriteToggle(this.state.favourite, null, this.onFavourite, it, ((this.changed >> 9) & 896) | 0, 2);
+                ToggleOptionKt.ToggleOption(this.state.isFavourite, null, this.onFavourite, it, ((this.changed >> 9) & 896) | 0, 2);
 
                 return Unit2.INSTANCE;
             } else {

@@ -35,7 +35,7 @@ public final class FractionLabels {
         if (!(((((i & 14) == 0 ? (composer_.changed(page) ? 4 : 2) | i : i) & 11) == 2) && composer_.getSkipping())) {
             // Mask 12 marks the third and fourth arguments as defaulted, matching the nulls
             // passed. labelFor runs twice here but returns the same shared pair both times.
-            StepProgressIndicator.StepProgressIndicator(((Number) FractionLabels.labelFor(page).first).floatValue(), FractionLabels.labelFor(page).second, null, null, composer_, 0, 12);
+            ListItemKt.ListItem(((Number) FractionLabels.labelFor(page).getFirst()).floatValue(), FractionLabels.labelFor(page).getSecond(), null, null, composer_, 0, 12);
         } else {
             composer_.skipToGroupEnd();
         }
@@ -71,11 +71,11 @@ public final class FractionLabels {
         }
     }
 
-    public static final void FractionLabels(ChangePasswordViewModel.ChangePasswordState.Page page, Composer composer, int i) {
+    public static final void FractionLabels(ChangePasswordViewModel2.State.Page page, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(page, "");
         Composer composer_ = composer.startRestartGroup(-1916214634);
         if (!(((((i & 14) == 0 ? (composer_.changed(page) ? 4 : 2) | i : i) & 11) == 2) && composer_.getSkipping())) {
-            StepProgressIndicator.StepProgressIndicator(((Number) FractionLabels.labelFor(page).first).floatValue(), FractionLabels.labelFor(page).second, null, null, composer_, 0, 12);
+            ListItemKt.ListItem(((Number) FractionLabels.labelFor(page).getFirst()).floatValue(), FractionLabels.labelFor(page).getSecond(), null, null, composer_, 0, 12);
         } else {
             composer_.skipToGroupEnd();
         }
@@ -88,14 +88,14 @@ public final class FractionLabels {
 
     // Restarts the indicator with the same arguments when its scope is invalidated.
     public static final class FractionFieldLambda extends Lambda implements Function2 {
-        private ChangePasswordViewModel.ChangePasswordState.Page page;
+        private ChangePasswordViewModel2.State.Page page;
         private int changedBits;
 
         @Override
         public final Object invoke(Object o1, Object o2) {
             Composer composer = (Composer) o1;
             Number number = (Number) o2;
-            ChangePasswordViewModel.ChangePasswordState.Page page = this.page;
+            ChangePasswordViewModel2.State.Page page = this.page;
             // Same slot rewrite as the other restart: 4 becomes 2, and 2 or 6 stay the same.
             int i = this.changedBits | 1;
             int i1 = (int) 0x12492492 & i;
@@ -104,7 +104,7 @@ public final class FractionLabels {
             return Unit.INSTANCE;
         }
 
-        FractionFieldLambda(ChangePasswordViewModel.ChangePasswordState.Page page2, int i1) {
+        FractionFieldLambda(ChangePasswordViewModel2.State.Page page2, int i1) {
             super(2);
             this.page = page2;
             this.changedBits = i1;
@@ -118,12 +118,12 @@ public final class FractionLabels {
     private static Pair<Float, String> labelFor(PasswordResetStore.PasswordResetState.Page page) {
         Intrinsics.checkNotNullParameter(page, "");
         Pair<Float, String> label;
-        if (page instanceof PasswordResetStore.PasswordResetState.Page.First) {
+        if (page instanceof PasswordResetStore.PasswordResetState.Page.RecoveryKeyInput) {
             label = oneThird;
-        } else if (page instanceof PasswordResetStore.PasswordResetState.Page.Second) {
+        } else if (page instanceof PasswordResetStore.PasswordResetState.Page.NewPassword) {
             label = twoThirds;
         } else {
-            if (!(page instanceof PasswordResetStore.PasswordResetState.Page.Third)) {
+            if (!(page instanceof PasswordResetStore.PasswordResetState.Page.RepeatPassword)) {
                 throw new NoWhenBranchMatchedException();
             }
             label = threeThirds;
@@ -135,15 +135,15 @@ public final class FractionLabels {
      * Returns the same pairs as the other overload, so both flows show identical step fractions
      * and labels.
      */
-    private static Pair<Float, String> labelFor(ChangePasswordViewModel.ChangePasswordState.Page page) {
+    private static Pair<Float, String> labelFor(ChangePasswordViewModel2.State.Page page) {
         Intrinsics.checkNotNullParameter(page, "");
         Pair<Float, String> label;
-        if (page instanceof ChangePasswordViewModel.ChangePasswordState.Page.First) {
+        if (page instanceof ChangePasswordViewModel2.State.Page.CurrentPassword) {
             label = oneThird;
-        } else if (page instanceof ChangePasswordViewModel.ChangePasswordState.Page.Second) {
+        } else if (page instanceof ChangePasswordViewModel2.State.Page.NewPassword) {
             label = twoThirds;
         } else {
-            if (!(page instanceof ChangePasswordViewModel.ChangePasswordState.Page.Third)) {
+            if (!(page instanceof ChangePasswordViewModel2.State.Page.ConfirmNewPassword)) {
                 throw new NoWhenBranchMatchedException();
             }
             label = threeThirds;

@@ -7,7 +7,7 @@ import kotlin.reflect.KClass;
 import android.os.Bundle;
 
 
-import app.ui.ImportSummaryViewModel.ImportSummaryState;
+import app.ui.ImportSummaryViewModel;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -128,9 +128,9 @@ public final class ImportLogScreenKt {
             final class CloseReference extends nif implements ngs {
                @Override
                public final Object setBoundsViewOutlineProvider() {
-                  Navigator navigator = ((ImportSummaryViewModel)createTranslationAppearAnimator).navigator;
-                  Destination destination = Destination.Vault;
-                  navigator.destinations.dispatchDisplayHint(destination);
+                  NavigateAction navigator = ((ImportSummaryViewModel)createTranslationAppearAnimator).getNavigateAction();
+                  VaultScreen destination = VaultScreen.Vault;
+                  navigator.map(destination);
                   return ncu.dispatchDisplayHint;
                }
 
@@ -145,11 +145,11 @@ public final class ImportLogScreenKt {
                @Override
                public final Object setBoundsViewOutlineProvider() {
                   ImportSummaryViewModel receiver = (ImportSummaryViewModel)this.createTranslationAppearAnimator;
-                  ClipboardHelper clipboard = receiver.clipboard;
-                  String log = ((ImportSummaryState)receiver.stateFlow.setBoundsViewOutlineProvider()).log;
+                  DialogParamsUseCase clipboard = receiver.getDialogParamsUseCase();
+                  String log = ((ImportSummaryViewModel.State)receiver.stateFlow.getValue()).getErrorLog();
                   // A null log still produces a clipboard entry, with empty text.
                   String text = log == null ? "" : log;
-                  clipboard.copy(new ClipboardContent.Text("Import log", text));
+                  clipboard.execute(new DialogParamsUseCase.DialogParams("Import log", text));
                   return ncu.dispatchDisplayHint;
                }
 
@@ -183,7 +183,7 @@ public final class ImportLogScreenKt {
             // $default is 0, so all four callbacks given here are used and none is swapped for a
             // no-op.
             ImportLogScreenKt.ImportLogContent(
-               (ImportSummaryState)atu.setBoundsViewOutlineProvider(importViewModel.uiState, $composer2).dispatchDisplayHint(),
+               (ImportSummaryViewModel.State)FlowStates.collectAsState(importViewModel.state, $composer2).getValue(),
                (ngs)new CloseReference(importViewModel),
                (ngs)new CopyReference(importViewModel),
                (ngs)new ExportReference(importViewModel),
@@ -232,7 +232,7 @@ public final class ImportLogScreenKt {
     * (0xe), onBack (0x70), onCopy (0x380), onExport (0x1c00), onRetry (0xe000).
     */
    static final void ImportLogContent(
-      ImportSummaryState state,
+      ImportSummaryViewModel.State state,
       ngs<Unit> onBack,
       ngs<Unit> onCopy,
       ngs<Unit> onExport,
@@ -246,7 +246,7 @@ public final class ImportLogScreenKt {
       // export, 0x10 retry. State has no default.
       ngs backAction;
       if (($default & 2) != 0) {
-         backAction = ImportLogScreenNoOpAction.INSTANCE;
+         backAction = ImportLogScreenNoOpAction.instance;
       } else {
          backAction = onBack;
       }
@@ -303,7 +303,7 @@ public final class ImportLogScreenKt {
       // Main slot. Shows the header, then either the error view or the results, log, info body and
       // export button.
       final class BodyContent extends nik implements nhl {
-         private ImportSummaryState state;
+         private ImportSummaryViewModel.State state;
          private ngs<Unit> onRetry;
          private int changed;
          private ngs<Unit> onCopy;
@@ -319,25 +319,25 @@ public final class ImportLogScreenKt {
                ImportLogComponentsKt.ImportLogHeader(composer, 0);
                // An error takes precedence: while it is non-null, entries and log are not shown at
                // all.
-               if (state.error != null) {
+               if (state.getErrorMessage() != null) {
                   composer.startReplaceableGroup(-1638313430);
                   // Moves onRetry's bits (0xe000) down to 0x70, the slot of the view's second
                   // parameter.
-                  ImportLogComponentsKt.ImportErrorView(state.error, this.onRetry, composer, this.changed >> 9 & 0x70);
+                  ImportLogComponentsKt.ImportErrorView(state.getErrorMessage(), this.onRetry, composer, this.changed >> 9 & 0x70);
                   composer.endReplaceableGroup();
                } else {
                   composer.startReplaceableGroup(-1638313269);
-                  List<ImportSummaryState.Entry> entries = state.entries;
+                  List<ImportSummaryViewModel.State.SummaryItem> entries = state.getSummaryItems();
                   List list;
                   if (entries != null) {
-                     Iterable<ImportSummaryState.Entry> iterable = entries;
+                     Iterable<ImportSummaryViewModel.State.SummaryItem> iterable = entries;
                      // Presizes from the collection size; an Iterable that is not a Collection
                      // gets a capacity of 10.
                      int capacity = iterable instanceof Collection ? ((Collection)iterable).size() : 10;
                      Collection collection = new ArrayList<>(capacity);
-                     for (ImportSummaryState.Entry entry : iterable) {
-                        int count = entry.count;
-                        String name = entry.name;
+                     for (ImportSummaryViewModel.State.SummaryItem entry : iterable) {
+                        int count = entry.getCount();
+                        String name = entry.getTitle();
                         collection.add(new ImportResultItem(count, name));
                      }
                      list = (List)collection;
@@ -348,7 +348,7 @@ public final class ImportLogScreenKt {
                   ImportLogComponentsKt.ImportResultList(list, composer, 8);
                   // Keeps onCopy's bits (0x380) in place, since onCopy is also the third argument
                   // here.
-                  ImportLogComponentsKt.ImportLogText(state.log, false, this.onCopy, composer, this.changed & 0x380 | 0x30, 0);
+                  ImportLogComponentsKt.ImportLogText(state.getErrorLog(), false, this.onCopy, composer, this.changed & 0x380 | 0x30, 0);
                   sx.cancel(ss.isCompatVectorFromResourcesEnabled((Modifier)Modifier.Companion, cgh.setBoundsViewOutlineProvider(1.0F)), composer);
                   ImportLogScreenKt.ImportLogBody(composer, 0);
                   AppButtons buttons = AppButtons.INSTANCE;
@@ -362,7 +362,7 @@ public final class ImportLogScreenKt {
             return ncu.dispatchDisplayHint;
          }
 
-         BodyContent(ImportSummaryState state, ngs<Unit> onRetry, int changed, ngs<Unit> onCopy, ngs<Unit> onExport) {
+         BodyContent(ImportSummaryViewModel.State state, ngs<Unit> onRetry, int changed, ngs<Unit> onCopy, ngs<Unit> onExport) {
             super(3);
             this.state = state;
             this.onRetry = onRetry;
@@ -374,14 +374,14 @@ public final class ImportLogScreenKt {
       Function3 body = (Function3)axi.isCompatVectorFromResourcesEnabled(
          $composer2, 1171657431, new BodyContent(state, retryAction, $changed, copyAction, exportAction)
       );
-      ScreenScaffoldKt.ScreenScaffold(2132018862, "", false, false, alignment, null, null, actions, body, $composer2, 113273904, 100);
+      ActionBar.showHint(2132018862, "", false, false, alignment, null, null, actions, body, $composer2, 113273904, 100);
 
       // The restart keeps the callbacks after default substitution, together with the original
       // $default.
       ScopeUpdateScope updateScope = $composer2.endRestartGroup();
       if (updateScope != null) {
          final class ImportLogContentRestart extends nik implements nhk {
-            private ImportSummaryState state;
+            private ImportSummaryViewModel.State state;
             private ngs<Unit> onBack;
             private ngs<Unit> onCopy;
             private ngs<Unit> onExport;
@@ -405,7 +405,7 @@ public final class ImportLogScreenKt {
             }
 
             ImportLogContentRestart(
-               ImportSummaryState state, ngs<Unit> onBack, ngs<Unit> onCopy, ngs<Unit> onExport, ngs<Unit> onRetry, int changed, int defaults
+               ImportSummaryViewModel.State state, ngs<Unit> onBack, ngs<Unit> onCopy, ngs<Unit> onExport, ngs<Unit> onRetry, int changed, int defaults
             ) {
                super(2);
                this.state = state;
@@ -505,8 +505,8 @@ public final class ImportLogScreenKt {
             // Each icon gets index 0, 1 or 2, in step order.
             Function2<Composer, Integer, Object> icon = (Function2)axi.isCompatVectorFromResourcesEnabled($composer2, 663768598, new ImportInfoItem(index));
             // Each step is rendered as its own single-element list.
-            List items = Collections.singletonList(new ListItemData(icon, null, stepText, null, 26));
-            ListItemsKt.ListItems(items, $composer2, 0);
+            List items = Collections.singletonList(new InlineListItemData(icon, null, stepText, null, 26));
+            ListItemKt2.ListItems(items, $composer2, 0);
             index++;
          }
          // Each of these calls pairs with one group or node opened above, innermost first. The

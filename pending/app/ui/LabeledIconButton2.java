@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.text.KeyboardOptions;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -19,7 +20,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
  */
 public final class LabeledIconButton2 {
 
-    public static final void LabeledIconButton(String value, int labelResId, Modifier modifier, Function1<? super String, Unit> onValueChange, TrailingIcon trailingIcon, Composer composer, int changed, int defaults) {
+    public static final void LabeledIconButton(String value, int labelResId, Modifier modifier, Function1<? super String, Unit> onValueChange, KeyboardOptions trailingIcon, Composer composer, int changed, int defaults) {
         // A null value throws here, before any group is opened.
         Intrinsics.checkNotNullParameter(value, "");
         Composer $composer = composer.startRestartGroup(1611648130);
@@ -58,7 +59,7 @@ public final class LabeledIconButton2 {
                 onValueChange = (Function1) TextValidator.INSTANCE;
             }
             if ((defaults & 16) != 0) {
-                trailingIcon = TrailingIcon.none();
+                trailingIcon = aal.cancel();
             }
             // 13 marks the start, end and bottom arguments as defaulted, so only the top padding
             // is applied.
@@ -92,7 +93,7 @@ public final class LabeledIconButton2 {
             // The masks move slots to the callee's parameter order: value (bits 1-3) to bits
             // 10-12, trailingIcon (13-15) to 16-18 and onValueChange (10-12) to 22-24. The 83 lets
             // the null/false arguments at indices 0, 1, 4 and 6 take defaults.
-            TextFieldKt2.TextField(null, false, ContextUtils.context($composer).getString(labelResId), value, null, trailingIcon, null, onValueChange, $composer, (7168 & (i << 9)) | ((i << 3) & 458752) | ((i << 12) & 29360128), 83);
+            TextFieldKt2.TextField(null, false, ContextUtils.context($composer).getString(labelResId), value, null, trailingIcon, null, onValueChange::invoke, $composer, (7168 & (i << 9)) | ((i << 3) & 458752) | ((i << 12) & 29360128), 83);
             $composer.endReplaceableGroup();
             $composer.endNode();
             $composer.endReplaceableGroup();
@@ -108,11 +109,11 @@ public final class LabeledIconButton2 {
                 private int labelResId;
                 private Modifier modifier;
                 private Function1<? super String, Unit> onValueChange;
-                private TrailingIcon trailingIcon;
+                private KeyboardOptions trailingIcon;
                 private int changed;
                 private int defaults;
 
-                LabeledIconButtonRestart(String value, int labelResId, Modifier modifier, Function1<? super String, Unit> onValueChange, TrailingIcon trailingIcon, int changed, int defaults) {
+                LabeledIconButtonRestart(String value, int labelResId, Modifier modifier, Function1<? super String, Unit> onValueChange, KeyboardOptions trailingIcon, int changed, int defaults) {
                     super(2);
                     this.value = value;
                     this.labelResId = labelResId;

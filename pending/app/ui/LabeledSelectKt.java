@@ -10,7 +10,9 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.UiApplier;
-import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public final class LabeledSelectKt {
     /**
@@ -85,7 +87,7 @@ public final class LabeledSelectKt {
             Modifier border = Arrangement2.applyBorder(modifier2, 0.0f, TokenProvider.getColorScheme(restartComposer).outline, 0.0f, 0.0f, 13);
             restartComposer.startReplaceableGroup(733328855);
             Alignment.Companion companion = Alignment.Companion;
-            AlignmentLine rememberBoxMeasurePolicy = BoxHelper.rememberBoxMeasurePolicy(Alignment.Companion.getAlignment(), false, restartComposer, 0);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxHelper.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap currentScope = restartComposer.getCurrentCompositionLocalMap();
@@ -117,7 +119,7 @@ public final class LabeledSelectKt {
             }
             composableLambda.invoke(new ComposeNode<>(restartComposer), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
-            ContentScope contentScope = (ContentScope) ContentScopeInstance.INSTANCE;
+            BoxScope contentScope = (BoxScope) BoxScopeInstance.INSTANCE;
             // Reorders slots for StrengthStatus. Strength bits 7-9 shift right by 6 to 1-3, label
             // bits 1-3 shift left by 6 to 7-9, and onClick stays at 10-12. Slot 1, the
             // requirements text, gets 0.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -79,7 +80,7 @@ public final class LearnMoreCardKt {
             Context context = (Context) restarted.consume((androidx.compose.runtime.CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             ColorResolver colorResolver = ColorResolver.INSTANCE;
             long backgroundColor = ColorResolver.colorOf(context, 2131099810);
-            OutlineShape backgroundShape = (OutlineShape) RoundedShapes.rounded(Dimension.dp(3.0F));
+            Shape backgroundShape = (Shape) RoundedShapes.rounded(Dimension.dp(3.0F));
             Inspection.isDebugEnabled();
             kotlin.jvm.functions.Function1 inspectorInfo = Inspection.noInspectorInfo();
             // The background comes before the 16dp horizontal padding, so the colour also fills

@@ -9,15 +9,15 @@ internal class LoginFlow(
     private val currentPassword: String,
     private val newPassword: String,
     private val vault: VaultManager,
-) : (Any) -> Flow<UiState<String>> {
-    override fun invoke(state: Any): Flow<UiState<String>> {
+) : (Any) -> Flow<Outcome<String, *>> {
+    override fun invoke(state: Any): Flow<Outcome<String, *>> {
         // Equal passwords fail at once with one error state; no Loading is emitted and the vault
         // is never touched.
         if (currentPassword == newPassword) {
-            return flowOf(UiState.Error(PasswordError.PasswordMustDiffer))
+            return flowOf(Outcome.Error(PasswordError.PasswordMustDiffer.INSTANCE))
         }
-        return flow<UiState<String>> {
-            emit(UiState.Loading())
+        return flow<Outcome<String, *>> {
+            emit(Outcome.Loading())
             // A vault that is not ready throws after Loading, and catchErrors maps it with the
             // vault's error handler.
             if (!vault.isVaultReady()) throw IllegalVaultStateError()
@@ -26,7 +26,7 @@ internal class LoginFlow(
             val cipherArgs = arrayOfNulls<Any>(1)
             cipherArgs[0] = vault.ownerKeyOf()
             VaultCipher.prepare(cipherArgs, -1333960587, 1333960587, System.identityHashCode(cipherArgs[0]))
-            emit(UiState.Success(compose))
+            emit(Outcome.Success(compose))
         }.catchErrors(vault.errorHandlerOf())
     }
 }

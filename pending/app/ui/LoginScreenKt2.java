@@ -38,9 +38,9 @@ public final class LoginScreenKt2 {
                         .toString());
             }
             CreationExtras extras = ViewModelKt.viewModelCreationExtras(it, $composer3);
-            KoinGlobal koinContext = KoinGlobal.INSTANCE;
+            org.koin.core.context.GlobalContext koinContext = org.koin.core.context.GlobalContext.INSTANCE;
             // Koin must already be started. The view model is resolved from its root scope.
-            KoinApplication value$iv = KoinGlobal.koinApplication;
+            org.koin.core.Koin value$iv = koinContext.getOrNull();
             if (value$iv == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
@@ -77,12 +77,12 @@ public final class LoginScreenKt2 {
                     extras$iv == null ? extras : extras$iv, null, checkedScopeOrNull, null);
             $composer3.endReplaceableGroup();
             $composer3.endReplaceableGroup();
-            StateViewModel viewModel = (LoginViewModel) parameters$iv;
+            BaseViewModel2 viewModel = (LoginViewModel) parameters$iv;
             // Back forwards a single Unit event through the view model's onBackEvent mapper.
-            final class BackCallback extends BoundFunctionReference implements Function0 {
+            final class BackCallback extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    Mapper<Unit, Unit> onBackEvent = (Mapper) ((LoginViewModel) receiver).onBackEvent;
+                    Mapper<Unit, Unit> onBackEvent = (Mapper) ((LoginViewModel) receiver).getEmitBackUseCase();
                     Intrinsics.checkNotNullParameter(onBackEvent, "");
                     onBackEvent.map(Unit2.INSTANCE);
                     return Unit2.INSTANCE;
@@ -94,12 +94,11 @@ public final class LoginScreenKt2 {
             }
             // Continue does its work in a coroutine on the view model's scope, so the click
             // handler returns at once.
-            final class ContinueCallback extends BoundFunctionReference implements Function0 {
+            final class ContinueCallback extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
                     LoginViewModel model = (LoginViewModel) this.receiver;
-                    CoroutineBuilders.launch$default(ViewModelScopes.getViewModelScope((ViewModel) model), null, null,
-                            (Function2) new LoginViewModel$onContinue$1(model, null), 3);
+                    model.observeLoginEvents();
                     return Unit2.INSTANCE;
                 }
 
@@ -110,16 +109,16 @@ public final class LoginScreenKt2 {
             // Replaces only the password in the current state. The copy mask 5 (binary 101) keeps
             // the first and third fields from the existing state. Setting the state value is what
             // makes the collected state recompose the form.
-            final class PasswordChangedCallback extends BoundFunctionReference implements Function1 {
+            final class PasswordChangedCallback extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object p1) {
                     String password = (String) p1;
                     Intrinsics.checkNotNullParameter(password, "");
-                    StateViewModel model = (LoginViewModel) this.receiver;
+                    LoginViewModel model = (LoginViewModel) this.receiver;
                     Intrinsics.checkNotNullParameter(password, "");
-                    StateViewModel.ViewState newState = (StateViewModel.ViewState) LoginState.copy$default(
-                            (LoginState) (StateViewModel.ViewState) model.mutableState.getValue(), false, password,
-                            false, 5);
+                    LoginViewModel.State current = (LoginViewModel.State) model.mutableState.getValue();
+                    LoginViewModel.State newState = current.copy(current.isLoading(), password,
+                            current.isPasswordErrorVisible());
                     Intrinsics.checkNotNullParameter(newState, "");
                     model.mutableState.setValue(newState);
                     return Unit2.INSTANCE;
@@ -130,7 +129,7 @@ public final class LoginScreenKt2 {
                             "onPasswordChanged(Ljava/lang/String;)V", 0);
                 }
             }
-            LoginForm((LoginState) FlowStates.collectAsState(viewModel.state, $composer3).getValue(),
+            LoginForm((LoginViewModel.State) FlowStates.collectAsState(viewModel.state, $composer3).getValue(),
                     (Function0) new BackCallback(viewModel), (Function0) new ContinueCallback(viewModel),
                     (Function1) new PasswordChangedCallback(viewModel), $composer3, 0, 0);
         }
@@ -170,7 +169,7 @@ public final class LoginScreenKt2 {
      * bit), for state, onBack, onContinue and onPasswordChanged in that order. A set bit in
      * $default means that parameter takes its default.
      */
-    static final void LoginForm(final LoginState state, final Function0<Unit> onBack,
+    static final void LoginForm(final LoginViewModel.State state, final Function0<Unit> onBack,
             final Function0<Unit> onContinue, final Function1<? super String, Unit> onPasswordChanged,
             Composer composer, int $changed, int $default) {
         Composer $composer3 = composer.startRestartGroup(-1451269529);
@@ -237,13 +236,13 @@ public final class LoginScreenKt2 {
             // While a submit is in progress, only the background is drawn. Both groups must be
             // closed before the early return, or the composer's group structure goes out of
             // balance.
-            if (state.isSubmitInProgress) {
+            if (state.isLoading()) {
                 BackgroundBoxKt.BackgroundBox(null, $composer3, 0, 1);
                 $composer3.endReplaceableGroup();
                 ScopeUpdateScope endRestartGroup = $composer3.endRestartGroup();
                 if (endRestartGroup != null) {
                     final class LoginFormLoadingComposable extends LambdaBase implements Function2 {
-                        private LoginState stateSource;
+                        private LoginViewModel.State stateSource;
                         private Function0<Unit> onBackRef;
                         private Function0<Unit> onContinueRef;
                         private Function1<String, Unit> onPasswordChangedRef;
@@ -253,7 +252,7 @@ public final class LoginScreenKt2 {
                         @Override
                         public final Object invoke(Object p1, Object p2) {
                             Composer $composer = (Composer) p1;
-                            LoginState loginState = this.stateSource;
+                            LoginViewModel.State loginState = this.stateSource;
                             Function0<Unit> function0 = this.onBackRef;
                             Function0<Unit> function02 = this.onContinueRef;
                             Function1<String, Unit> function1 = this.onPasswordChangedRef;
@@ -267,7 +266,7 @@ public final class LoginScreenKt2 {
                             return Unit2.INSTANCE;
                         }
 
-                        LoginFormLoadingComposable(LoginState loginState, Function0<Unit> function0,
+                        LoginFormLoadingComposable(LoginViewModel.State loginState, Function0<Unit> function0,
                                 Function0<Unit> function02, Function1<? super String, Unit> function1, int i,
                                 int i2) {
                             super(2);
@@ -291,7 +290,7 @@ public final class LoginScreenKt2 {
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             final class LoginFormComposable extends LambdaBase implements Function2 {
-                private LoginState stateSource;
+                private LoginViewModel.State stateSource;
                 private Function0<Unit> onContinueRef;
                 private int changedRef;
 
@@ -303,23 +302,23 @@ public final class LoginScreenKt2 {
                     if ((((Number) p2).intValue() & 0xb) == 2 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
-                        ButtonRenderer button = ButtonRenderer.INSTANCE;
+                        ButtonComposables button = ButtonComposables.INSTANCE;
                         String label = ComposeResources.getResources($composer).getString(2132018914);
-                        boolean isContinueEnabled = this.stateSource.isContinueEnabled;
+                        boolean isContinueEnabled = this.stateSource.getHasPassword();
                         Function0<Unit> onContinueAction = this.onContinueRef;
                         int changedFlags = this.changedRef;
-                        int buttonStable = ButtonRenderer.$stable;
+                        int buttonStable = ButtonComposables.stability;
                         // onContinue's slot in $dirty (bits 7-9) is shifted by 9 to bits 16-18,
                         // the slot of Render's sixth argument. 0x6000 marks the literal fifth
                         // argument as static, and the default mask 3 lets the first two arguments
                         // take their defaults.
-                        button.Render(null, null, label, isContinueEnabled, "", onContinueAction, $composer,
+                        button.Button(null, null, label, isContinueEnabled, "", onContinueAction, $composer,
                                 changedFlags << 9 & 0x70000 | 0x6000, 3);
                     }
                     return Unit2.INSTANCE;
                 }
 
-                LoginFormComposable(LoginState loginState, Function0<Unit> function0, int i) {
+                LoginFormComposable(LoginViewModel.State loginState, Function0<Unit> function0, int i) {
                     super(2);
                     this.stateSource = loginState;
                     this.onContinueRef = function0;
@@ -329,7 +328,7 @@ public final class LoginScreenKt2 {
             Function2 buttonContent = (Function2) ComposableLambdaFactory.rememberComposableLambda($composer3,
                     -1724113543, new LoginFormComposable(state, onContinueValue, $dirty));
             final class LoginFormLoadingContent extends LambdaBase implements Function3 {
-                private LoginState stateSource;
+                private LoginViewModel.State stateSource;
                 private Function1<String, Unit> onPasswordChangedRef;
                 private int changedRef;
 
@@ -353,7 +352,7 @@ public final class LoginScreenKt2 {
                         Modifier imageModifier = (Modifier) Modifier.Companion;
                         Alignment.Companion alignment = Alignment.Companion;
                         IllustrationKt.Illustration(column.align(imageModifier, Alignment.Companion.getStart()),
-                                IllustrationKt.painterFor(Illustration.GenericChoosing, $composer), "test tag",
+                                IllustrationKt.illustrationData(ContentType.GenericChoosing, $composer), "test tag",
                                 $composer, 384, 0);
                         Modifier imageSpacerModifier = (Modifier) Modifier.Companion;
                         AppTheme theme1 = AppTheme.INSTANCE;
@@ -373,13 +372,13 @@ public final class LoginScreenKt2 {
                                 $composer);
                         // onPasswordChanged's slot (bits 10-12) shifted right by 3 lands in bits
                         // 7-9, the slot of PasswordField's third argument.
-                        PasswordFieldKt.PasswordField(stateSource.password, stateSource.passwordError,
+                        PasswordFieldKt.PasswordField(stateSource.getPassword(), stateSource.isPasswordErrorVisible(),
                                 this.onPasswordChangedRef, $composer, changedRef >> 3 & 0x380);
                     }
                     return Unit2.INSTANCE;
                 }
 
-                LoginFormLoadingContent(LoginState loginState, Function1<? super String, Unit> function1, int i) {
+                LoginFormLoadingContent(LoginViewModel.State loginState, Function1<? super String, Unit> function1, int i) {
                     super(3);
                     this.stateSource = loginState;
                     this.onPasswordChangedRef = (Function1<String, Unit>) function1;
@@ -391,7 +390,7 @@ public final class LoginScreenKt2 {
             // onBack's slot (bits 4-6) shifted left by 15 lands in bits 19-21, the slot of the
             // seventh argument. Default mask 36 (binary 100100) lets the third and sixth arguments
             // take their defaults.
-            HintRenderer.Render$default(R.string.iz_unlocked, "test tag", false, false, centerHorizontally, null,
+            ActionBar.showHint(R.string.iz_unlocked, "test tag", false, false, centerHorizontally, null,
                     onBackValue, buttonContent, formContent, $composer3, $dirty << 15 & 0x380000 | 0x6c06c30, 36);
         }
         // Reached only on the normal or skipped path. The loading path registers its own restart
@@ -399,7 +398,7 @@ public final class LoginScreenKt2 {
         ScopeUpdateScope endRestartGroup2 = $composer3.endRestartGroup();
         if (endRestartGroup2 != null) {
             final class LoginFormUpdater extends LambdaBase implements Function2 {
-                private LoginState stateSource;
+                private LoginViewModel.State stateSource;
                 private Function0<Unit> onBackRef;
                 private Function0<Unit> onContinueRef;
                 private Function1<String, Unit> onPasswordChangedRef;
@@ -409,7 +408,7 @@ public final class LoginScreenKt2 {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
                     Composer $composer = (Composer) p1;
-                    LoginState loginState = this.stateSource;
+                    LoginViewModel.State loginState = this.stateSource;
                     Function0<Unit> function0 = this.onBackRef;
                     Function0<Unit> function02 = this.onContinueRef;
                     Function1<String, Unit> function1 = this.onPasswordChangedRef;
@@ -423,7 +422,7 @@ public final class LoginScreenKt2 {
                     return Unit2.INSTANCE;
                 }
 
-                LoginFormUpdater(LoginState loginState, Function0<Unit> function0, Function0<Unit> function02,
+                LoginFormUpdater(LoginViewModel.State loginState, Function0<Unit> function0, Function0<Unit> function02,
                         Function1<? super String, Unit> function1, int i, int i2) {
                     super(2);
                     this.stateSource = loginState;

@@ -43,14 +43,14 @@ public final class MasterPasswordForgotScreen {
             composer2.skipToGroupEnd();
         } else {
             composer2.startReplaceableGroup(-101221098);
-            Current instance = Current.INSTANCE;
-            ViewModelStoreOwner current = Current.current(composer2);
+            LocalViewModelStoreOwner instance = LocalViewModelStoreOwner.INSTANCE;
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.current(composer2);
             // Outside a ViewModelStoreOwner the screen cannot resolve its store, so composing it
             // there throws.
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            CreationExtras defaultExtras = ViewModelResolver.creationExtras(current, composer2);
+            CreationExtras defaultExtras = pdo.dispatchDisplayHint(current, composer2);
             GlobalContext koinContext = GlobalContext.INSTANCE;
             Koin koinApplication = GlobalContext.INSTANCE.getOrNull();
             // Koin must be started before this screen is first composed, or composition fails
@@ -61,25 +61,25 @@ public final class MasterPasswordForgotScreen {
             Scope rootScope = koinApplication.getScopeRegistry().getRootScope();
             composer2.startReplaceableGroup(-1072256281);
             CreationExtras argumentExtras = null;
-            NavigationEntry navigationEntry;
+            androidx.navigation.NavBackStackEntry navigationEntry;
             // Only a NavigationEntry owner supplies arguments. Any other owner falls back to the
             // default creation extras.
-            if (current instanceof NavigationEntry) {
-                navigationEntry = (NavigationEntry) current;
+            if (current instanceof androidx.navigation.NavBackStackEntry) {
+                navigationEntry = (androidx.navigation.NavBackStackEntry) current;
             } else {
                 navigationEntry = null;
             }
             if (navigationEntry != null) {
                 Bundle bundle;
-                if (navigationEntry.arguments == null) {
+                if (navigationEntry.getArguments() == null) {
                     bundle = null;
                 } else {
                     // The entry's arguments are copied into a new Bundle before being turned into
                     // extras.
-                    bundle = new Bundle(navigationEntry.arguments);
+                    bundle = new Bundle(navigationEntry.getArguments());
                 }
                 if (bundle != null) {
-                    argumentExtras = SavedStateFactory.fromBundle(bundle, current);
+                    argumentExtras = BundleExtras.toExtras(bundle, current);
                 }
             }
             KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(PasswordResetStore.class);
@@ -93,7 +93,7 @@ public final class MasterPasswordForgotScreen {
             composer2.endReplaceableGroup();
             // The store is resolved by PasswordResetStore's class, so the cast matches what was
             // asked for.
-            BaseViewModel passwordResetStore = (PasswordResetStore) viewModel;
+            BaseViewModel2 passwordResetStore = (PasswordResetStore) viewModel;
             // Back handling. It does nothing while hasBackAction is false. Otherwise it steps one
             // page backwards: from the recovery key it emits the close event, and from later pages
             // it rebuilds the previous page.
@@ -101,32 +101,30 @@ public final class MasterPasswordForgotScreen {
                 @Override
                 public final Object invoke() {
                     PasswordResetStore store = (PasswordResetStore) this.receiver;
-                    if (((PasswordResetState) (BaseViewModel2.ViewState) store.mutableState.getValue()).hasBackAction) {
-                        PasswordResetState.Page page = ((PasswordResetState) (BaseViewModel2.ViewState) store.mutableState.getValue()).page;
+                    if (((PasswordResetState) (BaseViewModel2.ViewState) store.mutableState.getValue()).isNotResetting()) {
+                        PasswordResetState.Page page = ((PasswordResetState) (BaseViewModel2.ViewState) store.mutableState.getValue()).getPage();
                         // The first page has nothing before it, so back leaves the flow through
                         // closeEvent instead of changing state.
-                        if (page instanceof PasswordResetState.Page.RecoveryKeyPage) {
-                            EventEmitter<Unit, Unit> closeEvent = (EventEmitter) store.closeEvent;
+                        if (page instanceof PasswordResetState.Page.RecoveryKeyInput) {
+                            Mapper<Unit, Unit> closeEvent = (Mapper) store.getEmitBackUseCase();
                             Intrinsics.checkNotNullParameter(closeEvent, "");
-                            closeEvent.emit(Unit.INSTANCE);
-                        } else if (page instanceof PasswordResetState.Page.NewPasswordPage) {
+                            closeEvent.map(Unit.INSTANCE);
+                        } else if (page instanceof PasswordResetState.Page.NewPassword) {
                             PasswordResetState state = (PasswordResetState) (BaseViewModel2.ViewState) store.mutableState.getValue();
-                            String key = ((PasswordResetState.Page.NewPasswordPage) page).key;
-                            BaseViewModel2.ViewState newState = (BaseViewModel2.ViewState) PasswordResetState.copy$default(state, null,
-                                    (PasswordResetState.Page) new PasswordResetState.Page.RecoveryKeyPage(key, 6), false, 5);
+                            String key = ((PasswordResetState.Page.NewPassword) page).getRecoveryKey();
+                            BaseViewModel2.ViewState newState = (BaseViewModel2.ViewState) (state).copy((state).getError(), (PasswordResetState.Page) new PasswordResetState.Page.RecoveryKeyInput(key, false, false), (state).isResetPasswordInProgress());
                             Intrinsics.checkNotNullParameter(newState, "");
-                            ((MutableStateFlowImpl) store.mutableState).setValue((Object) newState);
-                        } else if (page instanceof PasswordResetState.Page.RepeatPasswordPage) {
+                            ((kotlinx.coroutines.flow.MutableStateFlow) store.mutableState).setValue(newState);
+                        } else if (page instanceof PasswordResetState.Page.RepeatPassword) {
                             PasswordResetState state = (PasswordResetState) (BaseViewModel2.ViewState) store.mutableState.getValue();
-                            PasswordResetState.Page.RepeatPasswordPage repeatPasswordPage = (PasswordResetState.Page.RepeatPasswordPage) page;
-                            String key = repeatPasswordPage.key;
-                            String password = repeatPasswordPage.password;
-                            PasswordField passwordField = repeatPasswordPage.passwordField;
-                            BaseViewModel2.ViewState newState = (BaseViewModel2.ViewState) PasswordResetState.copy$default(state, null,
-                                    (PasswordResetState.Page) new PasswordResetState.Page.NewPasswordPage(key, password,
-                                    passwordField), false, 5);
+                            PasswordResetState.Page.RepeatPassword repeatPasswordPage = (PasswordResetState.Page.RepeatPassword) page;
+                            String key = repeatPasswordPage.getRecoveryKey();
+                            String password = repeatPasswordPage.getOldPassword();
+                            PasswordEvaluation passwordField = repeatPasswordPage.getOldMasterPasswordStatus();
+                            BaseViewModel2.ViewState newState = (BaseViewModel2.ViewState) (state).copy((state).getError(), (PasswordResetState.Page) new PasswordResetState.Page.NewPassword(key, password,
+                                    passwordField), (state).isResetPasswordInProgress());
                             Intrinsics.checkNotNullParameter(newState, "");
-                            ((MutableStateFlowImpl) store.mutableState).setValue((Object) newState);
+                            ((kotlinx.coroutines.flow.MutableStateFlow) store.mutableState).setValue(newState);
                         }
                     }
                     return Unit.INSTANCE;
@@ -142,28 +140,24 @@ public final class MasterPasswordForgotScreen {
                 @Override
                 public final Object invoke() {
                     PasswordResetStore store = (PasswordResetStore) this.receiver;
-                    PasswordResetState.Page page = ((PasswordResetState) (BaseViewModel2.ViewState) store.mutableState.getValue()).page;
+                    PasswordResetState.Page page = ((PasswordResetState) (BaseViewModel2.ViewState) store.mutableState.getValue()).getPage();
                     // The launched job is not kept, so each call starts its own CheckKey
                     // coroutine, ended only with viewModelScope.
-                    if (page instanceof PasswordResetState.Page.RecoveryKeyPage) {
-                        PasswordResetState.Page.RecoveryKeyPage recoveryKeyPage = (PasswordResetState.Page.RecoveryKeyPage) page;
-                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope((ViewModel) store), null, null,
-                                (Function2) new PasswordResetStore$CheckKey(store, recoveryKeyPage, null), 3);
-                    } else if (page instanceof PasswordResetState.Page.NewPasswordPage) {
-                        PasswordResetState.Page.NewPasswordPage newPasswordPage = (PasswordResetState.Page.NewPasswordPage) page;
+                    if (page instanceof PasswordResetState.Page.RecoveryKeyInput) {
+                        PasswordResetState.Page.RecoveryKeyInput recoveryKeyPage = (PasswordResetState.Page.RecoveryKeyInput) page;
+                        store.onSubmitRecoveryKey();
+                    } else if (page instanceof PasswordResetState.Page.NewPassword) {
+                        PasswordResetState.Page.NewPassword newPasswordPage = (PasswordResetState.Page.NewPassword) page;
                         PasswordResetState state = (PasswordResetState) (BaseViewModel2.ViewState) store.mutableState.getValue();
-                        String key = newPasswordPage.key;
-                        String password = newPasswordPage.password;
-                        PasswordField passwordField = newPasswordPage.passwordField;
-                        BaseViewModel2.ViewState newState = (BaseViewModel2.ViewState) PasswordResetState.copy$default(state, null,
-                                (PasswordResetState.Page) new PasswordResetState.Page.RepeatPasswordPage(key, password,
-                                passwordField, null, null, 24), false, 5);
+                        String key = newPasswordPage.getRecoveryKey();
+                        String password = newPasswordPage.getPassword();
+                        PasswordEvaluation passwordField = newPasswordPage.getCreateMasterPasswordStatus();
+                        BaseViewModel2.ViewState newState = (BaseViewModel2.ViewState) (state).copy((state).getError(), (PasswordResetState.Page) new PasswordResetState.Page.RepeatPassword(key, password, passwordField, "", MatchState.None), (state).isResetPasswordInProgress());
                         Intrinsics.checkNotNullParameter(newState, "");
-                        ((MutableStateFlowImpl) store.mutableState).setValue((Object) newState);
-                    } else if (page instanceof PasswordResetState.Page.RepeatPasswordPage) {
-                        PasswordResetState.Page.RepeatPasswordPage repeatPasswordPage = (PasswordResetState.Page.RepeatPasswordPage) page;
-                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope((ViewModel) store), null, null,
-                                (Function2) new PasswordResetStore$ResetPassword(store, repeatPasswordPage, null), 3);
+                        ((kotlinx.coroutines.flow.MutableStateFlow) store.mutableState).setValue(newState);
+                    } else if (page instanceof PasswordResetState.Page.RepeatPassword) {
+                        PasswordResetState.Page.RepeatPassword repeatPasswordPage = (PasswordResetState.Page.RepeatPassword) page;
+                        store.onResetPassword();
                     }
                     return Unit.INSTANCE;
                 }
@@ -177,11 +171,11 @@ public final class MasterPasswordForgotScreen {
             final class OnDismissErrorReference extends FunctionReference implements Function0 {
                 @Override
                 public final Object invoke() {
-                    BaseViewModel store = (PasswordResetStore) this.receiver;
-                    BaseViewModel2.ViewState newState = (BaseViewModel2.ViewState) PasswordResetState.copy$default(
-                            (PasswordResetState) (BaseViewModel2.ViewState) store.mutableState.getValue(), null, null, false, 6);
+                    PasswordResetStore store = (PasswordResetStore) this.receiver;
+                    PasswordResetState current = (PasswordResetState) (BaseViewModel2.ViewState) store.mutableState.getValue();
+                    BaseViewModel2.ViewState newState = (BaseViewModel2.ViewState) current.copy(null, current.getPage(), current.isResetPasswordInProgress());
                     Intrinsics.checkNotNullParameter(newState, "");
-                    store.mutableState.setValue(newState);
+                    ((kotlinx.coroutines.flow.MutableStateFlow) store.mutableState).setValue(newState);
                     return Unit.INSTANCE;
                 }
 
@@ -203,23 +197,19 @@ public final class MasterPasswordForgotScreen {
                     Intrinsics.checkNotNullParameter(s, "");
                     // On the key page the typed text replaces the key through RecoveryKeyPage's
                     // copy$default.
-                    if (page instanceof PasswordResetState.Page.RecoveryKeyPage) {
-                        BaseViewModel2.ViewState newState = (BaseViewModel2.ViewState) PasswordResetState.copy$default(
-                                (PasswordResetState) (BaseViewModel2.ViewState) store.mutableState.getValue(), null,
-                                (PasswordResetState.Page) PasswordResetState.Page.RecoveryKeyPage.copy$default(
-                                (PasswordResetState.Page.RecoveryKeyPage) page, s, false, false, 4), false, 5);
+                    if (page instanceof PasswordResetState.Page.RecoveryKeyInput) {
+                        BaseViewModel2.ViewState newState = (BaseViewModel2.ViewState) ((PasswordResetState) (BaseViewModel2.ViewState) store.mutableState.getValue()).copy(((PasswordResetState) (BaseViewModel2.ViewState) store.mutableState.getValue()).getError(),
+                                (PasswordResetState.Page) ((PasswordResetState.Page.RecoveryKeyInput) page).copy(s, false, ((PasswordResetState.Page.RecoveryKeyInput) page).isLoading()), ((PasswordResetState) (BaseViewModel2.ViewState) store.mutableState.getValue()).isResetPasswordInProgress());
                         Intrinsics.checkNotNullParameter(newState, "");
-                        ((MutableStateFlowImpl) store.mutableState).setValue((Object) newState);
-                    } else if (page instanceof PasswordResetState.Page.NewPasswordPage) {
-                        PasswordResetState.Page.NewPasswordPage newPage = PasswordResetState.Page.NewPasswordPage.copy$default(
-                                (PasswordResetState.Page.NewPasswordPage) page, null, s, null, 5);
-                        BaseViewModel2.ViewState newState = (BaseViewModel2.ViewState) PasswordResetState.copy$default(
-                                (PasswordResetState) (BaseViewModel2.ViewState) store.mutableState.getValue(), null,
-                                (PasswordResetState.Page) newPage, false, 5);
+                        ((kotlinx.coroutines.flow.MutableStateFlow) store.mutableState).setValue(newState);
+                    } else if (page instanceof PasswordResetState.Page.NewPassword) {
+                        PasswordResetState.Page.NewPassword newPage = ((PasswordResetState.Page.NewPassword) page).copy(((PasswordResetState.Page.NewPassword) page).getRecoveryKey(), s, ((PasswordResetState.Page.NewPassword) page).getCreateMasterPasswordStatus());
+                        BaseViewModel2.ViewState newState = (BaseViewModel2.ViewState) ((PasswordResetState) (BaseViewModel2.ViewState) store.mutableState.getValue()).copy(((PasswordResetState) (BaseViewModel2.ViewState) store.mutableState.getValue()).getError(),
+                                (PasswordResetState.Page) newPage, ((PasswordResetState) (BaseViewModel2.ViewState) store.mutableState.getValue()).isResetPasswordInProgress());
                         Intrinsics.checkNotNullParameter(newState, "");
-                        ((MutableStateFlowImpl) store.mutableState).setValue((Object) newState);
+                        ((kotlinx.coroutines.flow.MutableStateFlow) store.mutableState).setValue(newState);
                         // only the newest input gets evaluated
-                        Job evaluationJob = store.evaluationJob;
+                        Job evaluationJob = store.getJob();
                         // No earlier job exists on the first keystroke, so there is nothing to
                         // cancel.
                         if (evaluationJob != null) {
@@ -227,17 +217,16 @@ public final class MasterPasswordForgotScreen {
                         }
                         // Kept in store.evaluationJob so the next keystroke can cancel this
                         // evaluation.
-                        store.evaluationJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope((ViewModel) store),
-                                null, null, (Function2) new PasswordResetStore$EvaluatePassword(store, s, newPage, null), 3);
-                    } else if (page instanceof PasswordResetState.Page.RepeatPasswordPage) {
+                        store.onEnterNewPassword(s);
+                    } else if (page instanceof PasswordResetState.Page.RepeatPassword) {
                         PasswordResetState state = (PasswordResetState) (BaseViewModel2.ViewState) store.mutableState.getValue();
-                        PasswordResetState.Page.RepeatPasswordPage repeatPasswordPage = (PasswordResetState.Page.RepeatPasswordPage) page;
-                        PasswordMatcher passwordMatcher = store.passwordMatcher;
-                        String password = repeatPasswordPage.password;
-                        MatchState matchState = PasswordMatcher.match(new PasswordMatcher.Input(password, s));
-                        String key = repeatPasswordPage.key;
-                        String password1 = repeatPasswordPage.password;
-                        PasswordField passwordField = repeatPasswordPage.passwordField;
+                        PasswordResetState.Page.RepeatPassword repeatPasswordPage = (PasswordResetState.Page.RepeatPassword) page;
+                        PasswordMatchChecker passwordMatcher = store.getPasswordMatchChecker();
+                        String password = repeatPasswordPage.getOldPassword();
+                        MatchState matchState = PasswordMatchChecker.check(new PasswordMatchChecker.PasswordMatchParams(password, s));
+                        String key = repeatPasswordPage.getRecoveryKey();
+                        String password1 = repeatPasswordPage.getOldPassword();
+                        PasswordEvaluation passwordField = repeatPasswordPage.getOldMasterPasswordStatus();
                         Intrinsics.checkNotNullParameter(key, "");
                         Intrinsics.checkNotNullParameter(password1, "");
                         Intrinsics.checkNotNullParameter(passwordField, "");
@@ -245,11 +234,10 @@ public final class MasterPasswordForgotScreen {
                         Intrinsics.checkNotNullParameter(matchState, "");
                         // The rebuilt page keeps key, password and passwordField, and adds the
                         // typed text and its match state.
-                        BaseViewModel2.ViewState newState = (BaseViewModel2.ViewState) PasswordResetState.copy$default(state, null,
-                                (PasswordResetState.Page) new PasswordResetState.Page.RepeatPasswordPage(key, password1,
-                                passwordField, s, matchState), false, 5);
+                        BaseViewModel2.ViewState newState = (BaseViewModel2.ViewState) (state).copy((state).getError(), (PasswordResetState.Page) new PasswordResetState.Page.RepeatPassword(key, password1,
+                                passwordField, s, matchState), (state).isResetPasswordInProgress());
                         Intrinsics.checkNotNullParameter(newState, "");
-                        ((MutableStateFlowImpl) store.mutableState).setValue((Object) newState);
+                        ((kotlinx.coroutines.flow.MutableStateFlow) store.mutableState).setValue(newState);
                     }
                     return Unit.INSTANCE;
                 }
@@ -262,7 +250,7 @@ public final class MasterPasswordForgotScreen {
             }
             // The state is collected as Compose state, so every uiState emission recomposes
             // ScreenContent. The handlers are bound to the store resolved above.
-            ScreenContent((PasswordResetState) FlowStates.collectAsState(passwordResetStore.uiState, composer2).getValue(),
+            ScreenContent((PasswordResetState) FlowStates.collectAsState(passwordResetStore.state, composer2).getValue(),
                     (Function0) new OnBackReference(passwordResetStore), (Function0) new OnNextReference(passwordResetStore),
                     (Function0) new OnDismissErrorReference(passwordResetStore),
                     (Function2) new OnInputChangedReference(passwordResetStore), composer2, 8, 0);
@@ -332,7 +320,7 @@ public final class MasterPasswordForgotScreen {
                     String string = ComposeResources.resources(composer3).getString(2132018949);
                     // Whether next is enabled is decided by state alone. The next handler performs
                     // no check of its own.
-                    boolean isNextEnabled = this.state.isNextEnabled;
+                    boolean isNextEnabled = this.state.isSubmitEnabled();
                     Function0<Unit> onNext = this.onNext;
                     int changed = this.changed;
                     int stable = ButtonComposables.$stable;
@@ -350,10 +338,10 @@ public final class MasterPasswordForgotScreen {
             }
         }
         // Without hasBackAction the scaffold gets neither a next button nor a back action.
-        Function2 function23 = passwordResetState.hasBackAction
+        Function2 function23 = passwordResetState.isNotResetting()
                 ? (Function2) ComposableLambdas.composableLambda(composer2, 63778352,
                 new NextButtonContent(passwordResetState, function05, i)) : null;
-        Function0 function07 = passwordResetState.hasBackAction ? function04 : null;
+        Function0 function07 = passwordResetState.isNotResetting() ? function04 : null;
         final class BodyContent extends Lambda implements Function3 {
             private PasswordResetState state;
             private Function2<PasswordResetState.Page, String, Unit> onInputChanged;
@@ -374,31 +362,31 @@ public final class MasterPasswordForgotScreen {
                 } else {
                     // A two-text header replaces the whole page body: no labels, divider or input
                     // are shown then.
-                    if (state.hasTwoTextHeader) {
+                    if (state.isResetPasswordInProgress()) {
                         composer3.startReplaceableGroup(486175790);
-                        TwoTextSectionKt.Section(ComposeResources.resources(composer3).getString(2132018714),
+                        TwoTextSection.TwoTextSection(ComposeResources.resources(composer3).getString(2132018714),
                                 ComposeResources.resources(composer3).getString(2132018713), composer3, 0);
                         composer3.endReplaceableGroup();
                     } else {
                         composer3.startReplaceableGroup(486176078);
-                        FractionLabelsKt.Labels(state.page, composer3, 0);
+                        FractionLabels.FractionLabels(state.getPage(), composer3, 0);
                         Modifier modifier = (Modifier) Modifier.Companion;
                         TokenProvider tokenProvider = TokenProvider.INSTANCE;
                         int stable = TokenProvider.$stable;
                         Spacers.Spacer(Backgrounds.background(modifier, TokenProvider.colors(composer3).divider), composer3);
-                        MasterPasswordForgotScreen.PageContent(state.page, onInputChanged, composer3, this.changed >> 9 & 0x70);
+                        MasterPasswordForgotScreen.PageContent(state.getPage(), onInputChanged, composer3, this.changed >> 9 & 0x70);
                         // A weighted spacer takes the leftover height of the column below the page
                         // content.
                         Spacers.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer3);
                         composer3.endReplaceableGroup();
                     }
                     // The error dialog is shown on either layout whenever state carries an error.
-                    ErrorBase error = state.error;
+                    ErrorBase error = state.getError();
                     if (error != null) {
                         Function0<Unit> onDismissError = this.onDismissError;
                         int changed = this.changed;
                         // The same dismiss callback is passed for both of the dialog's callbacks.
-                        DialogContentKt.DialogContent(error, onDismissError, onDismissError, composer3,
+                        DialogContentKt.ErrorDialogContent(error, onDismissError::invoke, onDismissError::invoke, composer3,
                                 changed >> 6 & 0x70 | 8 | changed >> 3 & 0x380);
                     }
                 }
@@ -416,7 +404,7 @@ public final class MasterPasswordForgotScreen {
         }
         Function3 bodyContent = (Function3) ComposableLambdas.composableLambda(composer2, 1963543927,
                 new BodyContent(passwordResetState, function22, i, function06));
-        ScaffoldKt.Scaffold(2132018715, "", false, false, horizontal, null, function07, function23, bodyContent,
+        ActionBar.showHint(2132018715, "", false, false, horizontal, null, function07, function23, bodyContent,
                 composer2, 100690992, 36);
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -489,30 +477,30 @@ public final class MasterPasswordForgotScreen {
         // skipping.
         if ((i2 & 91) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
-        } else if (page instanceof PasswordResetState.Page.RecoveryKeyPage) {
+        } else if (page instanceof PasswordResetState.Page.RecoveryKeyInput) {
             composer2.startReplaceableGroup(990937079);
             // With the key missing, a background box is shown instead of the key field.
-            if (((PasswordResetState.Page.RecoveryKeyPage) page).isKeyMissing) {
+            if (((PasswordResetState.Page.RecoveryKeyInput) page).isLoading()) {
                 composer2.startReplaceableGroup(990937108);
                 BackgroundBoxKt.BackgroundBox(null, composer2, 0, 1);
                 composer2.endReplaceableGroup();
             } else {
                 composer2.startReplaceableGroup(990937159);
-                DateFieldKt.DateField(null, 2132018718, 2132018717,
+                DateFieldSection.DateFieldSection(null, 2132018718, 2132018717,
                         (Function2) ComposableLambdas.composableLambda(composer2, -76950901,
                         new PasswordResetPageContentRenderer(page, function2, i2)), composer2, 3072, 1);
                 composer2.endReplaceableGroup();
             }
             composer2.endReplaceableGroup();
-        } else if (page instanceof PasswordResetState.Page.NewPasswordPage) {
+        } else if (page instanceof PasswordResetState.Page.NewPassword) {
             composer2.startReplaceableGroup(990938059);
-            DateFieldKt.DateField(null, 2132018720, 2132018719,
+            DateFieldSection.DateFieldSection(null, 2132018720, 2132018719,
                     (Function2) ComposableLambdas.composableLambda(composer2, 884266598,
                     new RecoveryContentRenderer(page, function2, i2)), composer2, 3072, 1);
             composer2.endReplaceableGroup();
-        } else if (page instanceof PasswordResetState.Page.RepeatPasswordPage) {
+        } else if (page instanceof PasswordResetState.Page.RepeatPassword) {
             composer2.startReplaceableGroup(990938509);
-            DateFieldKt.DateField(null, 2132018722, 2132018721,
+            DateFieldSection.DateFieldSection(null, 2132018722, 2132018721,
                     (Function2) ComposableLambdas.composableLambda(composer2, 410240615,
                     new CancelableContentRenderer(page, function2, i2)), composer2, 3072, 1);
             composer2.endReplaceableGroup();

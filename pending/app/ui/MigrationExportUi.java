@@ -55,7 +55,7 @@ public final class MigrationExportUi {
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            KoinScope scope = koin.getScopeRegistry().getRootScope();
+            org.koin.core.scope.Scope scope = koin.getScopeRegistry().getRootScope();
             $composer2.startReplaceableGroup(-1072256281);
             CreationExtras savedStateExtras = null;
             NavBackStackEntry hasSavedState;
@@ -76,7 +76,7 @@ public final class MigrationExportUi {
                     savedStateExtras = BundleExtras.toExtras(state, viewModelStoreOwner);
                 }
             }
-            KClass viewModelClass = Reflection.getOrCreateKotlinClass(MigrationExportViewModel.class);
+            KClass viewModelClass = Reflection.getOrCreateKotlinClass(ExportViewModel2.class);
             ViewModelStore store = viewModelStoreOwner.getViewModelStore();
             Preconditions.requireNotNull(store, "");
             // Extras built from saved state win over the default extras whenever the owner has a
@@ -84,36 +84,35 @@ public final class MigrationExportUi {
             BaseViewModel vm = GetViewModelKt.resolveViewModel(viewModelClass, store, null, savedStateExtras == null ? extras : savedStateExtras, null, scope, null);
             $composer2.endReplaceableGroup();
             $composer2.endReplaceableGroup();
-            MigrationExportViewModel viewModel = (MigrationExportViewModel) vm;
+            ExportViewModel2 viewModel = (ExportViewModel2) vm;
             // Each local class binds one view-model action to the receiver passed in, so
             // ExportContent only sees plain function values.
             final class OnBack extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    EventChannel<Unit, Unit> backEvents = (EventChannel) ((MigrationExportViewModel) receiver).backEvents;
-                    backEvents.send(Unit.INSTANCE);
+                    ((ExportViewModel2) receiver).onBack();
                     return Unit.INSTANCE;
                 }
 
                 OnBack(Object receiver) {
-                    super(0, receiver, MigrationExportViewModel.class, "onBack", "onBack()V", 0);
+                    super(0, receiver, ExportViewModel2.class, "onBack", "onBack()V", 0);
                 }
             }
             final class OnChooseFormat extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object obj) {
                     MigrationExportDataFileFormat format = (MigrationExportDataFileFormat) obj;
-                    MigrationExportViewModel exportViewModel = (MigrationExportViewModel) receiver;
+                    ExportViewModel2 exportViewModel = (ExportViewModel2) receiver;
                     // The copy mask 3 keeps the first two fields of the current state and replaces
                     // only the third with the chosen format.
-                    MigrationExportViewModel.ExportState newState = MigrationExportViewModel.ExportState.copy$default(
-                            (MigrationExportViewModel.ExportState) exportViewModel.mutableState.getValue(), false, null, format, 3);
+                    ExportViewModel2.State current = (ExportViewModel2.State) exportViewModel.mutableState.getValue();
+                    ExportViewModel2.State newState = current.copy(current.isLoading(), current.getError(), format);
                     exportViewModel.mutableState.setValue(newState);
                     return Unit.INSTANCE;
                 }
 
                 OnChooseFormat(Object receiver) {
-                    super(1, receiver, MigrationExportViewModel.class, "onChooseFormat",
+                    super(1, receiver, ExportViewModel2.class, "onChooseFormat",
                             "onChooseFormat(Lcom/telteno/ucf/vault_ui/ui/migration/exportdata/MigrationExportDataFileFormat;)V",
                             0);
                 }
@@ -121,35 +120,34 @@ public final class MigrationExportUi {
             final class OnDismissError extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    MigrationExportViewModel exportViewModel = (MigrationExportViewModel) receiver;
-                    MigrationExportViewModel.ExportState newState = MigrationExportViewModel.ExportState.copy$default(
-                            (MigrationExportViewModel.ExportState) exportViewModel.mutableState.getValue(), false, null, null, 5);
+                    ExportViewModel2 exportViewModel = (ExportViewModel2) receiver;
+                    ExportViewModel2.State current = (ExportViewModel2.State) exportViewModel.mutableState.getValue();
+                    ExportViewModel2.State newState = current.copy(current.isLoading(), null, current.getExportFormat());
                     exportViewModel.mutableState.setValue(newState);
                     return Unit.INSTANCE;
                 }
 
                 OnDismissError(Object receiver) {
-                    super(0, receiver, MigrationExportViewModel.class, "onDismissError", "onDismissError()V", 0);
+                    super(0, receiver, ExportViewModel2.class, "onDismissError", "onDismissError()V", 0);
                 }
             }
             final class OnExport extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    MigrationExportViewModel exportViewModel = (MigrationExportViewModel) receiver;
+                    ExportViewModel2 exportViewModel = (ExportViewModel2) receiver;
                     // The export runs as a coroutine in the view model's scope, so this callback
                     // returns at once.
-                    CoroutineBuilders.launch$default(ViewModelScopes.viewModelScope((BaseViewModel) exportViewModel), null, null,
-                            (Function2) new MigrationExportViewModel.ExportJob(exportViewModel, null), 3);
+                    exportViewModel.onExport();
                     return Unit.INSTANCE;
                 }
 
                 OnExport(Object receiver) {
-                    super(0, receiver, MigrationExportViewModel.class, "onExport", "onExport()V", 0);
+                    super(0, receiver, ExportViewModel2.class, "onExport", "onExport()V", 0);
                 }
             }
             // The trailing 8 is the changed-flag word for ExportContent, and the 0 default mask
             // keeps all four callbacks given here.
-            ExportContent((MigrationExportViewModel.ExportState) FlowStates.collectAsState(viewModel.state, $composer2).getValue(), new OnBack(viewModel), new OnChooseFormat(viewModel), new OnDismissError(viewModel), new OnExport(viewModel), $composer2, 8, 0);
+            ExportContent((ExportViewModel2.State) FlowStates.collectAsState(viewModel.state, $composer2).getValue(), new OnBack(viewModel), new OnChooseFormat(viewModel), new OnDismissError(viewModel), new OnExport(viewModel), $composer2, 8, 0);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -172,8 +170,8 @@ public final class MigrationExportUi {
                 }
 
                 ExportScreenUpdate(int i) {
-                    changed = i;
                     super(2);
+                    changed = i;
                 }
             }
             endRestartGroup.updateScope(new ExportScreenUpdate($changed));
@@ -184,7 +182,7 @@ public final class MigrationExportUi {
      * Bit 0 of i is never tested, so state always has to be given. Bits 2, 4, 8 and 16 swap
      * onBack, onChooseFormat, onDismissError and onExport for no-op defaults.
      */
-    static final void ExportContent(MigrationExportViewModel.ExportState state, Function0<Unit> function0, Function1<? super MigrationExportDataFileFormat, Unit> function1, Function0<Unit> function02, Function0<Unit> function03, Composer $composer, int $changed, int i) {
+    static final void ExportContent(ExportViewModel2.State state, Function0<Unit> function0, Function1<? super MigrationExportDataFileFormat, Unit> function1, Function0<Unit> function02, Function0<Unit> function03, Composer $composer, int $changed, int i) {
         Function0<Unit> function04;
         Function1<? super MigrationExportDataFileFormat, Unit> function12;
         Function0<Unit> function05;
@@ -213,14 +211,14 @@ public final class MigrationExportUi {
         $composer2.startReplaceableGroup(449072837);
         // While an export is in progress, only the background box is drawn. The method returns
         // early after registering its own restart scope, so the options and button are absent.
-        if (state.inProgress) {
+        if (state.isLoading()) {
             BackgroundBoxKt.BackgroundBox(null, $composer2, 0, 1);
             // This closes the group opened by markGroup above, and it must come before
             // endRestartGroup on this early path too.
             $composer2.endReplaceableGroup();
             ScopeUpdateScope scopeUpdate = $composer2.endRestartGroup();
             if (scopeUpdate != null) {
-                final MigrationExportViewModel.ExportState exportState = state;
+                final ExportViewModel2.State exportState = state;
                 final Function0<Unit> onBack = function04;
                 final Function1<? super MigrationExportDataFileFormat, Unit> onChooseFormat = function12;
                 final Function0<Unit> onDismissError = function05;
@@ -257,9 +255,9 @@ public final class MigrationExportUi {
         String label = "";
         boolean z = false;
         boolean z2 = false;
-        Alignment.BoxAlignment boxAlignment = Alignment.Companion.defaultSpec();
+        Alignment.Horizontal boxAlignment = Alignment.Companion.getStart();
         class ExportOptionsBody extends LambdaBase implements Function3 {
-            private MigrationExportViewModel.ExportState state;
+            private ExportViewModel2.State state;
             private Function0<Unit> onExport;
             private int changed;
             private Function1<? super MigrationExportDataFileFormat, Unit> onChooseFormat;
@@ -271,13 +269,13 @@ public final class MigrationExportUi {
                 return Unit.INSTANCE;
             }
 
-            ExportOptionsBody(MigrationExportViewModel.ExportState exportState, Function0<Unit> function0, int i, Function1<? super MigrationExportDataFileFormat, Unit> function1, Function0<Unit> function02) {
+            ExportOptionsBody(ExportViewModel2.State exportState, Function0<Unit> function0, int i, Function1<? super MigrationExportDataFileFormat, Unit> function1, Function0<Unit> function02) {
+                super(3);
                 this.state = exportState;
                 this.onExport = function0;
                 this.changed = i;
                 this.onChooseFormat = function1;
                 this.onDismissError = function02;
-                super(3);
             }
 
             public final void invoke(ColumnScope columnScope, Composer $composer, int $changed) {
@@ -301,7 +299,7 @@ public final class MigrationExportUi {
                     MigrationExportUi.ErrorDialog(composer, 0);
                     Spacers.spacer(SizeModifiers.height((Modifier) Modifier.Companion, ThemeTokens.spacing(composer).medium), composer);
                     String formatLabel = ContextUtils.context(composer).getString(2132018691);
-                    String stringResource = ContextUtils.context(composer).getString(MigrationExportUi.formatLabelRes(this.state.format));
+                    String stringResource = ContextUtils.context(composer).getString(MigrationExportUi.formatLabelRes(this.state.getExportFormat()));
                     final int i = AppIcons.Menu.MenuCheckResources.iconRes();
                     $composer.startReplaceableGroup(-1041393061);
                     // There is one dropdown item per enum value. A new format therefore also needs
@@ -321,11 +319,11 @@ public final class MigrationExportUi {
                             $composer.updateRememberedValue(action);
                         }
                         $composer.endReplaceableGroup();
-                        destination.add(new DropdownItem(string, (Function0) action));
+                        destination.add(new DropdownItem(string, (Callback0) action));
                     }
                     List options = (List) destination;
                     $composer.endReplaceableGroup();
-                    DropdownContent.dropdown(formatLabel, stringResource, i, options, composer, 4096);
+                    DropdownContent.dropdownContent(formatLabel, stringResource, i, options, composer, 4096);
                     // The weighted spacer takes the remaining height and pushes the button toward
                     // the bottom of the column.
                     Spacers.spacer(columnScope2.weight((Modifier) Modifier.Companion, 1.0f, true), composer);
@@ -337,14 +335,14 @@ public final class MigrationExportUi {
                     // to bits 19–21, the slot of Button's seventh parameter.
                     buttonComposables.Button(null, null, stringResource2, true, false, "", onExport, composer, changed << 6 & 0x380000 | 0x30c00, 19);
                     Spacers.spacer(SizeModifiers.height((Modifier) Modifier.Companion, ThemeTokens.spacing(composer).medium), composer);
-                    VaultData error = this.state.error;
+                    ErrorBase error = this.state.getError();
                     // The dialog is shown only while the state holds an error. onDismissError
                     // serves as both of its callbacks.
                     if (error != null) {
                         Function0<Unit> function0 = this.onDismissError;
                         // The shifts move onDismissError's bits 10–12 to bits 4–6 and 7–9, the
                         // slots of the dialog's second and third parameters.
-                        DialogContentKt.show(error, (Function0) function0, (Function0) function0, composer, changed >> 6 & 0x70 | 8 | changed >> 3 & 0x380);
+                        DialogContentKt.ErrorDialogContent(error, (ngs) function0::invoke, (ngs) function0::invoke, composer, changed >> 6 & 0x70 | 8 | changed >> 3 & 0x380);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -354,10 +352,10 @@ public final class MigrationExportUi {
         Function3 content = (Function3) ComposableLambdaFactory.composableLambda($composer2, 1179046826, new ExportOptionsBody(state, function06, $changed, function12, function05));
         // $changed << 15 & 0x380000 moves onBack's bits 4–6 to bits 19–21, the slot of the seventh
         // argument, function04.
-        HintRenderer.render(2132018842, label, z, z2, boxAlignment, null, function04, null, content, $composer2, $changed << 15 & 0x380000 | 0x6006c30, 164);
+        ActionBar.showHint(2132018842, label, z, z2, boxAlignment, null, function04, null, content, $composer2, $changed << 15 & 0x380000 | 0x6006c30, 164);
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            final MigrationExportViewModel.ExportState exportState2 = state;
+            final ExportViewModel2.State exportState2 = state;
             final Function0<Unit> onBack2 = function04;
             final Function1<? super MigrationExportDataFileFormat, Unit> onChooseFormat2 = function12;
             final Function0<Unit> onDismissError2 = function05;
@@ -397,8 +395,8 @@ public final class MigrationExportUi {
             private int changed;
 
             InfoBannerBody(int i) {
-                this.changed = i;
                 super(2);
+                this.changed = i;
             }
 
             @Override
@@ -412,7 +410,7 @@ public final class MigrationExportUi {
                 // 1.
                 if (($changed & 11) != 2 || !$composer.getSkipping()) {
                     int i = this.changed;
-                    BannerIconKt.banner(StateFlag.INFO, i + 1, null, "", $composer, 3078, 4);
+                    BannerIconKt.BannerIcon(StateFlag.INFO, i + 1, null, "", $composer, 3078, 4);
                     return;
                 }
                 $composer.skipToGroupEnd();
@@ -434,7 +432,7 @@ public final class MigrationExportUi {
             Preconditions.checkParameter(items, "");
             List<InlineListItemData> asList = Arrays.asList(items);
             Preconditions.requireNotNull(asList, "");
-            ListItems.listItems(asList, $composer2, 0);
+            ListItemKt2.ListItems(asList, $composer2, 0);
         } else {
             $composer2.skipToGroupEnd();
         }

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
  * evaluation in OnInputChanged.
  */
 final class NewPasswordInputHandler extends Lambda implements Function1 {
-    private Function2<ChangeMasterPasswordViewModel.State.Page, String, Unit> onInputChanged;
-    private ChangeMasterPasswordViewModel.State.Page page;
+    private Function2<ChangePasswordViewModel2.State.Page, String, Unit> onInputChanged;
+    private ChangePasswordViewModel2.State.Page page;
     @Override
     public final Object invoke(Object p1) {
         String s = (String) p1;
@@ -19,9 +19,9 @@ final class NewPasswordInputHandler extends Lambda implements Function1 {
         onInputChanged.invoke(page, s);
         return Unit.INSTANCE;
     }
-    NewPasswordInputHandler(Function2<? super ChangeMasterPasswordViewModel.State.Page, ? super String, Unit> onInputChanged1, ChangeMasterPasswordViewModel.State.Page page1) {
+    NewPasswordInputHandler(Function2<? super ChangePasswordViewModel2.State.Page, ? super String, Unit> onInputChanged1, ChangePasswordViewModel2.State.Page page1) {
         super(1);
-        onInputChanged = (Function2<ChangeMasterPasswordViewModel.State.Page, String, Unit>) onInputChanged1;
+        onInputChanged = (Function2<ChangePasswordViewModel2.State.Page, String, Unit>) onInputChanged1;
         page = page1;
     }
 }

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
  * renderer for a NewPasswordPage.
  */
 final class NewPasswordPageRenderer extends Lambda implements Function2 {
-    private ChangeMasterPasswordViewModel.State.Page page;
-    private Function2<ChangeMasterPasswordViewModel.State.Page, String, Unit> onInputChanged;
+    private ChangePasswordViewModel2.State.Page page;
+    private Function2<ChangePasswordViewModel2.State.Page, String, Unit> onInputChanged;
     private int changed;
     @Override
     public final Object invoke(Object p1, Object p2) {
@@ -18,10 +18,10 @@ final class NewPasswordPageRenderer extends Lambda implements Function2 {
         if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PasswordStrength strength = ((ChangeMasterPasswordViewModel.State.Page.NewPasswordPage) page).strength;
-            String newPassword = ((ChangeMasterPasswordViewModel.State.Page.NewPasswordPage) page).newPassword;
-            Function2<ChangeMasterPasswordViewModel.State.Page, String, Unit> onInputChanged = this.onInputChanged;
-            ChangeMasterPasswordViewModel.State.Page page = this.page;
+            PasswordEvaluation strength = ((ChangePasswordViewModel2.State.Page.NewPassword) page).getCreateMasterPasswordStatus();
+            String newPassword = ((ChangePasswordViewModel2.State.Page.NewPassword) page).getNewPassword();
+            Function2<ChangePasswordViewModel2.State.Page, String, Unit> onInputChanged = this.onInputChanged;
+            ChangePasswordViewModel2.State.Page page = this.page;
             // The handler is recreated whenever onInputChanged or the page instance changes. This
             // keeps typed text tied to the page being shown.
             composer.startReplaceableGroup(511388516);
@@ -35,14 +35,14 @@ final class NewPasswordPageRenderer extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             // The strength value may lag behind the text, since it arrives from the coroutine that
             // is restarted on every input.
-            StrengthHint.render(strength, newPassword, (Function1) value, composer, 0, 0);
+            StrengthHint.strengthHint(strength, newPassword, (Function1) value, composer, 0, 0);
         }
         return Unit.INSTANCE;
     }
-    NewPasswordPageRenderer(ChangeMasterPasswordViewModel.State.Page page1, Function2<? super ChangeMasterPasswordViewModel.State.Page, ? super String, Unit> onInputChanged1, int changed1) {
-        page = page1;
-        onInputChanged = (Function2<ChangeMasterPasswordViewModel.State.Page, String, Unit>) onInputChanged1;
-        changed = changed1;
+    NewPasswordPageRenderer(ChangePasswordViewModel2.State.Page page1, Function2<? super ChangePasswordViewModel2.State.Page, ? super String, Unit> onInputChanged1, int changed1) {
         super(2);
+        page = page1;
+        onInputChanged = (Function2<ChangePasswordViewModel2.State.Page, String, Unit>) onInputChanged1;
+        changed = changed1;
     }
 }

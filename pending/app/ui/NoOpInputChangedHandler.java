@@ -11,7 +11,7 @@ final class NoOpInputChangedHandler extends Lambda implements Function2 {
     public static final NoOpInputChangedHandler INSTANCE = new NoOpInputChangedHandler();
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ChangeMasterPasswordViewModel.State.Page page = (ChangeMasterPasswordViewModel.State.Page) p1;
+        ChangePasswordViewModel2.State.Page page = (ChangePasswordViewModel2.State.Page) p1;
         String s = (String) p2;
         Intrinsics.checkNotNullParameter(page, "");
         Intrinsics.checkNotNullParameter(s, "");

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * No-op default for onBack, used when defaultsMask bit 2 is set.
  */
-final class NoOpUnitAction2 extends LambdaBase implements Function0<Unit> {
+final class NoOpUnitAction2 extends LambdaBase implements Function0 {
     public static final NoOpUnitAction2 INSTANCE = new NoOpUnitAction2();
 
     NoOpUnitAction2() {
@@ -14,7 +14,7 @@ final class NoOpUnitAction2 extends LambdaBase implements Function0<Unit> {
     }
 
     @Override
-    public final Unit setBoundsViewOutlineProvider() {
+    public final Unit invoke() {
         return Unit2.dispatchDisplayHint;
     }
 }

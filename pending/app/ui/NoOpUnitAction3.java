@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * No-op default for onUnlock, used when defaultsMask bit 0x10 is set.
  */
-final class NoOpUnitAction3 extends LambdaBase implements Function0<Unit> {
+final class NoOpUnitAction3 extends LambdaBase implements Function0 {
     public static final NoOpUnitAction3 INSTANCE = new NoOpUnitAction3();
 
     NoOpUnitAction3() {
@@ -14,7 +14,7 @@ final class NoOpUnitAction3 extends LambdaBase implements Function0<Unit> {
     }
 
     @Override
-    public final Unit setBoundsViewOutlineProvider() {
+    public final Unit invoke() {
         return Unit2.dispatchDisplayHint;
     }
 }

@@ -43,9 +43,9 @@ public final class NoteEditScreen {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            CreationExtras defaultExtras = ViewModelExtras.defaultExtras(viewModelStoreOwner, startRestartGroup);
-            GlobalKoinContext globalKoinContext = GlobalKoinContext.INSTANCE;
-            KoinInstance koin = GlobalKoinContext.koin;
+            CreationExtras defaultExtras = pdo.dispatchDisplayHint(viewModelStoreOwner, startRestartGroup);
+            org.koin.core.context.GlobalContext globalKoinContext = org.koin.core.context.GlobalContext.INSTANCE;
+            org.koin.core.Koin koin = globalKoinContext.getOrNull();
             // Koin must be started before this screen composes; the root scope is the only scope
             // used for the lookup.
             if (koin == null) {
@@ -87,7 +87,7 @@ public final class NoteEditScreen {
             NoteEditorStore noteEditorStore3 = (NoteEditorStore) viewModel;
             // The state is read on every composition, so any setValue on stateFlow recomposes this
             // screen.
-            NoteEditorStore.State collect = (NoteEditorStore.State) StoreKt.collectAsState(noteEditorStore3.state, startRestartGroup).getValue();
+            NoteEditorStore.State collect = (NoteEditorStore.State) FlowStates.collectAsState(noteEditorStore3.state, startRestartGroup).getValue();
             // copy$default masks mark the fields that keep their current value
             final class NoteEditScreenKt$NoteEditScreen$onAccount$1 extends FunctionReferenceImpl implements Function1 {
                 NoteEditScreenKt$NoteEditScreen$onAccount$1(Object obj) {
@@ -99,10 +99,10 @@ public final class NoteEditScreen {
                     String str = (String) obj;
                     NoteEditorStore noteEditorStore = (NoteEditorStore) this.receiver;
                     NoteEditorStore.State current = (NoteEditorStore.State) noteEditorStore.stateFlow.getValue();
-                    AccountValidator accountValidator = noteEditorStore.accountValidator;
+                    AlphanumericValidator accountValidator = noteEditorStore.validator;
                     // Mask 231 is 0b11100111, so only the fourth and fifth fields change: the
                     // entered account text and AccountValidator.validate of that text.
-                    NoteEditorStore.State state = NoteEditorStore.State.copy$default(current, null, null, false, str, AccountValidator.validate(str), false, null, null, 231);
+                    NoteEditorStore.State state = NoteEditorStore.State.copy$default(current, null, null, false, str, AlphanumericValidator.validate(str), false, null, null, 231);
                     noteEditorStore.stateFlow.setValue(state);
                     return Unit.INSTANCE;
                 }
@@ -148,7 +148,7 @@ public final class NoteEditScreen {
                         NoteEditorStore noteEditorStore = (NoteEditorStore) this.receiver;
                         // Starts a coroutine on the store's scope and returns at once; the work in
                         // EntryCollector runs after the click handler has finished.
-                        Launcher.launch(ScopeProvider.getScope(noteEditorStore), null, null, new EntryCollector(noteEditorStore, null), 3);
+                        noteEditorStore.onContinue();
                         return Unit.INSTANCE;
                     }
                 }
@@ -251,11 +251,9 @@ public final class NoteEditScreen {
                     @Override
                     public final Object invoke() {
                         NoteEditorStore noteEditorStore = (NoteEditorStore) this.receiver;
-                        EventChannel<Unit, Unit> closeEvents = (EventChannel) noteEditorStore.closeEvents;
+                        noteEditorStore.emitBack();
                         // The close event goes out before pendingEntry is cleared to null, so a
                         // receiver of the event still sees the pending entry.
-                        closeEvents.send(Unit.INSTANCE);
-                        noteEditorStore.savedState.pendingEntry.setValue(null);
                         return Unit.INSTANCE;
                     }
                 }
@@ -341,8 +339,8 @@ public final class NoteEditScreen {
         Function0 function012 = (defaults & 512) != 0 ? EmptyContinueAction.INSTANCE : onDismissDiscard;
         startRestartGroup.startReplaceableGroup(-1300156832);
         // While isCompact holds, only the loading indicator is shown and the method returns early.
-        if (state.isCompact) {
-            LoadingScreen.Loading(null, startRestartGroup, 0, 1);
+        if (state.isLoading) {
+            BackgroundBoxKt.BackgroundBox(null, startRestartGroup, 0, 1);
             // The early return must close the replaceable group and the restart group itself, or
             // the composer's group stack stays unbalanced.
             startRestartGroup.endReplaceableGroup();
@@ -372,7 +370,7 @@ public final class NoteEditScreen {
         }
         startRestartGroup.endReplaceableGroup();
         BackHandlerKt.BackHandler(false, function08, startRestartGroup, changed >> 3 & 0x70, 1);
-        boolean z = state.isSaving;
+        boolean z = state.canSave;
         final class NoteEditScreenKt$NoteEditContent$titleContent$1 extends LambdaBase implements Function3 {
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -381,10 +379,10 @@ public final class NoteEditScreen {
                 if ((intValue & 81) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    TopBar.Icon(2131230912, null, composer4, 0, 2);
-                    TitleField.Title(state.title, null, function112, composer4, changed >> 15 & 0x380, 2);
+                    IconRowScreen.IconRow(2131230912, null, composer4, 0, 2);
+                    TooltipKt.Tooltip(state.title, null, function112, composer4, changed >> 15 & 0x380, 2);
                     String account = state.account;
-                    AccountError error = state.error;
+                    ValidationResult error = state.accountError;
                     Integer errorRes;
                     // A null error yields no message; each known AccountError value maps to its
                     // own string resource.
@@ -415,9 +413,9 @@ public final class NoteEditScreen {
                         errorText = ContextProvider.context(composer4).getString(errorResId);
                     }
                     composer4.endReplaceableGroup();
-                    AccountField.Account(account, null, errorText, function19, composer4, changed << 6 & 0x1c00, 2);
-                    SocialField.Field(state.notes, null, null, function111, composer4, changed >> 9 & 0x1c00, 6);
-                    FavouriteToggle.Toggle(state.favourite, null, function110, composer4, changed >> 9 & 0x380, 2);
+                    NoteEditorScreenKt.NoteTextField(account, null, errorText, (nha) function19::invoke, composer4, changed << 6 & 0x1c00, 2);
+                    ButtonBarKt.ButtonBar(state.note, null, null, function111, composer4, changed >> 9 & 0x1c00, 6);
+                    ToggleOptionKt.ToggleOption(state.isFavourite, null, function110, composer4, changed >> 9 & 0x380, 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -430,23 +428,23 @@ public final class NoteEditScreen {
         Function3 function3 = (Function3) ComposableLambdas.rememberLambda(startRestartGroup, 1534213696, new NoteEditScreenKt$NoteEditContent$titleContent$1());
         // The isSaving flag is passed to the action bar; the continue and back actions go to the
         // same bar.
-        ActionBar.Bar(2132018559, "", z, false, null, function09, function08, null, function3, startRestartGroup, changed << 6 & 0x70000 | 0x6000030 | changed << 12 & 0x380000, 152);
-        DialogState dialogState = state.dialogState;
+        ActionBar.showHint(2132018559, "", z, false, null, function09, function08, null, function3, startRestartGroup, changed << 6 & 0x70000 | 0x6000030 | changed << 12 & 0x380000, 152);
+        ErrorBase dialogState = state.error;
         startRestartGroup.startReplaceableGroup(-1300156028);
         // The dialog is composed only while dialogState is non-null, and it stays inside its own
         // replaceable group.
         if (dialogState != null) {
             // Both callback slots of the dialog receive the same onDismissError callback.
-            DialogContent.Show(dialogState, function010, function010, startRestartGroup, changed >> 9 & 0x70 | 8 | changed >> 6 & 0x380);
+            DialogContentKt.ErrorDialogContent(dialogState, (ngs) function010::invoke, (ngs) function010::invoke, startRestartGroup, changed >> 9 & 0x70 | 8 | changed >> 6 & 0x380);
             Unit unit = Unit.INSTANCE;
         }
         startRestartGroup.endReplaceableGroup();
-        BannerState2 bannerState2 = state.banner;
+        DialogType bannerState2 = state.discardChangesDialogType;
         // The banner is composed only while state.banner is non-null; its two actions are the
         // discard confirm and discard dismiss callbacks.
         if (bannerState2 != null) {
             int shifted = changed >> 21;
-            BannerContent.Banner(bannerState2, function011, function012, startRestartGroup, shifted & 0x70 | shifted & 0x380, 0);
+            FormDialogs.FormDialog(bannerState2, (ngs) function011::invoke, (ngs) function012::invoke, startRestartGroup, shifted & 0x70 | shifted & 0x380, 0);
         }
         ScopeUpdateScope endRestartGroup2 = startRestartGroup.endRestartGroup();
         if (endRestartGroup2 != null) {

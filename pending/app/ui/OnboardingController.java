@@ -467,7 +467,7 @@ public final class OnboardingController extends CallbackUseCase {
                 throw null;
             }
         };
-        familyRulesGateObserver = new FamilyRulesGateObserver(this);
+        familyRulesGateObserver = new BoundsFlagSetterC(this);
         userRoleObserver = result -> {
             int i1 = 2 % 2;
             int i2 = stateCounter + 63;
@@ -482,7 +482,7 @@ public final class OnboardingController extends CallbackUseCase {
             stateCounterNext = i4 % 128;
             int i5 = i4 % 2;
         };
-        stateControllerObserver = new StateControllerObserver(this);
+        stateControllerObserver = new BoundsOutlineSetterD(this);
         sessionControllerObserver = result -> {
             int i1 = 2 % 2;
             int i2 = stateCounter + 77;
@@ -564,7 +564,7 @@ public final class OnboardingController extends CallbackUseCase {
                 throw null;
             }
         };
-        privacyVpnOnboardingObserver = new PrivacyVpnOnboardingObserver(this);
+        privacyVpnOnboardingObserver = new FlagUpdateConsumer(this);
         notificationsObserver = flag -> {
             boolean enabled = flag;
             int i1 = 2 % 2;
@@ -592,8 +592,8 @@ public final class OnboardingController extends CallbackUseCase {
             stateCounterNext = i4 % 128;
             int i5 = i4 % 2;
         };
-        familyRulesOnboardingObserver = new FamilyRulesOnboardingObserver(this);
-        chromeProtectionOnboardingObserver = new ChromeProtectionOnboardingObserver(this);
+        familyRulesOnboardingObserver = new BoundsFlagSetterB(this);
+        chromeProtectionOnboardingObserver = new BoundsFlagSetterA(this);
         identityOnboardingObserver = flag -> {
             boolean enabled = flag;
             int i1 = 2 % 2;
@@ -662,7 +662,7 @@ public final class OnboardingController extends CallbackUseCase {
      */
     private static final void onAvailabilityStateResult(OnboardingController controller, Result2 result) {
         int i1 = 2 % 2;
-        Results.fold(result, new OnboardingController$AvailabilityStateSuccess(controller),
+        Results.fold(result, new RegionStatusHandler(controller),
                 OnboardingController$AvailabilityStateFailure.INSTANCE,
                 OnboardingController$AvailabilityStateLoading.INSTANCE);
         int i2 = stateCounter + 67;
@@ -682,7 +682,7 @@ public final class OnboardingController extends CallbackUseCase {
 
     private static final void onUserRoleResult(OnboardingController controller, Result2 result) {
         int i1 = 2 % 2;
-        Results.fold(result, new OnboardingController$UserRoleSuccess(controller),
+        Results.fold(result, new ProductStatusHandler(controller),
                 OnboardingController$UserRoleFailure.INSTANCE,
                 OnboardingController$UserRoleLoading.INSTANCE);
         int i2 = stateCounter + 7;
@@ -692,7 +692,7 @@ public final class OnboardingController extends CallbackUseCase {
 
     private static final void onStateControllerResult(OnboardingController controller, Result2 result) {
         int i1 = 2 % 2;
-        Results.fold(result, new OnboardingController$StateControllerSuccess(controller),
+        Results.fold(result, new ActivationSetterOne(controller),
                 OnboardingController$StateControllerFailure.INSTANCE,
                 OnboardingController$StateControllerLoading.INSTANCE);
         int i2 = stateCounter + 81;
@@ -704,7 +704,7 @@ public final class OnboardingController extends CallbackUseCase {
 
     private static final void onSessionControllerResult(OnboardingController controller, Result2 result) {
         int i1 = 2 % 2;
-        Results.fold(result, new OnboardingController$SessionControllerSuccess(controller),
+        Results.fold(result, new ActivationSetterFour(controller),
                 OnboardingController$SessionControllerFailure.INSTANCE,
                 OnboardingController$SessionControllerLoading.INSTANCE);
         int i2 = stateCounter + 13;
@@ -716,7 +716,7 @@ public final class OnboardingController extends CallbackUseCase {
 
     private static final void onAvailabilityTrackerResult(OnboardingController controller, Result2 result) {
         int i1 = 2 % 2;
-        Results.fold(result, new OnboardingController$AvailabilityTrackerSuccess(controller),
+        Results.fold(result, new ActivationStateHandler(controller),
                 OnboardingController$AvailabilityTrackerFailure.INSTANCE,
                 OnboardingController$AvailabilityTrackerLoading.INSTANCE);
         int i2 = stateCounterNext + 47;
@@ -894,7 +894,7 @@ public final class OnboardingController extends CallbackUseCase {
 
     private static final void onContentFlowResult(OnboardingController controller, Result2 result) {
         int i1 = 2 % 2;
-        Results.fold(result, new OnboardingController$ContentFlowSuccess(controller),
+        Results.fold(result, new ActivationHandler(controller),
                 OnboardingController$ContentFlowFailure.INSTANCE,
                 OnboardingController$ContentFlowLoading.INSTANCE);
         int i2 = stateCounterNext + 89;
@@ -932,7 +932,7 @@ public final class OnboardingController extends CallbackUseCase {
 
     private static final void onSubscriptionModelResult(OnboardingController controller, Result2 result) {
         int i1 = 2 % 2;
-        Results.fold(result, new OnboardingController$SubscriptionModelSuccess(controller),
+        Results.fold(result, new ServiceStateHandler(controller),
                 OnboardingController$SubscriptionModelFailure.INSTANCE,
                 OnboardingController$SubscriptionModelLoading.INSTANCE);
         int i2 = stateCounterNext + 25;

@@ -12,6 +12,7 @@ import java.util.Collections;
 import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public final class OnboardingPresenter extends SmartTaskSession {
 
@@ -141,7 +142,7 @@ public final class OnboardingPresenter extends SmartTaskSession {
                 throw (T) thrown;
             }
         }
-        BaseViewModel.launch$default(ViewModelScopes.getViewModelScope(this), null, null, new BusyStateCollector(this, null), 3);
+        nnp.getAbbrMonthDayFormat(ViewModelScopes.getViewModelScope(this), null, null, new BusyStateCollector(this, null), 3);
     }
 
     private void showTaskActions(SmartTask task) {
@@ -149,120 +150,120 @@ public final class OnboardingPresenter extends SmartTaskSession {
         // The cases are ordinals of SmartTask.TaskId.
         switch (task.getId().ordinal()) {
         case 16:
-            steps = CollectionsKt.mutableListOf(new Step[]{(new Step(StepIcons.ActionResources.getPrimaryIconRes(), new TextData(2132019479, (String)null, (List)null, 6))), (new Step(StepIcons.ListResources.getFirstListRes(), new TextData(2132019480, (String)null, (List)null, 6))), (new Step(StepIcons.DialogResources.getPrimaryDialogRes(), new TextData(2132019481, (String)null, (List)null, 6)))});
+            steps = CollectionsKt.mutableListOf(new Step[]{(new Step(StepIcons.ActionResources.getPrimaryIconRes(), new TextData(2132019479, (Integer)null, (List)null, 6))), (new Step(StepIcons.ListResources.getFirstListRes(), new TextData(2132019480, (Integer)null, (List)null, 6))), (new Step(StepIcons.DialogResources.getPrimaryDialogRes(), new TextData(2132019481, (Integer)null, (List)null, 6)))});
             if (this.policyAllowed) {
-                steps.add(new Step(StepIcons.IconResources.IconBadgeResources.getBadgeRes(), new TextData(2132019482, (String)null, (List)null, 6)));
+                steps.add(new Step(StepIcons.IconResources.IconBadgeResources.getBadgeRes(), new TextData(2132019482, (Integer)null, (List)null, 6)));
             }
 
-            this.titleFlow().setValue(new TextData(2132018976, (String)null, (List)null, 6));
-            this.bodyFlow().setValue(new TextData(2132019478, (String)null, (List)null, 6));
+            this.titleFlow().setValue(new TextData(2132018976, (Integer)null, (List)null, 6));
+            this.bodyFlow().setValue(new TextData(2132019478, (Integer)null, (List)null, 6));
             this.iconFlow().setValue(2132020035);
             this.actionFlow().setValue(new ShowAntivirusAction(this));
-            this.actionTitleFlow().setValue(new TextData(2132018976, (String)null, (List)null, 6));
-            this.actionBodyFlow().setValue(new TextData(2132019478, (String)null, (List)null, 6));
+            this.actionTitleFlow().setValue(new TextData(2132018976, (Integer)null, (List)null, 6));
+            this.actionBodyFlow().setValue(new TextData(2132019478, (Integer)null, (List)null, 6));
             this.actionIconFlow().setValue(2132020035);
             this.actionHandlerFlow().setValue(new AntivirusAction(this));
             this.itemsFlow().setValue(steps);
             break;
         case 51:
-            this.titleFlow().setValue(new TextData(2132018979, (String)null, (List)null, 6));
-            this.bodyFlow().setValue(new TextData(2132019487, (String)null, (List)null, 6));
+            this.titleFlow().setValue(new TextData(2132018979, (Integer)null, (List)null, 6));
+            this.bodyFlow().setValue(new TextData(2132019487, (Integer)null, (List)null, 6));
             this.iconFlow().setValue(2132020035);
             this.actionFlow().setValue(new IdpAction(this));
-            this.actionTitleFlow().setValue(new TextData(2132018979, (String)null, (List)null, 6));
-            this.actionBodyFlow().setValue(new TextData(2132019487, (String)null, (List)null, 6));
+            this.actionTitleFlow().setValue(new TextData(2132018979, (Integer)null, (List)null, 6));
+            this.actionBodyFlow().setValue(new TextData(2132019487, (Integer)null, (List)null, 6));
             this.actionIconFlow().setValue(2132020035);
             this.actionHandlerFlow().setValue(new IdpDetailsAction(this));
-            this.itemsFlow().setValue(Arrays.asList((new Step(StepIcons.ActionResources.getQuinaryIconRes(), new TextData(2132019488, (String)null, (List)null, 6))), (new Step(StepIcons.ListResources.getSecondListRes(), new TextData(2132019489, (String)null, (List)null, 6)))));
+            this.itemsFlow().setValue(Arrays.asList((new Step(StepIcons.ActionResources.getQuinaryIconRes(), new TextData(2132019488, (Integer)null, (List)null, 6))), (new Step(StepIcons.ListResources.getSecondListRes(), new TextData(2132019489, (Integer)null, (List)null, 6)))));
             break;
         case 33:
-            this.titleFlow().setValue(new TextData(2132018990, (String)null, (List)null, 6));
-            this.bodyFlow().setValue(new TextData(2132019506, (String)null, (List)null, 6));
+            this.titleFlow().setValue(new TextData(2132018990, (Integer)null, (List)null, 6));
+            this.bodyFlow().setValue(new TextData(2132019506, (Integer)null, (List)null, 6));
             this.iconFlow().setValue(2132020035);
             this.actionFlow().setValue(new ShowScamProtectionAction(this));
-            this.actionTitleFlow().setValue(new TextData(2132018990, (String)null, (List)null, 6));
-            this.actionBodyFlow().setValue(new TextData(2132019506, (String)null, (List)null, 6));
+            this.actionTitleFlow().setValue(new TextData(2132018990, (Integer)null, (List)null, 6));
+            this.actionBodyFlow().setValue(new TextData(2132019506, (Integer)null, (List)null, 6));
             this.actionIconFlow().setValue(2132020035);
             this.actionHandlerFlow().setValue(new ScamProtectionAction(this));
             steps = new ArrayList();
             if (this.consentGranted) {
-                steps.add(new Step(StepIcons.ActionResources.getAltIconRes(), new TextData(2132019507, (String)null, (List)null, 6)));
+                steps.add(new Step(StepIcons.ActionResources.getAltIconRes(), new TextData(2132019507, (Integer)null, (List)null, 6)));
             }
 
             if (this.resultMapped) {
-                steps.add(new Step(StepIcons.ActionResources.getCornerIconRes(), new TextData(2132019508, (String)null, (List)null, 6)));
+                steps.add(new Step(StepIcons.ActionResources.getCornerIconRes(), new TextData(2132019508, (Integer)null, (List)null, 6)));
             }
 
             this.itemsFlow().setValue(steps);
             break;
         case 39:
-            this.titleFlow().setValue(new TextData(2132018989, (String)null, (List)null, 6));
-            this.bodyFlow().setValue(new TextData(2132019499, (String)null, (List)null, 6));
+            this.titleFlow().setValue(new TextData(2132018989, (Integer)null, (List)null, 6));
+            this.bodyFlow().setValue(new TextData(2132019499, (Integer)null, (List)null, 6));
             this.iconFlow().setValue(2132020035);
             this.actionFlow().setValue(new SafeWifiAction(this));
-            this.actionTitleFlow().setValue(new TextData(2132018989, (String)null, (List)null, 6));
-            this.actionBodyFlow().setValue(new TextData(2132019499, (String)null, (List)null, 6));
+            this.actionTitleFlow().setValue(new TextData(2132018989, (Integer)null, (List)null, 6));
+            this.actionBodyFlow().setValue(new TextData(2132019499, (Integer)null, (List)null, 6));
             this.actionIconFlow().setValue(2132020035);
             this.actionHandlerFlow().setValue(new ShowSafeWifiAction(this));
-            this.itemsFlow().setValue(Collections.singletonList(new Step(StepIcons.ActionResources.getCornerIconRes(), new TextData(2132019500, (String)null, (List)null, 6))));
+            this.itemsFlow().setValue(Collections.singletonList(new Step(StepIcons.ActionResources.getCornerIconRes(), new TextData(2132019500, (Integer)null, (List)null, 6))));
             break;
         case 35:
-            this.titleFlow().setValue(new TextData(2132018020, (String)null, (List)null, 6));
-            this.bodyFlow().setValue(new TextData(2132019501, (String)null, (List)null, 6));
+            this.titleFlow().setValue(new TextData(2132018020, (Integer)null, (List)null, 6));
+            this.bodyFlow().setValue(new TextData(2132019501, (Integer)null, (List)null, 6));
             this.iconFlow().setValue(2132020035);
             this.actionFlow().setValue(new ChromeProtectionAction(this));
-            this.actionTitleFlow().setValue(new TextData(2132018020, (String)null, (List)null, 6));
-            this.actionBodyFlow().setValue(new TextData(2132019501, (String)null, (List)null, 6));
+            this.actionTitleFlow().setValue(new TextData(2132018020, (Integer)null, (List)null, 6));
+            this.actionBodyFlow().setValue(new TextData(2132019501, (Integer)null, (List)null, 6));
             this.actionIconFlow().setValue(2132020035);
             this.actionHandlerFlow().setValue(new DismissableNavigation(this));
             steps = new ArrayList();
-            steps.add(new Step(StepIcons.ActionResources.getAltIconRes(), new TextData(2132019502, (String)null, (List)null, 6)));
-            steps.add(new Step(StepIcons.ListResources.ListBadgeResources.getBadgeRes(), new TextData(2132019503, (String)null, (List)null, 6)));
+            steps.add(new Step(StepIcons.ActionResources.getAltIconRes(), new TextData(2132019502, (Integer)null, (List)null, 6)));
+            steps.add(new Step(StepIcons.ListResources.ListBadgeResources.getBadgeRes(), new TextData(2132019503, (Integer)null, (List)null, 6)));
             if (this.filterMatched) {
-                steps.add(new Step(StepIcons.ActionResources.getTertiaryIconRes(), new TextData(2132019504, (String)null, (List)null, 6)));
+                steps.add(new Step(StepIcons.ActionResources.getTertiaryIconRes(), new TextData(2132019504, (Integer)null, (List)null, 6)));
             }
 
             if ((Boolean)this.busyFlow.getValue()) {
-                steps.add(new Step(StepIcons.ActionResources.getQuaternaryIconRes(), new TextData(2132019505, (String)null, (List)null, 6)));
+                steps.add(new Step(StepIcons.ActionResources.getQuaternaryIconRes(), new TextData(2132019505, (Integer)null, (List)null, 6)));
             }
 
             this.itemsFlow().setValue(steps);
             break;
         case 42:
-            this.titleFlow().setValue(new TextData(2132018984, (String)null, (List)null, 6));
-            this.bodyFlow().setValue(new TextData(2132019494, (String)null, (List)null, 6));
+            this.titleFlow().setValue(new TextData(2132018984, (Integer)null, (List)null, 6));
+            this.bodyFlow().setValue(new TextData(2132019494, (Integer)null, (List)null, 6));
             this.iconFlow().setValue(2132020035);
             this.actionFlow().setValue(new PrivacyAction(this));
-            this.actionTitleFlow().setValue(new TextData(2132018984, (String)null, (List)null, 6));
-            this.actionBodyFlow().setValue(new TextData(2132019494, (String)null, (List)null, 6));
+            this.actionTitleFlow().setValue(new TextData(2132018984, (Integer)null, (List)null, 6));
+            this.actionBodyFlow().setValue(new TextData(2132019494, (Integer)null, (List)null, 6));
             this.actionIconFlow().setValue(2132020035);
             this.actionHandlerFlow().setValue(new ShowPrivacyAction(this));
-            this.itemsFlow().setValue(Arrays.asList((new Step(StepIcons.IconResources.IconBadgeResources.getBadgeRes(), new TextData(2132019495, (String)null, (List)null, 6))), (new Step(StepIcons.ActionResources.getSecondaryIconRes(), new TextData(2132019496, (String)null, (List)null, 6)))));
+            this.itemsFlow().setValue(Arrays.asList((new Step(StepIcons.IconResources.IconBadgeResources.getBadgeRes(), new TextData(2132019495, (Integer)null, (List)null, 6))), (new Step(StepIcons.ActionResources.getSecondaryIconRes(), new TextData(2132019496, (Integer)null, (List)null, 6)))));
             this.severityFlow().setValue(StatusLevel.WARNING);
-            this.footerFlow().setValue(new TextData(2132019498, (String)null, (List)null, 6));
-            this.footerTitleFlow().setValue(new TextData(2132019497, (String)null, (List)null, 6));
+            this.footerFlow().setValue(new TextData(2132019498, (Integer)null, (List)null, 6));
+            this.footerTitleFlow().setValue(new TextData(2132019497, (Integer)null, (List)null, 6));
             break;
         case 10:
-            this.titleFlow().setValue(new TextData(2132018977, (String)null, (List)null, 6));
-            this.bodyFlow().setValue(new TextData(2132019483, (String)null, (List)null, 6));
+            this.titleFlow().setValue(new TextData(2132018977, (Integer)null, (List)null, 6));
+            this.bodyFlow().setValue(new TextData(2132019483, (Integer)null, (List)null, 6));
             this.iconFlow().setValue(2132020035);
             this.actionFlow().setValue(new FamilyRulesOnboardingAction(this));
-            this.actionTitleFlow().setValue(new TextData(2132018977, (String)null, (List)null, 6));
-            this.actionBodyFlow().setValue(new TextData(2132019484, (String)null, (List)null, 6));
+            this.actionTitleFlow().setValue(new TextData(2132018977, (Integer)null, (List)null, 6));
+            this.actionBodyFlow().setValue(new TextData(2132019484, (Integer)null, (List)null, 6));
             this.actionIconFlow().setValue(2132020030);
             this.actionHandlerFlow().setValue(new FamilyRulesAction(this));
-            this.itemsFlow().setValue(Arrays.asList((new Step(2131231559, new TextData(2132019485, (String)null, (List)null, 6))), (new Step(2131231647, new TextData(2132019486, (String)null, (List)null, 6)))));
+            this.itemsFlow().setValue(Arrays.asList((new Step(2131231559, new TextData(2132019485, (Integer)null, (List)null, 6))), (new Step(2131231647, new TextData(2132019486, (Integer)null, (List)null, 6)))));
             break;
         case 44:
-            this.titleFlow().setValue(new TextData(2132018981, (String)null, (List)null, 6));
-            this.bodyFlow().setValue(new TextData(2132019490, (String)null, (List)null, 6));
+            this.titleFlow().setValue(new TextData(2132018981, (Integer)null, (List)null, 6));
+            this.bodyFlow().setValue(new TextData(2132019490, (Integer)null, (List)null, 6));
             this.iconFlow().setValue(2132020035);
             this.actionFlow().setValue(new ShowKeyAction(this));
-            this.actionTitleFlow().setValue(new TextData(2132018981, (String)null, (List)null, 6));
-            this.actionBodyFlow().setValue(new TextData(2132019490, (String)null, (List)null, 6));
+            this.actionTitleFlow().setValue(new TextData(2132018981, (Integer)null, (List)null, 6));
+            this.actionBodyFlow().setValue(new TextData(2132019490, (Integer)null, (List)null, 6));
             this.actionIconFlow().setValue(2132020035);
             this.actionHandlerFlow().setValue(new KeyAction(this));
-            this.itemsFlow().setValue(Arrays.asList((new Step(StepIcons.DialogResources.getSecondaryDialogRes(), new TextData(2132019491, (String)null, (List)null, 6))), (new Step(StepIcons.IconResources.getPrimaryRes(), new TextData(2132019492, (String)null, (List)null, 6))), (new Step(StepIcons.IconResources.getSecondaryRes(), new TextData(2132019493, (String)null, (List)null, 6)))));
+            this.itemsFlow().setValue(Arrays.asList((new Step(StepIcons.DialogResources.getSecondaryDialogRes(), new TextData(2132019491, (Integer)null, (List)null, 6))), (new Step(StepIcons.IconResources.getPrimaryRes(), new TextData(2132019492, (Integer)null, (List)null, 6))), (new Step(StepIcons.IconResources.getSecondaryRes(), new TextData(2132019493, (Integer)null, (List)null, 6)))));
         }
 
     }
@@ -292,7 +293,7 @@ public final class OnboardingPresenter extends SmartTaskSession {
     }
 
     public static final MutableStateFlow statusFlowOf(OnboardingPresenter $this) {
-        return $this.statusFlow;
+        return $this.appConfigMutable;
     }
 
     public static final class Marker {

@@ -70,16 +70,16 @@ final class PackageEventHandler extends Lambda implements Function1 {
 		PackageEventType type = event.type;
 		int ordinal = type.ordinal();
 		switch (ordinal) {
-			// Ordinals 0, 1 and 2 share one path. The handler hears of the change only when the
-			// policies allow the package; otherwise nothing happens.
+			// Ordinals 0, 1 and 2 share one path. The handler records a decision only when the
+			// manager holds none for the package; otherwise nothing happens.
 			case 0:
 			case 2:
 			case 1:
-				if (AppControlManager.getPolicies(appControl).isAllowed(event.packageName)) {
+				if (AppControlManager.isCompatVectorFromResourcesEnabled(appControl).isAbsent(event.packageName)) {
 					int a = counter + 37;
 					cachedCounter = a % 128;
 					int b = a % 2;
-					AppControlManager.getHandler(appControl).onPackageChanged(event.packageName);
+					AppControlManager.getHandler(appControl).recordDecision(event.packageName);
 					int c = cachedCounter + 123;
 					counter = c % 128;
 					int d = c % 2;

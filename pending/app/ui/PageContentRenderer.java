@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
  * builds this renderer for that page type.
  */
 final class PageContentRenderer extends Lambda implements Function2 {
-    private ChangeMasterPasswordViewModel.State.Page page;
-    private Function2<ChangeMasterPasswordViewModel.State.Page, String, Unit> onInputChanged;
+    private ChangePasswordViewModel2.State.Page page;
+    private Function2<ChangePasswordViewModel2.State.Page, String, Unit> onInputChanged;
     private int changed;
     @Override
     public final Object invoke(Object p1, Object p2) {
@@ -18,10 +18,10 @@ final class PageContentRenderer extends Lambda implements Function2 {
         if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String currentPassword = ((ChangeMasterPasswordViewModel.State.Page.CurrentPasswordPage) page).currentPassword;
-            boolean hasError = ((ChangeMasterPasswordViewModel.State.Page.CurrentPasswordPage) page).hasError;
-            Function2<ChangeMasterPasswordViewModel.State.Page, String, Unit> onInputChanged = this.onInputChanged;
-            ChangeMasterPasswordViewModel.State.Page page = this.page;
+            String currentPassword = ((ChangePasswordViewModel2.State.Page.CurrentPassword) page).getCurrentPassword();
+            boolean hasError = ((ChangePasswordViewModel2.State.Page.CurrentPassword) page).isPasswordErrorVisible();
+            Function2<ChangePasswordViewModel2.State.Page, String, Unit> onInputChanged = this.onInputChanged;
+            ChangePasswordViewModel2.State.Page page = this.page;
             // The remembered handler is keyed on both onInputChanged and the page. A new page
             // object, such as one created after every keystroke, gets a new handler.
             composer.startReplaceableGroup(511388516);
@@ -38,10 +38,10 @@ final class PageContentRenderer extends Lambda implements Function2 {
         }
         return Unit.INSTANCE;
     }
-    PageContentRenderer(ChangeMasterPasswordViewModel.State.Page page1, Function2<? super ChangeMasterPasswordViewModel.State.Page, ? super String, Unit> onInputChanged1, int changed1) {
+    PageContentRenderer(ChangePasswordViewModel2.State.Page page1, Function2<? super ChangePasswordViewModel2.State.Page, ? super String, Unit> onInputChanged1, int changed1) {
         super(2);
         page = page1;
-        onInputChanged = (Function2<ChangeMasterPasswordViewModel.State.Page, String, Unit>) onInputChanged1;
+        onInputChanged = (Function2<ChangePasswordViewModel2.State.Page, String, Unit>) onInputChanged1;
         changed = changed1;
     }
 }

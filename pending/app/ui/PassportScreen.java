@@ -105,7 +105,7 @@ public final class PassportScreen {
         $composer.endReplaceableGroup();
         // viewState is a snapshot for this pass only. The callbacks below read vm.mutableState
         // when they run, not this value.
-        final PassportViewModel.State viewState = (PassportViewModel.State)atu.setBoundsViewOutlineProvider(vm.state, $composer).dispatchDisplayHint();
+        final PassportViewModel.State viewState = (PassportViewModel.State)atu.setBoundsViewOutlineProvider(vm.state, $composer).getValue();
         $composer.startReplaceableGroup(1157296644);
         final boolean backChanged = $composer.changed(vm);
         Object rememberedOnBack = $composer.rememberedValue();
@@ -141,7 +141,7 @@ public final class PassportScreen {
               final PassportViewModel viewModel = (PassportViewModel)this.createTranslationAppearAnimator;
               // Continue does not update state inline; it hands an AssetViewModelContinueTask to
               // nnp.getAbbrMonthDayFormat.
-              nnp.getAbbrMonthDayFormat(den.cancel((ViewModel)viewModel), null, null, (nhk)new AssetViewModelContinueTask(viewModel, null), 3);
+              viewModel.onContinue();
               return ncu.dispatchDisplayHint;
             }
 
@@ -164,8 +164,8 @@ public final class PassportScreen {
             public final Object setBoundsViewOutlineProvider() {
               final PassportViewModel viewModel = (PassportViewModel)this.createTranslationAppearAnimator;
               // copy$default: a clear mask bit takes the passed argument, a set bit keeps the current value
-              final PassportViewModel.State updated = PassportViewModel.State.copy$default((PassportViewModel.State)viewModel.mutableState.setBoundsViewOutlineProvider(), null, null, false, null, null, null, null, null, null, false, null, 2046);
-              viewModel.mutableState.isCompatVectorFromResourcesEnabled(updated);
+              final PassportViewModel.State updated = PassportViewModel.State.copy$default((PassportViewModel.State)viewModel.mutableState.getValue(), null, null, false, null, null, null, null, null, null, false, null, 2046);
+              viewModel.mutableState.setValue(updated);
               return ncu.dispatchDisplayHint;
             }
 
@@ -187,8 +187,8 @@ public final class PassportScreen {
             final String title = (String)value;
             final PassportViewModel viewModel = (PassportViewModel)this.createTranslationAppearAnimator;
             // Mask 2039 is 2047 minus 8: bit 3 is clear, so only title takes the passed value.
-            final PassportViewModel.State updated = PassportViewModel.State.copy$default((PassportViewModel.State)viewModel.mutableState.setBoundsViewOutlineProvider(), null, null, false, title, null, null, null, null, null, false, null, 2039);
-            viewModel.mutableState.isCompatVectorFromResourcesEnabled(updated);
+            final PassportViewModel.State updated = PassportViewModel.State.copy$default((PassportViewModel.State)viewModel.mutableState.getValue(), null, null, false, title, null, null, null, null, null, false, null, 2039);
+            viewModel.mutableState.setValue(updated);
             return ncu.dispatchDisplayHint;
           }
 
@@ -203,8 +203,8 @@ public final class PassportScreen {
             final String passportNumber = (String)value;
             final PassportViewModel viewModel = (PassportViewModel)this.createTranslationAppearAnimator;
             // Mask 2031 is 2047 minus 16: only bit 4 is clear, so only passportNumber changes.
-            final PassportViewModel.State updated = PassportViewModel.State.copy$default((PassportViewModel.State)viewModel.mutableState.setBoundsViewOutlineProvider(), null, null, false, null, passportNumber, null, null, null, null, false, null, 2031);
-            viewModel.mutableState.isCompatVectorFromResourcesEnabled(updated);
+            final PassportViewModel.State updated = PassportViewModel.State.copy$default((PassportViewModel.State)viewModel.mutableState.getValue(), null, null, false, null, passportNumber, null, null, null, null, false, null, 2031);
+            viewModel.mutableState.setValue(updated);
             return ncu.dispatchDisplayHint;
           }
 
@@ -219,8 +219,8 @@ public final class PassportScreen {
             final String issuingCountry = (String)value;
             final PassportViewModel viewModel = (PassportViewModel)this.createTranslationAppearAnimator;
             // Mask 2015 is 2047 minus 32: only bit 5 is clear, so only issuingCountry changes.
-            final PassportViewModel.State updated = PassportViewModel.State.copy$default((PassportViewModel.State)viewModel.mutableState.setBoundsViewOutlineProvider(), null, null, false, null, null, issuingCountry, null, null, null, false, null, 2015);
-            viewModel.mutableState.isCompatVectorFromResourcesEnabled(updated);
+            final PassportViewModel.State updated = PassportViewModel.State.copy$default((PassportViewModel.State)viewModel.mutableState.getValue(), null, null, false, null, null, issuingCountry, null, null, null, false, null, 2015);
+            viewModel.mutableState.setValue(updated);
             return ncu.dispatchDisplayHint;
           }
 
@@ -239,8 +239,8 @@ public final class PassportScreen {
               final PassportViewModel viewModel = (PassportViewModel)this.createTranslationAppearAnimator;
               // Mask 1023 clears only bit 10, so only the date-picker slot is set, here to Expiry,
               // which opens that picker.
-              final PassportViewModel.State updated = PassportViewModel.State.copy$default((PassportViewModel.State)viewModel.mutableState.setBoundsViewOutlineProvider(), null, null, false, null, null, null, null, null, null, false, PassportViewModel.State.DatePickerDialog.Expiry, 1023);
-              viewModel.mutableState.isCompatVectorFromResourcesEnabled(updated);
+              final PassportViewModel.State updated = PassportViewModel.State.copy$default((PassportViewModel.State)viewModel.mutableState.getValue(), null, null, false, null, null, null, null, null, null, false, PassportViewModel.State.DatePickerDialog.Expiry, 1023);
+              viewModel.mutableState.setValue(updated);
               return ncu.dispatchDisplayHint;
             }
 
@@ -263,8 +263,8 @@ public final class PassportScreen {
             public final Object setBoundsViewOutlineProvider() {
               final PassportViewModel viewModel = (PassportViewModel)this.createTranslationAppearAnimator;
               // Same mask as the expiry callback; only the picker kind differs, here Issue.
-              final PassportViewModel.State updated = PassportViewModel.State.copy$default((PassportViewModel.State)viewModel.mutableState.setBoundsViewOutlineProvider(), null, null, false, null, null, null, null, null, null, false, PassportViewModel.State.DatePickerDialog.Issue, 1023);
-              viewModel.mutableState.isCompatVectorFromResourcesEnabled(updated);
+              final PassportViewModel.State updated = PassportViewModel.State.copy$default((PassportViewModel.State)viewModel.mutableState.getValue(), null, null, false, null, null, null, null, null, null, false, PassportViewModel.State.DatePickerDialog.Issue, 1023);
+              viewModel.mutableState.setValue(updated);
               return ncu.dispatchDisplayHint;
             }
 
@@ -284,8 +284,8 @@ public final class PassportScreen {
             final String notes = (String)value;
             final PassportViewModel viewModel = (PassportViewModel)this.createTranslationAppearAnimator;
             // Mask 1983 is 2047 minus 64: only bit 6 is clear, so only notes changes.
-            final PassportViewModel.State updated = PassportViewModel.State.copy$default((PassportViewModel.State)viewModel.mutableState.setBoundsViewOutlineProvider(), null, null, false, null, null, null, notes, null, null, false, null, 1983);
-            viewModel.mutableState.isCompatVectorFromResourcesEnabled(updated);
+            final PassportViewModel.State updated = PassportViewModel.State.copy$default((PassportViewModel.State)viewModel.mutableState.getValue(), null, null, false, null, null, null, notes, null, null, false, null, 1983);
+            viewModel.mutableState.setValue(updated);
             return ncu.dispatchDisplayHint;
           }
 
@@ -301,8 +301,8 @@ public final class PassportScreen {
             final boolean favourite = (Boolean)value;
             final PassportViewModel viewModel = (PassportViewModel)this.createTranslationAppearAnimator;
             // Mask 1535 is 2047 minus 512: only bit 9 is clear, so only favourite changes.
-            final PassportViewModel.State updated = PassportViewModel.State.copy$default((PassportViewModel.State)viewModel.mutableState.setBoundsViewOutlineProvider(), null, null, false, null, null, null, null, null, null, favourite, null, 1535);
-            viewModel.mutableState.isCompatVectorFromResourcesEnabled(updated);
+            final PassportViewModel.State updated = PassportViewModel.State.copy$default((PassportViewModel.State)viewModel.mutableState.getValue(), null, null, false, null, null, null, null, null, null, favourite, null, 1535);
+            viewModel.mutableState.setValue(updated);
             return ncu.dispatchDisplayHint;
           }
 
@@ -323,16 +323,16 @@ public final class PassportScreen {
             // throws NoWhenBranchMatchedException.
             switch (kind) {
               case Expiry:
-                updated = PassportViewModel.State.copy$default((PassportViewModel.State)viewModel.mutableState.setBoundsViewOutlineProvider(), null, null, false, null, null, null, null, null, new Date(time), false, null, 1791);
+                updated = PassportViewModel.State.copy$default((PassportViewModel.State)viewModel.mutableState.getValue(), null, null, false, null, null, null, null, null, new Date(time), false, null, 1791);
                 break;
               case Issue:
-                updated = PassportViewModel.State.copy$default((PassportViewModel.State)viewModel.mutableState.setBoundsViewOutlineProvider(), null, null, false, null, null, null, null, new Date(time), null, false, null, 1919);
+                updated = PassportViewModel.State.copy$default((PassportViewModel.State)viewModel.mutableState.getValue(), null, null, false, null, null, null, null, new Date(time), null, false, null, 1919);
                 break;
               default:
                 throw new NoWhenBranchMatchedException();
             }
-            PassportViewModel.State.copy$default((PassportViewModel.State)viewModel.mutableState.setBoundsViewOutlineProvider(), null, null, false, null, null, null, null, null, null, false, null, 1023);
-            viewModel.mutableState.isCompatVectorFromResourcesEnabled(updated);
+            PassportViewModel.State.copy$default((PassportViewModel.State)viewModel.mutableState.getValue(), null, null, false, null, null, null, null, null, null, false, null, 1023);
+            viewModel.mutableState.setValue(updated);
             return ncu.dispatchDisplayHint;
           }
 
@@ -351,8 +351,8 @@ public final class PassportScreen {
               final PassportViewModel viewModel = (PassportViewModel)this.createTranslationAppearAnimator;
               // Mask 1023 with a null last argument clears the date-picker slot, which closes the
               // picker.
-              final PassportViewModel.State updated = PassportViewModel.State.copy$default((PassportViewModel.State)viewModel.mutableState.setBoundsViewOutlineProvider(), null, null, false, null, null, null, null, null, null, false, null, 1023);
-              viewModel.mutableState.isCompatVectorFromResourcesEnabled(updated);
+              final PassportViewModel.State updated = PassportViewModel.State.copy$default((PassportViewModel.State)viewModel.mutableState.getValue(), null, null, false, null, null, null, null, null, null, false, null, 1023);
+              viewModel.mutableState.setValue(updated);
               return ncu.dispatchDisplayHint;
             }
 
@@ -374,10 +374,8 @@ public final class PassportScreen {
             @Override
             public final Object setBoundsViewOutlineProvider() {
               // The close event is emitted first, then editSession.editedAsset is cleared.
-              final AssetViewModel viewModel = (PassportViewModel)this.createTranslationAppearAnimator;
-              final EventEmitter<Unit, Unit> closeEvent = (EventEmitter)viewModel.closeEvent;
-              closeEvent.emit(ncu.dispatchDisplayHint);
-              viewModel.editSession.editedAsset.set(null);
+              final StatefulPresenter viewModel = (PassportViewModel)this.createTranslationAppearAnimator;
+              viewModel.emitBack();
               return ncu.dispatchDisplayHint;
             }
 
@@ -400,8 +398,8 @@ public final class PassportScreen {
             public final Object setBoundsViewOutlineProvider() {
               final PassportViewModel viewModel = (PassportViewModel)this.createTranslationAppearAnimator;
               // Mask 2045 leaves only bit 1 clear, so only the second field is reset to null.
-              final PassportViewModel.State updated = PassportViewModel.State.copy$default((PassportViewModel.State)viewModel.mutableState.setBoundsViewOutlineProvider(), null, null, false, null, null, null, null, null, null, false, null, 2045);
-              viewModel.mutableState.isCompatVectorFromResourcesEnabled(updated);
+              final PassportViewModel.State updated = PassportViewModel.State.copy$default((PassportViewModel.State)viewModel.mutableState.getValue(), null, null, false, null, null, null, null, null, null, false, null, 2045);
+              viewModel.mutableState.setValue(updated);
               return ncu.dispatchDisplayHint;
             }
 
@@ -532,7 +530,7 @@ public final class PassportScreen {
     // While loading, only the background box is shown. The form, the error dialog and the other
     // dialogs are not composed on this pass.
     if (passportState.loading) {
-      BackgroundBoxKt.backgroundBox(null, $composer, 0, 1);
+      BackgroundBoxKt.BackgroundBox(null, $composer, 0, 1);
       $composer.endReplaceableGroup();
       final ScopeUpdateScope loadingScope = $composer.endRestartGroup();
       if (loadingScope != null) {
@@ -627,22 +625,22 @@ public final class PassportScreen {
           if ((contentChanged & 0x51) == 16 && contentComposer.getSkipping()) {
             contentComposer.skipToGroupEnd();
           } else {
-            IconRowScreen.show(2131231493, (String)null, contentComposer, 0, 2);
+            IconRowScreen.IconRow(2131231493, null, contentComposer, 0, 2);
             // Bits 13 to 15 (onTitle) are moved to bits 7 to 9, which is the slot tooltip takes
             // its callback in.
-            TooltipKt.tooltip(this.passportState.title, (String)null, this.onTitle, contentComposer, this.changed >> 6 & 896, 2);
+            TooltipKt.Tooltip(this.passportState.title, null, this.onTitle, contentComposer, this.changed >> 6 & 896, 2);
             // Bits 16 to 18 (onPassportNumber) are moved to bits 10 to 12, the callback slot.
-            LabeledIconButton2.labeledIconButton(this.passportState.passportNumber, 2132018595, (String)null, this.onPassportNumber, null, contentComposer, this.changed >> 6 & 7168, 20);
+            LabeledIconButton2.LabeledIconButton(this.passportState.passportNumber, 2132018595, null, this.onPassportNumber, null, contentComposer, this.changed >> 6 & 7168, 20);
             // Bits 19 to 21 (onIssuingCountry) are moved to bits 10 to 12.
-            LabeledIconButton2.labeledIconButton(this.passportState.issuingCountry, 2132018588, (String)null, this.onIssuingCountry, null, contentComposer, this.changed >> 9 & 7168, 20);
+            LabeledIconButton2.LabeledIconButton(this.passportState.issuingCountry, 2132018588, null, this.onIssuingCountry, null, contentComposer, this.changed >> 9 & 7168, 20);
             // Bits 22 to 24 (onExpiryDate) are moved to bits 10 to 12.
-            PaddedIconButtonKt.paddedIconButton(bvy.mw_(contentComposer).getString(2132018581), (String)null, this.passportState.expiry, this.onExpiryDate, contentComposer, this.changed >> 12 & 7168, 2);
+            PaddedIconButtonKt.PaddedIconButton(bvy.mw_(contentComposer).getString(2132018581), null, this.passportState.expiry, this.onExpiryDate, contentComposer, this.changed >> 12 & 7168, 2);
             // Bits 25 to 27 (onIssueDate) are moved to bits 10 to 12.
-            PaddedIconButtonKt.paddedIconButton(bvy.mw_(contentComposer).getString(2132018587), (String)null, this.passportState.issue, this.onIssueDate, contentComposer, this.changed >> 15 & 7168, 2);
+            PaddedIconButtonKt.PaddedIconButton(bvy.mw_(contentComposer).getString(2132018587), null, this.passportState.issue, this.onIssueDate, contentComposer, this.changed >> 15 & 7168, 2);
             // Bits 28 to 30 (onNotes) are moved to bits 10 to 12.
-            ButtonBarKt.buttonBar(this.passportState.notes, null, (String)null, this.onNotes, contentComposer, this.changed >> 18 & 7168, 6);
+            ButtonBarKt.ButtonBar(this.passportState.notes, null, (String)null, this.onNotes, contentComposer, this.changed >> 18 & 7168, 6);
             // changed2 bits 1 to 3 (onFavourite) are moved to bits 7 to 9.
-            ToggleOptionKt.toggleOption(this.passportState.favourite, null, this.onFavourite, contentComposer, this.changed2 << 6 & 896, 2);
+            ToggleOptionKt.ToggleOption(this.passportState.favourite, null, this.onFavourite, contentComposer, this.changed2 << 6 & 896, 2);
             final PassportViewModel.State.DatePickerDialog datePickerDialog = this.passportState.datePickerDialog;
             // The picker is composed only while a picker kind is set in state.
             if (datePickerDialog != null) {
@@ -688,25 +686,25 @@ public final class PassportScreen {
       final Function3 content = (Function3)axi.isCompatVectorFromResourcesEnabled($composer, -787496414, new FormContent(passportState, resolvedOnTitle, changed, resolvedOnPassportNumber, resolvedOnIssuingCountry, resolvedOnExpiryDate, resolvedOnIssueDate, resolvedOnNotes, resolvedOnFavourite, changed2, resolvedOnDateSelected, resolvedOnDatePickerDismiss));
       // onContinue's bits 4 to 6 go to 16 to 18, and onBack's bits 4 to 6 go to 19 to 21, matching
       // their argument positions.
-      FormsKt.form(2132018595, "", continueEnabled, false, null, resolvedOnContinue, resolvedOnBack, null, content, $composer, changed << 9 & 0x70000 | 0x6000030 | changed << 15 & 0x380000, 152);
-      final FormState error = passportState.error;
+      ActionBar.showHint(2132018595, "", continueEnabled, false, null, resolvedOnContinue, resolvedOnBack, null, content, $composer, changed << 9 & 0x70000 | 0x6000030 | changed << 15 & 0x380000, 152);
+      final ErrorBase error = passportState.error;
       $composer.startReplaceableGroup(1797857768);
       // The error dialog shows only for a non-null error, and both of its dismiss slots get the
       // same callback.
       if (error != null) {
         // onDismissError's group at bits 10 to 12 is copied into both callback slots: bits 4 to 6
         // and bits 7 to 9.
-        DialogContentKt.dialogContent(error, resolvedOnDismissError, resolvedOnDismissError, $composer, changed >> 6 & 112 | 8 | changed >> 3 & 896);
+        DialogContentKt.ErrorDialogContent(error, resolvedOnDismissError, resolvedOnDismissError, $composer, changed >> 6 & 112 | 8 | changed >> 3 & 896);
       }
 
       $composer.endReplaceableGroup();
-      final Dialog dialogType = passportState.dialogType;
+      final DialogType dialogType = passportState.dialogType;
       // The dialog appears only when dialogType is set.
       if (dialogType != null) {
         final int shifted = changed2 >> 6;
         // changed2 groups 3 and 4 (onDismissDialog and onDismissDiscardChanges) go to bits 4 to 6
         // and 7 to 9.
-        FormDialogs.formDialogs(dialogType, resolvedOnDismissDialog, resolvedOnDismissDiscardChanges, $composer, shifted & 112 | shifted & 896, 0);
+        FormDialogs.FormDialog(dialogType, resolvedOnDismissDialog, resolvedOnDismissDiscardChanges, $composer, shifted & 112 | shifted & 896, 0);
       }
 
       final ScopeUpdateScope contentScope = $composer.endRestartGroup();

@@ -23,12 +23,12 @@ final class PasswordResetPageContentRenderer extends Lambda implements Function2
         } else {
             // An error turns the field to ERROR and adds the error text. Without an error the
             // extra text is null.
-            StatusKind statusKind = ((PasswordResetState.Page.RecoveryKeyPage) this.$page).isError ? StatusKind.ERROR
+            StatusKind statusKind = ((PasswordResetState.Page.RecoveryKeyInput) this.$page).isRecoveryKeyInvalid() ? StatusKind.ERROR
                     : StatusKind.REGULAR;
             String stringResource = ComposeResources.resources(composer).getString(2132018887);
-            String key = ((PasswordResetState.Page.RecoveryKeyPage) this.$page).key;
+            String key = ((PasswordResetState.Page.RecoveryKeyInput) this.$page).getRecoveryKey();
             composer.startReplaceableGroup(-497852019);
-            String stringResource2 = ((PasswordResetState.Page.RecoveryKeyPage) this.$page).isError
+            String stringResource2 = ((PasswordResetState.Page.RecoveryKeyInput) this.$page).isRecoveryKeyInvalid()
                     ? ComposeResources.resources(composer).getString(2132018716) : null;
             composer.endReplaceableGroup();
             Function2<PasswordResetState.Page, String, Unit> function2 = this.$onInputChanged;
@@ -44,8 +44,8 @@ final class PasswordResetPageContentRenderer extends Lambda implements Function2
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
-            TextFieldKt.TextField(statusKind, false, stringResource, key, stringResource2, null, null,
-                    (Function1) rememberedValue, composer, 0, 98);
+            TextFieldKt2.TextField(statusKind, false, stringResource, key, stringResource2, null, null,
+                    (nha) ((Function1) rememberedValue)::invoke, composer, 0, 98);
         }
         return Unit.INSTANCE;
     }

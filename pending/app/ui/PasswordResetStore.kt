@@ -33,13 +33,13 @@ class PasswordResetStore(
             data class NewPassword(
                 val recoveryKey: String = "",
                 val password: String = "",
-                val createMasterPasswordStatus: PasswordStrength = PasswordStrength.None
+                val createMasterPasswordStatus: PasswordEvaluation = PasswordEvaluation.None
             ) : Page(password)
 
             data class RepeatPassword(
                 val recoveryKey: String = "",
                 val oldPassword: String = "",
-                val oldMasterPasswordStatus: PasswordStrength = PasswordStrength.None,
+                val oldMasterPasswordStatus: PasswordEvaluation = PasswordEvaluation.None,
                 val password: String = "",
                 val repeatMasterPasswordStatus: MatchState = MatchState.None
             ) : Page(password)
@@ -56,9 +56,9 @@ class PasswordResetStore(
                         && !page.isLoading
             }
             is Page.NewPassword -> {
-                // Only a Strong rating enables submit. PasswordStrength.None, the initial value,
+                // Only a Strong rating enables submit. PasswordEvaluation.None, the initial value,
                 // keeps it disabled.
-                page.createMasterPasswordStatus == PasswordStrength.Strong
+                page.createMasterPasswordStatus == PasswordEvaluation.Strong
             }
             is Page.RepeatPassword ->
                 page.repeatMasterPasswordStatus == MatchState.Match
@@ -75,7 +75,7 @@ class PasswordResetStore(
     }
 
     private fun setState(newState: PasswordResetState) {
-        state.value = newState
+        mutableState.value = newState
     }
 
     // A password that has to differ sends the user back to entering a new one.
@@ -111,7 +111,7 @@ class PasswordResetStore(
         // must only be called from that page.
         val recoveryKeyPage = (state.value.page as PasswordResetState.Page.RecoveryKeyInput)
         job = GlobalScope.launch {
-            obbDirRequestHandler.execute(recoveryKeyPage.recoveryKey)
+            (obbDirRequestHandler.execute(recoveryKeyPage.recoveryKey) as kotlinx.coroutines.flow.Flow<Outcome<Boolean, ErrorBase>>)
                 .collect {
                     when (it) {
                         is Outcome.Success -> {
@@ -195,21 +195,21 @@ class PasswordResetStore(
         val repeatPasswordPage =
             (state.value.page as PasswordResetState.Page.RepeatPassword)
         job = GlobalScope.launch {
-            resetMasterKeyRequestHandler.execute(
+            (resetMasterKeyRequestHandler.execute(
                 ResetMasterKeyRequestHandler.ResetMasterKeyRequestData(
                     repeatPasswordPage.recoveryKey,
                     repeatPasswordPage.password
                 )
-            )
+            ) as kotlinx.coroutines.flow.Flow<Outcome<String, RecoveryError>>)
                 .collect {
                     when (it) {
                         is Outcome.Success -> {
                             // The changed-password event goes out before the progress flag is
                             // cleared.
                             passwordChangedHandler.execute(
-                                PasswordChange.PasswordChangeEvent(
+                                PasswordEvent(
                                     it.value,
-                                    PasswordChange.Source.ForgotMasterPasswordFinish
+                                    PasswordEvent.Kind.ForgotMasterPasswordFinish
                                 )
                             )
                             setState(state.value.run { copy(isResetPasswordInProgress = false) })

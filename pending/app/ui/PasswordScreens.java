@@ -77,14 +77,14 @@ public final class PasswordScreens {
             // start must be matched in reverse order.
             restartGroup.endReplaceableGroup();
             restartGroup.endReplaceableGroup();
-            StateViewModel passwordStateStore = (PasswordStateStore) viewModel;
+            PasswordStateStore passwordStateStore = (PasswordStateStore) viewModel;
             // Bound to the store; invoking it runs the back action with Unit.
             final class BackReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    ActionUseCase<Unit, Unit> backAction = ((PasswordStateStore) receiver).backAction;
+                    Mapper<Unit, Unit> backAction = ((PasswordStateStore) receiver).getEmitBackUseCase();
                     Intrinsics.checkNotNullParameter(backAction, "");
-                    backAction.execute(Unit.INSTANCE);
+                    backAction.map(Unit.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
@@ -97,12 +97,12 @@ public final class PasswordScreens {
                 @Override
                 public final Object invoke() {
                     PasswordStateStore store = (PasswordStateStore) this.receiver;
-                    PasswordStore passwordStore = store.passwordStore;
-                    String password = ((PasswordStateStore.PasswordState) store.mutableState.getValue()).password;
+                    PasswordChangeHandler passwordStore = store.getPasswordChangeHandler();
+                    String password = ((PasswordStateStore.State) store.mutableState.getValue()).getPassword();
                     // The pending password is set before the navigation event is emitted, so it is
                     // already stored when the repeat screen receives that event.
-                    passwordStore.pendingPassword.set(password);
-                    EmitForwardUseCase emitForward = store.emitForward;
+                    passwordStore.map(password);
+                    EmitForwardUseCase emitForward = store.getEmitForwardUseCase();
                     VaultScreen screen = VaultScreen.RepeatMasterPassword;
                     Intrinsics.checkNotNullParameter(screen, "");
                     emitForward.events.emit(screen);
@@ -121,21 +121,20 @@ public final class PasswordScreens {
                     Intrinsics.checkNotNullParameter(password, "");
                     PasswordStateStore store = (PasswordStateStore) this.receiver;
                     Intrinsics.checkNotNullParameter(password, "");
-                    PasswordValidation validation = ((PasswordStateStore.PasswordState) store.mutableState.getValue()).validation;
+                    PasswordEvaluation validation = ((PasswordStateStore.State) store.mutableState.getValue()).getStatus();
                     Intrinsics.checkNotNullParameter(password, "");
                     Intrinsics.checkNotNullParameter(validation, "");
                     // The new text is published at once, but the previous validation result is
                     // kept until the new check replaces it.
-                    StateViewModel.ViewState newState = new PasswordStateStore.PasswordState(password, validation);
+                    BaseViewModel2.ViewState newState = new PasswordStateStore.State(password, validation);
                     Intrinsics.checkNotNullParameter(newState, "");
                     ((MutableStateFlow) store.mutableState).setValue((Object) newState);
                     // Only the check for the latest password keeps running
-                    Job validationJob = store.validationJob;
+                    Job validationJob = store.getJob();
                     if (validationJob != null) {
                         validationJob.cancel((CancellationException) null);
                     }
-                    store.validationJob = BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) store), null, null,
-                            (Function2) new PasswordStateStore$ValidationTask(store, password, null), 3);
+                    store.validate(password);
                     return Unit.INSTANCE;
                 }
 
@@ -145,7 +144,7 @@ public final class PasswordScreens {
             }
             // The state is collected here, so each new PasswordState recomposes this call with
             // fresh values.
-            PasswordScreenContent((PasswordStateStore.PasswordState) SnapshotStateKt.collectAsState(passwordStateStore.state,
+            PasswordScreenContent((PasswordStateStore.State) SnapshotStateKt.collectAsState(passwordStateStore.state,
                     restartGroup).getValue(), (Function0) new BackReference(passwordStateStore),
                     (Function0) new ContinueReference(passwordStateStore),
                     (Function1) new PasswordChangedReference(passwordStateStore), restartGroup, 0, 0);
@@ -183,7 +182,7 @@ public final class PasswordScreens {
      * Stateless content: lays out the onboarding scaffold with the password form. Bits 1, 2, 4 and
      * 8 of defaults mark state, onBack, onContinue and onPasswordChanged as omitted.
      */
-    static final void PasswordScreenContent(PasswordStateStore.PasswordState state, Function0<Unit> onBack,
+    static final void PasswordScreenContent(PasswordStateStore.State state, Function0<Unit> onBack,
             Function0<Unit> onContinue, Function1<? super String, Unit> onPasswordChanged, Composer composer, int changed,
             int defaults) {
         Composer restartGroup = composer.startRestartGroup(1570459657);
@@ -248,13 +247,13 @@ public final class PasswordScreens {
             if (passwordDefault != 0) {
                 passwordAction = (Function1) EmptyStringActionHolder.INSTANCE;
             }
-            boolean canContinue = state.canContinue;
+            boolean canContinue = state.isStrong();
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             // Column body of the scaffold. It captures the state and the password handler along
             // with dirty, so the handler's change bits can be forwarded.
             final class PasswordContent extends Lambda implements Function3 {
-                private PasswordStateStore.PasswordState state;
+                private PasswordStateStore.State state;
                 private Function1<String, Unit> onPasswordChanged;
                 private int dirty;
 
@@ -276,9 +275,9 @@ public final class PasswordScreens {
                         SpacerKt.Spacer(SizeKt.height(Modifier.Companion,
                                 AppTheme.getSpacing(contentComposer).topSpacing), contentComposer);
                         Alignment.Companion alignmentCompanion = Alignment.Companion;
-                        Illustrations.Illustration(columnScope.align(Modifier.Companion,
+                        IllustrationKt.Illustration(columnScope.align(Modifier.Companion,
                                 Alignment.Companion.getCenterHorizontally()),
-                                Illustrations.painterFor(IllustrationType.MasterPassword, contentComposer), "test tag",
+                                IllustrationKt.illustrationData(ContentType.MasterPassword, contentComposer), "test tag",
                                 contentComposer, 384, 0);
                         theme = AppTheme.INSTANCE;
                         themeStable = AppTheme.$stable;
@@ -306,13 +305,13 @@ public final class PasswordScreens {
                                 AppTheme.getSpacing(contentComposer).sectionSpacing), contentComposer);
                         // Moves the onPasswordChanged slot (bits 10 to 12) down to bits 7 to 9,
                         // the slot of PasswordInput's third argument.
-                        PasswordInputs.PasswordInput(this.state.validation, this.state.password, onPasswordChanged,
+                        StrengthHint.strengthHint(this.state.getStatus(), this.state.getPassword(), onPasswordChanged,
                                 contentComposer, this.dirty >> 3 & 0x380, 0);
                         theme = AppTheme.INSTANCE;
                         themeStable = AppTheme.$stable;
                         SpacerKt.Spacer(SizeKt.height(Modifier.Companion,
                                 AppTheme.getSpacing(contentComposer).sectionSpacing), contentComposer);
-                        Banners.Banner(BannerType.INFO, bvy.mw_(contentComposer).getString(2132018635),
+                        AlertDialogs.show(StatusLevel.INFO, bvy.mw_(contentComposer).getString(2132018635),
                                 bvy.mw_(contentComposer).getString(2132018634), "test tag", false, null, false, null,
                                 null, null, contentComposer, 3078, 1008);
                         theme = AppTheme.INSTANCE;
@@ -323,7 +322,7 @@ public final class PasswordScreens {
                     return Unit.INSTANCE;
                 }
 
-                PasswordContent(PasswordStateStore.PasswordState state, Function1<? super String, Unit> onPasswordChanged,
+                PasswordContent(PasswordStateStore.State state, Function1<? super String, Unit> onPasswordChanged,
                         int dirty) {
                     super(3);
                     this.state = state;
@@ -337,7 +336,7 @@ public final class PasswordScreens {
                     new PasswordContent(state, passwordAction, dirty));
             // Forwards the continue slot to bits 16 to 18 and the back slot to bits 19 to 21,
             // matching continueAction and backAction in the scaffold's argument order.
-            OnboardingScaffolds.OnboardingScaffold(2132018641, "test tag", canContinue, false, horizontalAlignment,
+            ActionBar.showHint(2132018641, "test tag", canContinue, false, horizontalAlignment,
                     continueAction, backAction, null, content, restartGroup,
                     dirty << 9 & 0x70000 | 0x6006030 | dirty << 15 & 0x380000, 136);
         }
@@ -345,7 +344,7 @@ public final class PasswordScreens {
         if (endRestartGroup != null) {
             // Runs this composable again with the updated changed flags when its scope is invalidated
             final class PasswordScreenContentRestarter extends Lambda implements Function2 {
-                private PasswordStateStore.PasswordState state;
+                private PasswordStateStore.State state;
                 private Function0<Unit> onBack;
                 private Function0<Unit> onContinue;
                 private Function1<String, Unit> onPasswordChanged;
@@ -363,7 +362,7 @@ public final class PasswordScreens {
                     return Unit.INSTANCE;
                 }
 
-                PasswordScreenContentRestarter(PasswordStateStore.PasswordState state, Function0<Unit> onBack,
+                PasswordScreenContentRestarter(PasswordStateStore.State state, Function0<Unit> onBack,
                         Function0<Unit> onContinue, Function1<? super String, Unit> onPasswordChanged, int changed,
                         int defaults) {
                     super(2);

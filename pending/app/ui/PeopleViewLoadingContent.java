@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import app.ui.hp;
+import androidx.compose.animation.ExitTransition;
 import app.ui.ncu;
 import app.ui.nhk;
 
@@ -15,7 +15,7 @@ final class PeopleViewLoadingContent extends LambdaBase implements nhk {
             composer.skipToGroupEnd();
         } else {
             TweenSpecs tweenSpecs = TweenSpecs.instance;
-            hp spec = TweenSpecs.defaultSpec();
+            ExitTransition spec = TweenSpecs.defaultSpec();
             PeopleViewLambdas lambdas = PeopleViewLambdas.instance;
             PeopleViewLoadingIndicator.LoadingIndicator(true, null, null, spec, null,
                     PeopleViewLambdas.noLicenseLeftBannerContent(), composer, 196614, 22);

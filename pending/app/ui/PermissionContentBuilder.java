@@ -68,7 +68,7 @@ final class PermissionContentBuilder extends Lambda implements Function2 {
         } 
         function31.invoke(SkippableUpdater.box(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        ColumnScope columnScope = (ColumnScope)ColumnScopeInstance.dispatchDisplayHint;
+        ColumnScope columnScope = (ColumnScope)ColumnScopeInstance.INSTANCE;
         AppPermissionsDetail appPermissionsDetail = state1.getValue();
         PermissionFragment.dispatchDisplayHint(permissionFragment);
         AppOverviewKt.cancel(appPermissionsDetail, AppPermissionsViewModel.cancel(state1.getValue(), (Map)state3.getValue(), (Map)state4.getValue(), composer), (Function1)new PermissionRequestHandler(permissionFragment), composer, 72);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -35,7 +37,7 @@ final class PermissionFragment2ScreenContent extends LambdaBase implements Funct
             MeasurePolicy layoutPolicy = ButtonContent.createButton(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int hash = composer.getCompoundKeyHash();
-            ComposeSlot localValues = composer.getSlotTable();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             ComposeKeys.ComposeNodeSetter nodeSetter = ComposeKeys.Companion;
             Function0<ComposeKeys> constructor = ComposeKeys.ComposeNodeSetter.getConstructor();
             Function3<Object, Composer, Integer, Object> skippableContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new BiasHolder(modifier));
@@ -58,7 +60,7 @@ final class PermissionFragment2ScreenContent extends LambdaBase implements Funct
                 }
                 skippableContent.invoke(new ComposeNode(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                ScreenColumnScope screenColumnScope = (ScreenColumnScope) ComposeProviders.columnScope;
+                ColumnScope screenColumnScope = (ColumnScope) ComposeProviders.columnScope;
                 PermissionAppsDetail appDetail = appDetailState.getValue();
                 Map<String, Integer> permissionCounts = mapState.getValue();
                 PermissionFragment2.getViewModel(permissionFragment);

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 
-public final class PermissionFragmentViewModelFactory extends Lambda implements Function0 {
+public final class PermissionFragmentViewModelFactory extends Lambda implements ngs {
   private Fragment fragment;
   
   private Qualifier scope;
@@ -24,11 +24,11 @@ public final class PermissionFragmentViewModelFactory extends Lambda implements 
   @Override
   public final Object setBoundsViewOutlineProvider() {
     Fragment fragment = this.fragment;
-    ViewModelStore viewModelStore = ((ViewModelStoreOwner)this.ownerProvider.setBoundsViewOutlineProvider()).getViewModelStore();
+    ViewModelStore viewModelStore = ((ViewModelStoreOwner)this.ownerProvider.invoke()).getViewModelStore();
     CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
     Intrinsics.dispatchDisplayHint(creationExtras, "");
-    Scope koinScope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks)fragment);
-    return GetViewModelKt.setBoundsViewOutlineProvider(Reflection.setBoundsViewOutlineProvider(AppPermissionsViewModel.class), viewModelStore, null, creationExtras, null, koinScope, null);
+    Scope koinScope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks)fragment);
+    return GetViewModelKt.resolveViewModel(Reflection.setBoundsViewOutlineProvider(AppPermissionsViewModel.class), viewModelStore, null, creationExtras, null, koinScope, null);
   }
   
   public PermissionFragmentViewModelFactory(Fragment fragment, Function0<? extends ViewModelStoreOwner> ownerProvider) {

@@ -334,7 +334,7 @@ public final class ProtectingSocketFactory extends SSLSocketFactory {
     private static void decode(int[] params, byte[] flags, boolean reverse, Object[] out) {
         try {
             int zero = 2 % 2;
-            DefaultAndroidHttpConversionStrategy cursor = new DefaultAndroidHttpConversionStrategy();
+            DecodeCursor cursor = new DecodeCursor();
             int offset = params[0];
             int length = params[1];
             int shift = params[2];
@@ -533,7 +533,7 @@ public final class ProtectingSocketFactory extends SSLSocketFactory {
     private boolean protectSocket(Socket socket) {
         boolean result;
         synchronized (this) {
-            result = hooks != null && hooks.protect(socket);
+            result = hooks != null && hooks.protectSocket(socket);
         }
         return result;
     }

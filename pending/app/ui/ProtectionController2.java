@@ -427,7 +427,7 @@ final public class ProtectionController2 extends CallbackUseCase {
 
     private final void enableProtection() {
         ComponentUtils.setComponentEnabled(this.context, this.componentName, true);
-        this.clockSource.start();
+        this.clockSource.setPaused(false);
         this.stateMachine.start();
         this.flagUpdater.update(Boolean.TRUE);
         this.completionListener.onComplete();

@@ -209,7 +209,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
             });
         }
 
-        Function2 fn9 = ProviderFactory54.INSTANCE;
+        Function2 fn9 = ServiceFactory54.INSTANCE;
         ScopeRegistry.Companion aux9 = ScopeRegistry.Companion;
         Qualifier base9 = ScopeRegistry.Companion.getRootScopeQualifier();
         // From here on every block uses Factory mode. Keeping all Factory blocks after the last
@@ -229,7 +229,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
             new KoinDefinition(host, f9);
         }
 
-        Function2 fn10 = ProviderFactory5.INSTANCE;
+        Function2 fn10 = ObbDirectoryRequestHandlerFactory.INSTANCE;
         ScopeRegistry.Companion aux10 = ScopeRegistry.Companion;
         Qualifier base10 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind mode10 = Kind.Factory;
@@ -255,7 +255,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
             new KoinDefinition(host, fb11);
         }
 
-        Function2 fn12 = ProviderFactory4.INSTANCE;
+        Function2 fn12 = StreamOpenActionFactory.INSTANCE;
         ScopeRegistry.Companion aux12 = ScopeRegistry.Companion;
         Qualifier base12 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind mode12 = Kind.Factory;
@@ -281,7 +281,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
             new KoinDefinition(host, fb13);
         }
 
-        Function2 fn14 = ProviderFactory6.INSTANCE;
+        Function2 fn14 = ServiceFactory6.INSTANCE;
         ScopeRegistry.Companion aux14 = ScopeRegistry.Companion;
         Qualifier base14 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind mode14 = Kind.Factory;
@@ -294,7 +294,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
             new KoinDefinition(host, fb14);
         }
 
-        Function2 fn15 = ProviderFactory8.INSTANCE;
+        Function2 fn15 = DocumentFlowSourceFactory.INSTANCE;
         ScopeRegistry.Companion aux15 = ScopeRegistry.Companion;
         Qualifier base15 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind mode15 = Kind.Factory;
@@ -320,7 +320,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
             new KoinDefinition(host, f16);
         }
 
-        Function2 fn17 = ProviderFactory7.INSTANCE;
+        Function2 fn17 = SessionChecker2Factory.INSTANCE;
         ScopeRegistry.Companion aux17 = ScopeRegistry.Companion;
         Qualifier base17 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind mode17 = Kind.Factory;
@@ -580,7 +580,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
             new KoinDefinition(host, fb1p);
         }
 
-        Function2 fn1q = ProviderFactory33.INSTANCE;
+        Function2 fn1q = ChildRequestHandlerFactory.INSTANCE;
         ScopeRegistry.Companion aux1q = ScopeRegistry.Companion;
         Qualifier base1q = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind mode1q = Kind.Factory;
@@ -619,7 +619,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
             new KoinDefinition(host, fb1s);
         }
 
-        Function2 fn1t = ProviderFactory32.INSTANCE;
+        Function2 fn1t = DocumentValidateActionFactory.INSTANCE;
         ScopeRegistry.Companion aux1t = ScopeRegistry.Companion;
         Qualifier base1t = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind mode1t = Kind.Factory;
@@ -632,7 +632,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
             new KoinDefinition(host, fb1t);
         }
 
-        Function2 fn1u = ProviderFactory39.INSTANCE;
+        Function2 fn1u = ReadyStateRequestHandlerFactory.INSTANCE;
         ScopeRegistry.Companion aux1u = ScopeRegistry.Companion;
         Qualifier base1u = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind mode1u = Kind.Factory;
@@ -658,7 +658,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
             new KoinDefinition(host, fb1v);
         }
 
-        Function2 fn1w = ProviderFactory36.INSTANCE;
+        Function2 fn1w = DocumentRequestHandlerFactory.INSTANCE;
         ScopeRegistry.Companion aux1w = ScopeRegistry.Companion;
         Qualifier base1w = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind mode1w = Kind.Factory;
@@ -684,7 +684,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
             new KoinDefinition(host, fb1x);
         }
 
-        Function2 fn1y = ProviderFactory40.INSTANCE;
+        Function2 fn1y = ServiceFactory40.INSTANCE;
         ScopeRegistry.Companion aux1y = ScopeRegistry.Companion;
         Qualifier base1y = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind mode1y = Kind.Factory;
@@ -697,7 +697,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
             new KoinDefinition(host, fb1y);
         }
 
-        Function2 fn1z = ProviderFactory41.INSTANCE;
+        Function2 fn1z = ServiceFactory41.INSTANCE;
         ScopeRegistry.Companion aux1z = ScopeRegistry.Companion;
         Qualifier base1z = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind mode1z = Kind.Factory;
@@ -710,7 +710,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
             new KoinDefinition(host, fb1z);
         }
 
-        Function2 fn1aa = ProviderFactory45.INSTANCE;
+        Function2 fn1aa = ServiceFactory45.INSTANCE;
         ScopeRegistry.Companion aux1aa = ScopeRegistry.Companion;
         Qualifier base1aa = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind mode1aa = Kind.Factory;
@@ -723,7 +723,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
             new KoinDefinition(host, fb1aa);
         }
 
-        Function2 fn1ab = ProviderFactory44.INSTANCE;
+        Function2 fn1ab = ServiceFactory44.INSTANCE;
         ScopeRegistry.Companion aux1ab = ScopeRegistry.Companion;
         Qualifier base1ab = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind mode1ab = Kind.Factory;
@@ -736,7 +736,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
             new KoinDefinition(host, fb1ab);
         }
 
-        Function2 fn1ac = ProviderFactory43.INSTANCE;
+        Function2 fn1ac = ServiceFactory43.INSTANCE;
         ScopeRegistry.Companion aux1ac = ScopeRegistry.Companion;
         Qualifier base1ac = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind mode1ac = Kind.Factory;
@@ -749,12 +749,12 @@ final class ProviderRegistrar extends Lambda implements Function1 {
             new KoinDefinition(host, fb1ac);
         }
 
-        Function2 fn1ad = ProviderFactory46.INSTANCE;
+        Function2 fn1ad = ServiceFactory46.INSTANCE;
         ScopeRegistry.Companion aux1ad = ScopeRegistry.Companion;
         Qualifier base1ad = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind mode1ad = Kind.Factory;
         List list1ad = EmptyList.INSTANCE;
-        KClass klass1ad = Reflection.getOrCreateKotlinClass(StatusReporter.class);
+        KClass klass1ad = Reflection.getOrCreateKotlinClass(CornerStore.class);
         {
             BeanDefinition d1ad = new BeanDefinition(base1ad, klass1ad, null, fn1ad, mode1ad, list1ad);
             InstanceFactory fb1ad = (InstanceFactory) new FactoryInstanceFactory(d1ad);
@@ -762,7 +762,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
             new KoinDefinition(host, fb1ad);
         }
 
-        Function2 fn1ae = ProviderFactory48.INSTANCE;
+        Function2 fn1ae = ServiceFactory48.INSTANCE;
         ScopeRegistry.Companion aux1ae = ScopeRegistry.Companion;
         Qualifier base1ae = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind mode1ae = Kind.Factory;

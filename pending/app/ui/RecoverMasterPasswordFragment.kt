@@ -123,7 +123,7 @@ class RecoverMasterPasswordFragment : LockFragment() {
 
     @Composable
     private fun RecoverScreen() {
-        val passwordDialogVisible = viewModel.passwordDialogVisible.observeAsState(false)
+        val passwordDialogVisible = viewModel.recovering.observeAsState(false)
         val errorState = errorMessage.observeAsState(null)
         val snackbarHostState = remember { SnackbarHostState() }
 
@@ -136,7 +136,7 @@ class RecoverMasterPasswordFragment : LockFragment() {
                 content = {
                     RecoverOptions({ pickImage() }, { launchScanner() }, {})
                     RecoverPasswordDialog(passwordDialogVisible.value) {
-                        viewModel.passwordDialogVisible.value = false
+                        viewModel.recovering.value = false
                     }
                     val message = errorState.value
                     if (message != null) {
@@ -189,20 +189,20 @@ class RecoverMasterPasswordFragment : LockFragment() {
     private fun handleImageUri(uri: Uri?) {
         // A null result from the view model means nothing to navigate to.
         viewModel.startRecoveryFromUri(uri)?.let { navigation ->
-            launchNavigation(navigation)
+            collectOutline(navigation)
         }
     }
 
     private fun onCameraPermissionResult(granted: Boolean) {
         if (granted) {
-            launchNavigation(viewModel.openScanner())
+            collectOutline(viewModel.recoverMasterPassword())
         } else {
             errorMessage.value = getString(R.string.recover_acct_give_csmera_permission)
         }
     }
 
     private fun onScanResult(result: String) {
-        launchNavigation(viewModel.processScanResult(result))
+        collectOutline(viewModel.recoverTo(result))
         // Removing the key drops the stored result, so the same scan is not handled twice when
         // this entry is shown again.
         findNavController()

@@ -21,8 +21,8 @@ final class RecoveryContentRenderer extends Lambda implements Function2 {
         if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PasswordField passwordField = ((PasswordResetState.Page.NewPasswordPage) this.$page).passwordField;
-            String str = ((PasswordResetState.Page.NewPasswordPage) this.$page).password;
+            PasswordEvaluation passwordField = ((PasswordResetState.Page.NewPassword) this.$page).getCreateMasterPasswordStatus();
+            String str = ((PasswordResetState.Page.NewPassword) this.$page).getPassword();
             Function2<PasswordResetState.Page, String, Unit> function2 = this.$onInputChanged;
             PasswordResetState.Page page = this.$page;
             composer.startReplaceableGroup(511388516);
@@ -37,7 +37,7 @@ final class RecoveryContentRenderer extends Lambda implements Function2 {
             }
             composer.endReplaceableGroup();
             // The hint shows passwordField and the current password.
-            StrengthHintRendererKt.Hint(passwordField, str, (Function1) rememberedValue, composer, 0, 0);
+            StrengthHint.strengthHint(passwordField, str, (Function1) rememberedValue, composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

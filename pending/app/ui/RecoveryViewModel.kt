@@ -14,9 +14,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import app.ui.ddk
+import app.ui.Result2 as Result
 import java.lang.reflect.Method
 
-class RecoveryViewModel(
+class RecoveryViewModel internal constructor(
     private val uriResolver: UriResolver,
     private val stringFetcher: StringFetcher,
     private val pageFetcher: PageFetcher,
@@ -28,7 +29,7 @@ class RecoveryViewModel(
 
     fun startRecoveryFromUri(uri: Uri?): Flow<NavigationInstructions?>? =
         uri
-            ?.let { RecoveryStateFlow(uriResolver.resolve(it), this) }
+            ?.let { RecoveryStateFlow(uriResolver.execute(it), this) }
             ?: run {
                 recovering.getAbbrMonthDayFormat(true)
                 null
@@ -36,28 +37,28 @@ class RecoveryViewModel(
 
     fun recoverTo(originAddress: String): Flow<NavigationInstructions?> =
         originAddress
-            .let(stringFetcher::fetch)
+            .let(stringFetcher::execute)
             .let { RecoveryFlow(it, this) }
 
     fun recoverMasterPassword(): Flow<NavigationInstructions> = pageFetcher.fetch(
         AdvanceToNextNavTargetParams(
-            currentSource = NavTarget.RECOVER_MASTER_PASSWORD,
-            currentTarget = NavTarget.QR_CODE_SCANNER,
-            extras = extras,
+            NavTarget.RECOVER_MASTER_PASSWORD,
+            NavTarget.QR_CODE_SCANNER,
+            extras,
         )
     ).asNavigationFlow()
 
-    private suspend fun advanceToRecoveredTarget(result: Result<String>) = result.foldResult(
+    private suspend fun advanceToRecoveredTarget(result: Result<String>) = result.fold(
         onSuccess = NonNullStringMapper,
-        onError = RecoveryErrorHandler(this),
-        onAbort = NullSupplier
+        onFailure = RecoveryErrorHandler(this),
+        onLoading = NullSupplier
     )?.let { address ->
         val arguments = RecoveryFragment.createArguments(address, extras)
         pageFetcher.fetch(
             AdvanceToNextNavTargetParams(
-                currentSource = NavTarget.RECOVER_MASTER_PASSWORD,
-                currentTarget = NavTarget.RECOVERED_MASTER_PASSWORD,
-                extras = arguments
+                NavTarget.RECOVER_MASTER_PASSWORD,
+                NavTarget.RECOVERED_MASTER_PASSWORD,
+                arguments
             )
         ).asNavigationFlow().first()
     }

@@ -17,6 +17,6 @@ final class RegistryInitializer$25 extends nik implements nhk {
         ParametersHolder ctx = (ParametersHolder) ctxArg;
         nih.isCompatVectorFromResourcesEnabled(factory, "");
         nih.isCompatVectorFromResourcesEnabled(ctx, "");
-        return new ChromeProtectionFlow((ProtectionStateSource) factory.get(njb.setBoundsViewOutlineProvider(ProtectionStateSource.class), null, null), (EventSubscriber) factory.get(njb.setBoundsViewOutlineProvider(EventSubscriber.class), null, null), (FeatureFlagSource) factory.get(njb.setBoundsViewOutlineProvider(FeatureFlagSource.class), null, null), npi.isCompatVectorFromResourcesEnabled());
+        return new ChromeProtectionFlow((StateController) factory.get(njb.setBoundsViewOutlineProvider(StateController.class), null, null), (EventSubscriber) factory.get(njb.setBoundsViewOutlineProvider(EventSubscriber.class), null, null), (FeatureFlagSource) factory.get(njb.setBoundsViewOutlineProvider(FeatureFlagSource.class), null, null), npi.isCompatVectorFromResourcesEnabled());
     }
 }

@@ -18,7 +18,7 @@ final class ReplayAlt extends Lambda implements Function2 {
     private String label;
     private boolean enabled;
     private boolean selected;
-    private Alignment alignment;
+    private Alignment.Horizontal alignment;
     private androidx.compose.material.pullrefresh.PullRefreshState shape;
     private boolean animate;
     private Function0<Unit> onClick;
@@ -36,7 +36,7 @@ final class ReplayAlt extends Lambda implements Function2 {
         String label = this.label;
         boolean enabled = this.enabled;
         boolean selected = this.selected;
-        Alignment alignment = this.alignment;
+        Alignment.Horizontal alignment = this.alignment;
         androidx.compose.material.pullrefresh.PullRefreshState shape = this.shape;
         boolean animate = this.animate;
         Function0<Unit> onClick = this.onClick;
@@ -59,7 +59,7 @@ final class ReplayAlt extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    ReplayAlt(Integer tag, String label, boolean enabled, boolean selected, Alignment alignment, androidx.compose.material.pullrefresh.PullRefreshState shape, boolean animate, Function0<Unit> onClick, Function0<Unit> onLongClick, Function2<? super Composer, ? super Integer, Unit> content, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> rowContent, int changed, int defaults, int extra) {
+    ReplayAlt(Integer tag, String label, boolean enabled, boolean selected, Alignment.Horizontal alignment, androidx.compose.material.pullrefresh.PullRefreshState shape, boolean animate, Function0<Unit> onClick, Function0<Unit> onLongClick, Function2<? super Composer, ? super Integer, Unit> content, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> rowContent, int changed, int defaults, int extra) {
         super(2);
         this.tag = tag;
         this.label = label;

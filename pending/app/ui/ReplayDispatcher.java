@@ -19,7 +19,7 @@ final class ReplayDispatcher extends Lambda implements Function2 {
     private String label;
     private boolean enabled;
     private boolean selected;
-    private Alignment alignment;
+    private Alignment.Horizontal alignment;
     private Function0<Unit> onClick;
     private Function0<Unit> onLongClick;
     private Function2<Composer, Integer, Unit> content;
@@ -34,7 +34,7 @@ final class ReplayDispatcher extends Lambda implements Function2 {
         String label = this.label;
         boolean enabled = this.enabled;
         boolean selected = this.selected;
-        Alignment alignment = this.alignment;
+        Alignment.Horizontal alignment = this.alignment;
         Function0<Unit> onClick = this.onClick;
         Function0<Unit> onLongClick = this.onLongClick;
         Function2<Composer, Integer, Unit> content = this.content;
@@ -51,7 +51,7 @@ final class ReplayDispatcher extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    ReplayDispatcher(Integer tag, String label, boolean enabled, boolean selected, Alignment alignment, Function0<Unit> onClick, Function0<Unit> onLongClick, Function2<? super Composer, ? super Integer, Unit> content, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> rowContent, int changed, int defaults) {
+    ReplayDispatcher(Integer tag, String label, boolean enabled, boolean selected, Alignment.Horizontal alignment, Function0<Unit> onClick, Function0<Unit> onLongClick, Function2<? super Composer, ? super Integer, Unit> content, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> rowContent, int changed, int defaults) {
         super(2);
         this.tag = tag;
         this.label = label;

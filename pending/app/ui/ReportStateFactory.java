@@ -41,12 +41,12 @@ final class ReportStateFactory extends nik implements nhk {
         // DefinitionParameterException naming that type.
         Object smartTaskValue = parametersHolder.getOrNull(njb.setBoundsViewOutlineProvider(SmartTask.class));
         if (smartTaskValue == null) {
-            throw new DefinitionParameterException(("No value found for type '" + pfl.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(SmartTask.class)) + '\''));
+            throw sneakyThrow(new DefinitionParameterException(("No value found for type '" + pfl.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(SmartTask.class)) + '\'')));
         }
         SmartTask smartTask = (SmartTask) smartTaskValue;
         Object appConfigValue = parametersHolder.getOrNull(njb.setBoundsViewOutlineProvider(AppConfig.class));
         if (appConfigValue == null) {
-            throw new DefinitionParameterException(("No value found for type '" + pfl.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(AppConfig.class)) + '\''));
+            throw sneakyThrow(new DefinitionParameterException(("No value found for type '" + pfl.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(AppConfig.class)) + '\'')));
         }
         AppConfig appConfig = (AppConfig) appConfigValue;
         // UrlSource and RequestHandler are resolved between the AppConfig and String checks. A
@@ -55,11 +55,17 @@ final class ReportStateFactory extends nik implements nhk {
         RequestHandler requestHandler = (RequestHandler) scope.get(njb.setBoundsViewOutlineProvider(RequestHandler.class), null, null);
         Object stringValue = parametersHolder.getOrNull(njb.setBoundsViewOutlineProvider(String.class));
         if (stringValue == null) {
-            throw new DefinitionParameterException(("No value found for type '" + pfl.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(String.class)) + '\''));
+            throw sneakyThrow(new DefinitionParameterException(("No value found for type '" + pfl.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(String.class)) + '\'')));
         }
         // The constructor takes all services first, then SmartTask, AppConfig and the String. This
         // does not match the resolution order, so argument positions must be kept when reordering
         // lookups.
         return new SubscriptionTask(navigateManuallyUseCase, clockSource, analyticsReporter, hintFlowProvider, hideSmartTaskUseCase, groupExpandHandler, urlSource, requestHandler, smartTask, appConfig, (String) stringValue);
+    }
+
+    // Rethrows the checked Koin exception without declaring it (as VaultPlanModelDefinition does).
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
+        throw (T) throwable;
     }
 }

@@ -131,7 +131,7 @@ final class SafeWifiModuleDefinition extends LambdaBase implements Function1 {
             module.getEagerInstances().add(settingsLauncherBinding);
         }
         new KoinDefinition<>(module, settingsLauncherBinding);
-        SingleInstanceFactory viewStateBinding = new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getKClass(ViewStateController2.class), null, ViewStateControllerFactory.INSTANCE, Kind.Singleton, EmptyValues.LIST));
+        SingleInstanceFactory viewStateBinding = new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getKClass(TrackingUseCase.class), null, ViewStateControllerFactory.INSTANCE, Kind.Singleton, EmptyValues.LIST));
         module.indexPrimaryType(viewStateBinding);
         if (module.get_createdAtStart()) {
             module.getEagerInstances().add(viewStateBinding);

@@ -32,6 +32,8 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import app.ui.DialogKeys as AppDestination
+import app.ui.NavigationParams as NavigationRequest
 
 /**
  * Scam Protection screen showing the Chrome protection, Wi-Fi protection and safe browser rows
@@ -168,13 +170,13 @@ class ScamProtectionFragment : PersonalDataCleanupFragment() {
                     modifier = Modifier
                         .fillMaxSize()
                         .padding(
-                            start = Spacing.current.contentPadding,
-                            top = Spacing.current.topPadding,
-                            end = Spacing.current.contentPadding,
-                            bottom = Spacing.current.contentPadding,
+                            start = AppTheme.spacing.contentPadding,
+                            top = AppTheme.spacing.topPadding,
+                            end = AppTheme.spacing.contentPadding,
+                            bottom = AppTheme.spacing.contentPadding,
                         )
                         .verticalScroll(scrollState),
-                    verticalArrangement = Arrangement.spacedBy(Spacing.current.itemGap),
+                    verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.itemGap),
                 ) {
                     ScreenHeaderSection(type, descriptionRes)
                     ProtectionRows(content)
@@ -186,7 +188,7 @@ class ScamProtectionFragment : PersonalDataCleanupFragment() {
     @Composable
     fun ScreenHeaderSection(type: HeaderType, descriptionRes: Int) {
         val description = stringResource(descriptionRes)
-        Column(verticalArrangement = Arrangement.spacedBy(Spacing.current.itemGap)) {
+        Column(verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.itemGap)) {
             ScreenHeader(description, type)
         }
     }
@@ -207,15 +209,15 @@ class ScamProtectionFragment : PersonalDataCleanupFragment() {
             // Wi-Fi, then safe browser. A row's trailing spacer is added only when that row is
             // shown.
             content()
-            Spacer(modifier = Modifier.height(Spacing.current.itemGap))
+            Spacer(modifier = Modifier.height(AppTheme.spacing.itemGap))
             // A visibility LiveData that has no value yet counts as hidden.
             if (showChrome.value == true) {
                 ChromeProtectionRow()
-                Spacer(modifier = Modifier.height(Spacing.current.contentPadding))
+                Spacer(modifier = Modifier.height(AppTheme.spacing.contentPadding))
             }
             if (showWifi.value == true) {
                 WifiProtectionRow()
-                Spacer(modifier = Modifier.height(Spacing.current.contentPadding))
+                Spacer(modifier = Modifier.height(AppTheme.spacing.contentPadding))
             }
             if (showSafeBrowser.value == true) {
                 SafeBrowserRow()

@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope;
  * Builds a new ChromeProtectionViewModel. Its first four dependency types match the first four in
  * TertiaryChildrenFactory, which builds the presenter variant.
  */
-final class SecondaryChildrenFactory extends LambdaBase implements Function22<Scope, ParametersHolder, ChromeProtectionViewModel> {
+final class SecondaryChildrenFactory extends Lambda<ChromeProtectionViewModel> implements Function22<Scope, ParametersHolder, ChromeProtectionViewModel> {
     public static final SecondaryChildrenFactory INSTANCE = new SecondaryChildrenFactory();
 
     SecondaryChildrenFactory() {

@@ -14,7 +14,7 @@ import app.ui.bvw;
  * Leading icon of a section row, chosen by the item's type.
  */
 final class SectionItemIconContent extends Lambda implements Function2 {
-    private SettingsViewModel.State.SectionItem $item;
+    private State.SettingsItem $item;
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
@@ -22,33 +22,33 @@ final class SectionItemIconContent extends Lambda implements Function2 {
         if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SettingsViewModel.State.SectionItem item = this.$item;
+            State.SettingsItem item = this.$item;
             int iconRes;
-            if (item instanceof SettingsViewModel.State.BiometricUnlockItem) {
+            if (item instanceof State.BiometricUnlock) {
                 iconRes = 2131231654;
             } else {
-                boolean isInactivityLock = item instanceof SettingsViewModel.State.InactivityLockItem;
+                boolean isInactivityLock = item instanceof State.InactivityLock;
                 // InactivityLockItem and LockNowItem share this icon, so it is set before the
                 // other checks.
                 iconRes = 2131231456;
                 if (!isInactivityLock && !Intrinsics.areEqual(item,
-                        SettingsViewModel.State.LockNowItem.INSTANCE)) {
-                    if (item instanceof SettingsViewModel.State.AutofillItem) {
+                        State.LockNow.INSTANCE)) {
+                    if (item instanceof State.Autofill) {
                         iconRes = 2131231135;
                     } else {
                         boolean isChangeMasterPassword = Intrinsics.areEqual(item,
-                                SettingsViewModel.State.ChangeMasterPasswordItem.INSTANCE);
+                                State.ChangeMasterPassword.INSTANCE);
                         // ChangeMasterPasswordItem and ForgotMasterPasswordItem keep this icon;
                         // only ExportDataItem and ImportDataItem replace it.
                         iconRes = 2131231466;
                         if (!isChangeMasterPassword) {
                             if (Intrinsics.areEqual(item,
-                                    SettingsViewModel.State.ExportDataItem.INSTANCE)) {
+                                    State.ExportData.INSTANCE)) {
                                 iconRes = 2131231658;
                             } else if (!Intrinsics.areEqual(item,
-                                    SettingsViewModel.State.ForgotMasterPasswordItem.INSTANCE)) {
+                                    State.ForgotMasterPassword.INSTANCE)) {
                                 if (!Intrinsics.areEqual(item,
-                                        SettingsViewModel.State.ImportDataItem.INSTANCE)) {
+                                        State.ImportData.INSTANCE)) {
                                     // An item of a type not listed here throws.
                                     throw new NoWhenBranchMatchedException();
                                 }
@@ -64,7 +64,7 @@ final class SectionItemIconContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    SectionItemIconContent(SettingsViewModel.State.SectionItem item) {
+    SectionItemIconContent(State.SettingsItem item) {
         super(2);
         $item = item;
     }

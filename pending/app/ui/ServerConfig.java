@@ -650,37 +650,37 @@ public final class ServerConfig {
         }
 
         @Override
-        public final String getId() {
+        public final String getCountry() {
             return this.id;
         }
 
         @Override
-        public final String getGroupId() {
+        public final String getRegion() {
             return this.group;
         }
 
         @Override
-        public final String getFlagId() {
+        public final String getProtocol() {
             return this.flagId;
         }
 
         @Override
-        public final String getDisplayNameShort() {
+        public final String getName() {
             return this.displayNameShort;
         }
 
         @Override
-        public final String getDisplayNameLong() {
+        public final String getAddress() {
             return this.displayNameLong;
         }
 
         @Override
-        public final String getDisplayNameLine2() {
+        public final String getHostname() {
             return this.displayNameLine2;
         }
 
         @Override
-        public final String getDisplayNameLine1() {
+        public final String getCity() {
             return this.displayNameLine1;
         }
 

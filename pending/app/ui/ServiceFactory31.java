@@ -19,10 +19,10 @@ final class ServiceFactory31 extends LambdaBase implements Function22 {
         // returns null for PushInbox, this line throws a NullPointerException.
         String pushToken = ((PushInbox) host.get(Reflection.getOrCreateKotlinClass(PushInbox.class), null, null)).getPushId();
         MeasurementSource homeDeviceProvider = (MeasurementSource) host.get(Reflection.getOrCreateKotlinClass(MeasurementSource.class), null, null);
-        SystemInfoProvider deviceInfo = new SystemInfoProvider(androidContext);
+        StatusKeys deviceInfo = new StatusKeys(androidContext);
         // Argument order differs from lookup order: MeasurementSource comes before UserAgent. A
         // new SystemInfoProvider is made on every call.
-        RecordStore service = new LocalRecordStore(androidContext, pushToken, homeDeviceProvider, configProvider, deviceInfo);
+        RecordStore service = new DisStatusReporter(androidContext, pushToken, homeDeviceProvider, configProvider, deviceInfo);
         return service;
     }
 

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Every lookup passes null for both the qualifier and the parameters, so it resolves the default
  * binding of each type.
  */
-final class ServiceFactory47 extends LambdaBase implements Function2<Scope, ParametersHolder, VaultManager> {
+final class ServiceFactory47 extends Lambda<VaultManager> implements Function2<Scope, ParametersHolder, VaultManager> {
 
     public static final ServiceFactory47 INSTANCE = new ServiceFactory47();
 

@@ -5,7 +5,7 @@ import java.util.function.Predicate;
 public final class ServiceFilter implements Predicate {
     @Override
     public final boolean test (Object item) {
-        return (Boolean) SettingsLoader.evaluate(new Object[]{(SettingsLoader.VpnGroup) item}, 298431679, -298431679,
+        return (Boolean) ServerConfig.dispatch(new Object[]{(ServerConfig.VpnGroup) item}, 298431679, -298431679,
                 (int) System.currentTimeMillis());
     }
 }

@@ -8,7 +8,7 @@ import app.ui.nih;
 import app.ui.nik;
 
 /**
- * Maps a ServiceState to the owner's active flag and refreshes.
+ * Maps a ServiceState to the owner's common flag (setCommonFlag) and refreshes.
  */
 final class ServiceStateHandler extends nik implements nha {
     private OnboardingController owner;
@@ -25,7 +25,7 @@ final class ServiceStateHandler extends nik implements nha {
         nih.isCompatVectorFromResourcesEnabled(serviceState, "");
         // Only Expired and Suspended count as inactive; any other state, including future ones, is
         // active.
-        OnboardingController.setActive(this.owner, serviceState != ServiceState.Expired && serviceState != ServiceState.Suspended);
+        OnboardingController.setCommonFlag(this.owner, serviceState != ServiceState.Expired && serviceState != ServiceState.Suspended);
         OnboardingController.refresh(this.owner);
         return ncu.dispatchDisplayHint;
     }

@@ -1,18 +1,19 @@
 package app.ui;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.IntSize;
 
 public final class SessionHolder implements ComposeContext {
 
     private StateStore<TransitionState> store;
 
-    final MutableState<Flags> flags;
+    final MutableState<IntSize> flags;
 
     public SessionHolder(StateStore<TransitionState> store) {
         this.store = store;
         Flags.Companion key = Flags.INSTANCE;
         // The initial flags come from Flags.key(). The holder is checked for non-null before it
         // goes into createState.
-        Flags flags = Flags.of(Flags.key());
+        IntSize flags = Flags.box(Flags.key());
         BooleanStateHolder holder = BooleanStateHolder.DEFAULT;
         Preconditions.checkExpressionValue(holder, "");
         this.flags = (MutableState) ComposeSnapshot.createState(flags, holder);

@@ -115,34 +115,34 @@ public final class SettingsScreenKt {
             // Both replaceable groups opened above close here, innermost first.
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
-            StatefulViewModel viewModel = (SettingsViewModel) resolved;
+            SettingsViewModel viewModel = (SettingsViewModel) resolved;
             // Bound handler for onAutofill. It rewrites the secondary item list so that every
             // AutofillItem carries the new value.
             final class OnAutofillReference extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object value) {
                     boolean enabled = (Boolean) value;
-                    StatefulViewModel receiverViewModel = (SettingsViewModel) this.receiver;
-                    SettingsViewModel.State state = (SettingsViewModel.State) (StatefulViewModel.UiState) receiverViewModel.mutableUiState.getValue();
-                    Iterable<SettingsViewModel.State.SectionItem> items = (Iterable) ((SettingsViewModel.State) (StatefulViewModel.UiState) receiverViewModel.mutableUiState.getValue()).secondaryItems;
+                    SettingsViewModel receiverViewModel = (SettingsViewModel) this.receiver;
+                    State state = (State) receiverViewModel.mutableState.getValue();
+                    Iterable<State.SettingsItem> items = (Iterable) ((State) receiverViewModel.mutableState.getValue()).getDataSectionItems();
                     // A non-Collection iterable has no size, so 10 is used as the initial
                     // capacity.
                     int capacity = items instanceof Collection ? ((Collection) items).size() : 10;
                     Collection updatedItems = (Collection) new ArrayList<>(capacity);
                     // Items keep their order; only AutofillItem entries are replaced, and all
                     // others are added as they are.
-                    for (SettingsViewModel.State.SectionItem item : items) {
-                        if (item instanceof SettingsViewModel.State.AutofillItem) {
-                            SettingsViewModel.State.AutofillItem autofillItem = (SettingsViewModel.State.AutofillItem) item;
-                            item = (SettingsViewModel.State.SectionItem) new SettingsViewModel.State.AutofillItem(enabled);
+                    for (State.SettingsItem item : items) {
+                        if (item instanceof State.Autofill) {
+                            State.Autofill autofillItem = (State.Autofill) item;
+                            item = (State.SettingsItem) new State.Autofill(enabled);
                         }
                         updatedItems.add(item);
                     }
                     // Mask 11 is 0b1011, so the first, second and fourth fields come from the
                     // current state and only the third, the item list, is replaced. The primary
                     // list is not touched.
-                    StatefulViewModel.UiState newState = (StatefulViewModel.UiState) SettingsViewModel.State.copy$default(state, false, null, (List) updatedItems, false, 11);
-                    receiverViewModel.mutableUiState.setValue(newState);
+                    State newState = new State(state.isLoading(), state.getSecuritySectionItems(), (List) updatedItems, state.isBackupSectionVisible());
+                    receiverViewModel.mutableState.setValue(newState);
                     return Unit.INSTANCE;
                 }
 
@@ -154,8 +154,8 @@ public final class SettingsScreenKt {
             final class OnBackReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    UiEvent<Unit, Unit> backEvents = (UiEvent) ((SettingsViewModel) receiver).backEvents;
-                    backEvents.emit(Unit.INSTANCE);
+                    EmitBackUseCase backEvents = ((SettingsViewModel) receiver).getEmitBackUseCase();
+                    backEvents.invoke(Unit.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
@@ -171,9 +171,9 @@ public final class SettingsScreenKt {
                     boolean enabled = (Boolean) value;
                     SettingsViewModel receiverViewModel = (SettingsViewModel) this.receiver;
                     if (enabled) {
-                        SettingsNavigator navigator = receiverViewModel.navigator;
-                        SettingsDestination destination = SettingsDestination.EnableBiometric;
-                        navigator.requests.navigate(destination);
+                        EmitForwardUseCase navigator = receiverViewModel.getEmitForwardUseCase();
+                        VaultScreen destination = VaultScreen.EnableBiometric;
+                        navigator.events.emit(destination);
                     } else {
                         // Hands DisableBiometricJob to the view model's scope, so the work is tied
                         // to the view model's lifetime and not to composition.
@@ -192,25 +192,25 @@ public final class SettingsScreenKt {
             final class OnItemReference extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object value) {
-                    SettingsViewModel.State.SectionItem item = (SettingsViewModel.State.SectionItem) value;
+                    State.SettingsItem item = (State.SettingsItem) value;
                     SettingsViewModel receiverViewModel = (SettingsViewModel) this.receiver;
-                    if (Intrinsics.areEqual(item, SettingsViewModel.State.ImportDataItem.INSTANCE)) {
-                        SettingsNavigator navigator = receiverViewModel.navigator;
-                        SettingsDestination destination = SettingsDestination.ImportData;
-                        navigator.requests.navigate(destination);
-                    } else if (Intrinsics.areEqual(item, SettingsViewModel.State.ExportDataItem.INSTANCE)) {
-                        SettingsNavigator navigator = receiverViewModel.navigator;
-                        SettingsDestination destination = SettingsDestination.ExportData;
-                        navigator.requests.navigate(destination);
-                    } else if (Intrinsics.areEqual(item, SettingsViewModel.State.ChangeMasterPasswordItem.INSTANCE)) {
-                        SettingsNavigator navigator = receiverViewModel.navigator;
-                        SettingsDestination destination = SettingsDestination.ChangeMasterPassword;
-                        navigator.requests.navigate(destination);
-                    } else if (Intrinsics.areEqual(item, SettingsViewModel.State.ForgotMasterPasswordItem.INSTANCE)) {
-                        SettingsNavigator navigator = receiverViewModel.navigator;
-                        SettingsDestination destination = SettingsDestination.ForgotMasterPassword;
-                        navigator.requests.navigate(destination);
-                    } else if (Intrinsics.areEqual(item, SettingsViewModel.State.LockNowItem.INSTANCE)) {
+                    if (Intrinsics.areEqual(item, State.ImportData.INSTANCE)) {
+                        EmitForwardUseCase navigator = receiverViewModel.getEmitForwardUseCase();
+                        VaultScreen destination = VaultScreen.ImportData;
+                        navigator.events.emit(destination);
+                    } else if (Intrinsics.areEqual(item, State.ExportData.INSTANCE)) {
+                        EmitForwardUseCase navigator = receiverViewModel.getEmitForwardUseCase();
+                        VaultScreen destination = VaultScreen.ExportData;
+                        navigator.events.emit(destination);
+                    } else if (Intrinsics.areEqual(item, State.ChangeMasterPassword.INSTANCE)) {
+                        EmitForwardUseCase navigator = receiverViewModel.getEmitForwardUseCase();
+                        VaultScreen destination = VaultScreen.ChangeMasterPassword;
+                        navigator.events.emit(destination);
+                    } else if (Intrinsics.areEqual(item, State.ForgotMasterPassword.INSTANCE)) {
+                        EmitForwardUseCase navigator = receiverViewModel.getEmitForwardUseCase();
+                        VaultScreen destination = VaultScreen.ForgotMasterPassword;
+                        navigator.events.emit(destination);
+                    } else if (Intrinsics.areEqual(item, State.LockNow.INSTANCE)) {
                         // LockNowItem navigates nowhere; it only runs LockNowJob on the view
                         // model's scope.
                         nnp.getAbbrMonthDayFormat(ViewModelKt.getViewModelScope((ViewModel) receiverViewModel), null, null,
@@ -235,8 +235,8 @@ public final class SettingsScreenKt {
                 public final Object invoke(Object value) {
                     InactivityLockType lockType = (InactivityLockType) value;
                     SettingsViewModel receiverViewModel = (SettingsViewModel) this.receiver;
-                    InactivityLockSettings lockSettings = receiverViewModel.lockSettings;
-                    lockSettings.lockType.update(lockType);
+                    SetLockTimeoutUseCase lockSettings = receiverViewModel.getSetLockTimeoutUseCase();
+                    lockSettings.invoke(lockType);
                     return Unit.INSTANCE;
                 }
 
@@ -247,7 +247,7 @@ public final class SettingsScreenKt {
             }
             // The state is read through the collected uiState, so each new value recomposes
             // SettingsContent. A defaults value of 0 means all five handlers are supplied.
-            SettingsContent((SettingsViewModel.State) atu.setBoundsViewOutlineProvider(viewModel.uiState,
+            SettingsContent((State) atu.setBoundsViewOutlineProvider(viewModel.state,
                     restartComposer).getValue(), (Function1) new OnAutofillReference(viewModel),
                     (Function0) new OnBackReference(viewModel), (Function1) new OnBiometricUnlockReference(viewModel),
                     (Function1) new OnItemReference(viewModel), (Function1) new OnInactivityLockTypeReference(viewModel),
@@ -288,9 +288,9 @@ public final class SettingsScreenKt {
      * Draws either the loading indicator or the two sections. The defaults bits 2, 4, 8, 0x10 and
      * 0x20 mark handlers 1 to 5 as omitted. The state argument has no default bit.
      */
-    static final void SettingsContent(SettingsViewModel.State state, Function1<? super Boolean, Unit> onAutofill,
+    static final void SettingsContent(State state, Function1<? super Boolean, Unit> onAutofill,
             Function0<Unit> onBack, Function1<? super Boolean, Unit> onBiometricUnlock,
-            Function1<? super SettingsViewModel.State.SectionItem, Unit> onItem,
+            Function1<? super State.SettingsItem, Unit> onItem,
             Function1<? super InactivityLockType, Unit> onInactivityLockType, Composer composer, int changed,
             int defaults) {
         Composer restartComposer = composer.startRestartGroup(-772225044);
@@ -330,17 +330,17 @@ public final class SettingsScreenKt {
         restartComposer.startReplaceableGroup(2097503914);
         // While loading, the function returns early. The replaceable group and the restart group
         // are still closed first so the group stack stays balanced.
-        if (state.loading) {
+        if (state.isLoading()) {
             LoadingIndicatorKt.LoadingIndicator(null, restartComposer, 0, 1);
             restartComposer.endReplaceableGroup();
             ScopeUpdateScope scope = restartComposer.endRestartGroup();
             if (scope != null) {
                 final class LoadingRestart extends Lambda implements Function2 {
-                    private SettingsViewModel.State state;
+                    private State state;
                     private Function1<Boolean, Unit> onAutofill;
                     private Function0<Unit> onBack;
                     private Function1<Boolean, Unit> onBiometricUnlock;
-                    private Function1<SettingsViewModel.State.SectionItem, Unit> onItem;
+                    private Function1<State.SettingsItem, Unit> onItem;
                     private Function1<InactivityLockType, Unit> onInactivityLockType;
                     private int changed;
                     private int defaults;
@@ -349,11 +349,11 @@ public final class SettingsScreenKt {
                     public final Object invoke(Object composerObject, Object changedObject) {
                         Composer restartedComposer = (Composer) composerObject;
                         Number number = (Number) changedObject;
-                        SettingsViewModel.State state = this.state;
+                        State state = this.state;
                         Function1<Boolean, Unit> onAutofill = this.onAutofill;
                         Function0<Unit> onBack = this.onBack;
                         Function1<Boolean, Unit> onBiometricUnlock = this.onBiometricUnlock;
-                        Function1<SettingsViewModel.State.SectionItem, Unit> onItem = this.onItem;
+                        Function1<State.SettingsItem, Unit> onItem = this.onItem;
                         Function1<InactivityLockType, Unit> onInactivityLockType = this.onInactivityLockType;
                         // Recompose with the stored changed flags marked as forced
                         int flags = changed | 1;
@@ -365,9 +365,9 @@ public final class SettingsScreenKt {
                         return Unit.INSTANCE;
                     }
 
-                    LoadingRestart(SettingsViewModel.State state, Function1<? super Boolean, Unit> onAutofill,
+                    LoadingRestart(State state, Function1<? super Boolean, Unit> onAutofill,
                             Function0<Unit> onBack, Function1<? super Boolean, Unit> onBiometricUnlock,
-                            Function1<? super SettingsViewModel.State.SectionItem, Unit> onItem,
+                            Function1<? super State.SettingsItem, Unit> onItem,
                             Function1<? super InactivityLockType, Unit> onInactivityLockType, int changed,
                             int defaults) {
                         super(2);
@@ -375,7 +375,7 @@ public final class SettingsScreenKt {
                         this.onAutofill = (Function1<Boolean, Unit>) onAutofill;
                         this.onBack = onBack;
                         this.onBiometricUnlock = (Function1<Boolean, Unit>) onBiometricUnlock;
-                        this.onItem = (Function1<SettingsViewModel.State.SectionItem, Unit>) onItem;
+                        this.onItem = (Function1<State.SettingsItem, Unit>) onItem;
                         this.onInactivityLockType = (Function1<InactivityLockType, Unit>) onInactivityLockType;
                         this.changed = changed;
                         this.defaults = defaults;
@@ -395,10 +395,10 @@ public final class SettingsScreenKt {
         // Column body of the screen: primary section, gap, secondary section, an optional banner
         // with its own gap, and a trailing gap.
         final class SettingsBody extends Lambda implements Function3 {
-            private SettingsViewModel.State state;
+            private State state;
             private Function1<Boolean, Unit> onAutofill;
             private Function1<Boolean, Unit> onBiometricUnlock;
-            private Function1<SettingsViewModel.State.SectionItem, Unit> onItem;
+            private Function1<State.SettingsItem, Unit> onItem;
             private Function1<InactivityLockType, Unit> onInactivityLockType;
             private int changed;
 
@@ -413,10 +413,10 @@ public final class SettingsScreenKt {
                     bodyComposer.skipToGroupEnd();
                 } else {
                     String primaryTitle = bvy.mw_(bodyComposer).getString(2132018951);
-                    List<SettingsViewModel.State.SectionItem> primaryItems = state.primaryItems;
+                    List<State.SettingsItem> primaryItems = state.getSecuritySectionItems();
                     Function1<Boolean, Unit> onAutofill = this.onAutofill;
                     Function1<Boolean, Unit> onBiometricUnlock = this.onBiometricUnlock;
-                    Function1<SettingsViewModel.State.SectionItem, Unit> onItem = this.onItem;
+                    Function1<State.SettingsItem, Unit> onItem = this.onItem;
                     Function1<InactivityLockType, Unit> onInactivityLockType = this.onInactivityLockType;
                     int changed = this.changed;
                     // Moves each handler's 3-bit group to its slot in SettingsSection. onAutofill
@@ -435,10 +435,10 @@ public final class SettingsScreenKt {
                     sx.cancel(ss.isCompatVectorFromResourcesEnabled(sectionGapModifier,
                             AppTheme.spacing(bodyComposer).sectionGap), bodyComposer);
                     String secondaryTitle = bvy.mw_(bodyComposer).getString(2132018951);
-                    List<SettingsViewModel.State.SectionItem> secondaryItems = state.secondaryItems;
+                    List<State.SettingsItem> secondaryItems = state.getDataSectionItems();
                     Function1<Boolean, Unit> secondaryOnAutofill = this.onAutofill;
                     Function1<Boolean, Unit> secondaryOnBiometricUnlock = this.onBiometricUnlock;
-                    Function1<SettingsViewModel.State.SectionItem, Unit> secondaryOnItem = this.onItem;
+                    Function1<State.SettingsItem, Unit> secondaryOnItem = this.onItem;
                     Function1<InactivityLockType, Unit> secondaryOnInactivityLockType = this.onInactivityLockType;
                     int secondaryChanged = this.changed;
                     SettingsScreenKt.SettingsSection(secondaryTitle, secondaryItems, secondaryOnAutofill,
@@ -450,7 +450,7 @@ public final class SettingsScreenKt {
                     bodyComposer.startReplaceableGroup(-1190470693);
                     // The banner and its leading gap appear only when showBanner is set. The group
                     // keeps the slot layout the same whichever branch runs.
-                    if (state.showBanner) {
+                    if (state.isBackupSectionVisible()) {
                         Modifier bannerGapModifier = Modifier.Companion;
                         AppTheme bannerTheme = AppTheme.INSTANCE;
                         int bannerThemeStable = AppTheme.$stable;
@@ -469,15 +469,15 @@ public final class SettingsScreenKt {
                 return Unit.INSTANCE;
             }
 
-            SettingsBody(SettingsViewModel.State state, Function1<? super Boolean, Unit> onAutofill,
+            SettingsBody(State state, Function1<? super Boolean, Unit> onAutofill,
                     Function1<? super Boolean, Unit> onBiometricUnlock,
-                    Function1<? super SettingsViewModel.State.SectionItem, Unit> onItem,
+                    Function1<? super State.SettingsItem, Unit> onItem,
                     Function1<? super InactivityLockType, Unit> onInactivityLockType, int changed) {
                 super(3);
                 this.state = state;
                 this.onAutofill = (Function1<Boolean, Unit>) onAutofill;
                 this.onBiometricUnlock = (Function1<Boolean, Unit>) onBiometricUnlock;
-                this.onItem = (Function1<SettingsViewModel.State.SectionItem, Unit>) onItem;
+                this.onItem = (Function1<State.SettingsItem, Unit>) onItem;
                 this.onInactivityLockType = (Function1<InactivityLockType, Unit>) onInactivityLockType;
                 this.changed = changed;
             }
@@ -489,16 +489,16 @@ public final class SettingsScreenKt {
                 lockTypeHandler, changed));
         // The back handler's group moves from bits 7-9 here to bits 19-21 (<<12, mask 0x380000),
         // which is the slot of ScreenLayout's seventh argument.
-        ScreenLayoutKt.ScreenLayout(2132018952, "test tag", false, false, horizontalAlignment, null, backHandler, null,
+        ActionBar.showHint(2132018952, "test tag", false, false, horizontalAlignment, null, backHandler, null,
                 content, restartComposer, changed << 12 & 0x380000 | 0x6006c30, 164);
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class ContentRestart extends Lambda implements Function2 {
-                private SettingsViewModel.State state;
+                private State state;
                 private Function1<Boolean, Unit> onAutofill;
                 private Function0<Unit> onBack;
                 private Function1<Boolean, Unit> onBiometricUnlock;
-                private Function1<SettingsViewModel.State.SectionItem, Unit> onItem;
+                private Function1<State.SettingsItem, Unit> onItem;
                 private Function1<InactivityLockType, Unit> onInactivityLockType;
                 private int changed;
                 private int defaults;
@@ -507,11 +507,11 @@ public final class SettingsScreenKt {
                 public final Object invoke(Object composerObject, Object changedObject) {
                     Composer restartedComposer = (Composer) composerObject;
                     Number number = (Number) changedObject;
-                    SettingsViewModel.State state = this.state;
+                    State state = this.state;
                     Function1<Boolean, Unit> onAutofill = this.onAutofill;
                     Function0<Unit> onBack = this.onBack;
                     Function1<Boolean, Unit> onBiometricUnlock = this.onBiometricUnlock;
-                    Function1<SettingsViewModel.State.SectionItem, Unit> onItem = this.onItem;
+                    Function1<State.SettingsItem, Unit> onItem = this.onItem;
                     Function1<InactivityLockType, Unit> onInactivityLockType = this.onInactivityLockType;
                     // Recompose with the stored changed flags marked as forced
                     int flags = changed | 1;
@@ -523,16 +523,16 @@ public final class SettingsScreenKt {
                     return Unit.INSTANCE;
                 }
 
-                ContentRestart(SettingsViewModel.State state, Function1<? super Boolean, Unit> onAutofill,
+                ContentRestart(State state, Function1<? super Boolean, Unit> onAutofill,
                         Function0<Unit> onBack, Function1<? super Boolean, Unit> onBiometricUnlock,
-                        Function1<? super SettingsViewModel.State.SectionItem, Unit> onItem,
+                        Function1<? super State.SettingsItem, Unit> onItem,
                         Function1<? super InactivityLockType, Unit> onInactivityLockType, int changed, int defaults) {
                     super(2);
                     this.state = state;
                     this.onAutofill = (Function1<Boolean, Unit>) onAutofill;
                     this.onBack = onBack;
                     this.onBiometricUnlock = (Function1<Boolean, Unit>) onBiometricUnlock;
-                    this.onItem = (Function1<SettingsViewModel.State.SectionItem, Unit>) onItem;
+                    this.onItem = (Function1<State.SettingsItem, Unit>) onItem;
                     this.onInactivityLockType = (Function1<InactivityLockType, Unit>) onInactivityLockType;
                     this.changed = changed;
                     this.defaults = defaults;

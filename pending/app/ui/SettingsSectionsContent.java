@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Lambda;
  */
 final class SettingsSectionsContent extends Lambda implements Function2 {
     private String $title;
-    private List<SettingsViewModel.State.SectionItem> $items;
+    private List<State.SettingsItem> $items;
     private Function1<Boolean, Unit> $onAutofill;
     private Function1<Boolean, Unit> $onBiometric;
-    private Function1<SettingsViewModel.State.SectionItem, Unit> $onItem;
+    private Function1<State.SettingsItem, Unit> $onItem;
     private Function1<InactivityLockType, Unit> $onInactivity;
     private int $$changed;
 
@@ -27,10 +27,10 @@ final class SettingsSectionsContent extends Lambda implements Function2 {
         Composer composer = (Composer) composerObject;
         Number number = (Number) changedObject;
         String title = this.$title;
-        List<SettingsViewModel.State.SectionItem> items = this.$items;
+        List<State.SettingsItem> items = this.$items;
         Function1<Boolean, Unit> onAutofill = this.$onAutofill;
         Function1<Boolean, Unit> onBiometric = this.$onBiometric;
-        Function1<SettingsViewModel.State.SectionItem, Unit> onItem = this.$onItem;
+        Function1<State.SettingsItem, Unit> onItem = this.$onItem;
         Function1<InactivityLockType, Unit> onInactivity = this.$onInactivity;
         // Recompose with the stored changed flags marked as forced
         int flags = $$changed | 1;
@@ -43,16 +43,16 @@ final class SettingsSectionsContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    SettingsSectionsContent(String title, List<? extends SettingsViewModel.State.SectionItem> items,
+    SettingsSectionsContent(String title, List<? extends State.SettingsItem> items,
             Function1<? super Boolean, Unit> onAutofill, Function1<? super Boolean, Unit> onBiometric,
-            Function1<? super SettingsViewModel.State.SectionItem, Unit> onItem,
+            Function1<? super State.SettingsItem, Unit> onItem,
             Function1<? super InactivityLockType, Unit> onInactivity, int changed) {
         super(2);
         $title = title;
-        $items = (List<SettingsViewModel.State.SectionItem>) items;
+        $items = (List<State.SettingsItem>) items;
         $onAutofill = (Function1<Boolean, Unit>) onAutofill;
         $onBiometric = (Function1<Boolean, Unit>) onBiometric;
-        $onItem = (Function1<SettingsViewModel.State.SectionItem, Unit>) onItem;
+        $onItem = (Function1<State.SettingsItem, Unit>) onItem;
         $onInactivity = (Function1<InactivityLockType, Unit>) onInactivity;
         $$changed = changed;
     }

@@ -69,7 +69,7 @@ public final class SetupScreenKt {
                     // Closes both groups opened above, inner group first.
                     $composer2.endReplaceableGroup();
                     // Collecting as state makes this screen recompose whenever stateFlow emits.
-                    MigrationSetupViewModel.MigrationSetupState value = (MigrationSetupViewModel.MigrationSetupState) Composables.collectAsState(((MigrationSetupViewModel) koinViewModel$default).stateFlow, $composer2).getValue();
+                    MigrationSetupViewModel.State value = (MigrationSetupViewModel.State) Composables.collectAsState(((MigrationSetupViewModel) koinViewModel$default).stateFlow, $composer2).getValue();
                     setupContent(value, null, $composer2, 0, 2);
                 } else {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
@@ -112,7 +112,7 @@ public final class SetupScreenKt {
      * Bits 1-3 of i1 hold the state flags and bits 4-6 hold the onDismiss flags. Bit 0 of i2 marks
      * state as defaulted, bit 1 marks onDismiss as defaulted.
      */
-    static final void setupContent(MigrationSetupViewModel.MigrationSetupState state, Function0<Unit> onDismiss, Composer composer, int i1, int i2) {
+    static final void setupContent(MigrationSetupViewModel.State state, Function0<Unit> onDismiss, Composer composer, int i1, int i2) {
         Composer $composer2 = composer.startRestartGroup(762713201);
         int i3;
         if ((i2 & 1) != 0) {
@@ -154,7 +154,7 @@ public final class SetupScreenKt {
             // Dialog body: equally weighted modifiers above and below a centred column whose
             // content depends on the migration state.
             final class SetupDialogContent extends LambdaBase implements Function3 {
-                private MigrationSetupViewModel.MigrationSetupState state;
+                private MigrationSetupViewModel.State state;
 
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
@@ -176,9 +176,9 @@ public final class SetupScreenKt {
                         Arrangement.Vertical vertically = (Arrangement.Vertical) Arrangement.INSTANCE.getCenter();
                         Alignment.Companion companion2 = Alignment.Companion;
                         Alignment.Horizontal columnAlignment = Alignment.Companion.getColumnAlignment();
-                        MigrationSetupViewModel.MigrationSetupState currentState = this.state;
+                        MigrationSetupViewModel.State currentState = this.state;
                         currentComposer.startReplaceableGroup(-483455358);
-                        ListItemContainer invoke = ButtonContent.rememberButtonState(vertically, columnAlignment, currentComposer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy invoke = ButtonContent.rememberButtonState(vertically, columnAlignment, currentComposer, 54);
                         currentComposer.startReplaceableGroup(-1323940314);
                         int currentCompositeKeyHash = currentComposer.getCompoundKeyHash();
                         CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
@@ -213,7 +213,7 @@ public final class SetupScreenKt {
                         composeContent.invoke(new ComposeNode<>(currentComposer), currentComposer, 0);
                         currentComposer.startReplaceableGroup(2058660585);
                         ColumnScope columnScopeInstance = (ColumnScope) ColumnScopeInstance.INSTANCE;
-                        MigrationState migrationState = currentState.state;
+                        MigrationState migrationState = currentState.getMigrationState();
                         // Each branch opens its own replaceable group so switching states keeps
                         // the slot table aligned. A null state throws NullPointerException here.
                         switch (migrationState) {
@@ -246,7 +246,7 @@ public final class SetupScreenKt {
                     return Unit.INSTANCE;
                 }
 
-                SetupDialogContent(MigrationSetupViewModel.MigrationSetupState state) {
+                SetupDialogContent(MigrationSetupViewModel.State state) {
                     super(3);
                     this.state = state;
                 }
@@ -254,13 +254,13 @@ public final class SetupScreenKt {
             // Remembered so the dialog content lambda keeps its identity across recompositions.
             Function3 dialogContent = (Function3) ComposableLambdaFactory.rememberComposableLambda($composer2, -862168082,
                     new SetupDialogContent(state));
-            BottomDialogKt.BottomDialog(2132018861, "", false, false, dialogAlignment, null, null, null,
+            ActionBar.showHint(2132018861, "", false, false, dialogAlignment, null, null, null,
                     dialogContent, $composer2, 100690992, 228);
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartSetupContent extends LambdaBase implements Function2 {
-                private MigrationSetupViewModel.MigrationSetupState state;
+                private MigrationSetupViewModel.State state;
                 private Function0<Unit> onDismiss;
                 private int changed;
                 private int defaults;
@@ -268,7 +268,7 @@ public final class SetupScreenKt {
                 @Override
                 public final Object invoke(Object c, Object p) {
                     Composer g = (Composer) c;
-                    MigrationSetupViewModel.MigrationSetupState state = this.state;
+                    MigrationSetupViewModel.State state = this.state;
                     Function0<Unit> onDismiss = this.onDismiss;
                     // Updates the changed flags for the restarted call
                     int i = changed | 1;
@@ -278,7 +278,7 @@ public final class SetupScreenKt {
                     return Unit.INSTANCE;
                 }
 
-                RestartSetupContent(MigrationSetupViewModel.MigrationSetupState state, Function0<Unit> onDismiss, int changed, int defaults) {
+                RestartSetupContent(MigrationSetupViewModel.State state, Function0<Unit> onDismiss, int changed, int defaults) {
                     super(2);
                     this.state = state;
                     this.onDismiss = onDismiss;
@@ -306,7 +306,7 @@ public final class SetupScreenKt {
             Modifier companion = (Modifier) Modifier.Companion;
             TokenProvider tokenProvider2 = TokenProvider.INSTANCE;
             int i3 = TokenProvider.tokenIndex;
-            FontCache.applyModifier(IconResources.modifierWith(companion, TokenProvider.typography($composer2).spacing), $composer2);
+            FontCache.applyModifier(IconResources.modifierWith(companion, AppTheme.dimensions($composer2).spacing), $composer2);
             BackgroundBoxKt.BackgroundBox(null, $composer2, 0, 1);
         } else {
             $composer2.skipToGroupEnd();
@@ -332,7 +332,7 @@ public final class SetupScreenKt {
             Modifier companion = (Modifier) Modifier.Companion;
             TokenProvider tokenProvider2 = TokenProvider.INSTANCE;
             int i3 = TokenProvider.tokenIndex;
-            FontCache.applyModifier(IconResources.modifierWith(companion, TokenProvider.typography($composer2).spacing), $composer2);
+            FontCache.applyModifier(IconResources.modifierWith(companion, AppTheme.dimensions($composer2).spacing), $composer2);
             ResourceIds.ListResources.ListEmptyResources listEmptyResources = ResourceIds.ListResources.ListEmptyResources.INSTANCE;
             Painter painter = ComposeUtils.painter(ResourceIds.ListResources.ListEmptyResources.getIcon(), $composer2, 0);
             // The icon size is fixed at 40 dp regardless of the theme.

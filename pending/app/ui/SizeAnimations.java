@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.IntSize;
 import androidx.compose.animation.AnimationModifierKt;
 
 public final class SizeAnimations {
@@ -14,7 +15,7 @@ public final class SizeAnimations {
      * 400.0 and the shared animation threshold.
      */
     public static Modifier animateSize(Modifier modifier) {
-        Flags threshold = Flags.wrap(AnimationCurves.threshold());
+        IntSize threshold = Flags.wrap(AnimationCurves.threshold());
         FiniteSpec sizeAnimationSpec = (FiniteSpec) new SpringConfig<>(1.0F, 400.0F, threshold);
         Modifier layered = LayerModifiers.withLayer(modifier, 0.0F, 0.0F, 0.0F, 0.0F,
                 0.0F, 0.0F, 0L, null, true, 0L, 0L, 0, 126975);

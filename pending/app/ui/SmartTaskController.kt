@@ -21,7 +21,7 @@ internal class SmartTaskController(
     private val stepFactory: TaskStepFactory
 ) : ViewModel() {
 
-    private val taskObservable = MutableLiveData<SmartTask>()
+    internal val taskObservable = MutableLiveData<SmartTask>()
     private val subscriber: LiveData<SmartTask> = taskObservable
 
     private val mutableSession: MutableStateFlow<SmartTaskSession?> = MutableStateFlow(null)
@@ -52,7 +52,7 @@ internal class SmartTaskController(
         job = null
         job = viewModelScope.launch {
             // Upstream errors disable the feature and end collection; nothing restarts it here.
-            TaskFlow(smartTaskFlow.observeTasks(Feature2.ANTIVIRUS))
+            TaskFlow(smartTaskFlow.execute(Feature2.ANTIVIRUS))
                 .catch(TaskErrorHandler(controller = this@SmartTaskController))
                 .collect(TaskCollector<SmartTask?>(this@SmartTaskController))
         }

@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData
 import app.ui.ddm
 import app.ui.dei
 
-class SmartTaskPresenter2 (
+open class SmartTaskPresenter2 (
     private val smartTaskFlow: SmartTaskFlow,
     private val stepFactory: TaskStepFactory,
     private val featureFlag: Feature2
@@ -40,9 +40,9 @@ class SmartTaskPresenter2 (
     fun attachTask(fragment: Fragment, tag: String) {
         if (sendInstall) {
             // Current value of the live data; the unset marker counts as no task.
-            val current = taskSubscriber.setBoundsViewOutlineProvider
+            val current = taskSubscriber.value
             val task = (if (current !== null) current else null) as SmartTask?
-            sessionState.value = task?.let { stepFactory.create(it, fragment, tag, ViewSize.SMALL) }
+            sessionState.value = task?.let { stepFactory.create(it, fragment, tag, AppConfig.SMALL) }
             // Cleared after one build, so later attaches reuse the session until the next task
             // arrives. With no current task, the session becomes null.
             sendInstall = false
@@ -55,8 +55,7 @@ class SmartTaskPresenter2 (
         job = viewModelScope.launch {
             // A failure upstream ends this collection and sets dismissState to false. No later
             // task arrives unless startCollecting runs again.
-            smartTaskFlow.tasksFor(featureFlag)
-                .adaptFlow()
+            TaskFlow(smartTaskFlow.execute(featureFlag))
                 .catch { dismissState.value = false }
                 .collect { task ->
                     if (task != null) {

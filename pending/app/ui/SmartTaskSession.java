@@ -57,8 +57,8 @@ public abstract class SmartTaskSession extends BaseViewModel {
     final StateFlow<ngs<Unit>> onShow;
     private final MutableStateFlow<ContentType> contentTypeMutable;
     final StateFlow<ContentType> contentType;
-    private final MutableStateFlow<TaskAnimation> animationMutable;
-    final StateFlow<TaskAnimation> animation;
+    private final MutableStateFlow<LogoVariant> animationMutable;
+    final StateFlow<LogoVariant> animation;
     private final MutableStateFlow<Integer> iconResMutable;
     final StateFlow<Integer> iconRes;
     private final MutableStateFlow<Integer> titleResMutable;
@@ -131,8 +131,8 @@ public abstract class SmartTaskSession extends BaseViewModel {
     final StateFlow<SmartTask.TaskId> taskId;
     private final MutableStateFlow<List<Step>> stepsMutable;
     final StateFlow<List<Step>> steps;
-    private final MutableStateFlow<TaskDecoration> decorationMutable;
-    final StateFlow<TaskDecoration> decoration;
+    private final MutableStateFlow<androidx.compose.ui.graphics.Color> decorationMutable;
+    final StateFlow<androidx.compose.ui.graphics.Color> decoration;
     /**
      * Public and writable. Its value decides the hide type sent by reportEvent and the flag passed
      * for every task in hideTasks.
@@ -159,8 +159,8 @@ public abstract class SmartTaskSession extends BaseViewModel {
     final StateFlow<nha<Boolean, Unit>> onVisibility;
     private final MutableStateFlow<nha<ActivityResult, Unit>> onActivityResultMutable;
     final StateFlow<nha<ActivityResult, Unit>> onActivityResult;
-    private final MutableStateFlow<nha<ScreenLifecycle.Event, Unit>> onLifecycleMutable;
-    final StateFlow<nha<ScreenLifecycle.Event, Unit>> onLifecycle;
+    private final MutableStateFlow<nha<androidx.lifecycle.Lifecycle.Event, Unit>> onLifecycleMutable;
+    final StateFlow<nha<androidx.lifecycle.Lifecycle.Event, Unit>> onLifecycle;
 
     /**
      * Starting values are read from the task's id here, so a later change to the task does not
@@ -357,7 +357,7 @@ public abstract class SmartTaskSession extends BaseViewModel {
             Boolean boolValue = this.dismissedMutable.getValue();
             // Sends one hide request for each id, one after another. If a request throws, the ids
             // after it are not hidden.
-            hideSmartTaskUseCase.execute(new HideSmartTaskRequest(taskId, boolValue != null ? boolValue.booleanValue() : false));
+            hideSmartTaskUseCase.execute(new HideSmartTaskUseCaseParams(taskId, boolValue != null ? boolValue.booleanValue() : false));
         }
     }
 
@@ -401,7 +401,7 @@ public abstract class SmartTaskSession extends BaseViewModel {
         return this.isEnabledMutable;
     }
 
-    protected final MutableStateFlow<nha<ScreenLifecycle.Event, Unit>> onLifecycleFlow() {
+    protected final MutableStateFlow<nha<androidx.lifecycle.Lifecycle.Event, Unit>> onLifecycleFlow() {
         return this.onLifecycleMutable;
     }
 

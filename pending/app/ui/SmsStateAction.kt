@@ -10,7 +10,7 @@ internal class SmsStateAction(
      */
     private fun RegistrationResult.handleStatus() = when (this) {
         RegistrationResult.SUCCEEDED -> {
-            observer.observableOf().post(result = Result2.Success(this))
+            observer.observableOf().post(Result2.Success(this))
             observer.cancelScopeIfActive()
         }
 
@@ -25,6 +25,6 @@ internal class SmsStateAction(
     private fun reportFailure(status: RegistrationResult) {
         observer.reportStatus(status)
         observer.observableOf()
-            .post(result = Result2.Failure(Exception("Error state")))
+            .post(Result2.Failure(Exception("Error state")))
     }
 }

@@ -172,7 +172,7 @@ public final class SocketUtils {
             decodeString(seed, offset, lengthKey, xorKey, addend, decoded);
             String tag = ((String) decoded[0]).intern();
             String message = "chdir failed: " + chdirResult;
-            DnsLogger.Logger tmp = DnsLogger.logger;
+            AppLogger.LogListener tmp = AppLogger.listener;
             if (tmp != null) {
                 int tick2 = stateA + 25;
                 stateB = tick2 % 128;
@@ -216,7 +216,7 @@ public final class SocketUtils {
                 throw null;
             }
             boolean matches = Build.DEVICE.matches(".+_cheets|cheets_.+");
-            if (matches && PrefsUtil.getInstance().getPackageManager().hasSystemFeature("android.hardware.type.pc")) {
+            if (matches && VpnAppContext.getInstance().getPackageManager().hasSystemFeature("android.hardware.type.pc")) {
                 return true;
             }
         }

@@ -1,6 +1,7 @@
 package app.ui;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.IntSize;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.Placeable;
@@ -14,13 +15,13 @@ import androidx.compose.ui.Alignment;
  * and target states.
  */
 public final class StateHolderImpl<S> implements StateTransformer<S> {
-    MutableState<Flags> currentSizeState;
+    MutableState<IntSize> currentSizeState;
     final Transition<S> transition;
     /**
      * Sizes are keyed by transition state. The transition callbacks read a missing entry as an
      * unspecified size.
      */
-    final OpenHashMap<S, MutableState<Flags>> flagsByState;
+    final OpenHashMap<S, MutableState<IntSize>> flagsByState;
     final MutableFloatState flagsState;
     Alignment.Companion resources;
     private LayoutDirection layoutDirection;
@@ -29,17 +30,17 @@ public final class StateHolderImpl<S> implements StateTransformer<S> {
         this.transition = transition;
         this.resources = resources;
         this.layoutDirection = layoutDirection;
-        Flags initialFlags = Flags.box(Flags.getUnspecified());
+        IntSize initialFlags = Flags.box(Flags.getUnspecified());
         BooleanStateHolder policy = BooleanStateHolder.INSTANCE;
         this.flagsState = (MutableFloatState) ComposeSnapshot.createState(initialFlags, (MutationPolicy) policy);
         this.flagsByState = HashCapacity.createDefault();
     }
 
     final class AnimatedTransition extends IntMapper {
-        private final Transition<S>.TransitionAnimation<Flags, AnimationVector2D> transitionAnimation;
+        private final Transition<S>.TransitionAnimation<IntSize, AnimationVector2D> transitionAnimation;
         final MutableState<AsyncStateSource> asyncStateSource;
 
-        public AnimatedTransition(Transition<S>.TransitionAnimation<Flags, AnimationVector2D> transitionAnimation, MutableState<? extends AsyncStateSource> asyncStateSource) {
+        public AnimatedTransition(Transition<S>.TransitionAnimation<IntSize, AnimationVector2D> transitionAnimation, MutableState<? extends AsyncStateSource> asyncStateSource) {
             this.transitionAnimation = transitionAnimation;
             this.asyncStateSource = (MutableState<AsyncStateSource>) asyncStateSource;
         }
@@ -52,7 +53,7 @@ public final class StateHolderImpl<S> implements StateTransformer<S> {
             MutableState animatedSize = transitionAnimation.animate((Function1) new TransitionFromCallback(StateHolderImpl.this, this), (Function1) new TransitionToCallback(StateHolderImpl.this));
             long childSize;
             if (!scope.isLookingAhead()) {
-                childSize = ((Flags) animatedSize.getValue()).packedValue;
+                childSize = Flags.unbox((IntSize) animatedSize.getValue());
             } else {
                 int width = placeable.width;
                 // Width goes in the high 32 bits and height in the low 32 bits, so 100×40 packs to

@@ -51,7 +51,7 @@ public final class StateMonitor2 implements ConnectionManager.ConnectionListener
         synchronized (this) {
             if (this.connectionManager != null) {
                 if (this.connectionManager.isRunning()) {
-                    StringBuilder builder = new StringBuilder().append(AppLifecycleLogger.isActive() ? 'f' : this.modeChar);
+                    StringBuilder builder = new StringBuilder().append(AppLifecycleLogger.isForeground() ? 'f' : this.modeChar);
                     char c = ' ';
                     if (this.tunnelSession != null) {
                         int status = this.tunnelSession.getStatus();

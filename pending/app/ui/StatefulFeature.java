@@ -103,12 +103,12 @@ public abstract class StatefulFeature extends NamedOperation {
         int i2 = sequenceB + 3;
         sequenceA = i2 % 128;
         if (i2 % 2 == 0) {
-            this.dispatcher.hintTarget.removeObserver(this.resultObserver);
+            this.dispatcher.result.removeObserver(this.resultObserver);
             super.dispose();
             ((Object) null).hashCode();
             throw null;
         }
-        this.dispatcher.hintTarget.removeObserver(this.resultObserver);
+        this.dispatcher.result.removeObserver(this.resultObserver);
         super.dispose();
         int i3 = sequenceB + 21;
         sequenceA = i3 % 128;
@@ -151,7 +151,7 @@ public abstract class StatefulFeature extends NamedOperation {
         int i3 = i2 % 2;
         Preconditions2.checkNotNullParameter(unit2, "");
         ViewConfiguration.getDoubleTapTimeout();
-        statefulFeature.subject.addSource((LiveData) statefulFeature.dispatcher.hintTarget, statefulFeature.resultObserver);
+        statefulFeature.subject.addSource((LiveData) statefulFeature.dispatcher.result, statefulFeature.resultObserver);
         statefulFeature.dispatcher.execute(Unit2.INSTANCE);
         int i4 = sequenceA + 65;
         sequenceB = i4 % 128;

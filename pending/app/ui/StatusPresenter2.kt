@@ -16,7 +16,7 @@ class StatusPresenter2(
 ) : SmartTaskPresenter2(smartTaskFlow, taskStepFactory, Feature2.UCF_CORE) {
 
     /**
-     * Holds an empty set until visibility() first emits.
+     * Holds an empty set until dismissFlow is first collected.
      */
     private val mutableTasks = MutableStateFlow<ConstraintSet>(ConstraintSet { })
     private val tasks: StateFlow<ConstraintSet> = mutableTasks
@@ -81,8 +81,8 @@ class StatusPresenter2(
 
     private fun observeVisibility() {
         viewModelScope.launch {
-            visibility().collect { show ->
-                applyVisibility(show)
+            dismissFlow.collect { show ->
+                applyVisibility(show == true)
             }
         }
     }

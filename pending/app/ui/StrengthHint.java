@@ -11,13 +11,13 @@ public final class StrengthHint {
      * means strength was omitted and None is used. Bits 1 and 2 only mark text and onChange as
      * defaulted in the flags.
      */
-    public static final void strengthHint(PasswordStrength strength, String text, Callback1<? super String, Unit> onChange, Composer composer, int changed, int defaults) {
+    public static final void strengthHint(PasswordEvaluation strength, String text, kotlin.jvm.functions.Function1<? super String, Unit> onChange, Composer composer, int changed, int defaults) {
         Preconditions2.checkNotNull(text, "");
         Preconditions2.checkNotNull(onChange, "");
         Composer restarted = composer.startRestartGroup(1998393587);
         int useDefault = defaults & 1;
         int dirty;
-        PasswordStrength current;
+        PasswordEvaluation current;
         if (useDefault != 0) {
             dirty = changed | 6;
             current = strength;
@@ -50,7 +50,7 @@ public final class StrengthHint {
             restarted.skipToGroupEnd();
         } else {
             if (useDefault != 0) {
-                current = PasswordStrength.None;
+                current = PasswordEvaluation.None;
             }
 
             Preconditions2.checkNotNull(current, "");
@@ -78,7 +78,7 @@ public final class StrengthHint {
 
             // Shifts the text flags from bits 4-6 to 7-9 and the onChange flags from 7-9 to 13-15,
             // matching text and onChange as the third and fifth arguments.
-            TextFieldKt2.statusField(kind, hintTitle, text, ContextUtils.contextOf(restarted).getString(messageRes), onChange, restarted, dirty << 3 & 896 | dirty << 6 & 57344, 0);
+            TextFieldKt2.StatusTextField(kind, hintTitle, text, ContextUtils.contextOf(restarted).getString(messageRes), onChange, restarted, dirty << 3 & 896 | dirty << 6 & 57344, 0);
         }
 
         ScopeUpdateScope host = restarted.endRestartGroup();
@@ -91,9 +91,9 @@ public final class StrengthHint {
     }
 
     private static final class StrengthHintRestart extends LambdaBase implements Callback2 {
-        private PasswordStrength strength;
+        private PasswordEvaluation strength;
         private String text;
-        private Callback1<String, Unit> onChange;
+        private kotlin.jvm.functions.Function1<String, Unit> onChange;
         private int changed;
         private int defaults;
 
@@ -102,9 +102,9 @@ public final class StrengthHint {
         public final Object invoke(Object composer, Object flags) {
             Composer ui = (Composer) composer;
             Number number = (Number) flags;
-            PasswordStrength strength = this.strength;
+            PasswordEvaluation strength = this.strength;
             String text = this.text;
-            Callback1<String, Unit> onChange = this.onChange;
+            kotlin.jvm.functions.Function1<String, Unit> onChange = this.onChange;
             // Recompute the changed flags for the restarted call.
             int updated = changed | 1;
             int low = 0x12492492 & updated;
@@ -116,11 +116,11 @@ public final class StrengthHint {
         }
 
 
-        StrengthHintRestart(PasswordStrength strength, String text, Callback1<? super String, Unit> onChange, int changed, int defaults) {
+        StrengthHintRestart(PasswordEvaluation strength, String text, kotlin.jvm.functions.Function1<? super String, Unit> onChange, int changed, int defaults) {
             super(2);
             this.strength = strength;
             this.text = text;
-            this.onChange = (Callback1<String, Unit>) onChange;
+            this.onChange = (kotlin.jvm.functions.Function1<String, Unit>) onChange;
             this.changed = changed;
             this.defaults = defaults;
         }

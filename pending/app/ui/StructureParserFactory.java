@@ -4,7 +4,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds a new StructureParser around the ResourceSource found in scope; parameters is not
+ * Builds a new StructureParser around the FieldClassifier found in scope; parameters is not
  * otherwise read.
  */
 final class StructureParserFactory extends nik implements nhk {
@@ -20,6 +20,6 @@ final class StructureParserFactory extends nik implements nhk {
         ParametersHolder parameters = (ParametersHolder) obj2;
         nih.isCompatVectorFromResourcesEnabled(scope, "");
         nih.isCompatVectorFromResourcesEnabled(parameters, "");
-        return new StructureParser((ResourceSource) scope.get(njb.setBoundsViewOutlineProvider(ResourceSource.class), null, null));
+        return new StructureParser((FieldClassifier) scope.get(njb.setBoundsViewOutlineProvider(FieldClassifier.class), null, null));
     }
 }

@@ -39,7 +39,7 @@ public final class SubscriptionHandler extends CallbackUseCase {
         int next = roundState + 69;
         roundCounter = next % 128;
         int parity = next % 2;
-        Observable<Result2<Boolean>> resultSource = handler.resultSource;
+        Observable<Result2<Boolean>> resultSource = handler.results;
         int after = roundState + 123;
         roundCounter = after % 128;
         if (after % 2 != 0) {
@@ -84,13 +84,13 @@ public final class SubscriptionHandler extends CallbackUseCase {
         // The check and both handlers share these two refs, so every publish combines the latest
         // value from each source.
         Function0 bothReady = (Function0) new BothFlagsCheck(eventsReady, flagReady);
-        resultSource.subscribe(Observables.toObservable(keyFlagUseCase.execute(Unit.INSTANCE)),
+        results.subscribe(Observables.toObservable(keyFlagUseCase.execute(Unit.INSTANCE)),
                 (Observer) new FunctionWrapper((Function1) new FlagResultHandler(flagReady, this, bothReady)));
-        resultSource.subscribe((LiveData) keyEventHandler.keyEvents,
+        results.subscribe((LiveData) keyEventHandler.result,
                 (Observer) new FunctionWrapper((Function1) new EventResultHandler(eventsReady, this, bothReady)));
         // Called after both subscribe calls, so the event handler is already attached when the key
         // event source starts.
-        keyEventHandler.start(Unit.INSTANCE);
+        keyEventHandler.handle(Unit.INSTANCE);
         int next = roundState + 91;
         roundCounter = next % 128;
         if (next % 2 != 0) {

@@ -12,8 +12,11 @@ import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData.SecuritySubscripti
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.launch
+import app.ui.DialogKeys as Destination
 
 class SubscriptionViewModel(
     private val notifier: GroupLoader,
@@ -74,7 +77,7 @@ class SubscriptionViewModel(
     }
 
     init {
-        codeValidator.loadInto(Unit, validationResult)
+        codeValidator.execute(Unit, validationResult)
         requestHandler.loadInto(Unit, requestResult)
 
         // Any result other than Loading, including a failure, clears the flag.
@@ -142,14 +145,14 @@ class SubscriptionViewModel(
         }.launchIn(viewModelScope)
 
         viewModelScope.launch {
-            usageStatsHolder.observe(UsageStatsLevel.FULL_STATS).collect { result ->
+            usageStatsHolder.execute(VpnStatType.FULL_STATS).collect { result ->
                 result.fold({ _usageStatsEnabled.value = it }, {}, {})
             }
         }
         viewModelScope.launch {
             // With no scanHistoryFlow this coroutine ends at once and scanStatsEnabled stays
             // false.
-            scanHistoryFlow?.observe(StatsLevel.FULL_STATS)?.collect { result ->
+            scanHistoryFlow?.execute(ScanMode.FULL_STATS)?.collect { result ->
                 result.fold({ _scanStatsEnabled.value = it }, {}, {})
             }
         }
@@ -157,14 +160,14 @@ class SubscriptionViewModel(
         // successOrDefault(false) treats a failed or loading result as disabled. Protection counts
         // as enabled if either source reports it.
         combine(
-            chromeProtectionFlow.observe(Unit).successOrDefault(false).distinctValues(),
-            combinedFlow.observe(Unit).successOrDefault(false).distinctValues()
+            chromeProtectionFlow.execute(Unit).map { it.getOrNull() ?: false }.distinctUntilChanged(),
+            combinedFlow.execute(Unit).map { it.getOrNull() ?: false }.distinctUntilChanged()
         ) { chromeEnabled, otherEnabled ->
             _protectionEnabled.value = chromeEnabled || otherEnabled
         }.launchIn(viewModelScope)
 
         viewModelScope.launch {
-            flowBuilder.observe(Unit).collect { result ->
+            flowBuilder.execute(Unit).collect { result ->
                 result.fold({ _subscriptionStatus.value = it }, {}, {})
             }
         }
@@ -178,11 +181,11 @@ class SubscriptionViewModel(
     }
 
     fun navConfig(isRefresh: Boolean) {
-        notifier.setLoading(isRefresh)
+        notifier.load(isRefresh)
         // A null checker or a non-success result leaves the previous count in place.
-        val safeBrowsingResult = safeBrowsingChecker?.execute(Unit)
+        val safeBrowsingResult = safeBrowsingChecker?.executeSync(Unit) as Result2<Int>?
         safeBrowsingResult?.fold({ count -> safeBrowsingCount.value = count }, {}, {})
-        val scanCountResult = scanCountMapper?.execute(Unit)
+        val scanCountResult = scanCountMapper?.executeSync(Unit) as Result2<Int>?
         scanCountResult?.fold({ count -> scanCount.value = count }, {}, {})
         safeLoginFinisher.refresh(Unit)
     }

@@ -31,7 +31,7 @@ import app.ui.bor;
 import app.ui.btj;
 import app.ui.bvu;
 import app.ui.bvy;
-import app.ui.bxe;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.cfp;
 import app.ui.cgh;
@@ -46,7 +46,7 @@ import app.ui.qr;
 import app.ui.qt;
 import app.ui.qw;
 import app.ui.qx;
-import app.ui.ry;
+import androidx.compose.foundation.layout.IntrinsicSize;
 import app.ui.sk;
 import app.ui.ss;
 import app.ui.sx;
@@ -187,7 +187,7 @@ public final class SyncCodeScreenKt {
             // The same horizontal screen padding is applied on all four sides of the card.
             Modifier padded = cardBase.then(sk.padding(screenPadding, screenPadding, screenPadding,
                     screenPadding));
-            ry intrinsicSize = ry.Max;
+            IntrinsicSize intrinsicSize = IntrinsicSize.Max;
             btj.cancel();
             Function1 widthInspector = btj.isCompatVectorFromResourcesEnabled();
             Modifier scrolled = no.cancel(ss.setBoundsViewOutlineProvider(padded.then(IntrinsicKt.width(Modifier.Companion, intrinsicSize)), 0.0f, bvu.setBoundsViewOutlineProvider(R.dimen.max_modal_sheets_width, group), 1),
@@ -245,7 +245,7 @@ public final class SyncCodeScreenKt {
                     ((Modifier) Modifier.Companion)
                     .then(TestTagKt.testTag(Modifier.Companion, "connect_devices_view_generate_sync_code_view_title")),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, group, 48, 0, 65532);
-            bxe description = DialogContent.annotatedString(bvy.mw_(group).getString(2132018340));
+            AnnotatedString description = DialogContent.annotatedString(bvy.mw_(group).getString(2132018340));
             theme = TokenProvider.Companion;
             themeIndex = TokenProvider.Index;
             TextStyle descriptionStyle = TokenProvider.typography(group).body;

@@ -12,7 +12,7 @@ internal class TaskCollector<T>(
     private fun handleTask(task: SmartTask?) {
         if (task != null) {
             controller.isTaskPending = true
-            controller.smartTaskFlow.consume(task)
+            controller.taskObservable.postValue(task)
         }
         // Enabled follows the latest emission, so a null task turns it off after an earlier task.
         controller.mutableEnabled.value = task != null

@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.os.RemoteException;
+
 import com.google.android.gms.common.internal.TelemetryData;
 
 public final class TelemetryDataSender implements ResultCallback3 {
@@ -10,7 +12,7 @@ public final class TelemetryDataSender implements ResultCallback3 {
     }
 
     @Override
-    public final void accept(Object client, Object taskSource) {
+    public final void accept(Object client, Object taskSource) throws RemoteException {
         TelemetryData telemetryData = this.data;
         // The task completes with null only after sendData returns; an exception there leaves it
         // unset.

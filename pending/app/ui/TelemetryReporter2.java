@@ -37,12 +37,12 @@ final class TelemetryReporter2
     private static ConnectionTelemetryConfiguration getConfiguration(ApiConnectionManager2 apiconnectionmanager2, ServiceClient serviceclient, int i)
     {
         ConnectionTelemetryConfiguration connectiontelemetryconfiguration = serviceclient.getTelemetryConfig();
-        if (connectiontelemetryconfiguration != null && connectiontelemetryconfiguration.dispatchDisplayHint())
+        if (connectiontelemetryconfiguration != null && connectiontelemetryconfiguration.getMethodInvocationTelemetryEnabled())
         {
-            int ai[] = connectiontelemetryconfiguration.setBoundsViewOutlineProvider();
+            int ai[] = connectiontelemetryconfiguration.getMethodInvocationMethodKeyAllowlist();
             if (ai == null)
             {
-                int ai1[] = connectiontelemetryconfiguration.isCompatVectorFromResourcesEnabled();
+                int ai1[] = connectiontelemetryconfiguration.getMethodInvocationMethodKeyDisallowlist();
                 if (ai1 != null && ArrayUtils2.contains(ai1, i))
                 {
                     return null;
@@ -52,7 +52,7 @@ final class TelemetryReporter2
             {
                 return null;
             }
-            if (apiconnectionmanager2.getRequestCount() < connectiontelemetryconfiguration.getAbbrMonthDayFormat())
+            if (apiconnectionmanager2.getRetryCount() < connectiontelemetryconfiguration.getMaxMethodInvocationsLogged())
             {
                 return connectiontelemetryconfiguration;
             }
@@ -65,21 +65,21 @@ final class TelemetryReporter2
      */
     static TelemetryReporter2 create(ApiConnectionManager apiconnectionmanager, int i, ApiKey apikey1)
     {
-        if (!apiconnectionmanager.isEnabled())
+        if (!apiconnectionmanager.isDeviceSupported())
         {
             return null;
         }
-        RootTelemetryConfiguration roottelemetryconfiguration = RootTelemetryManager.getInstance().getConfig();
+        RootTelemetryConfiguration roottelemetryconfiguration = RootTelemetryManager.getInstance().getConfiguration();
         boolean flag = true;
         if (roottelemetryconfiguration != null)
         {
-            if (!roottelemetryconfiguration.cancel())
+            if (!roottelemetryconfiguration.getMethodInvocationTelemetryEnabled())
             {
                 return null;
             }
-            flag = roottelemetryconfiguration.dispatchDisplayHint();
+            flag = roottelemetryconfiguration.getMethodTimingTelemetryEnabled();
             // With no client registered, the root flag alone decides whether timing is captured.
-            ApiConnectionManager2 apiconnectionmanager2 = apiconnectionmanager.getClient(apikey1);
+            ApiConnectionManager2 apiconnectionmanager2 = apiconnectionmanager.getConnectionManager(apikey1);
             if (apiconnectionmanager2 != null)
             {
                 if (!(apiconnectionmanager2.getApiClient() instanceof ServiceClient))
@@ -94,9 +94,9 @@ final class TelemetryReporter2
                     {
                         return null;
                     }
-                    // The count is reset only after the config check has passed.
-                    apiconnectionmanager2.resetCount();
-                    flag = connectiontelemetryconfiguration.cancel();
+                    // The count goes up only after the config check has passed.
+                    apiconnectionmanager2.incrementRetryCount();
+                    flag = connectiontelemetryconfiguration.getMethodTimingTelemetryEnabled();
                 }
             }
         }
@@ -124,17 +124,17 @@ final class TelemetryReporter2
     @Override
     public final void onComplete(Task2 task)
     {
-        if (!manager.isEnabled())
+        if (!manager.isDeviceSupported())
         {
             return;
         }
         // Settings are read again at completion instead of being reused from create.
-        RootTelemetryConfiguration roottelemetryconfiguration = RootTelemetryManager.getInstance().getConfig();
-        if (roottelemetryconfiguration != null && !roottelemetryconfiguration.cancel())
+        RootTelemetryConfiguration roottelemetryconfiguration = RootTelemetryManager.getInstance().getConfiguration();
+        if (roottelemetryconfiguration != null && !roottelemetryconfiguration.getMethodInvocationTelemetryEnabled())
         {
             return;
         }
-        ApiConnectionManager2 apiconnectionmanager2 = manager.getClient(apiKey);
+        ApiConnectionManager2 apiconnectionmanager2 = manager.getConnectionManager(apiKey);
         if (apiconnectionmanager2 == null)
         {
             return;
@@ -152,10 +152,10 @@ final class TelemetryReporter2
         int maxInvocations;
         if (roottelemetryconfiguration != null)
         {
-            flag &= roottelemetryconfiguration.dispatchDisplayHint();
-            periodMillis = roottelemetryconfiguration.setBoundsViewOutlineProvider();
-            maxInvocations = roottelemetryconfiguration.isCompatVectorFromResourcesEnabled();
-            version = roottelemetryconfiguration.getAbbrMonthDayFormat();
+            flag &= roottelemetryconfiguration.getMethodTimingTelemetryEnabled();
+            periodMillis = roottelemetryconfiguration.getBatchPeriodMillis();
+            maxInvocations = roottelemetryconfiguration.getMaxMethodInvocationsInBatch();
+            version = roottelemetryconfiguration.getVersion();
             if (serviceclient.isConnected() && !serviceclient.requiresSignIn())
             {
                 ConnectionTelemetryConfiguration connectiontelemetryconfiguration = getConfiguration(apiconnectionmanager2, serviceclient, requestId);
@@ -164,8 +164,8 @@ final class TelemetryReporter2
                     // The whole report is dropped when the config check fails at completion.
                     return;
                 }
-                flag = connectiontelemetryconfiguration.cancel() && startWallMillis > 0L;
-                maxInvocations = connectiontelemetryconfiguration.getAbbrMonthDayFormat();
+                flag = connectiontelemetryconfiguration.getMethodTimingTelemetryEnabled() && startWallMillis > 0L;
+                maxInvocations = connectiontelemetryconfiguration.getMaxMethodInvocationsLogged();
             }
         } else
         {
@@ -193,12 +193,12 @@ final class TelemetryReporter2
             Exception exception = task.getException();
             if (exception instanceof ApiException)
             {
-                Status status = ((ApiException)exception).dispatchDisplayHint();
-                statusCode = status.dispatchDisplayHint();
-                ConnectionResult connectionresult = status.setBoundsViewOutlineProvider();
+                Status status = ((ApiException)exception).getStatus();
+                statusCode = status.getStatusCode();
+                ConnectionResult connectionresult = status.getConnectionResult();
                 if (connectionresult != null)
                 {
-                    errorCode = connectionresult.setBoundsViewOutlineProvider();
+                    errorCode = connectionresult.getErrorCode();
                 } else
                 {
                     errorCode = -1;
@@ -226,7 +226,7 @@ final class TelemetryReporter2
             // Zero times and a latency of -1 mark an untimed call.
             latency = -1;
         }
-        apiconnectionmanager.report(new MethodInvocation(requestId, statusCode, errorCode, startMillis, endMillis, null, null, requestSize, latency), version, periodMillis, maxInvocations);
+        apiconnectionmanager.addInvocation(new MethodInvocation(requestId, statusCode, errorCode, startMillis, endMillis, null, null, requestSize, latency), version, periodMillis, maxInvocations);
     }
 
     private final ApiConnectionManager manager;

@@ -41,7 +41,7 @@ import app.ui.sq;
  * drop-down menu.
  */
 final class ToggleContent extends Lambda implements Function2 {
-    private SettingsViewModel.State.SectionItem $item;
+    private State.SettingsItem $item;
     private Function1<InactivityLockType, Unit> $onLockType;
     private int $$changed;
 
@@ -78,7 +78,7 @@ final class ToggleContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             // Clicking anywhere on the row opens the menu.
             Modifier rowModifier = lv.setBoundsViewOutlineProvider(modifier, false, null, (Function0) openAction, 7);
-            SettingsViewModel.State.SectionItem item = this.$item;
+            State.SettingsItem item = this.$item;
             Function1<InactivityLockType, Unit> onLockType = this.$onLockType;
             int changed = this.$$changed;
             // Inlined Row layout
@@ -115,8 +115,8 @@ final class ToggleContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(2058660585);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             // $item must be an InactivityLockItem; this content is only built for that type.
-            SettingsViewModel.State.InactivityLockItem lockItem = (SettingsViewModel.State.InactivityLockItem) item;
-            InactivityLockType lockType = lockItem.lockType;
+            State.InactivityLock lockItem = (State.InactivityLock) item;
+            InactivityLockType lockType = lockItem.getType();
             composer.startReplaceableGroup(-1922680469);
             int labelRes;
             // These ids are separate from the menu labels, except for Day, which uses the same id
@@ -180,7 +180,7 @@ final class ToggleContent extends Lambda implements Function2 {
             AppIconKt.AppIcon(bvw.dispatchDisplayHint(AppIcons.Arrows.Down.getIcon(), composer, 0), "", null, null,
                     null, composer, 56, 28);
             boolean expanded = (Boolean) expandedState.getValue();
-            InactivityLockType selected = lockItem.lockType;
+            InactivityLockType selected = lockItem.getType();
             // The close action is kept under its own group so that it has its own remembered slot.
             composer.startReplaceableGroup(1157296644);
             boolean closeStateChanged = composer.changed(expandedState);
@@ -209,7 +209,7 @@ final class ToggleContent extends Lambda implements Function2 {
         state.setValue(value);
     }
 
-    ToggleContent(SettingsViewModel.State.SectionItem item, Function1<? super InactivityLockType, Unit> onLockType,
+    ToggleContent(State.SettingsItem item, Function1<? super InactivityLockType, Unit> onLockType,
             int changed) {
         super(2);
         $item = item;

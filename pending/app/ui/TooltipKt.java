@@ -95,7 +95,7 @@ public final class TooltipKt {
             }
             content.invoke(SkippableUpdater.box(restartComposer), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
-            BoxScope boxScope = (BoxScope) DefaultBoxScope.INSTANCE;
+            BoxScope boxScope = (BoxScope) androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             String label = ContextUtils.getLocalContext(restartComposer).getString(R.string.suggestion_time_format);
             Object companion2 = ButtonBarSpec.Companion;
             ButtonDefaults.Companion companion3 = ButtonDefaults.Companion;

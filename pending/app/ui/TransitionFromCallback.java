@@ -1,6 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.IntSize;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -12,16 +15,16 @@ final class TransitionFromCallback extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object o1) {
-        Transition.TransitionState segment = (Transition.TransitionState) o1;
+        Transition.Segment segment = (Transition.Segment) o1;
         Object rawFrom = stateHolder.flagsByState.get(segment.getInitialState());
         // A state with no recorded size falls back to an unspecified size rather than failing.
-        long from = rawFrom != null ? ((Flags) ((MutableState) rawFrom).getValue()).packedValue : Flags.getUnspecified();
+        long from = rawFrom != null ? Flags.unbox((IntSize) ((MutableState) rawFrom).getValue()) : Flags.getUnspecified();
         Object rawTo = stateHolder.flagsByState.get(segment.getTargetState());
-        long to = rawTo != null ? ((Flags) ((MutableState) rawTo).getValue()).packedValue : Flags.getUnspecified();
+        long to = rawTo != null ? Flags.unbox((IntSize) ((MutableState) rawTo).getValue()) : Flags.getUnspecified();
         AsyncStateSource transitionSpec = (AsyncStateSource) animatedTransition.asyncStateSource.getValue();
         AnimationSpec customSpec;
         if (transitionSpec != null) {
-            customSpec = transitionSpec.getAnimationSpec(from, to);
+            customSpec = transitionSpec.animate(from, to);
             if (customSpec != null) {
                 return customSpec;
             }

@@ -19,7 +19,7 @@ final class UnsafeSitesCounter extends LambdaBase implements nha {
     @Override
     public final Object invoke(Object value) {
         int delta = ((Number) value).intValue();
-        Object existing = blocker.observeUnsafeSitesCount().getValue();
+        Object existing = blocker.getLastUpdated().getValue();
         Number currentCount = (Long) (existing == null ? null : existing);
         if (currentCount == null) {
             currentCount = 0L;

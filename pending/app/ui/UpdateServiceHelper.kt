@@ -22,6 +22,7 @@ import java.time.ZonedDateTime
 import java.util.Date
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
 
 class UpdateServiceHelper(
@@ -52,10 +53,10 @@ class UpdateServiceHelper(
 
         viewModelScope.launch {
             updateServicePayloadFlow.execute(Unit).combine(
-                userInfoFlow.execute(Unit).asResult()
+                flowOf(userInfoFlow.getUserInfo(Unit))
             ) { updateServicePayloadRes, stateResult ->
-                val state = (stateResult as? LoadResult.Success)?.data
-                val updateServicePayload = (updateServicePayloadRes as? LoadResult.Success)?.data
+                val state = (stateResult as? Result2.Success<*>)?.data as? StateEvent
+                val updateServicePayload = (updateServicePayloadRes as? Result2.Success<*>)?.data as? UpdateServicePayload
 
                 if (state != null && updateServicePayload != null) {
                     if (updateSmartTaskIds.contains(task.id)) {
@@ -84,25 +85,25 @@ class UpdateServiceHelper(
                     (-77 - (ViewConfiguration.getMaximumFlingVelocity() shr 16)).toByte(),
                     (Color.red(0) - 82).toShort()
                 ).intern()
-                Logger.instance.error(tag, "Failed to parse date", true)
+                AppLogger.instance.error(tag, "Failed to parse date", true)
                 return
             }
             val timeAgo = formatDeadLine(deadLineForZoneDateTime)
 
             updateCard(infoUrl ?: "", installerUrl ?: "", timeAgo, textId, instructionId, showSecondaryButtonInCard ?: true)
             updateDetails(infoUrl ?: "", installerUrl ?: "", timeAgo, textId, expandedInstructionId, showCheckBox)
-            isContentReady.set(true)
+            setVisible().value = true
         }
     }
 
     private fun parseDeadLine(string: String): ZonedDateTime {
         return string
-            .let(zonedDateTimeParser::parse)
+            .let { zonedDateTimeParser.executeSync(it) as Result2<ZonedDateTime> }
             .fold(
                 onSuccess = TimeConverter,
                 onFailure = ExceptionRethrower.INSTANCE,
                 onLoading = UnsupportedLoader
-            )
+            ) as ZonedDateTime
     }
 
     private fun updateDetails(
@@ -113,16 +114,16 @@ class UpdateServiceHelper(
         textResId: Int?,
         hasNegativeImplications: Boolean
     ) {
-        detailsTitle.set(titleResId?.let { TextData(it) })
-        detailsCheckBoxText.set(if (hasNegativeImplications) TextData(2132017346) else null)
-        detailsDescription.set(textResId?.let {
-            TextData(it, formatArgs = if (deadLine.isNotEmpty()) listOf(deadLine) else emptyList())
+        detailsTitle.value = (titleResId?.let { TextData(it, null, emptyList<Any>()) })
+        detailsCheckBoxText.value = (if (hasNegativeImplications) TextData(2132017346, null, emptyList<Any>()) else null)
+        detailsDescription.value = (textResId?.let {
+            TextData(it, null, if (deadLine.isNotEmpty()) listOf(deadLine) else emptyList())
         })
-        detailsInstallButtonText.set(if (installerUrl.isNotEmpty()) 2132017402 else null)
+        detailsInstallButtonText.value = (if (installerUrl.isNotEmpty()) 2132017402 else null)
         detailsInfoUrl.set(infoUrl)
-        detailsInstallButtonAction.set(
+        detailsInstallButtonAction.value = (
             if (installerUrl.isNotEmpty()) {
-                { uriActionHandler.navigate(UriActionHandler.NavigationParams(Intent.ACTION_VIEW, Uri.parse(installerUrl))) }
+                { uriActionHandler.executeSync(UriActionHandler.NavigationParams(Intent.ACTION_VIEW, Uri.parse(installerUrl))) }
             } else {
                 null
             }
@@ -145,14 +146,14 @@ class UpdateServiceHelper(
         textResId: Int?,
         hasNegativeImplications: Boolean
     ) {
-        cardTitle.set(titleResId?.let { TextData(it) })
-        cardDescription.set(textResId?.let {
-            TextData(it, formatArgs = if (deadLine.isNotEmpty()) listOf(deadLine) else emptyList())
+        cardTitle.value = (titleResId?.let { TextData(it, null, emptyList<Any>()) })
+        cardDescription.value = (textResId?.let {
+            TextData(it, null, if (deadLine.isNotEmpty()) listOf(deadLine) else emptyList())
         })
-        cardInstallButtonText.set(if (installerUrl.isNotEmpty()) 2132017402 else null)
-        cardInstallButtonAction.set(
+        cardInstallButtonText.value = (if (installerUrl.isNotEmpty()) 2132017402 else null)
+        cardInstallButtonAction.value = (
             if (installerUrl.isNotEmpty()) {
-                { uriActionHandler.navigate(UriActionHandler.NavigationParams(Intent.ACTION_VIEW, Uri.parse(installerUrl))) }
+                { uriActionHandler.executeSync(UriActionHandler.NavigationParams(Intent.ACTION_VIEW, Uri.parse(installerUrl))) }
             } else {
                 null
             }
@@ -309,7 +310,7 @@ class UpdateServiceHelper(
         private fun formatDeadLine(time: ZonedDateTime): String {
             val offsetSeconds = ZoneOffset.from(time).totalSeconds.toLong()
             val epochMillis = time.toInstant().toEpochMilli()
-            return DateFormats.format(Date(epochMillis + offsetSeconds * 1000L))
+            return DateHelper.format(Date(epochMillis + offsetSeconds * 1000L))
         }
 
         private fun signOf(value: Float): Int = if (value > 0.0f) 1 else if (value == 0.0f) 0 else -1

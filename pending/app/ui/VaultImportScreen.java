@@ -70,7 +70,7 @@ public final class VaultImportScreen {
                     ViewModel viewModelCreateViewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ImportDataViewModel.class), viewModelStoreOwnerCurrent.getViewModelStore(), null, savedStateExtras == null ? tmpDefaultExtras : savedStateExtras, null, currentScope, null);
                     $composer.endReplaceableGroup();
                     $composer.endReplaceableGroup();
-                    final BaseViewModel baseViewModel = (ImportDataViewModel) viewModelCreateViewModel;
+                    final BaseViewModel2 baseViewModel = (ImportDataViewModel) viewModelCreateViewModel;
                     // Close callback: navigates to Home, with Home also as the pop-up destination.
                     final class OnCloseReference extends FunctionReference3 implements Function0 {
                         OnCloseReference(Object receiver) {
@@ -79,7 +79,7 @@ public final class VaultImportScreen {
 
                         @Override
                         public final Object invoke() {
-                            PopUpToAction navigation = ((ImportDataViewModel) this.receiver).navigation;
+                            PopUpToAction navigation = ((ImportDataViewModel) this.receiver).getPopUpToAction();
                             VaultScreen target = VaultScreen.Home;
                             VaultScreen popUpTo = VaultScreen.Home;
                             navigation.processAction(new PopUpToAction.PopUpToParams(target, popUpTo));
@@ -95,9 +95,9 @@ public final class VaultImportScreen {
                         @Override
                         public final Object invoke() {
                             ImportDataViewModel importDataViewModel = (ImportDataViewModel) this.receiver;
-                            String logText = ((ImportDataViewModel.State) importDataViewModel.mutableState.getValue()).logText;
+                            String logText = ((ImportDataViewModel.State) importDataViewModel.mutableState.getValue()).getErrorLog();
                             // A null log becomes "", so the dialog never gets a null text.
-                            importDataViewModel.useCase.execute(new DialogParamsUseCase.DialogParams("Import log", logText == null ? "" : logText));
+                            importDataViewModel.getDialogParamsUseCase().execute(new DialogParamsUseCase.DialogParams("Import log", logText == null ? "" : logText));
                             return Unit2.INSTANCE;
                         }
                     }
@@ -109,7 +109,7 @@ public final class VaultImportScreen {
 
                         @Override
                         public final Object invoke() {
-                            PopUpToAction navigation = ((ImportDataViewModel) this.receiver).navigation;
+                            PopUpToAction navigation = ((ImportDataViewModel) this.receiver).getPopUpToAction();
                             VaultScreen target = VaultScreen.Vault;
                             VaultScreen popUpTo = VaultScreen.Vault;
                             navigation.processAction(new PopUpToAction.PopUpToParams(target, popUpTo));
@@ -125,7 +125,7 @@ public final class VaultImportScreen {
 
                         @Override
                         public final Object invoke() {
-                            PopUpToAction navigation = ((ImportDataViewModel) this.receiver).navigation;
+                            PopUpToAction navigation = ((ImportDataViewModel) this.receiver).getPopUpToAction();
                             VaultScreen target = VaultScreen.ImportData;
                             VaultScreen popUpTo = VaultScreen.ImportData;
                             navigation.processAction(new PopUpToAction.PopUpToParams(target, popUpTo));
@@ -137,7 +137,7 @@ public final class VaultImportScreen {
                     Function0<Unit> function03 = new GoToVaultReference(baseViewModel);
                     // The defaults mask is 0, so all four callbacks are passed explicitly and none
                     // is replaced by a no-op.
-                    VaultImportContent((ImportDataViewModel.State) Composables.viewModelParams(baseViewModel.stateFlow, $composer).state(), function0, function02, function03, new TryAgainReference(baseViewModel), $composer, 8, 0);
+                    VaultImportContent((ImportDataViewModel.State) FlowStates.collectAsState(baseViewModel.state, $composer).getValue(), function0, function02, function03, new TryAgainReference(baseViewModel), $composer, 8, 0);
                 } else {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }
@@ -190,9 +190,9 @@ public final class VaultImportScreen {
         Function0 onGoToVault = (i2 & 8) != 0 ? NoOpGoToVaultCallback.INSTANCE : function03;
         Function0 onTryAgain = (i2 & 16) != 0 ? NoOpTryAgainCallback.INSTANCE : function04;
         // Back presses run the resolved close callback, the same one the title bar uses.
-        BackHandler.register(false, function05, $composer2, i & 112, 1);
+        androidx.activity.compose.BackHandlerKt.BackHandler(false, function05, $composer2, i & 112, 1);
         Alignment.Companion companion = Alignment.Companion;
-        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+        Alignment.Horizontal verticalAlignment = Alignment.Companion.getCenterHorizontally();
         final class ContentBody extends Lambda implements Function2 {
             private final Function0<Unit> onClose;
             private final int changed;
@@ -211,12 +211,12 @@ public final class VaultImportScreen {
                 if ((((Number) o2).intValue() & 0xb) == 2 && bodyComposer.getSkipping()) {
                     bodyComposer.skipToGroupEnd();
                 } else {
-                    DialogComponents dialogComponents = DialogComponents.INSTANCE;
+                    ButtonComposables dialogComponents = ButtonComposables.INSTANCE;
                     String title = ComposeResources.resources(bodyComposer).getString(2132018632);
-                    int stability = DialogComponents.stability;
+                    int stability = ButtonComposables.stability;
                     // The close callback's changed bits are shifted into the slot the title bar
                     // expects for it.
-                    dialogComponents.TitleBar(null, null, title, false, "", onClose, bodyComposer, changed << 12 & 0x70000 | 0x6000, 11);
+                    dialogComponents.Button(null, null, title, false, "", onClose, bodyComposer, changed << 12 & 0x70000 | 0x6000, 11);
                 }
                 return Unit2.INSTANCE;
             }
@@ -249,24 +249,24 @@ public final class VaultImportScreen {
                     ImportResultViews.Header(actionsComposer, 0);
                     // An error takes precedence: the message and retry are shown, and results and
                     // log are not.
-                    if (this.state.error != null) {
+                    if (this.state.getErrorSection() != null) {
                         actionsComposer.startReplaceableGroup(457557617);
-                        ImportResultViews.ErrorMessage(this.state.error.message, this.onTryAgain, actionsComposer, this.changed >> 9 & 0x70);
+                        ImportResultViews.ErrorMessage(this.state.getErrorSection().getMessage(), this.onTryAgain, actionsComposer, this.changed >> 9 & 0x70);
                         actionsComposer.endReplaceableGroup();
                     } else {
                         actionsComposer.startReplaceableGroup(457557786);
-                        List<ImportDataViewModel.State.ResultEntry> results = this.state.results;
+                        List<ImportDataViewModel.State.SummaryItem> results = this.state.getSummaryItems();
                         List list;
                         if (results != null) {
-                            Iterable<ImportDataViewModel.State.ResultEntry> iterable = results;
+                            Iterable<ImportDataViewModel.State.SummaryItem> iterable = results;
                             // Capacity follows the list size when known; 10 is only a fallback for
                             // non-collection iterables.
                             int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
                             Collection collection = new ArrayList<>(capacity);
                             // Entries map one to one and keep their order.
-                            for (ImportDataViewModel.State.ResultEntry entry : iterable) {
-                                int count = entry.count;
-                                String label = entry.label;
+                            for (ImportDataViewModel.State.SummaryItem entry : iterable) {
+                                int count = entry.getCount();
+                                String label = entry.getTitle();
                                 collection.add(new ImportResultItem(count, label));
                             }
                             list = (List) collection;
@@ -275,19 +275,19 @@ public final class VaultImportScreen {
                         }
                         // A null results list is passed as null, not as an empty list.
                         ImportResultViews.ResultList(list, actionsComposer, 8);
-                        ImportResultViews.LogSection(this.state.logText, false, this.onCopy, actionsComposer, this.changed & 0x380, 2);
+                        ImportResultViews.LogSection(this.state.getErrorLog(), false, this.onCopy, actionsComposer, this.changed & 0x380, 2);
                         actionsComposer.endReplaceableGroup();
                     }
                     // The spacer and go-to-vault button appear once finished is true, whether or
                     // not there was an error.
-                    if (this.state.finished) {
+                    if (this.state.isSummaryOnly()) {
                         Modifier modifier = (Modifier) Modifier.Companion;
                         AppTheme appTheme = AppTheme.INSTANCE;
                         int themeStability = AppTheme.stability;
                         Spacers.Spacer(SizeModifiers.height(modifier, AppTheme.dimensions(actionsComposer).spacing), actionsComposer);
-                        DialogComponents dialogComponents = DialogComponents.INSTANCE;
+                        ButtonComposables dialogComponents = ButtonComposables.INSTANCE;
                         String buttonText = ComposeResources.resources(actionsComposer).getString(2132018775);
-                        int stability = DialogComponents.stability;
+                        int stability = ButtonComposables.stability;
                         dialogComponents.ActionButton(null, null, buttonText, true, false, "", this.onGoToVault, actionsComposer, this.changed << 9 & 0x380000 | 0x30c00, 19);
                     }
                 }
@@ -296,7 +296,7 @@ public final class VaultImportScreen {
         }
         Function2 function2 = (Function2) ComposableLambdaFactory.composableLambda($composer2, 211873444, new ContentBody(function05, i));
         Function3 function3 = (Function3) ComposableLambdaFactory.composableLambda($composer2, 1395617907, new ContentActions(state, onTryAgain, i, onCopy, onGoToVault));
-        HintRenderer.render(2132018778, "", false, false, verticalAlignment, null, null, function2, function3, $composer2, 113273904, 100);
+        ActionBar.showHint(2132018778, "", false, false, verticalAlignment, null, null, function2, function3, $composer2, 113273904, 100);
         // The registered restart reruns VaultImportContent with the resolved callbacks and the
         // original defaults mask.
         ScopeUpdateScope advisorHostEndRestartGroup = $composer2.endRestartGroup();

@@ -100,7 +100,7 @@ public final class VaultItemEditor {
             $composer3.endReplaceableGroup();
             ItemEditorViewModel itemEditorViewModel = (ItemEditorViewModel) $this$viewModel_u24lambda_u240;
             // The cast assumes uiState always holds an ItemEditorState.
-            ItemEditorViewModel.ItemEditorState itemEditorState = (ItemEditorViewModel.ItemEditorState) atu.setBoundsViewOutlineProvider(itemEditorViewModel.uiState, $composer3).dispatchDisplayHint();
+            ItemEditorViewModel.ItemEditorState itemEditorState = (ItemEditorViewModel.ItemEditorState) atu.setBoundsViewOutlineProvider(itemEditorViewModel.state, $composer3).getValue();
             Composer.Companion companion = Composer.Companion;
 
             // Each remember group rebuilds its callback only on first composition (Empty) or when
@@ -138,7 +138,7 @@ public final class VaultItemEditor {
                         ItemEditorViewModel itemEditorViewModel = (ItemEditorViewModel) this.receiver;
                         // The task is handed the ViewModel's scope, which is cancelled when the
                         // ViewModel is cleared, not when this screen leaves composition.
-                        nnp.getAbbrMonthDayFormat(ViewModelKt.getViewModelScope(itemEditorViewModel), null, null, new StatefulPresenter.ContinueTask(itemEditorViewModel, null), 3);
+                        itemEditorViewModel.onContinue();
                         return Unit.INSTANCE;
                     }
 
@@ -160,12 +160,12 @@ public final class VaultItemEditor {
                 final class DismissErrorAction extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
-                        StateViewModel itemEditorViewModel = (ItemEditorViewModel) this.receiver;
+                        BaseViewModel2 itemEditorViewModel = (ItemEditorViewModel) this.receiver;
                         // copy$default keeps each field whose mask bit is set. 254 is 0b11111110,
                         // so only the first field is replaced, here with null.
-                        StateViewModel.UiState value = ItemEditorViewModel.ItemEditorState.copy$default((ItemEditorViewModel.ItemEditorState) itemEditorViewModel.state.getValue(), null, null, false, null, null, null, null, false, 254);
+                        BaseViewModel2.ViewState value = ItemEditorViewModel.ItemEditorState.copy((ItemEditorViewModel.ItemEditorState) itemEditorViewModel.mutableState.getValue(), null, null, false, null, null, null, null, false, 254);
                         Intrinsics.checkNotNullParameter(value, "");
-                        itemEditorViewModel.state.setValue(value);
+                        itemEditorViewModel.mutableState.setValue(value);
                         return Unit.INSTANCE;
                     }
 
@@ -187,13 +187,13 @@ public final class VaultItemEditor {
                 public final Object invoke(Object o1) {
                     String p0 = (String) o1;
                     Intrinsics.checkNotNullParameter(p0, "");
-                    StateViewModel itemEditorViewModel = (ItemEditorViewModel) this.receiver;
+                    BaseViewModel2 itemEditorViewModel = (ItemEditorViewModel) this.receiver;
                     Intrinsics.checkNotNullParameter(p0, "");
                     // Mask 247 clears only bit 3, so just the fourth field takes the new title and
                     // every other field keeps its current value.
-                    StateViewModel.UiState value = ItemEditorViewModel.ItemEditorState.copy$default((ItemEditorViewModel.ItemEditorState) itemEditorViewModel.state.getValue(), null, null, false, p0, null, null, null, false, 247);
+                    BaseViewModel2.ViewState value = ItemEditorViewModel.ItemEditorState.copy((ItemEditorViewModel.ItemEditorState) itemEditorViewModel.mutableState.getValue(), null, null, false, p0, null, null, null, false, 247);
                     Intrinsics.checkNotNullParameter(value, "");
-                    itemEditorViewModel.state.setValue(value);
+                    itemEditorViewModel.mutableState.setValue(value);
                     return Unit.INSTANCE;
                 }
 
@@ -208,12 +208,12 @@ public final class VaultItemEditor {
                 public final Object invoke(Object o1) {
                     String p0 = (String) o1;
                     Intrinsics.checkNotNullParameter(p0, "");
-                    StateViewModel itemEditorViewModel = (ItemEditorViewModel) this.receiver;
+                    BaseViewModel2 itemEditorViewModel = (ItemEditorViewModel) this.receiver;
                     Intrinsics.checkNotNullParameter(p0, "");
                     // Mask 239 clears only bit 4, so only the fifth field takes the national id.
-                    StateViewModel.UiState value = ItemEditorViewModel.ItemEditorState.copy$default((ItemEditorViewModel.ItemEditorState) itemEditorViewModel.state.getValue(), null, null, false, null, p0, null, null, false, 239);
+                    BaseViewModel2.ViewState value = ItemEditorViewModel.ItemEditorState.copy((ItemEditorViewModel.ItemEditorState) itemEditorViewModel.mutableState.getValue(), null, null, false, null, p0, null, null, false, 239);
                     Intrinsics.checkNotNullParameter(value, "");
-                    itemEditorViewModel.state.setValue(value);
+                    itemEditorViewModel.mutableState.setValue(value);
                     return Unit.INSTANCE;
                 }
 
@@ -228,12 +228,12 @@ public final class VaultItemEditor {
                 public final Object invoke(Object o1) {
                     CountryIso3166 p0 = (CountryIso3166) o1;
                     Intrinsics.checkNotNullParameter(p0, "");
-                    StateViewModel itemEditorViewModel = (ItemEditorViewModel) this.receiver;
+                    BaseViewModel2 itemEditorViewModel = (ItemEditorViewModel) this.receiver;
                     Intrinsics.checkNotNullParameter(p0, "");
                     // Mask 191 clears only bit 6, so only the seventh field takes the country.
-                    StateViewModel.UiState value = ItemEditorViewModel.ItemEditorState.copy$default((ItemEditorViewModel.ItemEditorState) itemEditorViewModel.state.getValue(), null, null, false, null, null, null, p0, false, 191);
+                    BaseViewModel2.ViewState value = ItemEditorViewModel.ItemEditorState.copy((ItemEditorViewModel.ItemEditorState) itemEditorViewModel.mutableState.getValue(), null, null, false, null, null, null, p0, false, 191);
                     Intrinsics.checkNotNullParameter(value, "");
-                    itemEditorViewModel.state.setValue(value);
+                    itemEditorViewModel.mutableState.setValue(value);
                     return Unit.INSTANCE;
                 }
 
@@ -248,12 +248,12 @@ public final class VaultItemEditor {
                 public final Object invoke(Object o1) {
                     String p0 = (String) o1;
                     Intrinsics.checkNotNullParameter(p0, "");
-                    StateViewModel itemEditorViewModel = (ItemEditorViewModel) this.receiver;
+                    BaseViewModel2 itemEditorViewModel = (ItemEditorViewModel) this.receiver;
                     Intrinsics.checkNotNullParameter(p0, "");
                     // Mask 223 clears only bit 5, so only the sixth field takes the notes.
-                    StateViewModel.UiState value = ItemEditorViewModel.ItemEditorState.copy$default((ItemEditorViewModel.ItemEditorState) itemEditorViewModel.state.getValue(), null, null, false, null, null, p0, null, false, 223);
+                    BaseViewModel2.ViewState value = ItemEditorViewModel.ItemEditorState.copy((ItemEditorViewModel.ItemEditorState) itemEditorViewModel.mutableState.getValue(), null, null, false, null, null, p0, null, false, 223);
                     Intrinsics.checkNotNullParameter(value, "");
-                    itemEditorViewModel.state.setValue(value);
+                    itemEditorViewModel.mutableState.setValue(value);
                     return Unit.INSTANCE;
                 }
 
@@ -267,11 +267,11 @@ public final class VaultItemEditor {
                 @Override
                 public final Object invoke(Object o1) {
                     boolean p0 = (Boolean) o1;
-                    StateViewModel itemEditorViewModel = (ItemEditorViewModel) this.receiver;
+                    BaseViewModel2 itemEditorViewModel = (ItemEditorViewModel) this.receiver;
                     // Mask 127 clears only bit 7, so only the eighth field takes the flag.
-                    StateViewModel.UiState value = ItemEditorViewModel.ItemEditorState.copy$default((ItemEditorViewModel.ItemEditorState) itemEditorViewModel.state.getValue(), null, null, false, null, null, null, null, p0, 127);
+                    BaseViewModel2.ViewState value = ItemEditorViewModel.ItemEditorState.copy((ItemEditorViewModel.ItemEditorState) itemEditorViewModel.mutableState.getValue(), null, null, false, null, null, null, null, p0, 127);
                     Intrinsics.checkNotNullParameter(value, "");
-                    itemEditorViewModel.state.setValue(value);
+                    itemEditorViewModel.mutableState.setValue(value);
                     return Unit.INSTANCE;
                 }
 
@@ -292,10 +292,7 @@ public final class VaultItemEditor {
                         StatefulPresenter itemEditorViewModel3 = (ItemEditorViewModel) this.receiver;
                         // The pending discard result is completed with Unit first, and only then
                         // is the dialog hidden by clearing its holder.
-                        DeferredResult<Unit, Unit> function1 = (DeferredResult) itemEditorViewModel3.onPositiveDiscard;
-                        Intrinsics.checkNotNullParameter(function1, "");
-                        function1.complete(Unit.INSTANCE);
-                        itemEditorViewModel3.dialogHolder.dialog.setValue(null);
+                        itemEditorViewModel3.emitBack();
                         return Unit.INSTANCE;
                     }
 
@@ -317,12 +314,12 @@ public final class VaultItemEditor {
                 final class DismissDiscardAction extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
-                        StateViewModel itemEditorViewModel2 = (ItemEditorViewModel) this.receiver;
+                        BaseViewModel2 itemEditorViewModel2 = (ItemEditorViewModel) this.receiver;
                         // Mask 253 clears only bit 1, so the second field is set to null and all
                         // others are kept.
-                        StateViewModel.UiState value = ItemEditorViewModel.ItemEditorState.copy$default((ItemEditorViewModel.ItemEditorState) itemEditorViewModel2.state.getValue(), null, null, false, null, null, null, null, false, 253);
+                        BaseViewModel2.ViewState value = ItemEditorViewModel.ItemEditorState.copy((ItemEditorViewModel.ItemEditorState) itemEditorViewModel2.mutableState.getValue(), null, null, false, null, null, null, null, false, 253);
                         Intrinsics.checkNotNullParameter(value, "");
-                        itemEditorViewModel2.state.setValue(value);
+                        itemEditorViewModel2.mutableState.setValue(value);
                         return Unit.INSTANCE;
                     }
 
@@ -414,7 +411,7 @@ public final class VaultItemEditor {
         // While loading, only the loading view is drawn. The early return must still end the
         // replaceable and restart groups and register its own restart.
         if (state.isLoading) {
-            LoadingViewKt.LoadingView(null, $composer4, 0, 1);
+            BackgroundBoxKt.BackgroundBox(null, $composer4, 0, 1);
             $composer4.endReplaceableGroup();
             ScopeUpdateScope endRestartGroup = $composer4.endRestartGroup();
             if (endRestartGroup != null) {
@@ -482,7 +479,7 @@ public final class VaultItemEditor {
         // passes unshifted. The trailing 1 marks the first argument as defaulted, so the false
         // given is not the value BackHandler uses.
         BackHandlerKt.BackHandler(false, onBack, $composer4, $dirty & 112, 1);
-        boolean isContinueEnabled = state.isContinueEnabled;
+        boolean isContinueEnabled = state.isValid;
         final class EditorFields extends Lambda implements Function3 {
             private ItemEditorViewModel.ItemEditorState state;
             private Function1<? super String, Unit> onTitleChanged;
@@ -503,18 +500,18 @@ public final class VaultItemEditor {
                 if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    HeaderImageKt.HeaderImage(2131231556, null, composer, 0, 2);
+                    IconRowScreen.IconRow(2131231556, null, composer, 0, 2);
                     // Flag slots move with argument position. onTitleChanged is argument 4 (bits
                     // 13-15) and TitleField's callback is argument 2 (bits 7-9), so the shift is 6
                     // and 0x380 keeps bits 7-9.
-                    TitleFieldKt.TitleField(state.title, null, onTitleChanged, composer, dirty >> 6 & 0x380, 2);
-                    LabeledTextFieldKt.LabeledTextField(state.nationalId, 2132018592, null, onNationalIdChanged, null, composer, dirty >> 6 & 0x1c00, 20);
+                    TooltipKt.Tooltip(state.title, null, onTitleChanged, composer, dirty >> 6 & 0x380, 2);
+                    LabeledIconButton2.LabeledIconButton(state.nationalIdNumber, 2132018592, null, onNationalIdChanged, null, composer, dirty >> 6 & 0x1c00, 20);
                     // onCountryChanged sits at bits 19-21 and lands in bits 10-12, hence the shift
                     // of 9.
-                    CountryPickerKt.CountryPicker(bvy.mw_(composer).getString(2132018564), null, state.country, onCountryChanged, composer, dirty >> 9 & 0x1c00, 2);
-                    NotesFieldKt.NotesField(state.notes, null, null, onNotesChanged, composer, dirty >> 12 & 0x1c00, 6);
+                    CountryPickerKt.CountryPicker(bvy.mw_(composer).getString(2132018564), null, state.selectedCountry, onCountryChanged, composer, dirty >> 9 & 0x1c00, 2);
+                    ButtonBarKt.ButtonBar(state.notes, null, null, onNotesChanged, composer, dirty >> 12 & 0x1c00, 6);
                     // onFavouriteChanged moves from bits 25-27 to bits 7-9, a shift of 18.
-                    FavouriteToggleKt.FavouriteToggle(state.isFavourite, null, onFavouriteChanged, composer, dirty >> 18 & 0x380, 2);
+                    ToggleOptionKt.ToggleOption(state.isFavourite, null, onFavouriteChanged, composer, dirty >> 18 & 0x380, 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -534,7 +531,7 @@ public final class VaultItemEditor {
         // Default mask 152 is 8+16+128, which marks arguments 3, 4 and 7 as defaulted, so the
         // false and the two nulls in those positions are placeholders. The shifts move onContinue
         // from bits 7-9 to 16-18 and onBack from bits 4-6 to 19-21.
-        ActionBarKt.ActionBar(2132018591, "", isContinueEnabled, false, null, onContinue, onBack, null, content, $composer4, $dirty << 9 & 458752 | 100663344 | $dirty << 15 & 3670016, 152);
+        ActionBar.showHint(2132018591, "", isContinueEnabled, false, null, onContinue, onBack, null, content, $composer4, $dirty << 9 & 458752 | 100663344 | $dirty << 15 & 3670016, 152);
         ErrorBase error = state.error;
         // This group is closed whether or not an error is shown, so group structure stays the same
         // across compositions.
@@ -542,15 +539,15 @@ public final class VaultItemEditor {
         if (error != null) {
             // onDismissError fills both dismiss slots. Its bits 10-12 are copied to bits 4-6
             // (shift 6) and to bits 7-9 (shift 3).
-            ErrorDialogKt.ErrorDialog(error, onDismissError, onDismissError, $composer4, $dirty >> 6 & 112 | 8 | $dirty >> 3 & 896);
+            DialogContentKt.ErrorDialogContent(error, onDismissError::invoke, onDismissError::invoke, $composer4, $dirty >> 6 & 112 | 8 | $dirty >> 3 & 896);
             Unit unit = Unit.INSTANCE;
         }
         $composer4.endReplaceableGroup();
-        DialogType dialog = state.dialog;
+        DialogType dialog = state.discardChangesDialogType;
         if (dialog != null) {
             // onPositiveDiscard is slot 9 of $dirty (bits 28-30, shift 24). onDismissDiscard is
             // slot 0 of $dirty1 (bits 1-3, shift 6 into bits 7-9).
-            FormDialogKt.FormDialog(dialog, onPositiveDiscard, onDismissDiscard, $composer4, $dirty >> 24 & 112 | $dirty1 << 6 & 896, 0);
+            FormDialogs.FormDialog(dialog, onPositiveDiscard::invoke, onDismissDiscard::invoke, $composer4, $dirty >> 24 & 112 | $dirty1 << 6 & 896, 0);
         }
         ScopeUpdateScope endRestartGroup = $composer4.endRestartGroup();
         if (endRestartGroup != null) {

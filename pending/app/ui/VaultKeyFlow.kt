@@ -7,16 +7,16 @@ import kotlinx.coroutines.flow.flowOf
 internal class VaultKeyFlow(
     private val key: String,
     private val vault: VaultManager,
-) : (Any) -> Flow<UiState<CardData?>> {
-    override fun invoke(state: Any): Flow<UiState<CardData?>> {
+) : (Any) -> Flow<Outcome<CardData?, *>> {
+    override fun invoke(state: Any): Flow<Outcome<CardData?, *>> {
         // An empty key gives one error state, with no Loading and no vault call.
         if (key.isEmpty()) {
-            return flowOf(UiState.Error(CredentialError.PasswordEmpty))
+            return flowOf(Outcome.Error(CredentialError.PasswordEmpty.INSTANCE))
         }
-        return flow<UiState<CardData?>> {
-            emit(UiState.Loading())
+        return flow<Outcome<CardData?, *>> {
+            emit(Outcome.Loading())
             // The lookup may return null, which is still emitted as Success.
-            emit(UiState.Success(vault.runInVault { vault.session().cardLookup().fetch(key) }))
+            emit(Outcome.Success(vault.runInVault { vault.session().cardLookup().fetch(key) }))
         }.catchErrors(CredentialErrorMapper)
     }
 }

@@ -59,7 +59,7 @@ public final class VaultListScreenKt {
     * Plain pass-through to listContent, so a restarted call goes through the same path as the
     * first one.
     */
-   public static final void listContentWrapper(DocumentListViewModel.ListState state, Function0 onBack,
+   public static final void listContentWrapper(DocumentListViewModel.State state, Function0 onBack,
          Function1 onSearchChanged, Function0 onClearFocus, Function1 onAddEntry, Function1 onCopy, Function1 onDetail,
          Function0 onDismissError, Function1 onCategoryChanged, Function0 onRefresh, Function1 onOrder, Function1 onType,
          Function0 onToggleBottomSheet, Composer composer, int changed, int changed1, int defaults) {
@@ -129,12 +129,11 @@ public final class VaultListScreenKt {
          FocusController focusController = (FocusController)restartComposer.consume((CompositionLocal)FocusLocals.manager());
          // The current value of the collected state is read during composition, so each new state
          // recomposes this screen.
-         DocumentListViewModel.ListState state = (DocumentListViewModel.ListState)uiState.getValue();
+         DocumentListViewModel.State state = (DocumentListViewModel.State)uiState.getValue();
          final class OnBackReference extends FunctionReferenceImpl implements Function0 {
             @Override
             public final Object invoke() {
-               EmitBackUseCase emitBack = ((DocumentListViewModel)receiver).emitBack;
-               emitBack.events.emit();
+               ((DocumentListViewModel)this.receiver).onBack();
                return Unit.INSTANCE;
             }
 
@@ -146,14 +145,7 @@ public final class VaultListScreenKt {
          final class OnAddEntryReference extends FunctionReferenceImpl implements Function1 {
             @Override
             public final Object invoke(Object o1) {
-               DocumentType type = (DocumentType)o1;
-               DocumentListViewModel target = (DocumentListViewModel)this.receiver;
-               VaultNavigator navigator = target.navigator;
-               VaultScreen screen = AddEntryRoutes.screenFor(type);
-               // Navigation happens first; the bottom sheet is toggled afterwards, from the same
-               // call.
-               navigator.destinations.navigateTo(screen);
-               target.toggleBottomSheet();
+               ((DocumentListViewModel)this.receiver).onAddEntry((AutofillItemType)o1);
                return Unit.INSTANCE;
             }
 
@@ -166,12 +158,7 @@ public final class VaultListScreenKt {
          final class OnCopyReference extends FunctionReferenceImpl implements Function1 {
             @Override
             public final Object invoke(Object o1) {
-               VaultItem document = (VaultItem)o1;
-               DocumentListViewModel target = (DocumentListViewModel)this.receiver;
-               // The copy runs as a coroutine in the view model's scope and this call returns at
-               // once. The mask 3 leaves the context and start arguments at their defaults.
-               CoroutineLauncher.launch(ViewModelScopes.scopeOf((ViewModel)target), null, null,
-                     (Function2)new DocumentListViewModel$CopyDocument(target, document, null), 3);
+               ((DocumentListViewModel)this.receiver).onCopy((VaultItem)o1);
                return Unit.INSTANCE;
             }
 
@@ -184,10 +171,7 @@ public final class VaultListScreenKt {
          final class OnSearchChangedReference extends FunctionReferenceImpl implements Function1 {
             @Override
             public final Object invoke(Object o1) {
-               String query = (String)o1;
-               DocumentListViewModel target = (DocumentListViewModel)this.receiver;
-               SinkLambda searchFilter = target.searchFilter;
-               searchFilter.query.submit(query);
+               ((DocumentListViewModel)this.receiver).onSearchChanged((String)o1);
                return Unit.INSTANCE;
             }
 
@@ -199,16 +183,7 @@ public final class VaultListScreenKt {
          final class OnDetailReference extends FunctionReferenceImpl implements Function1 {
             @Override
             public final Object invoke(Object o1) {
-               VaultItem document = (VaultItem)o1;
-               DocumentListViewModel target = (DocumentListViewModel)this.receiver;
-               SelectedDocument selectedDocument = target.selectedDocument;
-               String documentId = document.getId();
-               // The id is stored before navigating, so it is already set when EntryDetail is
-               // pushed.
-               selectedDocument.id.set(documentId);
-               VaultNavigator navigator = target.navigator;
-               VaultScreen screen = VaultScreen.EntryDetail;
-               navigator.destinations.navigateTo(screen);
+               ((DocumentListViewModel)this.receiver).onDetail((VaultItem)o1);
                return Unit.INSTANCE;
             }
 
@@ -221,14 +196,7 @@ public final class VaultListScreenKt {
          final class OnDismissErrorReference extends FunctionReferenceImpl implements Function0 {
             @Override
             public final Object invoke() {
-               BaseViewModel target = (DocumentListViewModel)this.receiver;
-               // The mask 254 leaves only bit 0 clear, so only the first of the eight properties
-               // takes the passed null. The other seven keep their current values, and the passed
-               // false and null values are ignored.
-               BaseViewModel2.ViewState cleared = (BaseViewModel2.ViewState)DocumentListViewModel.ListState.copy(
-                     (DocumentListViewModel.ListState)(BaseViewModel2.ViewState)target.mutableState.getValue(),
-                     null, null, null, null, false, false, null, null, 254);
-               target.mutableState.setValue(cleared);
+               ((DocumentListViewModel)this.receiver).onDismissError();
                return Unit.INSTANCE;
             }
 
@@ -240,28 +208,20 @@ public final class VaultListScreenKt {
          final class OnCategoryChangedReference extends FunctionReferenceImpl implements Function1 {
             @Override
             public final Object invoke(Object o1) {
-               DocumentCategory category = (DocumentCategory)o1;
-               DocumentListViewModel target = (DocumentListViewModel)this.receiver;
-               CategoryFilter categoryFilter = target.categoryFilter;
-               categoryFilter.selected.set(category);
+               ((DocumentListViewModel)this.receiver).onCategoryChanged((DocumentType)o1);
                return Unit.INSTANCE;
             }
 
             OnCategoryChangedReference(Object target) {
                super(1, target, DocumentListViewModel.class, "onCategoryChanged",
-                     "onCategoryChanged(Lcom/telteno/ucf/vault_ui/ui/vault/list/DocumentCategory;)V", 0);
+                     "onCategoryChanged(Lcom/telteno/ucf/vault_ui/ui/vault/list/DocumentType;)V", 0);
             }
          }
          KFunction categoryFunction = (KFunction)new OnCategoryChangedReference(viewModel);
          final class OnRefreshReference extends FunctionReferenceImpl implements Function0 {
             @Override
             public final Object invoke() {
-               DocumentListViewModel target;
-               DocumentListViewModel refreshTarget = target = (DocumentListViewModel)this.receiver;
-               // Like onCopy, this only launches work in the view model's scope; the final 3 keeps
-               // the default context and start.
-               CoroutineLauncher.launch(ViewModelScopes.scopeOf((ViewModel)target), null, null,
-                     (Function2)new DocumentListViewModel$ObserveRefreshing(refreshTarget, null), 3);
+               ((DocumentListViewModel)this.receiver).onRefresh();
                return Unit.INSTANCE;
             }
 
@@ -273,10 +233,7 @@ public final class VaultListScreenKt {
          final class OnOrderReference extends FunctionReferenceImpl implements Function1 {
             @Override
             public final Object invoke(Object o1) {
-               DocumentSortingItem.Order order = (DocumentSortingItem.Order)o1;
-               DocumentListViewModel target = (DocumentListViewModel)this.receiver;
-               OrderSetting orderSetting = target.orderSetting;
-               orderSetting.order.post(order);
+               ((DocumentListViewModel)this.receiver).onOrder((SortSpec.SortDirection)o1);
                return Unit.INSTANCE;
             }
 
@@ -289,10 +246,7 @@ public final class VaultListScreenKt {
          final class OnTypeReference extends FunctionReferenceImpl implements Function1 {
             @Override
             public final Object invoke(Object o1) {
-               DocumentSortingItem.Type type = (DocumentSortingItem.Type)o1;
-               DocumentListViewModel target = (DocumentListViewModel)this.receiver;
-               TypeSetting typeSetting = target.typeSetting;
-               typeSetting.type.offer(type);
+               ((DocumentListViewModel)this.receiver).onType((SortSpec.SortField)o1);
                return Unit.INSTANCE;
             }
 
@@ -369,12 +323,12 @@ public final class VaultListScreenKt {
       }
    }
 
-   private static final void listContent(DocumentListViewModel.ListState state, Function0<Unit> onBack,
+   private static final void listContent(DocumentListViewModel.State state, Function0<Unit> onBack,
          Function1<? super String, Unit> onSearchChanged, Function0<Unit> onClearFocus,
          Function1<? super DocumentType, Unit> onAddEntry, Function1<? super VaultItem, Unit> onCopy,
          Function1<? super VaultItem, Unit> onDetail, Function0<Unit> onDismissError,
-         Function1<? super DocumentCategory, Unit> onCategoryChanged, Function0<Unit> onRefresh,
-         Function1<? super DocumentSortingItem.Order, Unit> onOrder, Function1<? super DocumentSortingItem.Type, Unit> onType,
+         Function1<? super DocumentType, Unit> onCategoryChanged, Function0<Unit> onRefresh,
+         Function1<? super SortSpec.SortDirection, Unit> onOrder, Function1<? super SortSpec.SortField, Unit> onType,
          Function0<Unit> onToggleBottomSheet, Composer composer, int changed, int changed1, int defaults) {
       Composer restartComposer = composer.startRestartGroup(-87019191);
       Function0 backAction;
@@ -453,10 +407,10 @@ public final class VaultListScreenKt {
          toggleAction = onToggleBottomSheet;
       }
       final class TopBarContent extends Lambda implements Function2 {
-         private DocumentListViewModel.ListState state;
+         private DocumentListViewModel.State state;
          private Function0<Unit> onToggleBottomSheet;
-         private Function1<DocumentSortingItem.Order, Unit> onOrder;
-         private Function1<DocumentSortingItem.Type, Unit> onType;
+         private Function1<SortSpec.SortDirection, Unit> onOrder;
+         private Function1<SortSpec.SortField, Unit> onType;
          private int changed;
 
          @Override
@@ -467,10 +421,10 @@ public final class VaultListScreenKt {
             if((((Number)o2).intValue() & 0xb) == 2 && content.getSkipping()) {
                content.skipToGroupEnd();
             } else {
-               DocumentSorting sorting = state.sorting;
+               DocumentSorting sorting = state.getDocumentSorting();
                Function0<Unit> toggle = this.onToggleBottomSheet;
-               Function1<DocumentSortingItem.Order, Unit> order = this.onOrder;
-               Function1<DocumentSortingItem.Type, Unit> type = this.onType;
+               Function1<SortSpec.SortDirection, Unit> order = this.onOrder;
+               Function1<SortSpec.SortField, Unit> type = this.onType;
                int changedFlags = this.changed;
                int shifted = changedFlags << 6;
                // Remaps listContent's second changed word into topBarActions' slots. The
@@ -483,25 +437,25 @@ public final class VaultListScreenKt {
             return Unit.INSTANCE;
          }
 
-         TopBarContent(DocumentListViewModel.ListState listState, Function0<Unit> toggle,
-               Function1<? super DocumentSortingItem.Order, Unit> order, Function1<? super DocumentSortingItem.Type, Unit> type,
+         TopBarContent(DocumentListViewModel.State listState, Function0<Unit> toggle,
+               Function1<? super SortSpec.SortDirection, Unit> order, Function1<? super SortSpec.SortField, Unit> type,
                int changedFlags) {
             super(2);
             state = listState;
             onToggleBottomSheet = toggle;
-            onOrder = (Function1<DocumentSortingItem.Order, Unit>)order;
-            onType = (Function1<DocumentSortingItem.Type, Unit>)type;
+            onOrder = (Function1<SortSpec.SortDirection, Unit>)order;
+            onType = (Function1<SortSpec.SortField, Unit>)type;
             changed = changedFlags;
          }
       }
       Function2 topBar = (Function2)ComposableLambdas.remember(restartComposer, -1280008205,
             new TopBarContent(state, toggleAction, orderAction, typeAction, changed1));
       final class ScreenContent extends Lambda implements Function2 {
-         private DocumentListViewModel.ListState state;
+         private DocumentListViewModel.State state;
          private Function1<String, Unit> onSearchChanged;
          private Function0<Unit> onClearFocus;
          private int changed;
-         private Function1<DocumentCategory, Unit> onCategoryChanged;
+         private Function1<DocumentType, Unit> onCategoryChanged;
          private Function1<VaultItem, Unit> onCopy;
          private Function1<VaultItem, Unit> onDetail;
          private Function0<Unit> onDismissError;
@@ -520,11 +474,11 @@ public final class VaultListScreenKt {
                AppTheme theme = AppTheme.INSTANCE;
                int themeStable = AppTheme.stable;
                Modifier padded = Paddings.symmetric(filled, AppTheme.dimensions(content).screenPadding, Dps.of(0.0F));
-               DocumentListViewModel.ListState listState = this.state;
+               DocumentListViewModel.State listState = this.state;
                Function1<String, Unit> searchChanged = this.onSearchChanged;
                Function0<Unit> clearFocus = this.onClearFocus;
                int changedFlags = this.changed;
-               Function1<DocumentCategory, Unit> categoryChanged = this.onCategoryChanged;
+               Function1<DocumentType, Unit> categoryChanged = this.onCategoryChanged;
                Function1<VaultItem, Unit> copy = this.onCopy;
                Function1<VaultItem, Unit> detail = this.onDetail;
                Function0<Unit> dismissError = this.onDismissError;
@@ -573,7 +527,7 @@ public final class VaultListScreenKt {
                materializer.invoke(SkippableUpdater.box(content), content, 0);
                content.startReplaceableGroup(2058660585);
                ColumnScope columnScope = (ColumnScope)ColumnScopeInstance.INSTANCE;
-               String searchQuery = listState.searchQuery;
+               String searchQuery = listState.getSearchText();
                int shifted = changedFlags >> 3;
                // onSearchChanged sits in bits 7-9 and onClearFocus in bits 10-12 of changed.
                // Shifting right by 3 moves them into searchField's bits 4-6 and 7-9. The query
@@ -591,7 +545,7 @@ public final class VaultListScreenKt {
                // This group wraps the optional sheet so that showing or hiding it does not shift
                // the position of later groups.
                content.startReplaceableGroup(-542749864);
-               if(listState.showBottomSheet) {
+               if(listState.isBottomSheetVisible()) {
                   // The sheet takes onToggleBottomSheet from bits 7-9 of changed1, shifted down to
                   // bits 1-3. It takes onAddEntry from bits 13-15 of changed, shifted down to bits
                   // 4-6.
@@ -608,8 +562,8 @@ public final class VaultListScreenKt {
             return Unit.INSTANCE;
          }
 
-         ScreenContent(DocumentListViewModel.ListState listState, Function1<? super String, Unit> searchChanged,
-               Function0<Unit> clearFocus, int changedFlags, Function1<? super DocumentCategory, Unit> categoryChanged,
+         ScreenContent(DocumentListViewModel.State listState, Function1<? super String, Unit> searchChanged,
+               Function0<Unit> clearFocus, int changedFlags, Function1<? super DocumentType, Unit> categoryChanged,
                Function1<? super VaultItem, Unit> copy, Function1<? super VaultItem, Unit> detail,
                Function0<Unit> dismissError, Function0<Unit> refresh, Function0<Unit> toggleBottomSheet,
                Function1<? super DocumentType, Unit> addEntry, int changedFlags1) {
@@ -618,7 +572,7 @@ public final class VaultListScreenKt {
             onSearchChanged = (Function1<String, Unit>)searchChanged;
             onClearFocus = clearFocus;
             changed = changedFlags;
-            onCategoryChanged = (Function1<DocumentCategory, Unit>)categoryChanged;
+            onCategoryChanged = (Function1<DocumentType, Unit>)categoryChanged;
             onCopy = (Function1<VaultItem, Unit>)copy;
             onDetail = (Function1<VaultItem, Unit>)detail;
             onDismissError = dismissError;
@@ -636,7 +590,7 @@ public final class VaultListScreenKt {
       ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
       if(updateScope != null) {
          final class ListContentRestart extends Lambda implements Function2 {
-            private DocumentListViewModel.ListState state;
+            private DocumentListViewModel.State state;
             private Function0<Unit> onBack;
             private Function1<String, Unit> onSearchChanged;
             private Function0<Unit> onClearFocus;
@@ -644,10 +598,10 @@ public final class VaultListScreenKt {
             private Function1<VaultItem, Unit> onCopy;
             private Function1<VaultItem, Unit> onDetail;
             private Function0<Unit> onDismissError;
-            private Function1<DocumentCategory, Unit> onCategoryChanged;
+            private Function1<DocumentType, Unit> onCategoryChanged;
             private Function0<Unit> onRefresh;
-            private Function1<DocumentSortingItem.Order, Unit> onOrder;
-            private Function1<DocumentSortingItem.Type, Unit> onType;
+            private Function1<SortSpec.SortDirection, Unit> onOrder;
+            private Function1<SortSpec.SortField, Unit> onType;
             private Function0<Unit> onToggleBottomSheet;
             private int changed;
             private int changed1;
@@ -657,7 +611,7 @@ public final class VaultListScreenKt {
             public final Object invoke(Object o1, Object o2) {
                Composer restarted = (Composer)o1;
                Number number = (Number)o2;
-               DocumentListViewModel.ListState listState = this.state;
+               DocumentListViewModel.State listState = this.state;
                Function0<Unit> back = this.onBack;
                Function1<String, Unit> searchChanged = this.onSearchChanged;
                Function0<Unit> clearFocus = this.onClearFocus;
@@ -665,10 +619,10 @@ public final class VaultListScreenKt {
                Function1<VaultItem, Unit> copy = this.onCopy;
                Function1<VaultItem, Unit> detail = this.onDetail;
                Function0<Unit> dismissError = this.onDismissError;
-               Function1<DocumentCategory, Unit> categoryChanged = this.onCategoryChanged;
+               Function1<DocumentType, Unit> categoryChanged = this.onCategoryChanged;
                Function0<Unit> refresh = onRefresh;
-               Function1<DocumentSortingItem.Order, Unit> order = this.onOrder;
-               Function1<DocumentSortingItem.Type, Unit> type = this.onType;
+               Function1<SortSpec.SortDirection, Unit> order = this.onOrder;
+               Function1<SortSpec.SortField, Unit> type = this.onType;
                Function0<Unit> toggleBottomSheet = this.onToggleBottomSheet;
                // Forces the recomposition and spreads the changed bits for the restarted call
                int flags = changed | 1;
@@ -687,12 +641,12 @@ public final class VaultListScreenKt {
                return Unit.INSTANCE;
             }
 
-            ListContentRestart(DocumentListViewModel.ListState listState, Function0<Unit> back,
+            ListContentRestart(DocumentListViewModel.State listState, Function0<Unit> back,
                   Function1<? super String, Unit> searchChanged, Function0<Unit> clearFocus,
                   Function1<? super DocumentType, Unit> addEntry, Function1<? super VaultItem, Unit> copy,
                   Function1<? super VaultItem, Unit> detail, Function0<Unit> dismissError,
-                  Function1<? super DocumentCategory, Unit> categoryChanged, Function0<Unit> refresh,
-                  Function1<? super DocumentSortingItem.Order, Unit> order, Function1<? super DocumentSortingItem.Type, Unit> type,
+                  Function1<? super DocumentType, Unit> categoryChanged, Function0<Unit> refresh,
+                  Function1<? super SortSpec.SortDirection, Unit> order, Function1<? super SortSpec.SortField, Unit> type,
                   Function0<Unit> toggleBottomSheet, int changedFlags, int changedFlags1, int defaultFlags) {
                super(2);
                state = listState;
@@ -703,10 +657,10 @@ public final class VaultListScreenKt {
                onCopy = (Function1<VaultItem, Unit>)copy;
                onDetail = (Function1<VaultItem, Unit>)detail;
                onDismissError = dismissError;
-               onCategoryChanged = (Function1<DocumentCategory, Unit>)categoryChanged;
+               onCategoryChanged = (Function1<DocumentType, Unit>)categoryChanged;
                onRefresh = refresh;
-               onOrder = (Function1<DocumentSortingItem.Order, Unit>)order;
-               onType = (Function1<DocumentSortingItem.Type, Unit>)type;
+               onOrder = (Function1<SortSpec.SortDirection, Unit>)order;
+               onType = (Function1<SortSpec.SortField, Unit>)type;
                onToggleBottomSheet = toggleBottomSheet;
                changed = changedFlags;
                changed1 = changedFlags1;
@@ -925,7 +879,7 @@ public final class VaultListScreenKt {
       }
    }
 
-   public static final void categoryRow(DocumentListViewModel.ListState state, Function1 onCategoryChanged,
+   public static final void categoryRow(DocumentListViewModel.State state, Function1 onCategoryChanged,
          Composer composer, int changed) {
       Composer restartComposer = composer.startRestartGroup(1047583818);
       Modifier companion = (Modifier)Modifier.Companion;
@@ -989,7 +943,7 @@ public final class VaultListScreenKt {
       }
    }
 
-   public static final void documentList(DocumentListViewModel.ListState state, Function1 onCopy, Function1 onDetail,
+   public static final void documentList(DocumentListViewModel.State state, Function1 onCopy, Function1 onDetail,
          Function0 onDismissError, Function0 onRefresh, Composer composer, int changed, int defaults) {
       Composer restartComposer = composer.startRestartGroup(-1409306642);
       Function0 dismissAction;
@@ -1008,7 +962,7 @@ public final class VaultListScreenKt {
       Spacers.spacer(companion.then((Modifier)sk.padding(padding, padding, padding, padding)), restartComposer);
       // onRefresh, in bits 13-15 of changed, is shifted right by 9 into the second slot of the
       // refresh-state call.
-      RefreshState refreshState = RefreshStates.remember(state.refreshing, onRefresh, restartComposer, changed >> 9 & 0x70);
+      RefreshState refreshState = RefreshStates.remember(state.isRefreshing(), onRefresh, restartComposer, changed >> 9 & 0x70);
       // The pull-to-refresh modifier is placed on the full-size box that holds the list, so the
       // gesture covers the whole list area.
       Modifier refreshModifier = RefreshModifiers.pullRefresh(Sizes.fillMaxSize((Modifier)Modifier.Companion), refreshState);
@@ -1053,7 +1007,7 @@ public final class VaultListScreenKt {
       LazyLists.lazyColumn(null, listState, null, false,
             (Arrangement.Vertical)qm.setBoundsViewOutlineProvider(AppTheme.dimensions(restartComposer).itemSpacing), null, null,
             false, (Function1)new VaultListScreenKt$DocumentItems(state, onCopy, onDetail, changed), restartComposer, 0, 237);
-      boolean refreshing = state.refreshing;
+      boolean refreshing = state.isRefreshing();
       Modifier companion1 = (Modifier)Modifier.Companion;
       Alignments.Defaults alignments1 = Alignments.DEFAULTS;
       Modifier indicatorModifier = boxScope.align(companion1, Alignments.Defaults.topCenter());
@@ -1067,7 +1021,7 @@ public final class VaultListScreenKt {
       restartComposer.endReplaceableGroup();
       // The error dialog is emitted after the box has closed, outside the refreshable area, and
       // only while an error is present.
-      ErrorState error = state.error;
+      ErrorBase error = state.getError();
       if(error != null) {
          // The same onDismissError slot (bits 10-12) is shifted twice, into bits 4-6 and 7-9,
          // because dismissAction fills both callback parameters. Either callback clears the error

@@ -26,32 +26,32 @@ public final class VaultOnboardingScreen {
             startedComposer.startReplaceableGroup(-101221098);
             // With no view model store owner in scope the screen cannot get a view model, so it
             // fails fast instead of resolving one.
-            ViewModelOwner current = ViewModelOwnerLocal.current(startedComposer);
+            androidx.lifecycle.ViewModelStoreOwner current = LocalViewModelStoreOwner.current(startedComposer);
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelExtras defaultExtras = DefaultExtras.defaultsFor(current, startedComposer);
+            androidx.lifecycle.viewmodel.CreationExtras defaultExtras = pdo.dispatchDisplayHint(current, startedComposer);
             // Resolution goes through the global Koin application, so it must be started before
             // this screen composes.
-            KoinContainer koin = KoinGlobal.application;
+            org.koin.core.Koin koin = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            Scope componentHost3 = koin.registry.root;
+            Scope componentHost3 = koin.getScopeRegistry().getRootScope();
             startedComposer.startReplaceableGroup(-1072256281);
             boolean z = current instanceof NavBackStackEntry;
-            ViewModelExtras creationExtras = null;
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = null;
             NavBackStackEntry hasSavedState = z ? (NavBackStackEntry) current : null;
             if (hasSavedState != null) {
                 // The owner's arguments are copied into a new Bundle before building extras. The
                 // owner's own Bundle is never handed to the factory.
                 Bundle bundle = hasSavedState.getArguments() == null ? null : new Bundle(hasSavedState.getArguments());
                 if (bundle != null) {
-                    creationExtras = SavedStateBundleFactory.fromBundle(bundle, current);
+                    creationExtras = BundleExtras.toExtras(bundle, current);
                 }
             }
-            ClassRef viewModelClass = ClassLookup.kotlinClass(LoadingStateHolder.class);
-            ViewModelStorage viewModelStore = current.getViewModelStore();
+            kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(LoadingStateHolder.class);
+            androidx.lifecycle.ViewModelStore viewModelStore = current.getViewModelStore();
             Preconditions2.requireValue(viewModelStore, "");
             // Extras built from the arguments win. The owner's defaults are used only when there
             // are no arguments to build from.
@@ -60,15 +60,15 @@ public final class VaultOnboardingScreen {
             // exactly one matching close.
             startedComposer.endReplaceableGroup();
             startedComposer.endReplaceableGroup();
-            StateViewModel loadingStateHolder = (LoadingStateHolder) viewModel;
+            LoadingStateHolder loadingStateHolder = (LoadingStateHolder) viewModel;
             // Bound to the view model instance. onBack posts one Unit to backEvents instead of
             // navigating directly.
             final class OnBackReference extends FunctionReference3 implements Callback0 {
                 @Override
                 public final Object invoke() {
-                    Mapper<Unit, Unit> mapper = (Mapper) ((LoadingStateHolder) this.receiver).backEvents;
+                    Mapper<Unit, Unit> mapper = (Mapper) ((LoadingStateHolder) this.receiver).getEmitBackUseCase();
                     Preconditions2.requireParam(mapper, "");
-                    mapper.post(Unit2.INSTANCE);
+                    mapper.map(Unit.INSTANCE);
                     return Unit2.INSTANCE;
                 }
 
@@ -79,7 +79,7 @@ public final class VaultOnboardingScreen {
             final class OnContinueReference extends FunctionReference3 implements Callback0 {
                 @Override
                 public final Object invoke() {
-                    ((LoadingStateHolder) this.receiver).navigator.navigate(new PopUpToAction.PopUpToParams(ScreenRoute.Vault, ScreenRoute.VaultAbout));
+                    ((LoadingStateHolder) this.receiver).getPopUpToAction().navigate(new PopUpToAction.PopUpToParams(VaultScreen.Vault, VaultScreen.VaultAbout));
                     return Unit2.INSTANCE;
                 }
 
@@ -93,7 +93,7 @@ public final class VaultOnboardingScreen {
                     LoadingStateHolder loadingStateHolder = (LoadingStateHolder) this.receiver;
                     // Runs the biometric step as a job in the view model's scope, so leaving the
                     // screen does not block on it.
-                    CoroutineLauncher.startJob(ViewModelScopes.scopeOf(loadingStateHolder), null, null, new LoadingStateHolder.LoadingContinuation(loadingStateHolder, null), 3);
+                    loadingStateHolder.onEnableBiometric();
                     return Unit2.INSTANCE;
                 }
 
@@ -103,7 +103,7 @@ public final class VaultOnboardingScreen {
             }
             // Flags and default mask of 0 make Body compare every argument and substitute no
             // defaults.
-            Body((LoadingStateHolder.LoadingState) Composables.collectState(loadingStateHolder.uiState, startedComposer).currentValue(), new OnBackReference(loadingStateHolder), new OnContinueReference(loadingStateHolder), new OnEnableBiometricReference(loadingStateHolder), startedComposer, 0, 0);
+            Body((LoadingStateHolder.LoadingState) FlowStates.collectAsState(loadingStateHolder.state, startedComposer).getValue(), new OnBackReference(loadingStateHolder), new OnContinueReference(loadingStateHolder), new OnEnableBiometricReference(loadingStateHolder), startedComposer, 0, 0);
         } else {
             startedComposer.skipToGroupEnd();
         }
@@ -206,8 +206,8 @@ public final class VaultOnboardingScreen {
             // This group is closed on both branches before the restart group closes. The two
             // branches emit different content.
             startedComposer.startReplaceableGroup(1898606704);
-            if (loadingState.isLoading) {
-                DialogHelper.showProgress(null, startedComposer, 0, 1);
+            if (loadingState.isLoading()) {
+                BackgroundBoxKt.BackgroundBox(null, startedComposer, 0, 1);
                 startedComposer.endReplaceableGroup();
                 // The loading branch closes the restart group itself and returns early, so the
                 // shared close at the end must not run twice.
@@ -256,7 +256,7 @@ public final class VaultOnboardingScreen {
 
                     @Override
                     public final Object invoke(Object obj, Object obj2, Object obj3) {
-                        ColumnLayoutScope columnScope = (ColumnLayoutScope) obj;
+                        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                         Composer composer2 = (Composer) obj2;
                         int intValue = ((Number) obj3).intValue();
                         Preconditions2.requireParam(columnScope, "");
@@ -268,22 +268,22 @@ public final class VaultOnboardingScreen {
                             FontCache.space(IconResources.withHeight(companion, TokenProvider.spacing(composer2).sectionGap), composer2);
                             String string = ContextUtils.currentContext(composer2).getString(R.string.vault_onboarding_biometrics_title);
                             TokenProvider tokenProvider2 = TokenProvider.INSTANCE;
-                            TextComposables.text(string, IconResources.fillWidth(Modifier.Companion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentDefaults.emphasized(TokenProvider.typography(composer2).titleStyle), composer2, 48, 0, 65532);
+                            TextKt.Text(string, IconResources.fillWidth(Modifier.Companion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentDefaults.emphasized(TokenProvider.typography(composer2).titleStyle), composer2, 48, 0, 65532);
                             Modifier companion2 = Modifier.Companion;
                             TokenProvider tokenProvider3 = TokenProvider.INSTANCE;
                             FontCache.space(IconResources.withHeight(companion2, TokenProvider.spacing(composer2).itemGap), composer2);
                             String string2 = ContextUtils.currentContext(composer2).getString(R.string.vault_onboarding_features_title);
                             TokenProvider tokenProvider4 = TokenProvider.INSTANCE;
-                            TextComposables.text(string2, IconResources.fillWidth(Modifier.Companion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TokenProvider.typography(composer2).bodyStyle, composer2, 48, 0, 65532);
+                            TextKt.Text(string2, IconResources.fillWidth(Modifier.Companion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TokenProvider.typography(composer2).bodyStyle, composer2, 48, 0, 65532);
                             // Two weight-1 spacers split the leftover height equally, so the image
                             // stays centred between the text and the buttons.
-                            FontCache.space(ColumnLayoutScope.weighted(columnScope, Modifier.Companion, 1.0f), composer2);
-                            ImagePainter painter = ComposeUtils.painter(R.drawable.ic_vault_onboarding, composer2, 0);
+                            FontCache.space(columnScope.weight(Modifier.Companion, 1.0f, true), composer2);
+                            androidx.compose.ui.graphics.painter.Painter painter = ComposeUtils.painter(R.drawable.ic_vault_onboarding, composer2, 0);
                             Modifier companion3 = Modifier.Companion;
                             TokenProvider tokenProvider5 = TokenProvider.INSTANCE;
                             float f = TokenProvider.spacing(composer2).itemGap;
-                            ImageComposables.image(painter, "", companion3.then(sk.padding(f, f, f, f)), null, null, composer2, 56, 24);
-                            FontCache.space(ColumnLayoutScope.weighted(columnScope, Modifier.Companion, 1.0f), composer2);
+                            Images.image(painter, "", companion3.then(sk.padding(f, f, f, f)), null, null, 1.0f, null, composer2, 56, 120);
+                            FontCache.space(columnScope.weight(Modifier.Companion, 1.0f, true), composer2);
                             ButtonComposables buttonComposables = ButtonComposables.INSTANCE;
                             String string3 = ContextUtils.currentContext(composer2).getString(R.string.button_later);
                             Callback0<Unit> function07 = this.onEnableBiometric;
@@ -321,7 +321,7 @@ public final class VaultOnboardingScreen {
                 }
                 // onBack's flags move from bits 4–6 to 19–21 by the shift of 15. The content
                 // lambda gets the full computed flags.
-                ScreenComposerButtons.scaffold(R.string.vault_onboarding_title, "", false, false, null, null, function04, null, (Function3) ComposableLambdaFactory.remember(startedComposer, -790710012, new BodyContentLambda(function06, i13, function05)), startedComposer, ((i13 << 15) & 3670016) | 100666416, 180);
+                ActionBar.showHint(R.string.vault_onboarding_title, "", false, false, null, null, function04, null, (Function3) ComposableLambdaFactory.remember(startedComposer, -790710012, new BodyContentLambda(function06, i13, function05)), startedComposer, ((i13 << 15) & 3670016) | 100666416, 180);
             }
         }
         // Only the non-loading and skipped paths reach here. The loading path already returned

@@ -134,18 +134,16 @@ public final class VaultScreen2 {
          // branch. Keep them paired if either side changes.
          composer.endReplaceableGroup();
          composer.endReplaceableGroup();
-         StateViewModel viewModel = (DocumentsViewModel) resolved;
+         BaseViewModel2 viewModel = (DocumentsViewModel) resolved;
          // Each local class below holds the view model as its receiver and forwards to one
          // DocumentsViewModel action. The first nif argument is the arity: 0 for no-argument
          // actions, 1 for actions that take a value.
          final class OnBack extends nif implements ngs {
             @Override
             public final Object setBoundsViewOutlineProvider() {
-               ActionHandler<Unit, Unit> backAction = (ActionHandler) ((DocumentsViewModel) createTranslationAppearAnimator).backAction;
-               nih.isCompatVectorFromResourcesEnabled(backAction, "");
-               // Back is not handled here. A unit value is sent into the view model's backAction
+               // Back is not handled here. A unit value is sent into the view model's back use case
                // instead.
-               backAction.send(ncu.dispatchDisplayHint);
+               ((DocumentsViewModel) createTranslationAppearAnimator).getEmitBack().map(ncu.dispatchDisplayHint);
                return ncu.dispatchDisplayHint;
             }
 
@@ -156,10 +154,7 @@ public final class VaultScreen2 {
          final class OnSeeMore extends nif implements ngs {
             @Override
             public final Object setBoundsViewOutlineProvider() {
-               VaultNavigator navigator = ((DocumentsViewModel) createTranslationAppearAnimator).navigator;
-               EnumVaultScreen screen = EnumVaultScreen.VaultList;
-               nih.isCompatVectorFromResourcesEnabled(screen, "");
-               navigator.currentScreen.getAbbrMonthDayFormat(screen);
+               ((DocumentsViewModel) createTranslationAppearAnimator).getEmitForward().map(VaultScreen.VaultList);
                return ncu.dispatchDisplayHint;
             }
 
@@ -170,16 +165,13 @@ public final class VaultScreen2 {
          final class OnAddEntry extends nif implements nha {
             @Override
             public final Object invoke(Object p1) {
-               DocumentType type = (DocumentType) p1;
+               AutofillItemType type = (AutofillItemType) p1;
                nih.isCompatVectorFromResourcesEnabled(type, "");
                DocumentsViewModel receiver = (DocumentsViewModel) this.createTranslationAppearAnimator;
                nih.isCompatVectorFromResourcesEnabled(type, "");
-               VaultNavigator navigator = receiver.navigator;
                // The chosen type decides the target screen. The bottom sheet is toggled only after
                // the screen has been set.
-               EnumVaultScreen screen = AutofillTypeMapper.toScreen(type);
-               nih.isCompatVectorFromResourcesEnabled(screen, "");
-               navigator.currentScreen.getAbbrMonthDayFormat(screen);
+               receiver.getEmitForward().map(AutofillTypeMapper.toVaultScreen(type));
                receiver.toggleBottomSheet();
                return ncu.dispatchDisplayHint;
             }
@@ -206,15 +198,10 @@ public final class VaultScreen2 {
                nih.isCompatVectorFromResourcesEnabled(document, "");
                DocumentsViewModel receiver = (DocumentsViewModel) this.createTranslationAppearAnimator;
                nih.isCompatVectorFromResourcesEnabled(document, "");
-               DocumentSelection selection = receiver.selection;
                // The id is stored before the screen switch, so EntryDetail becomes current only
                // after the selection already holds this document.
-               String id = document.getId();
-               selection.selectedId.setBoundsViewOutlineProvider(id);
-               VaultNavigator navigator = receiver.navigator;
-               EnumVaultScreen screen = EnumVaultScreen.EntryDetail;
-               nih.isCompatVectorFromResourcesEnabled(screen, "");
-               navigator.currentScreen.getAbbrMonthDayFormat(screen);
+               receiver.getStatusReport().map(document.getId());
+               receiver.getEmitForward().map(VaultScreen.EntryDetail);
                return ncu.dispatchDisplayHint;
             }
 
@@ -226,10 +213,7 @@ public final class VaultScreen2 {
          final class OnSettings extends nif implements ngs {
             @Override
             public final Object setBoundsViewOutlineProvider() {
-               VaultNavigator navigator = ((DocumentsViewModel) createTranslationAppearAnimator).navigator;
-               EnumVaultScreen screen = EnumVaultScreen.Settings;
-               nih.isCompatVectorFromResourcesEnabled(screen, "");
-               navigator.currentScreen.getAbbrMonthDayFormat(screen);
+               ((DocumentsViewModel) createTranslationAppearAnimator).getEmitForward().map(VaultScreen.Settings);
                return ncu.dispatchDisplayHint;
             }
 
@@ -241,9 +225,8 @@ public final class VaultScreen2 {
             @Override
             public final Object setBoundsViewOutlineProvider() {
                DocumentsViewModel receiver = (DocumentsViewModel) this.createTranslationAppearAnimator;
-               // Each call starts a new ObserveStateCoroutine through nnp for this view model.
-               nnp.getAbbrMonthDayFormat(den.cancel((ViewModel) receiver), null, null,
-                     (nhk) new ObserveStateCoroutine(receiver, null), 3);
+               // Each call starts a new refresh collection for this view model.
+               receiver.refresh();
                return ncu.dispatchDisplayHint;
             }
 
@@ -265,7 +248,7 @@ public final class VaultScreen2 {
          // The state is read through atu with this composer. Passing 0 for both flag words leaves
          // every comparison to VaultContent.
          VaultContent((DocumentsViewModel.State) atu.setBoundsViewOutlineProvider(viewModel.state, composer)
-               .dispatchDisplayHint(), (ngs) new OnBack(viewModel), (ngs) new OnSeeMore(viewModel),
+               .getValue(), (ngs) new OnBack(viewModel), (ngs) new OnSeeMore(viewModel),
                (nha) new OnAddEntry(viewModel), (ngs) new OnImportData(viewModel), (nha) new OnDetail(viewModel),
                (ngs) new OnSettings(viewModel), (ngs) new OnRefresh(viewModel),
                (ngs) new ToggleBottomSheet(viewModel), composer, 0, 0);
@@ -442,7 +425,7 @@ public final class VaultScreen2 {
          // While loading, only the background is drawn and the function returns early. The keyed
          // call above is closed here, and a restart is registered here because the return skips
          // the one at the end.
-         if (state.loading) {
+         if (state.isLoading()) {
             BackgroundBoxKt.BackgroundBox(null, composer, 0, 1);
             composer.endReplaceableGroup();
             ScopeUpdateScope loadingScope = composer.endRestartGroup();
@@ -502,9 +485,9 @@ public final class VaultScreen2 {
          composer.endReplaceableGroup();
          // dirty >> 18 & 0x70 moves onRefresh from bits 22-24 to bits 4-6. For example, 0x800000
          // (changed) becomes 0x20.
-         ahw pullRefreshState = ahy.dispatchDisplayHint(state.refreshing, refreshAction, composer, dirty >> 18 & 0x70);
+         ahw pullRefreshState = ahy.dispatchDisplayHint(state.isRefreshing(), refreshAction, composer, dirty >> 18 & 0x70);
          Alignment.Horizontal alignment = Alignment.Companion.getStart();
-         boolean refreshing = state.refreshing;
+         boolean refreshing = state.isRefreshing();
          // Top bar content. The button wired to onSeeMore appears only when the vault is not
          // empty. The onSettings button always appears.
          final class TopBarContent extends nik implements nhk {
@@ -521,7 +504,7 @@ public final class VaultScreen2 {
                   barComposer.skipToGroupEnd();
                } else {
                   barComposer.startReplaceableGroup(-753033745);
-                  if (!state.empty) {
+                  if (!state.isEmpty()) {
                      // dirtyFlags >> 6 & 0xe moves onSeeMore from bits 7-9 down to bits 1-3.
                      VaultScreen2.BackButton(onSeeMore, barComposer, dirtyFlags >> 6 & 0xe);
                   }
@@ -562,7 +545,7 @@ public final class VaultScreen2 {
                if ((barFlags & 0x51) == 16 && barComposer.getSkipping()) {
                   barComposer.skipToGroupEnd();
                } else {
-                  if (this.state.empty) {
+                  if (this.state.isEmpty()) {
                      barComposer.startReplaceableGroup(-753033571);
                      // toggleBottomSheet moves from bits 25-27 to bits 1-3, and onImportData from
                      // bits 13-15 to bits 4-6. So ImportSection's primary button runs
@@ -581,7 +564,7 @@ public final class VaultScreen2 {
                                  | dirtyFlags << 3 & 0x1c00 | dirtyFlags >> 3 & 0xe000);
                      barComposer.endReplaceableGroup();
                   }
-                  if (this.state.bottomSheetVisible) {
+                  if (this.state.isBottomSheetVisible()) {
                      // toggleBottomSheet >> 24 goes to bits 1-3, and onAddEntry moves from bits
                      // 10-12 to bits 4-6 via >> 6.
                      AutofillSectionsKt.AddEntrySheet(this.toggleBottomSheet, this.onAddEntry, barComposer,
@@ -670,7 +653,7 @@ public final class VaultScreen2 {
     * Draws a header and a document grid for one section. Slots: section in bits 1-3, onSeeMore in
     * 4-6, onDetail in 7-9.
     */
-   static final void SectionGrid(DocumentsViewModel.State.Section section, ngs<Unit> onSeeMore,
+   static final void SectionGrid(DocumentsViewModel.State.DocumentSection section, ngs<Unit> onSeeMore,
          nha<? super VaultItem, Unit> onDetail, Composer $composer, int $changed) {
       Composer composer = $composer.startRestartGroup(-1064509302);
       int dirty;
@@ -694,12 +677,12 @@ public final class VaultScreen2 {
          composer.startReplaceableGroup(98596201);
          int titleRes;
          // The title text depends only on the section's subtype.
-         if (section instanceof DocumentsViewModel.State.PrimarySection) {
+         if (section instanceof DocumentsViewModel.State.Favourites) {
             titleRes = 2132018816;
          } else {
             // Any other Section subtype throws NoWhenBranchMatchedException instead of drawing an
             // untitled header.
-            if (!(section instanceof DocumentsViewModel.State.SecondarySection)) {
+            if (!(section instanceof DocumentsViewModel.State.RecentlyAdded)) {
                throw new NoWhenBranchMatchedException();
             }
             titleRes = 2132018820;
@@ -708,7 +691,7 @@ public final class VaultScreen2 {
          composer.endReplaceableGroup();
          // Shows the "see more" button once the section holds more entries than the grid displays.
          final class SectionHeaderAction extends nik implements nhk {
-            private DocumentsViewModel.State.Section section;
+            private DocumentsViewModel.State.DocumentSection section;
             private ngs<Unit> onSeeMore;
             private int dirtyFlags;
 
@@ -718,7 +701,7 @@ public final class VaultScreen2 {
                if ((((Number) p2).intValue() & 0xb) == 2 && headerComposer.getSkipping()) {
                   headerComposer.skipToGroupEnd();
                } else {
-                  DocumentsViewModel.State.Section currentSection = this.section;
+                  DocumentsViewModel.State.DocumentSection currentSection = this.section;
                   nih.isCompatVectorFromResourcesEnabled(currentSection, "");
                   // The test is strictly greater than 8, so a section of exactly 8 shows no
                   // button. Keep this 8 equal to the one passed to ndk in SectionGridContent.
@@ -732,7 +715,7 @@ public final class VaultScreen2 {
                return ncu.dispatchDisplayHint;
             }
 
-            SectionHeaderAction(DocumentsViewModel.State.Section section, ngs<Unit> onSeeMore, int dirtyFlags) {
+            SectionHeaderAction(DocumentsViewModel.State.DocumentSection section, ngs<Unit> onSeeMore, int dirtyFlags) {
                super(2);
                this.section = section;
                this.onSeeMore = onSeeMore;
@@ -749,7 +732,7 @@ public final class VaultScreen2 {
                TokenProvider.spacing(composer).medium, 0.0F, 0.0F, 13), 0.0F, cgh.setBoundsViewOutlineProvider(200.0F),
                1);
          final class SectionGridContent extends nik implements nha {
-            private DocumentsViewModel.State.Section section;
+            private DocumentsViewModel.State.DocumentSection section;
             private nha<VaultItem, Unit> onDetail;
 
             @Override
@@ -768,7 +751,7 @@ public final class VaultScreen2 {
                return ncu.dispatchDisplayHint;
             }
 
-            SectionGridContent(DocumentsViewModel.State.Section section, nha<? super VaultItem, Unit> onDetail) {
+            SectionGridContent(DocumentsViewModel.State.DocumentSection section, nha<? super VaultItem, Unit> onDetail) {
                super(1);
                this.section = section;
                this.onDetail = (nha<VaultItem, Unit>) onDetail;
@@ -781,7 +764,7 @@ public final class VaultScreen2 {
       if (updateScope != null) {
          // Re-runs this composable with the updated changed flags.
          final class SectionGridRestart extends nik implements nhk {
-            private DocumentsViewModel.State.Section section;
+            private DocumentsViewModel.State.DocumentSection section;
             private ngs<Unit> onSeeMore;
             private nha<VaultItem, Unit> onDetail;
             private int changedFlags;
@@ -797,7 +780,7 @@ public final class VaultScreen2 {
                return ncu.dispatchDisplayHint;
             }
 
-            SectionGridRestart(DocumentsViewModel.State.Section section, ngs<Unit> onSeeMore,
+            SectionGridRestart(DocumentsViewModel.State.DocumentSection section, ngs<Unit> onSeeMore,
                   nha<? super VaultItem, Unit> onDetail, int changedFlags) {
                super(2);
                this.section = section;
@@ -1026,9 +1009,9 @@ public final class VaultScreen2 {
          SectionHeaderKt.SectionHeader(bvy.mw_(composer).getString(2132018831), AlertSeverity.GENERAL, composer, 48);
          // showAddMore picks both the illustration and the hero text. Without it, the hero title
          // is the entry count supplied by ActionLabelMapper.
-         ContentType illustration = state.showAddMore ? ContentType.AddMoreData : ContentType.Vault;
+         ContentType illustration = state.getHasSingleDocument() ? ContentType.AddMoreData : ContentType.Vault;
          TextSectionIds heroText;
-         if (state.showAddMore) {
+         if (state.getHasSingleDocument()) {
             heroText = new TextSectionIds(null, Integer.valueOf(2132018823), null, null, Integer.valueOf(2132018822),
                   null, null, 109);
          } else {
@@ -1046,7 +1029,7 @@ public final class VaultScreen2 {
          composer.startReplaceableGroup(1066473184);
          // The import button appears only when showAddMore is set. Its label and button sit
          // between a keyed call and setIconSize, and those two must stay around this conditional.
-         if (state.showAddMore) {
+         if (state.getHasSingleDocument()) {
             sx.cancel(ss.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion,
                   TokenProvider.spacing(composer).small), composer);
             String importLabel = bvy.mw_(composer).getString(2132018818);
@@ -1057,7 +1040,7 @@ public final class VaultScreen2 {
          composer.endReplaceableGroup();
          sx.cancel(ss.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion,
                TokenProvider.spacing(composer).extraLarge), composer);
-         DocumentsViewModel.State.Section section = state.section;
+         DocumentsViewModel.State.DocumentSection section = state.getDocumentSection();
          composer.startReplaceableGroup(1066473593);
          // A null section means no grid. The count row below is drawn either way.
          if (section != null) {
@@ -1068,7 +1051,7 @@ public final class VaultScreen2 {
          }
          composer.endReplaceableGroup();
          // The count row's action is onSeeMore, whose slot again lands in bits 4-6.
-         EntryCountRow(state.entryCount, onSeeMore, composer, dirty >> 6 & 0x70);
+         EntryCountRow(state.getDocumentCount(), onSeeMore, composer, dirty >> 6 & 0x70);
       }
       ScopeUpdateScope updateScope = composer.endRestartGroup();
       if (updateScope != null) {

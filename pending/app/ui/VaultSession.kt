@@ -323,23 +323,23 @@ class VaultSession private constructor(
     }
 
     override fun getEncryptCipher(): Cipher {
-        return KeystoreCipher.createEncryptionCipher(KEY_ALIAS)
+        return KeystoreCipher.createEncryptCipher(KEY_ALIAS)
     }
 
     override fun getDecryptCipher(): Cipher {
-        return keystoreCipher.createDecryptionCipher(KEY_ALIAS, passwordStore.getIv())
+        return keystoreCipher.createDecryptCipher(KEY_ALIAS, passwordStore.getIv())
     }
 
     override fun getCipherResult(cipher: Cipher): AuthResult {
         // The cached password is checked first, so only a password the wrapper accepts gets
         // encrypted and stored.
-        var result = wrapper.verifyPassword(masterPassword)
+        var result = wrapper.isValidMasterPassword(masterPassword)
         if (result == AuthResult.Success) {
             try {
                 val encrypted = KeystoreCipher.encrypt(masterPassword, cipher)
-                passwordStore.setEncryptedPassword(encrypted.encryptedData)
+                passwordStore.setEncryptedPassword(encrypted.ciphertext)
                 // The IV is stored beside the ciphertext because createDecryptionCipher needs it.
-                passwordStore.setIv(encrypted.iv)
+                passwordStore.setIv(encrypted.initializationVector)
                 passwordStore.setBiometricChanged(false)
             } catch (e: Exception) {
                 result = AuthResult.EncryptionError
@@ -402,7 +402,7 @@ class VaultSession private constructor(
             !isVaultCreated() -> AuthResult.Generic
             // This opens the file without marking the session unlocked and without counting failed
             // attempts.
-            !unlocked.value -> wrapper.openVault(filePath, password, 0)
+            !unlocked.value -> wrapper.openStorage(filePath, password, 0)
             else -> AuthResult.Success
         }
         if (result == AuthResult.Success) {
@@ -438,10 +438,10 @@ class VaultSession private constructor(
             result = when {
                 // An empty vault name never reaches the wrapper.
                 passwordStore.name().isEmpty() -> AuthResult.FileOpenFailed
-                isVaultCreated() -> wrapper.openVault(filePath, password, flags)
+                isVaultCreated() -> wrapper.openStorage(filePath, password, flags)
                 create -> {
                     setVaultReset(true)
-                    wrapper.createVault(filePath, password, flags)
+                    wrapper.createStorage(filePath, password, flags)
                 }
                 else -> AuthResult.InvalidStorage
             }
@@ -468,7 +468,7 @@ class VaultSession private constructor(
         if (ref.isNullOrEmpty()) {
             return false
         }
-        wrapper.init(ref, stringParams.size, stringParams, extraParams.size, extraParams)
+        wrapper.setServiceInfo(ref, stringParams.size, stringParams, extraParams.size, extraParams)
         return true
     }
 
@@ -478,13 +478,13 @@ class VaultSession private constructor(
         if (unlocked.value) {
             val tenantId = storeName
             if (!tenantId.isNullOrEmpty()) {
-                wrapper.setValue(TENANT_ID_KEY, tenantId)
+                wrapper.setSecureSetting(TENANT_ID_KEY, tenantId)
             }
         }
     }
 
     override fun isVaultCreated(): Boolean {
-        return wrapper.checkVault(filePath) == AuthResult.Success
+        return wrapper.isValidStorage(filePath) == AuthResult.Success
     }
 
     private fun refreshVaultExists() {
@@ -591,7 +591,7 @@ class VaultSession private constructor(
 
     override fun lock() {
         if (unlocked.value) {
-            wrapper.close()
+            wrapper.closeStorage()
             // unlocked turns false before cancelAutoLock runs. cancelAutoLock can call lock()
             // again for a passed deadline, and this guard ends that nested call.
             unlocked.value = false
@@ -605,7 +605,7 @@ class VaultSession private constructor(
      * in place.
      */
     override fun close() {
-        wrapper.close()
+        wrapper.closeStorage()
         unlocked.value = false
         masterPassword = ""
     }
@@ -613,7 +613,7 @@ class VaultSession private constructor(
     override fun sync(): AuthResult {
         // Sync needs both premium and the sync switch.
         val result = if (isPremium() && syncAllowed.value) {
-            wrapper.sync()
+            wrapper.synchronize()
         } else {
             AuthResult.Generic
         }
@@ -622,7 +622,7 @@ class VaultSession private constructor(
     }
 
     override fun forward(oldPassword: String, newPassword: String): AuthResult {
-        val result = wrapper.changePassword(oldPassword, newPassword)
+        val result = wrapper.changeMasterPassword(oldPassword, newPassword)
         if (result == AuthResult.Success) {
             // The stored biometric ciphertext holds the old password, so biometric unlock must be
             // enabled again.
@@ -653,7 +653,7 @@ class VaultSession private constructor(
     }
 
     override fun isValid(password: String): Boolean {
-        return wrapper.verifyPassword(password) == AuthResult.Success
+        return wrapper.isValidMasterPassword(password) == AuthResult.Success
     }
 
     override fun verifyCipher(cipher: Cipher): Boolean {
@@ -730,7 +730,7 @@ class VaultSession private constructor(
     }
 
     override fun entryDetails(id: String): Flow<EntryDetails> = callbackFlow {
-        val result = wrapper.getEntryDetails(id) { details -> trySend(details) }
+        val result = wrapper.getEntry(id) { details -> trySend(details) }
         if (result != AuthResult.Success) {
             close(KeyException(result))
         }
@@ -739,7 +739,7 @@ class VaultSession private constructor(
 
     override fun keyEntries(): Flow<List<KeyEntryPrimitive>> = callbackFlow {
         val load: () -> Unit = {
-            wrapper.getEntries { data -> trySend(json.decodeFromString<List<KeyEntryPrimitive>>(data)) }
+            wrapper.getEntryList { data -> trySend(json.decodeFromString<List<KeyEntryPrimitive>>(data)) }
         }
         // Reload the whole list every time the entries change.
         entriesChanged.collect { load() }
@@ -755,7 +755,7 @@ class VaultSession private constructor(
     }
 
     override fun keyInfoFlow(): Flow<KeyInfo> = callbackFlow {
-        val result = wrapper.getKeyInfo { info -> trySend(info) }
+        val result = wrapper.getInfo { info -> trySend(info) }
         if (result != AuthResult.Success) {
             close(KeyException(result))
         }
@@ -774,7 +774,7 @@ class VaultSession private constructor(
             wrapper.syncCodeCallback = { code, seconds, status ->
                 if (active) trySend(SyncCode(code, seconds, status))
             }
-            KeyWrapper.toResult(wrapper.fsGetSyncCode())
+            KeyWrapper.toAuthResult(wrapper.fsGetSyncCode())
         } catch (e: Exception) {
             AuthResult.Generic
         }
@@ -807,7 +807,7 @@ class VaultSession private constructor(
         } else if (masterPassword.isEmpty()) {
             AuthResult.InvalidPassword
         } else {
-            KeyWrapper.toResult(
+            KeyWrapper.toAuthResult(
                 wrapper.fsGetQRCodeStringFromData(
                     filePath,
                     masterPassword,
@@ -822,7 +822,7 @@ class VaultSession private constructor(
     }
 
     override fun fetchKey(qrCode: String): Flow<String> = callbackFlow {
-        val result = KeyWrapper.toResult(
+        val result = KeyWrapper.toAuthResult(
             wrapper.fsGetDataFromQRCodeString(
                 filePath,
                 qrCode,
@@ -852,7 +852,7 @@ class VaultSession private constructor(
     }
 
     private fun writeSetting(key: String, value: String): AuthResult {
-        return wrapper.setValue(key, value)
+        return wrapper.setSecureSetting(key, value)
     }
 
     /**
@@ -860,7 +860,7 @@ class VaultSession private constructor(
      * throws IllegalStateException, and no resume leaves the caller suspended.
      */
     suspend fun readSetting(key: String): String = suspendCoroutine { continuation ->
-        val result = wrapper.getValue(key) { value -> continuation.resume(value) }
+        val result = wrapper.getSecureSetting(key) { value -> continuation.resume(value) }
         if (result != AuthResult.Success) {
             continuation.resumeWithException(KeyException(result))
         }

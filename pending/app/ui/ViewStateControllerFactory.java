@@ -15,8 +15,8 @@ final class ViewStateControllerFactory extends LambdaBase implements Function22 
         Preconditions2.checkNotNull((Scope) p1, "");
         Preconditions2.checkNotNull((ParametersHolder) p2, "");
         Scope host = (Scope) p1;
-        // ViewStateController2 is declared a singleton but depends on WifiSecurityChecker, a
+        // TrackingUseCase is declared a singleton but depends on WifiSecurityChecker, a
         // factory binding declared earlier in ModuleDefinition.
-        return new ViewStateController2((DataSource) host.get(Reflection.getKClass(DataSource.class), null, null), (WifiSecurityChecker) host.get(Reflection.getKClass(WifiSecurityChecker.class), null, null));
+        return new TrackingUseCase((DataSource) host.get(Reflection.getKClass(DataSource.class), null, null), (WifiSecurityChecker) host.get(Reflection.getKClass(WifiSecurityChecker.class), null, null));
     }
 }

@@ -26,7 +26,7 @@ import java.util.Set;
 public class VpnAppContext extends ContextWrapper {
     private final Application application;
 
-    private CancelHandler cancelHandler = new CancelHandlers.Impl();
+    private CancelHandlers.Handler cancelHandler = new CancelHandlers.Impl();
     private final ProtectionSettings protectionSettings;
 
     private static final byte[] NAME_DATA = {};
@@ -200,7 +200,7 @@ public class VpnAppContext extends ContextWrapper {
 
     protected final void setupServices(final AppLifecycleLogger.LifecycleListener callbacks, int localeResId,
                                        final OpenVpnService.ResultHolder vpnStateReporter,
-                                       AppLogger.LogListener logger, final CancelHandler cancelHandler) {
+                                       AppLogger.LogListener logger, final CancelHandlers.Handler cancelHandler) {
 
         AppLogger.listener = logger != null ? logger : new LogDispatcher();
         for (Map.Entry<String, Integer> entry : AppLogger.tags.entrySet()) {
@@ -246,8 +246,12 @@ public class VpnAppContext extends ContextWrapper {
         registerReceiver(brError, new IntentFilter(Intent.ACTION_TIMEZONE_CHANGED));
     }
 
+    /** SdkImpl calls it after its set-up and when startForeground is refused; no file shows its work, so it refuses. */
+    public static void refreshServiceState() {
+        throw new UnsupportedOperationException("VpnAppContext.refreshServiceState: its work is not part of this source");
+    }
     public static ConnectivityTracker getSettings() { return ConnectivityTracker.from(instance); }
-    public static CancelHandler getCancelHandler() {
+    public static CancelHandlers.Handler getCancelHandler() {
         return ((VpnAppContext) getInstance()).cancelHandler;
     }
     public static Object dispatch(Object[] args, int token, int negatedToken, int timestamp) {

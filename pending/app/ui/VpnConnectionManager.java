@@ -137,7 +137,7 @@ public final class VpnConnectionManager implements VpnListener, SubscriptionStor
                                 String t29 = ((String) t28[0]).intern();
                                 t31 = AppLogger.listener;
                                 if (t31 != null) {
-                                    t31.logEvent(t29);
+                                    t31.onTag(t29);
                                 }
 
                                 dispatchService.connected = dispatchConnected;
@@ -664,7 +664,7 @@ public final class VpnConnectionManager implements VpnListener, SubscriptionStor
         int t54 = t53 % 2;
         while (t52.hasNext()) {
             CancelListener t55 = (CancelListener) t52.next();
-            t55.onStatusChanged(state);
+            t55.onCancel(state);
         }
         int t56 = phaseB + 35;
         phaseA = t56 % 128;
@@ -890,7 +890,7 @@ public final class VpnConnectionManager implements VpnListener, SubscriptionStor
                 phaseB = v % 128;
                 int w = v % 2;
                 TimeListener t1 = (TimeListener) t.next();
-                t1.onTrafficChanged(offsetTotal);
+                t1.onTime(offsetTotal);
             }
         }
     }

@@ -689,8 +689,8 @@ class VpnController : VpnControllerApi {
         if (currentVpn != null) {
             val knownKeys = currentVpn.getKeys()
             for (key in knownKeys) {
-                val name = WifiKeyUtils.toName(key.value)
-                val secure = WifiKeyUtils.isSecure(key.value)
+                val name = WifiAddressUtils.normalizeField(key.value)
+                val secure = !WifiAddressUtils.isPlaceholderSsid(key.value)
                 keys.add(TrustedWifiStatus.WifiStatus(name, secure))
                 val step = flowCounterB + 91
                 flowCounterA = step % 128
@@ -702,8 +702,8 @@ class VpnController : VpnControllerApi {
             flowCounterB = step % 128
             val currentKey = FSVpn.WifiKey.fromToken()
             current = if (currentKey != null) {
-                val name = WifiKeyUtils.toName(currentKey.value)
-                val secure = WifiKeyUtils.isSecure(currentKey.value)
+                val name = WifiAddressUtils.normalizeField(currentKey.value)
+                val secure = !WifiAddressUtils.isPlaceholderSsid(currentKey.value)
                 TrustedWifiStatus.WifiStatus(name, secure)
             } else {
                 null
@@ -992,7 +992,7 @@ class VpnController : VpnControllerApi {
             val state = vpn?.getConnectionStatus()
             // With no SDK state, or when its cancel() is true, the value is stored without the SDK
             // call further down.
-            if (state == null || state.cancel()) {
+            if (state == null || state.isConnected()) {
                 userPreferences.setValue(
                     SettingsStore.PreferenceKeys.PROVISIONED,
                     value
@@ -1838,11 +1838,11 @@ class VpnController : VpnControllerApi {
                 } else if (initialize) {
                     val app = controller.application
                     val callback = VpnSdkCallbacks(controller)
-                    val config = DefaultSdkConfig() as FSVpn.Config
-                    val options = SdkOptions(config)
+                    val config = LogForwarder() as FSVpn.Con
+                    val options = ConnectionAdapter(config)
                     // Creation is refused if the holder already has an instance. The double init
                     // is reported before the exception is thrown.
-                    if (SdkHolder.instance != null) {
+                    if (VpnAppContext.getInstance() != null) {
                         SdkLog.reportDoubleInit()
                         throw RuntimeException("Already in initialized state")
                     }
@@ -1856,7 +1856,7 @@ class VpnController : VpnControllerApi {
                     // holder instance.
                     SdkHolder.instance = created
                     created.init(0, callback, null, options, null, null, false)
-                    val instance = SdkHolder.instance
+                    val instance = VpnAppContext.getInstance() as FSVpn
                     controller.vpn = MainThreadVpn(instance)
                     dispatch(arrayOf<Any?>(controller), 2116616008, -2116615989,
                             System.identityHashCode(controller))
@@ -1965,7 +1965,7 @@ class VpnController : VpnControllerApi {
                 val trustedWifis: Set<FSVpn.WifiKey> = sdk.getKeys()
                 val knownWifis = (controller.wifiKeys as MutableMap<String, FSVpn.WifiKey>)
                 for (wifi in trustedWifis) {
-                    knownWifis[WifiKeyFormat.format(wifi.value)] = wifi
+                    knownWifis[WifiAddressUtils.normalizeField(wifi.value)] = wifi
                     val step = flowCounterB + 53
                     flowCounterA = step % 128
                     val stepParity = step % 2
@@ -1982,10 +1982,10 @@ class VpnController : VpnControllerApi {
                         val step = flowCounterB + 97
                         flowCounterA = step % 128
                         if (step % 2 == 0) {
-                            currentId = WifiKeyFormat.format(current.value)
+                            currentId = WifiAddressUtils.normalizeField(current.value)
                             val crash = 88 / 0
                         } else {
-                            currentId = WifiKeyFormat.format(current.value)
+                            currentId = WifiAddressUtils.normalizeField(current.value)
                         }
                     } else {
                         currentId = null
@@ -2163,7 +2163,7 @@ class VpnController : VpnControllerApi {
         @JvmStatic
         private fun dispatchCase18(os: Array<Any?>): Any? {
             val controller = os[0] as VpnController
-            controller.vpn?.initSafeBrowsing()
+            controller.vpn?.logout()
             dispatch(arrayOf<Any?>(controller), 2116616008, -2116615989, System.identityHashCode(controller))
 
             controller.connectionModeFlow().value = controller.currentNetwork(controller)
@@ -2322,12 +2322,12 @@ class VpnController : VpnControllerApi {
             if (info != null) {
                 site = VpnLocation(
                     info.getCountry(),
-                    info.getObbDir(),
-                    info.dispatchDisplayHint(),
-                    info.cancel(),
-                    info.isCompatVectorFromResourcesEnabled(),
-                    info.getAbbrMonthDayFormat(),
-                    info.setBoundsViewOutlineProvider(),
+                    info.getRegion(),
+                    info.getName(),
+                    info.getAddress(),
+                    info.getCity(),
+                    info.getHostname(),
+                    info.getProtocol(),
                     info.getLatitude(),
                     info.getLongitude()
                 )
@@ -2402,7 +2402,7 @@ class VpnController : VpnControllerApi {
                 flowCounterA = step % 128
                 controller.checkReconnect()
                 val currentVpn = controller.vpn
-                if (currentVpn != null && !currentVpn.AssistContent()) {
+                if (currentVpn != null && !currentVpn.isConnected()) {
                     controller.setStatus(VpnStatus.DISABLED)
                 }
             }
@@ -2411,7 +2411,7 @@ class VpnController : VpnControllerApi {
         }
 
         @JvmStatic
-        private fun toErrorCode(reason: FSVpn.StateCallback.AuthError): VpnStatusInfo {
+        internal fun toErrorCode(reason: FSVpn.StateCallback.AuthError): VpnStatusInfo {
             val step = flowCounterB + 9
             flowCounterA = step % 128
             if (step % 2 != 0) {
@@ -2516,9 +2516,9 @@ class VpnController : VpnControllerApi {
                     Logger2.instance.log(tag, "reset()", true)
                     controller.setProvisioned(false)
                     controller.activationState.value = ActivationState.INACTIVE
-                    controller.vpn?.BaseMotionStrategy()
+                    controller.vpn?.reset()
                     dispatch(arrayOf(controller), -783871169, 783871174, System.identityHashCode(controller))
-                    controller.vpn?.dispatchDisplayHint(ResetListener())
+                    controller.vpn?.setStateCallback(VpnEventListener())
                     controller.userPreferences.reset()
                     controller.resetInternalState()
                     @Suppress("UNCHECKED_CAST")

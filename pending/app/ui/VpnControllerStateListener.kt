@@ -8,40 +8,40 @@ class VpnControllerStateListener internal constructor(
     private val controller: VpnController,
     private val sendAnalytics: Boolean
 ) : FSVpn.StateCallback {
-    override fun cancel(status: FSVpn.ConnectionStatus) {
-        status.dispatchDisplayHint()
+    override fun onStatus(status: FSVpn.ConnectionStatus) {
+        status.getDuration()
 
         controller.settings().setValue(PreferenceKeys.VPN_REACTIVATION_NEEDED, false)
         controller.settings().setValue(PreferenceKeys.PRIVACY_TOKEN_UPDATED, false)
-        controller.activationResult().setResult(Result2.Success(ActivationResult.SUCCESS))
+        controller.activationResult().onNext(Result2.Success(ActivationResult.SUCCESS))
 
         if (!sendAnalytics) {
-            controller.analytics.sendEvent("vpn_activation_finished", controller.analytics.buildEvent("successful", true), null, true)
+            controller.analytics.sendEvent("vpn_activation_finished", controller.analytics.getParams("successful", true), null, true)
         }
 
-        controller.stateMachine().setState(ActivationState.ACTIVATED)
+        controller.stateMachine().value = ActivationState.ACTIVATED
     }
 
-    override fun setBoundsViewOutlineProvider(error: FSVpn.StateCallback.AuthError) {
+    override fun onError(error: FSVpn.StateCallback.AuthError) {
         if (error != FSVpn.StateCallback.AuthError.Again && error != FSVpn.StateCallback.AuthError.RequestFailed && error != FSVpn.StateCallback.AuthError.RequestIgnored) {
                 controller.settings().setValue(PreferenceKeys.PRIVACY_TOKEN_UPDATED, false)
             }
 
         if (!sendAnalytics) {
-            val connectionStatus = controller.tokenStore?.indexOfChild()
+            val connectionStatus = controller.tokenStore?.getConnectionStatus()
 
-            if (connectionStatus?.cancel() == true || controller.tokenStore?.indexOfChild()?.isCompatVectorFromResourcesEnabled() == 4) {
-                controller.stateMachine().setState(ActivationState.ACTIVATED)
+            if (connectionStatus?.isConnected() == true || controller.tokenStore?.getConnectionStatus()?.getErrorCode() == 4) {
+                controller.stateMachine().value = ActivationState.ACTIVATED
                 return
             }
 
-            controller.activationResult().setResult(Result2.Failure(Exception(error.name)))
-            controller.connectionResult().setResult(Result2.Success(error.toErrorCode()))
-            controller.analytics.sendEvent("vpn_activation_finished", controller.analytics.buildEvent("successful", false), null, true)
-            controller.stateMachine().setState(ActivationState.INACTIVE)
+            controller.activationResult().onNext(Result2.Failure(Exception(error.name)))
+            controller.connectionResult().onNext(Result2.Success(VpnController.toErrorCode(error)))
+            controller.analytics.sendEvent("vpn_activation_finished", controller.analytics.getParams("successful", false), null, true)
+            controller.stateMachine().value = ActivationState.INACTIVE
             return
         }
 
-        controller.stateMachine().setState(ActivationState.ACTIVATED)
+        controller.stateMachine().value = ActivationState.ACTIVATED
     }
 }

@@ -1,5 +1,7 @@
 package app.ui
 
+import app.ui.ErrorCode2 as VpnSdkError
+
 internal class VpnErrorReporter(private val controller: VpnController) : (VpnSdkError?) -> Unit? {
 
     /**
@@ -19,7 +21,7 @@ internal class VpnErrorReporter(private val controller: VpnController) : (VpnSdk
                 VpnSdkError.BLOCKED_BY_ALWAYS_ON_VPN_APP -> ErrorReport.Severity.MINOR
             }
             val name = errorCode.ordinal
-            val code = errorCode.description
+            val code = errorCode.code
             val fileName = "vpn"
             // The ordinal is the report name, so reordering the enum changes the reported names.
             val report = ErrorReport(fileName, name.toString(), severity, code, null)

@@ -107,7 +107,7 @@ public final class VpnPolicy implements FSVpn.Session {
    }
 
    @Override
-   public int getTypes() {
+   public int getId() {
       synchronized(this) {
          return this.types;
       }
@@ -136,7 +136,7 @@ public final class VpnPolicy implements FSVpn.Session {
    }
 
    @Override
-   public FSVpn.Session.SessionBuilder edit() {
+   public FSVpn.Session.SessionBuilder builder() {
       return new PolicyEditor(this);
    }
 
@@ -151,14 +151,14 @@ public final class VpnPolicy implements FSVpn.Session {
       }
 
       @Override
-      public FSVpn.Session.SessionBuilder restrictTypes() {
+      public FSVpn.Session.SessionBuilder withRetry() {
          // Replaces the whole mask with bit 2 instead of clearing other bits.
          this.draft.types = 2;
          return this;
       }
 
       @Override
-      public FSVpn.Session.SessionBuilder excludeTrusted() {
+      public FSVpn.Session.SessionBuilder withAutoConnect() {
          synchronized(this) {
             this.draft.excludeTrusted = true;
             return this;
@@ -166,7 +166,7 @@ public final class VpnPolicy implements FSVpn.Session {
       }
 
       @Override
-      public FSVpn.Session.SessionBuilder setActive(boolean enabled) {
+      public FSVpn.Session.SessionBuilder withAutoConnect(boolean enabled) {
          this.draft.active = enabled;
          return this;
       }
@@ -181,7 +181,7 @@ public final class VpnPolicy implements FSVpn.Session {
 
       // Commits and stores the draft on the main thread; other threads post this call to the main handler.
       @Override
-      public FSVpn.ConnectionState apply() {
+      public FSVpn.ConnectionState getState() {
          if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
             // An unchanged draft skips copying and storing, but the current connection state is
             // still returned.
@@ -197,16 +197,16 @@ public final class VpnPolicy implements FSVpn.Session {
                }
             }
 
-            VpnController controller = VpnControllerHolder.instance;
+            FSVpn controller = (FSVpn) VpnAppContext.getInstance();
             if (controller == null) {
                throw new RuntimeException("You must call initialize() first before getInstance()");
             }
-            return controller.getConnectionState();
+            return controller.getState();
          } else {
             return (FSVpn.ConnectionState)(new HandlerCallable() {
                @Override
                public Object call() {
-                  return PolicyEditor.this.apply();
+                  return PolicyEditor.this.getState();
                }
             }).runOnHandler(this.original.handler);
          }

@@ -115,9 +115,9 @@ class VpnPresenter(
 
     private val _showTurnOffDialog = MutableLiveData(false)
 
-    private val _viewInfo = MediatorLiveData<ViewInfo>()
+    private val _viewInfo = MediatorLiveData<SiteConfig>()
 
-    val viewInfo: LiveData<ViewInfo> = _viewInfo
+    val viewInfo: LiveData<SiteConfig> = _viewInfo
 
     private val _sites = MediatorLiveData<List<Site>>()
 
@@ -199,10 +199,10 @@ class VpnPresenter(
             handleResource(result, { _currentSite.value = it }, { }, { })
         }
         currentSiteSource.execute(Unit)
-        _viewInfo.addSource(viewInfoSource.result) { result ->
+        _viewInfo.addSource(viewInfoSource.result as LiveData<Resource<SiteConfig>>) { result ->
             handleResource(result, { _viewInfo.value = it }, { }, { })
         }
-        viewInfoSource.start(Unit)
+        viewInfoSource.loadProduct(Unit)
         _sites.addSource(sitesSource.result) { result ->
             handleResource(result, { _sites.value = it }, { }, { })
         }
@@ -243,7 +243,7 @@ class VpnPresenter(
         currentSiteSource.release()
         liteModeController.stop()
         statusPresenter.stop()
-        viewInfoSource.stop()
+        viewInfoSource.onReset()
         sitesSource.stop()
         imageRefreshSource.result.removeObserver(imageRefreshObserver)
         imageRefreshSource.onReset()
@@ -393,6 +393,11 @@ class VpnPresenter(
     }
 
     companion object {
+        /** The obfuscator's indirect calls on the presenter (VpnPresenterClickHandler): the target is chosen at run time, so this refuses. */
+        @JvmStatic
+        fun reflectiveCall(args: Array<Any?>, first: Int, second: Int, stamp: Int): Any? =
+            throw UnsupportedOperationException("VpnPresenter.reflectiveCall: the obfuscator's indirect-call runtime is not part of this source")
+
         private val nameBytes = byteArrayOf()
         private val charTable: CharArray? = charArrayOf()
         private val decodeFromChars = true

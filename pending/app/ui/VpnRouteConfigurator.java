@@ -536,7 +536,7 @@ final class VpnRouteConfigurator {
     }
 
     private void addRoutes(List<CidrBlock> blocks) {
-        for (CidrBlock range : CidrBlock.normalize(blocks)) {
+        for (CidrBlock range : CidrBlock.collapse(blocks)) {
             addRoute(range.address().getHostAddress(), range.prefixLength, false);
         }
     }

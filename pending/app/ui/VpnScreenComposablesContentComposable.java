@@ -143,7 +143,7 @@ final class VpnScreenComposablesContentComposable extends LambdaBase implements 
 
       // Box node holding the illustration
       int current2 = $composer.getCompoundKeyHash();
-      ComposeSlot compositionLocalMap$iv2 = $composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap compositionLocalMap$iv2 = $composer.getCurrentCompositionLocalMap();
 
       // Same group key as the row; this group is opened while the row's group is still open.
       $composer.startReplaceableGroup(439770924);

@@ -71,7 +71,7 @@ public final class VpnViewModel extends LogoViewModel {
         slotIndex = next;
         int parity = l % 2;
         if (!enabled) {
-            vm.getContentType().isCompatVectorFromResourcesEnabled(ContentType.VpnSingleLocation);
+            vm.getMutableContentType().setValue(ContentType.VpnSingleLocation);
             int l2 = stateCounter + 71;
             slotIndex = l2 % 128;
             if (l2 % 2 == 0) {
@@ -83,10 +83,10 @@ public final class VpnViewModel extends LogoViewModel {
         next += 51;
         stateCounter = next % 128;
         if (next % 2 != 0) {
-            vm.getContentType().isCompatVectorFromResourcesEnabled(ContentType.VpnMultiLocation);
+            vm.getMutableContentType().setValue(ContentType.VpnMultiLocation);
             int x = 69 / 0;
         } else {
-            vm.getContentType().isCompatVectorFromResourcesEnabled(ContentType.VpnMultiLocation);
+            vm.getMutableContentType().setValue(ContentType.VpnMultiLocation);
         }
         return null;
     }
@@ -101,13 +101,13 @@ public final class VpnViewModel extends LogoViewModel {
      * emissions go to StateCollector.
      */
     public VpnViewModel(
-            Analytics analytics,
-            StringProvider stringProvider,
-            ShadowViewDelegate colorProvider,
-            CeaSei mainNavigator,
-            CacheMode recentSitesNavigator,
-            FeatureFlagsChecker featureFlagsChecker,
-            ProcessingUtil toastManager,
+            OutlineProvider analytics,
+            DrawableStateBinder stringProvider,
+            DisplayHintDispatcher colorProvider,
+            DayFormatFlow mainNavigator,
+            UserRoleHandler recentSitesNavigator,
+            FeatureRequest featureFlagsChecker,
+            AnalyticsReporter toastManager,
             String vpnKey
     ) {
         super(featureFlagsChecker, toastManager, vpnKey);
@@ -122,17 +122,17 @@ public final class VpnViewModel extends LogoViewModel {
         nih.isCompatVectorFromResourcesEnabled(vpnKey, "");
 
         ViewConfiguration.getTouchSlop();
-        analytics.load(ncu.dispatchDisplayHint);
-        stringProvider.load(ncu.dispatchDisplayHint);
-        colorProvider.load(ncu.dispatchDisplayHint);
-        CacheMode.dispatch(
+        analytics.start(ncu.dispatchDisplayHint);
+        stringProvider.bind(ncu.dispatchDisplayHint);
+        colorProvider.loadProduct(ncu.dispatchDisplayHint);
+        UserRoleHandler.invoke(
                 new Object[]{recentSitesNavigator, ncu.dispatchDisplayHint},
                 -952046662,
                 952046662,
                 System.identityHashCode(recentSitesNavigator));
 
         // Combines the five sources and pushes the result into the view state.
-        final class StateCollector extends ngd implements nhn {
+        final class StateCollector extends ngd implements nhn<Object, Object, Object, Object, Object, Object, Object> {
             private Object siteConfigResult;
             private int label;
             private Object eventResult;
@@ -182,7 +182,7 @@ public final class VpnViewModel extends LogoViewModel {
                     SiteConfig config;
                     int siteCount;
                     if (siteConfigSuccess != null && (config = (SiteConfig) siteConfigSuccess.data) != null) {
-                        siteCount = config.count;
+                        siteCount = config.siteCount;
                     } else {
                         siteCount = 0;
                     }
@@ -251,8 +251,8 @@ public final class VpnViewModel extends LogoViewModel {
         Flow flow = nte.getAbbrMonthDayFormat(
                 dcu.isCompatVectorFromResourcesEnabled((LiveData) analytics.liveData),
                 dcu.isCompatVectorFromResourcesEnabled((LiveData) stringProvider.liveData),
-                dcu.isCompatVectorFromResourcesEnabled((LiveData) colorProvider.liveData),
-                mainNavigator.observe(ncu.dispatchDisplayHint),
+                dcu.isCompatVectorFromResourcesEnabled((LiveData) colorProvider.results),
+                mainNavigator.execute(ncu.dispatchDisplayHint),
                 dcu.isCompatVectorFromResourcesEnabled((LiveData) recentSitesNavigator.liveData),
                 (nhn) new StateCollector(this, null)
         );
@@ -278,7 +278,7 @@ public final class VpnViewModel extends LogoViewModel {
         int num = slotIndex + 95;
         stateCounter = num % 128;
         int parity = num % 2;
-        MutableStateFlow<Boolean> stateFlow = vm.getLoadedState();
+        MutableStateFlow<Boolean> stateFlow = vm.getMutableEnabledState();
         int num1 = stateCounter + 67;
         slotIndex = num1 % 128;
         int parity1 = num1 % 2;
@@ -301,7 +301,7 @@ public final class VpnViewModel extends LogoViewModel {
         {
             if (next % 2 == 0) {
                 FeatureRequest.LogoState mode =
-                        (FeatureRequest.LogoState) getLogoState().setBoundsViewOutlineProvider();
+                        (FeatureRequest.LogoState) getMutableLogoState().getValue();
                 switch (mode) {
                     case VPN:
                         break;
@@ -310,7 +310,7 @@ public final class VpnViewModel extends LogoViewModel {
                 }
             } else {
                 FeatureRequest.LogoState mode =
-                        (FeatureRequest.LogoState) getLogoState().setBoundsViewOutlineProvider();
+                        (FeatureRequest.LogoState) getMutableLogoState().getValue();
                 switch (mode) {
                     case VPN:
                         break connection;
@@ -320,9 +320,9 @@ public final class VpnViewModel extends LogoViewModel {
             }
             applyDataUsage(dataUsage, showDataUsage);
             // On the data usage path the logo ids are replaced in every mode except VPN_STATS.
-            if (getLogoState().setBoundsViewOutlineProvider() != FeatureRequest.LogoState.VPN_STATS) {
-                getLogoIds()
-                        .isCompatVectorFromResourcesEnabled(
+            if (getMutableLogoState().getValue() != FeatureRequest.LogoState.VPN_STATS) {
+                getMutableLogoId()
+                        .setValue(
                                 new LogoId(
                                         Integer.valueOf(2131231935),
                                         Integer.valueOf(2131231934)
@@ -377,20 +377,20 @@ public final class VpnViewModel extends LogoViewModel {
             int next = stateCounter + 115;
             slotIndex = next % 128;
             if (next % 2 == 0) {
-                long unusedBytes = dataUsage.bytesUsed;
+                long unusedBytes = dataUsage.vpnBytesCount;
                 ((Object) null).hashCode();
                 throw null;
             }
-            bytesUsed = dataUsage.bytesUsed;
+            bytesUsed = dataUsage.vpnBytesCount;
         }
         if (dataUsage != null) {
             int next = stateCounter + 69;
             slotIndex = next % 128;
             if (next % 2 == 0) {
-                long unusedLimit = dataUsage.bytesLimit;
+                long unusedLimit = dataUsage.browsingProtectionCount;
                 throw null;
             }
-            bytesLimit = dataUsage.bytesLimit;
+            bytesLimit = dataUsage.browsingProtectionCount;
         }
         updateDataUsage(bytesUsed, bytesLimit, showDataUsage);
         int next = stateCounter + 113;
@@ -411,13 +411,13 @@ public final class VpnViewModel extends LogoViewModel {
         int i = 2 % 2;
         long bytesUsed;
         if (dataUsage != null) {
-            bytesUsed = dataUsage.bytesUsed;
+            bytesUsed = dataUsage.vpnBytesCount;
         } else {
             bytesUsed = 0L;
         }
         long bytesLimit;
         if (dataUsage != null) {
-            bytesLimit = dataUsage.bytesLimit;
+            bytesLimit = dataUsage.browsingProtectionCount;
         } else {
             bytesLimit = 0L;
         }
@@ -437,12 +437,12 @@ public final class VpnViewModel extends LogoViewModel {
         // CONNECTING is handled before statistics, so a connecting VPN never shows byte counts and
         // both sections are reset.
         if (vpnConnectionState == ConnectionState2.CONNECTING) {
-            getContentType().isCompatVectorFromResourcesEnabled(ContentType.VpnOff);
-            getPrimarySection()
-                    .isCompatVectorFromResourcesEnabled(
+            getMutableContentType().setValue(ContentType.VpnOff);
+            getMutableFirstSection()
+                    .setValue(
                             new TextSectionIds(null, null, null, null, null, null, null, 127));
-            getSecondarySection()
-                    .isCompatVectorFromResourcesEnabled(
+            getMutableSecondSection()
+                    .setValue(
                             new TextSectionIds(null, null, null, null, null, null, null, 127));
             return;
         }
@@ -466,11 +466,11 @@ public final class VpnViewModel extends LogoViewModel {
         List list = Arrays.asList(ready);
         nih.dispatchDisplayHint(list, "");
         if (!ndk.setBoundsViewOutlineProvider((Iterable) list, vpnConnectionState)) {
-            getContentType().isCompatVectorFromResourcesEnabled(ContentType.VpnOff);
-            getPrimarySection().isCompatVectorFromResourcesEnabled(
+            getMutableContentType().setValue(ContentType.VpnOff);
+            getMutableFirstSection().setValue(
                     new TextSectionIds(null, Integer.valueOf(2132017400), null, null,
                             Integer.valueOf(2132019085), null, null, 109));
-            getSecondarySection().isCompatVectorFromResourcesEnabled(null);
+            getMutableSecondSection().setValue(null);
             return;
         }
         if (vpnConnectionState == ConnectionState2.CONNECTED) {
@@ -478,10 +478,10 @@ public final class VpnViewModel extends LogoViewModel {
                     651484408,
                     -651484408,
                     System.identityHashCode(this));
-            getPrimarySection().isCompatVectorFromResourcesEnabled(
+            getMutableFirstSection().setValue(
                     new TextSectionIds(null, Integer.valueOf(2132020490), null, null,
                             Integer.valueOf(2132019073), null, null, 109));
-            getSecondarySection().isCompatVectorFromResourcesEnabled(null);
+            getMutableSecondSection().setValue(null);
             int next = slotIndex + 23;
             stateCounter = next % 128;
             int parity = next % 2;
@@ -499,12 +499,12 @@ public final class VpnViewModel extends LogoViewModel {
         int num = stateCounter + 59;
         slotIndex = num % 128;
         int parity = num % 2;
-        Object mode = getLogoState().setBoundsViewOutlineProvider();
+        Object mode = getMutableLogoState().getValue();
         FeatureRequest.LogoState blockedSitesOnly = FeatureRequest.LogoState.ONLY_BLOCKED_SITES_STATS;
         int hideCount = 0;
         int onlyBlockedSites = mode == blockedSitesOnly ? 1 : 0;
         // ONLY_VPN_BYTES_STATS always hides the limit. Other modes hide it only when next is even.
-        if (getLogoState().setBoundsViewOutlineProvider() != FeatureRequest.LogoState.ONLY_VPN_BYTES_STATS) {
+        if (getMutableLogoState().getValue() != FeatureRequest.LogoState.ONLY_VPN_BYTES_STATS) {
             int next = stateCounter + 29;
             slotIndex = next % 128;
             if (next % 2 == 0) {
@@ -520,8 +520,8 @@ public final class VpnViewModel extends LogoViewModel {
                 System.identityHashCode(this));
 
         if (bytesUsed > 0L && onlyBlockedSites == 0) {
-            nhk formatter = (nhk) new DataUsageFormatter(bytesUsed);
-            getPrimarySection().isCompatVectorFromResourcesEnabled(new TextSectionIds(
+            TwoArgFunction formatter = (TwoArgFunction) new DataUsageFormatter(bytesUsed);
+            getMutableFirstSection().setValue(new TextSectionIds(
                     formatter,
                     null,
                     null,
@@ -532,14 +532,14 @@ public final class VpnViewModel extends LogoViewModel {
                     110
             ));
         } else {
-            getPrimarySection().isCompatVectorFromResourcesEnabled(null);
+            getMutableFirstSection().setValue(null);
         }
         if (bytesLimit > 0L) {
             int next = slotIndex + 9;
             stateCounter = next % 128;
             int nextParity = next % 2;
             if (hideCount == 0) {
-                MutableStateFlow<TextSectionIds> section = getSecondarySection();
+                MutableStateFlow<TextSectionIds> section = getMutableSecondSection();
                 // The limit goes in as its plain decimal text with no unit formatting, for example
                 // 5000 becomes "5000".
                 List list = Collections.singletonList(String.valueOf(bytesLimit));
@@ -557,8 +557,8 @@ public final class VpnViewModel extends LogoViewModel {
                 return;
             }
         }
-        getSecondarySection()
-                .isCompatVectorFromResourcesEnabled(null);
+        getMutableSecondSection()
+                .setValue(null);
     }
 
     /**

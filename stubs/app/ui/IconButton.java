@@ -1,6 +1,7 @@
 // Join of the made-up name app.ui.IconButton (static calls only) to the real androidx.compose.material3
 // IconKt (Icon through the aln join: painter, contentDescription, modifier, tint) and IconButtonKt (IconButton: onClick, modifier,
-// enabled, colors, interactionSource, content), told apart by their arguments.
+// enabled, colors, interactionSource, content), told apart by their arguments; the ten-argument Button with a text is the
+// app's filled button (ButtonComposables.PrimaryButton: icon, modifier, text, fullWidth, enabled, testTag, onClick).
 package app.ui;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -60,5 +61,11 @@ public final class IconButton {
             MutableInteractionSource interactionSource, Function2<? super Composer, ? super Integer, Unit> content, Composer composer,
             int changed, int defaults) {
         IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** The app's filled button, ButtonComposables.PrimaryButton(icon, modifier, text, fullWidth, enabled, testTag, onClick) (AppControlSection's login button). */
+    public static void Button(Integer icon, Modifier modifier, String text, boolean fullWidth, boolean enabled, String testTag,
+            Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+        ButtonComposables.INSTANCE.PrimaryButton(icon, modifier, text, fullWidth, enabled, testTag, onClick, composer, changed, defaults);
     }
 }

@@ -1,5 +1,6 @@
 // Join: made-up name app.ui.ServiceLocator2 for org.koin.java.KoinJavaComponent (the Java entry to Koin's
-// global container): get, getService and lookup (class, qualifier, parameters) hand on to KoinJavaComponent.get.
+// global container): get and getService (class, qualifier, parameters) hand on to KoinJavaComponent.get; lookup,
+// whose every caller checks for null, to KoinJavaComponent.getOrNull.
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
@@ -21,6 +22,6 @@ public final class ServiceLocator2 {
     }
 
     public static <T> T lookup(Class<?> clazz, Qualifier qualifier, Function0<? extends ParametersHolder> parameters) {
-        return KoinJavaComponent.get(clazz, qualifier, parameters);
+        return KoinJavaComponent.getOrNull(clazz, qualifier, parameters);
     }
 }

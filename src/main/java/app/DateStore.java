@@ -7,7 +7,7 @@ import app.ui.SettingsManager;
 
 /**
  * Keeps the time of the last heartbeat (HeartbeatManager reads it to schedule the next one and
- * writes it when one was sent). A fresh store holds no date, so getDateValue answers null.
+ * writes it when one was sent). A fresh store holds no date, so getDateValue answers DATE_MIN (1 January 1970).
  * HeartbeatManagerFactory builds it as HeartbeatConfig.
  */
 public final class DateStore extends SettingsManager<Identifiable> {

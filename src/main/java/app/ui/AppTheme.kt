@@ -74,6 +74,9 @@ class AppColorGroup(
     @get:JvmName("getDivider") val divider: Color get() = secondary
     @get:JvmName("getTertiary") val tertiary: Color get() = disabled
     @JvmName("containerScrolled") fun containerScrolled(): Color = secondary
+    // A progress bar's filled part (the role's normal color) and its track (the quieter one), as ListItemKt reads them.
+    @get:JvmName("getIndicator") val indicator: Color get() = primary
+    @get:JvmName("getTrack") val track: Color get() = secondary
     @JvmName("low") fun low(): Color = secondary
 
     // States.
@@ -181,6 +184,7 @@ class AppColors(
     @JvmField val divider: AppColorGroup = surface
     @JvmField val iconTint: AppColorGroup = icon
     @JvmField val colors: AppColorGroup = accent
+    @JvmField val progress: AppColorGroup = accent
 
     // The roles under the obfuscated names some callers read them by.
     @JvmField val getAbbrMonthDayFormat: AppColorGroup = background

@@ -64,7 +64,8 @@ public final class CancelComponentImpl implements PushInbox {
         open = new StateHolder<>(Boolean.FALSE);
         silent = new StateHolder<>(flag("silent", false));
         title = new StateHolder<>(prefs.getString("title", null));
-        visible = new StateHolder<>(flag("visible", true));
+        // the VPN permission dialog's allow (VisibilityToggle): unset until the user allows
+        visible = new StateHolder<>(flag("visible", false));
         active = new StateHolder<>(flag("active", false));
         childUser = new StateHolder<>(flag("child_user", false));
         notifying = new StateHolder<>(canNotify());
@@ -410,7 +411,7 @@ public final class CancelComponentImpl implements PushInbox {
 
     @Override
     public boolean isVisible() {
-        return flag("visible", true);
+        return flag("visible", false);
     }
 
     @Override

@@ -24,6 +24,8 @@ public interface CosmosFlags extends TrackingListener {
    /** Whether the subscription includes content blocking / safe search (ContentBlocker stores each; ProtectionController2 sets both from the family rules provisioning). */
    void setContentBlockingInSubscription(boolean enabled);
    void setSafeSearchInSubscription(boolean enabled);
+   /** Drops the stored content-blocking state (LoginPresenter clears every store on a user switch). */
+   void clear();
 
    /** isEnabled under the name FlowViewModel reads (its combine names the value `enabled`; it gates the flag map). */
    default LiveData<Boolean> flagA() { return isEnabled(); }

@@ -15,7 +15,7 @@ import app.ui.nik;
  * Composable text producer for a byte count. The 2 passed to super matches invoke's two
  * parameters, the composer and a Number.
  */
-final class DataUsageFormatter extends nik implements nhk {
+final class DataUsageFormatter extends nik implements nhk, TwoArgFunction {
     private long bytes;
 
     @Override

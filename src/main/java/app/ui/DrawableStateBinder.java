@@ -136,4 +136,8 @@ public final class DrawableStateBinder extends CallbackUseCase {
     public final void load(Object params) { execute(params); }
 
     public final void clear() { release(); }
+
+    /** The privacy statistics results (results, typed) under the name SubscriptionViewModel observes them by. */
+    @SuppressWarnings("unchecked")
+    public final LiveData<Result2<PrivacyStatisticsStatus>> getPrivacyStatistics() { return (LiveData<Result2<PrivacyStatisticsStatus>>) (LiveData) results; }
 }

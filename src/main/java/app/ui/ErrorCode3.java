@@ -11,5 +11,10 @@ public enum ErrorCode3 {
     NOT_FOUND,
     EXPIRED,
     CANCELLED,
-    NETWORK
+    NETWORK;
+
+    /** The category of ScanJobManager's "av_scan_error" report: no file holds these strings, so this refuses. */
+    public final String getTrackingName() {
+        throw new UnsupportedOperationException("ErrorCode3.getTrackingName: the analytics category of a scan error is in no file");
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Binds one format to the choose callback, so a dropdown item can act with no argument.
  */
-final class FormatSelectAction extends LambdaBase implements Function0 {
+final class FormatSelectAction extends LambdaBase implements Callback0 {
     private MigrationExportDataFileFormat format;
     private Function1<? super MigrationExportDataFileFormat, Unit> onChooseFormat;
 

@@ -510,4 +510,8 @@ public final class GroupLoader extends CallbackUseCase {
     }
 
     public final void clear() { release(); }
+
+    /** The group results (liveData, typed) under the name SubscriptionViewModel observes them by. */
+    @SuppressWarnings("unchecked")
+    public final LiveData<Result2<FreaGroupData>> getGroupData() { return (LiveData<Result2<FreaGroupData>>) (LiveData) liveData; }
 }

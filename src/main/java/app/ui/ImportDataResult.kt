@@ -10,8 +10,8 @@ sealed class ImportDataResult {
     /** The import was canceled; the screen shows the canceled message. */
     object Canceled : ImportDataResult()
 
-    /** The import ran to its end. */
-    class Completed : ImportDataResult()
+    /** The import ran to its end; [section] is its summary (ImportDataViewModel shows it). */
+    class Completed(@JvmField val section: Section) : ImportDataResult()
 
     /** Details of the imported data. */
     class Details {

@@ -17,17 +17,18 @@ public abstract interface InboxSettings
 
   public abstract LiveData<AppControlTimeStats> observeTimeStats();
 
-  public abstract void bindBlocks(Observer2<Result2<AppControlBlockInfo>> observer);
+  public abstract void observeTime(Observer2<Result2<AppControlBlockInfo>> observer);
 
   public abstract void clear();
 
   public abstract void clearCache();
 
   /**
-   * bindBlocks, fetchBlocks, requestBlocks and subscribeBlocks all take the same observer type;
-   * only their names tell them apart.
+   * observeTime, observeAppBlock, observeSafeBrowsing (ScreenTimeController's time limit, app block
+   * and safe browser enforcement observers) and subscribeBlocks (SplitScreenPresenter) all take the
+   * same observer type; only their names tell them apart.
    */
-  public abstract void fetchBlocks(Observer2<Result2<AppControlBlockInfo>> observer);
+  public abstract void observeAppBlock(Observer2<Result2<AppControlBlockInfo>> observer);
 
   public abstract int getBlockCount();
 
@@ -41,7 +42,7 @@ public abstract interface InboxSettings
 
   public abstract void reload();
 
-  public abstract void requestBlocks(Observer2<Result2<AppControlBlockInfo>> observer);
+  public abstract void observeSafeBrowsing(Observer2<Result2<AppControlBlockInfo>> observer);
 
   public abstract void setActive(boolean active);
 
@@ -77,6 +78,8 @@ public abstract interface InboxSettings
   default LiveData<Boolean> enabledState() { return observeEnabled(); }
   /** observeStats (the one AppControlAppStats source) under the name HintObserver reads. */
   default LiveData<AppControlAppStats> getAppStats() { return observeStats(); }
+  /** Stores the app control consent that comes with the login (LoginPresenter). */
+  public abstract void setAppControlConsent(boolean consent);
   /** The reporting flag ReportingAction sets once reporting is handled. */
   public abstract void setReportingFlag(boolean flag);
 

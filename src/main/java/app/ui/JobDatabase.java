@@ -392,6 +392,9 @@ public final class JobDatabase extends SQLiteOpenHelper {
         return stringCipher.encrypt(value);
     }
 
+    /** cipher under the name ScanStore.queryPackages calls: a value as the encrypted columns store it (it writes values into its selection). */
+    public final String escapeValue(String value) { return cipher(value); }
+
     /**
      * Runs under the helper's lock so no read or write interleaves with the rebuild. All six
      * tables are dropped before onCreate, because onCreate's plain "create table" for t1 and t2

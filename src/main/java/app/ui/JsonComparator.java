@@ -61,5 +61,5 @@ public final class JsonComparator {
         throw (T) thrown;
     }
 
-    public static boolean isEquivalent(Object first, Object second) { return jsonEquals(first, second); }
+    public static boolean isEquivalent(Object first, Object second) throws org.json.JSONException { return jsonEquals(first, second); }
 }

@@ -18,4 +18,5 @@ public final class KeyState {
     public char current;
     public char value;
     public char cancel;
+    public char cache;
 }

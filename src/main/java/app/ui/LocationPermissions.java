@@ -35,4 +35,6 @@ public final class LocationPermissions {
     public static boolean hasPermission(Context context) { return hasFineLocation(context); }
 
     public static int checkForegroundLocationOp(Context context) { return fineLocationOpMode(context); }
+
+    public static boolean hasBackgroundPermission(Context context) { return context.checkSelfPermission("android.permission.ACCESS_BACKGROUND_LOCATION") == 0; }
 }

@@ -22,6 +22,15 @@ public interface Logger extends IInterface {
         AppLogger.log(tag, message, dump);
     }
 
+    /** Level lines for the app's log (LogFileDumper), under the names DisStatusReporter and StatusFlowCollector call. */
+    static void debug(String tag, String message, boolean dump) { LogFileDumper.instance.debug(tag, message, dump); }
+
+    static void info(String tag, String message, boolean dump) { LogFileDumper.instance.info(tag, message, dump); }
+
+    static void warn(String tag, String message, boolean dump) { LogFileDumper.instance.warn(tag, message, dump); }
+
+    static void error(String tag, String message, boolean dump) { LogFileDumper.instance.error(tag, message, dump); }
+
     abstract class LoggerStub extends Binder implements Logger {
         private static final String DESCRIPTOR = "com.telteno.ufo.ILogger";
 

@@ -14,4 +14,7 @@ public interface MeasurementSource {
     default StateFlow<ServiceApis> getServiceApisFlow() { return observeState(); }
 
     default StateFlow<ServiceApis> getServiceApis() { return observeState(); }
+
+    /** DisStatusReporter's report that the DIS server refused the credentials (HTTP 401/403). */
+    void onAuthenticationFailed();
 }

@@ -66,7 +66,7 @@ public final class NoteEditorStore extends StatefulPresenter {
       nih.isCompatVectorFromResourcesEnabled(bankAccount, "");
       // Mask 23 = 1+2+4+16 keeps error, dialog type, loading flag and account error from the given
       // state. Account, favourite flag, note and title come from the item.
-      State newValue = State.copy$default(noteState, (ErrorBase)null, (DialogType)null, false, bankAccount.number, (AccountError)null, bankAccount.favorite, bankAccount.notes, bankAccount.title, 23);
+      State newValue = State.copy$default(noteState, (ErrorBase)null, (DialogType)null, false, bankAccount.number, (ValidationResult)null, bankAccount.favorite, bankAccount.notes, bankAccount.title, 23);
       nih.isCompatVectorFromResourcesEnabled(newValue, "");
       ((MutableStateFlow)this.stateFlow).setValue((Object)newValue);
    }
@@ -90,7 +90,7 @@ public final class NoteEditorStore extends StatefulPresenter {
       nih.isCompatVectorFromResourcesEnabled((State)state, "");
       // Mask 251 = 255-4 replaces only isLoading. The base is the current flow value; the state
       // argument is only checked, never copied.
-      State newValue = State.copy$default((State)this.stateFlow.getValue(), (ErrorBase)null, (DialogType)null, isLoading, (String)null, (AccountError)null, false, (String)null, (String)null, 251);
+      State newValue = State.copy$default((State)this.stateFlow.getValue(), (ErrorBase)null, (DialogType)null, isLoading, (String)null, (ValidationResult)null, false, (String)null, (String)null, 251);
       nih.isCompatVectorFromResourcesEnabled(newValue, "");
       ((MutableStateFlow)this.stateFlow).setValue((Object)newValue);
    }
@@ -100,7 +100,7 @@ public final class NoteEditorStore extends StatefulPresenter {
       nih.isCompatVectorFromResourcesEnabled(dialogType, "");
       // Mask 253 = 255-2 replaces only the dialog type. Everything else comes from the current
       // flow value.
-      State newValue = State.copy$default((State)this.stateFlow.getValue(), (ErrorBase)null, dialogType, false, (String)null, (AccountError)null, false, (String)null, (String)null, 253);
+      State newValue = State.copy$default((State)this.stateFlow.getValue(), (ErrorBase)null, dialogType, false, (String)null, (ValidationResult)null, false, (String)null, (String)null, 253);
       nih.isCompatVectorFromResourcesEnabled(newValue, "");
       ((MutableStateFlow)this.stateFlow).setValue((Object)newValue);
    }
@@ -110,7 +110,7 @@ public final class NoteEditorStore extends StatefulPresenter {
       nih.isCompatVectorFromResourcesEnabled((State)state, "");
       nih.isCompatVectorFromResourcesEnabled(error, "");
       // Mask 254 = 255-1 replaces only error, so a pending dialog or loading flag stays as it was.
-      State newValue = State.copy$default((State)this.stateFlow.getValue(), error, (DialogType)null, false, (String)null, (AccountError)null, false, (String)null, (String)null, 254);
+      State newValue = State.copy$default((State)this.stateFlow.getValue(), error, (DialogType)null, false, (String)null, (ValidationResult)null, false, (String)null, (String)null, 254);
       nih.isCompatVectorFromResourcesEnabled(newValue, "");
       ((MutableStateFlow)this.stateFlow).setValue((Object)newValue);
    }
@@ -120,13 +120,13 @@ public final class NoteEditorStore extends StatefulPresenter {
       final DialogType discardChangesDialogType;
       final boolean isLoading;
       final String account;
-      final AccountError accountError;
+      final ValidationResult accountError;
       final boolean isFavourite;
       final String note;
       final String title;
       final boolean canSave;
 
-      private State(ErrorBase error, DialogType discardChangesDialogType, boolean isLoading, String account, AccountError accountError, boolean isFavourite, String note, String title) {
+      private State(ErrorBase error, DialogType discardChangesDialogType, boolean isLoading, String account, ValidationResult accountError, boolean isFavourite, String note, String title) {
          nih.isCompatVectorFromResourcesEnabled(account, "");
          nih.isCompatVectorFromResourcesEnabled(note, "");
          nih.isCompatVectorFromResourcesEnabled(title, "");
@@ -151,7 +151,7 @@ public final class NoteEditorStore extends StatefulPresenter {
          this(null, null, false, "", null, false, "", "");
       }
 
-      private static State copy(ErrorBase error, DialogType discardChangesDialogType, boolean isLoading, String account, AccountError accountError, boolean isFavourite, String note, String title) {
+      private static State copy(ErrorBase error, DialogType discardChangesDialogType, boolean isLoading, String account, ValidationResult accountError, boolean isFavourite, String note, String title) {
          nih.isCompatVectorFromResourcesEnabled(account, "");
          nih.isCompatVectorFromResourcesEnabled(note, "");
          nih.isCompatVectorFromResourcesEnabled(title, "");
@@ -159,7 +159,7 @@ public final class NoteEditorStore extends StatefulPresenter {
       }
 
       // Every set bit in mask keeps the current value of the matching parameter.
-      public static State copy$default(State state, ErrorBase error, DialogType discardChangesDialogType, boolean isLoading, String account, AccountError accountError, boolean isFavourite, String note, String title, int mask) {
+      public static State copy$default(State state, ErrorBase error, DialogType discardChangesDialogType, boolean isLoading, String account, ValidationResult accountError, boolean isFavourite, String note, String title, int mask) {
          // Bits follow the parameter order: 1 error, 2 dialog, 4 isLoading, 8 account, 16
          // accountError, 32 isFavourite, 64 note, 128 title. A mask of 255 keeps everything.
          if ((mask & 1) != 0) {

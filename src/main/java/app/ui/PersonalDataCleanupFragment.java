@@ -281,4 +281,7 @@ public abstract class PersonalDataCleanupFragment extends BaseFragment {
     public final boolean navigateBack() {
         return navigateUpInternally();
     }
+
+    /** navigateUpInternally under the name the up arrows of the Kotlin screens (::navigateUp) and AutofillDescriptionFragment call. */
+    public final boolean navigateUp() { return navigateUpInternally(); }
 }

@@ -34,7 +34,7 @@ public final class PolicyCheck extends UseCase<Unit, Boolean> {
         return Preconditions.areEqual(
                 Results.fold(
                         this.valueMapper.run(Unit.INSTANCE),
-                        ValueExtractor.INSTANCE, ErrorHandler.INSTANCE,
+                        PolicyCheckValueExtractor.INSTANCE, ErrorHandler.INSTANCE,
                         EmptyResultSupplier.INSTANCE),
                 Boolean.TRUE);
     }

@@ -5,7 +5,7 @@ package app.ui;
  */
 public final class ProfileEntry {
     String group;
-    private String name;
+    String name;
     int version;
 
     public ProfileEntry(String group, String name, int version) {

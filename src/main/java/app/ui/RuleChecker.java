@@ -55,7 +55,7 @@ public final class RuleChecker extends UseCase {
         ExpandableListView.getPackedPositionForChild(0, 0);
         ViewConfiguration.getMaximumDrawingCacheSize();
         boolean areEqual = nih.isCompatVectorFromResourcesEnabled(Results.fold(valueMapper.map(ncu.dispatchDisplayHint),
-                ValueExtractor.INSTANCE, ExceptionRethrower.INSTANCE, DefaultSupplier.INSTANCE),
+                RuleCheckerValueExtractor.INSTANCE, ExceptionRethrower.INSTANCE, DefaultSupplier.INSTANCE),
                 Boolean.TRUE);
         if (this.settings.isEnabled(Feature2.FAMILY_RULES)) {
             int ruleStep = flowRemainder + 23;

@@ -26,6 +26,9 @@ public abstract class ScanJob2 extends Task {
   public int infectionCount = 0;
   /** The retry gate of a URL scan job (UrlScanTask sets it and waits on it between attempts). */
   public TimeoutGate timeoutGate;
+  /** When the job started and ended, in ms (ScanNotifier sets them; ScanStore writes them as the job's start and end, c11 and c12). */
+  public long startTime;
+  public long endTime;
   private final String  targetName;
   private long          fileCount;
   String                path;

@@ -4,6 +4,8 @@ import app.ui.Outcome as RequestResult
 import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 /**
  * Tracks the item last shown by the provider, so leaving the screen can ask before discarding
@@ -48,6 +50,12 @@ abstract class StatefulPresenter<S : BaseViewModel2.ViewState, D : VaultItem> co
             }
         }
     }
+
+    /** The screens' back action (their "onBack()V" references): [checkItem]. */
+    fun onBack() = checkItem()
+
+    /** The screens' continue action (their "onContinue()V" references): runs [EventCollector] in viewModelScope. */
+    fun onContinue() { viewModelScope.launch { EventCollector(this@StatefulPresenter).collect() } }
 
     fun emitBack() {
         emitBackUseCase.map(Unit)

@@ -26,6 +26,10 @@ public final class TextData {
         this.formatArgs = this.textFormatArgs;
     }
 
+    /** Kotlin callers' positional forms of the defaults below: TextData(id) and TextData(id, textPlural). */
+    public TextData(int textId) { this(textId, null, (List) EmptyList.INSTANCE); }
+    public TextData(int textId, Integer textPlural) { this(textId, textPlural, (List) EmptyList.INSTANCE); }
+
     /**
      * In the defaults mask, bit 2 forces textPlural to null and bit 4 forces the arguments to an
      * empty list, whatever was passed for them. textId has no default.

@@ -12,6 +12,11 @@ public final class UrlSource2 implements ScanKind {
   private          boolean          started;
   public           String           label;
   ScanKind.Kind kind;
+  /** The reputation answer of the scan (ScanManager3 stores it from the last lookup; UrlScanTask hands categories and trustworthiness on as the job's extras). */
+  public String resolvedUrl;
+  public String resolvedDetails;
+  public String categories;
+  public int trustworthiness;
 
   public UrlSource2(URL url) {
     this.url = url;

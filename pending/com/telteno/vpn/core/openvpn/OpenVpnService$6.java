@@ -318,8 +318,8 @@ class OpenVpnService$6 extends ResultReceiver
 		
         if (resultCode == Activity.RESULT_OK) {
             {
-                if(!OpenVpnService.getVpnState()
-                        .isVpnOn()) {
+                if(!OpenVpnService.getVpnListener()
+                        .isConnected()) {
 
                     char[] encodedWarnTag = {};
                     int warnTagLength = TextUtils.indexOf("", "", 0) + 14;
@@ -339,8 +339,8 @@ class OpenVpnService$6 extends ResultReceiver
         } else {
 
 
-            if (resultCode == 3 && OpenVpnService.getVpnState()
-                    .isVpnOn()) {
+            if (resultCode == 3 && OpenVpnService.getVpnListener()
+                    .isConnected()) {
                 if (null!= resultData) {
                     int step = sequenceA + 75;
                     sequenceB = step % 128;
@@ -354,8 +354,8 @@ class OpenVpnService$6 extends ResultReceiver
                 }
             }
             else {
-                OpenVpnService.getVpnState()
-                        .setVpnOn(
+                OpenVpnService.getVpnListener()
+                        .onDisconnected(
                     false,
                     FSVpn.DisconnectReason.consentPrompt);
                 

@@ -788,7 +788,7 @@ public class OpenVpnService extends VpnService implements Handler.Callback, AppO
     }
 
     @Override
-    public final void onSitesChanged(boolean changed, ServerConfig previous, ServerConfig current) {
+    public final void onConfigChanged(boolean changed, ServerConfig previous, ServerConfig current) {
         int i = 2 % 2;
         int i1 = tickB + 45;
         int i2 = i1 % 128;
@@ -819,7 +819,7 @@ public class OpenVpnService extends VpnService implements Handler.Callback, AppO
             return;
         }
         if (changed) {
-            openVpnManager.reconnect();
+            openVpnManager.refreshSite();
         }
     }
 
@@ -841,7 +841,7 @@ public class OpenVpnService extends VpnService implements Handler.Callback, AppO
         openVpnManager.disconnect();
         stopSelf();
         resultHolder.setState(0);
-        if (!getTunnelSession().isBound()) {
+        if (!getTunnelSession().isActive()) {
             int i1 = tickA + 83;
             tickB = i1 % 128;
             if (i1 % 2 == 0) {
@@ -1201,7 +1201,7 @@ public class OpenVpnService extends VpnService implements Handler.Callback, AppO
                         sink.log(3, tag, "onBind(App)");
                     }
                 }
-                ProtectingSocketFactory.setProtector(binder);
+                ProtectingSocketFactory.setHooks(binder);
                 Object[] args = new Object[1];
                 ((ConnectionConfig) ConnectivityTracker.dispatch(args, -366538367, 366538369,
                         System.identityHashCode(args[0] = VpnAppContext.getSettings())))
@@ -1335,7 +1335,7 @@ public class OpenVpnService extends VpnService implements Handler.Callback, AppO
                     tickB = i3 % 128;
                     sink.log(i3 % 2 == 0 ? 5 : i2, tag, "onUnbind(VpnService)");
                 }
-                getTunnelSession().onVpnServiceUnbound();
+                getTunnelSession().reset();
                 h.postDelayed(() -> {
                     int i4 = 2 % 2;
                     int i5 = tickB + 91;
@@ -1360,7 +1360,7 @@ public class OpenVpnService extends VpnService implements Handler.Callback, AppO
                 if (sink != null) {
                     sink.log(3, tag, "onUnbind(App)");
                 }
-                ProtectingSocketFactory.setProtector(null);
+                ProtectingSocketFactory.setHooks(null);
                 Object[] args = new Object[1];
                 ((ConnectionConfig) ConnectivityTracker.dispatch(args, -366538367, 366538369,
                         System.identityHashCode(args[0] = VpnAppContext.getSettings())))
@@ -1466,7 +1466,7 @@ public class OpenVpnService extends VpnService implements Handler.Callback, AppO
                 int i8 = i7 % 2;
             }
             if (VpnService.SERVICE_INTERFACE.equals(aIntent.getAction())) {
-                VpnConnectionManager.getInstance().start(FSVpn.DisconnectReason.alwaysOn);
+                VpnConnectionManager.getInstance().onDisconnected(true, FSVpn.DisconnectReason.alwaysOn);
             }
         }
         if (!getVpnListener().isConnected()) {
@@ -1558,7 +1558,7 @@ public class OpenVpnService extends VpnService implements Handler.Callback, AppO
         OpenVpnService$6 callback = new OpenVpnService$6(service, service.h);
         consentArgs[0] = service;
         consentArgs[1] = callback;
-        VpnConsentActivity.dispatch(consentArgs, -1280183802, 1280183802, (int) System.currentTimeMillis());
+        VpnConsentActivity.launchWithArgs(consentArgs, -1280183802, 1280183802, (int) System.currentTimeMillis());
         int i1 = tickB + 5;
         tickA = i1 % 128;
         if (i1 % 2 != 0) {
@@ -1574,12 +1574,12 @@ public class OpenVpnService extends VpnService implements Handler.Callback, AppO
         int i1 = tickA + 81;
         tickB = i1 % 128;
         if (i1 % 2 == 0) {
-            VpnConnectionManager.getInstance().stop(reason);
+            VpnConnectionManager.getInstance().disconnect(reason);
             service.openVpnManager.disconnect();
             ((Object) null).hashCode();
             throw null;
         }
-        VpnConnectionManager.getInstance().stop(reason);
+        VpnConnectionManager.getInstance().disconnect(reason);
         service.openVpnManager.disconnect();
         int i2 = tickA + 119;
         tickB = i2 % 128;
@@ -2077,7 +2077,7 @@ public class OpenVpnService extends VpnService implements Handler.Callback, AppO
             int i1 = tickA + 113;
             tickB = i1 % 128;
             int i2 = i1 % 2;
-            (new Object[1])[0] = VpnConnectionManager.getInstance().currentState();
+            (new Object[1])[0] = VpnConnectionManager.getInstance().cancelCount();
             android.os.Process.getGidForName("");
             getWatcher().setEnabled(enabled);
             int i3 = tickB + 81;

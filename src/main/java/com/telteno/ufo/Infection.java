@@ -9,7 +9,7 @@ import android.os.Parcelable;
  */
 public class Infection implements Parcelable {
     /** The name of the virus. */
-    public final String name;
+    public String name;
 
     /** The location of the file the virus was found in. */
     public final String path;
@@ -28,6 +28,13 @@ public class Infection implements Parcelable {
 
     /** The description */
     public String description = null;
+
+    /** The scanner's own record of the detection (not parceled): its row id in the scan store (-1 until stored), the package, its version, whether it is installed, and the app label. */
+    public long id = -1;
+    public String packageName;
+    public int version;
+    public boolean installed;
+    public String label;
 
     /**
      * Instantiates a new infection.
@@ -51,7 +58,7 @@ public class Infection implements Parcelable {
      * Instantiates a new infection.
      */
     public Infection() {
-        // Name and path are final, so an instance made here keeps them null for good.
+        // Path is final, so an instance made here keeps it null for good; name stays null until set.
         this.name = null;
         this.path = null;
     }

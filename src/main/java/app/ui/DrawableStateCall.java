@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * Runs StateProxy.getDrawableState() on the main thread, where the delegate is called directly.
+ */
+final class DrawableStateCall extends HandlerCallable {
+
+    private StateProxy proxy;
+
+    DrawableStateCall(StateProxy proxy) {
+        this.proxy = proxy;
+    }
+
+    @Override
+    public final Object call() {
+        return proxy.isSecure();
+    }
+}

@@ -1,0 +1,28 @@
+// The password field of the vault's unlock (login) form: the typed password, hidden, with the
+// field marked in error while the last password was wrong (LoginScreenKt2 passes
+// LoginViewModel.State's password and isPasswordErrorVisible, and the view model's
+// onPasswordChanged).
+@file:JvmName("PasswordFieldKt")
+
+package app.ui
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+
+@Composable
+fun PasswordField(password: String, isError: Boolean, onPasswordChange: (String) -> Unit) {
+    OutlinedTextField(
+        value = password,
+        onValueChange = onPasswordChange,
+        modifier = Modifier.fillMaxWidth(),
+        isError = isError,
+        singleLine = true,
+        visualTransformation = PasswordVisualTransformation(),
+        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
+    )
+}

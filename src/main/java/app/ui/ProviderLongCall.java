@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Runs StateProxy.setBoundsViewOutlineProvider() on the main thread, where the delegate is called
+ * directly.
+ */
+final class ProviderLongCall extends HandlerCallable {
+
+    private StateProxy proxy;
+
+    ProviderLongCall(StateProxy proxy) {
+        this.proxy = proxy;
+    }
+
+    @Override
+    public final Object call() {
+        return proxy.getBytes();
+    }
+}
