@@ -4,9 +4,9 @@ package app.ui
 internal class AccountListLoader(
         private val vaultService: VaultService
 ) {
-    suspend fun load(): List<VaultItem.Account> {
+    suspend fun load(): List<VaultItem.WebAccount> {
         // Unlike the other loaders, this passes remote = false and maps without an enrollment
         // flag.
-        return vaultService.accounts().load(remote = false).map { account -> account.toAccountItem() }
+        return vaultService.accounts().getAll(false).map { account -> ImportMapperKt.toWebAccount(account) }
     }
 }

@@ -14,15 +14,15 @@ class AccountServiceImpl(private val assetWebViewClient: AssetWebViewClient) : D
      */
     override suspend fun getById(id: String, ignoreCache: Boolean): Document<Account> {
         val result = assetWebViewClient
-            .jsBridge.evaluate("window.SPSDK.default.accountService.get(${id.quote()},$ignoreCache)", false)
+            .jsPromiseClient.evaluate("window.SPSDK.default.accountService.get(${serializeValue(id)},$ignoreCache)", false)
         // A null bridge result throws NullPointerException here instead of reaching the decoder.
-        return jsonSerializer.decodeFromString(Document.serializer(Account.serializer()), result!!)
+        return resultJson().decodeFromString(Document.serializer(Account.serializer()), result!!)
     }
 
     override suspend fun getAll(ignoreCache: Boolean): List<Document<Account>> {
         val result = assetWebViewClient
-            .jsBridge.evaluate("window.SPSDK.default.accountService.getAll($ignoreCache)", false)
-        return jsonSerializer.decodeFromString(
+            .jsPromiseClient.evaluate("window.SPSDK.default.accountService.getAll($ignoreCache)", false)
+        return resultJson().decodeFromString(
             ListSerializer(
                 Document.serializer(Account.serializer()),
             ),
@@ -34,25 +34,25 @@ class AccountServiceImpl(private val assetWebViewClient: AssetWebViewClient) : D
         // The JSON text is spliced in unquoted, so the script receives an object literal, not a
         // string.
         val documentStr = Json.encodeToString(doc)
-        val optionsStr = optionsJson.encodeToString(putOptions)
+        val optionsStr = optionsJson().encodeToString(putOptions)
         val result = assetWebViewClient
-            .jsBridge.evaluate("window.SPSDK.default.accountService.create($documentStr, $optionsStr)", false)
+            .jsPromiseClient.evaluate("window.SPSDK.default.accountService.create($documentStr, $optionsStr)", false)
         // The bridge's result string is returned unchanged; null throws.
         return result!!
     }
 
     override suspend fun validate(id: String): Boolean {
         val result = assetWebViewClient
-            .jsBridge.evaluate("window.SPSDK.default.accountService.delete(${id.quote()})", false)
+            .jsPromiseClient.evaluate("window.SPSDK.default.accountService.delete(${serializeValue(id)})", false)
         // Only "true", in any letter case, gives true; null or any other text gives false.
         return result.toBoolean()
     }
 
     override suspend fun encrypt(doc: Document<Account>, putOptions: EncryptedStoragePutOptions): String {
         val documentStr = Json.encodeToString(doc)
-        val optionsStr = optionsJson.encodeToString(putOptions)
+        val optionsStr = optionsJson().encodeToString(putOptions)
         val result = assetWebViewClient
-            .jsBridge.evaluate("window.SPSDK.default.accountService.update($documentStr, $optionsStr)", false)
+            .jsPromiseClient.evaluate("window.SPSDK.default.accountService.update($documentStr, $optionsStr)", false)
         return result!!
     }
 }

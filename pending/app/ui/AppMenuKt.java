@@ -35,9 +35,9 @@ import androidx.compose.ui.Modifier;
 import app.ui.beb;
 import app.ui.bee;
 import app.ui.bel;
-import app.ui.ber;
+import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.painter.Painter;
-import app.ui.blw;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.bor;
 import app.ui.bvu;
@@ -46,7 +46,7 @@ import app.ui.bvy;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.cgh;
 import app.ui.drm;
-import app.ui.dud;
+import coil.request.ImageRequest;
 import app.ui.mb;
 import app.ui.mo;
 import app.ui.ncu;
@@ -494,8 +494,8 @@ public final class AppMenuKt {
             String contentDescription = bvy.mw_(composer).getString(2132019113);
             Alignment.Companion alignments2 = Alignment.Companion;
             Alignment logoAlignment = Alignment.Companion.getCenter();
-            blw.If contentScales = blw.cancel;
-            mo.getAbbrMonthDayFormat(logo, contentDescription, logoModifier, logoAlignment, blw.If.isCompatVectorFromResourcesEnabled(),
+            ContentScale.Companion contentScales = ContentScale.Companion;
+            mo.getAbbrMonthDayFormat(logo, contentDescription, logoModifier, logoAlignment, ContentScale.Companion.getFit(),
                     0.0F, null, composer, 28040, 96);
             composer.endNode();
         }
@@ -817,14 +817,14 @@ public final class AppMenuKt {
             RowScope rowScope = (RowScope) st.dispatchDisplayHint;
             Context context = (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             // avatarUrl is handed to the request as is, including null.
-            dud.aux requestBuilder = new dud.aux(context);
-            requestBuilder.dispatchDisplayHint = avatarUrl;
-            dud avatarRequest = requestBuilder.setBoundsViewOutlineProvider();
+            ImageRequest.Builder requestBuilder = new ImageRequest.Builder(context);
+            requestBuilder.data(avatarUrl);
+            ImageRequest avatarRequest = requestBuilder.build();
             String contentDescription = bvy.mw_(composer).getString(2132019113);
             Alignment.Companion alignments2 = Alignment.Companion;
             Alignment avatarAlignment = Alignment.Companion.getTopStart();
-            blw.If contentScales = blw.cancel;
-            blw avatarScale = blw.If.dispatchDisplayHint();
+            ContentScale.Companion contentScales = ContentScale.Companion;
+            ContentScale avatarScale = ContentScale.Companion.getCrop();
             drm.dispatchDisplayHint(avatarRequest, contentDescription,
                     ss.getObbDir((Modifier) Modifier.Companion, cgh.setBoundsViewOutlineProvider(56.0F))
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, "app_menu_useravatar")),
@@ -1197,13 +1197,13 @@ public final class AppMenuKt {
                     Painter icon = bvw.dispatchDisplayHint(this.iconResId, composer,
                             changed >> 6 & 0xe);
                     String contentDescription = bvy.mw_(composer).getString(2132019113);
-                    ber.aux colorFilters = ber.dispatchDisplayHint;
+                    ColorFilter.Companion colorFilters = ColorFilter.Companion;
                     AppTheme theme = AppTheme.INSTANCE;
                     int themeStable = AppTheme.$stable;
                     long tint = AppTheme.getColors(composer).icon.getSecondary();
                     beb.IF blendModes = beb.dispatchDisplayHint;
                     int blendMode = beb.setViewTopMarginAndGravity();
-                    ber colorFilter = (ber) new bee(tint, blendMode, (byte) 0);
+                    ColorFilter colorFilter = bee.create(tint, blendMode);
                     Modifier modifier = (Modifier) Modifier.Companion;
                     // The icon tag is derived from the row tag. For example,
                     // "app_menu_sendfeedback" gives "app_menu_sendfeedback_icon".

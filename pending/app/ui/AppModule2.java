@@ -124,16 +124,16 @@ final class AppModule2 extends LambdaBase implements Function1 {
       binding = (InstanceFactory)(new FactoryInstanceFactory(definition));
       module.indexPrimaryType(binding);
       new KoinDefinition(module, binding);
-      factory = (Function2)FactoryComponentDefinition.INSTANCE;
+      factory = (Function2)ManualNavigationDefinition.INSTANCE;
       qualifier = (Qualifier)DependencyGraph.rootScope();
       kind = Kind.Factory;
       secondaryTypes = (List)EmptyList.INSTANCE;
-      type = Reflection.getOrCreateKotlinClass(FactoryComponent.class);
+      type = Reflection.getOrCreateKotlinClass(ManualNavigation.class);
       definition = new BeanDefinition(qualifier, type, (Qualifier)null, factory, kind, secondaryTypes);
       binding = (InstanceFactory)(new FactoryInstanceFactory(definition));
       module.indexPrimaryType(binding);
       new KoinDefinition(module, binding);
-      factory = (Function2)SliderLayerDefinition.INSTANCE;
+      factory = (Function2)FeatureScreenFactoryDefinition.INSTANCE;
       qualifier = (Qualifier)DependencyGraph.rootScope();
       kind = Kind.Factory;
       secondaryTypes = (List)EmptyList.INSTANCE;
@@ -151,7 +151,7 @@ final class AppModule2 extends LambdaBase implements Function1 {
       binding = (InstanceFactory)(new FactoryInstanceFactory(definition));
       module.indexPrimaryType(binding);
       new KoinDefinition(module, binding);
-      factory = (Function2)FragmentResolverDefinition.INSTANCE;
+      factory = (Function2)LiteModeFeatureRouterDefinition.INSTANCE;
       qualifier = (Qualifier)DependencyGraph.rootScope();
       kind = Kind.Factory;
       secondaryTypes = (List)EmptyList.INSTANCE;

@@ -137,7 +137,7 @@ public final class BannerIconKt {
             restartComposer.startReplaceableGroup(-1102097692);
             // With dp set, the badge gets that fixed size and medium spacing on two sides.
             if (currentDp != null) {
-                float badgeSize = currentDp.value;
+                float badgeSize = currentDp.getValue();
                 Modifier shaped = ModifierUtils.withDefaults((Modifier) Modifier.Companion, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L,
                         (SurfaceShape) BrushFactory.solid(TokenProvider.colors(restartComposer).background), true, 0L, 0L, 0, 124927);
                 long color = iconColor(currentState, restartComposer);

@@ -313,7 +313,7 @@ public final class BannerScreen {
                     VerticalScope columnScope = (VerticalScope) ComposeProviders.instance;
                     Modifier companion2 = (Modifier) Modifier.Companion;
                     TokenProvider tokenProvider = TokenProvider.instance;
-                    Spacers.spacer(SizeModifiers.height(companion2, TokenProvider.colors(composer2).spacing), composer2);
+                    Spacers.spacer(SizeModifiers.height(companion2, AppTheme.dimensions(composer2).spacing), composer2);
                     // The content gets the outer content slot (mask 57344) moved down to slot 0:
                     // flags >> 12 & 14.
                     content.invoke(composer2, flags >> 12 & 14);

@@ -90,7 +90,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
         final Qualifier scope5 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         final Kind kind5 = Kind.Factory;
         final List empty5 = (List) EmptyList.INSTANCE;
-        final KClass<ScreenTimeTracker> key5 = Reflection.getOrCreateKotlinClass(ScreenTimeTracker.class);
+        final KClass<EulaUpdateAction> key5 = Reflection.getOrCreateKotlinClass(EulaUpdateAction.class);
         final BeanDefinition def5 = new BeanDefinition<>(scope5, key5, null, factory5, kind5, empty5);
         final InstanceFactory b5 = new FactoryInstanceFactory<>(def5);
         set.indexPrimaryType(b5);

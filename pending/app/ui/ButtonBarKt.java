@@ -71,12 +71,12 @@ public final class ButtonBarKt {
             }
             TokenProvider tokenProvider = TokenProvider.Companion;
             int defaultToken = TokenProvider.DEFAULT_TOKEN;
-            Modifier borderModifier = Arrangement2.border(modifier, 0.0f, TokenProvider.getColors(restartComposer).primary, 0.0f, 0.0f, 13);
+            Modifier borderModifier = Arrangement2.border(modifier, 0.0f, TokenProvider.isCompatVectorFromResourcesEnabled(restartComposer).initAutofill, 0.0f, 0.0f, 13);
             restartComposer.startReplaceableGroup(-483455358);
-            Arrangement companion = Arrangement.Companion;
-            Arrangement.Vertical vertical = Arrangement.getVertical();
+            Arrangement companion = Arrangement.INSTANCE;
+            Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             Alignment.Companion companion2 = Alignment.Companion;
-            MeasurePolicy buttonStateColumn = RowColumnHelper.Column(vertical, Alignment.Companion.getHorizontally(), restartComposer, 0);
+            MeasurePolicy buttonStateColumn = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.getStart(), restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
@@ -110,7 +110,7 @@ public final class ButtonBarKt {
             }
             content.invoke(SkippableUpdater.box(restartComposer), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) DefaultColumnScope.INSTANCE;
+            ColumnScope columnScope = (ColumnScope) androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             String label = ContextUtils.getLocalContext(restartComposer).getString(R.string.other_ellipsis);
             Object companion3 = ButtonBarSpec.Companion;
             ButtonDefaults.Companion companion4 = ButtonDefaults.Companion;
@@ -126,7 +126,7 @@ public final class ButtonBarKt {
             if (subtitle != null) {
                 TokenProvider tokenProvider2 = TokenProvider.Companion;
                 int defaultToken2 = TokenProvider.DEFAULT_TOKEN;
-                TextSpec23 textStyle = TokenProvider.getTypography(restartComposer).textStyle;
+                androidx.compose.ui.text.TextStyle textStyle = TokenProvider.getTypography(restartComposer).textStyle;
                 TokenProvider tokenProvider3 = TokenProvider.Companion;
                 int defaultToken3 = TokenProvider.DEFAULT_TOKEN;
                 long color = TokenProvider.getSurface(restartComposer).palette.getColor();

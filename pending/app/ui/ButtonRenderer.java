@@ -22,7 +22,7 @@ final class ButtonRenderer extends LambdaBase implements Function32 {
             String text = ContextUtils.context(composer).getString(2132018689);
             TokenProvider tokenProvider = TokenProvider.instance;
             int defaultKey = TokenProvider.defaultKey;
-            TextComposables.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bold(TokenProvider.colors(composer).heading), composer, 0, 0, 65534);
+            TextComposables.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bold(AppTheme.typography(composer).heading), composer, 0, 0, 65534);
             Modifier modifier = Modifier.Companion;
             TokenProvider tokenProvider2 = TokenProvider.instance;
             int defaultKey2 = TokenProvider.defaultKey;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public abstract interface CardImportService {
     public abstract Object convert(ImportSpec spec, String data, Continuation<? super String> continuation) throws Throwable;
@@ -10,5 +11,5 @@ public abstract interface CardImportService {
     /**
      * The only member here that returns directly instead of through a continuation.
      */
-    public abstract List<ImportOption> getSpecs();
+    public abstract List<ModelSpec> getSpecs();
 }

@@ -225,7 +225,7 @@ public final class CertChainValidator implements CertChecker {
     private static void decodeString(byte[] param, int[] args, char[] initArr, int key, Object[] output) {
         try {
             int zero = 2 % 2;
-            CharsWrapper loop = new CharsWrapper();
+            DecoderState loop = new DecoderState();
             char[] buffer = charTable;
             Throwable failure;
             decode: {

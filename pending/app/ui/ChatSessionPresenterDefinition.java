@@ -23,7 +23,7 @@ final class ChatSessionPresenterDefinition extends Lambda<ChatSessionPresenter> 
                 (ScanResultMapper) scope.get(njb.setBoundsViewOutlineProvider(ScanResultMapper.class), null, null),
                 (ResourceFlowAdapter) scope.get(njb.setBoundsViewOutlineProvider(ResourceFlowAdapter.class), null, null),
                 (ServicePermissionUseCase) scope.get(njb.setBoundsViewOutlineProvider(ServicePermissionUseCase.class), null, null),
-                (ScanningStateHolder) scope.get(njb.setBoundsViewOutlineProvider(ScanningStateHolder.class), null, null));
+                (BooleanEventSource) scope.get(njb.setBoundsViewOutlineProvider(BooleanEventSource.class), null, null));
     }
 
     ChatSessionPresenterDefinition() {

@@ -61,7 +61,7 @@ public final class ChipBarKt {
             }
             TokenProvider tokenProvider = TokenProvider.Companion;
             int defaultToken = TokenProvider.DEFAULT_TOKEN;
-            Modifier borderModifier = Arrangement2.border(modifier, 0.0f, TokenProvider.getColors(restartComposer).primary, 0.0f, 0.0f, 13);
+            Modifier borderModifier = Arrangement2.border(modifier, 0.0f, TokenProvider.isCompatVectorFromResourcesEnabled(restartComposer).initAutofill, 0.0f, 0.0f, 13);
             restartComposer.startReplaceableGroup(733328855);
             Alignment.Companion companion = Alignment.Companion;
             MeasurePolicy buttonStateMeasurePolicy = BoxHelper.Box(Alignment.Companion.getCenterStart(), false, restartComposer, 0);
@@ -95,7 +95,7 @@ public final class ChipBarKt {
             }
             content.invoke(SkippableUpdater.box(restartComposer), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
-            BoxScope boxScope = (BoxScope) DefaultBoxScope.INSTANCE;
+            BoxScope boxScope = (BoxScope) androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             String label = ContextUtils.getLocalContext(restartComposer).getString(R.string.system_default);
             Object companion2 = ButtonBarSpec.Companion;
             ButtonDefaults.Companion companion3 = ButtonDefaults.Companion;

@@ -19,7 +19,7 @@ public final class ComposableSingletonsA {
             if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
                 // Passing 0 as changed gives FormScreen no stability hints, so it decides skipping
                 // itself.
-                FormScreenKt.FormScreen(composer, 0);
+                FormScreenKt2.FormScreen(composer, 0);
             } else {
                 composer.skipToGroupEnd();
             }

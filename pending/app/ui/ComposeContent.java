@@ -32,7 +32,7 @@ final class ComposeContent extends Lambda<Unit> implements Function2<Composer, I
             // There is no initial value, so loading reads null until the LiveData emits.
             // StateCollector passes it on without a check.
             State<Boolean> loadingState = LiveDataAdapterKt.observeAsState(
-                    (LiveData) EnterSyncCodePasswordFragment.getPresenter(fragment).getLoading(), null, composer, 56);
+                    (LiveData) EnterSyncCodePasswordFragment.getPresenter(fragment).syncResultState(), null, composer, 56);
             Object[] args = new Object[1];
             // args[0] carries the presenter into dispatch. The returned LiveData is observed as a
             // Boolean starting at FALSE.
@@ -41,23 +41,23 @@ final class ComposeContent extends Lambda<Unit> implements Function2<Composer, I
                             System.identityHashCode(args[0] = EnterSyncCodePasswordFragment.getPresenter(fragment))),
                     Boolean.FALSE, composer, 56);
             State<Boolean> canSubmitState = LiveDataAdapterKt.observeAsState(
-                    (LiveData) EnterSyncCodePasswordFragment.getPresenter(fragment).getCanSubmit(), Boolean.FALSE, composer, 56);
+                    (LiveData) EnterSyncCodePasswordFragment.getPresenter(fragment).dispatchedErrorState(), Boolean.FALSE, composer, 56);
             State<FieldValue> codeState = LiveDataAdapterKt.observeAsState(
-                    (LiveData) EnterSyncCodePasswordFragment.getPresenter(fragment).getCode(), null, composer, 56);
+                    (LiveData) EnterSyncCodePasswordFragment.getPresenter(fragment).fieldValue(), null, composer, 56);
             // Starts as TRUE, so the loading indicator shows until the first value arrives.
             State<Boolean> showLoadingState = LiveDataAdapterKt.observeAsState(
-                    (LiveData) EnterSyncCodePasswordFragment.getPresenter(fragment).getShowLoading(), Boolean.TRUE, composer, 56);
+                    (LiveData) EnterSyncCodePasswordFragment.getPresenter(fragment).booleanEventStream(), Boolean.TRUE, composer, 56);
             State<String> hintState = LiveDataAdapterKt.observeAsState(
-                    (LiveData) EnterSyncCodePasswordFragment.getPresenter(fragment).getHint(), "", composer, 56);
-            LiveData syncFromNotification = (LiveData) EnterSyncCodePasswordFragment.getPresenter(fragment).getSyncFromNotification();
+                    (LiveData) EnterSyncCodePasswordFragment.getPresenter(fragment).syncCodeText(), "", composer, 56);
+            LiveData syncFromNotification = (LiveData) EnterSyncCodePasswordFragment.getPresenter(fragment).submitEnabledState();
             // Seeded with the value set in onCreateView, so the first frame already reflects the
             // argument, which may be null.
             State<Boolean> valueState = LiveDataAdapterKt.observeAsState(syncFromNotification,
                     syncFromNotification.getValue(), composer, 8);
             State<Boolean> passwordVisibleState = LiveDataAdapterKt.observeAsState(
-                    (LiveData) EnterSyncCodePasswordFragment.getPresenter(fragment).getPasswordVisible(), Boolean.FALSE, composer, 56);
+                    (LiveData) EnterSyncCodePasswordFragment.getPresenter(fragment).passwordValidState(), Boolean.FALSE, composer, 56);
             State<Boolean> enabledState = LiveDataAdapterKt.observeAsState(
-                    (LiveData) EnterSyncCodePasswordFragment.getPresenter(fragment).getEnabled(), Boolean.FALSE, composer, 56);
+                    (LiveData) EnterSyncCodePasswordFragment.getPresenter(fragment).passwordErrorState(), Boolean.FALSE, composer, 56);
             // States are passed on unread. They are read inside StateCollector, so a changed value
             // recomposes only that inner lambda.
             AppThemeKt.AppTheme(null, false,

@@ -42,7 +42,7 @@ public final class ComposeDialogs {
             TokenProvider tokens = TokenProvider.setBoundsViewOutlineProvider;
             Modifier spacerModifier = IconResources.isCompatVectorFromResourcesEnabled(Modifier.Companion, TokenProvider.isCompatVectorFromResourcesEnabled(comp).canAdjustIndicatorPadding);
             FontCache.cancel(spacerModifier, comp);
-            IllustrationKt.dispatchDisplayHint(columnScope.align(Modifier.Companion, Alignment.Companion.getCenterHorizontally()), IllustrationKt.dispatchDisplayHint(ContentType.RecoveryKey, comp), "test tag", comp, 384, 0);
+            IllustrationKt.Illustration(columnScope.align(Modifier.Companion, Alignment.Companion.getCenterHorizontally()), IllustrationKt.dispatchDisplayHint(ContentType.RecoveryKey, comp), "test tag", comp, 384, 0);
             Modifier modifier = Modifier.Companion;
             TokenProvider tokens3 = TokenProvider.setBoundsViewOutlineProvider;
             FontCache.cancel(IconResources.isCompatVectorFromResourcesEnabled(modifier, TokenProvider.isCompatVectorFromResourcesEnabled(comp).createTranslationAppearAnimator), comp);
@@ -197,7 +197,7 @@ public final class ComposeDialogs {
             // Moves flags into the callee's slots. z goes from bits 1-3 to 4-6 (<<3, mask 112),
             // and function1 goes from bits 4-6 to 10-12 (<<6, mask 7168). Example: z flagged 4
             // arrives as 32.
-            ToggleSwitchKt.getAbbrMonthDayFormat(string, z, false, function1, comp, ((i2 << 3) & 112) | ((i2 << 6) & 7168), 4);
+            ToggleSwitchKt.ToggleSwitch(string, z, false, (nha<Boolean, Unit>) function1::invoke, comp, ((i2 << 3) & 112) | ((i2 << 6) & 7168), 4);
         } else {
             comp.skipToGroupEnd();
         }

@@ -91,13 +91,17 @@ public final class ComposeLayoutKt {
     private static final SmartTaskEventHandler dispatchDisplayHint = new SmartTaskEventHandler();
     private static final SmartTaskNoOpLogger getAbbrMonthDayFormat = new SmartTaskNoOpLogger();
 
+    /** The two shared values above under the getter names the onboarding and update contents read them by (AvOffSmartTask's handler and logger). */
+    public static final SmartTaskEventHandler getAbbrMonthDayFormat() { return dispatchDisplayHint; }
+    public static final SmartTaskNoOpLogger setBoundsViewOutlineProvider() { return getAbbrMonthDayFormat; }
+
     // Public entry point; the layout itself is built by isCompatVectorFromResourcesEnabled.
     public static final void cancel(Boolean enabled, SmartTask.TaskId id, ContentType browserState,
             LogoVariant logoVariant, ngs onConfirm, boolean dismissible, ngs onCancel,
             String title, String message, Composer composer, int changed, int defaults) {
         // Every argument is forwarded unchanged and in order, so the changed and defaults flags
         // stay matched to the parameter list they describe.
-        isCompatVectorFromResourcesEnabled(enabled, id, browserState, logoVariant, onConfirm, dismissible,
+        smartTaskContent(enabled, id, browserState, logoVariant, onConfirm, dismissible,
                 onCancel, title, message, composer, changed, defaults);
     }
 
@@ -189,7 +193,7 @@ public final class ComposeLayoutKt {
                 taskSession = owner;
             }
         }
-        LifecycleEffectKt.ObserveLifecycle((Function2) new LifecycleEventHandler(session), restartComposer, 0);
+        ComposeHelper.lifecycleEffect((Function2) new LifecycleEventHandler(session), restartComposer, 0);
         // Visibility is collected outside the animated content. Turning it false then plays the
         // exit transition instead of removing the card at once.
         boolean visible = (Boolean) FlowStates.collectAsState(session.isEnabled, restartComposer).getValue();
@@ -332,7 +336,7 @@ public final class ComposeLayoutKt {
                             int changedFlags = this.changed;
                             // The full card gets no dialog opener, so null is passed in that slot.
                             // The literal false sits in the slot where the SMALL card passes true.
-                            ComposeLayoutKt.SmartTaskCard(taskId, onboarding, Boolean.valueOf(checked), contentType,
+                            SmartTaskView.SmartTaskCard(taskId, onboarding, Boolean.valueOf(checked), contentType,
                                     logoVariant, flowStatus, title, description, iconRes, iconTint, backgroundColor,
                                     titleColor, descriptionColor, iconColor, buttonColor, buttonTextColor, borderColor,
                                     accentColor, primaryAction, secondaryAction, progress, items, imageRes, linkText,
@@ -382,7 +386,7 @@ public final class ComposeLayoutKt {
                             // action, footnote, toggle, avatar and every status field. It passes
                             // false for both dismissed flags and true in the slot where the full
                             // card passes false. It is the only card that receives onOpenDialog.
-                            ComposeLayoutKt.SmartTaskCard(taskId, onboarding, Boolean.valueOf(checked), contentType,
+                            SmartTaskView.SmartTaskCard(taskId, onboarding, Boolean.valueOf(checked), contentType,
                                     logoVariant, flowStatus, title, description, iconRes, iconTint, backgroundColor,
                                     titleColor, descriptionColor, iconColor, buttonColor, buttonTextColor, borderColor,
                                     accentColor, primaryAction, secondaryAction, null, noItems, null, null, true, null,
@@ -473,7 +477,7 @@ public final class ComposeLayoutKt {
         // card or dialog through the content lambda instead. The content is wrapped with a fixed
         // key so its identity stays stable across recompositions of this layout.
         AnimatedVisibilityKt.AnimatedVisibility(visible, null, enterTransition, SmartTaskTransitions.exitTransition(), null,
-                (Function3) ComposableLambdaKt.composableLambda(restartComposer, 1456730794,
+                (Function3) ComposableLambdaKt.composableLambda(restartComposer, 1456730794, true,
                         new SmartTaskContent(session, modifier, changed)),
                 restartComposer, 196608, 18);
         // A null scope means nothing can restart this group, so no re-run is registered.
@@ -1144,7 +1148,7 @@ public final class ComposeLayoutKt {
                 Modifier boxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion),
                         DpValues.of(156.0F));
                 startRestartGroup.startReplaceableGroup(733328855);
-                Alignments.Companion alignmentCompanion = Alignments.Companion;
+                Alignment.Companion alignmentCompanion = Alignment.Companion;
                 MeasurePolicy rememberButtonState = BoxHelper.rememberButtonState(Alignments.Companion.getBoxAlignment(),
                         false, startRestartGroup, 0);
                 startRestartGroup.startReplaceableGroup(-1323940314);
@@ -1185,11 +1189,11 @@ public final class ComposeLayoutKt {
                 BoxScope boxScope = (BoxScope) ColorHelper.INSTANCE;
                 Arrangement arrangement = Arrangement.INSTANCE;
                 Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
-                Alignments.Companion alignmentCompanion2 = Alignments.Companion;
+                Alignment.Companion alignmentCompanion2 = Alignment.Companion;
                 Alignments.Horizontal columnAlignment = Alignments.Companion.getColumnAlignment();
                 // The inner column is 343 dp wide and aligned within the outer box.
                 Modifier widthModifier = SizeModifiers.width((Modifier) Modifier.Companion, DpValues.of(343.0F));
-                Alignments.Companion alignmentCompanion3 = Alignments.Companion;
+                Alignment.Companion alignmentCompanion3 = Alignment.Companion;
                 Modifier columnModifier = GraphicsLayers.layer(boxScope.align(widthModifier,
                         Alignments.Companion.getContentAlignment()), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, true,
                         0L, 0L, 0, 126975);
@@ -1233,7 +1237,7 @@ public final class ComposeLayoutKt {
                 if (logoVariant == null) {
                     textHelper = null;
                 } else {
-                    UcfAnimationData rememberUcfAnimation = UcfAnimationKt.rememberUcfAnimation(logoVariant, startRestartGroup);
+                    UcfAnimationData rememberUcfAnimation = UcfAnimationKt.animationDataFor(logoVariant, startRestartGroup);
                     TagKeys.KeyBuilder keyBuilder = TagKeys.keys;
                     // Only contentType's slot from dirty (mask 0x380) is passed on, together with
                     // 0x40.
@@ -1267,7 +1271,7 @@ public final class ComposeLayoutKt {
                 // needs a non-null taskId and !isHidden.
                 if (Preconditions2.areEqual(isVisible, Boolean.TRUE) && !isHidden && taskId != null) {
                     Modifier companion = (Modifier) Modifier.Companion;
-                    Alignments.Companion alignmentCompanion4 = Alignments.Companion;
+                    Alignment.Companion alignmentCompanion4 = Alignment.Companion;
                     // The close button is a 48 dp square aligned within the outer box.
                     Modifier closeButtonSize = SizeModifiers.size(boxScope.align(companion,
                             Alignments.Companion.getCloseButtonAlignment()), DpValues.of(48.0F));
@@ -1355,7 +1359,7 @@ public final class ComposeLayoutKt {
                 // Each slot is turned from "differs" to "same" while static stays static. 4
                 // becomes 2, 2 stays 2, and 6 stays 6, because the high bit survives only when the
                 // low bit is also set.
-                ComposeLayoutKt.restartSmartTaskContent(isVisible, taskId, contentType, logoVariant, onTap, isHidden,
+                ComposeLayoutKt.smartTaskContent(isVisible, taskId, contentType, logoVariant, onTap, isHidden,
                         onDismiss, headline, description, composer,
                         flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
                 return Unit2.INSTANCE;
@@ -1571,7 +1575,7 @@ public final class ComposeLayoutKt {
                             // and mask here.
                             int shiftedChanged2 = changed2 << 6;
                             int shiftedChanged3 = changed3 << 3;
-                            ComposeLayoutKt.contentLayout(titleText, subtitleText, contentFlag, itemsLabelRes, items,
+                            ComposeLayoutKt.SmartTaskModeContent(titleText, subtitleText, contentFlag, itemsLabelRes, items,
                                     itemsExtraRes, linkText, onLinkClick,
                                     toggleText, toggleChecked, onToggleChanged, actionEnabled, onAction,
                                     steps, image, headline, supportingText, sharedFlag, statusLevel,
@@ -1610,7 +1614,7 @@ public final class ComposeLayoutKt {
                             // already sit at bits 10-15 of changed2, which matches slots 3 and 4
                             // here. Slot 0 (title) is built locally, so nothing is copied into it,
                             // and the constant 8 sets its bit 3 instead.
-                            ComposeLayoutKt.loadingLayout(title, loadingDescriptionRes, sharedFlag, headline,
+                            ComposeLayoutKt.renderLoadingContent(title, loadingDescriptionRes, sharedFlag, headline,
                                     supportingText, composer,
                                     changed >> 21 & 0x70 | 8
                                     | changed << 3 & 0x380
@@ -1638,7 +1642,7 @@ public final class ComposeLayoutKt {
                             // 9, at bits 28-30 of changed, and >> 21 brings it to bits 7-9.
                             // sharedFlag moves from bits 4-6 up 6 to bits 10-12. headline and
                             // supportingText move up 3, from bits 10-15 to bits 13-18.
-                            ComposeLayoutKt.resultLayout(title, finishedSubtitleRes, finishedDescriptionRes,
+                            ComposeLayoutKt.SmartTaskLoadingContent(title, finishedSubtitleRes, finishedDescriptionRes,
                                     sharedFlag, headline, supportingText, composer,
                                     changed1 & 0x70 | 8 | changed >> 21 & 0x380
                                     | changed << 6 & 0x1c00 | shiftedChanged2 & 0xe000
@@ -1664,7 +1668,7 @@ public final class ComposeLayoutKt {
                             // it on bits 4-6. errorDescriptionRes is parameter 10 (changed1 bits
                             // 1-3), and << 6 lands it on bits 7-9. The other terms match the
                             // finished branch.
-                            ComposeLayoutKt.resultLayout(title, errorSubtitleRes, errorDescriptionRes, sharedFlag,
+                            ComposeLayoutKt.SmartTaskLoadingContent(title, errorSubtitleRes, errorDescriptionRes, sharedFlag,
                                     headline, supportingText, composer,
                                     changed1 >> 3 & 0x70 | 8 | changed1 << 6 & 0x380
                                     | changed << 6 & 0x1c00 | shiftedChanged2 & 0xe000
@@ -1977,14 +1981,14 @@ public final class ComposeLayoutKt {
         if (($dirty1 & 0x5b6db6db) == 306783378 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Arrangement.HorizontalOrVertical arrangement = (Arrangement.HorizontalOrVertical) qm.setBoundsViewOutlineProvider(Dimensions.current($composer).itemSpacing);
+            Arrangement.HorizontalOrVertical arrangement = (Arrangement.HorizontalOrVertical) qm.setBoundsViewOutlineProvider(AppTheme.getDimensions($composer).itemSpacing);
             $composer.startReplaceableGroup(-483455358);
             Modifier modifier = (Modifier) Modifier.Companion;
-            MeasureRule measureRule = ColumnLayouts.columnMeasureRule(arrangement, Alignments.Companion.start(), $composer, 0);
+            MeasurePolicy measureRule = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentLocalValues = $composer.getCurrentCompositionLocalMap();
-            NoArgFunction<UiNodeFactory> factory = UiNodeFactory.Companion.constructor();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             ThreeArgFunction<Object, Composer, Integer, Object> content = (ThreeArgFunction) ComposableLambdas.composableLambda(-1586257396, true, new ModifierMaterializer(modifier));
             // The node calls below need a NodeApplier. Any other applier fails here with
             // IllegalStateException, before a node is started.
@@ -1999,26 +2003,26 @@ public final class ComposeLayoutKt {
             } else {
                 $composer.useNode();
             }
-            NodeUpdater.set($composer, measureRule, UiNodeFactory.Companion.setMeasureRule());
-            NodeUpdater.set($composer, currentLocalValues, UiNodeFactory.Companion.setLocalValues());
-            TwoArgFunction setCompositeKeyHash = UiNodeFactory.Companion.setCompositeKeyHash();
+            NodeUpdater.set($composer, measureRule, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set($composer, currentLocalValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is pushed only on insert or when it differs from the remembered value,
             // so an unchanged hash causes no node update.
             if ($composer.getInserting() || !NullChecks.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 $composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 $composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            content.invoke(new SkippableUpdate<>($composer), $composer, 0);
+            content.invoke(SkippableUpdater.box($composer), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(1584684582);
             // The group around this block opens even when titleRes is null, so the groups after it
             // keep their positions.
             if (titleRes != null) {
                 int resId = titleRes.intValue();
-                ActionButtons buttons = ActionButtons.INSTANCE;
+                ButtonComposables buttons = ButtonComposables.INSTANCE;
                 String text = ContextLocals.currentContext($composer).getString(resId);
                 // The test tag adds both log request IDs to the fixed name.
-                String str = TestTags.Companion.build("smarttask_mode_tag_primarybutton", firstLogRequestId, secondLogRequestId);
+                String str = TagKeys.Companion.buildTag("smarttask_mode_tag_primarybutton", firstLogRequestId, secondLogRequestId);
                 $composer.startReplaceableGroup(511388516);
                 boolean invalid$iv = $composer.changed(firstButtonClickListener);
                 boolean invalid$iv2 = $composer.changed(onPrimaryButtonClick);
@@ -2053,7 +2057,7 @@ public final class ComposeLayoutKt {
                     $composer.updateRememberedValue(value$iv);
                 }
                 $composer.endReplaceableGroup();
-                buttons.primary(null, null, text, true, true, str, (NoArgFunction) value$iv, $composer, 12610560, 3);
+                buttons.primaryButton(null, null, text, true, true, str, (NoArgFunction) value$iv, $composer, 12610560, 3);
             }
             $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(419649736);
@@ -2062,13 +2066,13 @@ public final class ComposeLayoutKt {
                 // The secondary button is left out when isSecondButtonEnabled and isScreenshot are
                 // both true, and whenever subtitleRes is null.
                 if (!isSecondButtonEnabled || !isScreenshot) {
-                    ActionButtons buttons = ActionButtons.INSTANCE;
+                    ButtonComposables buttons = ButtonComposables.INSTANCE;
                     // Lowercasing with Locale.ROOT keeps this step the same in every device
                     // language; for example, "DONE" becomes "done". TextCasing.capitalize then
                     // applies the first locale of the current locale list.
                     String lowerCased = ContextLocals.currentContext($composer).getString(resId).toLowerCase(Locale.ROOT);
-                    String formattedContent = TextCasing.capitalize(lowerCased, LocaleLists.current().platformList().locales.get(0));
-                    String str = TestTags.Companion.build("smarttask_mode_tag_secondarybutton", firstLogRequestId, secondLogRequestId);
+                    String formattedContent = androidx.compose.ui.text.StringKt.capitalize(lowerCased, androidx.compose.ui.text.intl.LocaleList.Companion.getCurrent().getLocaleList().get(0));
+                    String str = TagKeys.Companion.buildTag("smarttask_mode_tag_secondarybutton", firstLogRequestId, secondLogRequestId);
                     $composer.startReplaceableGroup(511388516);
                     boolean invalid$iv = $composer.changed(secondButtonClickListener);
                     boolean invalid$iv2 = $composer.changed(onSecondaryButtonClick);
@@ -2101,7 +2105,7 @@ public final class ComposeLayoutKt {
                         $composer.updateRememberedValue(value$iv);
                     }
                     $composer.endReplaceableGroup();
-                    buttons.secondary(null, null, formattedContent, true, true, str, (NoArgFunction) value$iv, $composer, 12610560, 3);
+                    buttons.secondaryButton(null, null, formattedContent, true, true, str, (NoArgFunction) value$iv, $composer, 12610560, 3);
                 }
             }
             // Groups and the node close in the reverse order of opening. Dropping or reordering
@@ -2112,7 +2116,7 @@ public final class ComposeLayoutKt {
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         // A null scope means no restart lambda is registered for this call.
         if (endRestartGroup != null) {
             // Recomposes with the same arguments
@@ -2168,19 +2172,19 @@ public final class ComposeLayoutKt {
     /**
      * Centered column with the header, an optional icon and an optional title.
      */
-    public static final void SmartTaskLoadingContent(final SmartTaskState state, final Integer iconRes, final Integer titleRes, final boolean compactLayout, final String firstLogRequestId, final String secondLogRequestId, Composer $composer, final int $dirty) {
+    public static final void SmartTaskLoadingContent(final TextData state, final Integer iconRes, final Integer titleRes, final boolean compactLayout, final String firstLogRequestId, final String secondLogRequestId, Composer $composer, final int $dirty) {
         // There is no skip check here: the body runs on every call, and $dirty is only passed on
         // to SmartTaskHeader and the restart lambda.
         $composer = $composer.startRestartGroup(-1305618964);
         Modifier modifier = Sizing.fillWidth((Modifier) Modifier.Companion);
         Arrangement.HorizontalOrVertical arrangement = (Arrangement.HorizontalOrVertical) Arrangement.INSTANCE.getTop();
-        Alignments.HorizontalAlignment alignment = Alignments.Companion.centerHorizontally();
+        Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
         $composer.startReplaceableGroup(-483455358);
-        MeasureRule measureRule = ColumnLayouts.columnMeasureRule(arrangement, alignment, $composer, 54);
+        MeasurePolicy measureRule = ColumnKt.columnMeasurePolicy(arrangement, alignment, $composer, 54);
         $composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = $composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap currentLocalValues = $composer.getCurrentCompositionLocalMap();
-        NoArgFunction<UiNodeFactory> factory = UiNodeFactory.Companion.constructor();
+        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
         ThreeArgFunction<Object, Composer, Integer, Object> content = (ThreeArgFunction) ComposableLambdas.composableLambda(-1586257396, true, new ModifierMaterializer(modifier));
         if (!($composer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
@@ -2191,21 +2195,21 @@ public final class ComposeLayoutKt {
         } else {
             $composer.useNode();
         }
-        NodeUpdater.set($composer, measureRule, UiNodeFactory.Companion.setMeasureRule());
-        NodeUpdater.set($composer, currentLocalValues, UiNodeFactory.Companion.setLocalValues());
-        TwoArgFunction setCompositeKeyHash = UiNodeFactory.Companion.setCompositeKeyHash();
+        NodeUpdater.set($composer, measureRule, ComposeUiNode.Companion.getSetMeasurePolicy());
+        NodeUpdater.set($composer, currentLocalValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if ($composer.getInserting() || !NullChecks.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             $composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
             $composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
-        content.invoke(new SkippableUpdate<>($composer), $composer, 0);
+        content.invoke(SkippableUpdater.box($composer), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
         androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) ColumnContentScopeImpl.INSTANCE;
         // Shifting by 9 moves slot 4 (firstLogRequestId, 0xe000) to header slot 1 (0x70) and slot
         // 5 (secondLogRequestId, 0x70000) to header slot 2 (0x380). This matches SmartTaskHeader's
         // parameter order; state's slot gets a fixed 8.
         int shifted = $dirty >> 9;
-        SmartTaskHeader(state, firstLogRequestId, secondLogRequestId, $composer, shifted & 0x70 | 8 | shifted & 0x380);
+        ModeTagTitle(state, firstLogRequestId, secondLogRequestId, $composer, shifted & 0x70 | 8 | shifted & 0x380);
         // Each branch has its own group key, so switching compactLayout replaces the branch's
         // content instead of reusing the other branch's slots.
         if (compactLayout) {
@@ -2221,11 +2225,11 @@ public final class ComposeLayoutKt {
         }
         $composer.startReplaceableGroup(633318570);
         if (iconRes != null) {
-            ImagePainter painter = PainterResources.painterFor(iconRes.intValue(), $composer, 0);
+            Painter painter = PainterResources.painterFor(iconRes.intValue(), $composer, 0);
             String description = ContextLocals.currentContext($composer).getString(2132019113);
             Modifier sized = Sizing.size((Modifier) Modifier.Companion, DimensionResources.dimension(2131166072, $composer));
-            Modifier aligned = columnScope.align(sized, Alignments.Companion.centerHorizontally());
-            String str = TestTags.Companion.build("smarttask_mode_tag_loadingfinishedicon", firstLogRequestId, secondLogRequestId);
+            Modifier aligned = columnScope.align(sized, Alignment.Companion.getCenterHorizontally());
+            String str = TagKeys.Companion.buildTag("smarttask_mode_tag_loadingfinishedicon", firstLogRequestId, secondLogRequestId);
             Images.image(painter, description, aligned.then((Modifier) TestTagKt.testTag(Modifier.Companion, str)), null, null, 0.0F, null, $composer, 8, 120);
         }
         $composer.endReplaceableGroup();
@@ -2234,9 +2238,9 @@ public final class ComposeLayoutKt {
         if (titleRes != null) {
             int resId = titleRes.intValue();
             String title = ContextLocals.currentContext($composer).getString(resId);
-            Modifier aligned = columnScope.align((Modifier) Modifier.Companion, Alignments.Companion.centerHorizontally());
+            Modifier aligned = columnScope.align((Modifier) Modifier.Companion, Alignment.Companion.getCenterHorizontally());
             int centerAlignment = TextAlignment.center();
-            SmartTaskTitleText(title, aligned, TestTags.Companion.build("smarttask_mode_tag_loadingtitle", firstLogRequestId, secondLogRequestId), TextAlignment.of(centerAlignment), $composer, 0, 0);
+            TaggedText(title, aligned, TagKeys.Companion.buildTag("smarttask_mode_tag_loadingtitle", firstLogRequestId, secondLogRequestId), TextAlignment.of(centerAlignment), $composer, 0, 0);
         }
         $composer.endReplaceableGroup();
         // Compact mode puts LoadingFooter where the weighted bottom spacer would otherwise go.
@@ -2253,11 +2257,11 @@ public final class ComposeLayoutKt {
         $composer.endNode();
         $composer.endReplaceableGroup();
         $composer.endReplaceableGroup();
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposes with the same arguments
             final class LoadingRecompose extends LambdaBase implements TwoArgFunction {
-                private SmartTaskState state;
+                private TextData state;
                 private Integer iconRes;
                 private Integer titleRes;
                 private boolean compactLayout;
@@ -2265,7 +2269,7 @@ public final class ComposeLayoutKt {
                 private String secondLogRequestId;
                 private int changed;
 
-                LoadingRecompose(SmartTaskState state, Integer iconRes, Integer titleRes, boolean compactLayout, String firstLogRequestId, String secondLogRequestId, int changed) {
+                LoadingRecompose(TextData state, Integer iconRes, Integer titleRes, boolean compactLayout, String firstLogRequestId, String secondLogRequestId, int changed) {
                     super(2);
                     this.state = state;
                     this.iconRes = iconRes;
@@ -2540,9 +2544,9 @@ public final class ComposeLayoutKt {
         // resId is non-null only when textData is non-null, so textData cannot be null here.
         if (resId != null) {
             String text = textResource(((Number) resId).intValue(), textData.quantity,
-                    textData.args, restartComposer, 512);
-            SmartTaskTags.Factory tagFactory = SmartTaskTags.FACTORY;
-            TagTitleText(text, SmartTaskTags.Factory.of("smarttask_mode_tag_title", tag, description), restartComposer, 0);
+                    textData.formatArgs, restartComposer, 512);
+            TagKeys.KeyBuilder tagFactory = TagKeys.KEY_BUILDER;
+            renderTaggedText(text, TagKeys.KeyBuilder.buildKey("smarttask_mode_tag_title", tag, description), restartComposer, 0);
         }
         // These calls close the groups opened at 226, 228, 255 and 263, along with the node
         // started above. Removing any one of them breaks the pairing.
@@ -2595,7 +2599,7 @@ public final class ComposeLayoutKt {
         composer.startReplaceableGroup(-483455358);
         Modifier modifier = Modifier.Companion;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
-                o.Alignment.Companion.getStart(), composer, 0);
+                Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2615,8 +2619,8 @@ public final class ComposeLayoutKt {
         } else {
             composer.useNode();
         }
-        o.auk.cancel(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        o.auk.cancel(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        auk.cancel(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        auk.cancel(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written to the node only on insert or when it differs from the
         // remembered value, which spares a node update on every recomposition.
@@ -2625,20 +2629,20 @@ public final class ComposeLayoutKt {
             composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
             composer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
         }
-        materializer.invoke(new o.atl<>(composer), composer, 0);
+        materializer.invoke(atl.box(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         // taskId sits in bits 16-18 and taskType in bits 19-21 of $changed1. Shifting by 12 drops
         // them into the header's second and third slots (0x70 and 0x380).
         int headerFlags = $changed1 >> 12;
-        SmartTaskHeader(primaryText, taskId, taskType, composer, headerFlags & 0x70 | 8 | headerFlags & 0x380);
+        ModeTagTitle(primaryText, taskId, taskType, composer, headerFlags & 0x70 | 8 | headerFlags & 0x380);
         // Each optional section gets its own replaceable group, so a section appearing or
         // vanishing does not shift the identity of its siblings.
         composer.startReplaceableGroup(-1473946814);
         // The tag description depends only on tagData being non-null. showTag plays no part here.
         if (tagData != null) {
             String tagText = textResource(tagData.textRes, tagData.quantity, tagData.formatArgs, composer, 512);
-            SmartTaskDescription(tagText, Modifier.Companion,
-                    TestTags.Companion.tagFor("smarttask_mode_tag_description", taskId, taskType), null, composer,
+            TaggedText(tagText, Modifier.Companion,
+                    TagKeys.Companion.buildTag("smarttask_mode_tag_description", taskId, taskType), null, composer,
                     48, 8);
         }
         composer.endReplaceableGroup();
@@ -2651,7 +2655,7 @@ public final class ComposeLayoutKt {
                 // Shifting by 9 moves avatar (bits 13-15), taskId and taskType into the callee's
                 // second, third and fourth slots (0x70, 0x380, 0x1c00).
                 int stepsFlags = $changed1 >> 9;
-                SmartTaskSteps(steps, avatar, taskId, taskType, composer,
+                stepList(steps, avatar, taskId, taskType, composer,
                         stepsFlags & 0x70 | 8 | stepsFlags & 0x380 | stepsFlags & 0x1c00);
             }
             composer.endReplaceableGroup();
@@ -2715,7 +2719,7 @@ public final class ComposeLayoutKt {
                 }
                 composer.endReplaceableGroup();
                 StatusBannerKt.StatusBanner(status, bannerTitle, bannerSubtitle,
-                        TestTags.Companion.tagFor("smarttask_mode_tag_banner", taskId, taskType), false, null,
+                        TagKeys.Companion.buildTag("smarttask_mode_tag_banner", taskId, taskType), false, null,
                         bannerAction, false, null, null, null, composer, 0, 0, 1968);
             }
             composer.endReplaceableGroup();
@@ -2764,8 +2768,8 @@ public final class ComposeLayoutKt {
                         this.uriHandler = uriHandler;
                     }
                 }
-                LinkButtons.INSTANCE.TextLink(linkText, true,
-                        TestTags.Companion.tagFor("smarttask_mode_tag_link", taskId, taskType),
+                ButtonComposables.INSTANCE.linkButton(linkText, true,
+                        TagKeys.Companion.buildTag("smarttask_mode_tag_link", taskId, taskType),
                         new LinkClick(onLinkClick, onDetailsClick, linkUrl, uriHandler), composer, 24624, 0);
             }
         }
@@ -2776,7 +2780,7 @@ public final class ComposeLayoutKt {
             // The masks pick checked from $changed bits 28-30, and onCheckedChange, taskType and
             // taskId from $changed1 bits 1-3, 19-21 and 16-18. Note that the callee takes taskType
             // before taskId.
-            SmartTaskCheckbox(secondaryText, checked, onCheckedChange, taskType, taskId, composer,
+            renderSwitchRow(secondaryText, checked, onCheckedChange, taskType, taskId, composer,
                     $changed >> 24 & 0x70 | 8 | $changed1 << 6 & 0x380 | $changed1 >> 9 & 0x1c00
                             | $changed1 >> 3 & 0xe000);
         }
@@ -2944,7 +2948,7 @@ public final class ComposeLayoutKt {
         // Shifting by 6 moves tagPrefix's slot (bits 10-12) to bits 4-6 and tagSuffix's slot (bits
         // 13-15) to bits 7-9. These become the header's second and third parameter slots. The
         // first slot gets the constant 8 instead of textData's bits.
-        renderTaskHeader(textData, tagPrefix, tagSuffix, startRestartGroup, shiftedChanged & 0x70 | 8 | shiftedChanged & 0x380);
+        ModeTagTitle(textData, tagPrefix, tagSuffix, startRestartGroup, shiftedChanged & 0x70 | 8 | shiftedChanged & 0x380);
         if (showLoading) {
             // The two branches use distinct group keys. Flipping showLoading therefore replaces
             // that branch's slot contents instead of matching them against the other branch.
@@ -2974,7 +2978,7 @@ public final class ComposeLayoutKt {
             Alignment.Companion alignmentCompanion3 = Alignment.Companion;
             Modifier titleModifier = columnScope.align(companion2, Alignment.Companion.getCenterHorizontally());
             TagKeys.KeyBuilder keyBuilder2 = TagKeys.keyBuilder;
-            renderTitle(title, titleModifier, TagKeys.KeyBuilder.buildTag("smarttask_mode_tag_loadingtitle", tagPrefix, tagSuffix), null, startRestartGroup, 0, 8);
+            TaggedText(title, titleModifier, TagKeys.KeyBuilder.buildTag("smarttask_mode_tag_loadingtitle", tagPrefix, tagSuffix), null, startRestartGroup, 0, 8);
         }
         startRestartGroup.endReplaceableGroup();
         // Same distinct-key rule as the branch above, for the content after the title.
@@ -3157,7 +3161,7 @@ public final class ComposeLayoutKt {
             modifierMaterializerOf.invoke(atl.box(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
-            String description = displayHint(textData.resId, textData.quantity, textData.formatArgs, startRestartGroup, 512);
+            String description = textResource(textData.resId, textData.quantity, textData.formatArgs, startRestartGroup, 512);
             TokenProvider tokenProvider = TokenProvider.INSTANCE;
             TextStyle descriptionStyle = TokenProvider.typography(startRestartGroup).descriptionStyle;
             TokenProvider tokenProvider2 = TokenProvider.INSTANCE;
@@ -3332,12 +3336,12 @@ public final class ComposeLayoutKt {
                 if (index < 0) {
                     throw new ArithmeticException("Index overflow has happened.");
                 }
-                Integer iconRes = step.iconRes;
+                Integer iconRes = step.icon;
                 restartComposer.startReplaceableGroup(-1093071690);
                 // A null iconRes yields a null icon, and StepIcon then draws a badge instead.
                 Painter icon = iconRes == null ? null : bvw.dispatchDisplayHint(((Number) iconRes).intValue(), restartComposer, 0);
                 restartComposer.endReplaceableGroup();
-                String text = resolveString(step.text.resId, step.text.quantity, step.text.formatArgs, restartComposer, 512);
+                String text = textResource(step.text.resId, step.text.quantity, step.text.formatArgs, restartComposer, 512);
                 TagKeys.Companion tagKeys = TagKeys.Companion;
                 // Every row shares the same tag built from the fixed prefix plus outerTag and
                 // innerTag; only the icon tag adds a per-resource suffix.
@@ -3391,7 +3395,7 @@ public final class ComposeLayoutKt {
                                 itemComposer.startReplaceableGroup(1432029661);
                                 // This cannot be null here: icon is non-null only when
                                 // step.iconRes was non-null.
-                                int iconRes = ((Number) step.iconRes).intValue();
+                                int iconRes = ((Number) step.icon).intValue();
                                 String resourceName = ((Context) itemComposer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()))
                                         .getResources().getResourceName(iconRes);
                                 nih.dispatchDisplayHint((Object) resourceName, "");

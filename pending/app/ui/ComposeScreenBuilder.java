@@ -79,7 +79,7 @@ public final class ComposeScreenBuilder {
             // i & 14 forwards title's slot, and the constant marks "test tag", the fourth
             // argument, content and body as static. Default mask 116 (bits 2, 4, 5, 6) lets the
             // callee use its own defaults for the third argument and the three nulls.
-            HintRenderer.render(
+            ActionBar.showHint(
                     title,
                     "test tag",
                     false,
@@ -188,7 +188,7 @@ public final class ComposeScreenBuilder {
                 int index = TokenProvider.DEFAULT_INDEX;
                 Modifier modifier = IconResources.modifierWith(
                         Modifier.Companion,
-                        TokenProvider.colors(composer2).topSpacing
+                        AppTheme.dimensions(composer2).topSpacing
                 );
 
                 FontCache.apply(modifier, composer2);

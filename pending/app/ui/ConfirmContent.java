@@ -29,7 +29,7 @@ final class ConfirmContent extends Lambda
 		if ((((Number)integer).intValue() & 0xB) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
 		} else {
-			MasterPasswordConfirmView.render(
+			MasterPasswordConfirmViewKt.ConfirmMasterPasswordView(
 				"",
 				null,
 				false,

@@ -17,10 +17,10 @@ final class DependencyBinder14 extends LambdaBase implements Function22 {
         Preconditions2.checkNotNullParameter(args, "");
 
         // Each cast fails if the scope returns another type for the key.
-        AlertStore alertStore = (AlertStore) scope.get(ClassKeys.toKClass(AlertStore.class), null, null);
+        InstallRequestFlow alertStore = (InstallRequestFlow) scope.get(ClassKeys.toKClass(InstallRequestFlow.class), null, null);
         NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase) scope.get(ClassKeys.toKClass(NavigateManuallyUseCase.class), null, null);
         SubscriptionStatus subscriptionStatus = (SubscriptionStatus) scope.get(ClassKeys.toKClass(SubscriptionStatus.class), null, null);
-        StatusReporter statusReporter = (StatusReporter) scope.get(ClassKeys.toKClass(StatusReporter.class), null, null);
+        CornerStore statusReporter = (CornerStore) scope.get(ClassKeys.toKClass(CornerStore.class), null, null);
         AnalyticsReporter analyticsReporter = (AnalyticsReporter) scope.get(ClassKeys.toKClass(AnalyticsReporter.class), null, null);
         // Arguments go in the order they were resolved.
         return new InstallStateViewModel(alertStore, navigateManuallyUseCase, subscriptionStatus, statusReporter, analyticsReporter);

@@ -34,7 +34,7 @@ final class DialogComposablesContentLambda extends LambdaBase implements Functio
             Modifier modifier = (Modifier) Modifier.Companion;
             TokenProvider tokenProvider2 = TokenProvider.INSTANCE;
             int defaultValue2 = TokenProvider.defaultValue;
-            FontCache.bind(IconResources.modifierWith(modifier, TokenProvider.typography(composer).spacing), composer);
+            FontCache.bind(IconResources.modifierWith(modifier, AppTheme.dimensions(composer).spacing), composer);
             String string2 = ContextUtils.context(composer).getString(2132018688);
             TokenProvider tokenProvider3 = TokenProvider.INSTANCE;
             int defaultValue3 = TokenProvider.defaultValue;

@@ -10,7 +10,7 @@ public class DocumentStore<DocumentData>(
     private val dataSerializer: KSerializer<DocumentData>,
     private val storeName: String,
 ) : DocumentSource<DocumentData> {
-    override suspend fun getEntry(id: String): Document<DocumentData> {
+    override suspend fun getById(id: String): Document<DocumentData> {
         val serializer = Document.serializer(dataSerializer)
         val result = assetWebViewClient.jsPromiseClient.evaluate(
             "${storeName.toSdkStorage()}.get(${serializeValue(id)})",
@@ -30,7 +30,7 @@ public class DocumentStore<DocumentData>(
         return resultJson().decodeFromString(serializer, result!!)
     }
 
-    override suspend fun createEntry(
+    override suspend fun serialize(
         data: DocumentData,
         options: EncryptedStoragePutOptions,
     ): String {
@@ -48,13 +48,13 @@ public class DocumentStore<DocumentData>(
      * String?.toBoolean() is true only for "true" in any letter case, so a null or any other
      * result reads as false instead of throwing.
      */
-    override suspend fun deleteEntry(id: String): Boolean =
+    override suspend fun validate(id: String): Boolean =
         assetWebViewClient.jsPromiseClient.evaluate(
             "${storeName.toSdkStorage()}.delete(${serializeValue(id)})",
             false,
         ).toBoolean()
 
-    override suspend fun updateEntry(
+    override suspend fun encrypt(
         document: Document<DocumentData>,
         options: EncryptedStoragePutOptions,
     ): String {

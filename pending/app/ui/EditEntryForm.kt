@@ -578,7 +578,7 @@ fun FormScaffold(scrollState: ScrollState, content: @Composable (Dp, Modifier) -
         ) {
             // Callers receive the available height and a plain Modifier. The entry forms in this
             // file ignore both.
-            content(maxHeight, Modifier)
+            content(this@BoxWithConstraints.maxHeight, Modifier)
         }
     }
 }
@@ -603,7 +603,7 @@ fun DiscardChangesDialog(
         ) {
             // Argument order is swapped compared with this function's parameters, but they are
             // passed by name, so the mapping is unaffected.
-            DiscardChangesDialogContent(onKeepEditing = onKeepEditing, onDiscard = onDiscard)
+            DiscardChangesContent(onDiscard = onDiscard, onKeepEditing = onKeepEditing)()
         }
     }
 }

@@ -14,7 +14,7 @@ final class EmptyComposableLambda extends LambdaBase implements Function22 {
         if ((((Number) value2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VaultScreen2.VaultScreen(new DocumentsViewModel.State((byte) 0), null, null, null, null, null, null, null, null, composer, 0, 510);
+            VaultScreen2.VaultScreen(new DocumentsViewModel.State(), null, null, null, null, null, null, null, null, composer, 0, 510);
         }
         return Unit2.INSTANCE;
     }

@@ -22,7 +22,7 @@ final class EmptyFieldsPreview extends Lambda<Unit> implements Function2<Compose
         if ((i & 11) != 2 || !composer.getSkipping()) {
             // A state with no sections or items shows the list's empty case; 255 is passed as is,
             // where FieldsPreview passes 245.
-            VaultListScreenKt.render(new DocumentListViewModel.State(null, null, null, null, 255), null, null, null, null, null, null, null, null, null, null, null, null, composer, 8, 0, 8190);
+            VaultListScreenKt.render(new DocumentListViewModel.State(), null, null, null, null, null, null, null, null, null, null, null, null, composer, 8, 0, 8190);
         } else {
             composer.skipToGroupEnd();
         }

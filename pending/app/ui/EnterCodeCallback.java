@@ -19,7 +19,7 @@ final class EnterCodeCallback extends Lambda<Unit> implements Function1<String, 
     public final Unit invoke(String str) {
         // A null code throws NullPointerException before the presenter is reached.
         Intrinsics.checkNotNullParameter(str, "");
-        EnterSyncCodePasswordFragment.getPresenter(fragment).submitCode(str);
+        EnterSyncCodePasswordFragment.getPresenter(fragment).setSyncCode(str);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ final class EnterSyncCodePasswordFragmentCancelAction extends Lambda<Unit> imple
     }
     @Override // kotlin.jvm.functions.Function0
     public final Unit invoke() {
-        EnterSyncCodePasswordFragment.getPresenter(fragment).onCancel();
+        EnterSyncCodePasswordFragment.getPresenter(fragment).submit();
         return Unit.INSTANCE;
     }
 }

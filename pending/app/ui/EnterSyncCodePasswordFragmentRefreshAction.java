@@ -17,7 +17,7 @@ final class EnterSyncCodePasswordFragmentRefreshAction extends Lambda<Unit> impl
     }
     @Override // kotlin.jvm.functions.Function0
     public final Unit invoke() {
-        EnterSyncCodePasswordFragment.getPresenter(fragment).reload();
+        EnterSyncCodePasswordFragment.getPresenter(fragment).clearFieldValue();
         return Unit.INSTANCE;
     }
 }

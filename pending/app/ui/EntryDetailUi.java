@@ -853,7 +853,7 @@ public final class EntryDetailUi {
             int themeStable = Colors.$stable;
             long textColor = Colors.palette(restart).text.getPrimary();
             bel.IF colorCompanion1 = bel.isCompatVectorFromResourcesEnabled;
-            TextFieldColors fieldColors = fieldDefaults.colors_0hiis_0(0L, 0L, textColor, 0L, 0L, transparent, 0L, 0L,
+            TextFieldColors fieldColors = TextFieldColorsJoin.colors_0hiis_0(0L, 0L, textColor, 0L, 0L, transparent, 0L, 0L,
                     0L, 0L, null, 0L, bel.initAutofill(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, restart, 196608, 384, 0, 0, 3072, 2147479515,
                     4095);

@@ -51,7 +51,7 @@ public final class EntryFragment extends LockFragment {
                 if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ActionButtons.actionButton(new ClearOnStartAction(this.fragment), null, true, null, null, EntryDetailsComposables.buttonContent(), composer, 196992, 26);
+                    alj.dispatchDisplayHint(new ClearOnStartAction(this.fragment), null, true, null, null, EntryDetailsComposables.buttonContent(), composer, 196992, 26);
                 }
                 return Unit.INSTANCE;
             }
@@ -75,7 +75,7 @@ public final class EntryFragment extends LockFragment {
      * Pops the back stack; NavigateUpAction calls this through a function reference.
      */
     public static final void navigateUp(EntryFragment entryFragment) {
-        entryFragment.popBack();
+        entryFragment.navigateUp();
     }
 
     public static final Function2 getContent(EntryFragment entryFragment) {
@@ -155,7 +155,7 @@ public final class EntryFragment extends LockFragment {
         Context context = layoutInflater.getContext();
         Preconditions2.checkNotNullExpressionValue(context, "");
         // Built from the inflater's context, so the view takes that context's theme.
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 0);
         composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(278347857, true, new EntryContent(this)));
         return composeView;
     }
@@ -177,7 +177,7 @@ public final class EntryFragment extends LockFragment {
     }
 
     @Override
-    public final boolean isToolbarVisible() {
+    public final boolean hasToolbar() {
         return true;
     }
 

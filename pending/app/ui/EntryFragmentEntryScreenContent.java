@@ -26,7 +26,7 @@ final class EntryFragmentEntryScreenContent extends LambdaBase implements Functi
         } else {
             // The states are passed on unchanged and in the order that the EntryStateContent
             // constructor declares them.
-            ToolbarScaffold.scaffold(null, null, "", null, new EntryFragmentNavigateUpAction(entryFragment), null, (Function2) ComposableLambdaKt.composableLambda(composer, -2134742757, new ContentRunner(entryFragment)), (Function2) ComposableLambdaKt.composableLambda(composer, 2084385978, new EntryStateContent(autofillState, entryFragment, entryState, errorState, credentialFormState, fillRequestState, usernameState, secureState)), composer, 14156160, 43);
+            TopAppBarKt.TopAppBar(null, null, "", null, new EntryFragmentNavigateUpAction(entryFragment), null, (Function2) ComposableLambdaKt.composableLambda(composer, -2134742757, new ContentRunner(entryFragment)), (Function2) ComposableLambdaKt.composableLambda(composer, 2084385978, new EntryStateContent(autofillState, entryFragment, entryState, errorState, credentialFormState, fillRequestState, usernameState, secureState)), composer, 14156160, 43);
         }
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ import app.ui.qt;
 import app.ui.sk;
 import app.ui.ss;
 import app.ui.sx;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 /**
  * Grid item content. It draws the entry at the given index as a clickable row holding the entry's
@@ -42,7 +42,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 public final class EntryListItem extends nik implements nhm {
    @Override
    public final Object setBoundsViewOutlineProvider(Object p1, Object p2, Object p3, Object p4) {
-      LazyItemScope itemScope = (LazyItemScope) p1;
+      LazyGridItemScope itemScope = (LazyGridItemScope) p1;
       int index = ((Number) p2).intValue();
       Composer $composer = (Composer) p3;
       int $changed = ((Number) p4).intValue();

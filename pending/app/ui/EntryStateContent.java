@@ -39,13 +39,13 @@ final class EntryStateContent extends LambdaBase implements Function2 {
                 // fields instead of reusing their slots.
                 if (KeyEntry.CredentialType.FieldTypeMapper.typeOf(keyEntry.credential.getType()) == KeyEntry.CredentialType.Password) {
                     composer.startReplaceableGroup(1542737751);
-                    EntryDetailsKt.PasswordFields(keyEntry, entryErrorState.getValue(), new UsernameAction(entryFragment), new PasswordAction(entryFragment), new SecureNotesAction(entryFragment), new EntryFragmentClearFieldAction(entryFragment), new RemoveItemAction(entryFragment), composer, 8);
+                    EntryDetailsKt.EntryDetailsContent(keyEntry, entryErrorState.getValue(), (ngs) new UsernameAction(entryFragment)::invoke, (ngs) new PasswordAction(entryFragment)::invoke, (ngs) new SecureNotesAction(entryFragment)::invoke, (ngs) new EntryFragmentClearFieldAction(entryFragment)::invoke, (ngs) new RemoveItemAction(entryFragment)::invoke, composer, 8);
                     composer.endReplaceableGroup();
                 } else {
                     KeyEntry.CredentialType.FieldTypeMapper mapper2 = KeyEntry.CredentialType.mapper;
                     if (KeyEntry.CredentialType.FieldTypeMapper.typeOf(keyEntry.credential.getType()) == KeyEntry.CredentialType.CreditCard) {
                         composer.startReplaceableGroup(1542738909);
-                        EntryDetailsKt.CardFields(keyEntry, new CardholderAction(entryFragment), new CardNumberAction(entryFragment), new CardPinAction(entryFragment), new CardDateAction(entryFragment), new CardCvvAction(entryFragment), new NotesAction(entryFragment), new ResetFieldAction(entryFragment), composer, 8);
+                        EntryDetailsKt.CardDetailsContent(keyEntry, (ngs) new CardholderAction(entryFragment)::invoke, (ngs) new CardNumberAction(entryFragment)::invoke, (ngs) new CardPinAction(entryFragment)::invoke, (ngs) new CardDateAction(entryFragment)::invoke, (ngs) new CardCvvAction(entryFragment)::invoke, (ngs) new NotesAction(entryFragment)::invoke, (ngs) new ResetFieldAction(entryFragment)::invoke, composer, 8);
                         composer.endReplaceableGroup();
                     } else {
                         KeyEntry.CredentialType.FieldTypeMapper mapper3 = KeyEntry.CredentialType.mapper;

@@ -40,7 +40,7 @@ final class HeaderFieldsContent extends LambdaBase implements Function2 {
             String string = Resources.getContext((Composer) composer).getString(R.string.fill_in_the_fields_below_to_continue);
             ThemeTokens themeTokens = ThemeTokens.INSTANCE;
             int stability = ThemeTokens.STABILITY;
-            TextStyle titleStyle = AppTheme.styled(ThemeTokens.typography((Composer) composer).titleStyle);
+            TextStyle titleStyle = ComponentDefaults.titleStyle(ThemeTokens.typography((Composer) composer).titleStyle);
             // Only the top padding uses the setup spacing dimension; the other sides are zero.
             DialogHelper.text(string, Paddings.padding((Modifier) Modifier.Companion, 0.0F, DimensionResources.dimension(R.dimen.setup_spacing, (Composer) composer), 0.0F, 0.0F, 13).then((Modifier) TestTagKt.testTag(Modifier.Companion, "change_master_password_view_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, (Composer) composer, 0, 0, 65532);
             String string2 = Resources.getContext((Composer) composer).getString(R.string.you_are_changing_your_password);

@@ -38,9 +38,9 @@ public final class HeroCardKt {
         Function2 restartBlock;
         Preconditions2.checkNotNullParameter(logoViewModel, "");
         Composer composer2 = composer.startRestartGroup(-695229985);
-        final boolean booleanValue = ((Boolean) Composables.observeAsState(logoViewModel.visible, composer2).getValue()).booleanValue();
+        final boolean booleanValue = ((Boolean) FlowStates.collectAsState(logoViewModel.visible, composer2).getValue()).booleanValue();
         TweenSpecs tweenSpecs = TweenSpecs.INSTANCE;
-        EnterAnimation enterAnimation = TweenSpecs.enterTransition();
+        androidx.compose.animation.EnterTransition enterAnimation = TweenSpecs.enterTransition();
         TweenSpecs tweenSpecs2 = TweenSpecs.INSTANCE;
         HeroCardStub.animatedVisibility(booleanValue, null, enterAnimation, TweenSpecs.exitTransition(), null, (Function3) ComposableLambdaKt.composableLambda(composer2, 1818567863, new Function3() {
             @Override
@@ -48,13 +48,13 @@ public final class HeroCardKt {
                 AnimatedVisibilityScope composeContext = (AnimatedVisibilityScope) obj;
                 Composer composer3 = (Composer) obj2;
                 Preconditions2.checkNotNullParameter(composeContext, "");
-                State statusState = FlowStates.collectAsState(logoViewModel.protectionStatus, composer3);
-                State logoState = FlowStates.collectAsState(logoViewModel.logo, composer3);
+                State statusState = FlowStates.collectAsState(logoViewModel.logoState, composer3);
+                State logoState = FlowStates.collectAsState(logoViewModel.logoId, composer3);
                 State contentTypeState = FlowStates.collectAsState(logoViewModel.contentType, composer3);
                 State logoVariantState = FlowStates.collectAsState(logoViewModel.logoVariant, composer3);
-                State upperTextState = FlowStates.collectAsState(logoViewModel.upperText, composer3);
-                State lowerTextState = FlowStates.collectAsState(logoViewModel.lowerText, composer3);
-                State lowerSecondTextState = FlowStates.collectAsState(logoViewModel.lowerSecondText, composer3);
+                State upperTextState = FlowStates.collectAsState(logoViewModel.firstSection, composer3);
+                State lowerTextState = FlowStates.collectAsState(logoViewModel.secondSection, composer3);
+                State lowerSecondTextState = FlowStates.collectAsState(logoViewModel.thirdSection, composer3);
                 LogoId logoId = (LogoId) logoState.getValue();
                 ContentType contentType = (ContentType) contentTypeState.getValue();
                 LogoVariant logoVariant = (LogoVariant) logoVariantState.getValue();
@@ -65,7 +65,7 @@ public final class HeroCardKt {
                 // of every test tag in the card. The root locale keeps tags identical on every
                 // device, for example under a Turkish locale, where a default-locale lowercase
                 // would change the letter I.
-                String status = ((FeatureRequest.ProtectionStatus) statusState.getValue()).name().toLowerCase(Locale.ROOT);
+                String status = ((FeatureRequest.LogoState) statusState.getValue()).name().toLowerCase(Locale.ROOT);
                 Preconditions2.checkNotNullExpressionValue((Object) status, "");
                 HeroCardKt.HeroCardContent(logoId, contentType, logoVariant, upperText, lowerText, lowerSecondText, status, composer3, 299008, 0);
                 return Unit.INSTANCE;
@@ -127,12 +127,12 @@ public final class HeroCardKt {
         // The layer clips to the card shape. The background and padding are chained after it, so
         // both the fill and the content stay inside that shape. Moving the background before the
         // layer would paint it unclipped.
-        Modifier layered = GraphicsLayers.graphicsLayer(fullWidth, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, (Shape) BrushFactory.create(TokenProvider.shapes(composer2).card), true, 0L, 0L, 0, 124927);
+        Modifier layered = GraphicsLayers.graphicsLayer(fullWidth, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, (Shape) RoundedShapes.of(TokenProvider.shapes(composer2).card), true, 0L, 0L, 0, 124927);
         TokenProvider tokenProvider3 = TokenProvider.INSTANCE;
         long backgroundColor = TokenProvider.colors(composer2).background.getDefault();
         Shape backgroundBrush = ColorProvider.defaultBrush();
-        ComposeTheme.isInspectorEnabled();
-        Function1 inspectorInfo = ComposeTheme.noInspectorInfo();
+        InspectorInfos.isDebugInspectorInfoEnabled();
+        Function1 inspectorInfo = InspectorInfos.getNoInspectorInfo();
         Modifier withBackground = layered.then((Modifier) BackgroundKt.background(backgroundColor, backgroundBrush));
         TokenProvider tokenProvider4 = TokenProvider.INSTANCE;
         float horizontalPadding = TokenProvider.spacing(composer2).horizontalPadding;
@@ -178,7 +178,7 @@ public final class HeroCardKt {
         if (logoId != null) {
             // The dark theme picks darkLogo. If the chosen variant is null, no logo is drawn, even
             // when the other variant exists.
-            Integer logoIcon = MaybeKt.isSystemInDarkTheme(composer2) ? logoId.darkLogo : logoId.lightLogo;
+            Integer logoIcon = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer2, 0) ? logoId.darkLogoId : logoId.lightLogoId;
             if (logoIcon != null) {
                 int intValue = ((Number) logoIcon).intValue();
                 Painter painter = ComposeUtils.painterResource(intValue, composer2, 0);
@@ -188,15 +188,15 @@ public final class HeroCardKt {
                 String logoTag = TagKeys.KeyBuilder.key("herocard_tag_logo", str);
                 // Android's getResourceName throws when the id has no resource, so logo ids must
                 // be real resources.
-                String resourceName = ((Context) composer2.consume((CompositionLocalKey) AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getResourceName(intValue);
+                String resourceName = ((Context) composer2.consume((androidx.compose.runtime.CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getResourceName(intValue);
                 Preconditions2.checkNotNullExpressionValue((Object) resourceName, "");
                 // The tag names the logo after the last part of its resource name
-                String testTag = StringUtils.replace(logoTag, "logo", ListUtils.last(StringUtils.split((CharSequence) resourceName, new String[]{"/"}, false, 0)), false);
+                String testTag = kotlin.text.StringsKt.replace(logoTag, "logo", (String) kotlin.collections.CollectionsKt.last(kotlin.text.StringsKt.split((CharSequence) resourceName, new String[]{"/"}, false, 0)), false);
                 Modifier tagged = logoModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, testTag));
                 TokenProvider tokenProvider6 = TokenProvider.INSTANCE;
                 float logoHeight = TokenProvider.spacing(composer2).logoHeight;
                 TokenProvider tokenProvider7 = TokenProvider.INSTANCE;
-                ComposeHelpersKt.image(painter, contentDescription, Sizes.size(tagged, TokenProvider.spacing(composer2).contentSpacing, logoHeight), null, null, 0.0f, null, composer2, 8, 120);
+                ImageKt.Image(painter, contentDescription, Sizes.size(tagged, TokenProvider.spacing(composer2).contentSpacing, logoHeight), null, null, 0.0f, null, composer2, 8, 120);
             }
         }
         composer2.endReplaceableGroup();
@@ -209,9 +209,9 @@ public final class HeroCardKt {
         // An animation takes precedence. illustrationShown records that one was drawn, so the
         // static illustration below is skipped.
         if (logoVariant2 != null) {
-            HeroCardData heroCardData = UcfAnimationKt.rememberAnimation(logoVariant2, composer2);
+            UcfAnimationData heroCardData = UcfAnimationKt.animationDataFor(logoVariant2, composer2);
             TagKeys.KeyBuilder keyBuilder = TagKeys.KEY_BUILDER;
-            UcfAnimationKt.animation(null, heroCardData, contentType, null, null, TagKeys.KeyBuilder.key("herocard_tag_illustration", str), composer2, ((i << 3) & 896) | 64, 25);
+            UcfAnimationKt.UcfAnimation(null, heroCardData, contentType, null, null, TagKeys.KeyBuilder.key("herocard_tag_illustration", str), composer2, ((i << 3) & 896) | 64, 25);
             illustrationShown = Unit.INSTANCE;
         }
         composer2.endReplaceableGroup();
@@ -426,7 +426,7 @@ public final class HeroCardKt {
         composer2.startReplaceableGroup(1699186703);
         // Falls back to the string resource when no title provider gave a title
         if (invoke == null && num != null) {
-            invoke = ComposeLayoutKt.resolveString(((Number) num).intValue(), num2, list, composer2, ((i >> 3) & 112) | 512);
+            invoke = ComposeLayoutKt.textResource(((Number) num).intValue(), num2, list, composer2, ((i >> 3) & 112) | 512);
         }
         composer2.endReplaceableGroup();
         // An empty title still emits a text node, so the str tag is always present even when
@@ -438,21 +438,21 @@ public final class HeroCardKt {
         int center = TextAlignment.center();
         TokenProvider tokenProvider2 = TokenProvider.INSTANCE;
         // The title uses the emphasized title style and the subtext uses the plain body style.
-        TypeStyle titleStyle = ComponentDefaults.emphasized(TokenProvider.typography(composer2).title);
+        androidx.compose.ui.text.TextStyle titleStyle = ComponentDefaults.emphasized(TokenProvider.typography(composer2).title);
         TokenProvider tokenProvider3 = TokenProvider.INSTANCE;
         long titleColor = TokenProvider.colors(composer2).text.getPrimary();
-        NullSafeMutableLiveData0.text(invoke, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, str)), titleColor, 0L, null, null, null, 0L, null, TextAlignment.of(center), 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65016);
+        DialogHelper.Text(invoke, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, str)), titleColor, 0L, null, null, null, 0L, null, TextAlignment.of(center), 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65016);
         composer2.startReplaceableGroup(-1432903050);
         // Without a subtext resource no subtext node is emitted, so the str2 tag is absent.
         if (num3 != null) {
-            String subtext = ComposeLayoutKt.resolveString(num3.intValue(), num4, list2, composer2, ((i >> 15) & 14) | 512 | ((i >> 15) & 112));
+            String subtext = ComposeLayoutKt.textResource(num3.intValue(), num4, list2, composer2, ((i >> 15) & 14) | 512 | ((i >> 15) & 112));
             TextAlignment.Companion textAlignmentCompanion2 = TextAlignment.COMPANION;
             int center2 = TextAlignment.center();
             TokenProvider tokenProvider4 = TokenProvider.INSTANCE;
-            TypeStyle subtextStyle = TokenProvider.typography(composer2).body;
+            androidx.compose.ui.text.TextStyle subtextStyle = TokenProvider.typography(composer2).body;
             TokenProvider tokenProvider5 = TokenProvider.INSTANCE;
             long subtextColor = TokenProvider.colors(composer2).text.getPrimary();
-            NullSafeMutableLiveData0.text(subtext, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, str2)), subtextColor, 0L, null, null, null, 0L, null, TextAlignment.of(center2), 0L, 0, false, 0, 0, null, subtextStyle, composer2, 0, 0, 65016);
+            DialogHelper.Text(subtext, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, str2)), subtextColor, 0L, null, null, null, 0L, null, TextAlignment.of(center2), 0L, 0, false, 0, 0, null, subtextStyle, composer2, 0, 0, 65016);
         }
         composer2.endReplaceableGroup();
         composer2.endReplaceableGroup();

@@ -660,7 +660,7 @@ public final class InstructionFragment extends PersonalDataCleanupFragment imple
         }
 
         if (currentValue != null) {
-            String configLanguage = LocaleUtils.getLanguage(new Locale(""), fragment.getContext());
+            String configLanguage = LocaleUtils.getLocalizedString(new Locale(""), fragment.getContext());
             Object latest = fragment.sixBundle().linkData.setBoundsViewOutlineProvider;
             if (latest != null) {
                 int updated3 = exitSeed + 65;

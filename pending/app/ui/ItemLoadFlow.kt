@@ -22,9 +22,8 @@ class ItemLoadFlow(
             return flowOf(Outcome.Error(DocumentError.NotFound.DocumentNotFound.INSTANCE))
         }
 
-        return recoverVaultErrors(
-            flow { unlockAndLoad(manager, item) },
-            ErrorRecoveryHandler(manager)
-        )
+        @Suppress("UNCHECKED_CAST")
+        return (flow<Any> { unlockAndLoad(manager, item) } as Flow<Outcome<Any?, Any?>>)
+            .recoverErrors(ErrorRecoveryHandler(manager) as RecoveryHandler<Any?>)
     }
 }

@@ -84,7 +84,7 @@ public final class LabeledSelectKt {
             }
             TokenProvider tokenProvider = TokenProvider.INSTANCE;
             int tokenProviderStable = TokenProvider.$stable;
-            Modifier border = Arrangement2.applyBorder(modifier2, 0.0f, TokenProvider.getColorScheme(restartComposer).outline, 0.0f, 0.0f, 13);
+            Modifier border = Arrangement2.applyBorder(modifier2, 0.0f, TokenProvider.isCompatVectorFromResourcesEnabled(restartComposer).initAutofill, 0.0f, 0.0f, 13);
             restartComposer.startReplaceableGroup(733328855);
             Alignment.Companion companion = Alignment.Companion;
             MeasurePolicy rememberBoxMeasurePolicy = BoxHelper.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartComposer, 0);
@@ -99,7 +99,7 @@ public final class LabeledSelectKt {
             if (!(restartComposer.getApplier() instanceof UiApplier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            restartComposer.startDefaults();
+            restartComposer.startReusableNode();
             // First composition inserts a node, and recomposition reuses it.
             if (restartComposer.getInserting()) {
                 restartComposer.createNode(constructor);
@@ -126,7 +126,7 @@ public final class LabeledSelectKt {
             StrengthStatusKt.StrengthStatus(strength2, ContextUtils.getLocalContext(restartComposer).getString(R.string.requirements), label2, onClick2, restartComposer, bits >> 6 & 14 | bits << 6 & 896 | bits & 7168, 0);
             // Ends match the opening calls in reverse, so keep them balanced.
             restartComposer.endReplaceableGroup();
-            restartComposer.endDefaults();
+            restartComposer.endNode();
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
         }

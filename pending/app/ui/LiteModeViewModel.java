@@ -36,7 +36,7 @@ public final class LiteModeViewModel extends BaseViewModel {
         this.toggleAction = toggleAction;
         this.receiverNotifier = receiverNotifier;
         this.analyticsReporter = analyticsReporter;
-        this.liteModeEnabled = DeferredKt.mapState(userInfoMapper.observeConsent(ncu.dispatchDisplayHint), LiteModeViewModelChildUserCheck.INSTANCE);
+        this.liteModeEnabled = DeferredKt.map(userInfoMapper.executeLive(ncu.dispatchDisplayHint), LiteModeViewModelChildUserCheck.INSTANCE);
     }
 
     public final void onSettingsClicked() {

@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope;
  * Builds a new VpnPresenter from twenty-two host lookups on every call. It keeps no fields, so the
  * one shared INSTANCE can serve every binding that uses it.
  */
-final class MainChildrenFactory extends LambdaBase implements Function22<Scope, ParametersHolder, VpnPresenter> {
+final class MainChildrenFactory extends Lambda<VpnPresenter> implements Function22<Scope, ParametersHolder, VpnPresenter> {
     public static final MainChildrenFactory INSTANCE = new MainChildrenFactory();
 
     MainChildrenFactory() {

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.material3.TextFieldDefaults;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -63,7 +64,7 @@ final class MainItemContent extends nik implements nhk {
             Composer composer3 = composer2 = composer;
             // Seven color arguments take the value from bel.initAutofill(). Every other color
             // argument is passed as 0L.
-            aob colors = defaults.colors_0hiis_0(0L, 0L, value3, 0L, value0, value1, value2, 0L,
+            TextFieldColors colors = TextFieldColorsJoin.colors_0hiis_0(0L, 0L, value3, 0L, value0, value1, value2, 0L,
                     0L, 0L, null, value4, value5, value6, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer2, 1794432, 3504, 0,
                     0, 3072, 2147469195, 4095);

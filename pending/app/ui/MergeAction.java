@@ -16,7 +16,7 @@ final class MergeAction extends Lambda<Unit> implements Function0<Unit> {
     }
     @Override // kotlin.jvm.functions.Function0
     public final Unit invoke() {
-        EnterSyncCodePasswordFragment.getPresenter(fragment).merge();
+        EnterSyncCodePasswordFragment.getPresenter(fragment).resetLoading();
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ final class MeteredScanToggle extends LambdaBase implements Function1 {
             Intrinsics.throwUninitializedPropertyAccessException("");
             target = null;
         }
-        Object availability = target.getAvailability().mData;
+        Object availability = target.getAvailabilityLive().getValue();
         // An unset LiveData counts as not AVAILABLE. While AVAILABLE, only onToggleWhileAvailable
         // runs. The network type stays unchanged and no analytics event is sent.
         if ((availability == null ? null : availability)
@@ -30,7 +30,7 @@ final class MeteredScanToggle extends LambdaBase implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 p = null;
             }
-            p.onToggleWhileAvailable();
+            p.navigateToSubscription();
             return Unit.INSTANCE;
         }
         SubscriptionPresenter3 p = AvSettingsFragment.getViewModel(fragment);
@@ -39,7 +39,7 @@ final class MeteredScanToggle extends LambdaBase implements Function1 {
             Intrinsics.throwUninitializedPropertyAccessException("");
             t = null;
         }
-        t.setScanNetworkType(
+        t.setNetworkType(
                 on ?  NetworkType2.METERED : NetworkType2.UNMETERED
         );
         // Reported after the change, carrying the new switch value under the same screen name the

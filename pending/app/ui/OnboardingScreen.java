@@ -94,14 +94,7 @@ public final class OnboardingScreen {
                 @Override
                 public Object invoke() {
                     final VaultScreenViewModel obj0 = (VaultScreenViewModel) this.receiver;
-                    CoroutineLauncher.launch(
-                            ScopeProvider.getViewModelScope(
-                                    (ViewModel) obj0
-                            ),
-                            null,
-                            null, new ObserveLoadingCoroutine(obj0, null),
-                            3
-                    );
+                    obj0.loadVault();
                     return Unit.INSTANCE;
                 }
 
@@ -113,7 +106,7 @@ public final class OnboardingScreen {
             // State is collected here, so each new LoadingState recomposes this function. Passing
             // 0 for changed and for defaults makes onboardingContent compare both arguments
             // itself.
-            OnboardingScreen.onboardingContent(((VaultScreenViewModel.LoadingState) Composables.collectAsState(baseViewModel3.state, composer).getValue()), (Function0<Unit>) new OnboardingContinueAction((Object) baseViewModel3), composer, 0, 0);
+            OnboardingScreen.onboardingContent(((VaultScreenViewModel.State) Composables.collectAsState(((VaultScreenViewModel) baseViewModel3).state, composer).getValue()), (Function0<Unit>) new OnboardingContinueAction((Object) baseViewModel3), composer, 0, 0);
         }
 
         final ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
@@ -127,7 +120,7 @@ public final class OnboardingScreen {
      * Onboarding screen state machine UI.
      */
     static final void onboardingContent(
-            final VaultScreenViewModel.LoadingState state,
+            final VaultScreenViewModel.State state,
             Function0<Unit> onInvoke,
             Composer composer,
             final int changed,
@@ -163,7 +156,7 @@ public final class OnboardingScreen {
             // The group wraps only the loading branch. It is closed in both branches, before
             // composeScreen in the second one.
             composer.startReplaceableGroup(-915076668);
-            if (state.loading) {
+            if (state.isLoading()) {
                 BackgroundBoxKt.BackgroundBox(null, composer, 0, 1);
                 composer.endReplaceableGroup();
             } else {
@@ -197,7 +190,7 @@ public final class OnboardingScreen {
      * lambdas and passes the default mask through untouched.
      */
     static final class OnboardingStepLambda extends Lambda implements Function2 {
-        private VaultScreenViewModel.LoadingState state;
+        private VaultScreenViewModel.State state;
         private Function0<Unit> onAction;
         private int changed;
         private int defaults;
@@ -206,7 +199,7 @@ public final class OnboardingScreen {
         public Object invoke(Object obj1, Object obj2) {
             Composer composer = (Composer) obj1;
             Number number = (Number) obj2;
-            VaultScreenViewModel.LoadingState onboardingState = state;
+            VaultScreenViewModel.State onboardingState = state;
             Function0<Unit> onAction = this.onAction;
             // Force the recomposition and re-encode the changed flags of the parameters.
             int flags = this.changed | 1;
@@ -219,7 +212,7 @@ public final class OnboardingScreen {
         }
 
         OnboardingStepLambda(
-                VaultScreenViewModel.LoadingState onboardingState,
+                VaultScreenViewModel.State onboardingState,
                 Function0<Unit> onAction,
                 int changed,
                 int defaults

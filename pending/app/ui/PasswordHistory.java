@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 import androidx.compose.material3.TextFieldDefaults;
+import androidx.compose.material3.TextFieldColors;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -327,7 +328,7 @@ public final class PasswordHistory {
                     ColorValues.ColorSpec colors5 = ColorValues.Colors;
                     long jColorOf5 = ColorValues.colorOf();
                     ColorValues.ColorSpec colors6 = ColorValues.Colors;
-                    FieldColors textFieldColorsColors = textFieldDefaults.colors_0hiis_0(0L, 0L, 0L, 0L, jColorOf, jColorOf2, jColorOf3,
+                    TextFieldColors textFieldColorsColors = TextFieldColorsJoin.colors_0hiis_0(0L, 0L, 0L, 0L, jColorOf, jColorOf2, jColorOf3,
                             0L, 0L, 0L, null, jColorOf4, jColorOf5, ColorValues.colorOf(), 0L, 0L, 0L, 0L, 0L,
                             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                             0L, 0L, composerStartGroup, 1794048, 3504, 0, 0, 3072, 2147469199, 4095);

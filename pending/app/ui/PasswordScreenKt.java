@@ -223,7 +223,7 @@ public final class PasswordScreenKt {
         }
         // The shift moves bits 4–6, onDismiss's group, to bits 19–21, matching onDismiss2's
         // seventh position among Dialog's arguments.
-        HintRenderer.Dialog(R.string.passwords, "", false, false, null, null, onDismiss2, null, (Function3) axi.isCompatVectorFromResourcesEnabled($composer, -903861258, new PasswordDialogContent(item, onConfirm2, $changed)), $composer, (($changed << 15) & 3670016) | 100666416, 180);
+        ActionBar.showHint(R.string.passwords, "", false, false, null, null, onDismiss2, null, (Function3) axi.isCompatVectorFromResourcesEnabled($composer, -903861258, new PasswordDialogContent(item, onConfirm2, $changed)), $composer, (($changed << 15) & 3670016) | 100666416, 180);
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class PasswordDialogUpdater extends nik implements nhk {

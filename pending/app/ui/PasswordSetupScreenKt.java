@@ -176,7 +176,7 @@ public final class PasswordSetupScreenKt {
             Function3 formContent = (Function3) ComposableLambdaFactory.rememberComposableLambda(composer2, 740446697, new FormContentLambda(passwordState, function13, i3, function14));
             // i3 << 15 & 0x380000 moves onBack's slot (bits 4-6) to bits 19-21, the slot of
             // render's seventh argument, where function03 is passed.
-            HintRenderer.render(2132018705, "", false, false, centerHorizontally, null, function03, continueButton, formContent, composer2, i3 << 15 & 0x380000 | 0x6c06c30, 36);
+            ActionBar.showHint(2132018705, "", false, false, centerHorizontally, null, function03, continueButton, formContent, composer2, i3 << 15 & 0x380000 | 0x6c06c30, 36);
         }
         ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {

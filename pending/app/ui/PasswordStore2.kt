@@ -48,7 +48,7 @@ class PasswordStore2 constructor(
     /**
      * The password is captured when the flow is built, so edits made while it runs are not seen.
      */
-    private suspend fun collectHints() = boundsHints.hintsFor(currentState().password).collect { h ->
+    private suspend fun collectHints() = boundsHints.map(currentState().password).collect { h ->
         when (h) {
             ViewHint.Hidden -> setState(currentState().copy(isPasswordErrorVisible = true))
             ViewHint.Outline -> setState(currentState().copy(isLoading = true))

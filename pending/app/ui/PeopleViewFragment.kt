@@ -37,6 +37,9 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.findNavController
 import coil.compose.SubcomposeAsyncImage
 import coil.request.ImageRequest
+import com.google.accompanist.swiperefresh.SwipeRefresh
+import com.google.accompanist.swiperefresh.SwipeRefreshIndicator
+import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
 import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
 import kotlinx.coroutines.launch
@@ -146,12 +149,12 @@ class PeopleViewFragment : PersonalDataCleanupFragment() {
         header: @Composable () -> Unit,
     ) {
         val scrollState = rememberScrollState()
-        val refreshState = rememberRefreshState(refreshing)
-        RefreshLayout(
+        val refreshState = rememberSwipeRefreshState(refreshing)
+        SwipeRefresh(
             state = refreshState,
             onRefresh = onRefresh,
             modifier = Modifier.testTag("people_view_swiperefresh"),
-            indicatorStyle = RefreshIndicatorStyle.Default,
+            indicator = { state, trigger -> SwipeRefreshIndicator(state, trigger) },
         ) {
             // While this screen is composed, system back goes to onBack, which navigates up
             // through the nav controller of the ComposeView.

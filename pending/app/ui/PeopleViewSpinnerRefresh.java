@@ -7,6 +7,7 @@ import app.ui.cgh;
 import app.ui.ncu;
 import app.ui.nhm;
 import androidx.compose.ui.platform.TestTagKt;
+import com.google.accompanist.swiperefresh.SwipeRefreshState;
 
 final class PeopleViewSpinnerRefresh extends LambdaBase implements nhm {
     public static final PeopleViewSpinnerRefresh instance = new PeopleViewSpinnerRefresh();
@@ -14,7 +15,7 @@ final class PeopleViewSpinnerRefresh extends LambdaBase implements nhm {
     @Override
     public final Object setBoundsViewOutlineProvider(Object animationArg, Object sizeArg, Object composerArg,
             Object changedArg) {
-        FloatAnimation floatAnimation = (FloatAnimation) animationArg;
+        SwipeRefreshState floatAnimation = (SwipeRefreshState) animationArg;
         float dp = ((androidx.compose.ui.unit.Dp) sizeArg).getValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -24,11 +24,11 @@ public final class PolicyDisplayController extends LogoViewModel {
         supervisedAccountFetcher.start(Unit2.INSTANCE);
         analyticsInitializer.start(Unit2.INSTANCE);
         featureRepository.start(Unit2.INSTANCE);
-        Flow<Boolean> toFlow = UseCaseFlows.toFlow(immediateFetcher, true);
-        Flow<Boolean> toFlow2 = UseCaseFlows.toFlow(coppaAccountFetcher, true);
-        Flow<Boolean> toFlow3 = UseCaseFlows.toFlow(supervisedAccountFetcher, true);
-        Flow<Boolean> toFlow4 = UseCaseFlows.toFlow(analyticsInitializer, true);
-        Flow<Boolean> toFlow5 = UseCaseFlows.toFlow(featureRepository, true);
+        Flow<Boolean> toFlow = FlowKtKt.callbackFlow(immediateFetcher, true);
+        Flow<Boolean> toFlow2 = FlowKtKt.callbackFlow(coppaAccountFetcher, true);
+        Flow<Boolean> toFlow3 = FlowKtKt.callbackFlow(supervisedAccountFetcher, true);
+        Flow<Boolean> toFlow4 = FlowKtKt.callbackFlow(analyticsInitializer, true);
+        Flow<Boolean> toFlow5 = FlowKtKt.callbackFlow(featureRepository, true);
         // Applies the policy and marks loading done whenever any of the five flags changes.
         final class OnStatesCombined extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
             private boolean fifth;
@@ -96,15 +96,15 @@ public final class PolicyDisplayController extends LogoViewModel {
         // Argument order fixes the lambda mapping: first is immediateFetcher, second
         // coppaAccountFetcher, third supervisedAccountFetcher, fourth analyticsInitializer and
         // fifth featureRepository.
-        Flow combine = FlowCombiner2.combine(toFlow, toFlow2, toFlow3, toFlow4, toFlow5, (Function6) new OnStatesCombined(this, null));
+        Flow combine = kotlinx.coroutines.flow.FlowKt.combine(toFlow, toFlow2, toFlow3, toFlow4, toFlow5, (Function6) new OnStatesCombined(this, null));
         // Collection runs in this controller's own scope.
-        CoroutineLauncher.launch(ScopeProvider.scope(this), null, null, new FlowLaunch.CollectBlock(combine, null), 3);
+        kotlinx.coroutines.flow.FlowKt.launchIn(combine, ScopeProvider.scope(this));
     }
 
     private final void showPolicy(boolean first, boolean second, boolean third, boolean fourth, boolean fifth) {
         int titleRes;
         int bodyRes;
-        MutableStateFlow<ContentType> contentTypeState = contentTypeState();
+        MutableStateFlow<ContentType> contentTypeState = contentType();
         // Only first affects the content type and the title. The other four flags affect only the
         // body.
         ContentType contentType = first ? ContentType.FamilyUnsafeAR : ContentType.FamilySetupDuo;
@@ -129,14 +129,14 @@ public final class PolicyDisplayController extends LogoViewModel {
             bodyRes = defaultBody;
         }
         contentTypeState.setValue(contentType);
-        textSectionState().setValue(new TextSectionIds(null, Integer.valueOf(titleRes), null, null, Integer.valueOf(bodyRes), null, Collections.singletonList(2132017159), 45));
+        getMutableFirstSection().setValue(new TextSectionIds(null, Integer.valueOf(titleRes), null, null, Integer.valueOf(bodyRes), null, Collections.singletonList(2132017159), 45));
     }
 
     /**
      * These static accessors let the inner lambda class reach members of the outer controller.
      */
     public static final MutableStateFlow loadingStateOf(PolicyDisplayController policyDisplayController) {
-        return policyDisplayController.getLoadingState();
+        return policyDisplayController.getStateFlow();
     }
 
     public static final void applyPolicy(PolicyDisplayController policyDisplayController, boolean first, boolean second, boolean third, boolean fourth, boolean fifth) {

@@ -269,7 +269,7 @@ public final class ProgressBarComposables {
             auk.cancel(restartComposer, materializedModifier, bor.iF.getDrawableState());
             // This is float division, so max 0 (helperText with totalDemoCount 1) yields NaN or
             // Infinity rather than throwing.
-            TextProgressDialogKt.LabeledProgressBar((float) progress / max,
+            ListItemKt.ListItem((float) progress / max,
                     new StringBuilder().append(progress).append('/').append(max).toString(),
                     null, "smarttask_onboarding_progress_bar", restartComposer, 3072, 4);
             restartComposer.endNode();
@@ -333,7 +333,7 @@ public final class ProgressBarComposables {
                 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else if (microTaskIcon != null) {
-            ComposeLayoutKt.SessionIcon(microTaskIcon, null, restartComposer, 8, 2);
+            ComposeLayoutKt.SmartTaskLayout(microTaskIcon, null, restartComposer, 8, 2);
             sx.cancel(ss.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion,
                     cgh.setBoundsViewOutlineProvider(32.0F)), restartComposer);
         }

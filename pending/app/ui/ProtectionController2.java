@@ -268,7 +268,7 @@ final public class ProtectionController2 extends CallbackUseCase {
             if (features != null) {
                 PrivacyOffering privacy = features.privacy;
                 if (privacy != null && !privacy.locationSelect) {
-                    this.productService.setActivated(true);
+                    this.productService.setAutoConnect(true);
                 }
             }
         }

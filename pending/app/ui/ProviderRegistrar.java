@@ -216,7 +216,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
         // Singleton block preserves the singletons-first order described above.
         Kind mode9 = Kind.Factory;
         List list9 = EmptyList.INSTANCE;
-        KClass klass3 = Reflection.getOrCreateKotlinClass(AlertStore.class);
+        KClass klass3 = Reflection.getOrCreateKotlinClass(InstallRequestFlow.class);
         {
             BeanDefinition def9 = new BeanDefinition(base9, klass3, null, fn9, mode9, list9);
             // Factory bindings are wrapped in ComponentProviderFactory, not BindingHolder. Only

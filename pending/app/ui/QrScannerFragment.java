@@ -13,6 +13,12 @@ import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
 
 import java.util.Collections;
 import java.util.List;
@@ -177,22 +183,22 @@ public final class QrScannerFragment extends LockFragment implements QrScanner.R
     }
 
     @Override
-    public final void onQrResult(ScanResult scanResult) {
+    public final void onQrResult(Result scanResult) {
         int zero = 2 % 2;
         int step = flowState + 103;
         flowCounter = step % 128;
-        BackStackEntry previousEntry;
+        NavBackStackEntry previousEntry;
         if (step % 2 == 0) {
             View.getDefaultSize(0, 1);
             TextUtils.indexOf("", 'n');
             TextUtils.indexOf("", ';');
             Fragment fragment = this;
             NullChecks.checkNotNullParameter(fragment, "");
-            NavigationHost.Finder finder = NavigationHost.FINDER;
+            NavHostFragment.Companion finder = NavHostFragment.Companion;
             // With no previous entry there is nowhere to store the result, and the scan only
             // signals that it has finished.
-            previousEntry = NavigationHost.Finder.findController(fragment)
-                    .getPreviousEntry();
+            previousEntry = NavHostFragment.Companion.findNavController(fragment)
+                    .getPreviousBackStackEntry();
             if (previousEntry == null) {
                 Context context = getContext();
                 NullChecks.checkNotNull(context, "");
@@ -205,9 +211,9 @@ public final class QrScannerFragment extends LockFragment implements QrScanner.R
             TextUtils.indexOf("", '0');
             Fragment fragment = this;
             NullChecks.checkNotNullParameter(fragment, "");
-            NavigationHost.Finder finder = NavigationHost.FINDER;
-            previousEntry = NavigationHost.Finder.findController(fragment)
-                    .getPreviousEntry();
+            NavHostFragment.Companion finder = NavHostFragment.Companion;
+            previousEntry = NavHostFragment.Companion.findNavController(fragment)
+                    .getPreviousBackStackEntry();
             if (previousEntry == null) {
                 Context context = getContext();
                 NullChecks.checkNotNull(context, "");
@@ -215,7 +221,7 @@ public final class QrScannerFragment extends LockFragment implements QrScanner.R
                 return;
             }
         }
-        SavedStateStore storage = (SavedStateStore) previousEntry.savedStateStore.get();
+        SavedStateHandle storage = previousEntry.getSavedStateHandle();
         // If the previous entry has no saved state, the result is dropped but the scan still
         // finishes.
         if (storage != null) {
@@ -224,14 +230,14 @@ public final class QrScannerFragment extends LockFragment implements QrScanner.R
                 int resultStep = flowState + 69;
                 flowCounter = resultStep % 128;
                 if (resultStep % 2 == 0) {
-                    String resultText = scanResult.text;
+                    String resultText = scanResult.getText();
                     throw null;
                 }
-                text = scanResult.text;
+                text = scanResult.getText();
             }
             // A null scanResult stores null under the key, so readers must handle a present key
             // with no text.
-            storage.putString("qr_scan_result", text);
+            storage.set("qr_scan_result", text);
             int storedStep = flowState + 35;
             flowCounter = storedStep % 128;
             int storedParity = storedStep % 2;

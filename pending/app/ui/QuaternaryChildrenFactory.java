@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope;
  * Builds a new ProtectionViewModel. Unlike the other factories, it resolves everything into locals
  * first and then passes them in a different order.
  */
-final class QuaternaryChildrenFactory extends LambdaBase implements Function22<Scope, ParametersHolder, ProtectionViewModel> {
+final class QuaternaryChildrenFactory extends Lambda<ProtectionViewModel> implements Function22<Scope, ParametersHolder, ProtectionViewModel> {
     public static final QuaternaryChildrenFactory INSTANCE = new QuaternaryChildrenFactory();
 
     QuaternaryChildrenFactory() {

@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import javax.crypto.Cipher;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -112,7 +113,7 @@ public final class RecoveryCodePasswordFragment extends LockFragment {
                     @Override
                     public Unit invoke() {
                         RecoveryCodePresenter presenterOnFailed = RecoveryCodePasswordFragment.getPresenter(RecoveryCodePasswordFragment.this);
-                        presenterOnFailed.onAuthFailed();
+                        presenterOnFailed.onBiometricCancel();
                         return Unit.INSTANCE;
                     }
                 };
@@ -121,7 +122,7 @@ public final class RecoveryCodePasswordFragment extends LockFragment {
                     @Override
                     public Unit invoke() {
                         RecoveryCodePresenter presenterOnError = RecoveryCodePasswordFragment.getPresenter(RecoveryCodePasswordFragment.this);
-                        presenterOnError.onAuthError();
+                        presenterOnError.onExitClicked();
                         return Unit.INSTANCE;
                     }
                 };
@@ -130,8 +131,8 @@ public final class RecoveryCodePasswordFragment extends LockFragment {
                         activityContext,
                         ownerFragment,
                         onValidateBiometrics,
-                        onFailed,
-                        onError
+                        (ngs) onFailed::invoke,
+                        (ngs) onError::invoke
                 );
             }
         };
@@ -188,7 +189,7 @@ public final class RecoveryCodePasswordFragment extends LockFragment {
             }
         }));
 
-        Observable presenterObservable = getPresenter(RecoveryCodePasswordFragment.this).getCipherRequests();
+        Observable presenterObservable = getPresenter(RecoveryCodePasswordFragment.this).getCipherEvents();
         presenterObservable.observe(owner, (Observer) new ComposeFunctionWrapper(new Function1() {
             @Override
             public Unit invoke(Object cipherObj) {
@@ -200,7 +201,7 @@ public final class RecoveryCodePasswordFragment extends LockFragment {
                     secondBlock[0] = getAuthPrompt(RecoveryCodePasswordFragment.this);
                     secondBlock[1] = cipher;
                     // Indirect auth prompt call with the cipher to authenticate
-                    AuthPrompt.dispatch(
+                    AuthPrompt.runOpenerPrompt(
                             secondBlock,
                             1454814859,
                             -1454814859,
@@ -215,7 +216,7 @@ public final class RecoveryCodePasswordFragment extends LockFragment {
         // show_close_button_param as true.
         Bundle arguments = getArguments();
         if (arguments != null && arguments.getBoolean("show_close_button_param")) {
-            Drawable placeholder = DrawableResources.getDrawable(requireContext(), 2131231101);
+            Drawable placeholder = androidx.core.content.ContextCompat.getDrawable(requireContext(), 2131231101);
             setPlaceholder(placeholder);
         }
 
@@ -238,7 +239,7 @@ public final class RecoveryCodePasswordFragment extends LockFragment {
                             // until the presenter emits. They also keep the not-null checks below
                             // from failing on the first composition.
                             State autofillTextState = StateFactory.observeAsState(
-                                    (Observable) RecoveryCodePasswordFragment.getPresenter(RecoveryCodePasswordFragment.this).getPassword(),
+                                    (LiveData) RecoveryCodePasswordFragment.getPresenter(RecoveryCodePasswordFragment.this).getInputText(),
                                     "",
                                     composer,
                                     56
@@ -246,13 +247,13 @@ public final class RecoveryCodePasswordFragment extends LockFragment {
                             // Validation may stay null, so strengthValue is passed on unchecked as
                             // a nullable Boolean.
                             State textFilterState = StateFactory.observeAsState(
-                                    (Observable) RecoveryCodePasswordFragment.getPresenter(RecoveryCodePasswordFragment.this).getValidation(),
+                                    (Observable) RecoveryCodePasswordFragment.getPresenter(RecoveryCodePasswordFragment.this).getValidationResults(),
                                     null,
                                     composer,
                                     56
                             );
                             State isLoadingState = (State) StateFactory.observeAsState(
-                                    (Observable) RecoveryCodePasswordFragment.getPresenter(RecoveryCodePasswordFragment.this).getLoading(),
+                                    (LiveData) RecoveryCodePasswordFragment.getPresenter(RecoveryCodePasswordFragment.this).getCanSubmit(),
                                     Boolean.FALSE,
                                     composer,
                                     56
@@ -321,7 +322,7 @@ public final class RecoveryCodePasswordFragment extends LockFragment {
                                                                 @Override
                                                                 public Unit invoke() {
                                                                     RecoveryCodePresenter presenterOnAction = RecoveryCodePasswordFragment.getPresenter(RecoveryCodePasswordFragment.this);
-                                                                    presenterOnAction.onCustomAction();
+                                                                    presenterOnAction.validateCurrentInput();
                                                                     return Unit.INSTANCE;
                                                                 }
                                                             };
@@ -341,7 +342,7 @@ public final class RecoveryCodePasswordFragment extends LockFragment {
                                         );
                                         Integer titleRes = Integer.valueOf(2132018286);
                                         String testTag = "VaultTestTag";
-                                        TopAppBarKt.scaffold(
+                                        TopAppBarKt.TopAppBar(
                                                 titleRes,
                                                 null,
                                                 testTag,

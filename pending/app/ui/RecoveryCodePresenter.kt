@@ -1,6 +1,7 @@
 package app.ui
 
 import javax.crypto.Cipher
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class RecoveryCodePresenter(
@@ -23,8 +24,8 @@ class RecoveryCodePresenter(
 
     init {
         // The slot count result drives the cipher events from construction onward.
-        _cipherEvents.forward(slotCountChecker.countSlots(Unit)) {
-            fold(it, { BiometricEnableHandler(this, obbDirectoryHandler) }, ::BiometricErrorHandler, ::BiometricLoadingSupplier)
+        _cipherEvents.observe(slotCountChecker.executeLive(Unit)) {
+            fold(it as Result2<Boolean>, BiometricEnableHandler(this, obbDirectoryHandler), BiometricErrorHandler, BiometricLoadingSupplier)
         }
     }
 
@@ -65,8 +66,8 @@ class RecoveryCodePresenter(
     fun validateCurrentInput() {
         // Validates currentInput, which onInputChanged keeps equal to inputText. Before any input
         // this is the empty string.
-        _validationResults.forward(stringValidator.validate(currentInput)) {
-            fold(it, { AutofillToggleListener(this) }, ::ExceptionLogger, ::UnitSupplier)
+        _validationResults.observe(stringValidator.executeLive(currentInput)) {
+            fold(it as Result2<Boolean>, AutofillToggleListener(this), ExceptionLogger.INSTANCE as (Exception) -> Unit, UnitSupplier.INSTANCE as () -> Unit)
         }
     }
 
@@ -80,8 +81,8 @@ class RecoveryCodePresenter(
             null,
             false
         )
-        _validationResults.forward(cipherValidator.validate(cipher)) {
-            fold(it, { AutofillStateHandler(this) }, ::MasterPasswordErrorReporter, ::NullResultSupplier)
+        _validationResults.observe(cipherValidator.executeLive(cipher)) {
+            fold(it as Result2<Boolean>, AutofillStateHandler(this), MasterPasswordErrorReporter.INSTANCE, NullResultSupplier.INSTANCE)
         }
     }
 
@@ -109,11 +110,9 @@ class RecoveryCodePresenter(
     internal fun startOnboardingFlow() {
         // Runs in this presenter's scope, advancing past the CREATE_RECOVERY_CODE_PASSWORD step.
         ScopeProvider.scopeOf(this).launch {
-            BoundsFragments.asFlow(
-                pageFetcher.execute(
-                    AdvanceToNextNavTargetParams(OnboardingStep.CREATE_RECOVERY_CODE_PASSWORD)
-                )
-            ).collect(CoroutineIdentityCheck(this@RecoveryCodePresenter))
+            pageFetcher.execute(
+                AdvanceToNextNavTargetParams(OnboardingStep.CREATE_RECOVERY_CODE_PASSWORD)
+            ).toNavigationFlow().first { this@RecoveryCodePresenter.checkIdentity(it) }
         }
     }
 
@@ -122,5 +121,9 @@ class RecoveryCodePresenter(
         @JvmStatic
         internal fun lookupEvent(args: Array<Any?>, key: Int, negatedKey: Int, hash: Int): Any? =
             (args[0] as RecoveryCodePresenter)._navigation
+
+        /** The obfuscator's indirect-call entry the fragment calls; it refuses, as dispatch.Invoker does. */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, a: Int, b: Int, stamp: Int): Any? = dispatch.Invoker.invoke(args, a, b, stamp)
     }
 }

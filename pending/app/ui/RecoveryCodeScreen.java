@@ -270,7 +270,7 @@ public final class RecoveryCodeScreen {
                     String title = bvy.mw_($composer).getString(2132018432);
                     TokenProvider tokenProvider = TokenProvider.INSTANCE;
                     int stable = TokenProvider.$stable;
-                    TextStyle titleStyle = TextStyleExtensions.forTitle(TokenProvider.tokens($composer).title);
+                    TextStyle titleStyle = TextStyleExtensions.forTitle(AppTheme.typography($composer).title);
                     Modifier companion = (Modifier) Modifier.Companion;
                     float horizontalPadding = bvu.setBoundsViewOutlineProvider(2131165300, $composer);
                     aog.setBoundsViewOutlineProvider(title,
@@ -294,7 +294,7 @@ public final class RecoveryCodeScreen {
                     String lastStepTitle = bvy.mw_($composer).getString(2132018428);
                     TokenProvider tokenProvider = TokenProvider.INSTANCE;
                     int stable = TokenProvider.$stable;
-                    TextStyle titleStyle = TextStyleExtensions.forTitle(TokenProvider.tokens($composer).title);
+                    TextStyle titleStyle = TextStyleExtensions.forTitle(AppTheme.typography($composer).title);
                     aog.setBoundsViewOutlineProvider(lastStepTitle,
                             ss.cancel(sk.dispatchDisplayHint((Modifier) Modifier.Companion,
                             bvu.setBoundsViewOutlineProvider(2131165300, $composer),
@@ -307,7 +307,7 @@ public final class RecoveryCodeScreen {
                 String recoveryCodeScreenDescription = bvy.mw_($composer).getString(2132018427);
                 TokenProvider tokenProvider = TokenProvider.INSTANCE;
                 int stable = TokenProvider.$stable;
-                TextStyle descriptionStyle = TokenProvider.tokens($composer).body;
+                TextStyle descriptionStyle = AppTheme.typography($composer).body;
                 Modifier companion = (Modifier) Modifier.Companion;
                 float horizontalPadding = bvu.setBoundsViewOutlineProvider(2131165300, $composer);
                 aog.setBoundsViewOutlineProvider(recoveryCodeScreenDescription,

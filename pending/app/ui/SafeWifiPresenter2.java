@@ -57,7 +57,7 @@ public final class SafeWifiPresenter2 extends LogoViewModel {
 
     // Emits the enabled flag of every connection state, delivered on the main thread.
     public static final myl observeEnabled(SafeWifiPresenter2 presenter) {
-        myl states = presenter.connectionStateHandler.observeStates();
+        Observable3 states = presenter.connectionStateHandler.observeState();
         myn scheduler = myp.setBoundsViewOutlineProvider();
         int bufferSize = myo.cancel();
         mzg.isCompatVectorFromResourcesEnabled(scheduler, "scheduler is null");
@@ -81,7 +81,7 @@ public final class SafeWifiPresenter2 extends LogoViewModel {
         this.autofillEnabled = new ddm<>();
         this.heroCardSubject = new ddm<>();
         // The enabled state starts as TRUE before any stream emits.
-        getEnabledState().isCompatVectorFromResourcesEnabled(Boolean.TRUE);
+        getMutableEnabledState().setValue(Boolean.TRUE);
 
         // Subscribes to the connection and status streams once the view model is created.
         final class SetupTask extends ngd implements nhk<Object, Object, Object> {
@@ -152,11 +152,11 @@ public final class SafeWifiPresenter2 extends LogoViewModel {
      * state.
      */
     private final void applyContent(ContentType contentType, TextSectionIds textSectionIds, TextSectionIds textSectionIds2) {
-        getHeader().isCompatVectorFromResourcesEnabled(null);
-        getContent().isCompatVectorFromResourcesEnabled(contentType);
-        getFooter().isCompatVectorFromResourcesEnabled(null);
-        getTitle().isCompatVectorFromResourcesEnabled(textSectionIds);
-        getSubtitle().isCompatVectorFromResourcesEnabled(textSectionIds2);
+        getMutableLogoId().setValue(null);
+        getMutableContentType().setValue(contentType);
+        getMutableThirdSection().setValue(null);
+        getMutableFirstSection().setValue(textSectionIds);
+        getMutableSecondSection().setValue(textSectionIds2);
     }
 
     /**
@@ -183,11 +183,11 @@ public final class SafeWifiPresenter2 extends LogoViewModel {
             return;
         }
         ContentType contentType = ContentType.SafeWifiOnboard;
-        List singletonList = Collections.singletonList(heroCardData.title);
+        List singletonList = Collections.singletonList(heroCardData.noOfSafeWifiConnection);
         // Title and subtitle use the same text resource, each with one argument. Only their style
         // resource differs.
         TextSectionIds textSectionIds2 = new TextSectionIds(null, Integer.valueOf(R.string.safe_wifi_number_title_text), null, singletonList, Integer.valueOf(R.string.safe_wifi_number_title_styles), null, null, 101);
-        List singletonList2 = Collections.singletonList(heroCardData.subtitle);
+        List singletonList2 = Collections.singletonList(heroCardData.noOfUnsafeWifiConnection);
         presenter.applyContent(contentType, textSectionIds2, new TextSectionIds(null, Integer.valueOf(R.string.safe_wifi_number_title_text), null, singletonList2, Integer.valueOf(R.string.safe_wifi_number_subtitle_styles), null, null, 101));
     }
 }

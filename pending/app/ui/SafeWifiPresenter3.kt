@@ -11,6 +11,7 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask.TaskId.SAFE_WIFI_
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask.TaskId.UNSAFE_WIFI_DETECTED_NO_VPN_AVAILABLE
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask.TaskId.UNSAFE_WIFI_DETECTED_VPN_AVAILABLE
 import java.util.concurrent.atomic.AtomicBoolean
+import app.ui.Severity as TaskType
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -27,7 +28,7 @@ class SafeWifiPresenter3(
     private val mutableCardStatus = MutableStateFlow(CardStatus.DEFAULT)
     val cardStatus: StateFlow<CardStatus> = mutableCardStatus
 
-    private val mutableMessageRes = MutableStateFlow<@StringRes Int?>(null)
+    private val mutableMessageRes = MutableStateFlow<Int?>(null)
     val messageRes: StateFlow<Int?> = mutableMessageRes
 
     private val notificationsPermission = AtomicBoolean(false)
@@ -42,7 +43,7 @@ class SafeWifiPresenter3(
         viewModelScope.launch {
             // Each emission recomputes every flag from the whole task list, so a task that
             // disappears clears its flag on the next update.
-            smartTaskProvider.tasks(Unit).asTaskFlow().collect { tasks ->
+            smartTaskProvider.execute(Unit).safe.collect { tasks ->
                 notificationsPermission.set(tasks.any {
                     it.id == NOTIFICATIONS_PERMISSION_SAFE_WIFI
                 })

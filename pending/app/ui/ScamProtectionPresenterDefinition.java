@@ -23,14 +23,14 @@ final class ScamProtectionPresenterDefinition extends LambdaBase implements Func
             // missing FeatureRequest or String therefore fails only after these resolves.
             SafeLoginViewModel safeLoginViewModel = (SafeLoginViewModel) scope.get(Reflection.kotlinClassOf(SafeLoginViewModel.class), null, null);
             StateController stateController = (StateController) scope.get(Reflection.kotlinClassOf(StateController.class), null, null);
-            ActionRouter actionRouter = (ActionRouter) scope.get(Reflection.kotlinClassOf(ActionRouter.class), null, null);
-            // ActionRouter is resolved twice and fills two constructor slots.
-            ActionRouter actionRouter2 = (ActionRouter) scope.get(Reflection.kotlinClassOf(ActionRouter.class), null, null);
+            FeatureFlagSource actionRouter = (FeatureFlagSource) scope.get(Reflection.kotlinClassOf(FeatureFlagSource.class), null, null);
+            // FeatureFlagSource is resolved twice and fills two constructor slots.
+            FeatureFlagSource actionRouter2 = (FeatureFlagSource) scope.get(Reflection.kotlinClassOf(FeatureFlagSource.class), null, null);
             ReactiveSubscriber reactiveSubscriber = (ReactiveSubscriber) scope.get(Reflection.kotlinClassOf(ReactiveSubscriber.class), null, null);
             IndicatorController indicatorController = (IndicatorController) scope.get(Reflection.kotlinClassOf(IndicatorController.class), null, null);
             EventSubscriber eventSubscriber = (EventSubscriber) scope.get(Reflection.kotlinClassOf(EventSubscriber.class), null, null);
             FlowCombiner flowCombiner = (FlowCombiner) scope.get(Reflection.kotlinClassOf(FlowCombiner.class), null, null);
-            AppPowerSaveModeController appPowerSaveModeController = (AppPowerSaveModeController) scope.get(Reflection.kotlinClassOf(AppPowerSaveModeController.class), null, null);
+            CombinedFlagsHolder appPowerSaveModeController = (CombinedFlagsHolder) scope.get(Reflection.kotlinClassOf(CombinedFlagsHolder.class), null, null);
             AnalyticsReporter analyticsReporter = (AnalyticsReporter) scope.get(Reflection.kotlinClassOf(AnalyticsReporter.class), null, null);
             // FeatureRequest is matched in params by type. Its absence raises
             // DefinitionParameterException with the full type name.

@@ -361,7 +361,7 @@ public final class ScanDetailsKt {
             // The width limit sits outside the padding, so the padding counts against the
             // half-width cap.
             Modifier widthLimited = ModifierChain.widthIn(BorderModifier.padding(companion,
-                    TokenProvider.shapes(composerStartRestartGroup).contentPadding, 0.0F, 0.0F, 0.0F, 14),
+                    AppTheme.dimensions(composerStartRestartGroup).contentPadding, 0.0F, 0.0F, 0.0F, 14),
                     Dp.toDp(0.0F), maxWidth);
             Alignment.Companion alignmentSpec = Alignment.Companion;
             BannerIconSpec.Text(str,

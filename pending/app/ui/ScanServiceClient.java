@@ -38,9 +38,9 @@ import com.google.gson.reflect.TypeToken;
 import app.ui.myk;
 import app.ui.nbg;
 import app.ui.ndx;
-import app.ui.nfq;
-import app.ui.ngi;
-import app.ui.ngk;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 import app.ui.nhk;
 import app.ui.nih;
 import app.ui.nmn;
@@ -48,9 +48,9 @@ import app.ui.nnp;
 import app.ui.nou;
 import app.ui.npi;
 import app.ui.ntg;
-import app.ui.nti;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.ui.ntk;
-import app.ui.ntn;
+import kotlinx.coroutines.flow.SharedFlow;
 
 public final class ScanServiceClient implements RemoteProtectionService, JsonStreamSink {
 
@@ -58,11 +58,11 @@ public final class ScanServiceClient implements RemoteProtectionService, JsonStr
     private static final byte[] nameBytes = {};
 
     private final Context context;
-    private final ntn<ForegroundServiceError> sourceRegistrationRequest;
+    private final SharedFlow<ForegroundServiceError> sourceRegistrationRequest;
     private final nbg<Result2<BindState>> stateHolder;
     private final ScanStatusCallback statusCallback;
     private final ServiceConnection serviceConnection;
-    private final nti<ForegroundServiceError> scanJobFlow;
+    private final MutableSharedFlow<ForegroundServiceError> scanJobFlow;
     private final ConnectionSettings connectionSettings;
     private final DeleteStatusCallback.DeleteStatusCallbackStub managerCallback;
     private final ForegroundErrorReceiver errorReceiver;
@@ -165,10 +165,10 @@ public final class ScanServiceClient implements RemoteProtectionService, JsonStr
 
                     getErrorReceiver(ScanServiceClient.this)
                             .register(getContext(ScanServiceClient.this),
-                                    (nti) dispatch(new Object[]{ScanServiceClient.this}, 1457836496, -1457836488,
+                                    (MutableSharedFlow) dispatch(new Object[]{ScanServiceClient.this}, 1457836496, -1457836488,
                                             (int) System.currentTimeMillis()));
 
-                    nnp.getAbbrMonthDayFormat(nou.isCompatVectorFromResourcesEnabled((nfq) npi.getAbbrMonthDayFormat()),
+                    nnp.getAbbrMonthDayFormat(nou.isCompatVectorFromResourcesEnabled((CoroutineContext) npi.getAbbrMonthDayFormat()),
                             null, null, (nhk) new ServiceBindContinuation(ScanServiceClient.this, null), 3);
                 }
             }
@@ -188,7 +188,7 @@ public final class ScanServiceClient implements RemoteProtectionService, JsonStr
         this.statusCallback = new ScanStatusCallback();
 
         this.scanJobFlow = ntk.isCompatVectorFromResourcesEnabled(0, 0, null, 7);
-        this.sourceRegistrationRequest = (ntn) new ntg<>((ntn) this.scanJobFlow, null);
+        this.sourceRegistrationRequest = (SharedFlow) new ntg<>((SharedFlow) this.scanJobFlow, null);
 
         this.errorReceiver = new ForegroundErrorReceiver((byte) 0);
 
@@ -341,8 +341,8 @@ public final class ScanServiceClient implements RemoteProtectionService, JsonStr
     // --- API ---
 
     @Override
-    public final ntn<ForegroundServiceError> getSourceRegistrationRequest() {
-        return (ntn) dispatch(new Object[]{this}, 597367505, -597367498, System.identityHashCode(this));
+    public final SharedFlow<ForegroundServiceError> getSourceRegistrationRequest() {
+        return (SharedFlow) dispatch(new Object[]{this}, 597367505, -597367498, System.identityHashCode(this));
     }
 
     @Override
@@ -765,8 +765,8 @@ public final class ScanServiceClient implements RemoteProtectionService, JsonStr
         return null;
     }
 
-    public static final nti getScanJobFlow(ScanServiceClient uninstallType) {
-        return (nti) dispatch(new Object[]{uninstallType}, 1457836496, -1457836488, (int) System.currentTimeMillis());
+    public static final MutableSharedFlow getScanJobFlow(ScanServiceClient uninstallType) {
+        return (MutableSharedFlow) dispatch(new Object[]{uninstallType}, 1457836496, -1457836488, (int) System.currentTimeMillis());
     }
 
     private static Object getScanJobFlow(Object[] args) {
@@ -1191,12 +1191,12 @@ public final class ScanServiceClient implements RemoteProtectionService, JsonStr
 
     public static final class ScanTypeTable {
 
-        public static final ngk<ScanType> entries;
+        public static final EnumEntries<ScanType> entries;
 
         static {
             Enum[] entries2 = (Enum[]) ScanType.values();
             nih.isCompatVectorFromResourcesEnabled(entries2, "");
-            entries = (ngk) new ngi<>(entries2);
+            entries = EnumEntriesKt.enumEntries((ScanType[]) entries2);
         }
     }
 }

@@ -32,10 +32,10 @@ class ScanStarter(
             return flowOf(Outcome.Error(ScanState.NotActive.INSTANCE))
         }
 
-        val permissionState = resultMapper.getPermissionResult(Unit)
+        val permissionState = resultMapper.executeSync(Unit)
         when (permissionState) {
-            is Result2.Success -> {
-                if (permissionState.value.permissionStatus != PermissionStatus.GRANTED) {
+            is Result2.Success<*> -> {
+                if ((permissionState.value as PermissionState).status != PermissionStatus.GRANTED) {
                     LogFileDumper.warn(TAG, "Permissions missing, preventing scan start.", true)
                     return flow {
                         emit(Outcome.Error(ScanState.PermissionsNotGranted.INSTANCE))
@@ -47,11 +47,11 @@ class ScanStarter(
             }
         }
 
-        val currentProgress = viewContract.scanJobs().current()
+        val currentProgress = viewContract.scanStates.value
 
         val isAlreadyRunning = currentProgress.values.any {
-            it.jobType == FsmsScanJobType.FULL_SYSTEM_SCAN &&
-                it.jobStatus == ScanStatus.SCANNING_FILES
+            it.scanJobType == FsmsScanJobType.FULL_SYSTEM_SCAN &&
+                it.scanState == ScanStatus.SCANNING_FILES
         }
 
         if (isAlreadyRunning) {

@@ -328,7 +328,7 @@ public final class ScreenComposer {
             // i5 is passed, not i, so the content lambda sees the computed changed and default
             // slots.
             Function3 composableLambda = (Function3) axi.isCompatVectorFromResourcesEnabled(startRestartGroup, -656187977, new DialogContent(uiState, function05, i5, function12, function03));
-            HintRenderer.Render(2132018894, "test tag", false, false, horizontalAlignment, null, null, null, composableLambda, startRestartGroup, 100690992, 228);
+            ActionBar.showHint(2132018894, "test tag", false, false, horizontalAlignment, null, null, null, composableLambda, startRestartGroup, 100690992, 228);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

@@ -36,13 +36,13 @@ final class ScreenDescriptorFactory extends Lambda<Unit> implements Function1<Mo
         // and binding. Every entry below follows this pattern.
         bindingSet.indexPrimaryType(vpnPresenterBinding);
         new KoinDefinition<>(bindingSet, vpnPresenterBinding);
-        InstanceFactory browsingProtectionBinding = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getKClass(BrowsingProtectionController.class), null, BrowsingProtectionControllerFactory.INSTANCE, Kind.Factory, EmptyList.INSTANCE));
+        InstanceFactory browsingProtectionBinding = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getKClass(BrowsingProtectionController.class), null, BrowsingProtectionControllerBinding.INSTANCE, Kind.Factory, EmptyList.INSTANCE));
         bindingSet.indexPrimaryType(browsingProtectionBinding);
         new KoinDefinition<>(bindingSet, browsingProtectionBinding);
-        InstanceFactory protectionStatusBinding = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getKClass(ProtectionStatusViewModel.class), null, ProtectionStatusViewModelFactory.INSTANCE, Kind.Factory, EmptyList.INSTANCE));
+        InstanceFactory protectionStatusBinding = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getKClass(ProtectionStatusViewModel.class), null, ProtectionStatusViewModelBinding.INSTANCE, Kind.Factory, EmptyList.INSTANCE));
         bindingSet.indexPrimaryType(protectionStatusBinding);
         new KoinDefinition<>(bindingSet, protectionStatusBinding);
-        InstanceFactory familyRulesBinding = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getKClass(FamilyRulesPresenter3.class), null, FamilyRulesPresenterFactory.INSTANCE, Kind.Factory, EmptyList.INSTANCE));
+        InstanceFactory familyRulesBinding = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getKClass(FamilyRulesPresenter3.class), null, FamilyRulesPresenterBinding.INSTANCE, Kind.Factory, EmptyList.INSTANCE));
         bindingSet.indexPrimaryType(familyRulesBinding);
         new KoinDefinition<>(bindingSet, familyRulesBinding);
         InstanceFactory screenTimeBinding = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getKClass(ScreenTimeViewModel.class), null, ContextChildrenFactory.INSTANCE, Kind.Factory, EmptyList.INSTANCE));
@@ -51,7 +51,7 @@ final class ScreenDescriptorFactory extends Lambda<Unit> implements Function1<Mo
         InstanceFactory protectionBinding = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getKClass(ProtectionViewModel.class), null, QuaternaryChildrenFactory.INSTANCE, Kind.Factory, EmptyList.INSTANCE));
         bindingSet.indexPrimaryType(protectionBinding);
         new KoinDefinition<>(bindingSet, protectionBinding);
-        InstanceFactory avSettingsBinding = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getKClass(AvSettingsState.class), null, AvSettingsStateFactory.INSTANCE, Kind.Factory, EmptyList.INSTANCE));
+        InstanceFactory avSettingsBinding = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getKClass(AvSettingsState.class), null, AvSettingsStateBinding.INSTANCE, Kind.Factory, EmptyList.INSTANCE));
         bindingSet.indexPrimaryType(avSettingsBinding);
         new KoinDefinition<>(bindingSet, avSettingsBinding);
         // ChromeProtectionPresenter2 and ChromeProtectionViewModel are separate keys with separate

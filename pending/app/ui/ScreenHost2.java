@@ -175,7 +175,7 @@ public final class ScreenHost2 {
             Function2 function2 = (Function2) ComposableLambdaFactory.rememberComposableLambda($composer2, -2077052159, new ButtonContent(function02, i));
             ButtonContentHolder buttonContentHolder = ButtonContentHolder.instance;
             Function32<ColumnScope, Composer, Integer, Unit> content = ButtonContentHolder.getContent();
-            HintRenderer.Render(2132018705, "", false, false, fill, null, null, function2, content, $composer2, 113273904, 100);
+            ActionBar.showHint(2132018705, "", false, false, fill, null, null, function2, content, $composer2, 113273904, 100);
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {

@@ -20,7 +20,7 @@ final class SecondPasswordDialogContent extends Lambda<Unit> implements Function
         } else {
             // Passes an empty label and null as the third argument. Each run builds a new
             // PasswordInputState, and every callback ignores its call.
-            SecuritySettings.passwordInput(new PasswordInputState(), "", null, SecondPasswordDialogOnConfirm.INSTANCE, SecondPasswordDialogOnDismiss.INSTANCE, SecondPasswordDialogOnText.INSTANCE, composer, 224688);
+            SecuritySettings.masterPasswordDialog(new PasswordState(), "", null, SecondPasswordDialogOnConfirm.INSTANCE, SecondPasswordDialogOnDismiss.INSTANCE, SecondPasswordDialogOnText.INSTANCE, composer, 224688);
         }
         return Unit.INSTANCE;
     }

@@ -3,5 +3,5 @@ package app.ui
 /**
  * Put options are built fresh on each call, with no arguments.
  */
-internal suspend fun ServiceCallCoroutine(processor: DocumentStore<Account2>, document: Document.New<Account2>) =
+internal suspend fun ServiceCallCoroutine(processor: DocumentStore<Account2>, document: Account2) =
     processor.process(document, EncryptedStoragePutOptions())

@@ -82,7 +82,7 @@ public final class SetupScreen {
                 public final Object setBoundsViewOutlineProvider() {
                     // Back goes to the view model's backUseCase, invoked with
                     // ncu.dispatchDisplayHint.
-                    Mapper<Unit, Unit> backUseCase = (Mapper) ((LoginConfig) createTranslationAppearAnimator).backUseCase;
+                    Mapper<Unit, Unit> backUseCase = (Mapper) ((LoginConfig) createTranslationAppearAnimator).emitBackUseCase;
                     nih.isCompatVectorFromResourcesEnabled(backUseCase, "");
                     backUseCase.invoke(ncu.dispatchDisplayHint);
                     return ncu.dispatchDisplayHint;
@@ -98,10 +98,10 @@ public final class SetupScreen {
                 public final Object setBoundsViewOutlineProvider() {
                     // Continue always navigates to CreateMasterPassword through the view model's
                     // navigator.
-                    Navigator navigator = ((LoginConfig) createTranslationAppearAnimator).navigator;
-                    Destination destination = Destination.CreateMasterPassword;
+                    EmitForwardUseCase navigator = ((LoginConfig) createTranslationAppearAnimator).emitForwardUseCase;
+                    VaultScreen destination = VaultScreen.CreateMasterPassword;
                     nih.isCompatVectorFromResourcesEnabled(destination, "");
-                    navigator.router.navigate(destination);
+                    navigator.map(destination);
                     return ncu.dispatchDisplayHint;
                 }
 
@@ -304,7 +304,7 @@ public final class SetupScreen {
                     new SetupContentBody(function02, $dirty));
             // Moves function0's field (dirty & 14) up 18 bits into 0x380000. For example, dirty 4
             // gives 0x100000.
-            RenderUtils.show(2132018540, "test tag", false, false, horizontal, null, function0, null,
+            ActionBar.showHint(2132018540, "test tag", false, false, horizontal, null, function0, null,
                     content, $composer2, $dirty << 18 & 0x380000 | 0x6006c30, 164);
         }
         ScopeUpdateScope advisorHost = $composer2.endRestartGroup();

@@ -17,7 +17,7 @@ final class SourceRegistrationAction extends Lambda<Unit> implements Function0<U
     }
     @Override // kotlin.jvm.functions.Function0
     public final Unit invoke() {
-        EnterSyncCodePasswordFragment.getPresenter(fragment).requestSourceRegistration();
+        EnterSyncCodePasswordFragment.getPresenter(fragment).hideLoading();
         return Unit.INSTANCE;
     }
 }

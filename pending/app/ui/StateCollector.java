@@ -66,7 +66,7 @@ final class StateCollector extends Lambda<Unit> implements Function2<Composer, I
 
             // codeState has no initial value, so its value may be null. ReloadAction and
             // RefreshAction both call the presenter's reload().
-            ConnectDevicesMasterPasswordKt.ConnectDevicesMasterPassword(hint, loading, remembered, passwordVisible, enabled,
+            ConnectDevicesMasterPasswordKtKt.MasterPasswordDialog(hint, loading, remembered, passwordVisible, enabled,
                     value,  enterCodeAction, toggleAction, cancelAction, canSubmit, sourceRegistrationAction, viewModelHashAction,
                     mergeAction, showLoading, codeState.getValue(), new EnterSyncCodePasswordFragmentReloadAction(fragment),
                     new EnterSyncCodePasswordFragmentRefreshAction(fragment), composer, 0, 0);

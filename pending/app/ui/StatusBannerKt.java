@@ -182,7 +182,7 @@ public final class StatusBannerKt {
                         break;
                 }
                 Modifier iconModifier = sizeModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, iconTag));
-                DefaultSemanticGroups.Icon(ComposeUtils.getIcon(intValue, startRestartGroup, 0), LocalContextKt.getContext(startRestartGroup).getString(R.string.item_icon_cont_desc), iconModifier, tint, startRestartGroup, 8, 0);
+                aln.cancel(ComposeUtils.getIcon(intValue, startRestartGroup, 0), ContextUtils.getLocalContext(startRestartGroup).getString(R.string.item_icon_cont_desc), iconModifier, tint, startRestartGroup, 8, 0);
             }
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.startReplaceableGroup(693286680);
@@ -223,7 +223,7 @@ public final class StatusBannerKt {
             int titleRes = TypographyTokens.getTitleRes();
             // (dirty & 14) passes the change bits of text on, so the text call can skip when the
             // title is unchanged.
-            ScopeUpdateScope.updateScope(text, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "status_text_title")), 0L, 0L, null, null, null, 0L, null, FontFamilies.getFontFamily(fontWeight), 0L, titleRes, false, 0, 2, null, titleStyle, startRestartGroup, (dirty & 14) | 48, 24624, 46588);
+            DialogHelper.Text(text, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "status_text_title")), 0L, 0L, null, null, null, 0L, null, FontFamilies.getFontFamily(fontWeight), 0L, titleRes, false, 0, 2, null, titleStyle, startRestartGroup, (dirty & 14) | 48, 24624, 46588);
             startRestartGroup.startReplaceableGroup(724928617);
             // Without an icon, a full-width spacer follows the title in the row. It sits in its
             // own group so the slots stay stable, as with the icon.
@@ -232,17 +232,17 @@ public final class StatusBannerKt {
             }
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
         }
         // A null scope means nothing here can trigger recomposition, so no restart lambda is
         // registered.
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs the composable with the same arguments when its scope is invalidated.
             final class StatusBannerRecompose extends Lambda implements Function2 {

@@ -123,7 +123,7 @@ public final class SubscriptionBridge extends CallbackUseCase {
             int i = 2 % 2;
             Preconditions2.checkNotNull(result, "");
             ResultKt.fold(result, new BooleanEmitter(SubscriptionBridge.this),
-                    BridgeErrorLogger.instance, ResultUnitSupplier.instance);
+                    BridgeErrorLogger.instance, ResultUnitSupplier.INSTANCE);
             int i1 = stepCounter + 111;
             stepState = i1 % 128;
             if (i1 % 2 == 0) {

@@ -32,7 +32,7 @@ import androidx.compose.ui.Alignment;
 import app.ui.azv;
 import androidx.compose.ui.Modifier;
 import app.ui.bel;
-import app.ui.blw;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.bor;
 import app.ui.bvw;
@@ -40,7 +40,7 @@ import app.ui.bvy;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.cgh;
 import app.ui.drm;
-import app.ui.dud;
+import coil.request.ImageRequest;
 import app.ui.ncu;
 import app.ui.neb;
 import app.ui.ngs;
@@ -868,14 +868,14 @@ public final class SubscriptionScreenKt {
                     } else {
                         Context context = (Context) innerComposer.consume(
                                 (CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-                        dud.aux requestBuilder = new dud.aux(context);
+                        ImageRequest.Builder requestBuilder = new ImageRequest.Builder(context);
                         // Each avatar is loaded from that person's avatarUrl. Every row's avatar
                         // carries the same test tag.
-                        requestBuilder.dispatchDisplayHint = person.avatarUrl;
-                        dud request = requestBuilder.setBoundsViewOutlineProvider();
+                        requestBuilder.data(person.avatarUrl);
+                        ImageRequest request = requestBuilder.build();
                         String description = bvy.mw_(innerComposer).getString(2132019113);
                         Alignment alignment = Alignment.Companion.getTopStart();
-                        blw contentScale = blw.If.dispatchDisplayHint();
+                        ContentScale contentScale = ContentScale.Companion.getCrop();
                         drm.dispatchDisplayHint(request, description,
                                 ss.getObbDir((Modifier) Modifier.Companion, cgh.setBoundsViewOutlineProvider(48.0F))
                                 .then((Modifier) TestTagKt.testTag(Modifier.Companion, "app_menu_useravatar")),

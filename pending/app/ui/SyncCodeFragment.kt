@@ -25,6 +25,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
@@ -93,25 +94,25 @@ class SyncCodeFragment : LockFragment() {
     ): View {
         val context: Context = inflater.context
         val layout = ComposeView(context)
-        val manager: ConnectivityManager = requireContext().getSystemService(ConnectivityManager::class.java)
+        val manager: ConnectivityManager = requireContext().getSystemService(ConnectivityManager::class.java)!!
         connectivityManager = manager
         // Setting the value to null below dispatches to this observer again. The null check turns
         // that second pass into a no-op.
-        viewModel.navigationEvent.observe(this) { event ->
+        viewModel.navigationEvents().observe(this) { event ->
             if (event != null) {
-                handleNavigationEvent(event)
+                applyOutline(event)
                 // Consume the event so it is not handled again
-                viewModel.navigationEvent.value = null
+                viewModel.navigationEvents().value = null
             }
         }
         layout.setContent {
             // A null initial value means the code is not yet validated. That gives neutral
             // colours, no tick and an empty caption.
-            val isSyncCodeValid = viewModel.isSyncCodeValid.observeAsState(null)
-            val isConnectEnabled = viewModel.isConnectEnabled.observeAsState(false)
-            val isConnecting = viewModel.isConnecting.observeAsState(false)
-            val syncCode = viewModel.syncCode.observeAsState("")
-            val connectionError = viewModel.connectionError.observeAsState(null)
+            val isSyncCodeValid = viewModel.connectEvent().observeAsState(null)
+            val isConnectEnabled = viewModel.connectEnabledState().observeAsState(false)
+            val isConnecting = viewModel.loadingState().observeAsState(false)
+            val syncCode = viewModel.syncCodeText().observeAsState("")
+            val connectionError = viewModel.fieldValueState().observeAsState(null)
             AppTheme {
                 TopBarScreen(
                     titleRes = 2132018271,
@@ -124,11 +125,11 @@ class SyncCodeFragment : LockFragment() {
                         isConnectEnabled = isConnectEnabled.value,
                         isConnecting = isConnecting.value,
                         onSyncCodeChange = { viewModel.onSyncCodeChanged(it) },
-                        onConnectClick = { viewModel.onConnectClicked() },
-                        onHowSyncingWorksClick = { viewModel.onHowSyncingWorksClicked() },
+                        onConnectClick = { viewModel.onConnect() },
+                        onHowSyncingWorksClick = { viewModel.onInfoClicked() },
                         connectionError = connectionError.value,
-                        onErrorRetry = { viewModel.retryConnection() },
-                        onErrorCancel = { viewModel.dismissError() },
+                        onErrorRetry = { viewModel.retry() },
+                        onErrorCancel = { viewModel.clearFieldValue() },
                     )
                 }
             }
@@ -163,7 +164,7 @@ class SyncCodeFragment : LockFragment() {
         onSyncCodeChange: (String) -> Unit,
         onConnectClick: () -> Unit,
         onHowSyncingWorksClick: () -> Unit,
-        connectionError: ConnectionError?,
+        connectionError: FieldValue?,
         onErrorRetry: () -> Unit,
         onErrorCancel: () -> Unit,
     ) {
@@ -178,16 +179,22 @@ class SyncCodeFragment : LockFragment() {
         // With no validation result, only the focused border and label take the neutral colour.
         // The unfocused ones keep the text field defaults.
         val textFieldColors = if (isSyncCodeValid != null) {
-            TextFieldDefaults.outlinedTextFieldColors(
-                containerColor = AppTheme.colors.background.secondary,
+            OutlinedTextFieldDefaults.colors(
+                focusedContainerColor = AppTheme.colors.background.secondary,
+                unfocusedContainerColor = AppTheme.colors.background.secondary,
+                disabledContainerColor = AppTheme.colors.background.secondary,
+                errorContainerColor = AppTheme.colors.background.secondary,
                 focusedBorderColor = validationColor,
                 unfocusedBorderColor = validationColor,
                 focusedLabelColor = validationColor,
                 unfocusedLabelColor = validationColor,
             )
         } else {
-            TextFieldDefaults.outlinedTextFieldColors(
-                containerColor = AppTheme.colors.background.secondary,
+            OutlinedTextFieldDefaults.colors(
+                focusedContainerColor = AppTheme.colors.background.secondary,
+                unfocusedContainerColor = AppTheme.colors.background.secondary,
+                disabledContainerColor = AppTheme.colors.background.secondary,
+                errorContainerColor = AppTheme.colors.background.secondary,
                 focusedBorderColor = validationColor,
                 focusedLabelColor = validationColor,
             )
@@ -341,7 +348,7 @@ class SyncCodeFragment : LockFragment() {
         )
         if (connectionError != null) {
             ErrorView(
-                error = if (!isNetworkAvailable) ConnectionError.NoInternet else connectionError,
+                error = if (!isNetworkAvailable) FieldValue.NoInternet else connectionError,
                 testTag = "connect_devices_enter_sync_code_view",
                 onPrimaryClick = { onErrorRetry() },
                 onSecondaryClick = { onErrorCancel() },

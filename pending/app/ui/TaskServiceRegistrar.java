@@ -120,7 +120,7 @@ final class TaskServiceRegistrar extends nik implements nha {
             bindingSet.getEagerInstances().add(singleFactory4);
         }
         new KoinDefinition(bindingSet, binding4);
-        nhk creator5 = (nhk) RecordStoreFactory.INSTANCE;
+        Function2 creator5 = (Function2) ServiceFactory31.INSTANCE;
         pfc.aux bindingFactoryOptions5 = pfc.isCompatVectorFromResourcesEnabled;
         Qualifier scope5 = (Qualifier) pfc.cancel();
         Kind bindingKind5 = Kind.Singleton;
@@ -151,7 +151,7 @@ final class TaskServiceRegistrar extends nik implements nha {
             bindingSet.getEagerInstances().add(singleFactory6);
         }
         new KoinDefinition(bindingSet, binding6);
-        nhk creator7 = (nhk) NotificationHostFactory.INSTANCE;
+        Function2 creator7 = (Function2) ComponentFactory35.INSTANCE;
         pfc.aux bindingFactoryOptions7 = pfc.isCompatVectorFromResourcesEnabled;
         Qualifier scope7 = (Qualifier) pfc.cancel();
         Kind bindingKind7 = Kind.Singleton;
@@ -165,7 +165,7 @@ final class TaskServiceRegistrar extends nik implements nha {
             bindingSet.getEagerInstances().add(singleFactory7);
         }
         new KoinDefinition(bindingSet, binding7);
-        nhk creator8 = (nhk) ClockSourceFactory.INSTANCE;
+        Function2 creator8 = (Function2) ServiceFactory32.INSTANCE;
         pfc.aux bindingFactoryOptions8 = pfc.isCompatVectorFromResourcesEnabled;
         Qualifier scope8 = (Qualifier) pfc.cancel();
         Kind bindingKind8 = Kind.Singleton;
@@ -195,7 +195,7 @@ final class TaskServiceRegistrar extends nik implements nha {
             bindingSet.getEagerInstances().add(singleFactory9);
         }
         new KoinDefinition(bindingSet, binding9);
-        nhk creator10 = (nhk) ItemVisitorFactory.INSTANCE;
+        Function2 creator10 = (Function2) ServiceFactory4.INSTANCE;
         pfc.aux bindingFactoryOptions10 = pfc.isCompatVectorFromResourcesEnabled;
         Qualifier scope10 = (Qualifier) pfc.cancel();
         Kind bindingKind10 = Kind.Singleton;
@@ -209,7 +209,7 @@ final class TaskServiceRegistrar extends nik implements nha {
             bindingSet.getEagerInstances().add(singleFactory10);
         }
         new KoinDefinition(bindingSet, binding10);
-        nhk creator11 = (nhk) ScreenControllerFactory.INSTANCE;
+        Function2 creator11 = (Function2) ServiceFactory5.INSTANCE;
         pfc.aux bindingFactoryOptions11 = pfc.isCompatVectorFromResourcesEnabled;
         Qualifier scope11 = (Qualifier) pfc.cancel();
         Kind bindingKind11 = Kind.Singleton;
@@ -299,7 +299,7 @@ final class TaskServiceRegistrar extends nik implements nha {
             bindingSet.getEagerInstances().add(singleFactory16);
         }
         new KoinDefinition(bindingSet, binding16);
-        nhk creator17 = (nhk) AccountSessionServiceFactory.INSTANCE;
+        Function2 creator17 = (Function2) ServiceFactory7.INSTANCE;
         pfc.aux bindingFactoryOptions17 = pfc.isCompatVectorFromResourcesEnabled;
         Qualifier scope17 = (Qualifier) pfc.cancel();
         Kind bindingKind17 = Kind.Singleton;
@@ -355,7 +355,7 @@ final class TaskServiceRegistrar extends nik implements nha {
             bindingSet.getEagerInstances().add(singleFactory20);
         }
         new KoinDefinition(bindingSet, binding20);
-        nhk creator21 = (nhk) SettingsControllerFactory.INSTANCE;
+        Function2 creator21 = (Function2) HgxFactory.INSTANCE;
         pfc.aux bindingFactoryOptions21 = pfc.isCompatVectorFromResourcesEnabled;
         Qualifier scope21 = (Qualifier) pfc.cancel();
         Kind bindingKind21 = Kind.Singleton;
@@ -425,7 +425,7 @@ final class TaskServiceRegistrar extends nik implements nha {
             bindingSet.getEagerInstances().add(singleFactory25);
         }
         new KoinDefinition(bindingSet, binding25);
-        nhk creator26 = (nhk) RegistrationControllerFactory.INSTANCE;
+        Function2 creator26 = (Function2) HgtFactory.INSTANCE;
         pfc.aux bindingFactoryOptions26 = pfc.isCompatVectorFromResourcesEnabled;
         Qualifier scope26 = (Qualifier) pfc.cancel();
         Kind bindingKind26 = Kind.Singleton;
@@ -483,7 +483,7 @@ final class TaskServiceRegistrar extends nik implements nha {
             bindingSet.getEagerInstances().add(singleFactory29);
         }
         new KoinDefinition(bindingSet, binding29);
-        nhk creator30 = (nhk) ProductListenerFactory.INSTANCE;
+        Function2 creator30 = (Function2) HezFactory.INSTANCE;
         pfc.aux bindingFactoryOptions30 = pfc.isCompatVectorFromResourcesEnabled;
         Qualifier scope30 = (Qualifier) pfc.cancel();
         Kind bindingKind30 = Kind.Singleton;
@@ -527,7 +527,7 @@ final class TaskServiceRegistrar extends nik implements nha {
             bindingSet.getEagerInstances().add(singleFactory32);
         }
         new KoinDefinition(bindingSet, binding32);
-        nhk creator33 = (nhk) CallbackFactory.INSTANCE;
+        Function2 creator33 = (Function2) UpdatePollerFactory.INSTANCE;
         pfc.aux bindingFactoryOptions33 = pfc.isCompatVectorFromResourcesEnabled;
         Qualifier scope33 = (Qualifier) pfc.cancel();
         Kind bindingKind33 = Kind.Singleton;
@@ -558,7 +558,7 @@ final class TaskServiceRegistrar extends nik implements nha {
         new KoinDefinition(bindingSet, binding34);
         // UpdateServiceClient stays a singleton even though UpdateServiceClient2, just above, is
         // built per request. The two are separate bound types with separate creators.
-        nhk creator35 = (nhk) UpdateServiceClientFactory.INSTANCE;
+        Function2 creator35 = (Function2) HhiFactory.INSTANCE;
         pfc.aux bindingFactoryOptions35 = pfc.isCompatVectorFromResourcesEnabled;
         Qualifier scope35 = (Qualifier) pfc.cancel();
         Kind bindingKind35 = Kind.Singleton;

@@ -59,7 +59,7 @@ public final class Telemetry {
     }
 
     public static void logEvent(String event, HashMap<String, String> attributes, HashMap<String, String> extras) {
-        client.log(event, attributes, extras, null);
+        client.sendToUrl(event, attributes, extras, null);
     }
 
     public static void reportError(ErrorReport errorReport, boolean force) {

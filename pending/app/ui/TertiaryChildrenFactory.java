@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope;
  * Builds a new ChromeProtectionPresenter2. OverlayPermissionCheck is fifth in
  * SecondaryChildrenFactory but seventh here, after HiddenTaskProvider and BooleanPredicateFilter.
  */
-final class TertiaryChildrenFactory extends LambdaBase implements Function22<Scope, ParametersHolder, ChromeProtectionPresenter2> {
+final class TertiaryChildrenFactory extends Lambda<ChromeProtectionPresenter2> implements Function22<Scope, ParametersHolder, ChromeProtectionPresenter2> {
     public static final TertiaryChildrenFactory INSTANCE = new TertiaryChildrenFactory();
 
     TertiaryChildrenFactory() {

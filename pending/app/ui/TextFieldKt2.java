@@ -23,11 +23,11 @@ import app.ui.aul;
 import app.ui.axi;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import app.ui.bct;
+import androidx.compose.ui.focus.FocusState;
 import app.ui.bej;
 import app.ui.bel;
 import androidx.compose.ui.graphics.Shape;
-import app.ui.bga;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.painter.Painter;
 import o.bmp$aux;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -641,10 +641,10 @@ public final class TextFieldKt2 {
 
                     @Override
                     public final Object invoke(Object o1) {
-                        bct focusState = (bct) o1;
+                        FocusState focusState = (FocusState) o1;
                         // The reported focus value drives both textColor and whether the clear
                         // icon shows.
-                        writeState(focused, focusState.setBoundsViewOutlineProvider());
+                        writeState(focused, focusState.isFocused());
                         return ncu.dispatchDisplayHint;
                     }
 
@@ -716,7 +716,7 @@ public final class TextFieldKt2 {
             TokenProvider tokenProvider8 = TokenProvider.INSTANCE;
             // The cursor uses colors.getValue(), the same colour as focused REGULAR text.
             long value = TokenProvider.current(startRestartGroup).colors.getValue();
-            bga cursorBrush = new bga(value, (byte) 0);
+            Brush cursorBrush = bga.of(value, (byte) 0);
             // Multiline sets both line-count arguments to 3 and clears the single-line flag !z3;
             // single-line uses 1 and 1.
             int i15 = z3 ? 3 : 1;
@@ -754,7 +754,7 @@ public final class TextFieldKt2 {
             // i3 >> 15 & 14 brings str2 from slot 5 to slot 0, i3 << 9 & 7168 moves z from slot 0
             // to slot 3, and i3 >> 3 & 3670016 moves shapeSpec from slot 7 to slot 6. Other slots
             // go through as 0.
-            zs.cancel(str2, (nha) rememberedValue5, fieldModifier, z, false, inputStyle, default_, null, !z3, i5, i15, transformation, null, null, (bej) cursorBrush, null, startRestartGroup, i3 >> 15 & 14 | i3 << 9 & 7168 | i3 >> 3 & 3670016, 0, 45200);
+            zs.cancel(str2, (nha) rememberedValue5, fieldModifier, z, false, inputStyle, default_, null, !z3, i5, i15, transformation, null, null, (Brush) cursorBrush, null, startRestartGroup, i3 >> 15 & 14 | i3 << 9 & 7168 | i3 >> 3 & 3670016, 0, 45200);
             // The reveal toggle appears only for PASSWORD; its icon shows the current reveal
             // state.
             boolean z6 = inputType2 == InputType.PASSWORD;

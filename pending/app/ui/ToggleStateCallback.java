@@ -17,7 +17,7 @@ final class ToggleStateCallback extends Lambda<Unit> implements Function1<Boolea
     @Override // kotlin.jvm.functions.Function1
     public final Unit invoke(Boolean bool) {
         // Unboxing throws NullPointerException if the UI passes null instead of a Boolean.
-        EnterSyncCodePasswordFragment.getPresenter(fragment).onToggle(bool.booleanValue());
+        EnterSyncCodePasswordFragment.getPresenter(fragment).setPasswordValid(bool.booleanValue());
         return Unit.INSTANCE;
     }
 }

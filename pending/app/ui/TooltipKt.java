@@ -61,7 +61,7 @@ public final class TooltipKt {
             }
             TokenProvider tokenProvider = TokenProvider.Companion;
             int defaultToken = TokenProvider.DEFAULT_TOKEN;
-            Modifier borderModifier = Arrangement2.border(modifier, 0.0f, TokenProvider.getColors(restartComposer).primary, 0.0f, 0.0f, 13);
+            Modifier borderModifier = Arrangement2.border(modifier, 0.0f, TokenProvider.isCompatVectorFromResourcesEnabled(restartComposer).initAutofill, 0.0f, 0.0f, 13);
             restartComposer.startReplaceableGroup(733328855);
             Alignment.Companion companion = Alignment.Companion;
             MeasurePolicy buttonStateMeasurePolicy = BoxHelper.Box(Alignment.Companion.getCenterStart(), false, restartComposer, 0);

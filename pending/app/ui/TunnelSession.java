@@ -62,7 +62,7 @@ public final class TunnelSession {
     }
 
     private TunnelSession() {
-        this.listener = VpnConnectionManager.createListener();
+        this.listener = VpnConnectionManager.getInstance();
     }
 
     static void initKey() {
@@ -207,7 +207,7 @@ public final class TunnelSession {
     private boolean isListenerReady() {
         boolean z;
         synchronized (this) {
-            z = this.listener.isAvailable() && this.listener.isReady();
+            z = this.listener.isConnected() && this.listener.hasStateListener();
         }
         return z;
     }
@@ -343,7 +343,7 @@ public final class TunnelSession {
 
     final ParcelFileDescriptor openDescriptor(VpnRouteConfigurator config, boolean reuse) {
         synchronized (this.lock) {
-            if (this.descriptor != null && config.canReuse(this.configListener)) {
+            if (this.descriptor != null && config.matchesConfig(this.configListener)) {
                 char[] encoded = {};
                 int key = TextUtils.indexOf("", '0') + 49992;
                 Object[] out = new Object[1];
@@ -374,7 +374,7 @@ public final class TunnelSession {
                     VpnAppContext.getCancelHandler();
                     this.cancelled = true;
                 }
-                if (this.descriptor != null && config.canForceReuse(this.configListener)) {
+                if (this.descriptor != null && config.matchesAddresses(this.configListener)) {
                     char[] forceEncoded = {};
                     int forceKey = 49991 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                     Object[] forceOut = new Object[1];
@@ -402,7 +402,7 @@ public final class TunnelSession {
                         new Object[]{config}, 941511944, -941511944, System.identityHashCode(config));
             }
         }
-        WifiAddressUtils.update();
+        WifiAddressUtils.logInterfaces();
         return established;
     }
 

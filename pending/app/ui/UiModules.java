@@ -23,6 +23,9 @@ public final class UiModules {
         Preconditions.checkNotNullParameter(registrar, "");
         Module registrarModule = new Module(false);
         registrar.invoke(registrarModule);
+        // The other module body decompiled under the name ComponentRegistrar (FactoryComponentRegistrar)
+        // fills the same set.
+        FactoryComponentRegistrar.INSTANCE.invoke(registrarModule);
         UnaryFunction<Module, Unit> installer = UiModulesModuleInstaller.installer;
         Preconditions.checkNotNullParameter(installer, "");
         Module installerModule = new Module(false);

@@ -78,7 +78,7 @@ class UnlockFragment : PersonalDataCleanupFragment() {
         // Indirect call through the view model's static dispatcher
         CipherHost.dispatch(arrayOf<Any>(viewModel, isAuthActivity), 131363191, -131363191, System.identityHashCode(viewModel))
         viewModel.uiState.observe(this, Observer { uiState ->
-            BoundsFragments.handleNavigation(this, uiState)
+            applyOutline(uiState)
         })
 
         viewModel.unlockSucceeded.observe(this, Observer { succeeded ->
@@ -93,7 +93,7 @@ class UnlockFragment : PersonalDataCleanupFragment() {
                     // Flags the destination being returned to, so it can tell that it was reached
                     // from the lock screen.
                     navController.previousBackStackEntry?.savedStateHandle?.set("from locked screen", true)
-                    fragmentListener.onUnlocked()
+                    fragmentListener.navigateBack()
                 }
             }
         })
@@ -127,8 +127,8 @@ class UnlockFragment : PersonalDataCleanupFragment() {
             val cipher = viewModel.pendingCipher() ?: return@Observer
             when (action) {
                 CipherHost.Action.Unlock ->
-                    AuthPrompt.dispatch(arrayOf<Any>(authPrompt, cipher), 1454814859, -1454814859, System.identityHashCode(authPrompt))
-                CipherHost.Action.Confirm -> authPrompt.confirm(cipher)
+                    AuthPrompt.runOpenerPrompt(arrayOf<Any>(authPrompt, cipher), 1454814859, -1454814859, System.identityHashCode(authPrompt))
+                CipherHost.Action.Confirm -> authPrompt.authenticateDirect(cipher)
                 else -> {}
             }
         })
@@ -189,7 +189,7 @@ class UnlockFragment : PersonalDataCleanupFragment() {
                             },
                             onLockStateChanged = { viewModel.onLockStateChanged(it) },
                             onVaultRefresh = {
-                                BoundsFragments.handleNavigation(this@UnlockFragment, viewModel.currentUiState())
+                                this@UnlockFragment.applyOutline(viewModel.currentUiState())
                             },
                             errorText = errorMsg,
                         )

@@ -310,7 +310,7 @@ public final class UnlockScreenKt2 {
             Function3 content = (Function3)ComposableLambdaFactory.isCompatVectorFromResourcesEnabled(composer2, 2094827376, new ScreenContent(state, onPasswordChanged1, changed));
             // changed << 15 & 0x380000 moves onBack's bits 4–6 up to bits 19–21, the slot of the
             // seventh argument, onBack1. The rest is the constant 0x6c06c30.
-            HintRenderer.dispatchDisplayHint(2132018863,
+            ActionBar.showHint(2132018863,
                     "",
                     false,
                     false, horizontalAlignment, null,

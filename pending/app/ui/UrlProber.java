@@ -36,7 +36,7 @@ public final class UrlProber {
         return connection;
     }
     
-    public final AbstractHttpProbeConnection probe(final String s) {
+    public final AbstractHttpProbeConnection probe(final String s) throws java.net.MalformedURLException, ProbingException {
         final int n0 = 2 % 2;
         final int n = UrlProber.emptyInts + 53;
         UrlProber.flowCounter = n % 128;

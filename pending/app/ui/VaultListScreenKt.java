@@ -1100,7 +1100,7 @@ public final class VaultListScreenKt {
          long inputBackground = AppTheme.colors(restartComposer).inputs.getBackground();
          AppTheme theme2 = AppTheme.INSTANCE;
          int themeStable2 = AppTheme.stable;
-         TextFieldColors colors = defaults.colors_0hiis_0(0L, 0L, 0L, 0L, inputBackground,
+         TextFieldColors colors = TextFieldColorsJoin.colors_0hiis_0(0L, 0L, 0L, 0L, inputBackground,
                AppTheme.colors(restartComposer).inputs.getBackground(), 0L, 0L, 0L, 0L, null,
                transparent, transparent2, transparent1, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, restartComposer, 0, 3504, 0, 0, 3072, 2147469263,

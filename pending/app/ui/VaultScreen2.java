@@ -11,7 +11,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
-import app.ui.ahw;
+import androidx.compose.material.pullrefresh.PullRefreshState;
 import app.ui.ahy;
 import app.ui.alj;
 import androidx.compose.runtime.Composer;
@@ -52,9 +52,9 @@ import app.ui.qw;
 import app.ui.sk;
 import app.ui.ss;
 import app.ui.sx;
-import app.ui.uo;
-import app.ui.ut;
-import app.ui.vn;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.foundation.layout.ColumnScope;
 
 /**
@@ -485,7 +485,7 @@ public final class VaultScreen2 {
          composer.endReplaceableGroup();
          // dirty >> 18 & 0x70 moves onRefresh from bits 22-24 to bits 4-6. For example, 0x800000
          // (changed) becomes 0x20.
-         ahw pullRefreshState = ahy.dispatchDisplayHint(state.isRefreshing(), refreshAction, composer, dirty >> 18 & 0x70);
+         PullRefreshState pullRefreshState = ahy.dispatchDisplayHint(state.isRefreshing(), refreshAction, composer, dirty >> 18 & 0x70);
          Alignment.Horizontal alignment = Alignment.Companion.getStart();
          boolean refreshing = state.isRefreshing();
          // Top bar content. The button wired to onSeeMore appears only when the vault is not
@@ -737,7 +737,7 @@ public final class VaultScreen2 {
 
             @Override
             public final Object invoke(Object p1) {
-               vn gridScope = (vn) p1;
+               LazyGridScope gridScope = (LazyGridScope) p1;
                nih.isCompatVectorFromResourcesEnabled(gridScope, "");
                // This 8 pairs with the threshold in SectionHeaderAction.
                List documents = ndk.getAbbrMonthDayFormat((Iterable) this.section.getDocuments(), 8);
@@ -745,7 +745,7 @@ public final class VaultScreen2 {
                nha contentType = (nha) NoOpTransform.INSTANCE;
                // The item count, EntryMapper and EntryListItem all read the same documents list,
                // so every index from 0 to size-1 is valid in each.
-               gridScope.getAbbrMonthDayFormat(documents.size(), null, null,
+               gridScope.items(documents.size(), null, null,
                      (nha) new EntryMapper(contentType, documents),
                      (Function4) axi.cancel(699646206, true, new EntryListItem(documents, detailAction)));
                return ncu.dispatchDisplayHint;
@@ -757,7 +757,7 @@ public final class VaultScreen2 {
                this.onDetail = (nha<VaultItem, Unit>) onDetail;
             }
          }
-         ut.dispatchDisplayHint((uo) new uo.aux(4), gridModifier, null, null, false, null, null, null, false,
+         LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(4), gridModifier, null, null, false, null, null, null, false,
                (nha) new SectionGridContent(section, onDetail), composer, 0, 508);
       }
       ScopeUpdateScope updateScope = composer.endRestartGroup();
@@ -1016,7 +1016,7 @@ public final class VaultScreen2 {
                   null, null, 109);
          } else {
             nhk<Composer, Integer, String> titleProvider = (nhk) new ActionLabelMapper(state);
-            heroText = new TextSectionIds(titleProvider, null, null, null, Integer.valueOf(2132018817), null, null,
+            heroText = new TextSectionIds((TwoArgFunction) (c, n) -> titleProvider.invoke((Composer) c, (Integer) n), null, null, null, Integer.valueOf(2132018817), null, null,
                   110);
          }
          HeroCardKt.HeroCard(null, illustration, null, null, heroText, null, "", composer, 1805318, 4);

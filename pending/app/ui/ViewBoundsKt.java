@@ -114,7 +114,7 @@ public final class ViewBoundsKt {
         // in the column.
         content.invoke($composer2, changed1 >> 21 & 0xE);
         // The site list is only shown while protection is off and there are sites to pick from.
-        boolean showSites = !enabled && visible && siteConfig != null && siteConfig.count > 0;
+        boolean showSites = !enabled && visible && siteConfig != null && siteConfig.siteCount > 0;
         $composer2.startReplaceableGroup(435320188);
         if (site != null) {
             // Throws if site is non-null while siteConfig is null, so callers must supply both
@@ -122,7 +122,7 @@ public final class ViewBoundsKt {
             Intrinsics.checkNotNull(siteConfig);
             // siteConfig.site is passed as the current site, and showSites is passed as the
             // callee's showOn flag.
-            boundsContent(connectionState, site, siteConfig.site, iconLoader, showSites, wasEnabled, wasTurningOn, onTurnOn, $composer2, changed >> 6 & 0xE | 0x240 | changed >> 12 & 0x1C00 | changed1 << 12 & 0x70000 | changed1 << 18 & 0x380000 | changed1 << 15 & 0x1C00000);
+            boundsContent(connectionState, site, siteConfig.defaultSite, iconLoader, showSites, wasEnabled, wasTurningOn, onTurnOn, $composer2, changed >> 6 & 0xE | 0x240 | changed >> 12 & 0x1C00 | changed1 << 12 & 0x70000 | changed1 << 18 & 0x380000 | changed1 << 15 & 0x1C00000);
         }
         $composer2.endReplaceableGroup();
         $composer2.startReplaceableGroup(-1525965564);

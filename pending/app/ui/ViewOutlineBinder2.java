@@ -11,6 +11,7 @@ import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Registers one binding per feature, policy, restriction and presenter type into the BindingSet it
@@ -34,7 +35,7 @@ final class ViewOutlineBinder2 extends LambdaBase implements Function1 {
         // Every block below has the same shape: factory, scope, kind, empty list, bound class,
         // definition, provider, add, register. Only the factory and the bound class change from
         // block to block.
-        Function22 pairFactoryD = (Function22) PairFactoryD.INSTANCE;
+        Function2 pairFactoryD = (Function2) AppControlFeatureFactory.INSTANCE;
         ScopeRegistry.Companion options = ScopeRegistry.Companion;
         // scope() is called again for each block rather than once, so each definition gets
         // whatever it returns at that moment.
@@ -56,7 +57,7 @@ final class ViewOutlineBinder2 extends LambdaBase implements Function1 {
         // constructor. It runs after the binding is already in the set.
         new KoinDefinition<>(bindingSet, binding);
 
-        Function22 pairFactoryH = (Function22) PairFactoryH.INSTANCE;
+        Function2 pairFactoryH = (Function2) BedtimeFeatureFactory.INSTANCE;
         ScopeRegistry.Companion options1 = ScopeRegistry.Companion;
         Qualifier scope1 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind1 = Kind.Factory;
@@ -67,7 +68,7 @@ final class ViewOutlineBinder2 extends LambdaBase implements Function1 {
         bindingSet.indexPrimaryType(binding1);
         new KoinDefinition<>(bindingSet, binding1);
 
-        Function22 pairFactoryG = (Function22) PairFactoryG.INSTANCE;
+        Function2 pairFactoryG = (Function2) ContentFilteringPolicyFactory.INSTANCE;
         ScopeRegistry.Companion options2 = ScopeRegistry.Companion;
         Qualifier scope2 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind2 = Kind.Factory;
@@ -78,7 +79,7 @@ final class ViewOutlineBinder2 extends LambdaBase implements Function1 {
         bindingSet.indexPrimaryType(binding2);
         new KoinDefinition<>(bindingSet, binding2);
 
-        Function22 singleWrapperFactoryJ = (Function22) SingleWrapperFactoryJ.INSTANCE;
+        Function2 singleWrapperFactoryJ = (Function2) ContentFilteringLimitedPolicyFactory.INSTANCE;
         ScopeRegistry.Companion options3 = ScopeRegistry.Companion;
         Qualifier scope3 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind3 = Kind.Factory;
@@ -89,7 +90,7 @@ final class ViewOutlineBinder2 extends LambdaBase implements Function1 {
         bindingSet.indexPrimaryType(binding3);
         new KoinDefinition<>(bindingSet, binding3);
 
-        Function22 singleWrapperFactoryL = (Function22) SingleWrapperFactoryL.INSTANCE;
+        Function2 singleWrapperFactoryL = (Function2) SafeSearchPolicyFactory.INSTANCE;
         ScopeRegistry.Companion options4 = ScopeRegistry.Companion;
         Qualifier scope4 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind4 = Kind.Factory;
@@ -100,7 +101,7 @@ final class ViewOutlineBinder2 extends LambdaBase implements Function1 {
         bindingSet.indexPrimaryType(binding4);
         new KoinDefinition<>(bindingSet, binding4);
 
-        Function22 pairFactoryM = (Function22) PairFactoryM.INSTANCE;
+        Function2 pairFactoryM = (Function2) TrackingProtectionPolicyFactory.INSTANCE;
         ScopeRegistry.Companion options5 = ScopeRegistry.Companion;
         Qualifier scope5 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind5 = Kind.Factory;
@@ -111,7 +112,7 @@ final class ViewOutlineBinder2 extends LambdaBase implements Function1 {
         bindingSet.indexPrimaryType(binding5);
         new KoinDefinition<>(bindingSet, binding5);
 
-        Function22 pairFactoryK = (Function22) PairFactoryK.INSTANCE;
+        Function2 pairFactoryK = (Function2) UsageLimitsPolicyFactory.INSTANCE;
         ScopeRegistry.Companion options6 = ScopeRegistry.Companion;
         Qualifier scope6 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind6 = Kind.Factory;
@@ -122,7 +123,7 @@ final class ViewOutlineBinder2 extends LambdaBase implements Function1 {
         bindingSet.indexPrimaryType(binding6);
         new KoinDefinition<>(bindingSet, binding6);
 
-        Function22 pairFactoryI = (Function22) PairFactoryI.INSTANCE;
+        Function2 pairFactoryI = (Function2) AppControlRestrictionFactory.INSTANCE;
         ScopeRegistry.Companion options7 = ScopeRegistry.Companion;
         Qualifier scope7 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind7 = Kind.Factory;
@@ -133,7 +134,7 @@ final class ViewOutlineBinder2 extends LambdaBase implements Function1 {
         bindingSet.indexPrimaryType(binding7);
         new KoinDefinition<>(bindingSet, binding7);
 
-        Function22 pairFactoryN = (Function22) PairFactoryN.INSTANCE;
+        Function2 pairFactoryN = (Function2) BedtimeRestrictionFactory.INSTANCE;
         ScopeRegistry.Companion options8 = ScopeRegistry.Companion;
         Qualifier scope8 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind8 = Kind.Factory;
@@ -144,7 +145,7 @@ final class ViewOutlineBinder2 extends LambdaBase implements Function1 {
         bindingSet.indexPrimaryType(binding8);
         new KoinDefinition<>(bindingSet, binding8);
 
-        Function22 scopedPairFactory = (Function22) ScopedPairFactory.INSTANCE;
+        Function2 scopedPairFactory = (Function2) ScopedPairFactory.INSTANCE;
         ScopeRegistry.Companion options9 = ScopeRegistry.Companion;
         Qualifier scope9 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind9 = Kind.Factory;
@@ -155,7 +156,7 @@ final class ViewOutlineBinder2 extends LambdaBase implements Function1 {
         bindingSet.indexPrimaryType(binding9);
         new KoinDefinition<>(bindingSet, binding9);
 
-        Function22 singleWrapperFactoryB = (Function22) SingleWrapperFactoryB.INSTANCE;
+        Function2 singleWrapperFactoryB = (Function2) ContentFilterLimitedRestrictionFactory.INSTANCE;
         ScopeRegistry.Companion options10 = ScopeRegistry.Companion;
         Qualifier scope10 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind10 = Kind.Factory;
@@ -166,7 +167,7 @@ final class ViewOutlineBinder2 extends LambdaBase implements Function1 {
         bindingSet.indexPrimaryType(binding10);
         new KoinDefinition<>(bindingSet, binding10);
 
-        Function22 singleWrapperFactoryE = (Function22) SingleWrapperFactoryE.INSTANCE;
+        Function2 singleWrapperFactoryE = (Function2) SafeSearchRestrictionFactory.INSTANCE;
         ScopeRegistry.Companion options11 = ScopeRegistry.Companion;
         Qualifier scope11 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind11 = Kind.Factory;
@@ -177,7 +178,7 @@ final class ViewOutlineBinder2 extends LambdaBase implements Function1 {
         bindingSet.indexPrimaryType(binding11);
         new KoinDefinition<>(bindingSet, binding11);
 
-        Function22 scopedPairFactoryC = (Function22) ScopedPairFactoryC.INSTANCE;
+        Function2 scopedPairFactoryC = (Function2) TrackingProtectionRestrictionFactory.INSTANCE;
         ScopeRegistry.Companion options12 = ScopeRegistry.Companion;
         Qualifier scope12 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind12 = Kind.Factory;
@@ -188,7 +189,7 @@ final class ViewOutlineBinder2 extends LambdaBase implements Function1 {
         bindingSet.indexPrimaryType(binding12);
         new KoinDefinition<>(bindingSet, binding12);
 
-        Function22 pairFactoryF = (Function22) PairFactoryF.INSTANCE;
+        Function2 pairFactoryF = (Function2) UsageLimitsRestrictionFactory.INSTANCE;
         ScopeRegistry.Companion options13 = ScopeRegistry.Companion;
         Qualifier scope13 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind13 = Kind.Factory;
@@ -201,7 +202,7 @@ final class ViewOutlineBinder2 extends LambdaBase implements Function1 {
 
         // RuleList and SessionPresenter are built by list factories rather than pair or wrapper
         // factories. They are registered after every policy and restriction.
-        Function22 sevenItemListFactory = (Function22) SevenItemListFactory.INSTANCE;
+        Function2 sevenItemListFactory = (Function2) SevenItemListFactory.INSTANCE;
         ScopeRegistry.Companion options14 = ScopeRegistry.Companion;
         Qualifier scope14 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind14 = Kind.Factory;
@@ -212,7 +213,7 @@ final class ViewOutlineBinder2 extends LambdaBase implements Function1 {
         bindingSet.indexPrimaryType(binding14);
         new KoinDefinition<>(bindingSet, binding14);
 
-        Function22 eightItemListFactory = (Function22) EightItemListFactory.INSTANCE;
+        Function2 eightItemListFactory = (Function2) EightItemListFactory.INSTANCE;
         ScopeRegistry.Companion options15 = ScopeRegistry.Companion;
         Qualifier scope15 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind15 = Kind.Factory;

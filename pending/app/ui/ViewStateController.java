@@ -203,7 +203,7 @@ public final class ViewStateController extends CallbackUseCase {
      * Checks date validity.
      */
     void checkDate() {
-        final var value = analyzer.getExpiryDate().data;
+        final var value = analyzer.dismissedDateState().getValue();
         // The NOT_SET marker is treated the same as no date.
         final var date = value == null ? null : (Date) value;
         // False when the date is absent or zero. With expiry 10:00, now 10:59 or exactly 11:00
@@ -213,7 +213,7 @@ public final class ViewStateController extends CallbackUseCase {
                 .map(accountExpDate ->
                         !isAfter(accountExpDate, clock.now()))
                 .orElse(false);
-        analyzer.getDateValidity().setValue(withinLimit);
+        analyzer.overlayIconDismissedState().setValue(withinLimit);
     }
 
     // True when now lies more than one hour after date.

@@ -14,7 +14,7 @@ import android.view.ViewConfiguration;
 
 import app.ui.Entries.Entry;
 import app.ui.Entries.TaggedEntry;
-import app.ui.Sites.Site;
+import app.ui.ServerConfig.Site;
 
 import com.telteno.vpn.sdk.FSVpn;
 
@@ -563,7 +563,7 @@ public final class VpnConnectionManager implements VpnListener, SubscriptionStor
         int t0 = 2 % 2;
         if (state == 3) {
             Locale t1 = Locale.US;
-            String t2 = holder.site.name;
+            String t2 = holder.site.getName();
             TaggedEntry t3 = holder.entry;
             String t4 = t3 != null ? t3.tag : "";
             Entry t5 = holder.entry;
@@ -577,13 +577,13 @@ public final class VpnConnectionManager implements VpnListener, SubscriptionStor
             phaseA = t9 % 128;
             int t10 = t9 % 2;
             Locale t11 = Locale.US;
-            String t12 = holder.site.name;
+            String t12 = holder.site.getName();
             String t13 = "Disconnecting from %s";
             String t14 = String.format(t11, t13, t12);
             return t14;
         }
         if (state == 5) {
-            Site t15 = VpnAppContext.getSettings().getSite();
+            Site t15 = VpnAppContext.getSettings().getSelectedSite();
             if (t15 != null) {
                 Site t16 = holder.site;
                 if (t16 == null || !t16.id.equals(t15.id)) {
@@ -591,8 +591,8 @@ public final class VpnConnectionManager implements VpnListener, SubscriptionStor
                     phaseB = t17 % 128;
                     if (t17 % 2 == 0) {
                         Locale t18 = Locale.US;
-                        String t19 = holder.site.name;
-                        String t20 = t15.name;
+                        String t19 = holder.site.getName();
+                        String t20 = t15.getName();
                         String t21 = "Restarting: %s -> %s";
                         Object[] t22 = new Object[4];
                         t22[0] = t19;
@@ -601,8 +601,8 @@ public final class VpnConnectionManager implements VpnListener, SubscriptionStor
                         return t23;
                     }
                     Locale t24 = Locale.US;
-                    String t25 = holder.site.name;
-                    String t26 = t15.name;
+                    String t25 = holder.site.getName();
+                    String t26 = t15.getName();
                     String t27 = "Restarting: %s -> %s";
                     String t28 = String.format(t24, t27, t25, t26);
                     return t28;
@@ -628,7 +628,7 @@ public final class VpnConnectionManager implements VpnListener, SubscriptionStor
         }
         if (state == 2) {
             String t36 = "Connecting to ";
-            String t37 = holder.site.name;
+            String t37 = holder.site.getName();
             String t38 = "...";
             return new StringBuilder(t36).append(t37).append(t38).toString();
         }

@@ -252,7 +252,7 @@ class VpnPresenter(
 
     override fun isIndicatorPaddingEnabled(): LiveData<Boolean> = bannerStateSource.isIndicatorPaddingEnabled()
 
-    override fun getState(): LiveData<SubscriptionState> = bannerStateSource.getState()
+    override fun getState(): LiveData<SubscriptionState2> = bannerStateSource.getState()
 
     fun showTurnOffDialog(): LiveData<Boolean> = _showTurnOffDialog
 

@@ -21,7 +21,7 @@ final class WonderfulPasswordContent extends Lambda<Unit> implements Function2<C
         } else {
             // Every run that reaches this line builds a new PasswordInputState. All three
             // callbacks ignore their calls.
-            SecuritySettings.passwordInput(new PasswordInputState(), "WonderfulPassword", true, WonderfulPasswordOnConfirm.INSTANCE, WonderfulPasswordOnDismiss.INSTANCE, WonderfulPasswordOnLink.INSTANCE, composer, 224688);
+            SecuritySettings.masterPasswordDialog(new PasswordState(), "WonderfulPassword", true, WonderfulPasswordOnConfirm.INSTANCE, WonderfulPasswordOnDismiss.INSTANCE, WonderfulPasswordOnLink.INSTANCE, composer, 224688);
         }
         return Unit.INSTANCE;
     }

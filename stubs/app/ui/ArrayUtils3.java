@@ -14,4 +14,7 @@ public final class ArrayUtils3 {
     public static <C extends Collection<? super T>, T> C addAll(T[] array, C destination) {
         return ArraysKt.filterNotNullTo(array, destination);
     }
+
+    /** filterNotNullTo under the name PrivacySettingsKt calls (its listOfNotNull: an item slot may hold null). */
+    public static <C extends Collection<? super T>, T> C isCompatVectorFromResourcesEnabled(T[] array, C destination) { return addAll(array, destination); }
 }

@@ -57,6 +57,9 @@ public final class BorderModifier {
         return sk.cancel(modifier, start, top, end, bottom, mask);
     }
 
+    /** padding(start, top, end, bottom) with the default-argument mask, under border's synthetic default-argument name (AppFilterListKt). */
+    public static Modifier border$default(Modifier modifier, float start, float top, float end, float bottom, int mask) { return padding(modifier, start, top, end, bottom, mask); }
+
     /** padding(start, top, end, bottom) with the default-argument mask. */
     public static Modifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return sk.cancel(modifier, start, top, end, bottom, mask);

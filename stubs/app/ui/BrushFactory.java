@@ -1,6 +1,7 @@
 // Join of the made-up name app.ui.BrushFactory (its members whose use shows what they are) to
 // androidx.compose.ui.graphics.RectangleShapeKt: none() and brush() are RectangleShape, the default
-// shape that Modifier.border(width, color) and Modifier.background(color) inline.
+// shape that Modifier.border(width, color) and Modifier.background(color) inline; createBrush(token,
+// composer) is material3's ShapeKeyTokens.value (androidx.compose.material3.ShapesKt.getValue).
 package app.ui;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -16,5 +17,10 @@ public final class BrushFactory {
 
     public static Shape brush() {
         return none();
+    }
+
+    /** ShapeKeyTokens.value (material3 ShapesKt.getValue): the token's shape in the current MaterialTheme (ThemeTokens). */
+    public static Shape createBrush(androidx.compose.material3.tokens.ShapeKeyTokens token, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.material3.ShapesKt.getValue(token, composer, 0);
     }
 }

@@ -21,7 +21,14 @@ public final class ColorValues {
         }
     }
 
+    /** Color.Companion's holder under the name VaultListScreenKt keeps its unused locals in. */
+    public static final class Defaults {
+        private Defaults() {
+        }
+    }
+
     public static final ColorSpec Colors = new ColorSpec();
+    public static final Defaults DEFAULTS = new Defaults();
     public static final Companion Companion = new Companion();
 
     /** Color.Transparent. */

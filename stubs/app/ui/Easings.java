@@ -13,4 +13,9 @@ public final class Easings {
     public static Easing fastOutSlowIn() {
         return EasingKt.getFastOutSlowInEasing();
     }
+
+    /** FastOutSlowInEasing as the app's Interpolator: DelayedTiming's default (tween's 300 ms, no delay, FastOutSlowIn). */
+    public static Interpolator getDefault() {
+        return f -> EasingKt.getFastOutSlowInEasing().transform(f);
+    }
 }

@@ -57,5 +57,14 @@ class Flags private constructor() {
 
         /** equals-impl0. */
         @JvmStatic fun matches(a: Long, b: Long): Boolean = a == b
+
+        /** equals-impl0 under the name SizeAnimationNode.kt's AnimData.equals calls. */
+        @JvmStatic fun sameSize(a: Long, b: Long): Boolean = matches(a, b)
+
+        /** toString-impl ("W x H"), for AnimData.toString. */
+        @JvmStatic fun describe(packed: Long): String = box(packed).toString()
+
+        /** hashCode-impl, for AnimData.hashCode. */
+        @JvmStatic fun hash(packed: Long): Int = box(packed).hashCode()
     }
 }

@@ -67,6 +67,9 @@ public final class IconResources {
         return sk.dispatchDisplayHint(modifier, (mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical);
     }
 
+    /** padding(horizontal, vertical) under the library's synthetic default-argument name (ComponentRenderer). */
+    public static Modifier padding$default(Modifier modifier, float horizontal, float vertical, int mask) { return paddingSymmetric(modifier, horizontal, vertical, mask); }
+
     /** painterResource(id). */
     public static Painter painterResource(int id, Composer composer, int changed) { return PainterResources_androidKt.painterResource(id, composer, changed); }
 }

@@ -24,4 +24,9 @@ public final class Images {
         ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 
+    /** Image(bitmap, contentDescription, modifier) with the library's other defaults (PermissionsUiKt's header). */
+    public static void BitmapImage(androidx.compose.ui.graphics.ImageBitmap bitmap, String contentDescription, Modifier modifier,
+            Composer composer, int changed) {
+        ImageBitmapImage.bitmapImage(bitmap, contentDescription, modifier, composer, changed);
+    }
 }

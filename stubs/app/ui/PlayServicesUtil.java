@@ -1,8 +1,11 @@
 // Join of the made-up name app.ui.PlayServicesUtil to the real com.google.android.gms.common.GooglePlayServicesUtilLight (its public static members).
-// Not joined: notificationCanceled and isPackageAvailable (the library's sCanceledAvailabilityNotification and zza(Context, String) are package-private).
+// isPackageAvailable is the library's package-private zza(Context, String), through its public caller
+// GoogleApiAvailabilityLight.isUninstalledAppPossiblyUpdating (javap -c: that method is exactly zza(context, packageName)).
+// Not joined: notificationCanceled (the library's package-private sCanceledAvailabilityNotification; no public call sets it).
 package app.ui;
 
 import android.content.Context;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import com.google.android.gms.common.GooglePlayServicesUtilLight;
 
 public final class PlayServicesUtil {
@@ -27,5 +30,9 @@ public final class PlayServicesUtil {
 
     public static boolean isUserRecoverableError(int errorCode) {
         return GooglePlayServicesUtilLight.isUserRecoverableError(errorCode);
+    }
+
+    public static boolean isPackageAvailable(Context context, String packageName) {
+        return GoogleApiAvailabilityLight.getInstance().isUninstalledAppPossiblyUpdating(context, packageName);
     }
 }

@@ -94,6 +94,11 @@ public interface AccessibilityEventAnalyzer extends TrackingListener {
 
     void setOverlayPermissionEnabled(boolean enabled);
 
+    /** When the overlay icon was last dismissed (Date(0) when it is shown again), and whether it is dismissed now (OverlayPresenter; ViewStateController keeps it dismissed for an hour). */
+    StateHolder<Date> dismissedDateState();
+
+    MutableStateHolder<Boolean> overlayIconDismissedState();
+
     /** wasOverlayPermissionPreviouslyEnabled under the name OverlayPermissionChecker reads (PermissionState.previouslyGranted). */
     default boolean isDetecting() { return wasOverlayPermissionPreviouslyEnabled(); }
 

@@ -5,6 +5,6 @@ import androidx.lifecycle.LiveData;
  * Supplies banner state and the indicator padding flag as subscribers.
  */
 public interface BannerStateSource {
-    LiveData<SubscriptionState> getState();
+    LiveData<SubscriptionState2> getState();
     LiveData<Boolean> isIndicatorPaddingEnabled();
 }

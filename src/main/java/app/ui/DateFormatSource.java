@@ -10,4 +10,7 @@ public interface DateFormatSource {
     default String getToken() { return abbrMonthDayFormat(); }
 
     boolean isVectorCompatEnabled();
+
+    /** Run once by the web process's pre-init (WebDataPreInitUseCase) before it starts the log; AppInfoProvider is the source it is built with there (doubt: from the name). */
+    void load();
 }

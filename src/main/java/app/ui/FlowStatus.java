@@ -1,9 +1,12 @@
 package app.ui;
 
 /**
- * What a smart task's card shows; a session starts at {@link #CONTENT}. The code shows no other
- * status.
+ * What a smart task's card shows; a session starts at {@link #CONTENT}. ComposeLayoutKt's layout
+ * also draws LOADING, FINISHED and ERROR.
  */
 public enum FlowStatus {
-    CONTENT
+    CONTENT,
+    LOADING,
+    FINISHED,
+    ERROR
 }

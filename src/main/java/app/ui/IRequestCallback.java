@@ -94,5 +94,5 @@ public interface IRequestCallback extends IInterface {
         }
     }
 
-    void onResponse(RequestResponse response);
+    void onResponse(RequestResponse response) throws RemoteException;
 }

@@ -100,5 +100,5 @@ public interface IWebReputation extends IInterface {
         }
     }
 
-    public abstract void checkReputation(IRequestCallback callback, String url, boolean flag);
+    public abstract void checkReputation(IRequestCallback callback, String url, boolean flag) throws RemoteException;
 }

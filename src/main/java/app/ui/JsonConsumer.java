@@ -11,4 +11,7 @@ public interface JsonConsumer {
 
     /** consume under the name the submit tasks call it by. */
     default void accept(JSONObject json) { consume(json); }
+
+    /** consume for ConsentSubmitTask, whose handlers catch the InterruptedException and ExecutionException AnalyticsClient's consume passes on undeclared. */
+    default void acceptChecked(JSONObject json) throws InterruptedException, java.util.concurrent.ExecutionException { consume(json); }
 }

@@ -14,7 +14,7 @@ final class LiteModeViewModelChildUserCheck extends nik implements nha {
 
     @Override
     public final Object invoke(Object obj) {
-        Outcome outcome = (Outcome) obj;
+        Result2 outcome = (Result2) obj;
         nih.isCompatVectorFromResourcesEnabled(outcome, "");
         // Yields true only for a success holding a child user. Both the error branch and the third
         // branch yield false.

@@ -14,4 +14,5 @@ public final class RangePair {
     public int featureCount;
     public int limit;
     public int start;
+    public int size;
 }

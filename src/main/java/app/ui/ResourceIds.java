@@ -352,8 +352,8 @@ public final class ResourceIds {
        * Each id here differs by one from the id in the same field position in
        * ActionResourcesSecondary, e.g. 0x7f0800c8 here and 0x7f0800c7 there.
        */
-      public static final class ActionResourcesAlternate {
-         public static final ActionResourcesAlternate INSTANCE = new ActionResourcesAlternate();
+      public static final class ActionResourcesPrimary {
+         public static final ActionResourcesPrimary INSTANCE = new ActionResourcesPrimary();
          private static final int res7f0800c8 = 2131230920;
          private static final int res7f0800e7 = 2131230951;
          private static final int res7f0800f0 = 2131230960;
@@ -364,7 +364,7 @@ public final class ResourceIds {
          private static final int res7f080527 = 2131232039;
          private static final int res7f08052c = 2131232044;
 
-         private ActionResourcesAlternate() {
+         private ActionResourcesPrimary() {
          }
 
          public static int getRes7f08052c() {
@@ -402,10 +402,50 @@ public final class ResourceIds {
          public static int getRes7f0800c8() {
             return res7f0800c8;
          }
+
+         // The nine permission groups' icons by name (SystemIconIds, AuxIconIds): aapt numbers a type's resources in
+         // name order, so the ids in ascending order are body sensor, calendar, camera, contacts, location,
+         // microphone, phone, sms, storage (doubt: a reading from the id order).
+
+         public static int bodySensor() {
+            return res7f0800c8;
+         }
+
+         public static int calendar() {
+            return res7f0800e7;
+         }
+
+         public static int camera() {
+            return res7f0800f0;
+         }
+
+         public static int contacts() {
+            return res7f080124;
+         }
+
+         public static int location() {
+            return res7f080412;
+         }
+
+         public static int microphone() {
+            return res7f08043d;
+         }
+
+         public static int phone() {
+            return res7f0804a1;
+         }
+
+         public static int sms() {
+            return res7f080527;
+         }
+
+         public static int storage() {
+            return res7f08052c;
+         }
       }
 
       /**
-       * Counterpart of ActionResourcesAlternate: nine ids, each one away from the id at the same
+       * Counterpart of ActionResourcesPrimary: nine ids, each one away from the id at the same
        * field position there.
        */
       public static final class ActionResourcesSecondary {
@@ -457,6 +497,46 @@ public final class ResourceIds {
 
          public static int getRes7f0800c7() {
             return res7f0800c7;
+         }
+
+         // The nine permission groups' icons by name (SystemIconIds, AuxIconIds): aapt numbers a type's resources in
+         // name order, so the ids in ascending order are body sensor, calendar, camera, contacts, location,
+         // microphone, phone, sms, storage (doubt: a reading from the id order).
+
+         public static int bodySensor() {
+            return res7f0800c7;
+         }
+
+         public static int calendar() {
+            return res7f0800e6;
+         }
+
+         public static int camera() {
+            return res7f0800ef;
+         }
+
+         public static int contacts() {
+            return res7f080123;
+         }
+
+         public static int location() {
+            return res7f080413;
+         }
+
+         public static int microphone() {
+            return res7f08043c;
+         }
+
+         public static int phone() {
+            return res7f0804a0;
+         }
+
+         public static int sms() {
+            return res7f080526;
+         }
+
+         public static int storage() {
+            return res7f08052b;
          }
       }
    }

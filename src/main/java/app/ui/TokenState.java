@@ -42,4 +42,6 @@ public final class TokenState {
     public int x2;
     public int y1;
     public int y2;
+    public int x;
+    public int y;
 }

@@ -43,7 +43,8 @@ public final class SmartTask {
      * CHROME_PROTECTION_ONBOARDING 35, SAFE_WIFI_ONBOARDING 39, PRIVACY_VPN_ONBOARDING 42,
      * PASSWORD_VAULT_ONBOARDING 44), which stand there; it puts IDENTITY_MONITORING_ONBOARDING at
      * 51, but the code names only these 50 constants. The per-task data the callers also read
-     * (task type, tracking id, priority, feature, illustration) is not in the code.
+     * (task type, tracking id, priority, feature, illustration) is not in the code: its members
+     * below refuse.
      */
     public enum TaskId {
         AV_OFF,
@@ -97,6 +98,16 @@ public final class SmartTask {
         XIAOMI_AUTO_START_SETTINGS,
         IDENTITY_MONITORING_ONBOARDING,
         // The autofill task that DestinationResolver and TaskFragmentRouter route to the vault settings.
-        ENABLE_AUTOFILL
+        ENABLE_AUTOFILL;
+
+        // The per-task data its callers read. No file holds the values, so each member refuses.
+        public final int getPriority() { throw new UnsupportedOperationException("per-task priority is not in the code"); }
+        public final app.ui.Feature2 getFeatureItBelongsTo() { throw new UnsupportedOperationException("per-task feature is not in the code"); }
+        public final java.util.Set<app.ui.Feature2> getFeaturesToBeShownIn() { throw new UnsupportedOperationException("per-task features are not in the code"); }
+        public final app.ui.Severity getTaskType() { throw new UnsupportedOperationException("per-task type is not in the code"); }
+        public final String getTrackingId() { throw new UnsupportedOperationException("per-task tracking id is not in the code"); }
+        public final Boolean getDismissible() { throw new UnsupportedOperationException("per-task dismissible flag is not in the code"); }
+        public final app.ui.ContentType getIllustration() { throw new UnsupportedOperationException("per-task illustration is not in the code"); }
+        public final app.ui.LogoVariant getAnimation() { throw new UnsupportedOperationException("per-task animation is not in the code"); }
     }
 }

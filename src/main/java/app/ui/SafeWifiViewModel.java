@@ -1,0 +1,190 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.LiveData;
+import app.ui.ddm;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+import app.ui.myl;
+import app.ui.myn;
+import app.ui.myo;
+import app.ui.myp;
+import app.ui.mza;
+import app.ui.mzg;
+import app.ui.mzi;
+import app.ui.naa;
+import app.ui.nac;
+import app.ui.ngs;
+import app.ui.nih;
+
+/**
+ * View model for the safe Wi-Fi notification settings. It is also a BannerStateSource, and both of
+ * those methods delegate to the injected bannerStateSource.
+ */
+public final class SafeWifiViewModel extends ViewModel implements BannerStateSource {
+    private final ConnectionStateHandler connectionStateHandler;
+    final NotificationActionHandler2 notificationActionHandler;
+    private final EnabledStateAction enabledStateAction;
+    private final FlagStateAction flagStateAction;
+    private final ContentStateAction contentStateAction;
+    public final StatusNotificationSource statusNotificationSource;
+    private final AnalyticsReporter analyticsReporter;
+
+    public final ddm<Boolean> enabledSubject;
+    public final ddm<Boolean> toggleSubject;
+    public ddm<String> scopeSubject;
+
+    public final ddm<Boolean> flagSubject;
+    private final BannerStateSource bannerStateSource;
+    private final NotificationEnabledChecker notificationEnabledChecker;
+
+    /**
+     * These accessors are how ToggleHandler and FlagInverter reach the subjects they publish into.
+     */
+    public static final ddm getToggleSubject(SafeWifiViewModel safeWifiViewModel) {
+        return safeWifiViewModel.toggleSubject;
+    }
+
+    public static final ddm getFlagSubject(SafeWifiViewModel safeWifiViewModel) {
+        return safeWifiViewModel.flagSubject;
+    }
+
+    public SafeWifiViewModel(NotificationEnabledChecker notificationEnabledChecker, NotificationActionHandler2 notificationActionHandler, ConnectionStateHandler connectionStateHandler, EnabledStateAction enabledStateAction, FlagStateAction flagStateAction, ContentStateAction contentStateAction, StatusNotificationSource statusNotificationSource, AnalyticsReporter analyticsReporter, BannerStateSource bannerStateSource) {
+        nih.isCompatVectorFromResourcesEnabled(notificationEnabledChecker, "");
+        nih.isCompatVectorFromResourcesEnabled(notificationActionHandler, "");
+        nih.isCompatVectorFromResourcesEnabled(connectionStateHandler, "");
+        nih.isCompatVectorFromResourcesEnabled(enabledStateAction, "");
+        nih.isCompatVectorFromResourcesEnabled(flagStateAction, "");
+        nih.isCompatVectorFromResourcesEnabled(contentStateAction, "");
+        nih.isCompatVectorFromResourcesEnabled(statusNotificationSource, "");
+        nih.isCompatVectorFromResourcesEnabled(analyticsReporter, "");
+        nih.isCompatVectorFromResourcesEnabled(bannerStateSource, "");
+        this.notificationEnabledChecker = notificationEnabledChecker;
+        this.notificationActionHandler = notificationActionHandler;
+        this.connectionStateHandler = connectionStateHandler;
+        this.enabledStateAction = enabledStateAction;
+        this.flagStateAction = flagStateAction;
+        this.contentStateAction = contentStateAction;
+        this.statusNotificationSource = statusNotificationSource;
+        this.analyticsReporter = analyticsReporter;
+        this.bannerStateSource = bannerStateSource;
+        // All four subjects must exist before the subscriptions below are made, because the
+        // handlers push into toggleSubject and flagSubject.
+        this.enabledSubject = new ddm<>();
+        this.toggleSubject = new ddm<>();
+        this.flagSubject = new ddm<>();
+        this.scopeSubject = new ddm<>();
+        // Move the connection states onto the scheduler and map each one to its notification switch state
+        Observable3 connectionStates = this.connectionStateHandler.observeState();
+        myn scheduler = myp.setBoundsViewOutlineProvider();
+        int bufferSize = myo.cancel();
+        // The scheduler and buffer size are checked, each with its own label, before they are
+        // handed to naa.
+        mzg.isCompatVectorFromResourcesEnabled(scheduler, "scheduler is null");
+        mzg.getAbbrMonthDayFormat(bufferSize, "bufferSize");
+        naa observedStates = new naa<>(connectionStates, scheduler, false, bufferSize);
+        Function1 switchStateReader = (Function1) SwitchStateReader.INSTANCE;
+        mza mapper = value -> {
+            nih.isCompatVectorFromResourcesEnabled(switchStateReader, "");
+            return (Boolean) switchStateReader.invoke(value);
+        };
+        mzg.isCompatVectorFromResourcesEnabled(mapper, "mapper is null");
+        myl switchStates = new nac<>(observedStates, mapper);
+        nih.dispatchDisplayHint(switchStates, "");
+        // Each switch state read from a connection state is pushed into toggleSubject.
+        final Function1 toggleHandler = (Function1) new ToggleHandler(this);
+        switchStates.getAbbrMonthDayFormat(value -> {
+            nih.isCompatVectorFromResourcesEnabled(toggleHandler, "");
+            toggleHandler.invoke(value);
+        }, mzi.isCompatVectorFromResourcesEnabled, mzi.getAbbrMonthDayFormat, mzi.setBoundsViewOutlineProvider());
+        // This seeds enabledSubject once at construction. Call refreshEnabledState again whenever
+        // the result of the enabled check may have changed.
+        refreshEnabledState();
+        // Banner enabled values reach flagSubject inverted, so true from observeEnabled becomes
+        // false in flagSubject.
+        bannerStateSource.isIndicatorPaddingEnabled().observeForever((Observer) new ConsumerWrapper((Function1) new FlagInverter(this)));
+    }
+
+    @Override
+    public final LiveData<Boolean> isIndicatorPaddingEnabled() {
+        return this.bannerStateSource.isIndicatorPaddingEnabled();
+    }
+
+    @Override
+    public final LiveData<SubscriptionState2> getState() {
+        return this.bannerStateSource.getState();
+    }
+
+    /**
+     * The handlers passed here can only yield the unwrapped Boolean or false. A failed check
+     * therefore publishes false, not an error.
+     */
+    public final void refreshEnabledState() {
+        this.enabledSubject.cancel(Boolean.valueOf((Boolean) ResultKt.combineLatest(this.notificationEnabledChecker.executeSync(Unit.INSTANCE), (Function1) BooleanUnwrapper.INSTANCE, (Function1) ExceptionToFalse.INSTANCE, (ngs) ConstantFalseProvider.INSTANCE)));
+    }
+
+    /**
+     * The two actions always run in this order, enabledStateAction first and then flagStateAction.
+     * Analytics is reported only when enabling, never when disabling.
+     */
+    public final void onToggleChanged(boolean enabled) { setEnabled(enabled); }
+
+    public final void setEnabled(boolean z) {
+        this.enabledStateAction.accept(z ? EnabledValue.ENABLED : EnabledValue.DISABLED);
+        this.flagStateAction.accept(z);
+        if (z) {
+            this.analyticsReporter.report("safe_wifi_notification_settings_view", "safe_wifi_notifications_enabled", null, false);
+        }
+    }
+
+    /**
+     * Only 0 selects UNSAFE_NETWORKS. Every other value, negatives included, selects ALL_NETWORKS.
+     * scopeSubject receives the enum's string before contentStateAction runs.
+     */
+    public final void onSelectionChanged(int index) { setScope(index); }
+
+    public final void setScope(int i) {
+        ContentData.NetworkScope networkScope = i == 0 ? ContentData.NetworkScope.UNSAFE_NETWORKS : ContentData.NetworkScope.ALL_NETWORKS;
+        this.scopeSubject.cancel(networkScope.toString());
+        this.contentStateAction.executeSync(networkScope);
+    }
+
+    /**
+     * This handler forwards each mapped switch state into toggleSubject without changing it.
+     */
+    private static final class ToggleHandler extends Lambda<Unit> implements Function1<Boolean, Unit> {
+        private SafeWifiViewModel viewModel;
+
+        ToggleHandler(SafeWifiViewModel safeWifiViewModel) {
+            super(1);
+            this.viewModel = safeWifiViewModel;
+        }
+
+        @Override
+        public final Unit invoke(Boolean bool) {
+            SafeWifiViewModel.getToggleSubject(this.viewModel).getAbbrMonthDayFormat(bool);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * This handler publishes the negation of each banner enabled value. A null value would throw
+     * while being unboxed.
+     */
+    private static final class FlagInverter extends Lambda<Unit> implements Function1<Boolean, Unit> {
+        private SafeWifiViewModel viewModel;
+
+        FlagInverter(SafeWifiViewModel safeWifiViewModel) {
+            super(1);
+            this.viewModel = safeWifiViewModel;
+        }
+
+        @Override
+        public final Unit invoke(Boolean bool) {
+            SafeWifiViewModel.getFlagSubject(this.viewModel).getAbbrMonthDayFormat(Boolean.valueOf(!bool.booleanValue()));
+            return Unit.INSTANCE;
+        }
+    }
+}

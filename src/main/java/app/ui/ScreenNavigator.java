@@ -1,0 +1,56 @@
+package app.ui;
+
+import kotlin.Pair;
+import app.ui.ncf;
+import app.ui.nih;
+import kotlinx.coroutines.flow.Flow;
+import app.ui.ntg;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import app.ui.ntk;
+import kotlinx.coroutines.flow.SharedFlow;
+
+/**
+ * All navigation requests go through the one eventChannel, so collectors of observeEvents receive them
+ * in the order these methods are called.
+ */
+public final class ScreenNavigator implements NavigationEventSource {
+    private final MutableSharedFlow<NavigationEvent> eventChannel = ntk.isCompatVectorFromResourcesEnabled(0, 1, null, 5);
+    /**
+     * observeEvents hands out this wrapper; dispatching stays with eventChannel inside this class.
+     */
+    private final SharedFlow<NavigationEvent> events = (SharedFlow) new ntg<>((SharedFlow) eventChannel, null);
+
+    @Override
+    public final Flow observeEvents() {
+        return (Flow) events;
+    }
+
+    @Override
+    public final void emitForward(VaultScreen screen) {
+        nih.isCompatVectorFromResourcesEnabled(screen, "");
+        eventChannel.tryEmit(new NavigationEvent.ForwardEvent(screen));
+    }
+
+    @Override
+    public final void emitReplace(Pair<? extends VaultScreen, ? extends VaultScreen> pair) {
+        nih.isCompatVectorFromResourcesEnabled(pair, "");
+        MutableSharedFlow<NavigationEvent> channel = this.eventChannel;
+        // setBoundsViewOutlineProvider holds the destination and cancel holds the screen to pop up
+        // to; PopUpToAction builds the pair in that order.
+        VaultScreen screen = pair.getFirst();
+        VaultScreen popUpToScreen = pair.getSecond();
+        channel.tryEmit(new NavigationEvent.ForwardEvent(screen, true, popUpToScreen, true));
+    }
+
+    @Override
+    public final void emitForwardToRoot(VaultScreen screen) {
+        nih.isCompatVectorFromResourcesEnabled(screen, "");
+        eventChannel.tryEmit(new NavigationEvent.ForwardEventPopUpToRoot(screen));
+    }
+
+    @Override
+    public final void emitBack() {
+        // BackEvent is a single shared instance, so going back allocates nothing.
+        eventChannel.tryEmit(NavigationEvent.BackEvent.INSTANCE);
+    }
+}
