@@ -12,6 +12,8 @@ import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Adds the ShareController family to the binding set it is given, as factory bindings: ActionInvoker, ListBridge, ViewPresenter, ChipTintBridge.
+ * One of the ten module bodies BindingSetRegistry runs, written for it (no file held them); which
+ * definitions each of the ten held is not shown, so the orphan definitions are shared out by family.
  */
 final class BaseModuleDefinition extends LambdaBase implements UnaryCallable {
     public static final BaseModuleDefinition INSTANCE = new BaseModuleDefinition();

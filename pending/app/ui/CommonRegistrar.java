@@ -11,7 +11,10 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 
 /**
- * Adds single definitions to the binding set it is given, as factory bindings: CancelTokenHandler, ConnectionStateBinder.
+ * Adds a single definition to the binding set it is given, as a factory binding keyed on CancelTokenHandler.
+ * One of the ten module bodies BindingSetRegistry runs, written for it (no file held them); which
+ * definitions each of the ten held is not shown, so the orphan definitions are shared out by family.
+ * ConnectionStateBinderFactory is not here: it is OutlineProviderInstaller's BooleanEventSource definition.
  */
 final class CommonRegistrar extends LambdaBase implements UnaryCallable {
     public static final CommonRegistrar INSTANCE = new CommonRegistrar();
@@ -31,17 +34,6 @@ final class CommonRegistrar extends LambdaBase implements UnaryCallable {
                 (List) InterfacesJVM.EMPTY_LIST));
         bindingSet.indexPrimaryType(provider1);
         new KoinDefinition(bindingSet, provider1);
-        // Keyed on ConnectionStateBinder with a null qualifier and no secondary types; ConnectionStateBinderFactory.INSTANCE creates the object.
-        Function2 definition2 = (Function2) ConnectionStateBinderFactory.INSTANCE;
-        FactoryInstanceFactory provider2 = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                TypeKeys.keyOf(ConnectionStateBinder.class),
-                null,
-                definition2,
-                Kind.Factory,
-                (List) InterfacesJVM.EMPTY_LIST));
-        bindingSet.indexPrimaryType(provider2);
-        new KoinDefinition(bindingSet, provider2);
         // The set is changed in place, so only the unit value is returned.
         return UnitValue.INSTANCE;
     }

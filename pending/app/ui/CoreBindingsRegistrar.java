@@ -12,6 +12,8 @@ import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Adds the onboarding family (OnboardingController and the use cases its factory resolves) to the binding set it is given, as factory bindings: OnboardingController, PolicyEvaluator, StateFlowHolder, SafeBrowsingHost, FeatureChecker, FeatureFlagSource, OnboardingNavigator, SmartTaskChecker, OnboardingDispatcher, OnboardingCompletionUseCase.
+ * One of the ten module bodies BindingSetRegistry runs, written for it (no file held them); which
+ * definitions each of the ten held is not shown, so the orphan definitions are shared out by family.
  */
 final class CoreBindingsRegistrar extends LambdaBase implements UnaryCallable {
     public static final CoreBindingsRegistrar INSTANCE = new CoreBindingsRegistrar();

@@ -12,6 +12,8 @@ import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Adds the ComponentBinderFactory family (permission and device-admin use cases) to the binding set it is given, as factory bindings: PermissionStateProvider, SettingsIntentProvider, PermissionPresenter, DeviceAdminController, LoadSubscriber, DeviceListHandler, ExpandableListController3, UserRoleHandler, ListPresenter, ActionSubscriber, ActionSender, PermissionRequestUseCase, NotificationPermissionChecker2, ResultForwarder, PermissionTaskRunner, CornerSetter, PermissionStateMapper, AntivirusPermissionPresenter, StateHolder, ToggleSubscriber, AccessChecker.
+ * One of the ten module bodies BindingSetRegistry runs, written for it (no file held them); which
+ * definitions each of the ten held is not shown, so the orphan definitions are shared out by family.
  */
 final class SharedModuleDefinition extends LambdaBase implements UnaryCallable {
     public static final SharedModuleDefinition INSTANCE = new SharedModuleDefinition();

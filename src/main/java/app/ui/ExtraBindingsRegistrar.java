@@ -1,17 +1,12 @@
 package app.ui;
 
-import java.util.List;
-import kotlin.jvm.functions.Function2;
-import org.koin.core.definition.BeanDefinition;
-import org.koin.core.instance.FactoryInstanceFactory;
-import org.koin.core.definition.Kind;
-import org.koin.core.definition.KoinDefinition;
 import org.koin.core.module.Module;
-import org.koin.core.qualifier.Qualifier;
-import org.koin.core.registry.ScopeRegistry;
 
 /**
- * Adds a single definition to the binding set it is given, as a factory binding keyed on ConsentSubscriber.
+ * One of the ten module bodies BindingSetRegistry runs, written for it (no file held them); which
+ * definitions each of the ten held is not shown, so the orphan definitions are shared out by family.
+ * It adds no definition: the one first placed here, ConsentSubscriberFactory, is
+ * OutlineProviderInstaller's UnitBooleanTask definition, and no other orphan definition is left for it.
  */
 final class ExtraBindingsRegistrar extends LambdaBase implements UnaryCallable {
     public static final ExtraBindingsRegistrar INSTANCE = new ExtraBindingsRegistrar();
@@ -20,17 +15,6 @@ final class ExtraBindingsRegistrar extends LambdaBase implements UnaryCallable {
     public final Object invoke(Object p0) {
         Module bindingSet = (Module) p0;
         Preconditions.checkNotNull(bindingSet, "");
-        // Keyed on ConsentSubscriber with a null qualifier and no secondary types; ConsentSubscriberFactory.INSTANCE creates the object.
-        Function2 definition1 = (Function2) ConsentSubscriberFactory.INSTANCE;
-        FactoryInstanceFactory provider1 = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                TypeKeys.keyOf(ConsentSubscriber.class),
-                null,
-                definition1,
-                Kind.Factory,
-                (List) InterfacesJVM.EMPTY_LIST));
-        bindingSet.indexPrimaryType(provider1);
-        new KoinDefinition(bindingSet, provider1);
         // The set is changed in place, so only the unit value is returned.
         return UnitValue.INSTANCE;
     }

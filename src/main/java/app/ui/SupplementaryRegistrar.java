@@ -12,6 +12,8 @@ import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Adds a single definition to the binding set it is given, as a factory binding keyed on ObservableFactory.
+ * One of the ten module bodies BindingSetRegistry runs, written for it (no file held them); which
+ * definitions each of the ten held is not shown, so the orphan definitions are shared out by family.
  */
 final class SupplementaryRegistrar extends LambdaBase implements UnaryCallable {
     public static final SupplementaryRegistrar INSTANCE = new SupplementaryRegistrar();
