@@ -251,7 +251,7 @@ final class OutlineProviderInstaller extends Lambda<Unit>
         new KoinDefinition(host, binding18);
     }
     {
-        final Function2<Scope, ParametersHolder, BooleanEventSource> wrap19 = BooleanEventSourceDefinition.INSTANCE;
+        final Function2<Scope, ParametersHolder, BooleanEventSource> wrap19 = ConnectionStateBinderFactory.INSTANCE;
         final KClass<BooleanEventSource> type19 = ClassKeys.of(BooleanEventSource.class);
         final Qualifier enclosing19 = ScopeRegistry.Companion.getRootScopeQualifier();
         // Singleton: BindingHolder wrapper plus the eager check.
@@ -265,7 +265,7 @@ final class OutlineProviderInstaller extends Lambda<Unit>
         new KoinDefinition(host, binding19);
     }
     {
-        final Function2<Scope, ParametersHolder, UnitBooleanTask> wrap20 = UnitBooleanTaskDefinition.INSTANCE;
+        final Function2<Scope, ParametersHolder, UnitBooleanTask> wrap20 = ConsentSubscriberFactory.INSTANCE;
         final KClass<UnitBooleanTask> type20 = ClassKeys.of(UnitBooleanTask.class);
         final Qualifier enclosing20 = ScopeRegistry.Companion.getRootScopeQualifier();
         final Kind mode20 = Kind.Factory;
