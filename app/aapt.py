@@ -69,6 +69,11 @@ def own_r(package):
     return os.path.exists(os.path.join(main, "java", *package.split("."), "R.java"))
 
 
+# aapt v1 (framework-res of an older SDK) drops android:lStar from ColorStateListItem, but
+# androidx.core reads R.styleable.ColorStateListItem_android_lStar: give it the index of the
+# app attribute lStar, which the same colour-state lists carry.
+if "ColorStateListItem_lStar" in values.get("styleable", {}):
+    values["styleable"]["ColorStateListItem_android_lStar"] = values["styleable"]["ColorStateListItem_lStar"]
 all_symbols = {kind: set(fields) for kind, fields in values.items()}
 # the app's R, and the same in the packages whose code names R without importing one
 done = set()

@@ -11,7 +11,7 @@ internal class ActivationStateEmitter(
 
 	private fun handleState(value: ActivationState) {
 		if (value == ActivationState.ACTIVATED) {
-			controller.setConnectRequested(true)
+			controller.setConnected(true)
 		}
 	}
 }

@@ -25,5 +25,5 @@ public abstract class ApiCall2 {
 
     public abstract void failWithException(Exception exception);
 
-    public abstract void execute(ClientSession session) throws DeadObjectException;
+    public abstract void execute(ApiConnectionManager2 session) throws DeadObjectException;
 }

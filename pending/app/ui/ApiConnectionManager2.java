@@ -335,7 +335,7 @@ public final class ApiConnectionManager2 implements ClientConnection.ConnectionF
             return true;
         }
         Log.w("GoogleApiManager", client.getClass().getName() + " could not execute call because it requires feature (" + unsupportedFeature.getName() + ", " + unsupportedFeature.getVersion() + ").");
-        if (!ApiConnectionManager.isAutoResolveEnabled(manager) || !((FeatureAwareCall) apiCall).canBeRetried(this)) {
+        if (!ApiConnectionManager.isAutoResolveEnabled(manager) || !((FeatureAwareCall) apiCall).shouldAutoResolve(this)) {
             ((FeatureAwareCall) apiCall).failWithException(new UnsupportedApiCallException(unsupportedFeature));
             return true;
         }
@@ -389,9 +389,9 @@ public final class ApiConnectionManager2 implements ClientConnection.ConnectionF
     }
 
     private final void runApiCall(ApiCall2 apiCall) {
-        apiCall.prepare(connectionCallbacks, requiresSignIn());
+        apiCall.notifyListener(connectionCallbacks, requiresSignIn());
         try {
-            apiCall.run(this);
+            apiCall.execute(this);
         } catch (DeadObjectException e) {
             // A dead remote object during a call is handled as a suspension with cause 1.
             onConnectionSuspended(1);

@@ -40,7 +40,7 @@ public final class AutoResolveApiCall extends FeatureAwareCall {
      * Unlike TaskApiCall, a DeadObjectException is rethrown without failing the task, so the task
      * stays open. Other remote failures become a code 19 status.
      */
-    public void execute(ClientSession session) throws DeadObjectException {
+    public void execute(ApiConnectionManager2 session) throws DeadObjectException {
         try {
             this.apiCall.execute(session.getClient(), this.taskCompletionSource);
         } catch (DeadObjectException e) {
@@ -56,11 +56,11 @@ public final class AutoResolveApiCall extends FeatureAwareCall {
     /**
      * Both feature queries ignore the session and defer to the wrapped call.
      */
-    public Feature[] getRequiredFeatures(ClientSession session) {
+    public Feature[] getRequiredFeatures(ApiConnectionManager2 session) {
         return this.apiCall.getRequiredFeatures();
     }
 
-    public boolean shouldAutoResolve(ClientSession session) {
+    public boolean shouldAutoResolve(ApiConnectionManager2 session) {
         return this.apiCall.shouldAutoResolve();
     }
 }

@@ -127,7 +127,7 @@ public final class BannerIconKt {
             }
             // The "tnum" font feature gives digits equal width, so the count does not shift as it
             // changes.
-            TypeStyle textStyle = TypeStyle.copyWith(ComponentTextStyle.avoid(TokenProvider.typography(restartComposer).body),
+            androidx.compose.ui.text.TextStyle textStyle = byq.setBoundsViewOutlineProvider(ComponentDefaults.bodyStyle(TokenProvider.typography(restartComposer).body),
                     0L, 0L, null, null, null, null, "tnum", 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null,
                     null, null, 0, 0, null, 16777151);
             // The number's color comes from backgroundColor, so it follows the container color of

@@ -112,14 +112,14 @@ public final class ButtonBarKt {
             restartComposer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             String label = ContextUtils.getLocalContext(restartComposer).getString(R.string.other_ellipsis);
-            Object companion3 = ButtonBarSpec.Companion;
-            ButtonDefaults.Companion companion4 = ButtonDefaults.Companion;
+            Object companion3 = aal.setBoundsViewOutlineProvider;
+            androidx.compose.ui.text.input.KeyboardCapitalization.Companion companion4 = androidx.compose.ui.text.input.KeyboardCapitalization.Companion;
             int minWidth = ButtonDefaults.getMinWidth();
             // (dirty << 9) & 7168 moves text's bits 1-3 to bits 10-12, the fourth argument's
             // group. (dirty << 12) & 29360128 moves onClick's bits 10-12 to 22-24, the eighth
             // group. 196656 = 48 | 196608 marks the literal true and the ButtonBarSpec as static.
             // 81 sets default bits 0, 4 and 6 for the null arguments.
-            TextFieldKt2.TextField(null, true, label, text, null, new ButtonBarSpec(minWidth, false, 0, 0, 30), null, onClick, restartComposer, ((dirty << 9) & 7168) | 196656 | ((dirty << 12) & 29360128), 81);
+            TextFieldKt2.TextField(null, true, label, text, null, aal.create(minWidth, false, 0, 0, 30), null, onClick, restartComposer, ((dirty << 9) & 7168) | 196656 | ((dirty << 12) & 29360128), 81);
             // This group opens whether or not subtitle is null. That keeps the slot layout the
             // same when the subtitle appears or disappears.
             restartComposer.startReplaceableGroup(-1762905089);

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.Path;
 
 /**
  * Creates the empty path reused for the arrow head, with the PathDefaults setting applied.
@@ -8,7 +10,7 @@ final class CanvasFactory extends LambdaBase implements Producer {
 
     @Override
     public final Object invoke() {
-        ShapePath outline = (ShapePath) new PathImpl((byte) 0);
+        Path outline = AndroidPath_androidKt.Path();
         PathDefaults.Defaults defaults = PathDefaults.INSTANCE;
         outline.setDefault(PathDefaults.getDefault());
         return outline;

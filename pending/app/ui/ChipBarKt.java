@@ -97,13 +97,13 @@ public final class ChipBarKt {
             restartComposer.startReplaceableGroup(2058660585);
             BoxScope boxScope = (BoxScope) androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             String label = ContextUtils.getLocalContext(restartComposer).getString(R.string.system_default);
-            Object companion2 = ButtonBarSpec.Companion;
-            ButtonDefaults.Companion companion3 = ButtonDefaults.Companion;
+            Object companion2 = aal.setBoundsViewOutlineProvider;
+            androidx.compose.ui.text.input.KeyboardCapitalization.Companion companion3 = androidx.compose.ui.text.input.KeyboardCapitalization.Companion;
             int minWidth = ButtonDefaults.getMinWidth();
             // (dirty << 15) & 29360128 moves onClick's bits 7-9 to 22-24, the eighth argument's
             // group. 196608 marks only the ButtonBarSpec as static. 83 also sets default bit 1, so
             // the passed false is marked as defaulted.
-            TextFieldKt2.TextField(null, false, label, text, null, new ButtonBarSpec(minWidth, false, 0, 0, 30), null, onClick, restartComposer, ((dirty << 9) & 7168) | 196608 | ((dirty << 15) & 29360128), 83);
+            TextFieldKt2.TextField(null, false, label, text, null, aal.create(minWidth, false, 0, 0, 30), null, onClick, restartComposer, ((dirty << 9) & 7168) | 196608 | ((dirty << 15) & 29360128), 83);
             // Closes in reverse order of opening: content group, node, then the two outer groups.
             restartComposer.endReplaceableGroup();
             restartComposer.endNode();

@@ -27,7 +27,7 @@ class CombinedFlowProvider(
             emitAll(combine(
                 flow  = ResultCheckingFlow(ResultMappingFlow(observableFactory.run(Unit), false)),
                 flow2 = ResultCheckingFlow(ResultMappingFlow(stateHandler.runUseCase(Unit), true)),
-                flow3 = ResultCheckingFlow(ResultMappingFlow(featureSource.runUseCase(Key.KEY), true)),
+                flow3 = ResultCheckingFlow(ResultMappingFlow(featureSource.runUseCase(Feature2.KEY), true)),
                 transform = { observeFlow, eventFlow, allNotArmingEnd-> Result2.Success(allNotArmingEnd && eventFlow && observeFlow) }
             ))
         }

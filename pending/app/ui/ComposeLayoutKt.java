@@ -82,6 +82,7 @@ import app.ui.bvu;
 import app.ui.sx;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.AnimatedContentScope;
 
 public final class ComposeLayoutKt {
@@ -197,7 +198,7 @@ public final class ComposeLayoutKt {
         // Visibility is collected outside the animated content. Turning it false then plays the
         // exit transition instead of removing the card at once.
         boolean visible = (Boolean) FlowStates.collectAsState(session.isEnabled, restartComposer).getValue();
-        EnterTransition enterTransition = SmartTaskTransitions.enterTransition();
+        EnterTransition enterTransition = TweenSpecs.enterTransition();
         // Every state is collected before the switch, including the small* states that only one
         // mode reads. A change of display mode therefore never changes which collectAsState calls
         // run or their order. Collecting only the states a mode needs would shift the remembered
@@ -442,14 +443,14 @@ public final class ComposeLayoutKt {
                             Function0 statusAction = (Function0) statusActionState.getValue();
                             Modifier contentModifier = this.modifier;
                             int changedFlags = this.changed;
-                            ComposeLayoutKt.SmartTaskDialog(taskId, Boolean.valueOf(checked), onboarding, contentType,
+                            ComposeLayoutKt.smartTask(taskId, Boolean.valueOf(checked), onboarding, contentType,
                                     logoVariant, flowStatus, title, description, iconRes, iconTint, backgroundColor,
                                     titleColor, descriptionColor, iconColor, buttonColor, buttonTextColor, borderColor,
-                                    accentColor, primaryAction, secondaryAction, progress, items, imageRes, linkText,
-                                    linkAction, footnote, toggleEnabled, onOpenTasks, onDisable, contentModifier,
-                                    onToggle, closable, onPrimaryAction, onSecondaryAction, onHide, onLinkClick, mode,
+                                    accentColor, (ngs) primaryAction, (ngs) secondaryAction, progress, items, imageRes, linkText,
+                                    (ngs) linkAction, footnote, toggleEnabled, (ngs) onOpenTasks, (ngs) onDisable, contentModifier,
+                                    (nha) onToggle, closable, (ngs) onPrimaryAction, (ngs) onSecondaryAction, (ngs) onHide, (ngs) onLinkClick, mode,
                                     actions, avatar, statusLevel, statusTitle, statusDescription, statusNote,
-                                    statusLabel, statusAction, contentComposer, 18874368, 0,
+                                    statusLabel, (ngs) statusAction, contentComposer, 18874368, 0,
                                     changedFlags << 24 & 0x70000000 | 0x40040, 16777216, 584, 0, 0);
                             contentComposer.endReplaceableGroup();
                             break;
@@ -476,7 +477,7 @@ public final class ComposeLayoutKt {
         // The modifier argument of AnimatedVisibility is null. The caller's modifier reaches the
         // card or dialog through the content lambda instead. The content is wrapped with a fixed
         // key so its identity stays stable across recompositions of this layout.
-        AnimatedVisibilityKt.AnimatedVisibility(visible, null, enterTransition, SmartTaskTransitions.exitTransition(), null,
+        AnimatedVisibilityKt.AnimatedVisibility(visible, null, enterTransition, TweenSpecs.exitTransition(), null,
                 (Function3) ComposableLambdaKt.composableLambda(restartComposer, 1456730794, true,
                         new SmartTaskContent(session, modifier, changed)),
                 restartComposer, 196608, 18);
@@ -529,7 +530,7 @@ public final class ComposeLayoutKt {
      * rerun gets back exactly what this call got. Bit 0x20000000 of visibleItemCount decides
      * whether modifier is replaced.
      */
-    public static final void smartTask(final SmartTask.TaskId taskId, final Boolean enabled, final boolean expanded, final ContentType contentType, final LogoVariant logoVariant, final FlowStatus flowStatus, final TextData titleData, final TextData subtitleData, final Integer leftIcon, final Integer leftIconTint, final Integer counterBackgroundTint, final Integer counterTextTint, final Integer counter1ImageIcon, final Integer counter2ImageIcon, final Integer counter2IconTint, final Integer counter2BackgroundTint, final Integer counter2TextTint, final Integer counter2TextColor, final ngs<Unit> counter1Action, final ngs<Unit> counter2Action, final Integer mainButtonFillColor, final List<? extends Object> mainButtonMargin, final Integer mainButtonTint, final String mainButtonText, final ngs<Unit> mainButtonAction, final TextData flowText, final Boolean hasChevron, final ngs<Unit> taskAction, final ngs<Unit> leadingButtonAction, final Modifier modifier, final nha<? super Boolean, Unit> onLoadedBlock, final boolean invertUI, final ngs<Unit> mainButtonLongClickAction, final ngs<Unit> counter1LongClickAction, final ngs<Unit> counter2LongClickAction, final ngs<Unit> expandCollapseButtonLongClickAction, final AppConfig priority, final List<Step> steps, final BannerColor bannerColor, final StatusKind statusKind, final TextData eventLabelData, final TextData bannerStatusTextData, final TextData bannerSubtitleTextData, final String taskActionLabel, final ngs<Unit> cancelBlock, Composer composer, final int topEntryIndex, final int backEntryIndex, final int componentStatesChangedMask, final int useFullBleedMask, final int lastVisibleItemIndex, final int visibleItemCount, final int topDepth) {
+    public static final void smartTask(final SmartTask.TaskId taskId, final Boolean enabled, final boolean expanded, final ContentType contentType, final LogoVariant logoVariant, final FlowStatus flowStatus, final TextData titleData, final TextData subtitleData, final Integer leftIcon, final Integer leftIconTint, final Integer counterBackgroundTint, final Integer counterTextTint, final Integer counter1ImageIcon, final Integer counter2ImageIcon, final Integer counter2IconTint, final Integer counter2BackgroundTint, final Integer counter2TextTint, final Integer counter2TextColor, final ngs<Unit> counter1Action, final ngs<Unit> counter2Action, final Integer mainButtonFillColor, final List<? extends Object> mainButtonMargin, final Integer mainButtonTint, final String mainButtonText, final ngs<Unit> mainButtonAction, final TextData flowText, final Boolean hasChevron, final ngs<Unit> taskAction, final ngs<Unit> leadingButtonAction, final Modifier modifier, final nha<? super Boolean, Unit> onLoadedBlock, final boolean invertUI, final ngs<Unit> mainButtonLongClickAction, final ngs<Unit> counter1LongClickAction, final ngs<Unit> counter2LongClickAction, final ngs<Unit> expandCollapseButtonLongClickAction, final AppConfig priority, final List<Step> steps, final Color bannerColor, final StatusLevel statusKind, final TextData eventLabelData, final TextData bannerStatusTextData, final TextData bannerSubtitleTextData, final String taskActionLabel, final ngs<Unit> cancelBlock, Composer composer, final int topEntryIndex, final int backEntryIndex, final int componentStatesChangedMask, final int useFullBleedMask, final int lastVisibleItemIndex, final int visibleItemCount, final int topDepth) {
         // Only the non-nullable parameters go through this check, and all of them do so before
         // composer2 is obtained. The nullable Integer, Boolean and TextData parameters skip it.
         nih.isCompatVectorFromResourcesEnabled(flowStatus, "");
@@ -622,8 +623,8 @@ public final class ComposeLayoutKt {
             private ngs<Unit> onAction9;
             private AppConfig priority;
             private List<Step> steps;
-            private BannerColor bannerColor;
-            private StatusKind statusKind;
+            private Color bannerColor;
+            private StatusLevel statusKind;
             private TextData text4;
             private TextData text5;
             private TextData text6;
@@ -686,8 +687,8 @@ public final class ComposeLayoutKt {
                     ngs<Unit> onAction9Value = this.onAction9;
                     AppConfig priority1 = this.priority;
                     List<Step> steps1 = this.steps;
-                    BannerColor bannerColor1 = this.bannerColor;
-                    StatusKind statusKind1 = this.statusKind;
+                    Color bannerColor1 = this.bannerColor;
+                    StatusLevel statusKind1 = this.statusKind;
                     TextData text41 = this.text4;
                     TextData text51 = this.text5;
                     TextData text61 = this.text6;
@@ -757,7 +758,7 @@ public final class ComposeLayoutKt {
                     // misassigns the flags. The fixed bits 0x1200000, 0x206040, 0xd86 and 0x49008,
                     // the literal false, null, false, false arguments and the two trailing zeros
                     // are the same on every call.
-                    ComposeLayoutKt.smartTaskContent(taskId1, expanded1, enabled1, contentType1, logoVariant1, flowStatus1, title1, subtitle1, number1Value, number2Value, number3Value, number4Value, number5Value, number6Value, number7Value, number8Value, number9Value, number10Value, onAction1Value, onAction2Value, number11Value, items1, number12Value, label11, false, onAction3Value, text31, flag11, listener1, onAction4Value, null, modifier3, false, false, flag21, onAction6Value, onAction7Value, onAction8Value, onAction9Value, priority1, steps1, bannerColor1, statusKind1, text41, text51, text61, label21, onAction10Value, composer1,
+                    SmartTaskView.SmartTaskCard(taskId1, expanded1, enabled1, contentType1, logoVariant1, flowStatus1, title1, subtitle1, number1Value, number2Value, number3Value, number4Value, number5Value, number6Value, number7Value, number8Value, number9Value, number10Value, onAction1Value, onAction2Value, number11Value, items1, number12Value, label11, false, onAction3Value, text31, flag11, listener1, onAction4Value, null, modifier3, false, false, flag21, onAction6Value, onAction7Value, onAction8Value, onAction9Value, priority1, steps1, bannerColor1, statusKind1, text41, text51, text61, label21, onAction10Value, composer1,
                             flags11 & 0xe | 0x1200000 | flags11 >> 3 & 0x70 | flags11 << 3 & 0x380 | flags11 & 0x1c00
                             | flags11 & 0xe000 | flags11 & 0x70000 | flags11 & 0xe000000 | flags11 & 0x70000000,
                             flags21 & 0xe | flags21 & 0x70 | flags21 & 0x380 | flags21 & 0x1c00 | flags21 & 0xe000
@@ -778,7 +779,7 @@ public final class ComposeLayoutKt {
                 return ncu.dispatchDisplayHint;
             }
 
-            ComposeBlock(final SmartTask.TaskId taskId, final boolean z, final Boolean bool, final ContentType crossThreadEventParams, final LogoVariant imageVariant, final FlowStatus uiState, final TextData titleData, final TextData subtitleData, final Integer leftIcon, final Integer leftIconTint, final Integer counter1BackgroundTint, final Integer counter1TextTint, final Integer counter1ImageIcon, final Integer counter2ImageIcon, final Integer counter2IconTint, final Integer counter2BackgroundTint, final Integer counter2TextTint, final Integer counter2TextColor, final ngs<Unit> function0, final ngs<Unit> function02, final Integer mainButtonFillColor, final List<? extends Object> list, final Integer mainButtonTint, final String mainButtonText, final ngs<Unit> function04, final TextData flowText, final Boolean hasChevron, final nha<? super Boolean, Unit> function1, final ngs<Unit> function07, final Modifier modifier2, final boolean hideContextualSecuritySuggestions, final ngs<Unit> function09, final ngs<Unit> function010, final ngs<Unit> function011, final ngs<Unit> function012, final AppConfig priority, final List<Step> list2, final BannerColor motiveColor, final StatusKind statusKind, final TextData eventLabelData, final TextData bannerStatusTextData, final TextData bannerSubtitleTextData, final String taskActionLabel, final ngs<Unit> cancelBlock, final int i, final int i2, final int i3, final int i4, final int i5) {
+            ComposeBlock(final SmartTask.TaskId taskId, final boolean z, final Boolean bool, final ContentType crossThreadEventParams, final LogoVariant imageVariant, final FlowStatus uiState, final TextData titleData, final TextData subtitleData, final Integer leftIcon, final Integer leftIconTint, final Integer counter1BackgroundTint, final Integer counter1TextTint, final Integer counter1ImageIcon, final Integer counter2ImageIcon, final Integer counter2IconTint, final Integer counter2BackgroundTint, final Integer counter2TextTint, final Integer counter2TextColor, final ngs<Unit> function0, final ngs<Unit> function02, final Integer mainButtonFillColor, final List<? extends Object> list, final Integer mainButtonTint, final String mainButtonText, final ngs<Unit> function04, final TextData flowText, final Boolean hasChevron, final nha<? super Boolean, Unit> function1, final ngs<Unit> function07, final Modifier modifier2, final boolean hideContextualSecuritySuggestions, final ngs<Unit> function09, final ngs<Unit> function010, final ngs<Unit> function011, final ngs<Unit> function012, final AppConfig priority, final List<Step> list2, final Color motiveColor, final StatusLevel statusKind, final TextData eventLabelData, final TextData bannerStatusTextData, final TextData bannerSubtitleTextData, final String taskActionLabel, final ngs<Unit> cancelBlock, final int i, final int i2, final int i3, final int i4, final int i5) {
                 super(2);
                 this.taskId = taskId;
                 this.expanded = z;
@@ -881,8 +882,8 @@ public final class ComposeLayoutKt {
                 private ngs<Unit> onAction9;
                 private AppConfig priority;
                 private List<Step> steps;
-                private BannerColor bannerColor;
-                private StatusKind statusKind;
+                private Color bannerColor;
+                private StatusLevel statusKind;
                 private TextData text4;
                 private TextData text5;
                 private TextData text6;
@@ -901,7 +902,7 @@ public final class ComposeLayoutKt {
                  * precede modifier2, and function1 follows it, matching the order smartTask
                  * expects in invoke below.
                  */
-                RecomposeBlock(final SmartTask.TaskId taskId, final Boolean bool, final boolean z, final ContentType crossThreadEventParams, final LogoVariant imageVariant, final FlowStatus uiState, final TextData titleData, final TextData subtitleData, final Integer leftIcon, final Integer leftIconTint, final Integer counter1BackgroundTint, final Integer counter1TextTint, final Integer counter1ImageIcon, final Integer counter2ImageIcon, final Integer counter2IconTint, final Integer counter2BackgroundTint, final Integer counter2TextTint, final Integer counter2TextColor, final ngs<Unit> function0, final ngs<Unit> function02, final Integer mainButtonFillColor, final List<? extends Object> list, final Integer mainButtonTint, final String mainButtonText, final ngs<Unit> function07, final TextData flowText, final Boolean hasChevron, final ngs<Unit> function09, final ngs<Unit> function010, final Modifier modifier2, final nha<? super Boolean, Unit> function1, final boolean hideContextualSecuritySuggestions, final ngs<Unit> function011, final ngs<Unit> function012, final ngs<Unit> function013, final ngs<Unit> function014, final AppConfig priority, final List<Step> list2, final BannerColor motiveColor, final StatusKind statusKind, final TextData eventLabelData, final TextData bannerStatusTextData, final TextData bannerSubtitleTextData, final String taskActionLabel, final ngs<Unit> cancelBlock, final int i, final int i2, final int i3, final int i4, final int i5, final int i6, final int i7) {
+                RecomposeBlock(final SmartTask.TaskId taskId, final Boolean bool, final boolean z, final ContentType crossThreadEventParams, final LogoVariant imageVariant, final FlowStatus uiState, final TextData titleData, final TextData subtitleData, final Integer leftIcon, final Integer leftIconTint, final Integer counter1BackgroundTint, final Integer counter1TextTint, final Integer counter1ImageIcon, final Integer counter2ImageIcon, final Integer counter2IconTint, final Integer counter2BackgroundTint, final Integer counter2TextTint, final Integer counter2TextColor, final ngs<Unit> function0, final ngs<Unit> function02, final Integer mainButtonFillColor, final List<? extends Object> list, final Integer mainButtonTint, final String mainButtonText, final ngs<Unit> function07, final TextData flowText, final Boolean hasChevron, final ngs<Unit> function09, final ngs<Unit> function010, final Modifier modifier2, final nha<? super Boolean, Unit> function1, final boolean hideContextualSecuritySuggestions, final ngs<Unit> function011, final ngs<Unit> function012, final ngs<Unit> function013, final ngs<Unit> function014, final AppConfig priority, final List<Step> list2, final Color motiveColor, final StatusLevel statusKind, final TextData eventLabelData, final TextData bannerStatusTextData, final TextData bannerSubtitleTextData, final String taskActionLabel, final ngs<Unit> cancelBlock, final int i, final int i2, final int i3, final int i4, final int i5, final int i6, final int i7) {
                     super(2);
                     this.taskId = taskId;
                     this.enabled = bool;
@@ -999,8 +1000,8 @@ public final class ComposeLayoutKt {
                     final ngs<Unit> function09 = this.onAction9;
                     final AppConfig taskPriority = this.priority;
                     final List<Step> list2 = this.steps;
-                    final BannerColor bannerColor = this.bannerColor;
-                    final StatusKind statusKind = this.statusKind;
+                    final Color bannerColor = this.bannerColor;
+                    final StatusLevel statusKind = this.statusKind;
                     final TextData textData = this.text4;
                     final TextData textData2 = this.text5;
                     final TextData textData3 = this.text6;
@@ -3212,7 +3213,7 @@ public final class ComposeLayoutKt {
             Modifier companion3 = (Modifier) Modifier.Companion;
             TagKeys.KeyBuilder keyBuilder2 = TagKeys.keyBuilder;
             String switchTag = TagKeys.KeyBuilder.buildTag("smarttask_mode_tag_switch", tagSuffix, tagPrefix);
-            TaskSwitch.render(isChecked, rememberedCallback,
+            ContentRenderer.themedSwitch(isChecked, (nha<Boolean, Unit>) value -> (Unit) rememberedCallback.invoke(value),
                     companion3.then((Modifier) TestTagKt.testTag(Modifier.Companion, switchTag)), false, null, startRestartGroup,
                     0, 24);
             // Closes the row content group, the node, the node-setup group and the row group, in
@@ -3266,8 +3267,9 @@ public final class ComposeLayoutKt {
         }
     }
 
-    private static final ComposeLayoutKt$SharedLambda sharedLambda = new ComposeLayoutKt$SharedLambda();
-    private static final ComposeLayoutKt$SharedCallback sharedCallback = new ComposeLayoutKt$SharedCallback();
+    // Piece .10's copies of the two shared values above (handler and logger, in the same order).
+    private static final SmartTaskEventHandler sharedLambda = new SmartTaskEventHandler();
+    private static final SmartTaskNoOpLogger sharedCallback = new SmartTaskNoOpLogger();
 
     public static final void stepList(final List<Step> steps, final Color tint, final String outerTag, final String innerTag, Composer composer, final int changed) {
         nih.isCompatVectorFromResourcesEnabled(steps, "");
@@ -3416,7 +3418,7 @@ public final class ComposeLayoutKt {
                             // step shows 1.
                             if (iconShown == null) {
                                 int index = this.index;
-                                BannerIconKt.badge(StateFlag.INFO, index + 1, null,
+                                BannerIconKt.BannerIcon(StateFlag.INFO, index + 1, null,
                                         "smarttask_mode_tag_step_badge", itemComposer, 6, 4);
                             }
                         }

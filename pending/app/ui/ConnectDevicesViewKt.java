@@ -62,7 +62,7 @@ public final class ConnectDevicesViewKt {
                     shape))
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, "connect_devices_view"));
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            Alignment contentAlignment = Alignment.Companion.setIconSize();
+            Alignment contentAlignment = Alignment.Companion.getCenter();
             $composer.startReplaceableGroup(733328855);
             MeasurePolicy rememberBoxMeasurePolicy = qk.isCompatVectorFromResourcesEnabled(contentAlignment, false, $composer, 6);
             $composer.startReplaceableGroup(-1323940314);

@@ -4,7 +4,7 @@ internal class ConnectionStateCollector2(
 	private val controller: VpnController
 ) {
 	suspend fun collect(state: ActivationState): Boolean {
-		val isFalse = controller.pendingState()
+		val isFalse = controller.connectedState()
 			.getValue() == false
 
 		return isFalse

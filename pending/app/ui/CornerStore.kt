@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * The dispatcher parameter chooses where the collector runs. The public constructor uses
  * Dispatchers.Default.
  */
-internal class CornerStore private constructor(
+class CornerStore private constructor(
     private val sdk: SdkConnection, coroutineContext: CoroutineDispatcher
 ) {
     private val scope : CoroutineScope = CoroutineScope(coroutineContext)

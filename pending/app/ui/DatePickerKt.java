@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -294,7 +295,7 @@ public final class DatePickerKt {
             DropdownMenuButton(monthText, 2132018590, (Function0) openAction, composer1, 0, 0);
             // Reading the state here subscribes this scope, so opening or closing the menu
             // recomposes MonthPicker.
-            boolean expanded2 = (Boolean) ((ReadableState) expanded).getValue();
+            boolean expanded2 = (Boolean) ((State) expanded).getValue();
             // monthItems opens its own groups and is called unconditionally, which keeps their
             // slot positions the same on every pass.
             List<DropdownItem> monthItems = monthItems(onMonthSelected2, composer1);
@@ -359,7 +360,7 @@ public final class DatePickerKt {
             composer1.endReplaceGroup();
             // text is the caller's own argument here, so its slot is forwarded unchanged.
             DropdownMenuButton(text, 2132018606, (Function0) openAction, composer1, changed2 & 14, 0);
-            boolean expanded2 = (Boolean) ((ReadableState) expanded).getValue();
+            boolean expanded2 = (Boolean) ((State) expanded).getValue();
             // Year items get fresh click lambdas on every pass; unlike the month items they take
             // no remember slots.
             List<DropdownItem> yearItems = yearItems(onYearSelected2);

@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
@@ -37,8 +38,8 @@ internal fun DiscardChangesContent(
         val title = stringResource(id = 2132018295)
         Text(
             text = title,
-            style = TokenProvider.Typography().titleStyle,
-            color = TokenProvider.get().colorText.primary,
+            style = AppTheme.typography.titleStyle,
+            color = AppTheme.colors.text.primary,
             modifier = Modifier
                 .padding(bottom = dimensionResource(id = 2131165300))
                 .testTag("discard_changes_title"),
@@ -48,8 +49,8 @@ internal fun DiscardChangesContent(
         // from the buttons.
         Text(
             text = body,
-            style = TokenProvider.Typography().bodyStyle,
-            color = TokenProvider.get().colorText.primary,
+            style = AppTheme.typography.bodyStyle,
+            color = AppTheme.colors.text.primary,
             modifier = Modifier
                 .padding(bottom = dimensionResource(id = 2131165401))
                 .testTag("discard_changes_description"),
@@ -64,13 +65,13 @@ internal fun DiscardChangesContent(
             TextButton(
                 onClick = remember(onDiscard) { DiscardAction(onDiscard) },
                 modifier = Modifier.testTag("discard_changes_discard_button"),
-                content = DiscardChangesButtonLabels.discard,
+                content = EntryDialogs.getDiscardChangesDiscard() as @Composable RowScope.() -> Unit,
             )
             // Keyed on onKeepEditing, so a new callback gets a fresh wrapper.
             TextButton(
                 onClick = remember(onKeepEditing) { KeepEditingAction(onKeepEditing) },
                 modifier = Modifier.testTag("discard_changes_keep_editing_button"),
-                content = DiscardChangesButtonLabels.keepEditing,
+                content = EntryDialogs.getDiscardChangesKeepEditing() as @Composable RowScope.() -> Unit,
             )
         }
     }

@@ -17,7 +17,7 @@ final class DismissDialogAction extends nik implements ngs {
 
     @Override
     public final Object setBoundsViewOutlineProvider() {
-        EditEntryFragment.getViewModel(fragment).onDeleteDialogDismiss();
+        EditEntryFragment.getViewModel(fragment).dismissDeleteDialog();
         return ncu.dispatchDisplayHint;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.List;
@@ -102,7 +103,7 @@ final class DropdownContentScope extends LambdaBase implements Callback2 {
             ActionLabel.label(text, null, null, null,
                     null, ui, 56, 28);
             // The list's visibility follows the current value of the shared flag.
-            boolean open = (Boolean) ((ReadableState) expanded).getValue();
+            boolean open = (Boolean) ((State) expanded).getValue();
             ui.startReplaceableGroup(1157296644);
             boolean expandedChanged = ui.changed(expanded);
             Object onDismiss = ui.rememberedValue();

@@ -389,9 +389,9 @@ fun FormField(
                                 // The icon shows the action the tap will take: Off while the value
                                 // is visible, On while it is masked.
                                 val iconRes = if (isValueVisible) {
-                                    AppIcons.Visibility.Off.resId
+                                    IconSet.Password.Shown.getResId()
                                 } else {
-                                    AppIcons.Visibility.On.resId
+                                    IconSet.Password.Hidden.getResId()
                                 }
                                 Icon(
                                     painter = painterResource(iconRes),

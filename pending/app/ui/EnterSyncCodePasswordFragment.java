@@ -85,13 +85,13 @@ public final class EnterSyncCodePasswordFragment extends LockFragment {
         Context context = layoutInflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
         ComposeView composeView = new ComposeView(context, null, 0);
-        MutableLiveData<Boolean> syncFromNotification = ((SyncPasswordPresenter) presenterLazy.getValue()).getSyncFromNotification();
+        MutableLiveData<Boolean> syncFromNotification = ((SyncPasswordPresenter) presenterLazy.getValue()).submitEnabledState();
         Bundle arguments = getArguments();
         // With no arguments the value is null rather than false. A bundle that lacks the key
         // yields false. StateCollector treats null as false.
         syncFromNotification.setValue(arguments == null ? null : Boolean.valueOf(arguments.getBoolean("ENTER_SYNC_FROM_NOTIFICATION")));
         LifecycleOwner lifecycleOwner = (LifecycleOwner)this;
-        ((SyncPasswordPresenter) presenterLazy.getValue()).getNavigation().observe(lifecycleOwner, new CallbackWrapper(new NavigationHandler(this)));
+        ((SyncPasswordPresenter) presenterLazy.getValue()).navigationEvents().observe(lifecycleOwner, new CallbackWrapper(new NavigationHandler(this)));
         Object[] args = new Object[1];
         // args[0] carries the presenter into dispatch. The result is cast to MutableLiveData and
         // its values must be Booleans, because ActivityCallbackHandler null-checks each one.

@@ -337,49 +337,49 @@ public final class EntryDetailUi {
         // is replaced by the matching EntryDetailUi$Default singleton. The lowest bit, which
         // belongs to state, is never checked, so state must always be passed.
         if ((defaults & 2) != 0) {
-            backAction = (Function0) EntryDetailUi$DefaultBack.INSTANCE;
+            backAction = (Function0) UnitSupplierF.INSTANCE;
         } else {
             backAction = onBack;
         }
         Function1 copyAction;
         if ((defaults & 4) != 0) {
-            copyAction = (Function1) EntryDetailUi$DefaultCopy.INSTANCE;
+            copyAction = (Function1) ItemConsumerLambda.INSTANCE;
         } else {
             copyAction = onCopy;
         }
         Function0 editAction;
         if ((defaults & 8) != 0) {
-            editAction = (Function0) EntryDetailUi$DefaultEdit.INSTANCE;
+            editAction = (Function0) UnitSupplierG.INSTANCE;
         } else {
             editAction = onEdit;
         }
         Function0 favouriteAction;
         if ((defaults & 0x10) != 0) {
-            favouriteAction = (Function0) EntryDetailUi$DefaultFavourite.INSTANCE;
+            favouriteAction = (Function0) UnitSupplierH.INSTANCE;
         } else {
             favouriteAction = onFavourite;
         }
         Function0 passwordHistoryAction;
         if ((defaults & 0x20) != 0) {
-            passwordHistoryAction = (Function0) EntryDetailUi$DefaultPasswordHistory.INSTANCE;
+            passwordHistoryAction = (Function0) UnitSupplierI.INSTANCE;
         } else {
             passwordHistoryAction = onPasswordHistory;
         }
         Function0 showConfirmationAction;
         if ((defaults & 0x40) != 0) {
-            showConfirmationAction = (Function0) EntryDetailUi$DefaultShowConfirmation.INSTANCE;
+            showConfirmationAction = (Function0) UnitSupplierM.INSTANCE;
         } else {
             showConfirmationAction = onShowConfirmation;
         }
         Function0 removeAction;
         if ((defaults & 0x80) != 0) {
-            removeAction = (Function0) EntryDetailUi$DefaultRemove.INSTANCE;
+            removeAction = (Function0) UnitSupplierN.INSTANCE;
         } else {
             removeAction = onRemove;
         }
         Function0 dismissAction;
         if ((defaults & 0x100) != 0) {
-            dismissAction = (Function0) EntryDetailUi$DefaultDismissConfirmation.INSTANCE;
+            dismissAction = (Function0) EmptyHandler.INSTANCE;
         } else {
             dismissAction = onDismissConfirmation;
         }
@@ -745,12 +745,12 @@ public final class EntryDetailUi {
         long background = Colors.palette(restart).surface.getTertiary();
         Colors theme1 = Colors.INSTANCE;
         int themeStable1 = Colors.$stable;
-        ListItemKt2.ListItemRow(background, 0.0F, Colors.shapes(restart).card, null,
+        ListItemKt2.ListItemSurface(background, 0.0F, Colors.shapes(restart).card, null,
                 (Function3) axi.isCompatVectorFromResourcesEnabled(restart, 1401490141,
-                new EntryDetailUi$EntryDetailItemsContent(list, onCopy, changed)), restart, 24576, 10);
+                new ForEachItemLambda(list, onCopy, changed)), restart, 24576, 10);
         ScopeUpdateScope scopeUpdate = restart.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope((Function2) new EntryDetailUi$EntryDetailItemsScope(list, onCopy, changed));
+            scopeUpdate.updateScope((Function2) new ItemsLambda(list, onCopy, changed));
         }
     }
 
@@ -861,7 +861,7 @@ public final class EntryDetailUi {
             // Masking applies only to secret values that are currently hidden. Every other value
             // is shown as is.
             if (isSecret && !(Boolean) ((State) visibleState).getValue()) {
-                transformation = (VisualTransformation) new PasswordVisualTransformation((byte) 0);
+                transformation = (VisualTransformation) new PasswordVisualTransformation();
             } else {
                 VisualTransformation.Companion transformationCompanion = VisualTransformation.Companion;
                 transformation = VisualTransformation.Companion.getNone();
@@ -873,9 +873,9 @@ public final class EntryDetailUi {
             // labelFlags >> 3 & 0xe moves the value's slot from bits 4-6 into bits 1-3, the first
             // argument of aoa.dispatchDisplayHint. Edits go to EntryDetailUi$IgnoreValueChange,
             // and the label is drawn by EntryDetailUi$FieldLabel.
-            aoa.dispatchDisplayHint(value, (Function1) EntryDetailUi$IgnoreValueChange.INSTANCE, fieldModifier, false,
+            aoa.dispatchDisplayHint(value, (Function1) StringConsumerLambda.INSTANCE, fieldModifier, false,
                     true, textStyle, (Function2) axi.isCompatVectorFromResourcesEnabled(restart, 58990356,
-                    new EntryDetailUi$FieldLabel(label, labelFlags)), null, null, null, null, null, null, false,
+                    new StringLambda(label, labelFlags)), null, null, null, null, null, null, false,
                     transformation, null, null, false, 0, 0, null, null, fieldColors, restart,
                     labelFlags >> 3 & 0xe | 0x186030, 0, 0, 4177800);
             qm arrangement1 = qm.getAbbrMonthDayFormat;
@@ -929,7 +929,7 @@ public final class EntryDetailUi {
                     boolean visibleChanged = restart.changed(visibleState);
                     Object toggleClick = restart.rememberedValue();
                     if (visibleChanged || toggleClick == Composer.Companion.getEmpty()) {
-                        toggleClick = (Function0) new EntryDetailUi$ToggleVisibility(visibleState);
+                        toggleClick = (Function0) new ToggleLambda(visibleState);
                         restart.updateRememberedValue(toggleClick);
                     }
                     restart.endReplaceableGroup();
@@ -956,7 +956,7 @@ public final class EntryDetailUi {
                 boolean copyChanged = restart.changed(onCopy);
                 Object copyClick = restart.rememberedValue();
                 if (copyChanged || copyClick == Composer.Companion.getEmpty()) {
-                    copyClick = (Function0) new EntryDetailUi$CopyFieldClick(onCopy);
+                    copyClick = (Function0) new DelegateLambda(onCopy);
                     restart.updateRememberedValue(copyClick);
                 }
                 restart.endReplaceableGroup();
@@ -979,7 +979,7 @@ public final class EntryDetailUi {
         if (scopeUpdate != null) {
             // The restart gets the caller's original changed and defaults rather than dirty, so
             // the dirty checks and defaults are worked out afresh.
-            scopeUpdate.updateScope((Function2) new EntryDetailUi$EntryFieldScope(label, value, isSecret, onCopy,
+            scopeUpdate.updateScope((Function2) new AbbrMonthDayLambda(label, value, isSecret, onCopy,
                     changed, defaults));
         }
     }
@@ -1049,7 +1049,7 @@ public final class EntryDetailUi {
         Object openMenu = restart.rememberedValue();
         // The open and close lambdas are rebuilt only when the menuExpanded state object changes.
         if (menuChanged || openMenu == Composer.Companion.getEmpty()) {
-            openMenu = (Function0) new EntryDetailUi$OpenMenu(menuExpanded);
+            openMenu = (Function0) new SetTrueLambda(menuExpanded);
             restart.updateRememberedValue(openMenu);
         }
         restart.endReplaceableGroup();
@@ -1073,7 +1073,7 @@ public final class EntryDetailUi {
         boolean menuChanged1 = restart.changed(menuExpanded);
         Object closeMenu = restart.rememberedValue();
         if (menuChanged1 || closeMenu == Composer.Companion.getEmpty()) {
-            closeMenu = (Function0) new EntryDetailUi$CloseMenu(menuExpanded);
+            closeMenu = (Function0) new SetFalseLambda(menuExpanded);
             restart.updateRememberedValue(closeMenu);
         }
         restart.endReplaceableGroup();
@@ -1081,7 +1081,7 @@ public final class EntryDetailUi {
         // callback. The menu content also receives menuExpanded along with the actions.
         ajd.setBoundsViewOutlineProvider(expanded, (Function0) closeMenu, menuBackgroundModifier, 0L, null, null,
                 (Function3) axi.isCompatVectorFromResourcesEnabled(restart, -2106046360,
-                new EntryDetailUi$MenuContent(state, onFavourite, menuExpanded, changed, onEdit, onShowConfirmation)),
+                new DocumentTypeBlock(state, onFavourite, menuExpanded, changed, onEdit, onShowConfirmation)),
                 restart, 1572864, 56);
         restart.endReplaceableGroup();
         restart.endNode();
@@ -1089,7 +1089,7 @@ public final class EntryDetailUi {
         restart.endReplaceableGroup();
         ScopeUpdateScope scopeUpdate = restart.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope((Function2) new EntryDetailUi$EntryActionsScope(state, onFavourite, onEdit,
+            scopeUpdate.updateScope((Function2) new SetBoundsLambda(state, onFavourite, onEdit,
                     onShowConfirmation, changed));
         }
     }
@@ -1113,13 +1113,13 @@ public final class EntryDetailUi {
             long background = Colors.palette(restart).surface.getTertiary();
             Colors theme1 = Colors.INSTANCE;
             int themeStable1 = Colors.$stable;
-            ListItemKt2.ListItemRow(background, 0.0F, Colors.shapes(restart).card, null,
+            ListItemKt2.ListItemSurface(background, 0.0F, Colors.shapes(restart).card, null,
                     (Function3) axi.isCompatVectorFromResourcesEnabled(restart, 671052599,
-                    new EntryDetailUi$EntryButtonContent(onClick, dirty)), restart, 24576, 10);
+                    new ContentLambda3(onClick, dirty)), restart, 24576, 10);
         }
         ScopeUpdateScope scopeUpdate = restart.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope((Function2) new EntryDetailUi$EntryButtonScope(onClick, changed));
+            scopeUpdate.updateScope((Function2) new CancelLambda(onClick, changed));
         }
     }
 
@@ -1143,16 +1143,19 @@ public final class EntryDetailUi {
             restart.skipToGroupEnd();
         } else {
             ajd.dispatchDisplayHint((Function2) axi.isCompatVectorFromResourcesEnabled(restart, -1361289373,
-                    new EntryDetailUi$EntryRowContent(textRes, dirty)), onClick, null,
+                    new ResourceStringLambda(textRes, dirty)), onClick, null,
                     (Function2) axi.isCompatVectorFromResourcesEnabled(restart, 1511599974,
-                    new EntryDetailUi$EntryRowIcon(iconRes, dirty)), null, false, null, null, null, restart,
+                    new TextLambda(iconRes, dirty)), null, false, null, null, null, restart,
                     dirty >> 3 & 0x70 | 0xc06, 500);
         }
         ScopeUpdateScope scopeUpdate = restart.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope((Function2) new EntryDetailUi$EntryRowScope(iconRes, textRes, onClick, changed));
+            scopeUpdate.updateScope((Function2) new AbbrMonthLambda(iconRes, textRes, onClick, changed));
         }
     }
+
+    /** EntryActions under the name its restart lambda SetBoundsLambda calls. */
+    public static final void Layout(DocumentViewModel.State state, Function0 onFavourite, Function0 onEdit, Function0 onShowConfirmation, Composer composer, int changed) { EntryActions(state, onFavourite, onEdit, onShowConfirmation, composer, changed); }
 
     public static final void DocumentTypeButton(int iconRes, int textRes, Function0 onClick, Composer composer, int changed) { EntryRow(iconRes, textRes, onClick, composer, changed); }
 

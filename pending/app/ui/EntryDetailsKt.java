@@ -1,4 +1,9 @@
 package app.ui;
+import androidx.compose.ui.text.font.FontFamilyKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 
@@ -18,7 +23,6 @@ import java.util.List;
 import app.ui.aln;
 import app.ui.ala;
 import app.ui.aoa;
-import app.ui.aob;
 import app.ui.aog;
 import androidx.compose.runtime.Applier;
 import app.ui.aqb;
@@ -49,9 +53,7 @@ import app.ui.bvw;
 import app.ui.bvy;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.cax;
-import app.ui.cay;
 import app.ui.cbd;
-import app.ui.cbe;
 import app.ui.cbm;
 import app.ui.cfp;
 import app.ui.cgh;
@@ -253,14 +255,14 @@ public final class EntryDetailsKt {
                         composer.endReplaceableGroup();
                         Modifier clickable = lv.setBoundsViewOutlineProvider(base, false, null, (ngs) onClick, 7);
                         EntryDetailsComposables singletons = EntryDetailsComposables.INSTANCE;
-                        nhl<Modifier, Composer, Integer, Unit> historyLabel = EntryDetailsComposables.historyLabel();
+                        Function3<Modifier, Composer, Integer, Unit> historyLabel = EntryDetailsComposables.getEntryBarContent();
                         EntryDetailsComposables singletons2 = EntryDetailsComposables.INSTANCE;
                         // changed 27696 is 0x6C30, so the tag, content and trailing groups read 3.
                         // The icon, tint and modifier groups stay 0 and are settled by
                         // EntryFieldRow. defaults is 0, so the primary icon tint read above is
                         // used as given.
                         EntryDetailsKt.EntryFieldRow(2131231494, "entry_details_password_history", iconTint,
-                                historyLabel, EntryDetailsComposables.historyTrailing(), clickable, composer, 27696, 0);
+                                historyLabel, EntryDetailsComposables.getEntryEditIconContent(), clickable, composer, 27696, 0);
                     }
                 }
                 return ncu.dispatchDisplayHint;
@@ -616,7 +618,7 @@ public final class EntryDetailsKt {
      * plain modifier. The strength argument is used only for ServiceRow.
      */
     public static final void EntrySection(KeyEntry entry, ErrorState strength,
-            nhl<? super Modifier, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
+            Function3<? super Modifier, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
         nih.isCompatVectorFromResourcesEnabled(entry, "");
         nih.isCompatVectorFromResourcesEnabled(content, "");
         Composer restartComposer = composer.startRestartGroup(-835587349);
@@ -789,7 +791,7 @@ public final class EntryDetailsKt {
             final class SectionContent extends nik implements nhk {
                 private KeyEntry entry;
                 private ErrorState strength;
-                private nhl<Modifier, Composer, Integer, Unit> content;
+                private Function3<Modifier, Composer, Integer, Unit> content;
                 private int changed;
 
                 @Override
@@ -798,7 +800,7 @@ public final class EntryDetailsKt {
                     Number force = (Number) forceArg;
                     KeyEntry entry = this.entry;
                     ErrorState strength = this.strength;
-                    nhl<Modifier, Composer, Integer, Unit> content = this.content;
+                    Function3<Modifier, Composer, Integer, Unit> content = this.content;
                     // mark the call as forced and keep the stability bits of the changed flags
                     int updated = changed | 1;
                     // This is the same regrouping: a group reading 2 leaves as 1, groups at 0 and
@@ -812,11 +814,11 @@ public final class EntryDetailsKt {
                 }
 
                 SectionContent(KeyEntry entryValue, ErrorState strengthValue,
-                        nhl<? super Modifier, ? super Composer, ? super Integer, Unit> contentValue, int changedFlags) {
+                        Function3<? super Modifier, ? super Composer, ? super Integer, Unit> contentValue, int changedFlags) {
                     super(2);
                     entry = entryValue;
                     strength = strengthValue;
-                    content = (nhl<Modifier, Composer, Integer, Unit>) contentValue;
+                    content = (Function3<Modifier, Composer, Integer, Unit>) contentValue;
                     changed = changedFlags;
                 }
             }
@@ -830,7 +832,7 @@ public final class EntryDetailsKt {
      * onOpen with "", false, null, null and null.
      */
     public static final void EntryField(int iconRes, int labelRes, String value, String tag, boolean sensitive,
-            FieldKind kind, nhl<? super Modifier, ? super Composer, ? super Integer, Unit> revealedContent, ngs<Unit> onCopy,
+            FieldKind kind, Function3<? super Modifier, ? super Composer, ? super Integer, Unit> revealedContent, ngs<Unit> onCopy,
             ngs<Unit> onOpen, Composer composer, int changed, int defaults) {
         nih.isCompatVectorFromResourcesEnabled(value, "");
         nih.isCompatVectorFromResourcesEnabled(kind, "");
@@ -878,7 +880,7 @@ public final class EntryDetailsKt {
             dirty |= kindBits;
         }
         int contentDefault = defaults & 0x40;
-        nhl content;
+        Function3 content;
         if (contentDefault != 0) {
             dirty |= 0x180000;
             content = revealedContent;
@@ -973,7 +975,7 @@ public final class EntryDetailsKt {
             // fieldChanged is EntryField's full dirty word, read here for the revealedContent
             // group.
             final class EntryFieldBody extends nik implements nhl {
-                private nhl<Modifier, Composer, Integer, Unit> revealedContent;
+                private Function3<Modifier, Composer, Integer, Unit> revealedContent;
                 private int fieldChanged;
                 private String value;
                 private FieldKind kind;
@@ -1006,7 +1008,7 @@ public final class EntryDetailsKt {
                         // output, which is also given the field kind, until toggled.
                         String text = ((Boolean) ((State) revealed).getValue()).booleanValue()
                                 ? value
-                                : SensitiveMasker.mask(value, this.kind);
+                                : SensitiveMasker.mask(value, maskTypeOf(this.kind));
                         TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
                         bel.IF colors = bel.isCompatVectorFromResourcesEnabled;
                         long transparent = bel.initAutofill();
@@ -1019,7 +1021,7 @@ public final class EntryDetailsKt {
                         bel.IF colors4 = bel.isCompatVectorFromResourcesEnabled;
                         long transparent4 = bel.initAutofill();
                         bel.IF colors5 = bel.isCompatVectorFromResourcesEnabled;
-                        aob textFieldColors = defaults.colors_0hiis_0(0L, 0L, 0L, 0L, transparent2, transparent1, transparent,
+                        TextFieldColors textFieldColors = TextFieldColorsJoin.colors_0hiis_0(0L, 0L, 0L, 0L, transparent2, transparent1, transparent,
                                 0L, 0L, 0L, null, transparent3, transparent4, bel.initAutofill(), 0L, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 0L, 0L, composer, 1794048, 3504, 0, 0, 3072, 2147469199, 4095);
@@ -1035,10 +1037,10 @@ public final class EntryDetailsKt {
                     return ncu.dispatchDisplayHint;
                 }
 
-                EntryFieldBody(nhl<? super Modifier, ? super Composer, ? super Integer, Unit> contentValue, int changedFlags,
+                EntryFieldBody(Function3<? super Modifier, ? super Composer, ? super Integer, Unit> contentValue, int changedFlags,
                         String valueText, FieldKind kindValue, MutableState<Boolean> revealedState, int labelResource) {
                     super(3);
-                    revealedContent = (nhl<Modifier, Composer, Integer, Unit>) contentValue;
+                    revealedContent = (Function3<Modifier, Composer, Integer, Unit>) contentValue;
                     fieldChanged = changedFlags;
                     value = valueText;
                     kind = kindValue;
@@ -1160,11 +1162,11 @@ public final class EntryDetailsKt {
                         if (showEye) {
                             int eyeIcon;
                             if ((Boolean) ((State) revealed).getValue()) {
-                                IconResources.Action.Hide hide = IconResources.Action.Hide.INSTANCE;
-                                eyeIcon = IconResources.Action.Hide.getResId();
+                                IconSet.Password.Shown hide = IconSet.Password.Shown.INSTANCE;
+                                eyeIcon = IconSet.Password.Shown.getResId();
                             } else {
-                                IconResources.Action.Show show = IconResources.Action.Show.INSTANCE;
-                                eyeIcon = IconResources.Action.Show.getResId();
+                                IconSet.Password.Hidden show = IconSet.Password.Hidden.INSTANCE;
+                                eyeIcon = IconSet.Password.Hidden.getResId();
                             }
                             Painter painter = bvw.dispatchDisplayHint(eyeIcon, composer, 0);
                             TokenProvider theme = TokenProvider.INSTANCE;
@@ -1194,8 +1196,7 @@ public final class EntryDetailsKt {
                         composer.endReplaceableGroup();
                         composer.startReplaceableGroup(1204606331);
                         if (onCopy != null) {
-                            IconResources.Action actions = IconResources.Action.INSTANCE;
-                            Painter painter = bvw.dispatchDisplayHint(IconResources.Action.copyResId(), composer, 0);
+                            Painter painter = bvw.dispatchDisplayHint(2131231104, composer, 0);
                             TokenProvider theme = TokenProvider.INSTANCE;
                             int stable = TokenProvider.$stable;
                             long tint = TokenProvider.colors(composer).action.getTint();
@@ -1282,7 +1283,7 @@ public final class EntryDetailsKt {
                 private String tag;
                 private boolean sensitive;
                 private FieldKind kind;
-                private nhl<Modifier, Composer, Integer, Unit> revealedContent;
+                private Function3<Modifier, Composer, Integer, Unit> revealedContent;
                 private ngs<Unit> onCopy;
                 private ngs<Unit> onOpen;
                 private int changed;
@@ -1298,7 +1299,7 @@ public final class EntryDetailsKt {
                     String tag = this.tag;
                     boolean sensitive = this.sensitive;
                     FieldKind kind = this.kind;
-                    nhl<Modifier, Composer, Integer, Unit> revealedContent = this.revealedContent;
+                    Function3<Modifier, Composer, Integer, Unit> revealedContent = this.revealedContent;
                     ngs<Unit> onCopy = this.onCopy;
                     ngs<Unit> onOpen = this.onOpen;
                     // mark the call as forced and keep the stability bits of the changed flags
@@ -1314,7 +1315,7 @@ public final class EntryDetailsKt {
                 }
 
                 FieldRow(int iconResource, int labelResource, String valueText, String tagText, boolean sensitiveValue,
-                        FieldKind kindValue, nhl<? super Modifier, ? super Composer, ? super Integer, Unit> contentValue,
+                        FieldKind kindValue, Function3<? super Modifier, ? super Composer, ? super Integer, Unit> contentValue,
                         ngs<Unit> copyAction, ngs<Unit> openAction, int changedFlags, int defaultFlags) {
                     super(2);
                     iconRes = iconResource;
@@ -1323,7 +1324,7 @@ public final class EntryDetailsKt {
                     tag = tagText;
                     sensitive = sensitiveValue;
                     kind = kindValue;
-                    revealedContent = (nhl<Modifier, Composer, Integer, Unit>) contentValue;
+                    revealedContent = (Function3<Modifier, Composer, Integer, Unit>) contentValue;
                     onCopy = copyAction;
                     onOpen = openAction;
                     changed = changedFlags;
@@ -1612,7 +1613,7 @@ public final class EntryDetailsKt {
 
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    qq constraints = (qq) scopeArg;
+                    BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     nih.isCompatVectorFromResourcesEnabled(constraints, "");
@@ -1621,7 +1622,7 @@ public final class EntryDetailsKt {
                         composer.skipToGroupEnd();
                     } else {
                         // as many characters per line as fit into the available width
-                        int columns = Math.max((int) (constraints.getAbbrMonthDayFormat() / this.cellWidth), 1);
+                        int columns = Math.max((int) (qq.getAbbrMonthDayFormat(constraints) / this.cellWidth), 1);
                         // This is ceiling division. A width of 300 at 22.0F per cell gives 13
                         // columns (13.6 truncated). 30 characters then need (30 + 12) / 13 = 3
                         // rows, the last holding 4 characters. An empty value gives 0 rows and
@@ -1807,11 +1808,11 @@ public final class EntryDetailsKt {
                                     // gives 0x141200000 the same way.
                                     cfp.aux weights = cfp.cancel;
                                     int weight = cfp.dispatchDisplayHint();
-                                    cay[] fonts = {cbd.isCompatVectorFromResourcesEnabled(2131296256)};
+                                    Font[] fonts = {cbd.isCompatVectorFromResourcesEnabled(2131296256)};
                                     nih.isCompatVectorFromResourcesEnabled(fonts, "");
                                     List fontList = Arrays.asList(fonts);
                                     nih.dispatchDisplayHint(fontList, "");
-                                    cax fontFamily = (cax) new cbe(fontList);
+                                    FontFamily fontFamily = FontFamilyKt.FontFamily(fontList);
                                     // 16 sp
                                     long fontSize = cgs.cancel(Float.floatToIntBits(16.0F) & 0xffffffffL | 0x100000000L);
                                     Context context = (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
@@ -1870,11 +1871,11 @@ public final class EntryDetailsKt {
                                     if (showPositions) {
                                         cfp.aux positionWeights = cfp.cancel;
                                         int positionWeight = cfp.dispatchDisplayHint();
-                                        cay[] positionFonts = {cbd.isCompatVectorFromResourcesEnabled(2131296256)};
+                                        Font[] positionFonts = {cbd.isCompatVectorFromResourcesEnabled(2131296256)};
                                         nih.isCompatVectorFromResourcesEnabled(positionFonts, "");
                                         List positionFontList = Arrays.asList(positionFonts);
                                         nih.dispatchDisplayHint(positionFontList, "");
-                                        cax positionFontFamily = (cax) new cbe(positionFontList);
+                                        FontFamily positionFontFamily = FontFamilyKt.FontFamily(positionFontList);
                                         // 10 sp
                                         long positionFontSize = cgs.cancel(Float.floatToIntBits(10.0F) & 0xffffffffL
                                                 | 0x100000000L);
@@ -2106,12 +2107,12 @@ public final class EntryDetailsKt {
                 long labelColor = TokenProvider.colors(restartComposer).text.getPrimary();
                 Modifier labelModifier = sk.cancel((Modifier) Modifier.Companion, bvu.setBoundsViewOutlineProvider(2131165298, restartComposer), 0.0F,
                         0.0F, 0.0F, 14);
-                EditEntryForm.StrengthLabel(strength, bel.isCompatVectorFromResourcesEnabled(labelColor), labelStyle,
+                EditEntryFormKt.PasswordStrengthHint(strength, bel.isCompatVectorFromResourcesEnabled(labelColor), labelStyle,
                         labelModifier, restartComposer, dirty >> 6 & 0xe, 0);
                 restartComposer.endReplaceableGroup();
             } else {
                 restartComposer.startReplaceableGroup(267549310);
-                EditEntryForm.StrengthLabel(strength, null, null,
+                EditEntryFormKt.PasswordStrengthHint(strength, null, null,
                         sk.cancel((Modifier) Modifier.Companion, bvu.setBoundsViewOutlineProvider(2131165298, restartComposer), 0.0F, 0.0F,
                         0.0F, 14), restartComposer, dirty >> 6 & 0xe, 6);
                 restartComposer.endReplaceableGroup();
@@ -2409,4 +2410,19 @@ public final class EntryDetailsKt {
     }
 
     public static final void renderEntry(String value, Modifier modifier, Composer composer, int changed, int defaults) { EntryTitle(value, modifier, composer, changed, defaults); }
+
+    /**
+     * The field kind as SensitiveMasker reads it (the decompiled code hands one enum to both): the
+     * card's CVV is its verification code; kinds SensitiveMasker has no count for keep the value's
+     * length.
+     */
+    private static MaskType maskTypeOf(FieldKind kind) {
+        switch (kind) {
+            case PASSWORD: return MaskType.PASSWORD;
+            case CREDIT_CARD_NUMBER: return MaskType.CREDIT_CARD_NUMBER;
+            case CREDIT_CARD_CVV: return MaskType.VERIFICATION_CODE;
+            case PIN: return MaskType.PIN;
+            default: return MaskType.UNDEFINED;
+        }
+    }
 }

@@ -51,7 +51,7 @@ public final class EntryFragment extends LockFragment {
                 if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    alj.dispatchDisplayHint(new ClearOnStartAction(this.fragment), null, true, null, null, EntryDetailsComposables.buttonContent(), composer, 196992, 26);
+                    alj.dispatchDisplayHint(new ClearOnStartAction(this.fragment), null, true, null, null, EntryDetailsComposables.getEntryIconContent(), composer, 196992, 26);
                 }
                 return Unit.INSTANCE;
             }

@@ -15,5 +15,5 @@ public abstract class FeatureAwareCall extends ApiCall2
 
     public abstract Feature[] getRequiredFeatures(ApiConnectionManager2 apiconnectionmanager2);
 
-    public abstract boolean canCall(ApiConnectionManager2 apiconnectionmanager2);
+    public abstract boolean shouldAutoResolve(ApiConnectionManager2 apiconnectionmanager2);
 }

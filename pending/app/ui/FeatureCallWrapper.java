@@ -8,7 +8,7 @@ import com.google.android.gms.common.Feature;
 final class FeatureCallWrapper extends ApiCall
 {
 
-	FeatureCallWrapper(ApiCall.Handler handler, Feature afeature[], boolean flag, int i)
+	FeatureCallWrapper(ApiCall.Builder handler, Feature afeature[], boolean flag, int i)
     {
         super(afeature, flag, i);
         this.handler = handler;
@@ -18,8 +18,8 @@ final class FeatureCallWrapper extends ApiCall
     protected final void execute(Api.Client client, TaskCompletionSource taskcompletionsource)
     {
         // The delegate is looked up on every execute, not cached.
-        ApiCall.Handler.getDelegate(handler).execute(client, taskcompletionsource);
+        ApiCall.Builder.getDelegate(handler).accept(client, taskcompletionsource);
     }
 
-    final ApiCall.Handler handler;
+    final ApiCall.Builder handler;
 }

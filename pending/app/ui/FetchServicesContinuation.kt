@@ -2,6 +2,8 @@ package app.ui
 
 import app.ui.Outcome.Error
 import app.ui.Outcome.Success
+import app.ui.RequestState.HttpResponse
+import app.ui.RequestState.NetworkOffline
 
 import android.media.AudioTrack
 import android.telephony.cdma.CdmaCellLocation

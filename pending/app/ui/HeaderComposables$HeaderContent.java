@@ -23,7 +23,7 @@ final class HeaderComposables$HeaderContent extends nik implements nhk {
       if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         CardFormScreen.Content(composer, 0);
+         CardEditScreenKt.CardEditScreen(composer, 0);
       }
       return ncu.dispatchDisplayHint;
    }

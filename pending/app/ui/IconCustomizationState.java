@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.ui.KeyEntry.CredentialType;
+import app.ui.KeyEntry.EntryChange;
 
 import android.graphics.Color;
 import android.graphics.ImageFormat;

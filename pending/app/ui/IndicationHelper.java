@@ -3,13 +3,16 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.IndicationKt;
+import androidx.compose.foundation.Indication;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class IndicationHelper {
     /**
      * Lazily built. The default comes from DefaultIndicationFactory, which returns
      * IndicationDefaults.INSTANCE.
      */
-    private static final asy<mr> LocalIndication = new LazyValue(DefaultIndicationFactory.INSTANCE);
+    private static final ProvidableCompositionLocal<Indication> LocalIndication = CompositionLocalKt.staticCompositionLocalOf(DefaultIndicationFactory.INSTANCE);
 
     /**
      * A null indication leaves the modifier unchanged. ActionHandler instances attach directly;
@@ -55,7 +58,7 @@ public final class IndicationHelper {
         return modifier.then((Modifier) new azu(inspectorInfo, indicationContent));
     }
 
-    public static final asy<mr> getLocalIndication() {
+    public static final ProvidableCompositionLocal<Indication> getLocalIndication() {
         return LocalIndication;
     }
 }

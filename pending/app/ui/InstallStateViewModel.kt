@@ -9,15 +9,15 @@ import kotlinx.coroutines.launch
 
 internal class InstallStateViewModel(
     private val sendInstall: InstallRequestFlow,
-    val navigator: Navigator2,
-    private val installStore: InstallStore,
+    val navigator: NavigateManuallyUseCase,
+    private val installStore: SubscriptionStatus,
     private val cornerStore: CornerStore,
     val analyticsTracker: AnalyticsReporter,
 ) : BaseViewModel() {
-    private val appearanceMutable = EventLiveData(AppearanceState.DISABLED)
-    val appearance: LiveData<AppearanceState> = appearanceMutable
-    private val hintMutable = EventLiveData(HintState.DEFAULT)
-    val hint: LiveData<HintState> = hintMutable
+    private val appearanceMutable = EventLiveData(ButtonState2.DISABLED)
+    val appearance: LiveData<ButtonState2> = appearanceMutable
+    private val hintMutable = EventLiveData(CardStatus.DEFAULT)
+    val hint: LiveData<CardStatus> = hintMutable
     private val autofillMutable = EventLiveData<Int?>()
     val autofill: LiveData<Int?> = autofillMutable
     private val availability = EventLiveData<AvailabilityState>()
@@ -26,12 +26,12 @@ internal class InstallStateViewModel(
     init {
         viewModelScope.launch {
             viewModelScope.launch {
-                cornerStore.states.collect {
+                cornerStore.state.collect {
                     cornerState.postValue(it)
                     updateAutofill()
                 }
             }
-            autofillMutable.observe(installStore.results, Observer {
+            autofillMutable.addSource(installStore.results, Observer {
                 it!!.fold({ state ->
                     availability.postValue(state)
                     updateAutofill()
@@ -39,7 +39,7 @@ internal class InstallStateViewModel(
             })
             // Refresh runs after the results observer is registered, so its outcome reaches the
             // availability update.
-            installStore.refresh(Unit)
+            installStore.execute(Unit)
         }
     }
 
@@ -69,11 +69,11 @@ internal class InstallStateViewModel(
         // availability is ACTIVE otherwise; DISABLED for every other availability.
         appearanceMutable.value = when {
             validAvailable && activeAvailable -> when {
-                inactiveRequired -> AppearanceState.ACTIVE
-                else -> AppearanceState.INACTIVE
+                inactiveRequired -> ButtonState2.ACTIVE
+                else -> ButtonState2.INACTIVE
             }
             else ->
-                AppearanceState.DISABLED
+                ButtonState2.DISABLED
         }
 
         when {

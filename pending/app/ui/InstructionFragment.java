@@ -177,7 +177,7 @@ public final class InstructionFragment extends PersonalDataCleanupFragment imple
             }
         }
 
-        this.sixBundle().linkData.setBoundsViewOutlineProvider(
+        this.sixBundle().linkData.observe(
                 (LifecycleOwner) this,
                 (Observer) new CallbackAdapter((nha) new SendInstallAction(this))
         );
@@ -589,7 +589,7 @@ public final class InstructionFragment extends PersonalDataCleanupFragment imple
         int guard = 2 % 2;
         String linkTarget;
         if ((Boolean) dispatch(new Object[]{this}, -51219901, 51219901, System.identityHashCode(this))) {
-            Object value = this.sixBundle().linkData.setBoundsViewOutlineProvider;
+            Object value = this.sixBundle().linkData.getValue();
             if (value != null) {
                 int updated = exitSeed + 79;
                 int mod = updated % 128;
@@ -648,7 +648,7 @@ public final class InstructionFragment extends PersonalDataCleanupFragment imple
         boolean differs = false;
         InstructionFragment fragment = (InstructionFragment) args[0];
         int guard = 2 % 2;
-        Object currentValue = fragment.sixBundle().linkData.setBoundsViewOutlineProvider;
+        Object currentValue = fragment.sixBundle().linkData.getValue();
         Object notSet = null;
         Object delegate = null;
         if (currentValue != notSet) {
@@ -661,7 +661,7 @@ public final class InstructionFragment extends PersonalDataCleanupFragment imple
 
         if (currentValue != null) {
             String configLanguage = LocaleUtils.getLocalizedString(new Locale(""), fragment.getContext());
-            Object latest = fragment.sixBundle().linkData.setBoundsViewOutlineProvider;
+            Object latest = fragment.sixBundle().linkData.getValue();
             if (latest != null) {
                 int updated3 = exitSeed + 65;
                 entrySeed = updated3 % 128;
@@ -744,7 +744,7 @@ public final class InstructionFragment extends PersonalDataCleanupFragment imple
     }
 
     @Override
-    public final boolean shouldTrackScreen() {
+    public final boolean shouldReportAnalytics() {
         int guard = 2 % 2;
         int seed = InstructionFragment.entrySeed;
         int next = seed + 9;

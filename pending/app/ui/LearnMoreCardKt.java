@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -127,7 +128,7 @@ public final class LearnMoreCardKt {
             String string = ContextUtils.resources(restarted).getString(2132018012);
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeStability = AppTheme.STABILITY;
-            TextAppearance hintStyle = AppTheme.typography(restarted).bodyStyle;
+            TextStyle hintStyle = AppTheme.typography(restarted).bodyStyle;
             Context context1 = (Context) restarted.consume((androidx.compose.runtime.CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             colorResolver = ColorResolver.INSTANCE;
             long textColor = ColorResolver.colorOf(context1, 2131100548);
@@ -145,7 +146,7 @@ public final class LearnMoreCardKt {
             String s = ContextUtils.resources(restarted).getString(2132018032).toUpperCase(Locale.ROOT);
             appTheme = AppTheme.INSTANCE;
             themeStability = AppTheme.STABILITY;
-            TextAppearance buttonStyle = AppTheme.typography(restarted).buttonStyle;
+            TextStyle buttonStyle = AppTheme.typography(restarted).buttonStyle;
             Modifier buttonBase = (Modifier) Modifier.Companion;
             boolean changedContent = restarted.changedInstance(onClick);
             Object obj4 = restarted.rememberedValue();

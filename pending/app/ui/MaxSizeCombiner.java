@@ -17,7 +17,7 @@ import androidx.compose.ui.layout.MeasureScope;
  * different children. It stores that size in the state holder and places every child by the
  * content alignment.
  */
-final class MaxSizeCombiner implements Dialog2 {
+final class MaxSizeCombiner implements bmt {
     final StateHolderImpl<?> stateHolder;
 
     public MaxSizeCombiner(final StateHolderImpl<?> stateHolder) {
@@ -25,7 +25,7 @@ final class MaxSizeCombiner implements Dialog2 {
     }
 
     @Override
-    public final LayoutResult measure(final MeasureScope Sizer, final List<? extends ChildMeasurable> list, long maxSize) {
+    public final LayoutResult setBoundsViewOutlineProvider(final MeasureScope Sizer, final List<? extends ChildMeasurable> list, long maxSize) {
         MeasuredChild placeable;
         LayoutResult layout;
         final int size = list.size();

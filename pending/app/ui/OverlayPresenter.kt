@@ -102,7 +102,7 @@ class OverlayPresenter(
         args[0] = this
         mediator.addSource(
             dispatch(args, -1676578934, 1676578935, System.identityHashCode(args[0])) as StateHolder<Boolean>,
-            StateObserver<Boolean> { active -> mediator.setValue(active) },
+            androidx.lifecycle.Observer<Boolean> { active -> mediator.setValue(active) },
         )
         mediator
     }
@@ -131,7 +131,7 @@ class OverlayPresenter(
         val notificationSent: Boolean = prefsStore.getBooleanValue(PrefsStore.Key.ACCESSIBILITY_NOTIFICATION_SENT)
         accessibilityNotificationSentHolder = MutableStateHolder(notificationSent)
         // Losing provisioning always deactivates chrome control.
-        provisionedSource().observeForever(StateObserver<Boolean> { provisioned ->
+        provisionedSource().observeForever(androidx.lifecycle.Observer<Boolean> { provisioned ->
             if (!provisioned) {
                 applyActive(this, provisioned)
             }

@@ -20,6 +20,6 @@ final class PairMapperOptional extends LambdaBase implements nhk {
         Preconditions2.requireNotNull((ParametersHolder) obj2, "");
         // StatusReporter is resolved only when SettingsAccessor reports Feature2.VAULT as enabled.
         // Otherwise ProductFlowSource receives null and no StatusReporter binding is needed.
-        return new ProductFlowSource(((SettingsAccessor) componentHost3.get(njb.setBoundsViewOutlineProvider(SettingsAccessor.class), null, null)).isEnabled(Feature2.VAULT) ? (StatusReporter) componentHost3.get(njb.setBoundsViewOutlineProvider(StatusReporter.class), null, null) : null, npi.isCompatVectorFromResourcesEnabled());
+        return new ProductFlowSource(((SettingsAccessor) componentHost3.get(njb.setBoundsViewOutlineProvider(SettingsAccessor.class), null, null)).isEnabled(Feature2.VAULT) ? (CornerStore) componentHost3.get(njb.setBoundsViewOutlineProvider(CornerStore.class), null, null) : null, npi.isCompatVectorFromResourcesEnabled());
     }
 }

@@ -7,9 +7,9 @@ import org.json.JSONArray
 public class PasswordService(
     private val assetWebViewClient: AssetWebViewClient,
 ) : CardLookupService {
-    override suspend fun generatePassword(
+    override suspend fun format(
         length: Int,
-        rules: Array<PasswordRule>,
+        rules: Array<CharacterSet>,
         withSymbols: Boolean,
     ): String {
         val rulesJson = JSONArray(rules.map { it.value })
@@ -23,9 +23,9 @@ public class PasswordService(
         }!!
     }
 
-    override suspend fun getPasswordScore(
+    override suspend fun getScore(
         value: String,
-    ): Int {
+    ): Number {
         val jsPromiseClient = assetWebViewClient.jsPromiseClient
         val script = "window.SPSDK.default.passwordService.getPasswordScore(${serializeValue(
             value
@@ -36,7 +36,7 @@ public class PasswordService(
         }!!.toInt()
     }
 
-    override suspend fun checkLeakedPassword(
+    override suspend fun getLength(
         value: String,
     ): Int = assetWebViewClient.jsPromiseClient.evaluate(
         "window.SPSDK.default.passwordService.checkLeakedPassword(${serializeValue(value)})",

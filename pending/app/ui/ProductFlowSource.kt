@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 
 class ProductFlowSource(
-    private val statusReporter: StatusReporter?,
+    private val statusReporter: CornerStore?,
     coroutineContext: CoroutineDispatcher
 ) : TaskRunner<Unit, Boolean>(coroutineContext) {
 

@@ -5,6 +5,10 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
 import kotlinx.coroutines.launch
 import java.util.concurrent.atomic.AtomicBoolean
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.asFlow
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 class ProtectionStatusViewModel(
     private val navigator: NavigateManuallyUseCase,
@@ -37,7 +41,7 @@ class ProtectionStatusViewModel(
     private val actionResObservableInternal = Observable<Int?>()
     val actionResSubscriber: LiveData<Int?> = actionResObservableInternal
 
-    val actionResId: Int = Defaults.resId
+    val actionResId: Int = R.drawable.main_card_antivirus_icon
     private fun updateCardState() {
         // Until the first availability response, scanState is null, so both flags stay false.
         val showAVOff = !avOffState.get() && scanState == Response3.ONLINE_ABLE_TO_SCAN
@@ -95,7 +99,7 @@ class ProtectionStatusViewModel(
 
     init {
         smartTaskProvider.observe(Unit)
-        scope.launch {
+        viewModelScope.launch {
             smartTaskProvider.observe(Unit)
                 .asTaskFlow()
                 .collect { tasks ->
@@ -115,9 +119,9 @@ class ProtectionStatusViewModel(
         }
 
         scanHistoryController.start(Unit)
-        scope.launch {
-            scanHistoryController.scanStatus
-                .distinct()
+        viewModelScope.launch {
+            (scanHistoryController.liveData as LiveData<Result2<Int>>).asFlow()
+                .distinctUntilChanged()
                 .collect { result ->
                     if (result is Result2.Success) {
                         // Any count above zero counts as a previous scan, and a count of zero
@@ -131,7 +135,7 @@ class ProtectionStatusViewModel(
                 }
         }
 
-        scope.launch {
+        viewModelScope.launch {
             scanAvailabilityUseCase.observe(Unit)
                 .collect {
                     // Only the first branch updates scanState; other outcomes keep the last known
@@ -144,3 +148,6 @@ class ProtectionStatusViewModel(
         }
     }
 }
+
+/** A use case's results as plain values (FlowKt.checkResults: only successes pass). */
+private fun <R> Flow<Result2<R>>.asTaskFlow(): Flow<R> = checkResults(this)

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -323,7 +324,7 @@ public final class RecoverMasterPasswordScreen {
             startRestartGroup.endReplaceableGroup();
             // The flag is read after the layout tree is closed. It is a state read inside this
             // restart group, so a write from either action recomposes this function.
-            boolean isGuideDialogVisible = (Boolean) ((ReadableState) composeMutableState).getValue();
+            boolean isGuideDialogVisible = (Boolean) ((State) composeMutableState).getValue();
             String guideTitle = ContextUtils.getLocalContext(startRestartGroup).getString(R.string.label_recover_master_not_work_link);
             String guideDescription = ContextUtils.getLocalContext(startRestartGroup).getString(R.string.description_recover_master_no_work);
             String guideButton = ContextUtils.getLocalContext(startRestartGroup).getString(R.string.button_common_got_it);

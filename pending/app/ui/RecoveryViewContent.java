@@ -1,5 +1,11 @@
 package app.ui;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -66,9 +72,9 @@ public final class RecoveryViewContent {
             TokenProvider theme = TokenProvider.setBoundsViewOutlineProvider;
             int themeFlags = TokenProvider.getAbbrMonthDayFormat;
             long backgroundColor = TokenProvider.cancel(startedComposer).getAbbrMonthDayFormat.getAbbrMonthDayFormat();
-            OutlineShape shape = OutlineShapes.dispatchDisplayHint();
-            InspectionHelper.cancel();
-            InspectorCallback inspectorInfo = InspectionHelper.isCompatVectorFromResourcesEnabled();
+            Shape shape = RectangleShapeKt.getRectangleShape();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Modifier background = IconResources.getAbbrMonthDayFormat(modifier.then((Modifier) BackgroundKt.background(backgroundColor,
                     shape)));
             Alignment.Companion alignments = Alignment.Companion;
@@ -116,11 +122,11 @@ public final class RecoveryViewContent {
             columnContent.invoke(SkippableUpdater.box(startedComposer), startedComposer, 0);
             startedComposer.startReplaceableGroup(2058660585);
             ColumnScope column = (ColumnScope) ComposeProviders.dispatchDisplayHint;
-            RecoveryComposables singletons = RecoveryComposables.dispatchDisplayHint;
+            RecoveryComposables singletons = RecoveryComposables.INSTANCE;
             // dirty >> 6 & 0xe moves rectProviderState's bits 7-9 down to bits 1-3, the first
             // argument's slot; for example 256 >> 6 = 4. SurfaceContent receives the whole dirty
             // value so nested content can reuse password's bits.
-            SurfaceHelper.getAbbrMonthDayFormat(rectProviderState, null, null, false, null, null, RecoveryComposables.isCompatVectorFromResourcesEnabled(),
+            LabeledIconRowKt.LabeledIconRow(rectProviderState, null, null, false, null, null, RecoveryComposables.getEmptyComposable(),
                     (Function2) ComposableLambdaFactory.isCompatVectorFromResourcesEnabled(startedComposer, 1198078887, new SurfaceContent(password, dirty, onCopy)), startedComposer,
                     dirty >> 6 & 0xe | 0xd80000, 62);
             // Closes, in reverse order, the three int-keyed groups and the node opened above.
@@ -155,7 +161,7 @@ public final class RecoveryViewContent {
             // TimePickerViewOnDoubleTapListener() is true.
             if ((((Number) flagsObject).intValue() & 11) != 2 || !composer.getSkipping()) {
                 Alignment.Companion alignments = Alignment.Companion;
-                Alignment boxAlignment = Alignment.Companion.setIconSize();
+                Alignment boxAlignment = Alignment.Companion.getCenter();
                 Modifier boxModifier = IconResources.getAbbrMonthDayFormat(Modifier.Companion)
                         .then((Modifier) TestTagKt.testTag(Modifier.Companion, "recovered_master_password_view"));
                 String password = this.password;
@@ -191,7 +197,7 @@ public final class RecoveryViewContent {
                 }
                 boxContent.invoke(SkippableUpdater.box(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                BoxScope box = (BoxScope) BoxScopes.dispatchDisplayHint;
+                BoxScope box = (BoxScope) BoxScopeInstance.INSTANCE;
                 Alignment.Companion alignments2 = Alignment.Companion;
                 Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
                 Modifier columnModifier = IconResources.cancel(IconResources.setBoundsViewOutlineProvider(Modifier.Companion, 0.0f,
@@ -231,7 +237,7 @@ public final class RecoveryViewContent {
                 String string = ContextUtils.resources(composer).getString(2132018409);
                 TokenProvider theme = TokenProvider.setBoundsViewOutlineProvider;
                 int themeFlags = TokenProvider.getAbbrMonthDayFormat;
-                TextStyle titleStyle = ComponentDefaults.cancel(TokenProvider.setBoundsViewOutlineProvider(composer).setTopLeftCorner);
+                TextStyle titleStyle = ComponentDefaults.titleStyle(TokenProvider.setBoundsViewOutlineProvider(composer).setTopLeftCorner);
                 Modifier titleModifier = IconResources.cancel(BorderModifier.cancel(Modifier.Companion, 0.0f,
                         DimensionResources.setBoundsViewOutlineProvider(2131165300, composer), 0.0f,
                         DimensionResources.setBoundsViewOutlineProvider(2131165300, composer), 5))
@@ -241,7 +247,7 @@ public final class RecoveryViewContent {
                 ElevationDefaults elevationDefaults = ElevationDefaults.cancel;
                 float elevation = DimensionResources.setBoundsViewOutlineProvider(2131165361, composer);
                 int elevationFlags = ElevationDefaults.getAbbrMonthDayFormat;
-                ElevationValues elevationValues = ElevationDefaults.cancel(elevation, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer, 62);
+                CardElevation elevationValues = ElevationDefaults.cancel(elevation, composer, 0);
                 // The card content receives password, changed and onCopy as they are; the
                 // password's bit slot is read there.
                 CardHelper.cancel(IconResources.cancel(Modifier.Companion), null, null, elevationValues, null,

@@ -16,8 +16,8 @@ public final class RegisterListenerCall extends TaskApiCall {
      * The entry is removed before it runs, so a key executes at most once. A missing key completes
      * the task with false rather than failing it.
      */
-    public void doExecute(ClientSession session) throws RemoteException {
-        PendingCallbacks pendingCallbacks = (PendingCallbacks) session.getListenerMap().remove(this.listenerKey);
+    public void doExecute(ApiConnectionManager2 session) throws RemoteException {
+        PendingCallbacks pendingCallbacks = (PendingCallbacks) session.getPendingCallbacks().remove(this.listenerKey);
         if (pendingCallbacks != null) {
             // The release happens only after the remote call, and is skipped if that call throws.
             pendingCallbacks.remoteCall.execute(session.getClient(), this.taskCompletionSource);
@@ -31,13 +31,13 @@ public final class RegisterListenerCall extends TaskApiCall {
      * This uses get, not remove, so a query leaves the entry in place. A missing key yields null
      * features.
      */
-    public Feature[] getRequiredFeatures(ClientSession session) {
-        PendingCallbacks pendingCallbacks = (PendingCallbacks) session.getListenerMap().get(this.listenerKey);
+    public Feature[] getRequiredFeatures(ApiConnectionManager2 session) {
+        PendingCallbacks pendingCallbacks = (PendingCallbacks) session.getPendingCallbacks().get(this.listenerKey);
         return pendingCallbacks == null ? null : pendingCallbacks.releasable.getRequiredFeatures();
     }
 
-    public boolean shouldAutoResolve(ClientSession session) {
-        PendingCallbacks pendingCallbacks = (PendingCallbacks) session.getListenerMap().get(this.listenerKey);
+    public boolean shouldAutoResolve(ApiConnectionManager2 session) {
+        PendingCallbacks pendingCallbacks = (PendingCallbacks) session.getPendingCallbacks().get(this.listenerKey);
         return pendingCallbacks != null && pendingCallbacks.releasable.shouldAutoResolve();
     }
 

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.State;
 
@@ -122,19 +123,19 @@ public final class RingIndicatorPainter extends Modifier3 {
         CanvasScope.drawArc$default(drawScope, arcColor, arcStart, sweep, topLeft, boundsSize, arcAlpha, new ShadowSpecImpl(strokePx, 0.0f, LineCap.getDefaultCap(), 0, 26), 0, 768);
         // Arrow head at the end of the arc
         if (((Boolean) ((State) this.showTrack).getValue()).booleanValue()) {
-            ((ShapePath) this.pathHolder.getValue()).reset();
-            ((ShapePath) this.pathHolder.getValue()).moveTo(0.0f, 0.0f);
-            ((ShapePath) this.pathHolder.getValue()).lineTo(drawScope.toPx(((BannerIconSpec) ((State) this.cornerRadius).getValue()).value) * ((Number) ((State) this.scale).getValue()).floatValue(), 0.0f);
-            ((ShapePath) this.pathHolder.getValue()).lineTo((drawScope.toPx(((BannerIconSpec) ((State) this.cornerRadius).getValue()).value) * ((Number) ((State) this.scale).getValue()).floatValue()) / 2.0f, drawScope.toPx(((BannerIconSpec) ((State) this.arcPadding).getValue()).value) * ((Number) ((State) this.scale).getValue()).floatValue());
+            ((Path) this.pathHolder.getValue()).reset();
+            ((Path) this.pathHolder.getValue()).moveTo(0.0f, 0.0f);
+            ((Path) this.pathHolder.getValue()).lineTo(drawScope.toPx(((BannerIconSpec) ((State) this.cornerRadius).getValue()).value) * ((Number) ((State) this.scale).getValue()).floatValue(), 0.0f);
+            ((Path) this.pathHolder.getValue()).lineTo((drawScope.toPx(((BannerIconSpec) ((State) this.cornerRadius).getValue()).value) * ((Number) ((State) this.scale).getValue()).floatValue()) / 2.0f, drawScope.toPx(((BannerIconSpec) ((State) this.arcPadding).getValue()).value) * ((Number) ((State) this.scale).getValue()).floatValue());
             // The bounds are square, so this equals arcRadius.
             float length = Math.min(arcBounds.right - arcBounds.left, arcBounds.bottom - arcBounds.top) / 2.0f;
             float arrowHalfWidth = (drawScope.toPx(((BannerIconSpec) ((State) this.cornerRadius).getValue()).value) * ((Number) ((State) this.scale).getValue()).floatValue()) / 2.0f;
-            ShapePath path = (ShapePath) this.pathHolder.getValue();
+            Path path = (Path) this.pathHolder.getValue();
             // Centres the triangle's base on the ring at angle zero, right of the centre, and
             // moves it down by half the stroke width.
             long arrowOffset = Color2.pack((long) Float.floatToRawIntBits(length + Color2.getX(arcBounds.getCenter()) - arrowHalfWidth) << 32 | Float.floatToRawIntBits(Color2.getY(arcBounds.getCenter()) + (drawScope.toPx(((BannerIconSpec) ((State) this.strokeWidth).getValue()).value) / 2.0f)) & 4294967295L);
-            path.translate(arrowOffset);
-            ((ShapePath) this.pathHolder.getValue()).close();
+            PathTranslate.translate(path, arrowOffset);
+            ((Path) this.pathHolder.getValue()).close();
             long size2 = drawScope.getSize();
             CanvasContext graphicsLayer2 = drawScope.getTransform();
             long savedSize2 = graphicsLayer2.save();
@@ -142,7 +143,7 @@ public final class RingIndicatorPainter extends Modifier3 {
             // Turning by arcStart + sweep, the arc's end angle, carries the arrow to where the arc
             // stops.
             graphicsLayer2.getPivot().rotate(arcStart + sweep, size2);
-            CanvasScope.drawPath$default(drawScope, (ShapePath) this.pathHolder.getValue(), ((BannerColor) ((State) this.colorState).getValue()).color, ((Number) ((State) this.alphaState).getValue()).floatValue(), null, 0, 56);
+            CanvasScope.drawPath$default(drawScope, (Path) this.pathHolder.getValue(), ((BannerColor) ((State) this.colorState).getValue()).color, ((Number) ((State) this.alphaState).getValue()).floatValue(), null, 0, 56);
             // The inner save is undone before the outer one.
             graphicsLayer2.getCanvas().restore();
             graphicsLayer2.restore(savedSize2);

@@ -51,8 +51,8 @@ class SafeWifiFragment : PersonalDataCleanupFragment() {
 
         // Presenter.attach runs on every smartTask emission, not once per view, so it must
         // tolerate being called repeatedly.
-        presenter.value.smartTask().observe(viewLifecycleOwner) {
-            presenter.value.attach(this)
+        presenter.value.taskLiveData.observe(viewLifecycleOwner) {
+            presenter.value.hasProductBoundsView(this)
         }
 
         // Collection is tied to the view lifecycle, so it stops when the view is destroyed and
@@ -82,15 +82,15 @@ class SafeWifiFragment : PersonalDataCleanupFragment() {
             setContent {
                 // These initial values are shown only until each LiveData delivers its first
                 // value.
-                val status by presenter.value.state().observeAsState(StatusResources(R.string.state_wifi_permission_off, AlertSeverity.GENERAL))
-                val bannerState by presenter.value.status().observeAsState(BannerData(StatusLevel.DISABLED, R.string.state_wifi_off, R.string.permission_wifi_info))
+                val status by presenter.value.overlayEventsLiveData.observeAsState(StatusResources(R.string.state_wifi_permission_off, AlertSeverity.GENERAL))
+                val bannerState by presenter.value.cardEventsLiveData.observeAsState(BannerData(StatusLevel.DISABLED, R.string.state_wifi_off, R.string.permission_wifi_info))
                 val panelShown by viewModel.value.panelShown.observeAsState(false)
                 val listShown by viewModel.value.listShown.observeAsState(false)
                 val toggleOn by viewModel.value.toggleOn.observeAsState(false)
-                val footerShown by presenter.value.footerShown().observeAsState(false)
-                val task by presenter.value.smartTask().observeAsState(null)
-                val taskEnabled by presenter.value.taskEnabled().observeAsState(false)
-                val logo by presenter.value.logo().collectAsState()
+                val footerShown by presenter.value.enabledEventsLiveData.observeAsState(false)
+                val task by presenter.value.taskLiveData.observeAsState(null)
+                val taskEnabled by presenter.value.enabledState.observeAsState(false)
+                val logo by presenter.value.alertFlowState.collectAsState()
                 // Starts from the network state's current name so the first frame shows it instead
                 // of waiting for networkName to emit.
                 val networkName by viewModel.value.networkName.observeAsState(viewModel.value.networkState.value.networkName)
@@ -122,13 +122,13 @@ class SafeWifiFragment : PersonalDataCleanupFragment() {
         // State is refreshed before the presenter starts, so start runs after refreshState on each
         // resume.
         viewModel.value.refreshState()
-        presenter.value.start()
+        presenter.value.startStatusUpdates()
     }
 
     override fun onPause() {
         super.onPause()
         // Paired with start in onResume; the presenter runs only while the fragment is resumed.
-        presenter.value.stop()
+        presenter.value.stopStatusUpdates()
     }
 
     override fun setPlaceholder(placeholder: Drawable?) {
@@ -207,12 +207,12 @@ class SafeWifiFragment : PersonalDataCleanupFragment() {
     @Composable
     fun BannerSection(status: BannerData) {
         // When the banner is hidden its trailing spacer is skipped too, so no gap is left.
-        if (status.isVisible) {
-            val level = status.level
+        if (status.isBannerVisible) {
+            val level = status.bannerType
             // A label resource of 0 means the banner has no title
-            val adapter = if (status.labelRes == 0) null else stringResource(status.labelRes)
-            val string = stringResource(status.messageRes)
-            StatusBanner(level, adapter, string, "", status.summary, status.counter, status.icon)
+            val adapter = if (status.titleText == 0) null else stringResource(status.titleText)
+            val string = stringResource(status.bodyText)
+            StatusBanner(level, adapter, string, "", status.summary, status.counter, status.bannerIcon)
             Spacer(Modifier.height(TokenProvider.spacing.large))
         }
     }
@@ -247,9 +247,9 @@ class SafeWifiFragment : PersonalDataCleanupFragment() {
 
     @Composable
     fun SafeWifiHeader(status: StatusResources) {
-        val title = stringResource(status.titleRes)
+        val title = stringResource(status.statusTextId)
         Column(horizontalAlignment = Alignment.CenterHorizontally) {
-            HeaderRenderer(title, status.severity)
+            HeaderRenderer(title, status.statusTextType)
         }
     }
 

@@ -22,21 +22,21 @@ import kotlinx.coroutines.launch
  */
 public class SafeWifiPresenter(
     private val settingsRepository: ConnectionStateHandler,
-    private val visibilityStore: VisibilityStore,
-    private val stateStore: StateStore2,
-    private val errorStore: ErrorStore,
-    private val navigator: Navigator3,
-    private val featureViewFactory: FeatureViewFactory,
-    private val toggleStore: ToggleStore,
+    private val visibilityStore: VisibilityStateAction,
+    private val stateStore: StatusFactory,
+    private val errorStore: SafeWifiController,
+    private val navigator: SmartTaskListUseCase,
+    private val featureViewFactory: TaskStepFactory,
+    private val toggleStore: EnabledStateAction,
     private val analyticsTracker: AnalyticsReporter
 ) : BaseViewModel() {
 
-    private val overlayEvents = EventLiveData<OverlayState>()
-    public val overlayEventsLiveData: LiveData<OverlayState>
+    private val overlayEvents = EventLiveData<StatusResources>()
+    public val overlayEventsLiveData: LiveData<StatusResources>
         get() = overlayEvents
 
-    private val cardEvents = EventLiveData<CardState>()
-    public val cardEventsLiveData: LiveData<CardState>
+    private val cardEvents = EventLiveData<BannerData>()
+    public val cardEventsLiveData: LiveData<BannerData>
         get() = cardEvents
 
     private var enabledEvents = EventLiveData<Boolean>()
@@ -48,8 +48,8 @@ public class SafeWifiPresenter(
     private val taskEvents = EventLiveData<SmartTask>()
     public val taskLiveData: LiveData<SmartTask> = taskEvents
 
-    private val dialogQueue = MutableStateFlow<Icon2?>(null)
-    public val alertFlowState: StateFlow<Icon2?> = dialogQueue
+    private val dialogQueue = MutableStateFlow<SmartTaskSession?>(null)
+    public val alertFlowState: StateFlow<SmartTaskSession?> = dialogQueue
 
     private var currentTaskId: SmartTask.TaskId? = null
 
@@ -99,7 +99,7 @@ public class SafeWifiPresenter(
                     it,
                     fragment,
                     "safe_wifi_view",
-                    StartupFeatureViews.SMALL
+                    AppConfig.SMALL
                 )
             }
             dialogQueue.value = dialog
@@ -108,7 +108,7 @@ public class SafeWifiPresenter(
     }
 
     public fun setSafeWifiEnabled(isEnabled: Boolean, isShowWifiWarn: Boolean) {
-        visibilityStore.update(
+        visibilityStore.setVisibility(
             if (isEnabled) EnabledValue.ENABLED else EnabledValue.DISABLED
         )
         // Only enabling with the warning keeps the toggle enabled and skips analytics; every other
@@ -116,11 +116,11 @@ public class SafeWifiPresenter(
         // disabled event.
         if (isEnabled) {
             if (isShowWifiWarn) {
-                toggleStore.update(ToggleValue.ENABLED)
+                toggleStore.accept(EnabledValue.ENABLED)
                 return
             }
         }
-        toggleStore.update(ToggleValue.DISABLED)
+        toggleStore.accept(EnabledValue.DISABLED)
         trackDisabled()
     }
 
@@ -134,9 +134,9 @@ public class SafeWifiPresenter(
     }
 
     private fun observeEnabled(): Observable<Boolean> =
-        settingsRepository.observeConnectionState()
+        Observable.wrap(settingsRepository.observeState())
             .observeOn(AndroidSchedulers.mainThread())
-            .map(ConnectionState::isEnabled)
+            .map { it.enabled }
 
     private fun launchTaskObserver() {
         // Cancel any previous collector so only one task stream updates the state.
@@ -144,7 +144,7 @@ public class SafeWifiPresenter(
         refreshJob = null
         refreshJob = viewModelScope.launch {
             navigator.observeTasks(Unit)
-                .toTaskListFlow()
+                .safe
                 .catch {
                     // A failing task stream is treated like having no SafeWifi task, and
                     // collection ends here.
@@ -173,20 +173,20 @@ public class SafeWifiPresenter(
 
     private fun subscribeToStatus() {
         viewModelScope.launch {
-            stateStore.observeStatus()
+            Observable.wrap(stateStore.dataSource.securityEvents()).map { StatusFactory.apply(StatusMapper(stateStore), it) }
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { onStatusChanged(it) }
         }
     }
 
-    private fun onStatusChanged(status: StatusUpdate) {
-        if (status.isActive) {
+    private fun onStatusChanged(status: SafeWiFiStatusResources) {
+        if (status.isSafeWiFiEnabled) {
             // While the status is active, changes to enabledState rewrite the overlay through
             // updateOverlay.
             enabledState.observeForever(enabledObserver)
-            overlayEvents.value = OverlayState(
-                status.overlayTextRes,
-                status.overlayStyle
+            overlayEvents.value = StatusResources(
+                status.statusTextId,
+                status.statusTextType
             )
         } else {
             enabledState.removeObserver(enabledObserver)
@@ -196,38 +196,38 @@ public class SafeWifiPresenter(
 
     private fun updateOverlay(enabled: Boolean) {
         val state = if (!enabled) {
-            stateStore.disabledStatus()
+            StatusFactory.featureDisabled()
         } else {
-            stateStore.enabledStatus()
+            StatusFactory.warning()
         }
-        overlayEvents.value = OverlayState(
-            state.overlayTextRes,
-            state.overlayStyle
+        overlayEvents.value = StatusResources(
+            state.statusTextId,
+            state.statusTextType
         )
     }
 
-    private fun updateCard(status: StatusUpdate) {
-        // The link is shown only for non-empty text; its flag is true when there are zero issues.
-        val list = if (status.linkText.isNotEmpty()) {
+    private fun updateCard(status: SafeWiFiStatusResources) {
+        // The link is shown only for non-empty text; its flag is true while the status has no title text (id 0).
+        val list = if (status.bannerLastConnectedText.isNotEmpty()) {
             BannerLink(
-                status.linkText,
-                status.issueCount == 0
+                status.bannerLastConnectedText,
+                status.bannerTitleText == 0
             ) { }
         } else {
             null
         }
         // The disabled message is added only for the DISABLED protection state.
-        val validTask = status.protectionState == StatusLevel.DISABLED
-        val valResId = if (validTask) ListResources.disabledMessageRes() else null
+        val validTask = status.bannerType == StatusLevel.DISABLED
+        val valResId = if (validTask) R.drawable.list_disabled_message else null
 
-        cardEvents.value = CardState(
-            status.isActive,
-            status.protectionState,
-            status.issueCount,
-            status.titleRes,
+        cardEvents.value = BannerData(
+            status.isSafeWiFiEnabled,
+            status.bannerType,
+            status.bannerTitleText,
+            status.bannerBodyText,
             list,
             valResId,
-            status.issueCount == 0
+            status.bannerTitleText == 0
         )
     }
 

@@ -187,10 +187,10 @@ public final class SecurityBannerKt {
                         break;
                 }
             }
-            int iconRes = decoration.iconRes;
-            int tintRes = decoration.tintRes;
-            int bgRes = decoration.bgRes;
-            int strokeRes = decoration.strokeRes;
+            int iconRes = decoration.statusIcon;
+            int tintRes = decoration.iconColor;
+            int bgRes = decoration.backgroundColorPrimary;
+            int strokeRes = decoration.backgroundColorSecondary;
             Alignment badgeAlignment;
             if (nih.isCompatVectorFromResourcesEnabled(mirrored, Boolean.TRUE)) {
                 badgeAlignment = Alignment.Companion.createTranslationAppearAnimator();

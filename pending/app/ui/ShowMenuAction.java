@@ -20,7 +20,7 @@ final class ShowMenuAction extends LambdaBase implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // The icon is looked up anew on every composition that is not skipped.
-            ItemIconKt.ItemIcon(IconResolver.getIcon(item), IconSize.MEDIUM, composer, 48);
+            IconSizeComposables.IconWithSize(IconResolver.iconFor(item), IconSize.MEDIUM, composer, 48);
         }
         return Unit2.INSTANCE;
     }

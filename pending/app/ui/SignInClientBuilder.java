@@ -10,7 +10,7 @@ import android.os.Looper;
  */
 final class SignInClientBuilder extends Api.ClientBuilder {
     @Override
-    public final Api.Client2 build(Context context, Looper looper, ClientSettings clientSettings, Object options, ApiClient.ConnectionCallbacks callbacks, ApiClient.ConnectionFailedCallbacks connectionFailedCallbacks) {
+    public final Api.Client2 build(Context context, Looper looper, ClientSettings clientSettings, Object options, ClientConnection.ConnectionCallbacks callbacks, ClientConnection.ConnectionFailedCallbacks connectionFailedCallbacks) {
         final SignInClientOptions signInClientOptions = (SignInClientOptions) options;
         final Bundle bundle = SignInClient.createBundle(clientSettings);
         return new SignInClient(context, looper, true, clientSettings, bundle, callbacks, connectionFailedCallbacks);

@@ -8,7 +8,7 @@ import android.os.Looper;
  */
 final class SignInClientFactory extends Api.ClientBuilder {
     @Override
-    public final Api.Client2 build(Context context, Looper looper, ClientSettings clientSettings, Object options, ApiClient.ConnectionCallbacks callbacks, ApiClient.ConnectionFailedCallbacks connectionFailedCallbacks) {
+    public final Api.Client2 build(Context context, Looper looper, ClientSettings clientSettings, Object options, ClientConnection.ConnectionCallbacks callbacks, ClientConnection.ConnectionFailedCallbacks connectionFailedCallbacks) {
         final SignInOptions signInOptions = (SignInOptions) options;
         int version = SignInClient.version;
         throw null;

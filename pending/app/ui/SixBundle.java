@@ -2,6 +2,8 @@ package app.ui;
 
 import android.content.Context;
 import android.content.Intent;
+import androidx.lifecycle.LiveData;
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -18,6 +20,12 @@ public final class SixBundle extends BaseViewModel {
     private final XiaomiActivationAction activationAction;
     private final ScreenRouter screenRouter;
     private final XiaomiInstructionsUseCase instructionsUseCase;
+    /**
+     * The Xiaomi knowledge-base link that XiaomiLinkExtractor publishes on the instructions use
+     * case's results once the merged values arrive; null until then and on a failure.
+     * InstructionFragment observes it and reads its value.
+     */
+    public final LiveData<String> linkData;
 
     public static final class Instructions {
         private Instructions() {
@@ -43,6 +51,16 @@ public final class SixBundle extends BaseViewModel {
         this.activationAction = activationAction;
         this.screenRouter = screenRouter;
         this.instructionsUseCase = instructionsUseCase;
+        this.linkData = DeferredKt.map((LiveData<Result2<String>>) XiaomiInstructionsUseCase.getResults(instructionsUseCase),
+                result -> result instanceof Result2.Success ? ((Result2.Success<String>) result).value : null);
+        instructionsUseCase.execute(Unit.INSTANCE);
+    }
+
+    /** The instructions use case stops listening with the screen. */
+    @Override
+    protected final void onCleared() {
+        super.onCleared();
+        this.instructionsUseCase.release();
     }
 
     /**

@@ -6,6 +6,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.constrain
 
 internal class SizeAnimationNode(
     var spec: Mapper2<Flags>,
@@ -13,7 +15,7 @@ internal class SizeAnimationNode(
     var onSizeChanged: ((oldSize: Flags, newSize: Flags) -> Unit)?
 ) : AbstractSlotHandler() {
     private val animDataState = ComposeSnapshot.mutableStateOf<AnimData?>(null, BooleanStateHolder.instance as SnapshotMutationPolicy<AnimData?>)
-    private var targetSize = Constraints.of(0,Int.MAX_VALUE,0,Int.MAX_VALUE)
+    private var targetSize = Constraints(0, Int.MAX_VALUE, 0, Int.MAX_VALUE)
     private var offsetSize = SizeAnimations.currentTime()
     private var loadedStates = false
 
@@ -95,9 +97,8 @@ internal class SizeAnimationNode(
             }
             animDataState.value = anim
             // The current animated size is clamped to the incoming constraints.
-            Constraints.constrain(
-                consti,
-                anim.anim.animation.value.value.packed
+            consti.constrain(
+                anim.anim.animation.value.value
             )
         }
 

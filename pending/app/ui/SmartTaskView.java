@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -107,7 +108,7 @@ public final class SmartTaskView {
         // A missing onClick is replaced by a no-op, so the click modifier always receives a
         // callback.
         Modifier clickModifier = lv.setBoundsViewOutlineProvider(ss.setBoundsViewOutlineProvider(ss.cancel(cardModifier)),
-                enabled, null, onClick == null ? SmartTaskNoOpClick.INSTANCE : onClick, 6);
+                enabled, null, onClick == null ? UnitNullary.INSTANCE : onClick, 6);
         // This group brackets a branch that reads the theme in only one arm. That keeps the slot
         // layout stable when displayMode changes between compositions.
         cardComposer.startReplaceableGroup(157106262);
@@ -231,7 +232,7 @@ public final class SmartTaskView {
         int changedLeft3 = changed << 3;
         int changedRight3 = changed >> 3;
         int changed3Right3 = changed3 >> 3;
-        SmartTaskHeader(toggleState, taskId, contentType, logoVariant, onToggleClick, showMenu, onMenuClick, variant,
+        ComposeLayoutKt.cancel(toggleState, taskId, contentType, logoVariant, zeroArg(onToggleClick), showMenu, zeroArg(onMenuClick), variant,
                 taskName, cardComposer,
                 changedRight3 & 0x1c00 | (changed >> 6 & 0xe | changedLeft3 & 0x70 | changedRight3 & 0x380)
                 | changed2 >> 15 & 0xe000 | changed3 << 6 & 0x70000 | changed3Right3 & 0x380000, 0);
@@ -243,11 +244,11 @@ public final class SmartTaskView {
         int changed4Right15 = changed4 >> 15;
         // Changing the parameter order of SmartTaskContent without updating these shifts and masks
         // passes the wrong change flags. That can skip updates that are needed.
-        SmartTaskContent(flowStatus, enabled, completed, title, subtitle, iconRes, imageRes, titleRes, subtitleRes,
+        ComposeLayoutKt.composeLayout(flowStatus, enabled, completed, title, subtitle, iconRes, imageRes, titleRes, subtitleRes,
                 descriptionRes, statusIconRes, statusTextRes, badgeRes, linkTextRes, links, linksTitleRes,
-                description, onLinkClick, note, switchChecked, onCheckedChange, loading, onInfoClick, variant,
+                description, zeroArg(onLinkClick), note, switchChecked, oneArg(onCheckedChange), loading, zeroArg(onInfoClick), variant,
                 taskName, items, avatar, statusLevel, footerTitle, footerText, footerLinkText, footerLink,
-                onFooterClick, cardComposer,
+                zeroArg(onFooterClick), cardComposer,
                 changed >> 15 & 0xe | 0x9000 | changed2 >> 9 & 0x70 | changedLeft3 & 0x380
                 | changed1Left15 & 0x70000 | changed1Left15 & 0x380000 | changed1Left15 & 0x1c00000
                 | 0xe000000 & changed1Left15 | changed1Left15 & 0x70000000,
@@ -268,7 +269,7 @@ public final class SmartTaskView {
         // and the buttons.
         if (scrollState != null) {
             // Separator line between the scrolling content and the buttons
-            Modifier separatorModifier = ss.isCompatVectorFromResourcesEnabled(ScrollModifiers.withScrollState(
+            Modifier separatorModifier = ss.isCompatVectorFromResourcesEnabled(GradientModifierFactory.bottomFade(
                     Modifier.Companion, scrollState, cgh.setBoundsViewOutlineProvider(50.0F), null),
                     cgh.setBoundsViewOutlineProvider(1.0F));
             long separatorColor = AppTheme.getColors(cardComposer).background.getValue();
@@ -289,8 +290,8 @@ public final class SmartTaskView {
         int changed1Right18 = changed1 >> 18;
         // The buttons get their change flags from changed, changed1 and changed3 slots. Those
         // masks must follow SmartTaskButtons' parameter order.
-        SmartTaskButtons(primaryButtonText, secondaryButtonText, onPrimaryClick, onSecondaryClick,
-                showSecondaryButton, onDismiss, onLearnMore, loading, variant, taskName, cardComposer,
+        ComposeLayoutKt.SmartTaskButtons(primaryButtonText, secondaryButtonText, noArg(onPrimaryClick), noArg(onSecondaryClick),
+                showSecondaryButton, noArg(onDismiss), noArg(onLearnMore), loading, variant, taskName, cardComposer,
                 changedRight24 & 0xe | changedRight24 & 0x70 | changed1Right18 & 0x380 | changed1Right18 & 0x1c00
                 | changed3 & 0xe000 | changed3 & 0x70000 | changed3 & 0x380000 | changed3 << 15 & 0x1c00000);
         cardComposer.endReplaceableGroup();
@@ -319,6 +320,19 @@ public final class SmartTaskView {
 
     public static final SmartTaskNoOpLogger getNoOpLogger() {
         return noOpLogger;
+    }
+
+    // The card's callbacks as the function types the header, content and buttons take; null stays null.
+    private static ngs<Unit> zeroArg(Function0 f) {
+        return f == null ? null : f instanceof ngs ? (ngs<Unit>) f : () -> (Unit) f.invoke();
+    }
+
+    private static NoArgFunction<Unit> noArg(Function0 f) {
+        return f == null ? null : f instanceof NoArgFunction ? (NoArgFunction<Unit>) f : () -> (Unit) f.invoke();
+    }
+
+    private static nha<Boolean, Unit> oneArg(Function1 f) {
+        return f == null ? null : f instanceof nha ? (nha<Boolean, Unit>) f : value -> (Unit) f.invoke(value);
     }
 
 }

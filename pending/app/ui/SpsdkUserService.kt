@@ -5,14 +5,14 @@ class SpsdkUserService(private val webViewClient: AssetWebViewClient) : VaultSer
 
   override fun setDataSyncListener(callback: () -> Unit)
   {
-    val bridge = webViewClient.bridge
+    val bridge = webViewClient.webBridgeClient
     val createScript = DataSyncScript
     // The script built with an empty argument serves as the callback key
     val callbackId = createScript("")
     // Drops any callback already stored under this key, so repeated calls leave only the newest
     // one.
-    bridge.listeners.remove(callbackId)
-    bridge.listeners += Pair(callbackId, callback)
+    bridge.callbacks.remove(callbackId)
+    bridge.callbacks += Pair(callbackId, callback)
     val listenerScript = createScript(
       "() => { window.NativeCallbackListenerResolver.resolveCallback(\"$callbackId\") }")
     bridge.webView.evaluateJavascript(listenerScript, null)
@@ -20,55 +20,55 @@ class SpsdkUserService(private val webViewClient: AssetWebViewClient) : VaultSer
 
   override suspend fun unlockVault(password: String)
   {
-    webViewClient.jsEvaluator.evaluate("window.SPSDK.default.userService.unlockVault(${password.quoteWeb()}, false)", false)
+    webViewClient.jsPromiseClient.evaluate("window.SPSDK.default.userService.unlockVault(${serializeValue(password)}, false)", false)
   }
 
   override suspend fun createVault(password: String): String =
-    webViewClient.jsEvaluator.evaluate("window.SPSDK.default.userService.createVault(${password.quoteWeb()})", false)!!
+    webViewClient.jsPromiseClient.evaluate("window.SPSDK.default.userService.createVault(${serializeValue(password)})", false)!!
 
   override suspend fun isVaultUnlocked(): Boolean =
-    webViewClient.jsEvaluator.evaluate("window.SPSDK.default.userService.isVaultUnlocked()", true).toBoolean()
+    webViewClient.jsPromiseClient.evaluate("window.SPSDK.default.userService.isVaultUnlocked()", true).toBoolean()
 
   override suspend fun setAuthorizationCode(code: String)
   {
-    webViewClient.jsEvaluator.evaluate("window.SPSDK.default.userService.setAuthorizationCode(${code.quoteWeb()})", false)
+    webViewClient.jsPromiseClient.evaluate("window.SPSDK.default.userService.setAuthorizationCode(${serializeValue(code)})", false)
   }
 
   override suspend fun doesVaultExist(): Boolean =
-    webViewClient.jsEvaluator.evaluate("window.SPSDK.default.userService.doesVaultExist()", false).toBoolean()
+    webViewClient.jsPromiseClient.evaluate("window.SPSDK.default.userService.doesVaultExist()", false).toBoolean()
 
   override suspend fun recoverPassword(oldPassword: String, newPassword: String): String =
-    webViewClient.jsEvaluator.evaluate("window.SPSDK.default.userService.recoverPassword(${oldPassword.quoteWeb()}, ${newPassword.quoteWeb()})", false)!!
+    webViewClient.jsPromiseClient.evaluate("window.SPSDK.default.userService.recoverPassword(${serializeValue(oldPassword)}, ${serializeValue(newPassword)})", false)!!
 
   override suspend fun changePassword(oldPassword: String, newPassword: String): String =
-    webViewClient.jsEvaluator.evaluate("window.SPSDK.default.userService.changePassword(${oldPassword.quoteWeb()}, ${newPassword.quoteWeb()})", false)!!
+    webViewClient.jsPromiseClient.evaluate("window.SPSDK.default.userService.changePassword(${serializeValue(oldPassword)}, ${serializeValue(newPassword)})", false)!!
 
   override suspend fun checkMasterPassword(password: String): Boolean =
-    webViewClient.jsEvaluator.evaluate("window.SPSDK.default.userService.checkMasterPassword(${password.quoteWeb()})", false).toBoolean()
+    webViewClient.jsPromiseClient.evaluate("window.SPSDK.default.userService.checkMasterPassword(${serializeValue(password)})", false).toBoolean()
 
   override suspend fun logout(keepLogin: Boolean)
   {
-    webViewClient.jsEvaluator.evaluate("window.SPSDK.default.userService.logout($keepLogin)", false)
+    webViewClient.jsPromiseClient.evaluate("window.SPSDK.default.userService.logout($keepLogin)", false)
   }
 
   override suspend fun closeAccount()
   {
-    webViewClient.jsEvaluator.evaluate("window.SPSDK.default.userService.closeAccount()", false)
+    webViewClient.jsPromiseClient.evaluate("window.SPSDK.default.userService.closeAccount()", false)
   }
 
   override suspend fun deleteVault()
   {
-    webViewClient.jsEvaluator.evaluate("window.SPSDK.default.userService.deleteVault()", false)
+    webViewClient.jsPromiseClient.evaluate("window.SPSDK.default.userService.deleteVault()", false)
 
     // Back up and restore login token
-    val token = AppPreferences.getPrefs(webViewClient.hostView.context).getString("logintoken", null)
+    val token = LocalStorage.get(webViewClient.hostView.context).getString("logintoken", null)
     // Runs synchronously, so the token put next is not wiped by the clear.
-    AppPreferences.getPrefs(webViewClient.hostView.context).edit().clear().commit()
-    AppPreferences.put(webViewClient.hostView.context, "logintoken", token)
+    LocalStorage.get(webViewClient.hostView.context).edit().clear().commit()
+    LocalStorage.save(webViewClient.hostView.context, "logintoken", token)
 
     LockScreen.dismiss(webViewClient.hostView.context)
   }
 
   override suspend fun validateRecoveryKey(key: String): Boolean =
-    webViewClient.jsEvaluator.evaluate("window.SPSDK.default.userService.validateRecoveryKey(${key.quoteWeb()})", false).toBoolean()
+    webViewClient.jsPromiseClient.evaluate("window.SPSDK.default.userService.validateRecoveryKey(${serializeValue(key)})", false).toBoolean()
 }

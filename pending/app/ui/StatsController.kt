@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.launchIn
 import app.ui.FeatureRequest.LogoState
 
 class StatsController(
-    appContext: AppContext,
+    appContext: SmartTaskFlow,
     private val fragmentResolver: FragmentResolver,
     usageStats: UsageStatsHolder,
     usageStats1: UsageStatsHolder,
@@ -25,8 +25,8 @@ class StatsController(
     combinedProvider: CombinedFlowProvider,
 ) : BaseViewModel() {
 
-    private val selectedStatMutable: MutableStateFlow<ParamKey?> = MutableStateFlow(null)
-    val selectedStat: StateFlow<ParamKey?> = selectedStatMutable
+    private val selectedStatMutable: MutableStateFlow<FeatureRequest?> = MutableStateFlow(null)
+    val selectedStat: StateFlow<FeatureRequest?> = selectedStatMutable
 
     private val presenterMutable: MutableStateFlow<LogoViewModel?> = MutableStateFlow(null)
     val presenter: StateFlow<LogoViewModel?> = presenterMutable
@@ -48,19 +48,19 @@ class StatsController(
         // A missing scan flow is replaced by a constant false, so its state stays disabled and the
         // array keeps nine entries with fixed indices.
         val flows: Array<Flow<Any?>> = arrayOf(
-            appContext.statusFlow(Feature2.UCF_CORE).enabledIf(),
-            usageStats.flowOf(VpnStatType.VPN_BYTES_ONLY).enabledIf(),
-            usageStats1.flowOf(VpnStatType.BLOCKED_SITES_ONLY).enabledIf(),
-            appsScanned?.flowOf(ScanMode.APPS_SCANNED_ONLY)
+            appContext.execute(Feature2.UCF_CORE).enabledIf(),
+            usageStats.execute(VpnStatType.VPN_BYTES_ONLY).enabledIf(),
+            usageStats1.execute(VpnStatType.BLOCKED_SITES_ONLY).enabledIf(),
+            appsScanned?.execute(ScanMode.APPS_SCANNED_ONLY)
                 ?.enabledIf()
                 ?: MutableStateFlow(false),
-            filesScanned?.flowOf(ScanMode.FILES_SCANNED_ONLY)
+            filesScanned?.execute(ScanMode.FILES_SCANNED_ONLY)
                 ?.enabledIf()
                 ?: MutableStateFlow(false),
-            stateQuery.flowOf(Unit).enabledIf(),
-            combined.flowOf(Unit).enabledIf(),
-            chromeProtection.flowOf(Unit).enabledIf(),
-            combinedProvider.flowOf(Unit).enabledIf(),
+            stateQuery.execute(Unit).enabledIf(),
+            combined.execute(Unit).enabledIf(),
+            chromeProtection.execute(Unit).enabledIf(),
+            combinedProvider.execute(Unit).enabledIf(),
         )
         // combine emits only after every flow has emitted once, and values arrive in array order,
         // so each cast below depends on its index in flows.
@@ -122,7 +122,7 @@ class StatsController(
             reset()
             return
         }
-        val current = selectedStatMutable.value?.status
+        val current = selectedStatMutable.value?.logoState
         updateSelected(
             if (list.contains(current) || selectedStatMutable.value == null) nextStatus() else null
         )
@@ -134,7 +134,7 @@ class StatsController(
     private fun updateSelected(status: LogoState?) {
         if (status != null) {
             isLoading.set(true)
-            selectedStatMutable.value = ParamKey(status)
+            selectedStatMutable.value = FeatureRequest(status)
             lastRefresh = System.currentTimeMillis()
         }
     }
@@ -166,13 +166,13 @@ class StatsController(
         // entries[0] is tried first. With 5 entries and current ordinal 3, it tries 4, then 0,
         // then 1. MainView is always enabled, so the loop ends.
         do {
-            val current = selectedStatMutable.value?.status?.ordinal ?: -1
+            val current = selectedStatMutable.value?.logoState?.ordinal ?: -1
             next = LogoState.entries[(current + offset) % LogoState.entries.size]
             offset += 1
         } while (!next.isEnabled())
 
         // This is null when a full circle leads back to the current state.
-        return if (next == selectedStatMutable.value?.status) null else next
+        return if (next == selectedStatMutable.value?.logoState) null else next
     }
 
     /**
@@ -205,3 +205,6 @@ class StatsController(
 
     companion object
 }
+
+/** A use case's results as plain values (FlowKt.checkResults: only successes pass). */
+private fun <R> Flow<Result2<R>>.enabledIf(): Flow<R> = checkResults(this)

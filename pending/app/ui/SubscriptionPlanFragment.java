@@ -136,7 +136,7 @@ public final class SubscriptionPlanFragment extends PersonalDataCleanupFragment 
     }
 
     @Override
-    public final boolean retainsState() {
+    public final boolean keepsState() {
         return this.retainsState;
     }
 
@@ -151,7 +151,7 @@ public final class SubscriptionPlanFragment extends PersonalDataCleanupFragment 
     }
 
     @Override
-    public final boolean showsBackButton() {
+    public final boolean shouldShowBackButton() {
         return true;
     }
 

@@ -39,8 +39,8 @@ public final class SuggestionLockViewModel extends BaseViewModel {
     public static SuggestionListItemData createLockItemData() {
         IconResources icon = IconResources.INSTANCE;
         int leadingIcon = IconResources.getLeadingIcon();
-        ListDividerResources divider = ListDividerResources.INSTANCE;
-        int trailingIcon = ListDividerResources.getTrailingIcon();
+        ResourceIds.MenuResources.MenuCompatResources divider = ResourceIds.MenuResources.MenuCompatResources.INSTANCE;
+        int trailingIcon = ResourceIds.MenuResources.MenuCompatResources.trailingIcon();
         Function0<Unit> onClick = (Function0<Unit>)NoOpLockAction.INSTANCE;
         return new SuggestionListItemData(2132019536, 2132019535, leadingIcon, "suggestions_list_lock_icon", trailingIcon, onClick);
     }

@@ -29,7 +29,7 @@ abstract class TaskApiCall extends FeatureAwareCall {
      * A dead remote object fails the task and is then rethrown so the caller sees the lost
      * connection. Other remote failures and runtime exceptions only fail the task.
      */
-    public final void execute(ClientSession session) throws DeadObjectException {
+    public final void execute(ApiConnectionManager2 session) throws DeadObjectException {
         try {
             this.doExecute(session);
         } catch (DeadObjectException e) {
@@ -46,5 +46,5 @@ abstract class TaskApiCall extends FeatureAwareCall {
     /**
      * Subclasses do the remote work here, and execute decides how each exception is handled.
      */
-    protected abstract void doExecute(ClientSession session) throws RemoteException;
+    protected abstract void doExecute(ApiConnectionManager2 session) throws RemoteException;
 }

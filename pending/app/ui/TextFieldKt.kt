@@ -5,6 +5,7 @@ import android.view.Gravity
 import android.view.View
 import androidx.compose.foundation.relocation.BringIntoViewRequesterElement
 import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.platform.testTag
 import kotlin.NoWhenBranchMatchedException
@@ -196,13 +197,13 @@ private fun textFieldBody(args: Array<Any?>): Any? {
     }
     // The body is skipped only when every slot reads unchanged and the composer allows skipping.
     // Any changed parameter, or bit 0 set, runs the body again.
-    if (dirty and 0x5b6db6db == 306783378 && composer.skipping()) {
+    if (dirty and 0x5b6db6db == 306783378 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         composer.startDefaults()
         // Bit 0 with valid defaults means a forced rerun. The defaulted values from the previous
         // run are kept, so the defaults group is skipped.
-        if (changed and 1 != 0 && !composer.defaultsInvalid()) {
+        if (changed and 1 != 0 && !composer.defaultsInvalid) {
             composer.skipToGroupEnd()
             if (defaults and 0x100 != 0) {
                 // A defaulted supportingColor is derived from accentColor, so its own change bits
@@ -269,13 +270,13 @@ private fun textFieldBody(args: Array<Any?>): Any? {
         val nodeFactory = UiNode.Factory
         val materializer = ComposableLambdas.instance(-1586257396, true, MaterializedContent(columnModifier))
                 as (Any?, Composer, Int) -> Any?
-        if (composer.applier() !is Applier) {
+        if (composer.applier !is Applier) {
             throw IllegalStateException("Invalid applier")
         }
         composer.startReusableNode()
         // A node is created only while inserting; otherwise the existing node is reused and
         // updated.
-        if (composer.inserting()) {
+        if (composer.inserting) {
             val step = seedState + 105
             seedIndex = step % 128
             composer.createNode(nodeFactory)
@@ -287,7 +288,7 @@ private fun textFieldBody(args: Array<Any?>): Any? {
         val setKeyHash = UiNode.SetKeyHash
         // The key hash is written to the node only on insert or when it differs from the
         // remembered hash.
-        if (composer.inserting() || composer.rememberedValue() != keyHash) {
+        if (composer.inserting || composer.rememberedValue() != keyHash) {
             composer.updateRememberedValue(keyHash)
             composer.applyUpdate(keyHash, setKeyHash)
         }
@@ -320,10 +321,9 @@ private fun textFieldBody(args: Array<Any?>): Any? {
         val shifted = dirty shr 3
         // accentColor appears twice, so its change bits (slot 0x380) are passed in both positions,
         // shifted to 0x70 and 0x1c00.
-        val colors = TextFieldDefaults.colors(0L, 0L, 0L, 0L, indicatorColor, cursorColor, 0L, 0L, 0L, 0L, null,
-                accentColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, accentColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, shifted and 0x70, (dirty shl 3) and 0x1c00, 0,
-                3072, 2139092943, 4095)
+        val colors = TextFieldDefaults.colors(focusedContainerColor = indicatorColor, unfocusedContainerColor = cursorColor,
+                focusedIndicatorColor = androidx.compose.ui.graphics.Color(accentColor.toULong()),
+                focusedLabelColor = androidx.compose.ui.graphics.Color(accentColor.toULong()))
         val fieldModifier = Sizing.fillMaxWidth(Sizing.heightIn(Modifier.then(Modifier.focusRequester(focusRequester)),
                 0.0f, ResourceValues.dimension(2131165410, composer), 1))
         val focusHandler = ExposedMenuState(coroutineScope, requester)
@@ -504,13 +504,13 @@ fun ExposedMenuField(
         dirty = dirty or (if (composer.changed(testTag)) 8388608 else 4194304)
     }
     // The body is skipped only when every slot reads unchanged and the composer allows skipping.
-    if (dirty and 0x16db6db == 4793490 && composer.skipping()) {
+    if (dirty and 0x16db6db == 4793490 && composer.skipping) {
         val step = seedIndex + 91
         seedState = step % 128
         composer.skipToGroupEnd()
     } else {
         composer.startDefaults()
-        if (changed and 1 != 0 && !composer.defaultsInvalid()) {
+        if (changed and 1 != 0 && !composer.defaultsInvalid) {
             val step = seedIndex + 5
             seedState = step % 128
             composer.skipToGroupEnd()
@@ -708,12 +708,12 @@ fun ExposedMenuFieldMeasure(
         val step = seedIndex + 53
         seedState = step % 128
         if (step % 2 != 0) {
-            val skipping = composer.skipping()
+            val skipping = composer.skipping
             54 / 0
             if (skipping) {
                 skipped = true
             }
-        } else if (composer.skipping()) {
+        } else if (composer.skipping) {
             skipped = true
         }
     }

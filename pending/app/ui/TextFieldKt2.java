@@ -953,34 +953,34 @@ public final class TextFieldKt2 {
             case REGULAR:
                 composer.startReplaceableGroup(1394674709);
                 TokenProvider tokenProvider0 = TokenProvider.INSTANCE;
-                value = TokenProvider.current(composer).shapes.getShape();
+                value = TokenProvider.current(composer).inputs.getPrimary();
                 composer.endReplaceableGroup();
                 break;
             case ERROR:
                 composer.startReplaceableGroup(1394674774);
                 TokenProvider tokenProvider = TokenProvider.INSTANCE;
-                long value2 = TokenProvider.current(composer).shapes.getShape();
+                long value2 = TokenProvider.current(composer).inputs.getPrimary();
                 composer.endReplaceableGroup();
                 value = value2;
                 break;
             case WARNING:
                 composer.startReplaceableGroup(1394674841);
                 TokenProvider tokenProvider2 = TokenProvider.INSTANCE;
-                long value3 = TokenProvider.current(composer).shapes.getShape();
+                long value3 = TokenProvider.current(composer).inputs.getPrimary();
                 composer.endReplaceableGroup();
                 value = value3;
                 break;
             case SUCCESS:
                 composer.startReplaceableGroup(1394674908);
                 TokenProvider tokenProvider3 = TokenProvider.INSTANCE;
-                long value4 = TokenProvider.current(composer).shapes.getShape();
+                long value4 = TokenProvider.current(composer).inputs.getPrimary();
                 composer.endReplaceableGroup();
                 value = value4;
                 break;
             case DISABLED:
                 composer.startReplaceableGroup(1394674976);
                 TokenProvider tokenProvider4 = TokenProvider.INSTANCE;
-                long value5 = TokenProvider.current(composer).shapes.getDisabled();
+                long value5 = TokenProvider.current(composer).inputs.getDisabled();
                 composer.endReplaceableGroup();
                 value = value5;
                 break;
@@ -1019,7 +1019,7 @@ public final class TextFieldKt2 {
                 } else {
                     composer.startReplaceableGroup(1661556803);
                     TokenProvider tokenProvider2 = TokenProvider.INSTANCE;
-                    value = TokenProvider.current(composer).colors.getAlpha();
+                    value = TokenProvider.current(composer).colors.getSecondary();
                 }
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
@@ -1027,19 +1027,19 @@ public final class TextFieldKt2 {
             case ERROR:
                 composer.startReplaceableGroup(1661556868);
                 TokenProvider tokenProvider3 = TokenProvider.INSTANCE;
-                value = TokenProvider.current(composer).icons.getValue();
+                value = TokenProvider.current(composer).status.getError();
                 composer.endReplaceableGroup();
                 break;
             case WARNING:
                 composer.startReplaceableGroup(1661556932);
                 TokenProvider tokenProvider4 = TokenProvider.INSTANCE;
-                value = TokenProvider.current(composer).icons.getColor();
+                value = TokenProvider.current(composer).status.getWarning();
                 composer.endReplaceableGroup();
                 break;
             case SUCCESS:
                 composer.startReplaceableGroup(1661556998);
                 TokenProvider tokenProvider5 = TokenProvider.INSTANCE;
-                value = TokenProvider.current(composer).icons.getContainer();
+                value = TokenProvider.current(composer).status.getSuccess();
                 composer.endReplaceableGroup();
                 break;
             case DISABLED:
@@ -1073,13 +1073,13 @@ public final class TextFieldKt2 {
             case DISABLED:
                 composer.startReplaceableGroup(1727522465);
                 TokenProvider tokenProvider = TokenProvider.INSTANCE;
-                style = TokenProvider.current(composer).typography.getAlpha();
+                style = TokenProvider.current(composer).text.getDisabled();
                 composer.endReplaceableGroup();
                 break;
             default:
                 composer.startReplaceableGroup(1727522513);
                 TokenProvider tokenProvider2 = TokenProvider.INSTANCE;
-                style = TokenProvider.current(composer).typography.getIcons();
+                style = TokenProvider.current(composer).text.getSecondary();
                 composer.endReplaceableGroup();
                 break;
         }
@@ -1097,13 +1097,13 @@ public final class TextFieldKt2 {
             case DISABLED:
                 composer.startReplaceableGroup(-1810226277);
                 TokenProvider tokenProvider = TokenProvider.INSTANCE;
-                style = TokenProvider.current(composer).typography.getAlpha();
+                style = TokenProvider.current(composer).text.getDisabled();
                 composer.endReplaceableGroup();
                 break;
             default:
                 composer.startReplaceableGroup(-1810226229);
                 TokenProvider tokenProvider2 = TokenProvider.INSTANCE;
-                style = TokenProvider.current(composer).typography.getText();
+                style = TokenProvider.current(composer).text.getPrimary();
                 composer.endReplaceableGroup();
                 break;
         }
@@ -1122,31 +1122,31 @@ public final class TextFieldKt2 {
             case REGULAR:
                 composer.startReplaceableGroup(445778093);
                 TokenProvider tokenProvider = TokenProvider.INSTANCE;
-                alpha = TokenProvider.current(composer).typography.getIcons();
+                alpha = TokenProvider.current(composer).text.getSecondary();
                 composer.endReplaceableGroup();
                 break;
             case ERROR:
                 composer.startReplaceableGroup(445778159);
                 TokenProvider tokenProvider2 = TokenProvider.INSTANCE;
-                alpha = TokenProvider.current(composer).icons.getAlpha();
+                alpha = TokenProvider.current(composer).status.getError();
                 composer.endReplaceableGroup();
                 break;
             case WARNING:
                 composer.startReplaceableGroup(445778227);
                 TokenProvider tokenProvider3 = TokenProvider.INSTANCE;
-                alpha = TokenProvider.current(composer).icons.getIndex();
+                alpha = TokenProvider.current(composer).status.getWarning();
                 composer.endReplaceableGroup();
                 break;
             case SUCCESS:
                 composer.startReplaceableGroup(445778295);
                 TokenProvider tokenProvider4 = TokenProvider.INSTANCE;
-                alpha = TokenProvider.current(composer).typography.getIcons();
+                alpha = TokenProvider.current(composer).text.getSecondary();
                 composer.endReplaceableGroup();
                 break;
             case DISABLED:
                 composer.startReplaceableGroup(445778362);
                 TokenProvider tokenProvider5 = TokenProvider.INSTANCE;
-                alpha = TokenProvider.current(composer).typography.getAlpha();
+                alpha = TokenProvider.current(composer).text.getDisabled();
                 composer.endReplaceableGroup();
                 break;
             case DISPLAY:
@@ -1250,7 +1250,8 @@ public final class TextFieldKt2 {
     }
 
     /** The field with keyboard options and visual transformation under the name NoteEditorScreenKt calls it by. */
-    public static final void TextField(StatusKind statusKind, boolean z, String label, String value, String hint, KeyboardOptions shapeSpec, cdz visualTransformation, nha<? super String, Unit> onValueChange, Composer composer, int i, int i2) {
-        TextFieldWithVisual(statusKind, z, label, value, hint, shapeSpec, visualTransformation, onValueChange, composer, i, i2);
+    public static final void TextField(StatusKind statusKind, boolean z, String label, String value, String hint, KeyboardOptions shapeSpec, cdz visualTransformation, kotlin.jvm.functions.Function1<? super String, Unit> onValueChange, Composer composer, int i, int i2) {
+        nha<? super String, Unit> handler = onValueChange instanceof nha ? (nha<? super String, Unit>) onValueChange : onValueChange::invoke;
+        TextFieldWithVisual(statusKind, z, label, value, hint, shapeSpec, visualTransformation, handler, composer, i, i2);
     }
 }

@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.ui.platform.testTag
+import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
@@ -12,16 +13,16 @@ internal class TrailingIconContent(
   @Suppress("UNCHECKED_CAST")
   override fun invoke(composer: Composer, changed: Int) {
     // Skips when bit 0 and bit 3 are clear and the lambda's inputs are unchanged.
-    if (changed and 0xb == 2 && composer.skipping()) {
+    if (changed and 0xb == 2 && composer.skipping) {
       composer.skipToGroupEnd()
     } else {
       // The icon follows the same flag that chooses the text masking.
       val iconId = if (isDropdownExpanded(visible)) {
-        ResourceIds.IconResources.Expanded.value
+        IconSet.Password.Shown.getResId()
       } else {
-        ResourceIds.IconResources.Collapsed.value
+        IconSet.Password.Hidden.getResId()
       }
-      val painter = Icons.resolve(iconId, composer, 0)
+      val painter = bvw.dispatchDisplayHint(iconId, composer, 0)
       val tint = AppTheme.colors(composer).icon.tint()
       // For example, tag "pin" gives "pin_trailing_icon", and a null tag appends "null".
       val iconTag = StringBuilder().append(testTag).append("_trailing_icon").toString()
@@ -36,8 +37,8 @@ internal class TrailingIconContent(
         composer.updateRememberedValue(onClick)
       }
       composer.endReplaceableGroup()
-      IconButton(painter, null, ClickableModifier.clickable(iconModifier, false, null, onClick as () -> Unit, 7),
-          tint, composer, 56, 0)
+      IconButton.Icon(painter, null, iconModifier.clickable(onClick = onClick as () -> Unit),
+          tint.value.toLong(), composer, 56, 0)
     }
   }
 }

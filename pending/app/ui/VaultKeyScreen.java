@@ -81,7 +81,7 @@ public final class VaultKeyScreen {
                     argumentExtras == null ? defaultExtras : argumentExtras, null, scope, null);
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
-            StateViewModel viewModel = (RecoveryKeyViewModel) resolved;
+            BaseViewModel2 viewModel = (RecoveryKeyViewModel) resolved;
             // Bound to the resolved view model; every call creates a new CopyKeyTask.
             final class CopyKeyReference extends nif implements ngs {
                 @Override
@@ -119,12 +119,12 @@ public final class VaultKeyScreen {
                 public final Object invoke(Object value) {
                     // The argument must be a non-null Boolean, because unboxing null throws.
                     boolean booleanValue = (Boolean) value;
-                    StateViewModel target = (RecoveryKeyViewModel) this.createTranslationAppearAnimator;
-                    StateViewModel.State newState = (StateViewModel.State) RecoveryKeyViewModel.ViewState.copy$default(
-                            (RecoveryKeyViewModel.ViewState) (StateViewModel.State) target.mutableState.setBoundsViewOutlineProvider(),
-                            null, false, booleanValue, 3);
+                    BaseViewModel2 target = (RecoveryKeyViewModel) this.createTranslationAppearAnimator;
+                    RecoveryKeyViewModel.ViewState current = (RecoveryKeyViewModel.ViewState) (BaseViewModel2.ViewState) target.mutableState.getValue();
+                    BaseViewModel2.ViewState newState = (BaseViewModel2.ViewState) current.copy(
+                            current.getRecoveryKey(), current.isCopyEnabled(), booleanValue);
                     nih.isCompatVectorFromResourcesEnabled(newState, "");
-                    target.mutableState.isCompatVectorFromResourcesEnabled(newState);
+                    target.mutableState.setValue(newState);
                     return ncu.dispatchDisplayHint;
                 }
 

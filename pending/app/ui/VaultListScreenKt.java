@@ -1,4 +1,12 @@
 package app.ui;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.material.pullrefresh.PullRefreshState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.TextFieldColors;
 
@@ -49,7 +57,7 @@ public final class VaultListScreenKt {
       composer.startReplaceableGroup(700998725);
       StringBuilder builder = new StringBuilder();
       int titleRes = section.category.titleRes;
-      String title = builder.append(AndroidResources_androidKt.resources(composer).getString(titleRes)).append(" (")
+      String title = builder.append(ResourcesHelper.resources(composer).getString(titleRes)).append(" (")
             .append(section.documents.size()).append(')').toString();
       composer.endReplaceableGroup();
       return title;
@@ -82,7 +90,7 @@ public final class VaultListScreenKt {
             // cannot be stored without one.
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
          }
-         CreationExtras defaultExtras = KoinExtras.defaultExtras(owner, restartComposer);
+         CreationExtras defaultExtras = pdo.defaultExtras(owner, restartComposer);
          GlobalContext koinContext = GlobalContext.INSTANCE;
          Koin koin = GlobalContext.INSTANCE.getOrNull();
          if(koin == null) {
@@ -122,11 +130,11 @@ public final class VaultListScreenKt {
          restartComposer.endReplaceableGroup();
          // The cast fails with ClassCastException if the resolved instance is not a
          // DocumentListViewModel.
-         BaseViewModel viewModel = (DocumentListViewModel)resolved;
+         DocumentListViewModel viewModel = (DocumentListViewModel)resolved;
          State uiState = Composables.collectAsState(viewModel.state, restartComposer);
          // The focus controller is read from the composition once and captured by ClearFocusLambda
          // below.
-         FocusController focusController = (FocusController)restartComposer.consume((CompositionLocal)FocusLocals.manager());
+         FocusManager focusController = (FocusManager)restartComposer.consume((CompositionLocal)bst.cancel());
          // The current value of the collected state is read during composition, so each new state
          // recomposes this screen.
          DocumentListViewModel.State state = (DocumentListViewModel.State)uiState.getValue();
@@ -269,15 +277,15 @@ public final class VaultListScreenKt {
          }
          KFunction toggleFunction = (KFunction)new ToggleBottomSheetReference(viewModel);
          final class ClearFocusLambda extends Lambda implements Function0 {
-            private FocusController focusController;
+            private FocusManager focusController;
 
             @Override
             public final Object invoke() {
-               FocusController.clear(focusController);
+               focusController.clearFocus(false);
                return Unit.INSTANCE;
             }
 
-            ClearFocusLambda(FocusController controller) {
+            ClearFocusLambda(FocusManager controller) {
                super(0);
                focusController = controller;
             }
@@ -336,73 +344,73 @@ public final class VaultListScreenKt {
       // For example, defaults = 0x12 replaces onBack (2) and onAddEntry (0x10). State has no
       // default.
       if((defaults & 2) != 0) {
-         backAction = (Function0)VaultListScreenKt$DefaultOnBack.INSTANCE;
+         backAction = (Function0)UnitAction5.INSTANCE;
       } else {
          backAction = onBack;
       }
       Function1 searchAction;
       if((defaults & 4) != 0) {
-         searchAction = (Function1)VaultListScreenKt$DefaultOnSearchChanged.INSTANCE;
+         searchAction = (Function1)StringTextAction.INSTANCE;
       } else {
          searchAction = onSearchChanged;
       }
       Function0 clearFocusAction;
       if((defaults & 8) != 0) {
-         clearFocusAction = (Function0)VaultListScreenKt$DefaultOnClearFocus.INSTANCE;
+         clearFocusAction = (Function0)UnitAction5.INSTANCE;
       } else {
          clearFocusAction = onClearFocus;
       }
       Function1 addEntryAction;
       if((defaults & 0x10) != 0) {
-         addEntryAction = (Function1)VaultListScreenKt$DefaultOnAddEntry.INSTANCE;
+         addEntryAction = (Function1)ItemAction4.INSTANCE;
       } else {
          addEntryAction = onAddEntry;
       }
       Function1 copyAction;
       if((defaults & 0x20) != 0) {
-         copyAction = (Function1)VaultListScreenKt$DefaultOnCopy.INSTANCE;
+         copyAction = (Function1)ItemAction.INSTANCE;
       } else {
          copyAction = onCopy;
       }
       Function1 detailAction;
       if((defaults & 0x40) != 0) {
-         detailAction = (Function1)VaultListScreenKt$DefaultOnDetail.INSTANCE;
+         detailAction = (Function1)ItemAction3.INSTANCE;
       } else {
          detailAction = onDetail;
       }
       Function0 dismissErrorAction;
       if((defaults & 0x80) != 0) {
-         dismissErrorAction = (Function0)VaultListScreenKt$DefaultOnDismissError.INSTANCE;
+         dismissErrorAction = (Function0)UnitAction5.INSTANCE;
       } else {
          dismissErrorAction = onDismissError;
       }
       Function1 categoryAction;
       if((defaults & 0x100) != 0) {
-         categoryAction = (Function1)VaultListScreenKt$DefaultOnCategoryChanged.INSTANCE;
+         categoryAction = (Function1)ItemAction4.INSTANCE;
       } else {
          categoryAction = onCategoryChanged;
       }
       Function0 refreshAction;
       if((defaults & 0x200) != 0) {
-         refreshAction = (Function0)VaultListScreenKt$DefaultOnRefresh.INSTANCE;
+         refreshAction = (Function0)UnitAction5.INSTANCE;
       } else {
          refreshAction = onRefresh;
       }
       Function1 orderAction;
       if((defaults & 0x400) != 0) {
-         orderAction = (Function1)VaultListScreenKt$DefaultOnOrder.INSTANCE;
+         orderAction = (Function1)CancelTextAction2.INSTANCE;
       } else {
          orderAction = onOrder;
       }
       Function1 typeAction;
       if((defaults & 0x800) != 0) {
-         typeAction = (Function1)VaultListScreenKt$DefaultOnType.INSTANCE;
+         typeAction = (Function1)CancelTextAction.INSTANCE;
       } else {
          typeAction = onType;
       }
       Function0 toggleAction;
       if((defaults & 0x1000) != 0) {
-         toggleAction = (Function0)VaultListScreenKt$DefaultOnToggleBottomSheet.INSTANCE;
+         toggleAction = (Function0)UnitAction5.INSTANCE;
       } else {
          toggleAction = onToggleBottomSheet;
       }
@@ -489,14 +497,14 @@ public final class VaultListScreenKt {
                content.startReplaceableGroup(-483455358);
                Arrangement arrangements = Arrangement.INSTANCE;
                Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-               Alignments.Defaults alignments = Alignments.DEFAULTS;
-               MeasurePolicy measurePolicy = Columns.measurePolicy(top, Alignments.Defaults.start(), content, 0);
+               Alignment.Companion alignments = Alignment.Companion;
+               MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, Alignment.Companion.getStart(), content, 0);
                content.startReplaceableGroup(-1323940314);
                int compoundKeyHash = content.getCompoundKeyHash();
                CompositionLocalMap localMap = content.getCurrentCompositionLocalMap();
                ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-               Function3<Object, Composer, Integer, Object> materializer = (Function3)ComposableLambdas.instance(-1586257396,
+               Function3<Object, Composer, Integer, Object> materializer = (Function3)ComposableLambdas.composableLambdaInstance(-1586257396,
                      true, new Layouts.Materializer(padded));
                // Nodes can be emitted only through an Applier; any other applier throws before a
                // node is created.
@@ -585,7 +593,7 @@ public final class VaultListScreenKt {
       Function2 screenContent = (Function2)ComposableLambdas.remember(restartComposer, -1029906926,
             new ScreenContent(state, searchAction, clearFocusAction, changed, categoryAction, copyAction, detailAction,
             dismissErrorAction, refreshAction, toggleAction, addEntryAction, changed1));
-      AppScaffold.scaffold(Integer.valueOf(2132018811), null, "test tag", null, backAction, null, topBar, screenContent,
+      TopAppBarKt.TopAppBar(Integer.valueOf(2132018811), null, "test tag", null, backAction, null, topBar, screenContent,
             restartComposer, changed << 9 & 0xe000 | 0xd80180, 42);
       ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
       if(updateScope != null) {
@@ -725,10 +733,10 @@ public final class VaultListScreenKt {
          restartComposer.endReplaceableGroup();
          Modifier clickable = Clickables.clickable(padded, false, null, (Function0)clickHandler, 7);
          // dirty & 0xe passes on only the icon resource's slot.
-         Painter painter = Painters.fromResource(iconRes, restartComposer, dirty & 0xe);
+         Painter painter = PainterResources.painterResource(iconRes, restartComposer, dirty & 0xe);
          AppTheme theme1 = AppTheme.INSTANCE;
          int themeStable1 = AppTheme.stable;
-         IconComposables.icon(painter, null, clickable, AppTheme.colors(restartComposer).icons.getPrimary(), restartComposer,
+         IconButtonKt.icon(painter, null, clickable, AppTheme.colors(restartComposer).icons.getPrimary(), restartComposer,
                56, 0);
       }
       ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
@@ -778,10 +786,10 @@ public final class VaultListScreenKt {
       // Only onOrder (bit 4) and onType (bit 8) have defaults; sorting and onToggleBottomSheet
       // must always be passed.
       if((defaults & 4) != 0) {
-         onOrder = (Function1)VaultListScreenKt$DefaultSortOrder.INSTANCE;
+         onOrder = (Function1)CancelTextAction3.INSTANCE;
       }
       if((defaults & 8) != 0) {
-         onType = (Function1)VaultListScreenKt$DefaultSortType.INSTANCE;
+         onType = (Function1)StateActionHandler.INSTANCE;
       }
       restartComposer.startReplaceableGroup(-492369756);
       Object remembered = restartComposer.rememberedValue();
@@ -789,8 +797,8 @@ public final class VaultListScreenKt {
       // recompositions.
       if(remembered == Composer.Companion.getEmpty()) {
          Boolean initial = Boolean.FALSE;
-         StructuralPolicy policy = StructuralPolicy.INSTANCE;
-         remembered = (MutableState)SnapshotStates.mutableStateOf(initial, (MutationPolicy)policy);
+         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+         remembered = (MutableState)SnapshotStateKt.mutableStateOf(initial, policy);
          restartComposer.updateRememberedValue(remembered);
       }
       restartComposer.endReplaceableGroup();
@@ -799,14 +807,14 @@ public final class VaultListScreenKt {
       Modifier companion = (Modifier)Modifier.Companion;
       Arrangement arrangements = Arrangement.INSTANCE;
       Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-      Alignments.Defaults alignments = Alignments.DEFAULTS;
-      MeasurePolicy measurePolicy = Rows.measurePolicy(start, Alignments.Defaults.centerVertically(), restartComposer, 0);
+      Alignment.Companion alignments = Alignment.Companion;
+      MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getCenterVertically(), restartComposer, 0);
       restartComposer.startReplaceableGroup(-1323940314);
       int compoundKeyHash = restartComposer.getCompoundKeyHash();
       CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
       ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
       Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-      Function3<Object, Composer, Integer, Object> materializer = (Function3)ComposableLambdas.instance(-1586257396, true,
+      Function3<Object, Composer, Integer, Object> materializer = (Function3)ComposableLambdas.composableLambdaInstance(-1586257396, true,
             new Layouts.Materializer(companion));
       if(!(restartComposer.getApplier() instanceof Applier)) {
          throw new IllegalStateException("Invalid applier".toString());
@@ -845,7 +853,7 @@ public final class VaultListScreenKt {
          // The toggle lambda is rebuilt only when menuState differs or nothing is stored yet, so
          // the icon gets the same handler instance otherwise.
          if(menuChanged || toggleMenu == Composer.Companion.getEmpty()) {
-            toggleMenu = (Function0)new VaultListScreenKt$ToggleSortMenu(menuState);
+            toggleMenu = (Function0)new ComposeNegatedStateSetter(menuState);
             restartComposer.updateRememberedValue(toggleMenu);
          }
          restartComposer.endReplaceableGroup();
@@ -856,7 +864,7 @@ public final class VaultListScreenKt {
          boolean menuChanged1 = restartComposer.changed(menuState);
          Object dismissMenu = restartComposer.rememberedValue();
          if(menuChanged1 || dismissMenu == Composer.Companion.getEmpty()) {
-            dismissMenu = (Function0)new VaultListScreenKt$DismissSortMenu(menuState);
+            dismissMenu = (Function0)new FalseStateSetter(menuState);
             restartComposer.updateRememberedValue(dismissMenu);
          }
          restartComposer.endReplaceableGroup();
@@ -864,7 +872,7 @@ public final class VaultListScreenKt {
          int shifted = changed << 3;
          // Shifting left by 3 moves onOrder from bits 7-9 to 10-12 and onType from bits 10-12 to
          // 13-15, the fourth and fifth slots of sortMenu.
-         SortMenus.sortMenu(expanded, sorting, dismiss, onOrder, onType, restartComposer,
+         SortOptionsKt.SortOptions(expanded, sorting, dismiss, onOrder, onType, restartComposer,
                shifted & 0x1c00 | 0x40 | shifted & 0xe000, 0);
       }
       restartComposer.endReplaceableGroup();
@@ -874,8 +882,8 @@ public final class VaultListScreenKt {
       restartComposer.endReplaceableGroup();
       ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
       if(updateScope != null) {
-         updateScope.updateScope((Function2)new VaultListScreenKt$TopBarRestart(sorting, onToggleBottomSheet, onOrder,
-               onType, changed, defaults));
+         updateScope.updateScope((Function2)new DocumentSortingCallbackInvoker(sorting, (ngs) onToggleBottomSheet::invoke, (nha) onOrder::invoke,
+               (nha) onType::invoke, changed, defaults));
       }
    }
 
@@ -896,10 +904,10 @@ public final class VaultListScreenKt {
       // scope recomposes.
       LazyLists.lazyRow(null, null, null, false,
             (Arrangement.Horizontal)qm.setBoundsViewOutlineProvider(AppTheme.dimensions(restartComposer).itemSpacing), null, null,
-            false, (Function1)new VaultListScreenKt$CategoryItems(state, onCategoryChanged), restartComposer, 0, 239);
+            false, (Function1)new ItemListRenderer(state, (nha) onCategoryChanged::invoke), restartComposer, 0, 239);
       ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
       if(updateScope != null) {
-         updateScope.updateScope((Function2)new VaultListScreenKt$CategoryRowRestart(state, onCategoryChanged, changed));
+         updateScope.updateScope((Function2)new FlagsInvoker(state, (nha) onCategoryChanged::invoke, changed));
       }
    }
 
@@ -914,7 +922,7 @@ public final class VaultListScreenKt {
          restartComposer.skipToGroupEnd();
       } else {
          AppIcons.Actions actions = AppIcons.Actions.INSTANCE;
-         Painter painter = Painters.fromResource(AppIcons.Actions.actionIcon(), restartComposer, 0);
+         Painter painter = PainterResources.painterResource(AppIcons.Actions.actionIcon(), restartComposer, 0);
          Modifier companion = (Modifier)Modifier.Companion;
          AppTheme theme = AppTheme.INSTANCE;
          int themeStable = AppTheme.stable;
@@ -927,19 +935,19 @@ public final class VaultListScreenKt {
          boolean clickChanged = restartComposer.changed(onClick);
          Object clickHandler = restartComposer.rememberedValue();
          if(clickChanged || clickHandler == Composer.Companion.getEmpty()) {
-            clickHandler = (Function0)new VaultListScreenKt$ActionIconClick(onClick);
+            clickHandler = (Function0)new DelegatingAction((ngs) onClick::invoke);
             restartComposer.updateRememberedValue(clickHandler);
          }
          restartComposer.endReplaceableGroup();
          Modifier clickable = Clickables.clickable(padded, false, null, (Function0)clickHandler, 7);
          AppTheme theme2 = AppTheme.INSTANCE;
          int themeStable2 = AppTheme.stable;
-         IconComposables.icon(painter, null, clickable, AppTheme.colors(restartComposer).icons.getSecondary(),
+         IconButtonKt.icon(painter, null, clickable, AppTheme.colors(restartComposer).icons.getSecondary(),
                restartComposer, 56, 0);
       }
       ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
       if(updateScope != null) {
-         updateScope.updateScope((Function2)new VaultListScreenKt$ActionIconRestart(onClick, changed));
+         updateScope.updateScope((Function2)new CallbackInvoker2((ngs) onClick::invoke, changed));
       }
    }
 
@@ -950,7 +958,7 @@ public final class VaultListScreenKt {
       // Only onDismissError (bit 8) has a default; the same resolved action is kept for the
       // restart.
       if((defaults & 8) != 0) {
-         dismissAction = (Function0)VaultListScreenKt$DefaultListDismissError.INSTANCE;
+         dismissAction = (Function0)UnitAction5.INSTANCE;
       } else {
          dismissAction = onDismissError;
       }
@@ -962,19 +970,19 @@ public final class VaultListScreenKt {
       Spacers.spacer(companion.then((Modifier)sk.padding(padding, padding, padding, padding)), restartComposer);
       // onRefresh, in bits 13-15 of changed, is shifted right by 9 into the second slot of the
       // refresh-state call.
-      RefreshState refreshState = RefreshStates.remember(state.isRefreshing(), onRefresh, restartComposer, changed >> 9 & 0x70);
+      PullRefreshState refreshState = ahy.dispatchDisplayHint(state.isRefreshing(), onRefresh, restartComposer, changed >> 9 & 0x70);
       // The pull-to-refresh modifier is placed on the full-size box that holds the list, so the
       // gesture covers the whole list area.
-      Modifier refreshModifier = RefreshModifiers.pullRefresh(Sizes.fillMaxSize((Modifier)Modifier.Companion), refreshState);
+      Modifier refreshModifier = ShapeModifiers.withShape(Sizes.fillMaxSize((Modifier)Modifier.Companion), refreshState);
       restartComposer.startReplaceableGroup(733328855);
-      Alignments.Defaults alignments = Alignments.DEFAULTS;
-      MeasurePolicy measurePolicy = Boxes.measurePolicy(Alignments.Defaults.topStart(), false, restartComposer, 0);
+      Alignment.Companion alignments = Alignment.Companion;
+      MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false, restartComposer, 0);
       restartComposer.startReplaceableGroup(-1323940314);
       int compoundKeyHash = restartComposer.getCompoundKeyHash();
       CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
       ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
       Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-      Function3<Object, Composer, Integer, Object> materializer = (Function3)ComposableLambdas.instance(-1586257396, true,
+      Function3<Object, Composer, Integer, Object> materializer = (Function3)ComposableLambdas.composableLambdaInstance(-1586257396, true,
             new Layouts.Materializer(refreshModifier));
       if(!(restartComposer.getApplier() instanceof Applier)) {
          throw new IllegalStateException("Invalid applier".toString());
@@ -1006,15 +1014,15 @@ public final class VaultListScreenKt {
       int themeStable1 = AppTheme.stable;
       LazyLists.lazyColumn(null, listState, null, false,
             (Arrangement.Vertical)qm.setBoundsViewOutlineProvider(AppTheme.dimensions(restartComposer).itemSpacing), null, null,
-            false, (Function1)new VaultListScreenKt$DocumentItems(state, onCopy, onDetail, changed), restartComposer, 0, 237);
+            false, (Function1)new ItemListRenderer2(state, (nha) onCopy::invoke, (nha) onDetail::invoke, changed), restartComposer, 0, 237);
       boolean refreshing = state.isRefreshing();
       Modifier companion1 = (Modifier)Modifier.Companion;
-      Alignments.Defaults alignments1 = Alignments.DEFAULTS;
-      Modifier indicatorModifier = boxScope.align(companion1, Alignments.Defaults.topCenter());
-      int refreshStable = RefreshState.stable;
+      Alignment.Companion alignments1 = Alignment.Companion;
+      Modifier indicatorModifier = boxScope.align(companion1, Alignment.Companion.getTopCenter());
+      int refreshStable = PullRefreshState.$stable;
       // The indicator is emitted after the list inside the same box, so it is drawn above the
       // list, centered at the top.
-      RefreshIndicators.indicator(refreshing, refreshState, indicatorModifier, 0L, 0L, false, restartComposer, 64, 56);
+      ShapeIndicator.Indicator(refreshing, refreshState, indicatorModifier, 0L, 0L, false, restartComposer, 64, 56);
       restartComposer.endReplaceableGroup();
       restartComposer.endNode();
       restartComposer.endReplaceableGroup();
@@ -1026,11 +1034,11 @@ public final class VaultListScreenKt {
          // The same onDismissError slot (bits 10-12) is shifted twice, into bits 4-6 and 7-9,
          // because dismissAction fills both callback parameters. Either callback clears the error
          // through the same handler.
-         ErrorDialogs.show(error, dismissAction, dismissAction, restartComposer, changed >> 6 & 0x70 | 8 | changed >> 3 & 0x380);
+         DialogContentKt.ErrorDialogContent(error, (ngs) dismissAction::invoke, (ngs) dismissAction::invoke, restartComposer, changed >> 6 & 0x70 | 8 | changed >> 3 & 0x380);
       }
       ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
       if(updateScope != null) {
-         updateScope.updateScope((Function2)new VaultListScreenKt$DocumentListRestart(state, onCopy, onDetail, dismissAction,
+         updateScope.updateScope((Function2)new LayoutBuilder(state, onCopy, onDetail, dismissAction,
                onRefresh, changed, defaults));
       }
    }
@@ -1047,13 +1055,13 @@ public final class VaultListScreenKt {
       int themeStable1 = AppTheme.stable;
       // A tap on the card calls onDetail with this document. The card content receives the
       // document and onCopy.
-      Cards.card(cardColor, 0.0F, AppTheme.shapes(restartComposer).rounded,
-            (Function0)new VaultListScreenKt$DocumentClick(onDetail, document),
+      SettingsItemRow.ItemCard(cardColor, 0.0F, AppTheme.shapes(restartComposer).rounded,
+            (Function0)new VaultItemDismissAction(onDetail, document),
             (Function3)ComposableLambdas.remember(restartComposer, -1327203231,
-            new VaultListScreenKt$DocumentCardContent(document, onCopy)), restartComposer, 24576, 2);
+            new TextFieldContent(document, onCopy)), restartComposer, 24576, 2);
       ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
       if(updateScope != null) {
-         updateScope.updateScope((Function2)new VaultListScreenKt$DocumentItemRestart(document, onCopy, onDetail, changed));
+         updateScope.updateScope((Function2)new ItemInvoker(document, (nha) onCopy::invoke, (nha) onDetail::invoke, changed));
       }
    }
 
@@ -1105,29 +1113,29 @@ public final class VaultListScreenKt {
                transparent, transparent2, transparent1, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, restartComposer, 0, 3504, 0, 0, 3072, 2147469263,
                4095);
-         Object keyboardDefault = KeyboardSettings.DEFAULT;
-         ImeActions.Values imeValues = ImeActions.VALUES;
-         int imeAction = ImeActions.done();
+         Object keyboardDefault = aal.cancel();
+         ImeAction.Companion imeValues = ImeAction.Companion;
+         int imeAction = ccw.cancel();
          // The keyboard action is set to Done; pressing it calls onDone through the remembered
          // handler.
-         KeyboardSettings keyboardSettings = new KeyboardSettings(0, false, 0, imeAction, 23);
+         KeyboardOptions keyboardSettings = aal.create(0, false, 0, imeAction, 23);
          restartComposer.startReplaceableGroup(1157296644);
          boolean doneChanged = restartComposer.changed(onDone);
          Object doneHandler = restartComposer.rememberedValue();
          // The done handler is kept until onDone changes; the same rule applies to the
          // value-change handler below.
          if(doneChanged || doneHandler == Composer.Companion.getEmpty()) {
-            doneHandler = (Function1)new VaultListScreenKt$KeyboardDone(onDone);
+            doneHandler = (Function1)new VaultListScreenKt$KeyboardDone(onDone::invoke);
             restartComposer.updateRememberedValue(doneHandler);
          }
          restartComposer.endReplaceableGroup();
          Function1 doneAction = (Function1)doneHandler;
-         KeyboardHandlers keyboardHandlers = new KeyboardHandlers(doneAction, null, 62);
+         KeyboardActions keyboardHandlers = new KeyboardActions(doneAction, null, null, null, null, null);
          restartComposer.startReplaceableGroup(1157296644);
          boolean queryChangeChanged = restartComposer.changed(onQueryChange);
          Object valueChangeHandler = restartComposer.rememberedValue();
          if(queryChangeChanged || valueChangeHandler == Composer.Companion.getEmpty()) {
-            valueChangeHandler = (Function1)new VaultListScreenKt$SearchValueChange(onQueryChange);
+            valueChangeHandler = (Function1)new StringChangeHandler(onQueryChange);
             restartComposer.updateRememberedValue(valueChangeHandler);
          }
          restartComposer.endReplaceableGroup();
@@ -1140,17 +1148,25 @@ public final class VaultListScreenKt {
          TextFields.textField(query, valueChange, clipped, false, false, null, null, placeholder,
                SearchFieldSlots.leadingIcon(),
                (Function2)ComposableLambdas.remember(restartComposer, -1811209090,
-               new VaultListScreenKt$SearchTrailingIcon(query, onQueryChange, dirtyAll)), null,
+               new TextFieldState(query, onQueryChange, dirtyAll)), null,
                null, null, false, null, keyboardSettings, keyboardHandlers, true, 0, 0, null, null, colors, restartComposer,
                dirtyAll & 0xe | 0x36c00000, 12779520, 0, 3964024);
       }
       ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
       if(updateScope != null) {
-         updateScope.updateScope((Function2)new VaultListScreenKt$SearchFieldRestart(query, onQueryChange, onDone, changed));
+         updateScope.updateScope((Function2)new TextFieldContainer(query, onQueryChange, onDone, changed));
       }
    }
 
     public static final void ItemAction(Function0 onClick, Composer composer, int changed) { actionIcon(onClick, composer, changed); }
+
+    public static final void render(DocumentListViewModel.State state, Function0 onBack, Function1 onSearchChanged, Function0 onClearFocus, Function1 onAddEntry, Function1 onCopy, Function1 onDetail, Function0 onDismissError, Function1 onCategoryChanged, Function0 onRefresh, Function1 onOrder, Function1 onType, Function0 onToggleBottomSheet, Composer composer, int changed, int changed1, int defaults) { listContentWrapper(state, onBack, onSearchChanged, onClearFocus, onAddEntry, onCopy, onDetail, onDismissError, onCategoryChanged, onRefresh, onOrder, onType, onToggleBottomSheet, composer, changed, changed1, defaults); }
+
+    public static final VaultItem.WebAccount createItem(int index, boolean enabled) { return previewVaultEntry(index, enabled); }
+
+    public static final void documentTypeSelector(DocumentListViewModel.State state, Function1 onCategoryChanged, Composer composer, int changed) { categoryRow(state, onCategoryChanged, composer, changed); }
+
+    public static final void DocumentLayout(DocumentListViewModel.State state, Function1 onCopy, Function1 onDetail, Function0 onDismissError, Function0 onRefresh, Composer composer, int changed, int defaults) { documentList(state, onCopy, onDetail, onDismissError, onRefresh, composer, changed, defaults); }
 
     public static final String sectionLabel(DocumentSection section, Composer composer) { return sectionTitle(section, composer); }
 

@@ -23,7 +23,7 @@ class VaultResumeLambda (
         collector.emit(Outcome.Loading())
         // Loading has already been emitted, so on a failed unlock the collector sees Loading and
         // then this error, never a Success.
-        if (!vaultManager.unlock()) throw IllegalVaultStateError()
+        if (!vaultManager.isUnlocked()) throw IllegalVaultStateError()
         // This when is used as a value, so it must cover every VaultItem subtype; a new subtype
         // needs its own branch.
         val result = when (vaultItem) {

@@ -79,6 +79,9 @@ public final class VaultScreen2 {
    /** VaultScreen under the name VaultScreenComposableLambda calls. */
    public static void Content(Composer composer, int changed) { VaultScreen(composer, changed); }
 
+   /** VaultContent under the name the previews call (EmptyComposableLambda, SingletonLambda, ListLambda, ListLambdaInverted). */
+   public static final void VaultScreen(DocumentsViewModel.State state, ngs<Unit> onBack, ngs<Unit> onSeeMore, nha<? super DocumentType, Unit> onAddEntry, ngs<Unit> onImportData, nha<? super VaultItem, Unit> onDetail, ngs<Unit> onSettings, ngs<Unit> onRefresh, ngs<Unit> toggleBottomSheet, Composer $composer, int $changed, int $default) { VaultContent(state, onBack, onSeeMore, onAddEntry, onImportData, onDetail, onSettings, onRefresh, toggleBottomSheet, $composer, $changed, $default); }
+
    public static final void VaultScreen(Composer $composer, int $changed) {
       Composer composer = $composer.startRestartGroup(719108876);
       // There are no parameters, so the only skip case is a $changed of 0. A restart always sets
@@ -592,7 +595,7 @@ public final class VaultScreen2 {
                      addEntryAction));
          // dirty << 21 & 0xe000000 moves onBack from bits 4-6 to bits 25-27 of the scaffold's
          // flags. The rest of that word is a fixed value.
-         Builders.ScreenScaffold(2132018832, "", false, false, alignment, pullRefreshState, refreshing, null,
+         ActionBar.showHintAlt(2132018832, "", false, false, alignment, pullRefreshState, refreshing, null,
                backAction, topBar, bottomBar, composer, dirty << 21 & 0xe000000 | 0x30046c30, 6, 132);
       }
       ScopeUpdateScope updateScope = composer.endRestartGroup();
@@ -830,10 +833,10 @@ public final class VaultScreen2 {
                   // as the single value 5.
                   Object[] formatArgs = {count};
                   String content = bvy.mw_(rowComposer).getString(2132018819, Arrays.copyOf(formatArgs, 1));
-                  SettingsItemText text = new SettingsItemText(title, null, content, null, 26);
-                  nhk<Composer, Integer, Unit> leadingContent = VaultComposableLambdas.leadingIcon();
-                  nhk<Composer, Integer, Unit> trailingContent = VaultComposableLambdas.trailingIcon();
-                  SettingsItemRow.ItemContent(new SettingsItem(text, leadingContent, trailingContent, null, null, 24),
+                  ItemLayoutMainData text = new ItemLayoutMainData(title, null, content, null, 26);
+                  Function2<Composer, Integer, Unit> leadingContent = ComposableLambdas2.iconLambda();
+                  Function2<Composer, Integer, Unit> trailingContent = ComposableLambdas2.contentLambda();
+                  SettingsItemRow.Row(new ItemLayoutData(text, leadingContent, trailingContent, null, null, 24),
                         "", rowComposer, 48);
                }
                return ncu.dispatchDisplayHint;
@@ -901,10 +904,10 @@ public final class VaultScreen2 {
       } else {
          sx.cancel(ss.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion, TokenProvider.spacing(composer).small),
                composer);
-         SectionHeaderKt.SectionHeader(bvy.mw_(composer).getString(2132018815), AlertSeverity.GENERAL, composer, 48);
+         StatusBannerKt.StatusBanner(bvy.mw_(composer).getString(2132018815), AlertSeverity.GENERAL, composer, 48);
          sx.cancel(ss.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion, TokenProvider.spacing(composer).large),
                composer);
-         HeroCardKt.HeroCard(null, ContentType.VaultEmpty, null, null,
+         HeroCardKt.heroCard(null, ContentType.VaultEmpty, null, null,
                new TextSectionIds(null, Integer.valueOf(2132018814), null, null, Integer.valueOf(2132018813), null,
                      null, 109),
                null, "", composer, 1805366, 4);
@@ -943,7 +946,7 @@ public final class VaultScreen2 {
       if ((dirty & 0xb) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         alj.dispatchDisplayHint(onClick, null, false, null, null, VaultComposableLambdas.backIcon(), composer,
+         alj.dispatchDisplayHint(onClick, null, false, null, null, ComposableLambdas2.stateIconLambda(), composer,
                dirty & 0xe | 0x30000, 30);
       }
       ScopeUpdateScope updateScope = composer.endRestartGroup();
@@ -966,7 +969,7 @@ public final class VaultScreen2 {
       if ((dirty & 0xb) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         alj.dispatchDisplayHint(onClick, null, false, null, null, VaultComposableLambdas.closeIcon(), composer,
+         alj.dispatchDisplayHint(onClick, null, false, null, null, ComposableLambdas2.groupIconLambda(), composer,
                dirty & 0xe | 0x30000, 30);
       }
       ScopeUpdateScope updateScope = composer.endRestartGroup();
@@ -1006,7 +1009,7 @@ public final class VaultScreen2 {
       } else {
          sx.cancel(ss.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion, TokenProvider.spacing(composer).small),
                composer);
-         SectionHeaderKt.SectionHeader(bvy.mw_(composer).getString(2132018831), AlertSeverity.GENERAL, composer, 48);
+         StatusBannerKt.StatusBanner(bvy.mw_(composer).getString(2132018831), AlertSeverity.GENERAL, composer, 48);
          // showAddMore picks both the illustration and the hero text. Without it, the hero title
          // is the entry count supplied by ActionLabelMapper.
          ContentType illustration = state.getHasSingleDocument() ? ContentType.AddMoreData : ContentType.Vault;
@@ -1019,7 +1022,7 @@ public final class VaultScreen2 {
             heroText = new TextSectionIds((TwoArgFunction) (c, n) -> titleProvider.invoke((Composer) c, (Integer) n), null, null, null, Integer.valueOf(2132018817), null, null,
                   110);
          }
-         HeroCardKt.HeroCard(null, illustration, null, null, heroText, null, "", composer, 1805318, 4);
+         HeroCardKt.heroCard(null, illustration, null, null, heroText, null, "", composer, 1805318, 4);
          sx.cancel(ss.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion, TokenProvider.spacing(composer).large),
                composer);
          String addLabel = bvy.mw_(composer).getString(2132018812);

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.onStart
 class VaultStateFlow(
     private val observeMigrationTime: ObserveMigrationTimeUseCase,
     private val staleFlowFactory: StaleFlowFactory,
-    private val statusReporter: StatusReporter,
+    private val statusReporter: CornerStore,
     private val alertStore: AlertStore,
     private val obbDirectoryRequestHandler: ObbDirectoryRequestHandler
 ) : Mapper<Unit, Flow<Outcome<VaultStatus, *>>>() {

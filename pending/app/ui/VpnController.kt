@@ -198,7 +198,7 @@ class VpnController : VpnControllerApi {
             override fun setBoundsViewOutlineProvider(value: Holder<VpnStatusInfo>) {
                 // Only the first callback receives the event. Errors, subscription and completion
                 // signals from the event stream are ignored.
-                value.handle({ event -> onEvent(event) }, { _ -> }, {})
+                value.handle({ event -> VpnErrorReporter(this@VpnController).invoke(event) }, { _ -> }, {})
             }
 
             override fun getAbbrMonthDayFormat(disposable: myt) {}
@@ -291,12 +291,12 @@ class VpnController : VpnControllerApi {
         lazySettings = lazy {
             val currentVpn = dispatch(arrayOf<Any?>(this), -359909336, 359909346,
                 System.currentTimeMillis().toInt()) as FSVpn?
-            ddk(currentVpn?.isWifiProtectionEnabled())
+            ddk(currentVpn?.isSecure())
         }
         lazyLocation = lazy {
             val currentVpn = dispatch(arrayOf<Any?>(this), -359909336, 359909346,
                 System.currentTimeMillis().toInt()) as FSVpn?
-            ddk(currentVpn?.isStartOnBootEnabled())
+            ddk(currentVpn?.isRunning())
         }
         lazyLocations = lazy {
             val currentVpn = dispatch(arrayOf<Any?>(this), -359909336, 359909346,
@@ -317,7 +317,7 @@ class VpnController : VpnControllerApi {
         lazyActivation = lazy {
             val currentVpn = dispatch(arrayOf<Any?>(this), -359909336, 359909346,
                 System.currentTimeMillis().toInt()) as FSVpn?
-            nth(currentVpn?.isLanAccessAllowed())
+            nth(currentVpn?.isReady())
         }
         lazyCompletion = lazy {
             val currentVpn = dispatch(arrayOf<Any?>(this), -359909336, 359909346,
@@ -623,6 +623,23 @@ class VpnController : VpnControllerApi {
         completionState.setBoundsViewOutlineProvider(observer)
     }
 
+    /**
+     * Builds the connection-state observer that case 2 then attaches to infoState: each successful
+     * state goes to VpnControllerConnectionStateHandler (built with the controller and the result it
+     * handles); failures and completion are ignored, as in statusInfoObserver.
+     */
+    private fun startObservingConnection() {
+        infoSource = object : nba<Holder<VpnInfo>>() {
+            override fun setBoundsViewOutlineProvider(value: Holder<VpnInfo>) {
+                value.handle(VpnControllerConnectionStateHandler(this@VpnController, value), { _ -> }, {})
+            }
+
+            override fun getAbbrMonthDayFormat(error: Throwable) {}
+
+            override fun setBoundsViewOutlineProvider() {}
+        }
+    }
+
     private fun checkReconnect() {
         dispatch(arrayOf<Any?>(this), -2044828406, 2044828413, System.identityHashCode(this)) as Boolean
         Objects.toString(connectedState().value)
@@ -724,9 +741,9 @@ class VpnController : VpnControllerApi {
 
     /** Whether the VPN is connected, as posted by checkReconnect (doubt: the lazy status holder). */
     @Suppress("UNCHECKED_CAST")
-    private fun connectedState(): ddk<Boolean> = lazyDetails.value as ddk<Boolean>
+    internal fun connectedState(): ddk<Boolean> = lazyDetails.value as ddk<Boolean>
 
-    private fun setConnected(connected: Boolean) {
+    internal fun setConnected(connected: Boolean) {
         connectedState().postValue(connected)
     }
 
@@ -954,7 +971,7 @@ class VpnController : VpnControllerApi {
 
     // Pieces VpnController.5.kt and VpnController.6.kt: the remaining members.
     fun setVpnOption(value: Boolean, notify: Boolean) {
-        vpn?.isCompatVectorFromResourcesEnabled(value)
+        vpn?.setEnabled(value)
         (lazySettings.value as ddk<Boolean?>)
             .cancel(value)
         if (notify) {
@@ -963,7 +980,7 @@ class VpnController : VpnControllerApi {
     }
 
     fun setVpnPreference(value: Boolean, notify: Boolean) {
-        vpn?.setBoundsViewOutlineProvider(value)
+        vpn?.setDebug(value)
         (lazyLocation.value as ddk<Boolean?>)
             .cancel(value)
         if (notify) {
@@ -2155,7 +2172,7 @@ class VpnController : VpnControllerApi {
         private fun dispatchCase17(os: Array<Any?>): Any? {
             val controller = os[0] as VpnController
             val enabled = os[1] as Boolean
-            controller.vpn?.dispatchDisplayHint(enabled)
+            controller.vpn?.setVerbose(enabled)
             (controller.lazyActivation.value as nth<Boolean?>).value = enabled
             return null
         }
@@ -2167,11 +2184,11 @@ class VpnController : VpnControllerApi {
             dispatch(arrayOf<Any?>(controller), 2116616008, -2116615989, System.identityHashCode(controller))
 
             controller.connectionModeFlow().value = controller.currentNetwork(controller)
-            controller.refreshState()
-            (controller.lazyActivation.value as nth<Boolean?>).value = controller.vpn?.getTrackHeight()
+            controller.publishTrustedWifis()
+            (controller.lazyActivation.value as nth<Boolean?>).value = controller.vpn?.isReady()
             (controller.lazyCompletion.value as nth<Set<String>>).value = controller.vpn?.getServerIds() ?: emptySet()
-            controller.primaryOptionState().cancel(controller.vpn?.TimePickerViewOnDoubleTapListener())
-            controller.secondaryOptionState().cancel(controller.vpn?.uninstall)
+            controller.primaryOptionState().cancel(controller.vpn?.isSecure())
+            controller.secondaryOptionState().cancel(controller.vpn?.isRunning())
             return null
         }
 
@@ -2348,6 +2365,10 @@ class VpnController : VpnControllerApi {
         @JvmStatic
         fun getContext(controller: VpnController): Context = controller.context
 
+        /** The analytics reporter the controller is built with (VpnErrorReporter reports SDK errors to it). */
+        @JvmStatic
+        fun getReporter(controller: VpnController): TunnelMonitor = controller.tunnelMonitor
+
         /** The notification host the SDK's foreground notification is built with (VpnSdkCallbacks). */
         @JvmStatic
         fun notificationHelper(controller: VpnController): SessionStore = controller.sessionStore
@@ -2403,7 +2424,7 @@ class VpnController : VpnControllerApi {
                 controller.checkReconnect()
                 val currentVpn = controller.vpn
                 if (currentVpn != null && !currentVpn.isConnected()) {
-                    controller.setStatus(VpnStatus.DISABLED)
+                    controller.setConnectionMode(ConnectionMode.DISABLED)
                 }
             }
             val step = flowCounterA + 97

@@ -30,7 +30,8 @@ import androidx.compose.ui.unit.TextUnitType
 
 object byq {
     /** TextStyle.copy with the default-argument mask (1: color, 2: fontSize, 4: fontWeight, ... 0x800000: textMotion). */
-    @JvmStatic fun setBoundsViewOutlineProvider(
+    // FontStyle and FontSynthesis are value classes: without the JvmName, Kotlin mangles the name and Java cannot call it.
+    @JvmStatic @JvmName("setBoundsViewOutlineProvider") fun setBoundsViewOutlineProvider(
         style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?,
         fontSynthesis: FontSynthesis?, fontFamily: FontFamily?, fontFeatureSettings: String?, letterSpacing: Long,
         baselineShift: BaselineShift?, textGeometricTransform: TextGeometricTransform?, localeList: LocaleList?,

@@ -715,7 +715,7 @@ public final class CancelComponentImpl implements PushInbox {
 
     @Override
     public void onUcfCoreFeature() {
-        putFlag("feature_ucf_core", true, null);
+        putFlag("feature_ucf_core", true, mark("feature_ucf_core"));
     }
 
     @Override
@@ -847,6 +847,11 @@ public final class CancelComponentImpl implements PushInbox {
     @Override
     public LiveData<Boolean> safeWifiOnboardingState() {
         return mark("feature_safe_wifi");
+    }
+
+    @Override
+    public LiveData<Boolean> ucfCoreOnboardingState() {
+        return mark("feature_ucf_core");
     }
 
     @Override

@@ -2,7 +2,9 @@ package app.ui
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
+import com.telteno.ucf.key.interfaces.KeyEntryPrimitive
 import dispatch.Invoker
+import java.net.URL
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -103,6 +105,114 @@ class EntryViewModel internal constructor(
         showDeleteDialog.value = false
     }
 
+    /**
+     * Edit form: the typed value goes into that field of the shown entry, and saving is enabled. A
+     * card's PIN is kept in the primitive's password field (the card form and EntryDetailsKt read it there).
+     */
+    fun onFieldChanged(field: EntryField, value: String) {
+        edit { it.rebuilt(field, value) }
+    }
+
+    /** Edit form: the icon style picked on the style screen, kept under the style's name (IconStyleLookup reads it so). */
+    fun onStyleSelected(style: KeyEntry.EntryChange) {
+        edit { it.rebuilt(style = style.name) }
+    }
+
+    /**
+     * Entry screen: a row's copy action (EntryDetailsKt's onCopy). The value goes to the clipboard,
+     * marked sensitive for the rows EntryDetailsKt masks, and the screen's prompts get the request.
+     */
+    fun onAction(type: FillRequest2.FillType) {
+        val primitive = entry.value?.credential ?: return
+        val value = primitive.valueOf(type)
+        if (value != null) {
+            if (type in MASKED_ROWS) keyClipboardSetHandler.executeSync(value) else keyClipboardStringHandler.executeSync(value)
+        }
+        passwordLive.value = FillRequest2(type, value)
+    }
+
+    /** Entry screen: the prompts are done with the last fill request. */
+    fun resetEntry() {
+        passwordLive.value = null
+    }
+
+    /** Edit screen's save: KeyEntryFetcher hands the entry to KeyManager's only entry-in, entry-out member (the save); the stored form is shown. */
+    fun onSaveClick() {
+        val shown = entry.value ?: return
+        launchCollect(keyEntryFetcher.execute(shown)) { result ->
+            (result as? Result2.Success<*>)?.let { entry.value = it.value as KeyEntry; canSave.value = false }
+        }
+    }
+
+    /** Delete dialog's confirm: the dialog goes (EntryDialogContent) and IdLookupHandler hands the entry's id to the vault (its delete). */
+    fun onDeleteConfirm() {
+        showDeleteDialog.value = false
+        entry.value?.let { idLookupHandler.executeSync(it) }
+    }
+
+    /** Entry screen: the web address row's open action (EntryDetailsKt's onOpen, UrlOpenClick). */
+    fun clearField() {
+        entry.value?.credential?.url?.let { urlSource.open(URL(it)) }
+    }
+
+    // Navigations whose targets no file shows (onReset: the edit form's entry-icon tap; onClearField:
+    // its generate-password button; startClear: the entry screen's top-bar button; removeItem: the
+    // history row): they refuse rather than guess.
+    fun onReset(): Unit = unseen("onReset")
+    fun onClearField(): Unit = unseen("onClearField")
+    fun startClear(): Flow<NavigationInstructions?> = unseen("startClear")
+    fun removeItem(): Flow<NavigationInstructions?> = unseen("removeItem")
+
+    private fun unseen(name: String): Nothing = throw UnsupportedOperationException(name)
+
+    private fun edit(change: (KeyEntryPrimitive) -> KeyEntryPrimitive) {
+        val shown = entry.value ?: return
+        entry.value = KeyEntry(change(shown.credential))
+        canSave.value = true
+    }
+
+    private fun KeyEntryPrimitive.valueOf(type: FillRequest2.FillType): String? = when (type) {
+        FillRequest2.FillType.Username -> username
+        FillRequest2.FillType.Password -> password
+        FillRequest2.FillType.Notes -> notes
+        FillRequest2.FillType.CardNumber -> creditNumber
+        FillRequest2.FillType.CardDate -> creditExpiry
+        FillRequest2.FillType.CardCvv -> creditCvv
+        FillRequest2.FillType.Cardholder -> username
+        FillRequest2.FillType.CardPin -> password
+    }
+
+    private fun KeyEntryPrimitive.rebuilt(field: EntryField, value: String): KeyEntryPrimitive = when (field) {
+        EntryField.Service -> rebuilt(service = value)
+        EntryField.Username -> rebuilt(username = value)
+        EntryField.Password -> rebuilt(password = value)
+        EntryField.Url -> rebuilt(url = value)
+        EntryField.Notes -> rebuilt(notes = value)
+        EntryField.CreditNumber -> rebuilt(creditNumber = value)
+        EntryField.CardDate -> rebuilt(creditExpiry = value)
+        EntryField.CardCvv -> rebuilt(creditCvv = value)
+        EntryField.CardPin -> rebuilt(password = value)
+    }
+
+    private fun KeyEntryPrimitive.rebuilt(
+        service: String? = this.service,
+        style: String? = this.style,
+        username: String? = this.username,
+        password: String? = this.password,
+        creditNumber: String? = this.creditNumber,
+        creditCvv: String? = this.creditCvv,
+        creditExpiry: String? = this.creditExpiry,
+        url: String? = this.url,
+        notes: String? = this.notes,
+    ) = KeyEntryPrimitive(
+        id = id, rev = rev, del = del, createdDate = getCreatedDate(), modifiedDate = getModifiedDate(),
+        passwordModifiedDate = getPasswordModifiedDate(), type = type, service = service, style = style, color = color,
+        username = username, password = password, creditNumber = creditNumber, creditCvv = creditCvv,
+        creditExpiry = creditExpiry, url = url, notes = notes, passwordList = passwordList, favorite = favorite,
+        autofillAndroid = autofillAndroid, autofilliOS = autofilliOS, creditNumberPresent = creditNumberPresent,
+        passwordPresent = passwordPresent,
+    )
+
     /** Reloads the entry list (the same load FilteringFlow starts). */
     fun refresh() {
         entriesJob = viewModelScope.launch { loadSelection(this@EntryViewModel) }
@@ -119,6 +229,12 @@ class EntryViewModel internal constructor(
     }
 
     companion object {
+        /** The rows EntryDetailsKt shows masked (sensitive true): their copies are marked sensitive. */
+        private val MASKED_ROWS = setOf(
+            FillRequest2.FillType.Password, FillRequest2.FillType.Notes, FillRequest2.FillType.CardNumber,
+            FillRequest2.FillType.CardPin, FillRequest2.FillType.CardCvv,
+        )
+
         @JvmStatic
         fun getEntries(viewModel: EntryViewModel): KeyListUseCase = viewModel.keyListUseCase
 

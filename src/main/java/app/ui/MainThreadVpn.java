@@ -118,9 +118,9 @@ public final class MainThreadVpn implements FSVpn {
     }
 
     @Override
-    public final void setVerbose(final boolean enabledLog) {
+    public final void setDebug(final boolean enabledLog) {
         if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
-            delegate.setVerbose(enabledLog);
+            delegate.setDebug(enabledLog);
             return;
         }
         // The parameters are captured by the anonymous class, so they must stay final or
@@ -129,7 +129,7 @@ public final class MainThreadVpn implements FSVpn {
 
             @Override
             public final Object call() {
-                setVerbose(enabledLog);
+                setDebug(enabledLog);
                 // call() must return an Object; for void methods the null is discarded.
                 return null;
             }
@@ -316,8 +316,8 @@ public final class MainThreadVpn implements FSVpn {
      * Runs on the caller's thread, unlike the other dispatchDisplayHint overloads.
      */
     @Override
-    public final void setDebug(boolean enable) {
-        delegate.setDebug(enable);
+    public final void setVerbose(boolean enable) {
+        delegate.setVerbose(enable);
     }
 
     @Override

@@ -187,6 +187,11 @@ public abstract class PersonalDataCleanupFragment extends BaseFragment {
         return false;
     }
 
+    /** Overridden by SubscriptionPlanFragment. */
+    public boolean showsTitle() {
+        return false;
+    }
+
     public boolean hasOwnToolbar() {
         return false;
     }

@@ -352,6 +352,9 @@ public abstract interface PushInbox
   default LiveData<Boolean> passwordVaultOnboardingState() { return new androidx.lifecycle.MutableLiveData<>(isKeyEnabled()); }
 
   default LiveData<Boolean> safeWifiOnboardingState() { return new androidx.lifecycle.MutableLiveData<>(isSafeWifiEnabled()); }
+
+  /** isUcfCoreEnabled as it changes (FeatureGuard follows each feature's flag; OnboardingController observes the other eight). */
+  default LiveData<Boolean> ucfCoreOnboardingState() { return new androidx.lifecycle.MutableLiveData<>(isUcfCoreEnabled()); }
   /**
    * The API and client versions of the last run (0 when none was stored): ClientSyncManager stores
    * the current ones at the end of each start, ProtectionStateFactory26 reads them back into

@@ -9,12 +9,12 @@ import kotlinx.coroutines.flow.catch
 import app.ui.Outcome as Result
 
 // Emits whether each reported state is the active one.
-class ResultFlow(private val source: Flow<ActivationState2>) : Flow<Success<Boolean>> {
+class ResultFlow(private val source: Flow<CornerState>) : Flow<Success<Boolean>> {
 
     override suspend fun collect(collector: FlowCollector<Success<Boolean>>) {
         source.collect {
             // Only Active maps to true; every other state, repeated or not, emits false.
-            collector.emit(Success(it == ActivationState2.Active.INSTANCE))
+            collector.emit(Success(it == CornerState.Active))
         }
     }
 }

@@ -560,6 +560,12 @@ public abstract class SmartTaskSession extends BaseViewModel {
     protected final MutableStateFlow onCompleted() { return onCloseMutable; }
     protected final MutableStateFlow onFinished() { return onDismissMutable; }
     protected final MutableStateFlow<Boolean> setVisible() { return isEnabledMutable; }
+    /** UpdateServiceHelper's info link (its URL, the card's and the details' info button text and action): the holders no task class fills otherwise (doubt: by free holder only). */
+    protected final MutableStateFlow<String> getDetailsInfoUrl() { return labelMutable; }
+    protected final MutableStateFlow<Integer> getDetailsInfoButtonText() { return bgResMutable; }
+    protected final MutableStateFlow getDetailsInfoButtonAction() { return onCloseMutable; }
+    protected final MutableStateFlow<Integer> getCardInfoButtonText() { return heightResMutable; }
+    protected final MutableStateFlow getCardInfoButtonAction() { return onShowMutable; }
 
     /** Hides the given tasks with this session's own (hideTasks). */
     public final void setItems(List<? extends SmartTask.TaskId> tasks) { hideTasks(tasks); }

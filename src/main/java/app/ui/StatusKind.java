@@ -12,5 +12,7 @@ public enum StatusKind {
     WARNING,
     ERROR,
     INVERSE,
-    DISABLED
+    DISABLED,
+    // A text field shown read-only (TextFieldKt2): no container, border or supporting colour.
+    DISPLAY
 }
