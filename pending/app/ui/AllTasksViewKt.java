@@ -61,34 +61,34 @@ public final class AllTasksViewKt {
             }
 
             @Override
-            public final void logError(ErrorReport errorReport) {
+            public final void reportError(ErrorReport errorReport) {
                 Intrinsics.checkParameter(errorReport, "");
             }
 
             @Override
-            public final void logError(String str, JSONObject jSONObject, ErrorReport errorReport, boolean z) {
+            public final void reportError(String str, JSONObject jSONObject, ErrorReport errorReport, boolean z) {
                 Intrinsics.checkParameter(str, "");
             }
 
             @Override
-            public final void logReferrer(ReferrerParams referrerParams) {
+            public final void setReferrer(ReferrerParams referrerParams) {
                 Intrinsics.checkParameter(referrerParams, "");
             }
 
             @Override
-            public final long timestamp(Date date) {
+            public final long durationSince(Date date) {
                 Intrinsics.checkParameter(date, "");
                 return 1L;
             }
 
             @Override
-            public final JSONObject createEvent(String str) {
+            public final JSONObject getParams(String str) {
                 JSONObject jSONObject = new JSONObject();
                 return jSONObject;
             }
 
             @Override
-            public final JSONObject createEvent(Object... objArr) {
+            public final JSONObject getParams(Object... objArr) {
                 Intrinsics.checkParameter(objArr, "");
                 JSONObject jSONObject = new JSONObject();
                 return jSONObject;
@@ -100,12 +100,12 @@ public final class AllTasksViewKt {
             }
 
             @Override
-            public final void logStatus(StatusSource statusSource) {
+            public final void onStatus(StatusSource statusSource) {
                 Intrinsics.checkParameter(statusSource, "");
             }
 
             @Override
-            public final void send(String str, JSONObject jSONObject, boolean z) {
+            public final void report(String str, JSONObject jSONObject, boolean z) {
                 Intrinsics.checkParameter(str, "");
             }
 
@@ -114,15 +114,15 @@ public final class AllTasksViewKt {
             }
 
             @Override
-            public final void flush(boolean z) {
+            public final void setEnabled(boolean z) {
             }
 
             @Override
-            public final void reset() {
+            public final void notifyUpdate() {
             }
 
             @Override
-            public final void reset(int i, int i2) {
+            public final void log(int i, int i2) {
             }
 
             @Override
@@ -319,7 +319,7 @@ public final class AllTasksViewKt {
             // returning, so the group opened above is closed exactly once. No column node was
             // started on this path, so no endNode is owed.
             if (task == null) {
-                Logger.INSTANCE.log("AllTasksFragment",
+                Logger.log("AllTasksFragment",
                         "isOnBoardingTaskHeaderViewVisible visible, but no task found", true);
                 ScopeUpdateScope scope = restartComposer.endRestartGroup();
                 if (scope != null) {
@@ -1225,11 +1225,11 @@ public final class AllTasksViewKt {
         // The label is formatted with the dismissed count. changed << 12 & 0x380000 moves onToggle
         // from slot 2 (bits 7-9) to the button's slot 6 (bits 19-21). 0x30d80 fills slots 2, 3 and
         // 5: the null, the remembered icon lambda and the test tag.
-        LabeledIconButton.labeledButton(
+        LabeledIconButton.LabeledIconButton(
                 StringResources.resources(restartComposer).getString(2132017432, Arrays.copyOf(formatArgs, 1)), false,
-                null, (Function2) ComposableLambdaKt.rememberComposableLambda(restartComposer, -488917745,
-                        new DismissedChevronIcon(collapsed)),
-                false, "alltasks_dismissed_tasks_button", onToggle, restartComposer,
+                null, (nhk) ((Function2) ComposableLambdaKt.rememberComposableLambda(restartComposer, -488917745,
+                        new DismissedChevronIcon(collapsed)))::invoke,
+                false, "alltasks_dismissed_tasks_button", (ngs) onToggle::invoke, restartComposer,
                 changed << 12 & 0x380000 | 0x30d80, 18);
         final class DismissedTaskListContent extends Lambda implements Function3 {
             private List<SmartTaskSession> tasks;
@@ -1251,7 +1251,7 @@ public final class AllTasksViewKt {
             }
         }
         // The list is visible exactly when not collapsed, and each toggle animates it in or out.
-        AnimatedVisibilityKt.animatedVisibility(columnScope, !collapsed, null, null, null, null,
+        AnimatedVisibilityKt.AnimatedVisibility(columnScope, !collapsed, null, null, null, null,
                 (Function3) ComposableLambdaKt.rememberComposableLambda(restartComposer, -486590182,
                         new DismissedTaskListContent(tasks)),
                 restartComposer, 1572870, 30);

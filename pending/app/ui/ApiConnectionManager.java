@@ -113,15 +113,15 @@ public final class ApiConnectionManager implements Handler.Callback {
     }
 
     @ResultIgnorabilityUnspecified
-    private final ApiConnection getOrCreateConnectionManager(ApiClient client) {
+    private final ApiConnectionManager2 getOrCreateConnectionManager(ApiClient client) {
         ApiKey apiKey = client.getApiKey();
-        ApiConnection connection = (ApiConnection) this.connectionManagers.get(apiKey);
+        ApiConnectionManager2 connection = (ApiConnectionManager2) this.connectionManagers.get(apiKey);
         if (connection == null) {
-            connection = new ApiConnection(this, client);
+            connection = new ApiConnectionManager2(this, client);
             this.connectionManagers.put(apiKey, connection);
         }
         // Records the key so the next message 10 removes this connection and fails its requests.
-        if (connection.hasPendingSignOut()) {
+        if (connection.requiresSignIn()) {
             this.keysToRemove.add(apiKey);
         }
         // Runs for both new and existing connections.
@@ -149,8 +149,8 @@ public final class ApiConnectionManager implements Handler.Callback {
         return this.sequenceGenerator.getAndIncrement();
     }
 
-    final ApiConnection getConnectionManager(ApiKey apiKey) {
-        return (ApiConnection) this.connectionManagers.get(apiKey);
+    final ApiConnectionManager2 getConnectionManager(ApiKey apiKey) {
+        return (ApiConnectionManager2) this.connectionManagers.get(apiKey);
     }
 
     public final void registerClient(ApiClient client) {
@@ -263,7 +263,7 @@ public final class ApiConnectionManager implements Handler.Callback {
     @Override // android.os.Handler.Callback
     public final boolean handleMessage(Message message) {
         int i = message.what;
-        ApiConnection target = null;
+        ApiConnectionManager2 target = null;
         switch (i) {
             case 1:
                 // true selects 10000 ms, false selects 300000 ms. Pending retries (message 12) are
@@ -278,7 +278,7 @@ public final class ApiConnectionManager implements Handler.Callback {
             case 2: {
                 AvailabilityRequest request = (AvailabilityRequest) message.obj;
                 for (ApiKey key : (Set<ApiKey>) request.getKeys()) {
-                    ApiConnection connection = (ApiConnection) this.connectionManagers.get(key);
+                    ApiConnectionManager2 connection = (ApiConnectionManager2) this.connectionManagers.get(key);
                     if (connection == null) {
                         request.setResult(key, new ConnectionResult(13), null);
                         break;
@@ -290,12 +290,12 @@ public final class ApiConnectionManager implements Handler.Callback {
                         request.setResult(key, ConnectionResult.cancel, connection.getClient().getEndpoint());
                         continue;
                     }
-                    ConnectionResult error = connection.getConnectionError();
+                    ConnectionResult error = connection.getLastConnectionResult();
                     if (error != null) {
                         request.setResult(key, error, null);
                         continue;
                     }
-                    connection.addStatusRequest(request);
+                    connection.addResultAggregator(request);
                     connection.connect();
                 }
                 break;
@@ -303,8 +303,8 @@ public final class ApiConnectionManager implements Handler.Callback {
             case 3:
                 Iterator it = this.connectionManagers.values().iterator();
                 while (it.hasNext()) {
-                    ApiConnection connection = (ApiConnection) it.next();
-                    connection.clearState();
+                    ApiConnectionManager2 connection = (ApiConnectionManager2) it.next();
+                    connection.clearLastConnectionResult();
                     connection.connect();
                 }
                 break;
@@ -313,18 +313,18 @@ public final class ApiConnectionManager implements Handler.Callback {
             case 8:
             case 13:
                 ResultEntry entry = (ResultEntry) message.obj;
-                ApiConnection entryConnection = (ApiConnection) this.connectionManagers.get(entry.client.getApiKey());
+                ApiConnectionManager2 entryConnection = (ApiConnectionManager2) this.connectionManagers.get(entry.client.getApiKey());
                 if (entryConnection == null) {
                     entryConnection = getOrCreateConnectionManager(entry.client);
                 }
                 // A differing generation means a sign-out happened after this call was queued. The
                 // call fails with SIGN_OUT_STATUS and so do the connection's other requests.
-                if (entryConnection.hasPendingSignOut() && this.signOutCount.get() != entry.generation) {
+                if (entryConnection.requiresSignIn() && this.signOutCount.get() != entry.generation) {
                     entry.call.sendFailure(SIGN_OUT_STATUS);
-                    entryConnection.failAllRequests();
+                    entryConnection.disconnect();
                     break;
                 } else {
-                    entryConnection.enqueue(entry.call);
+                    entryConnection.queueApiCall(entry.call);
                     break;
                 }
             case 5:
@@ -332,9 +332,9 @@ public final class ApiConnectionManager implements Handler.Callback {
                 ConnectionResult connectionResult = (ConnectionResult) message.obj;
                 Iterator it2 = this.connectionManagers.values().iterator();
                 while (it2.hasNext()) {
-                    ApiConnection candidate = (ApiConnection) it2.next();
+                    ApiConnectionManager2 candidate = (ApiConnectionManager2) it2.next();
                     // arg1 carries the instance id from reportError.
-                    if (candidate.getInstanceId() == i2) {
+                    if (candidate.getClientId() == i2) {
                         target = candidate;
                         break;
                     }
@@ -347,10 +347,10 @@ public final class ApiConnectionManager implements Handler.Callback {
                     String str = connectionResult.setBoundsViewOutlineProvider;
                     StringBuilder sb = new StringBuilder("Error resolution was canceled by the user, original error message: ");
                     sb.append(errorString).append(": ").append(str);
-                    ApiConnection.failCalls(target, new Status(17, sb.toString()));
+                    ApiConnectionManager2.failAll(target, new Status(17, sb.toString()));
                     break;
                 } else {
-                    ApiConnection.failCalls(target, unavailableStatus(ApiConnection.getApiKey(target), connectionResult));
+                    ApiConnectionManager2.failAll(target, unavailableStatus(ApiConnectionManager2.apiKeyOf(target), connectionResult));
                     break;
                 }
             case 6:
@@ -385,7 +385,7 @@ public final class ApiConnectionManager implements Handler.Callback {
                 break;
             case 9:
                 if (this.connectionManagers.containsKey(message.obj)) {
-                    ((ApiConnection) this.connectionManagers.get(message.obj)).resetTimeout();
+                    ((ApiConnectionManager2) this.connectionManagers.get(message.obj)).resumeIfNeeded();
                     break;
                 }
                 break;
@@ -394,22 +394,22 @@ public final class ApiConnectionManager implements Handler.Callback {
                 // removed.
                 Iterator it3 = this.keysToRemove.iterator();
                 while (it3.hasNext()) {
-                    ApiConnection removed = (ApiConnection) this.connectionManagers.remove((ApiKey) it3.next());
+                    ApiConnectionManager2 removed = (ApiConnectionManager2) this.connectionManagers.remove((ApiKey) it3.next());
                     if (removed != null) {
-                        removed.failAllRequests();
+                        removed.disconnect();
                     }
                 }
                 this.keysToRemove.clear();
                 break;
             case 11:
                 if (this.connectionManagers.containsKey(message.obj)) {
-                    ((ApiConnection) this.connectionManagers.get(message.obj)).startRetry();
+                    ((ApiConnectionManager2) this.connectionManagers.get(message.obj)).onResumeTimeout();
                     break;
                 }
                 break;
             case 12:
                 if (this.connectionManagers.containsKey(message.obj)) {
-                    ((ApiConnection) this.connectionManagers.get(message.obj)).retryConnect();
+                    ((ApiConnectionManager2) this.connectionManagers.get(message.obj)).checkConnectionTimeout();
                     break;
                 }
                 break;
@@ -421,7 +421,7 @@ public final class ApiConnectionManager implements Handler.Callback {
                     signalRequest.getTaskCompletionSource().task.setResult(valueOf);
                     break;
                 } else {
-                    boolean checkState = ApiConnection.checkState((ApiConnection) this.connectionManagers.get(apiKey), false);
+                    boolean checkState = ApiConnectionManager2.checkTimeoutWithoutHeartbeat((ApiConnectionManager2) this.connectionManagers.get(apiKey), false);
                     Boolean valueOf2 = checkState;
                     signalRequest.getTaskCompletionSource().task.setResult(valueOf2);
                     break;
@@ -429,14 +429,14 @@ public final class ApiConnectionManager implements Handler.Callback {
             case 15:
                 FeatureKey featureKey = (FeatureKey) message.obj;
                 if (this.connectionManagers.containsKey(FeatureKey.getApiKey(featureKey))) {
-                    ApiConnection.onFeatureAvailable((ApiConnection) this.connectionManagers.get(FeatureKey.getApiKey(featureKey)), featureKey);
+                    ApiConnectionManager2.retryForFeature((ApiConnectionManager2) this.connectionManagers.get(FeatureKey.getApiKey(featureKey)), featureKey);
                     break;
                 }
                 break;
             case 16:
                 FeatureKey featureKey2 = (FeatureKey) message.obj;
                 if (this.connectionManagers.containsKey(FeatureKey.getApiKey(featureKey2))) {
-                    ApiConnection.onFeatureUnavailable((ApiConnection) this.connectionManagers.get(FeatureKey.getApiKey(featureKey2)), featureKey2);
+                    ApiConnectionManager2.failCallsForFeature((ApiConnectionManager2) this.connectionManagers.get(FeatureKey.getApiKey(featureKey2)), featureKey2);
                     break;
                 }
                 break;

@@ -24,10 +24,10 @@ import java.util.Map;
 import java.util.Queue;
 import java.util.Set;
 
-import app.ui.jko;
+import app.ui.ListenerHolder;
 import app.ui.jnp;
 import app.ui.jnx;
-import app.ui.lkp;
+import app.ui.TaskCompletionSource;
 
 public final class ApiConnectionManager2 implements ClientConnection.ConnectionFailedCallbacks, ConnectionFailedListener2 {
     private final ApiConnectionManager manager;
@@ -176,7 +176,7 @@ public final class ApiConnectionManager2 implements ClientConnection.ConnectionF
     public final void onSignInFailed(ConnectionResult connectionResult) {
         jnx.aoi_(ApiConnectionManager.getHandler(manager));
         Api.Client2 client2 = client;
-        client2.log("onSignInFailed for " + client2.getClass().getName() + " with " + connectionResult);
+        client2.dump("onSignInFailed for " + client2.getClass().getName() + " with " + connectionResult);
         handleConnectionFailure(connectionResult, null);
     }
 
@@ -197,7 +197,7 @@ public final class ApiConnectionManager2 implements ClientConnection.ConnectionF
             // Each aggregator gets the session id only when jnp.getAbbrMonthDayFormat(result,
             // RESULT_SUCCESS) is true, otherwise null. Clearing the set afterwards means each is
             // notified once.
-            String sessionId = jnp.getAbbrMonthDayFormat(connectionResult, ConnectionResult.RESULT_SUCCESS) ? client.getSessionId() : null;
+            String sessionId = jnp.getAbbrMonthDayFormat(connectionResult, ConnectionResult.RESULT_SUCCESS) ? client.getEndpointPackageName() : null;
             resultAggregator.finishResult(apiKey, connectionResult, sessionId);
         }
         resultAggregators.clear();
@@ -216,7 +216,7 @@ public final class ApiConnectionManager2 implements ClientConnection.ConnectionF
             failAllPending(ApiConnectionManager.getServiceAvailability(apiConnectionManager).getAvailabilityCode(ApiConnectionManager.getContext(apiConnectionManager)) == 18
                     ? new Status(21, "Connection timed out waiting for Google Play services update to complete.")
                     : new Status(22, "API failed to connect while resuming due to an unknown error."));
-            client.log("Timing out connection while resuming.");
+            client.dump("Timing out connection while resuming.");
         }
     }
 
@@ -395,7 +395,7 @@ public final class ApiConnectionManager2 implements ClientConnection.ConnectionF
         } catch (DeadObjectException e) {
             // A dead remote object during a call is handled as a suspension with cause 1.
             onConnectionSuspended(1);
-            client.log("DeadObjectException thrown while running ApiCallRunner.");
+            client.dump("DeadObjectException thrown while running ApiCallRunner.");
         }
     }
 
@@ -418,10 +418,10 @@ public final class ApiConnectionManager2 implements ClientConnection.ConnectionF
             } else {
                 try {
                     ListenerRegistrar listenerRegistrar = callbacks.registrar;
-                    listenerRegistrar.register(client, new lkp<Void>());
+                    listenerRegistrar.register(client, new TaskCompletionSource<Void>());
                 } catch (DeadObjectException e) {
                     onConnectionSuspended(3);
-                    client.log("DeadObjectException thrown while calling register listener method.");
+                    client.dump("DeadObjectException thrown while calling register listener method.");
                     break;
                 } catch (RemoteException e) {
                     it.remove();
@@ -445,8 +445,8 @@ public final class ApiConnectionManager2 implements ClientConnection.ConnectionF
         // queued, and aggregators are told code 4.
         failAllPending(ApiConnectionManager.disconnectStatus);
         connectionCallbacks.reset();
-        for (jko.iF listenerKey : (jko.iF[]) pendingCallbacks.keySet().toArray(new jko.iF[0])) {
-            queueApiCall(new RegisterListenerCall(listenerKey, new lkp<>()));
+        for (ListenerHolder.ListenerKey listenerKey : (ListenerHolder.ListenerKey[]) pendingCallbacks.keySet().toArray(new ListenerHolder.ListenerKey[0])) {
+            queueApiCall(new RegisterListenerCall(listenerKey, new TaskCompletionSource<>()));
         }
         notifyAggregators(new ConnectionResult(4));
         if (client.isConnected()) {
@@ -483,7 +483,7 @@ public final class ApiConnectionManager2 implements ClientConnection.ConnectionF
             return false;
         }
         if (!connectionCallbacks.isDone()) {
-            client.log("Timing out service connection.");
+            client.dump("Timing out service connection.");
             return true;
         }
         if (z) {

@@ -101,7 +101,7 @@ public final class AppFilterListKt {
       String text = ContextHolder.getContext($composer).getString(2132019799);
       tokenProvider = TokenProvider.INSTANCE;
       stable = TokenProvider.$stable;
-      TextStyle textStyle = AlertDialog2.textStyle(TokenProvider.getTypography($composer).body1);
+      TextStyle textStyle = ComponentDefaults.bodyStyle(TokenProvider.getTypography($composer).body1);
       Fontss.Companion fonts = Fontss.Companion;
       // Text styling comes from body1 and the regular font. All other arguments keep their
       // defaults.
@@ -327,9 +327,9 @@ public final class AppFilterListKt {
         int count = ((AppPermissionsDetail) app).count;
         formatArgs[0] = count;
         // count selects the plural form and is also the format argument.
-        String human = ContextHolder.getContext($composer).getQuantityString(2131886122, count, Arrays.copyOf(formatArgs, 1));
+        String human = ContextHolder.getResources($composer).getQuantityString(2131886122, count, Arrays.copyOf(formatArgs, 1));
         String packageName = ((AppPermissionsDetail) packageFilter.getAppFilteredResults($$delegatedProperties[0]).get(index)).packageName;
-        SettingsItemText itemText = new SettingsItemText(packageName, null, human, null, 26);
+        ItemLayoutMainData itemText = new ItemLayoutMainData(packageName, null, human, null, 26);
         // String.valueOf turns a null packageName into the text "null", so every tag is non-null.
         String itemTag = "app_filtered_list_item_".concat(String.valueOf(packageName));
         // The icon lambda captures index and packageFilter, and reads the icon from the same list
@@ -337,7 +337,7 @@ public final class AppFilterListKt {
         Function2<Composer, Integer, Object> rowIcon = (Function2) ComposableLambda.rememberComposableLambda($composer, -1672004007, new AppRowLambda(index, packageFilter, packageName));
         FilterRowActions actions = FilterRowActions.INSTANCE;
         Function2<Composer, Integer, Unit> itemAction = FilterRowActions.getItemAction();
-        SettingsItem item = new SettingsItem(itemText, rowIcon, itemAction, itemTag, null, 16);
+        ItemLayoutData item = new ItemLayoutData(itemText, rowIcon, itemAction, itemTag, null, 16);
         String itemPackageName = ((AppPermissionsDetail) packageFilter.getAppFilteredResults($$delegatedProperties[0]).get(index)).packageName;
         String appName = ((AppPermissionsDetail) packageFilter.getAppFilteredResults($$delegatedProperties[0]).get(index)).label;
         itemList.add(new PrivacyAdvisorListItem(item, null, itemPackageName, appName, 2));
@@ -394,7 +394,7 @@ public final class AppFilterListKt {
       // A separator goes between cards but not after the last one. Because the check uses equals,
       // an earlier item equal to the last one also gets no separator.
       if (!Intrinsics.areEqual((Object) listItem, (Object) CollectionUtils.getLast(itemList))) {
-        SeparatorKt.bgBox($composer, 0);
+        BackgroundBox.Divider($composer, 0);
       }
     }
 
@@ -478,13 +478,13 @@ public final class AppFilterListKt {
         // key comes from labelMap's own key set, so the lookup finds an entry.
         String permName = MapUtils.getValue(labelMap, key);
         Object[] formatArgs = {count};
-        String quantityString = ContextHolder.getContext($composer).getQuantityString(2131886081, count, Arrays.copyOf(formatArgs, 1));
-        SettingsItemText itemText = new SettingsItemText(permName, null, quantityString, null, 26);
+        String quantityString = ContextHolder.getResources($composer).getQuantityString(2131886081, count, Arrays.copyOf(formatArgs, 1));
+        ItemLayoutMainData itemText = new ItemLayoutMainData(permName, null, quantityString, null, 26);
         String itemTag = new StringBuilder("permission_filtered_list_item_").append(labelMap.get(key)).toString();
         Function2<Composer, Integer, Object> rowIcon = (Function2) ComposableLambda.rememberComposableLambda($composer, -140987395, new PermissionRowLambda(countMap, labelMap, key));
         FilterRowActions actions = FilterRowActions.INSTANCE;
         Function2<Composer, Integer, Unit> permissionAction = FilterRowActions.getPermissionAction();
-        SettingsItem item = new SettingsItem(itemText, rowIcon, permissionAction, itemTag, null, 16);
+        ItemLayoutData item = new ItemLayoutData(itemText, rowIcon, permissionAction, itemTag, null, 16);
         // The row stores the labelMap value for this key, and a click passes that value to
         // function1.
         String key2 = labelMap.get(key);
@@ -538,7 +538,7 @@ public final class AppFilterListKt {
       // The 24576 flag and mask 7 leave the first three arguments at their defaults.
       SettingsItemRow.ItemCard(0L, 0.0F, 0.0F, (Function0) new PermissionItemClick(function1, listItem), (Function3) ComposableLambda.rememberComposableLambda($composer, 1234545188, new PermissionItemContent(listItem)), $composer, 24576, 7);
       if (!Intrinsics.areEqual((Object) listItem, (Object) CollectionUtils.getLast(itemList))) {
-        SeparatorKt.bgBox($composer, 0);
+        BackgroundBox.Divider($composer, 0);
       }
     }
 

@@ -602,9 +602,9 @@ public final class AppMenuKt {
                             composer.updateRememberedValue(clickHandler);
                         }
                         ngs onClick = (ngs) clickHandler;
-                        ComposableSingletons$AppMenuKt singletons = ComposableSingletons$AppMenuKt.INSTANCE;
+                        AppMenuComposables singletons = AppMenuComposables.INSTANCE;
                         ajl.cancel(onClick, null, false, null, null, null, null, null, null,
-                                ComposableSingletons$AppMenuKt.confirmButtonText(), composer, 805306368, 510);
+                                AppMenuComposables.getLogoutButton(), composer, 805306368, 510);
                     }
                     return ncu.dispatchDisplayHint;
                 }
@@ -638,9 +638,9 @@ public final class AppMenuKt {
                             composer.updateRememberedValue(clickHandler);
                         }
                         ngs onClick = (ngs) clickHandler;
-                        ComposableSingletons$AppMenuKt singletons = ComposableSingletons$AppMenuKt.INSTANCE;
+                        AppMenuComposables singletons = AppMenuComposables.INSTANCE;
                         ajl.cancel(onClick, null, false, null, null, null, null, null, null,
-                                ComposableSingletons$AppMenuKt.dismissButtonText(), composer, 805306368, 510);
+                                AppMenuComposables.getCancelButton(), composer, 805306368, 510);
                     }
                     return ncu.dispatchDisplayHint;
                 }
@@ -653,14 +653,14 @@ public final class AppMenuKt {
             }
             Function2 dismissButton = (Function2) axi.isCompatVectorFromResourcesEnabled(composer, 86678330,
                     new DismissButton(onDismiss, flags));
-            ComposableSingletons$AppMenuKt singletons = ComposableSingletons$AppMenuKt.INSTANCE;
-            nhk<Composer, Integer, Unit> dialogTitle = ComposableSingletons$AppMenuKt.dialogTitle();
-            ComposableSingletons$AppMenuKt singletons2 = ComposableSingletons$AppMenuKt.INSTANCE;
+            AppMenuComposables singletons = AppMenuComposables.INSTANCE;
+            Function2<Composer, Integer, Unit> dialogTitle = AppMenuComposables.getLogoutTitle();
+            AppMenuComposables singletons2 = AppMenuComposables.INSTANCE;
             // Only the confirm button, dismiss button, title, text and dismiss request are
             // supplied; every other dialog argument is left at the callee's default.
             ajc.isCompatVectorFromResourcesEnabled(onDismissRequest, confirmButton, null,
                     dismissButton, null, dialogTitle,
-                    ComposableSingletons$AppMenuKt.dialogText(), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0,
+                    AppMenuComposables.getLogoutDescription(), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0,
                     16276);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 
@@ -90,7 +91,7 @@ final class AppRowLambda extends LambdaBase implements Function2 {
             composer.startReplaceableGroup(2058660585);
             BoxScope colorScheme = BoxScopeInstance.INSTANCE;
             ActionResources.Drawables drawables = ActionResources.Drawables.INSTANCE;
-            Modifier3 removeIcon = Icons.getIcon(ActionResources.Drawables.getRemoveIcon(), composer, 0);
+            Painter removeIcon = PainterResources.painterResource(ActionResources.Drawables.getRemoveIcon(), composer, 0);
             // Tags include packageName, and a null name becomes "null".
             String ellipseTag = "app_filtered_list_ellipse_".concat(String.valueOf(packageName));
             Modifier ellipseModifier = (Modifier) Modifier.Companion;

@@ -136,7 +136,7 @@ public final class AuthScreens {
                         this.onClick = onClick;
                     }
                 }
-                value = (Function0) new ClickActionWrapper(onClick);
+                value = (Function0) new ActionWrapper(onClick);
                 composer.updateRememberedValue(value);
             }
             Function0 clickAction = (Function0) value;
@@ -358,7 +358,7 @@ public final class AuthScreens {
             Intrinsics.checkNotNullExpressionValue(steps, "");
             Modifier modifier = (Modifier) Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             int stepIndex = 0;
@@ -399,7 +399,7 @@ public final class AuthScreens {
             int shapesThemeStable = Ratings.$stable;
             // The rounded clip comes first so the background added after it is cut to the theme
             // corner radius, even though the background itself uses a rectangle shape.
-            Modifier clipped = GraphicsLayerModifierKt.graphicsLayer(cardBase, 0.0F, 0.0F, 0.0F,
+            Modifier clipped = GraphicsLayers.graphicsLayer(cardBase, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0L,
                     (Shape) RoundedCornerShapeKt.RoundedCornerShape(Ratings.getShapes(composer).cornerRadius),
                     true, 0L, 0L, 0, 124927);
@@ -419,7 +419,7 @@ public final class AuthScreens {
             Modifier padded = withBackground.then((Modifier) sk.padding(padding,
                     padding, padding, padding));
             Arrangement cardArrangement = Arrangement.INSTANCE;
-            Arrangement.HorizontalOrVertical cardVerticalArrangement = Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical cardVerticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion cardAlignment = Alignment.Companion;
             MeasurePolicy cardMeasurePolicy = ColumnKt.columnMeasurePolicy(cardVerticalArrangement,
                     Alignment.Companion.getStart(), composer, 0);
@@ -784,7 +784,7 @@ public final class AuthScreens {
             }
             Modifier modifier = (Modifier) Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
                     Alignment.Companion.getStart(), composer, 0);

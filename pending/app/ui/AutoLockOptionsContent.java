@@ -163,14 +163,14 @@ final class AutoLockOptionsContent extends Lambda implements Function2 {
                 RowScope rowScope = (RowScope) st.dispatchDisplayHint;
                 // The label is also used to build both test tags below. Two entries with equal
                 // labels would therefore get equal tags.
-                String label = SecuritySettings.optionLabel(autoLockOption2, composer);
+                String label = SecuritySettings.autoLockText(autoLockOption2, composer);
                 Colors theme = Colors.INSTANCE;
                 int themeStable = Colors.$stable;
-                TextStyle labelStyle = AlertDialog2.adjusted(Colors.typography(composer).bodyStyle);
+                TextStyle labelStyle = ComponentDefaults.bodyStyle(Colors.typography(composer).bodyStyle);
                 Modifier labelModifier = su.isCompatVectorFromResourcesEnabled(rowScope, (Modifier) Modifier.Companion, 1.0f);
                 // The tag is the prefix followed directly by the label with no separator. For
                 // example, a label X gives autolock_choose_autolock_time_valueX.
-                String labelTag = "autolock_choose_autolock_time_value".concat(String.valueOf(SecuritySettings.optionLabel(autoLockOption2, composer)));
+                String labelTag = "autolock_choose_autolock_time_value".concat(String.valueOf(SecuritySettings.autoLockText(autoLockOption2, composer)));
                 aog.setBoundsViewOutlineProvider(label, labelModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, labelTag)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
                 amr radioDefaults = amr.cancel;
                 Colors theme2 = Colors.INSTANCE;
@@ -214,7 +214,7 @@ final class AutoLockOptionsContent extends Lambda implements Function2 {
                 Modifier companion = (Modifier) Modifier.Companion;
                 float boundsViewOutlineProvider = bvu.setBoundsViewOutlineProvider(2131165300, composer);
                 Modifier radioModifier = sk.dispatchDisplayHint(companion, cgh.setBoundsViewOutlineProvider(0.0f), boundsViewOutlineProvider);
-                String radioTag = "autolock_choose_autolock_time_radiobutton".concat(String.valueOf(SecuritySettings.optionLabel(autoLockOption2, composer)));
+                String radioTag = "autolock_choose_autolock_time_radiobutton".concat(String.valueOf(SecuritySettings.autoLockText(autoLockOption2, composer)));
                 Modifier taggedRadioModifier = radioModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, radioTag));
                 // The radio's click follows the same caching rule as the row click, in its own
                 // group, so its callback also stays stable across passes.

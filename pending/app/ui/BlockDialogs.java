@@ -185,10 +185,10 @@ public final class BlockDialogs {
             HeaderDialog(false, AvatarImage.getBannerColor(), $composer2, 48, 1);
             Painter painter = ComposeUtils.getPainter(2131231264, $composer2, 6);
             String string = ContextHolder.getContext($composer2).getString(2132018974);
-            ContentScale.Companion companion2 = ContentScale.companion;
+            ContentScale.Companion companion2 = ContentScale.Companion;
             ContentScale fit = ContentScale.Companion.getFit();
             float imagePadding = DimensionResources.getDimension(2131165302, $composer2);
-            ComposeHelpersKt.getText(painter, string,
+            ComposeHelpersKt.GroupImpl(painter, string,
                     IconResources.fillWidth(Modifier.Companion.then(sk.padding(imagePadding, imagePadding, imagePadding, imagePadding)))
                     .then(TestTagKt.testTag(Modifier.Companion, "block_bedtimeimage")), null, fit, 0.0f, null, $composer2, 24584, 104);
             float titlePadding = DimensionResources.getDimension(2131165301, $composer2);
@@ -456,7 +456,7 @@ public final class BlockDialogs {
             BoxScope this_$iv = BoxScopeInstance.INSTANCE;
             Painter painter = ComposeUtils.getPainter(icon, $composer2, $dirty2 & 14);
             String string = ContextHolder.getContext($composer2).getString(2132019113);
-            ContentScale.Companion companion3 = ContentScale.companion;
+            ContentScale.Companion companion3 = ContentScale.Companion;
             ContentScale fit = ContentScale.Companion.getFit();
             Modifier $this$then$iv = IconResources.fillWidth(Arrangement2.getModifier(Modifier.Companion, 0.0f,
                     DimensionResources.getDimension(2131165302, $composer2), 0.0f, 0.0f, 13));
@@ -475,7 +475,7 @@ public final class BlockDialogs {
                     identifier = "block_timelimitsimage";
                     break;
             }
-            ComposeHelpersKt.getText(painter, string, $this$then$iv.then(TestTagKt.testTag(Modifier.Companion, identifier)), null, fit, 0.0f, null, $composer2, 24584, 104);
+            ComposeHelpersKt.GroupImpl(painter, string, $this$then$iv.then(TestTagKt.testTag(Modifier.Companion, identifier)), null, fit, 0.0f, null, $composer2, 24584, 104);
             $composer2.startReplaceableGroup(-1213045597);
             // As in StringDialog, the footer is grouped so its presence does not shift later
             // slots. A null visible hides it.
@@ -486,7 +486,7 @@ public final class BlockDialogs {
                 Modifier modifier2 = this_$iv.align(Modifier.Companion, Alignment.Companion.getFooterAlignment());
                 float padding = DimensionResources.getDimension(2131165300, $composer2);
                 Modifier modifier3 = modifier2.then(sk.padding(padding, padding, padding, padding)).then(TestTagKt.testTag(Modifier.Companion, "block_footerlogo"));
-                ComposeHelpersKt.getText(painter2, string2, modifier3, null, null, 0.0f, null, $composer2, 8, 120);
+                ComposeHelpersKt.GroupImpl(painter2, string2, modifier3, null, null, 0.0f, null, $composer2, 8, 120);
             }
             $composer2.endReplaceableGroup();
             $composer2.endNode();
@@ -615,7 +615,7 @@ public final class BlockDialogs {
             String string = ContextHolder.getContext($composer3).getString(2132019113);
             float padding = DimensionResources.getDimension(2131165300, $composer3);
             Modifier $this$then$iv = Arrangement2.getPaddingModifier(Modifier.Companion, Dp.getDp(0.0f), padding);
-            ComposeHelpersKt.getText(painter, string,
+            ComposeHelpersKt.GroupImpl(painter, string,
                     IconResources.setWidth(IconResources.setHeight($this$then$iv, Dp.getDp(40.0f)), Dp.getDp(146.0f))
                     .then(TestTagKt.testTag(Modifier.Companion, "block_headerlogo")), null, null, 0.0f, null, $composer3, 8, 120);
             $composer3.endNode();

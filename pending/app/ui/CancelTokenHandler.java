@@ -9,7 +9,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import kotlinx.coroutines.flow.Flow;
 
-public final class CancelTokenHandler extends FlowHandler {
+public final class CancelTokenHandler extends ObservableUseCase {
     private static int counterA = 1;
     private static long seed;
     private static char[] emptyChars;
@@ -35,12 +35,12 @@ public final class CancelTokenHandler extends FlowHandler {
     }
 
     @Override
-    public final Flow observe(Object input) {
+    public final Flow buildFlow(Object input) {
         int zero = 2 % 2;
         int step = counterA + 73;
         counterB = step % 128;
         int parity = step % 2;
-        Flow<Outcome<Boolean>> flow = cancel((Unit) input);
+        Flow<Outcome<Boolean, ?>> flow = cancel((Unit) input);
         int nextStep = counterB + 7;
         counterA = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -64,7 +64,7 @@ public final class CancelTokenHandler extends FlowHandler {
     }
 
     // Decides once; later calls replay the stored result.
-    private Flow<Outcome<Boolean>> cancel(Unit unit) {
+    private Flow<Outcome<Boolean, ?>> cancel(Unit unit) {
         int zero = 2 % 2;
         int step = counterB + 99;
         counterA = step % 128;

@@ -49,7 +49,7 @@ final class ComposeContentBlock extends LambdaBase implements Function22 {
         if (((((Number) paramObject2).intValue() & 0xB) != 2) || (!localComposer.getSkipping())) {
             Modifier localModifier = ModifierChain.fillMaxSize((Modifier) Modifier.Companion);
             Alignment.Companion localAlignmentSpec = Alignment.Companion;
-            Alignment localAlignment = Alignment.Companion.getAlignment();
+            Alignment localAlignment = Alignment.Companion.getTopStart();
             Object localObject1 = this.manager;
             Object localObject2 = this.connectionState;
             Object localObject3 = this.text;
@@ -96,12 +96,12 @@ final class ComposeContentBlock extends LambdaBase implements Function22 {
             Applier.set(localComposer, localObject10, ComposeKeys.ComposeNodeSetter.getSetModifier());
             localObject11 = BoxScopeInstance.INSTANCE;
             // Rendered inside the box before the column, with the cancel block as its callback.
-            ComposeContentHelper.render((Function0) new FutureCancelBlock((ProtectionOverlayManager) localObject1), localComposer, 0);
+            ComposeContentHelperKt.ContentBlock((Function0) new FutureCancelBlock((ProtectionOverlayManager) localObject1), localComposer, 0);
             localAlignmentSpec = Alignment.Companion;
-            Alignment.Horizontal localHorizontal = Alignment.Companion.getHorizontal();
+            Alignment.Horizontal localHorizontal = Alignment.Companion.getStart();
             Arrangement localArrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical localArrangementSpec = Arrangement.getVertical();
-            localModifier = ModifierChain.applyDefaults((Modifier) Modifier.Companion, null, 3);
+            Arrangement.Vertical localArrangementSpec = Arrangement.INSTANCE.getTop();
+            localModifier = SizeModifiers.wrapContent((Modifier) Modifier.Companion, null, 3);
             // Repeats the node steps used for the box, this time for a column built from the
             // vertical arrangement and horizontal alignment just read.
             localObject8 = ButtonContent.measurePolicy(localArrangementSpec, localHorizontal, localComposer, 54);
@@ -147,7 +147,7 @@ final class ComposeContentBlock extends LambdaBase implements Function22 {
             localObject4 = (Boolean) ((State) localObject4).getValue();
             localObject5 = (Integer) ((State) localObject5).getValue();
             localObject6 = (Integer) ((State) localObject6).getValue();
-            localObject10 = ProtectionOverlayManager.getComposeView((ProtectionOverlayManager) localObject1);
+            localObject10 = ProtectionOverlayManager.getTopView((ProtectionOverlayManager) localObject1);
             Object localObject13 = localObject10;
             // A missing compose view fails through throwUninitialized. The null assignment after
             // it is reached only if that call returns.
@@ -161,7 +161,7 @@ final class ComposeContentBlock extends LambdaBase implements Function22 {
             if (localObject7 == null) {
                 localObject7 = ShoppingRating.SHOPPING_RATING_1;
             }
-            SafetyStatusUi.show((ConnectionState) localObject2, (ChromeProtectionPresenter) localObject11, (StatusCodes) localObject12, (String) localObject3, (Boolean) localObject4, (Integer) localObject5, (Integer) localObject6, (ComposeView) localObject13, (ShoppingRating) localObject7, localComposer, 16777792);
+            SafetyStatusUi.safetyStatusContent((ConnectionState) localObject2, (ChromeProtectionPresenter) localObject11, (StatusCodes) localObject12, (String) localObject3, (Boolean) localObject4, (Integer) localObject5, (Integer) localObject6, (ComposeView) localObject13, (ShoppingRating) localObject7, localComposer, 16777792);
             // Closes the column node first and then the box node, matching the two
             // startReusableNode calls in reverse order.
             localComposer.endNode();

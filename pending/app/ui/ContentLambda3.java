@@ -66,7 +66,7 @@ final class ContentLambda3 extends LambdaBase implements Function3 {
         CompositionLocalMap slot = composer2.getCurrentCompositionLocalMap();
 
         ComposeKeys.ComposeNodeSetter setter = ComposeKeys.Companion;
-        Function0<ComposeKeys> setCompositeKeyHash = ComposeKeys.ComposeNodeSetter.getSetCompositeKeyHash();
+        Function0 setCompositeKeyHash = ComposeKeys.ComposeNodeSetter.getConstructor();
         Function3<Object, Composer, Integer, Object> content = (Function3) ComposableLambdaFactory
                 .composableLambda(-1586257396, true, new BiasHolder(clickable));
         // Any applier other than UiApplier throws IllegalStateException before a node is created.
@@ -114,7 +114,7 @@ final class ContentLambda3 extends LambdaBase implements Function3 {
                 resourceString2,
                 null, 26);
 
-        EntryPreviews previews = EntryPreviews.Companion;
+        EntryPreviews previews = EntryPreviews.INSTANCE;
         Function2<Composer, Integer, Unit> preview = EntryPreviews.getPreview();
 
         // The list item receives onClick directly, not the remembered wrapper built above.

@@ -726,7 +726,7 @@ final public class CosmosTypeFactory implements mko {
                 rawType = null;
             }
             if (rawType == ScanUrlValidationError.class)
-                return (mkl<T>) new ScanUrlValidationErrorAdapter(gson, resourceKeyTable, stringDecoder);
+                return (mkl<T>) new ListTypeAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
                 rawType = type.getRawType();

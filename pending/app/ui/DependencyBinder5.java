@@ -24,7 +24,7 @@ final class DependencyBinder5 extends LambdaBase implements Function22 {
         // and ScanAvailabilityUseCase; the other 27 arguments are resolved regardless.
         AvailabilityStateController availabilityStateController = premiumEnabled ? (AvailabilityStateController) scope.get(ClassKeys.toKClass(AvailabilityStateController.class), null, null) : null;
         AvailabilityTracker availabilityTracker = (AvailabilityTracker) scope.get(ClassKeys.toKClass(AvailabilityTracker.class), null, null);
-        StateController2 stateController = (StateController2) scope.get(ClassKeys.toKClass(StateController2.class), null, null);
+        SafeBrowsingHost stateController = (SafeBrowsingHost) scope.get(ClassKeys.toKClass(SafeBrowsingHost.class), null, null);
         StateHandler stateHandler = (StateHandler) scope.get(ClassKeys.toKClass(StateHandler.class), null, null);
         BreachSubscriber breachSubscriber = (BreachSubscriber) scope.get(ClassKeys.toKClass(BreachSubscriber.class), null, null);
         SessionController2 sessionController = (SessionController2) scope.get(ClassKeys.toKClass(SessionController2.class), null, null);

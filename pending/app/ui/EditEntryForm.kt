@@ -161,6 +161,7 @@ fun EditEntryForm(
 }
 
 @Composable
+@JvmName("PasswordStrengthHint")
 fun PasswordStrengthHint(
     errorState: ErrorState?,
     color: Color? = null,

@@ -242,7 +242,7 @@ public final class EntryIcons {
                     String initials = Initials.getInitials(text);
                     TokenProvider theme3 = TokenProvider.INSTANCE;
                     int stable3 = TokenProvider.stable;
-                    long typography = TokenProvider.getColors(groupComposer).typography.getTypography();
+                    long typography = TokenProvider.getColors(groupComposer).text.getPrimary();
                     TokenProvider theme4 = TokenProvider.INSTANCE;
                     int stable4 = TokenProvider.stable;
                     TextStyle textStyle = ComponentDefaults.textStyle(TokenProvider.getTypography(groupComposer).textStyle);
@@ -260,7 +260,7 @@ public final class EntryIcons {
             if (actualOnClick != null) {
                 TokenProvider theme5 = TokenProvider.INSTANCE;
                 int stable5 = TokenProvider.stable;
-                long contentColor = TokenProvider.getColors(groupComposer).surface.getContentColor();
+                long contentColor = TokenProvider.getColors(groupComposer).surface.getContent();
                 // The same resource is read twice, once for each of the two padding arguments.
                 float paddingTiny = bvu.setBoundsViewOutlineProvider(2131165361, groupComposer);
                 float paddingTiny2 = bvu.setBoundsViewOutlineProvider(2131165361, groupComposer);

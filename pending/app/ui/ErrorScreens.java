@@ -24,11 +24,11 @@ import app.ui.bvy;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.cfp;
 import app.ui.cgh;
-import app.ui.gwo;
-import app.ui.hip;
-import app.ui.hiq;
+import app.ui.ContentType;
+import app.ui.StatusDialogKt;
+import app.ui.ComponentRenderer;
 import app.ui.hir;
-import app.ui.hjc;
+import app.ui.IllustrationKt;
 import app.ui.lv;
 import app.ui.ncu;
 import app.ui.ngs;
@@ -127,7 +127,7 @@ public final class ErrorScreens {
                     cgh.setBoundsViewOutlineProvider(100.0F)), restartComposer);
             // The tag comes from the text form of tagPrefix. A null prefix yields
             // "null_illustration" rather than an exception.
-            hjc.dispatchDisplayHint(null, hjc.dispatchDisplayHint(gwo.WelcomeScreen, restartComposer),
+            IllustrationKt.Illustration(null, IllustrationKt.dispatchDisplayHint(ContentType.WelcomeScreen, restartComposer),
                     new StringBuilder().append(tagPrefix).append("_illustration").toString(), restartComposer, 0, 1);
             // Remaps slots for the callee's order. showSendLogButton moves from bits 4-6 to bits
             // 1-3 (>> 3). onTitleClick, onSendLogClick and tagPrefix move from bits 10-18 to bits
@@ -140,7 +140,7 @@ public final class ErrorScreens {
             // shifted by 21 into bits 28-30 of the dialog's changed word, so the dialog gets the
             // skip result already computed for that callback.
             if (showDialog) {
-                hip.dispatchDisplayHint(bvw.dispatchDisplayHint(2131231191, restartComposer, 6), null, null,
+                StatusDialogKt.StatusDialog(bvw.dispatchDisplayHint(2131231191, restartComposer, 6), null, null,
                         bvy.mw_(restartComposer).getString(2132020478),
                         bvy.mw_(restartComposer).getString(2132020480), null, null,
                         bvy.mw_(restartComposer).getString(2132017365), null, onDialogAction, null, true, false, true,
@@ -321,7 +321,7 @@ public final class ErrorScreens {
                 String sendLogText = bvy.mw_(restartComposer).getString(2132017380);
                 Modifier emptyButtonModifier = (Modifier) Modifier.Companion;
                 String sendLogTag = new StringBuilder().append(tagPrefix).append("_send_log_button").toString();
-                hiq.isCompatVectorFromResourcesEnabled(onSendLogClick,
+                ComponentRenderer.render(onSendLogClick,
                         emptyButtonModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, sendLogTag)), false,
                         sendLogText, restartComposer, dirty >> 6 & 0xe, 4);
             }

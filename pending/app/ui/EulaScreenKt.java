@@ -126,7 +126,7 @@ public final class EulaScreenKt {
             Modifier rootSize = Sizing.fillMaxSize((Modifier) Modifier.Companion);
             TokenProvider tokenProvider = TokenProvider.INSTANCE;
             int tokenProviderStable = TokenProvider.$stable;
-            long backgroundColor = TokenProvider.colors(restartComposer).screen.getScreenColor();
+            long backgroundColor = TokenProvider.colors(restartComposer).background.getBackground();
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
@@ -201,7 +201,7 @@ public final class EulaScreenKt {
             String logoTag = new StringBuilder().append(testTag).append("_logo").toString();
             // The last int is a defaults mask. 120 (0b1111000) leaves parameters 3 to 6 to their
             // defaults, matching the nulls and 0F passed here.
-            ComposeHelpersKt.Image(logo, logoDescription, logoModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, logoTag)), null, null,
+            androidx.compose.foundation.ImageKt.Image(logo, logoDescription, logoModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, logoTag)), null, null,
                     0.0F, null, restartComposer, 8, 120);
             UcfIllustrationData illustration = IllustrationKt.loadIllustration(ContentType.EulaFullBody, restartComposer);
             String illustrationTag = new StringBuilder().append(testTag).append("_illustration").toString();
@@ -285,7 +285,7 @@ public final class EulaScreenKt {
             TokenProvider tokenProvider3 = TokenProvider.INSTANCE;
             int tokenProviderStable3 = TokenProvider.$stable;
             // Clip the container to a shape rounded only at the top corners
-            Modifier clippedModifier = GraphicsLayerModifierKt.graphicsLayer(sizedModifier, 0.0F, 0.0F, 0.0F, 0.0F,
+            Modifier clippedModifier = GraphicsLayers.graphicsLayer(sizedModifier, 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, 0L,
                     (Shape) RoundedCornerShapeKt.RoundedCornerShape(cornerRadius, TokenProvider.shapes(restartComposer).cornerRadius, 0.0F,
                     0.0F, 12), true, 0L, 0L, 0, 124927);

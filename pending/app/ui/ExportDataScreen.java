@@ -307,7 +307,7 @@ public final class ExportDataScreen {
                         // The selected label reads the cancel component of formatLabels, while
                         // each option reads setBoundsViewOutlineProvider. Both must stay in step
                         // with formatLabels.
-                        int selectedRes = ((Number) ExportDataScreen.formatLabels(this.state.format).cancel).intValue();
+                        int selectedRes = ((Number) ExportDataScreen.formatLabels(this.state.format).getSecond()).intValue();
                         String selectedText = TranslationUtilKt.resources(composer2).getString(selectedRes);
                         AppIcons.Group.Item iconItem = AppIcons.Group.Item.INSTANCE;
                         int iconRes = AppIcons.Group.Item.getResId();
@@ -318,7 +318,7 @@ public final class ExportDataScreen {
                         // list is presized to that count.
                         Collection<DropdownItem> collection = new ArrayList<>(formats.length);
                         for (ExportDataViewModel.State.ExportFormat format : formats) {
-                            int optionRes = ((Number) ExportDataScreen.formatLabels(format).setBoundsViewOutlineProvider).intValue();
+                            int optionRes = ((Number) ExportDataScreen.formatLabels(format).getFirst()).intValue();
                             String optionText = TranslationUtilKt.resources(composer2).getString(optionRes);
                             // Each option's click handler is remembered. It is rebuilt only when
                             // onChooseFormat or the format changes, or when nothing is stored yet,

@@ -23,17 +23,17 @@ internal class FamilyRulesDetailsFlow(
 		if ((changed and 0xB) == 2 && composer.skipping) {
 			composer.skipToGroupEnd()
 		} else {
-			ComponentDefaults(
-				maxSize = null,
-				snapGrid = false,
-				content = ComposableLambdaFactory.create(
-					composer = composer,
-					key = -943824033,
-					block = FamilyRulesLaunchFlow(detailsFragment, composeView, flagOne, flagTwo, logoViewModel, enabledState, appStats, titleState, toggleOne, timeStats, toggleTwo, toggleThree, toggleFour)
-				),
-				composer = composer,
-				sizeFlags = 384,
-				rotationFlags = 3
+			ComponentDefaults.wrapContent(
+				null,
+				false,
+				ComposableLambdaFactory.create(
+					composer,
+					-943824033,
+					FamilyRulesLaunchFlow(detailsFragment, composeView, flagOne, flagTwo, logoViewModel, enabledState, appStats, titleState, toggleOne, timeStats, toggleTwo, toggleThree, toggleFour)
+				) as Function2<androidx.compose.runtime.Composer, Int, Unit>,
+				composer,
+				384,
+				3
 			)
 		}
 	}

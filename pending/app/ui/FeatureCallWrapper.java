@@ -15,7 +15,7 @@ final class FeatureCallWrapper extends ApiCall
     }
 
     @Override
-    protected final void execute(Api.Client client, TaskCompletionSource taskcompletionsource)
+    protected final void execute(Api.Client client, TaskCompletionSource taskcompletionsource) throws android.os.RemoteException
     {
         // The delegate is looked up on every execute, not cached.
         ApiCall.Builder.getDelegate(handler).accept(client, taskcompletionsource);

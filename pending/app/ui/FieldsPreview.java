@@ -54,7 +54,7 @@ final class FieldsPreview extends Lambda<Unit> implements Function2<Composer, In
             }
             List items = arrayList2;
             // Only sections and items are supplied; every other argument to render is null.
-            VaultListScreenKt.render(new DocumentListViewModel.State(sections, items, null, null, 245), null, null, null, null, null, null, null, null, null, null, null, null, composer, 8, 0, 8190);
+            VaultListScreenKt.render(new DocumentListViewModel.State(null, sections, null, items, false, false, "", DocumentType.ALL), null, null, null, null, null, null, null, null, null, null, null, null, composer, 8, 0, 8190);
         } else {
             composer.skipToGroupEnd();
         }

@@ -47,7 +47,7 @@ final class FormChangeObserver extends Lambda implements Function1 {
 			}
 			// only accepted while at least one character set is enabled
 			if (count > 0) {
-				Object value = PasswordGeneratorFragment.viewModelOf(this.fragment).parameters.setBoundsViewOutlineProvider;
+				Object value = PasswordGeneratorFragment.viewModelOf(this.fragment).parameters.getValue();
 				// The old value must be read before the new one is posted on the next line, or the
 				// comparison sees no change.
 				PasswordGenerationParameters old = (PasswordGenerationParameters) (value == null ? null : value);

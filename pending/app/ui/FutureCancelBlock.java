@@ -13,12 +13,12 @@ final class FutureCancelBlock extends LambdaBase implements Function0 {
     }
 
     /**
-     * Cancels the presenter that dispatch returns for this manager, passing true, and always
-     * returns the Unit instance.
+     * A tap outside the card: the presenter that dispatch returns is told the dialog was dismissed
+     * from outside (onDialogDismissed(true)), and the Unit instance is returned.
      */
     @Override
     public final Object invoke() {
-        ((ChromeProtectionPresenter) ProtectionOverlayManager.dispatch(new Object[]{this.manager}, 1083469129, -1083469125, (int) System.currentTimeMillis())).cancel(true);
+        ((ChromeProtectionPresenter) ProtectionOverlayManager.dispatch(new Object[]{this.manager}, 1083469129, -1083469125, (int) System.currentTimeMillis())).onDialogDismissed(true);
         return Unit2.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import app.ui.nhm;
 import app.ui.nih;
 import app.ui.nik;
 import app.ui.uj;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /* Lambda that renders the document sections in a lazy list */
 final class ItemListRenderer extends nik implements nha {
@@ -18,19 +19,19 @@ final class ItemListRenderer extends nik implements nha {
 
      @Override
      public final Object invoke(Object o1) {
-          uj scope = (uj) o1;
+          LazyListScope scope = (LazyListScope) o1;
 
           nih.isCompatVectorFromResourcesEnabled(scope, "");
 
           // The list is read from the state at call time. One list gives the count, the keys and
           // the rows, so their indices line up.
-          List items = this.state.sections;
+          List items = this.state.getDocumentSections();
           DocumentListViewModel.State state = this.state;
           nha<DocumentType, Unit> onSelect = this.onSelect;
           // Every item maps to null.
           nha keyMapper = (nha) NullMapper.INSTANCE;
 
-          scope.isCompatVectorFromResourcesEnabled(items.size(), null,
+          scope.items(items.size(), null,
                            (nha) new IndexedItemMapper(keyMapper, items),
                            (Function4) axi.cancel(-632812321, true,
                                    new ItemRowRenderer(items, state, onSelect)));

@@ -45,7 +45,7 @@ public final class ItemRowRenderer
                DocumentSection section = (DocumentSection) this.items.get(index);
                // Compared with ==, so the selected type must be the very instance held by the
                // section.
-               if (this.state.selectedType == section.type) {
+               if (this.state.getSelectedCategory() == section.type) {
                     // Each branch passes its own constant before drawing and closes with
                     // setIconSize().
                     composer.startReplaceableGroup(-2103058010);

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 
@@ -22,7 +23,7 @@ public final class LearnMoreCardKt {
      * call-to-action. In `changed`, bit 0 forces a re-run, and bits 1–3 hold onClick's 3-bit state
      * slot.
      */
-    public static final void LearnMoreCard(final NoArgFunction<Unit> onClick, Composer composer, final int changed) {
+    public static final void LearnMoreCard(final kotlin.jvm.functions.Function0<Unit> onClick, Composer composer, final int changed) {
         Composer restarted = composer.startRestartGroup(-535673912);
         int dirty = changed;
         // A slot value of 0 means the caller did not know the state. onClick is then compared with
@@ -40,15 +41,15 @@ public final class LearnMoreCardKt {
                     Dimension.dp(0.0F), Dimension.dp(0.0F),
                     Dimension.dp(0.0F), Dimension.dp(14.0F)), 0.0F, 0.0F, 0.9F,
                     0.0F, 0.0F, 0.0F, 0L, null, true, 0L, 0L, 0, 126971);
-            Alignments.Presets alignments = Alignments.PRESETS;
-            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.Presets.boxAlignment(), false);
+            Alignment.Companion alignments = Alignment.Companion;
+            MeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = restarted.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = restarted.getCurrentCompositionLocalMap();
             restarted.startReplaceableGroup(439770924);
             Modifier boxModifier = ModifierMaterializer.materialize(restarted, cardModifier);
             restarted.endReplaceableGroup();
             ComposeKeys.ComposeNodeSetter composeNodeSetter = ComposeKeys.SETTERS;
-            NoArgFunction<ComposeKeys> boxFactory = ComposeKeys.ComposeNodeSetter.nodeFactory();
+            kotlin.jvm.functions.Function0 boxFactory = ComposeKeys.ComposeNodeSetter.nodeFactory();
             // Outer box node
             if (!(restarted.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -76,7 +77,7 @@ public final class LearnMoreCardKt {
             }
             composeNodeSetter = ComposeKeys.SETTERS;
             NodeUpdater.set(restarted, boxModifier, ComposeKeys.ComposeNodeSetter.modifierSetter());
-            BoxScope boxScope = (BoxScope) BoxContentScopeImpl.INSTANCE;
+            BoxScope boxScope = (BoxScope) androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             Modifier baseModifier = (Modifier) Modifier.Companion;
             Context context = (Context) restarted.consume((androidx.compose.runtime.CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             ColorResolver colorResolver = ColorResolver.INSTANCE;
@@ -91,16 +92,16 @@ public final class LearnMoreCardKt {
                     Dimension.dp(16.0F), Dimension.dp(0.0F));
             Arrangement arrangements = Arrangement.INSTANCE;
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
-            alignments = Alignments.PRESETS;
-            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(verticalArrangement,
-                    Alignments.Presets.columnAlignment(), restarted, 0);
+            alignments = Alignment.Companion;
+            MeasurePolicy columnPolicy = ButtonContent.measurePolicy(verticalArrangement,
+                    Alignment.Companion.getStart(), restarted, 0);
             int columnKeyHash = restarted.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = restarted.getCurrentCompositionLocalMap();
             restarted.startReplaceableGroup(439770924);
             Modifier materializedColumn = ModifierMaterializer.materialize(restarted, columnModifier);
             restarted.endReplaceableGroup();
             composeNodeSetter = ComposeKeys.SETTERS;
-            NoArgFunction<ComposeKeys> columnFactory = ComposeKeys.ComposeNodeSetter.nodeFactory();
+            kotlin.jvm.functions.Function0 columnFactory = ComposeKeys.ComposeNodeSetter.nodeFactory();
             // Inner column node with the hint text and the call-to-action
             if (!(restarted.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -133,9 +134,9 @@ public final class LearnMoreCardKt {
             colorResolver = ColorResolver.INSTANCE;
             long textColor = ColorResolver.colorOf(context1, 2131100548);
             Modifier hintBase = (Modifier) Modifier.Companion;
-            alignments = Alignments.PRESETS;
+            alignments = Alignment.Companion;
             Modifier hintModifier = columnScope.align(hintBase,
-                    Alignments.Presets.columnAlignment());
+                    Alignment.Companion.getStart());
             float hintPadding = Dimension.dp(14.0F);
             DialogHelper.text(string,
                     Paddings.paddingSymmetric(hintModifier, Dimension.dp(0.0F), hintPadding),
@@ -162,7 +163,7 @@ public final class LearnMoreCardKt {
                 restarted.updateRememberedValue(obj4);
             }
             Modifier clickableModifier = ClickHelper.clickable(buttonBase, false, null, (NoArgFunction) obj4, 7);
-            alignments = Alignments.PRESETS;
+            alignments = Alignment.Companion;
             Modifier alignedButton = columnScope.align(clickableModifier, Alignments.Presets.buttonAlignment());
             float buttonVertical = Dimension.dp(10.0F);
             Modifier buttonModifier = Paddings.paddingSymmetric(alignedButton, Dimension.dp(4.0F),

@@ -72,7 +72,7 @@ public final class MasterPasswordConfirmFragment extends LockFragment {
 	@Override
 	public View onCreateView(LayoutInflater _layoutInflater, ViewGroup viewGroup,Bundle bundle) {
 		Context _context = _layoutInflater.getContext();
-		ComposeView _composeView = new ComposeView(_context, null, 6, (byte) 0);
+		ComposeView _composeView = new ComposeView(_context, null, 0);
 		String str = null;
 		// A password passed under "password_param" seeds the view model; with no arguments or no
 		// such key the view model keeps its value.
@@ -92,7 +92,7 @@ public final class MasterPasswordConfirmFragment extends LockFragment {
 		// is at least started.
 		navigationEvents.observe(
 			_lifecycleOwner,
-			(Observer) new MasterPasswordConfirmView.ObserverAdapter(_function1)
+			(Observer) new LambdaObserver(_function1)
 		);
 
 		// The composable root; the view model and the navigation observer are set up above before
@@ -141,7 +141,7 @@ public final class MasterPasswordConfirmFragment extends LockFragment {
 		@Override
 		public Object invoke(Object navigationInstructions) {
 			NavigationInstructions _navigationInstructions = (NavigationInstructions)navigationInstructions;
-			NavigationDispatcher.navigate((ScreenNavigator) fragment, _navigationInstructions);
+			BoundsFragments.navigate(fragment, _navigationInstructions);
 			return Unit.INSTANCE;
 		}
 	}

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
 
@@ -373,7 +374,7 @@ public final class MasterPasswordForgotScreen {
                         Modifier modifier = (Modifier) Modifier.Companion;
                         TokenProvider tokenProvider = TokenProvider.INSTANCE;
                         int stable = TokenProvider.$stable;
-                        Spacers.Spacer(Backgrounds.background(modifier, TokenProvider.colors(composer3).divider), composer3);
+                        Spacers.Spacer(modifier.then(BackgroundKt.background(TokenProvider.colors(composer3).divider.secondary(), RectangleShapeKt.getRectangleShape())), composer3);
                         MasterPasswordForgotScreen.PageContent(state.getPage(), onInputChanged, composer3, this.changed >> 9 & 0x70);
                         // A weighted spacer takes the leftover height of the column below the page
                         // content.

@@ -233,7 +233,7 @@ public final class MigrationScreenKt {
                         // tag as static.
                         IllustrationKt.Illustration(modifierAlign, IllustrationKt.illustrationPainter(ContentType.Vault, composer2), "test tag", composer2, 384, 0);
                         SpacerKt.Spacer(ModifierChain.padding(modifier, Colors.spacing(composer2).large), composer2);
-                        IconRenderer.render(ContextHolder.currentContext(composer2).getString(R.string.migration_required_header_details), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AlertDialog2.iconTint(Colors.typography(composer2).bodyLarge), composer2, 0, 0, 65534);
+                        IconRenderer.render(ContextHolder.currentContext(composer2).getString(R.string.migration_required_header_details), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentDefaults.bodyStyle(Colors.typography(composer2).bodyLarge), composer2, 0, 0, 65534);
                         SpacerKt.Spacer(ModifierChain.padding(modifier, Colors.spacing(composer2).medium), composer2);
                         IconRenderer.render(ContextHolder.currentContext(composer2).getString(R.string.migration_required_header_details_old_accounts_visibility), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Colors.typography(composer2).bodyMedium, composer2, 0, 0, 65534);
                         // The weighted spacer takes the leftover height, pushing the three buttons

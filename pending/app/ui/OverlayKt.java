@@ -10,9 +10,9 @@ public final class OverlayKt {
      * Hosts SecurityBanner inside PopupContent. changed and changed1 hold 3-bit slots per
      * parameter, and changed1 carries shoppingRating, the eleventh parameter.
      */
-    public static final void renderOverlay(final ConnectionState connectionState, final Boolean firstFlag, final OverlayView overlayView, final WindowManager.LayoutParams layoutParams, final WindowManager windowManager, final Boolean secondFlag, final ChromeProtectionPresenter chromeProtectionPresenter, final Boolean thirdFlag, final Boolean fourthFlag, final Dimension dp, final ShoppingRating shoppingRating, Composer composer, final int changed, final int changed1) {
+    public static final void renderOverlay(final ConnectionState connectionState, final Boolean firstFlag, final androidx.compose.ui.platform.ComposeView overlayView, final WindowManager.LayoutParams layoutParams, final WindowManager windowManager, final Boolean secondFlag, final ChromeProtectionPresenter chromeProtectionPresenter, final Boolean thirdFlag, final Boolean fourthFlag, final androidx.compose.ui.unit.Dp dp, final ShoppingRating shoppingRating, Composer composer, final int changed, final int changed1) {
         Composer restarted = composer.startRestartGroup(-1129141118);
-        PopupLayoutKt.PopupContent((Function2) ComposableLambdaFactory.create(restarted, -1513854496, new TwoArgFunction() {
+        PopupLayoutKt.PopupLayout((Function2) ComposableLambdaFactory.create(restarted, -1513854496, new TwoArgFunction() {
             public final Object invoke(Object obj, Object obj2) {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
@@ -23,7 +23,7 @@ public final class OverlayKt {
                     // order. For example, thirdFlag sits in bits 22–24 here and lands in bits 7–9
                     // after the shift by 15. shoppingRating moves from bits 1–3 of changed1 to
                     // bits 19–21.
-                    SecurityBannerKt.SecurityBanner(connectionState, firstFlag, thirdFlag, fourthFlag, secondFlag, dp, shoppingRating, composer, ((changed >> 3) & 57344) | (changed & 14 | changed & 112 | shifted & 896 | shifted & 7168) | ((changed >> 12) & 458752) | ((changed1 << 18) & 3670016), 0);
+                    SecurityBannerKt.securityBanner(connectionState, firstFlag, thirdFlag, fourthFlag, secondFlag, dp, shoppingRating, composer, ((changed >> 3) & 57344) | (changed & 14 | changed & 112 | shifted & 896 | shifted & 7168) | ((changed >> 12) & 458752) | ((changed1 << 18) & 3670016), 0);
                 }
                 return UnitValue.INSTANCE;
             }

@@ -97,9 +97,9 @@ public final class PasswordScreenKt {
 
                 @Override
                 public final Object setBoundsViewOutlineProvider() {
-                    UiAction<Unit, Unit> backAction = (UiAction) ((PasswordListViewModel) createTranslationAppearAnimator).backAction;
+                    EmitBackUseCase backAction = ((PasswordListViewModel) createTranslationAppearAnimator).getEmitBackUseCase();
                     nih.isCompatVectorFromResourcesEnabled(backAction, "");
-                    backAction.dispatch(ncu.dispatchDisplayHint);
+                    backAction.map(Unit.INSTANCE);
                     return ncu.dispatchDisplayHint;
                 }
             }
@@ -114,15 +114,16 @@ public final class PasswordScreenKt {
                     // copy$default mask 11 is 0b1011, so fields one, two and four keep their
                     // values. Only the third field, passwordsHidden, takes the argument, which is
                     // the negated current value.
-                    PasswordListViewModel.PasswordListState state = PasswordListViewModel.PasswordListState.copy$default((PasswordListViewModel.PasswordListState) target.mutableState.getValue(), null, null, !((PasswordListViewModel.PasswordListState) target.mutableState.getValue()).passwordsHidden, null, 11);
+                    PasswordListViewModel.PasswordListState current = (PasswordListViewModel.PasswordListState) target.mutableState.getValue();
+                    PasswordListViewModel.PasswordListState state = current.copy(current.getIconRes(), current.getPasswordItems(), !current.isPasswordsHidden(), current.getTitle());
                     nih.isCompatVectorFromResourcesEnabled(state, "");
-                    target.mutableState.isCompatVectorFromResourcesEnabled(state);
+                    target.mutableState.setValue(state);
                     return ncu.dispatchDisplayHint;
                 }
             }
             // Both callbacks are passed explicitly with $default 0, so the no-op defaults are
             // never chosen from here.
-            PasswordDialog((PasswordListViewModel.PasswordListState) atu.setBoundsViewOutlineProvider(presenter.state, $composer).dispatchDisplayHint(), new OnBack(presenter), new OnPasswordVisibilityToggle(presenter), $composer, 8, 0);
+            PasswordDialog((PasswordListViewModel.PasswordListState) atu.setBoundsViewOutlineProvider(presenter.state, $composer).getValue(), new OnBack(presenter), new OnPasswordVisibilityToggle(presenter), $composer, 8, 0);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -196,14 +197,14 @@ public final class PasswordScreenKt {
                     contentComposer.startReplaceableGroup(-625582484);
                     // The header is drawn only when both imageRes and imageDescription are
                     // non-null.
-                    if (this.item.imageRes != null && this.item.imageDescription != null) {
-                        ImageHeaderKt.ImageHeader(this.item.imageRes.intValue(), this.item.imageDescription, contentComposer, 0);
+                    if (this.item.getIconRes() != null && this.item.getTitle() != null) {
+                        ImageHeaderKt.ImageHeader(this.item.getIconRes().intValue(), this.item.getTitle(), contentComposer, 0);
                     }
                     contentComposer.endReplaceableGroup();
                     sx.cancel(ss.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion, TokenProvider.dimens(contentComposer).spacing), contentComposer);
                     // The button label follows passwordsHidden, so it reflects the current toggle
                     // state.
-                    int textRes = this.item.passwordsHidden ? 2132018880 : 2132018879;
+                    int textRes = this.item.isPasswordsHidden() ? 2132018880 : 2132018879;
                     String text = bvy.mw_(contentComposer).getString(textRes);
                     Buttons buttons = Buttons.INSTANCE;
                     ngs<Unit> onConfirm = this.onConfirm;
@@ -214,7 +215,7 @@ public final class PasswordScreenKt {
                     sx.cancel(ss.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion, TokenProvider.dimens(contentComposer).spacing), contentComposer);
                     // passwordsHidden is passed as localized, so hidden passwords show a fixed
                     // string instead of their text.
-                    PasswordScreenKt.PasswordList(this.item.passwords, this.item.passwordsHidden, contentComposer, 8);
+                    PasswordScreenKt.PasswordList(this.item.getPasswordItems(), this.item.isPasswordsHidden(), contentComposer, 8);
                 } else {
                     contentComposer.skipToGroupEnd();
                 }

@@ -487,7 +487,7 @@ public final class PermissionsUiKt {
                         if ((itemChanged & 0x51) == 16 && itemComposer.getSkipping()) {
                             itemComposer.skipToGroupEnd();
                         } else {
-                            ListItemKt.ListItemContent(listItem.content,
+                            ListItemKt2.ListItemContent(listItem.itemLayoutData,
                                     "selected_app_permissions_item_stack_", itemComposer, 48);
                         }
                         return Unit.INSTANCE;
@@ -498,12 +498,12 @@ public final class PermissionsUiKt {
                         this.listItem = listItem;
                     }
                 }
-                ListItemKt.ListItem(0L, 0.0F, 0.0F, null,
+                ListItemKt2.ListItemContent(0L, 0.0F, 0.0F, null,
                         (Function3) ComposableLambdas.rememberLambda(composer, -646440000, new AppItemContent(listItem)), composer, 24576, 15);
                 // Dividers go only between items, so n items get n - 1 dividers. An empty list
                 // draws nothing but still closes its restart group below.
                 if (index < items.size() - 1) {
-                    Dividers.Divider(composer, 0);
+                    BackgroundBox.Divider(composer, 0);
                 }
                 index++;
                 continue;
@@ -604,9 +604,9 @@ public final class PermissionsUiKt {
         float spacing = AppTheme.dimensions(composer).spacing;
         Spacers.Spacer(spacerModifier.then((Modifier) sk.padding(spacing,
                 spacing, spacing, spacing)), composer);
-        Buttons buttons = Buttons.INSTANCE;
+        ButtonComposables buttons = ButtonComposables.INSTANCE;
         String manageLabel = CompositionResources.resources(composer).getString(2132019793);
-        int buttonsStability = Buttons.STABILITY;
+        int buttonsStability = ButtonComposables.STABILITY;
         // changed << 9 moves onManageClick's slot (bits 10-12) to bits 19-21, which is the slot of
         // the seventh argument, where the callback is passed. 0x30c00 puts 0b011 into the slots of
         // the literal true and the tag string.
@@ -698,7 +698,7 @@ public final class PermissionsUiKt {
                         if ((itemChanged & 0x51) == 16 && itemComposer.getSkipping()) {
                             itemComposer.skipToGroupEnd();
                         } else {
-                            ListItemKt.ListItemContent(listItem.content,
+                            ListItemKt2.ListItemContent(listItem.itemLayoutData,
                                     new StringBuilder("selected_permission_app_item_stack_")
                                     .append(listItem.id).toString(), itemComposer, 0);
                         }
@@ -712,13 +712,13 @@ public final class PermissionsUiKt {
                 }
                 // A new click lambda is built for every item on every pass, capturing the current
                 // onItemClick.
-                ListItemKt.ListItem(0L, 0.0F, 0.0F, (Function0) new ItemClick(listItem, onItemClick),
+                ListItemKt2.ListItemContent(0L, 0.0F, 0.0F, (Function0) new ItemClick(listItem, onItemClick),
                         (Function3) ComposableLambdas.rememberLambda(composer, -510035682, new GroupItemContent(listItem)), composer, 24576, 7);
                 // The comparison with the last element uses equals, so any item equal to the last
                 // one also gets no divider. An empty list never reaches this line, so last() is
                 // never called on it.
                 if (!Intrinsics.areEqual((Object) listItem, (Object) CollectionUtils.last(items))) {
-                    Dividers.Divider(composer, 0);
+                    BackgroundBox.Divider(composer, 0);
                 }
                 continue;
             }

@@ -163,22 +163,22 @@ public final class ProtectionOverlayManager {
                     State connection = StateFactory.observeAsState(connectionData,
                             connectionValue == null ? null : connectionValue, composer, 8);
                     LiveData iconVisibilityData = (LiveData) ((ChromeProtectionPresenter) ProtectionOverlayManager.dispatch(
-                            new Object[]{owner}, 1083469129, -1083469125, (int) System.currentTimeMillis())).iconVisibility();
+                            new Object[]{owner}, 1083469129, -1083469125, (int) System.currentTimeMillis())).getProtectionStateData();
                     Object iconVisibilityValue = iconVisibilityData.getValue();
                     State iconVisibility = StateFactory.observeAsState(iconVisibilityData,
                             iconVisibilityValue == null ? null : iconVisibilityValue, composer, 8);
                     LiveData expandedData = (LiveData) ((ChromeProtectionPresenter) ProtectionOverlayManager.dispatch(
-                            new Object[]{owner}, 1083469129, -1083469125, (int) System.currentTimeMillis())).expanded();
+                            new Object[]{owner}, 1083469129, -1083469125, (int) System.currentTimeMillis())).getProtectionEnabledData();
                     Object expandedValue = expandedData.getValue();
                     State expanded = StateFactory.observeAsState(expandedData,
                             expandedValue == null ? null : expandedValue, composer, 8);
                     LiveData collapsedData = (LiveData) ((ChromeProtectionPresenter) ProtectionOverlayManager.dispatch(
-                            new Object[]{owner}, 1083469129, -1083469125, (int) System.currentTimeMillis())).collapsed();
+                            new Object[]{owner}, 1083469129, -1083469125, (int) System.currentTimeMillis())).getFloatingIconLeftData();
                     Object collapsedValue = collapsedData.getValue();
                     State collapsed = StateFactory.observeAsState(collapsedData,
                             collapsedValue == null ? null : collapsedValue, composer, 8);
                     LiveData overlayEnabledData = (LiveData) ((ChromeProtectionPresenter) ProtectionOverlayManager.dispatch(
-                            new Object[]{owner}, 1083469129, -1083469125, (int) System.currentTimeMillis())).overlayEnabled();
+                            new Object[]{owner}, 1083469129, -1083469125, (int) System.currentTimeMillis())).getEnabledData();
                     Object overlayEnabledValue = overlayEnabledData.getValue();
                     State overlayEnabled = StateFactory.observeAsState(overlayEnabledData,
                             overlayEnabledValue == null ? null : overlayEnabledValue, composer, 8);
@@ -209,12 +209,12 @@ public final class ProtectionOverlayManager {
                     State animating = StateFactory.observeAsState(animatingData,
                             animatingValue == null ? null : animatingValue, composer, 8);
                     LiveData bubblePositionData = (LiveData) ((ChromeProtectionPresenter) ProtectionOverlayManager.dispatch(
-                            new Object[]{owner}, 1083469129, -1083469125, (int) System.currentTimeMillis())).bubblePosition();
+                            new Object[]{owner}, 1083469129, -1083469125, (int) System.currentTimeMillis())).getSizeChangeData();
                     Object bubblePositionValue = bubblePositionData.getValue();
                     State bubblePosition = StateFactory.observeAsState(bubblePositionData,
                             bubblePositionValue == null ? null : bubblePositionValue, composer, 8);
                     LiveData bubbleGravityData = (LiveData) ((ChromeProtectionPresenter) ProtectionOverlayManager.dispatch(
-                            new Object[]{owner}, 1083469129, -1083469125, (int) System.currentTimeMillis())).bubbleGravity();
+                            new Object[]{owner}, 1083469129, -1083469125, (int) System.currentTimeMillis())).getIconGravityData();
                     Object bubbleGravityValue = bubbleGravityData.getValue();
                     State bubbleGravity = StateFactory.observeAsState(bubbleGravityData,
                             bubbleGravityValue == null ? null : bubbleGravityValue, composer, 8);
@@ -380,7 +380,7 @@ public final class ProtectionOverlayManager {
                             && (ConnectionState) connection.getValue() != ConnectionState.SAFE_BANK
                                     ? 0
                                     : hiddenVisibility);
-                    ToastMessageKt.render(composer, 0);
+                    ToastMessageKt.ToastMessage(composer, 0);
                 }
                 return Unit2.INSTANCE;
             }
@@ -594,7 +594,7 @@ public final class ProtectionOverlayManager {
 
     private final void createCenterView() {
         int zero = 2 % 2;
-        ((View) (centerView = new ComposeView(context, null, 6, (byte) 0))).setVisibility(8);
+        ((View) (centerView = new ComposeView(context, null, 0))).setVisibility(8);
         (this.centerParams = createDefaultParams()).gravity = Gravity.RIGHT | Gravity.CENTER_VERTICAL;
         ChromeProtectionPresenter presenter = this.presenter;
         WindowManager.LayoutParams layoutParams = this.centerParams;
@@ -620,7 +620,7 @@ public final class ProtectionOverlayManager {
             Preconditions2.throwUninitialized("");
             layoutParams3 = null;
         }
-        presenter.setBubblePosition(x, y, layoutParams3.gravity);
+        presenter.onSizeChanged(x, y, layoutParams3.gravity);
         int next = guardIndex + 89;
         guardCount = next % 128;
         if (next % 2 == 0) {
@@ -631,7 +631,7 @@ public final class ProtectionOverlayManager {
 
     private final void createBottomView() {
         int zero = 2 % 2;
-        ((View) (bottomView = new ComposeView(context, null, 6, (byte) 0))).setVisibility(8);
+        ((View) (bottomView = new ComposeView(context, null, 0))).setVisibility(8);
         (bottomParams = createDefaultParams()).gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
         int next = guardCount + 95;
         guardIndex = next % 128;
@@ -641,7 +641,7 @@ public final class ProtectionOverlayManager {
     private final void createTopView() {
         int zero = 2 % 2;
         ComposeView composeView = null;
-        ((View) (this.topView = new ComposeView(context, null, 6, (byte) 0))).setVisibility(8);
+        ((View) (this.topView = new ComposeView(context, null, 0))).setVisibility(8);
         (this.topParams = createDefaultParams()).gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
         ViewGroup.LayoutParams layoutParams = this.topParams;
         if (layoutParams == null) {
@@ -709,17 +709,17 @@ public final class ProtectionOverlayManager {
                     int hiddenVisibility = 8;
                     State connection = StateFactory.observeAsState(connectionData, initialConnection, composer, 8);
                     LiveData expandedData = (LiveData) ((ChromeProtectionPresenter) ProtectionOverlayManager.dispatch(
-                            new Object[]{owner}, 1083469129, -1083469125, (int) System.currentTimeMillis())).expanded();
+                            new Object[]{owner}, 1083469129, -1083469125, (int) System.currentTimeMillis())).getProtectionEnabledData();
                     Object expandedValue = expandedData.getValue();
                     State expanded = StateFactory.observeAsState(expandedData,
                             expandedValue == null ? null : expandedValue, composer, 8);
                     LiveData pageDetailsData = (LiveData) ((ChromeProtectionPresenter) ProtectionOverlayManager.dispatch(
-                            new Object[]{owner}, 1083469129, -1083469125, (int) System.currentTimeMillis())).pageDetails();
+                            new Object[]{owner}, 1083469129, -1083469125, (int) System.currentTimeMillis())).getMessageData();
                     Object pageDetailsValue = pageDetailsData.getValue();
                     State pageDetails = StateFactory.observeAsState(pageDetailsData,
                             pageDetailsValue == null ? null : pageDetailsValue, composer, 8);
                     LiveData iconVisibilityData = (LiveData) ((ChromeProtectionPresenter) ProtectionOverlayManager.dispatch(
-                            new Object[]{owner}, 1083469129, -1083469125, (int) System.currentTimeMillis())).iconVisibility();
+                            new Object[]{owner}, 1083469129, -1083469125, (int) System.currentTimeMillis())).getProtectionStateData();
                     Object iconVisibilityValue = iconVisibilityData.getValue();
                     State iconVisibility = StateFactory.observeAsState(iconVisibilityData,
                             iconVisibilityValue == null ? null : iconVisibilityValue, composer, 8);
@@ -781,7 +781,7 @@ public final class ProtectionOverlayManager {
     private final void createSideView() {
         int zero = 2 % 2;
         ComposeView composeView = null;
-        ((View) (this.sideView = new ComposeView(context, null, 6, (byte) 0))).setVisibility(8);
+        ((View) (this.sideView = new ComposeView(context, null, 0))).setVisibility(8);
         (sideParams = createDefaultParams()).gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
         ComposeView sideViewVal = this.sideView;
         if (sideViewVal == null) {
@@ -824,7 +824,7 @@ public final class ProtectionOverlayManager {
                     State connection = StateFactory.observeAsState(connectionData,
                             connectionValue == null ? null : connectionValue, composer, 8);
                     LiveData iconVisibilityData = (LiveData) ((ChromeProtectionPresenter) ProtectionOverlayManager.dispatch(
-                            new Object[]{this.owner}, 1083469129, -1083469125, (int) System.currentTimeMillis())).iconVisibility();
+                            new Object[]{this.owner}, 1083469129, -1083469125, (int) System.currentTimeMillis())).getProtectionStateData();
                     Object iconVisibilityValue = iconVisibilityData.getValue();
                     State iconVisibility = StateFactory.observeAsState(iconVisibilityData,
                             iconVisibilityValue == null ? null : iconVisibilityValue, composer, 8);
@@ -840,7 +840,7 @@ public final class ProtectionOverlayManager {
                             && (IconVisibility) iconVisibility.getValue() != IconVisibility.HIDDEN
                                     ? 0
                                     : hiddenVisibility);
-                    LearnMoreCardKt.render((Function0) new ViewCleanupBlock(this.owner), composer, 0);
+                    LearnMoreCardKt.LearnMoreCard((Function0) new ViewCleanupBlock(this.owner), composer, 0);
                 }
                 return Unit2.INSTANCE;
             }
@@ -884,7 +884,7 @@ public final class ProtectionOverlayManager {
             }
         }
 
-        presenter.blockPageEvents().observe((LifecycleOwner) savedState, (LiveDataObserver) new FunctionWrapper(
+        presenter.blockPageEvents().observe((LifecycleOwner) savedState, (androidx.lifecycle.Observer) new FunctionWrapper(
                 (Function1) new StateObserver(this)
         ));
         int next = guardIndex + 21;
@@ -918,7 +918,7 @@ public final class ProtectionOverlayManager {
 
         ((MutableLiveData) ChromeProtectionPresenter.dispatch(args, 428594689, -428594685,
                 System.identityHashCode(args[0] = presenter)))
-                .observe((LifecycleOwner) savedState, (LiveDataObserver) new FunctionWrapper(
+                .observe((LifecycleOwner) savedState, (androidx.lifecycle.Observer) new FunctionWrapper(
                         (Function1) new UiStateObserver(this)
                 ));
         int next = guardIndex + 111;
@@ -932,7 +932,7 @@ public final class ProtectionOverlayManager {
             int next = guardCount + 31;
             guardIndex = next % 128;
             int parity = next % 2;
-            ratingStream.refresh();
+            ratingStream.requestUpdate();
         }
         int next = guardIndex + 33;
         guardCount = next % 128;

@@ -121,7 +121,7 @@ final class QrRecoveryCodeDialogContent extends Lambda implements Function2 {
             String stringResource = bvy.mw_(composer).getString(2132018286);
             Colors theme = Colors.INSTANCE;
             int themeStable = Colors.$stable;
-            TextStyle titleStyle = AlertDialog2.adjusted(Colors.typography(composer).titleStyle);
+            TextStyle titleStyle = ComponentDefaults.bodyStyle(Colors.typography(composer).titleStyle);
             Modifier titleModifier = ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "crete_qr_recovery_code_dialog_title"));
             cfp.aux textAlignCompanion = cfp.cancel;
             // Title and description share the same text alignment. Only the title's style goes

@@ -69,7 +69,7 @@ public final class RecoverMasterPasswordScreen {
             Object rememberedState = startRestartGroup.rememberedValue();
             if (rememberedState == Composer.Companion.getEmpty()) {
                 Boolean valueOf = Boolean.FALSE;
-                DefaultStatePolicy statePolicy = DefaultStatePolicy.INSTANCE;
+                SnapshotMutationPolicy statePolicy = StructuralEqualityPolicy.INSTANCE;
                 Preconditions2.checkNotNull(statePolicy, "");
                 rememberedState = (MutableState) ComposeSnapshot.stateOf(valueOf, (SnapshotMutationPolicy) statePolicy);
                 startRestartGroup.updateRememberedValue(rememberedState);
@@ -196,9 +196,9 @@ public final class RecoverMasterPasswordScreen {
                     }
 
                     InfoClickAction(Function0<Unit> onInfoClick, MutableState<Boolean> isGuideDialogVisible) {
+                        super(0);
                         this.onInfoClick = onInfoClick;
                         this.isGuideDialogVisible = isGuideDialogVisible;
-                        super(0);
                     }
                 }
                 rememberedValue = (Function0) new InfoClickAction(onInfoClick, composeMutableState);
@@ -266,8 +266,8 @@ public final class RecoverMasterPasswordScreen {
                     }
 
                     ImportImageClickAction(Function0<Unit> onImportImageClick) {
-                        this.onImportImageClick = onImportImageClick;
                         super(0);
+                        this.onImportImageClick = onImportImageClick;
                     }
                 }
                 rememberedValue2 = (Function0) new ImportImageClickAction(onImportImageClick);
@@ -295,8 +295,8 @@ public final class RecoverMasterPasswordScreen {
                     }
 
                     ScanRecoveryCodeClickAction(Function0<Unit> onScanRecoveryCodeClick) {
-                        this.onScanRecoveryCodeClick = onScanRecoveryCodeClick;
                         super(0);
+                        this.onScanRecoveryCodeClick = onScanRecoveryCodeClick;
                     }
                 }
                 rememberedValue3 = (Function0) new ScanRecoveryCodeClickAction(onScanRecoveryCodeClick);
@@ -345,8 +345,8 @@ public final class RecoverMasterPasswordScreen {
                     }
 
                     DismissGuideAction(MutableState<Boolean> isGuideDialogVisible) {
-                        this.isGuideDialogVisible = isGuideDialogVisible;
                         super(0);
+                        this.isGuideDialogVisible = isGuideDialogVisible;
                     }
                 }
                 rememberedValue4 = (Function0) new DismissGuideAction(composeMutableState);
@@ -388,11 +388,11 @@ public final class RecoverMasterPasswordScreen {
                 }
 
                 RecoverScreenRestarter(Function0<Unit> onImportImageClick, Function0<Unit> onScanRecoveryCodeClick, Function0<Unit> onInfoClick, int changed) {
+                    super(2);
                     this.onImportImageClick = onImportImageClick;
                     this.onScanRecoveryCodeClick = onScanRecoveryCodeClick;
                     this.onInfoClick = onInfoClick;
                     this.changed = changed;
-                    super(2);
                 }
             }
             // This stores the caller's changed, not dirty, and the restarter applies its own
@@ -437,8 +437,8 @@ public final class RecoverMasterPasswordScreen {
                     }
 
                     WrongCodeDismissAction(Function0<Unit> onDismiss) {
-                        this.onDismiss = onDismiss;
                         super(0);
+                        this.onDismiss = onDismiss;
                     }
                 }
                 rememberedValue = (Function0) new WrongCodeDismissAction(onDismiss);
@@ -474,26 +474,26 @@ public final class RecoverMasterPasswordScreen {
                         Function0 confirmClick = (Function0) rememberedValue;
                         Modifier buttonModifier = ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "recover_master_password_view_wrong_code_confirm_button"));
                         RecoverPasswordLambdas lambdas = RecoverPasswordLambdas.INSTANCE;
-                        DialogFrame.TextButton(confirmClick, buttonModifier, false, null, null, null, null, null, null, RecoverPasswordLambdas.confirmButtonLabel(), composer, 805306416, 508);
+                        ajl.cancel(confirmClick, buttonModifier, false, null, null, null, null, null, null, RecoverPasswordLambdas.getWrongCodeConfirmContent(), composer, 805306416, 508);
                     }
                     return Unit.INSTANCE;
                 }
 
                 WrongCodeConfirmButton(Function0<Unit> onDismiss, int changed) {
+                    super(2);
                     this.onDismiss = onDismiss;
                     this.changed = changed;
-                    super(2);
                 }
             }
             // The button content is handed to AlertDialog as a slot, so the dialog composes it,
             // not this function.
             Function2 confirmButton = (Function2) ComposableLambdaFactory.rememberComposableLambda(startRestartGroup, -1426989877, new WrongCodeConfirmButton(onDismiss, dirty));
             RecoverPasswordLambdas lambdas = RecoverPasswordLambdas.INSTANCE;
-            Function2<Composer, Integer, Unit> dialogTitle = RecoverPasswordLambdas.dialogTitle();
+            Function2<Composer, Integer, Unit> dialogTitle = RecoverPasswordLambdas.getWrongCodeTitleContent();
             RecoverPasswordLambdas lambdas2 = RecoverPasswordLambdas.INSTANCE;
             // Title, body text and the confirm label come from RecoverPasswordLambdas rather than
             // from string resources in this file.
-            DialogLayoutKt.AlertDialog(dismissRequest, confirmButton, dialogModifier, null, null, dialogTitle, RecoverPasswordLambdas.dialogText(), null, 0L, 0L, 0L, 0L, 0.0F, null, startRestartGroup, 1769904, 0, 16280);
+            DialogLayoutKt.AlertDialog((ngs) dismissRequest::invoke, (nhk) confirmButton::invoke, dialogModifier, null, null, (nhk) ((Function2) dialogTitle)::invoke, (nhk) ((Function2) RecoverPasswordLambdas.getWrongCodeDescriptionContent())::invoke, null, 0L, 0L, 0L, 0L, 0.0F, null, startRestartGroup, 1769904, 0, 16280);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -518,10 +518,10 @@ public final class RecoverMasterPasswordScreen {
                 }
 
                 WrongCodeDialogRestarter(boolean showDialog, Function0<Unit> onDismiss, int changed) {
+                    super(2);
                     this.showDialog = showDialog;
                     this.onDismiss = onDismiss;
                     this.changed = changed;
-                    super(2);
                 }
             }
             endRestartGroup.updateScope((Function2) new WrongCodeDialogRestarter(showDialog, onDismiss, changed));

@@ -151,7 +151,7 @@ public final class RecoveryCodeScreen {
                 skippableContent.invoke(atl.box($composer), $composer, 0);
                 $composer.startReplaceableGroup(2058660585);
                 BoxScope boxScope = (BoxScope) qp.dispatchDisplayHint;
-                AppButton button = AppButton.INSTANCE;
+                ButtonComposables button = ButtonComposables.INSTANCE;
                 String saveText = bvy.mw_($composer).getString(2132018426);
                 $composer.startReplaceableGroup(1157296644);
                 boolean onSaveChanged = $composer.changed(function0);
@@ -164,8 +164,8 @@ public final class RecoveryCodeScreen {
                 }
                 $composer.endReplaceableGroup();
                 ngs saveAction = (ngs) rememberedAction;
-                int buttonStable = AppButton.$stable;
-                button.Primary(null, null, saveText, true, true,
+                int buttonStable = ButtonComposables.$stable;
+                button.PrimaryButton(null, null, saveText, true, true,
                         "create_recovery_code_view_save_recovery_code_save_button", saveAction, $composer, 224256, 3);
                 // These four closing calls pair, innermost first, with the opens at 110, the node
                 // at 91, 81 and 77. Dropping or reordering one unbalances the composition.
@@ -270,7 +270,7 @@ public final class RecoveryCodeScreen {
                     String title = bvy.mw_($composer).getString(2132018432);
                     TokenProvider tokenProvider = TokenProvider.INSTANCE;
                     int stable = TokenProvider.$stable;
-                    TextStyle titleStyle = TextStyleExtensions.forTitle(AppTheme.typography($composer).title);
+                    TextStyle titleStyle = ComponentDefaults.titleStyle(AppTheme.typography($composer).title);
                     Modifier companion = (Modifier) Modifier.Companion;
                     float horizontalPadding = bvu.setBoundsViewOutlineProvider(2131165300, $composer);
                     aog.setBoundsViewOutlineProvider(title,
@@ -294,7 +294,7 @@ public final class RecoveryCodeScreen {
                     String lastStepTitle = bvy.mw_($composer).getString(2132018428);
                     TokenProvider tokenProvider = TokenProvider.INSTANCE;
                     int stable = TokenProvider.$stable;
-                    TextStyle titleStyle = TextStyleExtensions.forTitle(AppTheme.typography($composer).title);
+                    TextStyle titleStyle = ComponentDefaults.titleStyle(AppTheme.typography($composer).title);
                     aog.setBoundsViewOutlineProvider(lastStepTitle,
                             ss.cancel(sk.dispatchDisplayHint((Modifier) Modifier.Companion,
                             bvu.setBoundsViewOutlineProvider(2131165300, $composer),

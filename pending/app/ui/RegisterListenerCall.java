@@ -5,9 +5,9 @@ import android.os.RemoteException;
 import com.google.android.gms.common.Feature;
 
 public final class RegisterListenerCall extends TaskApiCall {
-    public final ListenerKey listenerKey;
+    public final ListenerHolder.ListenerKey listenerKey;
 
-    public RegisterListenerCall(ListenerKey listenerKey, TaskCompletionSource taskCompletionSource) {
+    public RegisterListenerCall(ListenerHolder.ListenerKey listenerKey, TaskCompletionSource taskCompletionSource) {
         super(4, taskCompletionSource);
         this.listenerKey = listenerKey;
     }
@@ -21,9 +21,9 @@ public final class RegisterListenerCall extends TaskApiCall {
         if (pendingCallbacks != null) {
             // The release happens only after the remote call, and is skipped if that call throws.
             pendingCallbacks.remoteCall.execute(session.getClient(), this.taskCompletionSource);
-            pendingCallbacks.releasable.release();
+            pendingCallbacks.registrationCall.clearListener();
         } else {
-            this.taskCompletionSource.complete(false);
+            this.taskCompletionSource.trySetResult(false);
         }
     }
 
@@ -33,12 +33,12 @@ public final class RegisterListenerCall extends TaskApiCall {
      */
     public Feature[] getRequiredFeatures(ApiConnectionManager2 session) {
         PendingCallbacks pendingCallbacks = (PendingCallbacks) session.getPendingCallbacks().get(this.listenerKey);
-        return pendingCallbacks == null ? null : pendingCallbacks.releasable.getRequiredFeatures();
+        return pendingCallbacks == null ? null : pendingCallbacks.registrationCall.getFeatures();
     }
 
     public boolean shouldAutoResolve(ApiConnectionManager2 session) {
         PendingCallbacks pendingCallbacks = (PendingCallbacks) session.getPendingCallbacks().get(this.listenerKey);
-        return pendingCallbacks != null && pendingCallbacks.releasable.shouldAutoResolve();
+        return pendingCallbacks != null && pendingCallbacks.registrationCall.isAutoResolve();
     }
 
     public final void notifyListener(ConnectionCallbacks callbacks, boolean flag) {

@@ -29,7 +29,7 @@ public final class SafeBrowsingFragment extends SettingsBaseFragment {
    /**
     * Null until onCreateView runs. Lambdas that read it earlier fail through throwUninitialized.
     */
-   private ChromeProtectionPresenter3 presenter;
+   private ChromeProtectionPresenter presenter;
 
    @Override
    public final CharSequence getTitle() {
@@ -58,7 +58,7 @@ public final class SafeBrowsingFragment extends SettingsBaseFragment {
       Scope scope = ComponentProvider.getScope((ComponentCallbacks)fragment);
       // Must be assigned before the content below composes, because every lambda reads it through
       // getPresenter.
-      this.presenter = (ChromeProtectionPresenter3)ViewModelProviderImpl.resolveViewModel(Reflection.kotlinClass(ChromeProtectionPresenter3.class), viewModelStore, null, extras, null, scope, null);
+      this.presenter = (ChromeProtectionPresenter)ViewModelProviderImpl.resolveViewModel(Reflection.kotlinClass(ChromeProtectionPresenter.class), viewModelStore, null, extras, null, scope, null);
       composeView.setContent((Function2)ComposableLambdaKt.lambdaInstance(1612766857, true, new ScreenLambda(this, composeView)));
       return (View)composeView;
    }
@@ -72,7 +72,7 @@ public final class SafeBrowsingFragment extends SettingsBaseFragment {
     * Static bridge that lets the composition lambdas read the private field. It returns null
     * before onCreateView.
     */
-   public static final ChromeProtectionPresenter3 getPresenter(SafeBrowsingFragment fragment) {
+   public static final ChromeProtectionPresenter getPresenter(SafeBrowsingFragment fragment) {
       return fragment.presenter;
    }
 
@@ -91,14 +91,14 @@ public final class SafeBrowsingFragment extends SettingsBaseFragment {
          if ((((Number)o2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            ChromeProtectionPresenter3 presenter = SafeBrowsingFragment.getPresenter(this.fragment);
+            ChromeProtectionPresenter presenter = SafeBrowsingFragment.getPresenter(this.fragment);
             if (presenter == null) {
                Preconditions2.throwUninitialized("");
                presenter = null;
             }
 
             // Each observed value starts as null while its holder is still unset.
-            LiveData enabledData = (LiveData)(ValueSource)ChromeProtectionPresenter3.dispatch(new Object[]{presenter}, 1760119274, -1760119274, System.identityHashCode(presenter));
+            LiveData enabledData = (LiveData)(ValueSource)ChromeProtectionPresenter.dispatch(new Object[]{presenter}, 1760119274, -1760119274, System.identityHashCode(presenter));
             Object enabledValue = enabledData.getValue();
             State isEnabled = LiveDataAdapterKt.observe(enabledData, enabledValue == null ? null : enabledValue, composer, 8);
             // checked needs a value by the time the inner content renders, because
@@ -109,14 +109,14 @@ public final class SafeBrowsingFragment extends SettingsBaseFragment {
             LiveData visibleData = (LiveData)presenter.getVisible();
             Object visibleValue = visibleData.getValue();
             State isVisible = LiveDataAdapterKt.observe(visibleData, visibleValue == null ? null : visibleValue, composer, 8);
-            LiveData titleData = (LiveData)presenter.getTitle();
+            LiveData titleData = (LiveData)presenter.getTitleData();
             Object titleValue = titleData.getValue();
             State title = LiveDataAdapterKt.observe(titleData, titleValue == null ? null : titleValue, composer, 8);
             LiveData loadingData = (LiveData)presenter.getLoading();
             Object loadingValue = loadingData.getValue();
             State isLoading = LiveDataAdapterKt.observe(loadingData, loadingValue == null ? null : loadingValue, composer, 8);
             // The States are passed down unread, so only the inner content reads them.
-            AlertDialog2.render(null, false, (Function2)ComposableLambdaKt.rememberLambda(composer, -310578839, new SafeBrowsingContentLambda(this.composeView, this.fragment, title, isEnabled, isChecked, isVisible, isLoading)), composer, 384, 3);
+            ComponentDefaults.render(null, false, (Function2)ComposableLambdaKt.rememberLambda(composer, -310578839, new SafeBrowsingContentLambda(this.composeView, this.fragment, title, isEnabled, isChecked, isVisible, isLoading)), composer, 384, 3);
          }
 
          return Unit.INSTANCE;

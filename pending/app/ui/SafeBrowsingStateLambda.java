@@ -21,7 +21,7 @@ final class SafeBrowsingStateLambda extends LambdaBase implements Function2 {
       if ((((Number)o2).intValue() & 11) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         ChromeProtectionPresenter3 presenter = SafeBrowsingFragment.getPresenter(this.fragment);
+         ChromeProtectionPresenter presenter = SafeBrowsingFragment.getPresenter(this.fragment);
          if (presenter == null) {
             Preconditions2.throwUninitialized("");
             presenter = null;
@@ -33,7 +33,7 @@ final class SafeBrowsingStateLambda extends LambdaBase implements Function2 {
          // checked must be non-null here. An unset checked value fails at this point.
          Preconditions2.checkNotNull(checked);
          // title goes down as a State, not a value, so the screen reads it itself.
-         ProtectionSettingsScreenKt.render(presenter, enabled, checked, this.isVisible.getValue(), this.title, this.isLoading.getValue(), composer, 8, 0);
+         ProtectionSettingsScreenKt.ProtectionSettingsScreen(presenter, enabled, checked, this.isVisible.getValue(), this.title, this.isLoading.getValue(), composer, 8, 0);
       }
 
       return Unit.INSTANCE;

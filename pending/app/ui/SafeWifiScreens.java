@@ -131,7 +131,7 @@ public final class SafeWifiScreens {
                         // 24576 (0x6000) presets the fifth argument's group, the content lambda,
                         // to 6. Defaults 10 (bits 1 and 3) mark the second and fourth arguments,
                         // 0.0F and null, as defaulted.
-                        AppCards.getAbbrMonthDayFormat(cardColor, 0.0F,
+                        ListItemKt2.getAbbrMonthDayFormat(cardColor, 0.0F,
                                 AppTheme.getAbbrMonthDayFormat(innerComposer).getAbbrMonthDayFormat, null,
                                 (Function3) axi.isCompatVectorFromResourcesEnabled(innerComposer, -2004521504,
                                 new NotificationListItem(icon, showNetworkSelection, checked,
@@ -256,7 +256,7 @@ public final class SafeWifiScreens {
             // A networkScope matching UNSAFE_NETWORKS.toString() selects the first option's label;
             // every other value selects the second.
             if (nih.isCompatVectorFromResourcesEnabled((Object) networkScope,
-                    (Object) SafeWifiSettings.NetworkScope.UNSAFE_NETWORKS.toString())) {
+                    (Object) ContentData.NetworkScope.UNSAFE_NETWORKS.toString())) {
                 // Each branch opens its own group key and closes it with setIconSize(), keeping
                 // both paths balanced.
                 restartComposer.startReplaceableGroup(1026559009);
@@ -571,7 +571,7 @@ public final class SafeWifiScreens {
                         ColumnScope columnScope = (ColumnScope) qx.dispatchDisplayHint;
                         // 24576 presets the content lambda's group to 6. Defaults 15 (bits 0-3)
                         // mark the four leading arguments as defaulted.
-                        AppCards.getAbbrMonthDayFormat(0L, 0.0F, 0.0F, null,
+                        ListItemKt2.getAbbrMonthDayFormat(0L, 0.0F, 0.0F, null,
                                 (Function3) axi.isCompatVectorFromResourcesEnabled(innerComposer, -588405236,
                                 new NotificationEnableCard(onEnable, dirtyFlags)), innerComposer, 24576, 15);
                         innerComposer.endReplaceableGroup();

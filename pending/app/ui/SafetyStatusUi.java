@@ -3,8 +3,9 @@ package app.ui;
 import kotlin.Unit;
 import android.content.Context;
 
-import androidx.compose.ui.layout.OnSizeChangedModifier;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.ComposeView;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.Composer;
@@ -22,7 +23,7 @@ public final class SafetyStatusUi {
     public static final void safetyStatusContent(final ConnectionState state, final ChromeProtectionPresenter presenter,
                                                  final StatusCodes infoType, String infoMessage, final Boolean isChromePage,
                                                  final Integer gestureBarOffset, final Integer addressBarOffset,
-                                                 final HostView targetView, final ShoppingRating shoppingRating, Composer composer, final int changed) {
+                                                 final ComposeView targetView, final ShoppingRating shoppingRating, Composer composer, final int changed) {
         Preconditions2.checkNotNullParameter(infoType, "");
         String message = infoMessage;
         Preconditions2.checkNotNullParameter(infoMessage, "");
@@ -170,20 +171,20 @@ public final class SafetyStatusUi {
                 break;
         }
 
-        int statusIcon = infoType.getCode();
-        ScreenDensity density = (ScreenDensity) composer2.consume((LocalKey) CompositionLocals.getLocalDensity());
+        int statusIcon = infoType.getIconResId();
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer2.consume((androidx.compose.runtime.CompositionLocal) androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
         // The offset state is created once, on the first composition, when the slot holds the
         // empty marker, and is reused after that. The order of remembered reads must stay fixed
         // for the slot to line up.
         Object remembered = composer2.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
             DpValue initialOffset = DpValue.box(DpValue.of(0.0F));
-            StructuralPolicy policy = StructuralPolicy.INSTANCE;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             Preconditions2.checkNotNullExpressionValue(policy, "");
-            remembered = (MutableValue) StateFactory.mutableStateOf(initialOffset, (StatePolicy) policy);
+            remembered = (androidx.compose.runtime.MutableState) StateFactory.mutableStateOf(initialOffset, policy);
             composer2.updateRememberedValue(remembered);
         }
-        MutableValue<DpValue> offsetFromBottom = (MutableValue<DpValue>) remembered;
+        androidx.compose.runtime.MutableState<DpValue> offsetFromBottom = (androidx.compose.runtime.MutableState<DpValue>) remembered;
         // The same 0.5dp is drawn as the card border and subtracted in the size callback. Change
         // both together.
         float borderWidth = DpValue.of(0.5F);
@@ -213,9 +214,9 @@ public final class SafetyStatusUi {
 
         // targetView height is in pixels and is converted to dp so it can be compared with the bar
         // offsets and the dimension height.
-        float distanceToBottom = ((ScreenDensity) composer2.consume((LocalKey) CompositionLocals.getLocalDensity())).toDp(targetView.getHeight());
-        float statusBarSpacing = gestureBarOffset != null ? density.toDp(gestureBarOffset.intValue()) : DpValue.of(0.0F);
-        final float topSpacing = addressBarOffset != null ? density.toDp(addressBarOffset.intValue()) : DpValue.of(0.0F);
+        float distanceToBottom = targetView.getHeight() / ((androidx.compose.ui.unit.Density) composer2.consume((androidx.compose.runtime.CompositionLocal) androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).getDensity();
+        float statusBarSpacing = gestureBarOffset != null ? gestureBarOffset.intValue() / density.getDensity() : DpValue.of(0.0F);
+        final float topSpacing = addressBarOffset != null ? addressBarOffset.intValue() / density.getDensity() : DpValue.of(0.0F);
         float gap = Math.abs(distanceToBottom - statusBarSpacing);
         float absoluteGap = Math.abs(distanceToBottom - topSpacing);
         // Runs only for an explicit TRUE. The panel is hidden when the target height is closer to
@@ -239,27 +240,27 @@ public final class SafetyStatusUi {
 
             // Tracks the measured height of the panel as its offset from the bottom
             final class BottomOffsetUpdater extends LambdaBase implements Callback1 {
-                private ScreenDensity density;
+                private androidx.compose.ui.unit.Density density;
                 private ChromeProtectionPresenter presenter;
                 private float borderWidth;
-                private MutableValue<DpValue> offsetFromBottom;
+                private androidx.compose.runtime.MutableState<DpValue> offsetFromBottom;
 
                 @Override
                 public final Object invoke(Object size) {
-                    long packed = ((PixelSize) size).packed;
+                    long packed = PixelSize.packedOf(size);
                     // Zero-sized measurements are skipped, so the stored offset and the presenter
                     // keep the last real height.
                     if (PixelSize.getHeight(packed) > 0 && PixelSize.getWidth(packed) > 0) {
                         // The stored offset is the measured height in dp minus the card border
                         // width. Example: 300px at density 2 gives 150dp, minus 0.5dp, so 149.5dp.
-                        this.offsetFromBottom.setValue(DpValue.box(DpValue.of(this.density.toDp(PixelSize.getHeight(packed))
+                        this.offsetFromBottom.setValue(DpValue.box(DpValue.of(PixelSize.getHeight(packed) / this.density.getDensity()
                                 - this.borderWidth)));
                         ChromeProtectionPresenter presenter = this.presenter;
                         if (presenter != null) {
                             // The value is read back from the state just written, so the presenter
                             // gets the same number the state holds.
                             ChromeProtectionPresenter.dispatch(new Object[]{presenter,
-                                    Float.valueOf(((DpValue) ((SnapshotValue) this.offsetFromBottom).getValue()).value)},
+                                    Float.valueOf(((DpValue) ((androidx.compose.runtime.State) this.offsetFromBottom).getValue()).value)},
                                     1480787633, -1480787626,
                                     System.identityHashCode(presenter));
                         }
@@ -267,8 +268,8 @@ public final class SafetyStatusUi {
                     return UnitValue.INSTANCE;
                 }
 
-                BottomOffsetUpdater(ScreenDensity density, ChromeProtectionPresenter presenter, float borderWidth,
-                        MutableValue<DpValue> offsetFromBottom) {
+                BottomOffsetUpdater(androidx.compose.ui.unit.Density density, ChromeProtectionPresenter presenter, float borderWidth,
+                        androidx.compose.runtime.MutableState<DpValue> offsetFromBottom) {
                     super(1);
                     this.density = density;
                     this.presenter = presenter;
@@ -279,7 +280,7 @@ public final class SafetyStatusUi {
             Callback1 sizeListener = (Callback1) new BottomOffsetUpdater(density, presenter, borderWidth, offsetFromBottom);
             // The size callback is attached after the offset, so it reports the panel's own
             // measured size.
-            Modifier sizedModifier = offsetModifier.then((Modifier) new OnSizeChangedModifier(sizeListener));
+            Modifier sizedModifier = OnRemeasuredModifierKt.onSizeChanged(offsetModifier, sizeListener);
             float zeroPadding = DpValue.of(0.0F);
             float bottomPadding = AppTheme.spacing(composer2).small;
             float startPadding = AppTheme.spacing(composer2).small;
@@ -295,7 +296,7 @@ public final class SafetyStatusUi {
             Modifier boxModifier = ModifierMaterializer.materialize(composer2,
                     paddedModifier);
             composer2.endReplaceGroup();
-            Callback0<UiNode> boxFactory = UiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 boxFactory = UiNode.Companion.getConstructor();
             // Nodes can only be emitted into a UiApplier. Any other applier fails fast here,
             // before a node is created.
             if (!(composer2.getApplier() instanceof UiApplier)) {
@@ -332,7 +333,7 @@ public final class SafetyStatusUi {
             composer2.startReplaceGroup(439770924);
             Modifier columnModifier = ModifierMaterializer.materialize(composer2, columnBase);
             composer2.endReplaceGroup();
-            Callback0<UiNode> columnFactory = UiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 columnFactory = UiNode.Companion.getConstructor();
             if (!(composer2.getApplier() instanceof UiApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -355,16 +356,16 @@ public final class SafetyStatusUi {
             // Card with background and border
             Modifier cardBase = SizeModifiers.wrapContent((Modifier) Modifier.Companion, null, 3);
             long surfaceColor = AppTheme.colors(composer2).background.getSurface();
-            UiShape cardShape = (UiShape) Shapes.toShape(AppTheme.shapes(composer2).card);
-            InspectorInfo.isDebugEnabled();
-            Callback1 inspector = InspectorInfo.noInspectorInfo();
+            androidx.compose.ui.graphics.Shape cardShape = (androidx.compose.ui.graphics.Shape) RoundedShapes.rounded(AppTheme.shapes(composer2).card);
+            Inspection.isDebugEnabled();
+            kotlin.jvm.functions.Function1 inspector = Inspection.noInspectorInfo();
             Modifier cardBackground = cardBase.then((Modifier) BackgroundKt.background(surfaceColor,
                     cardShape));
-            Context context = (Context) composer2.consume((LocalKey) AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composer2.consume((androidx.compose.runtime.CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             long borderColor = ColorResources.getColor(context, 2131099811);
-            Modifier borderedModifier = SizeModifiers.fillMaxWidth(BorderModifiers.border(cardBackground,
+            Modifier borderedModifier = SizeModifiers.fillMaxWidth(BorderKt.border(cardBackground,
                     borderWidth, borderColor,
-                    (UiShape) Shapes.toShape(AppTheme.shapes(composer2).card)));
+                    (androidx.compose.ui.graphics.Shape) RoundedShapes.rounded(AppTheme.shapes(composer2).card)));
             float startInnerPadding = AppTheme.spacing(composer2).large;
             float endInnerPadding = AppTheme.spacing(composer2).large;
             // The top inner padding reuses the same dimension height that positions the panel.
@@ -378,7 +379,7 @@ public final class SafetyStatusUi {
             Modifier cardMaterialized = ModifierMaterializer.materialize(composer2,
                     cardModifier);
             composer2.endReplaceGroup();
-            Callback0<UiNode> cardFactory = UiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 cardFactory = UiNode.Companion.getConstructor();
             if (!(composer2.getApplier() instanceof UiApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -409,7 +410,7 @@ public final class SafetyStatusUi {
             composer2.startReplaceGroup(439770924);
             Modifier contentModifier = ModifierMaterializer.materialize(composer2, scrollModifier);
             composer2.endReplaceGroup();
-            Callback0<UiNode> contentFactory = UiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 contentFactory = UiNode.Companion.getConstructor();
             if (!(composer2.getApplier() instanceof UiApplier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -433,7 +434,7 @@ public final class SafetyStatusUi {
             // slots keep their positions.
             composer2.startReplaceableGroup(-1115717669);
             if (state == ConnectionState.SHOPPING_SITE) {
-                ImagePainter ratingPainter = PainterResources.painterResource(ratingIcon, composer2, 0);
+                androidx.compose.ui.graphics.painter.Painter ratingPainter = PainterResources.painterResource(ratingIcon, composer2, 0);
                 Modifier ratingHeight = SizeModifiers.height((Modifier) Modifier.Companion,
                         AppTheme.spacing(composer2).iconSize);
                 // The rating image is iconSize high and five icon sizes wide.
@@ -447,13 +448,13 @@ public final class SafetyStatusUi {
             composer2.endReplaceableGroup();
             // titleRes is resolved here, where the composer's context is available.
             String title = ContextUtils.getLocalContext(composer2).getString(titleRes);
-            TextStyleSpec titleStyle = TextStyles.emphasized(AppTheme.typography(composer2).title);
+            androidx.compose.ui.text.TextStyle titleStyle = TextStyles.emphasized(AppTheme.typography(composer2).title);
             Texts.text(title, null, 0L, 0L, null, null, null, 0L, null,
                     TextAlignment.box(TextAlignment.center()), 0L, 0, false, 0, 0, null, titleStyle,
                     composer2, 0, 0, 65022);
             Spacers.spacer(SizeModifiers.height((Modifier) Modifier.Companion, DpValue.of(8.0F)),
                     composer2);
-            TextStyleSpec messageStyle = AppTheme.typography(composer2).body;
+            androidx.compose.ui.text.TextStyle messageStyle = AppTheme.typography(composer2).body;
             Texts.text(message, null, messageColor, 0L, null, null, null, 0L, null,
                     TextAlignment.box(TextAlignment.center()), 0L, 0, false, 0, 0, null,
                     messageStyle, composer2, 0, 0, 65018);
@@ -464,7 +465,7 @@ public final class SafetyStatusUi {
                 Spacers.spacer(SizeModifiers.height((Modifier) Modifier.Companion,
                         DpValue.of(8.0F)), composer2);
                 String safeSiteNote = ContextUtils.getLocalContext(composer2).getString(2132018019);
-                TextStyleSpec noteStyle = AppTheme.typography(composer2).body;
+                androidx.compose.ui.text.TextStyle noteStyle = AppTheme.typography(composer2).body;
                 Texts.text(safeSiteNote, null, 0L, 0L, null, null, null, 0L, null,
                         TextAlignment.box(TextAlignment.center()), 0L, 0, false, 0, 0, null,
                         noteStyle, composer2, 0, 0, 65022);
@@ -483,7 +484,7 @@ public final class SafetyStatusUi {
                 public final Object invoke() {
                     ChromeProtectionPresenter presenter = this.presenter;
                     if (presenter != null) {
-                        presenter.onManageProtection();
+                        presenter.onManageAction();
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -497,13 +498,13 @@ public final class SafetyStatusUi {
             Callback0<Unit> onManageClick = (Callback0) new ManageProtectionClick(presenter);
             // The string is the button's fixed identifier. Changing it breaks anything that looks
             // the button up by it.
-            manageButton.render(manageIcon, null, manageLabel, false, false,
+            ButtonComposables.INSTANCE.PrimaryButton(manageIcon, null, manageLabel, false, false,
                     "chrome_protection_manage_protection_button", onManageClick, composer2, 196608, 26);
             Spacers.spacer(SizeModifiers.height((Modifier) Modifier.Companion,
                     DpValue.of(32.0F)), composer2);
             Modifier statusIconModifier = SizeModifiers.height(SizeModifiers.wrapContent((Modifier) Modifier.Companion,
                     null, 3), DpValue.of(32.0F));
-            ImageScale statusIconScale = ImageScale.Defaults.fit();
+            androidx.compose.ui.layout.ContentScale statusIconScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
             // infoTitle is the icon's content description. The icon resource comes from infoType's
             // code.
             Images.image(PainterResources.painterResource(statusIcon, composer2, 0), infoTitle,
@@ -517,7 +518,7 @@ public final class SafetyStatusUi {
             composer2.endNode();
         }
         // A null scope means no restart is registered, and this call is not re-run on its own.
-        RestartScope restartScope = composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer2.endRestartGroup();
         if (restartScope != null) {
             // Re-invokes this function when the group is recomposed
             final class RecomposeCallback extends LambdaBase implements Callback2 {
@@ -528,7 +529,7 @@ public final class SafetyStatusUi {
                 private Boolean isChromePage;
                 private Integer gestureBarOffset;
                 private Integer addressBarOffset;
-                private HostView targetView;
+                private ComposeView targetView;
                 private ShoppingRating shoppingRating;
                 private int changed;
 
@@ -551,7 +552,7 @@ public final class SafetyStatusUi {
 
                 RecomposeCallback(ConnectionState state, ChromeProtectionPresenter presenter, StatusCodes infoType,
                         String infoMessage, Boolean isChromePage, Integer gestureBarOffset, Integer addressBarOffset,
-                        HostView targetView, ShoppingRating shoppingRating, int changed) {
+                        ComposeView targetView, ShoppingRating shoppingRating, int changed) {
                     super(2);
                     this.state = state;
                     this.presenter = presenter;

@@ -77,7 +77,7 @@ final class ScamContentBody extends LambdaBase implements Function2 {
                 // Null counts as off. The block is drawn only once scam-enabled is known to be
                 // TRUE.
                 if (Preconditions2.areEqual(ScamProtectionSettingsFragment.getScamEnabled(scamEnabledState), Boolean.TRUE)) {
-                    ProtectionSettingsState state = ScamProtectionSettingsFragment.getProtectionSettingsState(fragment);
+                    ChromeProtectionPresenter state = ScamProtectionSettingsFragment.getProtectionSettingsState(fragment);
                     Boolean wifiEnabled = ScamProtectionSettingsFragment.getWifiEnabled(wifiEnabledState);
 
                     Boolean safeBrowsingEnabled = ScamProtectionSettingsFragment.getSafeBrowsingEnabled(safeBrowsingEnabledState);
@@ -85,7 +85,7 @@ final class ScamContentBody extends LambdaBase implements Function2 {
                     // setting flags are passed on as they are and may be null.
                     Preconditions2.checkNotNull(safeBrowsingEnabled);
 
-                    ProtectionSettingsScreenKt.show(
+                    ProtectionSettingsScreenKt.ProtectionSettingsScreen(
                             state,
                             wifiEnabled,
                             safeBrowsingEnabled,

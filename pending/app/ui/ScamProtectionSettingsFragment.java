@@ -74,8 +74,8 @@ public final class ScamProtectionSettingsFragment extends PersonalDataCleanupFra
         return (BrowsingProtectionController) fragment.browsingProtectionLazy.getValue();
     }
 
-    public static final ProtectionSettingsState getProtectionSettingsState(ScamProtectionSettingsFragment fragment) {
-        return (ProtectionSettingsState) fragment.protectionSettingsLazy.getValue();
+    public static final ChromeProtectionPresenter getProtectionSettingsState(ScamProtectionSettingsFragment fragment) {
+        return (ChromeProtectionPresenter) fragment.protectionSettingsLazy.getValue();
     }
 
     @Override
@@ -115,7 +115,7 @@ public final class ScamProtectionSettingsFragment extends PersonalDataCleanupFra
                 if ((((Number) flags).intValue() & 0xb) == 2 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    AlertDialog2.render(null, false,
+                    ComponentDefaults.render(null, false,
                             (Function2) ComposableLambda.composableLambda(composer1, -1970761997,
                                     new RenderDelegate(owner)),
                             composer1, 384, 3);
@@ -143,8 +143,8 @@ public final class ScamProtectionSettingsFragment extends PersonalDataCleanupFra
         // dispatch runs.
         Object[] args = new Object[1];
         // The first flag is fetched through an indirect static call that takes the state holder as its argument.
-        LiveData wifiEnabledData = (LiveData) (MutableSubscriber) ProtectionSettingsState.dispatch(args, 1760119274,
-                -1760119274, System.identityHashCode(args[0] = (ProtectionSettingsState) protectionSettingsLazy.getValue()));
+        LiveData wifiEnabledData = (LiveData) (MutableSubscriber) ChromeProtectionPresenter.dispatch(args, 1760119274,
+                -1760119274, System.identityHashCode(args[0] = (ChromeProtectionPresenter) protectionSettingsLazy.getValue()));
         // A Subscriber that has not emitted yet holds NOT_SET. It is mapped to null so the state
         // starts as null rather than the sentinel. Every flag below follows the same rule, so
         // readers must treat null as unknown.
@@ -152,22 +152,22 @@ public final class ScamProtectionSettingsFragment extends PersonalDataCleanupFra
         State wifiEnabledState = StateFactory.observeAsState(wifiEnabledData,
                 wifiEnabledValue == null ? null : wifiEnabledValue, composer1, 8);
 
-        LiveData safeBrowsingData = (LiveData) ((ProtectionSettingsState) protectionSettingsLazy.getValue()).getSafeBrowsingEnabled();
+        LiveData safeBrowsingData = (LiveData) ((ChromeProtectionPresenter) protectionSettingsLazy.getValue()).getSafeBrowsingEnabled();
         Object safeBrowsingValue = safeBrowsingData.getValue();
         State safeBrowsingEnabledState = StateFactory.observeAsState(safeBrowsingData,
                 safeBrowsingValue == null ? null : safeBrowsingValue, composer1, 8);
 
-        LiveData alertEnabledData = (LiveData) ((ProtectionSettingsState) protectionSettingsLazy.getValue()).getAlertEnabled();
+        LiveData alertEnabledData = (LiveData) ((ChromeProtectionPresenter) protectionSettingsLazy.getValue()).getAlertEnabled();
         Object alertEnabledValue = alertEnabledData.getValue();
         State alertEnabledState = StateFactory.observeAsState(alertEnabledData,
                 alertEnabledValue == null ? null : alertEnabledValue, composer1, 8);
 
-        LiveData deviceNameData = (LiveData) ((ProtectionSettingsState) protectionSettingsLazy.getValue()).getDeviceName();
+        LiveData deviceNameData = (LiveData) ((ChromeProtectionPresenter) protectionSettingsLazy.getValue()).getDeviceName();
         Object deviceNameValue = deviceNameData.getValue();
         State deviceNameState = StateFactory.observeAsState(deviceNameData,
                 deviceNameValue == null ? null : deviceNameValue, composer1, 8);
 
-        LiveData settingEnabledData = (LiveData) ((ProtectionSettingsState) protectionSettingsLazy.getValue()).getSettingEnabled();
+        LiveData settingEnabledData = (LiveData) ((ChromeProtectionPresenter) protectionSettingsLazy.getValue()).getSettingEnabled();
         Object settingEnabledValue = settingEnabledData.getValue();
         State settingEnabledState = StateFactory.observeAsState(settingEnabledData,
                 settingEnabledValue == null ? null : settingEnabledValue, composer1, 8);
@@ -195,7 +195,7 @@ public final class ScamProtectionSettingsFragment extends PersonalDataCleanupFra
         // The renderer receives State objects rather than their values, so its own reads are what
         // subscribe it to changes. Only showAlternateTitle is read here, so only that value
         // recomposes this function.
-        AlertDialog2.render(null, false,
+        ComponentDefaults.render(null, false,
                 (Function2) ComposableLambda.composableLambda(composer1, 247814961,
                         new ScamContentRenderer(showAlternateTitle,
                                 this,

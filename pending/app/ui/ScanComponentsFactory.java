@@ -45,7 +45,7 @@ final class ScanComponentsFactory extends LambdaBase implements Function22 {
         OpenDeleteAccountUrlUseCase openDeleteAccountUrlUseCase = (OpenDeleteAccountUrlUseCase) host.get(Reflection.getKotlinClass(OpenDeleteAccountUrlUseCase.class), null, null);
         ValidateNonEmptyUseCase validateNonEmptyUseCase = (ValidateNonEmptyUseCase) host.get(Reflection.getKotlinClass(ValidateNonEmptyUseCase.class), null, null);
         WhitelistResultMapper whitelistResultMapper = (WhitelistResultMapper) host.get(Reflection.getKotlinClass(WhitelistResultMapper.class), null, null);
-        StateController2 stateController2 = (StateController2) host.get(Reflection.getKotlinClass(StateController2.class), null, null);
+        SafeBrowsingHost stateController2 = (SafeBrowsingHost) host.get(Reflection.getKotlinClass(SafeBrowsingHost.class), null, null);
         // This is resolved before flowCombiner and combinedFlagsHolder but passed after them.
         FlowBuilder flowBuilder = (FlowBuilder) host.get(Reflection.getKotlinClass(FlowBuilder.class), null, null);
         FlowCombiner flowCombiner = (FlowCombiner) host.get(Reflection.getKotlinClass(FlowCombiner.class), null, null);

@@ -254,7 +254,7 @@ public final class ScanDetailsKt {
                                 listComposer, 24576, 15);
                         // A divider goes between items, not after the last one.
                         if (!Intrinsics.areEqual(CollectionsKt.last(list), item)) {
-                            DividerKt2.DividerListItem(listComposer, 0);
+                            BackgroundBox.Divider(listComposer, 0);
                         }
                     }
                 }

@@ -38,10 +38,10 @@ class ScanHistoryFlow(
                 availabilityStateController.availability.asFlow(),
                 featureFlagSource.featureState.asFlow()
             ) { objectData, availabilityData, isAntivirusFeatureEnabled ->
-                val scanCount = ndk.getObbDir(objectData.jobs)
+                val scanCount = ndk.getObbDir(objectData.scanHistoryData)
 
-                val objectScanCount = scanCount?.appsScanned ?: 0
-                val fileScanCount = scanCount?.filesScanned ?: 0
+                val objectScanCount = scanCount?.scannedAppsCount ?: 0
+                val fileScanCount = scanCount?.scannedFilesCount ?: 0
                 // An error or loading result counts as NOT_AVAILABLE, which hides the statistics.
                 val availability =
                     (availabilityData as? Result2.Success)?.value ?: ScanAvailability.NOT_AVAILABLE

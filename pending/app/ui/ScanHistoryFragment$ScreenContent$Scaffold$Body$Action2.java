@@ -14,7 +14,7 @@ final class ScanHistoryFragment$ScreenContent$Scaffold$Body$Action2 extends nik 
 
    @Override
    public final Object setBoundsViewOutlineProvider() {
-      ScanHistoryFragment.accessScanHistoryPresenter(fragment).onStatusAction();
+      ScanHistoryFragment.accessScanHistoryPresenter(fragment).onBannerAction();
       Object[] args = new Object[1];
       ScanAlertViewModel.dispatch(args, -726053272, 726053272,
             System.identityHashCode(args[0] = ScanHistoryFragment.accessScanAlertViewModel(fragment)));

@@ -56,7 +56,7 @@ final class ScanHistoryFragment$ScreenContent$Scaffold$Body extends nik implemen
          boolean actionAvailable = actionAvailableState.getValue().booleanValue();
          Boolean enabled = enabledState.getValue();
          ScanHistoryFragment.accessSuggestionLockViewModel(fragment);
-         SuggestionListItemData itemData = SuggestionLockViewModel.getListItemData();
+         SuggestionListItemData itemData = SuggestionLockViewModel.createLockItemData();
          nkt goToSelected = (nkt) new ScanHistoryFragment$ScreenContent$Scaffold$Body$GoToSelected(ScanHistoryFragment.accessScanHistoryPresenter(fragment));
          ScanHistoryScreenKt.ScanHistoryScreen(history, format, statusText, reportItems, infectedFiles,
                (ngs) new ScanHistoryFragment$ScreenContent$Scaffold$Body$Action2(fragment), actionAvailable,

@@ -38,7 +38,7 @@ final class ScanHistoryFragment$ScreenContent extends nik implements nhk {
                System.identityHashCode(presenterArgs[0] = ScanHistoryFragment.accessScanHistoryPresenter(fragment))), composer);
          State actionAvailableState = atu.setBoundsViewOutlineProvider(ScanHistoryFragment.accessScanHistoryPresenter(fragment)
                .getActionAvailable(), composer);
-         LiveData enabledLiveData = (LiveData) ScanHistoryFragment.accessSuggestionLockViewModel(fragment).enabledState;
+         LiveData enabledLiveData = (LiveData) ScanHistoryFragment.accessSuggestionLockViewModel(fragment).lockEnabled;
          Object enabledValue = enabledLiveData.getValue();
          State enabledState = axn.dispatchDisplayHint(enabledLiveData,
                enabledValue == null ? null

@@ -172,7 +172,7 @@ public final class ScanHistoryPresenter2 extends BasePresenter {
         TextUtils.indexOf("", '0');
         View.MeasureSpec.getMode(0);
         scanHistoryPresenter.subscribe(ncu.dispatchDisplayHint);
-        scanController.subscribe(ncu.dispatchDisplayHint);
+        scanController.execute(ncu.dispatchDisplayHint);
         scanToggleSender.subscribe(ncu.dispatchDisplayHint);
         // Hands the latest jobs, scan progress and loading results to their observers.
         final class ResultCombiner extends ngd implements nhm<Object, Object, Object, Object, Object> {
@@ -183,7 +183,7 @@ public final class ScanHistoryPresenter2 extends BasePresenter {
             private Object filesResult;
 
             ResultCombiner(ScanHistoryPresenter2 scanHistoryPresenter2, kotlin.coroutines.Continuation<? super ResultCombiner> continuation) {
-                super(4, continuation);
+                super(4, (kotlin.coroutines.Continuation) continuation);
                 this.presenter = scanHistoryPresenter2;
             }
 
@@ -223,7 +223,7 @@ public final class ScanHistoryPresenter2 extends BasePresenter {
                 throw (T) thrown;
             }
         }
-        Flow combine = nte.getAbbrMonthDayFormat(dcu.isCompatVectorFromResourcesEnabled(scanHistoryPresenter.jobs), dcu.isCompatVectorFromResourcesEnabled(scanController.progress), dcu.isCompatVectorFromResourcesEnabled(scanToggleSender.status), new ResultCombiner(this, null));
+        Flow combine = nte.getAbbrMonthDayFormat(dcu.isCompatVectorFromResourcesEnabled(scanHistoryPresenter.jobs), dcu.isCompatVectorFromResourcesEnabled(scanController.liveResult), dcu.isCompatVectorFromResourcesEnabled(scanToggleSender.liveResult), new ResultCombiner(this, null));
         kotlinx.coroutines.flow.FlowKt.launchIn(combine, den.cancel(this));
         this.groupJobs();
     }
@@ -280,7 +280,7 @@ public final class ScanHistoryPresenter2 extends BasePresenter {
                 AnalyticsReporter analytics = scanHistoryPresenter2.analytics;
                 objReport = null;
                 analytics.report("av_scan_history_view", "av_scan_result_show_selected_history", null, false);
-                ScanHistoryDetailsFragment.Arguments arguments = ScanHistoryDetailsFragment.arguments;
+                ScanHistoryDetailsFragment.Arguments arguments = ScanHistoryDetailsFragment.argumentsFactory;
                 Bundle bundle = ScanHistoryDetailsFragment.Arguments.createArguments(scanHistoryJob);
                 scanHistoryPresenter2.navigator.navigate(new NavigationParams(DialogKeys.AV_SCAN_RESULT_DETAILS, bundle));
                 int i8 = counter + 15;
@@ -303,7 +303,7 @@ public final class ScanHistoryPresenter2 extends BasePresenter {
         int i1 = counter + 91;
         lastCounter = i1 % 128;
         int i2 = i1 % 2;
-        this.scanEnabledAction.setEnabled(Boolean.TRUE);
+        this.scanEnabledAction.setScanEnabled(Boolean.TRUE);
         int i3 = counter + 65;
         lastCounter = i3 % 128;
         if (i3 % 2 != 0) {
@@ -400,7 +400,7 @@ public final class ScanHistoryPresenter2 extends BasePresenter {
             public final Object invoke(Object obj) {
                 ScanHistoryData scanHistoryData = (ScanHistoryData) obj;
                 nih.isCompatVectorFromResourcesEnabled(scanHistoryData, "");
-                List<ScanHistoryData.ScanHistoryJob> jobs = scanHistoryData.jobs;
+                List<ScanHistoryData.ScanHistoryJob> jobs = scanHistoryData.scanHistoryData;
                 if (!jobs.isEmpty()) {
                     MutableStateFlow state = ScanHistoryPresenter2.jobGroupsStateOf(this.presenter);
                     Iterable iterable = ndk.initAutofill(jobs);

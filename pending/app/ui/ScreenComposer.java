@@ -140,7 +140,7 @@ public final class ScreenComposer {
                     }
                     // The state is read on every composition, so ScreenContentImpl always gets the
                     // latest UiState.
-                    RecoveryKeyViewModel2.UiState uiState = (RecoveryKeyViewModel2.UiState) atu.setBoundsViewOutlineProvider(viewModel.state, startRestartGroup).dispatchDisplayHint();
+                    RecoveryKeyViewModel2.UiState uiState = (RecoveryKeyViewModel2.UiState) atu.setBoundsViewOutlineProvider(viewModel.state, startRestartGroup).getValue();
                     ScreenContentImpl(uiState, new ContinueReference(viewModel), new CopyKeyReference(viewModel), new SaveKeyStatusReference(viewModel), startRestartGroup, 0, 0);
                 } else {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
@@ -310,17 +310,17 @@ public final class ScreenComposer {
                         // The column scope's slot is forwarded as the first-parameter flags to
                         // both Title and Actions.
                         int scopeFlags = i & 14;
-                        ComposeDialogs.Title(columnScope, null, composer, scopeFlags, 1);
+                        ComposeDialogs.TitledDialog(columnScope, null, composer, scopeFlags, 1);
                         // onCopyKey sits in slot 2 (mask 896) both here and in Body, so its flags
                         // pass through unshifted.
-                        ComposeDialogs.Body(uiState.title, uiState.body, onCopyKey, composer, changed & 896);
-                        ComposeDialogs.Divider(composer, 0);
+                        ComposeDialogs.TextDialog(uiState.getRecoveryKey(), uiState.isCopyEnabled(), onCopyKey, composer, changed & 896);
+                        ComposeDialogs.BasicDialog(composer, 0);
                         // Shifting right by 6 moves onSaveKeyStatus from slot 3 (mask 7168) to
                         // slot 1 (mask 112), matching its place in Buttons.
-                        ComposeDialogs.Buttons(uiState.buttonText, onSaveKeyStatus, composer, (changed >> 6) & 112);
+                        ComposeDialogs.ToggleDialog(uiState.isSaveSelected(), onSaveKeyStatus, composer, (changed >> 6) & 112);
                         // Shifting left by 3 moves onContinue from slot 1 (mask 112) to slot 2
                         // (mask 896), matching its place in Actions.
-                        ComposeDialogs.Actions(columnScope, uiState.footerText, onContinue, composer, ((changed << 3) & 896) | scopeFlags);
+                        ComposeDialogs.ActionDialog(columnScope, uiState.isSaveEnabled(), onContinue, composer, ((changed << 3) & 896) | scopeFlags);
                     }
                     return ncu.dispatchDisplayHint;
                 }

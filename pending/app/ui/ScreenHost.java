@@ -3,6 +3,7 @@ package app.ui;
 import androidx.navigation.NavBackStackEntry;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.reflect.KClass;
 import android.os.Bundle;
@@ -126,7 +127,7 @@ public final class ScreenHost {
      * when the body runs.
      */
     static final void screenWithContent(ngs<Unit> content, Composer composer, int changed, int defaults) {
-        Function32<ColumnScope, Composer, Integer, Unit> lambda;
+        Function3<ColumnScope, Composer, Integer, Unit> lambda;
         ngs functionObj;
         int iChanged;
         Composer composerStartRestartGroup = composer.startRestartGroup(-442630218);
@@ -174,7 +175,7 @@ public final class ScreenHost {
                         int flags = ButtonComposables.flags;
                         // The content flags move from bits 1-3 to bits 16-18, then 24576 is ORed
                         // in. For changed 6 this gives 196608 | 24576 = 221184.
-                        app.ui.Button(null, null, string, false, "", content, composer, ((changed1 << 15) & 458752) | 24576, 11);
+                        ButtonComposables.INSTANCE.Button(null, null, string, false, "", content, composer, ((changed1 << 15) & 458752) | 24576, 11);
                     }
                     return Unit2.INSTANCE;
                 }
@@ -189,7 +190,7 @@ public final class ScreenHost {
             DialogComposables dialogComposables = DialogComposables.INSTANCE;
             lambda = DialogComposables.getLambda();
             // Resource 2132018689 is the same id that DialogContentLambda shows as its first text.
-            HintRenderer.render(2132018689, "", false, false, alignment, null, null, functionRememberComposableLambda, lambda, composerStartRestartGroup, 113273904, 100);
+            ActionBar.showHint(2132018689, "", false, false, alignment, null, null, functionRememberComposableLambda, lambda, composerStartRestartGroup, 113273904, 100);
         }
         ScopeUpdateScope scopeUpdateScope = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScope != null) {

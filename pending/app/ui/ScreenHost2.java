@@ -174,7 +174,7 @@ public final class ScreenHost2 {
             }
             Function2 function2 = (Function2) ComposableLambdaFactory.rememberComposableLambda($composer2, -2077052159, new ButtonContent(function02, i));
             ButtonContentHolder buttonContentHolder = ButtonContentHolder.instance;
-            Function32<ColumnScope, Composer, Integer, Unit> content = ButtonContentHolder.getContent();
+            kotlin.jvm.functions.Function3<ColumnScope, Composer, Integer, Unit> content = ButtonContentHolder.getContent();
             ActionBar.showHint(2132018705, "", false, false, fill, null, null, function2, content, $composer2, 113273904, 100);
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();

@@ -28,7 +28,7 @@ import app.ui.bvu;
 import app.ui.bvv;
 import app.ui.bvw;
 import app.ui.bvy;
-import app.ui.cgd;
+import androidx.compose.ui.unit.Density;
 import app.ui.cgh;
 import app.ui.mo;
 import app.ui.ncu;
@@ -106,8 +106,8 @@ public final class SecurityBannerKt {
             }
             float badgeSize = bvu.setBoundsViewOutlineProvider(2131165275, activeComposer);
             float logoSize = bvu.setBoundsViewOutlineProvider(2131165394, activeComposer);
-            float badgeSizePx = ((cgd) activeComposer.consume((CompositionLocal) bst.isCompatVectorFromResourcesEnabled()))
-                    .isCompatVectorFromResourcesEnabled(badgeSize);
+            float badgeSizePx = ((Density) activeComposer.consume((CompositionLocal) bst.isCompatVectorFromResourcesEnabled()))
+                    .getDensity() * badgeSize;
             String contentDescription = bvy.mw_(activeComposer).getString(2132019113);
             boolean expanded;
             // expanded is true only when highlighted matches Boolean.TRUE and either currentDp is
@@ -252,7 +252,7 @@ public final class SecurityBannerKt {
                 // mirrored shifts from bits 4–6 to 1–3, and flatShape from 7–9 to 4–6. highlighted
                 // shifts from 13–15 to 7–9, and dimmed stays at 10–12. Bit 0 and the status, dp
                 // and rating slots are dropped.
-                ArrowToastKt.drawArrowToast(mirrored, flatShape, highlighted, dimmed, activeComposer,
+                ArrowToastKt.ArrowToast(mirrored, flatShape, highlighted, dimmed, activeComposer,
                         shifted & 0xe | shifted & 0x70 | dirty >> 6 & 0x380 | dirty & 0x1c00, 0);
                 activeComposer.endReplaceableGroup();
             } else {
@@ -333,7 +333,7 @@ public final class SecurityBannerKt {
                 Modifier badgeModifier = (alpha != 1.0F
                         ? bfd.isCompatVectorFromResourcesEnabled(badgeBase, 0.0F, 0.0F, alpha, 0.0F, 0.0F, 0.0F, 0L, null,
                         true, 0L, 0L, 0, 126971) : badgeBase)
-                        .getAbbrMonthDayFormat(expanded
+                        .then(expanded
                         ? sk.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion,
                         cgh.setBoundsViewOutlineProvider(0.0F),
                         cgh.setBoundsViewOutlineProvider(0.25F * badgeSize),

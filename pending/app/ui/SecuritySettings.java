@@ -227,7 +227,7 @@ public final class SecuritySettings {
             // exists and before children are emitted.
             materializerOf.invoke(SkippableUpdater.box($composer2), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
-            BoxScope boxScope = (BoxScope) BoxScopeInstance.dispatchDisplayHint;
+            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             Modifier columnModifier = ModifierChain.cancel(IconResources.dispatchDisplayHint(IconResources.setBoundsViewOutlineProvider(
                     (Modifier) Modifier.Companion, 0.0F, DimensionResources.setBoundsViewOutlineProvider(2131165410, $composer2), 1)),
                     settingsScrollableState, false, null, true, true);
@@ -934,7 +934,7 @@ public final class SecuritySettings {
                     $composer2.updateRememberedValue(clickAction);
                 }
                 $composer2.endReplaceableGroup();
-                rippleModifier = Clickables.setBoundsViewOutlineProvider(companion, false, null, (Function0) clickAction, 7);
+                rippleModifier = Clickables.clickable(companion, false, null, (Function0) clickAction, 7);
             } else {
                 rippleModifier = (Modifier) modifierCompanion;
             }

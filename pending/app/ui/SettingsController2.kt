@@ -31,7 +31,7 @@ class SettingsController2(
     private val openDeleteAccountUrl: OpenDeleteAccountUrlUseCase,
     validateNonEmpty: ValidateNonEmptyUseCase,
     private val whitelist: WhitelistResultMapper,
-    private val stateController: StateController2,
+    private val stateController: SafeBrowsingHost,
     private val flowCombiner: FlowCombiner,
     private val flagsHolder: CombinedFlagsHolder,
     private val flowBuilder: FlowBuilder

@@ -17,7 +17,7 @@ final class ShowPasswordAction extends nik implements ngs {
 
     @Override
     public final Object setBoundsViewOutlineProvider() {
-        EditEntryFragment.getViewModel(fragment).onShowPassword();
+        EditEntryFragment.getViewModel(fragment).onPasswordVisibilityToggled();
         return ncu.dispatchDisplayHint;
     }
 }

@@ -161,7 +161,7 @@ public final class SliderLayouts {
             composer3.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) EmptyKey.INSTANCE;
             // The title slot already sits in the lowest position, so it is passed on unshifted.
-            AvatarImageKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AlertDialog2.toTextStyle(AppTheme.getTypography(composer3).body), composer3, dirty & 14, 0, 65534);
+            AvatarImageKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentDefaults.bodyStyle(AppTheme.getTypography(composer3).body), composer3, dirty & 14, 0, 65534);
             Modifier modifier4 = ModifierChain.fillMaxWidth(Modifier.Companion);
             AppTheme theme = AppTheme.INSTANCE;
             Modifier modifier5 = BorderModifier.padding(modifier4, 0.0f, AppTheme.getDimensions(composer3).spacing, 0.0f, 0.0f, 13);
@@ -199,7 +199,7 @@ public final class SliderLayouts {
             composer3.startReplaceableGroup(2058660585);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             AppTheme theme2 = AppTheme.INSTANCE;
-            TextStyle textStyle = AlertDialog2.toTextStyle(AppTheme.getTypography(composer3).body);
+            TextStyle textStyle = ComponentDefaults.bodyStyle(AppTheme.getTypography(composer3).body);
             Modifier companionModifier = Modifier.Companion;
             AppTheme theme3 = AppTheme.INSTANCE;
             // Shifting by 3 moves the valueText slot into the first-parameter position that Text
@@ -247,7 +247,7 @@ public final class SliderLayouts {
             // reads its range argument.
             SliderKt.Slider(sliderValue, (Function1) onChange, sliderModifier, false, valueRange, steps, null, timings, null, composer3, (dirty >> 3) & 57344, 328);
             AppTheme theme14 = AppTheme.INSTANCE;
-            TextStyle textStyle2 = AlertDialog2.toTextStyle(AppTheme.getTypography(composer3).body);
+            TextStyle textStyle2 = ComponentDefaults.bodyStyle(AppTheme.getTypography(composer3).body);
             Modifier companionModifier2 = Modifier.Companion;
             AppTheme theme15 = AppTheme.INSTANCE;
             // Shifting by 6 brings the hint slot into the first-parameter position.

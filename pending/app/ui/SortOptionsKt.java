@@ -196,7 +196,7 @@ public final class SortOptionsKt {
                                         composer, 3078, 500);
                             }
                             composer.endReplaceableGroup();
-                            Dividers.divider(composer, 0);
+                            BackgroundBox.Divider(composer, 0);
                             SortDirection[] directions = SortDirection.values();
                             Intrinsics.checkNotNullParameter(directions, "");
                             Intrinsics.checkNotNullParameter(directions, "");

@@ -31,7 +31,7 @@ final class TestingOptionsContent extends nik implements nhk {
         if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TestingOptionsKt.FlagSwitch(nih.isCompatVectorFromResourcesEnabled((Boolean) this.enabled.getValue(), Boolean.TRUE),
+            TestingOptionsKt.TestingOptions(nih.isCompatVectorFromResourcesEnabled((Boolean) this.enabled.getValue(), Boolean.TRUE),
                     (nha) new SwitchChangedHandler(owner), (ngs) new EnableFlagHandler(owner),
                     (ngs) new EnableFlagAction(owner), null, composer, 0, 16);
             composer.startReplaceableGroup(-745607871);
@@ -39,7 +39,7 @@ final class TestingOptionsContent extends nik implements nhk {
             Boolean showTaskButton = this.flagSwitch.getValue();
             nih.dispatchDisplayHint(showTaskButton, "");
             if (showTaskButton) {
-                TestingOptionsKt.TaskButton((nha) new TaskRunHandler(owner), (ngs) new DisableFlagAction(owner), composer, 0);
+                TestingOptionsKt.CreateSmartTaskDialog((nha) new TaskRunHandler(owner), (ngs) new DisableFlagAction(owner), composer, 0);
             }
 
             composer.endReplaceableGroup();
@@ -48,7 +48,7 @@ final class TestingOptionsContent extends nik implements nhk {
             if (showTaskList) {
                 // The list may be null, because ContentHolder passes null as the initial value
                 // while the tasks flow still holds the marker.
-                TestingOptionsKt.TaskList(this.tasks.getValue(),
+                TestingOptionsKt.SmartTaskList(this.tasks.getValue(),
                         (nha) new TaskResultHandler(owner), (ngs) new DisableFlagHandler(owner), composer, 8);
             }
         }

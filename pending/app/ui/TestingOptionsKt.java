@@ -14,7 +14,7 @@ import java.util.Locale;
 
 import app.ui.aln;
 import app.ui.alx;
-import app.ui.anw;
+import androidx.compose.material3.SwitchColors;
 import app.ui.any;
 import app.ui.anz;
 import app.ui.aod;
@@ -722,7 +722,7 @@ public final class TestingOptionsKt {
             int themeFlag2 = alx.dispatchDisplayHint;
             long checkedColor = alx.getAbbrMonthDayFormat(composer2).getEndX;
             int switchFlag = anz.cancel;
-            anw switchColors = anz.isCompatVectorFromResourcesEnabled(checkedColor, 0L, 0L, 0L, 0L, 0L,
+            SwitchColors switchColors = anz.isCompatVectorFromResourcesEnabled(checkedColor, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer2, 65534);
             Modifier switchModifier = ss.getObbDir(sk.cancel((Modifier) Modifier.Companion, 0.0F, 0.0F,
                     bvu.setBoundsViewOutlineProvider(2131165299, composer2), 0.0F, 11),

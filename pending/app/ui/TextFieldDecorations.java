@@ -825,7 +825,7 @@ public final class TextFieldDecorations {
             TokenProvider tokenProvider = TokenProvider.INSTANCE;
             // The clip runs before clickable and the background, so the tap indication and the
             // rectangular background are both cut to the rounded corners.
-            Modifier clipped = GraphicsLayerModifierKt.graphicsLayer(sized, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
+            Modifier clipped = GraphicsLayers.graphicsLayer(sized, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
                     (Shape) RoundedCornerShapeKt.RoundedCornerShape(TokenProvider.shapes(restartGroup).cornerRadius),
                     true, 0L, 0L, 0, 124927);
             // The wrapper is remembered and rebuilt only when onClick changes, so recomposition
@@ -963,8 +963,8 @@ public final class TextFieldDecorations {
                 }
             }
             restartGroup.endReplaceableGroup();
-            String title = description.title;
-            String subtitle = description.description;
+            String title = description.titleText;
+            String subtitle = description.descriptionText;
             int shifted = dirty << 6;
             // Title and subtitle slots stay 0, so labels compares the strings. cardStatus moves to
             // bits 13-15, buttonState to 7-9 and tag to 10-12.
@@ -1388,14 +1388,14 @@ public final class TextFieldDecorations {
             switch (cardStatus) {
                 case ERROR:
                     {
-                        StatusIcons.Error errorIcon = StatusIcons.Error.INSTANCE;
-                        iconRes = StatusIcons.Error.getIconRes();
+                        AppIcons.Status.Error errorIcon = AppIcons.Status.Error.INSTANCE;
+                        iconRes = AppIcons.Status.Error.getIconRes();
                         break;
                     }
                 case WARNING:
                     {
-                        StatusIcons.Warning warningIcon = StatusIcons.Warning.INSTANCE;
-                        iconRes = StatusIcons.Warning.getIconRes();
+                        AppIcons.Status.Warning warningIcon = AppIcons.Status.Warning.INSTANCE;
+                        iconRes = AppIcons.Status.Warning.getIconRes();
                         break;
                     }
                 default:
@@ -1520,12 +1520,12 @@ public final class TextFieldDecorations {
                 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
         } else {
-            Painter painter = PainterResources.painterResource(icon.iconRes, restartGroup, 0);
+            Painter painter = PainterResources.painterResource(icon.iconDrawableId, restartGroup, 0);
             String contentDescription = ContextUtils.localContext(restartGroup).getString(R.string.status);
             restartGroup.startReplaceableGroup(-5938928);
             ColorFilter colorFilter;
             // Untinted icons keep their own colors. Tinted ones are recolored by the button state.
-            if (icon.tinted) {
+            if (icon.tintDrawable) {
                 ColorFilter.Companion colorFilterCompanion = ColorFilter.Companion;
                 restartGroup.startReplaceableGroup(-1663475463);
                 long tint;
@@ -1560,11 +1560,11 @@ public final class TextFieldDecorations {
                         throw new NoWhenBranchMatchedException();
                 }
                 restartGroup.endReplaceableGroup();
-                BlendMode.Companion blendModeCompanion = BlendMode.Companion;
+                androidx.compose.ui.graphics.BlendMode.Companion blendModeCompanion = androidx.compose.ui.graphics.BlendMode.Companion;
                 // SrcIn paints the tint wherever the icon has pixels, keeping the icon's alpha
                 // shape.
-                int srcIn = BlendMode.getSrcIn();
-                colorFilter = (ColorFilter) new BlendModeColorFilter(tint, srcIn, (byte) 0);
+                int srcIn = beb.setViewTopMarginAndGravity();
+                colorFilter = bee.create(tint, srcIn);
             } else {
                 colorFilter = null;
             }

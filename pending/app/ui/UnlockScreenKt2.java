@@ -94,10 +94,10 @@ public final class UnlockScreenKt2 {
                     // is binary 1101. PasswordChangedAction uses 3, binary 0011, with the password
                     // in the last slot.
                     BaseViewModel2.ViewState viewState = (BaseViewModel2.ViewState) PasswordStore2.State.getAbbrMonthDayFormat(
-                            (PasswordStore2.State) viewModel2.cancel.setBoundsViewOutlineProvider(),
+                            (PasswordStore2.State) viewModel2.mutableState.getValue(),
                             false, null, false, null, 13);
                     Preconditions2.isCompatVectorFromResourcesEnabled(viewState, "");
-                    viewModel2.cancel.isCompatVectorFromResourcesEnabled(viewState);
+                    viewModel2.mutableState.setValue(viewState);
                     return Unit2.dispatchDisplayHint;
                 }
 
@@ -113,10 +113,10 @@ public final class UnlockScreenKt2 {
                     BaseViewModel2 viewModel2 = (PasswordStore2) this.createTranslationAppearAnimator;
                     Preconditions2.isCompatVectorFromResourcesEnabled(password, "");
                     BaseViewModel2.ViewState viewState = (BaseViewModel2.ViewState) PasswordStore2.State.getAbbrMonthDayFormat(
-                            (PasswordStore2.State) viewModel2.cancel.setBoundsViewOutlineProvider(),
+                            (PasswordStore2.State) viewModel2.mutableState.getValue(),
                             false, null, false, password, 3);
                     Preconditions2.isCompatVectorFromResourcesEnabled(viewState, "");
-                    viewModel2.cancel.isCompatVectorFromResourcesEnabled(viewState);
+                    viewModel2.mutableState.setValue(viewState);
                     return Unit2.dispatchDisplayHint;
                 }
 
@@ -143,7 +143,7 @@ public final class UnlockScreenKt2 {
             }
             // changed 8 and defaultsMask 0 mean none of these four callbacks is replaced by a
             // no-op.
-            UnlockScreenContent((PasswordStore2.State)Composables.setBoundsViewOutlineProvider(viewModelInstance.isCompatVectorFromResourcesEnabled, composer2).dispatchDisplayHint(),
+            UnlockScreenContent((PasswordStore2.State)Composables.setBoundsViewOutlineProvider(viewModelInstance.state, composer2).getValue(),
                     (Function0<Unit>)new BackAction(viewModelInstance),
                     (Function0<Unit>)new DismissErrorAction(viewModelInstance),
                     (Function1<String, Unit>)new PasswordChangedAction(viewModelInstance),
@@ -221,7 +221,7 @@ public final class UnlockScreenKt2 {
             // here and in this method.
             BackHandlerEffect.dispatchDisplayHint(false, onBack1, composer2, changed & 0x70, 1);
             Alignment.Companion alignmentSpec = Alignment.Companion;
-            Alignment.aux horizontalAlignment = Alignment.Companion.getStart();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             final class ButtonContent extends LambdaBase implements Function2 {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
@@ -286,7 +286,7 @@ public final class UnlockScreenKt2 {
                         String string = ContextUtils.resources(composer).getString(2132018864);
                         TokenProvider tokenProvider3 = TokenProvider.setBoundsViewOutlineProvider;
                         int getAbbrMonthDayFormat2 = TokenProvider.getAbbrMonthDayFormat;
-                        DialogHelper.setBoundsViewOutlineProvider(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentDefaults.cancel(TokenProvider.setBoundsViewOutlineProvider(composer).setTopLeftCorner), composer, 0, 0, 65534);
+                        DialogHelper.setBoundsViewOutlineProvider(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentDefaults.titleStyle(TokenProvider.setBoundsViewOutlineProvider(composer).setTopLeftCorner), composer, 0, 0, 65534);
                         Modifier getObbDir3 = (Modifier)Modifier.Companion;
                         TokenProvider tokenProvider4 = TokenProvider.setBoundsViewOutlineProvider;
                         int getAbbrMonthDayFormat3 = TokenProvider.getAbbrMonthDayFormat;

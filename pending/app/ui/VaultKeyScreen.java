@@ -135,7 +135,7 @@ public final class VaultKeyScreen {
             // Flags 0 and defaults 0 say nothing is known about the arguments, so the second
             // overload works out every group itself.
             Content((RecoveryKeyViewModel.ViewState) atu.setBoundsViewOutlineProvider(viewModel.state, $composer)
-                    .dispatchDisplayHint(), (ngs) new CopyKeyReference(viewModel), (ngs) new ContinueReference(viewModel),
+                    .getValue(), (ngs) new CopyKeyReference(viewModel), (ngs) new ContinueReference(viewModel),
                     (nha) new SaveKeyStatusReference(viewModel), $composer, 0, 0);
         }
         ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
@@ -266,17 +266,17 @@ public final class VaultKeyScreen {
                     } else {
                         // The column's group stays in bits 1-3 for both Heading and Actions.
                         int columnChanged = bodyChanged & 0xe;
-                        ComposeDialogs.Heading(column, Integer.valueOf(2132018855), bodyComposer, columnChanged, 0);
+                        ComposeDialogs.TitledDialog(column, Integer.valueOf(2132018855), bodyComposer, columnChanged, 0);
                         // Shifts onCopyKey's group from bits 4-6 to 7-9, Body's third argument;
                         // 0x30 becomes 0x180.
-                        ComposeDialogs.Body(state.title, state.message, onCopyKey, bodyComposer, dirty << 3 & 0x380);
-                        ComposeDialogs.Divider(bodyComposer, 0);
+                        ComposeDialogs.TextDialog(state.getRecoveryKey(), state.isCopyEnabled(), onCopyKey, bodyComposer, dirty << 3 & 0x380);
+                        ComposeDialogs.BasicDialog(bodyComposer, 0);
                         // Shifts onSaveKeyStatus's group from bits 10-12 to 4-6, Buttons' second
                         // argument; 0xc00 becomes 0x30.
-                        ComposeDialogs.Buttons(state.checkboxLabel, onSaveKeyStatus, bodyComposer, dirty >> 6 & 0x70);
+                        ComposeDialogs.ToggleDialog(state.isSaveSelected(), onSaveKeyStatus, bodyComposer, dirty >> 6 & 0x70);
                         // onContinue's group is already at bits 7-9, Actions' third argument, so
                         // it is only masked.
-                        ComposeDialogs.Actions(column, state.confirmLabel, onContinue, bodyComposer,
+                        ComposeDialogs.ActionDialog(column, state.isSaveSelected(), onContinue, bodyComposer,
                                 dirty & 0x380 | columnChanged);
                     }
                     return ncu.dispatchDisplayHint;

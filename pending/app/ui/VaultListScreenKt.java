@@ -1125,7 +1125,7 @@ public final class VaultListScreenKt {
          // The done handler is kept until onDone changes; the same rule applies to the
          // value-change handler below.
          if(doneChanged || doneHandler == Composer.Companion.getEmpty()) {
-            doneHandler = (Function1)new VaultListScreenKt$KeyboardDone(onDone::invoke);
+            doneHandler = (Function1)new VaultListScreenKt$KeyboardDone((ngs) onDone::invoke);
             restartComposer.updateRememberedValue(doneHandler);
          }
          restartComposer.endReplaceableGroup();

@@ -91,7 +91,7 @@ final class VpnHealthMonitor {
     }
 
     final int getStatusCode() {
-        return this.status.getState();
+        return this.status.getStateCode();
     }
 
     final void clampStateCounter() {
@@ -117,7 +117,7 @@ final class VpnHealthMonitor {
         if (status.equals(this.status)) {
             return;
         }
-        int newState = status.getState();
+        int newState = status.getStateCode();
         if ((newState == 5 || newState == 6) && previousState == 10) {
             return;
         }
@@ -161,7 +161,7 @@ final class VpnHealthMonitor {
             this.stateCounter++;
         }
         this.signaled = false;
-        String detail = newState == 2 ? this.status.getDetail() : null;
+        String detail = newState == 2 ? this.status.getExtra() : null;
         this.listener.onStateChanged(detail, previousState);
     }
 

@@ -4,13 +4,15 @@
 // topLeft, size, alpha, style, blendMode, mask) is DrawScope.drawRect(brush, ...) with its default
 // mask; getSize(scope) and toPx(scope, dp) are DrawScope.size and Density.toPx, whose JVM names are
 // mangled (bit 1 topLeft, 2 size, 3 alpha, 4 style, 5 colorFilter, 6 blendMode; the app passes no
-// colorFilter), offsets and sizes as the longs they pack. Where the library hands a DrawScope in (a
+// colorFilter), offsets and sizes as the longs they pack; drawArc(scope, color, start, sweep, useCenter)
+// is DrawScope.drawArc with its defaults after useCenter. Where the library hands a DrawScope in (a
 // cast to bhh), callers are mended in place to DrawScope.
 package app.ui
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
@@ -30,6 +32,10 @@ interface bhh : DrawScope {
         /** The scope's size (DrawScope.size; its JVM getter is mangled), packed width high, height low. */
         @JvmStatic fun getSize(scope: DrawScope): Long =
             (scope.size.width.toRawBits().toLong() shl 32) or (scope.size.height.toRawBits().toLong() and 0xffffffffL)
+
+        /** drawArc(color, startAngle, sweepAngle, useCenter) with drawArc's defaults for topLeft, size, alpha, style, colorFilter and blendMode (ArrowToastKt's mask 1008); its JVM name is mangled. */
+        @JvmStatic fun drawArc(scope: DrawScope, color: Long, startAngle: Float, sweepAngle: Float, useCenter: Boolean) =
+            scope.drawArc(Color(color.toULong()), startAngle, sweepAngle, useCenter)
 
         /** Density.toPx(dp) (its JVM name is mangled). */
         @JvmStatic fun toPx(scope: DrawScope, dp: Float): Float = with(scope) { Dp(dp).toPx() }

@@ -118,6 +118,10 @@ public abstract class BaseDialogFragment extends DialogFragment {
         return false;
     }
 
+    public boolean isAddToBackStack() {
+        return false;
+    }
+
     public boolean isScreenVisible() {
         return false;
     }

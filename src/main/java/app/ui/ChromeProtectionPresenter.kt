@@ -1,6 +1,8 @@
 package app.ui
 
 import android.content.res.Resources
+import android.view.Gravity
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -43,6 +45,7 @@ class ChromeProtectionPresenter(
     private val sizeChangeLive = MediatorLiveData(Pair(0, 0))
     private val iconGravityLive = MediatorLiveData(51)
     private val iconSpecLive = MediatorLiveData(BannerIconSpec(0f))
+    private val draggingLive = MutableLiveData(false)
     /**
      * The screen size comes from the system display metrics and is read once here. After a
      * rotation or display change it only updates when refreshScreenSize is called.
@@ -259,6 +262,19 @@ class ChromeProtectionPresenter(
         iconGravityLive.value = edge
     }
 
+    /** Whether the floating icon is being moved: PopupLayout sets it on each drag step and clears it when the drag ends; ProtectionOverlayManager reads dragging(). */
+    fun setDragging(dragging: Boolean) {
+        draggingLive.value = dragging
+    }
+
+    fun dragging(): LiveData<Boolean> = draggingLive
+
+    /** Puts the saved icon position and gravity back to where the icon starts (PopupLayout, when the icon is dropped on the dismiss area): x and y 0 at the right edge, centred vertically, as ProtectionOverlayManager's createCenterView saves them and its null fallbacks read. */
+    fun resetPosition() {
+        sizeChangeLive.value = Pair(0, 0)
+        iconGravityLive.value = Gravity.RIGHT or Gravity.CENTER_VERTICAL
+    }
+
     fun setIconSpec(spec: BannerIconSpec) {
         iconSpecLive.value = spec
     }
@@ -326,6 +342,11 @@ class ChromeProtectionPresenter(
     val protectionEnabledData get() = protectionEnabledLive
 
     companion object {
+        /** The obfuscator's indirect call that ProtectionOverlayManager and SafetyStatusUi make (selector pairs pick a member at run time); it refuses, as stubs/dispatch/Invoker.java does. */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, first: Int, second: Int, stamp: Int): Any? =
+            throw UnsupportedOperationException("ChromeProtectionPresenter.dispatch: the obfuscator's indirect call is not part of this source")
+
         private val intData = intArrayOf(
             16824404, 366654504, 1392404274, -1257927206, 972505101,
             303160955, 406001363, -2078175261, 1987873918, -537954689,

@@ -16,6 +16,9 @@ public interface DataSource extends TrackingListener {
 
     myl<Result.Extra> extras();
 
+    /** The data source's lifecycle phases (TrackingUseCase hands each new one on to the Wi-Fi security checker). */
+    myl<Result.Phase> observable();
+
     /** securityStates as the RxJava Observable NetworkStatusPresenter maps (getWifiSecurityStates). */
     default io.reactivex.Observable<WifiSecurityStatus.State> getWifiSecurityStates() {
         return io.reactivex.Observable.wrap(securityStates());

@@ -12,7 +12,7 @@ class ExportViewModel(
     internal var started = false
 
     internal val currentKey = StateHolder("")
-    internal val parameters = StateHolder(PasswordGenerationParameters())
+    @JvmField internal val parameters = StateHolder(PasswordGenerationParameters())
 
     internal val errorState = StateHolder<ErrorState?>()
     internal val cancelEvent = Observable<Boolean>()

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * hashCode calls hashCode on contentType and content, so a null in either field throws there.
  */
-final class LearnMoreCardData {
+public final class LearnMoreCardData {
     final ContentType contentType;
     final List<LearnMoreContent> content;
 

@@ -21,4 +21,14 @@ public interface Result {
         private Extra() {
         }
     }
+
+    /**
+     * The Wi-Fi data source's lifecycle phases (DataSource.observable()): TrackingUseCase starts the
+     * Wi-Fi security checker on INITIALIZED and releases it on SHUT_DOWN. Only the phases the code
+     * names are listed.
+     */
+    enum Phase {
+        INITIALIZED,
+        SHUT_DOWN
+    }
 }
