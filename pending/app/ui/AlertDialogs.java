@@ -681,7 +681,7 @@ public final class AlertDialogs {
             // While loading, the spinner replaces the icon entirely.
             if (loading) {
                 composer1.startReplaceableGroup(615366960);
-                LoadingIndicators.spinner(null, 0.0F, composer1, 0, 3);
+                PaddedBox.PaddedBox(null, 0.0F, composer1, 0, 3);
             } else {
                 composer1.startReplaceableGroup(615367015);
                 Integer icon = bannerColors.iconRes;

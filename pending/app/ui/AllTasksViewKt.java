@@ -390,7 +390,7 @@ public final class AllTasksViewKt {
                     titleStyle, restartComposer, 48, 0, 65016);
             // dirty & 0xe forwards the task's own slot. The default mask 2 leaves the null second
             // argument at its default.
-            SmartTaskCardKt.smartTaskCard(task, null, restartComposer, dirty & 0xe | 8, 2);
+            ComposeLayoutKt.SmartTaskLayout(task, null, restartComposer, dirty & 0xe | 8, 2);
             restartComposer.endNode();
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
@@ -950,7 +950,7 @@ public final class AllTasksViewKt {
         Updater.set(restartComposer, materialized, ComposeUiNode.Companion.getSetModifier());
         restartComposer.startReplaceGroup(-955669208);
         for (SmartTaskSession task : tasks) {
-            SmartTaskCardKt.smartTaskCard(task, null, restartComposer, 8, 2);
+            ComposeLayoutKt.SmartTaskLayout(task, null, restartComposer, 8, 2);
         }
         restartComposer.endReplaceGroup();
         restartComposer.endNode();
@@ -1485,7 +1485,7 @@ public final class AllTasksViewKt {
         Updater.set(restartComposer, materialized, ComposeUiNode.Companion.getSetModifier());
         restartComposer.startReplaceGroup(169294376);
         for (SmartTaskSession task : (List<SmartTaskSession>) list) {
-            SmartTaskCardKt.smartTaskCard(task, null, restartComposer, 8, 2);
+            ComposeLayoutKt.SmartTaskLayout(task, null, restartComposer, 8, 2);
         }
         restartComposer.endReplaceGroup();
         restartComposer.endNode();

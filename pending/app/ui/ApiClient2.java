@@ -46,7 +46,7 @@ public abstract class ApiClient2<O extends Api.ApiOptions> {
      */
     private final Task2 runCall(int type, ApiCall call) {
         TaskCompletionSource source = new TaskCompletionSource<>();
-        connectionManager.dispatchCall(this, type, call, source, exceptionMapper);
+        connectionManager.enqueueApiCall(this, type, call, source, exceptionMapper);
         return source.getTask();
     }
 
@@ -101,14 +101,14 @@ public abstract class ApiClient2<O extends Api.ApiOptions> {
         // null.
         if (options1 instanceof Api.ApiOptions.HasGoogleSignInOptions) {
             GoogleSignInAccount signInAccount = ((Api.ApiOptions.HasGoogleSignInOptions) options1).getGoogleSignInAccount();
-            scopes = signInAccount == null ? Collections.emptySet() : signInAccount.isCompatVectorFromResourcesEnabled();
+            scopes = signInAccount == null ? Collections.emptySet() : signInAccount.getRequestedScopes();
         } else {
             scopes = Collections.emptySet();
         }
-        builder.setScopes(scopes);
+        builder.addScopes(scopes);
         // This records the runtime class of the application context, not the class of the caller's
         // context.
-        builder.setRealClientClassName(appContext.getClass().getName());
+        builder.setClassName(appContext.getClass().getName());
         builder.setPackageName(appContext.getPackageName());
         return builder;
     }
@@ -140,7 +140,7 @@ public abstract class ApiClient2<O extends Api.ApiOptions> {
         String attributionTag;
         // Context.getAttributionTag is reached by reflection, presumably because it exists only on
         // newer platform versions. Any reflective failure leaves the tag null.
-        if (VersionChecks.isAttributionSupported()) {
+        if (VersionChecks.isAtLeastR()) {
             try {
                 attributionTag = (String) Context.class.getMethod("getAttributionTag").invoke(context);
             } catch (NoSuchMethodException | IllegalAccessException | InvocationTargetException e) {
@@ -158,14 +158,14 @@ public abstract class ApiClient2<O extends Api.ApiOptions> {
         apiKey = ApiKey.create(api, options, attributionTag);
         clientConnection = new ConnectionlessClient(this);
         connectionManager = ApiConnectionManager.getInstance(appContext);
-        instanceId = connectionManager.generateInstanceId();
+        instanceId = connectionManager.nextSequence();
         exceptionMapper = settings.exceptionMapper;
         // The activity helper is attached only on the main thread, and never for
         // GoogleApiActivity.
         if (activity != null && !(activity instanceof GoogleApiActivity) && Looper.myLooper() == Looper.getMainLooper()) {
             ApiActivityHelper.attach(activity, connectionManager, apiKey);
         }
-        connectionManager.register(this);
+        connectionManager.registerClient(this);
     }
 
     public ApiClient2(Context context, Api<O> api, O options, ApiSettings settings) {

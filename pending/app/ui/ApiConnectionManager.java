@@ -53,11 +53,11 @@ public final class ApiConnectionManager implements Handler.Callback {
     /**
      * Read and changed under LOCK in setActivityHelper and removeActivityHelper.
      */
-    private final Set activeKeys = new OrderedArray<>();
+    private final Set activeKeys = new androidx.collection.ArraySet<>();
     /**
      * Keys whose connection had a pending sign-out when fetched. Message 10 drains this set.
      */
-    private final Set keysToRemove = new OrderedArray<>();
+    private final Set keysToRemove = new androidx.collection.ArraySet<>();
     /**
      * Cleared once in the constructor on automotive devices. Volatile so readers on other threads
      * see that write.
@@ -73,7 +73,7 @@ public final class ApiConnectionManager implements Handler.Callback {
     private final void flushPendingTelemetry() {
         TelemetryData telemetryData = this.pendingTelemetry;
         if (telemetryData != null) {
-            if (telemetryData.getAbbrMonthDayFormat > 0 || isDeviceSupported()) {
+            if (telemetryData.zaa() > 0 || isDeviceSupported()) {
                 getTelemetryLogger().log(telemetryData);
             }
             this.pendingTelemetry = null;
@@ -104,7 +104,7 @@ public final class ApiConnectionManager implements Handler.Callback {
         // context, never the caller's context.
         synchronized (LOCK) {
             if (instance == null) {
-                Looper looper = HandlerThreads.getHandlerThread().getLooper();
+                Looper looper = ConnectionManager2.getHandlerThread().getLooper();
                 instance = new ApiConnectionManager(context.getApplicationContext(), looper, AvailabilityDialogHelper.INSTANCE);
             }
             apiConnectionManager = instance;
@@ -113,7 +113,7 @@ public final class ApiConnectionManager implements Handler.Callback {
     }
 
     @ResultIgnorabilityUnspecified
-    private final ApiConnectionManager2 getOrCreateConnectionManager(ApiClient client) {
+    private final ApiConnectionManager2 getOrCreateConnectionManager(ApiClient2 client) {
         ApiKey apiKey = client.getApiKey();
         ApiConnectionManager2 connection = (ApiConnectionManager2) this.connectionManagers.get(apiKey);
         if (connection == null) {
@@ -153,7 +153,7 @@ public final class ApiConnectionManager implements Handler.Callback {
         return (ApiConnectionManager2) this.connectionManagers.get(apiKey);
     }
 
-    public final void registerClient(ApiClient client) {
+    public final void registerClient(ApiClient2 client) {
         this.handler.sendMessage(this.handler.obtainMessage(7, client));
     }
 
@@ -199,11 +199,11 @@ public final class ApiConnectionManager implements Handler.Callback {
         if (this.signOutInProgress) {
             return false;
         }
-        RootTelemetryConfiguration rootTelemetryConfiguration = RootTelemetryManager.getInstance().config;
-        if (rootTelemetryConfiguration != null && !rootTelemetryConfiguration.isCompatVectorFromResourcesEnabled) {
+        RootTelemetryConfiguration rootTelemetryConfiguration = RootTelemetryManager.getInstance().configuration;
+        if (rootTelemetryConfiguration != null && !rootTelemetryConfiguration.getMethodInvocationTelemetryEnabled()) {
             return false;
         }
-        int clientAvailability = this.availabilityCache.getClientAvailability(this.context, 203400000);
+        int clientAvailability = this.availabilityCache.getCachedStatus(this.context, 203400000);
         return clientAvailability == -1 || clientAvailability == 0;
     }
 
@@ -229,7 +229,7 @@ public final class ApiConnectionManager implements Handler.Callback {
         handler.sendMessage(handler.obtainMessage(18, new InvocationRecord(methodInvocation, i, j, i2)));
     }
 
-    public final void unregisterApi(ApiClient client, int i, ApiCallBuilder.ApiMethodImpl apiMethodImpl) {
+    public final void unregisterApi(ApiClient2 client, int i, ApiCallBuilder.ApiMethodImpl apiMethodImpl) {
         UnregisterRequest unregisterRequest = new UnregisterRequest(i, apiMethodImpl);
         Handler handler = this.handler;
         AtomicInteger atomicInteger = this.signOutCount;
@@ -242,7 +242,7 @@ public final class ApiConnectionManager implements Handler.Callback {
         handler.sendMessage(handler.obtainMessage(3));
     }
 
-    public final void enqueueApiCall(ApiClient client, int i, ApiCall apiCall, TaskCompletionSource taskCompletionSource, ResultHandler resultCallbacks) {
+    public final void enqueueApiCall(ApiClient2 client, int i, ApiCall apiCall, TaskCompletionSource taskCompletionSource, ResultCallbacks2 resultCallbacks) {
         int methodId = apiCall.getMethodId();
         // A method id of 0 means no telemetry reporter is attached.
         if (methodId != 0) {
@@ -276,23 +276,23 @@ public final class ApiConnectionManager implements Handler.Callback {
                 }
                 break;
             case 2: {
-                AvailabilityRequest request = (AvailabilityRequest) message.obj;
+                ResultAggregator request = (ResultAggregator) message.obj;
                 for (ApiKey key : (Set<ApiKey>) request.getKeys()) {
                     ApiConnectionManager2 connection = (ApiConnectionManager2) this.connectionManagers.get(key);
                     if (connection == null) {
-                        request.setResult(key, new ConnectionResult(13), null);
+                        request.onResult(key, new ConnectionResult(13), null);
                         break;
                     }
                     // A connected key is answered at once with ConnectionResult.cancel and its
                     // endpoint. A known error is reported as is. Otherwise the request waits on
                     // the connection, which then connects.
                     if (connection.isConnected()) {
-                        request.setResult(key, ConnectionResult.cancel, connection.getClient().getEndpoint());
+                        request.onResult(key, ConnectionResult.RESULT_SUCCESS, connection.getClient().getEndpointPackageName());
                         continue;
                     }
                     ConnectionResult error = connection.getLastConnectionResult();
                     if (error != null) {
-                        request.setResult(key, error, null);
+                        request.onResult(key, error, null);
                         continue;
                     }
                     connection.addResultAggregator(request);
@@ -319,12 +319,12 @@ public final class ApiConnectionManager implements Handler.Callback {
                 }
                 // A differing generation means a sign-out happened after this call was queued. The
                 // call fails with SIGN_OUT_STATUS and so do the connection's other requests.
-                if (entryConnection.requiresSignIn() && this.signOutCount.get() != entry.generation) {
-                    entry.call.sendFailure(SIGN_OUT_STATUS);
+                if (entryConnection.requiresSignIn() && this.signOutCount.get() != entry.requestId) {
+                    entry.apiCall.failWithStatus(SIGN_OUT_STATUS);
                     entryConnection.disconnect();
                     break;
                 } else {
-                    entryConnection.queueApiCall(entry.call);
+                    entryConnection.queueApiCall(entry.apiCall);
                     break;
                 }
             case 5:
@@ -342,9 +342,9 @@ public final class ApiConnectionManager implements Handler.Callback {
                 if (target == null) {
                     Log.wtf("GoogleApiManager", new StringBuilder(76).append("Could not find API instance ").append(i2).append(" while trying to fail enqueued calls.").toString(), new Exception());
                     break;
-                } else if (connectionResult.getAbbrMonthDayFormat == 13) {
-                    String errorString = this.dialogHelper.getErrorString(connectionResult.getAbbrMonthDayFormat);
-                    String str = connectionResult.setBoundsViewOutlineProvider;
+                } else if (connectionResult.getErrorCode() == 13) {
+                    String errorString = this.dialogHelper.getErrorString(connectionResult.getErrorCode());
+                    String str = connectionResult.getErrorMessage();
                     StringBuilder sb = new StringBuilder("Error resolution was canceled by the user, original error message: ");
                     sb.append(errorString).append(": ").append(str);
                     ApiConnectionManager2.failAll(target, new Status(17, sb.toString()));
@@ -364,24 +364,24 @@ public final class ApiConnectionManager implements Handler.Callback {
                         activityLifecycleObserver.listeners.add(listener);
                     }
                     ActivityLifecycleObserver activityLifecycleObserver2 = ActivityLifecycleObserver.INSTANCE;
-                    if (!activityLifecycleObserver2.initialized.get()) {
+                    if (!activityLifecycleObserver2.hasActivity.get()) {
                         ActivityManager.RunningAppProcessInfo runningAppProcessInfo = new ActivityManager.RunningAppProcessInfo();
                         ActivityManager.getMyMemoryState(runningAppProcessInfo);
                         // getAndSet lets only the first caller decide the initial state.
                         // Importance above 100 is anything less than foreground.
-                        if (!activityLifecycleObserver2.initialized.getAndSet(true) && runningAppProcessInfo.importance > 100) {
-                            activityLifecycleObserver2.isBackground.set(true);
+                        if (!activityLifecycleObserver2.hasActivity.getAndSet(true) && runningAppProcessInfo.importance > 100) {
+                            activityLifecycleObserver2.isInBackground.set(true);
                         }
                     }
                     // When not in the background, the retry delay becomes 300000 ms.
-                    if (!activityLifecycleObserver2.isBackground.get()) {
+                    if (!activityLifecycleObserver2.isInBackground.get()) {
                         this.reconnectDelayMs = 300000L;
                         break;
                     }
                 }
                 break;
             case 7:
-                getOrCreateConnectionManager((ApiClient) message.obj);
+                getOrCreateConnectionManager((ApiClient2) message.obj);
                 break;
             case 9:
                 if (this.connectionManagers.containsKey(message.obj)) {
@@ -447,16 +447,16 @@ public final class ApiConnectionManager implements Handler.Callback {
                 InvocationRecord invocationRecord = (InvocationRecord) message.obj;
                 // A delay of 0 logs the invocation on its own, right away. Otherwise invocations
                 // are batched per version, up to maxCalls each.
-                if (invocationRecord.delayMs == 0) {
-                    TelemetryData telemetryData = new TelemetryData(invocationRecord.version, Arrays.asList(invocationRecord.invocation));
+                if (invocationRecord.timestamp == 0) {
+                    TelemetryData telemetryData = new TelemetryData(invocationRecord.requestId, Arrays.asList(invocationRecord.invocation));
                     getTelemetryLogger().log(telemetryData);
                     break;
                 } else {
                     if (this.pendingTelemetry != null) {
-                        List list = this.pendingTelemetry.setBoundsViewOutlineProvider;
+                        List list = this.pendingTelemetry.zab();
                         // A version change or a full batch flushes first. With maxCalls 2, A and B
                         // share a batch, and C flushes [A, B] and starts [C].
-                        if (this.pendingTelemetry.getAbbrMonthDayFormat != invocationRecord.version || (list != null && list.size() >= invocationRecord.maxCalls)) {
+                        if (this.pendingTelemetry.zaa() != invocationRecord.requestId || (list != null && list.size() >= invocationRecord.count)) {
                             // Cancels the old batch's timer so it cannot flush the new batch
                             // early.
                             this.handler.removeMessages(17);
@@ -464,19 +464,17 @@ public final class ApiConnectionManager implements Handler.Callback {
                         } else {
                             TelemetryData telemetryData2 = this.pendingTelemetry;
                             MethodInvocation methodInvocation = invocationRecord.invocation;
-                            if (telemetryData2.setBoundsViewOutlineProvider == null) {
-                                telemetryData2.setBoundsViewOutlineProvider = new ArrayList();
-                            }
-                            telemetryData2.setBoundsViewOutlineProvider.add(methodInvocation);
+                            // zac adds it, making the list first if there is none.
+                            telemetryData2.zac(methodInvocation);
                         }
                     }
                     // A new batch gets its own flush timer, message 17, after delayMs.
                     if (this.pendingTelemetry == null) {
                         ArrayList arrayList = new ArrayList();
                         arrayList.add(invocationRecord.invocation);
-                        this.pendingTelemetry = new TelemetryData(invocationRecord.version, arrayList);
+                        this.pendingTelemetry = new TelemetryData(invocationRecord.requestId, arrayList);
                         Handler handler = this.handler;
-                        handler.sendMessageDelayed(handler.obtainMessage(17), invocationRecord.delayMs);
+                        handler.sendMessageDelayed(handler.obtainMessage(17), invocationRecord.timestamp);
                         break;
                     }
                 }

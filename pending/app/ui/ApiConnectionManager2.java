@@ -29,8 +29,8 @@ import app.ui.jnp;
 import app.ui.jnx;
 import app.ui.TaskCompletionSource;
 
-public final class ApiConnectionManager2 implements ClientConnection.ConnectionFailedCallbacks, ConnectionFailedListener2 {
-    private final ApiConnectionManager manager;
+public final class ApiConnectionManager2 implements ClientConnection.ConnectionFailedCallbacks, ClientConnection.ConnectionCallbacks {
+    final ApiConnectionManager manager;
 
     final Queue pendingCalls = new LinkedList();
 
@@ -56,8 +56,8 @@ public final class ApiConnectionManager2 implements ClientConnection.ConnectionF
         this.client = apiClient2.createClient(ApiConnectionManager.getHandler(apiConnectionManager).getLooper(), this);
         this.apiKey = apiClient2.getApiKey();
         this.connectionCallbacks = new ConnectionCallbacks();
-        this.clientId = apiClient2.getClientId();
-        if (client.usesClientAdapter()) {
+        this.clientId = apiClient2.getInstanceId();
+        if (client.requiresSignIn()) {
             clientAdapter = apiClient2.createClientAdapter(ApiConnectionManager.getContext(apiConnectionManager), ApiConnectionManager.getHandler(apiConnectionManager));
         } else {
             this.clientAdapter = null;
@@ -80,7 +80,7 @@ public final class ApiConnectionManager2 implements ClientConnection.ConnectionF
     private final void handleSuspendedConnection(int i) {
         clearLastConnectionResult();
         awaitingResume = true;
-        connectionCallbacks.onSuspended(i, client.getConnectionInfo());
+        connectionCallbacks.onSuspended(i, client.getServiceName());
         ApiConnectionManager apiConnectionManager = manager;
         // Message 9 fires after 5 s and message 11 after 120 s. Both are keyed by apiKey so
         // removeResumeMessages can cancel exactly these.
@@ -95,7 +95,7 @@ public final class ApiConnectionManager2 implements ClientConnection.ConnectionF
     }
 
     @Override
-    public final void onConnectionSuspended(int i) {
+    public final void onStateChanged(int i) {
         // Callbacks may come from another thread. The work is moved to the manager's handler
         // looper so connection state is only changed there.
         if (Looper.myLooper() == ApiConnectionManager.getHandler(manager).getLooper()) {
@@ -106,7 +106,7 @@ public final class ApiConnectionManager2 implements ClientConnection.ConnectionF
     }
 
     @Override
-    public final void onConnected(Bundle bundle) {
+    public final void onCreate(Bundle bundle) {
         if (Looper.myLooper() == ApiConnectionManager.getHandler(manager).getLooper()) {
             onConnectionReady();
         } else {
@@ -126,7 +126,7 @@ public final class ApiConnectionManager2 implements ClientConnection.ConnectionF
         // For a TelemetryServiceClient, any failure except error 24 marks sign-in pending and
         // posts message 19 after 300000 ms (5 minutes).
         if ((client instanceof TelemetryServiceClient) && connectionResult.getErrorCode() != 24) {
-            ApiConnectionManager.setSignInPending(manager, true);
+            ApiConnectionManager.setSignOutInProgress(manager, true);
             ApiConnectionManager apiConnectionManager = manager;
             ApiConnectionManager.getHandler(apiConnectionManager).sendMessageDelayed(ApiConnectionManager.getHandler(apiConnectionManager).obtainMessage(19), 300000L);
         }
@@ -149,12 +149,12 @@ public final class ApiConnectionManager2 implements ClientConnection.ConnectionF
         // With auto-resolve on, only calls in state 2 are failed first. Any that remain go to the
         // failure listener or manager.handleFailure. If neither takes the failure, a pending
         // resume keeps them queued with a 5 s retry; otherwise they all fail.
-        if (ApiConnectionManager.isAutoResolveEnabled(manager)) {
+        if (ApiConnectionManager.isEnabled(manager)) {
             failPending(ApiConnectionManager.createStatus(apiKey, connectionResult), null, true);
             if (pendingCalls.isEmpty()) {
                 return;
             }
-            if (forwardToCallbacks(connectionResult) || manager.handleFailure(connectionResult, clientId)) {
+            if (forwardToCallbacks(connectionResult) || manager.handleResolution(connectionResult, clientId)) {
                 return;
             }
             // Error 18 keeps calls queued instead of failing them. onResumeTimeout later checks
@@ -198,7 +198,7 @@ public final class ApiConnectionManager2 implements ClientConnection.ConnectionF
             // RESULT_SUCCESS) is true, otherwise null. Clearing the set afterwards means each is
             // notified once.
             String sessionId = jnp.getAbbrMonthDayFormat(connectionResult, ConnectionResult.RESULT_SUCCESS) ? client.getEndpointPackageName() : null;
-            resultAggregator.finishResult(apiKey, connectionResult, sessionId);
+            resultAggregator.onResult(apiKey, connectionResult, sessionId);
         }
         resultAggregators.clear();
     }
@@ -213,7 +213,7 @@ public final class ApiConnectionManager2 implements ClientConnection.ConnectionF
         if (awaitingResume) {
             removeResumeMessages();
             ApiConnectionManager apiConnectionManager = manager;
-            failAllPending(ApiConnectionManager.getServiceAvailability(apiConnectionManager).getAvailabilityCode(ApiConnectionManager.getContext(apiConnectionManager)) == 18
+            failAllPending(ApiConnectionManager.getDialogHelper(apiConnectionManager).checkGooglePlayServices(ApiConnectionManager.getContext(apiConnectionManager)) == 18
                     ? new Status(21, "Connection timed out waiting for Google Play services update to complete.")
                     : new Status(22, "API failed to connect while resuming due to an unknown error."));
             client.dump("Timing out connection while resuming.");
@@ -240,9 +240,9 @@ public final class ApiConnectionManager2 implements ClientConnection.ConnectionF
         Iterator it = pendingCalls.iterator();
         while (it.hasNext()) {
             ApiCall2 apiCall = (ApiCall2) it.next();
-            if (!onlyRetryable || apiCall.state == 2) {
+            if (!onlyRetryable || apiCall.type == 2) {
                 if (status != null) {
-                    apiCall.doExecute(status);
+                    apiCall.failWithStatus(status);
                 } else {
                     apiCall.failWithException(exc);
                 }
@@ -272,7 +272,7 @@ public final class ApiConnectionManager2 implements ClientConnection.ConnectionF
         ConnectionResult connectionResult = lastConnectionResult;
         // A remembered result whose getAbbrMonthDayFormat() is true is handled again without a
         // connect attempt. With no result, or a false one, a fresh connect is tried.
-        if (connectionResult == null || !connectionResult.getAbbrMonthDayFormat()) {
+        if (connectionResult == null || !connectionResult.hasResolution()) {
             connect();
         } else {
             handleConnectionFailure(lastConnectionResult, null);
@@ -295,7 +295,7 @@ public final class ApiConnectionManager2 implements ClientConnection.ConnectionF
             return;
         }
         try {
-            int availabilityCode = ApiConnectionManager.getAvailability(manager).checkAvailability(ApiConnectionManager.getContext(manager), client);
+            int availabilityCode = ApiConnectionManager.getAvailability(manager).getErrorCode(ApiConnectionManager.getContext(manager), client);
             if (availabilityCode != 0) {
                 ConnectionResult connectionResult = new ConnectionResult(availabilityCode, null);
                 Log.w("GoogleApiManager", "The service for " + client.getClass().getName() + " is not available: " + connectionResult.toString());
@@ -312,7 +312,7 @@ public final class ApiConnectionManager2 implements ClientConnection.ConnectionF
         Api.Client2 client2 = client;
         SignInCallbackHandler signInCallbackHandler = new SignInCallbackHandler(apiConnectionManager, client2, apiKey);
         // The adapter's sign-in is started before client.connect when the client uses one.
-        if (client2.usesClientAdapter()) {
+        if (client2.requiresSignIn()) {
             jnx.dispatchDisplayHint(clientAdapter).startSignIn(signInCallbackHandler);
         }
         try {
@@ -335,7 +335,7 @@ public final class ApiConnectionManager2 implements ClientConnection.ConnectionF
             return true;
         }
         Log.w("GoogleApiManager", client.getClass().getName() + " could not execute call because it requires feature (" + unsupportedFeature.getName() + ", " + unsupportedFeature.getVersion() + ").");
-        if (!ApiConnectionManager.isAutoResolveEnabled(manager) || !((FeatureAwareCall) apiCall).shouldAutoResolve(this)) {
+        if (!ApiConnectionManager.isEnabled(manager) || !((FeatureAwareCall) apiCall).shouldAutoResolve(this)) {
             ((FeatureAwareCall) apiCall).failWithException(new UnsupportedApiCallException(unsupportedFeature));
             return true;
         }
@@ -357,7 +357,7 @@ public final class ApiConnectionManager2 implements ClientConnection.ConnectionF
             ApiConnectionManager.getHandler(apiConnectionManager3).sendMessageDelayed(Message.obtain(ApiConnectionManager.getHandler(apiConnectionManager3), 16, featureKey), 120000L);
             ConnectionResult connectionResult = new ConnectionResult(2, null);
             if (!forwardToCallbacks(connectionResult)) {
-                manager.handleFailure(connectionResult, clientId);
+                manager.handleResolution(connectionResult, clientId);
             }
         }
         return false;
@@ -372,7 +372,7 @@ public final class ApiConnectionManager2 implements ClientConnection.ConnectionF
             if (availableFeatures == null) {
                 availableFeatures = new Feature[0];
             }
-            Map lruMap = new LruMap(availableFeatures.length);
+            Map lruMap = new androidx.collection.ArrayMap(availableFeatures.length);
             for (Feature feature : availableFeatures) {
                 lruMap.put(feature.getName(), Long.valueOf(feature.getVersion()));
             }
@@ -394,7 +394,7 @@ public final class ApiConnectionManager2 implements ClientConnection.ConnectionF
             apiCall.execute(this);
         } catch (DeadObjectException e) {
             // A dead remote object during a call is handled as a suspension with cause 1.
-            onConnectionSuspended(1);
+            onStateChanged(1);
             client.dump("DeadObjectException thrown while running ApiCallRunner.");
         }
     }
@@ -413,14 +413,14 @@ public final class ApiConnectionManager2 implements ClientConnection.ConnectionF
             // Listeners needing an unsupported feature, or whose register throws RemoteException,
             // are dropped. A DeadObjectException suspends with cause 3 and stops the loop, so
             // later listeners stay registered but are not re-registered.
-            if (findUnsupportedFeature(callbacks.registrar.getRequiredFeatures()) != null) {
+            if (findUnsupportedFeature(callbacks.registrationCall.getFeatures()) != null) {
                 it.remove();
             } else {
                 try {
-                    ListenerRegistrar listenerRegistrar = callbacks.registrar;
-                    listenerRegistrar.register(client, new TaskCompletionSource<Void>());
+                    RegistrationCall listenerRegistrar = callbacks.registrationCall;
+                    listenerRegistrar.doExecute(client, new TaskCompletionSource<Void>());
                 } catch (DeadObjectException e) {
-                    onConnectionSuspended(3);
+                    onStateChanged(3);
                     client.dump("DeadObjectException thrown while calling register listener method.");
                     break;
                 } catch (RemoteException e) {
@@ -436,21 +436,21 @@ public final class ApiConnectionManager2 implements ClientConnection.ConnectionF
         // Removing first keeps at most one heartbeat message per apiKey.
         ApiConnectionManager.getHandler(manager).removeMessages(12, apiKey);
         ApiConnectionManager apiConnectionManager = manager;
-        ApiConnectionManager.getHandler(apiConnectionManager).sendMessageDelayed(ApiConnectionManager.getHandler(apiConnectionManager).obtainMessage(12, apiKey), ApiConnectionManager.getHeartbeatInterval(apiConnectionManager));
+        ApiConnectionManager.getHandler(apiConnectionManager).sendMessageDelayed(ApiConnectionManager.getHandler(apiConnectionManager).obtainMessage(12, apiKey), ApiConnectionManager.getReconnectDelayMs(apiConnectionManager));
     }
 
     public final void disconnect() {
         jnx.aoi_(ApiConnectionManager.getHandler(manager));
         // Queued calls are failed first. Then each listener key gets a RegisterListenerCall
         // queued, and aggregators are told code 4.
-        failAllPending(ApiConnectionManager.disconnectStatus);
+        failAllPending(ApiConnectionManager.SIGN_OUT_STATUS);
         connectionCallbacks.reset();
         for (ListenerHolder.ListenerKey listenerKey : (ListenerHolder.ListenerKey[]) pendingCallbacks.keySet().toArray(new ListenerHolder.ListenerKey[0])) {
             queueApiCall(new RegisterListenerCall(listenerKey, new TaskCompletionSource<>()));
         }
         notifyAggregators(new ConnectionResult(4));
         if (client.isConnected()) {
-            client.registerDisconnectCallback(new DisconnectCallback(this));
+            client.disconnect(new DisconnectCallback(this));
         }
     }
 
@@ -501,10 +501,10 @@ public final class ApiConnectionManager2 implements ClientConnection.ConnectionF
         // apiKey is in the active set.
         synchronized (ApiConnectionManager.getLock()) {
             ApiConnectionManager apiConnectionManager = manager;
-            if (ApiConnectionManager.getFailureListener(apiConnectionManager) == null || !ApiConnectionManager.getActiveApiKeys(apiConnectionManager).contains(apiKey)) {
+            if (ApiConnectionManager.getActivityHelper(apiConnectionManager) == null || !ApiConnectionManager.getActiveApiKeys(apiConnectionManager).contains(apiKey)) {
                 return false;
             }
-            ApiConnectionManager.getFailureListener(manager).onFailure(connectionResult, clientId);
+            ApiConnectionManager.getActivityHelper(manager).onFailure(connectionResult, clientId);
             return true;
         }
     }
@@ -514,7 +514,7 @@ public final class ApiConnectionManager2 implements ClientConnection.ConnectionF
     }
 
     public final boolean requiresSignIn() {
-        return client.usesClientAdapter();
+        return client.requiresSignIn();
     }
 
     public final void clearLastConnectionResult() {
@@ -548,7 +548,7 @@ public final class ApiConnectionManager2 implements ClientConnection.ConnectionF
             for (ApiCall2 apiCall : (Queue<ApiCall2>) connection.pendingCalls) {
                 if (apiCall instanceof FeatureAwareCall) {
                     Feature[] features = ((FeatureAwareCall) apiCall).getRequiredFeatures(connection);
-                    if (features != null && ArraySearch.contains(features, feature)) {
+                    if (features != null && ArrayUtils2.contains(features, feature)) {
                         list.add(apiCall);
                     }
                 }

@@ -480,7 +480,7 @@ public final class AuthScreens {
                 String stepText = (String) item;
                 // The visible number starts at 1, but the tag index starts at 0. The first step
                 // shows 1 and is tagged with suffix "_step_0".
-                LoginScreenKt.StepItem(nextIndex, s2 + "_step_" + stepIndex, null, stepText, composer, 0, 4);
+                StatusItemKt.StatusItem(nextIndex, s2 + "_step_" + stepIndex, null, stepText, composer, 0, 4);
                 // Steps are compared by text, not position. Any earlier step whose text equals the
                 // last one also gets no spacer after it.
                 if (!Intrinsics.areEqual((Object) stepText, (Object) CollectionsKt.last(steps))) {

@@ -6,6 +6,6 @@ internal class BankAccountListLoader(
     suspend fun load(): List<VaultItem.BankAccount> {
         // Each bank account is mapped with enrollment = true, and an empty vault gives an empty
         // list.
-        return vaultService.bankAccounts().load().map { identity -> identity.toBankAccountItem(enrollment = true) }
+        return vaultService.bankAccounts().getAll().map { identity -> ImportMapperKt.toBankAccount(identity, true) }
     }
 }

@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Dialog composables that drive the Composer directly. Each takes a packed $changed int with 3
@@ -880,10 +881,10 @@ public final class BlockDialogs {
             ColorResources colorResources = ColorResources.instance;
             long contentColor = ColorResources.getColor(context, 2131100548);
             int buttonKey = DialogButtonDefaults.key;
-            DialogButtonColors colors = DialogButtonDefaults.getColors(backgroundColor, contentColor, 0L, 0L, $composer2, 12);
-            ErrorDialogComposables errorDialog = ErrorDialogComposables.instance;
+            ButtonColors colors = DialogButtonDefaults.getColors(backgroundColor, contentColor, 0L, 0L, $composer2, 12);
+            ErrorDialogComposables errorDialog = ErrorDialogComposables.INSTANCE;
             DialogFrame.button(onClick, okayModifier2, false, null, colors, null, null, null, null,
-                    ErrorDialogComposables.getDefaults(), $composer2, 805306368, 492);
+                    ErrorDialogComposables.getContent(), $composer2, 805306368, 492);
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {

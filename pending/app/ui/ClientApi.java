@@ -114,6 +114,9 @@ public class ClientApi<O extends ClientApi.ApiOptions> {
 
         boolean requiresAccount();
 
+        /** Whether the client needs the user signed in (ServiceClient answers no unless a client says so). */
+        boolean requiresSignIn();
+
         void dump(String s);
 
         void connect(ServiceClient.ConnectionProgressCallbacks onConnectionFailedListener);

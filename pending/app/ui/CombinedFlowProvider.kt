@@ -25,9 +25,9 @@ class CombinedFlowProvider(
             // combine waits for a first value from each flow, then re-emits on any change; the
             // result is true only if all three are true.
             emitAll(combine(
-                flow  = ResultCheckingFlow(ResultMappingFlow(observableFactory.run(Unit), false)),
-                flow2 = ResultCheckingFlow(ResultMappingFlow(stateHandler.runUseCase(Unit), true)),
-                flow3 = ResultCheckingFlow(ResultMappingFlow(featureSource.runUseCase(Feature2.KEY), true)),
+                flow  = SuspendingFlowWrapper(ResultCheckingFlow(observableFactory.execute(Unit), false)),
+                flow2 = SuspendingFlowWrapper(ResultCheckingFlow(stateHandler.asFlow(Unit) as Flow<Result2<Boolean>>, true)),
+                flow3 = SuspendingFlowWrapper(ResultCheckingFlow(featureSource.asFlow(Feature2.KEY), true)),
                 transform = { observeFlow, eventFlow, allNotArmingEnd-> Result2.Success(allNotArmingEnd && eventFlow && observeFlow) }
             ))
         }

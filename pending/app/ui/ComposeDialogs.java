@@ -48,7 +48,7 @@ public final class ComposeDialogs {
             FontCache.cancel(IconResources.isCompatVectorFromResourcesEnabled(modifier, TokenProvider.isCompatVectorFromResourcesEnabled(comp).createTranslationAppearAnimator), comp);
             String string = ContextUtils.mw_(comp).getString(2132018896);
             TokenProvider tokens4 = TokenProvider.setBoundsViewOutlineProvider;
-            DialogHelper.setBoundsViewOutlineProvider(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, DialogStyle.cancel(TokenProvider.setBoundsViewOutlineProvider(comp).setTopLeftCorner), comp, 0, 0, 65534);
+            DialogHelper.setBoundsViewOutlineProvider(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentDefaults.titleStyle(TokenProvider.setBoundsViewOutlineProvider(comp).setTopLeftCorner), comp, 0, 0, 65534);
             // Opens a group that is closed by the setIconSize call after the if block. Both must
             // run whether or not num2 is null, so the nesting stays balanced.
             comp.startReplaceableGroup(161264124);
@@ -243,7 +243,7 @@ public final class ComposeDialogs {
             // z moves from bits 4-6 to 13-15 (<<9, mask 57344), and function0 moves from bits 7-9
             // to 19-21 (<<12, mask 3670016): the fifth and seventh argument slots. 199680 adds
             // fixed flags in the slots of the literal true and the tag.
-            buttons.isCompatVectorFromResourcesEnabled(null, null, string, true, z, "test tag", function0, comp, ((i3 << 9) & 57344) | 199680 | ((i3 << 12) & 3670016), 3);
+            buttons.PrimaryButton(null, null, string, true, z, "test tag", function0, comp, ((i3 << 9) & 57344) | 199680 | ((i3 << 12) & 3670016), 3);
             Modifier modifier2 = Modifier.Companion;
             TokenProvider tokens2 = TokenProvider.setBoundsViewOutlineProvider;
             FontCache.cancel(IconResources.isCompatVectorFromResourcesEnabled(modifier2, TokenProvider.isCompatVectorFromResourcesEnabled(comp).initAutofill), comp);

@@ -1150,7 +1150,7 @@ public final class ComposeLayoutKt {
                         DpValues.of(156.0F));
                 startRestartGroup.startReplaceableGroup(733328855);
                 Alignment.Companion alignmentCompanion = Alignment.Companion;
-                MeasurePolicy rememberButtonState = BoxHelper.rememberButtonState(Alignments.Companion.getBoxAlignment(),
+                MeasurePolicy rememberButtonState = BoxHelper.rememberButtonState(Alignment.Companion.getTopStart(),
                         false, startRestartGroup, 0);
                 startRestartGroup.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = startRestartGroup.getCompoundKeyHash();
@@ -2905,7 +2905,7 @@ public final class ComposeLayoutKt {
         Composer startRestartGroup = composer.startRestartGroup(-30396887);
         Modifier companion = ss.cancel((Modifier) Modifier.Companion);
         Arrangement arrangement = Arrangement.INSTANCE;
-        Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) Arrangement.getAbbrMonthDayFormat();
+        Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) Arrangement.INSTANCE.getCenter();
         Alignment.Companion alignmentCompanion = Alignment.Companion;
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         startRestartGroup.startReplaceableGroup(-483455358);

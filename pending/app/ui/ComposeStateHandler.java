@@ -42,7 +42,7 @@ final class ComposeStateHandler extends Lambda implements Function2 {
 			Function2 actionsContent = (Function2) axi.isCompatVectorFromResourcesEnabled(localComposer2, 934474917, new NavigateUpHandler(this.fragment));
 			Function2 formContent = (Function2) axi.isCompatVectorFromResourcesEnabled(localComposer2, 1694609156,
 					new PasswordFormContentHandler(this.generatedState, this.paramsState, this.errorState, this.fragment));
-			TopAppBar.Screen(Integer.valueOf(2132018339), null, "", snackbarContent, onNavigateUp, null, actionsContent, formContent, localComposer2, 14159232, 34);
+			TopAppBarKt.TopAppBar(Integer.valueOf(2132018339), null, "", snackbarContent, onNavigateUp, null, actionsContent, formContent, localComposer2, 14159232, 34);
 			// clearForm's value is passed as is and may be null. The snackbar actions clear the
 			// form or save the password back.
 			PasswordFormComposables.MessageSnackbar(this.clearFormState.getValue(), this.formState, ddf.getAbbrMonthDayFormat((LifecycleOwner) this.fragment),

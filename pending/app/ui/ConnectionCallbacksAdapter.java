@@ -5,7 +5,7 @@ import android.os.Bundle;
 /**
  * Forwards connection events unchanged; a null listener throws when the first event arrives.
  */
-final class ConnectionCallbacksAdapter implements BaseClient.ConnectionCallbacks {
+final class ConnectionCallbacksAdapter implements ServiceClient.ConnectionCallbacks {
     final LifecycleListener listener;
 
     ConnectionCallbacksAdapter(LifecycleListener lifecycleListener) {
@@ -13,12 +13,12 @@ final class ConnectionCallbacksAdapter implements BaseClient.ConnectionCallbacks
     }
 
     @Override
-    public final void onConnected2(Bundle bundle) {
-        this.listener.notifyConnected(bundle);
+    public final void onConnected(Bundle bundle) {
+        this.listener.onCreate(bundle);
     }
 
     @Override
-    public final void onSuspended(int cause) {
-        this.listener.notifySuspended(cause);
+    public final void onConnectionSuspended(int cause) {
+        this.listener.onStateChanged(cause);
     }
 }

@@ -115,7 +115,7 @@ final class ContentLambda3 extends LambdaBase implements Function3 {
                 null, 26);
 
         EntryPreviews previews = EntryPreviews.INSTANCE;
-        Function2<Composer, Integer, Unit> preview = EntryPreviews.getPreview();
+        Function2<Composer, Integer, Unit> preview = EntryPreviews.getTitleLambda();
 
         // The list item receives onClick directly, not the remembered wrapper built above.
         ItemLayoutData layoutData = new ItemLayoutData(mainData, null, preview, null, onClick2, 8);

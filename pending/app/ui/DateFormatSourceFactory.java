@@ -22,6 +22,6 @@ final class DateFormatSourceFactory extends LambdaBase implements Function2 {
         ParametersHolder args = (ParametersHolder) o2;
         Preconditions2.checkParameterIsNotNull(host, "");
         Preconditions2.checkParameterIsNotNull(args, "");
-        return new DefaultDateFormatSource((Context) host.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+        return new AppInfoProvider((Context) host.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 }

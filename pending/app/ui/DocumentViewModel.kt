@@ -32,7 +32,7 @@ class DocumentViewModel(
         // collect does not return while the source flow stays open, so the next document from the
         // search stream waits until this collection ends.
         documentFlowSource.observe(activeDocument).collect { result ->
-            viewState = when (result) {
+            mutableState.value = when (result) {
                 is Outcome.Success -> {
                     // On success the document and the loading flag change in the same copy, so the
                     // UI never shows the new document still marked as loading.
@@ -40,13 +40,13 @@ class DocumentViewModel(
                 }
 
                 is Outcome.Loading -> {
-                    viewState.copy(isDocumentLoading = true)
+                    mutableState.value.copy(isDocumentLoading = true)
                 }
 
                 else -> {
                     // Any other outcome clears the loading flag but keeps the previously shown
                     // document.
-                    viewState.copy(isDocumentLoading = false)
+                    mutableState.value.copy(isDocumentLoading = false)
                 }
             }
         }
@@ -57,7 +57,7 @@ class DocumentViewModel(
         // leaves isPasswordExcellent false.
         val isPasswordExcellent = document is VaultItem.WebAccount &&
             passwordStrengthChecker.check(document.password) == PasswordStrength.Excellent
-        return viewState.copy(
+        return mutableState.value.copy(
             isDocumentLoading = false,
             document = document,
             isPasswordExcellent = isPasswordExcellent
@@ -70,13 +70,13 @@ class DocumentViewModel(
             .collect {
                 // The flag is true only while the latest outcome is Loading; any other outcome
                 // clears it.
-                viewState = viewState.copy(isFavouriteLoading = it is Outcome.Loading)
+                mutableState.value = mutableState.value.copy(isFavouriteLoading = it is Outcome.Loading)
             }
     }
 
     private suspend fun removeDocument() {
         // Without a loaded document there is nothing to remove, and the state stays unchanged.
-        val activeDocument = viewState.document ?: return
+        val activeDocument = mutableState.value.document ?: return
 
         configRequestHandler.remove(activeDocument).collect { result ->
             onRemoveDocumentResult(result)
@@ -87,18 +87,18 @@ class DocumentViewModel(
         when (result) {
             is Outcome.Success -> {
                 // Loading and the confirm dialog are cleared before navigating back.
-                viewState = viewState.copy(isRemoveLoading = false, isConfirmDialogVisible = false)
+                mutableState.value = mutableState.value.copy(isRemoveLoading = false, isConfirmDialogVisible = false)
                 emitBackUseCase.execute(Unit)
             }
 
             is Outcome.Loading -> {
-                viewState = viewState.copy(isRemoveLoading = true)
+                mutableState.value = mutableState.value.copy(isRemoveLoading = true)
             }
 
             else -> {
                 // Any non-success outcome clears loading but leaves isConfirmDialogVisible as it
                 // was.
-                viewState = viewState.copy(isRemoveLoading = false)
+                mutableState.value = mutableState.value.copy(isRemoveLoading = false)
             }
         }
     }
@@ -120,7 +120,7 @@ class DocumentViewModel(
         val document: VaultItem? = null,
         val isConfirmDialogVisible: Boolean = false,
         val isPasswordExcellent: Boolean = false,
-    ) : BaseViewState {
+    ) : BaseViewModel2.ViewState {
 
         /**
          * True while any of the three operations is in progress.

@@ -7,6 +7,6 @@ final class ExperimentStateValidator implements EnumVerifier {
 
 	@Override
 	public final boolean isInRange(final int number) {
-		return RemoteConfigContainer.ConsentSettings.ConsentType.forNumber(number) != null;
+		return com.google.android.gms.internal.measurement.zzfx.zza.zze.zza(number) != null;
 	}
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
 final class ExperimentStateVerifier implements
-	EnumLookup<RemoteConfigContainer.ConsentSettings.ConsentStatus> {
+	EnumLookup<com.google.android.gms.internal.measurement.zzfx.zza.zzd> {
 	ExperimentStateVerifier() {}
 }

@@ -22,22 +22,22 @@ internal class FamilyRulesLaunchFlow(
 		if ((changed and 0xB) == 2 && composer.skipping) {
 			composer.skipToGroupEnd()
 		} else {
-			TopAppBar(
-				icon = null,
-				title = detailsFragment.title.toString(),
-				tag = "family_rules",
-				actions = null,
-				onDisplay = ViewDisplayHintAction(composeView),
-				floatingActionButton = null,
-				snackbarHostState = null,
-				content = ComposableLambdaFactory.create(
-					composer = composer,
-					key = 2092519528,
-					block = FamilyRulesFlowCollector(detailsFragment, flagOne, flagTwo, navState, toggleOne, appStats, titleState, toggleTwo, timeStats, toggleThree, toggleFour, toggleFive)
-				),
-				composer = composer,
-				layoutFlags = 12583296,
-				defaults = 105
+			TopAppBarKt.TopAppBar(
+				null,
+				detailsFragment.title.toString(),
+				"family_rules",
+				null,
+				ViewDisplayHintAction(composeView),
+				null,
+				null,
+				ComposableLambdaFactory.create(
+					composer,
+					2092519528,
+					FamilyRulesFlowCollector(detailsFragment, flagOne, flagTwo, navState, toggleOne, appStats, titleState, toggleTwo, timeStats, toggleThree, toggleFour, toggleFive)
+				) as Function2<androidx.compose.runtime.Composer, Int, Unit>,
+				composer,
+				12583296,
+				105
 			)
 		}
 	}

@@ -4,7 +4,7 @@ package app.ui;
  * Animation spec over the range start..end. Every call forwards to one ItemSpec built in the
  * constructor.
  */
-public final class FloatRangeCache<V extends AnimationState2> implements AnimationSpec<V> {
+public final class FloatRangeCache<V extends AnimationState2> implements TernaryOperation<V> {
     private final float start;
     private final float end;
     private final ItemSpec<V> spec;
@@ -25,27 +25,27 @@ public final class FloatRangeCache<V extends AnimationState2> implements Animati
     }
 
     @Override
-    public final boolean isFinished() {
-        return spec.isFinished();
+    public final boolean isUnbounded() {
+        return spec.isUnbounded();
     }
 
     @Override
-    public final V getValue(long time, V initialValue, V targetValue, V initialVelocity) {
-        return spec.getValue(time, initialValue, targetValue, initialVelocity);
+    public final V getValueAt(long time, V initialValue, V targetValue, V initialVelocity) {
+        return spec.getValueAt(time, initialValue, targetValue, initialVelocity);
     }
 
     @Override
-    public final V getVelocity(long time, V initialValue, V targetValue, V initialVelocity) {
-        return spec.getVelocity(time, initialValue, targetValue, initialVelocity);
+    public final V getRateAt(long time, V initialValue, V targetValue, V initialVelocity) {
+        return spec.getRateAt(time, initialValue, targetValue, initialVelocity);
     }
 
     @Override
-    public final V getTargetValue(V initialValue, V targetValue, V initialVelocity) {
-        return spec.getTargetValue(initialValue, targetValue, initialVelocity);
+    public final V getFinalRate(V initialValue, V targetValue, V initialVelocity) {
+        return spec.getFinalRate(initialValue, targetValue, initialVelocity);
     }
 
     @Override
-    public final long getDurationNanos(V initialValue, V targetValue, V initialVelocity) {
-        return spec.getDurationNanos(initialValue, targetValue, initialVelocity);
+    public final long getDuration(V initialValue, V targetValue, V initialVelocity) {
+        return spec.getDuration(initialValue, targetValue, initialVelocity);
     }
 }

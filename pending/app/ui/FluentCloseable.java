@@ -21,7 +21,7 @@ public interface FluentCloseable extends Closeable {
 
     FluentCloseable append(long value);
 
-    FluentCloseable append(DateField dateField);
+    FluentCloseable append(com.apollographql.apollo3.api.Upload dateField);
 
     FluentCloseable put();
 

@@ -14,14 +14,14 @@ public final class HashIndex<T> implements Transformable<T> {
     }
 
     @Override
-    public final TernaryOperation toTernary(Clock2 transformProducer) {
+    public final TernaryOperation map(Clock2 transformProducer) {
         // Both conversions build the same table and cast it. The cast throws ClassCastException if
         // SlotTable is not the requested type.
         return (TernaryOperation) buildTable(transformProducer);
     }
 
     @Override
-    public final EasingCurve toEasingCurve(Clock2 transformProducer) {
+    public final EasingCurve createCurve(Clock2 transformProducer) {
         return (EasingCurve) buildTable(transformProducer);
     }
 

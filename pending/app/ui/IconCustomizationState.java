@@ -167,7 +167,7 @@ public final class IconCustomizationState extends ViewModel {
         View.resolveSize(0, 0);
 
         // The event is logged before the state changes, so it is sent even if a later step throws.
-        JSONObject payload = analytics.buildParams("key_selected_style", change.styleName);
+        JSONObject payload = analytics.buildParams("key_selected_style", change.name());
         analytics.logEvent("key_customise_icon_view", "key_change_icon_action", payload, false);
         selected.style = change;
         entryChange.getAbbrMonthDayFormat(change);

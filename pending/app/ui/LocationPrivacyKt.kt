@@ -4,6 +4,8 @@ import app.ui.ConnectionState2 as ConnectionState
 import app.ui.Site as Location
 import app.ui.SiteGroup as LocationGroup
 import android.graphics.Bitmap
+import androidx.lifecycle.LiveData as CachedFlow
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.MutableTransitionState
@@ -285,10 +287,10 @@ fun FlagImage(
     backgroundColor: Color = colorResource(2131099745),
     contentPadding: Dp = 2.dp,
 ) {
-    val cached = flag.cached
+    val cached = flag.value
     // Seeds the state with the cached bitmap so the first frame already shows a loaded flag. The
     // UNSET marker becomes null, and null falls back to the 1x1 placeholder.
-    val bitmap = flag.collectAsState(if (cached === CachedFlow.UNSET) null else cached).value as Bitmap?
+    val bitmap = flag.observeAsState(cached).value as Bitmap?
         ?: placeholderBitmap
     // Modifier order builds the ring. First comes the border-colored circle, inset by borderWidth,
     // then the background circle, inset by contentPadding. aspectRatio with height-first keeps the

@@ -1,4 +1,7 @@
 package app.ui;
+
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.text.KeyboardOptions;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -84,7 +87,7 @@ public final class LoginFieldsKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
             Alignment.Companion alignmentSpec = Alignment.Companion;
-            MeasurePolicy rowMeasurePolicy = ButtonStateFactory.setBoundsViewOutlineProvider(rowArrangement, Alignment.Companion.getTop(), startedComposer, 0);
+            MeasurePolicy rowMeasurePolicy = ColumnHelper.setBoundsViewOutlineProvider(rowArrangement, Alignment.Companion.getTop(), startedComposer, 0);
             startedComposer.startReplaceableGroup(-1323940314);
             int rowKeyHash = startedComposer.getCompoundKeyHash();
             CompositionLocalMap rowSlot = startedComposer.getCurrentCompositionLocalMap();
@@ -150,7 +153,7 @@ public final class LoginFieldsKt {
             }
             usernameContent.invoke(new ComposeNode<>(startedComposer), startedComposer, 0);
             startedComposer.startReplaceableGroup(2058660585);
-            EmailHistoryManager usernameBoxScope = (EmailHistoryManager) EmailHistoryManagerInstance.dispatchDisplayHint;
+            BoxScope usernameBoxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             String string = ContextUtils.contextOf(startedComposer).getString(2132018563);
             Object fieldDefaults = aal.setBoundsViewOutlineProvider;
             DensityHolder.Values densityValues = DensityHolder.getAbbrMonthDayFormat;
@@ -163,7 +166,7 @@ public final class LoginFieldsKt {
             // 22-24 (mask 29360128). These are the callee's slots 3 and 7, the positions of
             // username and the callback in this call. 196608 is 3 << 16: slot 5, the options
             // argument, gets the same pattern a defaulted parameter gets.
-            TextFieldKt2.setBoundsViewOutlineProvider(null, false, string, username, null, usernameOptions, null, onUsernameChangeArg, startedComposer, 196608 | (dirtyShifted & 7168) | ((dirty << 12) & 29360128), 83);
+            TextFieldKt2.TextField(null, false, string, username, null, usernameOptions, null, onUsernameChangeArg, startedComposer, 196608 | (dirtyShifted & 7168) | ((dirty << 12) & 29360128), 83);
             // These four calls mirror, in reverse, the four made before the username box content:
             // keys 733328855 and -1323940314, StreamCorruptedException(), then key 2058660585.
             // Keep both sides in step when adding or removing a step.
@@ -175,7 +178,7 @@ public final class LoginFieldsKt {
             TokenProvider spacerTokenProvider = TokenProvider.setBoundsViewOutlineProvider;
             int spacerTokenKey = TokenProvider.getAbbrMonthDayFormat;
             // The spacer uses the same TokenProvider value as the row modifier above.
-            AttachInfoCompat.cancel(IconResources.createTranslationAppearAnimator(spacerModifier, TokenProvider.isCompatVectorFromResourcesEnabled(startedComposer).initAutofill), startedComposer);
+            sx.cancel(IconResources.createTranslationAppearAnimator(spacerModifier, TokenProvider.isCompatVectorFromResourcesEnabled(startedComposer).initAutofill), startedComposer);
             Modifier passwordBoxModifier = ReceiverScope.isCompatVectorFromResourcesEnabled(rowScope, (Modifier) Modifier.Companion, 2.0f);
             startedComposer.startReplaceableGroup(733328855);
             Alignment.Companion passwordAlignmentSpec = Alignment.Companion;
@@ -208,13 +211,13 @@ public final class LoginFieldsKt {
             }
             passwordContent.invoke(new ComposeNode<>(startedComposer), startedComposer, 0);
             startedComposer.startReplaceableGroup(2058660585);
-            EmailHistoryManager passwordBoxScope = (EmailHistoryManager) EmailHistoryManagerInstance.dispatchDisplayHint;
+            BoxScope passwordBoxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             String string2 = ContextUtils.contextOf(startedComposer).getString(2132018597);
             DensityHolder.Values densityValues2 = DensityHolder.getAbbrMonthDayFormat;
             int passwordOptionValue = DensityHolder.getObbDir();
             // dirty << 6 moves password bits 4-6 to the callee's slot 3. The callback bits come
             // from dirtyShifted, where onPasswordChange already sits at 22-24.
-            TextFieldKt2.setBoundsViewOutlineProvider(null, false, string2, password, null, aal.create(0, false, passwordOptionValue, 0, 27), null, onPasswordChangeArg, startedComposer, 196608 | ((dirty << 6) & 7168) | (dirtyShifted & 29360128), 83);
+            TextFieldKt2.TextField(null, false, string2, password, null, aal.create(0, false, passwordOptionValue, 0, 27), null, onPasswordChangeArg, startedComposer, 196608 | ((dirty << 6) & 7168) | (dirtyShifted & 29360128), 83);
             // Eight calls in total. The first four close the password box as done for the username
             // box. The last four close the row opened with key 693286680.
             startedComposer.endReplaceableGroup();

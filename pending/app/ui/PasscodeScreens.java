@@ -62,7 +62,7 @@ public final class PasscodeScreens {
         Composer $composer2 = $composer.startRestartGroup(-358053787);
         if ($changed != 0 || !$composer2.getSkipping()) {
             // Both strings are looked up from the current context each time the body runs.
-            AlertDialogs.adLifecycle(StatusLevel.WARNING, ContextUtils.currentContext($composer2).getString(2132019534), ContextUtils.currentContext($composer2).getString(2132019533), "passcode_banner", false, null, false, null, null, null, $composer2, 3078, 1008);
+            AlertDialogs.show(StatusLevel.WARNING, ContextUtils.currentContext($composer2).getString(2132019534), ContextUtils.currentContext($composer2).getString(2132019533), "passcode_banner", false, null, false, null, null, null, $composer2, 3078, 1008);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -96,7 +96,7 @@ public final class PasscodeScreens {
                 int position = this.index;
                 // Index 0 gives the tag "passcode_instructions_card_badge_1" and the count 1.
                 String tag = new StringBuilder("passcode_instructions_card_badge_").append(this.index + 1).toString();
-                Badges.CountBadge(BadgeStyle.INFO, position + 1, null, tag, composer2, 6, 4);
+                BannerIconKt.NumberedIcon(StateFlag.INFO, position + 1, null, tag, composer2, 6, 4);
             }
             return Unit2.INSTANCE;
         }
@@ -320,7 +320,7 @@ public final class PasscodeScreens {
         boxContent.invoke(SkippableUpdater.box($composer2), $composer2, 0);
         $composer2.startReplaceableGroup(2058660585);
         // The notice is the box's only child.
-        InlineNotices.Notice(ContextUtils.currentContext($composer2).getString(2132019539), NoticeLevel.WARNING, $composer2, 48);
+        StatusBannerKt.StatusBanner(ContextUtils.currentContext($composer2).getString(2132019539), AlertSeverity.WARNING, $composer2, 48);
         // These four closes mirror the box's opens in reverse order. The groups must stay balanced
         // for composition to work.
         $composer2.endReplaceableGroup();

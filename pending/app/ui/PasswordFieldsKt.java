@@ -1,4 +1,7 @@
 package app.ui;
+
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.text.KeyboardOptions;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -91,7 +94,7 @@ public final class PasswordFieldsKt {
             }
             content.invoke(new ComposeNode<>(startedComposer), startedComposer, 0);
             startedComposer.startReplaceableGroup(2058660585);
-            EmailHistoryManager boxScope = (EmailHistoryManager) EmailHistoryManagerInstance.dispatchDisplayHint;
+            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             String string = ContextUtils.contextOf(startedComposer).getString(2132018603);
             Object fieldDefaults = aal.setBoundsViewOutlineProvider;
             FieldTypeHolder.Values fieldTypeValues = FieldTypeHolder.setBoundsViewOutlineProvider;
@@ -101,7 +104,7 @@ public final class PasswordFieldsKt {
             // callee's slots 3 and 7. 196608 marks slot 5 as in the login fields. 67 differs from
             // the 83 used there only in bit 4, where this call passes a second string instead of
             // null.
-            TextFieldKt2.setBoundsViewOutlineProvider(null, false, string, password, ContextUtils.contextOf(startedComposer).getString(2132018604), passwordOptions, null, onPasswordChangeArg, startedComposer, 196608 | ((dirty << 9) & 7168) | ((dirty << 15) & 29360128), 67);
+            TextFieldKt2.TextField(null, false, string, password, ContextUtils.contextOf(startedComposer).getString(2132018604), passwordOptions, null, onPasswordChangeArg, startedComposer, 196608 | ((dirty << 9) & 7168) | ((dirty << 15) & 29360128), 67);
             // These four calls mirror, in reverse, the four made before the box content.
             startedComposer.endReplaceableGroup();
             startedComposer.endNode();

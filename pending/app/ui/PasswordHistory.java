@@ -2,6 +2,8 @@ package app.ui;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -119,7 +121,7 @@ public final class PasswordHistory {
         // The details and the history list inside it therefore move together.
         Modifier columnModifier = ModifierChain.scroll(fullModifier.then((Modifier) BackgroundKt.background(onSurfaceColor, brush2)), ModifierChain.rememberState(composerStartGroup), false, null, true, true);
         composerStartGroup.startReplaceableGroup(-483455358);
-        MeasurePolicy columnContent = ButtonContent.measurePolicy(Arrangement.INSTANCE.getStart(), start, composerStartGroup, 48);
+        MeasurePolicy columnContent = ButtonContent.measurePolicy(Arrangement.INSTANCE.getTop(), start, composerStartGroup, 48);
         composerStartGroup.startReplaceableGroup(-1323940314);
         int keyHash2 = composerStartGroup.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope2 = composerStartGroup.getCurrentCompositionLocalMap();
@@ -146,13 +148,13 @@ public final class PasswordHistory {
         }
         setBlock3.invoke(new UpdaterScope<>(composerStartGroup), composerStartGroup, integer);
         composerStartGroup.startReplaceableGroup(2058660585);
-        ComposeProviders composeProviders = (ComposeProviders) ComposeProviderImpl.INSTANCE;
+        ColumnScope composeProviders = (ColumnScope) ColumnScopeInstance.INSTANCE;
         // The entry details come first inside the scrolling column, above the history header.
-        EntryDetailsKt.Details(keyEntry, null, composerStartGroup, 56);
+        EntryDetailsKt.ServiceRow(keyEntry, null, composerStartGroup, 56);
         Modifier listModifier = IconResources.paddingSymmetric((Modifier) Modifier.Companion, 0.0f, ComposeUtils.dimensionResource(2131165410, composerStartGroup), 1);
         composerStartGroup.startReplaceableGroup(-483455358);
-        Arrangement.Spec listArrangement = Arrangement.INSTANCE.getStart();
-        MeasurePolicy columnContent2 = ButtonContent.measurePolicy(listArrangement, Alignment.Companion.getColumnAlignment(), composerStartGroup, 0);
+        Arrangement.Vertical listArrangement = Arrangement.INSTANCE.getTop();
+        MeasurePolicy columnContent2 = ButtonContent.measurePolicy(listArrangement, Alignment.Companion.getStart(), composerStartGroup, 0);
         composerStartGroup.startReplaceableGroup(-1323940314);
         int keyHash3 = composerStartGroup.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope3 = composerStartGroup.getCurrentCompositionLocalMap();
@@ -179,12 +181,12 @@ public final class PasswordHistory {
         }
         setBlock5.invoke(new UpdaterScope<>(composerStartGroup), composerStartGroup, integer);
         composerStartGroup.startReplaceableGroup(2058660585);
-        ComposeProviders composeProviders2 = (ComposeProviders) ComposeProviderImpl.INSTANCE;
+        ColumnScope composeProviders2 = (ColumnScope) ColumnScopeInstance.INSTANCE;
         Modifier headerRowModifier = IconResources.fillWidth((Modifier) Modifier.Companion);
         composerStartGroup.startReplaceableGroup(693286680);
         // The header row uses the same arrangement as the item rows below, so header cells and
         // item cells are laid out alike.
-        MeasurePolicy rowMeasurePolicy = ColumnHelper.columnContent(Arrangement.INSTANCE.getCenterVertically(), Alignment.Companion.getRowAlignment(), composerStartGroup, 0);
+        MeasurePolicy rowMeasurePolicy = ColumnHelper.columnContent(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerStartGroup, 0);
         composerStartGroup.startReplaceableGroup(-1323940314);
         int keyHash4 = composerStartGroup.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope4 = composerStartGroup.getCurrentCompositionLocalMap();
@@ -248,7 +250,7 @@ public final class PasswordHistory {
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 Modifier itemRowModifier = IconResources.fillWidth((Modifier) Modifier.Companion);
                 composerStartGroup.startReplaceableGroup(693286680);
-                MeasurePolicy rowMeasurePolicy2 = ColumnHelper.columnContent(Arrangement.INSTANCE.getCenterVertically(), centerVertically, composerStartGroup, 48);
+                MeasurePolicy rowMeasurePolicy2 = ColumnHelper.columnContent(Arrangement.INSTANCE.getStart(), centerVertically, composerStartGroup, 48);
                 composerStartGroup.startReplaceableGroup(-1323940314);
                 int keyHash5 = composerStartGroup.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalScope5 = composerStartGroup.getCurrentCompositionLocalMap();
@@ -304,7 +306,7 @@ public final class PasswordHistory {
                     float f5 = ComposeUtils.dimensionResource(2131165300, composerStartGroup);
                     // A weight of 1 gives the password the space between the fixed-width date cell
                     // and the copy icon.
-                    EntryDetailsKt.PasswordRow(strValueOf, true, ReceiverScope.weight(receiverScope2, modifier6.then((Modifier) sk.padding(f5, f5, f5, f5)), 1.0f).then((Modifier) TestTagKt.testTag(Modifier.Companion, "password_history_password_row_password_VISIBLE")), composerStartGroup, 48, 0);
+                    EntryDetailsKt.EntryText(strValueOf, true, ReceiverScope.weight(receiverScope2, modifier6.then((Modifier) sk.padding(f5, f5, f5, f5)), 1.0f).then((Modifier) TestTagKt.testTag(Modifier.Companion, "password_history_password_row_password_VISIBLE")), composerStartGroup, 48, 0);
                     composerStartGroup.endReplaceableGroup();
                 } else {
                     composerStartGroup.startReplaceableGroup(1769884040);

@@ -206,7 +206,7 @@ public final class PasswordScreenKt {
                     // state.
                     int textRes = this.item.isPasswordsHidden() ? 2132018880 : 2132018879;
                     String text = bvy.mw_(contentComposer).getString(textRes);
-                    Buttons buttons = Buttons.INSTANCE;
+                    ButtonComposables buttons = ButtonComposables.INSTANCE;
                     ngs<Unit> onConfirm = this.onConfirm;
                     int dialogChanged = this.$$changed;
                     // The shift moves bits 7–9 of the dialog's flags, onConfirm's group, to bits
@@ -267,7 +267,7 @@ public final class PasswordScreenKt {
 
     public static final void PasswordList(List items, boolean localized, Composer composer, int $changed) {
         Composer $composer = composer.startRestartGroup(-1764477150);
-        ListItemKt2.ContentSection(TokenProvider.colors($composer).surface.dispatchDisplayHint(), 0.0f, TokenProvider.shapes($composer).medium, null, (Function3) axi.isCompatVectorFromResourcesEnabled($composer, -1184799702, new PasswordListContent(items, localized)), $composer, 24576, 10);
+        ListItemKt2.ListItemSurface(TokenProvider.colors($composer).surface.dispatchDisplayHint(), 0.0f, TokenProvider.shapes($composer).medium, null, (Function3) axi.isCompatVectorFromResourcesEnabled($composer, -1184799702, new PasswordListContent(items, localized)), $composer, 24576, 10);
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new PasswordListWrapper(items, localized, $changed));

@@ -5,6 +5,7 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.vector.rememberVectorPainter
@@ -15,7 +16,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-class PermissionAppsViewModel(
+class PermissionAppsViewModel internal constructor(
     private val permissionChecker: PermissionChecker,
     private val appInfoProvider: AppInfoProvider2,
     private val permissionListMerger: PermissionListMerger,
@@ -32,7 +33,7 @@ class PermissionAppsViewModel(
     private val queryFlow = MutableStateFlow("")
 
     private fun mergeAppCounts() {
-        permissionListMerger.merge(Unit).handle(
+        (permissionListMerger.executeSync(Unit) as Result2<Map<String, Int>>).handle(
             onSuccess = {
                 appCounts.value = it
             },
@@ -44,7 +45,7 @@ class PermissionAppsViewModel(
     }
 
     private fun filterDescriptions(query: String) {
-        permissionDescriptions.describe(Unit).handle(
+        (permissionDescriptions.load(Unit) as Result2<Map<String, String>>).handle(
             onSuccess = {
                 // Without a stored key, pick the first one whose description matches.
                 if (this.query.isEmpty()) {
@@ -67,7 +68,7 @@ class PermissionAppsViewModel(
             // Only contexts that implement the listener can be refreshed; any other context is
             // ignored.
             if (context is PersonalDataCleanupFragmentListener) {
-                context.refreshData()
+                context.onCleanupRequested()
             }
         }
     }
@@ -79,12 +80,12 @@ class PermissionAppsViewModel(
         var packages1: Set<String> = packages
         // Apps are checked by the stored key, not the query parameter; the parameter only labels
         // results and loads app info.
-        permissionChecker.checkApps(this.query).collect {
+        permissionChecker.execute(this.query).collect {
             it.handle(
                 onSuccess = {
-                    packages1 = it.packages
-                    appDetails.value = PermissionAppsDetail(query, it.count, packages1, emptySet())
-                    if (it.count == 0 && it.label.isNotBlank()) {
+                    packages1 = it.allowedAppsPackageNames
+                    appDetails.value = PermissionAppsDetail(query, it.allowedAppsCount, packages1, emptySet())
+                    if (it.allowedAppsCount == 0 && it.permissionName.isNotBlank()) {
                         // An empty result with a non-blank label asks the hosting screen to reload
                         // its data.
                         refreshPermissions(context)
@@ -98,7 +99,7 @@ class PermissionAppsViewModel(
 
             // If no success arrived, this iterates the packages passed in by the caller.
             packages1.forEach { packageName ->
-                appInfoProvider.loadAppInfo(AppPermissionsParameters(packageName, query, false))
+                appInfoProvider.execute(AppPermissionsParameters(packageName, query, false))
                     .collect {
                         it.handle(
                             onSuccess = {
@@ -118,7 +119,7 @@ class PermissionAppsViewModel(
                     queryFlow.value,
                     packages1.size,
                     packages1,
-                    apps.sortedBy { it.label }.toSet()
+                    apps.sortedBy { it.appName }.toSet()
                 )
             }
         }
@@ -136,35 +137,34 @@ class PermissionAppsViewModel(
             }
             return apps.map { app ->
                 PrivacyAdvisorListItem(
-                    itemData = ItemLayoutData(
-                        mainData = ItemLayoutMainData(
-                            title = app.label,
-                            subtitle = pluralStringResource(R.plurals.permission_item_subtitle_for_apps, app.count, query, app.count - 1)
+                    ItemLayoutData(
+                        ItemLayoutMainData(
+                            app.appName, null,
+                            pluralStringResource(R.plurals.permission_item_subtitle_for_apps, app.allowedPermissionsCount, query, app.allowedPermissionsCount - 1), null, 0
                         ),
-                        leadingContent = {
-                            val bitmap = app.icon?.toBitmap(config = BitmapConfigHolder.defaultBitmapConfig)
+                        @Composable {
+                            val bitmap = app.icon?.toBitmap(config = BitmapConfigHolder.getDefaultBitmapConfig())
                             Box {
                                 // Drawn first so the app icon layers on top; without an icon only
                                 // the ellipse shows.
                                 Image(
                                     painter = rememberVectorPainter(AppIcons.Ellipse),
-                                    contentDescription = "selected_permission_app_ellipse_${app.label}",
+                                    contentDescription = "selected_permission_app_ellipse_${app.appName}",
                                     modifier = Modifier.size(AppTheme.dimensions.ellipseSize, AppTheme.dimensions.ellipseSize)
                                 )
                                 bitmap?.let {
                                     Image(
                                         bitmap = bitmap.asImageBitmap(),
-                                        contentDescription = "selected_permission_app_icon_${app.label}",
+                                        contentDescription = "selected_permission_app_icon_${app.appName}",
                                         modifier = Modifier.size(AppTheme.dimensions.iconSize, AppTheme.dimensions.iconSize)
                                     )
                                 }
                             }
-                        },
-                        trailingContent = OverviewComposables.trailingContent(),
-                        contentDescription = "selected_permission_app_item_${app.label}"
+                        } as Function2<Composer, Int, Unit>,
+                        OverviewComposables.getOverviewLambda(),
+                        "selected_permission_app_item_${app.appName}", null
                     ),
-                    title = app.label,
-                    subtitle = app.packageName
+                    null, app.appName, app.packageName, 0
                 )
             }
         }

@@ -64,7 +64,7 @@ final class PermissionFragment2ScreenContent extends LambdaBase implements Funct
                 PermissionAppsDetail appDetail = appDetailState.getValue();
                 Map<String, Integer> permissionCounts = mapState.getValue();
                 PermissionFragment2.getViewModel(permissionFragment);
-                PermissionOverviewKt.PermissionOverview(appDetail, permissionCounts, PermissionAppsViewModel.createLoader(appDetailState.getValue().packageName, appDetailState.getValue().label, composer), new PermissionFragment2ResultHandler(permissionFragment), composer, 584);
+                PermissionOverviewKt.PermissionOverview(appDetail, permissionCounts, PermissionAppsViewModel.Companion.permissionItems(appDetailState.getValue().allowedAppsInfo, appDetailState.getValue().permissionName, composer, 0), new PermissionFragment2ResultHandler(permissionFragment), composer, 584);
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();

@@ -5,4 +5,4 @@ package app.ui
  */
 @Suppress("UNCHECKED_CAST")
 internal suspend fun processPhone(processor: DocumentSource<Phone>, phone: VaultItem) =
-    (processor as DocumentProcessor<Phone>).process((phone as VaultItem.Phone).toDocument(), EncryptedStoragePutOptions())
+    (processor as DocumentProcessor<Phone>).process(ImportMapperKt.toData(phone as VaultItem.Phone), EncryptedStoragePutOptions())

@@ -205,7 +205,7 @@ public final class RecoverMasterPasswordScreen {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             startRestartGroup.endReplaceableGroup();
-            InfoRow.invoke(string, "recover_master_password_view_info_row", wrapModifier, (Function0) rememberedValue, startRestartGroup, 48, 0);
+            IconTextButton.IconTextButton(string, "recover_master_password_view_info_row", wrapModifier, (Function0) rememberedValue, startRestartGroup, 48, 0);
             Modifier buttonsBase = (Modifier) Modifier.Companion;
             TokenProvider tokenProvider4 = TokenProvider.INSTANCE;
             int tokenStable4 = TokenProvider.STABLE;

@@ -9,6 +9,7 @@ import androidx.activity.addCallback
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -69,12 +70,12 @@ class RecoveryFragment : LockFragment() {
             fromLockedScreen = savedStateHandle.contains(FROM_LOCKED_SCREEN)
             savedStateHandle.remove<Any>(FROM_LOCKED_SCREEN)
             if (fromLockedScreen) {
-                onUnlockedFromLockScreen()
+                clearLockArgument()
             }
         }
 
         // The session check runs only when neither one-shot marker was present on this resume.
-        if (!launchedFromRecoveryCodeActivity && !fromLockedScreen && !isSessionValid()) {
+        if (!launchedFromRecoveryCodeActivity && !fromLockedScreen && !isSessionLocked()) {
             // Indirect call through the base class dispatcher
             LockFragment.dispatch(arrayOf<Any?>(this), 398903515, -398903514, System.identityHashCode(this))
         }
@@ -122,10 +123,12 @@ class RecoveryFragment : LockFragment() {
                         },
                         onNavigateUp = this@RecoveryFragment::navigateUp,
                         content = {
-                            RecoveredPasswordContent(
+                            RecoveryViewContent.setBoundsViewOutlineProvider(
                                 recoveredPassword.value,
                                 { viewModel.onPasswordAction() },
                                 scrollState,
+                                currentComposer,
+                                0,
                             )
                             if (snackbarEvent.value == true) {
                                 // showSnackbar suspends until dismissal; the event is cleared only

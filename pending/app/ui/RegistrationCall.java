@@ -24,5 +24,5 @@ public abstract class RegistrationCall<A extends Api.Client, L> {
         return this.features;
     }
 
-    protected abstract void doExecute(A a, TaskCompletionSource<Void> taskCompletionSource);
+    protected abstract void doExecute(A a, TaskCompletionSource<Void> taskCompletionSource) throws android.os.RemoteException;
 }

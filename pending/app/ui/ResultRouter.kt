@@ -14,15 +14,15 @@ class ResultRouter(
     }
 
     private suspend fun route() {
-        val passwordEvent = passwordEvents.transform(Unit)
+        val passwordEvent = passwordEvents.transform(Unit) as PasswordEvent
 
         val screen = passwordEvent.kind.toScreen()
         // Only the vault opens through navigate; every other screen goes to emitForward.
         if (screen == VaultScreen.Vault) {
             // navigate to the vault
-            navigate.transform(screen)
+            navigate.map(screen)
         } else {
-            emitForward.emit(screen)
+            emitForward.map(screen)
         }
     }
 

@@ -5,6 +5,9 @@ import android.os.Binder;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
+import com.google.android.gms.common.util.UidVerifier;
 
 public final class RevokeAccessService extends RevocationServiceStub {
     private final Context context;
@@ -19,7 +22,7 @@ public final class RevokeAccessService extends RevocationServiceStub {
      */
     private final void verifyCaller() {
         int callingUid = Binder.getCallingUid();
-        if (!PackageChecker.isGooglePlayServicesUid(this.context, callingUid)) {
+        if (!UidVerifier.isGooglePlayServicesUid(this.context, callingUid)) {
             throw new SecurityException("Calling UID " + callingUid + " is not Google Play services.");
         }
     }
@@ -38,11 +41,11 @@ public final class RevokeAccessService extends RevocationServiceStub {
         GoogleSignInAccount savedAccount = create.getSavedAccount();
         // Saved options are used only alongside a saved account; otherwise a static
         // GoogleSignInOptions field is used.
-        RevokeTask revokeTask = RevokeTaskFactory.create(this.context, savedAccount != null ? create.getSavedOptions() : GoogleSignInOptions.isCompatVectorFromResourcesEnabled);
+        GoogleSignInClient revokeTask = GoogleSignIn.getClient(this.context, savedAccount != null ? create.getSavedOptions() : GoogleSignInOptions.DEFAULT_SIGN_IN);
         if (savedAccount != null) {
-            revokeTask.revoke();
+            revokeTask.revokeAccess();
         } else {
-            revokeTask.revokeWithoutAccount();
+            revokeTask.signOut();
         }
     }
 }

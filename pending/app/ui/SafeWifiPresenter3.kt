@@ -60,7 +60,7 @@ class SafeWifiPresenter3(
                 // unsafeWifiDetected keeps its previous value.
                 if (connectionStateHandler != null && feature?.id == null) {
                     safeWifiFeatureShown.set(false)
-                    unsafeWifiDetected.set(!connectionStateHandler.getConnectionState().isConnected)
+                    unsafeWifiDetected.set(!connectionStateHandler.getContentData().enabled)
                 }
                 updateCardStatus(feature?.id)
             }
@@ -72,7 +72,7 @@ class SafeWifiPresenter3(
         // Passing null makes the card status fall back to unsafeWifiDetected instead of a task
         // type.
         if (connectionStateHandler != null && !safeWifiFeatureShown.get()) {
-            unsafeWifiDetected.set(!connectionStateHandler.getConnectionState().isConnected)
+            unsafeWifiDetected.set(!connectionStateHandler.getContentData().enabled)
             updateCardStatus(null)
         }
     }

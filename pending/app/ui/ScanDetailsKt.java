@@ -249,7 +249,7 @@ public final class ScanDetailsKt {
                     List<ItemLayoutData> items;
                     List list = items = this.items;
                     for (ItemLayoutData item : items) {
-                        ListItemKt2.ListItemRow(0L, 0.0F, 0.0F, null,
+                        ListItemKt2.ListItemSurface(0L, 0.0F, 0.0F, null,
                                 (Function3) ComposableLambdaKt.composableLambda(listComposer, 835850671, new ScanDetailsItemText(item)),
                                 listComposer, 24576, 15);
                         // A divider goes between items, not after the last one.

@@ -38,7 +38,7 @@ class ScanHistoryFlow(
                 availabilityStateController.availability.asFlow(),
                 featureFlagSource.featureState.asFlow()
             ) { objectData, availabilityData, isAntivirusFeatureEnabled ->
-                val scanCount = ndk.getObbDir(objectData.scanHistoryData)
+                val scanCount = objectData.scanHistoryData.lastOrNull()
 
                 val objectScanCount = scanCount?.scannedAppsCount ?: 0
                 val fileScanCount = scanCount?.scannedFilesCount ?: 0

@@ -61,10 +61,31 @@ public abstract class ScopedGmsClient<T extends IInterface> extends ServiceClien
         this.scopes = validateScopes(clientSettings.getAllScopes());
     }
 
-    @Override
     protected final Set<Scope> getScopes() {
         return this.scopes;
     }
+
+    /** ServiceClient's setEndpointName (keeps the reason, then disconnects) under the name Client2 gives it. */
+    @Override
+    public void dump(String reason) { setEndpointName(reason); }
+
+    /** ServiceClient's getEndpointName (the reason kept by the last setEndpointName) under the name Client2 gives it. */
+    @Override
+    public String getServiceName() { return getEndpointName(); }
+
+    /** ServiceClient's onCompletion (runs the callback at once) under the name Client2 gives it. */
+    @Override
+    public void disconnect(ServiceClient.CompletionCallback callback) { onCompletion(callback); }
+
+    /** Whether the client provides a sign-in of its own: none does unless it says so. */
+    @Override
+    public boolean isSignedIn() {
+        return false;
+    }
+
+    /** getServicePackageName (the connected service's package, ServiceClient's own member) under the name Client2 gives it. */
+    @Override
+    public String getEndpointPackageName() { return getServicePackageName(); }
 
     @Override
     public final Account getAccount() {
@@ -79,7 +100,7 @@ public abstract class ScopedGmsClient<T extends IInterface> extends ServiceClien
     }
 
     @Override
-    protected final Executor getExecutor() {
+    protected final Executor getBindExecutor() {
         return null;
     }
 }

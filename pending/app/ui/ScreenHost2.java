@@ -160,14 +160,14 @@ public final class ScreenHost2 {
                     if ((((Number) object2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        PrimaryButton primaryButton = PrimaryButton.instance;
+                        ButtonComposables primaryButton = ButtonComposables.instance;
                         String text = ContextUtils.context(composer).getString(2132018632);
                         Function0<Unit> onDismiss = this.onDismiss;
                         int changedFlags = this.changedFlags;
-                        int defaultKey = PrimaryButton.defaultKey;
+                        int defaultKey = ButtonComposables.stability;
                         // Shifts this call's onDismiss flags into bits 16 to 18 and adds the fixed
                         // 0x6000; i = 4 gives 0x26000.
-                        primaryButton.Render(null, null, text, false, "", onDismiss, composer, changedFlags << 15 & 0x70000 | 0x6000, 11);
+                        primaryButton.render(null, null, text, false, "", onDismiss, composer, changedFlags << 15 & 0x70000 | 0x6000, 11);
                     }
                     return Unit2.instance;
                 }

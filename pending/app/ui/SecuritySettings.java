@@ -23,6 +23,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.SecureFlagPolicy;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.platform.TestTagKt;
@@ -974,7 +978,7 @@ public final class SecuritySettings {
             }
             materializerOf.invoke(SkippableUpdater.box($composer2), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
-            SuperScope superScope = (SuperScope) ComposeScopes.dispatchDisplayHint;
+            RowScope superScope = (RowScope) ComposeScopes.dispatchDisplayHint;
             $composer2.startReplaceableGroup(-1381463428);
             // The description slot comes first in the Row, before the text column. Its flag is
             // slot 2 (bits 7–9) shifted down by 6 into slot 0.
@@ -1553,9 +1557,9 @@ public final class SecuritySettings {
         if (($dirty & 731) == 146 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            // Dialog options are built fresh on every body execution. Their last argument is a
-            // default mask, so only the arguments it leaves unmasked take effect.
-            DialogOptions dialogProperties = new DialogOptions(false, false, null, false, false, 23);
+            // Dialog options are built fresh on every body execution. Only usePlatformDefaultWidth
+            // (false) differs from the library defaults.
+            DialogProperties dialogProperties = new DialogProperties(true, true, SecureFlagPolicy.Inherit, false, true);
             // The dismiss wrapper is rebuilt only when removeAlertDialog changes, so the dialog
             // host receives a stable instance.
             $composer2.startReplaceableGroup(1157296644);
@@ -1802,7 +1806,7 @@ public final class SecuritySettings {
                 long disabledContentColor = TokenProvider.cancel(composer).getDrawableState
                         .isCompatVectorFromResourcesEnabled();
                 int buttonStylesIndex = ButtonStyles.setBoundsViewOutlineProvider;
-                ButtonPalette buttonColors = ButtonStyles.setBoundsViewOutlineProvider(containerColor, contentColor,
+                ButtonColors buttonColors = ButtonStyles.setBoundsViewOutlineProvider(containerColor, contentColor,
                         disabledContainerColor, disabledContentColor, composer, 0);
                 Function0<Unit> onClick = this.$showPermanentData;
                 SettingsComposables settingsComposables = SettingsComposables.setBoundsViewOutlineProvider;

@@ -22,7 +22,7 @@ internal class SetupFunction(
                 }
                 Outcome.Error(error)
             } else {
-                vault.keyManager.initialize()
+                vault.keyManager.cipherForDecryption()
                 Outcome.Success(true)
             }
         } catch (e: EncryptionKeyError.KeyNotCreated) {

@@ -13,7 +13,7 @@ import java.util.Set;
 final class SignInCallbackHandler implements ServiceClient.ConnectionProgressCallbacks, SignInListener
 {
 
-    public SignInCallbackHandler(ApiConnectionManager apiconnectionmanager, Api.RemoteClient client, ApiKey apikey1)
+    public SignInCallbackHandler(ApiConnectionManager apiconnectionmanager, Api.Client2 client, ApiKey apikey1)
     {
         apiManager = apiconnectionmanager;
         account = null;
@@ -24,7 +24,7 @@ final class SignInCallbackHandler implements ServiceClient.ConnectionProgressCal
     }
 
     final ApiConnectionManager apiManager;
-    private final Api.RemoteClient client;
+    private final Api.Client2 client;
     private final ApiKey apiKey;
     private AccountAccessor account;
     private Set scopes;
@@ -40,13 +40,13 @@ final class SignInCallbackHandler implements ServiceClient.ConnectionProgressCal
             AccountAccessor accountaccessor = account;
             if (accountaccessor != null)
             {
-                client.sendAccount(accountaccessor, scopes);
+                client.getRemoteService(accountaccessor, scopes);
             }
         }
     }
     
     @Override
-    public final void onConnectionFailed(ConnectionResult connectionresult)
+    public final void onConnectionResult(ConnectionResult connectionresult)
     {
         // Hands the failure to the manager's handler, so it runs on that handler's thread instead
         // of the caller's.
@@ -57,7 +57,7 @@ final class SignInCallbackHandler implements ServiceClient.ConnectionProgressCal
     public final void onFailure(ConnectionResult connectionresult)
     {
         // If no entry is registered for this key, the failure is dropped.
-        ApiConnectionManager2 apiconnectionmanager2 = (ApiConnectionManager2)ApiConnectionManager.getClientMap(apiManager).get(apiKey);
+        ApiConnectionManager2 apiconnectionmanager2 = (ApiConnectionManager2)ApiConnectionManager.getConnectionManagers(apiManager).get(apiKey);
         if (apiconnectionmanager2 != null)
         {
             apiconnectionmanager2.onSignInFailed(connectionresult);
@@ -95,7 +95,7 @@ final class SignInCallbackHandler implements ServiceClient.ConnectionProgressCal
         return handler.apiKey;
     }
 
-    static Api.RemoteClient getClient(SignInCallbackHandler handler)
+    static Api.Client2 getClient(SignInCallbackHandler handler)
     {
         return handler.client;
     }

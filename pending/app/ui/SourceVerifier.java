@@ -1,5 +1,5 @@
 package app.ui;
 
-final class SourceVerifier implements EnumLookup<RemoteConfigContainer.ConsentSettings.ConsentType> {
+final class SourceVerifier implements EnumLookup<com.google.android.gms.internal.measurement.zzfx.zza.zze> {
 	SourceVerifier() {}
 }

@@ -7,6 +7,6 @@ final class StatusValidator implements EnumVerifier {
 
 	@Override
 	public final boolean isInRange(final int n) {
-		return RemoteConfigContainer.ConsentSettings.ConsentStatus.forNumber(n) != null;
+		return com.google.android.gms.internal.measurement.zzfx.zza.zzd.zza(n) != null;
 	}
 }

@@ -6,6 +6,6 @@ package app.ui
 internal class TaskCancelAction(private val presenter: VpnPresenter) : (SiteConfig) -> Unit {
     override fun invoke(taskConfig: SiteConfig) {
         // postValue may run off the main thread; only the last pending value reaches observers.
-        presenter.createLiveData<SiteConfig>().postValue(taskConfig)
+        presenter.viewInfoLiveData.postValue(taskConfig)
     }
 }

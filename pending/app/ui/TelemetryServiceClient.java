@@ -64,7 +64,7 @@ public final class TelemetryServiceClient extends ScopedGmsClient {
     }
 
     @Override
-    public final boolean usesClientTelemetry() {
+    public final boolean requiresSpecialPermission() {
         // Calls through this client are reported to client telemetry.
         return true;
     }

@@ -442,14 +442,14 @@ public final class TextFieldDecorations {
                     } else {
                         // The indicator state depends only on whether a click action exists. A
                         // DISABLED buttonState still yields ACTIVE when onClick is set.
-                        IndicatorState indicatorState = onClick == null ? IndicatorState.DISABLED
-                                : IndicatorState.ACTIVE;
+                        StateFlag indicatorState = onClick == null ? StateFlag.DISABLED
+                                : StateFlag.ACTIVE;
                         int value = this.value;
                         String tag = this.tag;
                         int flags = this.flags;
                         // Value stays at bits 4-6, and tag moves from bits 7-9 to 10-12. The
                         // trailing 4 marks the third argument, the null, as omitted.
-                        ActionIndicator.content(indicatorState, value, null, tag, composer,
+                        BannerIconKt.BannerIcon(indicatorState, value, null, tag, composer,
                                 flags & 0x70 | flags << 3 & 0x1c00, 4);
                     }
                     return Unit2.INSTANCE;

@@ -73,7 +73,7 @@ public final class UpdatePoller implements Callback, LifecycleOwner {
         Intrinsics.checkNotNullParameter(state, "");
         this.lifecycleRegistry.enforceMainThreadIfNeeded("setCurrentState");
         this.lifecycleRegistry.moveToState(state);
-        doormanService.subscribe(this.callback);
+        doormanService.fetchServices(this.callback);
     }
 
     private static Object storeApi(Object[] args) {
@@ -241,7 +241,7 @@ public final class UpdatePoller implements Callback, LifecycleOwner {
     }
 
     @Override
-    public final void poll() {
+    public final void onDone() {
         int i = 2 % 2;
         AudioTrack.getMinVolume();
         DoormanServicesJSON.AllowedApis.Api api = this.api;
@@ -307,7 +307,7 @@ public final class UpdatePoller implements Callback, LifecycleOwner {
                 return;
             }
         }
-        poll();
+        onDone();
         int i2 = flowState + 1;
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -571,7 +571,7 @@ public final class UpdatePoller implements Callback, LifecycleOwner {
         }
 
         @Override
-        public final void onChanged(Object result) {
+        public final void onNext(Object result) {
             int i = 2 % 2;
             int i1 = flowCounter + 115;
             flowState = i1 % 128;
@@ -622,7 +622,7 @@ public final class UpdatePoller implements Callback, LifecycleOwner {
 
         private static Object checkSubscription(Object[] args) {
             Observer2 callback = (PollCallback) args[0];
-            ErrorInfo errorInfo = (ErrorInfo) args[1];
+            io.reactivex.disposables.Disposable errorInfo = (io.reactivex.disposables.Disposable) args[1];
             int i = 2 % 2;
             int i1 = flowCounter + 73;
             flowState = i1 % 128;
@@ -635,7 +635,7 @@ public final class UpdatePoller implements Callback, LifecycleOwner {
         }
 
         @Override
-        public final void onError(ErrorInfo errorInfo) {
+        public final void onSubscribe(io.reactivex.disposables.Disposable errorInfo) {
             dispatch(new Object[]{this, errorInfo}, -971176376, 971176376, System.identityHashCode(this));
         }
 

@@ -101,10 +101,10 @@ public final class VaultKeyScreen {
             final class ContinueReference extends nif implements ngs {
                 @Override
                 public final Object setBoundsViewOutlineProvider() {
-                    Navigator navigator = ((RecoveryKeyViewModel) createTranslationAppearAnimator).navigator;
-                    Destination destination = Destination.Vault;
+                    NavigateAction navigator = ((RecoveryKeyViewModel) createTranslationAppearAnimator).getNavigateAction();
+                    VaultScreen destination = VaultScreen.Vault;
                     nih.isCompatVectorFromResourcesEnabled(destination, "");
-                    navigator.controller.navigate(destination);
+                    navigator.map(destination);
                     return ncu.dispatchDisplayHint;
                 }
 
@@ -294,7 +294,7 @@ public final class VaultKeyScreen {
             }
             Function3 content = (Function3) axi.isCompatVectorFromResourcesEnabled($composer, -11829752,
                     new ContentBody(viewState, onCopyKey, dirty, onSaveKeyStatus, onContinue));
-            ScreenContainer.ScreenContainer(2132018856, "", false, false, horizontalAlignment, null, null, null,
+            ActionBar.showHint(2132018856, "", false, false, horizontalAlignment, null, null, null,
                     content, $composer, 100690992, 228);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();

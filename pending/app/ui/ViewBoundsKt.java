@@ -232,7 +232,7 @@ public final class ViewBoundsKt {
         // Moves each parameter's change bits into the slot that protectionStatus expects for its
         // own argument order. For example, showOn and wasTurningOn change places, so their bits
         // are shifted.
-        LocationPrivacyKt.protectionStatus(connectionState, owned, current, iconLoader, wasTurningOn, showOn, wasDown, onTurnOn, $composer2, shifted & 0x380000 | (changed & 0xE | 0x240 | changed & 0x1C00 | changed >> 6 & 0xE000 | 0x70000 & shifted) | 0x1C00000 & changed);
+        LocationPrivacyKtKt.CurrentLocationSection(connectionState, owned, current, iconLoader, wasTurningOn, showOn, wasDown, onTurnOn, $composer2, shifted & 0x380000 | (changed & 0xE | 0x240 | changed & 0x1C00 | changed >> 6 & 0xE000 | 0x70000 & shifted) | 0x1C00000 & changed);
         ScopeUpdateScope scopeUpdateScope = $composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Re-runs this composable with the same arguments when its scope is recomposed.
@@ -363,7 +363,7 @@ public final class ViewBoundsKt {
         if (!sites.isEmpty()) {
             // The sites and iconLoader bits swap positions to match siteList's argument order. The
             // constant 8 is always ORed in.
-            LocationPrivacyKt.siteList(sites, iconLoader, onLink, $composer2, changed << 3 & 0x70 | 8 | changed & 0x380);
+            LocationPrivacyKtKt.RecentLocationsSection(sites, iconLoader, onLink, $composer2, changed << 3 & 0x70 | 8 | changed & 0x380);
         }
         ScopeUpdateScope scopeUpdateScope = $composer2.endRestartGroup();
         if (scopeUpdateScope != null) {

@@ -17,8 +17,12 @@ import android.view.SubMenu;
 import android.view.View;
 
 import androidx.appcompat.R;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.MenuItemWrapperICS;
 import androidx.appcompat.widget.DrawableUtils;
 import androidx.appcompat.widget.TintTypedArray;
+import androidx.core.internal.view.SupportMenu;
+import androidx.core.view.ActionProvider;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
@@ -52,7 +56,7 @@ public final class XmlMenuInflater extends MenuInflater {
 
     @Override
     public final void inflate(int menuRes, Menu menu) {
-        if (!(menu instanceof CompatMenu)) {
+        if (!(menu instanceof SupportMenu)) {
             super.inflate(menuRes, menu);
             return;
         }
@@ -143,19 +147,19 @@ public final class XmlMenuInflater extends MenuInflater {
                         // the group. No menu item is created for the group itself.
                         TypedArray groupAttributes =
                                 this.context.obtainStyledAttributes(attributeSet,
-                                        R.aux.getPaddingRight);
-                        menuItemBuilder.groupId = groupAttributes.getResourceId(R.aux
-                                .MaterialDynamicColorsExternalSyntheticLambda12, 0);
-                        menuItemBuilder.groupCategory = groupAttributes.getInt(R.aux
-                                .IndicatorViewController1, 0);
-                        menuItemBuilder.groupOrder = groupAttributes.getInt(R.aux
-                                .PlayCoreDialogWrapperActivity, 0);
-                        menuItemBuilder.groupCheckable = groupAttributes.getInt(R.aux
-                                .MaterialDynamicColorsExternalSyntheticLambda13, 0);
-                        menuItemBuilder.groupVisible = groupAttributes.getBoolean(R.aux
-                                .JsonParseException, true);
-                        menuItemBuilder.groupEnabled = groupAttributes.getBoolean(R.aux
-                                .getLineSpacing, true);
+                                        R.styleable.MenuGroup);
+                        menuItemBuilder.groupId = groupAttributes.getResourceId(R.styleable
+                                .MenuGroup_android_id, 0);
+                        menuItemBuilder.groupCategory = groupAttributes.getInt(R.styleable
+                                .MenuGroup_android_menuCategory, 0);
+                        menuItemBuilder.groupOrder = groupAttributes.getInt(R.styleable
+                                .MenuGroup_android_orderInCategory, 0);
+                        menuItemBuilder.groupCheckable = groupAttributes.getInt(R.styleable
+                                .MenuGroup_android_checkableBehavior, 0);
+                        menuItemBuilder.groupVisible = groupAttributes.getBoolean(R.styleable
+                                .MenuGroup_android_visible, true);
+                        menuItemBuilder.groupEnabled = groupAttributes.getBoolean(R.styleable
+                                .MenuGroup_android_enabled, true);
                         groupAttributes.recycle();
                     } else {
                         if (tagName.equals("item")) {
@@ -163,102 +167,102 @@ public final class XmlMenuInflater extends MenuInflater {
                             // the previous item handled by this builder.
                             TintTypedArray itemAttributes =
                                     TintTypedArray.obtainStyledAttributes(this.context,
-                                            attributeSet, R.aux.IndicatorViewController2);
-                            menuItemBuilder.itemId = itemAttributes.getResourceId(R.aux
-                                    .MaterialDynamicColorsExternalSyntheticLambda41, 0);
+                                            attributeSet, R.styleable.MenuItem);
+                            menuItemBuilder.itemId = itemAttributes.getResourceId(R.styleable
+                                    .MenuItem_android_id, 0);
                             // upper 16 bits from the category, lower 16 bits from the order
-                            menuItemBuilder.categoryOrder = ((itemAttributes.getInt(R.aux
-                                    .CosmosSchema, menuItemBuilder.groupCategory)) & -65536) | (
-                                    itemAttributes.getInt(R.aux
-                                            .MaterialDynamicColorsExternalSyntheticLambda47,
+                            menuItemBuilder.categoryOrder = ((itemAttributes.getInt(R.styleable
+                                    .MenuItem_android_menuCategory, menuItemBuilder.groupCategory)) & -65536) | (
+                                    itemAttributes.getInt(R.styleable
+                                            .MenuItem_android_orderInCategory,
                                             menuItemBuilder.groupOrder) & 0xffff);
                             menuItemBuilder.title =
-                                    itemAttributes.getText(R.aux
-                                            .supportingTextPaddinga9UjIt4material3_releasedefault);
+                                    itemAttributes.getText(R.styleable
+                                            .MenuItem_android_title);
                             menuItemBuilder.titleCondensed =
-                                    itemAttributes.getText(R.aux
-                                            .startSmoothScroll);
-                            menuItemBuilder.iconRes = itemAttributes.getResourceId(R.aux
-                                    .MaterialDynamicColorsExternalSyntheticLambda42, 0);
+                                    itemAttributes.getText(R.styleable
+                                            .MenuItem_android_titleCondensed);
+                            menuItemBuilder.iconRes = itemAttributes.getResourceId(R.styleable
+                                    .MenuItem_android_icon, 0);
                             // Only the first character of the shortcut text is used. An absent
                             // attribute gives '\0'.
-                            String numericShortcutText = itemAttributes.getString(9);
+                            String numericShortcutText = itemAttributes.getString(R.styleable.MenuItem_android_numericShortcut);
                             menuItemBuilder.numericShortcut =
                                     numericShortcutText == null ? '\0' : numericShortcutText.charAt(0);
                             menuItemBuilder.numericModifiers =
-                                    itemAttributes.getInt(16, 4096);
-                            String alphabeticShortcutText = itemAttributes.getString(10);
+                                    itemAttributes.getInt(R.styleable.MenuItem_numericModifiers, 4096);
+                            String alphabeticShortcutText = itemAttributes.getString(R.styleable.MenuItem_android_alphabeticShortcut);
                             menuItemBuilder.alphabeticShortcut =
                                     alphabeticShortcutText == null ? '\0' : alphabeticShortcutText.charAt(0);
                             menuItemBuilder.alphabeticModifiers =
-                                    itemAttributes.getInt(20, 4096);
+                                    itemAttributes.getInt(R.styleable.MenuItem_alphabeticModifiers, 4096);
                             // An explicit checkable attribute gives 1 or 0. Without it the group's
                             // value applies, and that value can be 2 or more.
-                            if (itemAttributes.hasValue(R.aux
-                                    .MaterialDynamicColorsExternalSyntheticLambda40)) {
+                            if (itemAttributes.hasValue(R.styleable
+                                    .MenuItem_android_checkable)) {
                                 menuItemBuilder.checkableBehavior =
-                                        itemAttributes.getBoolean(R.aux
-                                                .MaterialDynamicColorsExternalSyntheticLambda40,
+                                        itemAttributes.getBoolean(R.styleable
+                                                .MenuItem_android_checkable,
                                                 false) ? 1 : 0;
                             } else {
                                 menuItemBuilder.checkableBehavior =
                                         menuItemBuilder.groupCheckable;
                             }
                             menuItemBuilder.checked =
-                                    itemAttributes.getBoolean(R.aux
-                                            .addTintListToCache, false);
+                                    itemAttributes.getBoolean(R.styleable
+                                            .MenuItem_android_checked, false);
                             menuItemBuilder.visible =
-                                    itemAttributes.getBoolean(R.aux
-                                            .getTextSizeUnit, menuItemBuilder.groupVisible);
+                                    itemAttributes.getBoolean(R.styleable
+                                            .MenuItem_android_visible, menuItemBuilder.groupVisible);
                             menuItemBuilder.enabled =
-                                    itemAttributes.getBoolean(R.aux.registerDrawable,
+                                    itemAttributes.getBoolean(R.styleable.MenuItem_android_enabled,
                                             menuItemBuilder.groupEnabled);
                             // -1 marks showAsAction as unset, so applyItem leaves it alone.
                             menuItemBuilder.showAsAction =
-                                    itemAttributes.getInt(R.aux
-                                            .NavigationRailMenuView, -1);
+                                    itemAttributes.getInt(R.styleable
+                                            .MenuItem_showAsAction, -1);
                             menuItemBuilder.onClickHandler =
-                                    itemAttributes.getString(R.aux
-                                            .MaterialDynamicColorsExternalSyntheticLambda48);
+                                    itemAttributes.getString(R.styleable
+                                            .MenuItem_android_onClick);
                             menuItemBuilder.actionViewRes =
-                                    itemAttributes.getResourceId(R.aux.resolve, 0);
+                                    itemAttributes.getResourceId(R.styleable.MenuItem_actionLayout, 0);
                             menuItemBuilder.actionViewClassName =
-                                    itemAttributes.getString(R.aux
-                                            .MenuPopupWindowMenuDropDownListViewApi17Impl);
+                                    itemAttributes.getString(R.styleable
+                                            .MenuItem_actionViewClass);
                             menuItemBuilder.actionProviderClassName =
-                                    itemAttributes.getString(R.aux
-                                            .setUserInputEnabled);
+                                    itemAttributes.getString(R.styleable
+                                            .MenuItem_actionProviderClass);
                             // A provider is created only when neither an action view resource nor
                             // an action view class is given. A failed instantiation leaves it
                             // null.
                             if (menuItemBuilder.actionProviderClassName != null && menuItemBuilder.actionViewRes == 0 && menuItemBuilder.actionViewClassName == null) {
                                 menuItemBuilder.actionProvider =
-                                        (ItemActionProvider) menuItemBuilder.instantiate(menuItemBuilder.actionProviderClassName, ACTION_VIEW_SIGNATURE, this.actionViewArgs);
+                                        (ActionProvider) menuItemBuilder.instantiate(menuItemBuilder.actionProviderClassName, ACTION_VIEW_SIGNATURE, this.actionViewArgs);
                             } else {
                                 menuItemBuilder.actionProvider = null;
                             }
                             menuItemBuilder.contentDescription =
-                                    itemAttributes.getText(R.aux
-                                            .setOnLayoutListener);
+                                    itemAttributes.getText(R.styleable
+                                            .MenuItem_contentDescription);
                             menuItemBuilder.tooltipText =
-                                    itemAttributes.getText(R.aux
-                                            .getBoxCornerRadiusTopEnd);
+                                    itemAttributes.getText(R.styleable
+                                            .MenuItem_tooltipText);
                             // Missing tint attributes are set to null so applyItem skips them.
-                            if (itemAttributes.hasValue(R.aux
-                                    .MaterialDynamicColorsExternalSyntheticLambda43)) {
+                            if (itemAttributes.hasValue(R.styleable
+                                    .MenuItem_iconTintMode)) {
                                 menuItemBuilder.iconTintMode =
                                         DrawableUtils.parseTintMode(
-                                                itemAttributes.getInt(R.aux
-                                                                .MaterialDynamicColorsExternalSyntheticLambda43
+                                                itemAttributes.getInt(R.styleable
+                                                                .MenuItem_iconTintMode
                                                         , -1), menuItemBuilder.iconTintMode);
                             } else {
                                 menuItemBuilder.iconTintMode = null;
                             }
-                            if (itemAttributes.hasValue(R.aux
-                                    .MaterialDynamicColorsExternalSyntheticLambda49)) {
+                            if (itemAttributes.hasValue(R.styleable
+                                    .MenuItem_iconTint)) {
                                 menuItemBuilder.iconTintList =
-                                        itemAttributes.getColorStateList(R.aux
-                                                .MaterialDynamicColorsExternalSyntheticLambda49);
+                                        itemAttributes.getColorStateList(R.styleable
+                                                .MenuItem_iconTint);
                             } else {
                                 menuItemBuilder.iconTintList = null;
                             }
@@ -328,7 +332,7 @@ public final class XmlMenuInflater extends MenuInflater {
         int showAsAction;
         CharSequence title;
         CharSequence titleCondensed;
-        ItemActionProvider actionProvider;
+        ActionProvider actionProvider;
         CharSequence contentDescription;
         CharSequence tooltipText;
         String actionViewClassName;
@@ -374,15 +378,15 @@ public final class XmlMenuInflater extends MenuInflater {
                 }
             }
             if (this.checkableBehavior >= 2) {
-                if (menuItem instanceof CheckableItem) {
+                if (menuItem instanceof MenuItemImpl) {
                     // The mask clears and sets the same bit, so flags 1 becomes 5 and flags 4
                     // stays 4.
-                    CheckableItem checkableItem = (CheckableItem) menuItem;
+                    MenuItemImpl checkableItem = (MenuItemImpl) menuItem;
                     // mark the item as exclusively checkable
-                    checkableItem.flags = (checkableItem.flags & -5) | 4;
-                } else if (menuItem instanceof ActionItem) {
-                    ActionItem actionItem = (ActionItem) menuItem;
-                    actionItem.makeExclusiveCheckable();
+                    checkableItem.setExclusiveCheckable(true);
+                } else if (menuItem instanceof MenuItemWrapperICS) {
+                    MenuItemWrapperICS actionItem = (MenuItemWrapperICS) menuItem;
+                    actionItem.setExclusiveCheckable(true);
                 }
             }
             // An action view class takes precedence, and actionViewRes is used only when no class

@@ -34,9 +34,8 @@ public final class CapacityUtil {
         MapsKt.putAll(map, pairs);
     }
 
-    // MapsKt.asIterable is inline-only in Kotlin: its body is the map's entries.
-    @SuppressWarnings("unchecked")
-    public static <K, V> Iterable<Map.Entry<K, V>> toIterable(Map<? extends K, ? extends V> map) {
-        return (Iterable<Map.Entry<K, V>>) (Iterable<?>) map.entrySet();
+    // The one caller reads each item as a kotlin.Pair: MapsKt.toList(Map).
+    public static <K, V> Iterable<Pair<K, V>> toIterable(Map<? extends K, ? extends V> map) {
+        return MapsKt.toList(map);
     }
 }

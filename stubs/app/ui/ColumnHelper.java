@@ -1,7 +1,8 @@
 // Join: the made-up name app.ui.ColumnHelper stands for androidx.compose.foundation.layout.ColumnKt/RowKt as the
 // ButtonContent join gives them: isCompatVectorFromResourcesEnabled(verticalArrangement, horizontalAlignment, ...) is
 // columnMeasurePolicy, setBoundsViewOutlineProvider(horizontalArrangement, verticalAlignment, ...) is rowMeasurePolicy
-// (the argument types decide). columnContent (PasswordHistory, with Arrangement "getCenterVertically") is left.
+// (the argument types decide); columnContent(horizontalArrangement, verticalAlignment, ...) (PasswordHistory's rows, group
+// 693286680) is rowMeasurePolicy too.
 package app.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -20,6 +21,10 @@ public final class ColumnHelper {
     }
 
     public static MeasurePolicy setBoundsViewOutlineProvider(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
+        return RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
+    public static MeasurePolicy columnContent(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
         return RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

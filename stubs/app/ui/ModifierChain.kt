@@ -9,8 +9,11 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
@@ -56,4 +59,11 @@ object ModifierChain {
         modifier.padding(
             horizontal = if (mask and 1 != 0) Dp(0f) else Dp(horizontal),
             vertical = if (mask and 2 != 0) Dp(0f) else Dp(vertical))
+
+    /** SizeKt.widthIn(min, max) (Dp as its float in Java). */
+    @JvmStatic fun widthIn(modifier: Modifier, min: Float, max: Float): Modifier = modifier.widthIn(Dp(min), Dp(max))
+
+    /** SizeKt.wrapContentWidth(align, unbounded). */
+    @JvmStatic fun wrapContentWidth(modifier: Modifier, align: Alignment.Horizontal, unbounded: Boolean): Modifier =
+        modifier.wrapContentWidth(align, unbounded)
 }

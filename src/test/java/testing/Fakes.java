@@ -22,11 +22,13 @@ import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 import com.google.common.util.concurrent.Futures;
 
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function2;
 
 import org.koin.core.KoinApplication;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.registry.ScopeRegistry;
@@ -43,6 +45,21 @@ public final class Fakes {
     }
 
     public static void startKoin(Map<Class<?>, Object> instances) {
+        startKoin(instances(instances));
+    }
+
+    // Starts Koin with the given modules (the app's own module bodies applied to new Modules, and instances(...)).
+    public static void startKoin(Module... modules) {
+        GlobalContext.INSTANCE.startKoin(KoinApplication.Companion.init().modules(List.of(modules)));
+    }
+
+    // Adds the app's own definition (a Koin definition lambda) for type to module, as a factory.
+    public static void define(Module module, Class<?> type, Function2 definition) {
+        module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
+                JvmClassMappingKt.getKotlinClass(type), null, definition, Kind.Factory, List.of())));
+    }
+
+    public static Module instances(Map<Class<?>, Object> instances) {
         Module module = new Module(false);
         for (Map.Entry<Class<?>, Object> entry : instances.entrySet()) {
             Object instance = entry.getValue();
@@ -50,7 +67,7 @@ public final class Fakes {
                     ScopeRegistry.Companion.getRootScopeQualifier(), JvmClassMappingKt.getKotlinClass(entry.getKey()),
                     null, (scope, parameters) -> instance, Kind.Singleton, List.of())));
         }
-        GlobalContext.INSTANCE.startKoin(KoinApplication.Companion.init().modules(module));
+        return module;
     }
 
     public static void stopKoin() {

@@ -31,7 +31,7 @@ import app.ui.PendingResponse;
 import app.ui.ProbeScheduler;
 import app.ui.RandomSource;
 import common.ReflectionCache;
-import common.WorkerSupport;
+import androidx.work.ListenableWorker;
 
 public class NetworkSecurityWorker extends Worker {
 
@@ -52,7 +52,7 @@ public class NetworkSecurityWorker extends Worker {
     static final String ACTION_PUBLISH_DISCONNECT = ACTION_PREFIX + ".publish_disconnect";
 
     @Override
-    public WorkerSupport.WorkResult doWork() {
+    public ListenableWorker.Result doWork() {
         int next = flowState + 27;
         flowStateAlt = next % 128;
         String action;
@@ -66,7 +66,7 @@ public class NetworkSecurityWorker extends Worker {
             action = value instanceof String ? (String) value : null;
         }
         if (action == null) {
-            return WorkerSupport.WorkResult.failure();
+            return ListenableWorker.Result.failure();
         }
         ViewConfiguration.getJumpTapTimeout();
         ViewConfiguration.getKeyRepeatDelay();
@@ -82,7 +82,7 @@ public class NetworkSecurityWorker extends Worker {
             LogFileDumper.logger.info(((String) out[0]).intern(),
                     "NetworkSecurityService ignore the action:" + action + ", because its yet to be initialized",
                     true);
-            return WorkerSupport.WorkResult.failure();
+            return ListenableWorker.Result.failure();
         }
         switch (action) {
             case ACTION_DEVICE_CONFIG_UPDATE:
@@ -136,7 +136,7 @@ public class NetworkSecurityWorker extends Worker {
                 break;
             }
         }
-        return WorkerSupport.WorkResult.success();
+        return ListenableWorker.Result.success();
     }
 
     // Counters that steer the alternative branches of the decoder and of the worker methods.

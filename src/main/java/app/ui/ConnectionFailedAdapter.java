@@ -6,9 +6,9 @@ import com.google.android.gms.common.ConnectionResult;
  * Forwards every failure result unchanged; the listener must not be null.
  */
 final class ConnectionFailedAdapter implements ServiceClient.ConnectionFailedListener {
-    final ConnectionFailedListener listener;
+    final ServiceClient.ConnectionFailedListener listener;
 
-    ConnectionFailedAdapter(ConnectionFailedListener connectionFailedListener) {
+    ConnectionFailedAdapter(ServiceClient.ConnectionFailedListener connectionFailedListener) {
         this.listener = connectionFailedListener;
     }
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 class RecoveryKeyViewModel(
   labelFlowMapper: LabelFlowMapper,
   private val dialogParamsUseCase: DialogParamsUseCase,
-  private val navigateAction: NavigateAction
+  val navigateAction: NavigateAction
 ) : BaseViewModel2<RecoveryKeyViewModel.ViewState>(
   ViewState()
 ) {

@@ -37,6 +37,8 @@ class ScreenTimeViewModel(
      * Holds the latest ScreenTimeStatus. Most derived values read their status from here.
      */
     private val cardTitle = ListenerAdapter<ScreenTimeStatus>()
+    /** cardTitle (the one stats holder) under the name ScreenTimeViewModelSubscriptionCanceller updates. */
+    internal val statsSubject: ListenerAdapter<ScreenTimeStatus> get() = cardTitle
     private val isAnnouncementsEnabled = ListenerAdapter<Boolean>()
     private val isActivated = ListenerAdapter<Boolean>()
     private val onStartUsageReport = ListenerAdapter<Boolean>()

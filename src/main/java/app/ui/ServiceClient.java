@@ -589,6 +589,11 @@ public abstract class ServiceClient<T extends IInterface> {
         return false;
     }
 
+    /** Whether the client needs the user signed in; none does unless it says so (a client's required scopes are asked for only then). */
+    public boolean requiresSignIn() {
+        return false;
+    }
+
     public Bundle getConnectionHints() {
         return null;
     }

@@ -119,6 +119,9 @@ class VpnPresenter(
 
     val viewInfo: LiveData<SiteConfig> = _viewInfo
 
+    /** _viewInfo (the one SiteConfig live data) under the name TaskCancelAction posts a config to. */
+    internal val viewInfoLiveData: MediatorLiveData<SiteConfig> get() = _viewInfo
+
     private val _sites = MediatorLiveData<List<Site>>()
 
     val sites: LiveData<List<Site>> = _sites
