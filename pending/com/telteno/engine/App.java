@@ -87,7 +87,7 @@ import app.ui.Reflection;
 import app.ui.HeartbeatController;
 import app.ui.UseCase;
 import app.ui.SafeSubscriber;
-import app.ui.EventRelay;
+import app.ui.TrackingUseCase;
 import app.ui.ServiceModule3;
 import app.ui.NetworkStatusPresenter;
 import app.ui.ScanStatusTracker;
@@ -273,7 +273,7 @@ public class App extends Application {
                     observerList.add(new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
                             .get(Reflection.getOrCreateKotlinClass(NetworkStatusPresenter.class), null, null), Unit.INSTANCE));
                     observerList.add(new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
-                            .get(Reflection.getOrCreateKotlinClass(EventRelay.class), null, null), Unit.INSTANCE));
+                            .get(Reflection.getOrCreateKotlinClass(TrackingUseCase.class), null, null), Unit.INSTANCE));
                 }
                 Iterable iterable = observerList;
                 Intrinsics.checkNotNullParameter(iterable, "");
