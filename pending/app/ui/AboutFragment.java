@@ -93,7 +93,7 @@ public final class AboutFragment extends PersonalDataCleanupFragment {
                     // linksVisible is the only flow collected through collectWithLifecycle, and it
                     // starts at false. The link URL is formatted once per pass from two resource
                     // strings.
-                    ComponentDefaults.AppTheme(null, false, (Function2) ComposableLambdaFactory.rememberComposableLambda(composer, -452889354, new AboutContent(this.composeView, function0, str, function02, function03, function04, function05, this.subtitle, (Function0) new ShowLinkAction(this.fragment, ContextUtils.resourcesOf(composer).getString(2132019945, Arrays.copyOf(new Object[]{ContextUtils.resourcesOf(composer).getString(2132017444)}, 1))), debugInfoVisibleState, versionTextState, buildTextState, deviceTextState, systemTextState, installIdTextState, userIdTextState, accountTextState, copyrightTextState, companyTextState, StateCollector.collectWithLifecycle((Flow) AboutFragment.getViewModel(this.fragment).linksVisible, Boolean.FALSE, composer))), composer, 384, 3);
+                    ComponentDefaults.AppTheme(null, false, (Function2) ComposableLambdaFactory.rememberComposableLambda(composer, -452889354, new AboutContent(this.composeView, function0, str, function02, function03, function04, function05, this.subtitle, (Function0) new ShowLinkAction(this.fragment, ContextUtils.resourcesOf(composer).getString(2132019945, Arrays.copyOf(new Object[]{ContextUtils.resourcesOf(composer).getString(2132017444)}, 1))), debugInfoVisibleState, versionTextState, buildTextState, deviceTextState, systemTextState, installIdTextState, userIdTextState, accountTextState, copyrightTextState, companyTextState, deo.cancel((Flow) AboutFragment.getViewModel(this.fragment).linksVisible, Boolean.FALSE, composer))), composer, 384, 3);
                 }
                 return Unit2.INSTANCE;
             }
@@ -122,7 +122,7 @@ public final class AboutFragment extends PersonalDataCleanupFragment {
     }
 
     @Override
-    public final boolean isRetainState() {
+    public final boolean isRetained() {
         // Always true, because the field is final.
         return this.isRetainState;
     }
@@ -138,12 +138,12 @@ public final class AboutFragment extends PersonalDataCleanupFragment {
     }
 
     @Override
-    public final boolean isShowingToolbar() {
+    public final boolean showsToolbar() {
         return true;
     }
 
     @Override
-    public final boolean isShowingNavigation() {
+    public final boolean showsBottomBar() {
         return true;
     }
 

@@ -7,9 +7,9 @@ import android.widget.Adapter;
 
 import java.util.ArrayList;
 
-public abstract class AdapterGridBase implements HandleHost.Handle
+public abstract class AdapterGridBase implements RadialMenu.Handle
 {
-    public HandleHost.Handle.Callback callback;
+    public RadialMenu.Handle.Callback callback;
     private Adapter adapter;
     private DataSetObserver dataSetObserver;
     protected int height;
@@ -75,10 +75,10 @@ public abstract class AdapterGridBase implements HandleHost.Handle
     }
 
     @Override
-    public void update(int hint, int width, boolean flag,
+    public void layout(int hint, int width, boolean flag,
             float alpha, int progress)
     {
-        if(callback != null) callback.onUpdate();
+        if(callback != null) callback.onDone();
     }
 
     @Override

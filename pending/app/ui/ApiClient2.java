@@ -36,7 +36,7 @@ public abstract class ApiClient2<O extends Api.ApiOptions> {
      */
     private final ApiCallBuilder.ApiMethodImpl runMethod(int type, ApiCallBuilder.ApiMethodImpl call) {
         call.checkReady();
-        connectionManager.dispatchMethod(this, type, call);
+        connectionManager.unregisterApi(this, type, call);
         return call;
     }
 
@@ -60,7 +60,7 @@ public abstract class ApiClient2<O extends Api.ApiOptions> {
         String attributionTag = getAttributionTag();
         // The tag is applied to either client kind, and only when one was read from the context.
         if (attributionTag != null && client instanceof ServiceClient) {
-            ((ServiceClient) client).setAttributionTag(attributionTag);
+            ((ServiceClient) client).setSessionTag(attributionTag);
         }
         if (attributionTag != null && client instanceof AttributedClient) {
             ((AttributedClient) client).setAttributionTag(attributionTag);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -45,12 +46,12 @@ public final class AutofillPreviews {
     /**
      * Unlike the others, this one takes a PreviewScope receiver, so it is a Function3.
      */
-    private static Function3<PreviewScope, Composer, Integer, Unit> infoPreview = (Function3) ComposableLambdaKt.composableLambdaInstance(
+    private static Function3<LazyItemScope, Composer, Integer, Unit> infoPreview = (Function3) ComposableLambdaKt.composableLambdaInstance(
             1615761561,
             false,
             InfoPreview.INSTANCE);
 
-    public static Function3<PreviewScope, Composer, Integer, Unit> getInfoPreview() {
+    public static Function3<LazyItemScope, Composer, Integer, Unit> getInfoPreview() {
         return infoPreview;
     }
 

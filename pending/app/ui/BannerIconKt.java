@@ -69,12 +69,12 @@ public final class BannerIconKt {
         switch (state) {
             case ACTIVE:
                 composer.startReplaceableGroup(-1217506424);
-                j = TokenProvider.stateColors(composer).container.activeBackground();
+                j = TokenProvider.stateColors(composer).container.activeColor();
                 composer.endReplaceableGroup();
                 break;
             default:
                 composer.startReplaceableGroup(-1217506366);
-                j = TokenProvider.stateColors(composer).container.defaultBackground();
+                j = TokenProvider.stateColors(composer).container.getDefaultColor();
                 composer.endReplaceableGroup();
                 break;
         }
@@ -173,7 +173,7 @@ public final class BannerIconKt {
                 trailingModifier = padded.then((Modifier) TestTagKt.testTag(Modifier.Companion, testTag));
             }
             restartComposer.endReplaceableGroup();
-            SystemKey textAlign = SystemKey.fromWeight(fontWeight);
+            androidx.compose.ui.text.style.TextAlign textAlign = cfp.isCompatVectorFromResourcesEnabled(fontWeight);
             // size is shown as its decimal text, e.g. 3 becomes "3".
             DialogHelper.render(String.valueOf(size), trailingModifier, textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, restartComposer, 0, 0, 65016);
         }

@@ -107,7 +107,7 @@ public abstract class BasePendingResult<R extends Result4> extends PendingResult
                     ResultListener3 resultListener = (ResultListener3) pair.first;
                     Result4 result4 = (Result4) pair.second;
                     try {
-                        resultListener.onComplete(result4);
+                        resultListener.onResult(result4);
                         return;
                     } catch (RuntimeException e) {
                         BasePendingResult.release(result4);
@@ -141,7 +141,7 @@ public abstract class BasePendingResult<R extends Result4> extends PendingResult
     protected final WeakReference<ClientConnection> clientRef;
     private volatile boolean consumed;
     private boolean flagged;
-    private volatile ChainedResult chainedResult;
+    private volatile ApiClientHandler chainedResult;
     private ResultReleaser resultReleaser;
 
     @Override
@@ -266,7 +266,7 @@ public abstract class BasePendingResult<R extends Result4> extends PendingResult
         // Detach this result from the owner that is still tracking it.
         OwnerRef andSet = this.ownerRef2.getAndSet(null);
         if (andSet != null) {
-            andSet.resultReleaser.results.remove(this);
+            andSet.owner.trackedCallbacks.remove(this);
         }
         return Preconditions.checkNotNull(tmp);
     }
@@ -311,7 +311,7 @@ public abstract class BasePendingResult<R extends Result4> extends PendingResult
         if (result instanceof Completable) {
             // A failing release is logged and swallowed, so callers never see that exception.
             try {
-                ((Completable) result).release();
+                ((Completable) result).complete();
             } catch (RuntimeException e) {
                 String valueOf = String.valueOf(result);
                 StringBuilder stringBuilder = new StringBuilder(valueOf.length() + 18);

@@ -12,8 +12,11 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.RetryPolicy;
+
 public abstract class BaseUriDispatcher<T> implements RequestCallbacks.Callback<T>, RequestCallbacks.Listener {
-    RequestHolder<T> request;
+    Request<T> request;
 
     public final boolean dispatch(RequestTracker requestTracker, String str, int flags) {
         int ignored = 2 % 2;
@@ -32,7 +35,7 @@ public abstract class BaseUriDispatcher<T> implements RequestCallbacks.Callback<
 
     public final boolean dispatch(RequestTracker requestTracker, String str, RetryPolicy retryPolicy, int flags) {
         int ignored = 2 % 2;
-        RequestHolder<T> requestHolder = this.request;
+        Request<T> requestHolder = this.request;
         boolean added = true;
         if ((flags & 1) != 0) {
             int step = flowState + 73;
@@ -50,27 +53,27 @@ public abstract class BaseUriDispatcher<T> implements RequestCallbacks.Callback<
                 }
             }
             if (!TextUtils.isEmpty(str)
-                    && requestTracker.containsTag(str, (flags & 4) != 0 ? null : requestHolder.url)
-                    || requestTracker.containsKey(requestHolder.getKey())) {
+                    && requestTracker.hasPending(str, (flags & 4) != 0 ? null : requestHolder.getUrl())
+                    || requestTracker.isPending(requestHolder.getCacheKey())) {
                 return false;
             }
         }
         requestHolder.optionEnabled = (flags & 0x40) != 0;
         if (str != null) {
-            ParsedRequest parsedRequest = new ParsedRequest(str, (flags & 0x80) != 0);
-            requestHolder.tag = parsedRequest;
+            RequestTag parsedRequest = new RequestTag(str, (flags & 0x80) != 0);
+            requestHolder.setTag(parsedRequest);
             if ((flags & 2) != 0) {
                 int step = flowStateNext + 105;
                 flowState = step % 128;
                 if (step % 2 != 0) {
-                    requestTracker.cancel(parsedRequest);
+                    requestTracker.cancelAll(parsedRequest);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                requestTracker.cancel(parsedRequest);
+                requestTracker.cancelAll(parsedRequest);
             }
         } else {
-            String lastPathSegment = Uri.parse(requestHolder.url).getLastPathSegment();
+            String lastPathSegment = Uri.parse(requestHolder.getUrl()).getLastPathSegment();
             if (lastPathSegment != null) {
                 String wrapped = new StringBuilder("{").append(lastPathSegment).append("}").toString();
                 boolean flag;
@@ -85,30 +88,30 @@ public abstract class BaseUriDispatcher<T> implements RequestCallbacks.Callback<
                 } else {
                     flag = false;
                 }
-                requestHolder.tag = new ParsedRequest(wrapped, flag);
+                requestHolder.setTag(new RequestTag(wrapped, flag));
             }
         }
         if (retryPolicy != null) {
             int step = flowState + 89;
             flowStateNext = step % 128;
             if (step % 2 == 0) {
-                requestHolder.retryPolicy = retryPolicy;
+                requestHolder.setRetryPolicy(retryPolicy);
                 throw null;
             }
-            requestHolder.retryPolicy = retryPolicy;
+            requestHolder.setRetryPolicy(retryPolicy);
         } else if ((flags & 8) != 0) {
-            requestHolder.retryPolicy = new BackoffRetryPolicy(2500, 1, 1.0F);
+            requestHolder.setRetryPolicy(new DefaultRetryPolicy(2500, 1, 1.0F));
         } else if ((flags & 0x10) != 0) {
-            requestHolder.retryPolicy = new BackoffRetryPolicy(1000, 2, 2.0F);
+            requestHolder.setRetryPolicy(new DefaultRetryPolicy(1000, 2, 2.0F));
         } else if ((flags & 0x20) != 0) {
-            requestHolder.retryPolicy = new BackoffRetryPolicy(2500, 0, 0.0F);
+            requestHolder.setRetryPolicy(new DefaultRetryPolicy(2500, 0, 0.0F));
         } else {
-            requestHolder.retryPolicy = new BackoffRetryPolicy(20000, 1, 0.5F);
+            requestHolder.setRetryPolicy(new DefaultRetryPolicy(20000, 1, 0.5F));
             int step = flowStateNext + 17;
             flowState = step % 128;
             int parity = step % 2;
         }
-        if ((RequestHolder) requestTracker.add(requestHolder) != null) {
+        if ((Request) requestTracker.add(requestHolder) != null) {
             int step = flowStateNext + 33;
             flowState = step % 128;
             int parity = step % 2;

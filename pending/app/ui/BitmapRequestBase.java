@@ -14,12 +14,10 @@ import com.android.volley.VolleyError;
 
 import java.lang.reflect.Method;
 
-import app.ui.egu;
-import app.ui.eha;
-import app.ui.ehc;
-import app.ui.ehd;
-import app.ui.eho;
-import app.ui.eht;
+import com.android.volley.Cache;
+import com.android.volley.NetworkResponse;
+import com.android.volley.Response;
+import com.android.volley.toolbox.HttpHeaderParser;
 
 public abstract class BitmapRequestBase extends BaseUriDispatcher {
 
@@ -69,7 +67,7 @@ public abstract class BitmapRequestBase extends BaseUriDispatcher {
         request = new BitmapRequest(url, this, width, height, this);
     }
 
-    public final CachedBitmap getCachedBitmap(egu cache) {
+    public final CachedBitmap getCachedBitmap(Cache cache) {
         int unused = 2 % 2;
         int next = branchState + 49;
         branchSeed = next % 128;
@@ -79,7 +77,7 @@ public abstract class BitmapRequestBase extends BaseUriDispatcher {
 
     private static Object invokeNeedsRefresh(Object[] argArray) {
         BitmapRequestBase ref = (BitmapRequestBase) argArray[0];
-        egu cache = (egu) argArray[1];
+        Cache cache = (Cache) argArray[1];
         int unused = 2 % 2;
         int next = branchSeed + 101;
         branchState = next % 128;
@@ -94,7 +92,7 @@ public abstract class BitmapRequestBase extends BaseUriDispatcher {
         return needsRefresh;
     }
 
-    public final boolean needsRefresh(egu cache) {
+    public final boolean needsRefresh(Cache cache) {
         return (Boolean) invokeHidden(new Object[]{this, cache}, 2045342852, -2045342852, System.identityHashCode(this));
     }
 
@@ -103,7 +101,7 @@ public abstract class BitmapRequestBase extends BaseUriDispatcher {
         int next = branchSeed + 47;
         branchState = next % 128;
         int parity = next % 2;
-        onBitmapLoaded(bitmap, request.getUninstall);
+        onBitmapLoaded(bitmap, request.getUrl());
         int after = branchSeed + 63;
         branchState = after % 128;
         int afterParity = after % 2;
@@ -117,7 +115,7 @@ public abstract class BitmapRequestBase extends BaseUriDispatcher {
     @Override
     public final void dispatchDisplayHint(VolleyError volleyError) {
         int unused = 2 % 2;
-        onLoadError(new ApiError4(request.ApplicationExitInfo, volleyError), request.getUninstall);
+        onLoadError(new ApiError4(request.getTag(), volleyError), request.getUrl());
         int next = branchState + 73;
         branchSeed = next % 128;
         if (next % 2 == 0) {
@@ -139,7 +137,7 @@ public abstract class BitmapRequestBase extends BaseUriDispatcher {
         }
     }
 
-    static final class BitmapRequest extends eht {
+    static final class BitmapRequest extends ImageRequest {
 
         private static final byte[] ENCRYPTED_DATA = { };
         private static final int DECRYPT_KEY = 75;
@@ -150,7 +148,7 @@ public abstract class BitmapRequestBase extends BaseUriDispatcher {
         private static int parseState = 1;
         private static int charKey = 141189995;
 
-        public BitmapRequest(String url, ehd.aux<Bitmap> listener, int maxWidth, int maxHeight, ehd.if_ errListener) {
+        public BitmapRequest(String url, Response.Listener<Bitmap> listener, int maxWidth, int maxHeight, Response.ErrorListener errListener) {
             super(url, listener, maxWidth, maxHeight, null, errListener);
         }
 
@@ -158,12 +156,12 @@ public abstract class BitmapRequestBase extends BaseUriDispatcher {
          * Returns the image priority.
          */
         @Override
-        public final eha.aux getObbDir() {
+        public final com.android.volley.Request.Priority getObbDir() {
             int unused = 2 % 2;
             int next = parseSeed + 25;
             parseState = next % 128;
             int parity = next % 2;
-            eha.aux priority = eha.aux.LOW;
+            com.android.volley.Request.Priority priority = com.android.volley.Request.Priority.LOW;
             if (parity == 0) {
                 ((Object) null).hashCode();
                 throw null;
@@ -172,18 +170,18 @@ public abstract class BitmapRequestBase extends BaseUriDispatcher {
         }
 
         @Override
-        public final ehd<Bitmap> isCompatVectorFromResourcesEnabled(ehc response) {
-            ehd<Bitmap> final_response = null;
+        public final Response<Bitmap> isCompatVectorFromResourcesEnabled(NetworkResponse response) {
+            Response<Bitmap> final_response = null;
             int unused = 2 % 2;
 
-            if (response.cancel != 200 && response.cancel != 304) {
-                return new ehd<Bitmap>(new ServerError(response));
+            if (response.statusCode != 200 && response.statusCode != 304) {
+                return Response.error(new ServerError(response));
             }
 
-            if (!response.getAbbrMonthDayFormat) {
+            if (!response.notModified) {
                 boolean skipError = false;
 
-                if ("image/png".equalsIgnoreCase(response.setBoundsViewOutlineProvider.get("Content-Type"))) {
+                if ("image/png".equalsIgnoreCase(response.headers.get("Content-Type"))) {
                     skipError = true;
                 }
 
@@ -201,14 +199,14 @@ public abstract class BitmapRequestBase extends BaseUriDispatcher {
                     if (logger != null) {
                         logger.log(5, tag, "Wrong mime type");
                     }
-                    return new ehd<Bitmap>(new ParseError(response));
+                    return Response.error(new ParseError(response));
                 }
 
-                final byte[] data = response.isCompatVectorFromResourcesEnabled;
-                final String contentLengthstr = response.setBoundsViewOutlineProvider.get("Content-Length");
+                final byte[] data = response.data;
+                final String contentLengthstr = response.headers.get("Content-Length");
 
                 if (contentLengthstr == null || Integer.parseInt(contentLengthstr) != data.length) {
-                    final String message = "Content length does not match, header: " + response.setBoundsViewOutlineProvider.get("Content-Length") + " data: " + data.length;
+                    final String message = "Content length does not match, header: " + response.headers.get("Content-Length") + " data: " + data.length;
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                     int step = (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 281;
                     int length = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 15;
@@ -222,13 +220,13 @@ public abstract class BitmapRequestBase extends BaseUriDispatcher {
                     if (logger != null) {
                         logger.log(5, tag, message);
                     }
-                    return new ehd<Bitmap>(new ParseError(response));
+                    return Response.error(new ParseError(response));
                 }
             }
 
-            if (response.isCompatVectorFromResourcesEnabled == null) {
-                egu.IF e = eho.dispatchDisplayHint(response);
-                return new ehd<Bitmap>(null, e);
+            if (response.data == null) {
+                Cache.Entry e = HttpHeaderParser.parseCacheHeaders(response);
+                return Response.success(null, e);
             }
 
             final_response = super.isCompatVectorFromResourcesEnabled(response);
@@ -237,18 +235,18 @@ public abstract class BitmapRequestBase extends BaseUriDispatcher {
                 int next = parseState + 113;
                 parseSeed = next % 128;
                 int parity = next % 2;
-                if (final_response.cancel.createTranslationAppearAnimator == 0L) {
-                    final_response.cancel.createTranslationAppearAnimator = System.currentTimeMillis() + 7 * 24 * 60 * 60 * 1000L;
+                if (final_response.cacheEntry.ttl == 0L) {
+                    final_response.cacheEntry.ttl = System.currentTimeMillis() + 7 * 24 * 60 * 60 * 1000L;
                 }
 
-                if (final_response.cancel.setTopLeftCorner == 0L) {
+                if (final_response.cacheEntry.softTtl == 0L) {
                     int after = parseSeed + 117;
                     parseState = after % 128;
                     if (after % 2 == 0) {
-                        final_response.cancel.setTopLeftCorner = final_response.cancel.createTranslationAppearAnimator;
+                        final_response.cacheEntry.softTtl = final_response.cacheEntry.ttl;
                         throw null;
                     }
-                    final_response.cancel.setTopLeftCorner = final_response.cancel.createTranslationAppearAnimator;
+                    final_response.cacheEntry.softTtl = final_response.cacheEntry.ttl;
                 }
             }
             return final_response;
@@ -298,7 +296,7 @@ public abstract class BitmapRequestBase extends BaseUriDispatcher {
                                         method = type.getMethod((String) name[0], Object.class, Object.class);
                                         ReflectionRegistry.methods.put(1840385754, method);
                                     }
-                                    ((Method) method).invoke(null, args);
+                                    ((java.lang.reflect.Method) method).invoke(null, args);
                                 } catch (Throwable t) {
                                     failure = t;
                                     break outer;
@@ -336,7 +334,7 @@ public abstract class BitmapRequestBase extends BaseUriDispatcher {
                                     .getMethod("", int.class, int.class);
                             ReflectionRegistry.methods.put(-308855656, method);
                         }
-                        charValue = (Character) ((Method) method).invoke(null, args);
+                        charValue = (Character) ((java.lang.reflect.Method) method).invoke(null, args);
                     } catch (Throwable t) {
                         failure = t;
                         break;
@@ -358,7 +356,7 @@ public abstract class BitmapRequestBase extends BaseUriDispatcher {
                             method = type.getMethod((String) name[0], Object.class, Object.class);
                             ReflectionRegistry.methods.put(1840385754, method);
                         }
-                        ((Method) method).invoke(null, args);
+                        ((java.lang.reflect.Method) method).invoke(null, args);
                         continue;
                     } catch (Throwable t) {
                         failure = t;
@@ -403,12 +401,12 @@ public abstract class BitmapRequestBase extends BaseUriDispatcher {
             }
         }
 
-        public final CachedBitmap readFromCache(egu cache, boolean hardCache) {
+        public final CachedBitmap readFromCache(Cache cache, boolean hardCache) {
             int unused = 2 % 2;
-            final egu.IF entry = cache.getAbbrMonthDayFormat(getUninstall);
+            final Cache.Entry entry = cache.get(getUrl());
             if (entry != null) {
-                final ehd<Bitmap> response = isCompatVectorFromResourcesEnabled(new ehc(entry.isCompatVectorFromResourcesEnabled, entry.setBoundsViewOutlineProvider));
-                if (response.isCompatVectorFromResourcesEnabled == null) {
+                final Response<Bitmap> response = isCompatVectorFromResourcesEnabled(new NetworkResponse(entry.data, entry.responseHeaders));
+                if (response.error == null) {
                     int next = parseSeed + 109;
                     int state = next % 128;
                     parseState = state;
@@ -417,7 +415,7 @@ public abstract class BitmapRequestBase extends BaseUriDispatcher {
                     parseSeed = state % 128;
                     int parity = state % 2;
                     if (isOdd != 0) {
-                        return new CachedBitmap(response.getAbbrMonthDayFormat, entry.createTranslationAppearAnimator, entry.setTopLeftCorner);
+                        return new CachedBitmap(response.result, entry.ttl, entry.softTtl);
                     }
                 }
             }
@@ -426,19 +424,19 @@ public abstract class BitmapRequestBase extends BaseUriDispatcher {
         }
 
         // A cached entry needs no refresh only while both of its expiry times lie in the future.
-        public final boolean needsRefresh(egu cache) {
+        public final boolean needsRefresh(Cache cache) {
             int unused = 2 % 2;
-            egu.IF entry = cache.getAbbrMonthDayFormat(getUninstall);
+            Cache.Entry entry = cache.get(getUrl());
             if (entry != null) {
                 int next = parseSeed + 15;
                 parseState = next % 128;
                 int parity = next % 2;
                 long currentTimeMillis = System.currentTimeMillis();
-                if (entry.createTranslationAppearAnimator >= currentTimeMillis) {
+                if (entry.ttl >= currentTimeMillis) {
                     int after = parseState + 99;
                     parseSeed = after % 128;
                     int afterParity = after % 2;
-                    if (entry.setTopLeftCorner >= System.currentTimeMillis()) {
+                    if (entry.softTtl >= System.currentTimeMillis()) {
                         int last = parseSeed + 19;
                         parseState = last % 128;
                         int lastParity = last % 2;

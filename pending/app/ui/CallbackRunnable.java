@@ -18,7 +18,7 @@ final class CallbackRunnable implements Runnable {
         try {
             // This flag is true only while the callback executes, because the finally block always
             // resets it.
-            BasePendingResult.callbackFlag.set(Boolean.TRUE);
+            BasePendingResult.threadFlag.set(Boolean.TRUE);
             PendingResult2 result = Preconditions.checkNotNull(ApiClientHandler.getClientConnection(this.handler)).execute(
                     this.resultCallback);
             // What 0 carries the result, what 1 the failure.
@@ -29,7 +29,7 @@ final class CallbackRunnable implements Runnable {
             ApiClientHandler.getHandler(apiClientHandler).sendMessage(
                     ApiClientHandler.getHandler(apiClientHandler).obtainMessage(1, e));
         } finally {
-            BasePendingResult.callbackFlag.set(Boolean.FALSE);
+            BasePendingResult.threadFlag.set(Boolean.FALSE);
             ApiClientHandler.removePendingResult(this.handler, this.resultCallback);
             // The connection is only weakly reachable, so a null result skips clearing the
             // handler.

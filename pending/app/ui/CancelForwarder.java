@@ -91,7 +91,7 @@ public final class CancelForwarder extends CallbackUseCase {
         MotionEvent.axisFromString("");
         CdmaCellLocation.convertQuartSecToDecDegrees(0);
         View.MeasureSpec.getMode(0);
-        cancelForwarder.dispatchDisplayHint.cancel(new Result2.Success(Boolean.valueOf(bool)));
+        cancelForwarder.result.cancel(new Result2.Success(Boolean.valueOf(bool)));
         int i2 = counterA + 43;
         counterB = i2 % 128;
         if (i2 % 2 != 0) {
@@ -108,7 +108,7 @@ public final class CancelForwarder extends CallbackUseCase {
         Color.blue(0);
         CdmaCellLocation.convertQuartSecToDecDegrees(0);
         View.resolveSizeAndState(0, 0, 0);
-        this.dispatchDisplayHint.cancel(this.controller.getAbbrMonthDayFormat(), this.observer);
+        this.result.cancel(this.controller.getAbbrMonthDayFormat(), this.observer);
         int i4 = counterA + 109;
         counterB = i4 % 128;
         if (i4 % 2 != 0) {

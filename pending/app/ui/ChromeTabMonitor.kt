@@ -3,6 +3,8 @@ package app.ui
 import android.os.RemoteException
 import com.telteno.ucf.interfaces.browser.RequestResponse
 import kotlinx.coroutines.flow.FlowCollector
+import app.ui.AccessibilityEventResult.CheckingAccessibilityEvent
+import app.ui.AccessibilityEventResult.CheckingUrlReputation
 import app.ui.nba
 import app.ui.nmg
 import kotlinx.coroutines.flow.MutableStateFlow as nth
@@ -50,14 +52,14 @@ internal class ChromeTabMonitor(
         url: String,
         pageUrl: String,
         resultFlow: nth<Outcome<ChromeProtectionAnalysisData, ApiError>>
-    ) = object : nba<Result<RequestResponse>>() {
+    ) = object : nba<Result2<RequestResponse>>() {
 
-        override fun setBoundsViewOutlineProvider(result: Result<RequestResponse>) {
+        override fun setBoundsViewOutlineProvider(result: Result2<RequestResponse>) {
             try {
                 if (result is Result2.Success) {
                     // A null response or null status code lands in the else branch and is reported
                     // as NO_RESPONSE.
-                    val trackedState = when (result.response?.statusCode) {
+                    val trackedState = when (result.value?.statusCode) {
                         4, 6 -> {
                             recordEvent("chrome_protection_scanned_url")
                             // Codes 4 and 6 give SAFE_SITE only for a whitelisted url; otherwise
@@ -77,7 +79,7 @@ internal class ChromeTabMonitor(
                             // Only SHOPPING_RATING_1 shows a warning, using currentUrl() rather
                             // than pageUrl; every other rating is still SHOPPING_SITE. Codes 8 and
                             // 1 record no scan event.
-                            if (result.response?.rating == ShoppingRating.SHOPPING_RATING_1) {
+                            if (result.value?.shoppingRating == ShoppingRating.SHOPPING_RATING_1) {
                                 showWarning(currentUrl())
                                 setIconVisibility(IconVisibility.HIDDEN)
                             }
@@ -97,7 +99,7 @@ internal class ChromeTabMonitor(
                             recordEvent("chrome_protection_scanned_url")
                             // Code 9 reports UNKNOWN while online and NO_INTERNET_CONNECTION while
                             // offline.
-                            if (networkMonitor.isOnline()) {
+                            if (networkMonitor.isReachable()) {
                                 ConnectionState.UNKNOWN
                             } else ConnectionState.NO_INTERNET_CONNECTION
                         }
@@ -109,12 +111,12 @@ internal class ChromeTabMonitor(
                     // reported.
                     resultFlow.value = (
                         buildAnalysisData(
-                            pageUrl, result.response?.location,
-                            result.response?.rating,
-                            result.response?.isBlocked,
-                            result.response?.isTrusted,
-                            result.response?.verdict,
-                            result.response?.error
+                            pageUrl, result.value?.url,
+                            result.value?.shoppingRating,
+                            result.value?.isBlocked,
+                            result.value?.isTrusted,
+                            result.value?.verdict,
+                            result.value?.error
                         )
                     )
                     reportConnection(trackedState)
@@ -136,7 +138,7 @@ internal class ChromeTabMonitor(
             } finally {
                 // Runs after the success path, the error path and a caught RemoteException. Other
                 // exception types propagate after it has run.
-                s_()
+                dispose()
             }
         }
 

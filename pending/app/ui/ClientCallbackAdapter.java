@@ -9,7 +9,7 @@ public final class ClientCallbackAdapter implements ResultCallback3
   public final void accept(Object obj, Object obj2) {
     SmsRetrieverClient smsRetrieverClient = this.client;
     SmsRetrieverApiClient smsRetrieverApiClient = (SmsRetrieverApiClient) obj;
-    TaskCompleter taskCompleter = (TaskCompleter) obj2;
+    TaskCompletionSource taskCompleter = (TaskCompletionSource) obj2;
     ((SmsRetrieverApi) smsRetrieverApiClient.getService()).startSmsRetriever(new StatusCallbackImpl(smsRetrieverClient, taskCompleter));
   }
 

@@ -111,7 +111,7 @@ public final class ClientSyncManager extends UseCase {
                     @Override
                     public final Object invoke(Object obj) {
                         boolean booleanValue = (Boolean) obj;
-                        ClientSyncManager.getProductService(manager).setAvailable(booleanValue);
+                        ClientSyncManager.getProductService(manager).setEnabled(booleanValue);
                         return ncu.dispatchDisplayHint;
                     }
 

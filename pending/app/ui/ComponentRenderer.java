@@ -1,5 +1,6 @@
 package app.ui;
 import kotlin.Unit;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
@@ -58,11 +59,11 @@ public final class ComponentRenderer {
                 enabled2 = true;
             }
             DialogDefaults dialogDefaults = DialogDefaults.INSTANCE;
-            UcfMaterialTheme ucfMaterialTheme = UcfMaterialTheme.INSTANCE;
-            int themeStable = UcfMaterialTheme.stable;
-            long surfaceColor = UcfMaterialTheme.getColors(composer2).surface;
+            TokenProvider ucfMaterialTheme = TokenProvider.INSTANCE;
+            int themeStable = TokenProvider.stable;
+            long surfaceColor = TokenProvider.getColors(composer2).surface.getValue();
             int colorsStable = DialogDefaults.stable;
-            DialogState colors = DialogDefaults.colors(surfaceColor, 0L, 0L, 0L, composer2, 14);
+            ButtonColors colors = DialogDefaults.colors(surfaceColor, 0L, 0L, 0L, composer2, 14);
             Modifier paddedModifier = IconResources.padding$default(modifier2, Dp.of(48), 0.0f, 2);
             // The dismiss wrapper is rebuilt only when onDismiss changed or nothing is stored yet,
             // so later runs hand DialogFrame the same instance.
@@ -120,7 +121,7 @@ public final class ComponentRenderer {
             // is. 805306368 sets bits 28 and 29 of the tenth argument's slot, the pattern 6 has in
             // the first slot. 488 sets default bits 3, 5, 6, 7 and 8, matching the arguments
             // passed as null.
-            DialogFrame.show((Function0) rememberedValue, paddedModifier, enabled2, null, colors, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer2, 539774568, new DialogContent(title, dirty)), composer2, (dirty & 896) | 805306368, 488);
+            ajl.cancel((Function0) rememberedValue, paddedModifier, enabled2, null, colors, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer2, 539774568, new DialogContent(title, dirty)), composer2, (dirty & 896) | 805306368, 488);
         }
         // A null scope means no restart is registered for this run.
         ScopeUpdateScope scope = composer2.endRestartGroup();

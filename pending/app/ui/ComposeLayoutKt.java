@@ -1318,7 +1318,7 @@ public final class ComposeLayoutKt {
                     startRestartGroup.endReplaceableGroup();
                     Function0 onClose = (Function0) closeAction;
                     SmartTaskLinkClickAction linkClickAction = SmartTaskLinkClickAction.INSTANCE;
-                    TextButtonsKt.TextButton(onClose, closeButtonModifier, false, null, null,
+                    IconButton.Button(onClose, closeButtonModifier, false, null, null,
                             SmartTaskLinkClickAction.getDefaultAction(), startRestartGroup, 196608, 28);
                 }
                 startRestartGroup.endReplaceableGroup();
@@ -2677,7 +2677,7 @@ public final class ComposeLayoutKt {
                 }
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-1473945285);
-                BannerAction bannerAction;
+                BannerLink bannerAction;
                 if (bannerLinkText == null) {
                     bannerAction = null;
                 } else {
@@ -2715,11 +2715,11 @@ public final class ComposeLayoutKt {
                             this.uriHandler = uriHandler;
                         }
                     }
-                    bannerAction = new BannerAction(actionLabel, true,
+                    bannerAction = new BannerLink(actionLabel, true,
                             new BannerLinkClick(onBannerLinkClick, bannerLinkUrl, uriHandler));
                 }
                 composer.endReplaceableGroup();
-                StatusBannerKt.StatusBanner(status, bannerTitle, bannerSubtitle,
+                AlertDialogs.alertDialogLink(AlertDialogs.kindOf(status), bannerTitle, bannerSubtitle,
                         TagKeys.Companion.buildTag("smarttask_mode_tag_banner", taskId, taskType), false, null,
                         bannerAction, false, null, null, null, composer, 0, 0, 1968);
             }
@@ -2966,7 +2966,7 @@ public final class ComposeLayoutKt {
         Modifier spinnerModifier = columnScope.align(sizedModifier, Alignment.Companion.getCenterHorizontally());
         TagKeys.KeyBuilder keyBuilder = TagKeys.keyBuilder;
         String spinnerTag = TagKeys.KeyBuilder.buildTag("smarttask_mode_tag_loadingspinner", tagPrefix, tagSuffix);
-        LoadingSpinner.render(spinnerModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, spinnerTag)), 0.0f, startRestartGroup, 0, 2);
+        PaddedBox.PaddedBox(spinnerModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, spinnerTag)), 0.0f, startRestartGroup, 0, 2);
         renderSpinner(startRestartGroup, 0);
         // This group is opened whether or not stringRes is null. The slot table keeps the same
         // shape, and only its contents differ.

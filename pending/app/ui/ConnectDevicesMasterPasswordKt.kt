@@ -107,7 +107,7 @@ fun MasterPasswordDialog(
     // The effect only stays in composition while the field is focused. It is given the latest
     // offset, for example 412.6f rounded to 413.
     if (scrollToField.value) {
-        ScrollToOffsetEffect(scrollState, fieldOffset.value.roundToInt())
+        ComposeHelper.ResumeEffect(scrollState, fieldOffset.value.roundToInt())
     }
 
     ScrollableColumnLayout(
@@ -118,7 +118,7 @@ fun MasterPasswordDialog(
             .testTag("connect_devices_view_enter_master_password_view"),
         footer = {
             Box(modifier = Modifier.padding(AppTheme.dimens.contentPadding)) {
-                AppButton.Primary(
+                AppButtons.Primary(
                     text = stringResource(2132018269),
                     fillMaxWidth = true,
                     enabled = showPassword,
@@ -175,7 +175,7 @@ fun MasterPasswordDialog(
                 }
                 .testTag("connect_devices_view_enter_master_password_password_field"),
             label = { PasswordFieldLabel() },
-            trailingIcon = { PasswordVisibilityIcon(passwordVisible) },
+            trailingIcon = { EyeIconContent(passwordVisible) },
             visualTransformation = visualTransformation,
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = ImeAction.Done),
             keyboardActions = KeyboardActions(onDone = { onConfirm() }),
@@ -258,11 +258,11 @@ fun SyncIncompleteDialog(
                     shape = RoundedCornerShape(dimensionResource(2131165402)),
                     color = AppTheme.colors.surface.primary
                 ) {
-                    SyncIncompleteDialogContent(
+                    ConnectDevicesSyncIncompleteDialog(
                         scrollState = scrollState,
-                        onConfirm = onConfirm,
-                        onDismiss = onDismiss,
-                        showSecondary = showSecondary
+                        onNavigateToMasterPassword = onConfirm,
+                        closeAction = onDismiss,
+                        hasMasterPassword = showSecondary
                     )
                 }
             }

@@ -7,7 +7,7 @@ import android.os.Looper;
  * unregistration are accepted and ignored.
  */
 public final class ConnectionlessClient extends BaseClient {
-    private final ApiClient2 apiClient2;
+    private final ApiClient2<?> apiClient2;
 
     public ConnectionlessClient(ApiClient2 apiClient2) {
         super("Method is not supported by connectionless client. APIs supporting connectionless client must not call this method.");
@@ -20,15 +20,15 @@ public final class ConnectionlessClient extends BaseClient {
     }
 
     @Override // app.ui.BaseClient
-    public final void registerListener(ApiClientHandler controller) {
+    public final void addListener(ApiClientHandler controller) {
     }
 
     @Override // app.ui.BaseClient
-    public final void unregisterListener(ApiClientHandler controller) {
+    public final void removeListener(ApiClientHandler controller) {
     }
 
     @Override // app.ui.BaseClient
-    public final <A extends Api.ClientType, T extends ApiCallBuilder.ApiMethodImpl<? extends ApiResult, A>> T execute(T apiMethodImpl) {
+    public final <A extends Api.Client, T extends ApiCallBuilder.ApiMethodImpl<? extends Result4, A>> T execute(T apiMethodImpl) {
         return apiClient2.execute(apiMethodImpl);
     }
 }

@@ -16,7 +16,7 @@ public final class CredentialStore implements PatternSource {
     private static char thirdChar;
     private static char fourthChar;
     private static int flowState = 0;
-    private final SecureStorage storeutils;
+    private final ConnectionSettings storeutils;
     private static int flowCounter = 1;
 
     static {
@@ -33,7 +33,7 @@ public final class CredentialStore implements PatternSource {
      * Each instance creates its own SecureStorage from the given context.
      */
     public CredentialStore(Context context) {
-        this.storeutils = new SecureStorage(context);
+        this.storeutils = new ConnectionSettings(context);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class CredentialStore implements PatternSource {
         int i = flowState + 101;
         flowCounter = i % 128;
         int i2 = i % 2;
-        stringValue = this.storeutils.getStringValue(SecureStorage.Key.CLIENT_UUID);
+        stringValue = this.storeutils.getStringValue(ConnectionSettings.ConnectionKeys.CLIENT_UUID);
         int i3 = flowState + 107;
         flowCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -53,13 +53,13 @@ public final class CredentialStore implements PatternSource {
     public final boolean hasCredentials() {
         // True only when both the client UUID and the password are non-empty. TextUtils.isEmpty
         // treats null as empty, so a missing key also gives false.
-        if (!TextUtils.isEmpty(this.storeutils.getStringValue(SecureStorage.Key.CLIENT_UUID))) {
+        if (!TextUtils.isEmpty(this.storeutils.getStringValue(ConnectionSettings.ConnectionKeys.CLIENT_UUID))) {
             int i = flowCounter + 21;
             flowState = i % 128;
             if (i % 2 != 0) {
-                TextUtils.isEmpty(this.storeutils.getStringValue(SecureStorage.Key.CLIENT_PASSWORD));
+                TextUtils.isEmpty(this.storeutils.getStringValue(ConnectionSettings.ConnectionKeys.CLIENT_PASSWORD));
                 throw null;
-            } else if (!TextUtils.isEmpty(this.storeutils.getStringValue(SecureStorage.Key.CLIENT_PASSWORD))) {
+            } else if (!TextUtils.isEmpty(this.storeutils.getStringValue(ConnectionSettings.ConnectionKeys.CLIENT_PASSWORD))) {
                 int i2 = flowState + 5;
                 flowCounter = i2 % 128;
                 int i3 = i2 % 2;
@@ -75,11 +75,11 @@ public final class CredentialStore implements PatternSource {
         flowState = i % 128;
         String stringValue;
         if (i % 2 != 0) {
-            stringValue = this.storeutils.getStringValue(SecureStorage.Key.CLIENT_PASSWORD);
+            stringValue = this.storeutils.getStringValue(ConnectionSettings.ConnectionKeys.CLIENT_PASSWORD);
             int i2 = 43 / 0;
             return stringValue;
         }
-        stringValue = this.storeutils.getStringValue(SecureStorage.Key.CLIENT_PASSWORD);
+        stringValue = this.storeutils.getStringValue(ConnectionSettings.ConnectionKeys.CLIENT_PASSWORD);
         return stringValue;
     }
 

@@ -8,7 +8,7 @@ import org.json.JSONObject
 
 class CryptoAdapter : PromptCallbacks() {
     
-    override val supportedMethods = arrayListOf(
+    override fun getPages() = arrayListOf(
         "cryptoDecryptSJCL",
         "cryptoKdf",
         "cryptoRandomBytesBuf",
@@ -22,7 +22,7 @@ class CryptoAdapter : PromptCallbacks() {
         "cryptoEncryptSJCL",
     )
     
-    override suspend fun handle(methodName: String, callbackId: String, data: String) {
+    override suspend fun fillForm(methodName: String, callbackId: String, data: String) {
         withContext(Dispatchers.Default) {
             try {
                 // Every getString or getInt throws on a missing key or wrong type. That is
@@ -76,19 +76,19 @@ class CryptoAdapter : PromptCallbacks() {
                         val message = jsonObject.getString("message")
                         val key = jsonObject.getString("key")
 
-                        SealedBoxCodec.genericHash(length, message, key)
+                        SealedBoxCodec.derive(length, message, key)
                     }
 
                     "cryptoCreateKeyPair" -> {
-                        val keyPair = SealedBoxCodec.createKeyPair()
-                        keyPair.publicKey()
+                        val keyPair = SealedBoxCodec.generateKeyBundle()
+                        keyPair.toJson()
                     }
 
                     "cryptoCreateSeedKeyPair" -> {
                         val jsonObject = JSONObject(data)
                         val seed = jsonObject.getString("seed")
-                        val keyPair = SealedBoxCodec.createSeedKeyPair(seed)
-                        keyPair.publicKey()
+                        val keyPair = SealedBoxCodec.keyBundleFromPrivateKey(seed)
+                        keyPair.toJson()
                     }
 
                     "cryptoBoxSealOpen" -> {
@@ -99,7 +99,7 @@ class CryptoAdapter : PromptCallbacks() {
                         val recipientPrivateKey = jsonObject.getString("message")
                         val senderPublicKey = jsonObject.getString("pubKey")
 
-                        SealedBoxCodec.sealOpen(cipherText, recipientPrivateKey, senderPublicKey)
+                        SealedBoxCodec.decryptBox(cipherText, recipientPrivateKey, senderPublicKey)
                     }
 
                     "cryptoBoxSeal" -> {
@@ -114,7 +114,7 @@ class CryptoAdapter : PromptCallbacks() {
                         val jsonObject = JSONObject(data)
                         val length = jsonObject.getInt("length")
 
-                        SealedBoxCodec.randomBytes(length)
+                        SealedBoxCodec.randomString(length)
                     }
 
                     "cryptoHashSHA" -> {
@@ -145,7 +145,7 @@ class CryptoAdapter : PromptCallbacks() {
 
                         // opsLimit, memLimit and algorithm are passed on as read, with no range
                         // check here.
-                        SealedBoxCodec.kdf(
+                        SealedBoxCodec.cipher(
                             password,
                             salt,
                             length,
@@ -158,13 +158,13 @@ class CryptoAdapter : PromptCallbacks() {
                     else -> return@withContext
                 }
                 
-                withContext(Dispatchers.IO) { dispatchContinuation(callbackId, result) }
+                withContext(Dispatchers.IO) { app.ui.dispatch(this@CryptoAdapter, callbackId, result) }
             } catch (error: Exception) {
                 // For a missing field in cryptoKdf, this gives "cryptoKdf CryptoAdapterError: "
                 // followed by the JSON error text.
                 val message = "$methodName CryptoAdapterError: ${error.message}"
 
-                withContext(Dispatchers.IO) { dispatchError(callbackId, message) }
+                withContext(Dispatchers.IO) { reportFailure(this@CryptoAdapter, callbackId, message) }
             }
         }
     }
@@ -186,7 +186,7 @@ class CryptoAdapter : PromptCallbacks() {
                 MessageEncryptor.encrypt(cipherText, EncryptedPayload(decryptionKey))
             }
 
-            withContext(Dispatchers.IO) { adapter.dispatchContinuation(callbackId, plainText) }
+            withContext(Dispatchers.IO) { app.ui.dispatch(adapter, callbackId, plainText) }
         }
     }
 }

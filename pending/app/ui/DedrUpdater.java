@@ -110,7 +110,7 @@ public final class DedrUpdater implements ProductListener, LifecycleOwner {
                         LogFileDumper.log.debug(intern, "cancel existing dedr workers", true);
                     }
                     WorkManagerImpl.getInstance(dedrUpdater.context)
-                            .isCompatVectorFromResourcesEnabled("dedr_update_worker");
+                            .cancelUniqueWork("dedr_update_worker");
                     result = null;
                 } else {
                     result = readAllowedApi(os);
@@ -140,7 +140,7 @@ public final class DedrUpdater implements ProductListener, LifecycleOwner {
         this.stateMachine.checkMainThread("setCurrentState");
         this.stateMachine.moveToState(state);
         this.deviceInfo = new DeviceInfo(str, str2, str3);
-        doormanService2.setListener((Observer2) this.connection);
+        doormanService2.fetchServices((Observer2) this.connection);
         doormanService2.fetch(false);
         this.readyState = this.readyFlow;
     }
@@ -356,16 +356,16 @@ public final class DedrUpdater implements ProductListener, LifecycleOwner {
     }
 
     @Override
-    public final void updateWithAuths(List<String> list, String str, List<Capability> list2) {
+    public final void onDisplayHint(List<String> list, String str, List<Capability> list2) {
         int i = 2 % 2;
         Preconditions2.checkNotNullParameter(list, "");
         Preconditions2.checkNotNullParameter(list2, "");
-        if ((Boolean) getReadyState().getValue()) {
+        if ((Boolean) getEnabledFlow().getValue()) {
             DeviceInfo deviceInfo2 = this.deviceInfo;
-            deviceInfo2.productInfo = str;
-            deviceInfo2.readyList.clear();
-            CollectionUtils.addAll((Iterable) list, (Collection) this.deviceInfo.readyList);
-            this.deviceInfo.auths.clear();
+            deviceInfo2.hostname = str;
+            deviceInfo2.ipAddresses.clear();
+            CollectionUtils.addAll((Iterable) list, (Collection) this.deviceInfo.ipAddresses);
+            this.deviceInfo.capabilities.clear();
             Collection<Capability> filteredAuths = new ArrayList<>();
             for (Capability capability : list2) {
                 if (capability.enabled) {
@@ -388,7 +388,7 @@ public final class DedrUpdater implements ProductListener, LifecycleOwner {
                 int i2 = i1 % 2;
                 authNames.add(iterator.next().name);
             }
-            CollectionUtils.addAll((Iterable) authNames, (Collection) this.deviceInfo.auths);
+            CollectionUtils.addAll((Iterable) authNames, (Collection) this.deviceInfo.capabilities);
             View.resolveSize(0, 0);
             invokeServiceUpdate();
             return;
@@ -402,10 +402,10 @@ public final class DedrUpdater implements ProductListener, LifecycleOwner {
     }
 
     @Override
-    public final void update(List<String> list, String str) {
+    public final void onDisplayHint(List<String> list, String str) {
         int i = 2 % 2;
         Preconditions2.checkNotNullParameter(list, "");
-        if (!(Boolean) getReadyState().getValue()) {
+        if (!(Boolean) getEnabledFlow().getValue()) {
             char[] cArr = {};
             int touchSlop = 1 - (ViewConfiguration.getTouchSlop() >> 8);
             Object[] objArr = new Object[1];
@@ -415,7 +415,7 @@ public final class DedrUpdater implements ProductListener, LifecycleOwner {
             return;
         }
         l1: {
-            if (list.size() == this.deviceInfo.readyList.size()) {
+            if (list.size() == this.deviceInfo.ipAddresses.size()) {
                 Iterable<String> iterable = list;
                 l2: {
                     if (iterable instanceof Collection) {
@@ -432,26 +432,26 @@ public final class DedrUpdater implements ProductListener, LifecycleOwner {
                         currentIndex = i1 % 128;
                         if (i1 % 2 != 0) {
                             String s = iterator.next();
-                            if (!this.deviceInfo.readyList.contains(s)) {
+                            if (!this.deviceInfo.ipAddresses.contains(s)) {
                                 break l1;
                             }
                         } else {
                             String s = iterator.next();
-                            if (!this.deviceInfo.readyList.contains(s)) {
+                            if (!this.deviceInfo.ipAddresses.contains(s)) {
                                 break l1;
                             }
                         }
                     }
                 }
-                if (Preconditions2.areEqual(str, this.deviceInfo.productInfo)) {
+                if (Preconditions2.areEqual(str, this.deviceInfo.hostname)) {
                     return;
                 }
             }
         }
         DeviceInfo deviceInfo2 = this.deviceInfo;
-        deviceInfo2.productInfo = str;
-        deviceInfo2.readyList.clear();
-        CollectionUtils.addAll((Iterable) list, (Collection) this.deviceInfo.readyList);
+        deviceInfo2.hostname = str;
+        deviceInfo2.ipAddresses.clear();
+        CollectionUtils.addAll((Iterable) list, (Collection) this.deviceInfo.ipAddresses);
         Color.blue(0);
         invokeServiceUpdate();
         int i1 = savedIndex + 101;
@@ -460,14 +460,14 @@ public final class DedrUpdater implements ProductListener, LifecycleOwner {
     }
 
     @Override
-    public final void onCapabilityChanged(Capability capability) {
+    public final void setCapability(Capability capability) {
         int i = 2 % 2;
         int i1 = savedIndex + 3;
         currentIndex = i1 % 128;
         int i2 = i1 % 2;
         Preconditions2.checkNotNullParameter(capability, "");
         ViewConfiguration.getEdgeSlop();
-        boolean ready = (Boolean) getReadyState().getValue();
+        boolean ready = (Boolean) getEnabledFlow().getValue();
         int changed = 0;
         if (!ready) {
             int i4 = savedIndex + 23;
@@ -485,7 +485,7 @@ public final class DedrUpdater implements ProductListener, LifecycleOwner {
             int i4 = savedIndex + 91;
             currentIndex = i4 % 128;
             int i5 = i4 % 2;
-            Iterable<String> auths = this.deviceInfo.auths;
+            Iterable<String> auths = this.deviceInfo.capabilities;
             l1: {
                 if (!(auths instanceof Collection) || !((Collection) auths).isEmpty()) {
                     Iterator<String> iterator = auths.iterator();
@@ -503,9 +503,9 @@ public final class DedrUpdater implements ProductListener, LifecycleOwner {
                     changed = 1;
                 }
             }
-            this.deviceInfo.auths.remove(capability.name);
+            this.deviceInfo.capabilities.remove(capability.name);
         } else {
-            Iterable<String> auths = this.deviceInfo.auths;
+            Iterable<String> auths = this.deviceInfo.capabilities;
             l2: {
                 if (auths instanceof Collection) {
                     int i4 = currentIndex + 17;
@@ -526,7 +526,7 @@ public final class DedrUpdater implements ProductListener, LifecycleOwner {
                 }
             }
             changed ^= 1;
-            this.deviceInfo.auths.add(capability.name);
+            this.deviceInfo.capabilities.add(capability.name);
         }
         if (changed != 0) {
             TextUtils.indexOf("", '0');
@@ -542,7 +542,7 @@ public final class DedrUpdater implements ProductListener, LifecycleOwner {
     }
 
     @Override
-    public final void onStatusUpdate(StatusSource statusSource) {
+    public final void onStatus(StatusSource statusSource) {
         int i = 2 % 2;
         int i1 = currentIndex + 5;
         savedIndex = i1 % 128;
@@ -670,11 +670,11 @@ public final class DedrUpdater implements ProductListener, LifecycleOwner {
         OneTimeWorkRequest oneTimeWorkRequest = (OneTimeWorkRequest)
                 ((OneTimeWorkRequest.Builder) workRequestBuilder2).build();
         WorkManagerImpl.getInstance(this.context)
-                .dispatchDisplayHint("dedr_update_worker", ExistingPolicy.REPLACE,
+                .beginUniqueWork("dedr_update_worker", ExistingPolicy.REPLACE,
                         Collections.singletonList(oneTimeWorkRequest))
-                .cancel();
-        LiveData workInfoData = WorkManagerImpl.getInstance(this.context)
-                .getAbbrMonthDayFormat(oneTimeWorkRequest.getId());
+                .enqueue();
+        LiveData<WorkInfo> workInfoData = WorkManagerImpl.getInstance(this.context)
+                .getWorkInfoByIdLiveData(oneTimeWorkRequest.getId());
         Preconditions2.checkNotNullExpressionValue(workInfoData, "");
         CoroutineCollectors.observe(workInfoData, (LifecycleOwner) this, workInfo -> {
             int i6 = 2 % 2;
@@ -913,11 +913,11 @@ public final class DedrUpdater implements ProductListener, LifecycleOwner {
                                 .setInitialDelay(j, TimeUnit.MILLISECONDS))
                         .build();
         WorkManagerImpl.getInstance(this.context)
-                .dispatchDisplayHint("dedr_update_worker", ExistingPolicy.REPLACE,
+                .beginUniqueWork("dedr_update_worker", ExistingPolicy.REPLACE,
                         Collections.singletonList(oneTimeWorkRequest))
-                .cancel();
-        LiveData workInfoData = WorkManagerImpl.getInstance(this.context)
-                .getAbbrMonthDayFormat(oneTimeWorkRequest.getId());
+                .enqueue();
+        LiveData<WorkInfo> workInfoData = WorkManagerImpl.getInstance(this.context)
+                .getWorkInfoByIdLiveData(oneTimeWorkRequest.getId());
         Preconditions2.checkNotNullExpressionValue(workInfoData, "");
         CoroutineCollectors.observe(workInfoData, (LifecycleOwner) this, workInfo -> {
             int i3 = 2 % 2;
@@ -972,7 +972,7 @@ public final class DedrUpdater implements ProductListener, LifecycleOwner {
     }
 
     @Override
-    public final StateFlow<Boolean> getReadyState() {
+    public final StateFlow<Boolean> getEnabledFlow() {
         int i = 2 % 2;
         int i1 = currentIndex + 17;
         int i2 = savedIndex = i1 % 128;

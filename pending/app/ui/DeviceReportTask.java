@@ -129,7 +129,7 @@ final class DeviceReportTask implements Callable<Object> {
         device.put("manufacturer", Build.MANUFACTURER);
         device.put("model", Build.MODEL);
         device.put("display_resolution", this.getScreenSize());
-        device.put("device_id", MergeHashUtil.hash(this.resolveDeviceId(), ""));
+        device.put("device_id", MergeHashUtil.hashStrings(this.resolveDeviceId(), ""));
         device.put("language", Locale.getDefault().getLanguage());
         device.put("timezone", TimeZone.getDefault().getID());
         device.put("rooted", false);

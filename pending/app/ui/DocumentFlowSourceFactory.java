@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class DocumentFlowSourceFactory extends LambdaBase implements Function2<Scope, ParametersHolder, DocumentFlowSource> {
+final class DocumentFlowSourceFactory extends Lambda<DocumentFlowSource> implements Function2<Scope, ParametersHolder, DocumentFlowSource> {
 
     public static final DocumentFlowSourceFactory INSTANCE = new DocumentFlowSourceFactory();
 

@@ -75,7 +75,7 @@ public final class EnterSyncCodePasswordFragment extends LockFragment {
      */
     @Override
     public final boolean onBackPressed() {
-        ((SyncPasswordPresenter) presenterLazy.getValue()).back();
+        ((SyncPasswordPresenter) presenterLazy.getValue()).showLoading();
         return true;
     }
 

@@ -2,22 +2,20 @@ package app.ui;
 
 import app.ui.nhk;
 import app.ui.nik;
-import app.ui.njb;
-import org.koin.core.scope.Scope;
 
 /**
- * The definition TaskServiceRegistrar registers for EventSink: a WidgetCallbackBridge (the one
- * class implementing EventSink), built from the dependencies its constructor names, each resolved
- * from the requesting scope in parameter order. The parameters are not read.
+ * The definition TaskServiceRegistrar registers for EventSink (the measurement event sink:
+ * dispatchEvent(String, String, Bundle, long)). The class it builds is in no file: no class of the
+ * tree implements EventSink (WidgetCallbackBridge, which the first commit declares as one, is
+ * Compose's indication draw modifier built from an IndicationInstance, which no module binds), and
+ * no file resolves EventSink. It refuses rather than hand out something that is not an EventSink.
  */
 final class EventSinkFactory extends nik implements nhk {
     public static final EventSinkFactory INSTANCE = new EventSinkFactory();
 
     @Override
     public final Object invoke(Object scopeArg, Object parametersArg) {
-        Scope scope = (Scope) scopeArg;
-        return new WidgetCallbackBridge(
-                (ActionCallback) scope.get(njb.setBoundsViewOutlineProvider(ActionCallback.class), null, null));
+        throw new UnsupportedOperationException("EventSink: its class is in no file");
     }
 
     EventSinkFactory() {

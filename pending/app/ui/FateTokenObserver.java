@@ -268,12 +268,12 @@ public final class FateTokenObserver extends Observer4 implements CompletionList
     }
 
     @Override
-    public final void onChanged(Object token) {
+    public final void onNext(Object token) {
         dispatch(new Object[]{this, token}, -1723121917, 1723121917, System.identityHashCode(this));
     }
 
     @Override
-    public final void onDispose() {
+    public final void onComplete() {
         int ignored = 2 % 2;
         int next = counterB + 109;
         counterA = next % 128;

@@ -44,7 +44,7 @@ final class FilterItemContent extends nik implements nhl {
             long cardColor = AppTheme.colors(composer).surface.container();
             // Card clicks and checkbox changes both end in onToggle. They differ only in where the
             // new value comes from.
-            SettingsComponents.card(cardColor, 0.0f, AppTheme.shapes(composer).card,
+            ListItemKt2.card(cardColor, 0.0f, AppTheme.shapes(composer).card,
                     (ngs) new FilterItemToggle(this.onToggle, this.appInfo, this.isSelected),
                     (Function3) axi.isCompatVectorFromResourcesEnabled(composer, 1441834281,
                             new FilterItemRow(this.appInfo, this.isSelected, this.onToggle)),

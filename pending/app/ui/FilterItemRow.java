@@ -38,7 +38,7 @@ final class FilterItemRow extends nik implements nhl {
         } else {
             // This uses the same row builder as AppFilterList. Its checkbox therefore reports
             // through FilterItemChange, while the card click goes through FilterItemToggle.
-            SettingsComponents.item(AppFilterList.appInfo(this.appInfo.packageName, this.appInfo.label,
+            ListItemKt2.item(AppFilterList.appInfo(this.appInfo.packageName, this.appInfo.label,
                     this.isSelected.invoke(this.appInfo.packageName).booleanValue(),
                     (nha) new FilterItemChange(this.onToggle, this.appInfo), composer, 0),
                     "", composer, 48);

@@ -38,7 +38,7 @@ public final class FlagLoader {
         this.pending = new HashMap<>();
         this.mHandler = new Handler(Looper.getMainLooper());
         Object[] trackerArgs = new Object[1];
-        this.tracker = (RequestTrackerImpl) ConnectivityTracker.dispatch(trackerArgs, -366538367, 366538369, System.identityHashCode(trackerArgs[0] = VpnAppContext.getSettings()));
+        this.tracker = (RequestTracker) ConnectivityTracker.dispatch(trackerArgs, -366538367, 366538369, System.identityHashCode(trackerArgs[0] = VpnAppContext.getSettings()));
         this.downloadSize = VpnAppContext.getPrefs().getInt("FlagDownloadSize", 0);
         ConnectivityTracker connectivityTracker = VpnAppContext.getSettings();
         ConnectivityTracker.dispatch(new Object[]{connectivityTracker, new ConnectivityTracker.StateListener() {
@@ -230,12 +230,12 @@ public final class FlagLoader {
                         }
                     }
                 };
-                if (!(Boolean) BitmapRequestBase.dispatch(new Object[]{request, FlagLoader.this.tracker.cache}, 2045342852, -2045342852, System.identityHashCode(request))) {
+                if (!(Boolean) BitmapRequestBase.invokeHidden(new Object[]{request, FlagLoader.this.tracker.getCache()}, 2045342852, -2045342852, System.identityHashCode(request))) {
                     if (this.callback != null) {
                         this.callback.onFlagLoaded(this.url, null);
                     }
                 } else {
-                    request.submit(FlagLoader.this.tracker, str, 73);
+                    request.dispatch(FlagLoader.this.tracker, str, 73);
                 }
             } else {
                 this.queued = true;
@@ -396,7 +396,7 @@ public final class FlagLoader {
             }
         };
         BitmapRequestBase.CachedBitmap cachedBitmap = bitmapRequestBase
-                .getCached(flagLoader.tracker.cache);
+                .getCachedBitmap(flagLoader.tracker.getCache());
         if (cachedBitmap != null) {
             return cachedBitmap.bitmap;
         }

@@ -31,7 +31,7 @@ public final class GacSignInLoader extends AsyncLoader
     // waited for below. With none, tryAcquire of zero returns at once.
     int totalc = 0;
     for(ClientConnection clientConnection : (Set<ClientConnection>) clientConnections) {
-        boolean signingIn = clientConnection.maybeSignIn(this);
+        boolean signingIn = clientConnection.connect(this);
         if(signingIn) {
           totalc++;
         }
@@ -49,7 +49,7 @@ public final class GacSignInLoader extends AsyncLoader
   }
 
   @Override
-  public final void onCancelLoad() {
+  public final void onStartLoading() {
     // Drops leftover permits so the reload below starts waiting from zero.
     semaphore.drainPermits();
     forceLoad();

@@ -15,11 +15,11 @@ final class LaunchTargetAdvancer extends LambdaBase implements Function1 {
         // fragment's see the result before the log call.
         viewModel.registrationResult.setValue(registrationResult);
         Object[] args = new Object[4];
-        Logger logger = (Logger) (args[0] = Logger.INSTANCE);
+        LogFileDumper logger = (LogFileDumper) (args[0] = LogFileDumper.INSTANCE);
         args[1] = "LoginlessSmsViewModel";
         args[2] = "Advance to next launch target";
         args[3] = true;
-        Logger.dispatch(args, -1959967687, 1959967690, System.identityHashCode(logger));
+        LogFileDumper.dispatch(args, -1959967687, 1959967690, System.identityHashCode(logger));
         return Unit2.INSTANCE;
     }
 

@@ -28,7 +28,7 @@ final class LicenseScreenContent extends LambdaBase implements TwoArgFunction {
         } else {
             // The title uses the same string resource as ABOUT_THIRD_PARTY_SOFTWARE_TITLE in the
             // page.
-            TitledScreen.render(null, ContextUtils.getContext(composer2).getString(R.string.second_screen_third_party_licences), "third_party_license_web_view", null, (NoArgFunction) new LicenseScreenNavigateUpAction(this.$composeView), null, null, (TwoArgFunction) ComposableLambdas.remember(composer2, 1319712457, new LicenseStateEffect(this.$this_run, this.$uiStateHolder)), composer2, 12583296, 105);
+            TopAppBarKt.TopAppBar(null, ContextUtils.getContext(composer2).getString(R.string.second_screen_third_party_licences), "third_party_license_web_view", null, (NoArgFunction) new LicenseScreenNavigateUpAction(this.$composeView), null, null, (TwoArgFunction) ComposableLambdas.remember(composer2, 1319712457, new LicenseStateEffect(this.$this_run, this.$uiStateHolder)), composer2, 12583296, 105);
         }
         return UnitValue.INSTANCE;
     }

@@ -19,8 +19,11 @@ public final class LiteModeFeatureRouter implements FragmentResolver {
         FragmentResolver fragmentResolver;
         // ANTIVIRUS goes to toggleIcons and CHROME_PROTECTION to textFieldTheme. Every other
         // feature, including ones added later, falls to sliderLayer.
-        switch (featureRequest.item.getFeatureItBelongsTo()) {
-            case ANTIVIRUS:
+        switch (featureRequest.logoState) {
+            case DEVICE_PROTECTION:
+            case DEVICE_PROTECTION_STATS:
+            case ONLY_DEVICE_PROTECTION_APPS_SCANNED_STATS:
+            case ONLY_DEVICE_PROTECTION_FILES_SCANNED_STATS:
                 fragmentResolver = (FragmentResolver) liteModeRouters.toggleIcons;
                 break;
             case CHROME_PROTECTION:

@@ -15,7 +15,8 @@ private fun loadFlow(
     )
     // Failures raised in the flow go through ErrorMapper, and a length of exactly 1024 still
     // reaches the generator.
-    return flow { resultWrap(vault, opts) }.catchErrors(
-        with = SecretErrorMapper,
+    @Suppress("UNCHECKED_CAST")
+    return flow<Outcome<Any?, *>> { resultWrap(vault, opts) }.recoverErrors(
+        SecretErrorMapper as RecoveryHandler<Any?>,
     )
 }

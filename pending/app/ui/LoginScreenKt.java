@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable entry points for the password setup form. Each call opens a restart group that must
@@ -68,7 +69,7 @@ public final class LoginScreenKt {
             }
             KClass clazz = Reflection.getOrCreateKotlinClass(PasswordSetupViewModel.class);
             ViewModelStore viewModelStore = owner.getViewModelStore();
-            ViewModel createViewModelProvider = ViewModelCreatorKt.createViewModel(clazz, viewModelStore, null, savedStateExtras == null ? defaultExtras : savedStateExtras, null, rootScope, null);
+            ViewModel createViewModelProvider = pdt.setBoundsViewOutlineProvider(clazz, viewModelStore, null, savedStateExtras == null ? defaultExtras : savedStateExtras, null, rootScope, null);
             // Closes the two replaceable groups in the reverse order they were opened. An
             // unmatched start or end breaks the composer's group structure.
             $composer.endReplaceableGroup();
@@ -76,7 +77,7 @@ public final class LoginScreenKt {
             PasswordSetupViewModel viewModel = (PasswordSetupViewModel) createViewModelProvider;
             // Reading the collected value ties this group to viewModel.state, so each new state
             // recomposes the screen and passes down.
-            LoginContent((PasswordSetupState) ComposeViewModelExtKt.collectAsState(viewModel.state, $composer).getValue(), new OnBackReference(viewModel), new OnContinueReference(viewModel), new OnPasswordChangedReference(viewModel), $composer, 0, 0);
+            LoginContent((PasswordSetupState) Composables.collectAsState(viewModel.state, $composer).getValue(), new OnBackReference(viewModel), new OnContinueReference(viewModel), new OnPasswordChangedReference(viewModel), $composer, 0, 0);
         }
         // This is null when nothing read in the body can invalidate it, and then no restart lambda
         // is registered.
@@ -96,8 +97,8 @@ public final class LoginScreenKt {
 
         @Override
         public final Object invoke() {
-            Mapper<Unit, Unit> backUseCase = ((PasswordSetupViewModel) this.receiver).backUseCase;
-            backUseCase.transform(Unit.INSTANCE);
+            Mapper<Unit, Unit> backUseCase = ((PasswordSetupViewModel) this.receiver).getEmitBackUseCase();
+            backUseCase.map(Unit.INSTANCE);
             return Unit.INSTANCE;
         }
     }
@@ -112,7 +113,7 @@ public final class LoginScreenKt {
             PasswordSetupViewModel viewModel = (PasswordSetupViewModel) this.receiver;
             // Mask 3 keeps launch's default context and start. The coroutine belongs to
             // viewModelScope and is cancelled when the view model is cleared.
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new PasswordSetupViewModel$onContinue$1(viewModel, null), 3);
+            viewModel.onContinueClick();
             return Unit.INSTANCE;
         }
     }
@@ -127,7 +128,7 @@ public final class LoginScreenKt {
             String p0 = (String) obj;
             PasswordSetupViewModel viewModel = (PasswordSetupViewModel) this.receiver;
             // Each text change starts its own coroutine, which carries that value.
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new PasswordSetupViewModel$onPasswordChanged$1(viewModel, p0, null), 3);
+            viewModel.onRepeatMasterPasswordChanged(p0);
             return Unit.INSTANCE;
         }
     }
@@ -223,8 +224,8 @@ public final class LoginScreenKt {
             if (onPasswordChangedDefault != 0) {
                 onPasswordChanged2 = LoginScreenPasswordChangedHandler.INSTANCE;
             }
-            boolean enabled = state.enabled;
-            ContentAlignment.Horizontal alignment = ContentAlignment.Companion.horizontalAlignment();
+            boolean enabled = state.isContinueEnabled();
+            Alignment.Horizontal alignment = Alignment.Companion.getStart();
             String str = "test tag";
             // The lambda captures onPasswordChanged2 after default substitution, together with
             // $dirty for MatchStatus.
@@ -232,7 +233,7 @@ public final class LoginScreenKt {
             // The flags move slots to FormScreen's positions: onContinue goes from bits 7-9 to
             // 16-18 (shift 9) and onBack from 4-6 to 19-21 (shift 15). The string, alignment and
             // content slots are marked 6.
-            FormScreenKt.FormScreen(2132018901, str, enabled, false, alignment, onContinue2, onBack2, null, content, $composer, $dirty << 9 & 0x70000 | 0x6006030 | $dirty << 15 & 0x380000, 136);
+            ActionBar.showHint(2132018901, str, enabled, false, alignment, onContinue2, onBack2, null, content, $composer, $dirty << 9 & 0x70000 | 0x6006030 | $dirty << 15 & 0x380000, 136);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -260,14 +261,14 @@ public final class LoginScreenKt {
                 composer.skipToGroupEnd();
             } else {
                 String string = ContextUtils.getContext(composer).getString(2132018903);
-                TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.emphasized(ColorTheme.getColors(composer).titleStyle), composer, 0, 0, 65534);
-                SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, ColorTheme.getDimensions(composer).titleSpacing), composer);
+                TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.emphasized(AppTheme.typography(composer).titleStyle), composer, 0, 0, 65534);
+                SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, AppTheme.getDimensions(composer).titleGap), composer);
                 String string2 = ContextUtils.getContext(composer).getString(2132018902);
-                TextKt.Text(string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorTheme.getColors(composer).bodyStyle, composer, 0, 0, 65534);
-                SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, ColorTheme.getDimensions(composer).fieldSpacing), composer);
+                TextKt.Text(string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).bodyStyle, composer, 0, 0, 65534);
+                SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, AppTheme.getDimensions(composer).fieldSpacing), composer);
                 // (changed >> 3) & 896 moves the onPasswordChanged slot from bits 10-12 to bits
                 // 7-9, the slot of MatchStatus's third argument.
-                MatchStatusKt.MatchStatus(state.password, state.confirmPassword, onPasswordChanged, composer, (changed >> 3) & 896, 0);
+                MatchStatusKt.MatchStatus(state.getRepeatMasterPasswordStatus(), state.getPassword(), onPasswordChanged, composer, (changed >> 3) & 896, 0);
             }
             return Unit.INSTANCE;
         }

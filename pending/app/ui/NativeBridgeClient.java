@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class NativeBridgeClient extends WebViewClient {
     public final CryptoAdapter cryptoAdapter = new CryptoAdapter();
-    public final AdapterRegistry adapterRegistry;
+    public final CallbackRegistry adapterRegistry;
     public LocalStorageAdapter localStorageAdapter;
     public StorageAdapter storageAdapter;
     public LogoutAdapter logoutAdapter;
@@ -27,7 +27,7 @@ public final class NativeBridgeClient extends WebViewClient {
     public final Function2<String, String, Unit> rejectPromise;
 
     public NativeBridgeClient() {
-        adapterRegistry = new AdapterRegistry();
+        adapterRegistry = new CallbackRegistry();
         // Each call creates a new MainScope and launches into it. The script is therefore
         // evaluated on the main thread, asynchronously, whatever thread settles the promise.
         resolvePromise = new Function2<String, String, Unit>() {
@@ -84,10 +84,10 @@ public final class NativeBridgeClient extends WebViewClient {
         Intrinsics.checkNotNullParameter(promiseId, "");
         Intrinsics.checkNotNullParameter(payload, "");
         
-        AdapterRegistry registry = adapterRegistry;
+        CallbackRegistry registry = adapterRegistry;
         // The first adapter that supports the command runs it; otherwise the failure is reported.
-        for (BridgeAdapter adapter : registry.adapters) {
-            if (adapter.getCommands().contains(methodName)) {
+        for (PromptCallbacks adapter : registry.getHandlers()) {
+            if (adapter.getPages().contains(methodName)) {
                 // The command runs later on the main scope, so this method returns before the
                 // command completes.
                 BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
@@ -95,7 +95,7 @@ public final class NativeBridgeClient extends WebViewClient {
                 return;
             }
         }
-        Function2 commandNotFound = registry.onCommandNotFound;
+        Function2 commandNotFound = registry.getCallback();
         // With no onCommandNotFound handler set, an unknown command is dropped and nothing is
         // reported to the page.
         if (commandNotFound != null) {

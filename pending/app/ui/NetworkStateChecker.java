@@ -12,9 +12,9 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-public final class NetworkStateChecker implements NetworkMonitor {
+public final class NetworkStateChecker implements StateMachine2 {
     private final Context context;
-    private final DeviceIdService deviceIdService;
+    private final ConnectionSettings deviceIdService;
     private boolean flag = false;
     private static char hintChar;
     private static char[] emptyChars;
@@ -35,7 +35,7 @@ public final class NetworkStateChecker implements NetworkMonitor {
 
     public NetworkStateChecker(Context context) {
         this.context = context;
-        this.deviceIdService = new DeviceIdService(context);
+        this.deviceIdService = new ConnectionSettings(context);
     }
 
     // Only the first array element (the checker instance) is used; the other arguments are ignored.

@@ -41,12 +41,12 @@ public final class OfflineUserStore {
             throw new PasswordManagerException("NativeException", "User info is not stored",
                     "NATIVE", "not_logged_in");
         }
-        String payload = MessageEncryptor.decrypt(masterKey, new EncryptedPayload(userJson));
+        String payload = MessageEncryptor.encrypt(masterKey, new EncryptedPayload(userJson));
         if (payload == null) {
             throw new PasswordManagerException("NativeException", "Invalid master password",
                     "NATIVE", "unauthorized");
         }
-        return (UserInfo) DispatcherHolder.getJsonSerializer().decodeFromString(
+        return (UserInfo) DispatcherHolder.getLenientSerializer().decodeFromString(
                 UserInfo.Companion.serializer(), payload);
     }
 
@@ -55,26 +55,26 @@ public final class OfflineUserStore {
      * stored key.
      */
     private void loadCredentials(String encodedPassword) throws JSONException {
-        String derivedKey = SealedBoxCodec.deriveKey(encodedPassword,
+        String derivedKey = SealedBoxCodec.openSealedBox(encodedPassword,
                 CryptoSaltProvider.INSTANCE.getSalt(context));
 
         Preconditions2.checkNotNull(database);
-        Iterable<NamespaceKey> namespaceKeys = KeyStorageReader.getAllKeys(database);
+        Iterable<NamespaceKey> namespaceKeys = KeyStorageReader.getNamespaceKeys(database);
         Preconditions2.checkNotNullParameter(namespaceKeys, "");
         int capacity = ((Collection<?>) namespaceKeys).size();
         List<Pair<String, String>> result = new ArrayList<>(capacity);
 
         for (NamespaceKey keyEntry : namespaceKeys) {
             Preconditions2.checkNotNull(database);
-            CryptoKeyPair keyPair = KeyStorageReader.getKeyPair(database, keyEntry.keyId);
+            CryptoKeyPair keyPair = KeyStorageReader.getKeyPair(database, keyEntry.keyPairId);
             Preconditions2.checkNotNull(keyPair);
             // Each entry's key is decrypted with the password-derived key, then opens that entry's
             // value with its nonce.
-            String credentialKey = MessageEncryptor.decrypt(derivedKey,
-                    new EncryptedPayload(keyPair.encryptedKey));
-            String decrypted = SealedBoxCodec.decryptField(keyEntry.encryptedValue,
-                    keyPair.nonce, credentialKey);
-            result.add(new Pair<>(keyEntry.name, decrypted));
+            String credentialKey = MessageEncryptor.encrypt(derivedKey,
+                    new EncryptedPayload(keyPair.privateKey));
+            String decrypted = SealedBoxCodec.openBox(keyEntry.encKey,
+                    keyPair.publicKey, credentialKey);
+            result.add(new Pair<>(keyEntry.id, decrypted));
         }
 
         // Assigned only after every entry decrypts, so any failure leaves the previous list in
@@ -106,7 +106,7 @@ public final class OfflineUserStore {
             String authKey = usernameHash + "-offlineAuth";
             Preconditions2.checkNotNullParameter(context, "");
             Preconditions2.checkNotNullParameter(authKey, "");
-            cachedAuth = PreferenceStore.getPreferences(context).getString(authKey, null);
+            cachedAuth = LocalStorage.get(context).getString(authKey, null);
         }
 
         // Salt and a cached auth blob are both required; without either, offline unlock cannot
@@ -120,18 +120,18 @@ public final class OfflineUserStore {
         String hash = HashEncoder.encode(password, "HEX");
         byte[] hashBytes = hash.getBytes(Charsets.UTF_8);
         Preconditions2.checkNotNullExpressionValue(hashBytes, "");
-        String hmacHex = SealedBoxCodec.hmac(hashBytes, saltValue);
-        byte[] hmacBytes = SealedBoxCodec.decode(hmacHex);
+        String hmacHex = SealedBoxCodec.decryptWithKey(hashBytes, saltValue);
+        byte[] hmacBytes = SealedBoxCodec.stringToBytes(hmacHex);
         Preconditions2.checkNotNullParameter(hmacBytes, "");
         ArrayUtils3.checkLength(128, hmacBytes.length);
         // Only the first 128 bytes of the decoded HMAC feed the key stretch.
         byte[] vaultPassword = Arrays.copyOfRange(hmacBytes, 0, 128);
         Preconditions2.checkNotNullExpressionValue(vaultPassword, "");
 
-        String vaultKey = SealedBoxCodec.encode(vaultPassword);
+        String vaultKey = SealedBoxCodec.bytesToString(vaultPassword);
         // These scrypt parameters shape the key that opens existing blobs. Changing any of them
         // makes cached users fail to unlock.
-        String stretchedKey = SealedBoxCodec.scrypt(vaultKey, saltValue, 32, 1, 8192, 2);
+        String stretchedKey = SealedBoxCodec.cipher(vaultKey, saltValue, 32, 1, 8192, 2);
 
         // Keeps the first half of the stretched key string. For a 64-char result, range 0..31
         // yields 32 chars.
@@ -141,7 +141,7 @@ public final class OfflineUserStore {
         String trimmed = (keyRange.getFirst() <= keyRange.getLast()) ? StringUtils.slice(stretchedKey, keyRange) : "";
 
         // A null result means the password was wrong and is reported as unauthorized.
-        String decrypted = MessageEncryptor.decrypt(trimmed, payload);
+        String decrypted = MessageEncryptor.encrypt(trimmed, payload);
         if (decrypted == null) {
             throw new PasswordManagerException("NativeException", "Invalid master password",
                     "NATIVE", "unauthorized");
@@ -168,7 +168,7 @@ public final class OfflineUserStore {
         UnlockResult unlockResult = deriveUnlockResult(password);
         userInfo = readUserInfo(unlockResult.masterKey);
         Preconditions2.checkNotNull(userInfo);
-        database = new KeyValueDatabase(context, userInfo.userId);
+        database = new KeyValueDatabase(context, userInfo.id);
         loadCredentials(unlockResult.encodedPassword);
     }
 

@@ -87,7 +87,7 @@ public final class PasswordScreenKt2 {
             // the start calls.
             composer2.endReplaceableGroup();
             composer2.endReplaceableGroup();
-            BaseViewModel baseViewModel = (VaultViewModel) viewModel;
+            VaultViewModel baseViewModel = (VaultViewModel) viewModel;
             // Function references bound to the view model. Each recomposition builds new
             // instances.
             final class OnBackRef extends FunctionReferenceImpl implements Function0 {
@@ -95,7 +95,7 @@ public final class PasswordScreenKt2 {
                 public final Object invoke() {
                     // Back is forwarded by pushing Unit through the navigateBack mapper rather
                     // than by changing state.
-                    Mapper<Unit, Unit> navigateBack = (Mapper) ((VaultViewModel) receiver).navigateBack;
+                    Mapper<Unit, Unit> navigateBack = (Mapper) ((VaultViewModel) receiver).getNavigateBack();
                     Intrinsics.checkNotNullParameter(navigateBack, "");
                     navigateBack.map(Unit.INSTANCE);
                     return Unit.INSTANCE;
@@ -111,8 +111,8 @@ public final class PasswordScreenKt2 {
                     VaultViewModel vaultViewModel = (VaultViewModel) this.receiver;
                     // The continue work runs in viewModelScope, so it is cancelled when the view
                     // model is cleared.
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope((ViewModel) vaultViewModel), null, null,
-                            (Function2) new VaultViewModel$onContinue$1(vaultViewModel, null), 3);
+                    nnp.getAbbrMonthDayFormat(ViewModelKt.getViewModelScope((ViewModel) vaultViewModel), null, null,
+                            (Function2) new VaultContinueJob(vaultViewModel, null), 3);
                     return Unit.INSTANCE;
                 }
 
@@ -125,14 +125,14 @@ public final class PasswordScreenKt2 {
                 public final Object invoke(Object p0) {
                     String password = (String) p0;
                     Intrinsics.checkNotNullParameter(password, "");
-                    BaseViewModel vaultViewModel = (VaultViewModel) this.receiver;
+                    VaultViewModel vaultViewModel = (VaultViewModel) this.receiver;
                     Intrinsics.checkNotNullParameter(password, "");
                     // In copy$default, mask 5 (bits 0 and 2) keeps the current first and third
                     // fields; the false arguments in those positions are ignored. Only password is
                     // replaced.
-                    BaseViewModel2.ViewState newState = (BaseViewModel2.ViewState) VaultViewModel.VaultState.copy$default(
-                            (VaultViewModel.VaultState) (BaseViewModel2.ViewState) vaultViewModel.mutableState.getValue(),
-                            false, password, false, 5);
+                    VaultViewModel.State current = (VaultViewModel.State) (BaseViewModel2.ViewState) vaultViewModel.mutableState.getValue();
+                    VaultViewModel.State newState = current.copy(
+                            current.isLoading(), password, current.isPasswordErrorVisible());
                     Intrinsics.checkNotNullParameter(newState, "");
                     vaultViewModel.mutableState.setValue(newState);
                     return Unit.INSTANCE;
@@ -143,7 +143,7 @@ public final class PasswordScreenKt2 {
                 }
             }
             // State is collected here, so every new VaultState recomposes PasswordContent.
-            PasswordContent((VaultViewModel.VaultState) Composables.collectAsState(baseViewModel.viewStateFlow,
+            PasswordContent((VaultViewModel.State) Composables.collectAsState(baseViewModel.state,
                     composer2).getValue(), (Function0) new OnBackRef(baseViewModel),
                     (Function0) new OnContinueRef(baseViewModel), (Function1) new OnPasswordChangedRef(baseViewModel),
                     composer2, 0, 0);
@@ -184,7 +184,7 @@ public final class PasswordScreenKt2 {
      * defaultMask bits 1, 2, 4 and 8 mark state, onBack, onContinue and onPasswordChanged as
      * defaulted. changed holds one three-bit slot per parameter, starting at bit 1.
      */
-    static final void PasswordContent(VaultViewModel.VaultState state, Function0<Unit> onBack,
+    static final void PasswordContent(VaultViewModel.State state, Function0<Unit> onBack,
             Function0<Unit> onContinue, Function1<? super String, Unit> onPasswordChanged, Composer composer,
             int changed, int defaultMask) {
         Composer composer2 = composer.startRestartGroup(2109396741);
@@ -252,7 +252,7 @@ public final class PasswordScreenKt2 {
             composer2.startReplaceableGroup(-1459863523);
             // While loading, only the background is drawn. The scaffold, text and button are not
             // composed at all.
-            if (state.showLoading) {
+            if (state.isLoading()) {
                 BackgroundBoxKt.BackgroundBox(null, composer2, 0, 1);
                 // Both groups are closed here because the method returns early. The end calls at
                 // the bottom would otherwise be reached twice.
@@ -260,7 +260,7 @@ public final class PasswordScreenKt2 {
                 ScopeUpdateScope loadingRestartGroup = composer2.endRestartGroup();
                 if (loadingRestartGroup != null) {
                     final class ContentRecompose extends Lambda implements Function2 {
-                        private VaultViewModel.VaultState state;
+                        private VaultViewModel.State state;
                         private Function0<Unit> onBack;
                         private Function0<Unit> onContinue;
                         private Function1<String, Unit> onPasswordChanged;
@@ -271,7 +271,7 @@ public final class PasswordScreenKt2 {
                         public final Object invoke(Object p0, Object p1) {
                             Composer composer = (Composer) p0;
                             Number number = (Number) p1;
-                            VaultViewModel.VaultState state = this.state;
+                            VaultViewModel.State state = this.state;
                             Function0<Unit> onBack = this.onBack;
                             Function0<Unit> onContinue = this.onContinue;
                             Function1<String, Unit> onPasswordChanged = this.onPasswordChanged;
@@ -285,7 +285,7 @@ public final class PasswordScreenKt2 {
                             return Unit.INSTANCE;
                         }
 
-                        ContentRecompose(VaultViewModel.VaultState state, Function0<Unit> onBack,
+                        ContentRecompose(VaultViewModel.State state, Function0<Unit> onBack,
                                 Function0<Unit> onContinue, Function1<? super String, Unit> onPasswordChanged,
                                 int changed, int defaultMask) {
                             super(2);
@@ -308,7 +308,7 @@ public final class PasswordScreenKt2 {
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             final class ButtonRowContent extends Lambda implements Function2 {
-                private VaultViewModel.VaultState state;
+                private VaultViewModel.State state;
                 private Function0<Unit> onContinue;
                 private int dirty;
 
@@ -322,7 +322,7 @@ public final class PasswordScreenKt2 {
                     } else {
                         ButtonComposables buttons = ButtonComposables.INSTANCE;
                         String text = ComposeResources.currentResources(composer).getString(2132018690);
-                        boolean enabled = state.enabled;
+                        boolean enabled = state.getHasPassword();
                         Function0<Unit> onContinue = this.onContinue;
                         int dirty = this.dirty;
                         int stable = ButtonComposables.$stable;
@@ -335,7 +335,7 @@ public final class PasswordScreenKt2 {
                     return Unit.INSTANCE;
                 }
 
-                ButtonRowContent(VaultViewModel.VaultState state, Function0<Unit> onContinue, int dirty) {
+                ButtonRowContent(VaultViewModel.State state, Function0<Unit> onContinue, int dirty) {
                     super(2);
                     this.state = state;
                     this.onContinue = onContinue;
@@ -347,7 +347,7 @@ public final class PasswordScreenKt2 {
             Function2 buttonRowContent = (Function2) ComposableLambdas.composableLambda(composer2, -16833769,
                     new ButtonRowContent(state, onContinue2, dirty));
             final class ContentBody extends Lambda implements Function3 {
-                private VaultViewModel.VaultState state;
+                private VaultViewModel.State state;
                 private Function1<String, Unit> onPasswordChanged;
                 private int dirty;
 
@@ -404,13 +404,13 @@ public final class PasswordScreenKt2 {
                                 TokenProvider.getSpacing(composer).small), composer);
                         // dirty >> 3 & 0x380 moves onPasswordChanged's slot (bits 10-12) to bits
                         // 7-9, the slot for render's third argument.
-                        HintKt.render(this.state.password, this.state.hint, onPasswordChanged, composer,
+                        StatusHintKt.StatusHint(this.state.getPassword(), this.state.isPasswordErrorVisible(), onPasswordChanged, composer,
                                 this.dirty >> 3 & 0x380);
                     }
                     return Unit.INSTANCE;
                 }
 
-                ContentBody(VaultViewModel.VaultState state, Function1<? super String, Unit> onPasswordChanged,
+                ContentBody(VaultViewModel.State state, Function1<? super String, Unit> onPasswordChanged,
                         int dirty) {
                     super(3);
                     this.state = state;
@@ -422,14 +422,14 @@ public final class PasswordScreenKt2 {
                     new ContentBody(state, onPasswordChanged2, dirty));
             // dirty << 15 & 0x380000 moves onBack's slot (bits 4-6) to bits 19-21, the slot for
             // Scaffold's seventh argument.
-            ScreenScaffoldKt.Scaffold(2132018705, "", false, false, horizontalAlignment, null, onBack2,
+            ActionBar.showHint(2132018705, "", false, false, horizontalAlignment, null, onBack2,
                     buttonRowContent, contentBody, composer2, dirty << 15 & 0x380000 | 0x6c06c30, 36);
         }
         // Reached only when the loading branch did not return.
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class ContentRecomposeAlt extends Lambda implements Function2 {
-                private VaultViewModel.VaultState state;
+                private VaultViewModel.State state;
                 private Function0<Unit> onBack;
                 private Function0<Unit> onContinue;
                 private Function1<String, Unit> onPasswordChanged;
@@ -440,7 +440,7 @@ public final class PasswordScreenKt2 {
                 public final Object invoke(Object p0, Object p1) {
                     Composer composer = (Composer) p0;
                     Number number = (Number) p1;
-                    VaultViewModel.VaultState state = this.state;
+                    VaultViewModel.State state = this.state;
                     Function0<Unit> onBack = this.onBack;
                     Function0<Unit> onContinue = this.onContinue;
                     Function1<String, Unit> onPasswordChanged = this.onPasswordChanged;
@@ -453,7 +453,7 @@ public final class PasswordScreenKt2 {
                     return Unit.INSTANCE;
                 }
 
-                ContentRecomposeAlt(VaultViewModel.VaultState state, Function0<Unit> onBack,
+                ContentRecomposeAlt(VaultViewModel.State state, Function0<Unit> onBack,
                         Function0<Unit> onContinue, Function1<? super String, Unit> onPasswordChanged, int changed,
                         int defaultMask) {
                     super(2);

@@ -6,5 +6,6 @@ package app.ui;
 public final class PendingCallbacks {
   public ListenerHolder listenerHolder;
   public RegistrationCall registrationCall;
+  public UnregistrationCall remoteCall;
   public Runnable runnable;
 }

@@ -70,8 +70,8 @@ final class PermissionContentBuilder extends Lambda implements Function2 {
         composer.startReplaceableGroup(2058660585);
         ColumnScope columnScope = (ColumnScope)ColumnScopeInstance.INSTANCE;
         AppPermissionsDetail appPermissionsDetail = state1.getValue();
-        PermissionFragment.dispatchDisplayHint(permissionFragment);
-        AppOverviewKt.cancel(appPermissionsDetail, AppPermissionsViewModel.cancel(state1.getValue(), (Map)state3.getValue(), (Map)state4.getValue(), composer), (Function1)new PermissionRequestHandler(permissionFragment), composer, 72);
+        AppPermissionsViewModel viewModel = PermissionFragment.dispatchDisplayHint(permissionFragment);
+        AppOverviewKt.AppOverview(appPermissionsDetail, viewModel.buildItems(state1.getValue(), (Map)state3.getValue(), (Map)state4.getValue(), composer, 0), (Function1)new PermissionRequestHandler(permissionFragment), composer, 72);
         composer.endReplaceableGroup();
         composer.endNode();
         composer.endReplaceableGroup();

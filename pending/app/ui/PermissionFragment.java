@@ -267,9 +267,9 @@ public final class PermissionFragment extends PersonalDataCleanupFragment {
           if ((((Number)second).intValue() & 0xB) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
           } else {
-            State state = SnapshotStateKt.setBoundsViewOutlineProvider((StateFlow)PermissionFragment.dispatchDisplayHint(this.fragment).cancel, composer);
-            State state1 = SnapshotStateKt.setBoundsViewOutlineProvider((StateFlow)PermissionFragment.dispatchDisplayHint(this.fragment).isCompatVectorFromResourcesEnabled, composer);
-            State state2 = SnapshotStateKt.setBoundsViewOutlineProvider((StateFlow)PermissionFragment.dispatchDisplayHint(this.fragment).dispatchDisplayHint, composer);
+            State state = SnapshotStateKt.setBoundsViewOutlineProvider((StateFlow)PermissionFragment.dispatchDisplayHint(this.fragment).getDetailState(), composer);
+            State state1 = SnapshotStateKt.setBoundsViewOutlineProvider((StateFlow)PermissionFragment.dispatchDisplayHint(this.fragment).getLabelResIds(), composer);
+            State state2 = SnapshotStateKt.setBoundsViewOutlineProvider((StateFlow)PermissionFragment.dispatchDisplayHint(this.fragment).getIconResIds(), composer);
             ComponentDefaults.isCompatVectorFromResourcesEnabled(null, false, (Function2)ComposableLambdaKt.isCompatVectorFromResourcesEnabled(composer, -1675284101, new PermissionContentBlock(this.composeView, this.fragment, state, state2, state1)), composer, 384, 3);
           } 
           return Unit.INSTANCE;
@@ -307,7 +307,8 @@ public final class PermissionFragment extends PersonalDataCleanupFragment {
     }
     Context context = getContext();
     Intrinsics.isCompatVectorFromResourcesEnabled(str, "");
-    BuildersKt.getAbbrMonthDayFormat(ViewModelKt.cancel((ViewModel)appPermissionsViewModel), null, null, (Function2)new LoadPermissionsJob(appPermissionsViewModel, str, context, null), 3);
+    AppPermissionsViewModel.LoadPermissionsJob loadPermissionsJob = new AppPermissionsViewModel.LoadPermissionsJob(appPermissionsViewModel, str, context);
+    BuildersKt.getAbbrMonthDayFormat(ViewModelKt.cancel((ViewModel)appPermissionsViewModel), null, null, (Function2)(scope, continuation) -> loadPermissionsJob.run((kotlin.coroutines.Continuation) continuation), 3);
   }
   
   // Decodes an obfuscated string; the result is stored in out[0].

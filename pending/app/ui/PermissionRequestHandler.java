@@ -11,7 +11,7 @@ final class PermissionRequestHandler extends Lambda<Unit> implements Function1<S
     Intrinsics.isCompatVectorFromResourcesEnabled(permission, "");
     AppPermissionsViewModel viewModel = PermissionFragment.dispatchDisplayHint(this.fragment);
     Intrinsics.isCompatVectorFromResourcesEnabled(permission, "");
-    viewModel.setBoundsViewOutlineProvider.cancel(permission);
+    viewModel.getAppSettingsLauncher().invoke(permission);
     return Unit.INSTANCE;
   }
   

@@ -430,7 +430,7 @@ final public class ProtectionController2 extends CallbackUseCase {
         this.clockSource.setPaused(false);
         this.stateMachine.start();
         this.flagUpdater.update(Boolean.TRUE);
-        this.completionListener.onComplete();
+        this.completionListener.observe();
     }
 
     private static Object disableProtection(Object[] objects) {

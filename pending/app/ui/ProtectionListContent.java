@@ -25,7 +25,7 @@ final class ProtectionListContent extends nik implements nhl {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ProtectionItem item;
+        ItemLayoutData item;
         ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -35,18 +35,18 @@ final class ProtectionListContent extends nik implements nhl {
             composer.skipToGroupEnd();
         } else {
             if (this.showWarning) {
-                ProtectionItemText text = new ProtectionItemText(this.title, null, this.subtitle, null, 26);
+                ItemLayoutMainData text = new ItemLayoutMainData(this.title, null, this.subtitle, null, 26);
                 Function2<Composer, Integer, Object> leading = (Function2) axi.isCompatVectorFromResourcesEnabled(composer, 1742570944, new ProtectionIconItem(this.icon, this.flags, this.testTag));
                 Function2<Composer, Integer, Object> trailing = (Function2) axi.isCompatVectorFromResourcesEnabled(composer, 1571731487, new ProtectionWarningItem(this.testTag));
-                item = new ProtectionItem(text, leading, trailing, null, null, 24);
+                item = new ItemLayoutData(text, leading, trailing, null, null, 24);
             } else {
-                ProtectionItemText text2 = new ProtectionItemText(this.title, null, this.subtitle, null, 26);
+                ItemLayoutMainData text2 = new ItemLayoutMainData(this.title, null, this.subtitle, null, 26);
                 Function2<Composer, Integer, Object> leading = (Function2) axi.isCompatVectorFromResourcesEnabled(composer, -1934345769, new ProtectionIconItemAlt(this.icon, this.flags, this.testTag));
-                item = new ProtectionItem(text2, leading, null, null, null, 28);
+                item = new ItemLayoutData(text2, leading, null, null, null, 28);
             }
             // (flags >> 6) & 112 moves the test tag's slot (bits 10-12) into the second slot,
             // which receives testTag.
-            ProtectionItemRow.item(item, this.testTag, composer, (this.flags >> 6) & 112);
+            ListItemKt2.item(item, this.testTag, composer, (this.flags >> 6) & 112);
         }
         return ncu.dispatchDisplayHint;
     }

@@ -18,8 +18,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.bor;
 import app.ui.bvy;
-import app.ui.bxe;
-import app.ui.hf;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.ui.hg;
 import app.ui.ncu;
 import app.ui.ndk;
@@ -154,12 +154,12 @@ public final class ProtectionScreen {
             startRestartGroup.skipToGroupEnd();
         } else {
             ScrollState scopeState = no.dispatchDisplayHint(startRestartGroup);
-            FeatureItem browsingItem = new FeatureItem(ProtectionSingletons.browsingIcon(), new bxe(bvy.mw_(startRestartGroup).getString(2132018036), null, null, 6), null, null, 28);
-            FeatureItem bankingItem = new FeatureItem(ProtectionSingletons.bankingIcon(), new bxe(bvy.mw_(startRestartGroup).getString(2132018034), null, null, 6), null, null, 28);
-            FeatureItem shoppingItem = new FeatureItem(ProtectionSingletons.shoppingIcon(), new bxe(bvy.mw_(startRestartGroup).getString(2132018041), null, null, 6), null, null, 28);
+            InlineListItemData browsingItem = new InlineListItemData(ProtectionSingletons.browsingIcon(), new AnnotatedString(bvy.mw_(startRestartGroup).getString(2132018036), java.util.Collections.emptyList(), java.util.Collections.emptyList()), null, null, 28);
+            InlineListItemData bankingItem = new InlineListItemData(ProtectionSingletons.bankingIcon(), new AnnotatedString(bvy.mw_(startRestartGroup).getString(2132018034), java.util.Collections.emptyList(), java.util.Collections.emptyList()), null, null, 28);
+            InlineListItemData shoppingItem = new InlineListItemData(ProtectionSingletons.shoppingIcon(), new AnnotatedString(bvy.mw_(startRestartGroup).getString(2132018041), java.util.Collections.emptyList(), java.util.Collections.emptyList()), null, null, 28);
             // Browsing always comes first. Banking and shopping are appended only when their flag
             // is exactly TRUE, so null hides them. This list feeds only the set-up card.
-            List items = ndk.isCompatVectorFromResourcesEnabled(new FeatureItem[]{browsingItem});
+            List items = ndk.isCompatVectorFromResourcesEnabled(new InlineListItemData[]{browsingItem});
             if (nih.isCompatVectorFromResourcesEnabled(bool, Boolean.TRUE)) {
                 items.add(bankingItem);
             }
@@ -217,7 +217,7 @@ public final class ProtectionScreen {
 
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
-                    hf scope = (hf) o1;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) o1;
                     Composer composer = (Composer) o2;
                     nih.isCompatVectorFromResourcesEnabled(scope, "");
                     // changed >> 6 & 14 moves smartTaskSession's slot (bits 7-9) into the first
@@ -241,7 +241,7 @@ public final class ProtectionScreen {
 
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
-                    hf scope = (hf) o1;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) o1;
                     Composer composer = (Composer) o2;
                     nih.isCompatVectorFromResourcesEnabled(scope, "");
                     // changed >> 3 & 14 moves logoViewModel's slot (bits 4-6) into the first slot.
@@ -291,14 +291,14 @@ public final class ProtectionScreen {
                             // whether or not that row is drawn.
                             composer.startReplaceableGroup(520040485);
                             if (nih.isCompatVectorFromResourcesEnabled(showBanking, Boolean.TRUE)) {
-                                ListDivider.render(composer, 0);
+                                BackgroundBox.Divider(composer, 0);
                                 String bankingTitle = bvy.mw_(composer).getString(2132018034);
                                 String bankingSubtitle = bvy.mw_(composer).getString(2132018033);
                                 featureListItem(bankingTitle, bankingSubtitle, AppIcons.Features.banking(), "chrome_protection_banking_protection_list_item", showWarning, composer, changed << 3 & 57344 | 3072);
                             }
                             composer.endReplaceableGroup();
                             if (nih.isCompatVectorFromResourcesEnabled(showShopping, Boolean.TRUE)) {
-                                ListDivider.render(composer, 0);
+                                BackgroundBox.Divider(composer, 0);
                                 String shoppingTitle = bvy.mw_(composer).getString(2132018041);
                                 String shoppingSubtitle = bvy.mw_(composer).getString(2132018040);
                                 featureListItem(shoppingTitle, shoppingSubtitle, AppIcons.Features.shopping(), "chrome_protection_shopping_protection_list_item", showWarning, composer, changed << 3 & 57344 | 3072);
@@ -317,7 +317,7 @@ public final class ProtectionScreen {
                 }
                 // FeaturesList receives z2 as showWarning. In this branch that is true only when z
                 // is also true.
-                ProtectionItemRow.section("chrome_protection_features_list", false, bvy.mw_(startRestartGroup).getString(2132020604), null, false, 0L, null, null, (Function3) axi.isCompatVectorFromResourcesEnabled(startRestartGroup, 274033006, new FeaturesList(z2, i5, bool, bool2)), startRestartGroup, 100663302, 250);
+                ListItemKt2.ListItem("chrome_protection_features_list", false, bvy.mw_(startRestartGroup).getString(2132020604), null, false, 0L, null, null, (Function3) axi.isCompatVectorFromResourcesEnabled(startRestartGroup, 274033006, new FeaturesList(z2, i5, bool, bool2)), startRestartGroup, 100663302, 250);
                 startRestartGroup.endReplaceableGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(-1379028266);
@@ -325,7 +325,7 @@ public final class ProtectionScreen {
                 // Set-up card: a header row, then the feature items, then the primary set-up
                 // button.
                 final class ListBody extends nik implements nhl {
-                    private List<FeatureItem> items;
+                    private List<InlineListItemData> items;
                     private ngs<Unit> onSetUp;
                     private int changed;
 
@@ -340,10 +340,10 @@ public final class ProtectionScreen {
                         } else {
                             String title = bvy.mw_(composer).getString(2132018038);
                             String subtitle = bvy.mw_(composer).getString(2132018037);
-                            ProtectionItemText text = new ProtectionItemText(title, null, subtitle, null, 26);
-                            ProtectionItemRow.item(new ProtectionItem(text, null, null, null, null, 30), "chrome_protection_set_up_item", composer, 48);
-                            ProtectionItemRow.items(items, composer, 8);
-                            ProtectionButtons buttons = ProtectionButtons.INSTANCE;
+                            ItemLayoutMainData text = new ItemLayoutMainData(title, null, subtitle, null, 26);
+                            ListItemKt2.item(new ItemLayoutData(text, null, null, null, null, 30), "chrome_protection_set_up_item", composer, 48);
+                            ListItemKt2.ListItems(items, composer, 8);
+                            ButtonComposables buttons = ButtonComposables.INSTANCE;
                             String label = bvy.mw_(composer).getString(2132018014);
                             ngs<Unit> onSetUp = this.onSetUp;
                             // A new wrapper is stored only when onSetUp changed or the slot still
@@ -356,19 +356,19 @@ public final class ProtectionScreen {
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             ngs onClick = (ngs) rememberedValue;
-                            buttons.primary(null, null, label, true, true, "chrome_protection_set_up_button", onClick, composer, 224256, 3);
+                            buttons.primaryButton(null, null, label, true, true, "chrome_protection_set_up_button", onClick, composer, 224256, 3);
                         }
                         return ncu.dispatchDisplayHint;
                     }
 
-                    ListBody(List<FeatureItem> items, ngs<Unit> onSetUp, int changed) {
+                    ListBody(List<InlineListItemData> items, ngs<Unit> onSetUp, int changed) {
                         super(3);
                         this.items = items;
                         this.onSetUp = onSetUp;
                         this.changed = changed;
                     }
                 }
-                ProtectionItemRow.card(containerColor, 0.0f, AppTheme.shapes(startRestartGroup).cornerRadius, null, (Function3) axi.isCompatVectorFromResourcesEnabled(startRestartGroup, 1102825216, new ListBody(items, function0, i5)), startRestartGroup, 24576, 10);
+                ListItemKt2.card(containerColor, 0.0f, AppTheme.shapes(startRestartGroup).cornerRadius, null, (Function3) axi.isCompatVectorFromResourcesEnabled(startRestartGroup, 1102825216, new ListBody(items, function0, i5)), startRestartGroup, 24576, 10);
                 startRestartGroup.endReplaceableGroup();
             }
             // Same rule as the set-up button: the info banner wrapper is rebuilt only when
@@ -512,7 +512,7 @@ public final class ProtectionScreen {
                 rememberedValue = (ngs) new BannerLinkAction(function0);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            StatusBanner.show(statusLevel, null, stringResource, "chrome_protection_info_banner", false, Integer.valueOf(icon), new BannerLink(linkText, true, (ngs) rememberedValue), false, null, null, null, startRestartGroup, 3126, 0, 1936);
+            AlertDialogs.alertDialogLink(AlertDialogs.kindOf(statusLevel), null, stringResource, "chrome_protection_info_banner", false, Integer.valueOf(icon), new BannerLink(linkText, true, (ngs) rememberedValue), false, null, null, null, startRestartGroup, 3126, 0, 1936);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -573,7 +573,7 @@ public final class ProtectionScreen {
             startRestartGroup.skipToGroupEnd();
         } else {
             // The probed i3 is captured, so the row content reads the icon and tag slots from it.
-            ProtectionItemRow.card(0L, 0.0f, 0.0f, null, (Function3) axi.isCompatVectorFromResourcesEnabled(startRestartGroup, -1839061282, new ProtectionListContent(z, str, str2, str3, i3, i)), startRestartGroup, 24576, 15);
+            ListItemKt2.card(0L, 0.0f, 0.0f, null, (Function3) axi.isCompatVectorFromResourcesEnabled(startRestartGroup, -1839061282, new ProtectionListContent(z, str, str2, str3, i3, i)), startRestartGroup, 24576, 15);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

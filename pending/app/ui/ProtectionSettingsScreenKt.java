@@ -62,19 +62,19 @@ public final class ProtectionSettingsScreenKt {
 
         // Scrollable column with the theme background and padding
         Modifier companion = (Modifier) Modifier.Companion;
-        long background = BrowserTheme.getColors(startRestartGroup).background.getValue();
+        long background = TokenProvider.getColors(startRestartGroup).background.getValue();
         Shape rectangleShape = Shapes.getRectangleShape();
         DebugInspector.isEnabled();
         Function1 noInspectorInfo = DebugInspector.getNoInspectorInfo();
         // The background sits outside the scroll; the padding added below is applied after the
         // scroll, so it scrolls with the content.
         Modifier scrolled = Scrolling.scroll(companion.then((Modifier) BackgroundKt.background(background, rectangleShape)), Scrolling.rememberScrollState(startRestartGroup), false, null, true, true);
-        float topPadding = BrowserTheme.getDimens(startRestartGroup).topPadding;
-        float horizontalPadding = BrowserTheme.getDimens(startRestartGroup).horizontalPadding;
-        float horizontalPadding2 = BrowserTheme.getDimens(startRestartGroup).horizontalPadding;
+        float topPadding = TokenProvider.getDimens(startRestartGroup).topPadding;
+        float horizontalPadding = TokenProvider.getDimens(startRestartGroup).horizontalPadding;
+        float horizontalPadding2 = TokenProvider.getDimens(startRestartGroup).horizontalPadding;
         // The arguments are start, top, end and bottom; the horizontal padding is used for both
         // sides.
-        Modifier padded = Padding.padding(scrolled, horizontalPadding, topPadding, horizontalPadding2, BrowserTheme.getDimens(startRestartGroup).bottomPadding);
+        Modifier padded = Padding.padding(scrolled, horizontalPadding, topPadding, horizontalPadding2, TokenProvider.getDimens(startRestartGroup).bottomPadding);
         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, Alignment.Companion.getStart(), startRestartGroup, 0);
         int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
@@ -124,7 +124,7 @@ public final class ProtectionSettingsScreenKt {
                 // Bits 81 of the change mask equal to 16 means the inputs are unchanged; only then
                 // may the body be skipped, and only if the composer allows skipping.
                 if ((intValue & 81) != 16 || !innerComposer.getSkipping()) {
-                    BrowserComponents.ListItem(0L, 0.0f, 0.0f, null, (Function3) ComposableLambdaKt.composableLambda(innerComposer, 1040571457, new ProtectionSettingsDialogContent(this.message, this.shouldShowOverlayToggle, this.switchEnabled, this.changed, this.presenter)), innerComposer, 24576, 15);
+                    ListItemKt2.card(0L, 0.0f, 0.0f, null, (Function3) ComposableLambdaKt.composableLambda(innerComposer, 1040571457, new ProtectionSettingsDialogContent(this.message, this.shouldShowOverlayToggle, this.switchEnabled, this.changed, this.presenter)), innerComposer, 24576, 15);
                 } else {
                     innerComposer.skipToGroupEnd();
                 }
@@ -140,7 +140,7 @@ public final class ProtectionSettingsScreenKt {
                 this.presenter = chromeProtectionPresenter;
             }
         }
-        BrowserComponents.BrowserAlertDialog("chrome_protection_settings", false, ContextUtils.getResources(startRestartGroup).getString(2132018020), null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 1076356681, new DialogBody(message, shouldShowOverlayToggle, switchEnabled, changed, presenter)), startRestartGroup, 100663302, 250);
+        ListItemKt2.ListItem("chrome_protection_settings", false, ContextUtils.getResources(startRestartGroup).getString(2132018020), null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 1076356681, new DialogBody(message, shouldShowOverlayToggle, switchEnabled, changed, presenter)), startRestartGroup, 100663302, 250);
         // Closes the column node opened by startReusableNode; the dialog was emitted inside it.
         startRestartGroup.endNode();
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();

@@ -7,6 +7,8 @@ import android.view.ViewConfiguration;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -61,18 +63,18 @@ public final class ProtectionStatusView extends LogoViewModel {
         Preconditions2.checkNotNullParameter(backendUrl, "");
         TextUtils.lastIndexOf("", '0');
         indicatorController.show(Unit2.INSTANCE);
-        StateSource indicatorSource = (StateSource) indicatorController;
+        CallbackUseCase indicatorSource = (CallbackUseCase) indicatorController;
         Preconditions2.checkNotNullParameter(indicatorSource, "");
-        EventFlow indicatorStates = StateFlows.observe(indicatorSource, Unit2.INSTANCE);
+        Flow indicatorStates = FlowKtKt.callbackFlow(indicatorSource, Unit2.INSTANCE);
         Preconditions2.checkNotNullParameter(indicatorStates, "");
-        EventFlow indicatorConfigured = new ConfiguredFlow(indicatorStates, true);
-        EventFlow indicatorFlow = new WrappedFlow(indicatorConfigured);
-        StateSource subscriberSource = (StateSource) eventSubscriber;
+        Flow indicatorConfigured = new ResultCheckingFlow(indicatorStates, true);
+        Flow indicatorFlow = new SuspendingFlowWrapper(indicatorConfigured);
+        CallbackUseCase subscriberSource = (CallbackUseCase) eventSubscriber;
         Preconditions2.checkNotNullParameter(subscriberSource, "");
-        EventFlow subscriberStates = StateFlows.observe(subscriberSource, Unit2.INSTANCE);
+        Flow subscriberStates = FlowKtKt.callbackFlow(subscriberSource, Unit2.INSTANCE);
         Preconditions2.checkNotNullParameter(subscriberStates, "");
-        EventFlow subscriberConfigured = new ConfiguredFlow(subscriberStates, true);
-        EventFlow subscriberFlow = new WrappedFlow(subscriberConfigured);
+        Flow subscriberConfigured = new ResultCheckingFlow(subscriberStates, true);
+        Flow subscriberFlow = new SuspendingFlowWrapper(subscriberConfigured);
 
         // Combines both sources and forwards each pair of values to updateState.
         final class StateCombiner extends SuspendingLambda implements TriFunction {
@@ -102,15 +104,15 @@ public final class ProtectionStatusView extends LogoViewModel {
             public final Object invoke(Object first, Object second, Object third) {
                 boolean booleanValue = (Boolean) first;
                 Integer integer = (Integer) second;
-                Resumable continuation = (Resumable) third;
+                Continuation continuation = (Continuation) third;
                 StateCombiner next = new StateCombiner(view, continuation);
                 next.showError = booleanValue;
                 next.count = integer;
                 return next.invokeSuspend(Unit2.INSTANCE);
             }
 
-            StateCombiner(ProtectionStatusView view, Resumable<? super StateCombiner> continuation) {
-                super(3, (Resumable) continuation);
+            StateCombiner(ProtectionStatusView view, Continuation<? super StateCombiner> continuation) {
+                super(3, (Continuation) continuation);
                 this.view = view;
             }
 
@@ -125,9 +127,9 @@ public final class ProtectionStatusView extends LogoViewModel {
 
         // Created without a continuation, and invoke supplies one for each pair.
         TriFunction combiner = new StateCombiner(this, null);
-        EventFlow flow = new CombineFlow(indicatorFlow, subscriberFlow, combiner);
-        CoroutineLauncher.launch(ScopeProvider.forViewModel(this), null, null, new FlowCollector(flow, null), 3);
-        getReadyState().setValue(Boolean.TRUE);
+        Flow flow = new CombineFlow(indicatorFlow, subscriberFlow, combiner);
+        kotlinx.coroutines.flow.FlowKt.launchIn(flow, ScopeProvider.forViewModel(this));
+        getMutableEnabledState().setValue(Boolean.TRUE);
     }
 
     /**
@@ -137,8 +139,8 @@ public final class ProtectionStatusView extends LogoViewModel {
     private final void applyState(Boolean showError, Integer messageResId) {
         int i = 2 % 2;
         if (Preconditions2.areEqual(showError, Boolean.TRUE)) {
-            getTracker().track(ContentType.UnprotectedBrowser);
-            getTextState().setValue(new TextSectionIds(null, Integer.valueOf(2132018006), null, null, Integer.valueOf(2132018005), null, null, 109));
+            getMutableContentType().setValue(ContentType.UnprotectedBrowser);
+            getMutableFirstSection().setValue(new TextSectionIds(null, Integer.valueOf(2132018006), null, null, Integer.valueOf(2132018005), null, null, 109));
             int i2 = counterA + 11;
             counterB = i2 % 128;
             if (i2 % 2 != 0) {
@@ -147,8 +149,8 @@ public final class ProtectionStatusView extends LogoViewModel {
                 throw null;
             }
         } else {
-            getTracker().track(ContentType.SetupBrowser);
-            MutableStateFlow<TextSectionIds> textState = getTextState();
+            getMutableContentType().setValue(ContentType.SetupBrowser);
+            MutableStateFlow<TextSectionIds> textState = getMutableFirstSection();
             // messageResId becomes a one-item string list, and null gives the text "null".
             List singletonList = Collections.singletonList(String.valueOf(messageResId));
             Preconditions2.checkNotNullExpressionValue(singletonList, "");

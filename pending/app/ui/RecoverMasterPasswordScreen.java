@@ -356,7 +356,7 @@ public final class RecoverMasterPasswordScreen {
             // The flag is passed as a parameter instead of wrapping the call in an if, so
             // InfoDialog is called on every pass. Dismissing only clears the flag and does not
             // notify the caller.
-            DialogContent.InfoDialog(isGuideDialogVisible, R.drawable.boxy_graphic_img, guideTitle, "recover_master_password_view_guide_dialog", guideDescription, guideButton, (Function0) rememberedValue4, startRestartGroup, 3072, 0);
+            InfoDialogKt.InfoDialog(isGuideDialogVisible, R.drawable.boxy_graphic_img, guideTitle, "recover_master_password_view_guide_dialog", guideDescription, guideButton, (Function0) rememberedValue4, startRestartGroup, 3072);
         }
         // A null scope means no restart was registered for this group. Otherwise the restarter
         // calls this function again with the same three callbacks.

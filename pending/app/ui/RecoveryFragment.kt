@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class RecoveryFragment : LockFragment() {
-    private val viewModel: RecoveryViewContent by viewModel()
+    private val viewModel: CopyToClipboardPresenter by viewModel()
 
     override fun isLockable(): Boolean {
         return true
@@ -105,14 +105,14 @@ class RecoveryFragment : LockFragment() {
             // model again.
             val password = arguments?.getString(ARG_PASSWORD)
             if (password != null) {
-                viewModel.setRecoveredPassword(password)
+                viewModel.setDisplayHint(password)
             }
             setContent {
                 val snackbarHostState = remember { SnackbarHostState() }
                 // Read once per composition entry; later changes in the view model are not
                 // reflected here.
-                val recoveredPassword = remember { mutableStateOf(viewModel.recoveredPassword()) }
-                val snackbarEvent = viewModel.snackbarEvent().observeAsState(null)
+                val recoveredPassword = remember { mutableStateOf(viewModel.getDisplayHint()) }
+                val snackbarEvent = viewModel.getDisplayHintLiveData().observeAsState(null)
                 val scrollState = rememberScrollState()
                 AppTheme {
                     ScreenScaffold(
@@ -125,7 +125,7 @@ class RecoveryFragment : LockFragment() {
                         content = {
                             RecoveryViewContent.setBoundsViewOutlineProvider(
                                 recoveredPassword.value,
-                                { viewModel.onPasswordAction() },
+                                { viewModel.copyToClipboard() },
                                 scrollState,
                                 currentComposer,
                                 0,
@@ -135,7 +135,7 @@ class RecoveryFragment : LockFragment() {
                                 // afterwards, so the same message is not shown again.
                                 lifecycleScope.launch {
                                     snackbarHostState.showSnackbar(getString(2132018408))
-                                    viewModel.snackbarEvent().value = null
+                                    viewModel.getDisplayHintLiveData().value = null
                                 }
                             }
                         },

@@ -22,7 +22,7 @@ class ResourceToBooleanCollector<T>(
                 collector.emit(loading)
             }
             is Result2.Failure -> {
-                val failure = Result2.Failure(value.exception)
+                val failure = Result2.Failure<Boolean>(value.exception)
                 collector.emit(failure)
             }
         }

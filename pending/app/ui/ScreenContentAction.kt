@@ -24,6 +24,6 @@ internal class ScreenContentAction(
         )
     )
     // Separately, each ON_RESUME event is forwarded to the presenter's onResume.
-    ObserveLifecycle(LifecycleResumeAction(dashboard))
+    ComposeHelper.LifecycleEventEffect(LifecycleResumeAction(dashboard))
   }
 }

@@ -17,12 +17,12 @@ internal class ScreenContentBuilder(
     // same exit transition.
     AnimatedVisibility(
         visible = status.value,
-        exit = ScreenTransitions.exit(),
+        exit = TweenSpecs.exitTransition(),
         content = ContentInvoker(presenter)
     )
     AnimatedVisibility(
         visible = !status.value,
-        exit = ScreenTransitions.exit(),
+        exit = TweenSpecs.exitTransition(),
         content = ScreenContentBuilderContentComposer(dashboard, user, logo, screen)
     )
   }

@@ -10,7 +10,7 @@ public final class SealedBoxCodec {
 
     static {
         // Runs when the class first initializes, before any method below can call into CipherCore.
-        NativeLoader2.load();
+        VaultSession.NativeLoader.load();
     }
 
     private SealedBoxCodec() {

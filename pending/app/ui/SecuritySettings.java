@@ -269,23 +269,23 @@ public final class SecuritySettings {
             // Flag 48 marks slot 1 (the literal tag) as static, so only the title id is ever
             // compared.
             settingsTitle(2132018446, "settings_view_title_security", $composer2, 48, 0);
-            SettingsComposables settingsComposables = SettingsComposables.setBoundsViewOutlineProvider;
+            SettingsComposables settingsComposables = SettingsComposables.INSTANCE;
             // $default 38 (2 | 4 | 32) makes value, description and modifier take their defaults,
             // so the nulls passed for them are ignored. $dirty >> 6 moves goToRecoveryCodeScreen
             // from slot 6 (bits 19–21) into slot 4 (bits 13–15, mask 0xe000), which is
             // settingsListItem's action slot. 0x180c00 marks slot 3 (actionView) and slot 6 (tag)
             // static.
-            settingsListItem(2132018445, null, null, SettingsComposables.setBoundsViewOutlineProvider(),
+            settingsListItem(2132018445, null, null, SettingsComposables.getRecoveryCodeRow(),
                     goToRecoveryCodeScreen, null, "settings_view_settings_list_item_create_recovery_code", $composer2,
                     $dirty >> 6 & 0xe000 | 0x180c00, 38);
-            SettingsComposables settingsComposables2 = SettingsComposables.setBoundsViewOutlineProvider;
+            SettingsComposables settingsComposables2 = SettingsComposables.INSTANCE;
             // Same layout as the row above. goToMasterPassword sits in slot 7 (bits 22–24), so it
             // is shifted right by 9 to reach slot 4.
-            settingsListItem(2132018444, null, null, SettingsComposables.isCompatVectorFromResourcesEnabled(),
+            settingsListItem(2132018444, null, null, SettingsComposables.getRecoverPasswordRow(),
                     goToMasterPassword, null, "settings_view_settings_list_item_recover_master_password", $composer2,
                     $dirty >> 9 & 0xe000 | 0x180c00, 38);
-            SettingsComposables settingsComposables3 = SettingsComposables.setBoundsViewOutlineProvider;
-            Function2<Composer, Integer, Unit> changeMasterPasswordIcon = SettingsComposables.dispatchDisplayHint();
+            SettingsComposables settingsComposables3 = SettingsComposables.INSTANCE;
+            Function2<Composer, Integer, Unit> changeMasterPasswordIcon = SettingsComposables.getChangePasswordRow();
             int shiftedDirty = $dirty >> 12;
             // goToMasterPasswordRecovery sits in slot 8 (bits 25–27). A shift of 12 lands it on
             // slot 4. This row is labelled "change master password" and calls
@@ -329,9 +329,9 @@ public final class SecuritySettings {
                             new AutoLockTextContent(masterPasswordDialogPasswordError, $dirty)),
                     goToAutoLockSetting, null, "settings_view_settings_list_auto_lock", $composer2,
                     $dirty >> 15 & 0xe000 | 0x180c00, 38);
-            SettingsComposables settingsComposables4 = SettingsComposables.setBoundsViewOutlineProvider;
+            SettingsComposables settingsComposables4 = SettingsComposables.INSTANCE;
             // lockNow is slot 0 of $dirty1 (bits 1–3). Shifting left by 12 moves it to slot 4.
-            settingsListItem(2132018442, null, null, SettingsComposables.cancel(), lockNow, null,
+            settingsListItem(2132018442, null, null, SettingsComposables.getLockNowRow(), lockNow, null,
                     "settings_view_lock_now_list_item", $composer2, $dirty1 << 12 & 0xe000 | 0x180c00, 38);
             // A 28 dp sized element sits between the security rows and the "other items" title.
             FontCache.cancel(IconResources.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion,
@@ -431,7 +431,7 @@ public final class SecuritySettings {
                 // Slot 0 takes isUnlockedWithBiometry ($dirty slot 1 >> 3), and slot 1 takes
                 // goToUseBiometry ($dirty1 slot 2 >> 3). 0x180 marks the test-tagged modifier
                 // static. $default 24 leaves the 4th and 5th parameters at their defaults.
-                LandingHelper.dispatchDisplayHint(this.$isUnlockedWithBiometry, this.$goToUseBiometry,
+                AppSwitchComposable.AppSwitch(this.$isUnlockedWithBiometry, this.$goToUseBiometry,
                         ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "biometric_switch")), false,
                         null, composer, this.$$dirty >> 3 & 0xe | 0x180 | this.$$dirty1 >> 3 & 0x70, 24);
             }
@@ -700,8 +700,8 @@ public final class SecuritySettings {
                 $dirty &= -897;
             }
             $composer2.endDefaults();
-            SettingsComposables settingsComposables = SettingsComposables.setBoundsViewOutlineProvider;
-            Function2<Composer, Integer, Unit> autofillIcon = SettingsComposables.getAbbrMonthDayFormat();
+            SettingsComposables settingsComposables = SettingsComposables.INSTANCE;
+            Function2<Composer, Integer, Unit> autofillIcon = SettingsComposables.getAutofillRow();
             // The switch lambda captures $dirty so it can forward slots 0 and 1 unchanged.
             Function2 autofillSwitch = (Function2) ComposableLambdaFactory.isCompatVectorFromResourcesEnabled($composer2,
                     -979877462, new AutofillSwitchContent(isAutofillWebHintKnown, autofillAppearanceChanged, $dirty));
@@ -768,7 +768,7 @@ public final class SecuritySettings {
                 int dirty = this.$$dirty;
                 // Slots 0 and 1 pass straight through, and 0x180 marks the test-tagged modifier
                 // static. $default 24 leaves the 4th and 5th parameters at their defaults.
-                LandingHelper.dispatchDisplayHint(checked, onCheckedChange, modifier, false, null, composer,
+                AppSwitchComposable.AppSwitch(checked, onCheckedChange, modifier, false, null, composer,
                         dirty & 0xe | 0x180 | dirty & 0x70, 24);
             }
             return Unit.INSTANCE;
@@ -1809,12 +1809,12 @@ public final class SecuritySettings {
                 ButtonColors buttonColors = ButtonStyles.setBoundsViewOutlineProvider(containerColor, contentColor,
                         disabledContainerColor, disabledContentColor, composer, 0);
                 Function0<Unit> onClick = this.$showPermanentData;
-                SettingsComposables settingsComposables = SettingsComposables.setBoundsViewOutlineProvider;
+                SettingsComposables settingsComposables = SettingsComposables.INSTANCE;
                 // showPermanentData's slot 4 moves to slot 0 (>> 12), and 0x30000000 marks the
                 // content lambda in slot 9 static. $default 488 leaves parameters 3, 5, 6, 7 and 8
                 // at their defaults.
                 DialogButton.cancel(onClick, modifier, enabled, null, buttonColors, null, null, null, null,
-                        SettingsComposables.getObbDir(), composer, this.$$changed >> 12 & 0xe | 0x30000000, 488);
+                        SettingsComposables.getMasterPasswordDialog(), composer, this.$$changed >> 12 & 0xe | 0x30000000, 488);
             }
             return Unit.INSTANCE;
         }

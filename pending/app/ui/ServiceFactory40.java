@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class ServiceFactory40 extends LambdaBase implements Function2<Scope, ParametersHolder, ConnectionRefresher> {
+final class ServiceFactory40 extends Lambda<ConnectionRefresher> implements Function2<Scope, ParametersHolder, ConnectionRefresher> {
 
     public static final ServiceFactory40 INSTANCE = new ServiceFactory40();
 

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class ServiceFactory43 extends LambdaBase implements Function2<Scope, ParametersHolder, DisplayHintFlow2> {
+final class ServiceFactory43 extends Lambda<DisplayHintFlow2> implements Function2<Scope, ParametersHolder, DisplayHintFlow2> {
 
     public static final ServiceFactory43 INSTANCE = new ServiceFactory43();
 

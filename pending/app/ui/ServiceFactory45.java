@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class ServiceFactory45 extends LambdaBase implements Function2<Scope, ParametersHolder, ConnectionStarter> {
+final class ServiceFactory45 extends Lambda<ConnectionStarter> implements Function2<Scope, ParametersHolder, ConnectionStarter> {
 
     public static final ServiceFactory45 INSTANCE = new ServiceFactory45();
 

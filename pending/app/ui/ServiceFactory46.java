@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class ServiceFactory46 extends LambdaBase implements Function2<Scope, ParametersHolder, CornerStore> {
+final class ServiceFactory46 extends Lambda<CornerStore> implements Function2<Scope, ParametersHolder, CornerStore> {
 
     public static final ServiceFactory46 INSTANCE = new ServiceFactory46();
 

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class ServiceFactory54 extends LambdaBase implements Function2<Scope, ParametersHolder, InstallRequestFlow> {
+final class ServiceFactory54 extends Lambda<InstallRequestFlow> implements Function2<Scope, ParametersHolder, InstallRequestFlow> {
 
     public static final ServiceFactory54 INSTANCE = new ServiceFactory54();
 

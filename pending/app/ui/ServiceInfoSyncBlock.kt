@@ -1,7 +1,7 @@
 package app.ui
 
-import app.ui.VpnSettings.Key.CACHED_SUBSCRIPTION_SERVICE_INFO
-import app.ui.VpnSettings.Key.PRIVACY_TOKEN_UPDATED
+import app.ui.SettingsStore.PreferenceKeys.CACHED_SUBSCRIPTION_SERVICE_INFO
+import app.ui.SettingsStore.PreferenceKeys.PRIVACY_TOKEN_UPDATED
 import com.telteno.ucf.interfaces.provisioning.VpnServiceInfoData
 import kotlinx.coroutines.flow.FlowCollector
 import java.lang.reflect.Method

@@ -17,8 +17,8 @@ final class SettingsFieldGetter extends nik implements nha {
     @Override
     public Object invoke(Object p1) {
         OfferingDetails offeringDetails = (OfferingDetails) p1;
-        UserSettings offering;
-        if (offeringDetails == null || (offering = offeringDetails.offering) == null) {
+        KeyOffering offering;
+        if (offeringDetails == null || (offering = offeringDetails.keyOffering) == null) {
             return null;
         }
         return offering.enabled;

@@ -331,7 +331,7 @@ public final class SettingsScreenKt {
         // While loading, the function returns early. The replaceable group and the restart group
         // are still closed first so the group stack stays balanced.
         if (state.isLoading()) {
-            LoadingIndicatorKt.LoadingIndicator(null, restartComposer, 0, 1);
+            BackgroundBoxKt.BackgroundBox(null, restartComposer, 0, 1);
             restartComposer.endReplaceableGroup();
             ScopeUpdateScope scope = restartComposer.endRestartGroup();
             if (scope != null) {
@@ -553,15 +553,15 @@ public final class SettingsScreenKt {
         if (changed == 0 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            BannerStyle style = BannerStyle.STANDARD;
+            StatusKind style = StatusKind.REGULAR;
             AppIcons.Status statusIcons = AppIcons.Status.INSTANCE;
             int icon = AppIcons.Status.getInfo();
             String title = bvy.mw_(restartComposer).getString(2132018910);
             String message = bvy.mw_(restartComposer).getString(2132018909);
             String buttonText = bvy.mw_(restartComposer).getString(2132018908);
             // The banner button is given NoOpAction, so pressing it does nothing.
-            BannerAction action = new BannerAction(buttonText, (Function0) NoOpAction.INSTANCE);
-            BannerKt.Banner(style, title, message, "", false, icon, false, null, null, action, restartComposer, 3078, 464);
+            BannerButton action = new BannerButton(buttonText, (Function0) NoOpAction.INSTANCE);
+            AlertDialogs.render(style, title, message, "", false, icon, false, null, null, action, restartComposer, 3078, 464);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
@@ -630,7 +630,7 @@ public final class SettingsScreenKt {
             Function1 onItem, Function1 onInactivityLockType, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-454052638);
         // Only the title's group (bits 1-3) is passed on to the header.
-        SectionHeaderKt.SectionHeader(title, false, null, null, false, "", null, restartComposer,
+        LabeledIconButton.LabeledIconButton(title, false, null, null, false, "", null, restartComposer,
                 changed & 0xe | 0x30180, 90);
         Modifier modifier = Modifier.Companion;
         AppTheme theme = AppTheme.INSTANCE;
@@ -644,7 +644,7 @@ public final class SettingsScreenKt {
         int shapeThemeStable = AppTheme.$stable;
         // The card's content lambda receives the full changed value; SectionItemsContent takes the
         // handler groups from it.
-        ListComponentsKt.Card(cardColor, 0.0F, AppTheme.shapes(restartComposer).card, null,
+        ListItemKt2.ListItemSurface(cardColor, 0.0F, AppTheme.shapes(restartComposer).card, null,
                 (Function3) axi.isCompatVectorFromResourcesEnabled(restartComposer, -2105639718,
                 new SectionItemsContent(items, onItem, onAutofill, onBiometricUnlock, onInactivityLockType, changed)),
                 restartComposer, 24576, 10);

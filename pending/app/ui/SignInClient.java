@@ -23,8 +23,8 @@ public final class SignInClient extends ScopedGmsClient {
         // The default scope is always passed first, before any requested scopes.
         builder.requestScopes(ScopeHelper.defaultScope());
         // An empty requested-scope set adds nothing beyond the default scope.
-        if (!clientSettings.getRequestedScopes().isEmpty()) {
-            for (Scope scope : clientSettings.getRequestedScopes()) {
+        if (!clientSettings.getScopes().isEmpty()) {
+            for (Scope scope : clientSettings.getScopes()) {
                 builder.requestScopes(scope);
             }
         }

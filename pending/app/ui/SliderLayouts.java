@@ -161,7 +161,7 @@ public final class SliderLayouts {
             composer3.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) EmptyKey.INSTANCE;
             // The title slot already sits in the lowest position, so it is passed on unshifted.
-            AvatarImageKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentDefaults.bodyStyle(AppTheme.getTypography(composer3).body), composer3, dirty & 14, 0, 65534);
+            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentDefaults.bodyStyle(AppTheme.getTypography(composer3).body), composer3, dirty & 14, 0, 65534);
             Modifier modifier4 = ModifierChain.fillMaxWidth(Modifier.Companion);
             AppTheme theme = AppTheme.INSTANCE;
             Modifier modifier5 = BorderModifier.padding(modifier4, 0.0f, AppTheme.getDimensions(composer3).spacing, 0.0f, 0.0f, 13);
@@ -204,7 +204,7 @@ public final class SliderLayouts {
             AppTheme theme3 = AppTheme.INSTANCE;
             // Shifting by 3 moves the valueText slot into the first-parameter position that Text
             // reads.
-            AvatarImageKt.Text(valueText, BorderModifier.padding(companionModifier, 0.0f, 0.0f, AppTheme.getDimensions(composer3).spacing, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, (dirty >> 3) & 14, 0, 65532);
+            TextKt.Text(valueText, BorderModifier.padding(companionModifier, 0.0f, 0.0f, AppTheme.getDimensions(composer3).spacing, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, (dirty >> 3) & 14, 0, 65532);
             float sliderValue = floatState.getFloatValue();
             AppTheme theme4 = AppTheme.INSTANCE;
             long thumbColor = AppTheme.getColors(composer3).accent.getMain();
@@ -225,7 +225,7 @@ public final class SliderLayouts {
             AppTheme theme12 = AppTheme.INSTANCE;
             long disabledInactiveTrackColor = AppTheme.getColors(composer3).neutral.getSoft();
             AppTheme theme13 = AppTheme.INSTANCE;
-            AnimationTimings1 timings = new AnimationTimings1(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor, inactiveTickColor, disabledThumbColor, disabledActiveTrackColor, disabledActiveTickColor, disabledInactiveTrackColor, AppTheme.getColors(composer3).neutral.getSoft(), (byte) 0);
+            androidx.compose.material3.SliderColors timings = AnimationTimings1.create(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor, inactiveTickColor, disabledThumbColor, disabledActiveTrackColor, disabledActiveTickColor, disabledInactiveTrackColor, AppTheme.getColors(composer3).neutral.getSoft());
             // The range width is truncated to an int: 4 to 32 gives 28 steps. A range narrower
             // than 1 gives 0.
             int steps = (int) (valueRange.getEndInclusive().floatValue() - valueRange.getStart().floatValue());
@@ -251,7 +251,7 @@ public final class SliderLayouts {
             Modifier companionModifier2 = Modifier.Companion;
             AppTheme theme15 = AppTheme.INSTANCE;
             // Shifting by 6 brings the hint slot into the first-parameter position.
-            AvatarImageKt.Text(hint, BorderModifier.padding(companionModifier2, AppTheme.getDimensions(composer3).spacing, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer3, (dirty >> 6) & 14, 0, 65532);
+            TextKt.Text(hint, BorderModifier.padding(companionModifier2, AppTheme.getDimensions(composer3).spacing, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer3, (dirty >> 6) & 14, 0, 65532);
             // These closes mirror the groups and nodes opened above in reverse order. Adding or
             // removing an open above requires the matching close here.
             composer3.endReplaceableGroup();

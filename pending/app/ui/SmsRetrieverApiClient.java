@@ -49,7 +49,7 @@ public final class SmsRetrieverApiClient extends ScopedGmsClient {
       return true;
    }
 
-   public SmsRetrieverApiClient(Context context, Looper looper, ClientConfig clientSettings, LifecycleListener LifecycleListener, ConnectionFailedListener ConnectionFailedListener) {
+   public SmsRetrieverApiClient(Context context, Looper looper, ClientSettings clientSettings, LifecycleListener LifecycleListener, ConnectionFailedListener ConnectionFailedListener) {
       super(context, looper, 126, clientSettings, LifecycleListener, ConnectionFailedListener);
    }
 }

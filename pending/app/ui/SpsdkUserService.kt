@@ -66,7 +66,7 @@ class SpsdkUserService(private val webViewClient: AssetWebViewClient) : VaultSer
     LocalStorage.get(webViewClient.hostView.context).edit().clear().commit()
     LocalStorage.save(webViewClient.hostView.context, "logintoken", token)
 
-    LockScreen.dismiss(webViewClient.hostView.context)
+    KeyValueDatabase.Companion.deleteAll(webViewClient.hostView.context)
   }
 
   override suspend fun validateRecoveryKey(key: String): Boolean =

@@ -3,12 +3,12 @@ package app.ui;
 import com.google.android.gms.common.api.Status;
 
 final class StatusCallbackImpl extends StatusResultStub {
-   final TaskCompleter completer;
+   final TaskCompletionSource completer;
 
    /**
     * The client argument is not stored, and only the completer is kept.
     */
-   StatusCallbackImpl(SmsRetrieverClient client, TaskCompleter completer) {
+   StatusCallbackImpl(SmsRetrieverClient client, TaskCompletionSource completer) {
       this.completer = completer;
    }
 

@@ -144,7 +144,7 @@ internal class SubscriptionFragment : PersonalDataCleanupFragment() {
                     SwipeRefresh(
                         state = rememberSwipeRefreshState(isRefreshing),
                         onRefresh = {
-                            subscriptionViewModel.refresh(true)
+                            subscriptionViewModel.navConfig(true)
                             analyticsReporter.trackEvent("subscription_view", "pull_to_refresh_action", null, false)
                         },
                         indicator = { state, refreshTrigger ->

@@ -151,7 +151,7 @@ public final class SubscriptionScreenKt {
                         if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
                             innerComposer.skipToGroupEnd();
                         } else {
-                            SectionCards.CardColumn(0L, cgh.setBoundsViewOutlineProvider(0.0F), 0.0F, null,
+                            ListItemKt2.card(0L, cgh.setBoundsViewOutlineProvider(0.0F), 0.0F, null,
                                     (Function3) axi.isCompatVectorFromResourcesEnabled(innerComposer, -1668384393,
                                     new ActionRowSlots(showLicenses, licensesModel, dirty, showRemaining,
                                     remainingModel, showBanner, bannerModel)), innerComposer, 24624, 13);
@@ -162,7 +162,7 @@ public final class SubscriptionScreenKt {
                 // The content lambda gets the null-checked logo flags rather than the raw ones. It
                 // also gets dirtyAll rather than changed, so ActionRowSlots can cut the model
                 // slots out of it.
-                SectionCards.SectionCard("TODO", false, title, null, false, bel.initAutofill(), null, null,
+                ListItemKt2.ListItem("TODO", false, title, null, false, bel.initAutofill(), null, null,
                         (Function3) axi.isCompatVectorFromResourcesEnabled(restartComposer, -1565320593,
                         new ActionRowContent(showLicensesLogo, licensesModel, dirtyAll, showRemainingLogo,
                         remainingModel, showBanner, bannerModel)), restartComposer, 100859910, 218);
@@ -647,7 +647,7 @@ public final class SubscriptionScreenKt {
         } else {
             link = null;
         }
-        AlertDialogs.StatusBanner(level, null, message, "subscription_status_banner", loading, null, link, false, null,
+        AlertDialogs.alertDialogLink(AlertDialogs.kindOf(level), null, message, "subscription_status_banner", loading, null, link, false, null,
                 button, null, restartComposer, 3120, 0, 1440);
         ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
@@ -741,14 +741,14 @@ public final class SubscriptionScreenKt {
                         if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
                             innerComposer.skipToGroupEnd();
                         } else {
-                            SectionCards.CardColumn(0L, 0.0F, 0.0F, null,
+                            ListItemKt2.card(0L, 0.0F, 0.0F, null,
                                     (Function3) axi.isCompatVectorFromResourcesEnabled(innerComposer, 94240502,
                                     new LicensesRemainingContent(used, total)), innerComposer, 24576, 15);
                         }
                         return ncu.dispatchDisplayHint;
                     }
                 }
-                SectionCards.SectionCard("subscription_view_about_your_account", false,
+                ListItemKt2.ListItem("subscription_view_about_your_account", false,
                         bvy.mw_(restartComposer).getString(2132020164), null, false, 0L, null, null,
                         (Function3) axi.isCompatVectorFromResourcesEnabled(restartComposer, -466999042,
                         new LicensesRemainingCardContent(used, total)), restartComposer, 100663302, 250);
@@ -838,7 +838,7 @@ public final class SubscriptionScreenKt {
     public static final void ProductCardsList(List<PersonInfo> people, Composer composer, int changed) {
         nih.isCompatVectorFromResourcesEnabled(people, "");
         Composer restartComposer = composer.startRestartGroup(-215381112);
-        LabeledIconButton.SectionTitle(bvy.mw_(restartComposer).getString(2132020260), false, null, null, false,
+        LabeledIconButton.LabeledIconButton(bvy.mw_(restartComposer).getString(2132020260), false, null, null, false,
                 "TODO", null, restartComposer, 196992, 90);
         // At most the first three people are shown
         Iterable<Integer> indices = (Iterable) new nkj(1, Math.min(3, people.size()));

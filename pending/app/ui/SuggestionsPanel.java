@@ -42,9 +42,9 @@ public final class SuggestionsPanel {
                     if ((intValue & 0x51) == 16 && composer1.getSkipping()) {
                         composer1.skipToGroupEnd();
                     } else {
-                        // One row per suggestion, in list order, titled by item.title.
+                        // One card per suggestion, in list order; a click on it runs item.onClick.
                         for (SystemAdvisorSuggestionsListItem item : items) {
-                            ListItemKt2.listItem(0L, 0.0F, 0.0F, item.title, (Function3) axi.isCompatVectorFromResourcesEnabled(composer1, -1024296590, new PasscodeSuggestion(item)), composer1, 24576, 7);
+                            ListItemKt2.card(0L, 0.0F, 0.0F, item.onClick, (Function3) axi.isCompatVectorFromResourcesEnabled(composer1, -1024296590, new PasscodeSuggestion(item)), composer1, 24576, 7);
                         }
                     }
                     return ncu.dispatchDisplayHint;

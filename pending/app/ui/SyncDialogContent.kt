@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -11,5 +12,5 @@ fun SyncDialogContent(scope: ComposeScope, isSyncIncomplete: Boolean) {
     val stringRes = if (isSyncIncomplete) 2132018255 else 2132018297
     val string = LocalContext.current.getString(stringRes)
     // The test tag is the same for both texts.
-    DialogHelper.show(string, Modifier.testTag("connect_devices_sync_incomplete_dialog_dismiss_text"))
+    Text(string, Modifier.testTag("connect_devices_sync_incomplete_dialog_dismiss_text"))
 }

@@ -223,7 +223,7 @@ final class TaskServiceRegistrar extends nik implements nha {
             bindingSet.getEagerInstances().add(singleFactory11);
         }
         new KoinDefinition(bindingSet, binding11);
-        nhk creator12 = (nhk) StateMachineFactory.INSTANCE;
+        Function2 creator12 = (Function2) HgwFactory.INSTANCE;
         pfc.aux bindingFactoryOptions12 = pfc.isCompatVectorFromResourcesEnabled;
         Qualifier scope12 = (Qualifier) pfc.cancel();
         Kind bindingKind12 = Kind.Singleton;

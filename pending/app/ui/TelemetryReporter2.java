@@ -146,7 +146,7 @@ final class TelemetryReporter2
         ServiceClient serviceclient = (ServiceClient)apiconnectionmanager2.getApiClient();
         // Timing stays off if it was off at creation, even if it is enabled now.
         boolean flag = startWallMillis > 0L;
-        int requestSize = serviceclient.getRequestSize();
+        int requestSize = serviceclient.getClientId();
         int version;
         int periodMillis;
         int maxInvocations;

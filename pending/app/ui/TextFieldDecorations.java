@@ -690,7 +690,7 @@ public final class TextFieldDecorations {
                         int flags = this.flags;
                         // checked moves from bits 4-6 to 1-3, and onCheckedChange from bits 25-27
                         // to 4-6. The 16 marks the fifth toggle argument, the null, as omitted.
-                        ToggleDefaults.toggle(checked, onCheckedChange, switchModifier, enabled, null, composer,
+                        AppSwitchComposable.AppSwitch(checked, onCheckedChange, switchModifier, enabled, null, composer,
                                 flags >> 3 & 0xe | flags >> 21 & 0x70, 16);
                     }
                     return Unit2.INSTANCE;

@@ -695,7 +695,7 @@ public final class TextFieldKt2 {
             startRestartGroup.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) st.dispatchDisplayHint;
             TokenProvider tokenProvider6 = TokenProvider.INSTANCE;
-            TextStyle inputStyle = byq.setBoundsViewOutlineProvider(TypeTokens.toTextStyle(TokenProvider.textStyles(startRestartGroup).bodyStyle), inputTextColor(statusKind2, startRestartGroup), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214);
+            TextStyle inputStyle = byq.setBoundsViewOutlineProvider(TokenProvider.textStyles(startRestartGroup).bodyStyle, inputTextColor(statusKind2, startRestartGroup), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214);
             cdz transformation;
             // A caller-supplied transformation always wins, even for PASSWORD, so it disables
             // masking. Without one, an unrevealed PASSWORD gets a new cdl and every other case

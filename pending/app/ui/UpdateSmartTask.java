@@ -20,7 +20,7 @@ public final class UpdateSmartTask extends SmartTaskSession {
         sendInstall().isCompatVectorFromResourcesEnabled(new TextData(2132020056, null, Collections.singletonList(2132020036), 2));
         getEndX().isCompatVectorFromResourcesEnabled(Integer.valueOf(2132020039));
         isLayoutRequested().isCompatVectorFromResourcesEnabled(NoOpCallbackA.getAbbrMonthDayFormat);
-        getRowCount().isCompatVectorFromResourcesEnabled(BrowserState.VpnMultiLocation);
+        contentTypeFlow().setValue(ContentType.VpnMultiLocation);
         ApplicationExitInfo().isCompatVectorFromResourcesEnabled(Boolean.TRUE);
         setViewTopMarginAndGravity().isCompatVectorFromResourcesEnabled(new TextData(2132020056, null, Collections.singletonList("2022-12-24"), 2));
         setMaxEms().isCompatVectorFromResourcesEnabled(new TextData(2132020054, null, (List) null, 6));

@@ -1,9 +1,12 @@
 package app.ui;
 
+import androidx.compose.ui.draw.DrawModifier;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+
 /**
- * Adapts ActionCallback to EventSink by forwarding every event unchanged.
+ * The draw modifier of an indication: hands every draw scope unchanged to its ActionCallback.
  */
-final class WidgetCallbackBridge implements EventSink
+final class WidgetCallbackBridge implements DrawModifier
 {
 
     private final ActionCallback callback;
@@ -14,8 +17,8 @@ final class WidgetCallbackBridge implements EventSink
     }
 
     @Override
-    public final void onEvent(UiEvent bhi1)
+    public final void draw(ContentDrawScope bhi1)
     {
-        callback.handle(bhi1);
+        callback.onAction(bhi1);
     }
 }

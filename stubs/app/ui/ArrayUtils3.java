@@ -17,4 +17,13 @@ public final class ArrayUtils3 {
 
     /** filterNotNullTo under the name PrivacySettingsKt calls (its listOfNotNull: an item slot may hold null). */
     public static <C extends Collection<? super T>, T> C isCompatVectorFromResourcesEnabled(T[] array, C destination) { return addAll(array, destination); }
+
+    /**
+     * ArraysKt.copyOfRangeToIndexCheck, the check copyOfRange makes before copying
+     * (IndexOutOfBoundsException when toIndex is past size).
+     */
+    public static void checkRangeEnd(int toIndex, int size) { ArraysKt.copyOfRangeToIndexCheck(toIndex, size); }
+
+    /** checkRangeEnd under the name OfflineUserStore calls before its copyOfRange from 0. */
+    public static void checkLength(int toIndex, int size) { checkRangeEnd(toIndex, size); }
 }

@@ -10,7 +10,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.Executor;
+import java.util.function.BooleanSupplier;
 import java.util.function.Function;
+
+import android.os.Looper;
 
 import androidx.work.Data;
 import androidx.work.WorkerFactory;
@@ -32,6 +35,7 @@ import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.registry.ScopeRegistry;
+import org.robolectric.Shadows;
 
 // Test helpers. The app's own Application (com.telteno.engine.App), which starts Koin with the
 // app's modules, does not compile yet (README, pending/): startKoin binds the given instances as
@@ -68,6 +72,14 @@ public final class Fakes {
                     null, (scope, parameters) -> instance, Kind.Singleton, List.of())));
         }
         return module;
+    }
+
+    // Runs the main looper until condition holds, waiting up to 5 s for work on other threads.
+    public static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     public static void stopKoin() {

@@ -13,4 +13,6 @@ public interface AdapterListener
     void reset();
     MutableStateFlow<Boolean> getEnabledState();
     void setTitle(String title);
+    /** Told the stored push token on a new install (ClientSyncManager, when notifications are on). */
+    void onPushToken(String pushToken);
 }

@@ -10,7 +10,11 @@
 package app.ui
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.res.vectorResource
 
 object AppIcons {
@@ -83,9 +87,25 @@ object AppIcons {
         }
     }
 
-    /** VpnRetryFragment's error icon (its ImageVector getter is not written: see the notes). */
+    /** VpnRetryFragment's error icon. */
     object Alerts {
-        object ErrorIcon
+        object ErrorIcon {
+            /**
+             * Placeholder art (no file holds the error icon's vector): one solid 24dp square, built in
+             * code because the getter takes no Composer to load a drawable.
+             */
+            @JvmStatic val imageVector: ImageVector by lazy {
+                ImageVector.Builder("AppIcons.Alerts.ErrorIcon", 24.dp, 24.dp, 24f, 24f)
+                    .path(fill = SolidColor(Color(0xFFD81B60))) {
+                        moveTo(0f, 0f)
+                        horizontalLineTo(24f)
+                        verticalLineTo(24f)
+                        horizontalLineTo(0f)
+                        close()
+                    }
+                    .build()
+            }
+        }
     }
 
     object Navigation {

@@ -25,7 +25,8 @@ import org.koin.dsl.ModuleDSLKt;
  * no other module declares. ConnectionStateHandler is the stored Safe Wi-Fi settings
  * (SafeWiFiSettings, one instance, as observers share its state); SessionListener is the Wi-Fi
  * settings launcher that UnsafeWifiTask's dialog actions call. DataSource, also looked up and
- * declared nowhere, is not bound: no class implements it.
+ * declared nowhere, is the stand-in PlatformWifiDataSource (stubs/), one instance, as its readers share
+ * its state.
  */
 public final class AppModules {
     private static final List<Module> modules = Collections.singletonList(ModuleDSLKt.module(false, module -> {
@@ -44,6 +45,12 @@ public final class AppModules {
         FactoryInstanceFactory<SessionListener> launcherBinding = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SessionListener.class), null, launcher, Kind.Factory, CollectionsKt.emptyList()));
         module.indexPrimaryType(launcherBinding);
         new KoinDefinition<>(module, launcherBinding);
+        Function2<Scope, ParametersHolder, DataSource> dataSource = (scope, params) -> new PlatformWifiDataSource(
+                (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null),
+                () -> (ConnectionStateHandler) scope.get(Reflection.getOrCreateKotlinClass(ConnectionStateHandler.class), null, null));
+        SingleInstanceFactory<DataSource> dataSourceBinding = new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DataSource.class), null, dataSource, Kind.Singleton, CollectionsKt.emptyList()));
+        module.indexPrimaryType(dataSourceBinding);
+        new KoinDefinition<>(module, dataSourceBinding);
         return Unit.INSTANCE;
     }));
 

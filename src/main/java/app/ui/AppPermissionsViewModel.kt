@@ -5,7 +5,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.mutableStateOf as stateOf
+import kotlinx.coroutines.flow.MutableStateFlow as stateOf
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewModelScope
@@ -22,9 +22,9 @@ class AppPermissionsViewModel(
      * Placeholder until the first detail arrives. Only emitted states reach the status check
      * below, so this initial status never triggers the listener.
      */
-    private val detailState = stateOf(AppPermissionsDetail("", "", null, emptySet(), 0))
-    private val iconResIds = stateOf<Map<String, Int>>(emptyMap())
-    private val labelResIds = stateOf<Map<String, Int>>(emptyMap())
+    val detailState = stateOf(AppPermissionsDetail("", "", null, emptySet(), 0))
+    val iconResIds = stateOf<Map<String, Int>>(emptyMap())
+    val labelResIds = stateOf<Map<String, Int>>(emptyMap())
 
     fun loadLabels() {
         (permissionGroupLoader.load(Unit) as Result2<Map<String, Int>>)
@@ -37,7 +37,7 @@ class AppPermissionsViewModel(
     }
 
     @Composable
-    private fun buildItems(
+    fun buildItems(
             detail: AppPermissionsDetail?,
             iconIds: Map<String, Int>,
             labelIds: Map<String, Int>

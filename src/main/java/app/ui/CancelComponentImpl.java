@@ -893,4 +893,16 @@ public final class CancelComponentImpl implements PushInbox {
     public void setSecondaryValue(String value) {
         putString("secondary_value", value);
     }
+
+    /** No file of the app stores a push token in the inbox: null until one is stored. */
+    @Override
+    public String getPushToken() {
+        return prefs.getString("push_token", null);
+    }
+
+    /** No file of the app stores this id in the inbox: null until one is stored. */
+    @Override
+    public String getPushId() {
+        return prefs.getString("push_id", null);
+    }
 }

@@ -4,5 +4,5 @@ package app.ui;
  * Single-method interface, so a caller can supply it as a lambda.
  */
 public interface CompletionListener {
-  void onComplete();
+  void observe();
 }

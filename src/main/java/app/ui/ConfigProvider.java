@@ -276,4 +276,9 @@ public final class ConfigProvider implements SettingsAccessor {
     public String getValue() {
         throw refuse("getValue");
     }
+
+    @Override
+    public boolean isDisabled() {
+        throw refuse("isDisabled");
+    }
 }

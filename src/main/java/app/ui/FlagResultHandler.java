@@ -12,7 +12,7 @@ final class FlagResultHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        Result result = (Result) value;
+        Result2 result = (Result2) value;
         Intrinsics.checkNotNull(result);
         // Success goes to a new FlagValueHandler sharing the same refs, errors are rethrown and
         // loading is ignored. A null result fails checkNotNull first.

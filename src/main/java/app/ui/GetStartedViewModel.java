@@ -55,7 +55,7 @@ public final class GetStartedViewModel extends ViewModel {
 
             @Override
             public final Object invoke(Object value) {
-                Result result = (Result) value;
+                Result2 result = (Result2) value;
                 nih.dispatchDisplayHint(result);
                 ResultKt.fold(result, new GetStartedViewModel$4$4(viewModel),
                         GetStartedViewModel$4$3.INSTANCE, GetStartedViewModel$4$2.INSTANCE);

@@ -102,6 +102,9 @@ data class KeyEntry(@JvmField val credential: KeyEntryPrimitive) {
         @JvmField
         val iconRes: Int? = resId
 
+        /** The style's own colour (IconCustomizationState.setStyle keeps the earlier colour when null); no style's colour is in the code. */
+        val color: Color? @JvmName("getColor") get() = null
+
         object IconStyleLookup {
             @JvmStatic
             fun find(style: String?): EntryChange? = EntryChange.entries.firstOrNull { it.name == style }

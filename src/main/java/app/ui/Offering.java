@@ -8,6 +8,8 @@ public final class Offering {
     public final boolean value;
     /** offered under the name OfferingFlagMapper (browsing protection's offering) reads it by. */
     public final boolean enabled;
+    /** offered under the name ResultChecker reads it by (compared with TRUE). */
+    public final boolean identifier;
 
     /**
      * The byte is ignored; the result is not offered.
@@ -21,6 +23,7 @@ public final class Offering {
         this.active = z;
         this.value = z;
         this.enabled = z;
+        this.identifier = z;
     }
 
     public Offering() {

@@ -36,6 +36,8 @@ public final class OfferingDetails {
     public final Offering primaryRestriction;
     public final Offering secondaryRestriction;
     public final Offering childRestriction;
+    /** vault under the name ResultChecker reads (registered with the vault's ProductFlowSource and BreachSubscriber in PairBinder). */
+    public final Offering offering;
 
     /**
      * The byte is ignored; every feature gets its own default instance built from its byte
@@ -86,6 +88,7 @@ public final class OfferingDetails {
         this.primaryRestriction = browsingProtection;
         this.secondaryRestriction = bankingProtection;
         this.childRestriction = familyRules;
+        this.offering = vault;
     }
 
     /**

@@ -5,7 +5,13 @@ public interface PatternSource extends Notifiable {
     /**
      * Exposes two patterns alongside one flag that covers both.
      */
-    String getShortPattern();
-    String getAbbrMonthDayPattern();
-    boolean isPatternValid();
+    String getClientUuid();
+    String getClientPassword();
+    boolean hasCredentials();
+
+    /** Forgets both stored values (CredentialStore, the one implementation). */
+    void clearCredentials();
+
+    /** The reset that SessionResetter and ScanResultStore run on their list: forgets the credentials. */
+    default void notifyUpdate() { clearCredentials(); }
 }

@@ -263,6 +263,10 @@ public abstract class PersonalDataCleanupFragment extends BaseFragment {
         return false;
     }
 
+    /** Two more screen hooks PermissionFragment overrides (to true); false like the three above. */
+    public boolean cancel() { return false; }
+    public boolean setTopLeftCorner() { return false; }
+
     /** False on a screen that presents no modal. */
     public boolean isModalPresented() {
         return true;

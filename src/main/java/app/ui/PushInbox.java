@@ -372,4 +372,11 @@ public abstract interface PushInbox
   void setPrimaryValue(String value);
   String getSecondaryValue();
   void setSecondaryValue(String value);
+  /**
+   * The stored push token ClientSyncManager hands to the key feature's AdapterListener
+   * (onPushToken) on a new install when notifications are on; null when none is stored.
+   */
+  String getPushToken();
+  /** The stored id ServiceFactory31 hands DisStatusReporter as its safe operator (null or blank: none yet). */
+  String getPushId();
 }

@@ -87,4 +87,6 @@ public interface SettingsAccessor {
     String getKey();
     String getValue();
     boolean isPremiumEnabled();
+    /** The settings flag ResultChecker requires, with the vault offering, before the password manager's onboarding is held back. */
+    boolean isDisabled();
 }

@@ -90,6 +90,12 @@ class SettingsViewModel(
         }
     }
 
+    /** LockNowJob's work (SettingsScreenKt: the lock-now row). */
+    suspend fun lockNow() = collectAuthOutcomes()
+
+    /** DisableBiometricJob's work (SettingsScreenKt: the biometric switch turned off). */
+    suspend fun disableBiometric() = collectSessions()
+
     private suspend fun collectAuthOutcomes() {
         drawableRequestHandler.execute(Unit).collect { authOutcome ->
             when (authOutcome) {

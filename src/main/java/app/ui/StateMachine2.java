@@ -22,22 +22,39 @@ public interface StateMachine2
         return true;
     }
 
-    int currentState();
-    boolean isRunning();
-    boolean isPaused();
-    void start();
-    boolean isReady();
-    boolean canTransition();
-    void reset();
-
+    /** The members below are NetworkStateChecker's (the one class built for this type: TaskServiceRegistrar's HgwFactory); the callers' names hand on to them. */
+    int getConnectionType();
+    boolean isFlagSet();
+    boolean hasValidTransport();
+    void lockFlag();
     /** Whether the active network is connected (PairConverter, the network-state use cases). */
     boolean isConnected();
-
     /** Whether the active network is metered (PairConverter). */
     boolean isMetered();
+    void resetFlag();
+    void resetState();
 
-    /** Whether the active network is a mobile (cellular) one (ScanManager: scans on mobile data only when allowed). */
-    boolean isMobile();
+    /** The first commit's four boolean names: each stands for one of the four boolean members above, but which is not shown and no file calls them, so they refuse. */
+    default boolean isRunning() { throw new UnsupportedOperationException(); }
+    default boolean isPaused() { throw new UnsupportedOperationException(); }
+    default boolean isReady() { throw new UnsupportedOperationException(); }
+    default boolean canTransition() { throw new UnsupportedOperationException(); }
+
+    /** getConnectionType (0 none, 1 connected, 4 roaming) under the name IntegerCountHandler reads. */
+    default int currentState() { return getConnectionType(); }
+
+    /** lockFlag under the name ProtectionController2 calls when protection is enabled. */
+    default void start() { lockFlag(); }
+
+    /** resetFlag under the name ProtectionController2 calls when protection is disabled. */
+    default void reset() { resetFlag(); }
+
+    /** resetState (the flag and the stored client id) as the session reset (SessionResetter's notifyUpdate). */
+    @Override
+    default void notifyUpdate() { resetState(); }
+
+    /** Whether the active network is a mobile (cellular) one (ScanManager: scans on mobile data only when allowed): hasValidTransport. */
+    default boolean isMobile() { return hasValidTransport(); }
 
     /** The active network's state (NetworkStateChangeReceiver hands it to its visitor), read as PairConverter reads it. */
     default NetworkState getNetworkState() { return new NetworkState(isConnected(), isMetered()); }

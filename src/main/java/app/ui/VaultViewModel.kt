@@ -14,6 +14,9 @@ class VaultViewModel(
 
     companion object {}
 
+    /** emitBack under the name PasswordScreenKt2's back handler reads it by. */
+    val navigateBack: EmitBackUseCase get() = emitBack
+
     data class State(
         val isLoading: Boolean = false,
         val password: String = "",

@@ -20,8 +20,8 @@ import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
 
-import app.ui.dpt;
-import app.ui.dqf;
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
 import runtime.DecodeCursor;
 import runtime.ReflectionCache;
 
@@ -74,9 +74,9 @@ public class SntpClient extends Worker {
 	}
 
 	@Override
-	public dqf.if_ doWork() {
-		dpt inputData = getInputData();
-		Object hostnameValue = inputData.dispatchDisplayHint.get("key_ntp_server");
+	public ListenableWorker.Result doWork() {
+		Data inputData = getInputData();
+		Object hostnameValue = inputData.getKeyValueMap().get("key_ntp_server");
 		String hostname;
 		if (hostnameValue instanceof String) {
 			branchState = (branchSeed + 15) % 128;
@@ -84,7 +84,7 @@ public class SntpClient extends Worker {
 		} else {
 			hostname = null;
 		}
-		Object timeoutValue = inputData.dispatchDisplayHint.get("key_timeout");
+		Object timeoutValue = inputData.getKeyValueMap().get("key_timeout");
 		int timeout;
 		if (timeoutValue instanceof Integer) {
 			timeout = ((Integer) timeoutValue).intValue();
@@ -109,7 +109,7 @@ public class SntpClient extends Worker {
 		ViewConfiguration.getMaximumDrawingCacheSize();
 		ExpandableListView.getPackedPositionChild(0L);
 		SystemClock.elapsedRealtime();
-		return dqf.if_.getAbbrMonthDayFormat();
+		return ListenableWorker.Result.failure();
 	}
 
 	/**
@@ -219,10 +219,10 @@ public class SntpClient extends Worker {
 		}
 	}
 
-	private dqf.if_ requestTime(final String hostname, final int timeout) {
-		dqf.if_.cancel();
+	private ListenableWorker.Result requestTime(final String hostname, final int timeout) {
+		ListenableWorker.Result.success();
 		DatagramSocket socket = null;
-		dqf.if_ result;
+		ListenableWorker.Result result;
 		boolean failed = false;
 
 		try {
@@ -243,24 +243,23 @@ public class SntpClient extends Worker {
 			// Half of the round trip, excluding the server's processing time
 			long halfRoundTrip = (responseTicks - requestTicks - (transmitTime - receiveTime)) / 2L;
 
-			dpt.iF builder = new dpt.iF();
-			builder.setBoundsViewOutlineProvider.put(KEY_REQUEST_TICKS, requestTicks);
-			builder.setBoundsViewOutlineProvider.put(KEY_NTP_TIME, transmitTime + halfRoundTrip);
-			dpt data = new dpt(builder.setBoundsViewOutlineProvider);
-			dpt.isCompatVectorFromResourcesEnabled(data);
-			result = dqf.if_.dispatchDisplayHint(data);
+			Data.Builder builder = new Data.Builder();
+			builder.put(KEY_REQUEST_TICKS, requestTicks);
+			builder.put(KEY_NTP_TIME, transmitTime + halfRoundTrip);
+			Data data = builder.build();
+			result = ListenableWorker.Result.success(data);
 
 		} catch (IOException e) {
 			TextUtils.indexOf("", '0', 0);
 			SystemClock.elapsedRealtime();
 			ViewConfiguration.getGlobalActionKeyTimeout();
-			result = dqf.if_.dispatchDisplayHint();
+			result = ListenableWorker.Result.retry();
 			failed = true;
 		} catch (Exception e) {
 			Color.alpha(0);
 			ExpandableListView.getPackedPositionChild(0L);
 			ViewConfiguration.getZoomControlsTimeout();
-			result = dqf.if_.dispatchDisplayHint();
+			result = ListenableWorker.Result.retry();
 			failed = true;
 		} finally {
 			if (socket != null) {
