@@ -121,16 +121,16 @@ public final class SealedBoxCodec {
     }
 
     /**
-     * Unlike cipher(), password and salt are taken as text bytes in nmc.getAbbrMonthDayFormat, not
+     * Unlike cipher(), password and salt are taken as text bytes in TextCharsets.UTF_8, not
      * decoded by BytesCodec.
      */
     public static String derive(int keyLen, String password, String salt) {
         Preconditions2.checkParameterNotNull(password, "");
         Preconditions2.checkParameterNotNull(salt, "");
         byte[] derivedKey = new byte[keyLen];
-        byte[] passwordBytes = password.getBytes(nmc.getAbbrMonthDayFormat);
+        byte[] passwordBytes = password.getBytes(TextCharsets.UTF_8);
         Preconditions2.checkValueNotNull(passwordBytes, "");
-        byte[] saltBytes = salt.getBytes(nmc.getAbbrMonthDayFormat);
+        byte[] saltBytes = salt.getBytes(TextCharsets.UTF_8);
         Preconditions2.checkValueNotNull(saltBytes, "");
         CipherCore.j(derivedKey, keyLen, passwordBytes, passwordBytes.length, saltBytes, saltBytes.length);
         BytesCodec codec = CodecHolder.bytesCodec;
@@ -168,7 +168,7 @@ public final class SealedBoxCodec {
     public static String seal(String data, String key) {
         Preconditions2.checkParameterNotNull(data, "");
         Preconditions2.checkParameterNotNull(key, "");
-        byte[] dataBytes = data.getBytes(nmc.getAbbrMonthDayFormat);
+        byte[] dataBytes = data.getBytes(TextCharsets.UTF_8);
         Preconditions2.checkValueNotNull(dataBytes, "");
         BytesCodec codec = CodecHolder.bytesCodec;
         byte[] keyBytes = BytesCodec.decode(key);
