@@ -3,7 +3,7 @@ import kotlin.Unit;
 import androidx.lifecycle.LiveData;
 import kotlin.jvm.functions.Function1;
 
-final class ApplyStatusAction extends LambdaBase implements Function1<StateEvent, Unit> {
+final class ApplyStatusAction extends Lambda<Unit> implements Function1<StateEvent, Unit> {
     private BlockStatusStore blockStatusStore;
     private GroupLoader groupLoader;
 

@@ -270,7 +270,7 @@ public final class AuthScreens {
             String s3 = s2 + "_spinner";
             // Default mask 2 applies the default to argument 1, so the 0.0F passed there is
             // ignored.
-            AnimationUtils.createSpinner(spinnerModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, s3)), 0.0F, composer, 0, 2);
+            PaddedBox.PaddedBox(spinnerModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, s3)), 0.0F, composer, 0, 2);
             SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer);
             composer.endNode();
         } else {
@@ -608,7 +608,7 @@ public final class AuthScreens {
                 s3 = "";
             }
             String title = ContextUtils.getResources(composer).getString(2132019040);
-            ErrorKind kind = ErrorKind.UnknownError;
+            ContentType kind = ContentType.UnknownError;
             String message = ContextUtils.getResources(composer).getString(2132017215);
             String primaryButtonText = ContextUtils.getResources(composer).getString(2132017365);
             String secondaryButtonText = ContextUtils.getResources(composer).getString(2132017341);
@@ -685,7 +685,7 @@ public final class AuthScreens {
             }
             // 24576 is 3 << 13, which marks the constant kind (argument 4) as static. 8416 (32 +
             // 64 + 128 + 8192) applies the defaults to the nulls at arguments 5, 6, 7 and 13.
-            ErrorDialogs.ErrorDialog(title, message, primaryButtonText, secondaryButtonText, kind, null, null, null,
+            PanelComposables.AlertDialog(title, message, primaryButtonText, secondaryButtonText, kind, null, null, null,
                     titleTag, descriptionTag, primaryButtonTag, secondaryButtonTag, illustrationTag, null,
                     dismissAction, retryAction, (Function0) value3, composer, 24576, 0, 8416);
             s2 = s3;

@@ -14,7 +14,7 @@ import app.ui.ala;
 import app.ui.alx;
 import app.ui.ams;
 import app.ui.amr;
-import app.ui.amt;
+import androidx.compose.material3.RadioButtonColors;
 import app.ui.aog;
 import app.ui.atl;
 import app.ui.auk;
@@ -188,25 +188,25 @@ final class AutoLockOptionsContent extends Lambda implements Function2 {
                 bel.IF colorCompanion2 = bel.isCompatVectorFromResourcesEnabled;
                 long disabledUnselectedColor = bel.setTopLeftCorner();
                 alx materialTheme = alx.cancel;
-                amt defaultColors = amr.dispatchDisplayHint(alx.getAbbrMonthDayFormat(composer));
+                RadioButtonColors defaultColors = amr.dispatchDisplayHint(alx.getAbbrMonthDayFormat(composer));
                 // Unspecified colors fall back to the theme defaults
                 bel.IF colorCompanion3 = bel.isCompatVectorFromResourcesEnabled;
                 if (selectedColor == bel.setTopLeftCorner()) {
-                    selectedColor = defaultColors.getAbbrMonthDayFormat;
+                    selectedColor = RadioButtonColorsJoin.selectedColor(defaultColors);
                 }
                 bel.IF colorCompanion4 = bel.isCompatVectorFromResourcesEnabled;
                 if (unselectedColor == bel.setTopLeftCorner()) {
-                    unselectedColor = defaultColors.dispatchDisplayHint;
+                    unselectedColor = RadioButtonColorsJoin.unselectedColor(defaultColors);
                 }
                 bel.IF colorCompanion5 = bel.isCompatVectorFromResourcesEnabled;
                 if (disabledSelectedColor == bel.setTopLeftCorner()) {
-                    disabledSelectedColor = defaultColors.isCompatVectorFromResourcesEnabled;
+                    disabledSelectedColor = RadioButtonColorsJoin.disabledSelectedColor(defaultColors);
                 }
                 bel.IF colorCompanion6 = bel.isCompatVectorFromResourcesEnabled;
                 if (disabledUnselectedColor == bel.setTopLeftCorner()) {
-                    disabledUnselectedColor = defaultColors.cancel;
+                    disabledUnselectedColor = RadioButtonColorsJoin.disabledUnselectedColor(defaultColors);
                 }
-                amt radioColors = new amt(selectedColor, unselectedColor, disabledSelectedColor, disabledUnselectedColor, (byte) 0);
+                RadioButtonColors radioColors = RadioButtonColorsJoin.radioButtonColors(selectedColor, unselectedColor, disabledSelectedColor, disabledUnselectedColor);
                 composer.endReplaceableGroup();
                 // The radio is checked only when this entry equals selectedOption. A null
                 // selection leaves every radio unchecked, because areEqual accepts null.

@@ -133,13 +133,13 @@ public final class BannerIconKt {
             // The number's color comes from backgroundColor, so it follows the container color of
             // the state.
             long textColor = backgroundColor(currentState, restartComposer);
-            int fontWeight = SystemKey.defaultWeight();
+            int fontWeight = cfp.dispatchDisplayHint();
             restartComposer.startReplaceableGroup(-1102097692);
             // With dp set, the badge gets that fixed size and medium spacing on two sides.
             if (currentDp != null) {
                 float badgeSize = currentDp.getValue();
                 Modifier shaped = ModifierUtils.withDefaults((Modifier) Modifier.Companion, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L,
-                        (SurfaceShape) BrushFactory.solid(TokenProvider.colors(restartComposer).background), true, 0L, 0L, 0, 124927);
+                        (Shape) RoundedShapes.of(TokenProvider.shapes(restartComposer).cornerRadius), true, 0L, 0L, 0, 124927);
                 long color = iconColor(currentState, restartComposer);
                 Shape shape = ColorProvider.defaultBrush();
                 ComposeTheme.checkClickHandler();
@@ -159,7 +159,7 @@ public final class BannerIconKt {
             // replaces the fixed size.
             if (trailingModifier == null) {
                 Modifier shaped = ModifierUtils.withDefaults((Modifier) Modifier.Companion, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L,
-                        (SurfaceShape) BrushFactory.solid(TokenProvider.colors(restartComposer).background), true, 0L, 0L, 0, 124927);
+                        (Shape) RoundedShapes.of(TokenProvider.shapes(restartComposer).cornerRadius), true, 0L, 0L, 0, 124927);
                 long color = iconColor(currentState, restartComposer);
                 Shape shape = ColorProvider.defaultBrush();
                 ComposeTheme.checkClickHandler();

@@ -16,7 +16,7 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.RetryPolicy;
 
 public abstract class BaseUriDispatcher<T> implements RequestCallbacks.Callback<T>, RequestCallbacks.Listener {
-    Request<T> request;
+    com.android.volley.Request<T> request;
 
     public final boolean dispatch(RequestTracker requestTracker, String str, int flags) {
         int ignored = 2 % 2;
@@ -35,7 +35,7 @@ public abstract class BaseUriDispatcher<T> implements RequestCallbacks.Callback<
 
     public final boolean dispatch(RequestTracker requestTracker, String str, RetryPolicy retryPolicy, int flags) {
         int ignored = 2 % 2;
-        Request<T> requestHolder = this.request;
+        com.android.volley.Request<T> requestHolder = this.request;
         boolean added = true;
         if ((flags & 1) != 0) {
             int step = flowState + 73;
@@ -111,7 +111,7 @@ public abstract class BaseUriDispatcher<T> implements RequestCallbacks.Callback<
             flowState = step % 128;
             int parity = step % 2;
         }
-        if ((Request) requestTracker.add(requestHolder) != null) {
+        if ((com.android.volley.Request) requestTracker.add(requestHolder) != null) {
             int step = flowStateNext + 33;
             flowState = step % 128;
             int parity = step % 2;

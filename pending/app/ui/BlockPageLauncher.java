@@ -391,7 +391,7 @@ public final class BlockPageLauncher {
         ColorSpaceCatalog catalog = ColorSpaceCatalog.INSTANCE;
         String formatted = String.format("",
                 Arrays.copyOf(new Object[]{Integer.valueOf((int) UnsignedValues.of(ColorConversions.convert(color,
-                (ColorSpaceSpec) ColorSpaceCatalog.getStandardSpace()) >>> 32) & 0xffffff)}, 1));
+                (androidx.compose.ui.graphics.colorspace.ColorSpace) ColorSpaceCatalog.getStandardSpace()) >>> 32) & 0xffffff)}, 1));
         Preconditions2.checkNotNull((Object) formatted, "");
         int next = branchTock + 27;
         BlockPageLauncher.branchTick = next % 128;

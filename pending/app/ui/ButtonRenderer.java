@@ -45,7 +45,7 @@ final class ButtonRenderer extends LambdaBase implements Function32 {
             // content description.
             Modifier iconSize = IconResources.size(Modifier.Companion, Dp.of(48f));
             Alignment.Companion companion = Alignment.Companion;
-            ButtonKt.ButtonIcon(painter, "", columnScope.align(iconSize, Alignment.Companion.iconAlignment()), AvatarImage.of(iconColor), null, composer, 56, 16);
+            ButtonKt.Button(painter, "", columnScope.align(iconSize, Alignment.Companion.iconAlignment()), AvatarImage.of(iconColor), null, composer, 56, 16);
             FontCache.prefetch(columnScope.weight(Modifier.Companion, 1.0f, true), composer);
         } else {
             composer.skipToGroupEnd();

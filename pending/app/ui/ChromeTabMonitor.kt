@@ -116,7 +116,7 @@ internal class ChromeTabMonitor(
                             result.value?.isBlocked,
                             result.value?.isTrusted,
                             result.value?.verdict,
-                            result.value?.error
+                            result.value?.apiError
                         )
                     )
                     reportConnection(trackedState)
@@ -125,14 +125,14 @@ internal class ChromeTabMonitor(
                     // Loading outcome get a final value.
                     resultFlow.value = (
                         Outcome.Error(
-                            ApiError.Exception(null, "Unhandled error")
+                            ApiError.Unknown(null, "Unhandled error")
                         )
                     )
                 }
             } catch (e: RemoteException) {
                 resultFlow.value = (
                     Outcome.Error(
-                        ApiError.Exception(null, "Exception: ${e.message}")
+                        ApiError.Unknown(null, "Exception: ${e.message}")
                     )
                 )
             } finally {
@@ -143,7 +143,7 @@ internal class ChromeTabMonitor(
         }
 
         override fun getAbbrMonthDayFormat(e: Throwable) {
-            resultFlow.value = (Outcome.Error(ApiError.Exception(null, "onError: ${e.message}")))
+            resultFlow.value = (Outcome.Error(ApiError.Unknown(null, "onError: ${e.message}")))
         }
 
         override fun setBoundsViewOutlineProvider() = Unit

@@ -174,7 +174,7 @@ fun MasterPasswordDialog(
                     }
                 }
                 .testTag("connect_devices_view_enter_master_password_password_field"),
-            label = { PasswordFieldLabel() },
+            label = { Text(stringResource(2132018364)) },
             trailingIcon = { EyeIconContent(passwordVisible) },
             visualTransformation = visualTransformation,
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = ImeAction.Done),

@@ -504,7 +504,7 @@ public final class ContentBlocker implements CosmosFlags {
             }
             Observer2 callback = (Observer2) reputationRequest.resultObserver;
             String url = reputationRequest.url;
-            ApiError2 apiError2 = (ApiError2) new ApiError2.NotActive("Feature not Active");
+            ApiError apiError2 = (ApiError) new ApiError.Configuration("Feature not Active");
             // Code -9 goes with "Feature not Active"; code -7 below goes with "Feature not
             // Provisioned".
             RequestResponse response = new RequestResponse(5, -9, url, null, apiError2, null, null,
@@ -517,7 +517,7 @@ public final class ContentBlocker implements CosmosFlags {
         }
         Observer2 callback = (Observer2) reputationRequest.resultObserver;
         String url = reputationRequest.url;
-        ApiError2 apiError2 = (ApiError2) new ApiError2.NotActive("Feature not Provisioned");
+        ApiError apiError2 = (ApiError) new ApiError.Configuration("Feature not Provisioned");
         RequestResponse response = new RequestResponse(5, -7, url, null, apiError2, null, null,
                 null, null, null);
         Preconditions2.checkParameterNotNull(callback, "");
@@ -993,7 +993,7 @@ public final class ContentBlocker implements CosmosFlags {
     }
 
     @Override
-    public final boolean isProvisioned() {
+    public final boolean isActive() {
         // 150788920 - 150788916 = 4 selects provisionedFlag.
         return (Boolean) dispatch(new Object[]{this}, 150788920, -150788916, System.identityHashCode(this));
     }

@@ -31,13 +31,13 @@ public final class CosmosValuesCodec extends mkl implements DeferredAdapter {
         Gson gson = this.gson;
         ElementWriter elementWriter = this.writer;
         out.beginObject();
-        if (cosmosValues != cosmosValues.effSchema) {
+        if ((Object) cosmosValues != cosmosValues.effSchema) {
             elementWriter.writeName(out, 116);
             Class<CosmosSchema> cls = CosmosSchema.class;
             CosmosSchema cosmosSchema = cosmosValues.effSchema;
             AdapterLookup.adapterFor(gson, cls, cosmosSchema).write(out, cosmosSchema);
         }
-        if (cosmosValues != cosmosValues.mergedValues) {
+        if ((Object) cosmosValues != cosmosValues.mergedValues) {
             elementWriter.writeName(out, 124);
             Class<CosmosMergedValues> cls2 = CosmosMergedValues.class;
             CosmosMergedValues cosmosMergedValues = cosmosValues.mergedValues;

@@ -203,7 +203,7 @@ public final class DatePickerKt {
             RowScope composeScope = RowScopeInstance.INSTANCE;
             // Weight 1 lets the label take whatever width the two dropdowns leave. changed2 & 14
             // forwards text's slot in the same position.
-            TextComposables.text(text, ComposeScope.weight(composeScope, Modifier.Companion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Colors.typography(composer1).textStyle, composer1, changed2 & 14, 0, 65532);
+            TextKt.Text(text, ComposeScope.weight(composeScope, Modifier.Companion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Colors.typography(composer1).textStyle, composer1, changed2 & 14, 0, 65532);
             // Moves month's slot (bits 7-9) down to slot 0 and onMonthSelected's slot (bits 13-15)
             // down to slot 1, so MonthPicker reuses the comparisons made here.
             MonthPicker(month1, onMonthSelected1, composer1, (changed2 >> 6 & 14) | (changed2 >> 9 & 112), 0);
@@ -278,7 +278,7 @@ public final class DatePickerKt {
                 monthText = null;
             } else {
                 int nameRes = MonthNameKt.monthName(month);
-                monthText = ContextHolder.context(composer1).getString(nameRes);
+                monthText = ContextHolder.getContext(composer1).getString(nameRes);
             }
             composer1.endReplaceGroup();
             composer1.startReplaceGroup(1157296644);
@@ -468,10 +468,10 @@ public final class DatePickerKt {
             RowScope composeScope = RowScopeInstance.INSTANCE;
             composer1.startReplaceGroup(-791588384);
             // Only null falls back to the labelRes string; an empty string is shown as is.
-            String str = text2 == null ? ContextHolder.context(composer1).getString(labelRes) : text2;
+            String str = text2 == null ? ContextHolder.getContext(composer1).getString(labelRes) : text2;
             composer1.endReplaceGroup();
-            TextComposables.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Colors.typography(composer1).textStyle, composer1, 0, 0, 65534);
-            IconImage icon = IconsKt.iconResource(ThemeColors.MenuResources.MenuCheckResources.icon(), composer1, 0);
+            TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Colors.typography(composer1).textStyle, composer1, 0, 0, 65534);
+            IconImage icon = IconsKt.iconResource(AppIcons.Menu.MenuCheckResources.iconRes(), composer1, 0);
             IconButtonKt.icon(icon, null, null, Colors.palette(composer1).iconTint.getColor(), composer1, 56, 4);
             composer1.endReplaceGroup();
             composer1.endNode();
@@ -500,7 +500,7 @@ public final class DatePickerKt {
         while (it.hasNext()) {
             Month month = it.next();
             int nameRes = MonthNameKt.monthName(month);
-            String monthText = ContextHolder.context(composer).getString(nameRes);
+            String monthText = ContextHolder.getContext(composer).getString(nameRes);
             // One remember group per month, keyed on the callback and the month. The month count
             // is fixed, so the group positions never shift between passes.
             composer.startReplaceGroup(511388516);

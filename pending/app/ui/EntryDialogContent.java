@@ -57,7 +57,7 @@ final class EntryDialogContent extends nik implements nhk {
                     case EditCreditCard: {
                         composer.startReplaceableGroup(-812727221);
                         Object[] modeArgs = new Object[1];
-                        EditEntryForm.creditCardForm(keyEntry,
+                        EditEntryFormKt.EditEntryFormSections(keyEntry,
                                 (CredentialForm) EntryViewModel.dispatch(modeArgs, -1953761703, 1953761714,
                                         System.identityHashCode(modeArgs[0] = EditEntryFragment.getViewModel(editEntryFragment)))
                                         == CredentialForm.AddCreditCard,
@@ -69,7 +69,7 @@ final class EntryDialogContent extends nik implements nhk {
                     case EditPassword: {
                         composer.startReplaceableGroup(-812728221);
                         Object[] modeArgs = new Object[1];
-                        EditEntryForm.passwordForm(keyEntry,
+                        EditEntryFormKt.EditEntryForm(keyEntry,
                                 (CredentialForm) EntryViewModel.dispatch(modeArgs, -1953761703, 1953761714,
                                         System.identityHashCode(modeArgs[0] = EditEntryFragment.getViewModel(editEntryFragment)))
                                         == CredentialForm.AddPassword,
@@ -126,7 +126,7 @@ final class EntryDialogContent extends nik implements nhk {
             // The password dialog is composed after the delete dialog, so it draws on top when
             // both are visible.
             if (passwordVisible) {
-                EditEntryForm.passwordDialog((ngs) new ShowPasswordAction(fragment), (ngs) new CopyPasswordAction(fragment), composer, 0);
+                EditEntryFormKt.DiscardChangesDialog((ngs) new ShowPasswordAction(fragment), (ngs) new CopyPasswordAction(fragment), composer, 0);
             }
         }
         return ncu.dispatchDisplayHint;

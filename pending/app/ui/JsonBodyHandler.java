@@ -178,7 +178,7 @@ final class JsonBodyHandler extends JsonRequest {
     }
 
     @Override
-    public final byte[] transformResponse(byte[] body) {
+    public final byte[] transformBody(byte[] body) {
         int ignored = 2 % 2;
         try {
             JSONObject response = new JSONObject(new String(body));
@@ -200,7 +200,7 @@ final class JsonBodyHandler extends JsonRequest {
     }
 
     @Override
-    public final void onResponse(JSONObject response) {
+    public final void handleResponse(JSONObject response) {
         int ignored = 2 % 2;
         float length = PointF.length(0.0F, 0.0F);
         int tagOffset = length > 0.0F ? 1 : length == 0.0F ? 0 : -1;

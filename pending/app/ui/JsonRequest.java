@@ -1,6 +1,11 @@
 package app.ui;
 
+import com.android.volley.AuthFailureError;
+import com.android.volley.NetworkResponse;
+import com.android.volley.Request;
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonObjectRequest;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -9,7 +14,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public abstract class JsonRequest extends BasicRequest {
+public abstract class JsonRequest extends BaseUriDispatcher {
 
     private static char kc;
     private static char[] kcs;
@@ -25,7 +30,7 @@ public abstract class JsonRequest extends BasicRequest {
     private static Validator validator;
 
     private Map<String, String> headers;
-    private ApiRequest.Priority priority = ApiRequest.Priority.NORMAL;
+    private Request.Priority priority = Request.Priority.NORMAL;
 
 
 
@@ -74,7 +79,7 @@ public abstract class JsonRequest extends BasicRequest {
             }
         }
 
-        JsonVolleyRequest request = new JsonVolleyRequest(
+        JsonObjectRequest request = new JsonObjectRequest(
                 method,
                 url,
                 body,
@@ -82,8 +87,8 @@ public abstract class JsonRequest extends BasicRequest {
                 this
         ) {
             @Override
-            public final ParsedResponse<JSONObject> parseNetworkResponse(
-                    ServerResponse response
+            public final Response<JSONObject> parseNetworkResponse(
+                    NetworkResponse response
             ) {
                 final int statusCode = response.statusCode;
 
@@ -91,7 +96,7 @@ public abstract class JsonRequest extends BasicRequest {
             }
 
             @Override
-            public final Map<String, String> getHeaders() {
+            public final Map<String, String> getHeaders() throws AuthFailureError {
                 //noinspection SimplifiableIfStatement
                 if (JsonRequest.this.headers != null)
                     return JsonRequest.this.headers;
@@ -105,8 +110,8 @@ public abstract class JsonRequest extends BasicRequest {
             }
 
             @Override
-            public final ApiRequest.Priority getPriority() {
-                return (ApiRequest.Priority) JsonRequest.dispatch(
+            public final Request.Priority getPriority() {
+                return (Request.Priority) JsonRequest.dispatch(
                     new Object[] { JsonRequest.this }, -889244796, 889244796, (int) System.currentTimeMillis()
                 );
             }
@@ -131,7 +136,7 @@ public abstract class JsonRequest extends BasicRequest {
         return body;
     }
 
-    public final void setPriority(ApiRequest.Priority priority) {
+    public final void setPriority(Request.Priority priority) {
 
 
 
@@ -157,7 +162,7 @@ public abstract class JsonRequest extends BasicRequest {
     }
 
     @Override
-    public final void onResponse(Object response) {
+    public final void setBoundsViewOutlineProvider(Object response) {
 
 
 
@@ -197,8 +202,8 @@ public abstract class JsonRequest extends BasicRequest {
     protected abstract void handleResponse(JSONObject response);
 
     @Override
-    public final void onErrorResponse(VolleyError error) {
-        onError(new ApiError4(request.tag, error));
+    public final void dispatchDisplayHint(VolleyError error) {
+        onError(new ApiError4(request.getTag(), error));
 
 
     }
@@ -210,7 +215,7 @@ public abstract class JsonRequest extends BasicRequest {
 
         JsonRequest jsonRequest = (JsonRequest) objArray[0];
 
-        final ApiRequest.Priority rslt = jsonRequest.priority;
+        final Request.Priority rslt = jsonRequest.priority;
 
 
 

@@ -362,26 +362,26 @@ public final class LoginPresenter extends UseCase {
         // from the previous user mixes with the new one.
         if (safeLoginFlow == LicenseAction.SWITCH_USER) {
             inboxSettings.clear();
-            this.mergedValues.clear();
+            this.mergedValues.notifyUpdate();
             this.cosmosFlags.clear();
-            this.recordStore.clear();
-            this.groupSource.clear();
-            productService.clear();
+            this.recordStore.notifyUpdate();
+            this.groupSource.notifyUpdate();
+            productService.notifyUpdate();
             AdapterListener adapterListener = this.adapterListener;
             // adapterListener and dataSource are optional dependencies and are skipped when null.
             if (adapterListener != null) {
                 int next = counterA + 7;
                 counterB = next % 128;
                 if (next % 2 == 0) {
-                    adapterListener.clear();
+                    adapterListener.notifyUpdate();
                     int fault = 91 / 0;
                 } else {
-                    adapterListener.clear();
+                    adapterListener.notifyUpdate();
                 }
             }
             DataSource source = this.dataSource;
             if (source != null) {
-                source.clear();
+                source.notifyUpdate();
                 int next = counterB + 63;
                 counterA = next % 128;
                 int nextParity = next % 2;

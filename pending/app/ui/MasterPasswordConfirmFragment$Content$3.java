@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.focus.FocusManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +18,7 @@ import app.ui.axi;
 final class MasterPasswordConfirmFragment$Content$3 extends Lambda
 	implements Function2 {
 
-	private FlowState flowState;
+	private FocusManager flowState;
 	private MasterPasswordConfirmFragment fragment;
 	private State<String> passwordState;
     private State<FieldValue> fieldValuestate;
@@ -30,7 +31,7 @@ final class MasterPasswordConfirmFragment$Content$3 extends Lambda
 	 */
 	MasterPasswordConfirmFragment$Content$3(MasterPasswordConfirmFragment _fragment,
 		State<Boolean> stateFor_validState,
-		FlowState flowStateScanType,
+		FocusManager flowStateScanType,
 		State<String> stateFor_password,
 		State<Boolean> stateFor_matchState,
 		State<? extends FieldValue> stateFieldValues) {

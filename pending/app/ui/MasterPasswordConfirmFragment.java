@@ -187,7 +187,7 @@ public final class MasterPasswordConfirmFragment extends LockFragment {
                 State<FieldValue> fieldValueState = LiveDataAdapterKt.observeAsState((LiveData) _getViewModel(fragment).getFieldValue(), null, composer2, 56);
 				// The flow state is taken from the ScanTypeKey composition local and handed to the
 				// confirm button.
-				FlowState _flowState = (FlowState)composer2.consume((CompositionLocal)ScanTypeKey.getLocal());
+				androidx.compose.ui.focus.FocusManager _flowState = (androidx.compose.ui.focus.FocusManager) composer2.consume((CompositionLocal) bst.cancel());
 				ComponentDefaults.wrapContent(
 					null,
 					false,

@@ -81,12 +81,12 @@ public final class NotificationController implements NotificationHost {
         SecurityNotifier securityNotifier2 = new SecurityNotifier(context, this.notificationManager, settingsAccessor, this.channelRegistry, this.activeNotificationsProvider, analyticsReporter);
         this.securityNotifier = securityNotifier2;
         // This starting value is never passed to the notifier. Only later changes made through
-        // setForegroundState reach it.
+        // setConfig reach it.
         this.foregroundState = ForegroundState.FOREGROUND_NOTIFICATION_NOT_NEEDED;
     }
 
     @Override
-    public final boolean postNotification(int id, PendingIntent pendingIntent, Object... args) {
+    public final boolean sendIntent(int id, PendingIntent pendingIntent, Object... args) {
         int _varargCount = 2 % 2;
         int _cursor8 = (index + 123) % 128;
         phase = _cursor8;
@@ -105,7 +105,7 @@ public final class NotificationController implements NotificationHost {
     }
 
     /**
-     * Unpacks the array built by cancelNotification in a fixed order: controller, pending intent,
+     * Unpacks the array built by scheduleIntent in a fixed order: controller, pending intent,
      * id, then the vararg array. Any other layout fails with a cast error.
      */
     private static Object cancelDispatch(Object[] args) {
@@ -119,7 +119,7 @@ public final class NotificationController implements NotificationHost {
         int _cursor19 = _cursor18 % 2;
         Preconditions2.checkParameterNotNull(content, "");
         // The notifier is always posted with 26 here. The caller's id goes in the slot where
-        // postNotification puts -1001.
+        // sendIntent puts -1001.
         boolean rw = ((Boolean) SecurityNotifier.dispatch(new Object[]{controller.securityNotifier, 26, _pendingIntent2, notificationId, Arrays.copyOf(content, content.length)}, -496633582, 496633589, 26)).booleanValue();
         int _cursor20 = (index + 53) % 128;
         phase = _cursor20;
@@ -128,7 +128,7 @@ public final class NotificationController implements NotificationHost {
     }
 
     @Override
-    public final void setForegroundState(ForegroundState foregroundState2) {
+    public final void setConfig(ForegroundState foregroundState2) {
         int _cursor17 = (index + 103) % 128;
         phase = _cursor17;
         int _cursor18 = _cursor17 % 2;
@@ -137,7 +137,7 @@ public final class NotificationController implements NotificationHost {
         // notify anyone.
         if (this.foregroundState != foregroundState2) {
             this.foregroundState = foregroundState2;
-            this.securityNotifier.setForegroundState(foregroundState2);
+            this.securityNotifier.showForegroundState(foregroundState2);
             int _cursor19 = (index + 77) % 128;
             phase = _cursor19;
             int _cursor20 = _cursor19 % 2;
@@ -145,7 +145,7 @@ public final class NotificationController implements NotificationHost {
     }
 
     @Override
-    public final int getChannelIndex(String id) {
+    public final int getCount(String id) {
         int _varargCount = 2 % 2;
         int _cursor11 = (index + 39) % 128;
         phase = _cursor11;
@@ -178,7 +178,7 @@ public final class NotificationController implements NotificationHost {
     }
 
     /**
-     * Reached from dispose. Only the first element, the controller, is read.
+     * Reached from clearAll. Only the first element, the controller, is read.
      */
     private static Object stopDispatch(Object[] args) {
         NotificationController controller = (NotificationController) args[0];
@@ -215,7 +215,7 @@ public final class NotificationController implements NotificationHost {
     }
 
     @Override
-    public final void reset() {
+    public final void notifyUpdate() {
         int _varargCount = 2 % 2;
         int _cursor11 = (index + 77) % 128;
         phase = _cursor11;
@@ -237,7 +237,7 @@ public final class NotificationController implements NotificationHost {
         index = _cursor9;
         if (_cursor9 % 2 != 0) {
             // The notification is built from the current stored state, so the latest
-            // setForegroundState call decides its content.
+            // setConfig call decides its content.
             Notification dispatchHint = this.securityNotifier.buildForegroundNotification(getForegroundState());
             Preconditions2.checkExpressionNotNull(dispatchHint, "");
             throw null;
@@ -248,7 +248,7 @@ public final class NotificationController implements NotificationHost {
     }
 
     @Override
-    public final void setMessage(int id, String title) {
+    public final void dismiss(int id, String title) {
         int _varargCount = 2 % 2;
         int _cursor9 = (phase + 67) % 128;
         index = _cursor9;
@@ -281,7 +281,7 @@ public final class NotificationController implements NotificationHost {
     }
 
     @Override
-    public final ActiveNotifications getActiveNotifications() {
+    public final ActiveNotifications getState() {
         int _varargCount = 2 % 2;
         int _cursor9 = (phase + 37) % 128;
         index = _cursor9;
@@ -294,7 +294,7 @@ public final class NotificationController implements NotificationHost {
     }
 
     @Override
-    public final void scheduleDelayed(int messageId, long delay, Object... args) {
+    public final void show(int messageId, long delay, Object... args) {
         int _varargCount = 2 % 2;
         int _cursor8 = (phase + 49) % 128;
         index = _cursor8;
@@ -309,7 +309,7 @@ public final class NotificationController implements NotificationHost {
     }
 
     @Override
-    public final boolean isActive() {
+    public final boolean isNotificationsEnabled() {
         int _varargCount = 2 % 2;
         int _cursor9 = (index + 107) % 128;
         phase = _cursor9;
@@ -322,14 +322,14 @@ public final class NotificationController implements NotificationHost {
     }
 
     @Override
-    public final boolean cancelNotification(PendingIntent pendingIntent, int id, Object... args) {
+    public final boolean scheduleIntent(PendingIntent pendingIntent, int id, Object... args) {
         // The array layout must match what cancelDispatch unpacks.
         Object[] o = {this, pendingIntent, Integer.valueOf(id), args};
         return ((Boolean) dispatch(o, -968158735, 968158736, id)).booleanValue();
     }
 
     @Override
-    public final void dispose() {
+    public final void clearAll() {
         // The identity hash code is given as ww, which has no effect on the selector.
         dispatch(new Object[]{this}, -1519800297, 1519800297, System.identityHashCode(this));
     }

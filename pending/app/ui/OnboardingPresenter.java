@@ -87,7 +87,7 @@ public final class OnboardingPresenter extends SmartTaskSession {
             SmartTask.TaskId.SCAM_PROTECTION_ONBOARDING
         );
         if (shouldShowForTasks.contains(this.task.getId())) {
-            this.getProcessingFlow().setValue(true);
+            this.isEnabledFlow().setValue(true);
             this.showTaskActions(this.task);
         }
     }
@@ -163,7 +163,7 @@ public final class OnboardingPresenter extends SmartTaskSession {
             this.actionBodyFlow().setValue(new TextData(2132019478, (Integer)null, (List)null, 6));
             this.actionIconFlow().setValue(2132020035);
             this.actionHandlerFlow().setValue(new AntivirusAction(this));
-            this.itemsFlow().setValue(steps);
+            this.stepsFlow().setValue(steps);
             break;
         case 51:
             this.titleFlow().setValue(new TextData(2132018979, (Integer)null, (List)null, 6));
@@ -174,7 +174,7 @@ public final class OnboardingPresenter extends SmartTaskSession {
             this.actionBodyFlow().setValue(new TextData(2132019487, (Integer)null, (List)null, 6));
             this.actionIconFlow().setValue(2132020035);
             this.actionHandlerFlow().setValue(new IdpDetailsAction(this));
-            this.itemsFlow().setValue(Arrays.asList((new Step(StepIcons.ActionResources.getQuinaryIconRes(), new TextData(2132019488, (Integer)null, (List)null, 6))), (new Step(StepIcons.ListResources.getSecondListRes(), new TextData(2132019489, (Integer)null, (List)null, 6)))));
+            this.stepsFlow().setValue(Arrays.asList((new Step(StepIcons.ActionResources.getQuinaryIconRes(), new TextData(2132019488, (Integer)null, (List)null, 6))), (new Step(StepIcons.ListResources.getSecondListRes(), new TextData(2132019489, (Integer)null, (List)null, 6)))));
             break;
         case 33:
             this.titleFlow().setValue(new TextData(2132018990, (Integer)null, (List)null, 6));
@@ -194,7 +194,7 @@ public final class OnboardingPresenter extends SmartTaskSession {
                 steps.add(new Step(StepIcons.ActionResources.getCornerIconRes(), new TextData(2132019508, (Integer)null, (List)null, 6)));
             }
 
-            this.itemsFlow().setValue(steps);
+            this.stepsFlow().setValue(steps);
             break;
         case 39:
             this.titleFlow().setValue(new TextData(2132018989, (Integer)null, (List)null, 6));
@@ -205,7 +205,7 @@ public final class OnboardingPresenter extends SmartTaskSession {
             this.actionBodyFlow().setValue(new TextData(2132019499, (Integer)null, (List)null, 6));
             this.actionIconFlow().setValue(2132020035);
             this.actionHandlerFlow().setValue(new ShowSafeWifiAction(this));
-            this.itemsFlow().setValue(Collections.singletonList(new Step(StepIcons.ActionResources.getCornerIconRes(), new TextData(2132019500, (Integer)null, (List)null, 6))));
+            this.stepsFlow().setValue(Collections.singletonList(new Step(StepIcons.ActionResources.getCornerIconRes(), new TextData(2132019500, (Integer)null, (List)null, 6))));
             break;
         case 35:
             this.titleFlow().setValue(new TextData(2132018020, (Integer)null, (List)null, 6));
@@ -227,7 +227,7 @@ public final class OnboardingPresenter extends SmartTaskSession {
                 steps.add(new Step(StepIcons.ActionResources.getQuaternaryIconRes(), new TextData(2132019505, (Integer)null, (List)null, 6)));
             }
 
-            this.itemsFlow().setValue(steps);
+            this.stepsFlow().setValue(steps);
             break;
         case 42:
             this.titleFlow().setValue(new TextData(2132018984, (Integer)null, (List)null, 6));
@@ -238,8 +238,8 @@ public final class OnboardingPresenter extends SmartTaskSession {
             this.actionBodyFlow().setValue(new TextData(2132019494, (Integer)null, (List)null, 6));
             this.actionIconFlow().setValue(2132020035);
             this.actionHandlerFlow().setValue(new ShowPrivacyAction(this));
-            this.itemsFlow().setValue(Arrays.asList((new Step(StepIcons.IconResources.IconBadgeResources.getBadgeRes(), new TextData(2132019495, (Integer)null, (List)null, 6))), (new Step(StepIcons.ActionResources.getSecondaryIconRes(), new TextData(2132019496, (Integer)null, (List)null, 6)))));
-            this.severityFlow().setValue(StatusLevel.WARNING);
+            this.stepsFlow().setValue(Arrays.asList((new Step(StepIcons.IconResources.IconBadgeResources.getBadgeRes(), new TextData(2132019495, (Integer)null, (List)null, 6))), (new Step(StepIcons.ActionResources.getSecondaryIconRes(), new TextData(2132019496, (Integer)null, (List)null, 6)))));
+            this.levelFlow().setValue(StatusLevel.WARNING);
             this.footerFlow().setValue(new TextData(2132019498, (Integer)null, (List)null, 6));
             this.footerTitleFlow().setValue(new TextData(2132019497, (Integer)null, (List)null, 6));
             break;
@@ -252,7 +252,7 @@ public final class OnboardingPresenter extends SmartTaskSession {
             this.actionBodyFlow().setValue(new TextData(2132019484, (Integer)null, (List)null, 6));
             this.actionIconFlow().setValue(2132020030);
             this.actionHandlerFlow().setValue(new FamilyRulesAction(this));
-            this.itemsFlow().setValue(Arrays.asList((new Step(2131231559, new TextData(2132019485, (Integer)null, (List)null, 6))), (new Step(2131231647, new TextData(2132019486, (Integer)null, (List)null, 6)))));
+            this.stepsFlow().setValue(Arrays.asList((new Step(2131231559, new TextData(2132019485, (Integer)null, (List)null, 6))), (new Step(2131231647, new TextData(2132019486, (Integer)null, (List)null, 6)))));
             break;
         case 44:
             this.titleFlow().setValue(new TextData(2132018981, (Integer)null, (List)null, 6));
@@ -263,7 +263,7 @@ public final class OnboardingPresenter extends SmartTaskSession {
             this.actionBodyFlow().setValue(new TextData(2132019490, (Integer)null, (List)null, 6));
             this.actionIconFlow().setValue(2132020035);
             this.actionHandlerFlow().setValue(new KeyAction(this));
-            this.itemsFlow().setValue(Arrays.asList((new Step(StepIcons.DialogResources.getSecondaryDialogRes(), new TextData(2132019491, (Integer)null, (List)null, 6))), (new Step(StepIcons.IconResources.getPrimaryRes(), new TextData(2132019492, (Integer)null, (List)null, 6))), (new Step(StepIcons.IconResources.getSecondaryRes(), new TextData(2132019493, (Integer)null, (List)null, 6)))));
+            this.stepsFlow().setValue(Arrays.asList((new Step(StepIcons.DialogResources.getSecondaryDialogRes(), new TextData(2132019491, (Integer)null, (List)null, 6))), (new Step(StepIcons.IconResources.getPrimaryRes(), new TextData(2132019492, (Integer)null, (List)null, 6))), (new Step(StepIcons.IconResources.getSecondaryRes(), new TextData(2132019493, (Integer)null, (List)null, 6)))));
         }
 
     }

@@ -694,7 +694,7 @@ class OverlayPresenter(
         ) as MutableStateHolder<Boolean>
     }
 
-    override fun isProvisioned(): Boolean {
+    override fun isActive(): Boolean {
         val step = controlFlowMirror + 43
         val stepMod = step % 128
         controlFlowCounter = stepMod

@@ -1,8 +1,11 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class PasswordStore2 constructor(
-    internal val emitBack: EmitBackUseCase,
-    private val alertStore: AlertStore,
+    @JvmField internal val emitBack: EmitBackUseCase,
+    private val alertStore: InstallRequestFlow,
     private val emitForward: EmitForwardUseCase,
     private val navigate: NavigateAction,
     private val markMigrated: MarkMigratedUseCase,
@@ -12,7 +15,7 @@ class PasswordStore2 constructor(
 ) : BaseViewModel2<PasswordStore2.State>(PasswordStore2.State()) {
     private fun currentState(): State = state.value
     private fun setState(next: State) {
-        state.value = next
+        mutableState.value = next
     }
 
     /**
@@ -30,6 +33,19 @@ class PasswordStore2 constructor(
             } else {
                 collectResults()
             }
+        }
+    }
+
+    /**
+     * The unlock button's job, launched on the view model's scope (UnlockScreenKt2's UnlockAction):
+     * collects the alerts above. The completion argument of the Java call is not used.
+     */
+    internal class Collector(
+        private val store: PasswordStore2,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) {
+            store.observeAlerts()
         }
     }
 
@@ -55,10 +71,10 @@ class PasswordStore2 constructor(
             ViewHint.Visible -> {
                 // Marked migrated before the vault opens.
                 markMigrated.map(Unit)
-                navigate.router.open(VaultScreen.Vault)
+                navigate.map(VaultScreen.Vault)
             }
 
-            ViewHint.Hint -> emitForward.events.send(VaultScreen.MigrationConflict)
+            ViewHint.Hint -> emitForward.map(VaultScreen.MigrationConflict)
             is ViewHint.Outline2 -> setState(currentState().copy(error = h.error))
             else -> Unit
         }
@@ -71,8 +87,8 @@ class PasswordStore2 constructor(
                 is Outcome.Success -> {
                     // Reads the password again at success time rather than using the value passed
                     // to map.
-                    titleSender.storage.title = currentState().password
-                    emitForward.events.send(VaultScreen.MigrationSettingUp)
+                    titleSender.map(currentState().password)
+                    emitForward.map(VaultScreen.MigrationSettingUp)
                 }
 
                 is Outcome.Canceled -> setState(currentState().copy(isLoading = false))

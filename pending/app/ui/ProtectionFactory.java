@@ -33,14 +33,14 @@ final class ProtectionFactory extends LambdaBase implements Function22 {
         MergedValuesSource mergedValuesSource = (MergedValuesSource) host.get(TypeKeys.keyOf(MergedValuesSource.class), null, null);
         ObservableSource observableSource = (ObservableSource) host.get(TypeKeys.keyOf(ObservableSource.class), null, null);
         // The shield is only resolved when at least one protection feature is enabled.
-        DecoratorShield decoratorShield = protectionEnabled ? (DecoratorShield) host.get(TypeKeys.keyOf(DecoratorShield.class), null, null) : null;
+        JsonStreamSink decoratorShield = protectionEnabled ? (JsonStreamSink) host.get(TypeKeys.keyOf(JsonStreamSink.class), null, null) : null;
         BrowserMarker browserMarker = (BrowserMarker) host.get(TypeKeys.keyOf(BrowserMarker.class), null, null);
         ViewMarker viewMarker = (ViewMarker) host.get(TypeKeys.keyOf(ViewMarker.class), null, null);
         RecordSource recordSource = (RecordSource) host.get(TypeKeys.keyOf(RecordSource.class), null, null);
         // BrowserMarker, ViewMarker and RecordSource are resolved from bindings registered in
         // ComponentBindings. RecordSource in turn needs ConfigWrapper.
         UrlScanCallbacks urlScanCallbacks = new UrlScanCallbacks(settings2, browserMarker, viewMarker, recordSource);
-        TrustValidator trustValidator = (TrustValidator) host.get(TypeKeys.keyOf(TrustValidator.class), null, null);
+        RemoteConfigSource trustValidator = (RemoteConfigSource) host.get(TypeKeys.keyOf(RemoteConfigSource.class), null, null);
         SettingsAccessor settingsAccessor = (SettingsAccessor) host.get(TypeKeys.keyOf(SettingsAccessor.class), null, null);
         // decoratorShield is null when all three features are off. The last argument is always
         // true.

@@ -309,7 +309,7 @@ public final class SafeWifiScreens {
                         // 196992 (0x30180) presets the groups of the third and sixth arguments,
                         // the anchor and the tag string, to 6. Defaults 18 (bits 1 and 4) mark the
                         // two null arguments as defaulted.
-                        DropdownSelector.isCompatVectorFromResourcesEnabled(title, null, anchor,
+                        DropdownFieldKt.DropdownField(title, null, anchor,
                                 options, null, "safe_wifi_notify_about", firstPadding,
                                 secondPadding, (nha) remembered, innerComposer, 196992, 18);
                     }
@@ -441,7 +441,7 @@ public final class SafeWifiScreens {
                     dirty & 0xe | 0x30, 0, 65532);
             AppIcons.Actions.SelectNetworkIcon selectNetworkIcon = AppIcons.Actions.SelectNetworkIcon.getAbbrMonthDayFormat;
             // Defaults 24 (bits 3 and 4) mark the two nulls after the modifier as defaulted.
-            IconView.isCompatVectorFromResourcesEnabled(
+            ButtonKt.Button(
                     bvw.dispatchDisplayHint(AppIcons.Actions.SelectNetworkIcon.getAbbrMonthDayFormat(), restartComposer, 0),
                     "Select Network Button",
                     ((Modifier) Modifier.Companion)
@@ -521,7 +521,7 @@ public final class SafeWifiScreens {
                         AppTheme theme1 = AppTheme.setBoundsViewOutlineProvider;
                         int themeStable1 = AppTheme.getAbbrMonthDayFormat;
                         long backgroundColor = AppTheme.cancel(innerComposer).setBoundsViewOutlineProvider
-                                .createTranslationAppearAnimator();
+                                .surfaceColor();
                         Shape backgroundShape = bfp.dispatchDisplayHint();
                         btj.cancel();
                         nha inspectorInfo = btj.isCompatVectorFromResourcesEnabled();
@@ -638,7 +638,7 @@ public final class SafeWifiScreens {
             int themeStable = AppTheme.getAbbrMonthDayFormat;
             // 56 (0x38) sets the painter group's 8 bit and presets the "" argument's group to 6.
             // Defaults 20 (bits 2 and 4) mark the two nulls as defaulted.
-            IconView.isCompatVectorFromResourcesEnabled(painter, "", null,
+            ButtonKt.Button(painter, "", null,
                     bel.isCompatVectorFromResourcesEnabled(AppTheme.cancel(restartComposer).cancel.getObbDir()), null,
                     restartComposer, 56, 20);
         }

@@ -41,7 +41,7 @@ public final class ScanDetailsKt {
         String string;
         // The special-scan check comes first, so a special scan of an installed package still gets
         // the special title.
-        if (scanHistoryJob != null && scanHistoryJob.isSpecialScan) {
+        if (scanHistoryJob != null && scanHistoryJob.userInitiated) {
             string = resources.getString(2132017646);
         } else if ((scanHistoryJob != null ? scanHistoryJob.jobType : null) == FsmsScanJobType.INSTALLED_PACKAGE_SCAN) {
             string = resources.getString(2132017640, scanHistoryJob.targetName);

@@ -10,6 +10,8 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -31,11 +33,11 @@ fun ScanDetails(job: ScanHistoryJob, showFooter: Boolean = true, onInfectionClic
       // dropped when the list redraws.
       val scanDetailsSnackbarHost = remember { SnackbarHostState() }
       val coroutineScope = rememberCoroutineScope()
-      ScreenScaffold(
-        titleRes = R.string.key366,
-        subtitle = "",
-        onBack = onBack,
-        content = {
+      TopAppBarKt.TopAppBar(
+        R.string.key366, null,
+        "", null,
+        onBack, null, null,
+        @Composable {
           Box(modifier = Modifier.fillMaxSize()) {
             LazyColumn(
                 modifier = Modifier.fillMaxSize().background(AppTheme.colors.background.primary).padding(
@@ -47,15 +49,15 @@ fun ScanDetails(job: ScanHistoryJob, showFooter: Boolean = true, onInfectionClic
                 horizontalAlignment = Alignment.CenterHorizontally,
                 content = {
                   item {
-                    ScanJobSummary(job = job)
+                    ScanJobSummaryKt.ScanJobSummary(job, currentComposer, 0)
                   }
-                  if (job.hasInfections()) {
+                  if (job.hasExistingFile()) {
                     item { InfectedFilesScreen(
                         job = job,
                         onInfectionClick = onInfectionClick,
                         dateFormatter = dateFormat
                     ) }
-                    if (job.hasInfections()) {
+                    if (job.hasExistingFile()) {
                       item {
                         Spacer(Modifier.height(AppTheme.spacing.medium))
                         // Strings are resolved here because stringResource is composable and
@@ -88,28 +90,28 @@ fun ScanDetails(job: ScanHistoryJob, showFooter: Boolean = true, onInfectionClic
                         )
                       }
                     }
-                  } else if (job.removedCount > 0 || job.handledCount > 0) {
+                  } else if (job.infectionCount > 0 || job.puaCount > 0) {
                     // With no infections left but some removed or handled, those are listed
                     // instead; when every count is zero only the summary and footer show.
-                    item { RemovedInfectionsList(job = job) }
+                    item { RemovedInfectionsListKt.RemovedInfectionsList(job, currentComposer, 0) }
                   }
                   if (showFooter) {
                     item {
                       Spacer(Modifier.height(AppTheme.spacing.large))
-                      ScanJobFooter(
-                          job = job
+                      ScanDetailsKt.ScanDetails(
+                          job, currentComposer, 0
                       )
                     }
                   }
                 }
             )
             // Declared after the list so the Box draws it on top, pinned to the bottom edge.
-            ScanSnackbarHost(
+            ViewOutlineBuilder.buildOutline(
                 scanDetailsSnackbarHost,
-                onClose,
-                Modifier.align(Alignment.BottomCenter).padding(AppTheme.spacing.medium)
+                ngs<Unit> { onClose() },
+                Modifier.align(Alignment.BottomCenter).padding(AppTheme.spacing.medium), currentComposer, 0
             )
           }
-        }
+        } as Any as Function2<Composer, Int, Unit>, currentComposer, 0, 106
       )
 }

@@ -301,7 +301,7 @@ public final class ScanHistoryFragment extends PersonalDataCleanupFragment {
       int parity = step % 2;
       fragment.superOnResume();
       fragment.getScanAlertViewModel().refreshAlerts();
-      fragment.getSuggestionLockViewModel().refresh();
+      fragment.getSuggestionLockViewModel().observeLockState();
       fragment.handleLockState();
       int next = branchState + 33;
       branchSeed = next % 128;
@@ -314,7 +314,7 @@ public final class ScanHistoryFragment extends PersonalDataCleanupFragment {
    // Remembers a locked state and navigates back once it has been unlocked.
    private final void handleLockState() {
       int padding = 2 % 2;
-      Object lockValue = ((LiveData) getSuggestionLockViewModel().enabledState).getValue();
+      Object lockValue = ((LiveData) getSuggestionLockViewModel().lockEnabled).getValue();
       Object notSet = null;
       PersonalDataCleanupFragmentListener listener = null;
       if (nih.isCompatVectorFromResourcesEnabled(lockValue == notSet ? null
@@ -325,7 +325,7 @@ public final class ScanHistoryFragment extends PersonalDataCleanupFragment {
          int parity = step % 2;
          return;
       }
-      Object currentValue = ((LiveData) getSuggestionLockViewModel().enabledState).getValue();
+      Object currentValue = ((LiveData) getSuggestionLockViewModel().lockEnabled).getValue();
       if (nih.isCompatVectorFromResourcesEnabled(currentValue == null ? null
             : currentValue, Boolean.TRUE) && this.pendingUnlock.get()) {
          this.pendingUnlock.set(false);
@@ -352,7 +352,7 @@ public final class ScanHistoryFragment extends PersonalDataCleanupFragment {
       Context context = inflater.getContext();
       nih.dispatchDisplayHint(context, "");
       ComposeView composeView = new ComposeView(context, null, 0);
-      LiveData scanState = getScanHistoryPresenter().getScanState();
+      LiveData scanState = getScanHistoryPresenter().getActionStatus();
       LifecycleOwner owner = (LifecycleOwner) requireActivity();
       final class ScanStateObserver extends nik implements nha {
          private static long seed = -773923281346089581L;
@@ -366,7 +366,7 @@ public final class ScanHistoryFragment extends PersonalDataCleanupFragment {
             int step = branchSeed + 83;
             branchState = step % 128;
             int parity = step % 2;
-            onStateChanged((ScanFlow.State) value);
+            onStateChanged((BasePresenter.ScanState) value);
             if (parity != 0) {
                Unit unit = ncu.dispatchDisplayHint;
                throw null;
@@ -378,7 +378,7 @@ public final class ScanHistoryFragment extends PersonalDataCleanupFragment {
             return unit;
          }
 
-         private void onStateChanged(ScanFlow.State state) {
+         private void onStateChanged(BasePresenter.ScanState state) {
             int padding = 2 % 2;
             int step = branchSeed + 73;
             branchState = step % 128;
@@ -388,7 +388,7 @@ public final class ScanHistoryFragment extends PersonalDataCleanupFragment {
                int check = branchSeed + 9;
                branchState = check % 128;
                if (check % 2 != 0) {
-                  if (state != ScanFlow.State.PERMISSION_NEEDED) {
+                  if (state != BasePresenter.ScanState.PERMISSION_NEEDED) {
                      ScanHistoryFragment.accessRequestPermission(fragment);
                   }
                } else {
@@ -414,7 +414,7 @@ public final class ScanHistoryFragment extends PersonalDataCleanupFragment {
          }
       }
       ScanStateObserver observer = new ScanStateObserver(this);
-      scanState.observe(owner, (Observer) new ScanHistoryScreenKt$StateObserver((nha) observer));
+      scanState.observe(owner, (Observer) new LambdaObserver((nha) observer));
       composeView.setContent((Function2) axi.cancel(31705290, true, new ScanHistoryFragment$ScreenContent(this, composeView)));
       View view = (View) composeView;
       int step = branchState + 37;
@@ -507,11 +507,11 @@ public final class ScanHistoryFragment extends PersonalDataCleanupFragment {
          nih.isCompatVectorFromResourcesEnabled(resources, "");
          nih.isCompatVectorFromResourcesEnabled(job, "");
          String text;
-         if (job.setTopLeftCorner == ScanStatus.FINISHED) {
-            if (job.sendInstall) {
+         if (job.status == ScanStatus.FINISHED) {
+            if (job.userInitiated) {
                text = resources.getString(2132017646);
-            } else if (job.getAbbrMonthDayFormat == FsmsScanJobType.INSTALLED_PACKAGE_SCAN) {
-               text = resources.getString(2132017640, new Object[]{job.getDrawableState});
+            } else if (job.jobType == FsmsScanJobType.INSTALLED_PACKAGE_SCAN) {
+               text = resources.getString(2132017640, new Object[]{job.targetName});
             } else {
                text = resources.getString(2132017607);
             }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -20,7 +21,7 @@ final class SecondPasswordDialogContent extends Lambda<Unit> implements Function
         } else {
             // Passes an empty label and null as the third argument. Each run builds a new
             // PasswordInputState, and every callback ignores its call.
-            SecuritySettings.masterPasswordDialog(new PasswordState(), "", null, SecondPasswordDialogOnConfirm.INSTANCE, SecondPasswordDialogOnDismiss.INSTANCE, SecondPasswordDialogOnText.INSTANCE, composer, 224688);
+            SecuritySettings.masterPasswordDialog(new FocusRequester(), "", null, SecondPasswordDialogOnConfirm.INSTANCE, SecondPasswordDialogOnDismiss.INSTANCE, SecondPasswordDialogOnText.INSTANCE, composer, 224688);
         }
         return Unit.INSTANCE;
     }

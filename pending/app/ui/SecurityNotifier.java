@@ -22,6 +22,9 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+
 import com.telteno.ms.kabeldeutschland.R;
 import com.telteno.ucf.interfaces.inapppushmessaging.PushNotificationMessage;
 import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
@@ -201,7 +204,7 @@ final class SecurityNotifier {
     }
 
     public final void reportChannelStatus() {
-        boolean enabled = NotificationAccess.from(this.context).areNotificationsEnabled();
+        boolean enabled = NotificationManagerCompat.from(this.context).areNotificationsEnabled();
         JSONObject status = new JSONObject();
         try {
             status.put("notifications_enabled", enabled);
@@ -235,7 +238,7 @@ final class SecurityNotifier {
             manager.deleteNotificationChannel(id);
         }
         for (NotificationChannelConfig config : this.channelConfigs.values()) {
-            SecurityNotifier.createChannel(manager, config.id, config.name, config.importance, config.showBadge);
+            SecurityNotifier.createChannel(manager, config.channelId, config.channelName, config.channelImportance, config.showBadge);
         }
     }
 
@@ -279,7 +282,7 @@ final class SecurityNotifier {
                 return this.buildInfectionNotice(args);
             }
             case 6: {
-                if (((ScanningStateData)args[0]).score == 0.0f) {
+                if (((ScanningStateData)args[0]).progressPercentage == 0.0f) {
                     this.notifyType(index);
                 }
                 return this.buildScanResult(R.string.scannerservice_notification_scanprogress, args);
@@ -419,11 +422,11 @@ final class SecurityNotifier {
     }
 
     private static int iconForScan(ScanningStateData scanningStateData) {
-        if (scanningStateData.files.isEmpty()) {
+        if (scanningStateData.infections.isEmpty()) {
             return 2131231230;
         }
-        for (InfectedFile infectedFile : scanningStateData.files) {
-            if (!infectedFile.warningOnly) {
+        for (InfectedFile infectedFile : scanningStateData.infections) {
+            if (!infectedFile.isPua) {
                 return 2131231228;
             }
         }
@@ -516,12 +519,12 @@ final class SecurityNotifier {
         ScanningStateData state = (ScanningStateData)args[0];
         String subtitle = this.context.getString(titleResId);
         params.title = this.context.getString(titleResId);
-        if (state.score > 0.0f) {
-            params.text = String.format(Locale.US, "", Float.valueOf(state.score * 100.0f));
+        if (state.progressPercentage > 0.0f) {
+            params.text = String.format(Locale.US, "", Float.valueOf(state.progressPercentage * 100.0f));
         } else {
-            params.text = state.appName;
+            params.text = state.currentScanningFile;
         }
-        params.progress = state.score;
+        params.progress = state.progressPercentage;
         params.subText = subtitle;
         params.channelId = "com.telteno.z2.nc.120.anti_virus";
         params.ongoing = true;
@@ -536,7 +539,7 @@ final class SecurityNotifier {
         }
         InfectedFile infectedFile = (InfectedFile)args[0];
         NotificationParams params = new NotificationParams();
-        if (infectedFile.isInstalledApp) {
+        if (infectedFile.isInstalled) {
             appName = PackageInfoHelper.getAppLabel(this.context, infectedFile.packageName);
         } else {
             appName = infectedFile.path.substring(infectedFile.path.lastIndexOf("\\") + 1);
@@ -544,14 +547,14 @@ final class SecurityNotifier {
         if (appName == null || appName.isEmpty()) {
             appName = infectedFile.name;
         }
-        if (infectedFile.warningOnly) {
+        if (infectedFile.isPua) {
             titleResId = R.string.scannerservice_installed_infected_apk_webform;
         } else {
             titleResId = R.string.scannerservice_installed_infected_apk;
         }
         String message = this.context.getString(titleResId, appName);
         params.text = appName;
-        params.iconRes = infectedFile.warningOnly ? 2131231233 : 2131231228;
+        params.iconRes = infectedFile.isPua ? 2131231233 : 2131231228;
         params.subText = message;
         params.title = this.context.getString(titleResId);
         params.channelId = "com.telteno.z2.nc.011.harmful_items_ucf";
@@ -566,8 +569,8 @@ final class SecurityNotifier {
         }
         ScanningStateData state = (ScanningStateData)args[0];
         NotificationParams params = new NotificationParams();
-        String message = this.context.getString(2132019436, state.appName);
-        params.text = state.appName;
+        String message = this.context.getString(2132019436, state.currentScanningFile);
+        params.text = state.currentScanningFile;
         params.iconRes = SecurityNotifier.iconForScan(state);
         params.subText = message;
         params.title = this.context.getString(2132019436);
@@ -584,14 +587,14 @@ final class SecurityNotifier {
         NotificationParams params = new NotificationParams();
         ScanningStateData state = (ScanningStateData)args[0];
         String title = this.context.getString(R.string.scannerservice_details_notification_title);
-        if (state.files.isEmpty()) {
-            params.text = this.context.getString(R.string.scannerservice_details_no_threats_text, state.fileCount);
-        } else if (state.hasInfected() && state.hasWarnings()) {
-            params.text = this.context.getString(R.string.scannerservice_details_harmful_and_potentially_dangerous_files_text, this.context.getResources().getQuantityString(2131886119, state.infectedCount(), state.infectedCount()), this.context.getResources().getQuantityString(2131886120, state.warningCount(), state.warningCount()));
-        } else if (state.hasInfected()) {
-            params.text = this.context.getString(R.string.scannerservice_details_harmful_files_text, this.context.getResources().getQuantityString(2131886119, state.infectedCount(), state.infectedCount()));
-        } else if (state.hasWarnings()) {
-            params.text = this.context.getString(R.string.scannerservice_details_harmful_files_text, this.context.getResources().getQuantityString(2131886120, state.warningCount(), state.warningCount()));
+        if (state.infections.isEmpty()) {
+            params.text = this.context.getString(R.string.scannerservice_details_no_threats_text, state.scannedFilesCount);
+        } else if (state.hasUnflaggedInfections() && state.hasFlaggedInfections()) {
+            params.text = this.context.getString(R.string.scannerservice_details_harmful_and_potentially_dangerous_files_text, this.context.getResources().getQuantityString(2131886119, state.getUnflaggedInfectedCount(), state.getUnflaggedInfectedCount()), this.context.getResources().getQuantityString(2131886120, state.getFlaggedInfectedCount(), state.getFlaggedInfectedCount()));
+        } else if (state.hasUnflaggedInfections()) {
+            params.text = this.context.getString(R.string.scannerservice_details_harmful_files_text, this.context.getResources().getQuantityString(2131886119, state.getUnflaggedInfectedCount(), state.getUnflaggedInfectedCount()));
+        } else if (state.hasFlaggedInfections()) {
+            params.text = this.context.getString(R.string.scannerservice_details_harmful_files_text, this.context.getResources().getQuantityString(2131886120, state.getFlaggedInfectedCount(), state.getFlaggedInfectedCount()));
         }
         params.iconRes = SecurityNotifier.iconForScan(state);
         params.subText = title;
@@ -868,11 +871,11 @@ final class SecurityNotifier {
     }
 
     private Notification buildNotification(NotificationParams notificationParams, int id, int customId) {
-        NotificationKit.NotificationBuilder builder = new NotificationKit.NotificationBuilder(this.context, notificationParams.channelId);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this.context, notificationParams.channelId);
         builder.setExtras(notificationParams.extras);
         if (notificationParams.iconRes != 0) {
             Bitmap bitmap = null;
-            ResourceHooks.beforeLoad(this.context, "");
+            Preconditions2.checkNotNull(this.context, "");
             Drawable drawable = IconLoader.loadDrawable(this.context, notificationParams.iconRes);
             if (drawable != null) {
                 bitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
@@ -902,9 +905,9 @@ final class SecurityNotifier {
         builder.setDefaults(-1);
         builder.setDeleteIntent(this.buildPendingIntent(notificationParams.channelId, id, customId, notificationParams.campaignId));
         if (notificationParams.bigText != null) {
-            builder.setStyle(new NotificationKit.LongTextStyle().setBigText(notificationParams.bigText));
+            builder.setStyle(new NotificationCompat.BigTextStyle().bigText(notificationParams.bigText));
         }
-        for (NotificationKit.NotificationAction action : notificationParams.actions) {
+        for (NotificationCompat.Action action : notificationParams.actions) {
             builder.addAction(action);
         }
         return builder.build();

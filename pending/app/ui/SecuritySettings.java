@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Settings screen composables. Every composable here follows the Compose change-flag rules.
@@ -1497,7 +1498,7 @@ public final class SecuritySettings {
                 DialogSurface.setBoundsViewOutlineProvider(modifier, shape,
                         TokenProvider.cancel(composer).getAbbrMonthDayFormat.getAbbrMonthDayFormat(), 0L, 0.0F, 0.0F,
                         null, (Function2) ComposableLambdaFactory.isCompatVectorFromResourcesEnabled(composer,
-                                -595406325, new RecoveryCodeDialogBody(this.$settingsScrollableState,
+                                -595406325, new QrRecoveryCodeDialogContent(this.$settingsScrollableState,
                                         this.$createQrRecoveryCodeAction, this.$$dirty,
                                         this.$createTextRecoveryCodeAction)),
                         composer, 12582912, 120);
@@ -1637,7 +1638,7 @@ public final class SecuritySettings {
                 DialogSurface.setBoundsViewOutlineProvider(modifier, shape,
                         TokenProvider.cancel(composer).getAbbrMonthDayFormat.getAbbrMonthDayFormat(), 0L, 0.0F, 0.0F,
                         null, (Function2) ComposableLambdaFactory.isCompatVectorFromResourcesEnabled(composer,
-                                -1953624007, new AutoLockOptionsDialogBody(this.$onOptionSelected, this.$$changed,
+                                -1953624007, new AutoLockOptionsContent(this.$onOptionSelected, this.$$changed,
                                         this.$initialSelection)),
                         composer, 12582912, 120);
             }
@@ -1680,7 +1681,7 @@ public final class SecuritySettings {
      * Master password dialog. The confirm button and the password field both receive
      * showPermanentData. Dismissal calls dismissMasterPasswordDialog.
      */
-    static final void masterPasswordDialog(PasswordState dialogProperties, String masterPasswordDialogPasswordText,
+    static final void masterPasswordDialog(FocusRequester dialogProperties, String masterPasswordDialogPasswordText,
             Boolean masterPasswordDialogPasswordError, Function0<Unit> dismissMasterPasswordDialog,
             Function0<Unit> showPermanentData, Function1<? super String, Unit> onPasswordChange, Composer $composer,
             int $changed) {
@@ -1825,14 +1826,14 @@ public final class SecuritySettings {
      * padding.
      */
     static final class PasswordDialogContent extends Lambda implements Function2 {
-        private PasswordState $dialogProperties;
+        private FocusRequester $dialogProperties;
         private String $masterPasswordDialogPasswordText;
         private Boolean $masterPasswordDialogPasswordError;
         private Function1<String, Unit> $onPasswordChange;
         private Function0<Unit> $showPermanentData;
         private int $$changed;
 
-        PasswordDialogContent(PasswordState passwordState, String str, Boolean bool,
+        PasswordDialogContent(FocusRequester passwordState, String str, Boolean bool,
                 Function1<? super String, Unit> function1, Function0<Unit> function0, int i) {
             super(2);
             this.$dialogProperties = passwordState;
@@ -1851,7 +1852,7 @@ public final class SecuritySettings {
             } else {
                 Modifier columnModifier = SpacerHelper.cancel((Modifier) Modifier.Companion, 0.0F,
                         DimensionResources.setBoundsViewOutlineProvider(2131165300, composer), 0.0F, 0.0F, 13);
-                PasswordState dialogProperties = this.$dialogProperties;
+                FocusRequester dialogProperties = this.$dialogProperties;
                 String passwordText = this.$masterPasswordDialogPasswordText;
                 Boolean passwordError = this.$masterPasswordDialogPasswordError;
                 Function1<String, Unit> onPasswordChange = this.$onPasswordChange;
@@ -1891,7 +1892,7 @@ public final class SecuritySettings {
                 String title = ContextUtils.contextOf(composer).getString(2132018322);
                 TokenProvider tokens = TokenProvider.tokens;
                 int tokenIndex = TokenProvider.tokenIndex;
-                TextStyle titleStyle = TextStyles.cancel(TokenProvider.setBoundsViewOutlineProvider(composer).setTopLeftCorner);
+                TextStyle titleStyle = TextStyles.emphasized(TokenProvider.setBoundsViewOutlineProvider(composer).setTopLeftCorner);
                 TokenProvider tokens2 = TokenProvider.tokens;
                 int tokenIndex2 = TokenProvider.tokenIndex;
                 long titleColor = TokenProvider.cancel(composer).getDrawableState.getObbDir();
@@ -1906,8 +1907,8 @@ public final class SecuritySettings {
                 // Slots 0–2 and 4 pass through. onPasswordChange moves from slot 5 to slot 3 (>>
                 // 6). 0xc30000 marks slot 5 (modifier) and slot 7 (tag) static, and the hint in
                 // slot 6 stays uncertain.
-                PasswordField.dispatchDisplayHint(dialogProperties, passwordText, passwordError, onPasswordChange,
-                        showPermanentData, IconResources.cancel((Modifier) Modifier.Companion), hint,
+                ChangePasswordScreens.passwordField(dialogProperties, passwordText, passwordError, (nha<String, Unit>) onPasswordChange::invoke,
+                        (ngs) showPermanentData::invoke, IconResources.cancel((Modifier) Modifier.Companion), hint,
                         "master_password_dialog_password_field", composer,
                         dirty & 0xe | 0xc30000 | dirty & 0x70 | dirty & 0x380 | dirty >> 6 & 0x1c00 | dirty & 0xe000,
                         0);
@@ -1927,7 +1928,7 @@ public final class SecuritySettings {
      * and flags converted as in SecuritySettingsScopeContent.
      */
     static final class MasterPasswordScopeContent extends Lambda implements Function2 {
-        private PasswordState $dialogProperties;
+        private FocusRequester $dialogProperties;
         private String $masterPasswordDialogPasswordText;
         private Boolean $masterPasswordDialogPasswordError;
         private Function0<Unit> $dismissMasterPasswordDialog;
@@ -1935,7 +1936,7 @@ public final class SecuritySettings {
         private Function1<String, Unit> $onPasswordChange;
         private int $$changed;
 
-        MasterPasswordScopeContent(PasswordState passwordState, String str, Boolean bool, Function0<Unit> function0,
+        MasterPasswordScopeContent(FocusRequester passwordState, String str, Boolean bool, Function0<Unit> function0,
                 Function0<Unit> function02, Function1<? super String, Unit> function1, int i) {
             super(2);
             this.$dialogProperties = passwordState;

@@ -12,10 +12,10 @@ final class ServerConfigHandler extends JsonRequest {
     private static int stateIndex = 0;
     private static int stateStep = 1;
     private static int stateSeed = 141189916;
-    private ServerConfigManager owner;
+    private ConnectivityTracker owner;
 
     // Constructor
-    ServerConfigHandler(ServerConfigManager manager, String url) {
+    ServerConfigHandler(ConnectivityTracker manager, String url) {
         super(url);
         owner = manager;
     }
@@ -26,45 +26,45 @@ final class ServerConfigHandler extends JsonRequest {
         ExpandableListView.getPackedPositionForGroup(0);
         ViewConfiguration.getLongPressTimeout();
         KeyEvent.getMaxKeyCode();
-        ServerConfig prevConfig = ServerConfigManager.getServerConfig(owner);
+        ServerConfig prevConfig = ConnectivityTracker.getServerConfig(owner);
         ServerConfig newConfig = ServerConfig.parse(response);
         if (!newConfig.isEmpty()) {
             int step = stateIndex + 61;
             stateStep = step % 128;
             boolean changed;
-            Iterator<ServerConfigManager.StateListener> iterator;
+            Iterator<ConnectivityTracker.StateListener> iterator;
             if (step % 2 == 0) {
-                ServerConfigManager.setServerConfig(owner, newConfig);
-                changed = ServerConfigManager.getServerConfig(owner).hasChanged(
+                ConnectivityTracker.setServerConfig(owner, newConfig);
+                changed = ConnectivityTracker.getServerConfig(owner).saveIfChanged(
                         prevConfig,
-                        (String) ServerConfigManager.resolveField(
+                        (String) ConnectivityTracker.dispatch(
                                 new Object[]{owner},
                                 -1195683226,
                                 1195683235,
                                 (int) System.currentTimeMillis()));
-                iterator = ServerConfigManager.getListeners(owner).iterator();
+                iterator = ConnectivityTracker.getListeners(owner).iterator();
                 int trap = 32 / 0;
             } else {
-                ServerConfigManager.setServerConfig(owner, newConfig);
-                changed = ServerConfigManager.getServerConfig(owner).hasChanged(
+                ConnectivityTracker.setServerConfig(owner, newConfig);
+                changed = ConnectivityTracker.getServerConfig(owner).saveIfChanged(
                         prevConfig,
-                        (String) ServerConfigManager.resolveField(
+                        (String) ConnectivityTracker.dispatch(
                                 new Object[]{owner},
                                 -1195683226,
                                 1195683235,
                                 (int) System.currentTimeMillis()));
-                iterator = ServerConfigManager.getListeners(owner).iterator();
+                iterator = ConnectivityTracker.getListeners(owner).iterator();
             }
             while (iterator.hasNext()) {
-                iterator.next().onConfig(changed, ServerConfigManager.getServerConfig(owner), prevConfig);
+                iterator.next().onConfigChanged(changed, ConnectivityTracker.getServerConfig(owner), prevConfig);
             }
             VpnAppContext.getPrefsEditor().putString(
                     "ServerConfigLang",
-                    LocaleChangeListener.instance.getLocale(false).getLanguage()).apply();
+                    LocaleChangeListener.instance.resolveLocale(false).getLanguage()).apply();
             return;
         }
-        if (ServerConfigManager.getServerConfig(owner) == null) {
-            for (ServerConfigManager.StateListener watcher : ServerConfigManager.getListeners(owner)) {
+        if (ConnectivityTracker.getServerConfig(owner) == null) {
+            for (ConnectivityTracker.StateListener watcher : ConnectivityTracker.getListeners(owner)) {
                 watcher.onError(new ApiError4());
             }
         }
@@ -79,19 +79,19 @@ final class ServerConfigHandler extends JsonRequest {
     @Override
     public void onError(final ApiError4 error) {
         int i = 2 % 2;
-        if (error.getErrorCode() == 1 && !((Boolean) ServerConfigManager.resolveField(
+        if (error.getErrorCode() == 1 && !((Boolean) ConnectivityTracker.dispatch(
                 new Object[]{owner}, 350911383, -350911380, (int) System.currentTimeMillis()))) {
-            owner.retryRequest();
+            owner.refresh();
             int step = stateStep + 39;
             stateIndex = step % 128;
             int parity = step % 2;
             return;
         }
-        if (ServerConfigManager.getServerConfig(owner) == null) {
+        if (ConnectivityTracker.getServerConfig(owner) == null) {
             int step = stateStep + 65;
             stateIndex = step % 128;
             int parity = step % 2;
-            for (ServerConfigManager.StateListener listener : ServerConfigManager.getListeners(owner)) {
+            for (ConnectivityTracker.StateListener listener : ConnectivityTracker.getListeners(owner)) {
                 int loopStep = stateStep + 81;
                 stateIndex = loopStep % 128;
                 int loopParity = loopStep % 2;

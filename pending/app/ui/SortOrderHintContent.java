@@ -24,7 +24,7 @@ final class SortOrderHintContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else if (this.direction == this.initDirection) {
             AppIcons.Filled.CheckMark checkMark = AppIcons.Filled.CheckMark.INSTANCE;
-            IconContent.icon(ComposeUtils.getIcon(AppIcons.Filled.CheckMark.getImageVector(), composer, 0), "",
+            ButtonKt.Button(ComposeUtils.getIcon(AppIcons.Filled.CheckMark.getImageVector(), composer, 0), "",
                     null, null, null, composer, 56, 28);
         }
         return Unit.INSTANCE;

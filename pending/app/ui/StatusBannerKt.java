@@ -55,18 +55,18 @@ public final class StatusBannerKt {
                     iconRes = null;
                     break;
                 case PROTECTED: {
-                    IconResources.Status.ListEmptyResources listEmptyResources = IconResources.Status.ListEmptyResources.INSTANCE;
-                    iconRes = IconResources.Status.ListEmptyResources.getIconRes();
+                    AppIcons.Status.Protected listEmptyResources = AppIcons.Status.Protected.INSTANCE;
+                    iconRes = AppIcons.Status.Protected.icon();
                     break;
                 }
                 case WARNING: {
-                    IconResources.Status.ListDividerResources listDividerResources = IconResources.Status.ListDividerResources.INSTANCE;
-                    iconRes = IconResources.Status.ListDividerResources.getIconRes();
+                    AppIcons.Status.Warning listDividerResources = AppIcons.Status.Warning.INSTANCE;
+                    iconRes = AppIcons.Status.Warning.icon();
                     break;
                 }
                 case DANGER: {
-                    IconResources.Status.ListAuxResources listAuxResources = IconResources.Status.ListAuxResources.INSTANCE;
-                    iconRes = IconResources.Status.ListAuxResources.getIconRes();
+                    AppIcons.Status.Danger listAuxResources = AppIcons.Status.Danger.INSTANCE;
+                    iconRes = AppIcons.Status.Danger.icon();
                     break;
                 }
                 default:

@@ -118,7 +118,7 @@ class SubscriptionViewModel(
             } else {
                 // Days left are computed against clockSource.now() only when either source emits,
                 // so the count does not advance on its own while the screen stays open.
-                _daysLeft.value = _subscriptionStatus.value?.details?.daysLeft(clockSource.now())?.toInt()
+                _daysLeft.value = _subscriptionStatus.value?.expirationInfo?.daysLeft(clockSource.now())?.toInt()
                 _licenseStatus.value = when (_subscriptionStatus.value?.details?.state) {
                     SubscriptionDetails.State.ValidPredefined -> LicenseStatus.VALID_PREDEFINED
                     SubscriptionDetails.State.ValidContinuous -> LicenseStatus.VALID_CONTINUOUS

@@ -953,7 +953,7 @@ public final class TextFieldDecorations {
             // called. Each branch has its own group, closed by the single end below.
             if (loading) {
                 restartGroup.startReplaceableGroup(-480159697);
-                LoadingIndicator.spinner(null, 0.0F, restartGroup, 0, 3);
+                PaddedBox.PaddedBox(null, 0.0F, restartGroup, 0, 3);
             } else {
                 restartGroup.startReplaceableGroup(-480159642);
                 if (leading != null) {
@@ -986,7 +986,7 @@ public final class TextFieldDecorations {
             restartGroup.startReplaceableGroup(1098236014);
             // The badge and its gap appear only for ERROR or WARNING.
             if (cardStatus != CardStatus.DEFAULT) {
-                SpacerKt.Spacer(SizeKt.width((Modifier) Modifier.Companion, SpacingTokens.current().gap),
+                SpacerKt.Spacer(SizeKt.width((Modifier) Modifier.Companion, TokenProvider.sizes(restartGroup).itemGap),
                         restartGroup);
                 status(cardStatus, tag, restartGroup, dirty >> 6 & 0xe | dirty & 0x70);
             }

@@ -177,7 +177,7 @@ final class ToggleContent extends Lambda implements Function2 {
             aog.setBoundsViewOutlineProvider(label, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, 0, 0, 65532);
             AppIcons.Arrows.Down arrowIcons = AppIcons.Arrows.Down.INSTANCE;
-            AppIconKt.AppIcon(bvw.dispatchDisplayHint(AppIcons.Arrows.Down.getIcon(), composer, 0), "", null, null,
+            ButtonKt.Button(bvw.dispatchDisplayHint(AppIcons.Arrows.Down.getIcon(), composer, 0), "", null, null,
                     null, composer, 56, 28);
             boolean expanded = (Boolean) expandedState.getValue();
             InactivityLockType selected = lockItem.getType();

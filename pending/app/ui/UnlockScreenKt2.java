@@ -76,9 +76,9 @@ public final class UnlockScreenKt2 {
                 public final Object invoke() {
                     // onBack pushes Unit2.dispatchDisplayHint into the view model's mapper and
                     // touches no state.
-                    Mapper<Unit, Unit> mapper = (Mapper) ((PasswordStore2) createTranslationAppearAnimator).dispatchDisplayHint;
+                    Mapper<Unit, Unit> mapper = (Mapper) ((PasswordStore2) receiver).emitBack;
                     Preconditions2.isCompatVectorFromResourcesEnabled(mapper, "");
-                    mapper.isCompatVectorFromResourcesEnabled(Unit2.dispatchDisplayHint);
+                    mapper.map(Unit2.dispatchDisplayHint);
                     return Unit2.dispatchDisplayHint;
                 }
 
@@ -89,13 +89,13 @@ public final class UnlockScreenKt2 {
             final class DismissErrorAction extends FunctionReference3 implements Function0 {
                 @Override
                 public final Object invoke() {
-                    BaseViewModel2 viewModel2 = (PasswordStore2) this.createTranslationAppearAnimator;
+                    BaseViewModel2 viewModel2 = (PasswordStore2) this.receiver;
                     // The state is replaced by a copy, not changed in place. The last argument 13
                     // is binary 1101. PasswordChangedAction uses 3, binary 0011, with the password
                     // in the last slot.
-                    BaseViewModel2.ViewState viewState = (BaseViewModel2.ViewState) PasswordStore2.State.getAbbrMonthDayFormat(
-                            (PasswordStore2.State) viewModel2.mutableState.getValue(),
-                            false, null, false, null, 13);
+                    PasswordStore2.State current = (PasswordStore2.State) viewModel2.mutableState.getValue();
+                    BaseViewModel2.ViewState viewState = (BaseViewModel2.ViewState) current.copy(
+                            current.isLoading(), null, current.isPasswordErrorVisible(), current.getPassword());
                     Preconditions2.isCompatVectorFromResourcesEnabled(viewState, "");
                     viewModel2.mutableState.setValue(viewState);
                     return Unit2.dispatchDisplayHint;
@@ -110,11 +110,11 @@ public final class UnlockScreenKt2 {
                 public final Object invoke(Object o1) {
                     String password = (String) o1;
                     Preconditions2.isCompatVectorFromResourcesEnabled(password, "");
-                    BaseViewModel2 viewModel2 = (PasswordStore2) this.createTranslationAppearAnimator;
+                    BaseViewModel2 viewModel2 = (PasswordStore2) this.receiver;
                     Preconditions2.isCompatVectorFromResourcesEnabled(password, "");
-                    BaseViewModel2.ViewState viewState = (BaseViewModel2.ViewState) PasswordStore2.State.getAbbrMonthDayFormat(
-                            (PasswordStore2.State) viewModel2.mutableState.getValue(),
-                            false, null, false, password, 3);
+                    PasswordStore2.State current = (PasswordStore2.State) viewModel2.mutableState.getValue();
+                    BaseViewModel2.ViewState viewState = (BaseViewModel2.ViewState) current.copy(
+                            current.isLoading(), current.getError(), false, password);
                     Preconditions2.isCompatVectorFromResourcesEnabled(viewState, "");
                     viewModel2.mutableState.setValue(viewState);
                     return Unit2.dispatchDisplayHint;
@@ -128,7 +128,7 @@ public final class UnlockScreenKt2 {
                 @Override
                 public final Object invoke() {
                     PasswordStore2 viewModel2;
-                    PasswordStore2 passwordStore = viewModel2 = (PasswordStore2) this.createTranslationAppearAnimator;
+                    PasswordStore2 passwordStore = viewModel2 = (PasswordStore2) this.receiver;
                     // Launches PasswordStore2.Collector in the view model's scope and returns at
                     // once without waiting for the result.
                     CoroutineLauncher.getAbbrMonthDayFormat(ScopeProvider.cancel((BaseViewModel) viewModel2),
@@ -212,8 +212,8 @@ public final class UnlockScreenKt2 {
             onUnlock1 = onUnlock;
         }
         composer2.startReplaceableGroup(1683431158);
-        if (state.isCompatVectorFromResourcesEnabled) {
-            BackgroundBoxKt.getAbbrMonthDayFormat(null, composer2, 0, 1);
+        if (state.isLoading()) {
+            BackgroundBoxKt.BackgroundBox(null, composer2, 0, 1);
             composer2.endReplaceableGroup();
         } else {
             composer2.endReplaceableGroup();
@@ -233,7 +233,7 @@ public final class UnlockScreenKt2 {
                     } else {
                         ButtonComposables buttonComposables = ButtonComposables.dispatchDisplayHint;
                         String string = ContextUtils.resources(composer).getString(2132018865);
-                        boolean enabled = this.state.setBoundsViewOutlineProvider;
+                        boolean enabled = this.state.getHasPassword();
                         Function0<Unit> onUnlock = this.onUnlock;
                         int changed1 = this.changed;
                         int cancel = ButtonComposables.cancel;
@@ -241,7 +241,7 @@ public final class UnlockScreenKt2 {
                         // 16–18, because onUnlock is the sixth argument here. 0x6000 is a fixed
                         // part in bits 13–14. The button's enabled flag comes from
                         // state.setBoundsViewOutlineProvider.
-                        buttonComposables.setBoundsViewOutlineProvider(null, null, string, enabled, "", onUnlock, composer, changed1 << 3 & 0x70000 | 0x6000, 3);
+                        buttonComposables.Button(null, null, string, enabled, "", onUnlock, composer, changed1 << 3 & 0x70000 | 0x6000, 3);
                     }
                     return Unit2.dispatchDisplayHint;
                 }
@@ -278,7 +278,7 @@ public final class UnlockScreenKt2 {
                         FontCache.cancel(IconResources.isCompatVectorFromResourcesEnabled(getObbDir, TokenProvider.isCompatVectorFromResourcesEnabled(composer).canAdjustIndicatorPadding), composer);
                         Modifier getObbDir1 = (Modifier)Modifier.Companion;
                         Alignment.Companion alignmentSpec = Alignment.Companion;
-                        IllustrationKt.dispatchDisplayHint(columnScope.align(getObbDir1, Alignment.Companion.getCenterHorizontally()), IllustrationKt.dispatchDisplayHint(ContentType.LockedVault, composer), "test tag", composer, 384, 0);
+                        IllustrationKt.Illustration(columnScope.align(getObbDir1, Alignment.Companion.getCenterHorizontally()), IllustrationKt.dispatchDisplayHint(ContentType.LockedVault, composer), "test tag", composer, 384, 0);
                         Modifier getObbDir2 = (Modifier)Modifier.Companion;
                         TokenProvider tokenProvider2 = TokenProvider.setBoundsViewOutlineProvider;
                         int getAbbrMonthDayFormat1 = TokenProvider.getAbbrMonthDayFormat;
@@ -293,7 +293,7 @@ public final class UnlockScreenKt2 {
                         FontCache.cancel(IconResources.isCompatVectorFromResourcesEnabled(getObbDir3, TokenProvider.isCompatVectorFromResourcesEnabled(composer).initAutofill), composer);
                         // changed >> 3 & 0x380 moves onPasswordChanged's bits 10–12 down to bits
                         // 7–9, the third argument of StatusHintKt.dispatchDisplayHint.
-                        StatusHintKt.dispatchDisplayHint(this.state.getAbbrMonthDayFormat, this.state.dispatchDisplayHint, this.onPasswordChanged, composer, this.changed >> 3 & 0x380);
+                        StatusHintKt.StatusHint(this.state.getPassword(), this.state.isPasswordErrorVisible(), this.onPasswordChanged, composer, this.changed >> 3 & 0x380);
                     }
                     return Unit2.dispatchDisplayHint;
                 }
@@ -316,13 +316,13 @@ public final class UnlockScreenKt2 {
                     false, horizontalAlignment, null,
                     onBack1,
                     composition, content, composer2, 0x6c06c30 | changed << 15 & 0x380000, 36);
-            ErrorBase errorBase = state.cancel;
+            ErrorBase errorBase = state.getError();
             // The error dialog is drawn only while state.cancel is non-null. onDismissError1 is
             // passed in both callback slots, so either dismissal path runs the same action.
             if (errorBase != null) {
                 // changed >> 3 & 0x70 moves onDismissError's bits 7–9 to bits 4–6 for the second
                 // argument. changed & 0x380 keeps them at bits 7–9 for the third. 8 sets bit 3.
-                DialogContentKt.cancel(errorBase, onDismissError1, onDismissError1, composer2, changed >> 3 & 0x70 | 8 | changed & 0x380);
+                DialogContentKt.ErrorDialogContent(errorBase, (ngs) onDismissError1::invoke, (ngs) onDismissError1::invoke, composer2, changed >> 3 & 0x70 | 8 | changed & 0x380);
             }
         }
         ScopeUpdateScope advisorHost = composer2.endRestartGroup();

@@ -60,7 +60,7 @@ final class UpdateContent extends nik implements nhk {
             Modifier baseModifier = (Modifier) Modifier.Companion;
             alx theme = alx.cancel;
             int themeFlags = alx.dispatchDisplayHint;
-            long backgroundColor = alx.getAbbrMonthDayFormat(p_this).getDefaultThemeResId;
+            long backgroundColor = ColorSchemeValues.background(alx.getAbbrMonthDayFormat(p_this));
             Shape shape = bfp.dispatchDisplayHint();
             btj.cancel();
             nha inspectorInfo = btj.isCompatVectorFromResourcesEnabled();

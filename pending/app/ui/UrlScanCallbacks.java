@@ -57,11 +57,11 @@ public final class UrlScanCallbacks extends ScanJobController {
     }
 
     @Override
-    public final void onStart() {
+    public final void stopAll() {
     }
 
     @Override
-    public final void onUrlBlocked(final String url, final long jobId) {
+    public final void cancelScan(final String url, final long jobId) {
         Object active = viewMarker.state().value;
         if (active == null) {
             active = null;
@@ -71,7 +71,7 @@ public final class UrlScanCallbacks extends ScanJobController {
             final List categories = (List) EmptyListHolder.INSTANCE;
             final ReputationRequest req = requests.get(jobId);
             if (req != null) {
-                final Observer4<Result2<RequestResponse>> observer = req.observer;
+                final Observer4<Result2<RequestResponse>> observer = req.resultObserver;
                 if (observer != null) {
                     completeWithVerdict(url, verdict, categories, -1, observer, null);
                     return;
@@ -91,19 +91,19 @@ public final class UrlScanCallbacks extends ScanJobController {
     }
 
     @Override
-    public final void onScanStatus(final ScanStatus scanStatus, final long jobId) {
+    public final void onStatus(final ScanStatus scanStatus, final long jobId) {
         requests.remove(Long.valueOf(jobId));
     }
 
     @Override
     public final void onError(final String url, final ErrorCode3 code, final long jobId) {
-        final IUnknown error = new IUnknown.Unknown(
+        final ApiError error = new ApiError.Unknown(
                 null,
                 "Ultralight: Scan failed for URL: " + url + ", error: " + code
         );
         final ReputationRequest reputationRequest = requests.get(jobId);
         if (reputationRequest != null) {
-            final Observer4<Result2<RequestResponse>> observer = reputationRequest.observer;
+            final Observer4<Result2<RequestResponse>> observer = reputationRequest.resultObserver;
             if (observer != null) {
                 completeWithError(url, error, observer);
             }
@@ -111,7 +111,7 @@ public final class UrlScanCallbacks extends ScanJobController {
     }
 
     @Override
-    public final void dispatchResult(String url, ThreatVerdict threatVerdict, long jobId, List<String> reasons, int ratingKey) {
+    public final void startScan(String url, ThreatVerdict threatVerdict, long jobId, List<String> reasons, int ratingKey) {
         invoke(new Object[]{this, url, threatVerdict, Long.valueOf(jobId), reasons, Integer.valueOf(ratingKey)},
                 -231245757, 231245757, ratingKey);
     }
@@ -129,7 +129,7 @@ public final class UrlScanCallbacks extends ScanJobController {
         if (threatVerdict != ThreatVerdict.PU) {
             final ReputationRequest reputationRequest = urlScanCallbacks.requests.get(jobId);
             if (reputationRequest != null) {
-                final Observer4<Result2<RequestResponse>> observer = reputationRequest.observer;
+                final Observer4<Result2<RequestResponse>> observer = reputationRequest.resultObserver;
                 if (observer == null) {
                     return null;
                 }
@@ -264,7 +264,7 @@ public final class UrlScanCallbacks extends ScanJobController {
         requests.put(jobId, request);
     }
 
-    public static void completeWithError(String url, IUnknown error, Observer4<Result2<RequestResponse>> observer) {
+    public static void completeWithError(String url, ApiError error, Observer4<Result2<RequestResponse>> observer) {
         ResumableObserver resumable = (ResumableObserver) observer;
         RequestResponse response = new RequestResponse(1, -1, url, null, error, null, null, null, null, null);
         resumable.resume(new Result2.Success(response));
@@ -329,7 +329,7 @@ public final class UrlScanCallbacks extends ScanJobController {
             // Category names are matched with spaces replaced by underscores.
             Collection<String> normalized = new ArrayList<>(categories.size());
             for (String category : categories) {
-                normalized.add(Strings2.replace(category, " ", "_", false));
+                normalized.add(StringUtils.replace(category, " ", "_", false));
             }
             if (!normalized.isEmpty()) {
                 for (String category : normalized) {
@@ -344,7 +344,7 @@ public final class UrlScanCallbacks extends ScanJobController {
             }
         }
         if (Preconditions2.areEqual(shopping, enabled)) {
-            ShoppingRating rating = recordSource.getShoppingRating(ratingKey, verdict, url);
+            ShoppingRating rating = recordSource.createRating(ratingKey, verdict, url);
             ResumableObserver resumable = (ResumableObserver) observer;
             String host = url != null ? Uri.parse(url).getHost() : null;
             RequestResponse response = new RequestResponse(8, 0, url, host, null, detail, rating, shopping, banking, reportedVerdict);

@@ -9,7 +9,7 @@ class VaultStateFlow(
     private val observeMigrationTime: ObserveMigrationTimeUseCase,
     private val staleFlowFactory: StaleFlowFactory,
     private val statusReporter: CornerStore,
-    private val alertStore: AlertStore,
+    private val alertStore: InstallRequestFlow,
     private val obbDirectoryRequestHandler: ObbDirectoryRequestHandler
 ) : Mapper<Unit, Flow<Outcome<VaultStatus, *>>>() {
     override fun map(input: Unit): Flow<Outcome<VaultStatus, *>> {
@@ -21,8 +21,8 @@ class VaultStateFlow(
             combine(
                 observeMigrationTime.map(Unit),
                 staleFlowFactory.map(Unit),
-                alertStore.map(Unit),
-                obbDirectoryRequestHandler.map(Unit)
+                alertStore.observe(Unit),
+                obbDirectoryRequestHandler.execute(Unit)
             ) { migrationDate, migrationRequested, vaultResult, unlockResult ->
                 when (val selected = vaultResult) {
                     is Outcome.Success -> {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +22,7 @@ final class WonderfulPasswordContent extends Lambda<Unit> implements Function2<C
         } else {
             // Every run that reaches this line builds a new PasswordInputState. All three
             // callbacks ignore their calls.
-            SecuritySettings.masterPasswordDialog(new PasswordState(), "WonderfulPassword", true, WonderfulPasswordOnConfirm.INSTANCE, WonderfulPasswordOnDismiss.INSTANCE, WonderfulPasswordOnLink.INSTANCE, composer, 224688);
+            SecuritySettings.masterPasswordDialog(new FocusRequester(), "WonderfulPassword", true, WonderfulPasswordOnConfirm.INSTANCE, WonderfulPasswordOnDismiss.INSTANCE, WonderfulPasswordOnLink.INSTANCE, composer, 224688);
         }
         return Unit.INSTANCE;
     }

@@ -6,4 +6,7 @@ import androidx.compose.material3.ColorScheme
 object ColorSchemeValues {
     /** ColorScheme.primary (a Color: its long). */
     @JvmStatic fun primary(scheme: ColorScheme): Long = scheme.primary.value.toLong()
+
+    /** ColorScheme.background (a Color: its long). */
+    @JvmStatic fun background(scheme: ColorScheme): Long = scheme.background.value.toLong()
 }

@@ -66,19 +66,19 @@ public abstract class AccessibilityEventResult {
 
     public static final class Complete extends AccessibilityEventResult {
         private final String url;
-        private final Outcome<ChromeProtectionAnalysisData, ApiError2> urlReputationResult;
+        private final Outcome<ChromeProtectionAnalysisData, ApiError> urlReputationResult;
 
         /**
          * Both arguments are required. hashCode reads both without null checks.
          */
-        public Complete(String url, Outcome<ChromeProtectionAnalysisData, ? extends ApiError2> urlReputationResult) {
+        public Complete(String url, Outcome<ChromeProtectionAnalysisData, ? extends ApiError> urlReputationResult) {
             super();
             Preconditions2.checkNotNullParameter(url, "");
             Preconditions2.checkNotNullParameter(urlReputationResult, "");
             this.url = url;
             // The unchecked cast only drops the wildcard so the field has one type, and erasure
             // means no check happens at runtime.
-            this.urlReputationResult = (Outcome<ChromeProtectionAnalysisData, ApiError2>) urlReputationResult;
+            this.urlReputationResult = (Outcome<ChromeProtectionAnalysisData, ApiError>) urlReputationResult;
         }
         public final String toString() {
             return "Complete(url=" + this.url + ", urlReputationResult=" + this.urlReputationResult + ")";

@@ -44,6 +44,9 @@ public interface AccountService extends ResultListener {
 
     default StateFlow<SubscriptionStatusData> observeStatus() { return subscriptionStatus(); }
 
+    /** The account's debug flag: HgxFactory hands it to FcmManager at build time, FlagUpdater to SettingsController.setDebug. */
+    boolean isDebug();
+
     /** Whether the account is online (CombinedFlowHandler combines it with the internet state). */
     StateFlow<Boolean> observe();
 }

@@ -13,7 +13,7 @@ private class ActionEmitter<T>(
    * reputation check, anything else to Complete.
    */
   override suspend fun emit(value: T) {
-    val outcome = value as Outcome<ChromeProtectionAnalysisData, ApiError2>
+    val outcome = value as Outcome<ChromeProtectionAnalysisData, ApiError>
     stateFlow.value =
       when (outcome) {
         is Outcome.Loading -> AccessibilityEventResult.CheckingUrlReputation(source)

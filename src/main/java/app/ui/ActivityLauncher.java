@@ -16,9 +16,10 @@ public abstract interface ActivityLauncher
   
   public abstract boolean isStarted();
   
-  public abstract String getLabel();
+  /** The install referrer's attribution id and the referrer itself (AnalyticsSession; SafeLoginUrlInitParams' attributionId and referrer). */
+  public abstract String getAttributionId();
   
-  public abstract String getName();
+  public abstract String getReferrer();
 
   /** start(observer) under the name LoginPresenter2 calls (the one member taking its Observer2<Result2<Boolean>>). */
   default void subscribe(Observer2<Result2<Boolean>> observer) { start(observer); }

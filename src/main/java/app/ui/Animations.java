@@ -11,6 +11,11 @@ public final class Animations {
     private Animations() {
     }
 
+    /** The value at fraction of the way from start to stop (Compose's lerp). */
+    public static float lerp(float start, float stop, float fraction) {
+        return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
+    }
+
     /** A two-way converter from the forward (value to vector) and backward (vector to value) functions. */
     public static <T, V extends AnimationState2> Clock2<T, V> converter(
             final Function1<? super T, ? extends V> toVector, final Function1<? super V, ? extends T> fromVector) {

@@ -9,6 +9,8 @@
 // under the names SecuritySettings and SafeWifiScreens read it by.
 package app.ui
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
@@ -165,9 +167,12 @@ object AppIcons {
         }
     }
 
-    /** The sort sheet's check mark (its ImageVector getter is not written: see the notes). */
+    /** The sort sheet's check mark: material-icons' filled check (Icons.Filled.Check), the icon
+     *  ToastMessageKt reads in the same shape (the holder's INSTANCE, then a getter with no Composer). */
     object Filled {
-        object CheckMark
+        object CheckMark {
+            @JvmStatic val imageVector: ImageVector get() = Icons.Filled.Check
+        }
     }
 
     object Arrows {

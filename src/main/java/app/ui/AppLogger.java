@@ -48,6 +48,21 @@ public final class AppLogger {
         LogFileDumper.instance.error(tag, message, dump);
     }
 
+    /**
+     * Offers the logs for sending (the about screen's send-log button, through AboutViewModel.sendLogs): a
+     * text/plain share of the log export that packageName's log provider serves (content://<packageName>.FileProvider/Log.txt,
+     * as com.telteno.vpn.core.FileProvider answers it), with the message as its text, through the chooser in a new task.
+     */
+    public static void sendLogs(android.content.Context context, String packageName, String message) {
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND);
+        send.setType("text/plain");
+        send.putExtra(android.content.Intent.EXTRA_STREAM, android.net.Uri.parse("content://" + packageName + ".FileProvider/Log.txt"));
+        send.putExtra(android.content.Intent.EXTRA_TEXT, message);
+        android.content.Intent chooser = android.content.Intent.createChooser(send, null);
+        chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(chooser);
+    }
+
     /** The obfuscator's indirect-call entry (SplitScreenPresenter); its runtime is not part of this source, so it refuses, as dispatch.Invoker does. */
     public static Object dispatch(Object[] args, int first, int second, int hash) {
         throw new UnsupportedOperationException("AppLogger.dispatch: the obfuscator's indirect-call runtime is not part of this source");

@@ -5,6 +5,7 @@ import android.os.Message;
 import android.util.Log;
 import android.util.Pair;
 
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 
@@ -18,7 +19,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * One-shot holder for a result of type R: it is set once, either as a real result or as a failed
  * status, and consumed at most once, by await or by a listener.
  */
-public abstract class BasePendingResult<R extends Result4> extends PendingResult2<R> {
+public abstract class BasePendingResult<R extends Result> extends PendingResult2<R> {
     private ResultListener3 resultListener;
 
     @Override
@@ -52,7 +53,7 @@ public abstract class BasePendingResult<R extends Result4> extends PendingResult
      * Called only while holding lock. The latch is counted down before the listener and callbacks
      * run, so they all see isReady as true.
      */
-    private final void storeResult(Result4 result4) {
+    private final void storeResult(Result result4) {
         this.result = result4;
         this.status = result4.getStatus();
         this.serviceInterface = null;
@@ -81,7 +82,7 @@ public abstract class BasePendingResult<R extends Result4> extends PendingResult
         this.callbacks.clear();
     }
 
-    public static final class ResultHandler<R extends Result4> extends ApiCallbackHandler {
+    public static final class ResultHandler<R extends Result> extends ApiCallbackHandler {
         public ResultHandler() {
             super(Looper.getMainLooper());
         }
@@ -90,7 +91,7 @@ public abstract class BasePendingResult<R extends Result4> extends PendingResult
             super(looper);
         }
 
-        public final void sendResult(ResultListener3 resultListener, Result4 result) {
+        public final void sendResult(ResultListener3 resultListener, Result result) {
             if (resultListener != null) {
                 // Delivery runs on the handler's looper, either the client's or the main one.
                 sendMessage(obtainMessage(1, new Pair(resultListener, result)));
@@ -105,7 +106,7 @@ public abstract class BasePendingResult<R extends Result4> extends PendingResult
                 case 1:
                     Pair pair = (Pair) message.obj;
                     ResultListener3 resultListener = (ResultListener3) pair.first;
-                    Result4 result4 = (Result4) pair.second;
+                    Result result4 = (Result) pair.second;
                     try {
                         resultListener.onResult(result4);
                         return;
@@ -134,7 +135,7 @@ public abstract class BasePendingResult<R extends Result4> extends PendingResult
     private ServiceInterface serviceInterface;
     private final AtomicReference<OwnerRef> ownerRef2;
     private boolean statusSet;
-    private Result4 result;
+    private Result result;
     static final ThreadLocal<Boolean> threadFlag;
     private final ArrayList<StatusCallback> callbacks;
     private final Object lock;
@@ -253,8 +254,8 @@ public abstract class BasePendingResult<R extends Result4> extends PendingResult
     /**
      * Hands the result out exactly once and clears result and listener under lock.
      */
-    private final Result4 consumeResult() {
-        Result4 tmp;
+    private final Result consumeResult() {
+        Result tmp;
         synchronized (this.lock) {
             Preconditions.checkState(!this.consumed, "Result has already been consumed.");
             Preconditions.checkState(isReady(), "Result is not ready.");
@@ -301,13 +302,13 @@ public abstract class BasePendingResult<R extends Result4> extends PendingResult
     }
 
     // Returns the stored result without consuming it.
-    static Result4 getResult(BasePendingResult pendingResult) {
+    static Result getResult(BasePendingResult pendingResult) {
         // Returns null once the result has been consumed.
         return pendingResult.result;
     }
 
     // Handle the .release() method for the Completable interface.
-    public static void release(Result4 result) {
+    public static void release(Result result) {
         if (result instanceof Completable) {
             // A failing release is logged and swallowed, so callers never see that exception.
             try {

@@ -34,4 +34,18 @@ class InstallRequestFlow(
 
     /** [execute] under the name InstallStateViewModel calls. */
     fun send(p: Unit): Flow<Result2<Boolean>> = execute(p)
+
+    /**
+     * The same answer as an Outcome, under the name PasswordStore2 calls: Loading, Error and
+     * Canceled pass on as they come (that view model shows each of them).
+     */
+    fun observe(p: Unit): Flow<Outcome<Boolean, ResetError>> = documentService.getLockState()
+        .map { outcome ->
+            when (outcome) {
+                is Outcome.Success -> Outcome.Success(outcome.value !is VaultLockState.DoesNotExist)
+                is Outcome.Error -> outcome
+                is Outcome.Canceled -> outcome
+                is Outcome.Loading -> Outcome.Loading
+            }
+        }
 }

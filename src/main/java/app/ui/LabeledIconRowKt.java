@@ -241,7 +241,7 @@ public final class LabeledIconRowKt {
 
                @Override
                public final Object invoke(Object focusState) {
-                  Intrinsics.checkNotNullParameter((BoxScope) focusState, "");
+                  Intrinsics.checkNotNullParameter((androidx.compose.ui.focus.FocusState) focusState, "");
                   onClick.invoke();
                   return Unit.INSTANCE;
                }

@@ -32,4 +32,21 @@ public final class ListResources {
             }
         }
     }
+
+    /**
+     * Row icons of the scan reports' infection lists, as ReportTitleSelector and ReportLabelSelector
+     * pick them by the row's flagged state (PresentInfectionAction paints the id; Enabled for a
+     * flagged entry, a detection, Disabled for an infection). No file holds either drawable, so each
+     * is placeholder art (res/drawable/list_resources_state_enabled.xml, list_resources_state_disabled.xml).
+     */
+    public enum State {
+        Enabled(R.drawable.list_resources_state_enabled),
+        Disabled(R.drawable.list_resources_state_disabled);
+
+        public final int value;
+
+        State(int value) {
+            this.value = value;
+        }
+    }
 }

@@ -30,6 +30,9 @@ public final class NetworkCallbackRegistrar {
         }
     }
 
+    /** unregister under the name the VPN tunnel watch calls (VpnStateListener, TunnelNetworkCallback). */
+    public final void release() { unregister(); }
+
     public final void unregister() {
         synchronized (this) {
             if (this.registered) {

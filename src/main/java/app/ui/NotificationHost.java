@@ -30,7 +30,8 @@ public interface NotificationHost extends Notifiable {
 
    void show(int id, long time, Object... args);
 
-   void requestInfo(Observer2<Result2<IntPair2>> observer);
+   /** subscribe under the interface's other name (NotificationController implements subscribe). */
+   default void requestInfo(Observer2<Result2<IntPair2>> observer) { subscribe(observer); }
 
    ActiveNotifications getState();
 

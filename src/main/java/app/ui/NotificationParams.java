@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.app.PendingIntent;
+import android.os.Bundle;
 
 import java.util.LinkedList;
 
@@ -8,24 +9,25 @@ import androidx.core.app.NotificationCompat;
 
 final class NotificationParams {
     LinkedList<NotificationCompat.Action> actions = new LinkedList<>();
-    float alpha = -1.0f;
+    float progress = -1.0f;
     boolean autoCancel = false;
-    String category;
-    String channelGroup;
+    String text;
+    String bigText;
     String channelId;
-    String contentTitle;
+    String title;
     PendingIntent contentIntent;
     int flags = 0;
     int color;
-    String smallIconName;
-    String sortKey;
+    String tag;
+    String campaignId;
     int priority;
     int visibility;
     String subText;
-    String tickerText;
-    int iconResId = R.drawable.notification_icon;
+    String ticker;
+    int iconRes = R.drawable.notification_icon;
     boolean ongoing;
-    boolean showWhen;
+    boolean localOnly;
+    Bundle extras;
 
     public NotificationParams() {
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow;
  * Unlike ObbDirRequestHandler, this skips the activity check and calls the no-argument loadObbDir
  * even when the service is inactive.
  */
-public final class ObbDirectoryRequestHandler extends ObservableUseCase {
+public final class ObbDirectoryRequestHandler extends ObservableUseCase<Unit, Boolean, AuthErrorCodes> {
   
   private final DocumentService documentService;
   
@@ -24,7 +24,7 @@ public final class ObbDirectoryRequestHandler extends ObservableUseCase {
   }
   
   @Override
-  public final Flow buildFlow(Object params) {
+  public final Flow<Outcome<Boolean, AuthErrorCodes>> buildFlow(Unit params) {
     Intrinsics.checkNotNullParameter((Unit) params, "");
     return this.documentService.loadObbDir();
   }

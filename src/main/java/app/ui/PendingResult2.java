@@ -1,11 +1,12 @@
 package app.ui;
 
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 
 import java.util.concurrent.TimeUnit;
 
-public abstract class PendingResult2<R extends Result4> {
+public abstract class PendingResult2<R extends Result> {
 
     public void setResultListener(ResultListener3<? super R> resultListener3) { setResultCallback(resultListener3); }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.android.gms.common.api.Result;
+
 final class ResultConverterImpl implements ResultTransformer.ResultConverter {
     private ResultConverterImpl() {}
 
@@ -7,7 +9,7 @@ final class ResultConverterImpl implements ResultTransformer.ResultConverter {
      * Unwraps a ValueResult; any other Result4 throws ClassCastException.
      */
     @Override
-    public final Object convert(Result4 result4) {
+    public final Object convert(Result result4) {
         return ((ValueResult) result4).getValue();
     }
 

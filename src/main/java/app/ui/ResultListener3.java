@@ -1,8 +1,10 @@
 package app.ui;
 
+import com.google.android.gms.common.api.Result;
+
 /**
  * Receives the result of a pending operation.
  */
-public interface ResultListener3<R extends Result4> {
+public interface ResultListener3<R extends Result> {
     void onResult(R result);
 }

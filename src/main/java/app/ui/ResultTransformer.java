@@ -1,8 +1,10 @@
 package app.ui;
 
+import com.google.android.gms.common.api.Result;
+
 public final class ResultTransformer {
 
-    public interface ResultConverter<R extends Result4, T> extends ResultUtil.ResultConverter<R, T> {
+    public interface ResultConverter<R extends Result, T> extends ResultUtil.ResultConverter<R, T> {
         T convert(R r);
     }
 

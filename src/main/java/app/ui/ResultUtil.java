@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.android.gms.common.api.Result;
+
 /**
  * Holder of the converter that turns a Play services result (Result4) into a task's value
  * (NullResultConverter yields null for tasks with no value; StatusResultCallback applies it when
@@ -10,7 +12,7 @@ public final class ResultUtil {
     private ResultUtil() {
     }
 
-    public interface ResultConverter<R extends Result4, T> {
+    public interface ResultConverter<R extends Result, T> {
         T convert(R r);
     }
 }

@@ -14,6 +14,6 @@ public interface TrackingListener
     void setEnabled(boolean enabled);
     LiveData<Boolean> observeSuspended();
     void startTracking(boolean force);
-    /** Whether the feature is provisioned (ContentBlocker and OverlayPresenter override it; ProtectionFlow, AvailabilityTracker, AvailabilityStore and SubscriptionStatus read it on a ViewMarker, ProductService, InboxSettings, DocumentService). */
-    boolean isProvisioned();
+    /** isActive under the name its readers use (ProtectionFlow, AvailabilityTracker, AvailabilityStore and SubscriptionStatus read it on a ViewMarker, ProductService, InboxSettings, DocumentService; ContentBlocker and OverlayPresenter implement isActive itself): the interface's one boolean getter. */
+    default boolean isProvisioned() { return isActive(); }
 }

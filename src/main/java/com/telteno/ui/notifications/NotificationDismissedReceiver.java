@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import app.ui.AnalyticsReporter;
 import app.ui.BehaviorSubject;
-import app.ui.IntPair;
+import app.ui.IntPair2;
 import io.reactivex.Observer;
 import app.ui.Preconditions;
 import app.ui.Result2;
@@ -16,14 +16,14 @@ import org.json.JSONObject;
 public final class NotificationDismissedReceiver extends BroadcastReceiver {
 
   private final AnalyticsReporter analyticsReporter;
-  private final BehaviorSubject<Result2<IntPair>> resultSubject;
+  private final BehaviorSubject<Result2<IntPair2>> resultSubject;
 
   static {
     new Companion((byte) 0);
   }
 
   public NotificationDismissedReceiver(AnalyticsReporter analyticsReporter,
-                                       BehaviorSubject<Result2<IntPair>> resultSubject) {
+                                       BehaviorSubject<Result2<IntPair2>> resultSubject) {
     Preconditions.checkNotNull(analyticsReporter, "");
     Preconditions.checkNotNull(resultSubject, "");
     this.analyticsReporter = analyticsReporter;
@@ -51,7 +51,7 @@ public final class NotificationDismissedReceiver extends BroadcastReceiver {
                 "notification_type", notificationType,
                 "additional_data", ((additionalData != null) ? additionalData : "null")
             ), false);
-        final IntPair notificationData = new IntPair(notificationType, notificationId);
+        final IntPair2 notificationData = new IntPair2(notificationType, notificationId);
         Observer resultObserver = (Observer) resultSubject;
         Preconditions.checkNotNull(resultObserver, "");
         // Emits only after the event is tracked; subscribers receive the type first and the id

@@ -11,7 +11,7 @@ import android.os.Looper;
 
 import app.ui.AnalyticsReporter;
 import app.ui.BehaviorSubject;
-import app.ui.IntPair;
+import app.ui.IntPair2;
 import app.ui.Result2;
 
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public class NotificationDismissedReceiverTest {
     @Test
     public void aDismissalIsReportedAndPublishedWithItsTypeAndId() {
         List<String> calls = new ArrayList<>();
-        BehaviorSubject<Result2<IntPair>> dismissals = BehaviorSubject.create();
+        BehaviorSubject<Result2<IntPair2>> dismissals = BehaviorSubject.create();
         app.registerReceiver(new NotificationDismissedReceiver(Fakes.recorder(AnalyticsReporter.class, calls), dismissals),
                 new IntentFilter(DISMISSED), Context.RECEIVER_NOT_EXPORTED);
 
@@ -50,11 +50,16 @@ public class NotificationDismissedReceiverTest {
                 .putExtra("0ca8a63b-7077-4a8b-9e60-65c192695a6e", "campaign"));
         assertEquals(List.of("getParams [channel_id, scan, notification_type, 3, additional_data, campaign]",
                 "log notification_view notification_dismissed null false"), calls);
-        assertEquals(new Result2.Success<>(new IntPair(3, 42)), dismissals.getValue());
+        assertPair(3, 42, dismissals);
 
         broadcast(new Intent(DISMISSED));
         assertEquals("getParams [channel_id, null, notification_type, 0, additional_data, null]", calls.get(2));
-        assertEquals(new Result2.Success<>(new IntPair(0, -1001)), dismissals.getValue());
+        assertPair(0, -1001, dismissals);
+    }
+
+    private static void assertPair(int type, int id, BehaviorSubject<Result2<IntPair2>> dismissals) {
+        IntPair2 pair = ((Result2.Success<IntPair2>) dismissals.getValue()).value;
+        assertEquals(List.of(type, id), List.of(pair.first, pair.second));
     }
 
     private void broadcast(Intent intent) {

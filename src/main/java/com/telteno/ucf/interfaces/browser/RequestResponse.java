@@ -3,7 +3,7 @@ package com.telteno.ucf.interfaces.browser;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.ui.ApiError2;
+import app.ui.ApiError;
 import app.ui.ShoppingRating;
 import app.ui.ThreatVerdict;
 
@@ -14,7 +14,7 @@ public class RequestResponse implements Parcelable {
     public String requestId;
     public String url;
 
-    public ApiError2 apiError;
+    public ApiError apiError;
 
     public String body;
     public ShoppingRating shoppingRating;
@@ -26,7 +26,7 @@ public class RequestResponse implements Parcelable {
                            int headCount,
                            String requestId,
                            String url,
-                           ApiError2 apiError,
+                           ApiError apiError,
                            String body,
                            ShoppingRating shoppingRating,
                            Boolean isSafe,

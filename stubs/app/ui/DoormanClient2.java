@@ -1,0 +1,183 @@
+// Stand-in for the app's token/licence server client (DoormanClient2): every request refuses, nobody is signed in, no licence is answered.
+package app.ui;
+
+import android.content.Context;
+
+import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Stand-in for the client of the token server (the "Doorman" endpoint DoormanTokenFactory names), which
+ * the app binds as DoormanService and MeasurementSource (TaskServiceRegistrar): it would sign the client
+ * in with the feature map and the two resource values, hand out the user id and token, stream the
+ * licence and the service APIs the server grants. No file of the app shows that server's protocol, and
+ * a licence server is not rebuilt here: every request refuses (the Outcome error the interfaces carry,
+ * RequestState.Configuration2), nobody is signed in, and the token, status, licence and service APIs stay
+ * unknown (null). It keeps the collaborators the factory hands it.
+ */
+public final class DoormanClient2 implements DoormanService, MeasurementSource {
+    private final Context context;
+    private final Map<String, Integer> features;
+    private final String url;
+    private final UserAgent userAgent;
+    private final String firstValue;
+    private final String secondValue;
+    private final StateMachine2 stateMachine;
+
+    private final MutableStateFlow<Integer> status = StateFlowKt.MutableStateFlow(null);
+    private final MutableStateFlow<LicenseData> license = StateFlowKt.MutableStateFlow(null);
+    private final MutableStateFlow<ServiceApis> serviceApis = StateFlowKt.MutableStateFlow(null);
+
+    public DoormanClient2(Context context, Map<String, Integer> features, String url, UserAgent userAgent, String firstValue, String secondValue, StateMachine2 stateMachine) {
+        this.context = context;
+        this.features = features;
+        this.url = url;
+        this.userAgent = userAgent;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+        this.stateMachine = stateMachine;
+    }
+
+    private static Flow<Outcome<String, RequestState>> refused(String request) {
+        return FlowKt.flowOf(new Outcome.Error<RequestState>(new RequestState.Configuration2("Token server stand-in: " + request + " is not served", null)));
+    }
+
+    @Override
+    public boolean isLoggedIn() {
+        return false;
+    }
+
+    @Override
+    public String getUserId() {
+        return null;
+    }
+
+    @Override
+    public String getToken() {
+        return null;
+    }
+
+    @Override
+    public Flow<Outcome<String, RequestState>> authenticate(String account, String credential) {
+        return refused("authentication");
+    }
+
+    @Override
+    public Flow<Outcome<String, RequestState>> refresh(boolean force) {
+        return refused("token refresh");
+    }
+
+    @Override
+    public StateFlow<Integer> getStatusFlow() {
+        return status;
+    }
+
+    @Override
+    public StateFlow<LicenseData> getLicenseFlow() {
+        return license;
+    }
+
+    @Override
+    public void fetchServices(Observer2<Result2<DoormanServicesJSON>> callback) {
+        callback.onNext(new Result2.Failure<>(new UnsupportedOperationException("Token server stand-in: the service list is not served")));
+    }
+
+    @Override
+    public Flow<Outcome<String, RequestState>> observeResults() {
+        return refused("token");
+    }
+
+    @Override
+    public StateFlow<ServiceApis> observeState() {
+        return serviceApis;
+    }
+
+    @Override
+    public void onAuthenticationFailed() {
+    }
+
+    @Override
+    public void notifyUpdate() {
+    }
+
+    /** The token client's stored settings (read through ConfigKeys): the stand-in keeps none. */
+    public interface Config {
+        String getStringValue(ConfigKeys key);
+
+        long getLongValue(ConfigKeys key);
+    }
+
+    /** How the service request is retried (FetchServicesContinuation). */
+    public enum RetryMode {
+        EXPONENTIAL
+    }
+
+    /** The client's view of the network (FetchServicesContinuation tells offline from server errors by it). */
+    public interface NetworkState {
+        boolean isOnline();
+    }
+
+    /** A scheduled credential renewal (RenewCredentialsContinuation). */
+    public interface Renewal {
+        void schedule(CoroutineDispatcher dispatcher);
+    }
+
+    private static UnsupportedOperationException refusal(String what) {
+        return new UnsupportedOperationException("Token server stand-in: " + what + " is not served");
+    }
+
+    public Config getConfig() {
+        throw refusal("the client settings");
+    }
+
+    public String getBackendUrl() {
+        return url;
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    public String getStoragePath() {
+        throw refusal("the client storage");
+    }
+
+    /** The obfuscator's indirect call (an index pair and a time stamp select the method): refuses, as dispatch.Invoker. */
+    public static Object readAppVersion(Object[] args, int first, int second, int stamp) {
+        throw refusal("the indirect call");
+    }
+
+    public RetryMode getRetryMode() {
+        throw refusal("the retry mode");
+    }
+
+    public AnalyticsReporter getReporter() {
+        throw refusal("the reporter");
+    }
+
+    public HashMap<String, Integer> getHeaders() {
+        throw refusal("the service request");
+    }
+
+    public void applyServices(DoormanServicesJSON services) {
+        throw refusal("the service list");
+    }
+
+    public NetworkState getNetworkMonitor() {
+        throw refusal("the network state");
+    }
+
+    public static Renewal scheduleRenewal(DoormanClient2 client, long renewAfter) {
+        throw refusal("credential renewal");
+    }
+}
