@@ -31,7 +31,7 @@ public final class OpenVpnManager implements SharedPreferences.OnSharedPreferenc
     private static long charKey;
     private static char[] charTable;
     private static final byte[] METHOD_NAME_TABLE = {};
-    private OpenVpnService.ServiceHost serviceHost;
+    private OpenVpnService.ParentContext serviceHost;
 
     private static final int STATE_INITIAL    = 0;
     private static final int STATE_STARTED    = 1;
@@ -60,7 +60,7 @@ public final class OpenVpnManager implements SharedPreferences.OnSharedPreferenc
         initCipherTables();
     }
 
-    public static OpenVpnManager getInstance(OpenVpnService.ServiceHost serviceHost) {
+    public static OpenVpnManager getInstance(OpenVpnService.ParentContext serviceHost) {
         if (instance == null)
             instance = new OpenVpnManager(serviceHost);
         else
@@ -73,14 +73,14 @@ public final class OpenVpnManager implements SharedPreferences.OnSharedPreferenc
         instance = null;
     }
 
-    private OpenVpnManager(OpenVpnService.ServiceHost serviceHost) {
+    private OpenVpnManager(OpenVpnService.ParentContext serviceHost) {
         this.serviceHost = serviceHost;
         handler = new Handler(this);
-        appContext = new AppContextWrapper(serviceHost.getVpnContext());
+        appContext = new AppContextWrapper(serviceHost.getService());
         VpnAppContext.getPrefs().registerOnSharedPreferenceChangeListener(this);
     }
 
-    private void setServiceHost(OpenVpnService.ServiceHost serviceHost) {
+    private void setServiceHost(OpenVpnService.ParentContext serviceHost) {
         String msg = (serviceHost != null ? "replaceVpnContext" : "releaseVpnContext");
         log(Log.DEBUG, decodeChars(new char[]{}, 15859), msg);
         if (state == STATE_STARTED)
@@ -749,6 +749,12 @@ public final class OpenVpnManager implements SharedPreferences.OnSharedPreferenc
         }
     }
 
+
+    // The obfuscator's indirect call (OpenVpnService hands it {manager, site}); the target is chosen
+    // by its runtime, which is not part of this source, so this refuses as dispatch.Invoker does.
+    public static Object dispatch(Object[] args, int first, int second, int stamp) {
+        throw new UnsupportedOperationException("OpenVpnManager.dispatch: the obfuscator's indirect-call runtime is not part of this source");
+    }
 
     public final void disconnect() { stopConnection(); }
 

@@ -40,10 +40,10 @@ final class TunnelNetworkCallback extends ConnectivityManager.NetworkCallback {
         if (next % 2 != 0) {
             session.networkHelper.release();
             Object[] tunnelInfo = new Object[1];
-            Object token = VpnConnectionManager.currentTunnelToken();
+            Object token = VpnConnectionManager.getInstance();
             tunnelInfo[0] = token;
             int tokenHash = System.identityHashCode(token);
-            boolean active = (Boolean) VpnConnectionManager.checkTunnel(tunnelInfo, 1789481760, -1789481758, tokenHash);
+            boolean active = (Boolean) VpnConnectionManager.dispatch(tunnelInfo, 1789481760, -1789481758, tokenHash);
             if (!active) {
                 long elapsedMs = ElapsedClock.elapsedSince(session.startedAt) / 1000L;
                 byte[] data = new byte[0];
@@ -70,10 +70,10 @@ final class TunnelNetworkCallback extends ConnectivityManager.NetworkCallback {
         } else {
             session.networkHelper.release();
             Object[] tunnelInfo = new Object[1];
-            Object token = VpnConnectionManager.currentTunnelToken();
+            Object token = VpnConnectionManager.getInstance();
             tunnelInfo[0] = token;
             int tokenHash = System.identityHashCode(token);
-            ((Boolean) VpnConnectionManager.checkTunnel(tunnelInfo, 1789481760, -1789481758, tokenHash)).booleanValue();
+            ((Boolean) VpnConnectionManager.dispatch(tunnelInfo, 1789481760, -1789481758, tokenHash)).booleanValue();
             ((Object) null).hashCode();
             throw null;
         }

@@ -62,6 +62,17 @@ final class AboutRegistrar extends LambdaBase implements Function1 {
     set1.indexPrimaryType(binding3);
     new KoinDefinition<>(set1, binding3);
 
+    // Bind DeviceDataProvider (looked up by AboutViewModelProvider) to its provider.
+    Function22 deviceDataProvider = (Function22) DeviceDataProviderFactory.INSTANCE;
+    Qualifier scope4 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+    Kind kind4 = Kind.Factory;
+    List emptyList3 = (List) EmptyList.INSTANCE;
+    KClass kClass3 = Reflection.kClassOf(DeviceDataProvider.class);
+    BeanDefinition definition4 = new BeanDefinition<>(scope4, kClass3, null, deviceDataProvider, kind4, emptyList3);
+    InstanceFactory binding4 = (InstanceFactory) new FactoryInstanceFactory<>(definition4);
+    set1.indexPrimaryType(binding4);
+    new KoinDefinition<>(set1, binding4);
+
     // invoke must return Object. Unit2.INSTANCE is returned on every call and carries no result.
     return Unit2.INSTANCE;
   }

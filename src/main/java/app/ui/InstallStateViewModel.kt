@@ -27,13 +27,13 @@ internal class InstallStateViewModel(
         viewModelScope.launch {
             viewModelScope.launch {
                 cornerStore.state.collect {
-                    cornerState.postValue(it)
+                    cornerState.value = it
                     updateAutofill()
                 }
             }
             autofillMutable.addSource(installStore.results, Observer {
                 it!!.fold({ state ->
-                    availability.postValue(state)
+                    availability.value = state
                     updateAutofill()
                 }, { fail -> }, { })
             })

@@ -82,6 +82,14 @@ final class UpdateModuleDefinition extends nik implements nha {
         FactoryInstanceFactory provider9 = new FactoryInstanceFactory<>(beanDefinition9);
         module.indexPrimaryType(provider9);
         new KoinDefinition<>(module, provider9);
+        // A tenth definition: OsVersionProvider, the third of UpdateRequirementsValidator's scope
+        // entries (AboutViewModelProvider reads it too), beside DateTimeParser and VersionChecker.
+        OsVersionProviderFactory osVersionProviderFactory = OsVersionProviderFactory.INSTANCE;
+        pfc.aux companion10 = pfc.isCompatVectorFromResourcesEnabled;
+        BeanDefinition beanDefinition10 = new BeanDefinition<>(pfc.cancel(), njb.setBoundsViewOutlineProvider(OsVersionProvider.class), null, osVersionProviderFactory, Kind.Factory, ndx.getAbbrMonthDayFormat);
+        FactoryInstanceFactory provider10 = new FactoryInstanceFactory<>(beanDefinition10);
+        module.indexPrimaryType(provider10);
+        new KoinDefinition<>(module, provider10);
     }
 
     UpdateModuleDefinition() {

@@ -19,7 +19,10 @@ import org.koin.core.registry.ScopeRegistry;
  * (MigrationPreferencesFactory, over the "migration" file) and VaultActivityStore (PreferencesLockStateFactory,
  * over the "inactivity_lock" file), each as a factory in the root scope; then the vault screens'
  * navigation and message buses (NavigationEventSource, MessageBus: singles, one each shared by senders
- * and readers), their use cases and MigrationSetupViewModel, each built from the scope's definitions.
+ * and readers), their use cases and MigrationSetupViewModel, each built from the scope's definitions;
+ * then the vault screens' view models that no other module defines (VaultScreenViewModel, ExportViewModel2
+ * with its ExportEventSource, ExportDataViewModel with its format store: a single, shared by writer and reader)
+ * and the recovery-key screen's collaborators (LabelFlowMapper, EntryWriter, DialogParamsUseCase).
  */
 final class VaultSettingsModule extends LambdaBase implements Function1 {
     public static final VaultSettingsModule INSTANCE = new VaultSettingsModule();
@@ -49,6 +52,19 @@ final class VaultSettingsModule extends LambdaBase implements Function1 {
         bind(module, StaleFlowFactory.class, StaleFlowFactoryFactory.INSTANCE);
         bind(module, StatusFlowProvider.class, StatusFlowProviderFactory.INSTANCE);
         bind(module, MigrationSetupViewModel.class, MigrationSetupViewModelFactory.INSTANCE);
+        bind(module, VaultScreenViewModel.class, VaultScreenViewModelFactory.INSTANCE);
+        bind(module, ExportEventSource.class, ExportEventSourceFactory.INSTANCE);
+        bind(module, ExportViewModel2.class, ExportViewModel2Factory.INSTANCE);
+        bindSingle(module, ExportFormatStore.class, ExportFormatStoreImplFactory.INSTANCE);
+        bind(module, EventForwarder3.class, EventForwarder3Factory.INSTANCE);
+        bind(module, ExportFormatCollector.class, ExportFormatCollectorFactory.INSTANCE);
+        bind(module, ExportDataViewModel.class, ExportDataViewModelFactory.INSTANCE);
+        bind(module, LabelFlowMapper.class, LabelFlowMapperFactory.INSTANCE);
+        bind(module, EntryWriter.class, ClipboardWriterFactory.INSTANCE);
+        bind(module, DialogParamsUseCase.class, DialogParamsUseCaseFactory.INSTANCE);
+        bind(module, VaultStateFlow.class, VaultStateFlowFactory.INSTANCE);
+        bind(module, VaultFeatureStore.class, VaultFeatureStoreFactory.INSTANCE);
+        bind(module, PasswordStore2.class, PasswordStore2Factory.INSTANCE);
         return Unit2.INSTANCE;
     }
 

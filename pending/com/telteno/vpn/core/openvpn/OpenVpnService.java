@@ -1089,7 +1089,7 @@ public class OpenVpnService extends VpnService implements Handler.Callback, AppO
         ProcessGuard.killOtherInstance(this);
         this.appOpsManager = (AppOpsManager) getSystemService(APP_OPS_SERVICE);
         this.connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-        this.openVpnManager = OpenVpnManager.create(new LogLevel((byte) 0));
+        this.openVpnManager = OpenVpnManager.getInstance(new LogLevel((byte) 0));
         OpenVpnService service = this;
         this.dnsResolver = new DnsResolver(new DnsResolver.NetworkSource() {
             @Override
