@@ -387,11 +387,11 @@ public final class BlockPageLauncher {
         int tick = branchTock + 81;
         BlockPageLauncher.branchTick = tick % 128;
         int parity = tick % 2;
-        StringFormats formats = StringFormats.INSTANCE;
-        ColorSpaceCatalog catalog = ColorSpaceCatalog.INSTANCE;
+        DefaultState formats = DefaultState.INSTANCE;
+        ColorSpace catalog = ColorSpace.INSTANCE;
         String formatted = String.format("",
-                Arrays.copyOf(new Object[]{Integer.valueOf((int) UnsignedValues.of(ColorConversions.convert(color,
-                (androidx.compose.ui.graphics.colorspace.ColorSpace) ColorSpaceCatalog.getStandardSpace()) >>> 32) & 0xffffff)}, 1));
+                Arrays.copyOf(new Object[]{Integer.valueOf((int) UnsignedValues.of(AvatarImage.convert(color,
+                (androidx.compose.ui.graphics.colorspace.ColorSpace) ColorSpace.getBrush()) >>> 32) & 0xffffff)}, 1));
         Preconditions2.checkNotNull((Object) formatted, "");
         int next = branchTock + 27;
         BlockPageLauncher.branchTick = next % 128;

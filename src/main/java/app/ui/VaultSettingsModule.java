@@ -21,8 +21,7 @@ import org.koin.core.registry.ScopeRegistry;
  * navigation and message buses (NavigationEventSource, MessageBus: singles, one each shared by senders
  * and readers), their use cases and MigrationSetupViewModel, each built from the scope's definitions;
  * then the vault screens' view models that no other module defines (VaultScreenViewModel, ExportViewModel2
- * with its ExportEventSource, ExportDataViewModel with its format store: a single, shared by writer and reader)
- * and the recovery-key screen's collaborators (LabelFlowMapper, EntryWriter, DialogParamsUseCase).
+ * with its ExportEventSource, ExportDataViewModel with its format store: a single, shared by writer and reader).
  */
 final class VaultSettingsModule extends LambdaBase implements Function1 {
     public static final VaultSettingsModule INSTANCE = new VaultSettingsModule();
@@ -59,9 +58,6 @@ final class VaultSettingsModule extends LambdaBase implements Function1 {
         bind(module, EventForwarder3.class, EventForwarder3Factory.INSTANCE);
         bind(module, ExportFormatCollector.class, ExportFormatCollectorFactory.INSTANCE);
         bind(module, ExportDataViewModel.class, ExportDataViewModelFactory.INSTANCE);
-        bind(module, LabelFlowMapper.class, LabelFlowMapperFactory.INSTANCE);
-        bind(module, EntryWriter.class, ClipboardWriterFactory.INSTANCE);
-        bind(module, DialogParamsUseCase.class, DialogParamsUseCaseFactory.INSTANCE);
         bind(module, VaultStateFlow.class, VaultStateFlowFactory.INSTANCE);
         bind(module, VaultFeatureStore.class, VaultFeatureStoreFactory.INSTANCE);
         bind(module, PasswordStore2.class, PasswordStore2Factory.INSTANCE);
