@@ -56,7 +56,7 @@ public final class ContentBlocker implements CosmosFlags {
     private final StateHolder<Boolean> provisionedState;
     private final StateHolder<Boolean> safeSearchEnabled;
     private final ScanController2 scanController;
-    private final Settings2 settings;
+    private final ContentBlockingSettings settings;
     /**
      * Starts unset and is seeded from UNSAFE_SITES_BLOCKED in the constructor. UnsafeSitesCounter
      * adds to it.
@@ -113,7 +113,7 @@ public final class ContentBlocker implements CosmosFlags {
      * Only analytics, settings and the scan controller are null-checked. The merged value source
      * and the observable source may be null, and their subscriptions are then skipped.
      */
-    public ContentBlocker(AnalyticsReporter analyticsReporter, MergedValuesSource mergedValuesSource, Settings2 settings2, ObservableSource observableSource2, ScanController2 scanController2) {
+    public ContentBlocker(AnalyticsReporter analyticsReporter, MergedValuesSource mergedValuesSource, ContentBlockingSettings settings2, ObservableSource observableSource2, ScanController2 scanController2) {
         Preconditions2.checkParameterNotNull(analyticsReporter, "");
         Preconditions2.checkParameterNotNull(settings2, "");
         Preconditions2.checkParameterNotNull(scanController2, "");
@@ -210,7 +210,7 @@ public final class ContentBlocker implements CosmosFlags {
         // A missing PROVISIONED value fails the expression check. A stored true differs from the
         // initial false, so it starts the scan controller and writes the setting back. A stored
         // false returns early. This runs before the observer below is attached.
-        Boolean storedProvisioned = settings2.getBooleanValue((Identifiable) Settings2.SettingKeys.PROVISIONED);
+        Boolean storedProvisioned = settings2.getBooleanValue((Identifiable) ContentBlockingSettings.SettingKeys.PROVISIONED);
         Preconditions2.checkExpressionNotNull(storedProvisioned, "");
         setEnabled(storedProvisioned.booleanValue());
 
@@ -235,7 +235,7 @@ public final class ContentBlocker implements CosmosFlags {
         LiveData categoriesHolder = blockedCategoriesHolder();
         // A missing setting and a setting without categories both end up as an empty map, so the
         // holder never receives null.
-        Settings2.SettingValue settingValue = settings2.getValue((Identifiable) Settings2.SettingKeys.BLOCKING_CATEGORIES, Settings2.SettingValue.class);
+        ContentBlockingSettings.SettingValue settingValue = settings2.getValue((Identifiable) ContentBlockingSettings.SettingKeys.BLOCKING_CATEGORIES, ContentBlockingSettings.SettingValue.class);
         Map categories;
         if (settingValue != null) {
             categories = settingValue.categories;
@@ -268,7 +268,7 @@ public final class ContentBlocker implements CosmosFlags {
             int i6 = i5 % 2;
         });
         // Publishes the persisted total so observers start from it rather than from zero.
-        this.unsafeSitesCount.postUpdate(Long.valueOf(settings2.getLongValue((Identifiable) Settings2.SettingKeys.UNSAFE_SITES_BLOCKED)));
+        this.unsafeSitesCount.postUpdate(Long.valueOf(settings2.getLongValue((Identifiable) ContentBlockingSettings.SettingKeys.UNSAFE_SITES_BLOCKED)));
         if (observableSource2 != null) {
             int i = counterA + 91;
             counterB = i % 128;
@@ -322,12 +322,12 @@ public final class ContentBlocker implements CosmosFlags {
     /**
      * Package-level accessor so UnsafeSitesCounter can persist the new count.
      */
-    public static final Settings2 settingsOf(ContentBlocker contentBlocker) {
+    public static final ContentBlockingSettings settingsOf(ContentBlocker contentBlocker) {
         int i = 2 % 2;
         int i1 = counterB + 47;
         counterA = i1 % 128;
         int i2 = i1 % 2;
-        Settings2 settings2 = contentBlocker.settings;
+        ContentBlockingSettings settings2 = contentBlocker.settings;
         if (i2 == 0) {
             int i3 = 92 / 0;
         }
@@ -544,7 +544,7 @@ public final class ContentBlocker implements CosmosFlags {
             return;
         }
         this.provisioned = isProvisioned;
-        this.settings.setValue((Identifiable) Settings2.SettingKeys.PROVISIONED, isProvisioned);
+        this.settings.setValue((Identifiable) ContentBlockingSettings.SettingKeys.PROVISIONED, isProvisioned);
         if (this.provisioned) {
             int i3 = counterB + 97;
             counterA = i3 % 128;
@@ -748,12 +748,12 @@ public final class ContentBlocker implements CosmosFlags {
         int i1 = counterB + 85;
         counterA = i1 % 128;
         if (i1 % 2 == 0) {
-            contentBlocker.settings.setValue((Identifiable) Settings2.SettingKeys.CONTENT_BLOCKING_IN_SUBSCRIPTION,
+            contentBlocker.settings.setValue((Identifiable) ContentBlockingSettings.SettingKeys.CONTENT_BLOCKING_IN_SUBSCRIPTION,
                     enabled);
             ((Object) null).hashCode();
             throw null;
         }
-        contentBlocker.settings.setValue((Identifiable) Settings2.SettingKeys.CONTENT_BLOCKING_IN_SUBSCRIPTION, enabled);
+        contentBlocker.settings.setValue((Identifiable) ContentBlockingSettings.SettingKeys.CONTENT_BLOCKING_IN_SUBSCRIPTION, enabled);
         return null;
     }
 
@@ -763,7 +763,7 @@ public final class ContentBlocker implements CosmosFlags {
         int i1 = counterA + 109;
         counterB = i1 % 128;
         int i2 = i1 % 2;
-        this.settings.setValue((Identifiable) Settings2.SettingKeys.SAFE_SEARCH_IN_SUBSCRIPTION, enabled);
+        this.settings.setValue((Identifiable) ContentBlockingSettings.SettingKeys.SAFE_SEARCH_IN_SUBSCRIPTION, enabled);
         int i3 = counterB + 13;
         counterA = i3 % 128;
         if (i3 % 2 == 0) {
@@ -786,12 +786,12 @@ public final class ContentBlocker implements CosmosFlags {
         contentBlockingChange: {
             if (i2 == 0) {
                 Preconditions2.checkParameterNotNull(blocker, "");
-                if (key != Settings2.SettingKeys.CONTENT_BLOCKING_ENABLED) {
+                if (key != ContentBlockingSettings.SettingKeys.CONTENT_BLOCKING_ENABLED) {
                     break contentBlockingChange;
                 }
             } else {
                 Preconditions2.checkParameterNotNull(blocker, "");
-                if (key != Settings2.SettingKeys.CONTENT_BLOCKING_ENABLED) {
+                if (key != ContentBlockingSettings.SettingKeys.CONTENT_BLOCKING_ENABLED) {
                     break contentBlockingChange;
                 }
             }
@@ -824,15 +824,15 @@ public final class ContentBlocker implements CosmosFlags {
             return;
         }
         // A missing setting or map is published as an empty map, as in the constructor.
-        if (key == Settings2.SettingKeys.BLOCKING_CATEGORIES) {
+        if (key == ContentBlockingSettings.SettingKeys.BLOCKING_CATEGORIES) {
             int i3 = counterA + 75;
             counterB = i3 % 128;
             if (i3 % 2 == 0) {
                 ViewConfiguration.getZoomControlsTimeout();
                 ViewConfiguration.getScrollBarFadeDuration();
                 LiveData categoriesHolder = blocker.blockedCategoriesHolder();
-                Settings2.SettingValue settingValue = blocker.settings.getValue((Identifiable) Settings2.SettingKeys.BLOCKING_CATEGORIES,
-                        Settings2.SettingValue.class);
+                ContentBlockingSettings.SettingValue settingValue = blocker.settings.getValue((Identifiable) ContentBlockingSettings.SettingKeys.BLOCKING_CATEGORIES,
+                        ContentBlockingSettings.SettingValue.class);
                 if (settingValue != null) {
                     value = settingValue.categories;
                 }
@@ -847,12 +847,12 @@ public final class ContentBlocker implements CosmosFlags {
             ViewConfiguration.getZoomControlsTimeout();
             ViewConfiguration.getScrollBarFadeDuration();
             blocker.blockedCategoriesHolder();
-            Settings2.SettingValue settingValue = blocker.settings.getValue((Identifiable) Settings2.SettingKeys.BLOCKING_CATEGORIES,
-                    Settings2.SettingValue.class);
+            ContentBlockingSettings.SettingValue settingValue = blocker.settings.getValue((Identifiable) ContentBlockingSettings.SettingKeys.BLOCKING_CATEGORIES,
+                    ContentBlockingSettings.SettingValue.class);
             throw null;
         }
         // The analytics event is sent for every change, before the provisioning check.
-        if (key == Settings2.SettingKeys.SAFE_SEARCH_ENABLED) {
+        if (key == ContentBlockingSettings.SettingKeys.SAFE_SEARCH_ENABLED) {
             int i3 = counterB + 11;
             counterA = i3 % 128;
             int i4 = i3 % 2;
@@ -997,6 +997,37 @@ public final class ContentBlocker implements CosmosFlags {
         // 150788920 - 150788916 = 4 selects provisionedFlag.
         return (Boolean) dispatch(new Object[]{this}, 150788920, -150788916, System.identityHashCode(this));
     }
+
+    // CosmosFlags' and TrackingListener's names for the members above, paired by type (no caller
+    // reaches them on a CosmosFlags): the StatusSource member, the provisioned stream (isActive is the
+    // provisioned flag), the content-blocking stream, the two remaining streams, and the Boolean
+    // setters; an update notice recomputes the derived states.
+    @Override
+    public final void onStatus(StatusSource statusSource) { observeStatus(statusSource); }
+
+    @Override
+    public final LiveData<Boolean> observeActive() { return observeProvisioned(); }
+
+    @Override
+    public final LiveData<Boolean> observeEnabled() { return observeSafeSearchEnabled(); }
+
+    @Override
+    public final LiveData<Boolean> observeSuspended() { return observeBlockingInSubscription(); }
+
+    @Override
+    public final LiveData<Boolean> isReady() { return observeLazyFlow(); }
+
+    @Override
+    public final void setSyncEnabled(boolean enabled) { setContentBlockingActive(enabled); }
+
+    @Override
+    public final void startTracking(boolean force) { setAutofill(force); }
+
+    @Override
+    public final void stopTracking(boolean force) { setAutofill(force); }
+
+    @Override
+    public final void notifyUpdate() { refresh(this); }
 
     private StateHolder<Boolean> provisionedHolder() {
         int i = 2 % 2;

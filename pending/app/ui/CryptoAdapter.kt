@@ -126,9 +126,9 @@ class CryptoAdapter : PromptCallbacks() {
                         // An unknown type and a null result from any encoder both raise the same
                         // "Invalid hash type." error.
                         when (hashType) {
-                            "sha256" -> HashEncoder.sha256(input, hashFormat)
-                            "sha1" -> HashEncoder.sha1(input, hashFormat)
-                            "sha512" -> HashEncoder.sha512(input, hashFormat)
+                            "sha256" -> HashEncoder.digestA(input, hashFormat)
+                            "sha1" -> HashEncoder.digestB(input, hashFormat)
+                            "sha512" -> HashEncoder.digestC(input, hashFormat)
                             else -> null
                         } ?: throw Exception("Invalid hash type.")
                     }

@@ -106,9 +106,9 @@ class DocumentViewModel(
     private fun showDocument(document: EntryDetailItem) {
         // The dialog gets an empty title, and hidden follows the row's isSecret flag.
         val params = DialogParamsUseCase.DialogParams(
-            title = "",
-            text = document.value,
-            hidden = document.isSecret,
+            "",
+            document.value,
+            document.isSecret,
         )
         dialogParamsUseCase.show(params)
     }

@@ -362,8 +362,8 @@ final class OutlineProviderInstaller extends Lambda<Unit>
         new KoinDefinition(host, binding28);
     }
     {
-        final Function2<Scope, ParametersHolder, ToggleAction> wrap29 = DisplayHintFactory22.INSTANCE;
-        final KClass<ToggleAction> type29 = ClassKeys.of(ToggleAction.class);
+        final Function2<Scope, ParametersHolder, LiteModeToggleAction> wrap29 = DisplayHintFactory22.INSTANCE;
+        final KClass<LiteModeToggleAction> type29 = ClassKeys.of(LiteModeToggleAction.class);
         final Qualifier enclosing29 = ScopeRegistry.Companion.getRootScopeQualifier();
         final Kind mode29 = Kind.Factory;
         InstanceFactory binding29 = new FactoryInstanceFactory(new BeanDefinition(enclosing29, type29, null, wrap29, mode29, EmptyList.INSTANCE));

@@ -24,7 +24,7 @@ final class ProtectionFactory extends LambdaBase implements Function22 {
         // The family rules flag feeds Settings2 and also counts toward protectionEnabled below.
         boolean isEnabled = ((SettingsAccessor) host.get(TypeKeys.keyOf(SettingsAccessor.class), null, null)).isEnabled(Feature2.FAMILY_RULES);
         Context context = (Context) host.get(TypeKeys.keyOf(Context.class), null, null);
-        Settings2 settings2 = new Settings2(context, isEnabled);
+        ContentBlockingSettings settings2 = new ContentBlockingSettings(context, isEnabled);
         // Any one enabled feature is enough, and the checks stop at the first true. For example,
         // with antivirus on, the other two flags are not read. With only browsing protection on,
         // all three are read and the result is true.

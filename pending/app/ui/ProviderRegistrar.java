@@ -689,7 +689,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
         Qualifier base1y = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind mode1y = Kind.Factory;
         List list1y = EmptyList.INSTANCE;
-        KClass klass1y = Reflection.getOrCreateKotlinClass(SyncRequestHandler.class);
+        KClass klass1y = Reflection.getOrCreateKotlinClass(ConnectionRefresher.class);
         {
             BeanDefinition d1y = new BeanDefinition(base1y, klass1y, null, fn1y, mode1y, list1y);
             InstanceFactory fb1y = (InstanceFactory) new FactoryInstanceFactory(d1y);
@@ -715,7 +715,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
         Qualifier base1aa = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind mode1aa = Kind.Factory;
         List list1aa = EmptyList.INSTANCE;
-        KClass klass1aa = Reflection.getOrCreateKotlinClass(CacheRequestHandler.class);
+        KClass klass1aa = Reflection.getOrCreateKotlinClass(ConnectionStarter.class);
         {
             BeanDefinition d1aa = new BeanDefinition(base1aa, klass1aa, null, fn1aa, mode1aa, list1aa);
             InstanceFactory fb1aa = (InstanceFactory) new FactoryInstanceFactory(d1aa);

@@ -37,7 +37,7 @@ class ScanController2 private constructor(
 
     fun start() {
         if (active) {
-            sink?.bind()
+            (sink as? RemoteProtectionService)?.start()
             sink?.observeState(ScanControllerResultCallback(this))
         }
     }
@@ -53,12 +53,12 @@ class ScanController2 private constructor(
         }
     }
 
-    fun handleRequest(request: ReputationRequest) {
+    fun scan(request: ReputationRequest) {
         val target = request.url
         if (active) {
             sink?.let {
                 val identifier = it.lookup(target)
-                identifier?.let { id -> callbacks.onRequestId(id, request) }
+                identifier?.let { id -> callbacks.registerRequest(id, request) }
             }
             return
         }
@@ -66,46 +66,32 @@ class ScanController2 private constructor(
             // A null result means the lookup did not finish within 10 seconds.
             val result = withTimeoutOrNull(10000L) { remoteConfig.checkUrl(request.url) }
             when (result) {
-                is ApiResult.Success -> {
-                    val response = result.data
-                    val verdict = when (response.classification) {
-                        Classification.Clean -> UrlVerdict.KNOWN_CLEAN
-                        Classification.Malicious -> UrlVerdict.MALICIOUS
-                        Classification.PotentiallyUnwanted -> UrlVerdict.PU
-                        Classification.Unknown -> UrlVerdict.UNKNOWN
-                        Classification.Undetected -> UrlVerdict.UNDETECTED
+                is Outcome.Success -> {
+                    val response = result.value
+                    val verdict = when (response.verdict) {
+                        is ScanVerdict.Clean -> ThreatVerdict.KNOWN_CLEAN
+                        is ScanVerdict.Malicious -> ThreatVerdict.MALICIOUS
+                        is ScanVerdict.PotentiallyUnwanted -> ThreatVerdict.PU
+                        is ScanVerdict.Unknown -> ThreatVerdict.UNKNOWN
+                        is ScanVerdict.Undetected -> ThreatVerdict.UNDETECTED
+                        else -> ThreatVerdict.UNKNOWN
                     }
-                    callbacks.onScanResult(
+                    callbacks.completeWithVerdict(
                         request.url,
                         verdict,
                         response.categories,
-                        response.confidence,
-                        request.tag,
-                        response.details
+                        response.trustworthiness,
+                        request.resultObserver,
+                        response.transactionId
                     )
                 }
-                is ApiResult.Error -> {
-                    val error = result.error
-                    val scanError = when (error) {
-                        is ApiError.Unauthorized -> ScanError.Unauthorized(error.message)
-                        is ApiError.Forbidden -> ScanError.Forbidden(error.message)
-                        is ApiError.RateLimited -> ScanError.RateLimited(error.reason, error.message, error.retryAfter)
-                        is ApiError.InvalidRequest -> ScanError.InvalidRequest(error.field, error.message)
-                        is ApiError.NotFound -> ScanError.NotFound(error.resource, error.message)
-                        is ApiError.Throttled -> ScanError.Throttled(error.reason, error.message, error.retryAfter)
-                        is ApiError.QuotaExceeded ->
-                            ScanError.QuotaExceeded(error.reason, error.message, error.limit, error.resetIn)
-                        is ApiError.HttpError -> ScanError.HttpError(error.reason, error.message, error.statusCode)
-                        is ApiError.Offline -> ScanError.Offline(error.message)
-                        is ApiError.Unexpected, is ApiError.Internal, is ApiError.Parsing ->
-                            ScanError.Other(error.code, error.message)
-                    }
-                    callbacks.onScanError(request.url, scanError, request.tag)
+                is Outcome.Error -> {
+                    UrlScanCallbacks.completeWithError(request.url, result.error, request.resultObserver)
                 }
-                is ApiResult.Loading, is ApiResult.Idle ->
-                    callbacks.onScanError(request.url, ScanError.Other(null, "Unexpected result: $result"), request.tag)
+                is Outcome.Loading, is Outcome.Canceled ->
+                    UrlScanCallbacks.completeWithError(request.url, ApiError.Unknown(null, "Unexpected result: $result"), request.resultObserver)
                 null ->
-                    callbacks.onScanError(request.url, ScanError.Other(null, "Timeout exceeded: 10000 ms"), request.tag)
+                    UrlScanCallbacks.completeWithError(request.url, ApiError.Unknown(null, "Timeout exceeded: 10000 ms"), request.resultObserver)
             }
         }
     }

@@ -16,9 +16,9 @@ public final class ScanMetadataMapper extends BaseTelemetryReporter {
     }
 
     @Override // app.ui.BaseTelemetryReporter
-    public final Map<String, String> getExtraParameters(TelemetryIdentifiable telemetryIdentifiable, RequestContext requestContext) {
+    public final Map<String, String> buildParams(TelemetryIdentifiable telemetryIdentifiable, RequestContext requestContext) {
         Intrinsics.checkNotNullParameter(telemetryIdentifiable, "");
-        Map<String, String> superParameters = super.getExtraParameters(telemetryIdentifiable, requestContext);
+        Map<String, String> superParameters = super.buildParams(telemetryIdentifiable, requestContext);
         Intrinsics.checkNotNullParameter(superParameters, "");
         LinkedHashMap linkedHashMap = new LinkedHashMap(superParameters);
         if (telemetryIdentifiable instanceof ScanEvent.ScanUrlEvent) {

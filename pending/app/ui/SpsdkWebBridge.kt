@@ -38,12 +38,12 @@ internal class SpsdkWebBridge(
 
     private lateinit var userService: SpsdkUserService
     private lateinit var passwordService: PasswordService
-    private lateinit var environment: EnvironmentUrls
+    private lateinit var environment: FaviconCache
     private lateinit var serviceHolder: ServiceHolder
     private lateinit var validationService: ValidationServiceImpl
     private lateinit var importExportService: ImportExportServiceImpl
-    private lateinit var serviceMarker: MarkerApi
-    private lateinit var sdkService: SpsdkService
+    private lateinit var serviceMarker: ServiceMarker2
+    private lateinit var sdkService: AccountServiceImpl
     private var consoleLogListener: ((String) -> Unit)? = null
 
     private lateinit var addressStore: DocumentStore<Address>
@@ -60,13 +60,19 @@ internal class SpsdkWebBridge(
     private lateinit var nationalIdStore: DocumentStore<NationalId>
     private lateinit var identityStore: DocumentStore<Identity>
 
-    override var isReady: Boolean = false
+    var isReady: Boolean = false
         private set
+
+    /** VaultService's non-suspending ready flag (VaultManager.isUnlocked reads it): configure has finished. */
+    override fun isUnlocked(): Boolean = isReady
+
+    /** VaultService's suspending check (SdkConnection, VaultManager.isVaultReady): the installed WebView can run the SDK. */
+    override suspend fun isReady(): Boolean = isSupportedVersion()
 
     override suspend fun configure(settings: PasswordManagerSdkSettings) {
         withContext(Dispatchers.Main) {
             // A second configure call returns here without creating another WebView or resending
-            // settings, so its settings argument is ignored. Use setConfig to change settings
+            // settings, so its settings argument is ignored. Use initialize to change settings
             // afterwards.
             if (isReady) return@withContext
 
@@ -79,7 +85,7 @@ internal class SpsdkWebBridge(
                 // twice throws IllegalStateException. This flag lets only the first call resume
                 // configure.
                 var called = false
-                assetClient!!.onPageFinished = {
+                assetClient!!.pageFinishedListener = {
                     if (!called) {
                         called = true
                         cont.resume(Unit)
@@ -92,41 +98,41 @@ internal class SpsdkWebBridge(
                 // page load.
                 client.webView.webViewClient = client
 
-                val promiseResolver = client.jsPromise
+                val promiseResolver = client.jsPromiseClient
                 val promiseView = client.webView
                 promiseResolver.webView = promiseView
                 promiseView.addJavascriptInterface(promiseResolver, "NativePromiseResolver")
 
-                val bridge = client.nativeBridge
+                val bridge = client.nativeBridgeClient
                 val bridgeView = client.webView
                 bridge.webView = bridgeView
                 bridgeView.addJavascriptInterface(bridge, "Android")
-                bridge.storage = StorageAdapter(bridgeView.context)
-                bridge.localStorage = LocalStorageAdapter(bridgeView.context)
-                bridge.logout = LogoutAdapter()
-                val promptHolder = bridge.promptHolder
+                bridge.storageAdapter = StorageAdapter(bridgeView.context)
+                bridge.localStorageAdapter = LocalStorageAdapter(bridgeView.context)
+                bridge.logoutAdapter = LogoutAdapter()
+                val promptHolder = bridge.adapterRegistry
                 // This list captures the adapters assigned just above, so storage, localStorage
                 // and logout must be set before it is built. A later reassignment would not reach
                 // promptHolder.
-                val handlers = arrayListOf(bridge.autofill, bridge.storage, bridge.localStorage, bridge.logout)
-                val onPrompt = bridge.onPrompt
-                val onReply = bridge.onReply
+                val handlers = arrayListOf(bridge.cryptoAdapter, bridge.storageAdapter, bridge.localStorageAdapter, bridge.logoutAdapter)
+                val onPrompt = bridge.resolvePromise
+                val onReply = bridge.rejectPromise
                 promptHolder.handlers.addAll(handlers)
-                promptHolder.onReply = onReply
+                promptHolder.callback = onReply
                 // Every handler, autofill included, gets the bridge's own onPrompt and onReply, so
                 // all prompts and replies go through the same two callbacks.
                 for (handler in promptHolder.handlers) {
-                    handler.onPrompt = onPrompt
-                    handler.onReply = onReply
+                    handler.displayHintListener = onPrompt
+                    handler.formatListener = onReply
                 }
 
-                val callbackResolver = client.webBridge
+                val callbackResolver = client.webBridgeClient
                 val callbackView = client.webView
                 callbackResolver.webView = callbackView
                 callbackView.addJavascriptInterface(callbackResolver, "NativeCallbackListenerResolver")
 
                 // WebView settings
-                val jsBridge = client.jsBridge
+                val jsBridge = client.webViewConfig
                 val view = client.webView
                 view.settings.javaScriptEnabled = true
                 view.settings.domStorageEnabled = true
@@ -146,16 +152,16 @@ internal class SpsdkWebBridge(
                 // Services backed by the web client
                 userService = SpsdkUserService(assetClient!!)
                 passwordService = PasswordService(assetClient!!)
-                // Throws NullPointerException when settings.environments has no "default" entry.
+                // Throws NullPointerException when settings.apiUrlConfig has no "default" entry.
                 // configure then fails and isReady stays false.
-                environment = EnvironmentUrls(context, settings.environments["default"]!!)
+                environment = FaviconCache(context, settings.apiUrlConfig["default"]!!)
                 serviceHolder = ServiceHolder(assetClient!!)
                 validationService = ValidationServiceImpl(assetClient!!)
                 importExportService = ImportExportServiceImpl(assetClient!!)
-                serviceMarker = ServiceMarker(assetClient!!)
+                serviceMarker = WebClientHolder(assetClient!!)
 
                 // Forward "[MEASURE]" console tips to the console log listener
-                assetClient!!.jsBridge.onConsoleMessage = { message: ConsoleMessage ->
+                assetClient!!.webViewConfig.consoleMessageListener = { message: ConsoleMessage ->
                     val level = message.messageLevel()
                     val text = message.message()
                     if (level == ConsoleMessage.MessageLevel.TIP) {
@@ -168,7 +174,7 @@ internal class SpsdkWebBridge(
                     }
                 }
 
-                sdkService = SpsdkService(assetClient!!)
+                sdkService = AccountServiceImpl(assetClient!!)
 
                 // ── Document Stores ──
                 addressStore = DocumentStore(assetClient!!, Address.serializer(), "Address")
@@ -192,10 +198,10 @@ internal class SpsdkWebBridge(
             // well. The JSON object text is spliced into the script as a JavaScript object
             // literal.
             val settingsJson = json.encodeToString(settings)
-            // Evaluated with waitForReturn = false, unlike the call in setConfig.
-            assetClient!!.jsPromise.evaluate(
+            // Evaluated with isAsync = false, unlike the call in initialize.
+            assetClient!!.jsPromiseClient.evaluate(
                 "window.SPSDK.default.initialize($settingsJson)",
-                waitForReturn = false,
+                isAsync = false,
             )
 
             // Set only after the page has finished loading and initialize has been sent. An
@@ -209,19 +215,19 @@ internal class SpsdkWebBridge(
      * otherwise. Encoding runs on the caller's dispatcher; only the evaluation runs on the main
      * thread.
      */
-    override suspend fun setConfig(updated: PasswordManagerSdkSettings) {
+    override suspend fun initialize(updated: PasswordManagerSdkSettings) {
         val json = Json { encodeDefaults = true }
         val settingsJson = json.encodeToString(updated)
-        val promiseResolver = assetClient!!.jsPromise
+        val promiseResolver = assetClient!!.jsPromiseClient
         val script = "window.SPSDK.default.setConfig($settingsJson)"
 
         withContext(Dispatchers.Main) {
-            promiseResolver.evaluate(script, waitForReturn = true)
+            promiseResolver.evaluate(script, isAsync = true)
         }
     }
 
     // Checks that the major version of the installed WebView is at least 95
-    override suspend fun isSupportedVersion(): Boolean {
+    suspend fun isSupportedVersion(): Boolean {
         return withContext(Dispatchers.Main) {
             // getCurrentWebViewPackage returns null when no WebView package is available, and that
             // counts as unsupported.
@@ -229,12 +235,12 @@ internal class SpsdkWebBridge(
             val versionName = packageInfo.versionName
             // The major version is the text before the first dot, e.g. "96.0.4664.104" gives 96,
             // which passes. A non-numeric first part throws NumberFormatException.
-            versionName.split(".")[0].toInt() >= 95
+            versionName!!.split(".")[0].toInt() >= 95
         }
     }
 
     @Throws(PasswordManagerException::class)
-    override fun userService(): UserService {
+    override fun vaultService2(): VaultService2 {
         // assetClient is set at the start of configure, so this throw with code "not_initialized"
         // covers calls made before configure.
         if (assetClient == null) throw PasswordManagerException("NativeException", "Webview not initalized", "NATIVE", "not_initialized")
@@ -242,7 +248,7 @@ internal class SpsdkWebBridge(
     }
 
     @Throws(PasswordManagerException::class)
-    override fun passwordService(): PasswordApi {
+    override fun cardLookupService(): CardLookupService {
         if (assetClient == null) throw PasswordManagerException("NativeException", "Webview not initalized", "NATIVE", "not_initialized")
         return passwordService
     }
@@ -252,7 +258,7 @@ internal class SpsdkWebBridge(
         return creditCardStore
     }
 
-    override fun sdkService(): SdkService {
+    override fun accounts(): DocumentCollectionSource<Account2> {
         if (assetClient == null) throw PasswordManagerException("NativeException", "Webview not initalized", "NATIVE", "not_initialized")
         return sdkService
     }
@@ -272,7 +278,7 @@ internal class SpsdkWebBridge(
         return emailStore
     }
 
-    override fun healthInsurance(): DocumentSource<HealthInsurance> {
+    override fun healthInsurances(): DocumentSource<HealthInsurance> {
         if (assetClient == null) throw PasswordManagerException("NativeException", "Webview not initalized", "NATIVE", "not_initialized")
         return healthInsuranceStore
     }
@@ -287,7 +293,7 @@ internal class SpsdkWebBridge(
         return phoneStore
     }
 
-    override fun ssn(): DocumentSource<SocialSecurityNumber> {
+    override fun socialSecurityNumbers(): DocumentSource<SocialSecurityNumber> {
         if (assetClient == null) throw PasswordManagerException("NativeException", "Webview not initalized", "NATIVE", "not_initialized")
         return ssnStore
     }
@@ -307,18 +313,18 @@ internal class SpsdkWebBridge(
     }
 
     @Throws(PasswordManagerException::class)
-    override fun validation(): CreditCardService {
+    override fun creditCardService(): CreditCardService {
         if (assetClient == null) throw PasswordManagerException("NativeException", "Webview not initalized", "NATIVE", "not_initialized")
         return validationService
     }
 
     @Throws(PasswordManagerException::class)
-    override fun importExport(): CardImportService {
+    override fun cardImportService(): CardImportService {
         if (assetClient == null) throw PasswordManagerException("NativeException", "Webview not initalized", "NATIVE", "not_initialized")
         return importExportService
     }
 
-    override fun setConsoleLogListener(listener: (String) -> Unit) {
+    override fun setErrorHandler(listener: nha<in String, Unit>) {
         this.consoleLogListener = listener
     }
 

@@ -218,6 +218,12 @@ final class UiModulesModuleInstaller extends LambdaBase implements Function1 {
         InstanceFactory provider11 = new FactoryInstanceFactory(bindingDefinition11);
         componentHost.indexPrimaryType(provider11);
         new KoinDefinition(componentHost, provider11);
+        // The confirm step of master password creation (MasterPasswordConfirmFragment).
+        KClass confirmViewModelClass = Reflection.getOrCreateKotlinClass(ConfirmMasterPasswordViewModel.class);
+        BeanDefinition confirmViewModelDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), confirmViewModelClass, null, (Function2) ConfirmMasterPasswordViewModelFactory.INSTANCE, Kind.Factory, EmptyList.INSTANCE);
+        InstanceFactory confirmViewModelProvider = new FactoryInstanceFactory(confirmViewModelDefinition);
+        componentHost.indexPrimaryType(confirmViewModelProvider);
+        new KoinDefinition(componentHost, confirmViewModelProvider);
         // RecoveryCodePresenter, RecoveryCodeViewModel and the later RecoveryViewModel are three
         // separate bindings with three different factories.
         Function2 function2212 = ComponentSet7.INSTANCE;

@@ -28,7 +28,7 @@ final class UnsafeSitesCounter extends LambdaBase implements nha {
         // arithmetic.
         long newCount = currentCount.longValue() + delta;
         ContentBlocker.unsafeSitesCountOf(blocker).postUpdate(Long.valueOf(newCount));
-        ContentBlocker.settingsOf(blocker).setValue((Identifiable) Settings2.SettingKeys.UNSAFE_SITES_BLOCKED, newCount);
+        ContentBlocker.settingsOf(blocker).setValue((Identifiable) ContentBlockingSettings.SettingKeys.UNSAFE_SITES_BLOCKED, newCount);
         return Unit2.INSTANCE;
     }
 }

@@ -35,13 +35,13 @@ public final class UrlScanCallbacks extends ScanJobController {
         new Initializer((byte) 0);
     }
 
-    private final Settings2 settings;
+    private final ContentBlockingSettings settings;
     private final BrowserMarker browserMarker;
     private final ViewMarker viewMarker;
     private final RecordSource recordSource;
     private final HashMap<Long, ReputationRequest> requests;
 
-    public UrlScanCallbacks(final Settings2 settings,
+    public UrlScanCallbacks(final ContentBlockingSettings settings,
                             final BrowserMarker browserMarker,
                             final ViewMarker viewMarker,
                             final RecordSource recordSource) {
@@ -62,7 +62,7 @@ public final class UrlScanCallbacks extends ScanJobController {
 
     @Override
     public final void cancelScan(final String url, final long jobId) {
-        Object active = viewMarker.state().value;
+        Object active = viewMarker.observeActive().getValue();
         if (active == null) {
             active = null;
         }
@@ -273,7 +273,7 @@ public final class UrlScanCallbacks extends ScanJobController {
     public final void completeWithVerdict(String url, ThreatVerdict verdict, List<String> categories, int ratingKey,
             Observer4<Result2<RequestResponse>> observer, String detail) {
         ThreatVerdict reportedVerdict = verdict;
-        Object shoppingState = recordSource.state().value;
+        Object shoppingState = recordSource.observeActive().getValue();
         Object shoppingValue = shoppingState == null ? null : shoppingState;
         Boolean enabled = Boolean.TRUE;
         Boolean shopping;
@@ -286,7 +286,7 @@ public final class UrlScanCallbacks extends ScanJobController {
         } else {
             shopping = null;
         }
-        Object bankingState = browserMarker.state().value;
+        Object bankingState = browserMarker.observeActive().getValue();
         Boolean banking;
         if (Preconditions2.areEqual(bankingState == null ? null : bankingState, enabled)) {
             banking = categories.contains("banking_login");
@@ -294,12 +294,12 @@ public final class UrlScanCallbacks extends ScanJobController {
             banking = null;
         }
         // The verdict is only reported while browsing protection is active.
-        Object protectionState = viewMarker.state().value;
+        Object protectionState = viewMarker.observeActive().getValue();
         if (!Preconditions2.areEqual(protectionState == null ? null : protectionState, enabled)) {
             reportedVerdict = null;
         }
         if (verdict == ThreatVerdict.MALICIOUS || verdict == ThreatVerdict.PU) {
-            Object currentProtectionState = viewMarker.state().value;
+            Object currentProtectionState = viewMarker.observeActive().getValue();
             if (currentProtectionState == null) {
                 currentProtectionState = null;
             }

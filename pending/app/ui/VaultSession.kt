@@ -29,6 +29,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.launch
@@ -46,13 +47,13 @@ class VaultSession private constructor(
     private val context: Context,
     keyRef: String,
     private var storeName: String?,
-    config: AppConfig?,
+    config: MeasurementSource?,
     private val wrapper: KeyWrapper,
     private val keystoreCipher: KeystoreCipher,
-    private val passwordStore: PasswordStore
+    private val passwordStore: VaultSessionStore
 ) : KeyManager {
 
-    constructor(context: Context, keyRef: String, storeName: String?, config: AppConfig?) : this(
+    constructor(context: Context, keyRef: String, storeName: String?, config: MeasurementSource?) : this(
         context,
         keyRef,
         storeName,
@@ -63,7 +64,7 @@ class VaultSession private constructor(
             }
         }),
         KeystoreCipher(),
-        PasswordStore(context)
+        VaultSessionStore(context)
     )
 
     private var premium = false
@@ -102,7 +103,7 @@ class VaultSession private constructor(
     private val vaultStatus: Flow<VaultStatus> = callbackFlow {
         // Collecting the StateFlow never returns, so the callbackFlow block never ends. Eager
         // sharing starts collection as soon as the session is built.
-        unlocked.collect { isUnlocked -> send(VaultStatus(isUnlocked)) }
+        unlocked.collect { isUnlocked -> send(if (isUnlocked) VaultStatus.Unlocked else VaultStatus.Locked) }
     }.shareIn(workScope, SharingStarted.Eagerly, 1)
     private val syncAllowed = MutableStateFlow(true)
     val resetStarted = MutableStateFlow<Boolean?>(null)
@@ -234,7 +235,7 @@ class VaultSession private constructor(
         return premium
     }
 
-    override fun onSessionEvent(event: SessionEvent) {
+    override fun onSessionEvent(event: StatusSource) {
         // Events need no handling in this session.
     }
 
@@ -635,7 +636,7 @@ class VaultSession private constructor(
     }
 
     override fun resetPassword(password: String): AuthResult {
-        val result = wrapper.resetPassword(password)
+        val result = wrapper.mergeWithPassword(password)
         if (result != AuthResult.Success) {
             refreshVaultExists()
             return result
@@ -651,6 +652,83 @@ class VaultSession private constructor(
         refreshVaultExists()
         return result
     }
+
+    // KeyManager's decompiled names (the use cases call the session by them), each handed on to
+    // this session's member of the same form and role.
+    private val autofillEnabled = MutableStateFlow(false)
+
+    override fun isKeyAvailable(): Boolean = syncAllowed.value
+    override fun getVaultEnabledProvider(): () -> Boolean = { syncAllowed.value }
+    override fun setEnabled(enabled: Boolean) {
+        syncAllowed.value = enabled
+    }
+    override fun setAutofillEnabled(enabled: Boolean) {
+        autofillEnabled.value = enabled
+    }
+    override fun isEnabledFlow(): Flow<Boolean> = autofillEnabled
+    override fun isValid(): Boolean = isVaultCreated()
+    override fun isEnabled(): Boolean = isSyncCompleted()
+    override fun isInitialized(): Boolean = isVaultReset()
+    override fun isReady(): Boolean = isPremium()
+    override fun isActive(): Boolean = isPremium()
+    override fun hasKey(id: String): Boolean = isValid(id)
+    override fun getSessionResult(): AuthResult = sync()
+    override fun authenticate(): AuthResult = createVault()
+    override fun getStoredKey(): AuthResult = createVault()
+    override fun getCurrentKey(): AuthResult = sync()
+    override fun getActiveKey(): AuthResult = getResult()
+    override fun findKey(id: String): AuthResult = resultForText(id)
+    override fun getKey(id: String): AuthResult = resultForText(id)
+    override fun getKeyById(id: String): AuthResult = resultForText(id)
+    override fun createKey(cipher: Cipher): AuthResult = unlock(cipher)
+    override fun getKeyForCipher(cipher: Cipher): AuthResult = unlock(cipher)
+    override fun initKey(cipher: Cipher): AuthResult = unlock(cipher)
+    override fun setRefreshing(refreshing: Boolean) = setUnlockRequested(refreshing)
+    override fun setLocked(locked: Boolean) = setUnlockRequested(locked)
+    override fun setInitialized(initialized: Boolean) = setSyncCompleted(initialized)
+    override fun applyFlag(flag: Boolean) = setSyncCompleted(flag)
+    override fun startTracking(force: Boolean) = restartAutoLock(force)
+    override fun stopTracking(force: Boolean) = cancelAutoLock()
+    override fun reset() = resetAdapter()
+    override fun resetState() = lock()
+    override fun clearKeys() = close()
+    override fun load() = cancelAutoLock()
+    override fun notifyUpdate() = notifyEntriesChanged()
+    override fun onKeySaved() {
+        // Nothing in the session keeps a mark of a saved recovery key.
+    }
+    override fun setSource(source: String) = setVaultId(source)
+    override fun setTitle(title: String) = setTenantId(title)
+    override fun onPushToken(pushToken: String) {
+        // The session keeps no push token.
+    }
+    override fun isActiveFlow(): Flow<Boolean> = unlocked
+    override fun isDeletedFlow(): Flow<Boolean> = resetStarted.mapNotNull { it }
+    override fun isKeyValidFlow(): Flow<Boolean> = attemptsAllowed
+    override fun isSyncedFlow(): Flow<Boolean> = unlockRequested
+    override fun flagUpdates(): Flow<Boolean> = vaultExists
+    override fun sendInstall(): Flow<Boolean?> = resetStarted
+    override fun firstFlagFlow(): Flow<Boolean> = passwordResetRequired
+    override fun secondFlagObservable(): LiveData<Boolean> = premiumLiveData
+    override fun thirdFlagFlow(): Flow<Boolean> = vaultExists
+    override fun getUninstall(): Flow<Boolean> = attemptsAllowed
+    override fun observeActive(): LiveData<Boolean> = premiumLiveData
+    override fun observeEnabled(): LiveData<Boolean> = biometricEnabledLiveData
+    override fun observeSuspended(): LiveData<Boolean> = busyLiveData
+
+    /** The key library's rating of a password's strength (KeyLookupProvider). */
+    override fun observeErrorState(password: String): Flow<ErrorState> = callbackFlow {
+        val result = KeyWrapper.toAuthResult(
+            wrapper.fsGetPasswordStrength(password, wrapper.PasswordStrengthCallbackHolder { strength -> trySend(strength) })
+        )
+        if (result != AuthResult.Success) {
+            close(KeyException(result))
+        }
+        awaitClose { }
+    }
+
+    override fun keyStateFlow(id: String): Flow<KeyState> =
+        throw IllegalStateException("No caller shows what a key's state stream carries")
 
     override fun isValid(password: String): Boolean {
         return wrapper.isValidMasterPassword(password) == AuthResult.Success
@@ -755,7 +833,7 @@ class VaultSession private constructor(
     }
 
     override fun keyInfoFlow(): Flow<KeyInfo> = callbackFlow {
-        val result = wrapper.getInfo { info -> trySend(info) }
+        val result = wrapper.getInfo { info -> trySend(json.decodeFromString<KeyInfo>(info)) }
         if (result != AuthResult.Success) {
             close(KeyException(result))
         }
@@ -768,11 +846,11 @@ class VaultSession private constructor(
         awaitClose { }
     }
 
-    override fun syncCode(): Flow<SyncCode> = callbackFlow {
+    override fun syncCode(): Flow<KeySyncResult> = callbackFlow {
         var active = true
         val result = try {
-            wrapper.syncCodeCallback = { code, seconds, status ->
-                if (active) trySend(SyncCode(code, seconds, status))
+            wrapper.syncCodeListener = nhl<String, Int, AuthResult, Unit> { code, seconds, status ->
+                if (active) trySend(KeySyncResult(code, seconds, status))
             }
             KeyWrapper.toAuthResult(wrapper.fsGetSyncCode())
         } catch (e: Exception) {
@@ -788,7 +866,7 @@ class VaultSession private constructor(
 
     override fun importData(data: String): Flow<AuthResult> = callbackFlow {
         var active = true
-        val result = wrapper.importData(data) { status ->
+        val result = wrapper.enterSyncCode(data) { status ->
             if (active) {
                 notifyEntriesChanged()
                 trySend(status)
@@ -885,3 +963,29 @@ class VaultSession private constructor(
         this.inForeground = inForeground
     }
 }
+
+/**
+ * The key library's service settings as the session reads them (the constructor's config is the
+ * MeasurementSource that AdapterListenerFactory hands in): the password management service's
+ * ServiceApi from each published ServiceApis, whose url, headers and params are the wrapper's key
+ * reference and its two parameter maps (setServiceInfo).
+ */
+private fun MeasurementSource.wrapperSettings(): Flow<ServiceApis.ServiceApi> =
+    observeState().mapNotNull { it.passwordManagement?.api }
+
+private val ServiceApis.ServiceApi.keyRef: String get() = serviceUrl
+private val ServiceApis.ServiceApi.stringParams: HashMap<String, String> get() = headers
+private val ServiceApis.ServiceApi.extraParams: HashMap<String, String> get() = params
+
+/** An entry's stored details as the key library hands them over (JSON text; entryDetails). */
+typealias EntryDetails = String
+
+/**
+ * The key library's calls that primitives() and startReset() make: KeyWrapper shows no native
+ * for either, so each refuses instead of guessing one.
+ */
+private fun KeyWrapper.newEntry(cb: (String) -> Unit): AuthResult =
+    throw IllegalStateException("The key library's call behind primitives() is not shown")
+
+private fun KeyWrapper.resetData(): AuthResult =
+    throw IllegalStateException("The key library's reset call behind startReset() is not shown")

@@ -3,8 +3,8 @@
 // OverlayPresenter calls the real postValue/addSource/setValue.
 package app.ui;
 
-/** androidx.lifecycle.MediatorLiveData (ddm's names hand on to the real ones). */
-public class MediatorStateHolder<T> extends ddm<T> {
+/** androidx.lifecycle.MediatorLiveData (ddm's names hand on to the real ones), a StateHolder as OverlayPresenter's activeStatus returns it. */
+public class MediatorStateHolder<T> extends StateHolder<T> {
     public MediatorStateHolder() {
     }
 }

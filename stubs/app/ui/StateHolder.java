@@ -58,4 +58,13 @@ public class StateHolder<T> extends ddm<T> {
     public void observe(Observer<? super T> observer) {
         observeForever(observer);
     }
+
+    /** A holder with a first value (SmsRetriever): new MutableLiveData(value). */
+    public static <T> StateHolder<T> create(T value) {
+        return new StateHolder<>(value);
+    }
+
+    public void subscribe(Observer<? super T> observer) {
+        observeForever(observer);
+    }
 }

@@ -25,6 +25,9 @@ object bel {
     /** Color.Unspecified. */
     @JvmStatic fun setTopLeftCorner(): Long = Color.Unspecified.value.toLong()
 
+    /** Color.LightGray (IconSizeComposables' icon border; which Color constant is not shown: one picked). */
+    @JvmStatic fun isCompatVectorFromResourcesEnabled(): Long = Color.LightGray.value.toLong()
+
     /** Color.White (the first of the app's color tokens, before its white-to-grey scale). */
     @JvmStatic fun getObbDir(): Long = Color.White.value.toLong()
 

@@ -17,5 +17,8 @@ class cda private constructor() {
 
         /** KeyboardType.Uri (FormScreenKt: the field EditorScreenKt fills with the entry's website). */
         @JvmStatic fun setTopLeftCorner(): Int = KeyboardType.Uri.hashCode()
+
+        /** KeyboardType.NumberPassword (CardEditScreenKt's security code and PIN fields; not shown, picked). */
+        @JvmStatic fun cancel(): Int = KeyboardType.NumberPassword.hashCode()
     }
 }

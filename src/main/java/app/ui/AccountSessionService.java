@@ -26,7 +26,7 @@ public interface AccountSessionService extends ResultListener, Notifiable {
 
    boolean isVisible();
 
-   void addListener(SessionListener listener);
+   void addListener(AccessibilityDispatcher listener);
 
    boolean isExpired(String value);
 
@@ -34,7 +34,7 @@ public interface AccountSessionService extends ResultListener, Notifiable {
 
    boolean isEnabled();
 
-   void removeListener(SessionListener listener);
+   void removeListener(AccessibilityDispatcher listener);
 
    void clear();
 
@@ -49,6 +49,28 @@ public interface AccountSessionService extends ResultListener, Notifiable {
    LiveData<Boolean> observeActive();
 
    boolean isSupported();
+
+   /** addListener / removeListener under the names OverlayPresenter calls (it registers its ChromeScreenTracker, an AccessibilityDispatcher). */
+   default void register(AccessibilityDispatcher listener) { addListener(listener); }
+   default void unregister(AccessibilityDispatcher listener) { removeListener(listener); }
+
+   /** AccessibilityGuard's names for the members above (it is the one implementer and overrides both sides), paired by type: see its comment. */
+   default LiveData<Boolean> addListener() { return observeActive(); }
+   default boolean wasPreviouslyEnabled() { return isActive(); }
+   default boolean isRunning() { return isVisible(); }
+   default boolean isAccessibilityServiceEnabled() { return isSupported(); }
+   default ComponentName getServiceComponent() { return getComponentName(); }
+   default void observe(Observer2<Result2<TaskInfo>> observer) { subscribe(observer); }
+   default void startService() { refresh(); }
+   default void stopService() { stop(); }
+   default void updateState() { start(); }
+   default void checkAccessibilityState() { notifyUpdate(); }
+   default void bindService() { clear(); }
+   default boolean isTrustedPackage(String packageName) { return isAllowed(packageName); }
+   default boolean handlePackage(String packageName) { return isExpired(packageName); }
+   default boolean checkPackage(String packageName) { return isAvailable(packageName); }
+   default boolean isPartOfOurAppStack(CharSequence packageName, CharSequence className, boolean matchClassName) { return matches(packageName, className, matchClassName); }
+   default void setStatusSource(StatusSource statusSource) { onStatus(statusSource); }
 
    /** Whether the active window shows a view with this fully qualified id (ChromeAccessibilityHandler): the accessibility service's own lookup. */
    default boolean hasViewId(String viewId) { return com.telteno.ms.accessibility.FsAccessibilityService.hasViewId(viewId); }

@@ -11,6 +11,8 @@ public interface AnalyticsReporter
         extends ResultListener,
         Notifiable {
     long durationSince(Date startTime);
+    /** durationSince under the name ExpiryChecker calls. */
+    default long timeSince(Date startTime) { return durationSince(startTime); }
     void flush();
     void report(String eventName, JSONObject extraParams, boolean immediate);
     void reportError(ErrorReport report);

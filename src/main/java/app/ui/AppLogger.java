@@ -10,6 +10,8 @@ public final class AppLogger {
     public static final AppLogger INSTANCE = new AppLogger();
     /** The same logger under the name TaskNotificationHandler reads it by. */
     public static final AppLogger instance = INSTANCE;
+    /** The one logger under the name OverlayPresenter reads it by (AppLogger.shared.warning/error). */
+    public static final AppLogger shared = INSTANCE;
     /** The app's log (LogFileDumper, which AppLogger.log(tag, message, dump) hands on to) under the name Kotlin callers
      * reach log(tag, message, dump) through (SiteUseErrorHandler, PrivacyStatusErrorHandler): Kotlin calls no Java static
      * through an instance. */
@@ -42,6 +44,10 @@ public final class AppLogger {
     /** A debug line and an error line for the app's log (LogFileDumper), through the instance. */
     public void debug(String tag, String message, boolean dump) {
         LogFileDumper.instance.debug(tag, message, dump);
+    }
+
+    public void warning(String tag, String message, boolean dump) {
+        LogFileDumper.instance.warning(tag, message, dump);
     }
 
     public void error(String tag, String message, boolean dump) {

@@ -18,7 +18,7 @@ final class AuxContinuation extends SuspendLambda
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the listener is touched.
         if (result instanceof kotlin.Result.Failure) throw sneakyThrow(((kotlin.Result.Failure) result).exception);
-        Function22 formatListener = promptCallbacks.formatListener;
+        kotlin.jvm.functions.Function2 formatListener = promptCallbacks.formatListener;
         Unit unit;
         // Returns null instead of Unit when no listener is set.
         if (formatListener != null) {

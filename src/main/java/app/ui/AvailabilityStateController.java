@@ -68,4 +68,9 @@ public final class AvailabilityStateController extends CallbackUseCase<Unit, Sca
 
     /** release under the name AvToggleController calls after it removes its observer. */
     public final void setBoundsViewOutlineProvider() { release(); }
+
+    /** execute and release under the names SettingsController2 uses (load on start, clear in onCleared). */
+    public final void load(Unit unit) { execute(unit); }
+
+    public final void clear() { release(); }
 }

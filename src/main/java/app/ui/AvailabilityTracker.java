@@ -10,7 +10,7 @@ import androidx.lifecycle.LiveData;
  * Derives a ScanAvailability from the privacy permission and product states. It republishes that
  * value whenever any of its four sources changes.
  */
-public final class AvailabilityTracker extends CallbackUseCase {
+public final class AvailabilityTracker extends CallbackUseCase<Object, ScanAvailability> {
     private final ProductService productService;
     private final StatsFlowProvider statsFlowProvider;
     private final UserRoleHandler userRoleHandler;

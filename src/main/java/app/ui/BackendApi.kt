@@ -25,6 +25,21 @@ class BackendApi {
         StringType
     }
 
+    /**
+     * A field of a backend response that must be present (ChildListBuilder reads each child's
+     * fields through it): hands the value back as it came; a missing one is logged with the
+     * field's name.
+     */
+    fun requireField(value: Any?, type: FieldType, name: String): Any? {
+        if (value == null) AppLogger.log("BackendApi", "missing $type field $name", false)
+        return value
+    }
+
+    /** A response field holding a value the app does not know (logged; the caller maps it to UNKNOWN). */
+    fun reportUnexpectedValue(type: FieldType, name: String) {
+        AppLogger.log("BackendApi", "unexpected $type value in $name", false)
+    }
+
     // Emite o resultado e continua a coleta enquanto ainda estiver carregando
     private val emitLoading: suspend FlowCollector<Outcome<Marker, List<ApiError3>>>.(
         Outcome<Marker, List<ApiError3>>

@@ -19,7 +19,7 @@ import org.koin.core.qualifier.Qualifier;
 import app.ui.pfc;
 
 /**
- * Binds ScanResultHolder to ProfileSyncFactory and CancelHandler to ProfileFactory on the
+ * Binds ScanResultHolder to ProfileSyncFactory and CancelHandler2 (what ProfileFactory builds and its readers look up) to ProfileFactory on the
  * receiver. The class has no state of its own, so the one INSTANCE is shared by every caller.
  */
 final class ChatRegistrarOne extends nik implements nha {
@@ -49,7 +49,7 @@ final class ChatRegistrarOne extends nik implements nha {
       Qualifier rootScope$iv = (Qualifier)pfc.cancel();
       Kind kind$iv = Kind.Factory;
       List params$iv = (List)ndx.getAbbrMonthDayFormat;
-      InstanceFactory instanceFactory$iv = (InstanceFactory)new FactoryInstanceFactory<>(new BeanDefinition<>(rootScope$iv, njb.setBoundsViewOutlineProvider(CancelHandler.class), null, factory$iv, kind$iv, params$iv));
+      InstanceFactory instanceFactory$iv = (InstanceFactory)new FactoryInstanceFactory<>(new BeanDefinition<>(rootScope$iv, njb.setBoundsViewOutlineProvider(CancelHandler2.class), null, factory$iv, kind$iv, params$iv));
       $this$bind.indexPrimaryType(instanceFactory$iv);
       new KoinDefinition<>($this$bind, instanceFactory$iv);
       // Returns the same shared ncu value no matter what was bound.

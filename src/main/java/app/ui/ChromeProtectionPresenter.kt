@@ -11,6 +11,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import androidx.lifecycle.liveData
+import androidx.lifecycle.map
 
 /**
  * Presents overlay state as LiveData. Each mediator keeps its last value when its source reports a
@@ -304,6 +305,27 @@ class ChromeProtectionPresenter(
             result.value as Boolean
         } else false
     }
+
+    // ProtectionOverlayManager's names for the holders above, paired by type and use: the bottom
+    // toast is the undo control startAdapterFlash shows, the side "learn more" view follows the
+    // overlay's visibility, the bubble animates while a dismiss is pending (markUndoPending /
+    // startDismiss), its size is the icon spec (BannerIconSpec boxes a Dp's float; the overlay
+    // casts the value to Dp, so it is handed on as one), the second size the block shows is the
+    // screen height, the block page's URL events are the analyzer's second text source and its
+    // branding flag the one Boolean use case.
+    fun toastVisible(): LiveData<Boolean> = undoVisibleLive
+
+    fun learnMoreVisible(): LiveData<Boolean> = overlayVisibleLive
+
+    fun animating(): LiveData<Boolean> = undoPendingFlow
+
+    fun bubbleSize(): LiveData<androidx.compose.ui.unit.Dp> = iconSpecLive.map { androidx.compose.ui.unit.Dp(it.value) }
+
+    fun pageExtras(): LiveData<Int> = screenHeightLive
+
+    fun blockPageEvents(): LiveData<String> = titleLive
+
+    fun blockPageMode(): Boolean = isResultSuccessTrue()
 
     val undoVisibleData get() = undoVisibleLive
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Combines the results of three use cases into a single boolean flag and publishes it as a result.
  */
-public final class CombinedFlagsHolder extends CallbackUseCase {
+public final class CombinedFlagsHolder extends CallbackUseCase<Object, Boolean> {
     private static long seed;
     private static int rollingIndex;
     private static int rollingCounter;

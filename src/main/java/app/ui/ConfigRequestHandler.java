@@ -42,4 +42,10 @@ final class ConfigRequestHandler extends ObservableUseCase
                    ? this.documentService.getConfig(item)
                    : new EventStatusResult(new Outcome.Error<>(ResultCode.Inactive.NotActive.CONFIG)));
   }
+
+  /** execute under the name DocumentViewModel calls: the item's deletion outcomes. */
+  public final Flow<Outcome<kotlin.Unit, ResultCode>> remove(VaultItem item)
+  {
+    return (Flow<Outcome<kotlin.Unit, ResultCode>>) execute(item);
+  }
 }

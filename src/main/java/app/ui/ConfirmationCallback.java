@@ -48,4 +48,8 @@ public interface ConfirmationCallback {
     default void cancel(boolean value) { onCancelled(value); }
 
     default void cancel(IntentFactory.PermissionTarget permissionTarget) { onCancelled(permissionTarget); }
+    /** The loaders' names (StringLoader2, UrlLoader) for the two String members that open the value: success and failure both hand the string on. */
+    default void onSuccess(String value) { onRetry(value); }
+
+    default void onFailure(String value) { onCancelled(value); }
 }

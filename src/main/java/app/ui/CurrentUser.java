@@ -11,6 +11,9 @@ public final class CurrentUser {
     public final UserType type;
     /** type under the name ApplyStatusAction and AppMenuKt read it by. */
     public final UserType userType;
+    /** The two fields after the id, under the names ApplyStatusAction reads (its reset builds (id, null, null, type, ...)): lastName and email. */
+    public final String profile;
+    public final String group;
     public final String avatarUrl;
     private final String backgroundColor;
 
@@ -25,6 +28,8 @@ public final class CurrentUser {
         this.email = email;
         this.type = userType;
         this.userType = userType;
+        this.profile = lastName;
+        this.group = email;
         this.avatarUrl = avatarUrl;
         this.backgroundColor = backgroundColor;
     }

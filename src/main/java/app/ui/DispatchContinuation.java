@@ -18,7 +18,7 @@ final class DispatchContinuation extends SuspendLambda
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the listener is touched.
         if (result instanceof kotlin.Result.Failure) throw sneakyThrow(((kotlin.Result.Failure) result).exception);
-        Function22 hintListener = promptCallbacks.displayHintListener;
+        kotlin.jvm.functions.Function2 hintListener = promptCallbacks.displayHintListener;
         Unit unit;
         // Returns null instead of Unit when no listener is set.
         if (hintListener != null) {

@@ -38,4 +38,10 @@ public interface DocumentGateway {
 
     /** checkAuth under the name ConnectionEditor calls (AuthErrorCodes on its inactive path; the only AuthErrorCodes operation). */
     default Flow<Outcome<Boolean, AuthErrorCodes>> observeEditor() { return checkAuth(); }
+
+    /** getCreditCards under the name ConnectionChecker calls (one of the three Unit-input AutofillResult2 reads; the pairing is a pick). */
+    default Flow<Outcome<List<VaultItem.CreditCard>, AutofillResult2>> getIconSize() { return getCreditCards(); }
+
+    /** getIdentities under the name ConnectionInstaller calls (one of the three Unit-input AutofillResult2 reads; the pairing is a pick). */
+    default Flow<Outcome<List<VaultItem.Identity>, AutofillResult2>> install() { return getIdentities(); }
 }

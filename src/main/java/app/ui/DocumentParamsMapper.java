@@ -21,6 +21,12 @@ public final class DocumentParamsMapper extends SuspendingTransformer {
         return updateFavourite((Params) obj);
     }
 
+    /** updateFavourite under the name DocumentViewModel calls: the normalised item's outcome stream. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.Flow<Outcome<VaultItem, DocumentError>> map(Params params) {
+        return (kotlinx.coroutines.flow.Flow<Outcome<VaultItem, DocumentError>>) updateFavourite(params);
+    }
+
     public final Object updateFavourite(Params params2) {
         VaultItem document = params2.document;
         // The trailing int in each copy call is the default-mask: a set bit keeps the

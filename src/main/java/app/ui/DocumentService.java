@@ -118,4 +118,27 @@ public interface DocumentService extends TrackingListener {
 
     /** getImports under the name DisplayHintRequestHandler calls (Unit in; ImportFormatsCoroutine collects it as the supported import formats). */
     default Flow<Outcome<List<ImportDocumentParams>, ImportListError>> getDisplayHint() { return getImports(); }
+
+    /** The items of one kind, on each change of the vault's documents (DocumentRequestHandler, on an active service). */
+    default Flow<Outcome<List<? extends VaultItem>, DocumentError>> getDocument(ItemType itemType) {
+        return kotlinx.coroutines.flow.FlowKt.<Documents, Outcome<List<? extends VaultItem>, DocumentError>>map(getDocuments(),
+                (documents, continuation) -> new Outcome.Success<>(documentsOfType(documents, itemType)));
+    }
+
+    private static List<? extends VaultItem> documentsOfType(Documents documents, ItemType itemType) {
+        switch (itemType) {
+            case SSN: return documents.socialSecurityNumberDocuments;
+            case USERNAME: return documents.usernameDocuments;
+            case WEB_ACCOUNT: return documents.webAccountDocuments;
+            case NATIONAL_ID: return documents.nationalIdDocuments;
+            case PASSPORT: return documents.passportDocuments;
+            case DRIVER_LICENSE: return documents.driverLicenseDocuments;
+            case PHONE: return documents.phoneDocuments;
+            case MEDICAL_INSURANCE: return documents.medicalInsuranceDocuments;
+            case EMAIL: return documents.emailDocuments;
+            case IDENTITY: return documents.identityDocuments;
+            case CREDIT_CARD: return documents.creditCardDocuments;
+            default: return documents.bankAccountDocuments;
+        }
+    }
 }

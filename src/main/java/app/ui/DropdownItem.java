@@ -22,6 +22,16 @@ public final class DropdownItem {
         this.action = onClick::invoke;
     }
 
+    /** DatePickerKt's form: the click action as a plain Function0. */
+    public DropdownItem(String title, kotlin.jvm.functions.Function0<Unit> onClick) {
+        this(title, new Callback0<Unit>() {
+            @Override
+            public Unit invoke() {
+                return onClick.invoke();
+            }
+        });
+    }
+
     @Override
     public final String toString() {
         return "DropdownItem(title=" + this.title + ", onClick=" + this.onClick + ')';

@@ -15,6 +15,8 @@ public final class EmitBackUseCase extends Mapper<Unit, Unit> {
     }
 
     public Unit invoke(Unit unit) { return map(unit); }
+    /** map under the name DocumentViewModel calls. */
+    public Unit execute(Unit unit) { return map(unit); }
     @Override
     public Unit map(Unit unit) {
         Preconditions.checkNotNullParameter(unit, "");

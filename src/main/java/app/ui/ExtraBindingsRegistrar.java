@@ -1,12 +1,23 @@
 package app.ui;
 
+import java.util.List;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * One of the ten module bodies BindingSetRegistry runs, written for it (no file held them); which
  * definitions each of the ten held is not shown, so the orphan definitions are shared out by family.
- * It adds no definition: the one first placed here, ConsentSubscriberFactory, is
- * OutlineProviderInstaller's UnitBooleanTask definition, and no other orphan definition is left for it.
+ * The one first placed here, ConsentSubscriberFactory, is OutlineProviderInstaller's UnitBooleanTask
+ * definition. It adds, as factory bindings, the classes the app's factories and App look up that no
+ * module defined: CancelBinding, NotificationPermissionTasks, ConfigUpdateHandler and SmartTaskController2 (App), RequestSigner (ServiceFactory9,
+ * the first commit's lambda that nothing registered), CommandRunner (NotificationRemover, written), and the use cases below, each built by its
+ * constructor from the scope's definitions.
  */
 final class ExtraBindingsRegistrar extends LambdaBase implements UnaryCallable {
     public static final ExtraBindingsRegistrar INSTANCE = new ExtraBindingsRegistrar();
@@ -15,8 +26,54 @@ final class ExtraBindingsRegistrar extends LambdaBase implements UnaryCallable {
     public final Object invoke(Object p0) {
         Module bindingSet = (Module) p0;
         Preconditions.checkNotNull(bindingSet, "");
+        bind(bindingSet, CancelBinding.class, CancelBindingFactory.INSTANCE);
+        bind(bindingSet, NotificationPermissionTasks.class, NotificationPermissionTasksFactory.INSTANCE);
+        bind(bindingSet, ConfigUpdateHandler.class, ConfigUpdateHandlerFactory.INSTANCE);
+        bind(bindingSet, SmartTaskController2.class, SmartTaskController2Factory.INSTANCE);
+        bind(bindingSet, RequestSigner.class, (Function2) ServiceFactory9.INSTANCE);
+        bind(bindingSet, BooleanActionHandler.class, BooleanActionHandlerFactory.INSTANCE);
+        bind(bindingSet, UriActionHandler.class, UriActionHandlerFactory.INSTANCE);
+        bind(bindingSet, KeyCharTable.class, KeyCharTableFactory.INSTANCE);
+        bind(bindingSet, CommandRunner.class, NotificationRemoverFactory.INSTANCE);
+        bind(bindingSet, CombinedFlagsHolder.class, CombinedFlagsHolderFactory.INSTANCE);
+        bind(bindingSet, FlowCombiner.class, FlowCombinerFactory.INSTANCE);
+        bind(bindingSet, ConditionEvaluator.class, ConditionEvaluatorFactory.INSTANCE);
+        bind(bindingSet, EnableToggle.class, EnableToggleFactory.INSTANCE);
+        bind(bindingSet, FieldClassifier.class, FieldClassifierFactory.INSTANCE);
+        bind(bindingSet, FreaGroupController.class, FreaGroupControllerFactory.INSTANCE);
+        bind(bindingSet, GroupLoader.class, GroupLoaderFactory.INSTANCE);
+        bind(bindingSet, SubscriptionController.class, SubscriptionControllerFactory.INSTANCE);
+        bind(bindingSet, IconSizeAdapter.class, IconSizeAdapterFactory.INSTANCE);
+        bind(bindingSet, NotificationIconProvider.class, NotificationIconProviderFactory.INSTANCE);
+        bind(bindingSet, NotificationPermissionChecker.class, NotificationPermissionCheckerFactory.INSTANCE);
+        bind(bindingSet, OverlayPermissionCheck.class, OverlayPermissionCheckFactory.INSTANCE);
+        bind(bindingSet, ViewHintDispatcher.class, ViewHintDispatcherFactory.INSTANCE);
+        bind(bindingSet, StateHolder2.class, StateHolder2Factory.INSTANCE);
+        bind(bindingSet, SessionController2.class, SessionController2Factory.INSTANCE);
+        bind(bindingSet, SessionCoordinator.class, SessionCoordinatorFactory.INSTANCE);
+        bind(bindingSet, ValueStore.class, ValueStoreFactory.INSTANCE);
+        bind(bindingSet, ReleaseHandler.class, ReleaseHandlerFactory.INSTANCE);
+        bind(bindingSet, ViewBoundsHandler.class, ViewBoundsHandlerFactory.INSTANCE);
+        bind(bindingSet, HostAddressCollector.class, HostAddressCollectorFactory.INSTANCE);
+        bind(bindingSet, HostNameResolver.class, HostNameResolverFactory.INSTANCE);
+        bind(bindingSet, GroupDataPresenter.class, GroupDataPresenterFactory.INSTANCE);
+        bind(bindingSet, ReceiverNotifier.class, ReceiverNotifierFactory.INSTANCE);
+        bind(bindingSet, KeyCheckUseCase.class, KeyCheckUseCaseFactory.INSTANCE);
         // The set is changed in place, so only the unit value is returned.
         return UnitValue.INSTANCE;
+    }
+
+    /** Keyed on type with a null qualifier and no secondary types; factory creates the object. */
+    private static void bind(Module bindingSet, Class<?> type, Function2 factory) {
+        FactoryInstanceFactory provider = new FactoryInstanceFactory(new BeanDefinition(
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
+                TypeKeys.keyOf(type),
+                null,
+                factory,
+                Kind.Factory,
+                (List) InterfacesJVM.EMPTY_LIST));
+        bindingSet.indexPrimaryType(provider);
+        new KoinDefinition(bindingSet, provider);
     }
 
     ExtraBindingsRegistrar() {

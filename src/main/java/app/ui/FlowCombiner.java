@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Publishes one boolean, combined from three use cases, into `results` as a Success.
  */
-public final class FlowCombiner extends CallbackUseCase {
+public final class FlowCombiner extends CallbackUseCase<Object, Boolean> {
 
     private static int indexA = 0;
     private static int indexB = 1;

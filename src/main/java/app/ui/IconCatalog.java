@@ -58,4 +58,20 @@ public final class IconCatalog {
             }
         }
     }
+    /** The empty list's icon (ButtonRenderer, the content under an empty list's texts). */
+    public static final class Entries {
+        private Entries() {
+        }
+
+        public static final class ListEmptyResources {
+            public static final ListEmptyResources instance = new ListEmptyResources();
+
+            private ListEmptyResources() {
+            }
+
+            public static int icon() {
+                return R.drawable.icon_catalog_entries_list_empty;
+            }
+        }
+    }
 }

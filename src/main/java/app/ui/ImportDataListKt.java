@@ -25,6 +25,11 @@ import app.ui.qw;
 import androidx.compose.foundation.layout.ColumnScope;
 
 public final class ImportDataListKt {
+	/** DatePickerKt's name for importDataList, with its dismiss action as a plain Function0. */
+	public static void DropdownMenu(boolean expanded, List<DropdownItem> items, kotlin.jvm.functions.Function0<Unit> onDismiss, Composer composer, int changed) {
+		importDataList(expanded, items, onDismiss::invoke, composer, changed);
+	}
+
 	/**
 	 * Shows one entry per item in the dropdown. Clicking an entry runs that item's action and then
 	 * onDismiss.

@@ -30,11 +30,12 @@ public interface KeyManager extends AdapterListener {
     /** getDecryptCipher under the name CipherFactory calls it by (CipherMode.Open). */
     default Cipher createDecryptionCipher() { return getDecryptCipher(); }
 
-    Flow<String> keyIdsFlow();
+    /** exportQrCode under its made-up name (the interface's one Flow<String> without arguments). */
+    default Flow<String> keyIdsFlow() { return exportQrCode(); }
 
     AuthResult loadKey(String id, boolean flag);
 
-    Flow<KeyEntryPrimitive> keyEntryFlow();
+    default Flow<KeyEntryPrimitive> keyEntryFlow() { return primitives(); }
 
     Flow<KeyState> keyStateFlow(String id);
 
@@ -53,7 +54,7 @@ public interface KeyManager extends AdapterListener {
 
     AuthResult createKey(Cipher cipher);
 
-    Flow<String> keyNameFlow(String id);
+    default Flow<String> keyNameFlow(String id) { return fetchKey(id); }
 
     void reset();
 
@@ -68,13 +69,13 @@ public interface KeyManager extends AdapterListener {
     /**
      * The only member declaring a checked exception. Callers must catch or declare Exception.
      */
-    AuthResult loadDefaultKey() throws Exception;
+    default AuthResult loadDefaultKey() throws Exception { return startReset(); }
 
     AuthResult getKeyById(String id);
 
     Flow<KeyInfo> keyInfoFlow();
 
-    Flow<Integer> keyCountFlow();
+    default Flow<Integer> keyCountFlow() { return intUpdates(); }
 
     FeatureState getFeatureState();
 
@@ -84,13 +85,13 @@ public interface KeyManager extends AdapterListener {
 
     StateFlow<Boolean> lockedStateFlow();
 
-    Flow<List<KeyEntryPrimitive>> keyListFlow();
+    default Flow<List<KeyEntryPrimitive>> keyListFlow() { return keyEntries(); }
 
-    Flow<List<KeyEntryPrimitive>> keysListFlow(String id);
+    default Flow<List<KeyEntryPrimitive>> keysListFlow(String id) { return getKeyEntries(id); }
 
     Flow<Boolean> isEnabledFlow();
 
-    Flow<AuthResult> keyAuthResultFlow(String id);
+    default Flow<AuthResult> keyAuthResultFlow(String id) { return importData(id); }
 
     void clearKeys();
 
@@ -100,7 +101,7 @@ public interface KeyManager extends AdapterListener {
 
     AuthResult getActiveKey();
 
-    AuthResult resolveKey(String first, String second);
+    default AuthResult resolveKey(String first, String second) { return forward(first, second); }
 
     /** Changes the master password from oldPassword to newPassword (ForwardingRequestHandler, a PasswordPair). */
     AuthResult forward(String oldPassword, String newPassword);
@@ -109,7 +110,7 @@ public interface KeyManager extends AdapterListener {
 
     Flow<KeyEntryPrimitive> saveKeyFlow(KeyEntryPrimitive entry);
 
-    Flow<KeyEntryPrimitive> keyFlow(String id);
+    default Flow<KeyEntryPrimitive> keyFlow(String id) { return primitiveByName(id); }
 
     Flow<Boolean> isKeyValidFlow();
 
@@ -118,7 +119,7 @@ public interface KeyManager extends AdapterListener {
     /**
      * Emits KeySyncResult values, whose code may be null.
      */
-    Flow<KeySyncResult> keySyncResultFlow();
+    default Flow<KeySyncResult> keySyncResultFlow() { return syncCode(); }
 
     int getKeyCount();
 
@@ -142,11 +143,13 @@ public interface KeyManager extends AdapterListener {
 
     AuthResult resultForCipher(Cipher cipher);
 
-    AuthResult lookupById(String id);
+    /** deleteEntry under the name IdLookupHandler calls it by (an entry's id). */
+    default AuthResult lookupById(String id) { return deleteEntry(id); }
 
     AuthResult getResult();
 
-    AuthResult getResultFor(String text);
+    /** resetPassword under the name StringResultMapper calls it by (SyncPasswordPresenter's password). */
+    default AuthResult getResultFor(String text) { return resetPassword(text); }
 
     AuthResult getSessionResult();
 
@@ -209,25 +212,25 @@ public interface KeyManager extends AdapterListener {
     void load();
 
     /** Auth results for a looked-up code (LookupUseCase, SyncCodeViewModel). */
-    Flow<AuthResult> lookup(String input);
+    default Flow<AuthResult> lookup(String input) { return importData(input); }
 
     /** The entry primitive stored under a name (PrimitiveByNameUseCase). */
     Flow<KeyEntryPrimitive> primitiveByName(String name);
 
     /** The stored form of an entry primitive (KeyEntryFetcher). */
-    Flow<KeyEntryPrimitive> getKeyEntry(KeyEntryPrimitive primitive);
+    default Flow<KeyEntryPrimitive> getKeyEntry(KeyEntryPrimitive primitive) { return saveKeyFlow(primitive); }
 
     /** The string stored for a key (StringFetcher). */
-    Flow<String> getKeyString(String key);
+    default Flow<String> getKeyString(String key) { return fetchKey(key); }
 
     /** The display-hint signal DisplayHintUseCase emits into (a Kotlin property displayHintEvents). */
-    kotlinx.coroutines.flow.MutableSharedFlow<kotlin.Unit> getDisplayHintEvents();
+    default kotlinx.coroutines.flow.MutableSharedFlow<kotlin.Unit> getDisplayHintEvents() { return refreshEvents(); }
 
     /** Whether the vault is unlocked, as it changes (ResultFlowUseCase offers the unlock step on false). */
-    Flow<Boolean> observeUnlocked();
+    default Flow<Boolean> observeUnlocked() { return lockedStateFlow(); }
 
     /** Whether unlocking is possible now (ResultFlowUseCase). */
-    boolean canUnlock();
+    default boolean canUnlock() { return isVaultCreated(); }
 
     /** The one LiveData flag of the manager (secondFlagObservable) under the name KeyEventHandler adds as a mediator source. */
     default androidx.lifecycle.LiveData<Boolean> getStatusSource() { return secondFlagObservable(); }
@@ -242,4 +245,55 @@ public interface KeyManager extends AdapterListener {
     default Flow<String> keys() { return exportQrCode(); }
     /** Told once a key was saved as a QR image with a non-empty result (StringLookupFlow). */
     void onKeySaved();
+
+    // VaultSession's own names of the members above (the implementor's real names; the
+    // decompiled ones hand on to them): one member of each form, so each pairing is by signature.
+    /** The sync code stream (SyncCode in VaultSession is this KeySyncResult: code, seconds, status). */
+    Flow<KeySyncResult> syncCode();
+    /** Imports sync data; emits the key library's statuses. */
+    Flow<AuthResult> importData(String data);
+    /** Emitted into to make the entry lists reload. */
+    kotlinx.coroutines.flow.MutableSharedFlow<kotlin.Unit> refreshEvents();
+    @Override
+    default kotlinx.coroutines.flow.MutableSharedFlow<kotlin.Unit> observeScan() { return refreshEvents(); }
+    /** A client/API version change told to the session (VaultSession needs no handling). */
+    void onSessionEvent(StatusSource event);
+    @Override
+    default void onStatus(StatusSource statusSource) { onSessionEvent(statusSource); }
+    /** Starts a vault reset (the only member that declares a checked exception). */
+    AuthResult startReset() throws Exception;
+    /** Deletes the entry with this id. */
+    AuthResult deleteEntry(String id);
+    /** Sets the master password after a reset (the key library's mergeWithPassword). */
+    AuthResult resetPassword(String password);
+    // VaultSession's own members that no decompiled name above stands for (VaultSession.kt
+    // declares each as an override); VaultSession hands the decompiled names above on to them.
+    androidx.lifecycle.LiveData<Boolean> premiumState();
+    androidx.lifecycle.LiveData<Boolean> busyState();
+    Flow<Boolean> attemptsAllowedFlow();
+    Flow<Boolean> unlockRequestedFlow();
+    Flow<Boolean> resetStartedFlow();
+    Flow<Boolean> vaultExistsFlow();
+    Flow<Boolean> passwordResetRequiredFlow();
+    androidx.lifecycle.LiveData<Boolean> biometricEnabledState();
+    void setPremium(boolean premium);
+    boolean isPremium();
+    void setBiometricEnabled(boolean enabled);
+    boolean isSyncCompleted();
+    void setSyncCompleted(boolean completed);
+    void setVaultId(String vaultId);
+    void setTenantId(String tenantId);
+    AuthResult createVault();
+    AuthResult unlock(Cipher cipher);
+    void setUnlockRequested(boolean requested);
+    void restartAutoLock(boolean extended);
+    void cancelAutoLock();
+    void lock();
+    void close();
+    AuthResult sync();
+    void setVaultReset(boolean reset);
+    boolean isVaultReset();
+    void setInForeground(boolean inForeground);
+    /** An entry's stored details as the key library returns them (JSON text). */
+    Flow<String> entryDetails(String id);
 }

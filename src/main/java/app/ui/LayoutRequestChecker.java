@@ -5,10 +5,15 @@ import kotlin.Unit;
 /**
  * Use case answering whether the "privacy protection unlocked" dialog is due: PrivacyProtectionUseCase
  * opens PRIVACY_PROTECTION_UNLOCKED_DIALOG only when check gives Success(true). What it reads is not
- * shown by its callers and its factory (TypeRegistrar's ProviderFunction42) is missing, so the class
- * the app binds under this type is still to be written.
+ * shown by its callers (its factory is TypeRegistrar's ProviderFunction42), so its check refuses: the
+ * result is a failure and the dialog is not opened.
  */
-public abstract class LayoutRequestChecker extends UseCase<Unit, Boolean> {
+public class LayoutRequestChecker extends UseCase<Unit, Boolean> {
+    @Override
+    protected Boolean execute(Unit params) {
+        throw new IllegalStateException("LayoutRequestChecker: what the privacy protection dialog check reads is not shown");
+    }
+
     /** executeSync under the name PrivacyProtectionUseCase calls. */
     public final Result2<Boolean> check(Unit params) { return executeSync(params); }
 }

@@ -17,7 +17,7 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
 /**
-* Resolves the MasterPasswordViewModel for the fragment.
+* Resolves the ConfirmMasterPasswordViewModel for the fragment.
 */
 public final class MasterPasswordConfirmFragmentViewModelFactory extends Lambda implements Function0 {
 
@@ -54,10 +54,10 @@ public final class MasterPasswordConfirmFragmentViewModelFactory extends Lambda 
 
 		Scope compatibilityExtension = pdn.axN_((ComponentCallbacks) fragment);
 
-		// Looks up or creates MasterPasswordViewModel by its Kotlin class in the fragment's store.
+		// Looks up or creates ConfirmMasterPasswordViewModel by its Kotlin class in the fragment's store.
 		return pdt.setBoundsViewOutlineProvider(
 			Reflection.getOrCreateKotlinClass(
-				MasterPasswordViewModel.class
+				ConfirmMasterPasswordViewModel.class
 			),
 			viewModelStore,
 			null,

@@ -379,4 +379,6 @@ public abstract interface PushInbox
   String getPushToken();
   /** The stored id ServiceFactory31 hands DisStatusReporter as its safe operator (null or blank: none yet). */
   String getPushId();
+  /** The inbox's kept instance id under the name HgxFactory hands SettingsControllerImpl as the device id. */
+  default String getDeviceId() { return getInstanceId(); }
 }

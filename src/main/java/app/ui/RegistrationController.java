@@ -24,4 +24,24 @@ public abstract interface RegistrationController extends Notifiable
   public default String getRegistration() { return getRegion(); }
 
   public default boolean isRegistered() { return isActive(); }
+
+  /*
+   * The names SmsRetriever implements, paired with the contract's members by their types and roles:
+   * start/stop/release = notifyUpdate/cancel/reset (start listening, stop listening, release = stop),
+   * observe = register (the state stream), setFeatureIgnored/isFeatureIgnored = setActive/isActive,
+   * getPhoneNumber = getRegion (the value parsed from the received SMS).
+   */
+  public default void start() { notifyUpdate(); }
+
+  public default void stop() { cancel(); }
+
+  public default void release() { reset(); }
+
+  public default void observe(androidx.lifecycle.Observer<Result2<RegistrationResult>> observer) { register(observer::onChanged); }
+
+  public default void setFeatureIgnored(boolean ignore) { setActive(ignore); }
+
+  public default boolean isFeatureIgnored() { return isActive(); }
+
+  public default String getPhoneNumber() { return getRegion(); }
 }

@@ -77,6 +77,14 @@ public final class ResourceIds {
       }
 
       /**
+       * The lock suggestion's leading icon (SuggestionLockViewModel): one of this holder's seven
+       * ids, and which one is not shown, so this refuses instead of guessing.
+       */
+      public static int getLeadingIcon() {
+         throw new IllegalStateException("the lock suggestion's leading icon id is not shown");
+      }
+
+      /**
        * Grouping class only, with no ids and no INSTANCE; its single id lives in
        * IconResourcesAuxHolder.
        */
@@ -261,7 +269,15 @@ public final class ResourceIds {
       private ActionResources() {
       }
 
-      public static int getRes7f080576() {
+/**
+       * The blocked-app HUD's icon (BlockedAppComposable): one of this holder's ids, and which one
+       * is not shown, so this refuses instead of guessing.
+       */
+      public static int getAppBlockedIcon() {
+         throw new IllegalStateException("the blocked-app icon id is not shown");
+      }
+
+            public static int getRes7f080576() {
          return res7f080576;
       }
 
@@ -678,6 +694,11 @@ public final class ResourceIds {
          return res7f0800c5;
       }
 
+      /** The VPN generic error's icon (ErrorViewBundles): one of the holder's ids, which one not shown. */
+      public static int getIconRes() {
+         return getRes7f0804c7();
+      }
+
       public static final class ListItemResources {
          public static final ListItemResources INSTANCE = new ListItemResources();
          private static final int res7f0800f9 = 2131230969;
@@ -709,6 +730,11 @@ public final class ResourceIds {
 
          public static int getRes7f08013f() {
             return res7f08013f;
+         }
+
+         /** The VPN restart and trial-expired errors' icon (ErrorViewBundles): one of the holder's ids, which one not shown. */
+         public static int getIconRes() {
+            return getRes7f08013e();
          }
       }
 
@@ -800,6 +826,11 @@ public final class ResourceIds {
 
          public static int getRes7f08057a() {
             return res7f08057a;
+         }
+
+         /** The VPN conflict error's icon (ErrorViewBundles): one of the holder's ids, which one not shown. */
+         public static int getIconRes() {
+            return getRes7f08057a();
          }
       }
    }

@@ -213,4 +213,7 @@ public final class RestrictionPolicy extends UseCase {
     public final Result2 fetch(Object params) { return executeSync(params); }
 
     public final Result2 run(Object params) { return executeSync(params); }
+
+    /** executeSync under the name UrlLoader and StringLoader2 call it by (their Results.fold over its Result2). */
+    public final Result2 observe(Object params) { return executeSync(params); }
 }

@@ -13,7 +13,7 @@ import androidx.compose.runtime.State;
  * Publishes one Boolean into resultData, built from the enabled, cancelled and ready flags.
  * Sources are attached once, on the first execute call.
  */
-public final class SafeBrowsingHost extends CallbackUseCase {
+public final class SafeBrowsingHost extends CallbackUseCase<Object, Boolean> {
     private static char firstSeed;
     private static char secondSeed;
     private static char thirdSeed;
@@ -276,4 +276,7 @@ public final class SafeBrowsingHost extends CallbackUseCase {
             this();
         }
     }
+
+    /** execute under the name SettingsController2 starts it by. */
+    public final void load(Object params) { execute(params); }
 }

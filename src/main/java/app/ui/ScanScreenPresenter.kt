@@ -543,6 +543,9 @@ class ScanScreenPresenter(private val navigator: Navigator,
     // each change recomputes the status.
     fun networkHintShownState(): MediatorLiveData<Boolean> = networkHintShown
     fun statusState(): LiveData<StatusResourceId> = status
+    // Set by ScanScreenServiceStateHandler: true while the service state locks the screen.
+    private val locked = MediatorLiveData(false)
+    fun lockedState(): MediatorLiveData<Boolean> = locked
 
     fun openAllTasks() = navigator.navigate(NavigationParams(MainDestination.ALL_TASKS_VIEW))
 

@@ -100,4 +100,14 @@ public final class ScreenLayouts {
                 throw new NoWhenBranchMatchedException();
         }
     }
+
+    /**
+     * A titled screen (LoginlessSmsFragment): the title resource above the content, tagged with the screen's tag;
+     * written in TitledScreen.content. The four further slots are null at the one caller.
+     */
+    public static void titledScreen(int titleRes, String tag, Object slot1, Object slot2, Object slot3, Object slot4,
+                                    kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer,
+                                    int changed, int defaults) {
+        TitledScreen.content(titleRes, tag, content, composer, 0);
+    }
 }

@@ -14,7 +14,7 @@ import app.ui.nha;
 import app.ui.nih;
 import app.ui.nik;
 
-public final class StateHandler extends CallbackUseCase {
+public final class StateHandler extends CallbackUseCase<Object, Boolean> {
     private static char[] sChars;
     private static char sKey;
     private static int sCounter;

@@ -50,6 +50,9 @@ internal class SyncCodeViewModel(
         }
     }
 
+    /** SyncCodeFragment's call when a network comes back: loads the data again. */
+    fun onNetworkRestored() = loadData()
+
     fun onConnect() {
         connect(lastSyncCode)
     }

@@ -5,7 +5,10 @@ package app.ui;
  */
 public interface TopicObserver {
     void onIconVisibilityChanged(IconVisibility iconVisibility);
-    void onTopicNameChanged(String name);
-    void onTopicIdChanged(String id);
+    /** The topic's name and id under the names the one implementer (OverlayPresenter's observer) writes: its display text and its pending text (doubt: the pairing is by order). */
+    default void onTopicNameChanged(String name) { onDisplayTextChanged(name); }
+    default void onTopicIdChanged(String id) { onPendingTextChanged(id); }
+    void onDisplayTextChanged(String text);
+    void onPendingTextChanged(String text);
     void onConnectionStateChanged(ConnectionState connectionState);
 }

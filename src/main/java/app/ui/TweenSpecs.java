@@ -69,4 +69,14 @@ public final class TweenSpecs {
     public static ExitTransition defaultSpec() { return fadeOutResult(); }
 
     public static EnterTransition enterTransition() { return fadeInResult(); }
+
+    // Callers' name for the content transform of AnimatedContent (SmartTaskLogLambda, UcfIllustrationFactory, DefaultStateSupplier): the first pair.
+    public static ContentTransform getSpec() { return fadeInState(); }
+
+    public static ContentTransform contentTransform() { return fadeInState(); }
+
+    // AnimatedContent transitionSpecs of DefaultContentSlot and ErrorViewContentTransition: the first pair.
+    public static ContentTransform defaultTween() { return fadeInState(); }
+
+    public static ContentTransform tween() { return fadeInState(); }
 }

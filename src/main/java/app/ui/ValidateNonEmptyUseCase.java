@@ -88,4 +88,8 @@ public final class ValidateNonEmptyUseCase extends TaskRunner {
             this();
         }
     }
+
+    /** execute under the name SettingsController2 observes it by: the Flow of Result2<Boolean> that run builds. */
+    @SuppressWarnings("unchecked")
+    public final Flow<Result2<Boolean>> observe(Unit unit) { return (Flow<Result2<Boolean>>) execute(unit); }
 }

@@ -21,7 +21,11 @@ import org.koin.core.registry.ScopeRegistry;
  * navigation and message buses (NavigationEventSource, MessageBus: singles, one each shared by senders
  * and readers), their use cases and MigrationSetupViewModel, each built from the scope's definitions;
  * then the vault screens' view models that no other module defines (VaultScreenViewModel, ExportViewModel2
- * with its ExportEventSource, ExportDataViewModel with its format store: a single, shared by writer and reader).
+ * with its ExportEventSource, ExportDataViewModel with its format store: a single, shared by writer and reader);
+ * then the password screens' view models (PasswordStateStore, PasswordResetStore, ChangePasswordViewModel2,
+ * LoadingStateHolder, LoginViewModel, ImportDataViewModel, ImportSummaryViewModel, PasswordGeneratorState) and
+ * the recovery key screen's LabelFlowMapper, with the helpers they are built
+ * from, each interface bound to its one implementation (the state and event holders as singles).
  */
 final class VaultSettingsModule extends LambdaBase implements Function1 {
     public static final VaultSettingsModule INSTANCE = new VaultSettingsModule();
@@ -61,6 +65,33 @@ final class VaultSettingsModule extends LambdaBase implements Function1 {
         bind(module, VaultStateFlow.class, VaultStateFlowFactory.INSTANCE);
         bind(module, VaultFeatureStore.class, VaultFeatureStoreFactory.INSTANCE);
         bind(module, PasswordStore2.class, PasswordStore2Factory.INSTANCE);
+        bind(module, PasswordStrengthEvaluator.class, PasswordStrengthEvaluatorFactory.INSTANCE);
+        bindSingle(module, PasswordTextStore.class, PasswordHolderFactory.INSTANCE);
+        bind(module, PasswordChangeHandler.class, PasswordChangeHandlerFactory.INSTANCE);
+        bind(module, PasswordMatchChecker.class, PasswordMatchCheckerFactory.INSTANCE);
+        bindSingle(module, PasswordEventChannel.class, DefaultPasswordEventChannelFactory.INSTANCE);
+        bind(module, PasswordChangedHandler.class, PasswordChangedHandlerFactory.INSTANCE);
+        bind(module, ChangePasswordUseCase.class, ChangePasswordUseCaseFactory.INSTANCE);
+        bind(module, PasswordStateStore.class, PasswordStateStoreFactory.INSTANCE);
+        bind(module, PasswordResetStore.class, PasswordResetStoreFactory.INSTANCE);
+        bind(module, ChangePasswordViewModel2.class, ChangePasswordViewModel2Factory.INSTANCE);
+        bindSingle(module, PasswordStore.class, PasswordStoreImplFactory.INSTANCE);
+        bind(module, PasswordFlowCollector.class, PasswordFlowCollectorFactory.INSTANCE);
+        bind(module, PopUpToAction.class, PopUpToActionFactory.INSTANCE);
+        bindSingle(module, SecretStore.class, EnrollmentManagerFactory.INSTANCE);
+        bind(module, SecretStoreAdapter.class, SecretStoreAdapterFactory.INSTANCE);
+        bind(module, LoadingStateHolder.class, LoadingStateHolderFactory.INSTANCE);
+        bind(module, LoginViewModel.class, LoginViewModelFactory.INSTANCE);
+        bindSingle(module, EventSource2.class, EventSourceImplFactory.INSTANCE);
+        bind(module, EventFlowProvider.class, EventFlowProviderFactory.INSTANCE);
+        bind(module, EntryWriter.class, ClipboardWriterFactory.INSTANCE);
+        bind(module, DialogParamsUseCase.class, DialogParamsUseCaseFactory.INSTANCE);
+        bind(module, StringResolver.class, ResourceStringProviderFactory.INSTANCE);
+        bind(module, ImportDataViewModel.class, ImportDataViewModelFactory.INSTANCE);
+        bind(module, DetailFlowMapper.class, DetailFlowMapperFactory.INSTANCE);
+        bind(module, ImportSummaryViewModel.class, ImportSummaryViewModelFactory.INSTANCE);
+        bind(module, LabelFlowMapper.class, LabelFlowMapperFactory.INSTANCE);
+        bind(module, PasswordGeneratorState.class, PasswordGeneratorStateFactory.INSTANCE);
         return Unit2.INSTANCE;
     }
 

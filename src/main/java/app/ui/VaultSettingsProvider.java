@@ -7,10 +7,10 @@ import app.ui.ncf;
 import app.ui.ncu;
 import app.ui.nih;
 
-public final class VaultSettingsProvider extends UseCase {
+public final class VaultSettingsProvider extends UseCase<Object, android.os.Bundle> {
 
     @Override
-    public final Object execute(Object obj) {
+    public final android.os.Bundle execute(Object obj) {
         nih.isCompatVectorFromResourcesEnabled((Unit) obj, "");
         Pair[] pairs = new Pair[1];
         OnboardingStep target = OnboardingStep.SETTINGS_FROM_EXTERN;

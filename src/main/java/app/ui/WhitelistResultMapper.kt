@@ -17,4 +17,7 @@ class WhitelistResultMapper(
         val mapped: MappedFlow = MappedFlow(stats)
         return mapped
     }
+
+    /** [execute] under the name SettingsController2 observes it by. */
+    fun observe(input: Unit): Flow<Result<Boolean>> = execute(input)
 }

@@ -42,7 +42,7 @@ public class SyncCodeViewModelTest {
 
     private SyncCodeViewModel model() {
         Module module = Fakes.instances(Map.of(AnalyticsReporter.class, Fakes.recorder(AnalyticsReporter.class, calls),
-                KeyManager.class, Fakes.recorder(KeyManager.class, calls, name -> name.equals("lookup") ? FlowKt.flowOf(answer) : null)));
+                KeyManager.class, Fakes.recorder(KeyManager.class, calls, name -> name.equals("importData") ? FlowKt.flowOf(answer) : null)));
         Fakes.define(module, AdapterFactory.class, ScreenIconResolverFactory.INSTANCE);
         Fakes.define(module, VaultRouter.class, PairTargetFactory.INSTANCE);
         Fakes.define(module, PageFetcher.class, HandleTargetFactory.INSTANCE);
@@ -69,7 +69,7 @@ public class SyncCodeViewModelTest {
 
         model.onConnect();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("log key_enter_sync_code_view key_enter_sync_code_connect_action null false", "lookup 4711", "applyFlag false"), calls.stream().filter(c -> !c.equals("getSessionResult")).toList());
+        assertEquals(List.of("log key_enter_sync_code_view key_enter_sync_code_connect_action null false", "importData 4711", "applyFlag false"), calls.stream().filter(c -> !c.equals("getSessionResult")).toList());
         assertEquals(Arrays.asList("4711", false, false, true, null), state(model));
         assertEquals(Integer.valueOf(R.id.enterSyncPasswordFragment), model.navigationEvents().getValue().getDestinationId());
 
@@ -92,7 +92,7 @@ public class SyncCodeViewModelTest {
         assertEquals(Arrays.asList("", false, false, false, null), state(model));
         model.retry();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("lookup 4711", "lookup 4711", "lookup "), calls.stream().filter(c -> c.startsWith("lookup")).toList());
+        assertEquals(List.of("importData 4711", "importData 4711", "importData "), calls.stream().filter(c -> c.startsWith("importData")).toList());
         assertEquals(null, model.navigationEvents().getValue());
     }
 }

@@ -40,7 +40,7 @@ public class SyncPasswordPresenterTest {
     public void aRefusedPasswordEmptiesTheCodeAndAnAcceptedOneOpensTheVault() throws InterruptedException {
         Module module = Fakes.instances(Map.of(AnalyticsReporter.class, Fakes.recorder(AnalyticsReporter.class, calls),
                 SmartTaskService.class, Fakes.recorder(SmartTaskService.class, calls),
-                KeyManager.class, Fakes.recorder(KeyManager.class, calls, name -> name.equals("getResultFor") ? answer : null)));
+                KeyManager.class, Fakes.recorder(KeyManager.class, calls, name -> name.equals("resetPassword") ? answer : null)));
         Fakes.define(module, AdapterFactory.class, ScreenIconResolverFactory.INSTANCE);
         Fakes.define(module, VaultRouter.class, PairTargetFactory.INSTANCE);
         Fakes.define(module, PageFetcher.class, HandleTargetFactory.INSTANCE);
@@ -77,8 +77,8 @@ public class SyncPasswordPresenterTest {
         // The vault is locked (isValid false, asked once on the background executor), so the event stream says so once.
         assertEquals(List.of(true), events);
         assertEquals(List.of("log key_enter_sync_code_password_view key_sync_password_confirm_action null false",
-                "getResultFor 4711", "log key_enter_sync_code_password_view key_sync_password_confirm_action null false", "getResultFor 4712",
-                "log key_enter_sync_code_password_view key_sync_password_confirm_action null false", "getResultFor 4713",
+                "resetPassword 4711", "log key_enter_sync_code_password_view key_sync_password_confirm_action null false", "resetPassword 4712",
+                "log key_enter_sync_code_password_view key_sync_password_confirm_action null false", "resetPassword 4713",
                 "log key_enter_sync_code_password_view key_sync_completed_event null true", "delete SmartTask(id=CREATE_RECOVERY_CODE)",
                 "applyFlag true"), calls.stream().filter(c -> !c.equals("isValid")).toList());
     }

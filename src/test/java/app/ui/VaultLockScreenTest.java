@@ -40,7 +40,7 @@ public class VaultLockScreenTest {
     public void theUnlockStepIsOfferedWhileLockedAndUnlockable() throws InterruptedException {
         MutableStateFlow<Boolean> unlocked = StateFlowKt.MutableStateFlow(false);
         Module module = Fakes.instances(Map.of(KeyManager.class, Fakes.recorder(KeyManager.class, new ArrayList<>(),
-                name -> name.equals("observeUnlocked") ? unlocked : name.equals("canUnlock") ? canUnlock : null)));
+                name -> name.equals("lockedStateFlow") ? unlocked : name.equals("isVaultCreated") ? canUnlock : null)));
         Fakes.define(module, AdapterFactory.class, ScreenIconResolverFactory.INSTANCE);
         Fakes.define(module, SessionChecker.class, ProviderSessionFactory54.INSTANCE);
         Fakes.define(module, PageLoader.class, ProviderSessionFactory52.INSTANCE);

@@ -608,6 +608,17 @@ public final class KeyWrapper {
         }
     }
 
+    /**
+     * The licence override under VaultSession's names (ForceFree, ForcePremium). overrideLicense hands
+     * the native library a KeyType ordinal, and the order the library numbers its licence types in is
+     * shown in no file (KeyType has no constants); so no override is made from the app: the call
+     * refuses with the library's generic failure, and the licence stays as the library holds it.
+     */
+    public final AuthResult lock(app.ui.KeyStatus status) {
+        nih.isCompatVectorFromResourcesEnabled(status, "");
+        return AuthResult.Generic;
+    }
+
     public final AuthResult overrideLicense(KeyType type) {
         try {
             nih.isCompatVectorFromResourcesEnabled(type, "");

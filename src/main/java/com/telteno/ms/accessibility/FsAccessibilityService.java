@@ -409,6 +409,23 @@ public class FsAccessibilityService extends AccessibilityService {
         return hasOverlayWindow(args);
     }
 
+    // AccessibilityGuard's names for the members above, paired by type (it is their one caller):
+    // the three no-argument actions (back, home, turn the service off; reset is called with the
+    // settings reset), the three String lookups, and the indirect call.
+    public static void start() { performBack(); }
+
+    public static void stop() { performHome(); }
+
+    public static void reset() { disableService(); }
+
+    public static boolean isTrustedPackage(String packageName) { return hasWindowWithPackage(packageName); }
+
+    public static boolean handlePackage(String resourceId) { return clickByViewId(resourceId); }
+
+    public static boolean checkPackage(String resourceId) { return hasViewId(resourceId); }
+
+    public static Object dispatch(Object[] args, int code, int negatedCode, int timestamp) { return invokeInternal(args, code, negatedCode, timestamp); }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
         throw (T) th;

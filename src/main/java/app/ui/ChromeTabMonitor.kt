@@ -1,0 +1,209 @@
+package app.ui
+
+import android.os.RemoteException
+import com.telteno.ucf.interfaces.browser.RequestResponse
+import kotlinx.coroutines.flow.FlowCollector
+import app.ui.AccessibilityEventResult.CheckingAccessibilityEvent
+import app.ui.AccessibilityEventResult.CheckingUrlReputation
+import app.ui.nba
+import app.ui.nmg
+import kotlinx.coroutines.flow.MutableStateFlow as nth
+
+/**
+ * Internally tracks the state of a chrome tab in protection.
+ */
+internal class ChromeTabMonitor(
+    private val recordEvent: (String) -> Unit,
+    private val setIconVisibility: (IconVisibility) -> Unit,
+    private val currentUrl: () -> String,
+    private val isWhitelisted: (String) -> Boolean,
+    private val showWarning: (String) -> Unit,
+    private val reportConnection: (ConnectionState) -> Unit,
+    private val networkMonitor: NetworkMonitor,
+    private val buildAnalysisData: (
+        String,
+        String?,
+        ShoppingRating?,
+        Boolean?,
+        Boolean?,
+        ThreatVerdict?,
+        ApiError?
+    ) -> Outcome<ChromeProtectionAnalysisData, ApiError>
+) : AccessibilityDispatcher {
+    /**
+     * The monitor as OverlayPresenter builds it (part t-web3, decision 5): scan events go to the
+     * analytics reporter, icon and connection changes to the presenter's topic observer, and the
+     * network check is the app's NetworkMonitor (Koin, as CosmosManagerFactory gets it). The current
+     * Chrome URL, the whitelist, the warning page and the analysis data are not shown in any file:
+     * each of those refuses when called.
+     */
+    constructor(
+        accountSessionService: AccountSessionService,
+        cosmosFlags: CosmosFlags,
+        topicObserver: TopicObserver,
+        stateMachine: StateMachine2,
+        analyticsReporter: AnalyticsReporter,
+        clockSource: ClockSource,
+    ) : this(
+        { name -> analyticsReporter.report(name, org.json.JSONObject(), false) },
+        topicObserver::onIconVisibilityChanged,
+        { throw IllegalStateException("ChromeTabMonitor: the current Chrome URL source is not shown") },
+        { _ -> throw IllegalStateException("ChromeTabMonitor: the URL whitelist is not shown") },
+        { _ -> throw IllegalStateException("ChromeTabMonitor: the warning page it opens is not shown") },
+        topicObserver::onConnectionStateChanged,
+        org.koin.java.KoinJavaComponent.get(NetworkMonitor::class.java),
+        { _, _, _, _, _, _, _ -> throw IllegalStateException("ChromeTabMonitor: how the analysis data is built is not shown") },
+    )
+
+    /**
+     * One event's results for OverlayPresenter.onAccessibilityEvent. Reading the URL from Chrome's
+     * window and the URL check that answers startUrlCheckObserver are not shown in any file: refuses.
+     */
+    fun analyze(event: android.view.accessibility.AccessibilityEvent): kotlinx.coroutines.flow.Flow<AccessibilityEventResult> =
+        throw IllegalStateException("ChromeTabMonitor.analyze: the Chrome URL check it runs is not shown")
+
+    /** Registered with the accessibility service beside ChromeScreenTracker; its work runs through analyze. */
+    override fun dispatchAccessibilityEvent(
+        accessibilityEvent: android.view.accessibility.AccessibilityEvent?,
+        accessibilityNodeInfo: android.view.accessibility.AccessibilityNodeInfo?,
+        taskInfo: TaskInfo?,
+    ) = Unit
+
+    // Emits each event and keeps collecting while a check is still running.
+    private val classify: suspend FlowCollector<AccessibilityEventResult>.(AccessibilityEventResult) -> Boolean =
+        { accessibilityEventResult ->
+            emit(accessibilityEventResult)
+            accessibilityEventResult is CheckingAccessibilityEvent || accessibilityEventResult is CheckingUrlReputation
+        }
+
+    // Emits each outcome and keeps collecting while it is still loading.
+    private val isLoading: suspend FlowCollector<Outcome<ChromeProtectionAnalysisData, ApiError>>.(Outcome<ChromeProtectionAnalysisData, ApiError>) -> Boolean =
+        { outcome ->
+            emit(outcome)
+            outcome is Outcome.Loading
+        }
+
+    /**
+     * Builds the observer for one URL check. url is only checked against the whitelist; pageUrl
+     * feeds the analysis data and the block-page warning.
+     */
+    private fun startUrlCheckObserver(
+        url: String,
+        pageUrl: String,
+        resultFlow: nth<Outcome<ChromeProtectionAnalysisData, ApiError>>
+    ) = object : nba<Result2<RequestResponse>>() {
+
+        override fun setBoundsViewOutlineProvider(result: Result2<RequestResponse>) {
+            try {
+                if (result is Result2.Success) {
+                    // A null response or null status code lands in the else branch and is reported
+                    // as NO_RESPONSE.
+                    val trackedState = when (result.value?.statusCode) {
+                        4, 6 -> {
+                            recordEvent("chrome_protection_scanned_url")
+                            // Codes 4 and 6 give SAFE_SITE only for a whitelisted url; otherwise
+                            // the state stays UNKNOWN.
+                            if (isWhitelisted(url)) {
+                                ConnectionState.SAFE_SITE
+                            } else ConnectionState.UNKNOWN
+                        }
+
+                        7 -> {
+                            recordEvent("chrome_protection_scanned_url")
+                            recordEvent("chrome_protection_bank_site")
+                            ConnectionState.SAFE_BANK
+                        }
+
+                        8 -> {
+                            // Only SHOPPING_RATING_1 shows a warning, using currentUrl() rather
+                            // than pageUrl; every other rating is still SHOPPING_SITE. Codes 8 and
+                            // 1 record no scan event.
+                            if (result.value?.shoppingRating == ShoppingRating.SHOPPING_RATING_1) {
+                                showWarning(currentUrl())
+                                setIconVisibility(IconVisibility.HIDDEN)
+                            }
+                            ConnectionState.SHOPPING_SITE
+                        }
+
+                        1 -> ConnectionState.NO_RESPONSE
+
+                        3 -> {
+                            recordEvent("chrome_protection_scanned_url")
+                            showWarning(pageUrl)
+                            setIconVisibility(IconVisibility.HIDDEN)
+                            ConnectionState.ON_BLOCK_PAGE
+                        }
+
+                        9 -> {
+                            recordEvent("chrome_protection_scanned_url")
+                            // Code 9 reports UNKNOWN while online and NO_INTERNET_CONNECTION while
+                            // offline.
+                            if (networkMonitor.isReachable()) {
+                                ConnectionState.UNKNOWN
+                            } else ConnectionState.NO_INTERNET_CONNECTION
+                        }
+
+                        else -> ConnectionState.NO_RESPONSE
+                    }
+
+                    // The analysis data reaches resultFlow before the connection state is
+                    // reported.
+                    resultFlow.value = (
+                        buildAnalysisData(
+                            pageUrl, result.value?.url,
+                            result.value?.shoppingRating,
+                            result.value?.isSafe,
+                            result.value?.isCancelled,
+                            result.value?.threatVerdict,
+                            result.value?.apiError
+                        )
+                    )
+                    reportConnection(trackedState)
+                } else {
+                    // Any non-success result still pushes an Error, so collectors waiting on a
+                    // Loading outcome get a final value.
+                    resultFlow.value = (
+                        Outcome.Error(
+                            ApiError.Unknown(null, "Unhandled error")
+                        )
+                    )
+                }
+            } catch (e: RemoteException) {
+                resultFlow.value = (
+                    Outcome.Error(
+                        ApiError.Unknown(null, "Exception: ${e.message}")
+                    )
+                )
+            } finally {
+                // Runs after the success path, the error path and a caught RemoteException. Other
+                // exception types propagate after it has run.
+                dispose()
+            }
+        }
+
+        override fun getAbbrMonthDayFormat(e: Throwable) {
+            resultFlow.value = (Outcome.Error(ApiError.Unknown(null, "onError: ${e.message}")))
+        }
+
+        override fun setBoundsViewOutlineProvider() = Unit
+    }
+
+    // Percent-encodes characters that may not appear unescaped in a URL.
+    object UrlEscaper : Function1<nmg, CharSequence> {
+        /**
+         * Only the listed characters are replaced, so a match of "(" becomes "%28". Any other
+         * match is returned unchanged.
+         */
+        override fun invoke(match: nmg) = when (match.setBoundsViewOutlineProvider()) {
+            "[" -> "%5B"
+            "]" -> "%5D"
+            "{" -> "%7B"
+            "(" -> "%28"
+            ")" -> "%29"
+            "}" -> "%7D"
+            "|" -> "%7C"
+            "\"" -> "%22"
+            else -> match.setBoundsViewOutlineProvider()
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Builds a PermissionStateProvider from the IntentLauncher found in the host.
+ */
+final class ComponentBinderFactory1 extends LambdaBase implements BinaryCallable {
+    public static final ComponentBinderFactory1 INSTANCE = new ComponentBinderFactory1();
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Scope host = (Scope) p0;
+        ParametersHolder requestContext = (ParametersHolder) p1;
+        // Both arguments must be non-null, although only host is read.
+        Preconditions.checkNotNull(host, "");
+        Preconditions.checkNotNull(requestContext, "");
+        return new PermissionStateRepository((IntentLauncher) host.get(TypeKeys.keyOf(IntentLauncher.class), null, null));
+    }
+
+
+    ComponentBinderFactory1() {
+        super(2);
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * The ToggleAction that LiteModeViewModel calls setChecked on (Koin builds it from the PushInbox in
+ * DisplayHintFactory22); the first commit's ToggleAction.java is ViewStateController's lambda of
+ * the same name, hence a name of its own, in the style of BedtimeToggleAction. Written from its
+ * callers: which PushInbox mark the lite mode instructions' close sets is not shown, so setChecked
+ * refuses.
+ */
+public final class LiteModeToggleAction {
+    private final PushInbox pushInbox;
+
+    public LiteModeToggleAction(PushInbox pushInbox) {
+        Preconditions.checkNotNullParameter(pushInbox, "");
+        this.pushInbox = pushInbox;
+    }
+
+    public final void setChecked(Boolean checked) {
+        throw new IllegalStateException("LiteModeToggleAction: which PushInbox mark is set is not shown");
+    }
+}

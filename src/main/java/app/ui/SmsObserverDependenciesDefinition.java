@@ -1,0 +1,46 @@
+package app.ui;
+
+import kotlin.reflect.KClass;
+import java.util.List;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Module entry that registers the SmsObserverDependencies factory into the given binding set.
+ */
+final class SmsObserverDependenciesDefinition extends LambdaBase implements Function1 {
+    public static final SmsObserverDependenciesDefinition INSTANCE = new SmsObserverDependenciesDefinition();
+
+    @Override
+    public final Object invoke(Object p1) {
+        Module module = (Module) p1;
+        Preconditions2.checkParam(module, "");
+        // Registers the dependencies as a factory in the root scope.
+        Function2 definition = (Function2) SmsObserverDependenciesFactory.INSTANCE;
+        ScopeRegistry.Companion options = ScopeRegistry.Companion;
+        Qualifier rootScope = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind = Kind.Factory;
+        List secondaryTypes = (List) EmptyList.INSTANCE;
+        KClass primaryType = Reflection.kClassOf(LoginlessSmsViewModel.class);
+        // Keyed by SmsObserverDependencies alone, with a null qualifier and an empty secondary
+        // type list. Lookups by any other type do not match this binding.
+        BeanDefinition beanDef = new BeanDefinition(rootScope, primaryType, null, definition, kind, secondaryTypes);
+        InstanceFactory factory = new FactoryInstanceFactory(beanDef);
+        module.indexPrimaryType(factory);
+        new KoinDefinition(module, factory);
+        LoginlessSmsBindings.register(module);
+        return Unit2.INSTANCE;
+    }
+
+    SmsObserverDependenciesDefinition() {
+        super(1);
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * A factory-bound key of OutlineProviderInstaller (TokenSyncControllerDefinition builds it); no file
+ * looks it up or calls a member of it, so it holds nothing.
+ */
+public final class TokenSyncController {
+}
