@@ -57,6 +57,19 @@ public final class DoormanClient2 implements DoormanService, MeasurementSource {
         return false;
     }
 
+    /**
+     * The client id and secret of the last completed login, kept as handed in; signing in with them
+     * is the token server's part, so nobody becomes signed in by them.
+     */
+    private String savedUserId;
+    private String savedUserSecret;
+
+    @Override
+    public void saveCredentials(String userId, String userSecret) {
+        this.savedUserId = userId;
+        this.savedUserSecret = userSecret;
+    }
+
     @Override
     public String getUserId() {
         return null;

@@ -15,4 +15,6 @@ public interface AdapterListener
     void setTitle(String title);
     /** Told the stored push token on a new install (ClientSyncManager, when notifications are on). */
     void onPushToken(String pushToken);
+    /** Told the activation key of a completed login when the key feature is on (LoginPresenter). */
+    void setActivationKey(String activationKey);
 }

@@ -905,4 +905,34 @@ public final class CancelComponentImpl implements PushInbox {
     public String getPushId() {
         return prefs.getString("push_id", null);
     }
+
+    @Override
+    public void setServiceId(String serviceId) {
+        putString("service_id", serviceId);
+    }
+
+    @Override
+    public void setServiceKey(String serviceKey) {
+        putString("service_key", serviceKey);
+    }
+
+    @Override
+    public void setToken(String token) {
+        putString("token", token);
+    }
+
+    @Override
+    public void setTimestamp(Date timestamp) {
+        putDate("timestamp", timestamp);
+    }
+
+    @Override
+    public void setChildProfile(boolean childProfile) {
+        prefs.edit().putBoolean("child_profile", childProfile).apply();
+    }
+
+    @Override
+    public void setProfileId(String profileId) {
+        putString("profile_id", profileId);
+    }
 }

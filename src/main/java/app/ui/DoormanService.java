@@ -29,5 +29,8 @@ public interface DoormanService extends Notifiable {
    @ApiMarker
    void fetchServices(Observer2<Result2<DoormanServicesJSON>> callback);
 
+   /** Keeps the client id and secret of a completed login (LoginPresenter.completeLogin). */
+   void saveCredentials(String userId, String userSecret);
+
    default Flow<Outcome<String, RequestState>> fetch(boolean force) { return refresh(force); }
 }

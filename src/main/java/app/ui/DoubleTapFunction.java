@@ -81,4 +81,7 @@ public final class DoubleTapFunction extends UseCase {
         guardState = i % 128;
         int i2 = i % 2;
     }
+
+    /** executeSync under the name LoginPresenter starts it by (as its sibling use cases have it). */
+    public final Result2 start(Object params) { return executeSync(params); }
 }

@@ -80,6 +80,13 @@ public abstract interface InboxSettings
   default LiveData<AppControlAppStats> getAppStats() { return observeStats(); }
   /** Stores the app control consent that comes with the login (LoginPresenter). */
   public abstract void setAppControlConsent(boolean consent);
+  /**
+   * Takes the push inbox's configuration after a login (AppControlManager overrides it under this
+   * name and then syncs the app policies).
+   */
+  public abstract void isCompatVectorFromResourcesEnabled(SyncRequest configuration);
+  /** isCompatVectorFromResourcesEnabled under the name LoginPresenter calls once the new user's values are stored. */
+  default void applyConfiguration(SyncRequest configuration) { isCompatVectorFromResourcesEnabled(configuration); }
   /** The reporting flag ReportingAction sets once reporting is handled. */
   public abstract void setReportingFlag(boolean flag);
 

@@ -32,4 +32,7 @@ public interface ProtectionService extends Notifiable {
   void setConfig(String key, String value);
 
   boolean isEnabled();
+
+  /** The login's user id and secret, as RemoteProtectionService.setCredentials hands them on: setConfig. */
+  default void saveCredentials(String userId, String userSecret) { setConfig(userId, userSecret); }
 }

@@ -381,4 +381,16 @@ public abstract interface PushInbox
   String getPushId();
   /** The inbox's kept instance id under the name HgxFactory hands SettingsControllerImpl as the device id. */
   default String getDeviceId() { return getInstanceId(); }
+  /**
+   * What a completed login hands the inbox (LoginPresenter): the service id and key, the token and its
+   * time, whether the profile is a child's, and the profile id.
+   */
+  void setServiceId(String serviceId);
+  void setServiceKey(String serviceKey);
+  void setToken(String token);
+  void setTimestamp(Date timestamp);
+  void setChildProfile(boolean childProfile);
+  void setProfileId(String profileId);
+  /** The configuration request over this inbox, which LoginPresenter hands InboxSettings.applyConfiguration. */
+  default SyncRequest getConfiguration() { return new SyncRequest(this); }
 }

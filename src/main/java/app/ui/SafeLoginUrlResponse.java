@@ -25,6 +25,18 @@ public final class SafeLoginUrlResponse {
   public final String userId;
   public final String userSecret;
   public final boolean isChildProfile;
+  /**
+   * The activation data LoginPresenter.completeLogin hands to the push inbox, the sync request and
+   * the key feature. The login URL LicenseUrls parses shows none of them, so they stay null here
+   * (completeLogin then takes the default service pair and skips the activation key); they take no
+   * part in equals, hashCode or toString.
+   */
+  public final String token;
+  public final String profileId;
+  public final String serviceId;
+  public final String serviceKey;
+  public final java.util.Date timestamp;
+  public final String activationKey;
 
   public SafeLoginUrlResponse(
     boolean hasAppControlConsent,
@@ -55,6 +67,12 @@ public final class SafeLoginUrlResponse {
     this.userId = userClientUuid;
     this.userSecret = userClientSecret;
     this.isChildProfile = userProfileTypeChild;
+    this.token = null;
+    this.profileId = null;
+    this.serviceId = null;
+    this.serviceKey = null;
+    this.timestamp = null;
+    this.activationKey = null;
   }
 
   @Override

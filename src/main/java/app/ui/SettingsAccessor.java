@@ -89,4 +89,11 @@ public interface SettingsAccessor {
     boolean isPremiumEnabled();
     /** The settings flag ResultChecker requires, with the vault offering, before the password manager's onboarding is held back. */
     boolean isDisabled();
+    /**
+     * The default push service id and key LoginPresenter.completeLogin takes when the login
+     * response carries no pair of its own. No file shows these values (they are hidden), so both
+     * refuse.
+     */
+    default String getDefaultServiceId() { throw new IllegalStateException("SettingsAccessor.getDefaultServiceId: the default service id is not shown"); }
+    default String getDefaultServiceKey() { throw new IllegalStateException("SettingsAccessor.getDefaultServiceKey: the default service key is not shown"); }
 }

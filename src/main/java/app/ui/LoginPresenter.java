@@ -498,7 +498,7 @@ public final class LoginPresenter extends UseCase {
         }
         // ExceptionLogger casts its argument to Exception, which marks it as the error handler.
         // BooleanHandler receives the emitted Boolean.
-        ResultSubscriber.subscribe(this.doubleTapFunction.start(ncu.dispatchDisplayHint),
+        Outcomes.handle(this.doubleTapFunction.start(ncu.dispatchDisplayHint),
             new BooleanHandler(this),
             LoginPresenterExceptionLogger.instance,
             EmptyResultCallback.instance);
