@@ -1,21 +1,18 @@
 // Join of the made-up name app.ui.ServiceLauncher to androidx.core.content.ContextCompat.startForegroundService
-// (androidx.core is not on the class path: the same two-branch call written out).
+// (OverlayPresenter's foreground-service starts).
 package app.ui;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Build;
 
-/** ContextCompat.startForegroundService: a foreground-service start from API 26, a plain start before. */
+import androidx.core.content.ContextCompat;
+
+/** ContextCompat.startForegroundService under the name OverlayPresenter calls. */
 public final class ServiceLauncher {
     private ServiceLauncher() {
     }
 
     public static void startForeground(Context context, Intent intent) {
-        if (Build.VERSION.SDK_INT >= 26) {
-            context.startForegroundService(intent);
-        } else {
-            context.startService(intent);
-        }
+        ContextCompat.startForegroundService(context, intent);
     }
 }

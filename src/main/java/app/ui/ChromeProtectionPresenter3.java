@@ -2,8 +2,9 @@ package app.ui;
 
 /**
  * The Chrome protection screen's presenter that ScreenComponentsRegistrar binds (CancelComponentsFactory
- * builds it from these eight). No file looks it up or calls a member of it, so it only keeps what it
- * is given.
+ * builds it from these eight). The first commit's SafeBrowsingFragment resolved it as its view model and
+ * read its LiveData (checked, visible, title, loading, enabled); that fragment now resolves
+ * ChromeProtectionPresenter, so nothing looks this key up and it only keeps what it is given.
  */
 public final class ChromeProtectionPresenter3 {
     private final SafeBrowsingToggle safeBrowsingToggle;

@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Written (ServiceFactory45 builds it from the DocumentGateway; ProviderRegistrar binds it under
- * CacheRequestHandler): the gateway use case, like its neighbours ConnectionChecker and ConnectionEditor,
+ * Written (ServiceFactory45 builds it from the DocumentGateway; ProviderRegistrar binds it): the
+ * gateway use case, like its neighbours ConnectionChecker and ConnectionEditor,
  * that creates the gateway's account for an account id (AccountError's NotActive case on its inactive path).
  */
 public final class ConnectionStarter extends ObservableUseCase {

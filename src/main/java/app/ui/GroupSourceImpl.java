@@ -34,10 +34,6 @@ public final class GroupSourceImpl implements GroupSource {
         this.groupId = groupId;
     }
 
-    public String getGroupId() {
-        return groupId;
-    }
-
     @Override
     public LiveData<Boolean> observeLoading() {
         return loading;

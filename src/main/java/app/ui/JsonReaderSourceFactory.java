@@ -12,7 +12,7 @@ final class JsonReaderSourceFactory extends nik implements nhk {
 
     @Override
     public final Object invoke(Object scopeArg, Object parametersArg) {
-        throw new UnsupportedOperationException("JsonReaderSource: its class is not shown");
+        throw new IllegalStateException("JsonReaderSource: its class is not shown");
     }
 
     JsonReaderSourceFactory() {

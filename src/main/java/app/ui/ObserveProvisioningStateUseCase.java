@@ -16,8 +16,4 @@ public final class ObserveProvisioningStateUseCase {
         this.listeners = listeners;
         this.notificationHost = notificationHost;
     }
-
-    public List<TrackingListener> getListeners() {
-        return listeners;
-    }
 }

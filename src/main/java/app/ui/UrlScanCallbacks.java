@@ -246,7 +246,7 @@ public final class UrlScanCallbacks extends ScanJobController {
                     throw e;
                 }
                 keyCopy[seedIndex] = next;
-                seedCopy[seedIndex] = state.value;
+                seedCopy[seedIndex] = (char) state.value;
                 int index = state.index;
                 char encoded = input[state.index];
                 result[index] = (char) (int) (seedCopy[seedIndex] ^ encoded ^ (longKey ^ 0xb90823c249815493L)

@@ -702,6 +702,9 @@ class VaultSession private constructor(
     override fun onPushToken(pushToken: String) {
         // The session keeps no push token.
     }
+    override fun setActivationKey(activationKey: String) {
+        // The session keeps no activation key; no licence changes here.
+    }
     override fun isActiveFlow(): Flow<Boolean> = unlocked
     override fun isDeletedFlow(): Flow<Boolean> = resetStarted.mapNotNull { it }
     override fun isKeyValidFlow(): Flow<Boolean> = attemptsAllowed
