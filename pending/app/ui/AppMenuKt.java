@@ -1017,8 +1017,8 @@ public final class AppMenuKt {
                             // The logout title uses the tertiary error colour. flags << 3 moves
                             // onLogoutClick from bits 13-15 to bits 16-18.
                             items.add(AppMenuKt.AccountItem(2132017389,
-                                    bel.isCompatVectorFromResourcesEnabled(AppTheme.getColors(composer).error
-                                    .getTertiary()), null, "app_menu_logout", false, onLogoutClick, composer,
+                                    bel.isCompatVectorFromResourcesEnabled(AppTheme.getColors(composer).text
+                                    .getError()), null, "app_menu_logout", false, onLogoutClick, composer,
                                     flags << 3 & 0x70000 | 0x6c06, 4));
                         }
                         composer.endReplaceableGroup();
@@ -1026,7 +1026,7 @@ public final class AppMenuKt {
                         for (ItemLayoutData item : items) {
                             ListItemKt2.ListItemContent(0L, 0.0F, 0.0F, item.onClick,
                                     (Function3) axi.isCompatVectorFromResourcesEnabled(composer, -504389066,
-                                    new AccountMenuItemContent(item)), composer, 24576, 7);
+                                    new ItemMenuAction$3(item)), composer, 24576, 7);
                             // The divider is decided by comparing the item with a value taken from
                             // the whole list. Two equal items would therefore be treated alike.
                             if (!nih.isCompatVectorFromResourcesEnabled(item, ndk.getDrawableState(items))) {
@@ -1124,7 +1124,7 @@ public final class AppMenuKt {
             subtitle = bvy.mw_(composer).getString(resId);
         }
         // A null subtitleRes leaves subtitle null; only a present id is resolved.
-        ItemTextData text = new ItemTextData(title, color, subtitle, null, 24);
+        ItemLayoutMainData text = new ItemLayoutMainData(title, color, subtitle, null, 24);
         final class AccountItemTrailing extends nik implements nhk {
             private boolean showArrow;
             private String tag;
@@ -1180,7 +1180,7 @@ public final class AppMenuKt {
             int resId = subtitleRes.intValue();
             subtitle = bvy.mw_(composer).getString(resId);
         }
-        ItemTextData text = new ItemTextData(title, null, subtitle, null, 26);
+        ItemLayoutMainData text = new ItemLayoutMainData(title, null, subtitle, null, 26);
         final class IconMenuItemLeading extends nik implements nhk {
             private int iconResId;
             private int changed;
@@ -1345,7 +1345,7 @@ public final class AppMenuKt {
                             Object clickHandler = composer.rememberedValue();
                             if (callbackChanged | textChanged | itemChanged
                                     || clickHandler == Composer.Companion.getEmpty()) {
-                                clickHandler = (ngs) new LearnMoreClick(onLearnMoreClick, summaryText, item);
+                                clickHandler = (ngs) new ActionWithStrings(onLearnMoreClick, summaryText, item);
                                 composer.updateRememberedValue(clickHandler);
                             }
                             // Every learn-more row uses the same "app_menu_onlinehelp" tag. 27648
@@ -1369,7 +1369,7 @@ public final class AppMenuKt {
                     // All rows share the divider rule used in the account section.
                     for (ItemLayoutData menuItem : items) {
                         ListItemKt2.ListItemContent(0L, 0.0F, 0.0F, menuItem.onClick,
-                                (Function3) axi.isCompatVectorFromResourcesEnabled(composer, 392323600, new AboutMenuItemContent(menuItem)),
+                                (Function3) axi.isCompatVectorFromResourcesEnabled(composer, 392323600, new ItemMenuAction$3(menuItem)),
                                 composer, 24576, 7);
                         if (!nih.isCompatVectorFromResourcesEnabled(menuItem, ndk.getDrawableState(items))) {
                             BackgroundBox.Divider(composer, 0);

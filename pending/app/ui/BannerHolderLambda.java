@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**
- * Despite the holder name, this draws SettingsScreenPreview with flag 0, under the same
+ * Despite the holder name, this draws the settings screen (SettingsScreen) with flag 0, under the same
  * masked-bits skip rule as the others.
  */
 final class BannerHolderLambda extends Lambda implements Function2  {
@@ -23,7 +23,7 @@ final class BannerHolderLambda extends Lambda implements Function2  {
         if ((intValue & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SettingsScreenKt.SettingsScreenPreview(composer, 0);
+            SettingsScreenKt.SettingsScreen(composer, 0);
         }
         return Unit.INSTANCE;
     }

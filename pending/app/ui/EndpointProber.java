@@ -25,6 +25,9 @@ public final class EndpointProber implements RuleVisitor {
     }
 
     @Override
+    public final boolean inspect(ProbeVisitor state) { return visit(state); }
+
+    @Override
     public final boolean visit(ProbeVisitor p) {
         return (Boolean) EndpointProber.dispatch(new Object[]{this, p}, -1408820980, 1408820980, System.identityHashCode(this));
     }
@@ -44,7 +47,7 @@ public final class EndpointProber implements RuleVisitor {
         } else if (rule == null) {
             throw new IllegalStateException("Endpoint config must be provided before probing");
         }
-        probeResult = c.probe(probeTimeoutMs);
+        probeResult = c.fetchResponse(probeTimeoutMs);
         TextUtils.lastIndexOf("", '0', 0);
         final int HTTP_OK = 200;
         int status = probeResult.statusCode;
@@ -62,10 +65,10 @@ public final class EndpointProber implements RuleVisitor {
             counter = sequenceA + 57;
             sequenceB = counter % 128;
             if (EndpointProber.isValidStatus(status)) {
-                String result = probeResult.message;
+                String result = probeResult.body;
                 ViewConfiguration.getScrollBarSize();
             } else {
-                String result = probeResult.message;
+                String result = probeResult.body;
                 ViewConfiguration.getWindowTouchSlop();
             }
         }
@@ -98,12 +101,12 @@ public final class EndpointProber implements RuleVisitor {
     /** Add the results from this probe(s) to the given {@link ProbeState}. */
     @Override
     public final boolean visit(ProbeState ctx) {
-        DomainConfig domainConfig = ProbeResults.toDomainConfig(this.probeResult);
+        DomainConfig domainConfig = ProbeResults.buildResult(this.probeResult);
         synchronized (ctx.lock) {
             ctx.domainConfigs.add(domainConfig);
         }
 
-        TargetType targetType = FilterRule.targetType();
+        TargetType targetType = FilterRule.defaultType();
         Set<TrustElement> elements = trustElements;
         synchronized (ctx.lock) {
             if (!ctx.targetElements.containsKey(targetType)) {

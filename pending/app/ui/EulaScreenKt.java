@@ -196,7 +196,7 @@ public final class EulaScreenKt {
                     screenPadding, screenPadding, screenPadding)),
                     DpUnits.dp(146.0F));
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
-            Modifier logoModifier = boxScope.align(logoSize, Alignment.Companion.setIconSize());
+            Modifier logoModifier = boxScope.align(logoSize, Alignment.Companion.getTopStart());
             // Child test tags are testTag plus a fixed suffix, e.g. "eula" gives "eula_logo".
             String logoTag = new StringBuilder().append(testTag).append("_logo").toString();
             // The last int is a defaults mask. 120 (0b1111000) leaves parameters 3 to 6 to their
@@ -214,7 +214,7 @@ public final class EulaScreenKt {
             // Moves the content slot (mask 896) down three bits into slot 1 (mask 112), where
             // EulaContainer takes content. Slot 0 stays 0, so EulaContainer compares the modifier
             // itself.
-            EulaContainer(boxScope.align(containerBase, Alignment.Companion.cancel()), content, restartComposer, dirtyFlags >> 3 & 112);
+            EulaContainer(boxScope.align(containerBase, Alignment.Companion.getTopStart()), content, restartComposer, dirtyFlags >> 3 & 112);
             restartComposer.endNode();
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();

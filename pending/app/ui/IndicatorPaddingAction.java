@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Resolves the presenter at click time and reports an indicator-padding click.
  */
-final class IndicatorPaddingAction extends Lambda implements Function0 {
+final class IndicatorPaddingAction extends Lambda implements Function0, ngs {
     private AppMenuFragment fragment;
 
     IndicatorPaddingAction(AppMenuFragment menuFragment) {
@@ -18,5 +18,11 @@ final class IndicatorPaddingAction extends Lambda implements Function0 {
     public final Object invoke() {
         AppMenuFragment.getPresenter(this.fragment).onIndicatorPaddingClicked();
         return Unit.INSTANCE;
+    }
+
+    /** invoke under ngs' name: AppMenuKt.AppMenu takes its actions as ngs. */
+    @Override
+    public final Object setBoundsViewOutlineProvider() {
+        return invoke();
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Forwards two strings to the presenter bound at construction.
  */
-final class LearnMoreReference extends FunctionReferenceImpl implements Function2 {
+final class LearnMoreReference extends FunctionReferenceImpl implements Function2, nhk {
 
     LearnMoreReference(Object receiver) {
         super(2, receiver, MenuPresenter.class, "onLearnMoreItemClicked", "onLearnMoreItemClicked(Ljava/lang/String;Ljava/lang/String;)V", 0);

@@ -22,7 +22,7 @@ final class MasterPasswordScreenPreview extends Lambda<Unit> implements Function
         if ((i & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ConnectDevicesMasterPasswordKt.MasterPasswordScreen("", null, false, false, false, false, (nha) ContentBuilderLambda3.INSTANCE, (nha) ContentBuilderLambda1.INSTANCE, (ngs) ContentBuilderLambda2.INSTANCE, false, (ngs) ContentBuilderLambda4.INSTANCE, (ngs) ContentBuilderLambda5.INSTANCE, (ngs) ContentBuilderLambda6.INSTANCE, true, null, (ngs) ContentBuilderLambda10.INSTANCE, (ngs) ContentBuilderLambda8.INSTANCE, composer, 920350134, 1797558);
+            ConnectDevicesMasterPasswordKtKt.MasterPasswordDialog("", null, false, false, false, false, (nha) ContentBuilderLambda3.INSTANCE, (nha) ContentBuilderLambda1.INSTANCE, (ngs) ContentBuilderLambda2.INSTANCE, false, (ngs) ContentBuilderLambda4.INSTANCE, (ngs) ContentBuilderLambda5.INSTANCE, (ngs) ContentBuilderLambda6.INSTANCE, true, null, (ngs) ContentBuilderLambda10.INSTANCE, (ngs) ContentBuilderLambda8.INSTANCE, composer, 920350134, 1797558);
         }
         // Both branches end with this same value.
         return ncu.dispatchDisplayHint;

@@ -37,7 +37,7 @@ final class MenuItemsContent extends Lambda implements Function2 {
         CurrentUser user = this.userState.getValue();
         String displayName;
         // No user, or a user without a name, gives an empty display name.
-        if (user == null || (displayName = user.displayName) == null) {
+        if (user == null || (displayName = user.email) == null) {
             displayName = "";
         }
         // The whole user is passed too and may be null.

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Save callback for EmptyVaultScreen. Each call is forwarded to onSaveRequested on the fragment's
+ * Save callback for EmptyVaultScreen. Each call is forwarded to onRequestSave on the fragment's
  * view model.
  */
 final class OnFragmentSave extends Lambda implements Function0 {
@@ -18,7 +18,7 @@ final class OnFragmentSave extends Lambda implements Function0 {
 
         @Override
         public final Object invoke() {
-            RecoveryCodeFragment.viewModel(fragment).onSaveRequested();
+            RecoveryCodeFragment.viewModel(fragment).onRequestSave();
             return Unit.INSTANCE;
         }
     }

@@ -17,6 +17,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
@@ -134,10 +135,10 @@ class RecoverMasterPasswordFragment : LockFragment() {
                 snackbarHost = { SnackbarHost(snackbarHostState) },
                 onNavigateUp = ::navigateUp,
                 content = {
-                    RecoverOptions({ pickImage() }, { launchScanner() }, {})
-                    RecoverPasswordDialog(passwordDialogVisible.value) {
+                    RecoverMasterPasswordScreen.RecoverScreen({ pickImage() }, { launchScanner() }, {}, currentComposer, 0)
+                    RecoverMasterPasswordScreen.WrongCodeDialog(passwordDialogVisible.value, {
                         viewModel.recovering.value = false
-                    }
+                    }, currentComposer, 0)
                     val message = errorState.value
                     if (message != null) {
                         // showSnackbar suspends until the snackbar is dismissed. Only then is the

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -155,7 +156,7 @@ public final class SortOptionsKt {
 
                     @Override
                     public final Object invoke(Object obj, Object obj2, Object obj3) {
-                        MenuScope scope = (MenuScope) obj;
+                        ColumnScope scope = (ColumnScope) obj;
                         Composer composer = (Composer) obj2;
                         int flags = ((Number) obj3).intValue();
                         Intrinsics.checkNotNullParameter(scope, "");

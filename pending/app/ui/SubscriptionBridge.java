@@ -74,7 +74,7 @@ public final class SubscriptionBridge extends CallbackUseCase {
         ViewConfiguration.getZoomControlsTimeout();
         ViewConfiguration.getEdgeSlop();
         PointF.length(0.0F, 0.0F);
-        this.shareController.subscribeState(this.observer);
+        this.shareController.checkAvailability(this.observer);
         int i3 = stepCounter + 41;
         stepState = i3 % 128;
         int i4 = i3 % 2;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Reads the subtitle string at click time and passes it on.
  */
-final class SubtitleAction extends Lambda implements Function0 {
+final class SubtitleAction extends Lambda implements Function0, ngs {
     private AppMenuFragment fragment;
 
     SubtitleAction(AppMenuFragment menuFragment) {
@@ -22,5 +22,11 @@ final class SubtitleAction extends Lambda implements Function0 {
         Intrinsics.checkNotNullExpressionValue(title, "");
         presenter.onSubtitleClicked(title);
         return Unit.INSTANCE;
+    }
+
+    /** invoke under ngs' name: AppMenuKt.AppMenu takes its actions as ngs. */
+    @Override
+    public final Object setBoundsViewOutlineProvider() {
+        return invoke();
     }
 }

@@ -140,7 +140,7 @@ public final class SyncCodeScreenKt {
 
             // Outer box
             alignments = Alignment.Companion;
-            Alignment outerAlignment = Alignment.Companion.setIconSize();
+            Alignment outerAlignment = Alignment.Companion.getTopStart();
             group.startReplaceableGroup(733328855);
             Modifier outerModifier = (Modifier) Modifier.Companion;
             MeasurePolicy outerPolicy = qk.isCompatVectorFromResourcesEnabled(outerAlignment, false, group, 6);

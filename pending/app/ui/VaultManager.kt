@@ -9,6 +9,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flow
+import java.util.function.Supplier
 
 /**
  * The password vault's manager, the singleton that ProviderRegistrar binds last (ServiceFactory47
@@ -44,6 +45,11 @@ class VaultManager(
     fun vaultService(): VaultService = sdk
 
     fun sessionOf(): VaultService = sdk
+
+    fun session(): VaultService = sdk
+
+    /** The SDK's vault service, fetched when asked (StateLoadContinuation's hint provider). */
+    val hintProvider: Supplier<VaultService2> = Supplier { sdk.vaultService2() }
 
     fun isUnlocked(): Boolean = sdk.isUnlocked()
 
@@ -127,7 +133,7 @@ class VaultManager(
     fun syncSnapshot(snapshot: ItemStore.Snapshot): Boolean = itemStore.restore(snapshot)
 
     /** An operation whose work the code does not show. */
-    private fun unseen(name: String): Nothing = throw UnsupportedOperationException(name)
+    private fun unseen(name: String): Nothing = throw IllegalStateException("VaultManager.$name: its work is not shown")
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> typed(flow: Flow<*>): Flow<T> = flow as Flow<T>
@@ -138,10 +144,12 @@ class VaultManager(
     override fun generatePassword(passwordGeneratorOptions: PasswordGeneratorOptions): Flow<Outcome<String, GeneratorError>> =
         typed(flow<Outcome<Any?, *>> { resultWrap(this@VaultManager, passwordGeneratorOptions) })
 
-    // unlock's flow is emitLoginResult (LoginResultContinuation) and checkAuth's StateCheckContinuation;
-    // they wait for sessionRequest's backend() and StateLoadContinuation's hintProvider.
+    // unlock's flow is emitLoginResult (LoginResultContinuation); it waits for sessionRequest's backend().
     override fun unlock(str: String): Flow<Outcome<Boolean, VaultFlag>> = unseen("unlock")
-    override fun checkAuth(): Flow<Outcome<Boolean, AuthErrorCodes>> = unseen("checkAuth")
+
+    /** Whether the vault is unlocked; a vault that does not exist is an error (StateCheckContinuation). */
+    override fun checkAuth(): Flow<Outcome<Boolean, AuthErrorCodes>> =
+        typed(flow<Outcome<Any?, Any?>> { StateCheckContinuation(this@VaultManager)(this) })
 
     /** The item store's published Documents; null (nothing published) is not passed on. */
     override fun getDocuments(): Flow<Documents> = itemStore.state.filterNotNull()
@@ -160,7 +168,14 @@ class VaultManager(
     override fun notifyUpdate(): Unit = unseen("notifyUpdate")
     override fun authenticate(authPrompt: AuthPrompt2, str: String): Flow<Outcome<Unit, BiometricError2>> = unseen("authenticate")
     override fun authenticate(prompt: AuthPrompt2): Flow<Outcome<Unit, BiometricError2>> = unseen("authenticate")
-    override fun lock(): Flow<Outcome<Unit, VaultError>> = unseen("lock")
+    /** Locks the vault (LockVaultCoroutine); a failure's code maps through LockVaultErrorMapper. */
+    @Suppress("UNCHECKED_CAST")
+    override fun lock(): Flow<Outcome<Unit, VaultError>> =
+        typed(flow<Outcome<Any?, *>> {
+            emit(Outcome.Loading())
+            lockVaultCoroutine(this@VaultManager)
+            emit(Outcome.Success(Unit))
+        }.recoverErrors(LockVaultErrorMapper(this) as RecoveryHandler<Any?>))
     override fun isEnabled(str: String): Flow<Outcome<Boolean, FlagError>> = unseen("isEnabled")
     override fun countByName(str: String): Flow<Outcome<Int, CredentialError>> = unseen("countByName")
     override fun encryptValue(str: String, str2: String): Flow<Outcome<String, PasswordError>> = unseen("encryptValue")
@@ -217,3 +232,12 @@ class VaultManager(
         fun vaultServiceOf(manager: VaultManager): VaultService = manager.sdk
     }
 }
+
+/** The hint provider's state: whether the SDK's vault is unlocked (checkAuth's answer). */
+internal suspend fun VaultService2.loadState(): Boolean = isVaultUnlocked()
+
+/** The SDK's vault service under the name LockVaultCoroutine fetches it by. */
+internal fun VaultService.vaultService(): VaultService2 = vaultService2()
+
+/** Locking the vault is the SDK's logout that keeps the account's login (LockVaultCoroutine). */
+internal suspend fun VaultService2.lock() = logout(keepLogin = true)

@@ -18,4 +18,12 @@ public final class Easings {
     public static Interpolator getDefault() {
         return f -> EasingKt.getFastOutSlowInEasing().transform(f);
     }
+
+    /** LinearEasing as the app's Interpolator: the keyframes default (HashIndex, the app's copy of KeyframesSpec, whose entities and spec default to LinearEasing). */
+    public static Interpolator defaultInterpolator() {
+        return LINEAR;
+    }
+
+    /** One instance, so keyframes built with the default compare equal. */
+    private static final Interpolator LINEAR = f -> EasingKt.getLinearEasing().transform(f);
 }

@@ -1,5 +1,5 @@
 // Join of the made-up name app.ui.cfp (static uses) to androidx.compose.ui.text.style.TextAlign:
-// TextAlign.Companion's Center and Start, and box-impl. A TextAlign is its Int in Java.
+// TextAlign.Companion's Center, Start and Unspecified, and box-impl. A TextAlign is its Int in Java.
 package app.ui
 
 import androidx.compose.ui.text.style.TextAlign
@@ -13,6 +13,9 @@ class cfp private constructor() {
 
         /** TextAlign.Center. */
         @JvmStatic fun dispatchDisplayHint(): Int = intOf(TextAlign.Center)
+
+        /** Text's default alignment, TextAlign.Unspecified (DiscardChangesKeepEditing: the code doesn't show it). */
+        @JvmStatic fun cancel(): Int = intOf(TextAlign.Unspecified)
 
         /** TextAlign.Start. */
         @JvmStatic fun setTopLeftCorner(): Int = intOf(TextAlign.Start)

@@ -37,6 +37,9 @@ public interface AccountService extends ResultListener {
 
     boolean isInitialized();
 
+    /** isInitialized under the name OnboardingChecker reads ("UCF Core onboarded"; doubt: paired by form, the no-argument test that ProtectionController2 reads as "activation done"). */
+    default boolean isCoreOnboarded() { return isInitialized(); }
+
     /** The subscription's state, expiration and offering (FlowBuilder, ProtectionFlow, ProtectionController2, ActionDisposer). */
     StateFlow<SubscriptionStatusData> subscriptionStatus();
 

@@ -57,6 +57,8 @@ public interface AccountSessionService extends ResultListener, Notifiable {
    /** AccessibilityGuard's names for the members above (it is the one implementer and overrides both sides), paired by type: see its comment. */
    default LiveData<Boolean> addListener() { return observeActive(); }
    default boolean wasPreviouslyEnabled() { return isActive(); }
+   /** isActive (the service was enabled before) under the name OnboardingChecker reads ("FR onboarded"; doubt: paired by form). */
+   default boolean isFrOnboarded() { return isActive(); }
    default boolean isRunning() { return isVisible(); }
    default boolean isAccessibilityServiceEnabled() { return isSupported(); }
    default ComponentName getServiceComponent() { return getComponentName(); }

@@ -5,10 +5,10 @@ package app.ui;
  * and summary strings (a row whose strings resolve empty is not shown), an optional subtitle, a
  * suffix appended to the summary, and the key handed to the click action with the title
  * (ActionWithStrings). Compared by value, as the menu keys its rows' click handlers on the item.
+ * An interface so that MenuPresenter, which implements it, holds the same class as
+ * MenuPresenter.LearnMoreItem (the name the menu's lambdas use).
  */
-public final class AppMenuItems {
-    private AppMenuItems() {
-    }
+public interface AppMenuItems {
 
     public static final class LearnMoreItem {
         public final String key;

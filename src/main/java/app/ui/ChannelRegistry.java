@@ -4,10 +4,9 @@ import android.content.Context;
 
 /**
  * The notification channel registry NotificationController builds from its Context and hands to
- * ActiveNotificationsProvider and SecurityNotifier. Only its construction is written:
- * getDefaultType() (the notification id SecurityNotifier uses for types 4, 5 and 7) and reset()
- * (NotificationController's reset) are read by files that don't compile yet, and no file shows
- * the id they hand out.
+ * ActiveNotificationsProvider and SecurityNotifier. getDefaultType() (the notification id
+ * SecurityNotifier uses for types 4, 5 and 7) is read by a file that doesn't compile yet, and no
+ * file shows the id it hands out; reset() (NotificationController's) refuses for that reason.
  */
 public final class ChannelRegistry {
     private final Context context;
@@ -15,5 +14,13 @@ public final class ChannelRegistry {
     public ChannelRegistry(Context context) {
         Preconditions2.checkNotNullParameter(context, "");
         this.context = context;
+    }
+
+    /**
+     * NotificationController's reset, after the security notifier is cleared. What the registry
+     * resets (the ids getDefaultType hands out) is not shown, so this refuses instead of guessing.
+     */
+    public final void reset() {
+        throw new IllegalStateException("ChannelRegistry.reset: what the registry resets is not shown");
     }
 }

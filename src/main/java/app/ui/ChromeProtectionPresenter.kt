@@ -250,6 +250,14 @@ class ChromeProtectionPresenter(
         undoVisibleLive.value = false
     }
 
+    /**
+     * The settings switch of the overlay icon (OverlaySwitchToggle): on shows it, off hides it, through
+     * the same toggle onOverlayHidden (true) and startUndo (false) use.
+     */
+    fun setChecked(checked: Boolean) {
+        toggleHandler.update(!checked)
+    }
+
     fun markUndoPending() {
         undoPendingFlow.value = true
     }

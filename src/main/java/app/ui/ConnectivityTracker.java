@@ -19,7 +19,9 @@ public class ConnectivityTracker {
     private static ConnectivityTracker instance;
 
     private final Context context;
-    private final List<Listener> listeners = new CopyOnWriteArrayList<>();
+    private final List<Listener> sdkListeners = new CopyOnWriteArrayList<>();
+    /** The appearance listeners that AppearanceSync tells of a changed appearance. */
+    final List<CompletionListener> listeners = new CopyOnWriteArrayList<>();
     private final List<StateListener> stateListeners = new CopyOnWriteArrayList<>();
     private final List<RequestListener> requestListeners = new CopyOnWriteArrayList<>();
     private final List<CertificateManager.Reporter> certificateListeners = new CopyOnWriteArrayList<>();
@@ -123,8 +125,8 @@ public class ConnectivityTracker {
     }
 
     public void addListener(Listener listener) {
-        if (!listeners.contains(listener)) {
-            listeners.add(listener);
+        if (!sdkListeners.contains(listener)) {
+            sdkListeners.add(listener);
         }
     }
 

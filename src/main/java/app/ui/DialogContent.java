@@ -264,4 +264,14 @@ final class DialogContent extends nik implements nhk {
   }
   return ncu.dispatchDisplayHint;
  }
+ /** Written (SyncCodeScreenKt's description): the text as an AnnotatedString without styles. */
+ static androidx.compose.ui.text.AnnotatedString annotatedString(String text) {
+  return new androidx.compose.ui.text.AnnotatedString(text, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList());
+ }
+
+ /** Written (SyncCodeScreenKt's guide dialog): hands on to SyncErrorDialogKt.SyncGuideDialog. */
+ static void alertDialog(boolean visible, int iconRes, String title, String testTag, String text, String buttonText,
+   kotlin.jvm.functions.Function0<Unit> onDismiss, Composer composer, int changed, int defaults) {
+  SyncErrorDialogKt.SyncGuideDialog(visible, iconRes, title, testTag, text, buttonText, onDismiss, composer, 0);
+ }
 }

@@ -16,7 +16,8 @@ import org.koin.core.registry.ScopeRegistry;
  * The one first placed here, ConsentSubscriberFactory, is OutlineProviderInstaller's UnitBooleanTask
  * definition. It adds, as factory bindings, the classes the app's factories and App look up that no
  * module defined: CancelBinding, NotificationPermissionTasks, ConfigUpdateHandler and SmartTaskController2 (App), RequestSigner (ServiceFactory9,
- * the first commit's lambda that nothing registered), CommandRunner (NotificationRemover, written), and the use cases below, each built by its
+ * the first commit's lambda that nothing registered), CommandRunner (NotificationRemover, written), DeviceSource (SessionResetterFactory),
+ * and the use cases below, each built by its
  * constructor from the scope's definitions.
  */
 final class ExtraBindingsRegistrar extends LambdaBase implements UnaryCallable {
@@ -59,6 +60,7 @@ final class ExtraBindingsRegistrar extends LambdaBase implements UnaryCallable {
         bind(bindingSet, GroupDataPresenter.class, GroupDataPresenterFactory.INSTANCE);
         bind(bindingSet, ReceiverNotifier.class, ReceiverNotifierFactory.INSTANCE);
         bind(bindingSet, KeyCheckUseCase.class, KeyCheckUseCaseFactory.INSTANCE);
+        bind(bindingSet, DeviceSource.class, DeviceSourceFactory.INSTANCE);
         // The set is changed in place, so only the unit value is returned.
         return UnitValue.INSTANCE;
     }

@@ -9,6 +9,9 @@ typealias InMemoryDocumentSource<T> = DocumentSource<T>
 /** fetch: DocumentSource.getById. */
 suspend fun <T> DocumentSource<T>.fetch(key: String): Document<T>? = getById(key)
 
+/** fetch with no key (the ItemsCoroutine readers): DocumentSource.getAll. */
+suspend fun <T> DocumentSource<T>.fetch(): List<Document<T>> = getAll()
+
 /** process of a bare payload: DocumentProcessor.serialize. */
 suspend fun <T> DocumentProcessor<T>.process(item: T, options: EncryptedStoragePutOptions): String? =
     serialize(item, options)

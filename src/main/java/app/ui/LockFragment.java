@@ -114,6 +114,11 @@ public abstract class LockFragment extends PersonalDataCleanupFragment {
         this.lockEnabled = z;
     }
 
+    /** setLockEnabled under the name RecoverMasterPasswordFragment calls it by, around its picker and camera requests. */
+    public final void setAwaitingResult(boolean z) {
+        setLockEnabled(z);
+    }
+
     /**
      * Does nothing unless the host context implements the listener.
      */

@@ -379,6 +379,11 @@ public final class OnboardingController extends CallbackUseCase {
         int i5 = i4 % 2;
     }
 
+    /** Stores the notifications flag only, as the setters above (ActivationNotifier refreshes afterwards). */
+    public static final void setNotified(OnboardingController controller, Boolean value) {
+        controller.notificationsEnabled = value;
+    }
+
     public static final void setCommonFlag(OnboardingController controller, Boolean value) {
         int i1 = 2 % 2;
         int i2 = stateCounterNext;

@@ -28,6 +28,10 @@ class PermissionAppsViewModel internal constructor(
 
     val appCounts = MutableStateFlow<Map<String, Int>>(emptyMap())
 
+    /** The second string PermissionFragment2ResultHandler is handed with a permission key, kept as it sets it when it opens that permission's screen. */
+    @JvmField
+    val selectedPackage = MutableStateFlow("")
+
     private var query = ""
 
     private val queryFlow = MutableStateFlow("")

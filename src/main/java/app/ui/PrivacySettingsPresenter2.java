@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
  * The privacy settings screen's view model (PrivacySettingsFragment resolves it; Koin builds it in
  * DetailComponentsFactory from sixteen dependencies). Written from its callers: each state the
  * screen shows is a store that keeps what its toggle sets. Which dependency feeds which state is not
- * shown, so refresh and reload, which read the states again, refuse; the dependencies are kept.
+ * shown, so refresh and reload fetch nothing: they publish the held states again; the dependencies are kept.
  */
 public final class PrivacySettingsPresenter2 extends BaseViewModel {
     private final ApplyBypassUseCase applyBypassUseCase;
@@ -88,12 +88,30 @@ public final class PrivacySettingsPresenter2 extends BaseViewModel {
 
     public final void setLocationEnabled(boolean enabled) { locationState.setValue(enabled); }
 
+    /** Publishes the held states again; the source of the states is not shown, so nothing is fetched. */
     public final void refresh() {
-        throw new IllegalStateException("PrivacySettingsPresenter2: which dependency feeds which state is not shown");
+        republish(adsPersonalizationState);
+        republish(crashReportingState);
+        republish(usageStatsState);
+        republish(wifiStatusState);
+        republish(safeBrowsingState);
+        republish(retentionValue);
+        republish(personalizedAdsState);
+        republish(locationState);
+        republish(syncState);
     }
 
+    /** As refresh: the held states again, nothing fetched. */
     public final void reload() {
-        throw new IllegalStateException("PrivacySettingsPresenter2: which dependency feeds which state is not shown");
+        refresh();
+    }
+
+    /** A state not set yet stays unset. */
+    private static <T> void republish(MutableLiveData<T> state) {
+        T value = state.getValue();
+        if (value != null) {
+            state.setValue(value);
+        }
     }
 
     /** The obfuscator's indirect-call entry (an index pair and a stamp pick the method): refuses, as dispatch.Invoker. */

@@ -46,6 +46,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.distinctUntilChanged
@@ -105,6 +106,8 @@ class ScanScreenPresenter(private val navigator: Navigator,
     private val _accountActive = MediatorLiveData<ServiceState>()
     private val accountActive: LiveData<ServiceState> = _accountActive
     private val smartTask = MediatorLiveData<SmartTask>()
+    /** smartTask under the name SmartTaskCollector / InvokeSuspendCoroutine post a task (or null) to. */
+    internal val smartTaskSubject: MediatorLiveData<SmartTask> get() = smartTask
 
     init {
         viewModelScope.launch {
@@ -233,6 +236,8 @@ class ScanScreenPresenter(private val navigator: Navigator,
 
     private val _scamProtectionAvailable = MediatorLiveData<Boolean>().apply { value = false }
     private val scamProtectionAvailable: LiveData<Boolean> = _scamProtectionAvailable
+    /** _scamProtectionAvailable under the name SourceRegistrationBooleanAction posts (result && adult user) to. */
+    internal val userFlagLiveData: MediatorLiveData<Boolean> get() = _scamProtectionAvailable
 
     // Availability is written only after both the use case result and a user profile have been
     // seen. Until then it stays false. The profile value itself is not read: a profile emission
@@ -270,6 +275,8 @@ class ScanScreenPresenter(private val navigator: Navigator,
 
     private val _bankingProtectionAvailable = MediatorLiveData<Boolean>().apply { value = false }
     private val bankingProtectionAvailable: LiveData<Boolean> = _bankingProtectionAvailable
+    /** _bankingProtectionAvailable under the name UninstallBooleanAction posts (result && adult user) to. */
+    internal val userOptionLiveData: MediatorLiveData<Boolean> get() = _bankingProtectionAvailable
 
     // Same gating as scam protection: the value stays false until both the result and a user
     // profile have arrived.
@@ -492,6 +499,9 @@ class ScanScreenPresenter(private val navigator: Navigator,
 
     override fun getStatus(): LiveData<UserProfile> = userProfileSource.status
 
+    /** getStatus under the name PremiumStateAction(2, 3) read the current user by. */
+    internal fun currentUserLiveData(): LiveData<UserProfile> = getStatus()
+
     override fun clear() = userProfileSource.clear()
 
     // Clears the listed use cases and the profile source before the base ViewModel teardown.
@@ -546,6 +556,18 @@ class ScanScreenPresenter(private val navigator: Navigator,
     // Set by ScanScreenServiceStateHandler: true while the service state locks the screen.
     private val locked = MediatorLiveData(false)
     fun lockedState(): MediatorLiveData<Boolean> = locked
+
+    // Stores the first commit's scan-screen handlers write to (CancelObbBooleanAction, CancelSendInstallAction,
+    // TranslationAnimatorBooleanAction, BooleanSettingHandler, TrackHeightAction); no state above has their role.
+    internal val enabledState = LiveValue<Boolean>()
+    internal val activeState = LiveValue<Boolean>()
+    private val flag = LiveValue<Boolean>()
+    internal fun flagState(): LiveValue<Boolean> = flag
+    private val setting = MutableLiveData<Boolean>()
+    internal fun settingState(): MutableLiveData<Boolean> = setting
+    internal val errorCodeLiveData = MutableLiveData<ErrorCode2?>()
+    // The refresh-running flag RefreshStep emits (true while a refresh result is Loading, false once it is done).
+    private val refreshRunning = MutableStateFlow(false)
 
     fun openAllTasks() = navigator.navigate(NavigationParams(MainDestination.ALL_TASKS_VIEW))
 
@@ -680,6 +702,19 @@ class ScanScreenPresenter(private val navigator: Navigator,
         fun runRefresh(presenter: ScanScreenPresenter, first: Ref.BooleanRef, second: Ref.BooleanRef, third: Ref.BooleanRef,
                        fourth: Ref.BooleanRef, fifth: Ref.BooleanRef, sixth: Ref.BooleanRef) =
             presenter.refreshAnyProtection(first.element, second.element, third.element, fourth.element, fifth.element, sixth.element)
+
+        /** The refresh-running flag of [presenter] (RefreshStep emits to it). */
+        @JvmStatic
+        internal fun stepFor(presenter: ScanScreenPresenter): MutableStateFlow<Boolean> = presenter.refreshRunning
+
+        /** RefreshResultHandler's two steps: keep the readiness result, then recompute the status (as the readiness collector in init does). */
+        @JvmStatic
+        internal fun showResponse(presenter: ScanScreenPresenter, readiness: ScanReadiness?) {
+            presenter.scanReadiness = readiness
+        }
+
+        @JvmStatic
+        internal fun onRefreshDone(presenter: ScanScreenPresenter) = presenter.updateStatus()
 
         /**
          * The obfuscator's indirect call (OwnerBooleanAction hands it the presenter); the target is

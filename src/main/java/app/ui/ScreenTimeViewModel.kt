@@ -57,6 +57,13 @@ class ScreenTimeViewModel(
     private val trackState = ListenerAdapter<BigCardStatusDescriptionData>()
     val onTrackStateChanged: LiveData<BigCardStatusDescriptionData> = trackState
     private val isSystemApp = ListenerAdapter<Boolean>()
+    /** The Boolean holders under the names the first commit's handlers update (BooleanCanceller, BooleanDisposer, FlagCanceller, FlagDisposer). */
+    internal val activeSubject: ListenerAdapter<Boolean> get() = isActivated
+    internal val screenTimeSubject: ListenerAdapter<Boolean> get() = onStartUsageReport
+    internal val loginSubject: ListenerAdapter<Boolean> get() = isSystemApp
+    /** isAnnouncementsEnabled (the subscription flag) under the name ServiceStateCheck sets from the service state. */
+    internal val serviceStateSubject: ListenerAdapter<Boolean> get() = isAnnouncementsEnabled
+    internal val eventSourceCompat: ListenerAdapter<Boolean> get() = isEquipped
     private val onSystemAppStateChanged: LiveData<Boolean> = isSystemApp
 
     init {

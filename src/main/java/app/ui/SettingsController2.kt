@@ -213,6 +213,9 @@ class SettingsController2(
         analytics.trackEvent("settings_view", "open_app_notification_settings_action", null, false)
     }
 
+    /** onAppNotificationSettingsClicked under the name OpenNotificationSettings calls after it opens the app's notification settings. */
+    fun notifySettingsChanged() = onAppNotificationSettingsClicked()
+
     fun updateThemeEnabled(enabled: Boolean) {
         isThemeEnabled = enabled
     }

@@ -30,6 +30,9 @@ public interface ShareController {
 
     default void update() { refresh(); }
 
+    /** checkAvailability under the name ExpandableListController2 calls, with an RxJava observer (its ExpandableObserver) handed each result (doubt: paired by form with checkAvailability, not isReady; the billing stand-in answers false to both). */
+    default void observeEnabled(io.reactivex.Observer<Result2<Boolean>> observer) { checkAvailability(observer::onNext); }
+
     // Members its use cases call (ReleaseHandler, ViewBoundsHandler); no implementation of this
     // interface is in the source.
     void release();

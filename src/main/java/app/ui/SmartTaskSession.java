@@ -560,6 +560,36 @@ public abstract class SmartTaskSession extends BaseViewModel {
     protected final MutableStateFlow onCompleted() { return onCloseMutable; }
     protected final MutableStateFlow onFinished() { return onDismissMutable; }
     protected final MutableStateFlow<Boolean> setVisible() { return isEnabledMutable; }
+    /**
+     * OnboardingPresenter's names, in the same card/details roles: the card's button text (a string
+     * id) and action, the details' title, message, button text and action, and the footer's title
+     * (the details view's one TextData holder no other onboarding name fills; doubt).
+     */
+    protected final MutableStateFlow<Integer> iconFlow() { return buttonTextResMutable; }
+    protected final MutableStateFlow actionFlow() { return onActionMutable; }
+    protected final MutableStateFlow<TextData> actionTitleFlow() { return subtitleMutable; }
+    protected final MutableStateFlow<TextData> actionBodyFlow() { return descriptionMutable; }
+    protected final MutableStateFlow<Integer> actionIconFlow() { return messageResMutable; }
+    protected final MutableStateFlow actionHandlerFlow() { return onTapMutable; }
+    protected final MutableStateFlow<TextData> footerTitleFlow() { return hintMutable; }
+    /**
+     * OnboardingSmartTask's names (AvOffSmartTask and UpdateSmartTask share them), read by the
+     * full card's slots as ComposeLayoutKt collects them and by UpdateSmartTask's two parallel sets
+     * (doubt: paired by type and order only): visible and dismissible flags; the card's title,
+     * description, icon id and its second id, its footnote; an id (the details' button text); the
+     * status block's title, description and note.
+     */
+    protected final MutableStateFlow<Boolean> ApplicationExitInfo() { return isEnabledMutable; }
+    protected final MutableStateFlow<Boolean> setChildrenDrawingCacheEnabled() { return droppedMutable; }
+    protected final MutableStateFlow<TextData> setViewTopMarginAndGravity() { return subtitleMutable; }
+    protected final MutableStateFlow<TextData> setMaxEms() { return hintMutable; }
+    protected final MutableStateFlow<Integer> StreamCorruptedException() { return badgeResMutable; }
+    protected final MutableStateFlow<Integer> SourceRegistrationRequest() { return rankMutable; }
+    protected final MutableStateFlow<TextData> setChipIconTintResource() { return descriptionMutable; }
+    protected final MutableStateFlow<Integer> getTrackHeight() { return messageResMutable; }
+    protected final MutableStateFlow<TextData> setIconSize() { return titleMutable; }
+    protected final MutableStateFlow<TextData> createTranslationAppearAnimator() { return bodyMutable; }
+    protected final MutableStateFlow<TextData> getDrawableState() { return footerMutable; }
     /** UpdateServiceHelper's info link (its URL, the card's and the details' info button text and action): the holders no task class fills otherwise (doubt: by free holder only). */
     protected final MutableStateFlow<String> getDetailsInfoUrl() { return labelMutable; }
     protected final MutableStateFlow<Integer> getDetailsInfoButtonText() { return bgResMutable; }

@@ -153,6 +153,14 @@ public final class TlsProbeResult {
 
         String exceptionName = "";
 
+        /**
+         * The protocols and cipher suites the probing socket supports (SslProbe sets them after a
+         * successful handshake); kept on the builder, as no reader of the result asks for them.
+         */
+        List<String> supportedProtocols = Collections.emptyList();
+
+        List<String> supportedCipherSuites = Collections.emptyList();
+
         public Builder(String pUrl) {
             probedUrl = pUrl;
         }

@@ -63,6 +63,9 @@ class VpnPresenter(
 
     val liteMode: LiveData<Boolean> = _liteMode
 
+    /** _liteMode under the name BooleanCancelAction posts a toggle to. */
+    internal val toggleLiveData: MediatorLiveData<Boolean> get() = _liteMode
+
     val connectionState = MediatorLiveData<ConnectionState2>()
 
     val connectionActive = MediatorLiveData<Boolean>()
@@ -145,6 +148,9 @@ class VpnPresenter(
     private val _protectionStatus = MediatorLiveData<Boolean>()
 
     val protectionStatus: LiveData<Boolean> = _protectionStatus
+
+    /** _protectionStatus under the name BooleanFlagSetter sets a flag to. */
+    internal val flagLiveData: MediatorLiveData<Boolean> get() = _protectionStatus
 
     private val _zoneActive = MediatorLiveData<Boolean>().apply { postValue(false) }
 

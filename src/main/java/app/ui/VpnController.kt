@@ -49,6 +49,7 @@ import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.asLiveData
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.CoroutineScope as not
 import kotlinx.coroutines.Job as nqd
 import kotlinx.coroutines.flow.MutableStateFlow as nth
@@ -894,6 +895,72 @@ class VpnController : VpnControllerApi {
         dispatch(arrayOf<Any?>(this, data), 1516947481, -1516947466, System.identityHashCode(this))
     }
 
+    // Private helpers that no piece of this class holds, written from their callers (lead decision 5).
+
+    /**
+     * Signed in: the token server (the DoormanService that is bound as this MeasurementSource) says
+     * a user is logged in. Any other source, or no login, is not signed in.
+     */
+    private fun isSignedIn(): Boolean = (siteRepository as? DoormanService)?.isLoggedIn() ?: false
+
+    /**
+     * Configured: the VPN service's answer (ServiceApis' VPN service info, which ServiceInfoSyncBlock
+     * caches under CACHED_SUBSCRIPTION_SERVICE_INFO) is stored. Re-read on each ready-state update;
+     * nothing stored is not configured.
+     */
+    private fun isConfigured(): Boolean =
+        userPreferences.getValue(SettingsStore.PreferenceKeys.CACHED_SUBSCRIPTION_SERVICE_INFO, VpnServiceInfoData::class.java) != null
+
+    /** Applies the stored privacy enforcement setting: when it is on, the VPN is turned on (setEnabled keeps its subscription check). */
+    private fun applyPrivacyEnforcement() {
+        if (userPreferences.getBooleanValue(SettingsStore.PreferenceKeys.PRIVACY_ENFORCEMENT_ENABLED) && isSdkInitialized()) {
+            setEnabled(true)
+        }
+    }
+
+    /** Recomputes the activation state from the subscription (dispatch case 19). */
+    private fun refreshStatus() {
+        dispatch(arrayOf<Any?>(this), 2116616008, -2116615989, System.identityHashCode(this))
+    }
+
+    /** First provisioning with VPN permission granted: the permission is recorded and the VPN service is activated. */
+    private fun handleNewProvisioning() {
+        userPreferences.setValue(SettingsStore.PreferenceKeys.VPN_PERMISSION_GRANTED_PREVIOUSLY, true)
+        activate()
+    }
+
+    /** Retries the VPN configuration (retryConfig): activation runs again on the controller's scope. */
+    private val retryTimer = object {
+        fun retry() {
+            scope.launch { activate() }
+        }
+    }
+
+    private val alwaysOnFlow: nth<Boolean> by lazy { nth(false) }
+
+    /** Whether the SDK runs in always-on mode, seeded when the SDK is created. */
+    private fun alwaysOnState(): nth<Boolean> = alwaysOnFlow
+
+    /** The SDK was created or released: the values read from it are published again (as dispatch case 18, without its logout). */
+    private fun notifyStateChanged() {
+        (lazyActivation.value as nth<Boolean?>).value = vpn?.isReady()
+        (lazyCompletion.value as nth<Set<String>>).value = vpn?.getServerIds() ?: emptySet()
+        primaryOptionState().cancel(vpn?.isSecure())
+        secondaryOptionState().cancel(vpn?.isRunning())
+        booleanFlow().value = vpn?.isSecure() ?: false
+        updateReadyState()
+    }
+
+    /** Clears the controller's own session values after reset (dispatch case 13). */
+    private fun resetInternalState() {
+        pendingJob?.cancel(null)
+        pendingJob = null
+        statusCode = 0
+        sessionActive = false
+        bypassList().value = emptySet()
+        connectionModeFlow().value = null
+    }
+
     // Piece VpnController.7.kt: retries, activation and reconfiguration.
     fun retryConfig() {
         if (statusCode++ < 2) {
@@ -940,7 +1007,7 @@ class VpnController : VpnControllerApi {
         }
 
         val vpnServiceInfo = userPreferences.getValue(SettingsStore.PreferenceKeys.CACHED_SUBSCRIPTION_SERVICE_INFO, VpnServiceInfoData::class.java)
-        if (vpnServiceInfo != null && !(vpnServiceInfo.isCompatVectorFromResourcesEnabled as Map<*, *>).isEmpty()) {
+        if (vpnServiceInfo != null && !(vpnServiceInfo.params as Map<*, *>).isEmpty()) {
             dispatch(arrayOf<Any?>(this, vpnServiceInfo), 1516947481, -1516947466, System.identityHashCode(this))
         }
     }
@@ -954,7 +1021,7 @@ class VpnController : VpnControllerApi {
 
         // Don't initialize if privacy token is not updated
         if (!userPreferences.getBooleanValue(SettingsStore.PreferenceKeys.PRIVACY_TOKEN_UPDATED)) {
-            siteRepository.refresh()
+            (siteRepository as? DoormanService)?.refresh(true)?.launchIn(scope)
         } else {
             activate()
         }
@@ -1893,7 +1960,7 @@ class VpnController : VpnControllerApi {
                         StateListener.dispatch(arrayOf<Any?>(tracker, isEnabled, startTime,
                                 bytesIn, bytesOut), 230410625, -230410625,
                                 System.identityHashCode(tracker))
-                        controller.alwaysOnState().update(sdk.isAlwaysOn())
+                        controller.alwaysOnState().value = sdk.isRunning()
                         // Listeners are attached only after the seeding above, so the first
                         // callbacks build on the seeded values.
                         sdk.setEventHandler(controller.statusListener as FSVpn.EventHandler)
@@ -2362,6 +2429,12 @@ class VpnController : VpnControllerApi {
             controller.publishTrustedWifis()
         }
 
+        /** VpnErrorReporter reported an SDK error: the activation state is read again from the subscription. */
+        @JvmStatic
+        fun onSdkErrorReported(controller: VpnController) {
+            controller.refreshStatus()
+        }
+
         @JvmStatic
         fun getContext(controller: VpnController): Context = controller.context
 
@@ -2592,5 +2665,21 @@ class VpnController : VpnControllerApi {
             }
             return result
         }
+    }
+}
+
+/** The VPN SDK's one instance: VpnAppContext's constructor registers it, so a set must hand in that same instance. */
+private object SdkHolder {
+    var instance: VpnAppContext?
+        get() = VpnAppContext.getInstance()
+        set(value) {
+            check(value === VpnAppContext.getInstance()) { "Another VPN SDK instance is registered" }
+        }
+}
+
+/** Reports a second SDK creation before VpnController refuses it. */
+private object SdkLog {
+    fun reportDoubleInit() {
+        android.util.Log.e("VpnController", "VPN SDK already initialized")
     }
 }

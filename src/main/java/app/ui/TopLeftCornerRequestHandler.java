@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Answers a Unit request with the service's top-left corner flow.
+ * Answers a Unit request with the service's isSyncEnabled flow (the operation read as isSyncEnabled: doubt, nothing reads its result).
  */
 public final class TopLeftCornerRequestHandler extends ObservableUseCase {
   
@@ -28,6 +28,6 @@ public final class TopLeftCornerRequestHandler extends ObservableUseCase {
     Intrinsics.checkNotNullParameter((Unit) params, "");
     // When inactive, the service is never called and a prebuilt Inactive error flow is returned.
     return (Flow) (this.documentService.isActive()
-        ? this.documentService.getTopLeftCorner() : (new EventStatusResult((new Outcome.Error<>(ValidationResult.Failure.Inactive.TOP_LEFT_CORNER)))));
+        ? this.documentService.isSyncEnabled() : (new EventStatusResult((new Outcome.Error<>(SyncFlag.NotActiveError.NotActive.INSTANCE)))));
   }
 }

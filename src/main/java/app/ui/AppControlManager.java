@@ -765,7 +765,7 @@ public final class AppControlManager implements InboxSettings {
     }
 
     @Override
-    public final LiveData ApplicationExitInfo() {
+    public final LiveData observeAllowed() {
         int seed = 2 % 2;
         int step = getEndY + 37;
         printStackTrace = step % 128;
@@ -822,7 +822,7 @@ public final class AppControlManager implements InboxSettings {
     }
 
     @Override
-    public final LiveData getTrackHeight() {
+    public final LiveData observeReady() {
         int seed = 2 % 2;
         int step = getEndY + 7;
         printStackTrace = step % 128;
@@ -835,7 +835,7 @@ public final class AppControlManager implements InboxSettings {
     }
 
     @Override
-    public final LiveData initAutofill() {
+    public final LiveData observeDone() {
         int seed = 2 % 2;
         int step = getEndY + 19;
         printStackTrace = step % 128;
@@ -1510,7 +1510,7 @@ public final class AppControlManager implements InboxSettings {
     }
 
     @Override
-    public final void setBoundsViewOutlineProvider(Observer2<Result2<AppControlBlockInfo>> observer) {
+    public final void observeTime(Observer2<Result2<AppControlBlockInfo>> observer) {
         int seed = 2 % 2;
         int step = getEndY + 27;
         printStackTrace = step % 128;
@@ -1526,7 +1526,7 @@ public final class AppControlManager implements InboxSettings {
     }
 
     @Override
-    public final void getAbbrMonthDayFormat(Observer2<Result2<AppControlBlockInfo>> observer) {
+    public final void observeAppBlock(Observer2<Result2<AppControlBlockInfo>> observer) {
         int seed = 2 % 2;
         int step = printStackTrace + 103;
         getEndY = step % 128;
@@ -1547,7 +1547,7 @@ public final class AppControlManager implements InboxSettings {
     }
 
     @Override
-    public final void dispatchDisplayHint(Observer2<Result2<AppControlBlockInfo>> observer) {
+    public final void observeSafeBrowsing(Observer2<Result2<AppControlBlockInfo>> observer) {
         int seed = 2 % 2;
         int step = printStackTrace + 73;
         getEndY = step % 128;
@@ -1653,7 +1653,7 @@ public final class AppControlManager implements InboxSettings {
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled(boolean getTrackHeight) {
+    public final void setReady(boolean getTrackHeight) {
         int seed = 2 % 2;
         int step = getEndY + 31;
         printStackTrace = step % 128;
@@ -1727,7 +1727,7 @@ public final class AppControlManager implements InboxSettings {
     }
 
     @Override
-    public final void initAutofill(boolean setContentScrimResource) {
+    public final void setSyncing(boolean setContentScrimResource) {
         int seed = 2 % 2;
         int step = getEndY + 31;
         printStackTrace = step % 128;
@@ -1744,7 +1744,7 @@ public final class AppControlManager implements InboxSettings {
     }
 
     @Override
-    public final void createTranslationAppearAnimator(boolean enabled) {
+    public final void setReportingFlag(boolean enabled) {
         int seed = 2 % 2;
         int step = getEndY + 79;
         printStackTrace = step % 128;
@@ -1784,7 +1784,7 @@ public final class AppControlManager implements InboxSettings {
     }
 
     @Override
-    public final int setTopLeftCorner() {
+    public final int getBlockCount() {
         int seed = 2 % 2;
         int step = getEndY + 13;
         printStackTrace = step % 128;
@@ -1797,7 +1797,7 @@ public final class AppControlManager implements InboxSettings {
     }
 
     @Override
-    public final void SourceRegistrationRequest() {
+    public final void reload() {
         int seed = 2 % 2;
         int step = printStackTrace + 31;
         getEndY = step % 128;
@@ -1809,7 +1809,7 @@ public final class AppControlManager implements InboxSettings {
     }
 
     @Override
-    public final int getObbDir() {
+    public final int getCount() {
         int seed = 2 % 2;
         int step = getEndY + 33;
         printStackTrace = step % 128;
@@ -1824,7 +1824,7 @@ public final class AppControlManager implements InboxSettings {
     }
 
     @Override
-    public final void setMaxEms() {
+    public final void clearCache() {
         int seed = 2 % 2;
         int step = getEndY + 61;
         printStackTrace = step % 128;
@@ -2115,20 +2115,19 @@ public final class AppControlManager implements InboxSettings {
                 System.identityHashCode(this));
     }
 
-    @Override
     public final void getDrawableState(boolean enabled) {
         dispatchDisplayHint(new Object[]{this, Boolean.valueOf(enabled)}, -850884629, 850884629,
                 System.identityHashCode(this));
     }
 
     @Override
-    public final void dispatchDisplayHint(boolean enabled) {
+    public final void setBlocking(boolean enabled) {
         dispatchDisplayHint(new Object[]{this, Boolean.valueOf(enabled)}, -330343446, 330343450,
                 System.identityHashCode(this));
     }
 
     @Override
-    public final void getAbbrMonthDayFormat(boolean enabled) {
+    public final void setMuted(boolean enabled) {
         dispatchDisplayHint(new Object[]{this, Boolean.valueOf(enabled)}, 1465930313, -1465930306,
                 System.identityHashCode(this));
     }
@@ -2144,7 +2143,7 @@ public final class AppControlManager implements InboxSettings {
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled(Observer2<Result2<AppControlBlockInfo>> observer) {
+    public final void subscribeBlocks(Observer2<Result2<AppControlBlockInfo>> observer) {
         dispatchDisplayHint(new Object[]{this, observer}, 608989673, -608989670, System.identityHashCode(this));
     }
 
@@ -2191,7 +2190,7 @@ public final class AppControlManager implements InboxSettings {
     }
 
     @Override
-    public final boolean OverwritingInputMerger() {
+    public final boolean isActive() {
         return (Boolean) dispatchDisplayHint(new Object[]{this}, 1882004416, -1882004411, System.identityHashCode(this));
     }
 
@@ -2290,6 +2289,30 @@ public final class AppControlManager implements InboxSettings {
         return (AppControlSettings) dispatchDisplayHint(new Object[]{manager}, -1057914811, 1057914820,
                 (int) System.currentTimeMillis());
     }
+
+    // InboxSettings / TrackingListener members that no override above carries, handed on to the
+    // holders and members they stand for.
+    @Override
+    public final LiveData getFlagData() { return getEndX(); }
+
+    @Override
+    public final LiveData getSession() { return getDefaultThemeResId(); }
+
+    @Override
+    public final LiveData observeSuspended() { return getShowFlag(); }
+
+    @Override
+    public final void startTracking(boolean force) { setActive(true); }
+
+    @Override
+    public final void stopTracking(boolean force) { setActive(false); }
+
+    // The upgrade status and update notice change nothing here (as ShoppingProtectionPresenter's onStatus).
+    @Override
+    public final void onStatus(StatusSource statusSource) { }
+
+    @Override
+    public final void notifyUpdate() { }
 
     // Builds a reflective method name from the encoded bytes.
     private static void decodeName(short count, int start, short base, Object[] out) {

@@ -217,7 +217,7 @@ public final class BatteryOptimizationPresenter extends ItemsViewModel {
         this.viewFlagChecker = viewFlagChecker;
 
         eventLiveData.cancel(
-                validation.execute(ncu.dispatchDisplayHint),
+                validation.executeLive(ncu.dispatchDisplayHint),
                 new ListenerWrapper(new StateObserver(this)));
     }
 
@@ -281,7 +281,7 @@ public final class BatteryOptimizationPresenter extends ItemsViewModel {
         final ddm<List<PermissionItem>> items = this.eventLiveData;
         final Object flagSource = viewFlagChecker.execute(ncu.dispatchDisplayHint);
         final ConsentObserver observer = new ConsentObserver(ignoreBatteryOptimizationsState, this);
-        items.cancel(flagSource, new ListenerWrapper(observer));
+        items.cancel((androidx.lifecycle.LiveData) flagSource, new ListenerWrapper(observer));
         n2 = counterA + 63;
         counterB = n2 % 128;
         int n3 = n2 % 2;

@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Takes a non-null String, which is passed unchanged to getReadyState.
+ * Takes a non-null String, which is passed unchanged to countByName (the handler's operation read as countByName: doubt, nothing reads its result).
  */
 public final class ReadyStateRequestHandler extends ObservableUseCase {
   
@@ -24,8 +24,8 @@ public final class ReadyStateRequestHandler extends ObservableUseCase {
   @Override
   public final Flow buildFlow(Object params) {
     Intrinsics.checkNotNullParameter((String) params, "");
-    // Inactive is checked first; that path yields a READY_STATE Inactive error flow.
+    // Inactive is checked first; that path yields a NotActive error flow.
     return (Flow) (!this.documentService.isActive()
-        ? (new EventStatusResult((new Outcome.Error<>(ReadyStateError.Inactive.NotActive.READY_STATE)))) : this.documentService.getReadyState((String) params));
+        ? (new EventStatusResult((new Outcome.Error<>(CredentialError.NotActiveError.NotActive.INSTANCE)))) : this.documentService.countByName((String) params));
   }
 }

@@ -81,7 +81,7 @@ final class DedrInfoHandler extends nik implements nha {
             api = null;
         }
         DedrUpdater.access$parseAllowedApi(dedrUpdater, api);
-        if ((Boolean) DedrUpdater.access$getApiAvailable$p(this.updater).setBoundsViewOutlineProvider()
+        if ((Boolean) DedrUpdater.access$getApiAvailable$p(this.updater).getValue()
                 && (DoormanServicesJSON.AllowedApis.Api) DedrUpdater.dispatch(new Object[]{this.updater},
                 -1331792015, 1331792018, (int) System.currentTimeMillis()) == null) {
             int step = invokeCounter + 11;
@@ -111,7 +111,7 @@ final class DedrInfoHandler extends nik implements nha {
             hasApi = false;
         }
         apiAvailable.setValue(Boolean.valueOf(hasApi));
-        if ((Boolean) DedrUpdater.access$getApiAvailable$p(this.updater).setBoundsViewOutlineProvider()) {
+        if ((Boolean) DedrUpdater.access$getApiAvailable$p(this.updater).getValue()) {
             ngs onFeatureUpdated = DedrUpdater.access$getOnFeatureUpdated$p(this.updater);
             if (onFeatureUpdated != null) {
                 int step = invokeCounter + 69;

@@ -22,15 +22,15 @@ public final class ProbeResults {
     public static DomainConfig buildResult(final TlsProbeResult tlsProbeResult) {
         final int n0 = 2 % 2;
         final DomainConfig.Builder builder = new DomainConfig.Builder();
-        builder.startTime = tlsProbeResult.startTime;
-        builder.attemptCount = tlsProbeResult.attemptCount;
-        builder.config = buildConfig(tlsProbeResult);
-        final List<X509CertificateChainEntry> certificates = tlsProbeResult.certificates;
+        builder.host = tlsProbeResult.probedUrl;
+        builder.pattern = tlsProbeResult.probedIp;
+        builder.clientAuth = buildConfig(tlsProbeResult);
+        final List<X509CertificateChainEntry> certificates = tlsProbeResult.certChain;
         final ArrayList<ConfigHolder> list = new ArrayList<ConfigHolder>();
         for (final X509CertificateChainEntry probeCertificate : certificates) {
-            final ConfigHolder.Builder configBuilder = new ConfigHolder.Builder();
+            final ConfigHolder.ConfigBuilder configBuilder = new ConfigHolder.ConfigBuilder();
             try {
-                configBuilder.encoded = CertificateEncoder.encode(probeCertificate.certificate().getEncoded());
+                configBuilder.encoder = CertificateEncoder.encode(probeCertificate.getCertificate().getEncoded());
                 final int n = ProbeResults.flowCounter + 67;
                 ProbeResults.flowSeed = n % 128;
                 final int n2 = n % 2;
@@ -47,20 +47,20 @@ public final class ProbeResults {
                 final int n = ProbeResults.flowSeed + 31;
                 ProbeResults.flowCounter = n % 128;
                 if (n % 2 != 0) {
-                    configBuilder.hash = ProbeResults.certificateEncoder;
-                    configBuilder.trusted = false;
+                    configBuilder.fallbackEncoder = ProbeResults.certificateEncoder;
+                    configBuilder.enabled = false;
                     throw null;
                 }
-                configBuilder.hash = ProbeResults.certificateEncoder;
-                configBuilder.trusted = false;
+                configBuilder.fallbackEncoder = ProbeResults.certificateEncoder;
+                configBuilder.enabled = false;
             }
             else {
-                configBuilder.hash = CertificateEncoder.encode(((String)X509CertificateChainEntry.dispatch(new Object[] { probeCertificate }, 2141585299, -2141585299, System.identityHashCode(probeCertificate))).getBytes(Utf8Charsets.UTF_8));
-                configBuilder.trusted = probeCertificate.isTrusted();
+                configBuilder.fallbackEncoder = CertificateEncoder.encode(((String)X509CertificateChainEntry.dispatch(new Object[] { probeCertificate }, 2141585299, -2141585299, System.identityHashCode(probeCertificate))).getBytes(Utf8Charsets.UTF_8));
+                configBuilder.enabled = probeCertificate.isTrustedRoot();
             }
             list.add(new ConfigHolder(configBuilder, (byte) 0));
         }
-        builder.entries = ListHelper.copyOf(list);
+        builder.configs = ListHelper.copyOf(list);
         return new DomainConfig(builder, (byte) 0);
     }
 
@@ -145,8 +145,8 @@ public final class ProbeResults {
     private static ClientAuth buildConfig(final TlsProbeResult tlsProbeResult) {
         final int n0 = 2 % 2;
         final ClientAuth.Builder builder = new ClientAuth.Builder();
-        builder.timeoutMillis = tlsProbeResult.timeoutMillis;
-        builder.retryCount = tlsProbeResult.retryCount;
+        builder.clientId = tlsProbeResult.tlsProtocol;
+        builder.clientSecret = tlsProbeResult.cipherSuite;
         final ClientAuth clientAuth = new ClientAuth(builder, (byte) 0);
         final int n = ProbeResults.flowCounter + 51;
         ProbeResults.flowSeed = n % 128;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Builds ViewFlagChecker with the SettingsAccessor the container returns at the time of this call.
  */
-final class ViewFlagCheckerProvider extends Lambda implements Function2<Scope, ParametersHolder, ViewFlagChecker> {
+final class ViewFlagCheckerProvider extends Lambda<ViewFlagChecker> implements Function2<Scope, ParametersHolder, ViewFlagChecker> {
     public static final ViewFlagCheckerProvider INSTANCE = new ViewFlagCheckerProvider();
 
     ViewFlagCheckerProvider() {

@@ -14,23 +14,23 @@ public final class OnboardingSmartTask extends SmartTaskSession {
     OnboardingSmartTask(SmartTask smartTask, SmartTaskEventHandler smartTaskEventHandler, SmartTaskNoOpLogger smartTaskNoOpLogger, AppConfig taskPriority) {
         // The handler and logger casts throw ClassCastException for arguments of any other type.
         super(smartTask,(HideSmartTaskUseCase) smartTaskEventHandler,(AnalyticsReporter) smartTaskNoOpLogger, taskPriority, "");
-        ApplicationExitInfo().isCompatVectorFromResourcesEnabled(Boolean.TRUE);
+        ApplicationExitInfo().setValue(Boolean.TRUE);
         contentTypeFlow().setValue(ContentType.PlaceHolder);
-        setViewTopMarginAndGravity().isCompatVectorFromResourcesEnabled(new TextData(2132020052, null, (List) null, 6));
-        setMaxEms().isCompatVectorFromResourcesEnabled(new TextData(2132020057, null, (List) null, 6));
+        setViewTopMarginAndGravity().setValue(new TextData(2132020052, null, (List) null, 6));
+        setMaxEms().setValue(new TextData(2132020057, null, (List) null, 6));
         // This line and the next one set the same resource id.
-        SourceRegistrationRequest().isCompatVectorFromResourcesEnabled(Integer.valueOf(2132020046));
-        StreamCorruptedException().isCompatVectorFromResourcesEnabled(Integer.valueOf(2132020046));
-        getTrackHeight().isCompatVectorFromResourcesEnabled(Integer.valueOf(2132020047));
-        setChipIconTintResource().isCompatVectorFromResourcesEnabled(new TextData(2132020045, null, (List) null, 6));
+        SourceRegistrationRequest().setValue(Integer.valueOf(2132020046));
+        StreamCorruptedException().setValue(Integer.valueOf(2132020046));
+        getTrackHeight().setValue(Integer.valueOf(2132020047));
+        setChipIconTintResource().setValue(new TextData(2132020045, null, (List) null, 6));
         levelFlow().setValue(StatusLevel.INFO);
-        setIconSize().isCompatVectorFromResourcesEnabled(new TextData(R.string.app_name, null, (List) null, 6));
-        createTranslationAppearAnimator().isCompatVectorFromResourcesEnabled(new TextData(2132020057, null, (List) null, 6));
-        getDrawableState().isCompatVectorFromResourcesEnabled(new TextData(2132020047, null, (List) null, 6));
+        setIconSize().setValue(new TextData(R.string.app_name, null, (List) null, 6));
+        createTranslationAppearAnimator().setValue(new TextData(2132020057, null, (List) null, 6));
+        getDrawableState().setValue(new TextData(2132020047, null, (List) null, 6));
         // The three steps use one icon id. Arrays.asList gives a fixed-size list, so no step can
         // be added or removed.
         stepsFlow().setValue(Arrays.asList(new Step[]{new Step(Integer.valueOf(2131231435), new TextData(2132020036, null, (List) null, 6)), new Step(Integer.valueOf(2131231435), new TextData(R.string.app_name, null, (List) null, 6)), new Step(Integer.valueOf(2131231435), new TextData(2132019080, null, (List) null, 6))}));
         dismissedMutable.setValue(Boolean.TRUE);
-        setChildrenDrawingCacheEnabled().isCompatVectorFromResourcesEnabled(Boolean.TRUE);
+        setChildrenDrawingCacheEnabled().setValue(Boolean.TRUE);
     }
 }

@@ -130,7 +130,7 @@ final class SslProbe extends AbstractHttpProbeConnection {
             TlsProbeResult result;
             try {
                 InetAddress address = InetAddress.getByName(this.url.getHost());
-                builder.remoteAddress = address.getHostAddress();
+                builder.probedIp = address.getHostAddress();
                 this.trustManager.reset();
                 connection = this.openConnection(ProxyHelper.selectProxy(this.networkInfo));
                 connection.setConnectTimeout(timeoutInMillis);
@@ -143,15 +143,15 @@ final class SslProbe extends AbstractHttpProbeConnection {
                 receivedResponse = responseCode != -1;
 
                 boolean succeeded = responseCode == 200;
-                builder.httpStatus = responseCode;
+                builder.responseCode = responseCode;
                 if(succeeded) {
-                    builder.tlsVersion = recorder.protocol;
+                    builder.tlsProtocol = recorder.protocol;
                     builder.cipherSuite = connection.getCipherSuite();
-                    builder.peerAddress = this.recorder.address;
+                    builder.localAddress = this.recorder.address;
                     Certificate[] serverCertificates = connection.getServerCertificates();
-                    builder.certificateChain = chainResolver.resolve(serverCertificates);
-                    builder.trustedIssuers = this.trustManager.getTrustedIssuers();
-                    SSLSocketFactory delegateFactory = this.socketFactory.networkInfo;
+                    builder.certChain = chainResolver.resolveChain(serverCertificates);
+                    builder.trustResult = this.trustManager.getTrustResult();
+                    SSLSocketFactory delegateFactory = this.socketFactory.delegate;
                     String[] supportedProtocols = ((SSLSocket)delegateFactory.createSocket()).getSupportedProtocols();
                     String[] supportedCipherSuites = this.socketFactory.getSupportedCipherSuites();
                     List protocolList = Arrays.asList(supportedProtocols);
@@ -160,19 +160,19 @@ final class SslProbe extends AbstractHttpProbeConnection {
                     builder.supportedCipherSuites = cipherSuiteList;
                 }
             } catch (SocketTimeoutException e) {
-                AppLog.logger.writeLine(TAG, "Connection timed out", true);
-                builder.error = e.getClass().getSimpleName();
+                AppLog.logger.write(TAG, "Connection timed out", true);
+                builder.exceptionName = e.getClass().getSimpleName();
             } catch (UnknownHostException e) {
-                AppLog.logger.writeLine(TAG, "Can not resolve probing endpoint hostname", true);
-                builder.error = e.getClass().getSimpleName();
+                AppLog.logger.write(TAG, "Can not resolve probing endpoint hostname", true);
+                builder.exceptionName = e.getClass().getSimpleName();
             } catch (IOException e) {
-                AppLog.logger.writeError(TAG, "Failed to connect", true);
-                builder.error = e.getClass().getSimpleName();
+                AppLog.logger.error(TAG, "Failed to connect", true);
+                builder.exceptionName = e.getClass().getSimpleName();
             } catch (SecurityException e) {
-                AppLog.logger.writeLine(TAG, "Permission denied", true);
-                builder.error = e.getClass().getSimpleName();
+                AppLog.logger.write(TAG, "Permission denied", true);
+                builder.exceptionName = e.getClass().getSimpleName();
             } finally {
-                this.releaseConnection(connection, receivedResponse);
+                closeConnection(connection, receivedResponse);
                 result = builder.build();
             }
 

@@ -183,6 +183,21 @@ public final class DedrUpdater implements ProductListener, LifecycleOwner {
     /** access$getReadyFlow under the name DisableCallback and Connection.ServicesFailed call (its one Boolean state flow). */
     public static final MutableStateFlow<Boolean> getLoadingState(DedrUpdater dedrUpdater) { return access$getReadyFlow(dedrUpdater); }
 
+    /** access$setAllowedApi under the name DedrInfoHandler (the services-received callback) calls. */
+    public static final void access$parseAllowedApi(DedrUpdater dedrUpdater, DoormanServicesJSON.AllowedApis.Api api) { access$setAllowedApi(dedrUpdater, api); }
+
+    /** access$getReadyFlow under the name DedrInfoHandler reads it by (true while the DeDR API is allowed). */
+    public static final MutableStateFlow access$getApiAvailable$p(DedrUpdater dedrUpdater) { return access$getReadyFlow(dedrUpdater); }
+
+    /** The pending retry (cancelAction, set by RetryTask before a Doorman fetch) as DedrInfoHandler runs it once services arrive. */
+    public static final ngs access$getOnFeatureUpdated$p(DedrUpdater dedrUpdater) {
+        Function0 retry = access$getCancelAction(dedrUpdater);
+        return retry == null ? null : retry::invoke;
+    }
+
+    /** access$clearCancelAction under the name DedrInfoHandler calls after running the pending retry. */
+    public static final void access$onApiAvailable(DedrUpdater dedrUpdater) { access$clearCancelAction(dedrUpdater); }
+
     public static final MutableStateFlow access$getReadyFlow(DedrUpdater dedrUpdater) {
         int i = 2 % 2;
         int savedIndex = DedrUpdater.savedIndex;
@@ -1051,9 +1066,9 @@ public final class DedrUpdater implements ProductListener, LifecycleOwner {
         private void onResult(Result2<DoormanServicesJSON> result) {
             int i = 2 % 2;
             Preconditions2.checkNotNullParameter(result, "");
-            ResultKt.fold(result, (Function1) new DedrUpdater$Connection$ServicesReceived(dedrUpdater),
+            ResultKt.fold(result, (Function1) new DedrInfoHandler(dedrUpdater),
                     (Function1) new DedrUpdater$Connection$ServicesFailed(dedrUpdater),
-                    (Function0) new DedrUpdater$Connection$ServicesMissing(dedrUpdater));
+                    (Function0) new DisableCallback(dedrUpdater));
             int i1 = callSeed + 49;
             callIndex = i1 % 128;
             int i2 = i1 % 2;

@@ -29,13 +29,13 @@ public final class HashIndex<T> implements Transformable<T> {
      * Key list holds every stored hash plus 0 and the root key, sorted ascending.
      */
     private <V extends AnimationState2> SlotTable<V> buildTable(Clock2<T, V> transformProducer) {
-        IntArrayBuilder keyListBuilder = new IntArrayBuilder(slotFactory.table.capacity + 2); // room for key 0 and the root key
-        ScatterObjectSet<VectorizedKeyframeSpecElementInfo<V>> vectorizedTable = new ScatterObjectSet<>(slotFactory.table.capacity);
+        IntArrayBuilder keyListBuilder = new IntArrayBuilder(slotFactory.table.mask + 2); // room for key 0 and the root key
+        ScatterObjectSet<VectorizedKeyframeSpecElementInfo<V>> vectorizedTable = new ScatterObjectSet<>(slotFactory.table.mask);
 
         HashTableMap slotTable = slotFactory.table;
         int[] hashes = slotTable.keys;
         Object[] rawSlots = slotTable.values;
-        long[] controlBuf = slotTable.control;
+        long[] controlBuf = slotTable.metadata;
         // each control word describes 8 slots; a byte below 0x80 marks a used slot
         for (int i = 0, max = controlBuf.length - 2; i <= max; i++) {
             long group = controlBuf[i];
@@ -74,9 +74,9 @@ public final class HashIndex<T> implements Transformable<T> {
             }
         }
         // 0 and the root key must appear in the key list even when no slot holds them.
-        if (!slotTable.containsKey(0))
+        if (!slotTable.contains(0))
             keyListBuilder.appendZero();
-        if (!slotTable.containsKey(slotFactory.rootKey)) {
+        if (!slotTable.contains(slotFactory.rootKey)) {
             int rootKey = slotFactory.rootKey;
             {
                 keyListBuilder.ensureCapacity(keyListBuilder.size + 1);

@@ -1,0 +1,104 @@
+package app.ui
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+
+/**
+ * The app menu's view model (AppMenuFragment; built by MenuPresenterFactory, bound by
+ * MenuPresenterDefinition). Written from its callers: each menu action calls one member, in the
+ * order AppMenuKt.AppMenu names its slots (subscription, support, app information, send feedback,
+ * second support entry, switch user, logout, logout dismissed, logout confirmed, learn more).
+ * It implements AppMenuItems so that MenuPresenter.LearnMoreItem is the menu's LearnMoreItem.
+ */
+class MenuPresenter(
+    private val navigator: NavigateManuallyUseCase,
+    private val sessionResetter: SessionResetter,
+    private val linkOpener: StringCacheStore,
+    offeringCheck: WhitelistResultMapper,
+    private val analytics: AnalyticsReporter,
+    private val status: StatusViewModel,
+    private val codeValidator: CodeValidator,
+) : ViewModel(), AppMenuItems {
+
+    /** Whether the switch-user entry shows: true until the offering check answers, false on its failure. */
+    private val switchUserVisible = MutableStateFlow(true)
+
+    /** The learn-more rows: none, as no file names their keys and texts. */
+    private val learnMoreItems = MutableLiveData<List<AppMenuItems.LearnMoreItem>>(emptyList())
+
+    init {
+        offeringCheck.observe(Unit).onEach { result ->
+            when (result) {
+                is Result2.Success -> switchUserVisible.value = result.value
+                is Result2.Failure -> switchUserVisible.value = false
+                else -> {}
+            }
+        }.launchIn(viewModelScope)
+    }
+
+    /** The signed-in user the menu's header shows. */
+    fun getCurrentUser(): LiveData<CurrentUser> = status.currentUser
+
+    fun getLearnMoreItems(): LiveData<List<AppMenuItems.LearnMoreItem>> = learnMoreItems
+
+    /** Subscription entry. */
+    fun onIndexClicked() {
+        navigator.navigate(NavigationParams(DialogKeys.SUBSCRIPTION_VIEW))
+    }
+
+    /** Support entry: the support address is not shown in any file. */
+    fun onIndicatorPaddingClicked() {
+        throw IllegalStateException("The support address is not shown")
+    }
+
+    /** App information entry. */
+    fun onDrawableStateClicked() {
+        navigator.navigate(NavigationParams(DialogKeys.ABOUT_VIEW))
+    }
+
+    /** Send-feedback entry, with its label: where feedback goes is not shown in any file. */
+    fun onSubtitleClicked(title: String) {
+        throw IllegalStateException("The feedback address is not shown")
+    }
+
+    /** The second support entry: its address is not shown in any file. */
+    fun onExitInfoClicked() {
+        throw IllegalStateException("The second support address is not shown")
+    }
+
+    /** Switch-user entry. */
+    fun onInstallClicked() {
+        navigator.navigate(NavigationParams(DialogKeys.SWITCH_USER_LOGIN_VIEW))
+    }
+
+    /** Logout entry: AppMenu opens its confirmation dialog itself. */
+    fun onIconSizeClicked() {
+    }
+
+    /** The logout dialog was dismissed: AppMenu closes it itself. */
+    fun onTopLeftCornerClicked() {
+    }
+
+    /** Logout confirmed: the session is reset. */
+    fun onTranslationAnimatorClicked() {
+        sessionResetter.reset(Unit)
+    }
+
+    /** A learn-more row (title, key): what a key opens is not shown in any file. */
+    fun onLearnMoreItemClicked(title: String, key: String) {
+        throw IllegalStateException("The learn-more target of $key is not shown")
+    }
+
+    companion object {
+        /** The presenter's call dispatcher; the one key its callers show reads the switch-user flag. */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, first: Int, second: Int, identity: Int): Any? =
+            (args[0] as MenuPresenter).switchUserVisible as StateFlow<Boolean>
+    }
+}
