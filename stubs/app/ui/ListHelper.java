@@ -1,6 +1,6 @@
-// Stand-in for the made-up name app.ui.ListHelper: the list helper of the app's generated protocol messages
-// (the Wire runtime's immutable copies, not on the class path). Written from its callers (ProbeResults,
-// ClientSettingsImpl): an unmodifiable copy of the list.
+// Stand-in for the made-up name app.ui.ListHelper: the list-copy helper of the app's built protocol messages
+// (which library's helper it is, no file shows). Written from its callers (ProbeResults, ClientSettingsImpl):
+// an unmodifiable copy of the list.
 package app.ui;
 
 import java.util.ArrayList;
