@@ -26,7 +26,7 @@ import java.text.DateFormat
 import java.util.Locale
 
 class AntivirusFragment : PersonalDataCleanupFragment() {
-  private val antivirusViewModel: AntivirusViewModel by viewModel()
+  private val antivirusViewModel: ScanDashboardViewModel by viewModel()
   private val smartTaskController: SmartTaskController by viewModel()
   private val deviceProtectionViewModel: DeviceProtectionViewModel by viewModel()
   private val itemListPresenter: ItemListPresenter by viewModel()
@@ -51,15 +51,15 @@ class AntivirusFragment : PersonalDataCleanupFragment() {
     // The emitted value is ignored; each emission starts a new session for this fragment. Binding
     // to viewLifecycleOwner drops the observer when the view is destroyed, so a recreated view
     // does not add a second one.
-    smartTaskController.smartTask.observe(
+    smartTaskController.getTaskSubscriber().observe(
       viewLifecycleOwner,
-      Observer { smartTaskController.startSession(this, ANTIVIRUS_VIEWMODEL) }
+      Observer { smartTaskController.showTask(this, ANTIVIRUS_VIEWMODEL) }
     )
     // Collection is cancelled with the view. Each request is answered with FEATURE_NAME, whatever
     // the request carries.
     viewLifecycleOwner.lifecycleScope.launch {
-      deviceProtectionViewModel.featureRequests.collect {
-        deviceProtectionViewModel.requestFeature(this@AntivirusFragment, FEATURE_NAME)
+      deviceProtectionViewModel.protectionStatus.collect {
+        deviceProtectionViewModel.bindLogo(this@AntivirusFragment, FEATURE_NAME)
       }
     }
     return ComposeView(inflater.context).apply {
@@ -73,9 +73,9 @@ class AntivirusFragment : PersonalDataCleanupFragment() {
         val threats by antivirusViewModel.threats.collectAsStateWithLifecycle()
         val summary by antivirusViewModel.summary.observeAsState()
         val lastScanDate by antivirusViewModel.lastScanDate.collectAsStateWithLifecycle()
-        val session by smartTaskController.session.collectAsStateWithLifecycle()
-        val logo by deviceProtectionViewModel.logo.collectAsStateWithLifecycle()
-        val isScanning by smartTaskController.isScanning.collectAsStateWithLifecycle()
+        val session by smartTaskController.getSession().collectAsStateWithLifecycle()
+        val logo by deviceProtectionViewModel.logoPresenter.collectAsStateWithLifecycle()
+        val isScanning by smartTaskController.getEnabled().collectAsStateWithLifecycle()
         val isEnabled by antivirusViewModel.isEnabled.collectAsStateWithLifecycle()
         MaterialTheme {
           // If the host context does not implement PersonalDataCleanupFragmentListener, the back

@@ -34,7 +34,7 @@ public final class AppFilterListKt {
    * Index 0 is the only property reference. It must be passed to every read of the delegated
    * appFilteredResults on a PackageFilter.
    */
-  private static KProperty<Object>[] $$delegatedProperties = new KProperty[]{ClassKeys.property1((PropertyReference1) new PropertyReference1Impl(AppFilterListKt.class, "appFilteredResults", "<v#0>"))};
+  private static KProperty<Object>[] $$delegatedProperties = new KProperty[]{ClassKeys.property1((PropertyReference1) new PropertyReference1Impl(AppFilterListKt.class, "appFilteredResults", "<v#0>", 1))};
 
   /**
    * Reads the filtered results through the shared delegate reference so that the row icon lambdas
@@ -362,7 +362,7 @@ public final class AppFilterListKt {
 
         @Override
         public final Object invoke() {
-          NonEmptyStrings.appItem(listItem.appName, listItem.packageName, onAppClick);
+          NonEmptyStrings.invokeIfNotEmpty(listItem.appName, listItem.packageName, onAppClick::invoke);
           return Unit.INSTANCE;
         }
       }

@@ -5,7 +5,7 @@ import app.ui.ngs;
 import app.ui.nik;
 
 /**
- * Forwards to cancel on the controller, which is looked up when clicked.
+ * Forwards to onAntivirusSettingsClicked on the controller, which is looked up when clicked.
  */
 final class CancelSettingsAction extends nik implements ngs {
     private SettingsFragment fragment;
@@ -13,7 +13,7 @@ final class CancelSettingsAction extends nik implements ngs {
 
     @Override
     public Object setBoundsViewOutlineProvider() {
-        SettingsFragment.getController(this.fragment).cancel();
+        SettingsFragment.getController(this.fragment).onAntivirusSettingsClicked();
         return ncu.dispatchDisplayHint;
     }
 

@@ -12,7 +12,7 @@ final class ClearFormHandler extends Lambda implements Function0 {
 
 	@Override
 	public final Object invoke() {
-		PasswordGeneratorFragment.viewModelOf(this.fragment).clearForm.getAbbrMonthDayFormat((Object) null);
+		PasswordGeneratorFragment.viewModelOf(this.fragment).cancelEvent.getAbbrMonthDayFormat(null);
 		return Unit.INSTANCE;
 	}
 

@@ -5,7 +5,7 @@ import app.ui.ngs;
 import app.ui.nik;
 
 /**
- * Forwards to clear on the controller, which is looked up when clicked.
+ * Forwards to onDeleteAccountClicked on the controller, which is looked up when clicked.
  */
 final class ClearSettingsAction extends nik implements ngs {
     private SettingsFragment fragment;
@@ -13,7 +13,7 @@ final class ClearSettingsAction extends nik implements ngs {
 
     @Override
     public Object setBoundsViewOutlineProvider() {
-        SettingsFragment.getController(this.fragment).clear();
+        SettingsFragment.getController(this.fragment).onDeleteAccountClicked();
         return ncu.dispatchDisplayHint;
     }
 

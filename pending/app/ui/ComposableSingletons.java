@@ -3,6 +3,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.animation.AnimatedContentScope;
 
 public final class ComposableSingletons {
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();
@@ -28,5 +29,18 @@ public final class ComposableSingletons {
 
     public static Function2<Composer, Integer, Unit> getProtectionCardIcon() {
         return protectionCardIcon;
+    }
+
+    /** The security report card's leading icon under the name DeviceProtectionReportCardKt reads it by. */
+    public static Function2<Composer, Integer, Unit> leadingContent() {
+        return securityReportIcon;
+    }
+
+    /**
+     * The smart-task banner's AnimatedContent content (the session's card) under the name
+     * DeviceProtectionReportCardKt reads it by: SettingsContent holds it.
+     */
+    public static Function4<AnimatedContentScope, SmartTaskSession, Composer, Integer, Unit> bannerContent() {
+        return SettingsContent.getContentLayout();
     }
 }

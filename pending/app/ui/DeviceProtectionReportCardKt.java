@@ -165,7 +165,7 @@ public final class DeviceProtectionReportCardKt {
         composer2.startReplaceableGroup(-94154298);
         if (bannerState != null) {
             int messageRes = bannerState.messageRes;
-            ComposeUtils.setBanner(StringResources.resources(composer2).getString(messageRes), bannerState.icon,
+            StatusBannerKt.StatusBanner(StringResources.resources(composer2).getString(messageRes), bannerState.icon,
                     composer2, 0);
         }
         composer2.endReplaceableGroup();
@@ -181,7 +181,7 @@ public final class DeviceProtectionReportCardKt {
                 // logoViewModel is the second parameter in the i2 word (bits 4-6). Shifting right
                 // by 3 and masking with 0xe moves its change bits into the first slot (bits 1-3)
                 // expected by LogoContent.show.
-                LogoContent.show(viewModel, innerComposer, changed >> 3 & 0xe | 8);
+                LogoScreenKt.LogoScreen(viewModel, innerComposer, changed >> 3 & 0xe | 8);
                 return Unit2.INSTANCE;
             }
 
@@ -332,13 +332,13 @@ public final class DeviceProtectionReportCardKt {
                             Function2<Composer, Integer, Object> trailing = (Function2) ComposableLambdaFactory.wrap(
                                     innerComposer, -2035247245,
                                     new ReportCardContentLambda(statusIcon, this.statusColor, statusTag));
-                            Cards.item(new ItemLayout(mainData, leading, trailing, null, null, 24),
+                            ListItemKt2.item(new ItemLayoutData(mainData, leading, trailing, null, null, 24),
                                     "device_protection_security_report_card", innerComposer, 48);
                             DeviceProtectionReport.CardState banner = this.cardState;
                             // The card's inline banner appears only when a CardState is given; its
                             // title is optional, but its message resource is always resolved.
                             if (banner != null) {
-                                BannerStyle style = banner.style;
+                                StatusKind style = banner.style;
                                 innerComposer.startReplaceableGroup(1801549133);
                                 String bannerTitle;
                                 if (banner.titleRes != null) {
@@ -349,7 +349,7 @@ public final class DeviceProtectionReportCardKt {
                                 }
                                 innerComposer.endReplaceableGroup();
                                 int messageRes = banner.messageRes;
-                                Banners.banner(style, bannerTitle,
+                                AlertDialogs.render(style, bannerTitle,
                                         StringResources.resources(innerComposer).getString(messageRes),
                                         "device_protection_banner", false, null, false, null, null, null,
                                         innerComposer, 3072, 1008);
@@ -368,7 +368,7 @@ public final class DeviceProtectionReportCardKt {
                         statusTag = tag;
                     }
                 }
-                Cards.card(cardColor, 0.0F, TokenProvider.shapes(composer2).card, onClick,
+                ListItemKt2.card(cardColor, 0.0F, TokenProvider.shapes(composer2).card, onClick,
                         (Function3) ComposableLambdaFactory.wrap(composer2, -2065955537,
                         new SecurityReportLambda(formattedDate, cardState, statusIcon, statusColor, statusTag)),
                         composer2, i4 >> 18 & 0x1c00 | 0x6000, 2);
@@ -405,7 +405,7 @@ public final class DeviceProtectionReportCardKt {
                         // The progress bar appears only while SCANNING. With the default percent
                         // instance, a progress of 0.42 is shown as "42%" in an English locale.
                         if (scanState == DeviceProtectionReport.Card.ScanState.SCANNING) {
-                            ListItemKt.progress(card.progress, null,
+                            ListItemKt.ListItem(card.progress, null,
                                     this.percentFormat.format(Float.valueOf(card.progress)).toString(),
                                     "device_protection_scan_card_progress", innerComposer, 3072, 2);
                         }
@@ -415,7 +415,7 @@ public final class DeviceProtectionReportCardKt {
                         int descriptionRes = scanProgress.descriptionRes;
                         String description = StringResources.resources(innerComposer).getString(descriptionRes);
                         ItemLayoutMainData mainData = new ItemLayoutMainData(title, null, description, null, 26);
-                        Cards.item(new ItemLayout(mainData, null, null, "", null, 22), "device_protection_scan_card",
+                        ListItemKt2.item(new ItemLayoutData(mainData, null, null, "", null, 22), "device_protection_scan_card",
                                 innerComposer, 48);
                         // The action button needs both a click handler and a text resource; if
                         // either is missing, the card shows only its title and description.
@@ -455,7 +455,7 @@ public final class DeviceProtectionReportCardKt {
                     buttonTestTag = tag;
                 }
             }
-            Cards.card(cardColor, 0.0F, TokenProvider.shapes(composer2).card, null,
+            ListItemKt2.card(cardColor, 0.0F, TokenProvider.shapes(composer2).card, null,
                     (Function3) ComposableLambdaFactory.wrap(composer2, -1654652950,
                     new ScanCardLambda(scanState, card, percentFormat, scanProgress, onButtonClick, buttonTextRes,
                     buttonTestTag)), composer2, 24576, 10);
@@ -485,7 +485,7 @@ public final class DeviceProtectionReportCardKt {
                         int descriptionRes = this.scanButton.descriptionRes;
                         String description = StringResources.resources(innerComposer).getString(descriptionRes);
                         ItemLayoutMainData mainData = new ItemLayoutMainData(title, null, description, null, 26);
-                        Cards.item(new ItemLayout(mainData, null, null, "", null, 22), "device_protection_scan_card",
+                        ListItemKt2.item(new ItemLayoutData(mainData, null, null, "", null, 22), "device_protection_scan_card",
                                 innerComposer, 48);
                         // The same rule applies here: no button without both a handler and a text
                         // resource.
@@ -518,7 +518,7 @@ public final class DeviceProtectionReportCardKt {
                     buttonTextRes = textRes;
                 }
             }
-            Cards.card(cardColor, 0.0F, TokenProvider.shapes(composer2).card, null,
+            ListItemKt2.card(cardColor, 0.0F, TokenProvider.shapes(composer2).card, null,
                     (Function3) ComposableLambdaFactory.wrap(composer2, -725492855,
                     new ScanButtonCardLambda(scanButton, onButtonClick, buttonTextRes)), composer2, 24576, 10);
         }
@@ -527,7 +527,7 @@ public final class DeviceProtectionReportCardKt {
         // A null value counts as false, so the permission list is shown only for an explicit TRUE.
         if (Intrinsics.areEqual(bool, Boolean.TRUE)) {
             PermissionContent(itemListPresenter, rememberModifierState, navController, composer2,
-                    ItemListPresenter.stable | 0x200 | i2 >> 12 & 0xe);
+                    ItemListPresenter.$stable | 0x200 | i2 >> 12 & 0xe);
         }
         composer2.endReplaceableGroup();
         composer2.endRestartGroup();
@@ -624,8 +624,8 @@ public final class DeviceProtectionReportCardKt {
         // Every presenter stream is collected as state before the layout, so a change in any of
         // them recomposes this function.
         if (itemListPresenter != null) {
-            State grantedState = FlowHelper.collect(itemListPresenter.grantedItems(), composer2);
-            State deniedState = FlowHelper.collect(itemListPresenter.deniedItems(), composer2);
+            State grantedState = Composables.collectState(itemListPresenter.permissionApps(), composer2);
+            State deniedState = Composables.collectState(itemListPresenter.appPermissions(), composer2);
             State descriptionsState = Composables.collectState(itemListPresenter.descriptions(), composer2);
             State selectionState = Composables.collectState((StateFlow) ItemListPresenter.resolve(
                     new Object[]{itemListPresenter}, 16365756, -16365753, System.identityHashCode(itemListPresenter)),
@@ -658,7 +658,7 @@ public final class DeviceProtectionReportCardKt {
                 }
             }
             // The observer only refreshes on ON_RESUME; every other lifecycle event is ignored.
-            PermissionStateSwitchMap.observe((Function2) new ResumeObserver(itemListPresenter), composer2, 0);
+            ComposeHelper.lifecycleEffect((Function2) new ResumeObserver(itemListPresenter), composer2, 0);
             Modifier companion = (Modifier) Modifier.Companion;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy measurePolicy = ButtonContent.measurePolicy(top, Alignment.Companion.getStart(), composer2, 0);
@@ -686,7 +686,7 @@ public final class DeviceProtectionReportCardKt {
                 composer2.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             Applier.wrap(composer2, materializedModifier, ComposeKeys.ComposeNodeSetter.getSetModifier());
-            PermissionSections.header(composer2, 0);
+            AppFilterListKt.AppList(composer2, 0);
             final class SectionSelectedLambda extends LambdaBase implements Function1 {
                 private ItemListPresenter presenter;
                 private ScrollState modifierState;
@@ -708,7 +708,7 @@ public final class DeviceProtectionReportCardKt {
             }
             // A recomposition rebuilds this selection lambda, and it always captures the current
             // presenter and modifier state.
-            PermissionSections.selector((SectionSelection) selectionState.getValue(),
+            AppFilterListKt.FilteredItem((FilterType) selectionState.getValue(),
                     (Function1) new SectionSelectedLambda(itemListPresenter, updateMode), composer2, 0);
             AdvisorSection section = (AdvisorSection) sectionState.getValue();
             Map states = (Map) statesState.getValue();
@@ -771,7 +771,7 @@ public final class DeviceProtectionReportCardKt {
             }
             // The values read from the collected states are taken as they are at this composition;
             // they are not re-read later.
-            PrivacyAdvisor.content("", section, states, (Map) descriptionsState.getValue(), granted, denied,
+            PrivacyAdvisor.AdvisorContent("", section, states, (Map) descriptionsState.getValue(), granted, denied,
                     (Function1) new PermissionClickLambda(navController, itemListPresenter),
                     (Function2) new PermissionDetailLambda(navController, itemListPresenter), composer2, 299526);
             composer2.endRestartGroup();
@@ -832,7 +832,7 @@ public final class DeviceProtectionReportCardKt {
             composer2.skipToGroupEnd();
         } else {
             Function1 defaultSlot = (Function1) DefaultContentSlot.INSTANCE;
-            HomeBannerKt.setBanner(smartTaskSession, null, defaultSlot, null, null, null,
+            gu.getAbbrMonthDayFormat(smartTaskSession, null, defaultSlot, null, null, null,
                     ComposableSingletons.bannerContent(), composer2, i2 & 0xe | 0x180188, 58);
         }
         ScopeUpdateScope composeView = composer2.endRestartGroup();

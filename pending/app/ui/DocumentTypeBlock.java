@@ -69,7 +69,7 @@ final class DocumentTypeBlock extends Lambda implements Function3 {
             composer2.endReplaceableGroup();
             EntryDetailUi.DocumentTypeButton(editIcon, 2132018667, (Function0) secondHandler, composer2, 0);
             // The divider sits between the first two buttons and the change-purpose button.
-            Dividers.horizontalDivider(null, 0.0f, 0L, composer2, 0, 7);
+            ala.isCompatVectorFromResourcesEnabled(null, 0.0f, 0L, composer2, 0, 7);
             ItemIcons.Menu menuIcons1 = ItemIcons.Menu.INSTANCE;
             int changePurposeIcon = ItemIcons.Menu.changePurposeIcon();
             Function0<Unit> onChangePurpose = this.onChangePurpose;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.material3.SnackbarHostState;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -121,11 +122,11 @@ public final class EntryFragment extends LockFragment {
                     composer.startReplaceableGroup(-492369756);
                     Object obj3 = composer.rememberedValue();
                     if (obj3 == Composer.Companion.getEmpty()) {
-                        obj3 = new AutofillState();
+                        obj3 = new SnackbarHostState();
                         composer.updateRememberedValue(obj3);
                     }
                     composer.endReplaceableGroup();
-                    AutofillState autofillState = (AutofillState) obj3;
+                    SnackbarHostState autofillState = (SnackbarHostState) obj3;
                     LiveData subscriber3 = (LiveData) EntryFragment.getViewModel(entryFragment).getPasswordLive();
                     Object obj4 = subscriber3.getValue();
                     if (obj4 == null) {

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.material3.SnackbarHostState;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 final class EntryFragmentEntryScreenContent extends LambdaBase implements Function2 {
     private EntryFragment entryFragment;
-    private AutofillState autofillState;
+    private SnackbarHostState autofillState;
     private State<KeyEntry> entryState;
     private State<ErrorState> errorState;
     private State<CredentialForm> credentialFormState;
@@ -31,7 +32,7 @@ final class EntryFragmentEntryScreenContent extends LambdaBase implements Functi
         return Unit.INSTANCE;
     }
 
-    EntryFragmentEntryScreenContent(EntryFragment entryFragment, AutofillState autofillState, State<KeyEntry> entryState, State<? extends ErrorState> errorState, State<? extends CredentialForm> credentialFormState, State<FillRequest2> fillRequestState, State<String> usernameState, State<Boolean> secureState) {
+    EntryFragmentEntryScreenContent(EntryFragment entryFragment, SnackbarHostState autofillState, State<KeyEntry> entryState, State<? extends ErrorState> errorState, State<? extends CredentialForm> credentialFormState, State<FillRequest2> fillRequestState, State<String> usernameState, State<Boolean> secureState) {
         super(2);
         this.entryFragment = entryFragment;
         this.autofillState = autofillState;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.material3.SnackbarHostState;
 
 import kotlin.Unit;
 import androidx.lifecycle.LifecycleOwner;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * always sets up the autofill prompts, even while the entry is still null.
  */
 final class EntryStateContent extends LambdaBase implements Function2 {
-    private AutofillState autofillState;
+    private SnackbarHostState autofillState;
     private EntryFragment entryFragment;
     private State<KeyEntry> entryState;
     private State<ErrorState> errorState;
@@ -76,7 +77,7 @@ final class EntryStateContent extends LambdaBase implements Function2 {
         return Unit.INSTANCE;
     }
 
-    EntryStateContent(AutofillState autofillState, EntryFragment entryFragment, State<KeyEntry> entryState, State<? extends ErrorState> errorState, State<? extends CredentialForm> credentialFormState, State<FillRequest2> fillRequestState, State<String> usernameState, State<Boolean> secureState) {
+    EntryStateContent(SnackbarHostState autofillState, EntryFragment entryFragment, State<KeyEntry> entryState, State<? extends ErrorState> errorState, State<? extends CredentialForm> credentialFormState, State<FillRequest2> fillRequestState, State<String> usernameState, State<Boolean> secureState) {
         super(2);
         this.autofillState = autofillState;
         this.entryFragment = entryFragment;

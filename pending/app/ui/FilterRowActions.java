@@ -45,4 +45,21 @@ public final class FilterRowActions {
     public static Function2<Composer, Integer, Unit> getPendingHandler() {
         return pendingHandler;
     }
+
+    /**
+     * The slots under the names AppFilterListKt reads them by: the filter dropdown's row icon is the
+     * contextual filter icon ("filter_contextual_row" / "contextual_row_filter_icon"); the app and
+     * permission rows' trailing icons are the two menu-icon lambdas, whose bodies are the same.
+     */
+    public static Function2<Composer, Integer, Unit> getRowAction() {
+        return contextualRowIcon;
+    }
+
+    public static Function2<Composer, Integer, Unit> getItemAction() {
+        return actionHandler;
+    }
+
+    public static Function2<Composer, Integer, Unit> getPermissionAction() {
+        return pendingHandler;
+    }
 }

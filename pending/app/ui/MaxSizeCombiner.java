@@ -65,7 +65,7 @@ final class MaxSizeCombiner implements bmt {
         final int max;
         // The lookahead pass takes the active child's size instead of the maximum over all
         // children.
-        if (Sizer.isLookaheadPass()) {
+        if (Sizer.isLookingAhead()) {
             max = Flags.width(packInt);
         } else {
             MeasuredChild widest;
@@ -104,7 +104,7 @@ final class MaxSizeCombiner implements bmt {
             }
         }
         final int max2;
-        if (Sizer.isLookaheadPass()) {
+        if (Sizer.isLookingAhead()) {
             max2 = Flags.height(packInt);
         } else {
             MeasuredChild tallest;
@@ -141,7 +141,7 @@ final class MaxSizeCombiner implements bmt {
         }
         // The target size is published only on the main pass, so lookahead measurement never
         // overwrites it.
-        if (!Sizer.isLookaheadPass()) {
+        if (!Sizer.isLookingAhead()) {
             final StateHolderImpl stateHolder = this.stateHolder;
             final long packInt4 = Flags.fromPacked((long) max << 32 | (long) max2 & 0x00000000ffffffffL);
             stateHolder.targetSize.setValue(Flags.box(packInt4));

@@ -18,7 +18,7 @@ final class OnFragmentClose extends Lambda implements Function0 {
 
         @Override
         public final Object invoke() {
-            RecoveryCodeFragment.viewModel(fragment).onCloseRequested();
+            RecoveryCodeFragment.viewModel(fragment).onPermissionGranted();
             return Unit.INSTANCE;
         }
     }

@@ -192,11 +192,11 @@ public final class PasswordGeneratorFragment extends LockFragment {
 		ExportViewModel localExportViewModel = localPasswordGeneratorFragment.getViewModel();
 		boolean b;
 		if (k != 0) {
-			b = localExportViewModel.isDirty;
+			b = localExportViewModel.started;
 			((Object) null).hashCode();
 			throw null;
 		}
-		b = localExportViewModel.isDirty;
+		b = localExportViewModel.started;
 		i = sIndex + 115;
 		sSeed = i % 128;
 		i %= 2;
@@ -217,23 +217,23 @@ public final class PasswordGeneratorFragment extends LockFragment {
 		block: {
 			Boolean localBoolean;
 			if (k == 0) {
-				boolean dirty = localExportViewModel.isDirty;
+				boolean dirty = localExportViewModel.started;
 				localBoolean = Boolean.TRUE;
 				int lastIndex = 99 / 0;
 				if (dirty) {
-					localExportViewModel.discardDialogVisible.getAbbrMonthDayFormat(localBoolean);
+					localExportViewModel.isReady.getAbbrMonthDayFormat(localBoolean);
 					break block;
 				}
 			} else {
-				boolean dirty = localExportViewModel.isDirty;
+				boolean dirty = localExportViewModel.started;
 				localBoolean = Boolean.TRUE;
 				if (dirty) {
-					localExportViewModel.discardDialogVisible.getAbbrMonthDayFormat(localBoolean);
+					localExportViewModel.isReady.getAbbrMonthDayFormat(localBoolean);
 					break block;
 				}
 			}
 			// ToggleObserver reacts to this true value by calling onCleanupFinished on the host.
-			localExportViewModel.navigateUpEvent.getAbbrMonthDayFormat(localBoolean);
+			localExportViewModel.isBusy.getAbbrMonthDayFormat(localBoolean);
 			i = sIndex + 77;
 			sSeed = i % 128;
 			int m = i % 2;
@@ -275,10 +275,10 @@ public final class PasswordGeneratorFragment extends LockFragment {
 		Intrinsics.checkNotNullParameter(inflater, "");
 		Context localContext = inflater.getContext();
 		Intrinsics.checkNotNullExpressionValue(localContext, "");
-		ComposeView localComposeView = new ComposeView(localContext, null, 6, (byte) 0);
+		ComposeView localComposeView = new ComposeView(localContext, null, 0);
 		// A value identical to ddh.getAbbrMonthDayFormat means not set and is read as null. The
 		// same rule applies to every view-model holder below.
-		Object localObject1 = this.getViewModel().generatedPassword.setBoundsViewOutlineProvider;
+		Object localObject1 = this.getViewModel().currentKey.getValue();
 		if (localObject1 != null) {
 			i = sSeed + 47;
 			sIndex = i % 128;
@@ -304,7 +304,7 @@ public final class PasswordGeneratorFragment extends LockFragment {
 
 		// The observer is bound to the view lifecycle owner, not the fragment, so it follows this
 		// view's lifetime.
-		this.getViewModel().navigateUpEvent.setBoundsViewOutlineProvider(this.getViewLifecycleOwner(), (Observer) (new LambdaObserver((Function1) (new ToggleObserver(localComposeView)))));
+		this.getViewModel().isBusy.observe(this.getViewLifecycleOwner(), (Observer) (new LambdaObserver((Function1) (new ToggleObserver(localComposeView)))));
 		final class ScreenContent extends Lambda implements Function2 {
 			private PasswordGeneratorFragment fragment;
 
@@ -326,7 +326,7 @@ public final class PasswordGeneratorFragment extends LockFragment {
 					SnackbarHostState formState = (SnackbarHostState) remembered;
 					// Each holder becomes a State for the handlers, seeded with its current value
 					// or null when unset.
-					LiveData passwordData = (LiveData) PasswordGeneratorFragment.viewModelOf(this.fragment).generatedPassword;
+					LiveData passwordData = (LiveData) PasswordGeneratorFragment.viewModelOf(this.fragment).currentKey;
 					Object passwordValue = passwordData.getValue();
 					Object notSet = null;
 					Object emptyValue = null;
@@ -340,17 +340,17 @@ public final class PasswordGeneratorFragment extends LockFragment {
 					Object errorValue = errorData.getValue();
 					State errorState = axn.dispatchDisplayHint(errorData,
 							errorValue == null ? null : errorValue, localComposer2, 8);
-					LiveData clearFormData = (LiveData) PasswordGeneratorFragment.viewModelOf(this.fragment).clearForm;
+					LiveData clearFormData = (LiveData) PasswordGeneratorFragment.viewModelOf(this.fragment).cancelEvent;
 					Object clearFormValue = clearFormData.getValue();
 					State clearFormState = axn.dispatchDisplayHint(clearFormData,
 							clearFormValue == null ? null : clearFormValue, localComposer2, 8);
-					LiveData discardDialogData = (LiveData) PasswordGeneratorFragment.viewModelOf(this.fragment).discardDialogVisible;
+					LiveData discardDialogData = (LiveData) PasswordGeneratorFragment.viewModelOf(this.fragment).isReady;
 					Object discardDialogValue = discardDialogData.getValue();
 					State discardDialogState = axn.dispatchDisplayHint(discardDialogData,
 							discardDialogValue != null ? discardDialogValue : emptyValue, localComposer2, 8);
 					// DialogLayout hosts ComposeStateHandler, which receives the form state and
 					// all five States.
-					DialogLayoutKt.DialogLayout(null, false,
+					ComponentDefaults.AlertDialog(null, false,
 							(Function2) axi.isCompatVectorFromResourcesEnabled(localComposer2, 908449915,
 									new ComposeStateHandler(this.fragment, formState, generatedState, paramsState, errorState, clearFormState, discardDialogState)),
 							localComposer2, 384, 3);
@@ -407,7 +407,7 @@ public final class PasswordGeneratorFragment extends LockFragment {
 			if (previousEntry != null) {
 				SavedStateHandle savedStateHandle = previousEntry.getSavedStateHandle();
 				if (savedStateHandle != null) {
-					Object localObject1 = this.getViewModel().generatedPassword.setBoundsViewOutlineProvider;
+					Object localObject1 = this.getViewModel().currentKey.getValue();
 					if (localObject1 != null) {
 						localObject = localObject1;
 					} else {
@@ -455,7 +455,7 @@ public final class PasswordGeneratorFragment extends LockFragment {
 	}
 
 	@Override
-	public final boolean isFormEnabled() {
+	public final boolean isSecure() {
 		int i = 2 % 2;
 		i = sSeed + 125;
 		int j = sIndex = i % 128;

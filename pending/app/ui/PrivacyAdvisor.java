@@ -95,7 +95,7 @@ public final class PrivacyAdvisor {
                             composer.updateRememberedValue(remembered);
                         }
                         composer.endReplaceableGroup();
-                        PrivacyAdvisorLists.PermissionAppsList(list, map, map2, (Function1) remembered, composer, 584);
+                        AppFilterListKt.PermissionList(list, map, map2, (Function1) remembered, composer, 584);
                         composer.endReplaceableGroup();
                         return Unit.INSTANCE;
                     case APP:
@@ -115,7 +115,7 @@ public final class PrivacyAdvisor {
                         composer.endReplaceableGroup();
                         // Moves the outer title flags (bits 1-3) into the second-argument slot
                         // (bits 4-6); for example changed 6 gives 48, and 48 | 8 = 56.
-                        PrivacyAdvisorLists.AppPermissionsList(list3, str, (Function2) rememberedPair, composer, 8 | (this.changed << 3) & 112);
+                        AppFilterListKt.FilteredList(list3, str, (Function2) rememberedPair, composer, 8 | (this.changed << 3) & 112);
                         composer.endReplaceableGroup();
                         return Unit.INSTANCE;
                     // Any other section still opens and closes a group so the group structure

@@ -85,7 +85,7 @@ public final class RecoveryCodeFragment extends LockFragment {
      * Static entry point so NavigateUpAction can trigger navigation on the bound fragment.
      */
     public static final void navigateUp(final RecoveryCodeFragment recoveryCodeFragment) {
-        recoveryCodeFragment.onNavigateUp();
+        recoveryCodeFragment.navigateUp();
     }
 
     /**
@@ -126,13 +126,13 @@ public final class RecoveryCodeFragment extends LockFragment {
         // Set before the observers are attached so the value is already present when they first
         // fire.
         this.isInitialDialogDelegate.setValue(this, properties[0], value);
-        ((RecoveryCodeViewModel)this.viewModelLazy.getValue()).getState().observe((LifecycleOwner)this, (Observer)new KeyedFunction(new OnCloseChanged(this)));
-        ((RecoveryCodeViewModel)this.viewModelLazy.getValue()).getEvents().observe((LifecycleOwner)this, (Observer)new KeyedFunction(new OnResultChanged(this, composeView)));
+        ((RecoveryCodeViewModel)this.viewModelLazy.getValue()).getPermissionGranted().observe((LifecycleOwner)this, (Observer)new ActionConsumerWrapper(new OnCloseChanged(this)));
+        ((RecoveryCodeViewModel)this.viewModelLazy.getValue()).getRecoveryCodeState().observe((LifecycleOwner)this, (Observer)new ActionConsumerWrapper(new OnResultChanged(this, composeView)));
         final Bundle arguments2 = this.getArguments();
         // The close icon appears only when the same argument flag that controls the close button
         // is set.
         if (arguments2 != null && arguments2.getBoolean("show_close_button_param")) {
-            this.setCloseIcon(DrawableUtils.getDrawable(this.requireContext(), 2131231101));
+            this.setPlaceholder(DrawableUtils.getDrawable(this.requireContext(), 2131231101));
         }
         composeView.setContent((Function2)ComposableLambdaKt.composableLambdaInstance(1728787518, true, new ContentLambda(this)));
         return (View)composeView;
@@ -144,12 +144,12 @@ public final class RecoveryCodeFragment extends LockFragment {
     }
 
     @Override
-    public final boolean isCancellable() {
+    public final boolean isCancelable() {
         return true;
     }
 
     @Override
-    public final boolean isShowToolbar() {
+    public final boolean showsToolbar() {
         return true;
     }
 
@@ -169,7 +169,7 @@ public final class RecoveryCodeFragment extends LockFragment {
         public final Object invoke(final Object o) {
             // Comparing against Boolean.TRUE ignores both null and false.
             if (Intrinsics.areEqual((Boolean)o, Boolean.TRUE)) {
-                RecoveryCodeFragment.viewModel(fragment).onCloseButtonShown();
+                RecoveryCodeFragment.viewModel(fragment).onRequestSave();
             }
             return Unit.INSTANCE;
         }
@@ -185,7 +185,7 @@ public final class RecoveryCodeFragment extends LockFragment {
 
         @Override
         public final Object invoke(final Object o) {
-            final RecoveryCodeResult recoveryCodeResult = (RecoveryCodeResult)o;
+            final RecoveryCodeState recoveryCodeResult = (RecoveryCodeState)o;
             // A null result is skipped. The reset below sets events to null and fires this
             // observer again, so this check keeps each result one-shot.
             if (recoveryCodeResult != null) {
@@ -201,8 +201,8 @@ public final class RecoveryCodeFragment extends LockFragment {
                         break;
                     }
                     case Saved: {
-                        // The saved count is formatted into the message string.
-                        string = fragment.getString(2132018431, recoveryCodeResult.count);
+                        // The name the code was saved under is formatted into the message string.
+                        string = fragment.getString(2132018431, recoveryCodeResult.hashedName);
                         break;
                     }
                     default: {
@@ -223,10 +223,10 @@ public final class RecoveryCodeFragment extends LockFragment {
                 }
                 final Context context = composeView.getContext();
                 Intrinsics.checkNotNull(context, "");
-                ((PersonalDataCleanupFragmentListener)context).onDone();
+                ((PersonalDataCleanupFragmentListener)context).onComplete();
                 // Clears the consumed result so that a later observer does not receive the same
                 // event again.
-                RecoveryCodeFragment.viewModel(fragment).getEvents().setValue(null);
+                RecoveryCodeFragment.viewModel(fragment).getRecoveryCodeState().setValue(null);
             }
             return Unit.INSTANCE;
         }
@@ -247,7 +247,7 @@ public final class RecoveryCodeFragment extends LockFragment {
             }
             else {
                 // The state holds null until the LiveData emits its first value.
-                final State codes = LiveDataAdapterKt.observeAsState((LiveData)RecoveryCodeFragment.viewModel(fragment).getCodes(), null, ((Composer)o), 56);
+                final State codes = LiveDataAdapterKt.observeAsState((LiveData)RecoveryCodeFragment.viewModel(fragment).getFieldValue(), null, ((Composer)o), 56);
                 final RecoveryCodeFragment fragment = this.fragment;
                 ((Composer)o).startReplaceableGroup(-492369756);
                 Object rememberedValue;

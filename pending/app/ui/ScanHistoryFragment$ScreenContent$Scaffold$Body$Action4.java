@@ -9,8 +9,8 @@ final class ScanHistoryFragment$ScreenContent$Scaffold$Body$Action4 extends nik 
 
    @Override
    public final Object setBoundsViewOutlineProvider() {
-      NavRouter router = ScanHistoryFragment.accessScanViewModel(fragment).router;
-      NavRoutes.Destination destination = (NavRoutes.Destination) DialogKeys.DEVICE_PROTECTION_PASSCODE_SUGGESTION;
+      NavigateManuallyUseCase router = ScanHistoryFragment.accessScanViewModel(fragment).navigateManuallyUseCase;
+      AlertSource.Callback destination = (AlertSource.Callback) DialogKeys.DEVICE_PROTECTION_PASSCODE_SUGGESTION;
       router.navigate(new NavigationParams(destination));
       return ncu.dispatchDisplayHint;
    }

@@ -101,22 +101,22 @@ public final class ScanHistoryFragment extends PersonalDataCleanupFragment {
       ngs<Fragment> scanOwner = (ngs) new ScanHistoryFragment$FragmentHolder(fragment);
       scanViewModel = nbx.dispatchDisplayHint(ncc.NONE, (ngs) new ScanHistoryFragment$ScanViewModelProvider(fragment, scanOwner));
       pendingUnlock = new AtomicBoolean(false);
-      new ScanHistoryHelper();
+      new EmptyHolder();
       DateFormat dateTimeInstance = DateFormat.getDateTimeInstance(3, 3, Locale.getDefault());
       nih.dispatchDisplayHint(dateTimeInstance, "");
       dateFormat = dateTimeInstance;
    }
 
-   public static final ScanViewModel accessScanViewModel(ScanHistoryFragment fragment) {
+   public static final ScanDashboardViewModel accessScanViewModel(ScanHistoryFragment fragment) {
       int padding = 2 % 2;
       int step = branchState + 29;
       branchSeed = step % 128;
       if (step % 2 == 0) {
-         ScanViewModel viewModel = (ScanViewModel) dispatch(new Object[]{fragment}, -307925552, 307925553, System.identityHashCode(fragment));
+         ScanDashboardViewModel viewModel = (ScanDashboardViewModel) dispatch(new Object[]{fragment}, -307925552, 307925553, System.identityHashCode(fragment));
          ((Object) null).hashCode();
          throw null;
       }
-      return (ScanViewModel) dispatch(new Object[]{fragment}, -307925552, 307925553, System.identityHashCode(fragment));
+      return (ScanDashboardViewModel) dispatch(new Object[]{fragment}, -307925552, 307925553, System.identityHashCode(fragment));
    }
 
    public static final DateFormat accessDateFormat(ScanHistoryFragment fragment) {
@@ -256,7 +256,7 @@ public final class ScanHistoryFragment extends PersonalDataCleanupFragment {
       int step = branchState + 41;
       branchSeed = step % 128;
       int parity = step % 2;
-      ScanViewModel viewModel = (ScanViewModel) fragment.scanViewModel.getValue();
+      ScanDashboardViewModel viewModel = (ScanDashboardViewModel) fragment.scanViewModel.getValue();
       int next = branchState + 79;
       branchSeed = next % 128;
       if (next % 2 == 0) {
@@ -284,7 +284,7 @@ public final class ScanHistoryFragment extends PersonalDataCleanupFragment {
             this.fragment = fragment;
          }
       }
-      PermissionHelper.requestPermission((PersonalDataCleanupFragment) this, (ngs) new PermissionGrantedAction(this), (ngs) ScanHistoryFragment$DefaultAction.INSTANCE);
+      ConfirmationDialogs.show((PersonalDataCleanupFragment) this, (ngs) new PermissionGrantedAction(this), (ngs) ScanHistoryFragment$DefaultAction.INSTANCE);
       int next = branchSeed + 21;
       branchState = next % 128;
       if (next % 2 != 0) {
@@ -495,8 +495,8 @@ public final class ScanHistoryFragment extends PersonalDataCleanupFragment {
       return keepsState;
    }
 
-   private final ScanViewModel getScanViewModel() {
-      return (ScanViewModel) dispatch(new Object[]{this}, -307925552, 307925553, System.identityHashCode(this));
+   private final ScanDashboardViewModel getScanViewModel() {
+      return (ScanDashboardViewModel) dispatch(new Object[]{this}, -307925552, 307925553, System.identityHashCode(this));
    }
 
    public static final class Companion {

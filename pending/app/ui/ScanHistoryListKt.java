@@ -13,6 +13,8 @@ import java.text.DateFormat;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class ScanHistoryListKt {
     /**
@@ -74,14 +76,14 @@ public final class ScanHistoryListKt {
         }
     }
 
-    static final class HistoryListContent extends LambdaBase implements ThreeArgFunction<ContentScope, Composer, Integer, Object> {
+    static final class HistoryListContent extends Lambda<Object> implements ThreeArgFunction<ColumnScope, Composer, Integer, Object> {
         private List<ScanHistoryData.ScanHistoryJob> jobs;
         private String key;
         private DateFormat format;
         private OneArgFunction onJobClick;
 
         @Override
-        public final Object invoke(ContentScope scope, Composer composer, Integer changed) {
+        public final Object invoke(ColumnScope scope, Composer composer, Integer changed) {
             // The body is skipped only when the flags masked with 0x51 equal exactly 16 (bit 4
             // set, bits 0 and 6 clear) and the composer allows skipping.
             if ((changed.intValue() & 0x51) != 16 || !composer.getSkipping()) {
@@ -102,8 +104,8 @@ public final class ScanHistoryListKt {
                     String itemKey = "_" + str + '_' + i;
                     // Resources come from the composition's local context on every pass, so the
                     // status text follows the current configuration.
-                    Resources resources = ((Context) composer.consume((LocalKey) AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
-                    String statusText = JobTexts.JobStatusFormatter.getJobStatusText(resources, job);
+                    Resources resources = ((Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
+                    String statusText = ScanHistoryFragment.Companion.describeJob(resources, job);
                     String time = dateFormat.format(job.time);
                     TwoArgFunction statusRow = (TwoArgFunction) ComposableLambdas.composableLambda(composer, -1976187369, new JobStatusRow(job));
                     // 7 marks the first three placeholder arguments. 24576 is 3 shifted into the

@@ -295,6 +295,9 @@ public final class ScanHistoryPresenter2 extends BasePresenter {
         return objReport;
     }
 
+    /** After the storage permission is granted (ScanHistoryFragment), the files are looked at again: filterMissingFiles. */
+    public final void onPermissionGranted() { filterMissingFiles(); }
+
     /** The scan-off banner's action turns scanning on: enableScan under the name the screen calls. */
     public final void onBannerAction() { enableScan(); }
 
@@ -439,6 +442,11 @@ public final class ScanHistoryPresenter2 extends BasePresenter {
         dispatch(new Object[]{this, infectedFile, str}, -1273306281, 1273306283, System.identityHashCode(this));
     }
 
+    // A new pass of filterMissingFiles over files: the missing files of the last pass are forgotten.
+    private void resetFiles(List<InfectedFile> files) {
+        this.missingFiles.clear();
+    }
+
     // Collects the infected files whose path no longer exists and publishes them.
     public final void filterMissingFiles() {
         int i = 2 % 2;
@@ -489,4 +497,7 @@ public final class ScanHistoryPresenter2 extends BasePresenter {
     public final StateFlow<List<InfectedFile>> getInfectedFiles() { return infectedFilesFlow(); }
 
     public final StateFlow<List<PresentInfection>> getReportItems() { return detailItemsFlow(); }
+
+    /** The scan toggle's state (ScanToggleSender, through LoadingObserver): the history screen's remove-all runs only while it is true. */
+    public final StateFlow<Boolean> getActionAvailable() { return loadingFlow(); }
 }

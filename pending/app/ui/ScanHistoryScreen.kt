@@ -13,6 +13,8 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -31,7 +33,7 @@ import kotlinx.coroutines.launch
 fun ScanHistoryScreen(
     jobsByMonth: Map<Pair<Int, Int>, List<ScanHistoryData.ScanHistoryJob>>?,
     format: DateFormat,
-    alertItem: AlertItem?,
+    alertItem: SecurityReportStatusText?,
     presentInfections: List<PresentInfection>,
     infectedFiles: List<InfectedFile>,
     onActionClick: () -> Unit,
@@ -67,25 +69,25 @@ fun ScanHistoryScreen(
             // With no count the text is a plain string; otherwise the plural form is picked by the
             // count.
             alertItem?.let { alert ->
-                StatusBanner(
-                    if (alert.count == null) {
-                        stringResource(alert.textRes)
+                StatusBannerKt.StatusBanner(
+                    if (alert.numberOfInfections == null) {
+                        stringResource(alert.textId)
                     } else {
-                        pluralStringResource(alert.textRes, alert.count)
+                        pluralStringResource(alert.textId, alert.numberOfInfections)
                     },
-                    alert.icon
+                    alert.type, currentComposer, 0
                 )
             }
 
             if (!presentInfections.isEmpty()) {
-                PresentInfections(
+                PresentInfectionsListKt.PresentInfectionsList(
                     presentInfections,
                     format,
-                    ReportTitleSelector()
+                    ReportTitleSelector(), currentComposer, 0
                 )
                 // A disabled action never runs; it shows a short snackbar instead, launched in a
                 // coroutine because showSnackbar suspends.
-                ScanJobActions({
+                ScanHistoryActionsKt.RemoveAll({
                     if (actionEnabled) {
                         onActionClick()
                     } else {
@@ -97,45 +99,45 @@ fun ScanHistoryScreen(
                             )
                         }
                     }
-                })
+                }, currentComposer, 0)
             }
 
             // Infected files appear only when there are no present infections, so the two lists
             // never show together.
             if (!infectedFiles.isEmpty() && presentInfections.isEmpty()) {
-                InfectedFiles(
+                InfectedFilesList.show(
                     infectedFiles,
-                    ReportLabelSelector()
+                    ReportLabelSelector(), currentComposer, 0
                 )
             }
 
             // Only an explicit false adds the suggestion; null is treated like true, and
             // Suggestions then gets an empty list.
             val suggestion = if (scanStatusOk == false) {
-                SuggestionsItem(
+                SystemAdvisorSuggestionsListItem(
                     ItemLayoutData(
                         ItemLayoutMainData(
-                            title = stringResource(suggestionListItemData.titleRes),
-                            description = stringResource(suggestionListItemData.descriptionRes)
+                            stringResource(suggestionListItemData.headlineRes), null,
+                            stringResource(suggestionListItemData.subheadRes), null, 18
                         ),
-                        { SuggestionIcon(suggestionListItemData) },
-                        { SuggestionTrailingContent(suggestionListItemData) },
-                        onClick = suggestionListItemData.onClick
+                        ContentBinder(suggestionListItemData) as Function2<Composer, Int, Unit>,
+                        ActionBinder(suggestionListItemData) as Function2<Composer, Int, Unit>,
+                        "", suggestionListItemData.onClick
                     ),
                     onClickManage
                 )
             } else {
                 null
             }
-            Suggestions(listOfNotNull(suggestion))
+            SuggestionsPanel.render(listOfNotNull(suggestion), currentComposer, 0)
 
             if (jobsByMonth != null && !jobsByMonth.isEmpty()) {
-                Banner(
+                BannerScreen.bannerScreen(
                     2132017672,
                     "security_reports_accordion",
                     !presentInfections.isEmpty(),
                     !presentInfections.isEmpty() || scanStatusOk == false,
-                    {
+                    @Composable {
                         // Groups follow the map's own iteration order; nothing here sorts them.
                         val entries = jobsByMonth.entries.iterator()
                         while (entries.hasNext()) {
@@ -151,30 +153,30 @@ fun ScanHistoryScreen(
                             calendar[Calendar.MONTH] = month
                             // Full month name and four-digit year in the default locale.
                             val displayName = SimpleDateFormat("MMMM yyyy", Locale.getDefault()).format(calendar.time)
-                            Group(
+                            ScanHistoryListKt.ScanHistoryList(
                                 displayName,
                                 entry.value,
                                 format,
-                                onClickDetailsButton
+                                OneArgFunction { onClickDetailsButton(it) }, currentComposer, 0
                             )
                             // Space between month groups, none after the last one
                             if (entry != jobsByMonth.entries.last()) {
                                 Spacer(Modifier.height(AppTheme.spacing.small))
                             }
                         }
-                    }
+                    } as Any as Function2<Composer, Int, Unit>, currentComposer, 0, 0
                 )
             }
         }
 
         // Placed after the column in the Box, so it is drawn on top at the bottom; it hosts the
         // snackbars shown above.
-        ScanHistoryContent(
+        ViewOutlineBuilder.buildOutline(
             snackbarHostState,
-            onContentClick,
+            ngs<Unit> { onContentClick() },
             Modifier
                 .align(Alignment.BottomCenter)
-                .padding(AppTheme.spacing.medium)
+                .padding(AppTheme.spacing.medium), currentComposer, 0
         )
     }
 }

@@ -42,7 +42,7 @@ public final class SettingsFragment extends PersonalDataCleanupFragment {
 
     public SettingsFragment() {
         super();
-        // Always true, and isRetainInstance returns it unchanged.
+        // Always true, and keepsState returns it unchanged.
         retainState = true;
         Fragment fragment = this;
         // FragmentHolder hands back this fragment, so the factory takes the view model store from
@@ -95,7 +95,7 @@ public final class SettingsFragment extends PersonalDataCleanupFragment {
                     // Each source gets a fallback value. Availability sources get
                     // ScanAvailability.NOT_AVAILABLE and boolean sources get Boolean.FALSE. The
                     // ddh sources further down pass their own current value instead.
-                    State availability = axn.dispatchDisplayHint(SettingsFragment.getController(this.fragment).getAvailability(), ScanAvailability.NOT_AVAILABLE, composer, 56);
+                    State availability = axn.dispatchDisplayHint(SettingsFragment.getController(this.fragment).getAvailabilityScan(), ScanAvailability.NOT_AVAILABLE, composer, 56);
                     ngs cancelAction = new CancelSettingsAction(this.fragment);
                     Object[] keyArgs = new Object[1];
                     // keyArgs[0] is set while the last argument is evaluated, so the controller is
@@ -104,28 +104,28 @@ public final class SettingsFragment extends PersonalDataCleanupFragment {
                     LiveData readSubscriber = (LiveData) SettingsController2.resolveKey(keyArgs, 916899277, (int) -916899272, (int) System.identityHashCode(keyArgs[0] = SettingsFragment.getController(this.fragment)));
                     State readSettingsState = axn.dispatchDisplayHint(readSubscriber, ScanAvailability.NOT_AVAILABLE, composer, 56);
                     ngs sourceRegistrationAction = new SettingsFragmentSourceRegistrationAction(this.fragment);
-                    State syncState = axn.dispatchDisplayHint(SettingsFragment.getController(this.fragment).getSyncAvailability(), ScanAvailability.NOT_AVAILABLE, composer, 56);
+                    State syncState = axn.dispatchDisplayHint(SettingsFragment.getController(this.fragment).getVaultAvailability(), ScanAvailability.NOT_AVAILABLE, composer, 56);
                     ngs unlinkAction = new UnlinkAction(this.fragment);
-                    State syncEnabledState = axn.dispatchDisplayHint(SettingsFragment.getController(this.fragment).isSyncEnabled(), Boolean.FALSE, composer, 56);
-                    LiveData uninstallStatus = (LiveData) SettingsFragment.getController(this.fragment).getUninstallStatus();
+                    State syncEnabledState = axn.dispatchDisplayHint(SettingsFragment.getController(this.fragment).getProfileEvents(), Boolean.FALSE, composer, 56);
+                    LiveData uninstallStatus = (LiveData) SettingsFragment.getController(this.fragment).getBackupAvailability();
                     // Unset values are passed on as null
                     Object uninstallValue = uninstallStatus.getValue();
                     State uninstallState = axn.dispatchDisplayHint(uninstallStatus, uninstallValue == null ? null : uninstallValue, composer, 8);
-                    State scanningState = axn.dispatchDisplayHint(SettingsFragment.getController(this.fragment).isScanning(), Boolean.FALSE, composer, 56);
+                    State scanningState = axn.dispatchDisplayHint(SettingsFragment.getController(this.fragment).getBackupEnabled(), Boolean.FALSE, composer, 56);
                     // settingsState and activeState come from deo.cancel, not axn. Only
                     // activeState gets a FALSE fallback.
-                    State settingsState = deo.cancel((StateFlow) SettingsFragment.getController(this.fragment).getState(), composer);
-                    LiveData linkStatus = (LiveData) SettingsFragment.getController(this.fragment).getLinkStatus();
+                    State settingsState = deo.cancel((StateFlow) SettingsFragment.getController(this.fragment).getLockStateFlow(), composer);
+                    LiveData linkStatus = (LiveData) SettingsFragment.getController(this.fragment).getParentalState();
                     Object linkValue = linkStatus.getValue();
                     State linkState = axn.dispatchDisplayHint(linkStatus, linkValue == null ? null : linkValue, composer, 8);
-                    State activeState = deo.cancel((Flow) SettingsFragment.getController(this.fragment).isActive(), Boolean.FALSE, composer);
-                    State removalState = axn.dispatchDisplayHint(SettingsFragment.getController(this.fragment).getRemovalAvailability(), ScanAvailability.NOT_AVAILABLE, composer, 56);
+                    State activeState = deo.cancel((Flow) SettingsFragment.getController(this.fragment).getScrimStateFlow(), Boolean.FALSE, composer);
+                    State removalState = axn.dispatchDisplayHint(SettingsFragment.getController(this.fragment).getAvailabilityState(), ScanAvailability.NOT_AVAILABLE, composer, 56);
                     ngs observeAction = new ObserveSettingsAction(this.fragment);
                     Object[] keyArgs1 = new Object[1];
                     LiveData observeSubscriber = (LiveData) SettingsController2.resolveKey(keyArgs1, 1588101965, (int) -1588101964, (int) System.identityHashCode(keyArgs1[0] = SettingsFragment.getController(this.fragment)));
                     Object observeValue = observeSubscriber.getValue();
                     State observeState = axn.dispatchDisplayHint(observeSubscriber, observeValue == null ? null : observeValue, composer, 8);
-                    LiveData notificationStatus = SettingsFragment.getController(this.fragment).getNotificationState();
+                    LiveData notificationStatus = SettingsFragment.getController(this.fragment).getConsentSubscriber();
                     Object notificationValue = notificationStatus.getValue();
                     State notificationState = axn.dispatchDisplayHint(notificationStatus, notificationValue == null ? null : notificationValue, composer, 8);
                     // TRUE if either value is TRUE, otherwise FALSE if either is FALSE, otherwise null
@@ -154,7 +154,7 @@ public final class SettingsFragment extends PersonalDataCleanupFragment {
         // super.onResume runs first. The controller is then told on every resume, not only the
         // first one.
         super.onResume();
-        ((SettingsController2) this.controller.getValue()).onScreenResumed();
+        ((SettingsController2) this.controller.getValue()).refresh();
     }
 
     @Override
@@ -174,7 +174,7 @@ public final class SettingsFragment extends PersonalDataCleanupFragment {
     }
 
     @Override
-    public boolean isRetainInstance() {
+    public boolean keepsState() {
         return this.retainState;
     }
 

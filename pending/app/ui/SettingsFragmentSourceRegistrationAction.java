@@ -5,7 +5,7 @@ import app.ui.ngs;
 import app.ui.nik;
 
 /**
- * Forwards to requestSourceRegistration on the controller, which is looked up when clicked.
+ * Forwards to onPrivacySettingsClicked on the controller, which is looked up when clicked.
  */
 final class SettingsFragmentSourceRegistrationAction extends nik implements ngs {
     private SettingsFragment fragment;
@@ -13,7 +13,7 @@ final class SettingsFragmentSourceRegistrationAction extends nik implements ngs 
 
     @Override
     public Object setBoundsViewOutlineProvider() {
-        SettingsFragment.getController(this.fragment).requestSourceRegistration();
+        SettingsFragment.getController(this.fragment).onPrivacySettingsClicked();
         return ncu.dispatchDisplayHint;
     }
 

@@ -55,10 +55,10 @@ public final class StateHolderImpl<S> implements StateTransformer<S> {
             if (!scope.isLookingAhead()) {
                 childSize = Flags.unbox((IntSize) animatedSize.getValue());
             } else {
-                int width = placeable.width;
+                int width = placeable.getWidth();
                 // Width goes in the high 32 bits and height in the low 32 bits, so 100×40 packs to
                 // 0x0000006400000028.
-                childSize = Flags.packIntSize(placeable.height & 0xFFFFFFFFL | (long) width << 32);
+                childSize = Flags.packIntSize(placeable.getHeight() & 0xFFFFFFFFL | (long) width << 32);
             }
             // The layout takes the chosen size, and TransitionUpdater places the child inside it.
             return MeasureScope.layout(scope, Flags.getWidth(childSize), Flags.getHeight(childSize), (Function1) new TransitionUpdater(StateHolderImpl.this, placeable, childSize));

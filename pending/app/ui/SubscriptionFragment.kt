@@ -18,6 +18,8 @@ import com.google.accompanist.swiperefresh.SwipeRefresh
 import com.google.accompanist.swiperefresh.SwipeRefreshIndicator
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
 import kotlinx.coroutines.launch
+import app.ui.PersonalDataCleanupFragmentListener as NavigationHost
+import app.ui.ProtectionStateController as FeatureViewModel
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -69,18 +71,18 @@ internal class SubscriptionFragment : PersonalDataCleanupFragment() {
         // destroyed and a recreated view does not stack duplicate collectors. Any event opens the
         // feature, whatever its payload.
         viewLifecycleOwner.lifecycleScope.launch {
-            privacyViewModel.events.collect {
-                privacyViewModel.openFeature(this@SubscriptionFragment, "subscription_view")
+            privacyViewModel.requestFlow.collect {
+                privacyViewModel.resolveLogo(this@SubscriptionFragment, "subscription_view")
             }
         }
         viewLifecycleOwner.lifecycleScope.launch {
-            antivirusViewModel.events.collect {
-                antivirusViewModel.openFeature(this@SubscriptionFragment, "subscription_view")
+            antivirusViewModel.requestFlow.collect {
+                antivirusViewModel.resolveLogo(this@SubscriptionFragment, "subscription_view")
             }
         }
         viewLifecycleOwner.lifecycleScope.launch {
-            scamProtectionViewModel.events.collect {
-                scamProtectionViewModel.openFeature(this@SubscriptionFragment, "subscription_view")
+            scamProtectionViewModel.requestFlow.collect {
+                scamProtectionViewModel.resolveLogo(this@SubscriptionFragment, "subscription_view")
             }
         }
 
@@ -96,9 +98,9 @@ internal class SubscriptionFragment : PersonalDataCleanupFragment() {
                 val totalLicenses by subscriptionViewModel.totalLicenses.observeAsState()
                 val isRenewable by subscriptionViewModel.isRenewable.collectAsStateWithLifecycle(false)
                 val subscriptionItems by subscriptionViewModel.subscriptionItems.observeAsState()
-                val privacyState by privacyViewModel.state.collectAsStateWithLifecycle()
-                val antivirusState by antivirusViewModel.state.collectAsStateWithLifecycle()
-                val scamProtectionState by scamProtectionViewModel.state.collectAsStateWithLifecycle()
+                val privacyState by privacyViewModel.logoFlow.collectAsStateWithLifecycle()
+                val antivirusState by antivirusViewModel.logoFlow.collectAsStateWithLifecycle()
+                val scamProtectionState by scamProtectionViewModel.logoFlow.collectAsStateWithLifecycle()
                 val showPrivacyCard by subscriptionViewModel.showPrivacyCard.collectAsStateWithLifecycle(false)
                 val showAntivirusCard by subscriptionViewModel.showAntivirusCard.collectAsStateWithLifecycle(false)
                 val showScamProtectionCard by subscriptionViewModel.showScamProtectionCard

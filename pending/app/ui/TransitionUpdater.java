@@ -22,7 +22,7 @@ final class TransitionUpdater extends LambdaBase implements Function1 {
         Placeable.PlacementScope scope = (Placeable.PlacementScope) o1;
         // Aligns the child's own size within the laid-out size. The direction is always
         // left-to-right, whatever layoutDirection the holder stores.
-        long align = stateHolder.resources.align(Flags.packIntSize((long) this.placeable.width << 32 | ((long) this.placeable.height & 0xFFFFFFFFL)), this.size, LayoutDirection.Ltr);
+        long align = stateHolder.resources.align(Flags.packIntSize((long) this.placeable.getWidth() << 32 | ((long) this.placeable.getHeight() & 0xFFFFFFFFL)), this.size, LayoutDirection.Ltr);
         Placeable target = this.placeable;
         if (target instanceof LayerPlaceable) {
             ((LayerPlaceable) target).setPosition(scope.position);

@@ -5,7 +5,7 @@ import app.ui.ngs;
 import app.ui.nik;
 
 /**
- * Forwards to unlink, looked up when clicked.
+ * Forwards to onPasswordVaultClicked, looked up when clicked.
  */
 final class UnlinkAction extends nik implements ngs {
     private SettingsFragment fragment;
@@ -13,7 +13,7 @@ final class UnlinkAction extends nik implements ngs {
 
     @Override
     public Object setBoundsViewOutlineProvider() {
-        SettingsFragment.getController(this.fragment).unlink();
+        SettingsFragment.getController(this.fragment).onPasswordVaultClicked();
         return ncu.dispatchDisplayHint;
     }
 

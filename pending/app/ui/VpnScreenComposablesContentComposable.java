@@ -13,6 +13,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.UiApplier;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
 
 /**
@@ -130,7 +131,7 @@ final class VpnScreenComposablesContentComposable extends LambdaBase implements 
       ComposeKeys.ComposeNodeSetter setter10 = ComposeKeys.nodeSetter;
       Applier.set($composer, materializedModifier, ComposeKeys.ComposeNodeSetter.getSetResolvedLayoutDirection());
 
-      ComposeProviders composeProviders = (ComposeProviders) RowScope.INSTANCE;
+      RowScope composeProviders = RowScopeInstance.INSTANCE;
       Modifier modifier$iv3 = SizeModifiers.fill((Modifier) Modifier.Companion);
 
       Alignment.Companion alignmentSpec2 = Alignment.Companion;

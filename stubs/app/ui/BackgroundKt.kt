@@ -9,4 +9,7 @@ import androidx.compose.ui.graphics.Shape
 object BackgroundKt {
     /** Modifier.background(color, shape) (the code's `new BackgroundElement(color, shape, inspectorInfo)`). */
     @JvmStatic fun background(color: Long, shape: Shape): Modifier = Modifier.background(Color(color.toULong()), shape)
+
+    /** The same for Kotlin that holds the real Color (EmptyVaultScreen's VaultSearchField). */
+    @JvmStatic fun background(color: Color, shape: Shape): Modifier = Modifier.background(color, shape)
 }

@@ -1,6 +1,6 @@
 // Join: the made-up name app.ui.DebugInspector stands for androidx.compose.ui.platform.InspectableValueKt, as the
 // Inspection and ComposeTheme joins (isEnabled/cancel → isDebugInspectorInfoEnabled, getNoInspectorInfo).
-// isCompatVectorFromResourcesEnabled() typed as the made-up Callback1 in FamilyRulesStatusKt is left.
+// isCompatVectorFromResourcesEnabled() is getNoInspectorInfo typed as the made-up Callback1 (FamilyRulesStatusKt).
 package app.ui;
 
 import androidx.compose.ui.platform.InspectableValueKt;
@@ -22,5 +22,10 @@ public final class DebugInspector {
 
     public static Function1<InspectorInfo, Unit> getNoInspectorInfo() {
         return InspectableValueKt.getNoInspectorInfo();
+    }
+
+    public static Callback1<InspectorInfo, Unit> isCompatVectorFromResourcesEnabled() {
+        Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
+        return noInspectorInfo::invoke;
     }
 }

@@ -53,6 +53,7 @@ object ModifierChain {
     /** RecoverMasterPasswordScreen: the scrolling column's modifier (fillMaxSize) and each text row's (fillMaxWidth); the code doesn't show which. */
     @JvmStatic fun modifierOf(modifier: Modifier): Modifier = modifier.fillMaxSize()
     @JvmStatic fun wrapModifier(modifier: Modifier): Modifier = modifier.fillMaxWidth()
+    @JvmStatic fun build(modifier: Modifier): Modifier = modifier.fillMaxWidth()
     @JvmStatic fun height(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
     @JvmStatic fun size(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
     @JvmStatic fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))

@@ -1,6 +1,6 @@
 // Join of the made-up name app.ui.TextAlignment (static uses) to androidx.compose.ui.text.style.TextAlign, through
 // the cfp join: Companion / COMPANION (TextAlign.Companion), center() (TextAlign.Center as its Int), of / box (box-impl).
-// create / getDefault (JobStatusRow) are not written: which alignment they give is not shown.
+// create (box-impl) and getDefault (TextAlign.Start, the alignment text takes when none is set) for JobStatusRow.
 package app.ui;
 
 import androidx.compose.ui.text.style.TextAlign;
@@ -31,5 +31,15 @@ public final class TextAlignment {
     /** The boxed TextAlign of an Int (box-impl). */
     public static TextAlign box(int value) {
         return cfp.box(value);
+    }
+
+    /** The boxed TextAlign of an Int (box-impl). */
+    public static TextAlign create(int value) {
+        return cfp.box(value);
+    }
+
+    /** TextAlign.Start (its Int): the alignment text takes by default. */
+    public static int getDefault() {
+        return cfp.setTopLeftCorner();
     }
 }

@@ -16,7 +16,8 @@ public interface bor extends ComposeUiNode {
     iF dispatchDisplayHint = new iF();
 
     /**
-     * ComposeUiNode.Companion. The node factory under its made-up names hands on to getConstructor(); each
+     * ComposeUiNode.Companion. The node factory under its made-up names hands on to getConstructor() (typed
+     * NodeFactoryFunction, at once ngs and Callback0); each
      * setter under a made-up name hands the value on to the Companion setter its type belongs to
      * (Modifier: SetModifier, MeasurePolicy: SetMeasurePolicy, CompositionLocalMap: SetResolvedCompositionLocals,
      * Integer: SetCompositeKeyHash, Density, LayoutDirection, ViewConfiguration), as the inlined Layout calls them.
@@ -26,19 +27,19 @@ public interface bor extends ComposeUiNode {
         }
 
         @SuppressWarnings({"unchecked", "rawtypes"})
-        public static <T> ngs<T> dispatchDisplayHint() {
+        public static <T> NodeFactoryFunction<T> dispatchDisplayHint() {
             return () -> (T) ComposeUiNode.Companion.getConstructor().invoke();
         }
 
-        public static <T> ngs<T> getConstructor() { return dispatchDisplayHint(); }
-        public static <T> ngs<T> nodeFactory() { return dispatchDisplayHint(); }
-        public static <T> ngs<T> constructor() { return dispatchDisplayHint(); }
-        public static <T> ngs<T> factory() { return dispatchDisplayHint(); }
-        public static <T> ngs<T> createNode() { return dispatchDisplayHint(); }
-        public static <T> ngs<T> getSetConstructor() { return dispatchDisplayHint(); }
-        public static <T> ngs<T> getFactory() { return dispatchDisplayHint(); }
-        public static <T> ngs<T> getSetContent() { return dispatchDisplayHint(); }
-        public static <T> ngs<T> invoke() { return dispatchDisplayHint(); }
+        public static <T> NodeFactoryFunction<T> getConstructor() { return dispatchDisplayHint(); }
+        public static <T> NodeFactoryFunction<T> nodeFactory() { return dispatchDisplayHint(); }
+        public static <T> NodeFactoryFunction<T> constructor() { return dispatchDisplayHint(); }
+        public static <T> NodeFactoryFunction<T> factory() { return dispatchDisplayHint(); }
+        public static <T> NodeFactoryFunction<T> createNode() { return dispatchDisplayHint(); }
+        public static <T> NodeFactoryFunction<T> getSetConstructor() { return dispatchDisplayHint(); }
+        public static <T> NodeFactoryFunction<T> getFactory() { return dispatchDisplayHint(); }
+        public static <T> NodeFactoryFunction<T> getSetContent() { return dispatchDisplayHint(); }
+        public static <T> NodeFactoryFunction<T> invoke() { return dispatchDisplayHint(); }
 
         @SuppressWarnings({"unchecked", "rawtypes"})
         public static <T> NodeSetterFunction<T> setter() {

@@ -74,8 +74,26 @@ object byq {
         )
     }
 
+    /**
+     * The same copy for Kotlin that holds color and fontSize as the real Color and TextUnit (EmptyVaultScreen's
+     * VaultSearchField); every other argument and the mask as above.
+     */
+    @JvmStatic @JvmName("setBoundsViewOutlineProviderKt") fun setBoundsViewOutlineProvider(
+        style: TextStyle, color: Color, fontSize: TextUnit, fontWeight: FontWeight?, fontStyle: FontStyle?,
+        fontSynthesis: FontSynthesis?, fontFamily: FontFamily?, fontFeatureSettings: String?, letterSpacing: Long,
+        baselineShift: BaselineShift?, textGeometricTransform: TextGeometricTransform?, localeList: LocaleList?,
+        background: Long, textDecoration: TextDecoration?, shadow: Shadow?, drawStyle: DrawStyle?, textAlign: Int,
+        textDirection: Int, lineHeight: Long, textIndent: TextIndent?, platformStyle: PlatformTextStyle?,
+        lineHeightStyle: LineHeightStyle?, lineBreak: Int, hyphens: Int, textMotion: TextMotion?, mask: Int,
+    ): TextStyle = setBoundsViewOutlineProvider(style, 0L, 0L, fontWeight, fontStyle, fontSynthesis, fontFamily,
+        fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration,
+        shadow, drawStyle, textAlign, textDirection, lineHeight, textIndent, platformStyle, lineHeightStyle, lineBreak,
+        hyphens, textMotion, mask or 3).let {
+        it.copy(color = if (mask and 1 == 0) color else it.color, fontSize = if (mask and 2 == 0) fontSize else it.fontSize)
+    }
+
     /** The TextUnit of its packed long (unit type in bits 32..39: 1 sp, 2 em, 0 unspecified; value's float bits low). */
-    private fun textUnit(packed: Long): TextUnit = when (packed and 0xFF00000000L) {
+    internal fun textUnit(packed: Long): TextUnit = when (packed and 0xFF00000000L) {
         0x100000000L -> TextUnit(Float.fromBits(packed.toInt()), TextUnitType.Sp)
         0x200000000L -> TextUnit(Float.fromBits(packed.toInt()), TextUnitType.Em)
         else -> TextUnit.Unspecified

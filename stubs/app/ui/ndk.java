@@ -15,6 +15,11 @@ public final class ndk {
         return CollectionsKt.last(list);
     }
 
+    // ScanHistoryPresenter2's job groups: the history appended oldest first, shown newest first.
+    public static <T> List<T> initAutofill(Iterable<? extends T> iterable) {
+        return CollectionsKt.reversed(iterable);
+    }
+
     public static <T> T dispatchDisplayHint(List<? extends T> list) {
         return CollectionsKt.first(list);
     }

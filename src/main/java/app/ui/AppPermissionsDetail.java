@@ -26,6 +26,9 @@ public final class AppPermissionsDetail {
     public final String name;
     public final Drawable icon;
     public final int uid;
+    /** allowedPermissionsCount and appName under the names AppFilterListKt reads them by (its row's count and app name). */
+    public final int count;
+    public final String label;
 
     public String toString() {
         return "AppPermissionsDetail(appPackageName=" + this.appPackageName + ", appName=" + this.appName + ", appIcon=" + (Object)this.appIcon + ", allowedPermissions=" + this.allowedPermissions + ", allowedPermissionsCount=" + this.allowedPermissionsCount + ')';
@@ -44,6 +47,8 @@ public final class AppPermissionsDetail {
         this.name = appName;
         this.icon = appIcon;
         this.uid = allowedPermissionsCount;
+        this.count = allowedPermissionsCount;
+        this.label = appName;
     }
 
     /**

@@ -155,6 +155,8 @@ class AppColorGroup(
     @JvmName("getProtectedColor") fun getProtectedColor(): Color = success
     @JvmName("getWarningColor") fun getWarningColor(): Color = warning
     @JvmName("atOverlay") fun atOverlay(): Color = primary
+    // An icon's tint, as BannerScreen reads it (provide(c).tokens.getKey()).
+    @JvmName("getKey") fun getKey(): Color = primary
 }
 
 /** The app's colors, by role. */
@@ -209,6 +211,7 @@ class AppColors(
     @JvmField val textColors: AppColorGroup = text
     @JvmField val textColor: AppColorGroup = text
     @JvmField val interactive: AppColorGroup = accent
+    @JvmField val tokens: AppColorGroup = icon
 }
 
 /** The app's sizes and gaps in dp, as Java reads them (a Dp is its float there). Dimensions and spacing share one set. */

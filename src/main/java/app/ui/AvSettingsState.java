@@ -15,6 +15,13 @@ public final class AvSettingsState extends BaseViewModel {
     final LiveData<Boolean> expandableFlag;
     final LiveData<Boolean> flowFlag;
     final LiveData<Boolean> combinedFlag;
+    // The flags ScamProtectionSettingsFragment reads (scam protection on, anti-tracking, alert, wifi
+    // protection). No file shows which of the four sources above feeds which: they stay unset, and the
+    // fragment reads an unset flag as unknown (no scam block, default title, no wifi section).
+    final LiveData<Boolean> scamEnabled = new androidx.lifecycle.MutableLiveData<>();
+    final LiveData<Boolean> antiTracking = new androidx.lifecycle.MutableLiveData<>();
+    final LiveData<Boolean> alert = new androidx.lifecycle.MutableLiveData<>();
+    final LiveData<Boolean> wifiProtection = new androidx.lifecycle.MutableLiveData<>();
 
     static {
         new ConstructorMarker((byte) 0);

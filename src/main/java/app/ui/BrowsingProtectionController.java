@@ -98,6 +98,11 @@ public final class BrowsingProtectionController extends ViewModel {
         return controller.stateLiveData;
     }
 
+    /** The safe browser settings' link (SafeBrowserLinkClickCallback): opens the built-in safe browser. */
+    public final void onLinkClicked(android.content.Context context) {
+        ScamProtectionScreenKt.openSafeBrowser(context);
+    }
+
     /** The obfuscator's indirect call (FrAvailabilityHandler, FrRetryAction); refuses as stubs/dispatch/Invoker.java does. */
     public static Object dispatch(Object[] args, int first, int second, int stamp) {
         throw new UnsupportedOperationException("dispatch: the obfuscator's indirect-call runtime is not part of this source");

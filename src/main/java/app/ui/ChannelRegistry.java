@@ -5,8 +5,8 @@ import android.content.Context;
 /**
  * The notification channel registry NotificationController builds from its Context and hands to
  * ActiveNotificationsProvider and SecurityNotifier. getDefaultType() (the notification id
- * SecurityNotifier uses for types 4, 5 and 7) is read by a file that doesn't compile yet, and no
- * file shows the id it hands out; reset() (NotificationController's) refuses for that reason.
+ * SecurityNotifier uses for types 4, 5 and 7): no file shows the id it hands out, so it refuses,
+ * and so does reset() (NotificationController's).
  */
 public final class ChannelRegistry {
     private final Context context;
@@ -22,5 +22,13 @@ public final class ChannelRegistry {
      */
     public final void reset() {
         throw new IllegalStateException("ChannelRegistry.reset: what the registry resets is not shown");
+    }
+
+    /**
+     * SecurityNotifier's notification id for types 4, 5 and 7. No file shows the id, so this
+     * refuses instead of guessing.
+     */
+    public final int getDefaultType() {
+        throw new IllegalStateException("ChannelRegistry.getDefaultType: the id it hands out is not shown");
     }
 }

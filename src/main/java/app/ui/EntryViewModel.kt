@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.viewModelScope
 import com.telteno.ucf.key.interfaces.KeyEntryPrimitive
 import dispatch.Invoker
@@ -8,6 +9,8 @@ import java.net.URL
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 /**
@@ -69,6 +72,16 @@ class EntryViewModel internal constructor(
     private val passwordVisible = ddk<Boolean>(false)
 
     val entryLive: LiveData<KeyEntry?> get() = entry
+
+    /** Password history screen: the shown entry with its passwords shown or masked (the eye toggle). */
+    val historyState: LiveData<PasswordHistoryState?> = MediatorLiveData<PasswordHistoryState?>().also { state ->
+        val update = { state.value = entry.value?.let { PasswordHistoryState(it, passwordVisible.value == true) } }
+        state.addSource(entry) { update() }
+        state.addSource(passwordVisible) { update() }
+    }
+
+    /** Password history screen: whether its menu is open (PasswordHistoryMenu; no file shows what opens it, so it starts closed). */
+    val menuState = ddk<Boolean?>(false)
     /** The entry screen's states (EntryFragment); their writers are reached only through dispatch. */
     val passwordLive = ddk<FillRequest2?>()
     val notesLive = ddk<CredentialForm?>()
@@ -103,6 +116,28 @@ class EntryViewModel internal constructor(
 
     fun dismissDeleteDialog() {
         showDeleteDialog.value = false
+    }
+
+    /** Password history screen's menu: its items hand on to the eye toggle and the delete button's dialog. */
+    fun onMenuAction(action: PasswordHistoryMenuAction) {
+        menuState.value = false
+        when (action) {
+            PasswordHistoryMenuAction.ToggleVisibility -> onPasswordVisibilityToggled()
+            PasswordHistoryMenuAction.Delete -> onDeleteClick()
+            PasswordHistoryMenuAction.Close -> Unit
+        }
+    }
+
+    /**
+     * Password history dialog's delete: the dialog goes and the shown entry is saved without its
+     * password list (KeyEntryFetcher, the save); the flow answers whether it was saved.
+     */
+    fun deleteHistory(): Flow<Boolean> {
+        showDeleteDialog.value = false
+        val shown = entry.value ?: return flowOf(false)
+        return keyEntryFetcher.execute(KeyEntry(shown.credential.rebuilt(passwordList = emptyList()))).map { result ->
+            (result as? Result2.Success<KeyEntry>)?.value?.also { entry.value = it } != null
+        }
     }
 
     /**
@@ -204,6 +239,7 @@ class EntryViewModel internal constructor(
         creditExpiry: String? = this.creditExpiry,
         url: String? = this.url,
         notes: String? = this.notes,
+        passwordList: List<KeyEntryPrimitive.PasswordItemPrimitive>? = this.passwordList,
     ) = KeyEntryPrimitive(
         id = id, rev = rev, del = del, createdDate = getCreatedDate(), modifiedDate = getModifiedDate(),
         passwordModifiedDate = getPasswordModifiedDate(), type = type, service = service, style = style, color = color,

@@ -9,16 +9,16 @@ class ExportViewModel(
     private val lookupProvider: KeyLookupProvider
 ) : BaseViewModel() {
 
-    internal var started = false
+    @JvmField internal var started = false
 
-    internal val currentKey = StateHolder("")
+    @JvmField internal val currentKey = StateHolder("")
     @JvmField internal val parameters = StateHolder(PasswordGenerationParameters())
 
-    internal val errorState = StateHolder<ErrorState?>()
-    internal val cancelEvent = Observable<Boolean>()
-    internal val isReady = Observable<Boolean>().apply { value = false }
+    @JvmField internal val errorState = StateHolder<ErrorState?>()
+    @JvmField internal val cancelEvent = Observable<Boolean>()
+    @JvmField internal val isReady = Observable<Boolean>().apply { value = false }
 
-    internal val isBusy = StateHolder(false)
+    @JvmField internal val isBusy = StateHolder(false)
 
     /** [load] for LoadCoroutine, which the fragment's callbacks launch in this view model's scope. */
     internal suspend fun runLoad() = load()

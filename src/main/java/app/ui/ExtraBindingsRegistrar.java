@@ -17,6 +17,7 @@ import org.koin.core.registry.ScopeRegistry;
  * definition. It adds, as factory bindings, the classes the app's factories and App look up that no
  * module defined: CancelBinding, NotificationPermissionTasks, ConfigUpdateHandler and SmartTaskController2 (App), RequestSigner (ServiceFactory9,
  * the first commit's lambda that nothing registered), CommandRunner (NotificationRemover, written), DeviceSource (SessionResetterFactory),
+ * FreaViewModel (PeopleViewFragment), SafeBrowserViewModel (ScamProtectionFragment),
  * and the use cases below, each built by its
  * constructor from the scope's definitions.
  */
@@ -61,6 +62,8 @@ final class ExtraBindingsRegistrar extends LambdaBase implements UnaryCallable {
         bind(bindingSet, ReceiverNotifier.class, ReceiverNotifierFactory.INSTANCE);
         bind(bindingSet, KeyCheckUseCase.class, KeyCheckUseCaseFactory.INSTANCE);
         bind(bindingSet, DeviceSource.class, DeviceSourceFactory.INSTANCE);
+        bind(bindingSet, FreaViewModel.class, FreaViewModelFactory.INSTANCE);
+        bind(bindingSet, SafeBrowserViewModel.class, SafeBrowserViewModelFactory.INSTANCE);
         // The set is changed in place, so only the unit value is returned.
         return UnitValue.INSTANCE;
     }

@@ -1,16 +1,16 @@
 package app.ui;
-import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 
 /**
  * Wraps one history row's layout and tags it, e.g. "antivirushistory_item_A_0".
  */
-final class HistoryItemContent extends Lambda<Object> implements ThreeArgFunction<RowScope, Composer, Integer, Object> {
+final class HistoryItemContent extends Lambda<Object> implements ThreeArgFunction<ColumnScope, Composer, Integer, Object> {
     private ItemLayoutData itemData;
     private String key;
 
     @Override
-    public final Object invoke(RowScope scope, Composer composer, Integer changed) {
+    public final Object invoke(ColumnScope scope, Composer composer, Integer changed) {
         if ((changed.intValue() & 0x51) != 16 || !composer.getSkipping()) {
             ListItemKt.ListItem(this.itemData, "antivirushistory_item" + this.key, composer, 0);
         } else {

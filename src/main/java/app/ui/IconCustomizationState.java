@@ -407,4 +407,41 @@ public final class IconCustomizationState extends ViewModel {
         }
         return discardDialogVisible;
     }
+
+    // VaultTopBarFragment's names (it calls this view model VaultTopBarViewModel):
+    /** getChanged: saving is offered once the colour or style changed. */
+    public final ddk<Boolean> getCanSave() { return getChanged(); }
+
+    /** getSelected: the chosen colour and style. */
+    public final SelectedFields currentSelection() { return getSelected(); }
+
+    /** getCredentialType, getEntryChange, getAvatar and getLabel: the entry's kind, style, colour and service. */
+    public final ddk<CredentialType> getEntryType() { return getCredentialType(); }
+
+    public final ddk<EntryChange> getEntryStyle() { return getEntryChange(); }
+
+    public final ddk<androidx.compose.ui.graphics.Color> getEntryColor() { return getAvatar(); }
+
+    public final ddk<String> getServiceName() { return getLabel(); }
+
+    /** getDiscardDialogVisible. */
+    public final ddk<Boolean> getShowDiscardDialog() { return getDiscardDialogVisible(); }
+
+    /** setColor with the Compose colour (its packed long). */
+    public final void changeColor(androidx.compose.ui.graphics.Color color) { setColor(bel.getAbbrMonthDayFormat(color)); }
+
+    /** setStyle. */
+    public final void changeStyle(EntryChange change) { setStyle(change); }
+
+    /** dismissDiscardDialog: the discard dialog's "keep editing". */
+    public final void refresh() { dismissDiscardDialog(); }
+
+    /** requestDiscard: back asks before dropping changes (the screen consumes the press). */
+    public final void requestClose() { requestDiscard(); }
+
+    /**
+     * Whether the host's header shows over the screen (VaultTopBarFragment.isHeaderVisible): the
+     * screen draws its own top bar, and no file shows the header over it, so it does not.
+     */
+    public final boolean isEnabled() { return false; }
 }

@@ -35,6 +35,14 @@ class ItemListPresenter internal constructor(
         fun restoreView(bundle: Bundle, id: Int, navController: NavController) {
             navController.navigate(id, bundle, null, null)
         }
+
+        /** restoreView under the name DeviceProtectionReportCardKt calls it by (a permission's destination). */
+        @JvmStatic
+        fun openPermission(bundle: Bundle, id: Int, navController: NavController) = restoreView(bundle, id, navController)
+
+        /** The obfuscator's indirect call (DeviceProtectionReportCardKt's section selection): refuses, as dispatch.Invoker does. */
+        @JvmStatic
+        fun resolve(args: Array<Any?>, a: Int, b: Int, stamp: Int): Any? = dispatch.Invoker.invoke(args, a, b, stamp)
     }
 
     private lateinit var scrollState: ScrollState
@@ -58,6 +66,14 @@ class ItemListPresenter internal constructor(
     fun descriptionMap(): StateFlow<Map<String, String>> = descriptionMapFlow
     fun permissionFilter(): StateFlow<FilterType> = permissionFilterFlow
     fun advisorSection(): StateFlow<AdvisorSection> = advisorSectionFlow
+
+    // The same members under the names DeviceProtectionReportCardKt's permission content calls them by.
+    fun descriptions(): StateFlow<Map<String, String>> = descriptionMapFlow
+    fun section(): StateFlow<AdvisorSection> = advisorSectionFlow
+    fun states(): StateFlow<Map<String, Int>> = permissionMapFlow
+    fun refresh() = updateFilter()
+    fun scrollTo(integer: Int?, scrollState: ScrollState) = setFilter(integer, scrollState)
+    fun openPermissionDetail(bundle: Bundle, navController: NavController, s: String) = onViewCreated(bundle, navController, s)
 
     fun setFilter(integer: Int?, scrollState: ScrollState) {
         // Null keeps the current filter and only saves the scroll position before reloading.

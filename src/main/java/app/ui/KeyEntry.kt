@@ -56,6 +56,17 @@ data class KeyEntry(@JvmField val credential: KeyEntryPrimitive) {
     /** The entry's description for accessibility: its service. */
     fun displayName(): String? = credential.service
 
+    companion object {
+        /**
+         * The colours an entry's icon can take ("#RRGGBB", the form the primitive keeps and the icon
+         * screen hands back): no file shows the app's palette, so these are plain ones.
+         */
+        @JvmStatic
+        fun services(): List<String> = listOf(
+            "#F44336", "#E91E63", "#9C27B0", "#3F51B5", "#2196F3", "#009688", "#4CAF50", "#FF9800", "#795548", "#607D8B",
+        )
+    }
+
     /** One earlier password of an entry and the date it was changed. */
     class HistoryItem(@JvmField val password: String?, @JvmField val changedDate: Date?)
 

@@ -15,6 +15,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.platform.TestTagKt;
@@ -30,6 +31,11 @@ public final class ListItemKt {
      */
     /** The item row of a layout (ListItemKt2.ListItemRow) under the name ClickHandler and ClickHandlerIf call. */
     public static void ListItem(ItemLayoutData layout, String tag, Composer composer, int changed) { ListItemKt2.ListItemRow(layout, tag, composer, changed); }
+
+    /** The titled section (ListItemKt2.ListItem) and the clickable row surface (ListItemKt2.ListItemSurface) under the names ScanHistoryListKt calls. */
+    public static void ListSection(String tag, boolean loading, String title, Integer icon, boolean hidden, long backgroundColor, Function2<? super Composer, ? super Integer, Unit> trailing, Function0<Unit> onClick, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) { ListItemKt2.ListItem(tag, loading, title, icon, hidden, backgroundColor, trailing, onClick, content, composer, changed, defaults); }
+
+    public static void ListRow(long color, float padding, float cornerRadius, Function0<Unit> onClick, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) { ListItemKt2.ListItemSurface(color, padding, cornerRadius, onClick, content, composer, changed, defaults); }
 
     public static final void ListItem(float weight, String leadingText, String trailingText, String testTag, Composer composer, int changed, int defaultValue) {
         Composer $composer2 = composer.startRestartGroup(723631799);

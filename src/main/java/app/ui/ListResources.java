@@ -49,4 +49,45 @@ public final class ListResources {
             this.value = value;
         }
     }
+
+    /**
+     * The scan history rows' status icons (StatusIcon: an unfinished job, a job with threats or risks,
+     * a clean job), read from ResourceIds.ListResources' holders of the same names.
+     */
+    public static final class Status {
+        private Status() {
+        }
+
+        public static final class ListConnectResources {
+            private ListConnectResources() {
+            }
+
+            /** The holder's one id. */
+            public static int getIconRes() {
+                return ResourceIds.ListResources.ListConnectResources.getRes7f0803d5();
+            }
+        }
+
+        public static final class ListAuxResources {
+            private ListAuxResources() {
+            }
+
+            public static int getIconRes() {
+                return ResourceIds.ListResources.ListAuxResources.getIconRes();
+            }
+        }
+
+        public static final class ListEmptyResources {
+            private ListEmptyResources() {
+            }
+
+            /**
+             * One of the holder's two ids (0x7f080530, 0x7f080531); which one is not shown. Both are
+             * placeholder squares here, so the first is taken: the clean row shows an icon either way.
+             */
+            public static int getSuccessIconRes() {
+                return ResourceIds.ListResources.ListEmptyResources.getRes7f080530();
+            }
+        }
+    }
 }

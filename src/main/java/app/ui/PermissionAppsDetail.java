@@ -17,6 +17,8 @@ public final class PermissionAppsDetail {
     /** permissionName and allowedAppsCount under the names PermissionOverviewKt reads them by (its PermissionRow takes the permission and its app count). */
     public final String packageName;
     public final int uid;
+    /** allowedAppsCount under the name AppFilterListKt reads it by (a permission row's app count). */
+    public final int count;
 
     public String toString() {
         return "PermissionAppsDetail(permissionName=" + this.permissionName + ", allowedAppsCount=" + this.allowedAppsCount + ", allowedAppsPackageNames=" + this.allowedAppsPackageNames + ", allowedAppsInfo=" + this.allowedAppsInfo + ')';
@@ -32,6 +34,7 @@ public final class PermissionAppsDetail {
         this.allowedAppsInfo = allowedAppsInfo;
         this.packageName = permissionName;
         this.uid = allowedAppsCount;
+        this.count = allowedAppsCount;
     }
 
     /**

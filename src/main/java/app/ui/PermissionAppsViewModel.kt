@@ -77,7 +77,7 @@ class PermissionAppsViewModel internal constructor(
         }
     }
 
-    private suspend fun loadApps(query: String, packages: Set<String>, context: Context, apps: MutableSet<AppPermissionsDetail>) {
+    internal suspend fun loadApps(query: String, packages: Set<String>, context: Context, apps: MutableSet<AppPermissionsDetail>) {
         mergeAppCounts()
         filterDescriptions(query)
 

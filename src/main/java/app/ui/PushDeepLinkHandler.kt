@@ -314,6 +314,13 @@ class PushDeepLinkHandler(
         fun dialogKeysOf(handler: PushDeepLinkHandler): List<*> =
             dispatch(arrayOf<Any?>(handler), 1380236600, -1380236595, System.currentTimeMillis().toInt()) as List<*>
 
+        /** The launch-handled flag (setEnabled's value) and the two feature-graph dialog keys, as ToggleCollector reads them. */
+        @JvmStatic
+        fun getToggleState(handler: PushDeepLinkHandler): Boolean = handler.isLaunchHandled
+
+        @JvmStatic
+        fun getDialogKeys(handler: PushDeepLinkHandler): Array<DialogKeys> = handler.dialogKeyArray
+
         @JvmStatic
         fun pendingCallbackOf(handler: PushDeepLinkHandler): AlertSource.Callback? =
             dispatch(arrayOf<Any?>(handler), 82263222, -82263221, System.currentTimeMillis().toInt()) as AlertSource.Callback?

@@ -35,6 +35,9 @@ public interface RemoteProtectionService extends ProtectionService {
 
   void start();
 
+  /** Binds and keeps the service bound for the URL lookups (the JsonStreamSink side) until close(). */
+  void startActive();
+
   void stop();
 
   void startForeground(Notification notification, int startId);

@@ -581,6 +581,11 @@ public final class ResourceIds {
          public static int getRes7f0800fa() {
             return res7f0800fa;
          }
+
+         // The one id under the names the banner's toggle icon reads it by (BannerScreen).
+         public static final MenuAuxResources instance = INSTANCE;
+
+         public static int iconRes() { return res7f0800fa; }
       }
 
       /**
@@ -633,6 +638,11 @@ public final class ResourceIds {
          public static int getRes7f080100() {
             return res7f080100;
          }
+
+         // The one id under the names the banner's toggle icon reads it by (BannerScreen).
+         public static final MenuDividerResources instance = INSTANCE;
+
+         public static int iconRes() { return res7f080100; }
       }
 
       public static final class MenuCompatResources {

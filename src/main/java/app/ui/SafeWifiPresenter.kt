@@ -43,6 +43,10 @@ public class SafeWifiPresenter(
     public val enabledEventsLiveData: LiveData<Boolean>
         get() = enabledEvents
 
+    /** Whether safe Wi-Fi is on (enabledEventsLiveData), as ScamProtectionSettingsFragment reads it. */
+    public val wifiEnabled: LiveData<Boolean>
+        get() = enabledEvents
+
     public val enabledState = MutableLiveData(false)
 
     private val taskEvents = EventLiveData<SmartTask>()

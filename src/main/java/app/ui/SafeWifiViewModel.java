@@ -38,6 +38,16 @@ public final class SafeWifiViewModel extends ViewModel implements BannerStateSou
 
     public final ddm<Boolean> flagSubject;
     private final BannerStateSource bannerStateSource;
+    // The subjects under the names ScamProtectionSettingsFragment reads (its Safe Wi-Fi section hands
+    // them to SafeWifiScreens.render as checked, showNetworkSelection and networkScope, the places
+    // SafeWifiFragment hands toggleSubject, flagSubject and scopeSubject): set in the constructor.
+    public final ddm<Boolean> wifiFlag;
+    public final ddm<String> deviceName;
+    public final ddm<Boolean> settingFlag;
+    /** No file shows a VPN state for this model: it stays unset (the section's gate reads false). */
+    public final ddm<Boolean> vpnConnected = new ddm<>();
+    /** The settings' values when first read: the scope last selected and whether safe Wi-Fi is on. */
+    public final kotlin.Lazy<InitialState> initialState = kotlin.LazyKt.lazy(() -> new InitialState(readContentData()));
     private final NotificationEnabledChecker notificationEnabledChecker;
 
     /**
@@ -76,6 +86,9 @@ public final class SafeWifiViewModel extends ViewModel implements BannerStateSou
         this.toggleSubject = new ddm<>();
         this.flagSubject = new ddm<>();
         this.scopeSubject = new ddm<>();
+        this.wifiFlag = this.toggleSubject;
+        this.deviceName = this.scopeSubject;
+        this.settingFlag = this.flagSubject;
         // Move the connection states onto the scheduler and map each one to its notification switch state
         Observable3 connectionStates = this.connectionStateHandler.observeState();
         myn scheduler = myp.setBoundsViewOutlineProvider();
@@ -185,6 +198,21 @@ public final class SafeWifiViewModel extends ViewModel implements BannerStateSou
         public final Unit invoke(Boolean bool) {
             SafeWifiViewModel.getFlagSubject(this.viewModel).getAbbrMonthDayFormat(Boolean.valueOf(!bool.booleanValue()));
             return Unit.INSTANCE;
+        }
+    }
+
+    private ContentData readContentData() {
+        return this.connectionStateHandler.getContentData();
+    }
+
+    /** ContentData's scope name and on-state under the names ScamProtectionSettingsFragment reads. */
+    public static final class InitialState {
+        public final String deviceName;
+        public final Boolean wifiEnabled;
+
+        InitialState(ContentData data) {
+            this.deviceName = data.selectedAbout;
+            this.wifiEnabled = data.enabled;
         }
     }
 }

@@ -1,9 +1,12 @@
 package app.ui
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
+import com.telteno.ucf.services.browser.connection.SafeBrowserVisibilityService
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
+import org.koin.java.KoinJavaComponent
 
 /**
  * ScamProtectionPresenter combines the scam protection settings, feature flags and
@@ -187,4 +190,19 @@ internal class ScamProtectionPresenter(
             getMutableFirstSection().value = wifiDialog(wifiCount)
         }
     }
+
+    // The Scam Protection screen's header, title and rows (ScamProtectionFragment). No file shows
+    // when the header or the alternative title change: they stay unset, and the screen shows its
+    // defaults (GENERAL header with the default description, the default title).
+    val headerInfo = Observable<StatusResources>()
+    val useAlternativeTitle = Observable<Boolean>()
+    val forceAlternativeTitle = Observable<Boolean>()
+
+    // A row shows while its feature flag is on; the safe browser row while the browser is visible.
+    val isWifiProtectionVisible: LiveData<Boolean> get() = isWifiFlagOn
+    val isChromeProtectionVisible: LiveData<Boolean> get() = isChromeFlagOn
+    val isSafeBrowserVisible: LiveData<Boolean> get() = SafeBrowserVisibilityService.visibility()
+
+    /** The settings button's navigation (NavigateManuallyUseCase, from Koin). */
+    val navigator: NavigateManuallyUseCase by lazy { KoinJavaComponent.get(NavigateManuallyUseCase::class.java) }
 }

@@ -37,7 +37,7 @@ class ScanController2 private constructor(
 
     fun start() {
         if (active) {
-            (sink as? RemoteProtectionService)?.start()
+            (sink as? RemoteProtectionService)?.startActive()
             sink?.observeState(ScanControllerResultCallback(this))
         }
     }

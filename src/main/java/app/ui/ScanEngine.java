@@ -643,7 +643,10 @@ public final class ScanEngine extends TaskWorker {
         ScanService.ScanResult status;
         Infection infection;
         if (fileType == FileScanTask.ThreatType.EICAR) {
-            infection = new Infection(path, "EICAR", target.resolved);
+            // Infection takes (name, path, active): the path, package and install state go to their own fields.
+            infection = new Infection(null, path, false);
+            infection.packageName = "EICAR";
+            infection.installed = target.resolved;
             infection.name = "EICAR-AV-Test";
             infection.severity = 1;
             status = ScanService.ScanResult.INFECTED;
@@ -694,7 +697,9 @@ public final class ScanEngine extends TaskWorker {
                 this.notifier.notifyResult(ScanService.ScanResult.UNKNOWN_SKIPPED, scanJob2);
                 return ScanService.ScanResult.UNKNOWN_SKIPPED;
             }
-            infection = new Infection(path, packageName, target.resolved);
+            infection = new Infection(null, path, false);
+            infection.packageName = packageName;
+            infection.installed = target.resolved;
             infection.label = label;
             synchronized (this) {
                 if (isCancelled() || scanJob2.state == Task.State.CANCELLED) {

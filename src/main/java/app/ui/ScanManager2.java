@@ -1052,21 +1052,21 @@ extends IInterface
 
 	public abstract boolean cancelScans(List<String> paths);
 
-	public abstract void pauseScans();
+	public abstract void pauseScans() throws RemoteException;
 
-	public abstract boolean isFileScanned(String filename);
+	public abstract boolean isFileScanned(String filename) throws RemoteException;
 
-	public abstract boolean isScanActive(int  scanId);
+	public abstract boolean isScanActive(int  scanId) throws RemoteException;
 
 	public abstract long scheduleScan(boolean active);
 
 	public abstract boolean registerScanCallback(ScanCallback callback);
 
-	public abstract boolean isPathExcluded(String path, String folder);
+	public abstract boolean isPathExcluded(String path, String folder) throws RemoteException;
 
 	public abstract long queueScan(String path, boolean scanZip) throws RemoteException;
 
-	public abstract boolean registerLogger(Logger loger);
+	public abstract boolean registerLogger(Logger loger) throws RemoteException;
 
 	public abstract boolean setScanOption(String option, boolean setting);
 
@@ -1074,7 +1074,7 @@ extends IInterface
 	public abstract void unregisterScanCallback(ScanCallback callback);
 
 	public abstract void resetScanner();
-	public abstract boolean isSupported(String path);
+	public abstract boolean isSupported(String path) throws RemoteException;
 	public abstract long getLastScanTime(String path);
 
     default boolean registerCallback(ScanCallback paramScanCallback) { return registerScanCallback(paramScanCallback); }

@@ -49,6 +49,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
+import androidx.lifecycle.map
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.viewModelScope
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData
@@ -394,6 +395,17 @@ class ScanScreenPresenter(private val navigator: Navigator,
         identityProtectionStateUseCase.execute(Unit)
         observeVpnPause()
     }
+
+    /** The main screen's identity monitoring card: shown while identity protection is available. */
+    val idMonitoringVisible: LiveData<Boolean> = identityProtectionEnabled.map { it != Availability.NOT_AVAILABLE }
+
+    /**
+     * The main screen's tasks, password vault and vault cards. No use case of this presenter tells
+     * when they show, so nothing sets them and the cards stay hidden (null counts as hidden).
+     */
+    val tasksVisible: LiveData<Boolean> = MediatorLiveData()
+    val passwordVaultVisible: LiveData<Boolean> = MediatorLiveData()
+    val vaultVisible: LiveData<Boolean> = MediatorLiveData()
 
     private val antivirusSuspended = MediatorLiveData<Boolean>()
 

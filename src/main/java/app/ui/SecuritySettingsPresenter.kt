@@ -53,6 +53,15 @@ class SecuritySettingsPresenter(
 
     private var reminderEnabled = false
 
+    init {
+        // The connect devices row looks enabled while syncing is enabled: SubscriptionHandler's result, which
+        // GetStartedViewModel reads the same way (shouldEnableSyncing, its connect devices button).
+        clipboardEnabled.addSource(subscriptionHandler.results) { result ->
+            if (result is Result2.Success<*>) clipboardEnabled.setValue(result.value == true)
+        }
+        subscriptionHandler.execute(Unit)
+    }
+
     fun biometricEnabledState(): StateHolder<Boolean> = biometricEnabled
 
     /** Fed by OutlineBinder with BooleanFlowUseCase's results (updateStatus). */
@@ -130,8 +139,10 @@ class SecuritySettingsPresenter(
         codeDialogVisible.setValue(true)
     }
 
+    /** The dialog's confirm: checks the typed master password; a wrong one shows the field's error. */
     fun revealCode() {
-        codeRevealed.setValue(true)
+        val valid = (stringValidator.executeSync(code.value ?: "") as? Result2.Success<*>)?.value == true
+        if (valid) codeDialogVisible.setValue(false) else codeRevealed.setValue(true)
     }
 
     fun dismissCodeDialog() {
@@ -139,15 +150,14 @@ class SecuritySettingsPresenter(
         codeRevealed.setValue(null)
     }
 
+    /** Each keystroke of the master password field: the field shows what is typed. */
     fun saveCode(value: String) {
-        val valid = (stringValidator.executeSync(value) as? Result2.Success<*>)?.value == true
-        if (valid) {
-            code.setValue(value)
-            codeDialogVisible.setValue(false)
-        }
+        code.setValue(value)
     }
 
+    /** On resume: the biometric row shows where the device can authenticate (SlotCountChecker), and the switch's state. */
     fun checkKeys() {
+        pinEnabled.setValue((slotCountChecker.executeSync(Unit) as? Result2.Success<*>)?.value == true)
         val feature = (obbDirectoryHandler.executeSync(Unit) as? Result2.Success<*>)?.value as FeatureState?
         if (feature != null) BiometricStateHandler(this).invoke(feature)
     }

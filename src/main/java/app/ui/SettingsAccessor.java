@@ -23,6 +23,8 @@ public interface SettingsAccessor {
     boolean isCrashReportingEnabled();
     boolean isUpdateCheckEnabled();
     boolean isPremium();
+    /** SecurityNotifier's test for the scanner channel: the licence's subscription, read as isPremium (unpaid here). */
+    default boolean isSubscribed() { return isPremium(); }
     String getPartnerId();
     boolean isTestMode();
     String getChannel();

@@ -40,7 +40,11 @@ class SettingsController2(
     private val flowBuilder: FlowBuilder
 ) : ViewModel() {
 
-    companion object {}
+    companion object {
+        /** The obfuscator's indirect call (SettingsFragment, ReadSettingsAction, ObserveSettingsAction, SettingToggleAction): refuses, as dispatch.Invoker does. */
+        @JvmStatic
+        fun resolveKey(args: Array<Any?>, a: Int, b: Int, stamp: Int): Any? = dispatch.Invoker.invoke(args, a, b, stamp)
+    }
 
     private var isPremiumUser: Boolean? = null
     private var isChildUser = false

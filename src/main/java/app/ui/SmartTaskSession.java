@@ -590,6 +590,16 @@ public abstract class SmartTaskSession extends BaseViewModel {
     protected final MutableStateFlow<TextData> setIconSize() { return titleMutable; }
     protected final MutableStateFlow<TextData> createTranslationAppearAnimator() { return bodyMutable; }
     protected final MutableStateFlow<TextData> getDrawableState() { return footerMutable; }
+    /**
+     * UpdateSmartTask's second set (it is made with AppConfig.SMALL): the SMALL card's title,
+     * description and icon id (the same text and id as its full-card title and icon), and its
+     * primary and secondary actions, as ComposeLayoutKt's SMALL case reads them.
+     */
+    protected final MutableStateFlow<TextData> NegativeArraySizeException() { return primaryTextMutable; }
+    protected final MutableStateFlow<TextData> sendInstall() { return secondaryTextMutable; }
+    protected final MutableStateFlow<Integer> getEndX() { return indicatorCountMutable; }
+    protected final MutableStateFlow<ngs<Unit>> isLayoutRequested() { return onDismissMutable; }
+    protected final MutableStateFlow<ngs<Unit>> setContentScrimResource() { return onShowMutable; }
     /** UpdateServiceHelper's info link (its URL, the card's and the details' info button text and action): the holders no task class fills otherwise (doubt: by free holder only). */
     protected final MutableStateFlow<String> getDetailsInfoUrl() { return labelMutable; }
     protected final MutableStateFlow<Integer> getDetailsInfoButtonText() { return bgResMutable; }

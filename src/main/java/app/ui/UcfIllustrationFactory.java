@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -13,7 +14,7 @@ final class UcfIllustrationFactory extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object stateTransformer) {
-        Preconditions2.checkNotNullParameter((StateTransformer) stateTransformer, "");
+        Preconditions2.checkNotNullParameter((AnimatedContentTransitionScope) stateTransformer, "");
         TweenSpecs tweenSpecs = TweenSpecs.INSTANCE;
         return TweenSpecs.getSpec();
     }

@@ -232,7 +232,7 @@ public final class UrlScanTask extends TaskWorker {
             }
         }
 
-        final Infection infection = new Infection(urlCandidate.toString(), null, false);
+        final Infection infection = new Infection(null, urlCandidate.toString(), false);
 
         ScanService.ScanResult result;
         ScanTracker scanTracker = new ScanTracker(ScanTracker.ScanTrigger.API_CALL);

@@ -30,6 +30,9 @@ class VaultMainViewModel(
     private val notificationIconObservable = MediatorLiveData<Int?>()
     val notificationIcon: LiveData<Int?> = notificationIconObservable
 
+    /** The main screen card's subtitle: no file shows its text, so nothing sets it (no subtitle). */
+    val subtitleRes: LiveData<Int?> = MediatorLiveData()
+
     private val severityObservable = MediatorLiveData<ScanAvailability>()
 
     private var severity: Severity? = null

@@ -132,6 +132,15 @@ class VaultManager(
      */
     fun syncSnapshot(snapshot: ItemStore.Snapshot): Boolean = itemStore.restore(snapshot)
 
+    /** The SDK's per-kind document stores (VaultResumeLambda's save and read-back): no file shows them. */
+    fun documentSource(): VaultDocumentSources = unseen("documentSource")
+
+    /** The extra pass a saved web account takes before the item store keeps it: its work is not shown. */
+    fun complete(item: VaultItem): VaultItem = unseen("complete")
+
+    /** Reloads the vault's documents after a save: the SDK call is not shown. */
+    fun refresh(): Unit = unseen("refresh")
+
     /** An operation whose work the code does not show. */
     private fun unseen(name: String): Nothing = throw IllegalStateException("VaultManager.$name: its work is not shown")
 

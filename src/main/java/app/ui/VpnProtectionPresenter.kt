@@ -1,6 +1,8 @@
 package app.ui
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.map
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
 
 /**
@@ -55,6 +57,54 @@ class VpnProtectionPresenter(
     /** A change of the connection view: each updateViewState posts one. */
     val viewStateChanged = LiveValue<Unit>()
 
+    /** The main screen's VPN card: a subtitle is a string resource or a plain text. */
+    data class Subtitle(val textRes: Int?, val text: String?)
+
+    /** The card's state: active while the feature is on (updateView). */
+    val status = LiveValue<ButtonState2>()
+
+    /** The card's badge: the privacy smart task's warning or error, else the default (updateView). */
+    val badge = LiveValue<CardStatus>()
+
+    /** The card's subtitle: no file shows its texts, so none is set and the card shows the title only. */
+    val subtitle = LiveValue<Subtitle>()
+
+    /** The card's switch: the protection setting once the feature is on; null (no switch) before. */
+    val isEnabled = LiveValue<Boolean?>()
+
+    /** The protection setting's switch. */
+    val protectionEnabled: LiveData<Boolean> get() = settingEnabled
+
+    /** Whether the VPN is connected. */
+    val connected: LiveData<Boolean> = connectionState.map { it == ConnectionState2.CONNECTED }
+
+    /** The turn-off confirmation of the card's switch. */
+    val turnOffDialogVisible = LiveValue(false)
+
+    /** Opens the VPN screen. */
+    fun onCardClicked() {
+        navigateManuallyUseCase.navigate(NavigationParams(DialogKeys.PRIVACY_VPN))
+    }
+
+    /** Turning the protection off asks first (turnOffDialogVisible); turning it on toggles it at once. */
+    fun onToggleClicked() {
+        if (settingEnabled.value == true) {
+            turnOffDialogVisible.post(true)
+        } else {
+            setWifiProtectionUseCase.execute(Unit)
+        }
+    }
+
+    fun dismissTurnOffDialog() {
+        turnOffDialogVisible.post(false)
+    }
+
+    /** The dialog's confirmation: the protection is toggled off and the dialog closes. */
+    fun turnOffProtection() {
+        setWifiProtectionUseCase.execute(Unit)
+        turnOffDialogVisible.post(false)
+    }
+
     fun sendToLayoutCaptureHooks(state: ConnectionState2) {
         connectionState.set(state)
     }
@@ -64,6 +114,14 @@ class VpnProtectionPresenter(
     }
 
     fun updateView() {
+        val on = featureEnabled.value == true
+        status.post(if (on) ButtonState2.ACTIVE else ButtonState2.INACTIVE)
+        badge.post(when (privacyTaskId.value?.taskType) {
+            Severity.WARNING -> CardStatus.WARNING
+            Severity.ERROR -> CardStatus.ERROR
+            else -> CardStatus.DEFAULT
+        })
+        isEnabled.post(if (on) settingEnabled.value == true else null)
         viewChanged.post(Unit)
     }
 

@@ -67,18 +67,18 @@ public class PasswordGeneratorTest {
         Fakes.startKoin(module);
         ExportViewModel model = GlobalContext.INSTANCE.get().get(Reflection.getKClass(ExportViewModel.class), null, null);
         List<Boolean> copied = new ArrayList<>();
-        model.getCancelEvent$telteno_app().observeForever(copied::add);
+        model.cancelEvent.observeForever(copied::add);
 
         launch(model, new LoadCoroutine(model, null));
-        Fakes.await(() -> model.getErrorState$telteno_app().getValue() != null);
-        assertEquals(List.of("x7#Kp2!qLm9$", ErrorState.Moderate), List.of(model.getCurrentKey$telteno_app().getValue(),
-                model.getErrorState$telteno_app().getValue()));
+        Fakes.await(() -> model.errorState.getValue() != null);
+        assertEquals(List.of("x7#Kp2!qLm9$", ErrorState.Moderate), List.of(model.currentKey.getValue(),
+                model.errorState.getValue()));
 
         launch(model, new SubmitCoroutine(model, null));
         ClipboardManager clipboard = app.getSystemService(ClipboardManager.class);
         Fakes.await(() -> clipboard.hasPrimaryClip() && !copied.isEmpty());
         assertEquals(Arrays.asList("x7#Kp2!qLm9$", List.of(true), true), Arrays.asList(clipboard.hasPrimaryClip() ? clipboard.getPrimaryClip().getItemAt(0).getText().toString() : null,
-                copied, model.getStarted$telteno_app()));
+                copied, model.started));
         assertEquals(List.of("formatKey 16 true true true true", "observeErrorState x7#Kp2!qLm9$"), calls);
     }
 

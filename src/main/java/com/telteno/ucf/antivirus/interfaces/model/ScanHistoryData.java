@@ -187,6 +187,9 @@ public final class ScanHistoryData {
         /** The name ScanJobSummaryKt asks by (found threats still on the device): hands on to hasExistingFile(). */
         public final boolean hasThreats() { return hasExistingFile(); }
 
+        /** Whether none of the job's infected files is still on the device (JobStatusRow shows its row only while this is false). */
+        public final boolean isResolved() { return !hasExistingFile(); }
+
         // Copies the job; for each bit set in mask the field is taken from job instead of the argument.
         public static ScanHistoryJob copy(ScanHistoryJob job, long jobId, FsmsScanJobType jobType, int fileCount, int scannedFilesCount, String scannedFileName, int scannedAppsCount, int scanStatus, ScanStatus scanState, Date date, Date startDate, List<InfectedFile> infections, int infectionCount, int puaCount, List<FileScanError> scanErrors, boolean userInitiated, int mask) {
             // The bits follow field order: 1 = jobId, 2 = jobType, 4 = fileCount, up to 0x4000 =
