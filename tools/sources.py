@@ -4,8 +4,9 @@
   python3 tools/sources.py check   compiles everything together, moves nothing, and writes the
                                    errors to target/whole-tree/{kotlin,javac}.log (a summary is
                                    printed: files with errors, and the names most often missing)
-  python3 tools/sources.py sort    brings every pending/ file back, compiles, and moves each file
-                                   with an error to pending/ (again, until all compile): what
+  python3 tools/sources.py sort    brings every pending/ file back, compiles, and moves each of them
+                                   with an error to pending/ (again, until all compile; a src file
+                                   never moves: the pending file that breaks it goes back): what
                                    compiles ends in src/main/java; then `git add -A` records the moves
   python3 tools/sources.py java F...  compiles the given Java files against the whole tree (sources
                                    of src/main/java, stubs/ and pending/, and the Kotlin classes of
@@ -187,16 +188,35 @@ def main(mode):
         javac(roots + [PENDING], cp + [kout], jout)
         summary()
         return
+    # only files that come from pending/ go back to it: a src file that fails names the pending
+    # file that broke it (one whose class name its errors mention), which goes back instead
+    cands = {os.path.join(SRC, os.path.relpath(p, PENDING)) for p in files([PENDING], "")}
     move(files([PENDING], ""), PENDING, SRC)
+
+    def back(bad, log):
+        if not bad:
+            return
+        text = open(os.path.join(OUT, log)).read()
+        words = {w for line in text.splitlines() for w in re.findall(r"\w+", line)
+                 if re.match(r"^([^:\n]+\.(?:kt|java)):\d+", line)
+                 and os.path.abspath(os.path.join(ROOT, line.split(":")[0])) in bad - cands}
+        out = (bad & cands) | {c for c in cands if os.path.basename(c).split(".")[0] in words}
+        if bad and not out:
+            sys.exit(f"src files fail and no pending file is named: see {log}")
+        move(out, SRC, PENDING)
+        cands.difference_update(out)
+
     while True:
-        move(clashes(roots), SRC, PENDING)
+        clash = clashes(roots) & cands
+        move(clash, SRC, PENDING)
+        cands.difference_update(clash)
         while True:
             bad = kotlin(roots, cp, kc, kout)
-            move(bad, SRC, PENDING)
+            back(bad, "kotlin.log")
             if not bad:
                 break
         bad = javac(roots, cp + [kout], jout)
-        move(bad, SRC, PENDING)
+        back(bad, "javac.log")
         if not bad:
             break
     print(f"{len(files([SRC], ''))} files compile in src/main/java; {len(files([PENDING], ''))} in pending/")

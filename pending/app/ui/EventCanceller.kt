@@ -3,8 +3,8 @@ import androidx.lifecycle.LiveData
 
 internal class EventCanceller(
     private val presenter: VpnPresenter
-) : (LiveData) -> Unit {
-    override fun invoke(subscriber: LiveData) {
+) : (LiveData<*>) -> Unit {
+    override fun invoke(subscriber: LiveData<*>) {
         val updates = presenter.subscriberUpdates()
         updates.update(subscriber)
     }

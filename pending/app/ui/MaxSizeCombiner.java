@@ -146,7 +146,7 @@ final class MaxSizeCombiner implements bmt {
             final long packInt4 = Flags.fromPacked((long) max << 32 | (long) max2 & 0x00000000ffffffffL);
             stateHolder.targetSize.setValue(Flags.box(packInt4));
         }
-        layout = LayoutScope.layout(Sizer, max, max2, new Function1() {
+        layout = Sizer.layout(max, max2, kotlin.collections.MapsKt.emptyMap(), new Function1() {
             @Override
             public final Object invoke(final Object scope) {
                 final MeasuredChild.PlacementScope r = (MeasuredChild.PlacementScope) scope;
@@ -159,7 +159,7 @@ final class MaxSizeCombiner implements bmt {
                         // Alignment is always computed left to right, whatever the actual layout
                         // direction.
                         final LayoutDirection length = LayoutDirection.Ltr;
-                        final long aligned = MaxSizeCombiner.this.stateHolder.contentAlignment.align(packInt3, packInt4, length);
+                        final long aligned = LayoutJoins.align(MaxSizeCombiner.this.stateHolder.resources, packInt3, packInt4, length);
                         final int alignedX = Offset.x(aligned);
                         final long offset = Offset.fromPacked(Offset.y(aligned) & 0x00000000ffffffffL | (long) alignedX << 32);
                         // The placement state is handed over before place is called.

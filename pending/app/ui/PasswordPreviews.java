@@ -47,7 +47,7 @@ public final class PasswordPreviews {
             qm arrangement = qm.getAbbrMonthDayFormat;
             Arrangement.Horizontal vertical = (Arrangement.Horizontal) qm.getAbbrMonthDayFormat();
             composer.startReplaceableGroup(1098475987);
-            MeasurePolicy measurePolicy = rl.isCompatVectorFromResourcesEnabled(vertical, qm.setTopLeftCorner(), composer);
+            MeasurePolicy measurePolicy = rl.isCompatVectorFromResourcesEnabled(vertical, androidx.compose.ui.Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

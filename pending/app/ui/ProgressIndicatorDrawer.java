@@ -17,13 +17,13 @@ public final class ProgressIndicatorDrawer {
      * 350 and px 8, cellWidth is (350 - 56) / 7 = 42 and step is 50.
      */
     public static final void draw(DrawScope drawScope, StrokeParams strokeParams, long color) {
-        float px = drawScope.toPx(Spacing.getSmall());
-        float px2 = drawScope.toPx(Spacing.getSmall());
+        float px = bhh.toPx(drawScope, Spacing.getSmall());
+        float px2 = bhh.toPx(drawScope, Spacing.getSmall());
         Corner corner = Corner.INSTANCE;
-        float px3 = drawScope.toPx(Corner.getStroke());
+        float px3 = bhh.toPx(drawScope, Corner.getStroke());
         // This offset centres a stroke px3 thick inside a row px2 tall.
         float f4 = (px2 - px3) / 2.0f;
-        float cellWidth = (Size.getWidth(drawScope.getSize()) - px * 7.0f) / 7.0f;
+        float cellWidth = (Size.getWidth(bhh.getSize(drawScope)) - px * 7.0f) / 7.0f;
         int startX = Offset.getX(strokeParams.startOffset);
         int startY = Offset.getY(strokeParams.startOffset);
         int endX = Offset.getX(strokeParams.endOffset);
@@ -40,37 +40,37 @@ public final class ProgressIndicatorDrawer {
         boolean isRtl = drawScope.getLayoutDirection() == LayoutDirection.Rtl;
         // In RTL the x ends are mirrored. Widths then run leftward and become negative.
         if (isRtl) {
-            f3 = Size.getWidth(drawScope.getSize()) - f3;
-            f6 = Size.getWidth(drawScope.getSize()) - f6;
+            f3 = Size.getWidth(bhh.getSize(drawScope)) - f3;
+            f6 = Size.getWidth(bhh.getSize(drawScope)) - f6;
         }
-        DrawContext drawContext = (DrawContext) drawScope;
+        DrawScope drawContext = drawScope;
         // Positions and sizes are packed with x/width in the high and y/height in the low 32 bits
         long firstLeftBits = Float.floatToRawIntBits(f3);
         long firstTopLeft = Position.of(Float.floatToRawIntBits(f5) & 0xffffffffL | firstLeftBits << 32);
         // On one row the bar spans start to end. Otherwise it runs to the right edge in LTR, or
         // leftward to x = 0 in RTL.
         long firstWidthBits = Float.floatToRawIntBits(startY == endY ? f6 - f3
-                : isRtl ? -f3 : Size.getWidth(drawScope.getSize()) - f3);
-        DrawContext.drawRect(drawContext, color, firstTopLeft,
+                : isRtl ? -f3 : Size.getWidth(bhh.getSize(drawScope)) - f3);
+        bhh.drawRect(drawContext, color, firstTopLeft,
                 Size.of(Float.floatToRawIntBits(px3) & 0xffffffffL | firstWidthBits << 32), 0.0f, null, 0, 120);
         if (startY != endY) {
             // Rows strictly between the start row and the end row are filled across the full width
             // from x = 0.
             for (int row = endY - startY - 1; row > 0; row--) {
                 long zeroBits = Float.floatToRawIntBits(0.0f);
-                DrawContext.drawRect(drawContext, color,
+                bhh.drawRect(drawContext, color,
                         Position.of(Float.floatToRawIntBits(row * px2 + f5) & 0xffffffffL | zeroBits << 32),
-                        Size.of((long) Float.floatToRawIntBits(Size.getWidth(drawScope.getSize())) << 32
+                        Size.of((long) Float.floatToRawIntBits(Size.getWidth(bhh.getSize(drawScope))) << 32
                                 | Float.floatToRawIntBits(px3) & 0xffffffffL), 0.0f, null, 0, 120);
             }
             // The last row starts at the leading edge and reaches f6.
             float lastLeft = drawScope.getLayoutDirection() == LayoutDirection.Ltr ? 0.0f
-                    : Size.getWidth(drawScope.getSize());
+                    : Size.getWidth(bhh.getSize(drawScope));
             float lastTop = endRow * px2 + f4;
-            DrawContext.drawRect(drawContext, color,
+            bhh.drawRect(drawContext, color,
                     Position.of((long) Float.floatToRawIntBits(lastLeft) << 32
                             | Float.floatToRawIntBits(lastTop) & 0xffffffffL),
-                    Size.of((long) Float.floatToRawIntBits(isRtl ? f6 - Size.getWidth(drawScope.getSize()) : f6) << 32
+                    Size.of((long) Float.floatToRawIntBits(isRtl ? f6 - Size.getWidth(bhh.getSize(drawScope)) : f6) << 32
                             | Float.floatToRawIntBits(px3) & 0xffffffffL), 0.0f, null, 0, 120);
         }
     }

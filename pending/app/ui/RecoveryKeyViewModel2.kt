@@ -11,22 +11,22 @@ internal class RecoveryKeyViewModel2(
     private val recoveryKeyRepository: RecoveryKeyRepository,
     private val resultRouter: ResultRouter,
     private val streamOpenAction: StreamOpenAction,
-) : BaseViewModel2<RecoveryKeyViewModel2.UiState>(initialState = UiState()) {
+) : BaseViewModel2<RecoveryKeyViewModel2.UiState>(UiState()) {
 
     /**
      * Holds the credential passed to fetchRecoveryKey, not the fetched value. It stays null until
-     * a Created result arrives.
+     * a password event arrives.
      */
     private var recoveryKey: String? = null
 
     init {
         viewModelScope.launch {
             val result = repository.execute(Unit)
-            // A rejection stores its message in recoveryKey, so the screen shows it where the key
-            // would be. Only Created starts the fetch.
+            // The event's password is the credential the key is fetched with; an event without one
+            // only clears loading.
             when (result) {
-                is RecoveryKeyResult.Created -> collectRecoveryKey(key = result.key)
-                is RecoveryKeyResult.Rejected -> mutableState.value = mutableState.value.copy(isLoading = false, recoveryKey = result.message)
+                is PasswordEvent -> result.password?.let { collectRecoveryKey(key = it) }
+                    ?: run { mutableState.value = mutableState.value.copy(isLoading = false) }
             }
         }
     }
@@ -47,12 +47,12 @@ internal class RecoveryKeyViewModel2(
         })
     }
 
-    private suspend fun loadRecoveryKey() {
+    suspend fun loadRecoveryKey() {
         val id = recoveryKey
         // With no credential, the stream is skipped and the router runs at once.
         if (id != null) {
             streamOpenAction
-                .perform(param = id)
+                .execute(id)
                 .collect(FlowCollector<Outcome<Unit, AccountError>> { value ->
                     mutableState.value = when (value) {
                         is Outcome.Success -> {
@@ -69,10 +69,10 @@ internal class RecoveryKeyViewModel2(
         }
     }
 
-    private suspend fun resetCopyFeedback() {
-        // The body is the displayed text: empty before a Success, or the rejection message.
-        dialogParamsUseCase(
-            dialogParams = DialogParamsUseCase.DialogParams(header = "Recovery key", body = mutableState.value.recoveryKey)
+    suspend fun resetCopyFeedback() {
+        // The body is the displayed text: empty before a Success.
+        dialogParamsUseCase.execute(
+            DialogParamsUseCase.DialogParams("Recovery key", mutableState.value.recoveryKey)
         )
         mutableState.value = mutableState.value.copy(isCopyEnabled = false)
         // If the scope is cancelled during this delay, copy stays disabled.

@@ -133,7 +133,8 @@ public final class ScreenComposer {
                             BaseViewModel2 target = (RecoveryKeyViewModel2) this.createTranslationAppearAnimator;
                             // Only the save flag comes from the argument. The rest starts from the
                             // current mutableState value, and the result is written back to it.
-                            BaseViewModel2.ViewState newState = (BaseViewModel2.ViewState) RecoveryKeyViewModel2.UiState.copyWithDefaults((RecoveryKeyViewModel2.UiState) target.mutableState.getValue(), false, null, false, z, 7);
+                            RecoveryKeyViewModel2.UiState current = (RecoveryKeyViewModel2.UiState) target.mutableState.getValue();
+                            BaseViewModel2.ViewState newState = current.copy(current.isLoading(), current.getRecoveryKey(), current.isCopyEnabled(), z);
                             target.mutableState.setValue(newState);
                             return ncu.dispatchDisplayHint;
                         }
@@ -232,7 +233,7 @@ public final class ScreenComposer {
             startRestartGroup.startReplaceableGroup(-2061951337);
             // When showDialog is true, only BackgroundBox is drawn and the method returns early.
             // Its own restart is registered here, because the one at the end is never reached.
-            if (uiState.showDialog) {
+            if (uiState.isLoading()) {
                 BackgroundBoxKt.BackgroundBox(null, startRestartGroup, 0, 1);
                 startRestartGroup.endReplaceableGroup();
                 ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();

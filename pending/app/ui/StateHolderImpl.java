@@ -23,10 +23,10 @@ public final class StateHolderImpl<S> implements StateTransformer<S> {
      */
     final OpenHashMap<S, MutableState<IntSize>> flagsByState;
     final MutableFloatState flagsState;
-    Alignment.Companion resources;
+    Alignment resources;
     private LayoutDirection layoutDirection;
 
-    public StateHolderImpl(Transition<S> transition, Alignment.Companion resources, LayoutDirection layoutDirection) {
+    public StateHolderImpl(Transition<S> transition, Alignment resources, LayoutDirection layoutDirection) {
         this.transition = transition;
         this.resources = resources;
         this.layoutDirection = layoutDirection;
@@ -49,7 +49,7 @@ public final class StateHolderImpl<S> implements StateTransformer<S> {
         public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
             // The child is always measured with the incoming constraints. Only the size reported
             // to the parent is animated.
-            Placeable placeable = measurable.measure(constraints);
+            Placeable placeable = LayoutJoins.measure(measurable, constraints);
             MutableState animatedSize = transitionAnimation.animate((Function1) new TransitionFromCallback(StateHolderImpl.this, this), (Function1) new TransitionToCallback(StateHolderImpl.this));
             long childSize;
             if (!scope.isLookingAhead()) {
@@ -61,7 +61,7 @@ public final class StateHolderImpl<S> implements StateTransformer<S> {
                 childSize = Flags.packIntSize(placeable.getHeight() & 0xFFFFFFFFL | (long) width << 32);
             }
             // The layout takes the chosen size, and TransitionUpdater places the child inside it.
-            return MeasureScope.layout(scope, Flags.getWidth(childSize), Flags.getHeight(childSize), (Function1) new TransitionUpdater(StateHolderImpl.this, placeable, childSize));
+            return scope.layout(Flags.getWidth(childSize), Flags.getHeight(childSize), kotlin.collections.MapsKt.emptyMap(), (Function1) new TransitionUpdater(StateHolderImpl.this, placeable, childSize));
         }
     }
 

@@ -1,9 +1,11 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package app.ui
 
 import android.text.TextUtils
 import android.view.Gravity
 import android.view.View
-import androidx.compose.foundation.relocation.BringIntoViewRequesterElement
+import androidx.compose.foundation.relocation.bringIntoViewRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.ui.focus.focusRequester
@@ -261,7 +263,7 @@ private fun textFieldBody(args: Array<Any?>): Any? {
         composer.endReplaceableGroup()
         val requester = requesterSlot as BringIntoViewRequester
         val alignment = Alignment.Start
-        val columnModifier = Sizing.fillMaxWidth(modifier).then(BringIntoViewRequesterElement(requester))
+        val columnModifier = Sizing.fillMaxWidth(modifier).bringIntoViewRequester(requester)
         composer.startReplaceableGroup(-483455358)
         val measurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, alignment, composer, 48)
         composer.startReplaceableGroup(-1323940314)
@@ -299,7 +301,7 @@ private fun textFieldBody(args: Array<Any?>): Any? {
         val transformation = if (readExpanded(visible)) {
             VisualTransformation.None
         } else {
-            PasswordVisualTransformation(0.toByte())
+            PasswordVisualTransformation()
         }
         // This gives a password keyboard with a Done action, and Done runs onDone through
         // OnFocusWrapper.
@@ -315,7 +317,7 @@ private fun textFieldBody(args: Array<Any?>): Any? {
         }
         composer.endReplaceableGroup()
         val doneAction = doneSlot as (KeyboardActionScope) -> Unit
-        val keyboardActions = KeyboardActions(doneAction, null, 62)
+        val keyboardActions = KeyboardActions(onDone = doneAction)
         val cursorColor = AppTheme.colors(composer).primary.low()
         val indicatorColor = AppTheme.colors(composer).primary.low()
         val shifted = dirty shr 3
@@ -534,15 +536,15 @@ fun ExposedMenuField(
         val accentColor: Long
         if (isValid == true) {
             composer.startReplaceableGroup(1772191601)
-            accentColor = AppTheme.colors(composer).status.high()
+            accentColor = AppTheme.colors(composer).status.high().value.toLong()
             composer.endReplaceableGroup()
         } else if (isValid == false) {
             composer.startReplaceableGroup(1772191655)
-            accentColor = AppTheme.colors(composer).status.low()
+            accentColor = AppTheme.colors(composer).status.low().value.toLong()
             composer.endReplaceableGroup()
         } else {
             composer.startReplaceableGroup(1772191706)
-            accentColor = AppTheme.colors(composer).status.base()
+            accentColor = AppTheme.colors(composer).status.base().value.toLong()
             composer.endReplaceableGroup()
         }
         composer.startReplaceableGroup(1772191733)

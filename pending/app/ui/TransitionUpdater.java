@@ -22,13 +22,10 @@ final class TransitionUpdater extends LambdaBase implements Function1 {
         Placeable.PlacementScope scope = (Placeable.PlacementScope) o1;
         // Aligns the child's own size within the laid-out size. The direction is always
         // left-to-right, whatever layoutDirection the holder stores.
-        long align = stateHolder.resources.align(Flags.packIntSize((long) this.placeable.getWidth() << 32 | ((long) this.placeable.getHeight() & 0xFFFFFFFFL)), this.size, LayoutDirection.Ltr);
+        long align = LayoutJoins.align(stateHolder.resources, Flags.packIntSize((long) this.placeable.getWidth() << 32 | ((long) this.placeable.getHeight() & 0xFFFFFFFFL)), this.size, LayoutDirection.Ltr);
         Placeable target = this.placeable;
-        if (target instanceof LayerPlaceable) {
-            ((LayerPlaceable) target).setPosition(scope.position);
-        }
         // The final position is the alignment offset plus the child's placement offset.
-        Placeable.placeWithLayer(target, Offset.plus(align, target.placementOffset), 0.0f, null);
+        scope.place(target, Offset.getX(align), Offset.getY(align), 0.0f);
         return Unit.INSTANCE;
     }
 

@@ -30,6 +30,19 @@ public final class LicenseClient implements RemoteConfigSource {
         return new Outcome.Error<ApiError>(new ApiError.Configuration("URL reputation server stand-in: not served"));
     }
 
+    /**
+     * The hostname stage of a URL lookup (TokenFetchCoroutine) and the full-query stage
+     * (CredentialRefreshCoroutine, and TokenFetchCoroutine when the hostname answer is not final):
+     * the stand-in refuses both as it refuses scan.
+     */
+    public static Outcome<ScanResult, ApiError> fetchCredentials(LicenseClient client, String endpoint, ScanUrlRequest request) {
+        return new Outcome.Error<ApiError>(new ApiError.Configuration("URL reputation server stand-in: not served"));
+    }
+
+    public static Outcome<ScanResult, ApiError> fetchFullQuery(LicenseClient client, String endpoint, ScanUrlRequest request, ScanEvent.ScanUrlEvent event) {
+        return fetchCredentials(client, endpoint, request);
+    }
+
     @Override
     public void clear(String key) {
     }

@@ -4,7 +4,6 @@ package app.ui
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
@@ -30,15 +29,4 @@ object aln {
     @JvmStatic @JvmName("isCompatVectorFromResourcesEnabled") @Composable
     fun isCompatVectorFromResourcesEnabled(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
         Icon(painter, contentDescription, modifier, tint)
-
-    /** Icon(painter, ...) for Kotlin that holds its Composer (EmptyVaultScreen's VaultSearchField); changed and mask not read. */
-    @JvmStatic @JvmName("cancelIn")
-    fun cancel(painter: Painter, contentDescription: String?, modifier: Modifier, tint: Color, composer: Composer, changed: Int, defaults: Int) =
-        invokeComposable(composer) { Icon(painter, contentDescription, modifier, tint) }
-
-    /** Icon(imageVector, ...) for Kotlin that holds its Composer (EmptyVaultScreen's VaultSearchField); changed and mask not read. */
-    @JvmStatic @JvmName("isCompatVectorFromResourcesEnabledIn")
-    fun isCompatVectorFromResourcesEnabled(imageVector: ImageVector, contentDescription: String?, modifier: Modifier, tint: Color,
-        composer: Composer, changed: Int, defaults: Int) =
-        invokeComposable(composer) { Icon(imageVector, contentDescription, modifier, tint) }
 }

@@ -4,7 +4,6 @@ package app.ui
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.ui.Modifier
@@ -70,32 +69,4 @@ object aog {
         style: TextStyle = LocalTextStyle.current
     ) = Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
         lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style)
-
-    /**
-     * Text(text: String, ...) for Kotlin that holds its Composer (EmptyVaultScreen's VaultSearchField), in the Java shape:
-     * value classes as their packed long / Int, and the default-argument mask (bit n set: the n-th parameter keeps its
-     * default). The changed words are not read.
-     */
-    @JvmStatic @JvmName("setBoundsViewOutlineProviderIn")
-    fun setBoundsViewOutlineProvider(
-        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?, fontWeight: FontWeight?,
-        fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: TextAlign?, lineHeight: Long,
-        overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: ((TextLayoutResult) -> Unit)?,
-        style: TextStyle?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
-    ) {
-        fun given(bit: Int) = defaults and (1 shl bit) == 0
-        invokeComposable(composer) {
-            Text(text, if (given(1) && modifier != null) modifier else Modifier,
-                if (given(2)) Color(color.toULong()) else Color.Unspecified,
-                if (given(3)) byq.textUnit(fontSize) else TextUnit.Unspecified,
-                if (given(4)) fontStyle else null, if (given(5)) fontWeight else null, if (given(6)) fontFamily else null,
-                if (given(7)) byq.textUnit(letterSpacing) else TextUnit.Unspecified,
-                if (given(8)) textDecoration else null, if (given(9)) textAlign else null,
-                if (given(10)) byq.textUnit(lineHeight) else TextUnit.Unspecified,
-                if (given(11)) listOf(TextOverflow.Clip, TextOverflow.Ellipsis, TextOverflow.Visible)
-                    .firstOrNull { it.hashCode() == overflow } ?: TextOverflow.Clip else TextOverflow.Clip,
-                if (given(12)) softWrap else true, if (given(13)) maxLines else Int.MAX_VALUE, if (given(14)) minLines else 1,
-                if (given(15)) onTextLayout else null, if (given(16) && style != null) style else LocalTextStyle.current)
-        }
-    }
 }

@@ -6,7 +6,8 @@
 // mangled (bit 1 topLeft, 2 size, 3 alpha, 4 style, 5 colorFilter, 6 blendMode; the app passes no
 // colorFilter), offsets and sizes as the longs they pack; drawArc(scope, color, start, sweep, useCenter)
 // is DrawScope.drawArc with its defaults after useCenter. Where the library hands a DrawScope in (a
-// cast to bhh), callers are mended in place to DrawScope.
+// cast to bhh), callers are mended in place to DrawScope. drawRect(scope, color, ...) is the colour form
+// of the same drawRect.
 package app.ui
 
 import androidx.compose.ui.geometry.Offset
@@ -39,6 +40,26 @@ interface bhh : DrawScope {
 
         /** Density.toPx(dp) (its JVM name is mangled). */
         @JvmStatic fun toPx(scope: DrawScope, dp: Float): Float = with(scope) { Dp(dp).toPx() }
+
+        /** drawRect(color, topLeft, size, alpha, style, blendMode) with drawRect's defaults for set mask bits (same bits as the brush form). */
+        @JvmStatic
+        fun drawRect(
+            scope: DrawScope, color: Long, topLeft: Long, size: Long, alpha: Float, style: DrawStyle?, blendMode: Int, mask: Int,
+        ) {
+            val offset = if (mask and 0x2 != 0) Offset.Zero
+                else Offset(Float.fromBits((topLeft ushr 32).toInt()), Float.fromBits(topLeft.toInt()))
+            val rectSize = if (mask and 0x4 != 0) Size(scope.size.width - offset.x, scope.size.height - offset.y)
+                else Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt()))
+            scope.drawRect(
+                color = Color(color.toULong()),
+                topLeft = offset,
+                size = rectSize,
+                alpha = if (mask and 0x8 != 0) 1.0f else alpha,
+                style = if (mask and 0x10 != 0 || style == null) Fill else style,
+                colorFilter = null,
+                blendMode = if (mask and 0x40 != 0) DrawScope.DefaultBlendMode else bee.blendModeOf(blendMode),
+            )
+        }
 
         /** drawRect(brush, topLeft, size, alpha, style, blendMode = blendMode) with drawRect's defaults for set mask bits. */
         @JvmStatic

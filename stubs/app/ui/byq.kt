@@ -93,7 +93,7 @@ object byq {
     }
 
     /** The TextUnit of its packed long (unit type in bits 32..39: 1 sp, 2 em, 0 unspecified; value's float bits low). */
-    internal fun textUnit(packed: Long): TextUnit = when (packed and 0xFF00000000L) {
+    private fun textUnit(packed: Long): TextUnit = when (packed and 0xFF00000000L) {
         0x100000000L -> TextUnit(Float.fromBits(packed.toInt()), TextUnitType.Sp)
         0x200000000L -> TextUnit(Float.fromBits(packed.toInt()), TextUnitType.Em)
         else -> TextUnit.Unspecified

@@ -155,6 +155,11 @@ public final class ActionBar {
      * overflow one int: the first ten use changed, rowContent takes slot 0 of defaults, and extra
      * carries the omitted-parameter bits.
      */
+    /** showHint under the name MigrationScreenKt calls it by (same parameters and masks). */
+    public static final void TopBar(Integer tag, String label, boolean enabled, boolean selected, Alignment.Horizontal alignment, Function0<Unit> onClick, Function0<Unit> onLongClick, Function2<? super Composer, ? super Integer, Unit> content, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> rowContent, Composer composer, int changed, int defaults) {
+        showHint(tag, label, enabled, selected, alignment, onClick, onLongClick, content, rowContent, composer, changed, defaults);
+    }
+
     public static final void showHintAlt(Integer tag, String label, boolean enabled, boolean selected, Alignment.Horizontal alignment, androidx.compose.material.pullrefresh.PullRefreshState shape, boolean animate, Function0<Unit> onClick, Function0<Unit> onLongClick, Function2<? super Composer, ? super Integer, Unit> content, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> rowContent, Composer composer, int changed, int defaults, int extra) {
         Integer tag2;
         Alignment.Horizontal alignment2;

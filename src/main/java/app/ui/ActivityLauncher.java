@@ -23,4 +23,10 @@ public abstract interface ActivityLauncher
 
   /** start(observer) under the name LoginPresenter2 calls (the one member taking its Observer2<Result2<Boolean>>). */
   default void subscribe(Observer2<Result2<Boolean>> observer) { start(observer); }
+
+  /** setAutoStart (the one boolean setter; AnalyticsSession's setAttributionIdEnabled) under the name WelcomeViewModel calls. */
+  default void setLoading(boolean enabled) { setAutoStart(enabled); }
+
+  /** start() (AnalyticsSession's generateCodeIfNeeded) under the name WelcomeViewModel calls; notifyUpdate, the other no-argument member, is the listener side. */
+  default void clearFocus() { start(); }
 }

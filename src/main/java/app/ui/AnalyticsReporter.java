@@ -14,6 +14,8 @@ public interface AnalyticsReporter
     /** durationSince under the name ExpiryChecker calls. */
     default long timeSince(Date startTime) { return durationSince(startTime); }
     void flush();
+    /** report with no event, as TrackableActivity calls it on resume: sends what is queued (flush). */
+    default void report() { flush(); }
     void report(String eventName, JSONObject extraParams, boolean immediate);
     void reportError(ErrorReport report);
 

@@ -134,6 +134,13 @@ object ButtonComposables {
         TextButton(onClick = onClick, modifier = modifier.tagged(false, tag), enabled = enabled) { Label(icon, text) }
     }
 
+    /** The text button of a screen's least action (MigrationScreenKt's retry), laid out as the other two. */
+    @Composable
+    fun TertiaryButton(icon: Int? = null, modifier: Modifier = Modifier, text: String, fullWidth: Boolean = true,
+                       enabled: Boolean = true, tag: String = "", onClick: () -> Unit) {
+        TextButton(onClick = onClick, modifier = modifier.tagged(fullWidth, tag), enabled = enabled) { Label(icon, text) }
+    }
+
     /** A text-only button for a link. */
     @Composable
     fun linkButton(text: String, enabled: Boolean = true, tag: String = "", onClick: () -> Unit) =

@@ -9,8 +9,10 @@ import java.util.List;
  * RuleMatcher reads an HTTPS endpoint's under the name url) and its scheme ("http" or "https").
  * The getters answer what an endpoint of the other scheme lacks: no HTTPS link count (-1), the
  * address as its url, and empty lists; each subclass overrides the ones it carries.
+ * It is the first commit's FilterRule (text = the address, value = the scheme) under another name:
+ * the probing pipeline takes endpoints as FilterRules.
  */
-public abstract class CertHost {
+public abstract class CertHost extends FilterRule {
     /** The shared empty list that stands for a missing list. */
     static final List<String> EMPTY_LIST = Collections.emptyList();
 
@@ -20,6 +22,7 @@ public abstract class CertHost {
     final String scheme;
 
     CertHost(String address, String scheme) {
+        super(address, scheme);
         this.address = address;
         this.url = address;
         this.scheme = scheme;
@@ -35,6 +38,12 @@ public abstract class CertHost {
 
     public String getUrl() {
         return address;
+    }
+
+    /** An endpoint's pins are its accepted certificate hashes (CertChainValidator). */
+    @Override
+    public List<String> getPins() {
+        return getHashes();
     }
 
     public List<String> getHashes() {

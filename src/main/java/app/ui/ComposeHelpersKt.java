@@ -29,6 +29,17 @@ import app.ui.nih;
 import app.ui.nik;
 
 public final class ComposeHelpersKt {
+    /** Image(painter, ...) under the name AppRowLambda calls it by: GroupImpl. */
+    public static final void label(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
+            ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+        GroupImpl(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
+    /** Image(bitmap, ...) under the name AppRowLambda calls it by: Group. */
+    public static final void image(ImageBitmap image, String contentDescription, Modifier modifier, Composer composer, int changed) {
+        Group(image, contentDescription, modifier, composer, changed);
+    }
+
     /**
      * Draws image through GroupImpl with the default alignment, content scale and filter quality,
      * full alpha and no color filter. Defaults is 0, so GroupImpl resolves none of its own

@@ -138,6 +138,11 @@ public abstract class DnsServerSource {
 
     abstract NetworkConnectionType getConnectionType();
 
+    /** The key ClientSettingsImpl tells one network from another by; a source that has none gives null. */
+    String getNetworkKey() {
+        return null;
+    }
+
     static void initMagicConstant() {
         magicConstant = 141190066;
     }

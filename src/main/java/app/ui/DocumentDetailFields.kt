@@ -43,5 +43,5 @@ val VaultItem.Passport.date: Date get() = dateOfIssue
 val VaultItem.NationalId.name: String get() = number
 val VaultItem.NationalId.countryCode: String get() = country
 
-/** A web account holds one url; it keeps no further urls. */
-val VaultItem.WebAccount.urls: List<String> get() = emptyList()
+/** A web account's only list, its earlier passwords: the detail screen shows its password history button by it. */
+val VaultItem.WebAccount.urls: List<VaultItem.WebAccount.OldPassword> get() = oldPasswords

@@ -1,17 +1,18 @@
 package app.ui
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
 class DocumentViewModel(
     private val dialogParamsUseCase: DialogParamsUseCase,
     private val documentFlowSource: DocumentFlowSource,
-    private val emitBackUseCase: EmitBackUseCase,
+    val emitBackUseCase: EmitBackUseCase,
     private val passwordStrengthChecker: PasswordStrengthChecker,
     private val fileSearchRepository: FileSearchRepository,
-    internal val documentEventRecorder: DocumentEventRecorder,
-    internal val documentEventForwarder: DocumentEventForwarder,
+    val documentEventRecorder: DocumentEventRecorder,
+    val documentEventForwarder: DocumentEventForwarder,
     private val configRequestHandler: ConfigRequestHandler,
     private val documentParamsMapper: DocumentParamsMapper,
 ) : BaseViewModel2<DocumentViewModel.State>(DocumentViewModel.State()) {
@@ -113,6 +114,11 @@ class DocumentViewModel(
         dialogParamsUseCase.show(params)
     }
 
+    /** The detail screen's copy, favourite and remove tasks; the screen launches each in viewModelScope. */
+    fun copyTask(item: EntryDetailItem): suspend CoroutineScope.() -> Unit = { showDocument(item) }
+    fun favouriteTask(document: VaultItem): suspend CoroutineScope.() -> Unit = { observeState(document) }
+    fun removeTask(): suspend CoroutineScope.() -> Unit = { removeDocument() }
+
     data class State(
         val isDocumentLoading: Boolean = false,
         val isFavouriteLoading: Boolean = false,
@@ -207,5 +213,18 @@ class DocumentViewModel(
          */
         var isLoaded = false
         val hasExtraUrls = document is VaultItem.WebAccount && document.urls.isNotEmpty()
+
+        companion object {
+            /** copy() for Java callers: each set bit of mask (1 per property, in order) keeps state's value. */
+            @JvmStatic fun copyMasked(state: State, isDocumentLoading: Boolean, isFavouriteLoading: Boolean, isRemoveLoading: Boolean,
+                document: VaultItem?, isConfirmDialogVisible: Boolean, isPasswordExcellent: Boolean, mask: Int): State = State(
+                if (mask and 1 != 0) state.isDocumentLoading else isDocumentLoading,
+                if (mask and 2 != 0) state.isFavouriteLoading else isFavouriteLoading,
+                if (mask and 4 != 0) state.isRemoveLoading else isRemoveLoading,
+                if (mask and 8 != 0) state.document else document,
+                if (mask and 16 != 0) state.isConfirmDialogVisible else isConfirmDialogVisible,
+                if (mask and 32 != 0) state.isPasswordExcellent else isPasswordExcellent,
+            )
+        }
     }
 }

@@ -2,6 +2,9 @@ package app.ui
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 
 class EditorViewModel(
@@ -20,7 +23,7 @@ class EditorViewModel(
     initialState = EditorState()
 ) {
 
-    internal var delayedValidationJob: Job? = null
+    @JvmField internal var emailJob: Job? = null
 
     init {
         viewModelScope.launch { StatefulPresenter.StateCollector(this@EditorViewModel).collect() }
@@ -84,6 +87,19 @@ class EditorViewModel(
             note = item.notes,
             emailAddress = item.email
         )
+    }
+
+    /**
+     * The address check EditorScreenKt2's email field starts on each edit (launched in the view
+     * model's scope, the job kept in emailJob so the next edit cancels it): DelayedLoadCoroutine,
+     * which waits, then stores the validator's status for this address.
+     */
+    class EmailChangedTask(private val editor: EditorViewModel, private val email: String, completion: Continuation<*>?) :
+        Function2<CoroutineScope, Continuation<Unit>, Any?> {
+        override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+            ::check.startCoroutineUninterceptedOrReturn(continuation)
+
+        private suspend fun check() = DelayedLoadCoroutine(editor, email).run()
     }
 
     private companion object {}

@@ -587,13 +587,13 @@ internal fun VaultSearchField(
                         searchIconTint = hir.cancel(boxComposer).cancel.getObbDir()
                         boxComposer.endReplaceableGroup()
                     }
-                    aln.cancel(
+                    IconKt.cancel(
                         searchIcon, null,
                         sk.dispatchDisplayHint(
                             Modifier, cgh.setBoundsViewOutlineProvider(12.0f),
                             cgh.setBoundsViewOutlineProvider(0.0f)
                         ).then(Modifier.testTag("search_icon")),
-                        searchIconTint, boxComposer, 440, 0
+                        searchIconTint.value.toLong(), boxComposer, 440, 0
                     )
                     val textAreaModifier = su.isCompatVectorFromResourcesEnabled(rowScope, Modifier, 1.0f)
                     boxComposer.startReplaceableGroup(733328855)
@@ -628,7 +628,7 @@ internal fun VaultSearchField(
                         val hint = bvy.mw_(boxComposer).getString(2132018434)
                         val hintBaseStyle = boxComposer.consume(aog.getAbbrMonthDayFormat()) as TextStyle
                         val hintColor = hir.cancel(boxComposer).getDrawableState.getAbbrMonthDayFormat()
-                        aog.setBoundsViewOutlineProvider(
+                        TextKt.setBoundsViewOutlineProvider(
                             hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null,
                             byq.setBoundsViewOutlineProvider(
@@ -673,14 +673,14 @@ internal fun VaultSearchField(
                         }
                         boxComposer.endReplaceableGroup()
                         @Suppress("UNCHECKED_CAST")
-                        aln.isCompatVectorFromResourcesEnabled(
+                        IconKt.isCompatVectorFromResourcesEnabled(
                             clearIcon, null,
                             sk.dispatchDisplayHint(
                                 lv.setBoundsViewOutlineProvider(Modifier, false, null, onClearClick as ngs<Unit>, 7),
                                 cgh.setBoundsViewOutlineProvider(12.0f),
                                 cgh.setBoundsViewOutlineProvider(0.0f)
                             ).then(Modifier.testTag("clear_search_field_icon")),
-                            clearIconTint, boxComposer, 48, 0
+                            clearIconTint.value.toLong(), boxComposer, 48, 0
                         )
                     }
                     boxComposer.endReplaceableGroup()

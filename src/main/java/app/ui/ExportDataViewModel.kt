@@ -14,7 +14,7 @@ class ExportDataViewModel(
     @JvmField val forwarder: EventForwarder3,
     @JvmField val navigation: EmitForwardUseCase,
     formatCollector: ExportFormatCollector,
-) : BaseViewModel2<ExportDataViewModel.State>(State()) {
+) : BaseViewModel2<ExportDataViewModel.State>(State()), ExportDataController {
 
     /** The chosen format; Csv until the store holds a choice. */
     class State(@JvmField val format: ExportFormat = ExportFormat.Csv) : ViewState {
@@ -26,12 +26,14 @@ class ExportDataViewModel(
     init {
         viewModelScope.launch {
             // The store starts empty (null) and then holds the last format the screen chose.
-            (formatCollector.map(Unit) as Flow<ExportFormat3?>).collect { format ->
-                if (format != null) {
-                    val chosen = if (format is ExportFormat3.JsonFormat) State.ExportFormat.Json else State.ExportFormat.Csv
-                    mutableState.value = State(chosen)
-                }
-            }
+            (formatCollector.map(Unit) as Flow<ExportFormat3?>).collect { onFileFormat(it) }
+        }
+    }
+
+    override fun onFileFormat(format: ExportFormat3?) {
+        if (format != null) {
+            val chosen = if (format is ExportFormat3.JsonFormat) State.ExportFormat.Json else State.ExportFormat.Csv
+            mutableState.value = State(chosen)
         }
     }
 }

@@ -17,6 +17,62 @@ import kotlin.jvm.functions.Function0;
  */
 public final class FamilyRulesDetailsFragment extends PersonalDataCleanupFragment {
 
+    private SettingsPresenter presenter;
+    private PolicyDisplayController logoViewModel;
+
+    /**
+     * The screen's presenter: SettingsPresenter (Koin), the family rules values the screen shows,
+     * with its analytics and navigation; kept in this fragment's view model store.
+     */
+    public final SettingsPresenter getPresenter() {
+        if (presenter == null) {
+            presenter = (SettingsPresenter) org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel(
+                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsPresenter.class), getViewModelStore(), null,
+                    getDefaultViewModelCreationExtras(), null, ContextProvider4.from(this), null);
+        }
+        return presenter;
+    }
+
+    /** The family rules logo card's view model (Koin's PolicyDisplayController for FAMILY_RULES on this screen). */
+    public final PolicyDisplayController getLogoViewModel() {
+        if (logoViewModel == null) {
+            logoViewModel = (PolicyDisplayController) org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel(
+                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PolicyDisplayController.class), getViewModelStore(), null,
+                    getDefaultViewModelCreationExtras(), null, ContextProvider4.from(this),
+                    () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(
+                            new FeatureRequest(FeatureRequest.LogoState.FAMILY_RULES), getScreenName()));
+        }
+        return logoViewModel;
+    }
+
+    @Override
+    public final android.view.View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container,
+            android.os.Bundle savedInstanceState) {
+        return FamilyRulesDetailsScreenKt.contentView(this, inflater.getContext());
+    }
+
+    /** The app bar's title: the feature's name. */
+    @Override
+    public final CharSequence getTitle() {
+        return getString(R.string.main_family_rules);
+    }
+
+    private SmartTaskPresenter2 navigator;
+
+    /**
+     * The screen's smart-task presenter (Koin's SmartTaskPresenter2 for FAMILY_RULES, kept in this
+     * fragment's view model store), which shows the family rules task on this screen.
+     */
+    public final SmartTaskPresenter2 getNavigator() {
+        if (navigator == null) {
+            navigator = (SmartTaskPresenter2) org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel(
+                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SmartTaskPresenter2.class), getViewModelStore(), null,
+                    getDefaultViewModelCreationExtras(), null, ContextProvider4.from(this),
+                    () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(Feature2.FAMILY_RULES));
+        }
+        return navigator;
+    }
+
     @Override
     public final String getScreenName() {
         return "child_family_rules_details_view";

@@ -317,13 +317,13 @@ public final class FamilyRulesStatusKt {
                     TokenProvider.isCompatVectorFromResourcesEnabled(composerDispatchDisplayHint).createTranslationAppearAnimator);
             UiAlignment.Defaults alignmentDefaults = UiAlignment.INSTANCE;
             Alignment.Horizontal alignmentIf_ = UiAlignment.Defaults.getDrawableState();
-            UiArrangement arrangement = UiArrangement.getAbbrMonthDayFormat;
-            MeasurePolicy columnPolicy = ColumnPolicies.isCompatVectorFromResourcesEnabled(UiArrangement.setTopLeftCorner(),
+            qm arrangement = qm.getAbbrMonthDayFormat;
+            MeasurePolicy columnPolicy = ColumnHelper.isCompatVectorFromResourcesEnabled(qm.setTopLeftCorner(),
                     alignmentIf_, composerDispatchDisplayHint, 54);
             int compositionHash = composerDispatchDisplayHint.getCompoundKeyHash();
             CompositionLocalMap uninstall = composerDispatchDisplayHint.getCurrentCompositionLocalMap();
             composerDispatchDisplayHint.startReplaceGroup(439770924);
-            Modifier modifierIs_ = Currents.isCompatVectorFromResourcesEnabled(composerDispatchDisplayHint, modifierIf_);
+            Modifier modifierIs_ = ComposeLayoutFactory.isCompatVectorFromResourcesEnabled(composerDispatchDisplayHint, modifierIf_);
             composerDispatchDisplayHint.endReplaceGroup();
             ComposeKeys.Factory iFVar = ComposeKeys.INSTANCE;
             Callback0<ComposeKeys> constructor = ComposeKeys.Factory.dispatchDisplayHint();
@@ -504,7 +504,7 @@ public final class FamilyRulesStatusKt {
             int compositionHash = composerDispatchDisplayHint.getCompoundKeyHash();
             CompositionLocalMap uninstall = composerDispatchDisplayHint.getCurrentCompositionLocalMap();
             composerDispatchDisplayHint.startReplaceGroup(439770924);
-            Modifier modifierIs_ = Currents.isCompatVectorFromResourcesEnabled(composerDispatchDisplayHint, boxModifier);
+            Modifier modifierIs_ = ComposeLayoutFactory.isCompatVectorFromResourcesEnabled(composerDispatchDisplayHint, boxModifier);
             composerDispatchDisplayHint.endReplaceGroup();
             ComposeKeys.Factory iFVar = ComposeKeys.INSTANCE;
             Callback0<ComposeKeys> constructor = ComposeKeys.Factory.dispatchDisplayHint();
@@ -540,13 +540,13 @@ public final class FamilyRulesStatusKt {
                 UiAlignment.Defaults alignmentDefaults2 = UiAlignment.INSTANCE;
                 Alignment.Horizontal horizontalAlignment = UiAlignment.Defaults.getDrawableState();
                 Modifier columnModifier = (Modifier) Modifier.Companion;
-                UiArrangement arrangement = UiArrangement.getAbbrMonthDayFormat;
-                MeasurePolicy columnPolicy = ColumnPolicies.isCompatVectorFromResourcesEnabled(UiArrangement.setTopLeftCorner(),
+                qm arrangement = qm.getAbbrMonthDayFormat;
+                MeasurePolicy columnPolicy = ColumnHelper.isCompatVectorFromResourcesEnabled(qm.setTopLeftCorner(),
                         horizontalAlignment, composerDispatchDisplayHint, 48);
                 int columnCompositionHash = composerDispatchDisplayHint.getCompoundKeyHash();
                 CompositionLocalMap columnUninstall = composerDispatchDisplayHint.getCurrentCompositionLocalMap();
                 composerDispatchDisplayHint.startReplaceGroup(439770924);
-                Modifier columnMaterialized = Currents.isCompatVectorFromResourcesEnabled(composerDispatchDisplayHint, columnModifier);
+                Modifier columnMaterialized = ComposeLayoutFactory.isCompatVectorFromResourcesEnabled(composerDispatchDisplayHint, columnModifier);
                 composerDispatchDisplayHint.endReplaceGroup();
                 ComposeKeys.Factory iFVar6 = ComposeKeys.INSTANCE;
                 Callback0<ComposeKeys> columnConstructor = ComposeKeys.Factory.dispatchDisplayHint();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.telteno.safewifilib.ProbingException;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -43,5 +45,29 @@ public class FilterRule {
 
     public int getPriority() {
         return -1;
+    }
+
+    /** The pinned certificate hashes CertChainValidator matches a chain against: none here. */
+    public List<String> getPins() {
+        return NO_ITEMS;
+    }
+
+    /** defaultType under the name CertChainValidator reads it by. */
+    public static TargetType describe() {
+        return defaultType();
+    }
+
+    /** DetectionPipeline's check before it probes the rule: it needs an address. */
+    void prepare() throws ProbingException {
+        if (text.isEmpty()) {
+            throw new ProbingException("No address to probe");
+        }
+    }
+
+    /** DetectionPipeline's check before it probes the rule: only http and https are probed. */
+    void verify() throws ProbingException {
+        if (!"http".equals(value) && !"https".equals(value)) {
+            throw new ProbingException("Cannot probe scheme " + value);
+        }
     }
 }

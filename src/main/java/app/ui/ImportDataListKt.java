@@ -30,6 +30,11 @@ public final class ImportDataListKt {
 		importDataList(expanded, items, onDismiss::invoke, composer, changed);
 	}
 
+	/** DropdownContentScope's name for importDataList (the format picker's list). */
+	public static void dropdownList(boolean expanded, List<DropdownItem> items, kotlin.jvm.functions.Function0<Unit> onDismiss, Composer composer, int changed) {
+		DropdownMenu(expanded, items, onDismiss, composer, changed);
+	}
+
 	/**
 	 * Shows one entry per item in the dropdown. Clicking an entry runs that item's action and then
 	 * onDismiss.

@@ -13,6 +13,9 @@ public abstract class ItemsViewModel extends ViewModel {
    /** items, under the name BatteryOptimizationPresenter feeds and reads it by. */
    public final ddm<List<PermissionItem>> eventLiveData = items;
 
+   /** items, under the name StatusFlowStarter collects it by (the permission items as they load). */
+   public final ddm<List<PermissionItem>> getStatus() { return items; }
+
    public abstract void load();
 
    /** The name ActivityResultHandler reloads by: hands on to load(). */

@@ -63,13 +63,13 @@ final class JobStatusRow extends Lambda<Object> implements TwoArgFunction<Compos
                     }
                     NodeUpdater.set(composer, materialized, UiNode.Companion.getSetCompositeKeyHash());
                     RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
-                    String text = ResourceAccess.getLocalContext(composer).getString(2132019942);
+                    String text = ContextUtils.getLocalContext(composer).getString(2132019942);
                     TextAlign alignment = TextAlignment.create(TextAlignment.getDefault());
                     TextStyle style = AppTheme.typography(composer).bodyText;
                     TextLabel.Text(text, null, 0L, 0L, null, null, null, 0L, null, alignment, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65022);
                     // The weight of 1.0 lets the spacer take the remaining width, which keeps the
                     // text at the start.
-                    SpacerBox.compose(RowReceiver.weight(rowScope, (Modifier) Modifier.Companion, 1.0F), composer);
+                    SpacerKt.Spacer(ReceiverScope.weight(rowScope, (Modifier) Modifier.Companion, 1.0F), composer);
                     // This closes the node opened above. Every path that opens a node must reach
                     // this call.
                     composer.endNode();

@@ -8,4 +8,7 @@ public abstract class Mapper<T, R> {
 
 	/** The conversion under the name the use cases call it by. */
 	public R invoke(T value) { return map(value); }
+
+	/** The conversion under the name the screens' event references call it by (an event sent on the use case). */
+	public R send(T value) { return map(value); }
 }

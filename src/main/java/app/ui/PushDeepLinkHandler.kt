@@ -330,7 +330,7 @@ class PushDeepLinkHandler(
     private var isNotificationPending: Boolean = false
     private var isLaunchHandled: Boolean = false
 
-    private val dialogKeys: List<DialogKeys> = listOf(
+    private val dialogKeys: List<DialogKeys> = mutableListOf(
         DialogKeys.SETTINGS,
         DialogKeys.PEOPLE_VIEW,
         DialogKeys.ABOUT_VIEW,

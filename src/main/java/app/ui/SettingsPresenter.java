@@ -32,6 +32,15 @@ public final class SettingsPresenter extends BaseViewModel implements StatusView
    final Observable<Boolean> busy;
    final Observable<Boolean> visible;
 
+   /** analyticsReporter and navigateManuallyUseCase under the names the details screen's login action reads (ShowLoginViewAction). */
+   public final AnalyticsReporter getAnalytics() {
+      return this.analyticsReporter;
+   }
+
+   public final NavigateManuallyUseCase getUseCase() {
+      return this.navigateManuallyUseCase;
+   }
+
    /**
     * Lets ShowResultAction, a separate class, read the private context to resolve string
     * resources.

@@ -49,6 +49,9 @@ open class SmartTaskPresenter2 (
         }
     }
 
+    /** attachTask under the name FamilyRulesDetailsFragment's task handler (DetailsNavigationHandler) calls. */
+    fun navigate(fragment: Fragment, tag: String) = attachTask(fragment, tag)
+
     private fun startCollecting() {
         job?.cancel()
         job = null

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import android.widget.Toast;
+import java.io.File;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -38,6 +39,31 @@ public final class StateViewModel extends ViewModel {
     /** Starts the activation over: the session controller checks its gate again and republishes its status. */
     public final void reset() {
         SessionController.refreshSession(this.sessionController);
+    }
+
+    /**
+     * The error dialog's action (ActivationContent hands it in first, as the dialog's button):
+     * empties the app's cache directory and closes the dialog. doubt: what is cleared is read from
+     * the action's name only.
+     */
+    public final void clearCacheDir() {
+        File[] files = VpnAppContext.getInstance().getCacheDir().listFiles();
+        if (files != null) {
+            for (File file : files) {
+                deleteTree(file);
+            }
+        }
+        this.loadingFlow.setValue(Boolean.FALSE);
+    }
+
+    private static void deleteTree(File file) {
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                deleteTree(child);
+            }
+        }
+        file.delete();
     }
 
     /** Shows the message to the user. */

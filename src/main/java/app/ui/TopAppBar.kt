@@ -1,3 +1,5 @@
+@file:JvmName("TopAppBarScreenKt")
+
 package app.ui
 
 import androidx.compose.runtime.Composable

@@ -110,14 +110,32 @@ fun UcfCard(color: Color, shape: Float, onClick: () -> Unit, content: @Composabl
 }
 
 /** A list item's headline: its text, and what shows under it (the device icons) if any. */
-class ListItemText(val text: String, val supportingContent: (@Composable () -> Unit)? = null)
+class ListItemText(val text: String, val supportingContent: (@Composable () -> Unit)? = null) {
+    /** The location list's form (LocationPrivacyKt): a title and, if given, a subtitle line under it. */
+    constructor(title: String, subtitle: String? = null) :
+        this(text = title, supportingContent = subtitle?.let { line -> @Composable { Text(text = line, style = AppTheme.typography.body, color = AppTheme.colors.text.secondary) } })
+}
 
-/** A list item: the headline between a leading and a trailing slot. */
+/**
+ * A list item: the headline between a leading and a trailing slot; the location list also gives
+ * each row a test tag and the action its row runs (ListItemRow, SettingsCardItem).
+ */
 class ListItemModel(
     val headline: ListItemText,
-    val leading: @Composable () -> Unit,
-    val trailing: @Composable () -> Unit,
-)
+    val leading: @Composable () -> Unit = {},
+    val trailing: @Composable () -> Unit = {},
+    val testTag: String = "",
+    val onClick: () -> Unit = {},
+) {
+    /** The location list's form (LocationPrivacyKt), whose calls name the headline `text`. */
+    constructor(
+        text: ListItemText,
+        testTag: String = "",
+        onClick: () -> Unit = {},
+        leading: @Composable () -> Unit = {},
+        trailing: @Composable () -> Unit = {},
+    ) : this(text, leading, trailing, testTag, onClick)
+}
 
 /** One row of a list: leading slot, headline (and its supporting content), trailing slot. */
 @Composable

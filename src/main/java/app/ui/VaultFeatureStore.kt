@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 class VaultFeatureStore(
     vaultStateFlow: VaultStateFlow,
-    private val emitBackUseCase: EmitBackUseCase,
+    val emitBackUseCase: EmitBackUseCase,
     private val navigateAction: NavigateAction
 ) :
     BaseViewModel<VaultFeatureStore.State>(VaultFeatureStore.State()) {

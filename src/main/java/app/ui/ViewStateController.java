@@ -27,7 +27,7 @@ public final class ViewStateController extends CallbackUseCase {
      * Observed through autofillObserver; its results set autofillEnabled and trigger evaluation.
      */
     private final ExpandableListPresenter listPresenter;
-    private final ConfirmationCallback confirmation;
+    private final StateController confirmation;
     private final FlowObserver flowObserver;
     private final OverlayPermissionCheck overlayCheck;
     private final AccessibilityEventAnalyzer analyzer;
@@ -62,7 +62,7 @@ public final class ViewStateController extends CallbackUseCase {
      * Creates the view state controller.
      */
     public ViewStateController(final ExpandableListPresenter listPresenter,
-                               final ConfirmationCallback confirmation,
+                               final StateController confirmation,
                                final FlowObserver flowObserver,
                                final OverlayPermissionCheck overlayCheck,
                                final AccessibilityEventAnalyzer analyzer,
@@ -252,7 +252,7 @@ public final class ViewStateController extends CallbackUseCase {
      * Shows the confirmation prompt and marks it as shown.
      */
     private void showConfirmationPrompt() {
-        confirmation.show();
+        confirmation.execute(Unit2.INSTANCE);
         setTopLeftSet();
     }
 

@@ -46,6 +46,10 @@ final class WifiConnectionInfo extends DnsServerSource {
         return null;
     }
 
+    /** A Wi-Fi network's key is its access point's BSSID (nothing else reads getBssid). */
+    @Override
+    final String getNetworkKey() { return getBssid(); }
+
     /** The base's name of the network (CarrierNetworkSource gives the operator's): the SSID. */
     @Override
     public final String getHost() { return getSsid(); }

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 
 import testing.Fakes;
 
-// The web protection's URL check as ProtectionFactory (pending/) builds it: ScanController2 over
+// The web protection's URL check as ProtectionFactory builds it: ScanController2 over
 // the scanner service's sink and UrlScanCallbacks. Once the service is bound, a URL is looked up
 // under the job id the service gives it, and the service's block or error for that job reaches the
 // request's observer. The content-blocking settings (a SettingsManager, whose class decodes a hidden

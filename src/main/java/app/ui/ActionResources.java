@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * The filtered app list's row drawables (AppRowLambda: the "ellipse" drawn behind each app's icon).
+ * Its id is one of ResourceIds.ActionResources' fourteen, and which one is not shown: all fourteen
+ * are placeholder squares, so the first declared is taken.
+ */
+public final class ActionResources {
+    private ActionResources() {
+    }
+
+    public static final class Drawables {
+        public static final Drawables INSTANCE = new Drawables();
+
+        private Drawables() {
+        }
+
+        public static int getRemoveIcon() {
+            return ResourceIds.ActionResources.getRes7f080490();
+        }
+    }
+}
