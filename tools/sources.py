@@ -104,7 +104,7 @@ def javac(roots, cp, out):
 
 
 TOP_KT = re.compile(r"^(?:(?:public|internal|private|data|sealed|abstract|open|enum|annotation|fun|inline|value)\s+)*(?:class|object|interface|val|var)\s+(\w+)", re.M)
-TOP_JAVA = re.compile(r"^(?:(?:public|final|abstract|sealed|non-sealed|strictfp)\s+)*(?:class|interface|enum|record|@interface)\s+(\w+)", re.M)
+TOP_JAVA = re.compile(r"^(?:(?:public|final|abstract|sealed|non-sealed|strictfp)\s+)*(?:class|interface|enum|record|@interface)\s+([\w$]+)", re.M)
 
 
 def declared(path, pattern):

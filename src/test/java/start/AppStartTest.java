@@ -7,6 +7,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
 import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -20,6 +22,9 @@ import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import com.telteno.engine.App;
+import com.telteno.ui.main.MainNavigationActivity;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
 import java.io.FileOutputStream;
 import java.util.List;
 import org.junit.After;
@@ -29,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
@@ -60,14 +66,7 @@ public class AppStartTest {
         try {
             application = RuntimeEnvironment.getApplication();
         } catch (Throwable stop) {
-            Throwable cause = stop;
-            while (cause.getCause() != null) {
-                cause = cause.getCause();
-            }
-            StackTraceElement where = cause.getStackTrace()[0];
-            System.out.println("start: App stops at " + cause + " in " + where);
-            assertTrue("App's start stops at SettingsManager's hidden log tag",
-                    where.getClassName().equals("app.ui.SettingsManager") && where.getMethodName().equals("decryptString"));
+            assertStopsAtTheHiddenLogTag("App", stop);
             assertNotNull("App started Koin with its modules", GlobalContext.INSTANCE.get().getOrNull(
                     kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.ui.SettingsAccessor.class), null, null));
             return;
@@ -97,6 +96,52 @@ public class AppStartTest {
             idle();
             System.out.println("start: receiver " + name + " received " + action);
         }
+    }
+
+    /**
+     * The main screen with what App's start puts in Koin before it stops: App's own module setup
+     * (its local class MainContainerSetup, run on an App attached to the test's context) under
+     * Android's Application, since the manifest's App can't finish its onCreate. Today its onCreate
+     * stops at the same hidden log tag (its deep-link handler's chain builds AccessibilityGuard,
+     * which reads SettingsManager).
+     */
+    @Test
+    @Config(application = Application.class)
+    public void mainScreenWithTheModulesAppInstalls() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        App app = new App();
+        Method attach = ContextWrapper.class.getDeclaredMethod("attachBaseContext", Context.class);
+        attach.setAccessible(true);
+        attach.invoke(app, application);
+        // a local class of onCreate: javac gives its constructor the enclosing App first
+        Constructor<?> setup = Class.forName("com.telteno.engine.App$1MainContainerSetup").getDeclaredConstructors()[0];
+        setup.setAccessible(true);
+        Object[] args = setup.getParameterCount() == 2 ? new Object[] {app, app} : new Object[] {app};
+        GlobalContext.INSTANCE.startKoin((kotlin.jvm.functions.Function1) setup.newInstance(args));
+        Activity activity;
+        try {
+            activity = Robolectric.buildActivity(MainNavigationActivity.class).setup().get();
+        } catch (Throwable stop) {
+            assertStopsAtTheHiddenLogTag("the main screen", stop);
+            return;
+        }
+        idle();
+        StringBuilder texts = new StringBuilder();
+        collect(activity.getWindow().getDecorView(), texts);
+        System.out.println("start: main screen" + (activity.isFinishing() ? " (finishing)" : "") + "\n" + texts);
+        draw(activity.getWindow().getDecorView());
+    }
+
+    /** SettingsManager decodes its log tag when its class loads; the first commit holds no text for it. */
+    private static void assertStopsAtTheHiddenLogTag(String what, Throwable stop) {
+        Throwable cause = stop;
+        while (cause.getCause() != null) {
+            cause = cause.getCause();
+        }
+        StackTraceElement where = cause.getStackTrace()[0];
+        System.out.println("start: " + what + " stops at " + cause + " in " + where);
+        assertTrue(what + " stops at SettingsManager's hidden log tag",
+                where.getClassName().equals("app.ui.SettingsManager") && where.getMethodName().equals("decryptString"));
     }
 
     private static void idle() {

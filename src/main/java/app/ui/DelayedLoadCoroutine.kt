@@ -11,7 +11,7 @@ internal class DelayedLoadCoroutine(private val editor: EditorViewModel, private
         delay(1000)
         editor.apply {
             val current = state.value as EditorViewModel.EditorState
-            (state as MutableStateFlow<EditorViewModel.EditorState>).value =
+            (stateFlow as MutableStateFlow<EditorViewModel.EditorState>).value =
                 current.copy(emailAddressStatus = emailValidator.validate(email))
         }
     }

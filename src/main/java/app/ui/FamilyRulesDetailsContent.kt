@@ -23,8 +23,10 @@ import androidx.compose.ui.platform.testTag
  * one), then app control (the login button while it is off, the limited and allowed app counts
  * while on), bedtime, daily time limits, content filtering and safe search, each with its status.
  * onToggleOne is bedtime's info action and onToggleTwo daily limits' (they raise the banner that
- * FamilyRulesFlowCollector shows). A null flag shows its rule as off. i and defaults are the
- * caller's change and default masks; nothing is skipped on them.
+ * FamilyRulesFlowCollector shows). flagOn is the daily limits' switch and secondEnabled bedtime's
+ * (SettingsPresenter's loadingState and showLoading: ToggleStatePresenter2 and ShowHandler, which
+ * ScreenTimeViewModel reads as daily limit and bedtime). A null flag shows its rule as off. i and
+ * defaults are the caller's change and default masks; nothing is skipped on them.
  */
 internal fun FamilyRulesDetailsFragment.renderContent(
     logoState: LogoViewModel?,
@@ -44,8 +46,8 @@ internal fun FamilyRulesDetailsFragment.renderContent(
     defaults: Int,
 ) {
     val content: @Composable () -> Unit = {
-        FamilyRulesColumn(this, logoState, enabled == true, appStats, title, flagOn == true, timeStats,
-            secondEnabled == true, thirdEnabled == true, fourthEnabled == true, onLoginClick, onToggleOne, onToggleTwo)
+        FamilyRulesColumn(this, logoState, enabled == true, appStats, title, secondEnabled == true, timeStats,
+            flagOn == true, thirdEnabled == true, fourthEnabled == true, onLoginClick, onToggleOne, onToggleTwo)
     }
     (content as Any as Function2<Composer, Int, Unit>).invoke(composer, 0)
 }

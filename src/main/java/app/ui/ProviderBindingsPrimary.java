@@ -12,7 +12,7 @@ import org.koin.core.registry.ScopeRegistry;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Registers one binding, ActivationController, on the given BindingSet. It always returns
+ * Registers two bindings, ActivationController and WelcomeViewModel, on the given BindingSet. It always returns
  * Unit2.INSTANCE.
  */
 final class ProviderBindingsPrimary extends LambdaBase implements Function1 {
@@ -35,6 +35,11 @@ final class ProviderBindingsPrimary extends LambdaBase implements Function1 {
         InstanceFactory binding = (InstanceFactory) bindingProvider;
         bindingSet.indexPrimaryType(binding);
         new KoinDefinition(bindingSet, binding);
+        // The welcome screen, whose login button opens this login screen.
+        BeanDefinition welcomeDefinition = new BeanDefinition(createScope, Reflection.getOrCreateKotlinClass(WelcomeViewModel.class), null, (Function22) WelcomeViewModelProvider.INSTANCE, polarity, list);
+        InstanceFactory welcome = new FactoryInstanceFactory(welcomeDefinition);
+        bindingSet.indexPrimaryType(welcome);
+        new KoinDefinition(bindingSet, welcome);
         return Unit2.INSTANCE;
     }
 

@@ -256,9 +256,9 @@ public class RuleMatcher {
                 nextInt();
                 return false;
             }
-            // Port 0 counts as set; only negative ports fall back to the paths rule.
+            // A link count of 0 counts as set; only a negative count falls back to the expected-URL rule.
             int i2 = httpEndpoint.httpsLinkCount >= 0 ? 1 : 0;
-            // 1 when there is at least one path and none of them is empty
+            // 1 when there is at least one expected URL and none of them is empty
             int i3;
             checked: {
                 emptyPath: {
@@ -276,8 +276,8 @@ public class RuleMatcher {
                 }
                 i3 = 0;
             }
-            // A negative port is accepted only with a usable path list. Example: port -1 with
-            // ["/"] passes; port -1 with ["", "/a"] or no paths fails.
+            // A negative link count is accepted only with a usable expected-URL list. Example: count -1
+            // with ["https://a"] passes; count -1 with ["", "https://b"] or no URLs fails.
             if (i2 == 0) {
                 int i4 = stateB + 111;
                 stateA = i4 % 128;

@@ -65,4 +65,7 @@ public final class SelectionUtils {
         }
         return result;
     }
+
+    /** updateSelection under the name the previews call (ListLambda, ListLambdaInverted, SingletonLambda). */
+    public static final DocumentsViewModel.State select(DocumentsViewModel.State state, List<? extends VaultItem> items) { return updateSelection(state, items); }
 }

@@ -44,6 +44,17 @@ class SubscriptionViewModel(
     val groupName = MediatorLiveData<String>()
     val securitySubscription = MediatorLiveData<SecuritySubscription>()
 
+    // Written by the view model's own callbacks (SubscriptionViewModelRefreshOn/Off/Failure/
+    // Collector, UserInfoUpdate/Collector, OwnerUpdate, MembersNames); the fragment reads
+    // isRefreshing for its pull-to-refresh spinner.
+    val refreshing = MutableLiveData<Boolean>()
+    val isRefreshing: LiveData<Boolean> get() = refreshing
+    val userInfo = MutableLiveData<SubscriptionStatusData>()
+    val ownerState = MutableLiveData<Boolean>()
+    val titleState = MutableLiveData<String>()
+    val membersState get() = members
+    val avatarColors: ColorParser get() = colorParser
+
     private val _subscriptionStatus = MutableStateFlow<SubscriptionStatusData?>(null)
     val subscriptionStatus: StateFlow<SubscriptionStatusData?> = _subscriptionStatus
     /**
@@ -119,7 +130,7 @@ class SubscriptionViewModel(
                 // Days left are computed against clockSource.now() only when either source emits,
                 // so the count does not advance on its own while the screen stays open.
                 _daysLeft.value = _subscriptionStatus.value?.expirationInfo?.daysLeft(clockSource.now())?.toInt()
-                _licenseStatus.value = when (_subscriptionStatus.value?.details?.state) {
+                _licenseStatus.value = when (SubscriptionDetails.stateOf(_subscriptionStatus.value)) {
                     SubscriptionDetails.State.ValidPredefined -> LicenseStatus.VALID_PREDEFINED
                     SubscriptionDetails.State.ValidContinuous -> LicenseStatus.VALID_CONTINUOUS
                     SubscriptionDetails.State.Expired -> LicenseStatus.EXPIRED
@@ -175,6 +186,13 @@ class SubscriptionViewModel(
         // Initial load is not a refresh. It runs after every source is attached.
         navConfig(false)
     }
+
+    // The group's subscription and the privacy statistics as the sources above hand them in
+    // (SecuritySubscriptionCanceller, SubscriptionViewModelResultForwarder call these).
+    fun subscriptionHandler() = SubscriptionSink()
+    fun statusHandler() = PrivacyStatusSink()
+    inner class SubscriptionSink { fun handleSubscription(value: SecuritySubscription?) { securitySubscription.value = value } }
+    inner class PrivacyStatusSink { fun handle(status: PrivacyStatisticsStatus) { privacyStatus.value = status } }
 
     fun sendSubscriptionStatus(subscriptionUrl: String) {
         stringCacheStore.store(subscriptionUrl)

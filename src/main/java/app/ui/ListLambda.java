@@ -23,7 +23,7 @@ final class ListLambda extends LambdaBase implements Function22 {
         if ((((Number) value2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DocumentsViewModel.State state = new DocumentsViewModel.State((byte) 0);
+            DocumentsViewModel.State state = new DocumentsViewModel.State();
             // IntRange is inclusive, so 1..10 yields ten items, matching the list's initial
             // capacity.
             Iterable range = (Iterable) new IntRange(1, 10);

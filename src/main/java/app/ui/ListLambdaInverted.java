@@ -21,7 +21,7 @@ final class ListLambdaInverted extends LambdaBase implements Function22 {
         if ((((Number) value2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DocumentsViewModel.State state = new DocumentsViewModel.State((byte) 0);
+            DocumentsViewModel.State state = new DocumentsViewModel.State();
             // The range is inclusive: items are numbered 1 through 10, ten in all.
             Iterable range = (Iterable) new IntRange(1, 10);
             Preconditions2.checkNotNull(range, "");

@@ -16,7 +16,7 @@ final class SingletonLambda extends LambdaBase implements Function22 {
         if ((((Number) value2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DocumentsViewModel.State state = new DocumentsViewModel.State((byte) 0);
+            DocumentsViewModel.State state = new DocumentsViewModel.State();
             // Collections.singletonList is immutable, so anything downstream that tries to add to
             // or remove from it throws.
             List list = Collections.singletonList(VaultScreen2.createItem(0, true));

@@ -72,6 +72,9 @@ public final class VaultScreen2 {
             "", null, 2144);
    }
 
+   /** sampleAccount under the name the previews call (ListLambda, ListLambdaInverted, SingletonLambda). */
+   static final VaultItem.WebAccount createItem(int title, boolean isRecentlyAdded) { return sampleAccount(title, isRecentlyAdded); }
+
    /**
     * Resolves DocumentsViewModel through Koin, collects its state and passes it to VaultContent
     * with nine callbacks bound to that view model.
@@ -570,7 +573,7 @@ public final class VaultScreen2 {
                   if (this.state.isBottomSheetVisible()) {
                      // toggleBottomSheet >> 24 goes to bits 1-3, and onAddEntry moves from bits
                      // 10-12 to bits 4-6 via >> 6.
-                     AutofillSectionsKt.AddEntrySheet(this.toggleBottomSheet, this.onAddEntry, barComposer,
+                     AddEntrySheet.show(this.toggleBottomSheet, this.onAddEntry, barComposer,
                            dirtyFlags >> 24 & 0xe | dirtyFlags >> 6 & 0x70);
                   }
                }
