@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Exposes seven observables, each fed by one use case's items stream. Each observer hands an
- * Outcome to OutcomeExtensions.handle with a setter, an error handler and a no-op. StatusViewModel
+ * Result2 to OutcomeExtensions.handle with a setter, an error handler and a no-op. StatusViewModel
  * calls go to statusViewModel.
  */
 public final class SettingsPresenter extends BaseViewModel implements StatusViewModel {
@@ -199,8 +199,8 @@ public final class SettingsPresenter extends BaseViewModel implements StatusView
 
       @Override
       public final Object invoke(Object value) {
-         // Throws ClassCastException if the stream delivers anything other than an Outcome.
-         Outcome result = (Outcome)value;
+         // Throws ClassCastException if the stream delivers anything other than a Result2.
+         Result2 result = (Result2)value;
          OutcomeExtensions.handle(result, new SetCacheEnabledAction(this.presenter), ErrorLoggingAction.INSTANCE, NoOpAction.INSTANCE);
          return Unit.INSTANCE;
       }
@@ -223,7 +223,7 @@ public final class SettingsPresenter extends BaseViewModel implements StatusView
 
       @Override
       public final Object invoke(Object value) {
-         Outcome result = (Outcome)value;
+         Result2 result = (Result2)value;
          OutcomeExtensions.handle(result, new ShowResultAction(this.presenter, this.messageResId), ErrorLoggingAction3.INSTANCE, NoOpAction3.INSTANCE);
          return Unit.INSTANCE;
       }
@@ -242,7 +242,7 @@ public final class SettingsPresenter extends BaseViewModel implements StatusView
 
       @Override
       public final Object invoke(Object value) {
-         Outcome result = (Outcome)value;
+         Result2 result = (Result2)value;
          OutcomeExtensions.handle(result, new SetResultAction(this.presenter), ErrorLoggingAction4.INSTANCE, NoOpAction4.INSTANCE);
          return Unit.INSTANCE;
       }
@@ -261,7 +261,7 @@ public final class SettingsPresenter extends BaseViewModel implements StatusView
 
       @Override
       public final Object invoke(Object value) {
-         Outcome result = (Outcome)value;
+         Result2 result = (Result2)value;
          OutcomeExtensions.handle(result, new SetLoadingAction2(this.presenter), ErrorLoggingAction5.INSTANCE, NoOpAction5.INSTANCE);
          return Unit.INSTANCE;
       }
@@ -280,7 +280,7 @@ public final class SettingsPresenter extends BaseViewModel implements StatusView
 
       @Override
       public final Object invoke(Object value) {
-         Outcome result = (Outcome)value;
+         Result2 result = (Result2)value;
          OutcomeExtensions.handle(result, new SetLoadingAction(this.presenter), ErrorLoggingAction2.INSTANCE, NoOpAction2.INSTANCE);
          return Unit.INSTANCE;
       }
@@ -299,7 +299,7 @@ public final class SettingsPresenter extends BaseViewModel implements StatusView
 
       @Override
       public final Object invoke(Object value) {
-         Outcome result = (Outcome)value;
+         Result2 result = (Result2)value;
          OutcomeExtensions.handle(result, new SetBusyAction(this.presenter), ErrorLoggingAction7.INSTANCE, NoOpAction7.INSTANCE);
          return Unit.INSTANCE;
       }
@@ -318,7 +318,7 @@ public final class SettingsPresenter extends BaseViewModel implements StatusView
 
       @Override
       public final Object invoke(Object value) {
-         Outcome result = (Outcome)value;
+         Result2 result = (Result2)value;
          OutcomeExtensions.handle(result, new SetVisibleAction(this.presenter), ErrorLoggingAction6.INSTANCE, NoOpAction6.INSTANCE);
          return Unit.INSTANCE;
       }
