@@ -12,15 +12,22 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.fragment.FragmentNavigator;
+import androidx.navigation.fragment.NavHostFragment;
 import com.telteno.engine.App;
 import com.telteno.ui.main.MainNavigationActivity;
 import java.lang.reflect.Constructor;
@@ -38,6 +45,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -48,7 +56,10 @@ import org.robolectric.shadows.ShadowLooper;
  * log tag when its class loads, and that text is not in the source (README, Jobs that stop at a
  * hidden string); the test then checks that it got there, Koin started with the app's modules.
  *
- * <pre>mvn -pl app test -Dtest=AppStartTest [-Dstart.component=com.telteno....]</pre>
+ * The second run starts the same with App's module setup alone, and can show a fragment screen
+ * (-Dstart.fragment=CLASS, -Dstart.args=key=value,...).
+ *
+ * <pre>mvn -pl app test -Dtest=AppStartTest [-Dstart.component=com.telteno....] [-Dstart.fragment=app.ui....]</pre>
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -83,10 +94,17 @@ public class AppStartTest {
             collect(root, texts);
             System.out.println("start: " + name + (activity.isFinishing() ? " (finishing)" : "") + "\n" + texts);
             draw(root);
-        } else if (Service.class.isAssignableFrom(type)) {
+        } else {
+            startComponent(application, type, intent);
+        }
+    }
+
+    /** A service of the manifest started, or a receiver given the intent (with -Dstart.action). */
+    private static void startComponent(Application application, Class<?> type, Intent intent) throws Exception {
+        if (Service.class.isAssignableFrom(type)) {
             Robolectric.buildService(type.asSubclass(Service.class), intent).create().startCommand(0, 1);
             idle();
-            System.out.println("start: service " + name + " started");
+            System.out.println("start: service " + type.getName() + " started");
         } else if (BroadcastReceiver.class.isAssignableFrom(type)) {
             String action = System.getProperty("start.action");
             if (action != null) {
@@ -94,20 +112,60 @@ public class AppStartTest {
             }
             ((BroadcastReceiver) type.getDeclaredConstructor().newInstance()).onReceive(application, intent);
             idle();
-            System.out.println("start: receiver " + name + " received " + action);
+            System.out.println("start: receiver " + type.getName() + " received " + action);
         }
     }
 
     /**
-     * The main screen with what App's start puts in Koin before it stops: App's own module setup
-     * (its local class MainContainerSetup, run on an App attached to the test's context) under
-     * Android's Application, since the manifest's App can't finish its onCreate. Today its onCreate
-     * stops at the same hidden log tag (its deep-link handler's chain builds AccessibilityGuard,
-     * which reads SettingsManager).
+     * The main screen, the component named by -Dstart.component or the fragment screen named by
+     * -Dstart.fragment (with -Dstart.args=key=value,...) with what App's start puts in Koin before it
+     * stops: App's own module setup (its local class MainContainerSetup, run on an App attached to the
+     * test's context) under Android's Application, since the manifest's App can't finish its onCreate.
+     * Today the main screen's onCreate stops at the same hidden log tag (its deep-link handler's chain
+     * builds AccessibilityGuard, which reads SettingsManager).
      */
     @Test
     @Config(application = Application.class)
     public void mainScreenWithTheModulesAppInstalls() throws Exception {
+        startAppModules();
+        String fragment = System.getProperty("start.fragment");
+        if (fragment != null) {
+            showFragment(fragment, System.getProperty("start.args", ""));
+            return;
+        }
+        String name = System.getProperty("start.component", MainNavigationActivity.class.getName());
+        Class<?> type = Class.forName(name);
+        if (!Activity.class.isAssignableFrom(type)) {
+            startComponent(RuntimeEnvironment.getApplication(), type, new Intent(RuntimeEnvironment.getApplication(), type));
+            return;
+        }
+        Activity activity;
+        try {
+            activity = Robolectric.buildActivity(type.asSubclass(Activity.class)).setup().get();
+        } catch (Throwable stop) {
+            assertStopsAtTheHiddenLogTag(name, stop);
+            return;
+        }
+        idle();
+        StringBuilder texts = new StringBuilder();
+        collect(activity.getWindow().getDecorView(), texts);
+        System.out.println("start: " + name + (activity.isFinishing() ? " (finishing)" : "") + "\n" + texts);
+        draw(activity.getWindow().getDecorView());
+    }
+
+    /** The dashboard (the main status page) from the app's own Koin graph: its cards' texts. */
+    @Test
+    @Config(application = Application.class)
+    public void dashboardWithTheModulesAppInstalls() throws Exception {
+        startAppModules();
+        String texts = showFragment(app.ui.DashboardFragment.class.getName(), "");
+        if (texts != null) {
+            assertTrue("the dashboard shows its title", !texts.isEmpty());
+        }
+    }
+
+    /** App's module setup (its local class MainContainerSetup) on an App attached to the test's Application. */
+    private static void startAppModules() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
         App app = new App();
         Method attach = ContextWrapper.class.getDeclaredMethod("attachBaseContext", Context.class);
@@ -118,18 +176,54 @@ public class AppStartTest {
         setup.setAccessible(true);
         Object[] args = setup.getParameterCount() == 2 ? new Object[] {app, app} : new Object[] {app};
         GlobalContext.INSTANCE.startKoin((kotlin.jvm.functions.Function1) setup.newInstance(args));
-        Activity activity;
-        try {
-            activity = Robolectric.buildActivity(MainNavigationActivity.class).setup().get();
-        } catch (Throwable stop) {
-            assertStopsAtTheHiddenLogTag("the main screen", stop);
-            return;
+    }
+
+    /**
+     * Shows the fragment screen as the main screen's navigation host would: an activity of the app's
+     * theme holding a NavHostFragment with the app's navigation graph, started at the fragment's
+     * destination (one is added where the graph has none) with the given arguments. Prints its texts and
+     * returns them, or null where it stops at a hidden string.
+     */
+    private static String showFragment(String className, String arguments) throws Exception {
+        Bundle args = new Bundle();
+        for (String pair : arguments.split(",")) {
+            if (pair.contains("=")) {
+                args.putString(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+            }
         }
-        idle();
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(app.ui.R.style.AppTheme);
+        AppCompatActivity activity = controller.setup().get();
+        NavHostFragment host = new NavHostFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow();
+        NavController navigation = host.getNavController();
+        NavGraph graph = navigation.getNavInflater().inflate(app.ui.R.xml.main_navigation);
+        int destination = 0;
+        for (NavDestination node : graph) {
+            if (node instanceof FragmentNavigator.Destination && ((FragmentNavigator.Destination) node).getClassName().equals(className)) {
+                destination = node.getId();
+            }
+        }
+        if (destination == 0) {
+            FragmentNavigator.Destination added = new FragmentNavigator.Destination(navigation.getNavigatorProvider().getNavigator(FragmentNavigator.class));
+            added.setClassName(className);
+            added.setId(View.generateViewId());
+            graph.addDestination(added);
+            destination = added.getId();
+        }
+        graph.setStartDestination(destination);
+        try {
+            navigation.setGraph(graph, args);
+            idle();
+        } catch (Throwable stop) {
+            assertStopsAtTheHiddenLogTag(className, stop);
+            return null;
+        }
         StringBuilder texts = new StringBuilder();
         collect(activity.getWindow().getDecorView(), texts);
-        System.out.println("start: main screen" + (activity.isFinishing() ? " (finishing)" : "") + "\n" + texts);
+        System.out.println("start: " + className + "\n" + texts);
         draw(activity.getWindow().getDecorView());
+        return texts.toString();
     }
 
     /** SettingsManager decodes its log tag when its class loads; the first commit holds no text for it. */
@@ -140,6 +234,9 @@ public class AppStartTest {
         }
         StackTraceElement where = cause.getStackTrace()[0];
         System.out.println("start: " + what + " stops at " + cause + " in " + where);
+        if (!where.getClassName().equals("app.ui.SettingsManager")) {
+            stop.printStackTrace(System.out);
+        }
         assertTrue(what + " stops at SettingsManager's hidden log tag",
                 where.getClassName().equals("app.ui.SettingsManager") && where.getMethodName().equals("decryptString"));
     }

@@ -160,6 +160,11 @@ final class AppModule2 extends LambdaBase implements Function1 {
       binding = (InstanceFactory)(new FactoryInstanceFactory(definition));
       module.indexPrimaryType(binding);
       new KoinDefinition(module, binding);
+      // The statistics' two use cases (StatsControllerDefinition).
+      KoinBindings.factory(module, StateQueryUseCase.class, (s, p) -> new StateQueryUseCase(KoinBindings.get(s, SessionController2.class),
+            KoinBindings.get(s, FeatureFlagSource.class), kotlinx.coroutines.Dispatchers.getDefault()));
+      KoinBindings.factory(module, CombinedFlowProvider.class, (s, p) -> new CombinedFlowProvider(KoinBindings.get(s, ObservableFactory.class),
+            KoinBindings.get(s, StateHandler.class), KoinBindings.get(s, FeatureFlagSource.class), kotlinx.coroutines.Dispatchers.getDefault()));
       // Function1 must return a value. Unit signals that registration has no result.
       return Unit.INSTANCE;
    }

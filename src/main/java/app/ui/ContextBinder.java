@@ -43,6 +43,8 @@ final class ContextBinder extends LambdaBase implements nha {
         InstanceFactory binding = (InstanceFactory) new FactoryInstanceFactory(bindingDefinition);
         bindingSet.indexPrimaryType(binding);
         new KoinDefinition(bindingSet, binding);
+        // Its third condition (ContextMapper looks it up).
+        KoinBindings.factory(bindingSet, CodeConfig.class, (s, p) -> new NetworkRoamingCheck(KoinBindings.get(s, android.content.Context.class)));
         return Unit2.INSTANCE;
     }
 }

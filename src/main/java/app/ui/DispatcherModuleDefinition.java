@@ -73,6 +73,9 @@ final class DispatcherModuleDefinition extends nik implements nha {
         FactoryInstanceFactory provider7 = new FactoryInstanceFactory<>(beanDefinition7);
         module.indexPrimaryType(provider7);
         new KoinDefinition<>(module, provider7);
+        // StringLoader's feed (the safe browser's String feed) and FlagChecker's flags (the one class that implements them).
+        KoinBindings.factory(module, StringSource.class, (s, p) -> (StringSource) KoinBindings.get(s, ObservableSource.class)::bind);
+        KoinBindings.factory(module, FeatureFlags.class, (s, p) -> new TrackingFeatureFlag());
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.content.Context;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.definition.BeanDefinition;
@@ -9,6 +10,7 @@ import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
+import org.koin.dsl.DefinitionBindingKt;
 
 /**
  * One of the ten module bodies BindingSetRegistry runs, written for it (no file held them); which
@@ -17,7 +19,8 @@ import org.koin.core.registry.ScopeRegistry;
  * definition. It adds, as factory bindings, the classes the app's factories and App look up that no
  * module defined: CancelBinding, NotificationPermissionTasks, ConfigUpdateHandler and SmartTaskController2 (App), RequestSigner (ServiceFactory9,
  * the first commit's lambda that nothing registered), CommandRunner (NotificationRemover, written), DeviceSource (SessionResetterFactory),
- * FreaViewModel (PeopleViewFragment), SafeBrowserViewModel (ScamProtectionFragment),
+ * FreaViewModel (PeopleViewFragment), SafeBrowserViewModel (ScamProtectionFragment), AccountService, NetworkMonitor
+ * (also Observable2), ScanContext, PermissionSource and StatusResolver, ServicePermissionUseCase,
  * and the use cases below, each built by its
  * constructor from the scope's definitions.
  */
@@ -64,6 +67,16 @@ final class ExtraBindingsRegistrar extends LambdaBase implements UnaryCallable {
         bind(bindingSet, DeviceSource.class, DeviceSourceFactory.INSTANCE);
         bind(bindingSet, FreaViewModel.class, FreaViewModelFactory.INSTANCE);
         bind(bindingSet, SafeBrowserViewModel.class, SafeBrowserViewModelFactory.INSTANCE);
+        // The account service (a stand-in: nobody signed in, unpaid), the network monitor (also the
+        // internet state CombinedFlowHandler reads), the device's permission states (the notification
+        // one is StatusResolver's source), each one for the app, and the main screen's service permission.
+        KoinBindings.single(bindingSet, AccountService.class, (s, p) -> new SignedOutAccountService());
+        DefinitionBindingKt.bind(KoinBindings.single(bindingSet, NetworkMonitor.class,
+                (s, p) -> new ConnectivityNetworkMonitor(KoinBindings.get(s, Context.class))), TypeKeys.keyOf(Observable2.class));
+        KoinBindings.single(bindingSet, ScanContext.class, (s, p) -> new DevicePermissionStates(KoinBindings.get(s, Context.class)));
+        KoinBindings.factory(bindingSet, PermissionSource.class, (s, p) -> (PermissionSource) KoinBindings.get(s, ScanContext.class)::getSecondaryPermission);
+        KoinBindings.factory(bindingSet, StatusResolver.class, (s, p) -> new StatusResolver(KoinBindings.get(s, PermissionSource.class)));
+        KoinBindings.factory(bindingSet, ServicePermissionUseCase.class, (s, p) -> new AccessibilityServicePermission(KoinBindings.get(s, Context.class)));
         // The set is changed in place, so only the unit value is returned.
         return UnitValue.INSTANCE;
     }

@@ -35,6 +35,9 @@ final class MenuPresenterDefinition extends LambdaBase implements Function1 {
         InstanceFactory factory = new FactoryInstanceFactory(beanDef);
         module.indexPrimaryType(factory);
         new KoinDefinition(module, factory);
+        // The menu's and the antivirus settings' subscription check (MenuPresenterFactory, ScanComponentsFactory).
+        KoinBindings.factory(module, WhitelistResultMapper.class, (s, p) -> new WhitelistResultMapper(
+                KoinBindings.get(s, StatsFlowProvider.class), kotlinx.coroutines.Dispatchers.getDefault()));
         return Unit2.INSTANCE;
     }
 

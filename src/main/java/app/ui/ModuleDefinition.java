@@ -141,6 +141,12 @@ final class ModuleDefinition extends nik implements nha {
         instanceFactory = (InstanceFactory) new FactoryInstanceFactory<>(definition);
         module.indexPrimaryType(instanceFactory);
         new KoinDefinition<>(module, instanceFactory);
+        // The scan dashboard's eight parts without members (ComponentFactory4), one object for all.
+        KoinDefinition slots = KoinBindings.single(module, SurfaceDetails.class, (s, p) -> new ScanDashboardSlots());
+        for (Class<?> slot : new Class<?>[] {OnItemClickListener2.class, OnTickListener.class, TouchInputController.class,
+                OnColorPickerChangeListener.class, ScanRepository.class, IOScheduler.class, DashboardSettings.class}) {
+            org.koin.dsl.DefinitionBindingKt.bind(slots, TypeKeys.keyOf(slot));
+        }
         return ncu.dispatchDisplayHint;
     }
 }

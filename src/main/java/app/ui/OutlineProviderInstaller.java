@@ -18,6 +18,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.instance.SingleInstanceFactory;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Registers the module's bindings on the given host: factories for most types,
@@ -296,6 +297,9 @@ final class OutlineProviderInstaller extends Lambda<Unit>
         host.indexPrimaryType(binding22);
         new KoinDefinition(host, binding22);
     }
+    // ProtectionController2's completion listener: FateTokenObserver, the one class that implements it.
+    KoinBindings.factory(host, CompletionListener.class, (s, p) -> new FateTokenObserver(
+            KoinBindings.get(s, AccountService.class), KoinBindings.get(s, SettingsController.class)));
     {
         final Function2<Scope, ParametersHolder, HeartbeatController> wrap23 = FeatureSetFactory.INSTANCE;
         final KClass<HeartbeatController> type23 = ClassKeys.of(HeartbeatController.class);
@@ -826,6 +830,8 @@ final class OutlineProviderInstaller extends Lambda<Unit>
         host.indexPrimaryType(binding78);
         new KoinDefinition(host, binding78);
     }
+    // ChatSessionPresenter's deep-scan use case (over the key library) and PushDeepLinkHandler's last use case.
+    KoinBindings.factory(host, ResourceFlowAdapter.class, (s, p) -> new ResourceFlowAdapter(KoinBindings.get(s, KeyManager.class), Dispatchers.getDefault()));
         // The Function1 result carries nothing. All effects of this method are the bindings,
         // eager-queue entries and registrations made on the host above.
         return Unit.INSTANCE;

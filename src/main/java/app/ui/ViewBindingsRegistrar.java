@@ -322,6 +322,12 @@ final class ViewBindingsRegistrar extends Lambda implements Function1 {
         );
         bindingSet.indexPrimaryType(binding15);
         new KoinDefinition(bindingSet, binding15);
+        // The opt-in that VaultMainViewModel and OnboardingViewModel2 follow (StateMonitor), and the
+        // password manager's availability over it (VaultMainViewModel, SyncTaskManager).
+        KoinBindings.single(bindingSet, ProfileStore.class, (s, p) -> new OptInPreferences(KoinBindings.get(s, android.content.Context.class)));
+        KoinBindings.factory(bindingSet, StateMonitor.class, (s, p) -> new StateMonitor(KoinBindings.get(s, ProfileStore.class)));
+        KoinBindings.factory(bindingSet, AvailabilityController.class, (s, p) -> new AvailabilityController(KoinBindings.get(s, SettingsAccessor.class),
+                KoinBindings.get(s, StateMonitor.class), KoinBindings.get(s, ProfileStore.class), KoinBindings.get(s, StatsFlowProvider.class)));
         // Function1 must return an Object; Unit.INSTANCE stands for no result.
         return Unit.INSTANCE;
     }

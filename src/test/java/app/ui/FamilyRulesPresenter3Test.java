@@ -3,6 +3,7 @@ package app.ui;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
+import android.content.Context;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -30,7 +31,8 @@ import testing.Fakes;
 
 // The home screen's family rules card as ScreenDescriptorFactory's definition builds it
 // (FamilyRulesPresenterBinding), over the app's definitions of its use cases down to the settings,
-// account, session, permission and inbox sources the test hands in. The licence flag (FeatureGuard
+// session, permission and inbox sources the test hands in, with the app's account service and
+// notification permission state (ExtraBindingsRegistrar; the test sets the subscription). The licence flag (FeatureGuard
 // over the inbox's family rules flag) answers unpaid unless a test sets it.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -42,7 +44,6 @@ public class FamilyRulesPresenter3Test {
     private final LiveValue<Boolean> blockingInSubscription = new LiveValue<>();
     private final MutableLiveData<CurrentUser> user = new MutableLiveData<>();
     private final MutableLiveData<Boolean> sessionActive = new MutableLiveData<>();
-    private final MutableStateFlow<SubscriptionStatusData> subscription = StateFlowKt.MutableStateFlow(null);
     private final AtomicBoolean permissionGranted = new AtomicBoolean(true);
 
     @After
@@ -56,8 +57,6 @@ public class FamilyRulesPresenter3Test {
                 name -> name.equals("observeEnabled") ? setting : name.equals("getShowFlag") ? consent : null));
         leaves.put(CosmosFlags.class, Fakes.recorder(CosmosFlags.class, new ArrayList<>(),
                 name -> name.equals("observeBlockingInSubscription") ? blockingInSubscription : null));
-        leaves.put(AccountService.class, Fakes.recorder(AccountService.class, new ArrayList<>(),
-                name -> name.equals("subscriptionStatus") ? subscription : null));
         leaves.put(PushInbox.class, Fakes.recorder(PushInbox.class, new ArrayList<>(),
                 name -> name.equals("isFamilyRulesEnabled") ? paid.get() : name.equals("getTitle") ? ""
                         : name.equals("childUserFlag") ? new MutableLiveData<>(false) : null));
@@ -67,7 +66,7 @@ public class FamilyRulesPresenter3Test {
                 name -> name.equals("getPermissionStates") ? new MutableLiveData<>() : name.equals("getCurrentState")
                         ? new PermissionState(Permission.values()[0], permissionGranted.get() ? PermissionStatus.GRANTED
                         : PermissionStatus.NOT_GRANTED, true) : null));
-        leaves.put(StatusResolver.class, new StatusResolver(() -> new PermissionState(Permission.values()[0], PermissionStatus.GRANTED, true)));
+        leaves.put(Context.class, RuntimeEnvironment.getApplication());
         leaves.put(StatusViewModel.class, Fakes.recorder(StatusViewModel.class, new ArrayList<>(),
                 name -> name.equals("getStatus") ? user : null));
         leaves.put(IntentLauncher.class, Fakes.recorder(IntentLauncher.class, new ArrayList<>(),
@@ -98,7 +97,9 @@ public class FamilyRulesPresenter3Test {
         Fakes.define(module, StatsFlowProvider.class, StatsFlowProviderFactory.INSTANCE);
         ScreenDescriptorFactory.INSTANCE.invoke(module);
         if (GlobalContext.INSTANCE.getOrNull() == null) {
-            Fakes.startKoin(module);
+            Module app = new Module(false);
+            ExtraBindingsRegistrar.INSTANCE.invoke(app);
+            Fakes.startKoin(app, module);
         }
         return GlobalContext.INSTANCE.get().get(Reflection.getKClass(FamilyRulesPresenter3.class), null, null);
     }
@@ -124,11 +125,12 @@ public class FamilyRulesPresenter3Test {
     public void expiredOrSuspendedSubscriptionDisablesTheCard() throws InterruptedException {
         paid.set(true);
         FamilyRulesPresenter3 card = presenter();
-        subscription.setValue(new SubscriptionStatusData(ServiceState.Expired, null, null));
+        SignedOutAccountService account = GlobalContext.INSTANCE.get().get(Reflection.getKClass(AccountService.class), null, null);
+        account.setSubscriptionStatus(new SubscriptionStatusData(ServiceState.Expired, null, null));
         await(card, "DISABLED family_rules_family_user_not_allowed DEFAULT");
-        subscription.setValue(new SubscriptionStatusData(ServiceState.Trial, null, null));
+        account.setSubscriptionStatus(new SubscriptionStatusData(ServiceState.Trial, null, null));
         await(card, "ACTIVE null DEFAULT");
-        subscription.setValue(new SubscriptionStatusData(ServiceState.Suspended, null, null));
+        account.setSubscriptionStatus(new SubscriptionStatusData(ServiceState.Suspended, null, null));
         await(card, "DISABLED family_rules_family_user_not_allowed DEFAULT");
     }
 

@@ -22,7 +22,8 @@ import testing.Fakes;
 
 // Whether the password manager's onboarding is offered: OnboardingEligibilityChecker as its Koin definitions build it
 // (OnboardingEligibilityCheckerFactory; ValueMapperFactory, BooleanResultMapperFactory over the key library,
-// PairMapperMerged → ResultChecker). Settings, push inbox, account and key library are recorders.
+// PairMapperMerged → ResultChecker). Settings, push inbox and key library are recorders;
+// the account service is the app's (ExtraBindingsRegistrar), its subscription set by the test to hold the offers.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class OnboardingEligibilityTest {
@@ -44,20 +45,22 @@ public class OnboardingEligibilityTest {
                     default -> null;
                 }),
                 PushInbox.class, Fakes.recorder(PushInbox.class, new ArrayList<>(), name -> name.equals("isOnboardingSuppressed") ? c[2] : null),
-                KeyManager.class, Fakes.recorder(KeyManager.class, new ArrayList<>(), name -> name.equals("isValid") ? c[3] : null),
-                AccountService.class, Fakes.recorder(AccountService.class, new ArrayList<>(), name -> name.equals("subscriptionStatus")
-                        ? StateFlowKt.MutableStateFlow(new SubscriptionStatusData(null, null, offers())) : null)));
+                KeyManager.class, Fakes.recorder(KeyManager.class, new ArrayList<>(), name -> name.equals("isValid") ? c[3] : null)));
         Fakes.define(module, ValueMapper.class, ValueMapperFactory.INSTANCE);
         Fakes.define(module, BooleanResultMapper2.class, BooleanResultMapperFactory.INSTANCE);
         Fakes.define(module, ResultChecker.class, PairMapperMerged.INSTANCE);
         Fakes.define(module, OnboardingEligibilityChecker.class, OnboardingEligibilityCheckerFactory.INSTANCE);
-        Fakes.startKoin(module);
+        Module app = new Module(false);
+        ExtraBindingsRegistrar.INSTANCE.invoke(app);
+        Fakes.startKoin(app, module);
+        SignedOutAccountService account = GlobalContext.INSTANCE.get().get(Reflection.getKClass(AccountService.class), null, null);
         List<Object> offered = new ArrayList<>();
 
         for (boolean[] conditions : new boolean[][]{{true, true, false, false, false}, {false, true, false, true, false},
                 {true, false, false, true, false}, {true, false, false, false, false}, {true, true, true, true, false},
                 {true, true, false, true, true}}) {
             c = conditions;
+            account.setSubscriptionStatus(new SubscriptionStatusData(null, null, offers()));
             OnboardingEligibilityChecker checker = GlobalContext.INSTANCE.get().get(Reflection.getKClass(OnboardingEligibilityChecker.class), null, null);
             offered.add(((Result2.Success<?>) checker.run(Unit2.INSTANCE)).value);
         }

@@ -27,7 +27,8 @@ import testing.Fakes;
 
 // The home screen's password vault card, InstallStateViewModel, as its Koin definitions build it (DependencyBinder14;
 // ServiceFactory54 → InstallRequestFlow, PairMapperTriple → SubscriptionStatus, ServiceFactory46 → CornerStore over
-// ServiceFactory49 → SdkConnection). The vault library (DocumentService, VaultService) and the account are recorders:
+// ServiceFactory49 → SdkConnection). The vault library (DocumentService, VaultService) is a recorder, the account
+// service the app's (ExtraBindingsRegistrar), its subscription set by the test to hold the offers:
 // the vault feature is on and offered, its "active" state is the test's LiveData.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -85,8 +86,6 @@ public class PasswordCardTest {
                     default -> null;
                 }),
                 SettingsAccessor.class, Fakes.recorder(SettingsAccessor.class, new ArrayList<>(), name -> name.equals("isFeatureEnabled") ? true : null),
-                AccountService.class, Fakes.recorder(AccountService.class, new ArrayList<>(), name ->
-                        name.equals("subscriptionStatus") ? StateFlowKt.MutableStateFlow(new SubscriptionStatusData(null, null, offers)) : null),
                 VaultService.class, Fakes.recorder(VaultService.class, new ArrayList<>(), name -> name.equals("isReady") ? sdkReady : null),
                 AppConfig.class, AppConfig.SMALL,
                 EventTracer.class, new EventTracer(analytics),
@@ -97,7 +96,11 @@ public class PasswordCardTest {
         Fakes.define(module, SubscriptionStatus.class, PairMapperTriple.INSTANCE);
         Fakes.define(module, InstallRequestFlow.class, ServiceFactory54.INSTANCE);
         Fakes.define(module, InstallStateViewModel.class, DependencyBinder14.INSTANCE);
-        Fakes.startKoin(module);
+        Module app = new Module(false);
+        ExtraBindingsRegistrar.INSTANCE.invoke(app);
+        Fakes.startKoin(app, module);
+        ((SignedOutAccountService) GlobalContext.INSTANCE.get().get(Reflection.getKClass(AccountService.class), null, null))
+                .setSubscriptionStatus(new SubscriptionStatusData(null, null, offers));
     }
 
     // The card as the screen holds it: both of its LiveData observed.
