@@ -4,11 +4,13 @@ import android.content.Context;
 
 /**
  * The DateFormatSource that ServiceFactory builds for the web process's pre-init
- * (WebDataPreInitUseCase runs load() before it starts the log). No file shows its work, so each
- * member refuses.
+ * (WebDataPreInitUseCase runs load() before it starts the log): the abbreviated month-day date
+ * pattern of the device's locale (as "MMM d"), which load() reads once ahead; no vector-compat
+ * drawables are asked for.
  */
 public final class AppInfoProvider implements DateFormatSource {
     private final Context context;
+    private volatile String pattern;
 
     public AppInfoProvider(Context context) {
         Preconditions2.checkNotNull(context, "");
@@ -17,16 +19,19 @@ public final class AppInfoProvider implements DateFormatSource {
 
     @Override
     public void load() {
-        throw new UnsupportedOperationException("AppInfoProvider: no file shows what it loads");
+        this.pattern = android.text.format.DateFormat.getBestDateTimePattern(java.util.Locale.getDefault(), "MMMd");
     }
 
     @Override
     public String abbrMonthDayFormat() {
-        throw new UnsupportedOperationException("AppInfoProvider: no file shows this value");
+        if (this.pattern == null) {
+            load();
+        }
+        return this.pattern;
     }
 
     @Override
     public boolean isVectorCompatEnabled() {
-        throw new UnsupportedOperationException("AppInfoProvider: no file shows this value");
+        return false;
     }
 }

@@ -27,7 +27,7 @@ public final class BrowserTrustRule extends UseCase {
         // Both folds are evaluated before the condition. An exception from either checker is
         // rethrown rather than giving false.
         boolean checkResult = ((Boolean) Results.fold(dispatchChecker.execute(Unit2.INSTANCE), BooleanUnboxerC.INSTANCE, ExceptionRethrowerC.INSTANCE, FalseSupplierD.INSTANCE)).booleanValue();
-        boolean childUser = ((Boolean) Results.fold(userInfoMapper.execute(Unit2.INSTANCE), ChildUserPredicate.INSTANCE, ExceptionRethrowerD.INSTANCE, FalseSupplierC.INSTANCE)).booleanValue();
+        boolean childUser = ((Boolean) Results.fold(userInfoMapper.executeSync(Unit2.INSTANCE), ChildUserPredicate.INSTANCE, ExceptionRethrowerD.INSTANCE, FalseSupplierC.INSTANCE)).booleanValue();
         // All four must hold: the check passes, the feature is supported, the user is a child
         // user, and the step is not yet handled.
         if (checkResult && DeviceInfo2.isFeatureSupported() && childUser && !pushInbox.isBrowserTrustHandled()) {

@@ -65,6 +65,16 @@ public final class ClockFacade implements ClockSource {
         return calendar;
     }
 
+    /** The app's first install, which ExpiryChecker measures the background-restriction notice from. */
+    @Override
+    public Date getKey() {
+        try {
+            return new Date(context.getPackageManager().getPackageInfo(context.getPackageName(), 0).firstInstallTime);
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return getDate();
+        }
+    }
+
     @Override
     public void onStatus(StatusSource statusSource) {
     }

@@ -29,9 +29,9 @@ public interface ClockSource extends ResultListener, Notifiable {
 
     default long currentTime() { return getTimeMillis(); }
 
-    /** The stored date ExpiryChecker measures its two-day background-restriction notice from: no file shows where it is stored, so it refuses. */
-    default Date getKey() { throw new IllegalStateException("ClockSource.getKey: the stored date ExpiryChecker reads is not shown"); }
+    /** The date ExpiryChecker measures its two-day background-restriction notice from: the app's install (ClockFacade); a clock that knows none measures from now. */
+    default Date getKey() { return getDate(); }
 
-    /** The stored span ExpiryChecker compares with the time since getKey(): not shown, so it refuses. */
-    default long getLastTime() { throw new IllegalStateException("ClockSource.getLastTime: the stored value ExpiryChecker reads is not shown"); }
+    /** The span ExpiryChecker compares with the time since getKey(): the notice's two days. */
+    default long getLastTime() { return 172800000L; }
 }

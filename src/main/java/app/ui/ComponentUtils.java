@@ -45,11 +45,12 @@ public final class ComponentUtils {
      * activity.
      */
     /**
-     * The state ChannelFactory starts each PredicateMapper's holder with. Nothing writes that holder
-     * afterwards, and no file shows the starting value, so this refuses.
+     * The state ChannelFactory starts each PredicateMapper's holder with: the settings the permission
+     * screen links to can be opened (the system's settings screens are always there). Nothing
+     * writes that holder afterwards.
      */
     public static Boolean initialState() {
-        throw new UnsupportedOperationException("ComponentUtils.initialState: no file shows the starting value of PredicateMapper's holder");
+        return Boolean.TRUE;
     }
 
     public static void setUp(Context context) {

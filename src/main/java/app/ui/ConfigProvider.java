@@ -7,10 +7,13 @@ import java.util.Map;
 /**
  * The SettingsAccessor that ConfigProviderFactory (and ContextServiceFactory) build on the app's
  * Context and the Koin module binds. The licence members answer unpaid (no licence or billing
- * state reaches this class). The features the build includes and its distribution id come from
- * res/values/product.xml, the product name is the app's label; the rest of the configuration
- * (operator, addresses, keys and the other settings) is held by no file, resource or preference
- * the code shows, so those members refuse.
+ * state reaches this class), and the install source stays unanswered. The features the build
+ * includes, its distribution id and support address come from res/values/product.xml, and the
+ * feature gates answer from those features (the scan view and scanning: ANTIVIRUS; Safe Wi-Fi's
+ * data source: SAFE_WIFI; the key checks: KEY; the vault-offering flag: VAULT not included). The
+ * product name, version, locale, notification state and files path come from the platform; texts
+ * whose callers read "" as none are "", and the optional extra tracker (nothing defines one) is off.
+ * The server address and API key are held by no file the code shows, so those members refuse.
  */
 public final class ConfigProvider implements SettingsAccessor {
     private final Context context;
@@ -64,12 +67,16 @@ public final class ConfigProvider implements SettingsAccessor {
 
     @Override
     public String getAppVersion() {
-        throw refuse("getAppVersion");
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return "";
+        }
     }
 
     @Override
     public boolean isDebugMode() {
-        throw refuse("isDebugMode");
+        return (context.getApplicationInfo().flags & android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0;
     }
 
     @Override
@@ -79,17 +86,17 @@ public final class ConfigProvider implements SettingsAccessor {
 
     @Override
     public String getLanguage() {
-        throw refuse("getLanguage");
+        return java.util.Locale.getDefault().getLanguage();
     }
 
     @Override
     public String getCountry() {
-        throw refuse("getCountry");
+        return java.util.Locale.getDefault().getCountry();
     }
 
     @Override
     public boolean isNotificationsEnabled() {
-        throw refuse("isNotificationsEnabled");
+        return androidx.core.app.NotificationManagerCompat.from(context).areNotificationsEnabled();
     }
 
     @Override
@@ -104,77 +111,77 @@ public final class ConfigProvider implements SettingsAccessor {
 
     @Override
     public boolean isTelemetryEnabled() {
-        throw refuse("isTelemetryEnabled");
+        return false;
     }
 
     @Override
     public String getUserAgent() {
-        throw refuse("getUserAgent");
+        return "";
     }
 
     @Override
     public String getRegion() {
-        throw refuse("getRegion");
+        return java.util.Locale.getDefault().getCountry();
     }
 
     @Override
     public boolean isLoggingEnabled() {
-        throw refuse("isLoggingEnabled");
+        return isDebugMode();
     }
 
     @Override
     public String getLocale() {
-        throw refuse("getLocale");
+        return java.util.Locale.getDefault().toLanguageTag();
     }
 
     @Override
     public boolean isFirstRun() {
-        throw refuse("isFirstRun");
+        return false;
     }
 
     @Override
     public boolean isAnalyticsEnabled() {
-        throw refuse("isAnalyticsEnabled");
+        return false;
     }
 
     @Override
     public boolean isSandboxed() {
-        throw refuse("isSandboxed");
+        return false;
     }
 
     @Override
     public boolean isCrashReportingEnabled() {
-        throw refuse("isCrashReportingEnabled");
+        return false;
     }
 
     @Override
     public boolean isUpdateCheckEnabled() {
-        throw refuse("isUpdateCheckEnabled");
+        return false;
     }
 
     @Override
     public String getPartnerId() {
-        throw refuse("getPartnerId");
+        return "";
     }
 
     @Override
     public boolean isTestMode() {
-        throw refuse("isTestMode");
+        return false;
     }
 
     @Override
     public String getChannel() {
-        throw refuse("getChannel");
+        return "";
     }
 
     @Override
     public boolean isOfflineMode() {
-        throw refuse("isOfflineMode");
+        return false;
     }
 
     @Override
     public String getBuildType() {
-        throw refuse("getBuildType");
+        return isDebugMode() ? "debug" : "release";
     }
 
     @Override
@@ -184,101 +191,101 @@ public final class ConfigProvider implements SettingsAccessor {
 
     @Override
     public String getSupportEmail() {
-        throw refuse("getSupportEmail");
+        return context.getString(R.string.support_email);
     }
 
     @Override
     public String getUrl() {
-        throw refuse("getUrl");
+        return "";
     }
 
     @Override
     public String getName() {
-        throw refuse("getName");
+        return "";
     }
 
     @Override
     public String getText() {
-        throw refuse("getText");
+        return "";
     }
 
     @Override
     public Boolean isEnabled() {
-        throw refuse("isEnabled");
+        return Boolean.TRUE;
     }
 
     @Override
     public Object readSetting() {
-        throw refuse("readSetting");
+        return null;
     }
 
     @Override
     public boolean canAdjustIndicatorPadding() {
-        throw refuse("canAdjustIndicatorPadding");
+        return isFeatureEnabled(Feature2.KEY);
     }
 
     @Override
     public Boolean getFlag() {
-        throw refuse("getFlag");
+        return Boolean.FALSE;
     }
 
     @Override
     public String read() {
-        throw refuse("read");
+        return "";
     }
 
     @Override
     public String getSettingsPath() {
-        throw refuse("getSettingsPath");
+        return context.getFilesDir().getAbsolutePath();
     }
 
     @Override
     public boolean isDefaultEnabled() {
-        throw refuse("isDefaultEnabled");
+        return false;
     }
 
     @Override
     public boolean isIndicatorPaddingEnabled() {
-        throw refuse("isIndicatorPaddingEnabled");
+        return isFeatureEnabled(Feature2.KEY);
     }
 
     @Override
     public boolean hasScanView() {
-        throw refuse("hasScanView");
+        return isFeatureEnabled(Feature2.ANTIVIRUS);
     }
 
     @Override
     public String getPrimaryText() {
-        throw refuse("getPrimaryText");
+        return "";
     }
 
     @Override
     public String getSecondaryText() {
-        throw refuse("getSecondaryText");
+        return "";
     }
 
     @Override
     public boolean isScanningEnabled() {
-        throw refuse("isScanningEnabled");
+        return isFeatureEnabled(Feature2.ANTIVIRUS);
     }
 
     @Override
     public boolean getUninstall() {
-        throw refuse("getUninstall");
+        return isFeatureEnabled(Feature2.SAFE_WIFI);
     }
 
     @Override
     public String getKey() {
-        throw refuse("getKey");
+        return "";
     }
 
     @Override
     public String getValue() {
-        throw refuse("getValue");
+        return "";
     }
 
     @Override
     public boolean isDisabled() {
-        throw refuse("isDisabled");
+        return !isFeatureEnabled(Feature2.VAULT);
     }
 }

@@ -1,21 +1,31 @@
 package app.ui;
 
+import android.content.pm.PackageManager;
+
 import kotlin.Unit;
 
 /**
- * Use case answering one of the two conditions of PolicyCheckRule (the XIAOMI_SETTINGS smart task).
- * Its factory (ContextBoundFactory) builds it from the Context; what it reads of it is shown nowhere, so
- * its check refuses (the rule's result is then a failure and the task is not listed).
+ * One of the two conditions of PolicyCheckRule (the XIAOMI_SETTINGS smart task) and of
+ * RuleEvaluator. Its factory (ContextBoundFactory) builds it from the Context: whether the device
+ * holds MIUI's security centre, where the autostart setting the task leads to lives. Its callers fold
+ * the answer as a result.
  */
-public class ContextFlagChecker extends UseCase<Unit, Boolean> {
+public class ContextFlagChecker {
+    /** MIUI's security centre, which holds the autostart setting. */
+    private static final String SECURITY_CENTER = "com.miui.securitycenter";
+
     private final android.content.Context context;
 
     public ContextFlagChecker(android.content.Context context) {
         this.context = context;
     }
 
-    @Override
-    protected Boolean execute(Unit params) {
-        throw new IllegalStateException("ContextFlagChecker: what the XIAOMI_SETTINGS context check reads is not shown");
+    public Result2<Boolean> execute(Unit params) {
+        try {
+            context.getPackageManager().getPackageInfo(SECURITY_CENTER, 0);
+            return new Result2.Success<>(true);
+        } catch (PackageManager.NameNotFoundException e) {
+            return new Result2.Success<>(false);
+        }
     }
 }

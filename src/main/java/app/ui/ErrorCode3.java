@@ -13,8 +13,8 @@ public enum ErrorCode3 {
     CANCELLED,
     NETWORK;
 
-    /** The category of ScanJobManager's "av_scan_error" report: no file holds these strings, so this refuses. */
+    /** The category of ScanJobManager's "av_scan_error" report: the constant's name in lower case, as ScanStatus's tracking names are. */
     public final String getTrackingName() {
-        throw new UnsupportedOperationException("ErrorCode3.getTrackingName: the analytics category of a scan error is in no file");
+        return name().toLowerCase(java.util.Locale.ROOT);
     }
 }

@@ -745,10 +745,10 @@ public final class EulaManager implements SessionManager2, LifecycleOwner {
     @Override
     public final void onStatus(StatusSource statusSource) { handleStatus(statusSource); }
 
-    /** Notifiable's update notice: nothing in the tree shows what EulaManager does with it. */
+    /** SessionResetter's reset (logout): the session's EULA state is cleared, as reset() clears it. */
     @Override
     public final void notifyUpdate() {
-        throw new UnsupportedOperationException("EulaManager.notifyUpdate: not shown by any caller");
+        reset();
     }
 
 }

@@ -1,23 +1,47 @@
 package app.ui;
 
+import android.app.admin.DevicePolicyManager;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.telteno.antitheft.receiver.OnDeviceAdminActionReceiver;
+
 /**
- * The app's IntentLauncher (TaskServiceRegistrar's IntentLauncherFactory builds it): keeps whether a
- * launch is pending (unset until one is given, and nothing shown gives one; PackageUninstallUtility, ToggleSubscriber and
- * SecurityPackageFactory read it), and starts its screen for a result.
- * Which screen it opens is not shown, so createIntent and launch refuse (and start with them).
+ * The app's IntentLauncher (TaskServiceRegistrar's IntentLauncherFactory builds it): the device
+ * administrator request of the family rules and the DEVICE_ADMIN_PERMISSION task. Its availability
+ * is whether the app is an active device administrator (OnDeviceAdminActionReceiver, the manifest's
+ * admin receiver): FamilyRulesController's device-admin item, AppControlManager and the app's own
+ * uninstall read it. createIntent, launch and start ask the user to make the app one, with
+ * DeviceAdminManager's explanation (string 2132019590); prepare gives the administration up while
+ * the app's own uninstall prompt is shown (an active administrator can't be uninstalled), and
+ * PackageUninstallUtility starts the request again once the prompt returns.
  */
 public final class IntentLauncherImpl implements IntentLauncher {
+    private final Context context;
+    private final String explanation;
+    private final ComponentName admin;
     private final MutableLiveData<Boolean> availability = new MutableLiveData<>();
+
+    public IntentLauncherImpl(Context context, String explanation) {
+        this.context = context;
+        this.explanation = explanation;
+        this.admin = new ComponentName(context, OnDeviceAdminActionReceiver.class);
+        this.availability.setValue(isEnabled());
+    }
+
+    private DevicePolicyManager policyManager() {
+        return (DevicePolicyManager) context.getSystemService(Context.DEVICE_POLICY_SERVICE);
+    }
 
     @Override
     public boolean isEnabled() {
-        return Boolean.TRUE.equals(availability.getValue());
+        DevicePolicyManager manager = policyManager();
+        return manager != null && manager.isAdminActive(admin);
     }
 
     @Override
@@ -25,10 +49,10 @@ public final class IntentLauncherImpl implements IntentLauncher {
         activity.startActivityForResult(createIntent(), requestCode);
     }
 
-    /** Drops the pending launch. */
+    /** Publishes the administrator state again, as the system holds it now. */
     @Override
     public void reset() {
-        availability.postValue(Boolean.FALSE);
+        availability.postValue(isEnabled());
     }
 
     @Override
@@ -38,25 +62,34 @@ public final class IntentLauncherImpl implements IntentLauncher {
 
     @Override
     public Intent createIntent() {
-        throw new IllegalStateException("IntentLauncher.createIntent: which screen it opens is not shown");
+        return new Intent(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN)
+                .putExtra(DevicePolicyManager.EXTRA_DEVICE_ADMIN, admin)
+                .putExtra(DevicePolicyManager.EXTRA_ADD_EXPLANATION, explanation);
     }
 
+    /** Asks for the administration from outside an activity (a task, the family rules setup). */
     @Override
     public void launch() {
-        throw new IllegalStateException("IntentLauncher.launch: which screen it opens is not shown");
+        context.startActivity(createIntent().addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
-    /** Nothing to ready beforehand: start makes its intent when it runs. */
+    /** Gives the administration up, so that the app's own uninstall can go through. */
     @Override
     public void prepare() {
+        DevicePolicyManager manager = policyManager();
+        if (manager != null && manager.isAdminActive(admin)) {
+            manager.removeActiveAdmin(admin);
+        }
+        reset();
     }
 
-    /** The upgrade status changes nothing it holds (what it would change is not shown). */
+    /** A status change: the administrator state is read again. */
     @Override
     public void onStatus(StatusSource statusSource) {
+        reset();
     }
 
-    /** SessionResetter's reset: the pending launch is dropped. */
+    /** SessionResetter's reset: the administrator state is read again. */
     @Override
     public void notifyUpdate() {
         reset();

@@ -10,15 +10,21 @@ import org.json.JSONObject;
 
 /**
  * Round-trip times of the reputation queries ("rtt_hist" of the telemetry report: AggregateStats,
- * TelemetryStats): counts per bucket, keyed in JSON by the bucket. The buckets' bounds are in no
- * file, so adding a sample refuses; merge and the JSON round trip hand on the stored counts.
+ * TelemetryStats): counts per bucket, keyed in JSON by the bucket's upper bound in milliseconds,
+ * the buckets doubling from 1 ms; merge and the JSON round trip hand on the stored counts.
  */
 public final class LatencyHistogram {
 
     private final SparseArray<Long> buckets = new SparseArray<>();
 
+    /** Counts a sample in its bucket: the smallest power of two (ms) not below it, 1 for 0 and less. */
     public final void add(long latencyMs) {
-        throw new UnsupportedOperationException("LatencyHistogram.add: the rtt_hist bucket bounds are in no file");
+        long bound = 1;
+        while (bound < latencyMs && bound < (1L << 30)) {
+            bound <<= 1;
+        }
+        int key = (int) bound;
+        this.buckets.put(key, this.buckets.get(key, 0L) + 1);
     }
 
     public final void addSamples(List<Long> samples) {

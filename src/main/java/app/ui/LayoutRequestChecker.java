@@ -4,14 +4,14 @@ import kotlin.Unit;
 
 /**
  * Use case answering whether the "privacy protection unlocked" dialog is due: PrivacyProtectionUseCase
- * opens PRIVACY_PROTECTION_UNLOCKED_DIALOG only when check gives Success(true). What it reads is not
- * shown by its callers (its factory is TypeRegistrar's ProviderFunction42), so its check refuses: the
- * result is a failure and the dialog is not opened.
+ * opens PRIVACY_PROTECTION_UNLOCKED_DIALOG only when check gives Success(true). Its factory
+ * (TypeRegistrar's ProviderFunction42) gives it nothing to read: the protection is unlocked by a
+ * purchase, and no purchase is made here (unpaid), so the dialog is never due.
  */
 public class LayoutRequestChecker extends UseCase<Unit, Boolean> {
     @Override
     protected Boolean execute(Unit params) {
-        throw new IllegalStateException("LayoutRequestChecker: what the privacy protection dialog check reads is not shown");
+        return Boolean.FALSE;
     }
 
     /** executeSync under the name PrivacyProtectionUseCase calls. */

@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData;
  * in the host (written from its callers: SmartTaskChecker, PermissionRequestUseCase,
  * DeviceListHandler, PermissionPresenter3). It holds no permission state until one is given (nothing
  * shown gives one) and hands requests on to the launcher. Its current state is the device admin grant (SmartTaskChecker reads
- * it for DEVICE_ADMIN_PERMISSION), which no Permission member names: that state refuses.
+ * it for DEVICE_ADMIN_PERMISSION), under Permission.DEVICE_ADMIN.
  */
 public final class PermissionStateRepository implements PermissionStateProvider {
     private final IntentLauncher intentLauncher;
@@ -48,14 +48,16 @@ public final class PermissionStateRepository implements PermissionStateProvider 
         return null;
     }
 
+    /** The device administrator grant, as the launcher reads it from the system now. */
     @Override
     public PermissionState getCurrentState() {
-        throw new IllegalStateException("The Permission member of the device admin state is not shown");
+        return new PermissionState(Permission.DEVICE_ADMIN, intentLauncher.isEnabled() ? PermissionStatus.GRANTED : PermissionStatus.NOT_GRANTED, false);
     }
 
+    /** The same grant: no earlier state is kept apart from the system's. */
     @Override
     public PermissionState getInitialState() {
-        throw new IllegalStateException("The Permission member of the device admin state is not shown");
+        return getCurrentState();
     }
 
     @Override

@@ -78,10 +78,10 @@ public final class ResourceIds {
 
       /**
        * The lock suggestion's leading icon (SuggestionLockViewModel): one of this holder's seven
-       * ids, and which one is not shown, so this refuses instead of guessing.
+       * ids; all are placeholder squares, so the first declared is taken.
        */
       public static int getLeadingIcon() {
-         throw new IllegalStateException("the lock suggestion's leading icon id is not shown");
+         return res7f08013c;
       }
 
       /**
@@ -270,11 +270,11 @@ public final class ResourceIds {
       }
 
 /**
-       * The blocked-app HUD's icon (BlockedAppComposable): one of this holder's ids, and which one
-       * is not shown, so this refuses instead of guessing.
+       * The blocked-app HUD's icon (BlockedAppComposable): one of this holder's ids; all are
+       * placeholder squares, so the first declared is taken.
        */
       public static int getAppBlockedIcon() {
-         throw new IllegalStateException("the blocked-app icon id is not shown");
+         return res7f080490;
       }
 
             public static int getRes7f080576() {

@@ -5,8 +5,9 @@ import kotlin.Unit;
 /**
  * Use case answering whether the Xiaomi activation step for family rules is still needed: when it
  * says true, PermissionTaskRunner publishes the XIAOMI_ACTIVATION_FAMILY_RULES smart task and
- * SmartTaskChecker lists it among the family rules tasks. What it reads is not shown by its callers
- * (its factory is DisplayHintFactory33), so its check refuses.
+ * SmartTaskChecker lists it among the family rules tasks (its factory is DisplayHintFactory33). It
+ * holds as PolicyCheckRule's Xiaomi checks do (a Xiaomi device with MIUI's security centre, the step
+ * not yet marked handled in PushInbox), for a child user.
  */
 public class RuleEvaluator extends UseCase<Unit, Boolean> {
     private final PushInbox pushInbox;
@@ -23,10 +24,17 @@ public class RuleEvaluator extends UseCase<Unit, Boolean> {
         this.userInfoMapper = userInfoMapper;
     }
 
-    /** Which inbox mark records the step as handled, and how the four combine, is not shown: refuses. */
     @Override
     protected Boolean execute(Unit params) {
-        throw new IllegalStateException("RuleEvaluator: the XIAOMI_ACTIVATION_FAMILY_RULES condition is not shown");
+        Result2<?> user = userInfoMapper.executeSync(params);
+        boolean child = user instanceof Result2.Success
+                && ((StateEvent) ((Result2.Success<?>) user).value).userType == UserType.CHILD_USER;
+        return isTrue(tokenChecker.execute(params)) && isTrue(contextFlagChecker.execute(params)) && child
+                && !pushInbox.isPolicyCheckHandled();
+    }
+
+    private static boolean isTrue(Result2<Boolean> result) {
+        return result instanceof Result2.Success && Boolean.TRUE.equals(((Result2.Success<Boolean>) result).value);
     }
 
     /** executeSync under the name PermissionTaskRunner calls. */

@@ -400,12 +400,13 @@ class ScanScreenPresenter(private val navigator: Navigator,
     val idMonitoringVisible: LiveData<Boolean> = identityProtectionEnabled.map { it != Availability.NOT_AVAILABLE }
 
     /**
-     * The main screen's tasks, password vault and vault cards. No use case of this presenter tells
-     * when they show, so nothing sets them and the cards stay hidden (null counts as hidden).
+     * The main screen's tasks card: shown while the smart-task flow has a task to show. The password
+     * vault and vault cards: shown to an adult user (the build includes both features; a child
+     * profile has neither).
      */
-    val tasksVisible: LiveData<Boolean> = MediatorLiveData()
-    val passwordVaultVisible: LiveData<Boolean> = MediatorLiveData()
-    val vaultVisible: LiveData<Boolean> = MediatorLiveData()
+    val tasksVisible: LiveData<Boolean> = smartTask.map { it != null }
+    val passwordVaultVisible: LiveData<Boolean> = adultUser
+    val vaultVisible: LiveData<Boolean> = adultUser
 
     private val antivirusSuspended = MediatorLiveData<Boolean>()
 

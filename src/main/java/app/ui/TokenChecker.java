@@ -1,16 +1,17 @@
 package app.ui;
 
+import android.os.Build;
+
 import kotlin.Unit;
 
 /**
- * Use case answering one of the two conditions of PolicyCheckRule (the XIAOMI_SETTINGS smart task:
- * token check and context flag check both true, policy check not yet handled in PushInbox). Its factory
- * (FeatureListFactory31) builds it with no dependencies; what it reads is shown nowhere, so its check
- * refuses (the rule's result is then a failure and the task is not listed).
+ * One of the two conditions of PolicyCheckRule (the XIAOMI_SETTINGS smart task: token check and
+ * context flag check both true, policy check not yet handled in PushInbox) and of RuleEvaluator.
+ * Its factory (FeatureListFactory31) builds it with no dependencies: it answers from the device
+ * itself, whether its maker is Xiaomi. Its callers fold the answer as a result.
  */
-public class TokenChecker extends UseCase<Unit, Boolean> {
-    @Override
-    protected Boolean execute(Unit params) {
-        throw new IllegalStateException("TokenChecker: what the XIAOMI_SETTINGS token check reads is not shown");
+public class TokenChecker {
+    public Result2<Boolean> execute(Unit params) {
+        return new Result2.Success<>("Xiaomi".equalsIgnoreCase(Build.MANUFACTURER));
     }
 }

@@ -1,12 +1,14 @@
 package app.ui;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import kotlin.Unit;
 
 /**
  * The consent flag BatteryOptimizationPresenter observes (observeConsent: a LiveData of Result2<Boolean>
- * fed to ConsentObserver), built from SettingsAccessor (ViewFlagCheckerProvider). Which setting it
- * streams is not shown, so execute refuses.
+ * fed to ConsentObserver), built from SettingsAccessor (ViewFlagCheckerProvider). Its one source is
+ * that accessor: the flag is whether the build includes the privacy VPN, whose task
+ * (PRIVACY_VPN_BATTERY_SETTINGS) the battery optimization screen serves.
  */
 public final class ViewFlagChecker {
     private final SettingsAccessor settingsAccessor;
@@ -16,6 +18,6 @@ public final class ViewFlagChecker {
     }
 
     public LiveData<Result2<Boolean>> execute(Unit params) {
-        throw new IllegalStateException("ViewFlagChecker: which setting the battery optimization consent reads is not shown");
+        return new MutableLiveData<>(new Result2.Success<>(settingsAccessor.isFeatureEnabled(Feature2.PRIVACY)));
     }
 }

@@ -1271,8 +1271,8 @@ class VpnController : VpnControllerApi {
         refresh(this)
     }
 
-    // Members of the interface that belong to other products (autofill, caches, root checks,
-    // purchases): this controller holds nothing for them, so they refuse.
+    // Members of the interface that belong to other products (caches, capabilities, logins):
+    // this controller holds nothing for them, so they refuse.
     override fun getAppInfo(result: Observer2<Holder<AppInfo>>) = throw UnsupportedOperationException()
 
     override fun getAppInfo(mode: ConnectionMode): AppInfo = throw UnsupportedOperationException()
@@ -1285,8 +1285,8 @@ class VpnController : VpnControllerApi {
 
     override fun isLoggedIn(): LiveData<Boolean> = throw UnsupportedOperationException()
 
-    /** Whether the product is paid for: not this controller's to answer (billing). */
-    override fun isProductAvailable(): LiveData<Boolean> = throw UnsupportedOperationException()
+    /** Whether the product is paid for (SessionManager): unpaid, as no billing state reaches this controller. */
+    override fun isProductAvailable(): LiveData<Boolean> = unpaid
 
     override fun setNotifications(systemTrayIcon: Boolean, messages: Boolean) = throw UnsupportedOperationException()
 
@@ -1298,29 +1298,50 @@ class VpnController : VpnControllerApi {
 
     override fun setDebugMode(newState: Boolean) = throw UnsupportedOperationException()
 
-    override fun refreshProducts() = throw UnsupportedOperationException()
+    /** Unpaid: there are no products to fetch. */
+    override fun refreshProducts() {}
 
-    override fun restorePurchases() = throw UnsupportedOperationException()
+    /** Unpaid: there is no purchase to restore. */
+    override fun restorePurchases() {}
 
     override fun clearCache() = throw UnsupportedOperationException()
 
-    override fun setTrackingProtection(active: Boolean, userEnabled: Boolean) = throw UnsupportedOperationException()
+    /** The tracking protection switch (ApplyTrackingProtection): its state is what flagSource publishes. */
+    override fun setTrackingProtection(active: Boolean, userEnabled: Boolean) {
+        trackingProtectionState.postValue(active)
+    }
 
-    override fun setAutofillEnabled(enabled: Boolean) = throw UnsupportedOperationException()
+    /** The autofill switch (AutofillSettingAdapter): kept as set. */
+    override fun setAutofillEnabled(enabled: Boolean) {
+        autofillState.postValue(enabled)
+    }
 
-    override fun getUninstall(): Boolean? = throw UnsupportedOperationException()
+    /** No uninstall state is held for the VPN (UninstallChecker reads null as none). */
+    override fun getUninstall(): Boolean? = null
 
-    override fun appSubscriber(): LiveData<Boolean> = throw UnsupportedOperationException()
+    /** Whether the app is subscribed (HintDispatcher, FlowSubscriber): unpaid. */
+    override fun appSubscriber(): LiveData<Boolean> = unpaid
 
-    override fun flagSource(): LiveData<Boolean> = throw UnsupportedOperationException()
+    /** The tracking protection state that setTrackingProtection sets (off until set). */
+    override fun flagSource(): LiveData<Boolean> = trackingProtectionState
 
-    override fun flagState(): LiveData<Boolean> = throw UnsupportedOperationException()
+    /** Whether the VPN is on (the privacy tile opens the privacy view then): the SDK's enabled state. */
+    override fun flagState(): LiveData<Boolean> = enabledLiveData
 
-    override fun rootAccessFlag(): LiveData<Boolean> = throw UnsupportedOperationException()
+    /** No root or Xposed detection runs here: both flags are false. */
+    override fun rootAccessFlag(): LiveData<Boolean> = notDetected
 
-    override fun xposedFlag(): LiveData<Boolean> = throw UnsupportedOperationException()
+    override fun xposedFlag(): LiveData<Boolean> = notDetected
 
-    override fun activeState(): LiveData<Boolean> = throw UnsupportedOperationException()
+    /** Whether the VPN is active (AvailabilityTracker, StateObserver): the SDK's enabled state. */
+    override fun activeState(): LiveData<Boolean> = enabledLiveData
+
+    private val unpaid: LiveData<Boolean> = MutableLiveData(false)
+    private val notDetected: LiveData<Boolean> = MutableLiveData(false)
+    private val trackingProtectionState = MutableLiveData(false)
+    private val autofillState = MutableLiveData<Boolean>()
+
+    // Members of the interface that no caller reaches: they refuse.
 
     override fun observeActive(): LiveData<Boolean> = throw UnsupportedOperationException()
 

@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.telteno.ucf.interfaces.inapppushmessaging.PushNotificationMessage;
+import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
 
 import java.lang.reflect.Proxy;
 import java.time.Duration;
@@ -41,8 +42,8 @@ import testing.Fakes;
 // it, over SecurityNotifier. The channels follow the features the settings enable (antivirus and Safe
 // Wi-Fi here, no subscription); a type is posted under its own id in its channel and reported as shown
 // only while not already on screen; a push message (type 26) is posted under the caller's id; a
-// timed notice is taken back when its time is up.
-// Types 4, 5 and 7 take their id from ChannelRegistry.getDefaultType, which refuses (no file shows it).
+// timed notice is taken back when its time is up; infections (type 5) stand side by side, each under an id
+// ChannelRegistry hands out.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class NotificationControllerTest {
@@ -112,6 +113,22 @@ public class NotificationControllerTest {
         assertEquals(1, manager.getActiveNotifications().length);
         assertEquals(List.of("getParams [notification_type, 8]", "reportError notification_shown {} null false",
                 "getParams [notification_type, 26]", "reportError notification_shown {} null false"), reports);
+    }
+
+    // An infection (type 5, as InfectedFileNotifier posts it) goes to the harmful items channel, tagged with its
+    // file, under a new id from ChannelRegistry, so a second infection stands beside the first.
+    @Test
+    public void infectionsArePostedSideBySide() {
+        PendingIntent open = PendingIntent.getActivity(app, 0, new Intent("open"), PendingIntent.FLAG_IMMUTABLE);
+        for (String path : List.of("/sdcard/Download/a.apk", "/sdcard/Download/b.apk")) {
+            assertTrue(host.sendIntent(5, open, new InfectedFile(path, null, "Android.Trojan", false, false, 10L, "x.apk")));
+        }
+        Notification first = Shadows.shadowOf(manager).getNotification("av_infection_" + "/sdcard/Download/a.apk".hashCode(), 1000);
+        Notification second = Shadows.shadowOf(manager).getNotification("av_infection_" + "/sdcard/Download/b.apk".hashCode(), 1001);
+        assertEquals("com.telteno.z2.nc.011.harmful_items_ucf", first.getChannelId());
+        assertEquals("/sdcard/Download/b.apk", second.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertEquals(open, second.contentIntent);
+        assertEquals(2, manager.getActiveNotifications().length);
     }
 
     // A timed notice (the browser-enforcement block's: type 16 for 15 s, with the protection's state)

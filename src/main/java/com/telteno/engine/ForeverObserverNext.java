@@ -18,7 +18,7 @@ final class ForeverObserverNext extends LambdaBase implements Function1 {
         int i2 = counterB + 113;
         counterA = i2 % 128;
         int i3 = i2 % 2;
-        onNext((Unit) arg);
+        onNext(arg);
         Unit unit2 = Unit.INSTANCE;
         if (i3 == 0) {
             int i4 = 10 / 0;
@@ -29,7 +29,7 @@ final class ForeverObserverNext extends LambdaBase implements Function1 {
         return unit2;
     }
 
-    private void onNext(Unit unit) {
+    private void onNext(Object unit) {
         int i = 2 % 2;
         int i2 = counterA + 115;
         counterB = i2 % 128;
