@@ -81,7 +81,7 @@ public class OnboardingStepsTest {
         Fakes.define(module, OnboardingPresenter.class, SummaryStateFactory.INSTANCE);
         Fakes.startKoin(module);
 
-        assertEquals(List.of(List.of(0x7f08040e, 2132019491), List.of(0x7f08013c, 2132019492), List.of(0x7f080125, 2132019493)),
+        assertEquals(List.of(List.of(0x7f0804c8, 2132019491), List.of(0x7f08013c, 2132019492), List.of(0x7f080125, 2132019493)),
                 steps(SmartTask.TaskId.PASSWORD_VAULT_ONBOARDING));
         List<List<Integer>> antivirus = List.of(List.of(0x7f080490, 2132019479), List.of(0x7f0804c7, 2132019480),
                 List.of(0x7f08040e, 2132019481));

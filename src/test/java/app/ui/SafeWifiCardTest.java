@@ -24,8 +24,7 @@ import org.robolectric.annotation.Config;
 import testing.Fakes;
 
 // The home screen's Safe Wi-Fi card, SafeWifiPresenter3, as its Koin definition builds it
-// (DependencyBinder15, with SmartTaskProviderFactory). The smart-task list is empty: any task reads
-// TaskId.featuresToBeShownIn, which refuses (the per-task data is not in the code). The Safe Wi-Fi
+// (DependencyBinder15, with SmartTaskProviderFactory), with an empty smart-task list. The Safe Wi-Fi
 // settings are read through the ConnectionStateHandler only while the feature flag is on.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
