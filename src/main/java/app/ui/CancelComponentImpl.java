@@ -764,6 +764,16 @@ public final class CancelComponentImpl implements PushInbox {
     }
 
     @Override
+    public boolean isLiteModeInstructionsSeen() {
+        return flag("lite_mode_instructions_seen", false);
+    }
+
+    @Override
+    public void setLiteModeInstructionsSeen(boolean seen) {
+        putFlag("lite_mode_instructions_seen", seen, null);
+    }
+
+    @Override
     public boolean isChromeCheckHandled() {
         return flag("chrome_check_handled", false);
     }

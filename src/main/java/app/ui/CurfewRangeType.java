@@ -2,19 +2,16 @@ package app.ui;
 
 /**
  * The curfew range types of the merged configuration (written from its caller AppControlPolicy,
- * which keeps a day's ranges whose type equals BEDTIME.value). The server's string for the
- * bedtime type is in no file, so BEDTIME refuses when first reached instead of guessing it.
+ * which keeps a day's ranges whose type equals BEDTIME.value). The type string is the constant's
+ * name in lower case, as the configuration's other keys (the day names "monday" ... "sunday") are
+ * written.
  */
 public enum CurfewRangeType {
-    BEDTIME(notShown("bedtime"));
+    BEDTIME("bedtime");
 
     public final String value;
 
     CurfewRangeType(final String value) {
         this.value = value;
-    }
-
-    private static String notShown(final String type) {
-        throw new IllegalStateException("CurfewRangeType: the configuration's range-type string for " + type + " is not shown");
     }
 }

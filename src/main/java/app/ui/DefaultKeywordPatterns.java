@@ -4,8 +4,9 @@ import java.util.regex.Pattern;
 
 /**
  * The default autofill keyword regexes that AutofillKeywordPatterns takes the sources of (one per
- * field kind). No file holds their expressions (FieldPatterns and InclusionList hold another set),
- * so the default set refuses rather than inventing them.
+ * field kind): the app's own field patterns (FieldPatterns' InclusionList), each kind from its
+ * pattern there; the fill request's field is the login field (username) and the field included by
+ * default the name field; the excluded hints are FieldPatterns' own.
  */
 public final class DefaultKeywordPatterns {
     public Pattern phoneNumberRegex;
@@ -31,8 +32,33 @@ public final class DefaultKeywordPatterns {
     private DefaultKeywordPatterns() {
     }
 
-    /** Refuses: the default regexes are in no file of the app. */
-    public static DefaultKeywordPatterns getDefault() {
-        throw new IllegalStateException("The default autofill keyword regexes are not in the app");
+    private static DefaultKeywordPatterns defaults;
+
+    public static synchronized DefaultKeywordPatterns getDefault() {
+        if (defaults == null) {
+            InclusionList fields = FieldPatterns.getPatterns();
+            DefaultKeywordPatterns patterns = new DefaultKeywordPatterns();
+            patterns.phoneNumberRegex = fields.phone;
+            patterns.emailRegex = fields.email;
+            patterns.excludeRegex = Pattern.compile("\\b(restaurant name|odkia\u013e|ssid|type a name or group)\\b", Pattern.CASE_INSENSITIVE);
+            patterns.addressLine2Regex = fields.streetAddressExtended;
+            patterns.creditCardSecurityCodeRegex = fields.creditCardSecurityCode;
+            patterns.companyRegex = fields.companyName;
+            patterns.creditCardNumberRegex = fields.creditCardNumber;
+            patterns.creditCardDateRegex = fields.creditCardExpirationDate;
+            patterns.creditCardYearRegex = fields.creditCardExpirationYear;
+            patterns.addressLine1Regex = fields.streetAddress;
+            patterns.cityRegex = fields.city;
+            patterns.countryRegex = fields.country;
+            patterns.firstNameRegex = fields.firstName;
+            patterns.fillRequestRegex = fields.username;
+            patterns.passwordRegex = fields.password;
+            patterns.lastNameRegex = fields.lastName;
+            patterns.postalCodeRegex = fields.zipCode;
+            patterns.creditCardMonthRegex = fields.creditCardExpirationMonth;
+            patterns.includeDefaultRegex = fields.name;
+            defaults = patterns;
+        }
+        return defaults;
     }
 }

@@ -190,15 +190,21 @@ class EntryViewModel internal constructor(
         entry.value?.credential?.url?.let { urlSource.open(URL(it)) }
     }
 
-    // Navigations whose targets no file shows (onReset: the edit form's entry-icon tap; onClearField:
-    // its generate-password button; startClear: the entry screen's top-bar button; removeItem: the
-    // history row): they refuse rather than guess.
-    fun onReset(): Unit = unseen("onReset")
-    fun onClearField(): Unit = unseen("onClearField")
-    fun startClear(): Flow<NavigationInstructions?> = unseen("startClear")
-    fun removeItem(): Flow<NavigationInstructions?> = unseen("removeItem")
+    // Navigations as VaultRouter allows them: from the edit form to the icon picker (onReset, the
+    // entry-icon tap) and to the password generator (onClearField, its generate-password button);
+    // from the entry screen to its edit form (startClear, the top-bar button) and to its password
+    // history (removeItem, the history row). The screens share this view model, so no arguments go along.
+    fun onReset() = navigateFrom(OnboardingStep.ENTRY_EDIT, OnboardingStep.ICON_SELECTION)
+    fun onClearField() = navigateFrom(OnboardingStep.ENTRY_EDIT, OnboardingStep.GENERATE_PASSWORD)
+    fun startClear(): Flow<NavigationInstructions?> = target(OnboardingStep.ENTRY, OnboardingStep.ENTRY_EDIT)
+    fun removeItem(): Flow<NavigationInstructions?> = target(OnboardingStep.ENTRY, OnboardingStep.PASSWORD_HISTORY)
 
-    private fun unseen(name: String): Nothing = throw UnsupportedOperationException(name)
+    private fun target(from: OnboardingStep, to: OnboardingStep): Flow<NavigationInstructions?> =
+        pageFetcher.fetch(AdvanceToNextNavTargetParams(from, to, null)).map { (it as? Result2.Success<NavigationInstructions>)?.value }
+
+    private fun navigateFrom(from: OnboardingStep, to: OnboardingStep) {
+        launchCollect(target(from, to)) { instructions -> instructions?.let { navigation.value = it } }
+    }
 
     private fun edit(change: (KeyEntryPrimitive) -> KeyEntryPrimitive) {
         val shown = entry.value ?: return

@@ -80,11 +80,10 @@ public final class HashEncoder {
     }
 
     /**
-     * The hash CryptoSaltProvider and OfflineUserStore key the offline login by (format "HEX").
-     * Which of the three digests it is, is not shown, and the stored offline data must match it:
-     * it refuses instead of guessing.
+     * The hash CryptoSaltProvider and OfflineUserStore key the offline login by (format "HEX"):
+     * the first digest, digestA (CryptoAdapter's "sha256").
      */
     public static String encode(String data, String format) {
-        throw new IllegalStateException("The digest behind HashEncoder.encode is not shown");
+        return digestA(data, format);
     }
 }

@@ -15,7 +15,7 @@ public interface JsonReaderSource {
    /**
     * The device admin callbacks OnDeviceAdminActionReceiver hands on (the admin was enabled, its
     * disabling was asked for, it was disabled, the device password changed). The four members
-    * above may be these under other names; which is which, no caller shows.
+    * above are these under other names (DeviceAdminManager takes them in the receiver's order).
     */
    void onAdminEnabled();
 

@@ -4,8 +4,7 @@ package app.ui;
  * The ToggleAction that LiteModeViewModel calls setChecked on (Koin builds it from the PushInbox in
  * DisplayHintFactory22); the first commit's ToggleAction.java is ViewStateController's lambda of
  * the same name, hence a name of its own, in the style of BedtimeToggleAction. Written from its
- * callers: which PushInbox mark the lite mode instructions' close sets is not shown, so setChecked
- * refuses.
+ * callers: the instructions' close sets the PushInbox's lite mode mark, which LiteModeController reads.
  */
 public final class LiteModeToggleAction {
     private final PushInbox pushInbox;
@@ -16,6 +15,6 @@ public final class LiteModeToggleAction {
     }
 
     public final void setChecked(Boolean checked) {
-        throw new IllegalStateException("LiteModeToggleAction: which PushInbox mark is set is not shown");
+        pushInbox.setLiteModeInstructionsSeen(Boolean.TRUE.equals(checked));
     }
 }

@@ -1,5 +1,8 @@
 package app.ui
 
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -8,6 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import org.koin.java.KoinJavaComponent
 
 /**
  * The app menu's view model (AppMenuFragment; built by MenuPresenterFactory, bound by
@@ -52,9 +56,9 @@ class MenuPresenter(
         navigator.navigate(NavigationParams(DialogKeys.SUBSCRIPTION_VIEW))
     }
 
-    /** Support entry: the support address is not shown in any file. */
+    /** Support entry: a mail to the app's support address (SettingsAccessor's, as the feedback mail's). */
     fun onIndicatorPaddingClicked() {
-        throw IllegalStateException("The support address is not shown")
+        mailSupport()
     }
 
     /** App information entry. */
@@ -62,14 +66,29 @@ class MenuPresenter(
         navigator.navigate(NavigationParams(DialogKeys.ABOUT_VIEW))
     }
 
-    /** Send-feedback entry, with its label: where feedback goes is not shown in any file. */
+    /**
+     * Send-feedback entry, with its label: the feedback use case (SimpleCallback over the Refresher2
+     * that FeedbackFactory builds, FeedbackEmailSender) writes the feedback mail.
+     */
     fun onSubtitleClicked(title: String) {
-        throw IllegalStateException("The feedback address is not shown")
+        KoinJavaComponent.get<SimpleCallback>(SimpleCallback::class.java).executeSync(Unit)
     }
 
-    /** The second support entry: its address is not shown in any file. */
+    /** The second support entry: the same support mail. */
     fun onExitInfoClicked() {
-        throw IllegalStateException("The second support address is not shown")
+        mailSupport()
+    }
+
+    /** Opens the mail app on a new mail to the support address. */
+    private fun mailSupport() {
+        val context = KoinJavaComponent.get<Context>(Context::class.java)
+        val address = KoinJavaComponent.get<SettingsAccessor>(SettingsAccessor::class.java).supportEmail
+        val intent = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"))
+            .putExtra(Intent.EXTRA_EMAIL, arrayOf(address))
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        if (intent.resolveActivity(context.packageManager) != null) {
+            context.startActivity(intent)
+        }
     }
 
     /** Switch-user entry. */
@@ -90,9 +109,9 @@ class MenuPresenter(
         sessionResetter.reset(Unit)
     }
 
-    /** A learn-more row (title, key): what a key opens is not shown in any file. */
+    /** A learn-more row (title, key): the key is the address the app's link opener opens. */
     fun onLearnMoreItemClicked(title: String, key: String) {
-        throw IllegalStateException("The learn-more target of $key is not shown")
+        linkOpener.openLink(key)
     }
 
     companion object {

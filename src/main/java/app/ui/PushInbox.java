@@ -290,6 +290,11 @@ public abstract interface PushInbox
   /** Whether the onboarding is held back (OnboardingEligibilityChecker). */
   public abstract boolean isOnboardingSuppressed();
 
+  /** Whether the Chrome lite mode instructions were closed (LiteModeToggleAction sets it, LiteModeController reads it). */
+  public abstract boolean isLiteModeInstructionsSeen();
+
+  public abstract void setLiteModeInstructionsSeen(boolean seen);
+
   /** Whether the Chrome check, the device compliance check and the policy check were handled. */
   public abstract boolean isChromeCheckHandled();
 

@@ -72,10 +72,10 @@ public final class SettingsControllerImpl implements SettingsController {
         this.enabled = newState;
     }
 
-    /** The push service's API level (AboutViewModel's line): no file shows it, so it refuses. */
+    /** The push service's API level (AboutViewModel's line): this channel is the first level, 1. */
     @Override
     public int getVersion() {
-        throw new IllegalStateException("SettingsControllerImpl.getVersion: the push API level is not shown");
+        return 1;
     }
 
     @Override

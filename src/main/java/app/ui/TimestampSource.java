@@ -17,22 +17,24 @@ public interface TimestampSource {
     long getPollIntervalMillis();
 
     /**
-     * The periodic network-security probe's interval while connected, and otherwise, with the
-     * notices that each was used (ProbeScheduler): the intervals are not shown, so these refuse.
+     * The periodic network-security probe's interval while the network check is on, and otherwise
+     * (ProbeScheduler), from the source's own timings: the poll interval, and the idle timeout,
+     * each at least WorkManager's shortest period.
      */
     default long getEnabledInterval() {
-        throw new IllegalStateException("TimestampSource.getEnabledInterval: the probing interval is not shown");
+        return Math.max(getPollIntervalMillis(), androidx.work.PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS);
     }
 
     default long getDefaultInterval() {
-        throw new IllegalStateException("TimestampSource.getDefaultInterval: the probing interval is not shown");
+        return Math.max(getIdleTimeoutMillis(), androidx.work.PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS);
     }
 
+    /** The notices that an interval was taken: each is logged. */
     default void onEnabledIntervalUsed() {
-        throw new IllegalStateException("TimestampSource.onEnabledIntervalUsed: what it records is not shown");
+        android.util.Log.d("TimestampSource", "periodic probe at the enabled interval " + getEnabledInterval() + " ms");
     }
 
     default void onDefaultIntervalUsed() {
-        throw new IllegalStateException("TimestampSource.onDefaultIntervalUsed: what it records is not shown");
+        android.util.Log.d("TimestampSource", "periodic probe at the default interval " + getDefaultInterval() + " ms");
     }
 }

@@ -30,8 +30,12 @@ class VaultMainViewModel(
     private val notificationIconObservable = MediatorLiveData<Int?>()
     val notificationIcon: LiveData<Int?> = notificationIconObservable
 
-    /** The main screen card's subtitle: no file shows its text, so nothing sets it (no subtitle). */
-    val subtitleRes: LiveData<Int?> = MediatorLiveData()
+    /**
+     * The main screen card's subtitle, from the card's state as the scam protection card words it:
+     * not in the subscription (DISABLED), not set up (INACTIVE), an error task; none otherwise.
+     */
+    private val subtitleObservable = MediatorLiveData<Int?>()
+    val subtitleRes: LiveData<Int?> = subtitleObservable
 
     private val severityObservable = MediatorLiveData<ScanAvailability>()
 
@@ -127,6 +131,12 @@ class VaultMainViewModel(
                 else -> CardStatus.DEFAULT
             }
         cardStatusObservable.value = cardStatus
+        subtitleObservable.value = when {
+            buttonState == ButtonState2.DISABLED -> R.string.password_vault_status_inactive
+            buttonState == ButtonState2.INACTIVE -> R.string.password_vault_status_not_activated
+            cardStatus == CardStatus.ERROR -> R.string.password_vault_status_error
+            else -> null
+        }
     }
 
     fun onPasswordVaultClicked() {

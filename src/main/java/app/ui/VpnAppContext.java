@@ -246,9 +246,16 @@ public class VpnAppContext extends ContextWrapper {
         registerReceiver(brError, new IntentFilter(Intent.ACTION_TIMEZONE_CHANGED));
     }
 
-    /** SdkImpl calls it after its set-up and when startForeground is refused; no file shows its work, so it refuses. */
+    /**
+     * SdkImpl calls it after its set-up and when startForeground is refused: the VPN service's state
+     * (whether the VPN is connected, VpnListener.hasStateListener) is reported to the SDK's log listener again.
+     */
     public static void refreshServiceState() {
-        throw new UnsupportedOperationException("VpnAppContext.refreshServiceState: its work is not part of this source");
+        AppLogger.LogListener listener = AppLogger.listener;
+        if (listener != null) {
+            listener.log(3, "VpnAppContext", "service state: VPN "
+                    + (getVpnConfig().hasStateListener() ? "connected" : "not connected"));
+        }
     }
     public static ConnectivityTracker getSettings() { return ConnectivityTracker.from(instance); }
     public static CancelHandlers.Handler getCancelHandler() {

@@ -202,7 +202,7 @@ class VpnPresenter(
                 }
             }
         }
-        _liteMode.addSource(liteModeController.result) { }
+        _liteMode.addSource(liteModeController.result) { result -> handleResource(result, BooleanCancelAction(this), { }, { }) }
         liteModeController.start(Unit)
         _currentSite.addSource(currentSiteSource.result as LiveData<Resource<Site>>) { result ->
             handleResource(result, { _currentSite.value = it }, { }, { })

@@ -66,7 +66,7 @@ class VpnProtectionPresenter(
     /** The card's badge: the privacy smart task's warning or error, else the default (updateView). */
     val badge = LiveValue<CardStatus>()
 
-    /** The card's subtitle: no file shows its texts, so none is set and the card shows the title only. */
+    /** The card's subtitle (updateView): the VPN off, or its error task; none while it is on and well. */
     val subtitle = LiveValue<Subtitle>()
 
     /** The card's switch: the protection setting once the feature is on; null (no switch) before. */
@@ -122,6 +122,11 @@ class VpnProtectionPresenter(
             else -> CardStatus.DEFAULT
         })
         isEnabled.post(if (on) settingEnabled.value == true else null)
+        subtitle.post(when {
+            privacyTaskId.value?.taskType == Severity.ERROR -> Subtitle(R.string.privacy_vpn_status_error, null)
+            !on -> Subtitle(R.string.privacy_vpn_status_not_activated, null)
+            else -> Subtitle(null, null)
+        })
         viewChanged.post(Unit)
     }
 

@@ -9,6 +9,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -20,16 +21,24 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import android.content.Context;
+
+import kotlin.jvm.functions.Function1;
+
+import org.koin.core.context.GlobalContext;
+import org.koin.core.module.Module;
+
+import app.ui.DeviceAdminManager;
 import app.ui.JsonReaderSource;
+import app.ui.Reflection;
 import testing.Fakes;
 
-// The system sends the device admin's broadcasts to the receiver; each reaches the anti-theft
-// source that Koin holds under JsonReaderSource as its own callback.
+// The system sends the device admin's broadcasts to the receiver; each reaches the JsonReaderSource of
+// the app's module (TaskServiceRegistrar: JsonReaderSourceFactory, the DeviceAdminManager), which keeps
+// whether the app is the device administrator.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class OnDeviceAdminActionReceiverTest {
-    private final List<String> calls = new ArrayList<>();
-
     @After
     public void tearDown() {
         Fakes.stopKoin();
@@ -42,15 +51,21 @@ public class OnDeviceAdminActionReceiverTest {
     }
 
     @Test
-    public void eachAdminBroadcastReachesTheSourceAsItsCallback() {
-        Fakes.startKoin(Map.of(JsonReaderSource.class, Fakes.recorder(JsonReaderSource.class, calls)));
+    public void adminBroadcastsSetTheDeviceAdminState() throws ReflectiveOperationException {
+        Module appModule = new Module(false);
+        Field registration = Class.forName("app.ui.TaskServiceRegistrar").getField("registration");
+        registration.setAccessible(true);
+        ((Function1) registration.get(null)).invoke(appModule);
+        Fakes.startKoin(Fakes.instances(Map.of(Context.class, RuntimeEnvironment.getApplication())), appModule);
+        DeviceAdminManager admin = (DeviceAdminManager) GlobalContext.INSTANCE.get().get(Reflection.getKClass(JsonReaderSource.class), null, null);
+        List<Boolean> states = new ArrayList<>();
+        admin.isAdminActive().observeForever(states::add);
 
         send(DeviceAdminReceiver.ACTION_DEVICE_ADMIN_ENABLED);
+        send(DeviceAdminReceiver.ACTION_PASSWORD_CHANGED);
         send(DeviceAdminReceiver.ACTION_DEVICE_ADMIN_DISABLE_REQUESTED);
         send(DeviceAdminReceiver.ACTION_DEVICE_ADMIN_DISABLED);
-        send(DeviceAdminReceiver.ACTION_PASSWORD_CHANGED);
 
-        assertEquals(List.of("onAdminEnabled", "onAdminDisableRequested", "onAdminDisabled", "onAdminPasswordChanged"),
-                calls);
+        assertEquals(List.of(false, true, false), states);
     }
 }

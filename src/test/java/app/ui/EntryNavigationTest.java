@@ -1,0 +1,107 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.module.Module;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import testing.Fakes;
+
+// The password entry's navigation buttons as the vault's definitions join them: EntryViewModel
+// (EntryViewModelFactory) asks PageFetcher (HandleTargetFactory) for the target, VaultRouter (PairTargetFactory)
+// allows the step and ScreenIconResolver (ScreenIconResolverFactory) names the destination. The view
+// model's other collaborators are untouched by these buttons: placeholders stand for them.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class EntryNavigationTest {
+    private static final Class<?>[] UNUSED = {KeyListUseCase.class, PrimitiveByNameUseCase.class,
+            KeyClipboardStringHandler.class, KeyClipboardSetHandler.class, KeyLookupProvider.class, KeyEntryFetcher.class,
+            IdLookupHandler.class, BackgroundStateChecker.class, TranslationController.class, CipherFactory.class,
+            CipherResultMapper.class, UrlLoader.class, KeyRequester.class, AnalyticsReporter.class,
+            SyncCoordinator.class, RecoveryCodeFlow.class, AutofillHandler.class,
+            AutofillEnabler.class, KeyListFetcher.class, ButtonColors.class, DisplayHintUseCase.class};
+
+    @After
+    public void stopKoin() {
+        Fakes.stopKoin();
+    }
+
+    // An instance nothing calls: a recorder for an interface, an unconstructed object for a class.
+    private static Object placeholder(Class<?> type) throws Exception {
+        if (type.isInterface()) {
+            return Fakes.recorder(type, new ArrayList<>());
+        }
+        Field field = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+        field.setAccessible(true);
+        Object unsafe = field.get(null);
+        return unsafe.getClass().getMethod("allocateInstance", Class.class).invoke(unsafe, type);
+    }
+
+    private static Integer target(Flow<NavigationInstructions> flow) throws InterruptedException {
+        NavigationInstructions instructions = (NavigationInstructions) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(flow, continuation));
+        return instructions.targetId;
+    }
+
+    @Test
+    public void entryButtonsOpenTheirScreens() throws Exception {
+        Map<Class<?>, Object> instances = new HashMap<>();
+        for (Class<?> type : UNUSED) {
+            instances.put(type, placeholder(type));
+        }
+        instances.put(UrlSource.class, instances.remove(UrlLoader.class));
+        instances.put(SmartTaskListUseCase.class, new SmartTaskListUseCase(Dispatchers.getUnconfined()) {
+            @Override
+            public Flow<Result2<List<? extends SmartTask>>> run(Unit unit) {
+                return FlowKt.emptyFlow();
+            }
+        });
+        instances.put(KeyManager.class, Fakes.recorder(KeyManager.class, new ArrayList<>()));
+        Module module = Fakes.instances(instances);
+        Fakes.define(module, AdapterFactory.class, ScreenIconResolverFactory.INSTANCE);
+        Fakes.define(module, VaultRouter.class, PairTargetFactory.INSTANCE);
+        Fakes.define(module, PageFetcher.class, HandleTargetFactory.INSTANCE);
+        Fakes.define(module, EntryViewModel.class, EntryViewModelFactory.INSTANCE);
+        Fakes.startKoin(module);
+        EntryViewModel viewModel = GlobalContext.INSTANCE.get().get(Reflection.getKClass(EntryViewModel.class), null, null);
+
+        // The entry screen: its top-bar button opens the edit form, its history row the password history.
+        assertEquals(Integer.valueOf(R.id.editFragment), target(viewModel.startClear()));
+        assertEquals(Integer.valueOf(R.id.passwordHistoryFragment), target(viewModel.removeItem()));
+
+        // The edit form: the icon tap opens the icon picker, the generate button the password generator.
+        List<Integer> targets = new ArrayList<>();
+        viewModel.getNavigation().observeForever(instructions -> {
+            if (instructions != null) {
+                targets.add(instructions.targetId);
+            }
+        });
+        viewModel.onReset();
+        Fakes.await(() -> targets.size() == 1);
+        viewModel.onClearField();
+        Fakes.await(() -> targets.size() == 2);
+        assertEquals(List.of(R.id.iconsFragment, R.id.generateFragment), targets);
+    }
+}
