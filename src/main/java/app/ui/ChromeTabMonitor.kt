@@ -34,8 +34,9 @@ internal class ChromeTabMonitor(
      * The monitor as OverlayPresenter builds it (part t-web3, decision 5): scan events go to the
      * analytics reporter, icon and connection changes to the presenter's topic observer, and the
      * network check is the app's NetworkMonitor (Koin, as CosmosManagerFactory gets it). The current
-     * Chrome URL, the whitelist, the warning page and the analysis data are not shown in any file:
-     * each of those refuses when called.
+     * Chrome URL is the address bar of the last Chrome window seen (ChromeAddressBar), the allow
+     * list is empty, and the warning page is the app's block page (BlockPageLauncher). How the
+     * analysis data is built is not shown in any file: that refuses when called.
      */
     constructor(
         accountSessionService: AccountSessionService,
@@ -47,9 +48,9 @@ internal class ChromeTabMonitor(
     ) : this(
         { name -> analyticsReporter.report(name, org.json.JSONObject(), false) },
         topicObserver::onIconVisibilityChanged,
-        { throw IllegalStateException("ChromeTabMonitor: the current Chrome URL source is not shown") },
-        { _ -> throw IllegalStateException("ChromeTabMonitor: the URL whitelist is not shown") },
-        { _ -> throw IllegalStateException("ChromeTabMonitor: the warning page it opens is not shown") },
+        ChromeAddressBar(),
+        { _ -> false },
+        { url -> BlockPageLauncher(org.koin.java.KoinJavaComponent.get(android.content.Context::class.java)).launch(url, false, false) },
         topicObserver::onConnectionStateChanged,
         org.koin.java.KoinJavaComponent.get(NetworkMonitor::class.java),
         { _, _, _, _, _, _, _ -> throw IllegalStateException("ChromeTabMonitor: how the analysis data is built is not shown") },
@@ -62,12 +63,16 @@ internal class ChromeTabMonitor(
     fun analyze(event: android.view.accessibility.AccessibilityEvent): kotlinx.coroutines.flow.Flow<AccessibilityEventResult> =
         throw IllegalStateException("ChromeTabMonitor.analyze: the Chrome URL check it runs is not shown")
 
-    /** Registered with the accessibility service beside ChromeScreenTracker; its work runs through analyze. */
+    /** Registered with the accessibility service beside ChromeScreenTracker: keeps Chrome's address bar; the URL check runs through analyze. */
     override fun dispatchAccessibilityEvent(
         accessibilityEvent: android.view.accessibility.AccessibilityEvent?,
         accessibilityNodeInfo: android.view.accessibility.AccessibilityNodeInfo?,
         taskInfo: TaskInfo?,
-    ) = Unit
+    ) {
+        if (accessibilityEvent?.packageName?.toString() == "com.android.chrome") {
+            (currentUrl as? ChromeAddressBar)?.read(accessibilityNodeInfo)
+        }
+    }
 
     // Emits each event and keeps collecting while a check is still running.
     private val classify: suspend FlowCollector<AccessibilityEventResult>.(AccessibilityEventResult) -> Boolean =
@@ -206,4 +211,16 @@ internal class ChromeTabMonitor(
             else -> match.setBoundsViewOutlineProvider()
         }
     }
+}
+
+/** Chrome's address bar as the accessibility events show it: the text of its url_bar node in the last Chrome window seen. */
+internal class ChromeAddressBar : () -> String {
+    @Volatile
+    private var url = ""
+
+    fun read(root: android.view.accessibility.AccessibilityNodeInfo?) {
+        root?.findAccessibilityNodeInfosByViewId("com.android.chrome:id/url_bar")?.firstOrNull()?.text?.let { url = it.toString() }
+    }
+
+    override fun invoke(): String = url
 }
