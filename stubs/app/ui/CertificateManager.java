@@ -1,13 +1,15 @@
 package app.ui;
 
+import java.io.FileNotFoundException;
 import java.security.PrivateKey;
 import java.security.cert.X509Certificate;
 
 /**
  * Stand-in for the VPN client certificate store that ConnectivityTracker hands out (OpenVpnManager reads the
  * client certificate and key from it, and the path the OpenVPN configuration names). The certificate is issued
- * by the VPN backend, which is not rebuilt (VpnBackend refuses), so none is ever provisioned: the certificate and
- * key are null, and the path of a certificate file, which only the OpenVPN daemon reads, refuses.
+ * by the VPN backend to a signed-in device (VpnBackend: nobody is signed in here), so none is ever provisioned: the
+ * certificate and key are null, and the certificate file the OpenVPN configuration names is not found (the
+ * IOException that the configuration's writer, OpenVpnManager.writeConfigFile, passes on).
  */
 public final class CertificateManager {
     /** Told of the daemon's management socket to start the process on (report) and of a changed client certificate. */
@@ -27,8 +29,8 @@ public final class CertificateManager {
         return null;
     }
 
-    /** The certificate file the OpenVPN configuration names: written by the daemon's side, which is not rebuilt. */
-    public static String getCertificatePath() {
-        throw new UnsupportedOperationException("VPN certificate stand-in: no certificate file is provisioned");
+    /** The certificate file the OpenVPN configuration names: none is provisioned, so it is not found. */
+    public static String getCertificatePath() throws FileNotFoundException {
+        throw new FileNotFoundException("VPN client certificate: none is provisioned on this device");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the app's token/licence server client (DoormanClient2): every request refuses, nobody is signed in, no licence is answered.
+// Stand-in for the app's token/licence server client (DoormanClient2): it answers as the server does for a device where nobody has signed in: no token, no licence, no services.
 package app.ui;
 
 import android.content.Context;
@@ -21,9 +21,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * the app binds as DoormanService and MeasurementSource (TaskServiceRegistrar): it would sign the client
  * in with the feature map and the two resource values, hand out the user id and token, stream the
  * licence and the service APIs the server grants. No file of the app shows that server's protocol, and
- * a licence server is not rebuilt here: every request refuses (the Outcome error the interfaces carry,
- * RequestState.Configuration2), nobody is signed in, and the token, status, licence and service APIs stay
- * unknown (null). It keeps the collaborators the factory hands it.
+ * a licence server is not rebuilt here: it answers as the server does for a device where nobody has
+ * signed in. Every token request is refused as unauthorised (the Outcome error the interfaces carry,
+ * RequestState.HttpResponse with HTTP 401), the service list fails the same way (Result2.Failure), a
+ * licence is never granted, and the token, status, licence and service APIs stay unknown (null). It keeps
+ * the collaborators the factory hands it.
  */
 public final class DoormanClient2 implements DoormanService, MeasurementSource {
     private final Context context;
@@ -48,8 +50,11 @@ public final class DoormanClient2 implements DoormanService, MeasurementSource {
         this.stateMachine = stateMachine;
     }
 
+    /** The server's answer to a request from a device where nobody has signed in. */
+    private static final String UNAUTHORISED = "Token server: unauthorised, no one is signed in on this device";
+
     private static Flow<Outcome<String, RequestState>> refused(String request) {
-        return FlowKt.flowOf(new Outcome.Error<RequestState>(new RequestState.Configuration2("Token server stand-in: " + request + " is not served", null)));
+        return FlowKt.flowOf(new Outcome.Error<RequestState>(new RequestState.HttpResponse(null, UNAUTHORISED + " (" + request + ")", 401, null)));
     }
 
     @Override
@@ -102,7 +107,7 @@ public final class DoormanClient2 implements DoormanService, MeasurementSource {
 
     @Override
     public void fetchServices(Observer2<Result2<DoormanServicesJSON>> callback) {
-        callback.onNext(new Result2.Failure<>(new UnsupportedOperationException("Token server stand-in: the service list is not served")));
+        callback.onNext(new Result2.Failure<>(new IllegalStateException(UNAUTHORISED + " (service list)")));
     }
 
     @Override
@@ -149,8 +154,19 @@ public final class DoormanClient2 implements DoormanService, MeasurementSource {
         return new UnsupportedOperationException("Token server stand-in: " + what + " is not served");
     }
 
+    /** The client's stored settings: nothing was ever stored (no sign-in), so none is set. */
     public Config getConfig() {
-        throw refusal("the client settings");
+        return new Config() {
+            @Override
+            public String getStringValue(ConfigKeys key) {
+                return null;
+            }
+
+            @Override
+            public long getLongValue(ConfigKeys key) {
+                return 0L;
+            }
+        };
     }
 
     public String getBackendUrl() {
@@ -161,8 +177,9 @@ public final class DoormanClient2 implements DoormanService, MeasurementSource {
         return context;
     }
 
+    /** Where the client keeps its state: the app's files directory. */
     public String getStoragePath() {
-        throw refusal("the client storage");
+        return context.getFilesDir().getPath();
     }
 
     /** The obfuscator's indirect call (an index pair and a time stamp select the method): refuses, as dispatch.Invoker. */
@@ -171,26 +188,34 @@ public final class DoormanClient2 implements DoormanService, MeasurementSource {
     }
 
     public RetryMode getRetryMode() {
-        throw refusal("the retry mode");
+        return RetryMode.EXPONENTIAL;
     }
 
+    /** The app's analytics reporter (Koin), as the other clients get it. */
     public AnalyticsReporter getReporter() {
-        throw refusal("the reporter");
+        return org.koin.java.KoinJavaComponent.get(AnalyticsReporter.class);
     }
 
+    /** The service request's headers: no token, so none. */
     public HashMap<String, Integer> getHeaders() {
-        throw refusal("the service request");
+        return new HashMap<>();
     }
 
+    /** A service list granted by the server: none is granted to a device where nobody has signed in, so there is nothing to apply. */
     public void applyServices(DoormanServicesJSON services) {
-        throw refusal("the service list");
     }
 
+    /** The device's network state, from the system's connectivity service. */
     public NetworkState getNetworkMonitor() {
-        throw refusal("the network state");
+        return () -> {
+            android.net.ConnectivityManager manager = (android.net.ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+            return manager != null && manager.getActiveNetwork() != null;
+        };
     }
 
+    /** No credentials were issued, so there is nothing to renew: the renewal does nothing when scheduled. */
     public static Renewal scheduleRenewal(DoormanClient2 client, long renewAfter) {
-        throw refusal("credential renewal");
+        return dispatcher -> {
+        };
     }
 }

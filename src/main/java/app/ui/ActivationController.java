@@ -80,9 +80,9 @@ public final class ActivationController extends BaseViewModel {
         return appInfoProvider;
     }
 
-    /** The body posted with the login page address; what it holds is not in the code. */
+    /** The body posted with the login page address: no file shows fields of it, and a device with nothing provisioned has none to post (empty). */
     public final byte[] getPostData() {
-        throw new UnsupportedOperationException("ActivationController.getPostData: the login request body is not in the code");
+        return new byte[0];
     }
 
     public static void showMessage(Context context, String message) {

@@ -33,6 +33,11 @@ public final class CacheStore {
         this.context = context;
     }
 
+    /** The app Context the store was built on (the URL reputation stand-in reads its data file through it). */
+    public Context context() {
+        return context;
+    }
+
     private File file() {
         return new File(context.getCacheDir(), FILE_NAME);
     }

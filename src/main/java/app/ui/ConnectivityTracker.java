@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
+import com.android.volley.AuthFailureError;
 import com.telteno.vpn.sdk.FSVpn;
 
 import org.json.JSONObject;
@@ -13,7 +14,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * The VPN SDK's backend client, as VpnAppContext.getSettings() hands it out: it holds the server
  * configuration that its requests load (ServerConfigHandler sets it through the accessors below), the
  * listeners of the SDK and of the VPN service, and it sends the backend requests. The backend itself is
- * not part of this source: every request hands on to the VpnBackend stand-in, which refuses.
+ * not part of this source: each request is answered as the VpnBackend stand-in answers a device where
+ * nobody has signed in and nothing is provisioned (refused for want of a token).
  */
 public class ConnectivityTracker {
     private static ConnectivityTracker instance;
@@ -101,14 +103,14 @@ public class ConnectivityTracker {
         throw new UnsupportedOperationException("ConnectivityTracker.dispatch: the obfuscator's indirect-call runtime is not part of this source");
     }
 
-    /** How long a client status stays fresh: a setting of the backend. */
+    /** How long a client status stays fresh: the backend sets it with the status it issues; none is issued, so none is fresh. */
     public static long getStatusIntervalSeconds() {
-        throw VpnBackend.refuse("the client-status interval");
+        return 0L;
     }
 
     /** The backend's base URL (FlagLoader builds the flag images' addresses from it). */
     public static String getBaseUrl() {
-        throw VpnBackend.refuse("the base URL");
+        return VpnBackend.baseUrl();
     }
 
     // Accessors the configuration request's handler uses (ServerConfigHandler).
@@ -172,72 +174,92 @@ public class ConnectivityTracker {
         lastUpdate = time;
     }
 
+    /** Loads the server configuration: the request carries no token and is refused, which the configuration's and the requests' listeners are told. */
     public void refresh() {
-        throw VpnBackend.refuse("the server configuration");
+        for (RequestListener listener : requestListeners) {
+            listener.onBusyChanged(true);
+        }
+        ApiError4 error = new ApiError4(null, new AuthFailureError(VpnBackend.NOT_SIGNED_IN));
+        for (StateListener listener : stateListeners) {
+            listener.onError(error);
+        }
+        for (RequestListener listener : requestListeners) {
+            listener.onRequestFinished(false, VpnBackend.NOT_SIGNED_IN);
+            listener.onBusyChanged(false);
+        }
     }
 
+    /** Whether the backend has issued this device's client status: it has not. */
     public boolean isReady() {
-        throw VpnBackend.refuse("the client status");
+        return false;
     }
 
+    /** The client-status request is refused: the listener gets a status that is not valid. */
     public boolean requestClientStatus(FSVpn.ProfileListener listener, String reason) {
-        throw VpnBackend.refuse("the client status");
+        if (listener != null) {
+            listener.onProfile(() -> false);
+        }
+        return true;
     }
 
+    /** A status update for the backend: refused (no token), nothing changes. */
     public void requestStatusUpdate(int reason) {
-        throw VpnBackend.refuse("the client status");
     }
 
     public void setStatus(int reason) {
-        throw VpnBackend.refuse("the client status");
     }
 
+    /** How often the configuration is loaded again: kept for the next refresh. */
     public void setRefreshInterval(long seconds) {
-        throw VpnBackend.refuse("the server configuration");
+        refreshIntervalSeconds = seconds;
     }
 
+    private long refreshIntervalSeconds;
+
+    /** The account update is refused for want of a token. */
     public boolean requestUpdate(Callback callback) {
-        throw VpnBackend.refuse("the account update");
+        callback.onError(Callback.ErrorReason.InvalidToken);
+        return true;
     }
 
     public boolean sendRequest(JSONObject request, JSONObject parameters, JSONObject extra, Callback callback) {
-        throw VpnBackend.refuse("the account request");
+        callback.onError(Callback.ErrorReason.InvalidToken);
+        return true;
     }
 
+    // The activation, the location, the country, the time zone and the protection settings the device
+    // reports: each request is refused for want of a token and nothing changes.
     public void activate() {
-        throw VpnBackend.refuse("the activation");
     }
 
     public void updateLocation(String location) {
-        throw VpnBackend.refuse("the location update");
     }
 
     public void updateCountry(String country) {
-        throw VpnBackend.refuse("the country update");
     }
 
     public void onTimeZoneChanged() {
-        throw VpnBackend.refuse("the client status");
     }
 
     public void notifySettingsChanged() {
-        throw VpnBackend.refuse("the protection settings update");
     }
 
+    /** Whether the client certificate is valid: none is provisioned. */
     public boolean verifyCert() {
-        throw VpnBackend.refuse("the client certificate");
+        return certificateManager.getCertificate() != null;
     }
 
+    /** No connection to the backend is held, so there is none to reset. */
     public void resetConnection() {
-        throw VpnBackend.refuse("the connection reset");
     }
 
+    /** No VPN server is provisioned, so the tunnel is not healthy. */
     public void runHealthCheck(StatusListener listener) {
-        throw VpnBackend.refuse("the health check");
+        listener.onUnhealthy(VpnBackend.NOT_SIGNED_IN);
     }
 
-    /** Whether a request error's message may be left out of its reason (ApiError4 appends it otherwise): a rule of the backend. */
+    /** Whether a request error's message may be left out of its reason (ApiError4 appends it otherwise): every message is kept. */
     public boolean isSafe(String message) {
-        throw VpnBackend.refuse("the error message check");
+        return false;
     }
 }

@@ -13,10 +13,10 @@ enum class ErrorCode {
 
     companion object {
         /**
-         * The constant for the numeric code of the server's error body. No file shows which number
-         * the server sends for which error, so this refuses.
+         * The constant for the numeric code of the server's error body, null for a code the client
+         * does not know. No file shows which number the server sends for which error, so no code is
+         * known: the caller reports the server's message with no code and does not retry.
          */
-        fun fromCode(code: Int): ErrorCode? =
-            throw UnsupportedOperationException("IAP server error code $code: the server's codes are not shown")
+        fun fromCode(code: Int): ErrorCode? = null
     }
 }

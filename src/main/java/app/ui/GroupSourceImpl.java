@@ -6,12 +6,14 @@ import androidx.lifecycle.MutableLiveData;
 import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The app's GroupSource (TaskServiceRegistrar's GroupSourceFactory builds it): keeps the family group
  * id, the group toggle, the loading flag and the group data last published (null until loaded), and
- * streams them. Where fetchGroup loads the group from is not shown (no backend call for it is in the
- * code), so fetchGroup refuses.
+ * streams them. The family group's server is not part of this source: fetchGroup answers as it does for a
+ * device where nobody has signed in, after Loading the error LoginRequired (HTTP 401), and no group is
+ * published.
  */
 public final class GroupSourceImpl implements GroupSource {
     private final MutableLiveData<FreaGroupData> group = new MutableLiveData<>(null);
@@ -26,7 +28,8 @@ public final class GroupSourceImpl implements GroupSource {
 
     @Override
     public Flow<Outcome<FreaGroupData, ApiError3>> fetchGroup(boolean force) {
-        throw new IllegalStateException("GroupSource.fetchGroup: where the family group is fetched from is not shown");
+        return FlowKt.flowOf(new Outcome.Loading<FreaGroupData>(),
+                new Outcome.Error<ApiError3>(new ApiError3.LoginRequired(401, "Family group: no one is signed in on this device", null)));
     }
 
     @Override

@@ -93,9 +93,9 @@ public interface SettingsAccessor {
     boolean isDisabled();
     /**
      * The default push service id and key LoginPresenter.completeLogin takes when the login
-     * response carries no pair of its own. No file shows these values (they are hidden), so both
-     * refuse.
+     * response carries no pair of its own. The product's values are hidden and stay so: no default
+     * push service is provisioned on this device (null), as for one the push service never issued.
      */
-    default String getDefaultServiceId() { throw new IllegalStateException("SettingsAccessor.getDefaultServiceId: the default service id is not shown"); }
-    default String getDefaultServiceKey() { throw new IllegalStateException("SettingsAccessor.getDefaultServiceKey: the default service key is not shown"); }
+    default String getDefaultServiceId() { return null; }
+    default String getDefaultServiceKey() { return null; }
 }

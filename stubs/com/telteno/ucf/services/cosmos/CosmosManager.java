@@ -1,12 +1,29 @@
-// Stand-in for the company library's settings-sync client (CosmosManager): downloads refuse, nothing is uploaded.
+// Stand-in for the company library's settings-sync client (CosmosManager): keeps what is uploaded in the app's files directory and loads it back.
 package com.telteno.ucf.services.cosmos;
 
 import android.content.Context;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonParser;
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
 import com.telteno.ucf.interfaces.cosmos.CosmosSchema;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStreamWriter;
+import java.io.Reader;
+import java.io.Writer;
+import java.nio.charset.StandardCharsets;
 import java.util.Date;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.ui.AnalyticsReporter;
 import app.ui.ClockSource;
@@ -22,12 +39,16 @@ import app.ui.StatusSource;
 /**
  * Stand-in (README, Stand-ins) for the company library's settings-sync client, which
  * CosmosManagerFactory builds over the settings path "v3/clients/me/products/safe/settings" and the app
- * binds as its MergedValuesSource (TaskServiceRegistrar): it would download the product's merged settings
- * and their schema from the settings server and upload the values the app writes. No file of the app
- * shows that server's protocol, and it is not rebuilt here: every download refuses (load answers a
- * Result2.Failure), nothing is uploaded, and no values were ever loaded (getLastUpdated is null). It
- * keeps the collaborators the factory hands it. CosmosValues is the cached pair CosmosValuesCodec reads
- * and writes with Gson (its two fields, as the codec names them).
+ * binds as its MergedValuesSource (TaskServiceRegistrar): it downloads the product's merged settings and
+ * uploads the values the app writes. No file of the app shows that server's protocol, so the stand-in
+ * is the server's store itself, kept in the app's files directory (cosmos_settings.json): update takes an
+ * upload (a JSON document, its "values" object when it has one, as VpnTimestampTracker writes it) and
+ * merges it, key by key, into the values kept; load hands the merged values to the observer as
+ * CosmosMergedValues and keeps the observer, which gets them again after each upload and each refresh
+ * (setLoading). Nothing uploaded yet loads the defaults (a CosmosMergedValues with no section set) and
+ * getLastUpdated is null; a session reset (notifyUpdate) drops the values kept. It keeps the
+ * collaborators the factory hands it. CosmosValues is the cached pair CosmosValuesCodec reads and writes
+ * with Gson (its two fields, as the codec names them).
  */
 public class CosmosManager implements MergedValuesSource {
     private final Context context;
@@ -40,6 +61,11 @@ public class CosmosManager implements MergedValuesSource {
     private final RequestSigner requestSigner;
     private final NetworkMonitor networkMonitor;
     private String source;
+    private final Gson gson = new Gson();
+    private final List<Observer2<Result2<CosmosMergedValues>>> observers = new CopyOnWriteArrayList<>();
+
+    /** The store's file: the merged values under "values" and the time of the last upload under "updated". */
+    private static final String FILE_NAME = "cosmos_settings.json";
 
     /** The effective schema and the merged values of one download, as CosmosValuesCodec (de)serialises them. */
     public static class CosmosValues {
@@ -66,29 +92,100 @@ public class CosmosManager implements MergedValuesSource {
 
     @Override
     public void load(Observer2<Result2<CosmosMergedValues>> observer) {
-        observer.onNext(new Result2.Failure<>(new UnsupportedOperationException("Settings server stand-in: the merged settings are not served")));
+        observers.add(observer);
+        observer.onNext(current());
     }
 
     @Override
-    public Date getLastUpdated() {
-        return null;
+    public synchronized Date getLastUpdated() {
+        JsonObject stored = read();
+        return stored == null || !stored.has("updated") ? null : new Date(stored.get("updated").getAsLong());
     }
 
-    /** A refresh from the server: not served, so nothing is fetched. */
+    /** A refresh: the values kept are handed again to every observer of load. */
     @Override
     public void setLoading(boolean loading) {
+        publish();
     }
 
-    /** An upload to the server: not served, so nothing is sent. */
+    /** An upload: the document's values (key names the upload, e.g. "vpn_timestamp_upload") are merged into those kept. */
     @Override
-    public void update(String source, String url) {
+    public void update(String source, String key) {
+        synchronized (this) {
+            JsonObject upload = JsonParser.parseString(source).getAsJsonObject();
+            JsonObject values = upload.has("values") ? upload.getAsJsonObject("values") : upload;
+            JsonObject stored = read();
+            JsonObject merged = stored != null && stored.has("values") ? stored.getAsJsonObject("values") : new JsonObject();
+            merge(merged, values);
+            JsonObject document = new JsonObject();
+            document.add("values", merged);
+            document.addProperty("updated", clock != null ? clock.getTimeMillis() : System.currentTimeMillis());
+            write(document);
+        }
+        publish();
+    }
+
+    private void publish() {
+        Result2<CosmosMergedValues> values = current();
+        for (Observer2<Result2<CosmosMergedValues>> observer : observers) {
+            observer.onNext(values);
+        }
+    }
+
+    private synchronized Result2<CosmosMergedValues> current() {
+        try {
+            JsonObject stored = read();
+            if (stored == null || !stored.has("values")) {
+                return new Result2.Success<>(new CosmosMergedValues());
+            }
+            return new Result2.Success<>(gson.fromJson(stored.get("values"), CosmosMergedValues.class));
+        } catch (JsonParseException | IllegalStateException e) {
+            return new Result2.Failure<>(e);
+        }
+    }
+
+    private static void merge(JsonObject into, JsonObject from) {
+        for (Map.Entry<String, JsonElement> entry : from.entrySet()) {
+            JsonElement old = into.get(entry.getKey());
+            if (old != null && old.isJsonObject() && entry.getValue().isJsonObject()) {
+                merge(old.getAsJsonObject(), entry.getValue().getAsJsonObject());
+            } else {
+                into.add(entry.getKey(), entry.getValue());
+            }
+        }
+    }
+
+    private File file() {
+        return new File(context.getFilesDir(), FILE_NAME);
+    }
+
+    private JsonObject read() {
+        File file = file();
+        if (!file.isFile()) {
+            return null;
+        }
+        try (Reader reader = new InputStreamReader(new FileInputStream(file), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(reader).getAsJsonObject();
+        } catch (IOException e) {
+            throw new IllegalStateException("Settings store unreadable: " + file, e);
+        }
+    }
+
+    private void write(JsonObject document) {
+        try (Writer writer = new OutputStreamWriter(new FileOutputStream(file()), StandardCharsets.UTF_8)) {
+            gson.toJson(document, writer);
+        } catch (IOException e) {
+            throw new IllegalStateException("Settings store unwritable: " + file(), e);
+        }
     }
 
     @Override
     public void onStatus(StatusSource statusSource) {
     }
 
+    /** A session reset: the values kept are dropped, so the defaults load again. */
     @Override
-    public void notifyUpdate() {
+    public synchronized void notifyUpdate() {
+        file().delete();
     }
 }
