@@ -1,13 +1,12 @@
 package app.ui
 
-import kotlinx.serialization.KSerializer
 
 class ImportExportServiceImpl (private val assetWebViewClient: AssetWebViewClient): CardImportService {
 
-    override suspend fun convert(dataType: ImportSpec, accountId: String): String {
+    override suspend fun convert(dataType: ImportSpec, accountId: String?): String {
         val result = assetWebViewClient
             .jsPromiseClient
-            .evaluate("window.SPSDK.default.importExportService.exportData(\"${dataType.dataType}\", ${serializeValue(accountId)})", false)
+            .evaluate("window.SPSDK.default.importExportService.exportData(\"${dataType.dataType}\", ${accountId?.let(::serializeValue) ?: "null"})", false)
         return result!!
     }
 
@@ -20,24 +19,24 @@ class ImportExportServiceImpl (private val assetWebViewClient: AssetWebViewClien
         val result = assetWebViewClient
             .jsPromiseClient
             .evaluate("window.SPSDK.default.importExportService.importData(\"${importSpec.id}\", ${serializeValue(encryptedResults)}, \"${options.value}\", ${serializeValue(accountId)})", false)
-        return resultJson().decodeFromString(ImportResults.serializer(), result!!)
+        return resultJson().decodeFromString(ImportResult2.ImportResultFactory.serializer(), result!!).toImportResult()
     }
 
     override fun getSpecs() = ImporterCatalog.getSpecs()
 }
 
-// The script's names for an export type, an import source and an import format, and the reading
-// of its import answer, are not shown: each refuses instead of guessing.
+// The script's names for an export type, an import source and an import format: each enum's
+// constant in lower case. Its import answer is the SDK's ImportResult2 (errors and successes),
+// read into the app's ImportResult.
 private val ImportSpec.dataType: String
-    get() = throw IllegalStateException("The script's name for export type $this is not shown")
+    get() = name.lowercase()
 
 private val ModelConfig.id: String
-    get() = throw IllegalStateException("The script's name for import source $this is not shown")
+    get() = name.lowercase()
 
 private val ProductQuery.value: String
-    get() = throw IllegalStateException("The script's name for import format $this is not shown")
+    get() = name.lowercase()
 
-private object ImportResults {
-    fun serializer(): KSerializer<ImportResult> =
-        throw IllegalStateException("The form of the script's import answer is not shown")
-}
+/** The SDK's import answer as the app's ImportResult. */
+private fun ImportResult2.toImportResult() =
+    ImportResult(errors.map { ImportError(it.index, it.type, it.message, it.code) }, success.map { ImportSuccess(it.index, it.type, it.id) })

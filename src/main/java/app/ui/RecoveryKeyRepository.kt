@@ -3,11 +3,10 @@ package app.ui
 import kotlinx.coroutines.flow.Flow
 
 /**
- * The recovery key source RecoveryKeyViewModel2 collects once a recovery key was created
- * (fetchRecoveryKey(cred)); ProviderRegistrar binds it (ProviderFactory1). Where the key is fetched
- * from is not shown, so the fetch refuses.
+ * The recovery key source RecoveryKeyViewModel2 collects once the master password was chosen
+ * (fetchRecoveryKey(password)); ProviderRegistrar binds it (ProviderFactory1). The SDK creates
+ * the vault with the password and answers its recovery key (VaultManager.createVault).
  */
-class RecoveryKeyRepository {
-    fun fetchRecoveryKey(cred: String): Flow<Outcome<String, AccountError>> =
-        throw IllegalStateException("RecoveryKeyRepository.fetchRecoveryKey: where the recovery key is fetched from is not shown")
+class RecoveryKeyRepository(private val vault: VaultManager) {
+    fun fetchRecoveryKey(cred: String): Flow<Outcome<String, AccountError>> = vault.createVault(cred)
 }

@@ -36,9 +36,13 @@ internal val VaultManager.delegate: VaultCipher get() = keyManager
 
 internal suspend fun <T> VaultManager.runTask(block: suspend () -> T): T = withVault(block)
 
-/** A token of the vault's account for a client and scope: no file shows how the SDK issues one, so this refuses. */
-internal fun VaultManager.requestToken(clientId: String?, scope: String?): String? =
-    throw IllegalStateException("VaultManager.requestToken: its work is not shown")
+/**
+ * The call TokenFetchCoroutine runs before it deletes the biometric key's master password
+ * (VaultManager.recover): the SDK's master password reset with the recovery key, answering the
+ * new recovery key.
+ */
+internal suspend fun VaultManager.requestToken(clientId: String?, scope: String?): String? =
+    vaultService().vaultService2().recoverPassword(clientId!!, scope!!)
 
 /** VaultCipher's dispatcher under the name TokenFetchCoroutine calls it by (the keys VaultLoadCoroutine passes it). */
 internal object CallRouter {

@@ -3,7 +3,7 @@ package app.ui
 /**
  * Maps error display hints to the corresponding vault results.
  */
-private class VaultDataErrorResultHandler(
+internal class VaultDataErrorResultHandler(
     private val vm: VaultManager,
 ) : RecoveryHandler<Any> {
     /**

@@ -2,8 +2,8 @@ package app.ui
 
 /**
  * The vault SDK's document stores, one per item kind, as VaultResumeLambda uses them: an item is
- * saved (the store answers its id) and read back by that id. No file holds the SDK, so
- * VaultManager.documentSource refuses; these are only the shapes its callers use.
+ * saved (the store answers its id) and read back by that id. SdkDocumentSources is the one over
+ * the SDK's stores (VaultManager.documentSource).
  */
 interface VaultDocumentSources {
     fun emailSource(): VaultDocumentSource
@@ -22,8 +22,8 @@ interface VaultDocumentSources {
 
 /** One kind's store: save answers the stored document's id, load reads it back. */
 interface VaultDocumentSource {
-    fun save(item: VaultItem): String
-    fun load(id: String): VaultDocument
+    suspend fun save(item: VaultItem): String
+    suspend fun load(id: String): VaultDocument
 }
 
 /** A stored document as the SDK hands it back, turned into the app's item of its kind (encrypted: whether it stays encrypted). */

@@ -1,6 +1,6 @@
 package app.ui
 
-private class VaultErrorHandler(private val vault: VaultManager) : RecoveryHandler<Any> {
+internal class VaultErrorHandler(private val vault: VaultManager) : RecoveryHandler<Any> {
     override suspend fun handle(code: String, e: Throwable): Any? {
         // Connection and offline cases map to account errors, and other codes go to
         // ErrorCodeMapper.

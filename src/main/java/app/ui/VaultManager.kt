@@ -5,11 +5,22 @@ import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
+import android.view.autofill.AutofillManager
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.MutableLiveData
+import com.saferpass.shared.exceptions.PasswordManagerException
+import com.telteno.ucf.vault.interfaces.model.error.internal.IllegalVaultStateError
 import java.util.function.Supplier
+import javax.crypto.Cipher
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 
 /**
  * The password vault's manager, the singleton that ProviderRegistrar binds last (ServiceFactory47
@@ -19,8 +30,9 @@ import java.util.function.Supplier
  * handing the error code to the caller's mapper.
  *
  * ProviderRegistrar registers it as [DocumentService] and [DocumentGateway] too. The operations
- * hand on to the vault's continuations that build them; an operation whose work the code does not
- * show refuses ([unseen]).
+ * hand on to the SDK (its user, password, validation and import/export services and its document
+ * stores, through [ItemKinds]) and to the vault's continuations that build them; the lists, counts
+ * and autofill reads are the item store's.
  */
 class VaultManager(
     private val context: Context,
@@ -132,17 +144,65 @@ class VaultManager(
      */
     fun syncSnapshot(snapshot: ItemStore.Snapshot): Boolean = itemStore.restore(snapshot)
 
-    /** The SDK's per-kind document stores (VaultResumeLambda's save and read-back): no file shows them. */
-    fun documentSource(): VaultDocumentSources = unseen("documentSource")
+    /** The SDK's per-kind document stores (VaultResumeLambda's save and read-back). */
+    fun documentSource(): VaultDocumentSources = SdkDocumentSources(sdk)
 
-    /** The extra pass a saved web account takes before the item store keeps it: its work is not shown. */
-    fun complete(item: VaultItem): VaultItem = unseen("complete")
+    /**
+     * The extra pass a saved web account takes before the item store keeps it: the store's copy
+     * holds neither the password nor its history (the lists' items stay without secrets; the
+     * item's own read, saveItem, gives them).
+     */
+    fun complete(item: VaultItem): VaultItem = ImportMapperKt.clearOldPasswords(item as VaultItem.WebAccount)
 
-    /** Reloads the vault's documents after a save: the SDK call is not shown. */
-    fun refresh(): Unit = unseen("refresh")
+    /** Reloads the vault's documents after a save or an import, in the background; a failed reload keeps the store as it is. */
+    fun refresh() {
+        scope.launch { runCatching { reload() } }
+    }
 
-    /** An operation whose work the code does not show. */
-    private fun unseen(name: String): Nothing = throw IllegalStateException("VaultManager.$name: its work is not shown")
+    /** Reads every kind's documents from the SDK into the item store, replacing what it held. */
+    private suspend fun reload(): Documents? {
+        val items = ItemKinds.all.flatMap { it.readAll(sdk) }
+        synchronized(itemStore.items) {
+            itemStore.items.clear()
+            items.forEach { itemStore.items[it.id] = it }
+            itemStore.generation++
+            itemStore.publish()
+        }
+        return itemStore.state.value
+    }
+
+    /** The store's documents, read from the SDK first when nothing was published yet. */
+    private suspend fun documents(): Documents = itemStore.state.value ?: reload() ?: Documents()
+
+    /**
+     * A span for an operation's flow to fill (ItemLoadFlow, SetupFunction): the event each is
+     * reported under is not shown, so the span is not sent.
+     */
+    private fun span(name: String) = eventTracer.TraceSpan(name, false, false)
+
+    /** One vault call as an operation's flow: Loading, then its answer; a failure's error code goes to [handler]. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T, E> call(handler: RecoveryHandler<*>?, block: suspend () -> T): Flow<Outcome<T, E>> {
+        val calls = flow<Outcome<Any?, Any?>> {
+            emit(Outcome.Loading())
+            emit(Outcome.Success(withVault(block)))
+        }
+        return typed(if (handler == null) calls else calls.recoverErrors(handler as RecoveryHandler<Any?>))
+    }
+
+    /** [call] on an unlocked vault: a locked one throws IllegalVaultStateError, which the handler maps by the vault's state. */
+    private fun <T, E> unlockedCall(handler: RecoveryHandler<*>?, block: suspend () -> T): Flow<Outcome<T, E>> =
+        call(handler) {
+            if (!isUnlocked()) throw IllegalVaultStateError()
+            block()
+        }
+
+    /** [call] on a vault that exists (the export and import continuations' isVaultReady check). */
+    private fun <T, E> readyCall(handler: RecoveryHandler<*>?, block: suspend () -> T): Flow<Outcome<T, E>> =
+        call(handler) {
+            if (!isVaultReady()) throw IllegalVaultStateError()
+            block()
+        }
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> typed(flow: Flow<*>): Flow<T> = flow as Flow<T>
@@ -153,8 +213,9 @@ class VaultManager(
     override fun generatePassword(passwordGeneratorOptions: PasswordGeneratorOptions): Flow<Outcome<String, GeneratorError>> =
         typed(flow<Outcome<Any?, *>> { resultWrap(this@VaultManager, passwordGeneratorOptions) })
 
-    // unlock's flow is emitLoginResult (LoginResultContinuation); it waits for sessionRequest's backend().
-    override fun unlock(str: String): Flow<Outcome<Boolean, VaultFlag>> = unseen("unlock")
+    /** Checks the master password (ChangePasswordViewModel2's current-password page): whether it is the vault's. */
+    override fun unlock(str: String): Flow<Outcome<Boolean, VaultFlag>> =
+        call(ErrorCodeMapper3) { sdk.vaultService2().checkMasterPassword(str) }
 
     /** Whether the vault is unlocked; a vault that does not exist is an error (StateCheckContinuation). */
     override fun checkAuth(): Flow<Outcome<Boolean, AuthErrorCodes>> =
@@ -163,20 +224,61 @@ class VaultManager(
     /** The item store's published Documents; null (nothing published) is not passed on. */
     override fun getDocuments(): Flow<Documents> = itemStore.state.filterNotNull()
 
-    override fun isConnected(): Boolean = unseen("isConnected")
+    /** The SDK is configured (its page is loaded and initialised). */
+    override fun isConnected(): Boolean = sdk.isUnlocked()
     /** TrackingListener's and DocumentGateway's isActive are one member here: the gateway's default, isConnected. */
     override fun isActive(): Boolean = isConnected()
-    override fun observeActive(): LiveData<Boolean> = unseen("observeActive")
-    override fun stopTracking(force: Boolean): Unit = unseen("stopTracking")
-    override fun observeEnabled(): LiveData<Boolean> = unseen("observeEnabled")
-    override fun setEnabled(enabled: Boolean): Unit = unseen("setEnabled")
-    override fun observeSuspended(): LiveData<Boolean> = unseen("observeSuspended")
-    override fun startTracking(force: Boolean): Unit = unseen("startTracking")
-    override fun isProvisioned(): Boolean = unseen("isProvisioned")
-    override fun onStatus(statusSource: StatusSource): Unit = unseen("onStatus")
-    override fun notifyUpdate(): Unit = unseen("notifyUpdate")
-    override fun authenticate(authPrompt: AuthPrompt2, str: String): Flow<Outcome<Unit, BiometricError2>> = unseen("authenticate")
-    override fun authenticate(prompt: AuthPrompt2): Flow<Outcome<Unit, BiometricError2>> = unseen("authenticate")
+    private val enabled = MutableLiveData(true)
+    override fun observeActive(): LiveData<Boolean> = MutableLiveData(isConnected())
+    /** The vault keeps no tracking of its own: starting and stopping, status and update notices leave it as it is. */
+    override fun stopTracking(force: Boolean) = Unit
+    override fun observeEnabled(): LiveData<Boolean> = enabled
+    override fun setEnabled(enabled: Boolean) = this.enabled.postValue(enabled)
+    override fun observeSuspended(): LiveData<Boolean> = MutableLiveData(false)
+    override fun startTracking(force: Boolean) = Unit
+    override fun isProvisioned(): Boolean = isConnected()
+    override fun onStatus(statusSource: StatusSource) = Unit
+    override fun notifyUpdate() = Unit
+
+    /** Stores the master password under the biometric key (BiometricFragmentHelper's enrolment), after the prompt. */
+    override fun authenticate(authPrompt: AuthPrompt2, str: String): Flow<Outcome<Unit, BiometricError2>> =
+        unlockedCall(AuthErrorHandler<Any>(this)) {
+            if (!sdk.vaultService2().checkMasterPassword(str)) throw PasswordManagerException("NativeException", "", "NATIVE", "unauthorized")
+            keyManager.storeMasterKey(str, promptFor(authPrompt, keyManager.cipherForEncryption()))
+        }
+
+    /** Unlocks the vault with the master password the biometric key keeps, after the prompt. */
+    override fun authenticate(prompt: AuthPrompt2): Flow<Outcome<Unit, BiometricError2>> =
+        call(AuthErrorHandler<Any>(this)) {
+            if (!hasAccount()) throw IllegalVaultStateError()
+            sdk.vaultService2().unlockVault(keyManager.decryptMasterKey(promptFor(prompt, keyManager.cipherForDecryption())))
+            refresh()
+        }
+
+    /** Shows the biometric prompt with [cipher] as its crypto object; answers the cipher it unlocked. */
+    private suspend fun promptFor(prompt: AuthPrompt2, cipher: Cipher): Cipher = withContext(Dispatchers.Main) {
+        suspendCancellableCoroutine { continuation ->
+            val callback = object : ef.If() {
+                override fun dispatchDisplayHint(errorCode: Int, errString: CharSequence) {
+                    // User and negative-button cancels and a cancelled prompt are the prompt's Canceled.
+                    val canceled = errorCode == 5 || errorCode == 10 || errorCode == 13
+                    continuation.resumeWithException(if (canceled) AuthenticationFailure.Canceled.INSTANCE else AuthenticationFailure.Error(errorCode))
+                }
+
+                override fun dispatchDisplayHint(result: ef.aux) {
+                    continuation.resume(result.cancel?.setBoundsViewOutlineProvider ?: cipher)
+                }
+            }
+            val executor = ContextCompat.getMainExecutor(context)
+            val biometric = when (prompt) {
+                is AuthPrompt2.FragmentPrompt -> ef(prompt.fragment, executor, callback)
+                is AuthPrompt2.ActivityPrompt -> ef(prompt.activity, executor, callback)
+                else -> throw IllegalArgumentException(prompt.toString())
+            }
+            biometric.dispatchDisplayHint(prompt.promptInfo, ef.con(cipher))
+        }
+    }
+
     /** Locks the vault (LockVaultCoroutine); a failure's code maps through LockVaultErrorMapper. */
     @Suppress("UNCHECKED_CAST")
     override fun lock(): Flow<Outcome<Unit, VaultError>> =
@@ -185,36 +287,177 @@ class VaultManager(
             lockVaultCoroutine(this@VaultManager)
             emit(Outcome.Success(Unit))
         }.recoverErrors(LockVaultErrorMapper(this) as RecoveryHandler<Any?>))
-    override fun isEnabled(str: String): Flow<Outcome<Boolean, FlagError>> = unseen("isEnabled")
-    override fun countByName(str: String): Flow<Outcome<Int, CredentialError>> = unseen("countByName")
-    override fun encryptValue(str: String, str2: String): Flow<Outcome<String, PasswordError>> = unseen("encryptValue")
-    override fun saveItem(vaultItem: VaultItem): Flow<Outcome<VaultItem, DocumentError>> = unseen("saveItem")
-    override fun createAccount(str: String): Flow<Outcome<Unit, AccountError>> = unseen("createAccount")
-    override fun decryptName(str: String): Flow<Outcome<String, NameError>> = unseen("decryptName")
-    override fun isValidPassword(str: String): Flow<Outcome<Boolean, PasswordCheckError>> = unseen("isValidPassword")
-    override fun update(vaultItem: VaultItem): Flow<Outcome<VaultItem, SaveError>> = unseen("update")
-    override fun provision(vaultItem: VaultItem): Flow<Outcome<VaultItem, ProvisionError>> = unseen("provision")
-    override fun getLength(str: String): Flow<Outcome<Number, LengthError>> = unseen("getLength")
-    override fun isSyncEnabled(): Flow<Outcome<Boolean, SyncFlag>> = unseen("isSyncEnabled")
-    override fun sync(): Flow<Outcome<Unit, SyncError>> = unseen("sync")
-    override fun export(exportFormat: ExportFormat): Flow<Outcome<String, VaultData>> = unseen("export")
-    override fun getImports(): Flow<Outcome<List<ImportDocumentParams>, ImportListError>> = unseen("getImports")
-    override fun reset(): Flow<Outcome<*, *>> = unseen("reset")
-    override fun importDocument(importSettings: ImportDocumentParams.ImportSettings, importType: ImportDocumentParams.ImportType, str: String, str2: String): Flow<Outcome<ImportResult, ImportFailure>> = unseen("importDocument")
-    override fun countByType(itemType2: ItemType2): Flow<Outcome<Int, ItemTypeError>> = unseen("countByType")
-    override fun getCreditCardDetails(str: String): Flow<Outcome<VaultCreditCardTypeDetails, FieldError>> = unseen("getCreditCardDetails")
-    override fun delete(vaultItem: VaultItem): Flow<Outcome<Unit, ResultCode>> = unseen("delete")
-    override fun recover(str: String, str2: String): Flow<Outcome<String, RecoveryError>> = unseen("recover")
-    override fun validate(vaultItem: VaultItem): Flow<Outcome<List<DocumentValidationIssue>, SecretError>> = unseen("validate")
-    override fun loadAll(): Flow<Outcome<Unit, AuthenticationStatus>> = unseen("loadAll")
-    override fun loadDocuments(): Flow<Outcome<Documents, SessionError>> = unseen("loadDocuments")
-    override fun hasBiometric(context: Context): Flow<Outcome<Boolean, BiometricError>> = unseen("hasBiometric")
-    override fun getCreditCards(): Flow<Outcome<List<VaultItem.CreditCard>, AutofillResult2>> = unseen("getCreditCards")
-    override fun isAutofillEnabled(): Flow<Outcome<Boolean, SyncFlag>> = unseen("isAutofillEnabled")
-    override fun getIdentities(): Flow<Outcome<List<VaultItem.Identity>, AutofillResult2>> = unseen("getIdentities")
-    override fun parseRequest(autofillParseRequestParameters: AutofillParseRequestParameters): FillRequestResult = unseen("parseRequest")
-    override fun updateWebAccount(webAccount: VaultItem.WebAccount): Flow<Outcome<VaultItem.WebAccount, AutofillResult2>> = unseen("updateWebAccount")
-    override fun getWebAccounts(): Flow<Outcome<List<VaultItem.WebAccount>, AutofillResult2>> = unseen("getWebAccounts")
+
+    /** The SDK's check of a credit card number. */
+    override fun isEnabled(str: String): Flow<Outcome<Boolean, FlagError>> =
+        call(null) { sdk.creditCardService().isValid(str) }
+
+    /** How often a password was found leaked (the SDK's leak check); an empty one is refused (VaultKeyFlow). */
+    override fun countByName(str: String): Flow<Outcome<Int, CredentialError>> =
+        if (str.isEmpty()) flowOf(Outcome.Error(CredentialError.PasswordEmpty.INSTANCE))
+        else call(CredentialErrorMapper) { sdk.cardLookupService().getLength(str) }
+
+    /**
+     * Changes the master password (LoginFlow over OwnerKeyCollector): equal passwords are refused;
+     * after the change the biometric key's copy of the old one is deleted (VaultCipher.dispatch).
+     */
+    override fun encryptValue(str: String, str2: String): Flow<Outcome<String, PasswordError>> =
+        if (str == str2) flowOf(Outcome.Error(PasswordError.PasswordMustDiffer.INSTANCE))
+        else readyCall(object : RecoveryHandler<Any> {
+            override suspend fun handle(code: String?, error: Throwable): Any =
+                mapError(code, PasswordError.DoesNotExistError.DoesNotExist.INSTANCE, PasswordError.DoesNotExistError.Locked.INSTANCE, PasswordErrorMapper(code, error))
+        }) {
+            val recoveryKey = runInVault(OwnerKeyCollector(this, str, str2)) as String
+            VaultCipher.dispatch(arrayOf(keyManager), -1333960587, 1333960587, System.identityHashCode(keyManager))
+            recoveryKey
+        }
+
+    /** The item read whole from the SDK (ItemLoadFlow: its secrets decrypted), as an editor shows it. */
+    override fun saveItem(vaultItem: VaultItem): Flow<Outcome<VaultItem, DocumentError>> =
+        typed(ItemLoadFlow(vaultItem, this)(span("saveItem")))
+
+    /** Signs in with the master password (LoginViewModel, RecoveryKeyViewModel2): the SDK unlocks the vault, and the store is loaded. */
+    override fun createAccount(str: String): Flow<Outcome<Unit, AccountError>> =
+        call(SignUpErrorHandler<Any>(this)) {
+            ItemFetchCoroutine(this, str)()
+            refresh()
+        }
+
+    /** Creates the vault with the master password; the SDK answers its recovery key. */
+    override fun decryptName(str: String): Flow<Outcome<String, NameError>> = createVault(str)
+
+    /** createVault under RecoveryKeyRepository's error type (the recovery key screen). */
+    fun <E> createVault(password: String): Flow<Outcome<String, E>> =
+        call(AccountErrorMapper) { sdk.vaultService2().createVault(password) }
+
+    /** Whether a recovery key is the vault's (PasswordResetStore's recovery key page). */
+    override fun isValidPassword(str: String): Flow<Outcome<Boolean, PasswordCheckError>> =
+        call(null) { sdk.vaultService2().validateRecoveryKey(str) }
+
+    /**
+     * Writes an edited item (ItemTypeRequestHandler): the store takes it at once and goes back to
+     * its snapshot if the SDK's write fails; the answer is the item as stored.
+     */
+    override fun update(vaultItem: VaultItem): Flow<Outcome<VaultItem, SaveError>> {
+        if (vaultItem.id.isEmpty()) return flowOf(Outcome.Error(DocumentError.Conflict.INSTANCE)) as Flow<Outcome<VaultItem, SaveError>>
+        val kind = ItemKinds.of(vaultItem)
+        val snapshot = itemStore.updateAndSnapshot(if (vaultItem is VaultItem.WebAccount) complete(vaultItem) else vaultItem)
+        return unlockedCall(ItemTypeMapperResultCollector(this, snapshot)) {
+            kind.update(sdk, vaultItem)
+            fetchItemByType(vaultItem, sdk)
+        }
+    }
+
+    /** Adds a new item (VaultResumeLambda: saved, read back, kept in the store). */
+    override fun provision(vaultItem: VaultItem): Flow<Outcome<VaultItem, ProvisionError>> =
+        typed(flow<Outcome<VaultItem, *>> { VaultResumeLambda(this@VaultManager, vaultItem)(this) }
+            .recoverErrors(ProvisionErrorHandler(this) as RecoveryHandler<Any?>))
+
+    /** The SDK's strength score of a password (PasswordScorer). */
+    override fun getLength(str: String): Flow<Outcome<Number, LengthError>> =
+        call(null) { sdk.cardLookupService().getScore(str) }
+
+    /** The vault syncs while it is unlocked (VaultSyncContinuation's check). */
+    override fun isSyncEnabled(): Flow<Outcome<Boolean, SyncFlag>> = call(null) { isUnlocked() }
+
+    /** Reads the vault's documents from the SDK again into the store (the SDK syncs them itself). */
+    override fun sync(): Flow<Outcome<Unit, SyncError>> =
+        unlockedCall(ErrorMappingHandler2(this)) { reload(); Unit }
+
+    /** Exports the vault (StatusFetchContinuation): JSON protected by its password, or CSV. */
+    override fun export(exportFormat: ExportFormat): Flow<Outcome<String, VaultData>> =
+        readyCall(VaultDataErrorResultHandler(this)) {
+            when (exportFormat) {
+                is ExportFormat.Json -> sdk.cardImportService().convert(ImportSpec.JSON, exportFormat.password)
+                else -> sdk.cardImportService().convert(ImportSpec.CSV, null)
+            }
+        }
+
+    /** The import sources and their file formats (ItemLoader), from the SDK's importer catalogue. */
+    override fun getImports(): Flow<Outcome<List<ImportDocumentParams>, ImportListError>> =
+        call(null) {
+            sdk.cardImportService().getSpecs().map { spec ->
+                ImportDocumentParams(spec.modelId, ImportDocumentParams.ImportSettings.valueOf(spec.config.name),
+                    spec.queries.map { ImportMapperKt.toImportType(it) }, spec.fallbackQueries.map { ImportMapperKt.toImportType(it) }.toSet())
+            }
+        }
+
+    /** Deletes the vault and its keys: the SDK's vault, the item store and the biometric key's master password (VaultLoadCoroutine). */
+    override fun reset(): Flow<Outcome<*, *>> =
+        typed(flow<Outcome<Unit, *>> {
+            emit(Outcome.Loading())
+            withVault { sdk.vaultService2().deleteVault() }
+            itemStore.clear()
+            VaultLoadCoroutine(this@VaultManager, this)
+        }.recoverErrors(VaultErrorHandler(this) as RecoveryHandler<Any?>))
+
+    /** Imports a file's text (ImportRequestLambda): the source and format by their SDK names; the store reloads after. */
+    override fun importDocument(importSettings: ImportDocumentParams.ImportSettings, importType: ImportDocumentParams.ImportType, str: String, str2: String): Flow<Outcome<ImportResult, ImportFailure>> =
+        readyCall(null) {
+            val result = sdk.cardImportService().importCards(ImportMapperKt.toModelConfig(importSettings), str, ImportMapperKt.toProductQuery(importType), str2)
+            refresh()
+            result
+        }
+
+    /** How many items of a kind the store holds. */
+    override fun countByType(itemType2: ItemType2): Flow<Outcome<Int, ItemTypeError>> =
+        unlockedCall(null) { (documents().allItems.value as List<*>).count { ItemTypeKeyResolver.resolve(it as VaultItem) == itemType2 } }
+
+    /** A card number's type (SignInContinuation): its name, digit groups, lengths and security code. */
+    override fun getCreditCardDetails(str: String): Flow<Outcome<VaultCreditCardTypeDetails, FieldError>> =
+        call(null) {
+            val type = sdk.creditCardService().getCardType(str)
+            VaultCreditCardTypeDetails(CardType.Factory.fromValue(type.type), type.niceType, type.gaps, type.lengths.toSet(),
+                VaultCreditCardTypeDetails.SecurityCodeDetails(type.code.name, type.code.size))
+        }
+
+    /** Deletes an item: the store drops it at once and goes back to its snapshot if the SDK's delete fails. */
+    override fun delete(vaultItem: VaultItem): Flow<Outcome<Unit, ResultCode>> {
+        val snapshot = itemStore.removeAndSnapshot(vaultItem)
+        return unlockedCall(ErrorMappingHandler<Any>(this, snapshot)) {
+            ItemKinds.of(vaultItem).delete(sdk, vaultItem)
+            Unit
+        }
+    }
+
+    /** Resets the master password with the recovery key (TokenFetchCoroutine); the SDK answers the new recovery key. */
+    override fun recover(str: String, str2: String): Flow<Outcome<String, RecoveryError>> =
+        typed(flow<Outcome<String?, *>?> { TokenFetchCoroutine(this, this@VaultManager, str, str2) })
+
+    /** The SDK's validation of an item's fields. */
+    override fun validate(vaultItem: VaultItem): Flow<Outcome<List<DocumentValidationIssue>, SecretError>> =
+        call(SecretErrorMapper) { ItemKinds.of(vaultItem).validate(sdk, vaultItem) }
+
+    /** Loads the vault's documents into the store. */
+    override fun loadAll(): Flow<Outcome<Unit, AuthenticationStatus>> = unlockedCall(null) { reload(); Unit }
+
+    /** The vault's documents (DocumentsLoader), loaded into the store. */
+    override fun loadDocuments(): Flow<Outcome<Documents, SessionError>> = readyCall(null) { reload() ?: Documents() }
+
+    /** Whether biometric unlock is set up (SetupFunction): the hardware, an enrolment and the biometric key. */
+    override fun hasBiometric(context: Context): Flow<Outcome<Boolean, BiometricError>> =
+        typed(SetupFunction(context, this)(span("hasBiometric")))
+
+    override fun getCreditCards(): Flow<Outcome<List<VaultItem.CreditCard>, AutofillResult2>> =
+        unlockedCall(null) { documents().creditCardDocuments }
+
+    /** Whether this app is the device's autofill service. */
+    override fun isAutofillEnabled(): Flow<Outcome<Boolean, SyncFlag>> =
+        call(null) { context.getSystemService(AutofillManager::class.java)?.hasEnabledAutofillServices() == true }
+
+    override fun getIdentities(): Flow<Outcome<List<VaultItem.Identity>, AutofillResult2>> =
+        unlockedCall(null) { documents().identityDocuments }
+
+    override fun parseRequest(autofillParseRequestParameters: AutofillParseRequestParameters): FillRequestResult =
+        fillRequestParser.parse(autofillParseRequestParameters)
+
+    /** Writes an edited web account (autofill's save) as update does. */
+    @Suppress("UNCHECKED_CAST")
+    override fun updateWebAccount(webAccount: VaultItem.WebAccount): Flow<Outcome<VaultItem.WebAccount, AutofillResult2>> =
+        update(webAccount) as Flow<Outcome<VaultItem.WebAccount, AutofillResult2>>
+
+    override fun getWebAccounts(): Flow<Outcome<List<VaultItem.WebAccount>, AutofillResult2>> =
+        unlockedCall(null) { documents().webAccountDocuments }
 
     companion object {
         @JvmStatic

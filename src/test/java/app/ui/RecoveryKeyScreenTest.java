@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineStart;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -28,8 +29,8 @@ import testing.Fakes;
 // continue and copy coroutines in the view model's scope). An event without a password shows no
 // key and stops loading; Continue then routes by the event's kind: the vault opens as the new root,
 // any other finish screen is pushed. Copying hands the shown key to the clipboard writer as a
-// non-secret entry and greys the button for two seconds. (The key fetch itself is not shown in any
-// file: RecoveryKeyRepository refuses, so an event with a password is not tested.)
+// non-secret entry and greys the button for two seconds. (The key fetch ends at the vault SDK's
+// createVault, whose page runs no script here, so an event with a password is not tested.)
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class RecoveryKeyScreenTest {
@@ -42,8 +43,15 @@ public class RecoveryKeyScreenTest {
         PasswordEventsUseCase events = new PasswordEventsUseCase(channel);
         NavigationEventSource navigator = Fakes.recorder(NavigationEventSource.class, navigation);
         DocumentService service = Fakes.recorder(DocumentService.class, new ArrayList<>());
+        Application app = RuntimeEnvironment.getApplication();
+        VaultService sdk = Fakes.recorder(VaultService.class, new ArrayList<>());
+        EventTracer tracer = new EventTracer(Fakes.recorder(AnalyticsReporter.class, new ArrayList<>()));
+        KeysetStore keys = Fakes.recorder(KeysetStore.class, new ArrayList<>());
+        VaultCipher cipher = new VaultCipher(keys);
+        VaultManager vault = new VaultManager(app, tracer, new SdkConnection(AppConfig.SMALL, sdk, tracer), sdk, keys, cipher,
+                new FillRequestParser(new OfflineUserStore(app), tracer, cipher, app));
         RecoveryKeyViewModel2 screen = new RecoveryKeyViewModel2(events, new DialogParamsUseCase(Fakes.recorder(EntryWriter.class, clipboard)),
-                new RecoveryKeyRepository(), new ResultRouter(events, new EmitForwardUseCase(navigator), new NavigateAction(navigator)),
+                new RecoveryKeyRepository(vault), new ResultRouter(events, new EmitForwardUseCase(navigator), new NavigateAction(navigator)),
                 new StreamOpenAction(service));
         ShadowLooper.idleMainLooper();
         return screen;

@@ -1,0 +1,115 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.saferpass.shared.exceptions.PasswordManagerException;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.module.Module;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import testing.Fakes;
+
+// The vault's manager as ServiceFactory47 builds it from the vault module's singletons. The vault SDK is a
+// bridge the test builds in SpsdkWebBridge's place (a recorder of VaultService and of its e-mail store): the
+// page SpsdkWebBridge loads runs no script here. Deleting an entry hands its id to the SDK store's delete and
+// drops it from the item store; when the SDK refuses, the store goes back to its snapshot and the SDK's error
+// code is the operation's error. Counting a kind is the manager's own reading of the item store.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class VaultManagerTest {
+    private final List<String> bridge = new ArrayList<>();
+    private PasswordManagerException refusal;
+
+    private VaultManager manager() {
+        Application app = RuntimeEnvironment.getApplication();
+        DocumentSource<?> emails = Fakes.recorder(DocumentSource.class, bridge, name -> {
+            if (refusal != null) {
+                throw VaultManagerTest.<RuntimeException>rethrow(refusal);
+            }
+            return true;
+        });
+        VaultService sdk = Fakes.recorder(VaultService.class, bridge, name -> switch (name) {
+            case "isUnlocked", "isReady" -> true;
+            case "emails" -> emails;
+            default -> null;
+        });
+        EventTracer tracer = new EventTracer(Fakes.recorder(AnalyticsReporter.class, new ArrayList<>()));
+        KeysetStore keys = Fakes.recorder(KeysetStore.class, new ArrayList<>());
+        VaultCipher cipher = new VaultCipher(keys);
+        Module module = Fakes.instances(Map.of(Application.class, app, VaultService.class, sdk, EventTracer.class, tracer,
+                SdkConnection.class, new SdkConnection(AppConfig.SMALL, sdk, tracer), KeysetStore.class, keys,
+                VaultCipher.class, cipher, FillRequestParser.class, new FillRequestParser(new OfflineUserStore(app), tracer, cipher, app)));
+        Fakes.define(module, VaultManager.class, ServiceFactory47.INSTANCE);
+        Fakes.startKoin(module);
+        try {
+            return (VaultManager) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(VaultManager.class), null, null);
+        } finally {
+            Fakes.stopKoin();
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable error) throws T {
+        throw (T) error;
+    }
+
+    private static void keep(VaultManager vault, VaultItem item) {
+        ItemStore store = vault.getItemStore();
+        synchronized (store.items) {
+            store.items.put(item.getId(), item);
+            store.generation++;
+            store.publish();
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Object> collect(Flow<?> flow) throws InterruptedException {
+        return (List<Object>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.toList((Flow<Object>) flow, new ArrayList<>(), continuation));
+    }
+
+    @Test
+    public void deletingAnEntryReachesTheBridgeAndARefusalRestoresTheStore() throws InterruptedException {
+        VaultManager vault = manager();
+        VaultItem.Email home = new VaultItem.Email("e1", "Home", false, "", "me@example.com");
+        VaultItem.Email work = new VaultItem.Email("e2", "Work", false, "", "work@example.com");
+        keep(vault, home);
+        keep(vault, work);
+
+        assertEquals(List.of(new Outcome.Loading<>(), new Outcome.Success<>(kotlin.Unit.INSTANCE)), collect(vault.delete(work)));
+        assertTrue(bridge.toString(), bridge.stream().anyMatch(call -> call.startsWith("validate e2 ")));
+        assertEquals(List.of(home), vault.getItemStore().state.getValue().emailDocuments);
+
+        refusal = new PasswordManagerException("StorageError", "gone", "WEBVIEW", "document_not_found");
+        assertEquals(new Outcome.Error<>(DocumentError.NotFound.DocumentNotFound.INSTANCE), collect(vault.delete(home)).get(1));
+        assertEquals(List.of(home), vault.getItemStore().state.getValue().emailDocuments);
+    }
+
+    @Test
+    public void countingAKindCountsTheStoresItemsOfThatKind() throws InterruptedException {
+        VaultManager vault = manager();
+        keep(vault, new VaultItem.Email("e1", "Home", false, "", "me@example.com"));
+        keep(vault, new VaultItem.Phone("p1", "Mobile", false, "", "5550100", "1"));
+        keep(vault, new VaultItem.Email("e2", "Work", false, "", "work@example.com"));
+
+        assertEquals(new Outcome.Success<>(2), collect(vault.countByType(ItemType2.Email)).get(1));
+    }
+}
