@@ -4,12 +4,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 /**
- * The app's connection to the vault SDK, built by ServiceFactory49 from the app's settings, the
- * SDK and the vault's event tracer. Its state flows (ConnectionStateCollector, ConnectionStateMerger)
+ * The app's connection to the vault SDK, built by ServiceFactory49 from the app's configuration (the
+ * product's SettingsAccessor), the SDK and the vault's event tracer. Its state flows (ConnectionStateCollector, ConnectionStateMerger)
  * report whether the SDK is active.
  */
 class SdkConnection(
-    private val config: AppConfig,
+    private val config: SettingsAccessor,
     private val sdk: VaultService,
     private val eventTracer: EventTracer,
 ) {

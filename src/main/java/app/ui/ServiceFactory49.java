@@ -17,8 +17,8 @@ final class ServiceFactory49 extends Lambda<SdkConnection> implements Function2<
     public final SdkConnection invoke(Scope scope3, ParametersHolder componentArguments) {
         Intrinsics.checkNotNullParameter(scope3, "");
         Intrinsics.checkNotNullParameter(componentArguments, "");
-        // Java evaluates these arguments left to right, so AppConfig is resolved first, then
-        // VaultService, then VaultSession. The constructor receives them in that same order.
-        return new SdkConnection((AppConfig) scope3.get(ClassKeys.keyOf(AppConfig.class), null, null), (VaultService) scope3.get(ClassKeys.keyOf(VaultService.class), null, null), (EventTracer) scope3.get(ClassKeys.keyOf(EventTracer.class), null, null));
+        // Java evaluates these arguments left to right, so the app's configuration is resolved first, then
+        // VaultService, then the event tracer. The constructor receives them in that same order.
+        return new SdkConnection((SettingsAccessor) scope3.get(ClassKeys.keyOf(SettingsAccessor.class), null, null), (VaultService) scope3.get(ClassKeys.keyOf(VaultService.class), null, null), (EventTracer) scope3.get(ClassKeys.keyOf(EventTracer.class), null, null));
     }
 }

@@ -149,6 +149,7 @@ final class VaultSettingsModule extends LambdaBase implements Function1 {
         bind(module, EditorViewModel.class, (Function2<Scope, ParametersHolder, Object>) (s, p) -> new EditorViewModel(get(s, EmailValidator.class),
                 get(s, SessionChecker2.class), get(s, EmitBackUseCase.class), get(s, FlowProvider.class), get(s, FlowEmitter2.class),
                 get(s, DocumentNormalizeAction.class)));
+        VaultScreenBindings.INSTANCE.invoke(module);
         return Unit2.INSTANCE;
     }
 

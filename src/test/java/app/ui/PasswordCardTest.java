@@ -27,7 +27,7 @@ import testing.Fakes;
 
 // The home screen's password vault card, InstallStateViewModel, as its Koin definitions build it (DependencyBinder14;
 // ServiceFactory54 → InstallRequestFlow, PairMapperTriple → SubscriptionStatus, ServiceFactory46 → CornerStore over
-// ServiceFactory49 → SdkConnection). The vault library (DocumentService, VaultService) and the account are recorders:
+// ServiceFactory49 → SdkConnection over the product configuration). The vault library (DocumentService, VaultService) and the account are recorders:
 // the vault feature is on and offered, its "active" state is the test's LiveData.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -88,7 +88,6 @@ public class PasswordCardTest {
                 AccountService.class, Fakes.recorder(AccountService.class, new ArrayList<>(), name ->
                         name.equals("subscriptionStatus") ? StateFlowKt.MutableStateFlow(new SubscriptionStatusData(null, null, offers)) : null),
                 VaultService.class, Fakes.recorder(VaultService.class, new ArrayList<>(), name -> name.equals("isReady") ? sdkReady : null),
-                AppConfig.class, AppConfig.SMALL,
                 EventTracer.class, new EventTracer(analytics),
                 AnalyticsReporter.class, analytics,
                 NavigateManuallyUseCase.class, new NavigateManuallyUseCase(Fakes.recorder(AlertSource.class, new ArrayList<>()))));

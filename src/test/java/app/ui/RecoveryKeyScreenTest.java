@@ -15,16 +15,22 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
+import java.util.Map;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.module.Module;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import testing.Fakes;
 
-// The recovery key screen (the forgot-master-password flow) through RecoveryKeyViewModel2 built from
-// the app's own use cases over the password event channel, fed as ScreenComposer feeds it (its
+// The recovery key screen (the forgot-master-password flow) through RecoveryKeyViewModel2 as the vault's
+// modules build it (VaultScreenBindings over the password event channel), fed as ScreenComposer feeds it (its
 // continue and copy coroutines in the view model's scope). An event without a password shows no
 // key and stops loading; Continue then routes by the event's kind: the vault opens as the new root,
 // any other finish screen is pushed. Copying hands the shown key to the clipboard writer as a
@@ -36,15 +42,24 @@ public class RecoveryKeyScreenTest {
     private final List<String> navigation = new ArrayList<>();
     private final List<String> clipboard = new ArrayList<>();
 
+    @After
+    public void stopKoin() {
+        Fakes.stopKoin();
+    }
+
+    // The screen as ScreenComposer resolves it: from the vault's modules, with the vault library, the navigation
+    // bus and the clipboard as recorders.
     private RecoveryKeyViewModel2 open(PasswordEvent.Kind kind) {
-        DefaultPasswordEventChannel channel = new DefaultPasswordEventChannel();
-        channel.send(new PasswordEvent(kind));
-        PasswordEventsUseCase events = new PasswordEventsUseCase(channel);
-        NavigationEventSource navigator = Fakes.recorder(NavigationEventSource.class, navigation);
-        DocumentService service = Fakes.recorder(DocumentService.class, new ArrayList<>());
-        RecoveryKeyViewModel2 screen = new RecoveryKeyViewModel2(events, new DialogParamsUseCase(Fakes.recorder(EntryWriter.class, clipboard)),
-                new RecoveryKeyRepository(), new ResultRouter(events, new EmitForwardUseCase(navigator), new NavigateAction(navigator)),
-                new StreamOpenAction(service));
+        Fakes.stopKoin();
+        Module vault = new Module(false);
+        VaultSettingsModule.INSTANCE.invoke(vault);
+        Fakes.startKoin(VaultComponentFactory.module(), vault, Fakes.instances(Map.of(
+                NavigationEventSource.class, Fakes.recorder(NavigationEventSource.class, navigation),
+                DocumentService.class, Fakes.recorder(DocumentService.class, new ArrayList<>()),
+                EntryWriter.class, Fakes.recorder(EntryWriter.class, clipboard))));
+        Koin koin = GlobalContext.INSTANCE.get();
+        ((PasswordEventChannel) koin.get(Reflection.getKClass(PasswordEventChannel.class), null, null)).send(new PasswordEvent(kind));
+        RecoveryKeyViewModel2 screen = koin.get(Reflection.getKClass(RecoveryKeyViewModel2.class), null, null);
         ShadowLooper.idleMainLooper();
         return screen;
     }

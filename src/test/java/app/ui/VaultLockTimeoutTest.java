@@ -9,12 +9,20 @@ import android.content.SharedPreferences;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlow;
 
+import java.util.Map;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.module.Module;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import testing.Fakes;
 
 // The vault's auto-lock setting: the settings screen sets it through SetLockTimeoutUseCase, the
 // vault reads it back through ObserveLockTimeoutUseCase; both over the store that the vault's Koin
@@ -30,19 +38,31 @@ public class VaultLockTimeoutTest {
                 .getSharedPreferences("inactivity_lock", Context.MODE_PRIVATE);
     }
 
+    @After
+    public void stopKoin() {
+        Fakes.stopKoin();
+    }
+
     @SuppressWarnings("unchecked")
     private static InactivityLockType observed(VaultActivityStore store) {
         return ((StateFlow<InactivityLockType>) new ObserveLockTimeoutUseCase(store).map(Unit.INSTANCE)).getValue();
     }
 
+    // The settings screen's use cases as the vault's modules build them, each over a store of its own.
+    @SuppressWarnings("unchecked")
     @Test
     public void chosenTimeoutIsObservedAndOutlivesTheStore() {
-        SharedPrefsVaultActivityStore store = new SharedPrefsVaultActivityStore(preferences);
-        new SetLockTimeoutUseCase(store).invoke(InactivityLockType.Hour2);
+        Module vault = new Module(false);
+        VaultSettingsModule.INSTANCE.invoke(vault);
+        Fakes.startKoin(vault, Fakes.instances(Map.of(Context.class, RuntimeEnvironment.getApplication())));
+        Koin koin = GlobalContext.INSTANCE.get();
+        ((SetLockTimeoutUseCase) koin.get(Reflection.getKClass(SetLockTimeoutUseCase.class), null, null)).invoke(InactivityLockType.Hour2);
+        ObserveLockTimeoutUseCase observe = koin.get(Reflection.getKClass(ObserveLockTimeoutUseCase.class), null, null);
+        InactivityLockType shown = ((StateFlow<InactivityLockType>) observe.map(Unit.INSTANCE)).getValue();
 
-        assertEquals(InactivityLockType.Hour2, observed(store));
+        assertEquals(InactivityLockType.Hour2, shown);
         assertEquals(InactivityLockType.Hour2, observed(new SharedPrefsVaultActivityStore(preferences)));
-        assertEquals(2 * 60 * 60 * 1000L, DurationMapper.toMillis(observed(store)));
+        assertEquals(2 * 60 * 60 * 1000L, DurationMapper.toMillis(shown));
     }
 
     @Test

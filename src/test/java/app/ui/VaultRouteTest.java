@@ -61,7 +61,7 @@ public class VaultRouteTest {
                     default -> null;
                 }),
                 VaultService.class, Fakes.recorder(VaultService.class, new ArrayList<>(), name -> name.equals("isReady") ? true : null),
-                AppConfig.class, AppConfig.SMALL,
+                SettingsAccessor.class, Fakes.recorder(SettingsAccessor.class, new ArrayList<>()),
                 EventTracer.class, new EventTracer(analytics),
                 NavigationEventSource.class, Fakes.recorder(NavigationEventSource.class, calls)));
         Fakes.define(module, SdkConnection.class, ServiceFactory49.INSTANCE);
