@@ -20,7 +20,7 @@ import org.koin.dsl.DefinitionBindingKt;
 /**
  * VaultSettings' module declaration: binds the two preference-backed vault stores, MigrationTimestampStore
  * (MigrationPreferencesFactory, over the "migration" file) and VaultActivityStore (PreferencesLockStateFactory,
- * over the "inactivity_lock" file), each as a factory in the root scope; then the vault screens'
+ * over the "inactivity_lock" file; a single, as it mirrors the file in a state holder), in the root scope; then the vault screens'
  * navigation and message buses (NavigationEventSource, MessageBus: singles, one each shared by senders
  * and readers), their use cases and MigrationSetupViewModel, each built from the scope's definitions;
  * then the vault screens' view models that no other module defines (VaultScreenViewModel, ExportViewModel2
@@ -44,7 +44,8 @@ final class VaultSettingsModule extends LambdaBase implements Function1 {
         Module module = (Module) receiver;
         Preconditions2.checkNotNullParameter(module, "");
         bind(module, MigrationTimestampStore.class, MigrationPreferencesFactory.INSTANCE);
-        bind(module, VaultActivityStore.class, PreferencesLockStateFactory.INSTANCE);
+        // One store: the settings screen sets the timeout through one use case and shows it through another.
+        bindSingle(module, VaultActivityStore.class, PreferencesLockStateFactory.INSTANCE);
         // Also under its own class: the people screen (PeopleViewFragment) injects ScreenNavigator.
         DefinitionBindingKt.bind(bindSingle(module, NavigationEventSource.class, ScreenNavigatorFactory.INSTANCE),
                 Reflection.getOrCreateKotlinClass(ScreenNavigator.class));

@@ -9,6 +9,7 @@ import android.content.SharedPreferences;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlow;
 
+import java.util.ArrayList;
 import java.util.Map;
 
 import org.junit.After;
@@ -63,6 +64,30 @@ public class VaultLockTimeoutTest {
         assertEquals(InactivityLockType.Hour2, shown);
         assertEquals(InactivityLockType.Hour2, observed(new SharedPrefsVaultActivityStore(preferences)));
         assertEquals(2 * 60 * 60 * 1000L, DurationMapper.toMillis(shown));
+    }
+
+    // The vault settings screen's view model shows the timeout that its own use case sets.
+    @Test
+    public void settingsScreenShowsTheTimeoutItSets() throws InterruptedException {
+        Module vault = new Module(false);
+        VaultSettingsModule.INSTANCE.invoke(vault);
+        Fakes.startKoin(VaultComponentFactory.module(), vault, Fakes.instances(Map.of(
+                Context.class, RuntimeEnvironment.getApplication(),
+                DocumentService.class, Fakes.recorder(DocumentService.class, new ArrayList<>()))));
+        SettingsViewModel screen = GlobalContext.INSTANCE.get().get(Reflection.getKClass(SettingsViewModel.class), null, null);
+        Fakes.await(() -> shownTimeout(screen) == InactivityLockType.Minute15);
+        screen.getSetLockTimeoutUseCase().invoke(InactivityLockType.Minute5);
+        Fakes.await(() -> shownTimeout(screen) == InactivityLockType.Minute5);
+        assertEquals(InactivityLockType.Minute5, shownTimeout(screen));
+    }
+
+    private static InactivityLockType shownTimeout(SettingsViewModel screen) {
+        for (State.SettingsItem item : ((State) screen.mutableState.getValue()).getSecuritySectionItems()) {
+            if (item instanceof State.InactivityLock lock) {
+                return lock.getType();
+            }
+        }
+        return null;
     }
 
     @Test
