@@ -150,7 +150,7 @@ public final class SetupScreenKt {
             // Forwards only the onDismiss slot of the changed flags.
             BackHandlerEffect.BackHandler(false, onDismiss2, $composer2, i3 & 0x70, 1);
             Alignment.Companion companion = Alignment.Companion;
-            Alignment.Horizontal dialogAlignment = Alignment.Companion.getDialogAlignment();
+            Alignment.Horizontal dialogAlignment = Alignment.Companion.getCenterHorizontally();
             // Dialog body: equally weighted modifiers above and below a centred column whose
             // content depends on the migration state.
             final class SetupDialogContent extends LambdaBase implements Function3 {
@@ -175,7 +175,7 @@ public final class SetupScreenKt {
                         Arrangement arrangement = Arrangement.INSTANCE;
                         Arrangement.Vertical vertically = (Arrangement.Vertical) Arrangement.INSTANCE.getCenter();
                         Alignment.Companion companion2 = Alignment.Companion;
-                        Alignment.Horizontal columnAlignment = Alignment.Companion.getColumnAlignment();
+                        Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
                         MigrationSetupViewModel.State currentState = this.state;
                         currentComposer.startReplaceableGroup(-483455358);
                         androidx.compose.ui.layout.MeasurePolicy invoke = ButtonContent.rememberButtonState(vertically, columnAlignment, currentComposer, 54);
@@ -302,7 +302,7 @@ public final class SetupScreenKt {
             TokenProvider tokenProvider = TokenProvider.INSTANCE;
             int i2 = TokenProvider.tokenIndex;
             DialogHelper.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, TokenProvider.colors($composer2).background, $composer2, 0, 0, 65534);
+                    null, TokenProvider.typography($composer2).body, $composer2, 0, 0, 65534);
             Modifier companion = (Modifier) Modifier.Companion;
             TokenProvider tokenProvider2 = TokenProvider.INSTANCE;
             int i3 = TokenProvider.tokenIndex;
@@ -328,7 +328,7 @@ public final class SetupScreenKt {
             TokenProvider tokenProvider = TokenProvider.INSTANCE;
             int i2 = TokenProvider.tokenIndex;
             DialogHelper.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, TokenProvider.colors($composer2).background, $composer2, 0, 0, 65534);
+                    null, TokenProvider.typography($composer2).body, $composer2, 0, 0, 65534);
             Modifier companion = (Modifier) Modifier.Companion;
             TokenProvider tokenProvider2 = TokenProvider.INSTANCE;
             int i3 = TokenProvider.tokenIndex;
