@@ -17,7 +17,8 @@ import org.koin.core.registry.ScopeRegistry;
  * definition. It adds, as factory bindings, the classes the app's factories and App look up that no
  * module defined: CancelBinding, NotificationPermissionTasks, ConfigUpdateHandler and SmartTaskController2 (App), RequestSigner (ServiceFactory9,
  * the first commit's lambda that nothing registered), CommandRunner (NotificationRemover, written), DeviceSource (SessionResetterFactory),
- * FreaViewModel (PeopleViewFragment), SafeBrowserViewModel (ScamProtectionFragment),
+ * FreaViewModel (PeopleViewFragment), SafeBrowserViewModel (ScamProtectionFragment), ReportComponents
+ * (SubscriptionPlanFragment),
  * and the use cases below, each built by its
  * constructor from the scope's definitions.
  */
@@ -64,6 +65,10 @@ final class ExtraBindingsRegistrar extends LambdaBase implements UnaryCallable {
         bind(bindingSet, DeviceSource.class, DeviceSourceFactory.INSTANCE);
         bind(bindingSet, FreaViewModel.class, FreaViewModelFactory.INSTANCE);
         bind(bindingSet, SafeBrowserViewModel.class, SafeBrowserViewModelFactory.INSTANCE);
+        // The subscription plan screen's view model and the two use cases it needs that no module defined.
+        bind(bindingSet, ReportComponents.class, (Function2) ReportComponentsFactory.INSTANCE);
+        bind(bindingSet, SubscriptionBridge.class, SubscriptionBridgeFactory.INSTANCE);
+        bind(bindingSet, ExpandableListController2.class, ExpandableListController2Factory.INSTANCE);
         // The set is changed in place, so only the unit value is returned.
         return UnitValue.INSTANCE;
     }

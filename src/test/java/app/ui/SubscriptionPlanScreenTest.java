@@ -1,0 +1,100 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.fragment.app.FragmentActivity;
+
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Proxy;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.module.Module;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import testing.Fakes;
+
+// The subscription plan screen (SubscriptionPlanFragment, its view model ReportComponents from Koin
+// through ReportComponentsFactory) against the unpaid billing stand-in: billing offers no product,
+// so the screen says so; the buy button asks billing for the selected SKU, and the purchase, which
+// brings no licence, fails verification after the timeout.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SubscriptionPlanScreenTest {
+    @After
+    public void stopKoin() {
+        Fakes.stopKoin();
+    }
+
+    @Test
+    public void unpaidBillingOffersNothingAndAPurchaseFailsVerification() {
+        List<String> calls = new ArrayList<>();
+        UnpaidShareController unpaid = new UnpaidShareController();
+        InvocationHandler recordAndHandOn = (proxy, method, args) -> {
+            if (method.isDefault()) {
+                return InvocationHandler.invokeDefault(proxy, method, args);
+            }
+            calls.add(method.getName() + (method.getName().equals("share") && args[0] instanceof InAppProduct
+                    ? " " + ((InAppProduct) args[0]).productId : ""));
+            return method.invoke(unpaid, args);
+        };
+        ShareController billing = (ShareController) Proxy.newProxyInstance(ShareController.class.getClassLoader(),
+                new Class<?>[] {ShareController.class}, recordAndHandOn);
+        PushInbox inbox = Fakes.recorder(PushInbox.class, new ArrayList<>());
+        SettingsAccessor settings = Fakes.recorder(SettingsAccessor.class, new ArrayList<>(), name -> "");
+        AccountService accounts = Fakes.recorder(AccountService.class, new ArrayList<>());
+        GroupSource groups = Fakes.recorder(GroupSource.class, new ArrayList<>());
+        Map<Class<?>, Object> instances = new HashMap<>();
+        instances.put(ListBridge.class, new ListBridge(billing));
+        instances.put(ActionInvoker.class, new ActionInvoker(billing));
+        instances.put(NavigateManuallyUseCase.class, new NavigateManuallyUseCase(Fakes.recorder(AlertSource.class, new ArrayList<>())));
+        instances.put(ExpandableListController2.class, new ExpandableListController2(billing,
+                new GroupLoader(groups, new DateConverter(Fakes.recorder(ClockSource.class, new ArrayList<>()))),
+                new SafeLoginFinisher(accounts)));
+        instances.put(ViewPresenter.class, new ViewPresenter(billing));
+        instances.put(ViewBoundsHandler.class, new ViewBoundsHandler(billing));
+        instances.put(FreaGroupController.class, new FreaGroupController(groups));
+        instances.put(SubscriptionBridge.class, new SubscriptionBridge(billing));
+        instances.put(ReleaseHandler.class, new ReleaseHandler(billing));
+        instances.put(AnalyticsReporter.class, Fakes.recorder(AnalyticsReporter.class, new ArrayList<>()));
+        instances.put(CancelTokenHandler.class, new CancelTokenHandler(new NotEqualCheck(inbox, settings), new Refresher(billing),
+                settings, new ChipTintBridge(billing, inbox), EmptyCoroutineContext.INSTANCE));
+        instances.put(UrlSource.class, new UrlLoader(Fakes.recorder(ConfirmationCallback.class, new ArrayList<>()), inbox,
+                new RestrictionPolicy(new ValueMapper(accounts), new UserInfoMapper(inbox), settings)));
+        Module module = Fakes.instances(instances);
+        Fakes.define(module, ReportComponents.class, ReportComponentsFactory.INSTANCE);
+        Fakes.startKoin(module);
+
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        SubscriptionPlanFragment screen = new SubscriptionPlanFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        ReportComponents model = SubscriptionPlanFragment.getReportComponents(screen);
+        assertEquals(ReportComponents.Kind.NOT_AVAILABLE, model.getStatus().getValue());
+        assertEquals(List.of(), model.getProducts().getValue());
+
+        new SkuSelectAction(screen).invoke("plan_yearly");
+        new PurchaseClickAction(screen, SnapshotStateKt.mutableStateOf(model.getSelectedSku().getValue(),
+                SnapshotStateKt.structuralEqualityPolicy())).setBoundsViewOutlineProvider();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ReportComponents.Phase.VERIFYING_PURCHASE, model.getEvents().getValue().getPhase());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ReportComponents.Phase.PURCHASE_VERIFICATION_FAILED, model.getEvents().getValue().getPhase());
+        assertEquals("share plan_yearly", calls.get(calls.size() - 1));
+    }
+}
