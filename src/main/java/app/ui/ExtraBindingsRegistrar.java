@@ -20,7 +20,9 @@ import org.koin.dsl.DefinitionBindingKt;
  * module defined: CancelBinding, NotificationPermissionTasks, ConfigUpdateHandler and SmartTaskController2 (App), RequestSigner (ServiceFactory9,
  * the first commit's lambda that nothing registered), CommandRunner (NotificationRemover, written), DeviceSource (SessionResetterFactory),
  * FreaViewModel (PeopleViewFragment), SafeBrowserViewModel (ScamProtectionFragment), AccountService, NetworkMonitor
- * (also Observable2), ScanContext, PermissionSource and StatusResolver, ServicePermissionUseCase,
+ * (also Observable2), ScanContext, PermissionSource and StatusResolver, ServicePermissionUseCase, ReportComponents
+ * (SubscriptionPlanFragment),
+>>>>>>> pend3456
  * and the use cases below, each built by its
  * constructor from the scope's definitions.
  */
@@ -67,6 +69,7 @@ final class ExtraBindingsRegistrar extends LambdaBase implements UnaryCallable {
         bind(bindingSet, DeviceSource.class, DeviceSourceFactory.INSTANCE);
         bind(bindingSet, FreaViewModel.class, FreaViewModelFactory.INSTANCE);
         bind(bindingSet, SafeBrowserViewModel.class, SafeBrowserViewModelFactory.INSTANCE);
+<<<<<<< HEAD
         // The account service (a stand-in: nobody signed in, unpaid), the network monitor (also the
         // internet state CombinedFlowHandler reads), the device's permission states (the notification
         // one is StatusResolver's source), each one for the app, and the main screen's service permission.
@@ -77,6 +80,10 @@ final class ExtraBindingsRegistrar extends LambdaBase implements UnaryCallable {
         KoinBindings.factory(bindingSet, PermissionSource.class, (s, p) -> (PermissionSource) KoinBindings.get(s, ScanContext.class)::getSecondaryPermission);
         KoinBindings.factory(bindingSet, StatusResolver.class, (s, p) -> new StatusResolver(KoinBindings.get(s, PermissionSource.class)));
         KoinBindings.factory(bindingSet, ServicePermissionUseCase.class, (s, p) -> new AccessibilityServicePermission(KoinBindings.get(s, Context.class)));
+        // The subscription plan screen's view model and the two use cases it needs that no module defined.
+        bind(bindingSet, ReportComponents.class, (Function2) ReportComponentsFactory.INSTANCE);
+        bind(bindingSet, SubscriptionBridge.class, SubscriptionBridgeFactory.INSTANCE);
+        bind(bindingSet, ExpandableListController2.class, ExpandableListController2Factory.INSTANCE);
         // The set is changed in place, so only the unit value is returned.
         return UnitValue.INSTANCE;
     }
