@@ -22,7 +22,6 @@ import org.koin.dsl.DefinitionBindingKt;
  * FreaViewModel (PeopleViewFragment), SafeBrowserViewModel (ScamProtectionFragment), AccountService, NetworkMonitor
  * (also Observable2), ScanContext, PermissionSource and StatusResolver, ServicePermissionUseCase, ReportComponents
  * (SubscriptionPlanFragment),
->>>>>>> pend3456
  * and the use cases below, each built by its
  * constructor from the scope's definitions.
  */
@@ -69,7 +68,6 @@ final class ExtraBindingsRegistrar extends LambdaBase implements UnaryCallable {
         bind(bindingSet, DeviceSource.class, DeviceSourceFactory.INSTANCE);
         bind(bindingSet, FreaViewModel.class, FreaViewModelFactory.INSTANCE);
         bind(bindingSet, SafeBrowserViewModel.class, SafeBrowserViewModelFactory.INSTANCE);
-<<<<<<< HEAD
         // The account service (a stand-in: nobody signed in, unpaid), the network monitor (also the
         // internet state CombinedFlowHandler reads), the device's permission states (the notification
         // one is StatusResolver's source), each one for the app, and the main screen's service permission.
