@@ -27,12 +27,8 @@ import testing.Fakes;
 
 // The home screen's password vault card, InstallStateViewModel, as its Koin definitions build it (DependencyBinder14;
 // ServiceFactory54 → InstallRequestFlow, PairMapperTriple → SubscriptionStatus, ServiceFactory46 → CornerStore over
-<<<<<<< HEAD
-// ServiceFactory49 → SdkConnection). The vault library (DocumentService, VaultService) is a recorder, the account
+// ServiceFactory49 → SdkConnection over the product configuration). The vault library (DocumentService, VaultService) is a recorder, the account
 // service the app's (ExtraBindingsRegistrar), its subscription set by the test to hold the offers:
-=======
-// ServiceFactory49 → SdkConnection over the product configuration). The vault library (DocumentService, VaultService) and the account are recorders:
->>>>>>> pend12
 // the vault feature is on and offered, its "active" state is the test's LiveData.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
