@@ -55,7 +55,7 @@ public class VaultManagerTest {
         KeysetStore keys = Fakes.recorder(KeysetStore.class, new ArrayList<>());
         VaultCipher cipher = new VaultCipher(keys);
         Module module = Fakes.instances(Map.of(Application.class, app, VaultService.class, sdk, EventTracer.class, tracer,
-                SdkConnection.class, new SdkConnection(AppConfig.SMALL, sdk, tracer), KeysetStore.class, keys,
+                SdkConnection.class, new SdkConnection(Fakes.recorder(SettingsAccessor.class, new ArrayList<>()), sdk, tracer), KeysetStore.class, keys,
                 VaultCipher.class, cipher, FillRequestParser.class, new FillRequestParser(new OfflineUserStore(app), tracer, cipher, app)));
         Fakes.define(module, VaultManager.class, ServiceFactory47.INSTANCE);
         Fakes.startKoin(module);
