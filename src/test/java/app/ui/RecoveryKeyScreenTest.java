@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,13 +49,20 @@ public class RecoveryKeyScreenTest {
         Fakes.stopKoin();
     }
 
-    // The screen as ScreenComposer resolves it: from the vault's modules, with the vault library, the navigation
-    // bus and the clipboard as recorders.
+    // The screen as ScreenComposer resolves it: from the vault's modules, with the vault library, the product
+    // configuration, analytics, the key store (the settings store stops at its hidden tag), the navigation bus and
+    // the clipboard as recorders.
     private RecoveryKeyViewModel2 open(PasswordEvent.Kind kind) {
         Fakes.stopKoin();
         Module vault = new Module(false);
         VaultSettingsModule.INSTANCE.invoke(vault);
         Fakes.startKoin(VaultComponentFactory.module(), vault, Fakes.instances(Map.of(
+                Application.class, RuntimeEnvironment.getApplication(),
+                Context.class, RuntimeEnvironment.getApplication(),
+                VaultService.class, Fakes.recorder(VaultService.class, new ArrayList<>()),
+                SettingsAccessor.class, Fakes.recorder(SettingsAccessor.class, new ArrayList<>()),
+                AnalyticsReporter.class, Fakes.recorder(AnalyticsReporter.class, new ArrayList<>()),
+                KeysetStore.class, Fakes.recorder(KeysetStore.class, new ArrayList<>()),
                 NavigationEventSource.class, Fakes.recorder(NavigationEventSource.class, navigation),
                 DocumentService.class, Fakes.recorder(DocumentService.class, new ArrayList<>()),
                 EntryWriter.class, Fakes.recorder(EntryWriter.class, clipboard))));
