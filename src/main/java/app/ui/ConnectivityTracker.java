@@ -209,12 +209,9 @@ public class ConnectivityTracker {
     public void setStatus(int reason) {
     }
 
-    /** How often the configuration is loaded again: kept for the next refresh. */
+    /** How often the configuration is loaded again: none is ever issued, so there is nothing to reload. */
     public void setRefreshInterval(long seconds) {
-        refreshIntervalSeconds = seconds;
     }
-
-    private long refreshIntervalSeconds;
 
     /** The account update is refused for want of a token. */
     public boolean requestUpdate(Callback callback) {

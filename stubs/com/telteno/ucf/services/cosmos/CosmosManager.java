@@ -110,9 +110,9 @@ public class CosmosManager implements MergedValuesSource {
 
     /** An upload: the document's values (key names the upload, e.g. "vpn_timestamp_upload") are merged into those kept. */
     @Override
-    public void update(String source, String key) {
+    public void update(String json, String key) {
         synchronized (this) {
-            JsonObject upload = JsonParser.parseString(source).getAsJsonObject();
+            JsonObject upload = JsonParser.parseString(json).getAsJsonObject();
             JsonObject values = upload.has("values") ? upload.getAsJsonObject("values") : upload;
             JsonObject stored = read();
             JsonObject merged = stored != null && stored.has("values") ? stored.getAsJsonObject("values") : new JsonObject();
