@@ -15,7 +15,6 @@ import kotlinx.coroutines.flow.flowOf
 import android.view.autofill.AutofillManager
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.MutableLiveData
-import com.saferpass.shared.exceptions.PasswordManagerException
 import com.telteno.ucf.vault.interfaces.model.error.internal.IllegalVaultStateError
 import java.util.function.Supplier
 import javax.crypto.Cipher
@@ -149,8 +148,7 @@ class VaultManager(
 
     /**
      * The extra pass a saved web account takes before the item store keeps it: the store's copy
-     * holds neither the password nor its history (the lists' items stay without secrets; the
-     * item's own read, saveItem, gives them).
+     * holds neither the password nor its history; the item's own read (saveItem) gives them.
      */
     fun complete(item: VaultItem): VaultItem = ImportMapperKt.clearOldPasswords(item as VaultItem.WebAccount)
 
@@ -240,12 +238,23 @@ class VaultManager(
     override fun onStatus(statusSource: StatusSource) = Unit
     override fun notifyUpdate() = Unit
 
-    /** Stores the master password under the biometric key (BiometricFragmentHelper's enrolment), after the prompt. */
+    /**
+     * Stores the master password under the biometric key (BiometricFragmentHelper's enrolment),
+     * after the prompt; a password that is not the vault's ends as InvalidMasterKey before any
+     * prompt (AuthCheckCoroutine).
+     */
+    @Suppress("UNCHECKED_CAST")
     override fun authenticate(authPrompt: AuthPrompt2, str: String): Flow<Outcome<Unit, BiometricError2>> =
-        unlockedCall(AuthErrorHandler<Any>(this)) {
-            if (!sdk.vaultService2().checkMasterPassword(str)) throw PasswordManagerException("NativeException", "", "NATIVE", "unauthorized")
+        typed(flow<Outcome<Any?, Any?>> {
+            emit(Outcome.Loading())
+            if (!isVaultAvailable()) throw IllegalVaultStateError()
+            if (!withVault { sdk.vaultService2().checkMasterPassword(str) }) {
+                emit(Outcome.Error(BiometricError2.InvalidMasterKey.INSTANCE))
+                return@flow
+            }
             keyManager.storeMasterKey(str, promptFor(authPrompt, keyManager.cipherForEncryption()))
-        }
+            emit(Outcome.Success(Unit))
+        }.recoverErrors(AuthErrorHandler<Any>(this) as RecoveryHandler<Any?>))
 
     /** Unlocks the vault with the master password the biometric key keeps, after the prompt. */
     override fun authenticate(prompt: AuthPrompt2): Flow<Outcome<Unit, BiometricError2>> =
