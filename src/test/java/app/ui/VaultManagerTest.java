@@ -31,7 +31,9 @@ import testing.Fakes;
 // bridge the test builds in SpsdkWebBridge's place (a recorder of VaultService and of its e-mail store): the
 // page SpsdkWebBridge loads runs no script here. Deleting an entry hands its id to the SDK store's delete and
 // drops it from the item store; when the SDK refuses, the store goes back to its snapshot and the SDK's error
-// code is the operation's error. Counting a kind is the manager's own reading of the item store.
+// code is the operation's error. A JSON export hands the export password to the SDK's export and answers its
+// text; a new master password equal to the current one is refused before the SDK. Counting a kind is the
+// manager's own reading of the item store.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class VaultManagerTest {
@@ -46,9 +48,11 @@ public class VaultManagerTest {
             }
             return true;
         });
+        CardImportService importExport = Fakes.recorder(CardImportService.class, bridge, name -> "{\"items\":[]}");
         VaultService sdk = Fakes.recorder(VaultService.class, bridge, name -> switch (name) {
             case "isUnlocked", "isReady" -> true;
             case "emails" -> emails;
+            case "cardImportService" -> importExport;
             default -> null;
         });
         EventTracer tracer = new EventTracer(Fakes.recorder(AnalyticsReporter.class, new ArrayList<>()));
@@ -111,5 +115,21 @@ public class VaultManagerTest {
         keep(vault, new VaultItem.Email("e2", "Work", false, "", "work@example.com"));
 
         assertEquals(new Outcome.Success<>(2), collect(vault.countByType(ItemType2.Email)).get(1));
+    }
+
+    @Test
+    public void aJsonExportHandsItsPasswordToTheBridge() throws InterruptedException {
+        VaultManager vault = manager();
+
+        assertEquals(new Outcome.Success<>("{\"items\":[]}"), collect(vault.export(new ExportFormat.Json("export-secret"))).get(1));
+        assertTrue(bridge.toString(), bridge.stream().anyMatch(call -> call.startsWith("convert JSON export-secret ")));
+    }
+
+    @Test
+    public void aNewMasterPasswordEqualToTheCurrentOneIsRefusedBeforeTheBridge() throws InterruptedException {
+        VaultManager vault = manager();
+
+        assertEquals(List.of(new Outcome.Error<>(PasswordError.PasswordMustDiffer.INSTANCE)), collect(vault.encryptValue("same", "same")));
+        assertTrue(bridge.toString(), bridge.isEmpty());
     }
 }
