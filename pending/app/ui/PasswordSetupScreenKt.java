@@ -281,7 +281,7 @@ public final class PasswordSetupScreenKt {
             } else {
                 ButtonComposables buttonComposables = ButtonComposables.instance;
                 String string = ComposeResources.resources(composer4).getString(2132018700);
-                boolean z = this.state.isValid;
+                boolean z = this.state.valid;
                 Function0<Unit> function0 = this.onContinue;
                 int i4 = this.changed;
                 // i4 << 9 & 0x70000 moves onContinue's slot (bits 7-9) to bits 16-18, the slot of
@@ -356,9 +356,9 @@ public final class PasswordSetupScreenKt {
 
         @Override
         public final Object invoke() {
-            ActionTrigger<Unit, Unit> backAction = (ActionTrigger) ((PasswordViewModel) this.receiver).backAction;
+            EmitBackUseCase backAction = ((PasswordViewModel) this.receiver).emitBack;
             Preconditions2.checkNotNullParameter(backAction, "");
-            backAction.trigger(Unit2.instance);
+            backAction.map(Unit.INSTANCE);
             return Unit2.instance;
         }
     }
@@ -371,17 +371,17 @@ public final class PasswordSetupScreenKt {
         @Override
         public final Object invoke() {
             PasswordViewModel passwordViewModel = (PasswordViewModel) this.receiver;
-            PasswordSetupController setupController = passwordViewModel.setupController;
+            EventForwarder3 setupController = passwordViewModel.eventForwarder;
             // The event carries only password, not repeatPassword, read from mutableState at click
             // time.
-            PasswordSetupEvent event = new PasswordSetupEvent.PasswordSet(((PasswordViewModel.PasswordState) passwordViewModel.mutableState.getValue()).password);
+            ExportFormat3 event = new ExportFormat3.JsonFormat(((PasswordViewModel.PasswordState) passwordViewModel.mutableState.getValue()).password);
             Preconditions2.checkNotNullParameter(event, "");
             // The event goes out before navigation to ExportDataMasterPassword is requested.
-            setupController.events.send(event);
-            ScreenNavigator navigator = passwordViewModel.navigator;
-            AppDestination destination = AppDestination.ExportDataMasterPassword;
+            setupController.map(event);
+            EmitForwardUseCase navigator = passwordViewModel.emitForward;
+            VaultScreen destination = VaultScreen.ExportDataMasterPassword;
             Preconditions2.checkNotNullParameter(destination, "");
-            navigator.router.navigateTo(destination);
+            navigator.map(destination);
             return Unit2.instance;
         }
     }

@@ -820,6 +820,11 @@ public final class ResourceIds {
          public static int getRes7f080530() {
             return res7f080530;
          }
+
+         /** The icon (SetupScreenKt's error banner, DialogComposablesContentLambda): the first id, as ListResources takes it. */
+         public static int getIcon() {
+            return res7f080530;
+         }
       }
 
       public static final class ListDividerResources {

@@ -49,7 +49,7 @@ public final class TokenProvider {
 
     // The app's theme values (AppTheme) under the names the screens read them by. Stability
     // markers are always 0 (stable); the instance names all read INSTANCE.
-    public static final int $stable = 0, stability = 0, STABLE = 0, STABILITY = 0, getAbbrMonthDayFormat = 0, tokenIndex = 0, Index = 0, Instance2 = 0, tokenInt = 0, size = 0, index = 0, DEFAULT_TOKEN = 0, DEFAULT_INDEX = 0, defaultKey = 0, themeIndex = 0, shapeTokens = 0, SHAPE = 0, DEFAULT = 0, stableFlags = 0, tokenId = 0, spacing = 0, sizeIndex = 0, DIMENSION = 0;
+    public static final int $stable = 0, stability = 0, STABLE = 0, STABILITY = 0, getAbbrMonthDayFormat = 0, tokenIndex = 0, Index = 0, Instance2 = 0, tokenInt = 0, size = 0, index = 0, DEFAULT_TOKEN = 0, DEFAULT_INDEX = 0, defaultKey = 0, themeIndex = 0, shapeTokens = 0, SHAPE = 0, DEFAULT = 0, stableFlags = 0, tokenId = 0, spacing = 0, sizeIndex = 0, DIMENSION = 0, defaultValue = 0;
     public static final TokenProvider tokens = INSTANCE, Companion = INSTANCE, instance = INSTANCE, Instance = INSTANCE, setBoundsViewOutlineProvider = INSTANCE, tokenProvider = INSTANCE, colorTokens = INSTANCE;
 
     public static AppColors getColor(Composer composer) {

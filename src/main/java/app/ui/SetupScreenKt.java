@@ -339,7 +339,7 @@ public final class SetupScreenKt {
             Modifier sized = IconResources.sized(companion, Dp.of(40.0f));
             TokenProvider tokenProvider3 = TokenProvider.INSTANCE;
             int i4 = TokenProvider.tokenIndex;
-            ButtonKt.ButtonContent(painter, null, sized, AvatarImage.getTint(TokenProvider.shapes($composer2).icon.shape()), null, $composer2, 440, 16);
+            ButtonKt.Button(painter, null, sized, AvatarImage.of(TokenProvider.colors($composer2).iconColor.getValue()), null, $composer2, 440, 16);
         } else {
             $composer2.skipToGroupEnd();
         }

@@ -51,7 +51,7 @@ public final class StateHolder3 extends BaseViewModel2<StateHolder3.State> {
 
         @Override
         public final Object invoke() {
-            ((StateHolder3) this.receiver).popUpToAction.execute( new PopUpToAction.PopUpToParams(VaultScreen.INSTANCE, VaultScreen.INSTANCE));
+            ((StateHolder3) this.receiver).popUpToAction.execute( new PopUpToAction.PopUpToParams(VaultScreen.Vault, VaultScreen.Vault));
             return Unit.INSTANCE;
         }
     }

@@ -30,7 +30,7 @@ final class DialogComposablesContentLambda extends LambdaBase implements Functio
             String string = ContextUtils.context(composer).getString(2132018689);
             TokenProvider tokenProvider = TokenProvider.INSTANCE;
             int defaultValue = TokenProvider.defaultValue;
-            DialogHelper.show(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentDefaults.dialogColors(TokenProvider.tokens(composer).topLeft), composer, 0, 0, 65534);
+            DialogHelper.show(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bold(AppTheme.typography(composer).heading), composer, 0, 0, 65534);
             Modifier modifier = (Modifier) Modifier.Companion;
             TokenProvider tokenProvider2 = TokenProvider.INSTANCE;
             int defaultValue2 = TokenProvider.defaultValue;
@@ -38,7 +38,7 @@ final class DialogComposablesContentLambda extends LambdaBase implements Functio
             String string2 = ContextUtils.context(composer).getString(2132018688);
             TokenProvider tokenProvider3 = TokenProvider.INSTANCE;
             int defaultValue3 = TokenProvider.defaultValue;
-            DialogHelper.show(string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TokenProvider.tokens(composer).topRight, composer, 0, 0, 65534);
+            DialogHelper.show(string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TokenProvider.typography(composer).descriptionStyle, composer, 0, 0, 65534);
             // This matches the call after the icon, with the same 1.0f, so the icon sits between
             // the two.
             FontCache.bind(qw.isCompatVectorFromResourcesEnabled(columnScope, (Modifier) Modifier.Companion, 1.0f), composer);
@@ -51,7 +51,7 @@ final class DialogComposablesContentLambda extends LambdaBase implements Functio
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             // The icon has an empty content description, is tinted with the token icon color, and
             // is aligned through getDrawableState().
-            ButtonKt.Icon(painterVectorPainter, "", columnScope.align(iconModifier, Alignment.Companion.getCenterHorizontally()), AvatarImage.colorOf(iconColorValue), null, composer, 56, 16);
+            ButtonKt.Button(painterVectorPainter, "", columnScope.align(iconModifier, Alignment.Companion.getCenterHorizontally()), AvatarImage.of(iconColorValue), null, composer, 56, 16);
             FontCache.bind(qw.isCompatVectorFromResourcesEnabled(columnScope, (Modifier) Modifier.Companion, 1.0f), composer);
         } else {
             composer.skipToGroupEnd();
