@@ -17,7 +17,7 @@ import org.koin.core.scope.Scope;
 /**
  * The vault screens' definitions that the app's lookups ask for and no other module holds (VaultSettingsModule
  * applies them to its module): the view models of the recovery key, item editor, document, password setup,
- * settings, password list, dialog host, finish screens and web screens; what every vault Compose fragment (BaseComposeFragment)
+ * settings, password list, dialog host, finish screens, export file password and web screens; what every vault Compose fragment (BaseComposeFragment)
  * takes (BiometricFragmentHelper, AttachmentResolver, SessionController4); the vault list's FileExistsUseCase;
  * and the password scorer, which is the vault library's own rating (DocumentService.getLength: the same
  * password in, the same Outcome of a number or a LengthError out). Each is built from the scope's definitions of
@@ -83,6 +83,8 @@ final class VaultScreenBindings implements Function1<Module, kotlin.Unit> {
         bind(module, DialogViewModel.class, (s, p) -> new DialogViewModel(get(s, PopUpToAction.class)));
         bind(module, StateHolder3.class, (s, p) -> new StateHolder3(get(s, PopUpToAction.class)));
         bind(module, ScreenModel.class, (s, p) -> new ScreenModel(get(s, NavigateAction.class)));
+        bind(module, PasswordViewModel.class, (s, p) -> new PasswordViewModel(get(s, EmitBackUseCase.class),
+                get(s, EmitForwardUseCase.class), get(s, EventForwarder3.class)));
         bind(module, ViewStates.class, (s, p) -> new ViewStates());
         // What every vault Compose fragment takes; the picked file is one single under both of its types.
         bindSingle(module, ItemRepository.class, (s, p) -> new ItemRepository());

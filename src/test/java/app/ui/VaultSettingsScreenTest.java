@@ -1,0 +1,85 @@
+package app.ui;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.fragment.app.FragmentActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.module.Module;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import testing.Fakes;
+
+// The vault's settings screen as its navigation destination opens it (ImportDialogContent, a vault Compose
+// fragment over the helpers that VaultScreenBindings defines, its SettingsScreen over SettingsViewModel),
+// with the vault library a recorder: the screen opens and shows its rows, the Autofill row with its line.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class VaultSettingsScreenTest {
+    @After
+    public void stopKoin() {
+        Fakes.stopKoin();
+    }
+
+    @Test
+    public void settingsScreenShowsItsRows() {
+        Context context = RuntimeEnvironment.getApplication();
+        Module vault = new Module(false);
+        VaultSettingsModule.INSTANCE.invoke(vault);
+        Fakes.startKoin(VaultComponentFactory.module(), vault, Fakes.instances(Map.of(
+                Context.class, context,
+                DocumentService.class, Fakes.recorder(DocumentService.class, new ArrayList<>()),
+                AnalyticsReporter.class, Fakes.recorder(AnalyticsReporter.class, new ArrayList<>()))));
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new ImportDialogContent()).commitNow();
+        ShadowLooper.idleMainLooper();
+
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        System.out.println("vault settings: " + texts);
+        assertTrue(texts.toString(), texts.contains(context.getString(R.string.settings_autofill_extra)));
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view instanceof ViewRootForTest) {
+            collect(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        }
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    private static void collect(SemanticsNode node, List<String> out) {
+        List<?> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (text != null) {
+            for (Object line : text) {
+                out.add(line.toString());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+}
