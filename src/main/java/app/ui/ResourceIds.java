@@ -43,6 +43,11 @@ public final class ResourceIds {
       private IconResources() {
       }
 
+      /** The password history's delete icon (DeleteIcon): AppIcons.Delete's drawable. */
+      public static int getDeleteIconId() {
+         return AppIcons.Delete.INSTANCE.getResId();
+      }
+
       /**
        * Callers reach the value through this method, so it is not copied into their class files
        * the way a public constant would be; a changed value reaches them without recompiling them.
@@ -170,6 +175,16 @@ public final class ResourceIds {
 
          public static int getRes7f0804cd() {
             return res7f0804cd;
+         }
+
+         /** The default state's icon (TimeLambda5): the id IconPreview draws. */
+         public static final class Default {
+            private Default() {
+            }
+
+            public static int resId() {
+               return res7f0804ce;
+            }
          }
       }
 
@@ -625,6 +640,11 @@ public final class ResourceIds {
 
          public static int getRes7f08010b() {
             return res7f08010b;
+         }
+
+         /** The picker bar's back icon (PickerBarContent): the id LinkPreview draws in the same slot. */
+         public static int getBackIconRes() {
+            return res7f08010a;
          }
       }
 

@@ -60,6 +60,27 @@ public class VaultSettingsScreenTest {
         assertTrue(texts.toString(), texts.contains(context.getString(R.string.settings_autofill_extra)));
     }
 
+    // Every vault screen's lookup finds its definition in the app's vault modules: the screens' view models
+    // (ScreenComposer, VaultKeyScreen, EditorScreenKt, EntryDetailUi, LoginScreenKt, PasswordScreenKt,
+    // ScreenHost2/3, ScreenHost, ViewModelResolver, PasswordSetupScreenKt, SettingsScreenKt), the vault list's
+    // FileExistsUseCase (ComponentSet25) and what every vault Compose fragment takes.
+    @Test
+    public void everyVaultScreenLookupResolves() {
+        Module vault = new Module(false);
+        VaultSettingsModule.INSTANCE.invoke(vault);
+        Fakes.startKoin(VaultComponentFactory.module(), vault, Fakes.instances(Map.of(
+                Context.class, RuntimeEnvironment.getApplication(),
+                DocumentService.class, Fakes.recorder(DocumentService.class, new ArrayList<>()))));
+        for (Class<?> type : List.of(RecoveryKeyViewModel2.class, RecoveryKeyViewModel.class, ItemEditViewModel.class,
+                DocumentViewModel.class, PasswordSetupViewModel.class, PasswordListViewModel.class, DialogViewModel.class,
+                StateHolder3.class, ScreenModel.class, ViewStates.class, PasswordViewModel.class, SettingsViewModel.class,
+                FileExistsUseCase.class, BiometricFragmentHelper.class, AttachmentResolver.class, SessionController4.class,
+                PasswordStrengthEvaluator.class)) {
+            assertTrue(type.getSimpleName(), type.isInstance(org.koin.core.context.GlobalContext.INSTANCE.get()
+                    .get(Reflection.getOrCreateKotlinClass(type), null, null)));
+        }
+    }
+
     private static void collect(View view, List<String> out) {
         if (view instanceof ViewRootForTest) {
             collect(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
