@@ -30,9 +30,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 import testing.Fakes;
 
-// The vault's settings screen as its navigation destination opens it (ImportDialogContent, a vault Compose
-// fragment over the helpers that VaultScreenBindings defines, its SettingsScreen over SettingsViewModel),
-// with the vault library a recorder: the screen opens and shows its rows, the Autofill row with its line.
+// The vault's screens as their navigation destinations open them: vault Compose fragments over the helpers that
+// VaultScreenBindings defines, with the vault library a recorder. The settings screen (ImportDialogContent, its
+// SettingsScreen over SettingsViewModel) opens and shows its rows, the Autofill row with its line.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class VaultSettingsScreenTest {
@@ -44,20 +44,34 @@ public class VaultSettingsScreenTest {
     @Test
     public void settingsScreenShowsItsRows() {
         Context context = RuntimeEnvironment.getApplication();
+        List<String> texts = open(new ImportDialogContent());
+        assertTrue(texts.toString(), texts.contains(context.getString(R.string.settings_autofill_extra)));
+    }
+
+    // The fragment in an activity, over the vault's modules; the texts it shows.
+    private static List<String> open(androidx.fragment.app.Fragment screen) {
         Module vault = new Module(false);
         VaultSettingsModule.INSTANCE.invoke(vault);
         Fakes.startKoin(VaultComponentFactory.module(), vault, Fakes.instances(Map.of(
-                Context.class, context,
+                Context.class, RuntimeEnvironment.getApplication(),
                 DocumentService.class, Fakes.recorder(DocumentService.class, new ArrayList<>()),
                 AnalyticsReporter.class, Fakes.recorder(AnalyticsReporter.class, new ArrayList<>()))));
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new ImportDialogContent()).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
         ShadowLooper.idleMainLooper();
-
         List<String> texts = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), texts);
-        System.out.println("vault settings: " + texts);
-        assertTrue(texts.toString(), texts.contains(context.getString(R.string.settings_autofill_extra)));
+        return texts;
+    }
+
+    // The export file's password screen as its destination opens it (DefaultTitleSpec, PasswordSetupScreenKt over
+    // PasswordViewModel): both password fields show under their labels.
+    @Test
+    public void exportFilePasswordScreenShowsItsFields() {
+        Context context = RuntimeEnvironment.getApplication();
+        List<String> texts = open(new DefaultTitleSpec());
+        assertTrue(texts.toString(), texts.contains(context.getString(R.string.password_setup_screen_kt_password_field_060d))
+                && texts.contains(context.getString(R.string.password_setup_screen_kt_password_field_060e)));
     }
 
     // Every vault screen's lookup finds its definition in the app's vault modules: the screens' view models
