@@ -176,6 +176,12 @@ public class AppStartTest {
         setup.setAccessible(true);
         Object[] args = setup.getParameterCount() == 2 ? new Object[] {app, app} : new Object[] {app};
         GlobalContext.INSTANCE.startKoin((kotlin.jvm.functions.Function1) setup.newInstance(args));
+        // Its initialiser stops at the hidden log tag once; each later use of the class names it.
+        try {
+            Class.forName("app.ui.SettingsManager");
+        } catch (Throwable hidden) {
+            assertStopsAtTheHiddenLogTag("SettingsManager", hidden);
+        }
     }
 
     /**
@@ -226,19 +232,24 @@ public class AppStartTest {
         return texts.toString();
     }
 
-    /** SettingsManager decodes its log tag when its class loads; the first commit holds no text for it. */
+    /**
+     * SettingsManager decodes its log tag when its class loads; the first commit holds no text for it.
+     * Where its initialiser already stopped in this run, a later use of the class names it instead.
+     */
     private static void assertStopsAtTheHiddenLogTag(String what, Throwable stop) {
+        boolean hidden = false;
         Throwable cause = stop;
-        while (cause.getCause() != null) {
-            cause = cause.getCause();
+        for (Throwable link = stop; link != null; link = link.getCause()) {
+            StackTraceElement top = link.getStackTrace().length > 0 ? link.getStackTrace()[0] : null;
+            hidden |= top != null && top.getClassName().equals("app.ui.SettingsManager") && top.getMethodName().equals("decryptString")
+                    || String.valueOf(link.getMessage()).contains("Could not initialize class app.ui.SettingsManager");
+            cause = link;
         }
-        StackTraceElement where = cause.getStackTrace()[0];
-        System.out.println("start: " + what + " stops at " + cause + " in " + where);
-        if (!where.getClassName().equals("app.ui.SettingsManager")) {
+        System.out.println("start: " + what + " stops at " + cause + " in " + cause.getStackTrace()[0]);
+        if (!hidden) {
             stop.printStackTrace(System.out);
         }
-        assertTrue(what + " stops at SettingsManager's hidden log tag",
-                where.getClassName().equals("app.ui.SettingsManager") && where.getMethodName().equals("decryptString"));
+        assertTrue(what + " stops at SettingsManager's hidden log tag", hidden);
     }
 
     private static void idle() {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import core.AppUpdateUseCase;
+import core.SettingsSyncUseCase;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -152,6 +154,9 @@ final class BindingRegistrar extends Lambda implements Function1 {
         new KoinDefinition<>(set, b10);
 
         // Returns Unit because all the work is in filling the set.
+        // App's app-update and settings-sync slots (its only lookups of these two).
+        KoinBindings.factory(set, AppUpdateUseCase.class, CombinerFunction10.INSTANCE);
+        KoinBindings.factory(set, SettingsSyncUseCase.class, CombinerFunction7.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -87,6 +87,8 @@ final class BindingRegistry extends nik implements nha {
             module.getEagerInstances().add(keyManagerSingle);
         }
         new KoinDefinition<>(module, keyManagerInstance);
+        // The same key library as the password manager's service that App resolves after its start.
+        KoinBindings.factory(module, core.KeyFeatureService.class, (s, p) -> KoinBindings.get(s, KeyManager.class));
         kotlin.jvm.functions.Function2 clipboardFactory = (kotlin.jvm.functions.Function2) KeyClipboardManagerFactory.INSTANCE;
         pfc.aux clipboardRegistry = pfc.isCompatVectorFromResourcesEnabled;
         Qualifier clipboardQualifier = (Qualifier) pfc.cancel();

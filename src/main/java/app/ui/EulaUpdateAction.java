@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import core.AppUpdateUseCase;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
-public final class EulaUpdateAction extends CallbackUseCase {
+public final class EulaUpdateAction extends AppUpdateUseCase {
 
     private final SessionManager2 session;
     private final SmartTaskUseCase updateUseCase;
@@ -52,7 +53,7 @@ public final class EulaUpdateAction extends CallbackUseCase {
     }
 
     @Override
-    public void execute(final Object normal) {
+    public void execute(final Unit normal) {
         Preconditions2.checkNotNull((Unit) normal, "");
         Object obj = this.session.getOwner().getValue();
         if (obj == null) {

@@ -1,10 +1,11 @@
 package app.ui;
 
 import kotlin.Unit;
+import core.SettingsSyncUseCase;
 import android.view.Gravity;
 import android.view.KeyEvent;
 
-public final class SettingSubscriber extends CallbackUseCase {
+public final class SettingSubscriber extends SettingsSyncUseCase {
 
     private static char fourthKey;
     private static char thirdKey;
@@ -88,7 +89,7 @@ public final class SettingSubscriber extends CallbackUseCase {
      * The argument must be a Unit2, or the cast throws ClassCastException.
      */
     @Override
-    public final void execute(final Object normal) {
+    public final void execute(final Unit normal) {
         int i = 2 % 2;
         int i1 = state + 17;
         flag = i1 % 128;

@@ -1,6 +1,7 @@
 package app.ui
 
 import android.content.Context
+import core.KeyFeatureService
 import android.os.SystemClock
 import android.security.keystore.KeyPermanentlyInvalidatedException
 import androidx.lifecycle.LiveData
@@ -51,7 +52,7 @@ class VaultSession private constructor(
     private val wrapper: KeyWrapper,
     private val keystoreCipher: KeystoreCipher,
     private val passwordStore: VaultSessionStore
-) : KeyManager {
+) : KeyFeatureService(), KeyManager {
 
     constructor(context: Context, keyRef: String, storeName: String?, config: MeasurementSource?) : this(
         context,
