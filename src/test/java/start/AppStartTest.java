@@ -164,6 +164,20 @@ public class AppStartTest {
         }
     }
 
+    /** The antivirus, Safe Wi-Fi and family rules screens from the app's own Koin graph, one after another. */
+    @Test
+    @Config(application = Application.class)
+    public void featureScreensWithTheModulesAppInstalls() throws Exception {
+        startAppModules();
+        for (Class<?> screen : new Class<?>[] {app.ui.AntivirusFragment.class, app.ui.SafeWifiFragment.class,
+                app.ui.FamilyRulesDetailsFragment.class}) {
+            String texts = showFragment(screen.getName(), "");
+            if (texts != null) {
+                assertTrue(screen.getSimpleName() + " shows texts", !texts.isEmpty());
+            }
+        }
+    }
+
     /** App's module setup (its local class MainContainerSetup) on an App attached to the test's Application. */
     private static void startAppModules() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
