@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Module body that registers thirteen root-scope factory bindings, one per UI type. Every binding
- * has no name qualifier and no secondary types.
+ * has no name qualifier and no secondary types. The statistics' two use cases follow.
  */
 final class AppModule2 extends LambdaBase implements Function1 {
    public static final AppModule2 INSTANCE = new AppModule2();

@@ -22,7 +22,8 @@ import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Registers ten types into a BindingSet, each built by its matching *Factory singleton. One shared
- * INSTANCE serves every call because the class keeps no state between calls.
+ * INSTANCE serves every call because the class keeps no state between calls. Two of them are also
+ * App's app-update and settings-sync slots, registered under those types too.
  */
 final class BindingRegistrar extends Lambda implements Function1 {
     public static final BindingRegistrar INSTANCE = new BindingRegistrar();

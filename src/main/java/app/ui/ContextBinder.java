@@ -19,7 +19,7 @@ import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Registers one root-scope factory binding, ConditionEvaluator2 built by ContextMapper, keyed by
- * class with a null qualifier.
+ * class with a null qualifier, and CodeConfig (NetworkRoamingCheck), the evaluator's third condition.
  */
 final class ContextBinder extends LambdaBase implements nha {
     public static final ContextBinder INSTANCE = new ContextBinder();

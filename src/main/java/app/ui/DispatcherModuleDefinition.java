@@ -17,7 +17,7 @@ final class DispatcherModuleDefinition extends nik implements nha {
     public static final DispatcherModuleDefinition INSTANCE = new DispatcherModuleDefinition();
 
     /**
-     * Registers seven definitions on the module. StringLoader is the only one of kind Singleton
+     * Registers nine definitions on the module. StringLoader is the only one of kind Singleton
      * and is wrapped in peq rather than pep.
      */
     public final void invoke(Module module) {

@@ -16,7 +16,8 @@ import org.koin.dsl.DefinitionBindingKt;
  * One of the ten module bodies BindingSetRegistry runs, written for it (no file held them); which
  * definitions each of the ten held is not shown, so the orphan definitions are shared out by family.
  * The one first placed here, ConsentSubscriberFactory, is OutlineProviderInstaller's UnitBooleanTask
- * definition. It adds, as factory bindings, the classes the app's factories and App look up that no
+ * definition. It adds, as factory bindings (the account service, network monitor and permission
+ * states as singles), the classes the app's factories and App look up that no
  * module defined: CancelBinding, NotificationPermissionTasks, ConfigUpdateHandler and SmartTaskController2 (App), RequestSigner (ServiceFactory9,
  * the first commit's lambda that nothing registered), CommandRunner (NotificationRemover, written), DeviceSource (SessionResetterFactory),
  * FreaViewModel (PeopleViewFragment), SafeBrowserViewModel (ScamProtectionFragment), AccountService, NetworkMonitor

@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Module entry that registers the MenuPresenter factory into the given binding set.
+ * Module entry that registers the MenuPresenter factory into the given binding set, and the
+ * subscription check (WhitelistResultMapper) it and the antivirus settings take.
  */
 final class MenuPresenterDefinition extends LambdaBase implements Function1 {
     public static final MenuPresenterDefinition INSTANCE = new MenuPresenterDefinition();

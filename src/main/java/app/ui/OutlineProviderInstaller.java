@@ -43,7 +43,8 @@ final class OutlineProviderInstaller extends Lambda<Unit>
      * ObserveProvisioningStateUseCase, UnitBooleanJob, BooleanEventSource, EventSource,
      * HeartbeatController, SessionResetter and CancelHandler. The rest are factories. Each type is
      * registered exactly once per call. Calling invoke twice on one host hands every binding to
-     * addBinding a second time, and how repeats are treated is left to addBinding.
+     * addBinding a second time, and how repeats are treated is left to addBinding. CompletionListener
+     * and ResourceFlowAdapter follow ProtectionController2 and ChatSessionPresenter.
      */
     @Override
     public final Unit invoke(final Module module) {

@@ -21,7 +21,8 @@ import org.koin.core.registry.ScopeRegistry;
 /**
  * Registers fifteen view-layer types into a BindingSet. Each uses Factory kind, the default scope,
  * a null third argument and no extra types. The class has no fields, so the single INSTANCE can
- * serve any number of sets.
+ * serve any number of sets. Last come the opt-in store (a single), StateMonitor and
+ * AvailabilityController.
  */
 final class ViewBindingsRegistrar extends Lambda implements Function1 {
     public static final ViewBindingsRegistrar INSTANCE = new ViewBindingsRegistrar();
