@@ -1,5 +1,7 @@
 package app.ui;
 
+import core.AppUpdateUseCase;
+import core.SettingsSyncUseCase;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -20,7 +22,8 @@ import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Registers ten types into a BindingSet, each built by its matching *Factory singleton. One shared
- * INSTANCE serves every call because the class keeps no state between calls.
+ * INSTANCE serves every call because the class keeps no state between calls. Two of them are also
+ * App's app-update and settings-sync slots, registered under those types too.
  */
 final class BindingRegistrar extends Lambda implements Function1 {
     public static final BindingRegistrar INSTANCE = new BindingRegistrar();
@@ -152,6 +155,9 @@ final class BindingRegistrar extends Lambda implements Function1 {
         new KoinDefinition<>(set, b10);
 
         // Returns Unit because all the work is in filling the set.
+        // App's app-update and settings-sync slots (its only lookups of these two).
+        KoinBindings.factory(set, AppUpdateUseCase.class, CombinerFunction10.INSTANCE);
+        KoinBindings.factory(set, SettingsSyncUseCase.class, CombinerFunction7.INSTANCE);
         return Unit.INSTANCE;
     }
 
