@@ -256,7 +256,7 @@ public class AppStartTest {
         for (Throwable link = stop; link != null; link = link.getCause()) {
             StackTraceElement top = link.getStackTrace().length > 0 ? link.getStackTrace()[0] : null;
             hidden |= top != null && top.getClassName().equals("app.ui.SettingsManager") && top.getMethodName().equals("decryptString")
-                    || String.valueOf(link.getMessage()).contains("Could not initialize class app.ui.SettingsManager");
+                    || link instanceof NoClassDefFoundError && settingsStore(String.valueOf(link.getMessage()));
             cause = link;
         }
         System.out.println("start: " + what + " stops at " + cause + " in " + cause.getStackTrace()[0]);
@@ -264,6 +264,17 @@ public class AppStartTest {
             stop.printStackTrace(System.out);
         }
         assertTrue(what + " stops at SettingsManager's hidden log tag", hidden);
+    }
+
+    /** "Could not initialize class X", where X is SettingsManager or a store built on it (its failed initialiser). */
+    private static boolean settingsStore(String message) {
+        String prefix = "Could not initialize class ";
+        try {
+            return message.startsWith(prefix) && app.ui.SettingsManager.class.isAssignableFrom(
+                    Class.forName(message.substring(prefix.length()).trim(), false, AppStartTest.class.getClassLoader()));
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
     }
 
     private static void idle() {
