@@ -122,7 +122,7 @@ public final class StatusItemKt {
             ListItemKt2.ListItemText(new ItemLayoutMainData(title, null, body, null, 26),
                     new StringBuilder().append(testTag).append("_listItemBody").toString(), startRestartGroup, 0);
             startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
         }
