@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.os.Looper;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -20,19 +21,20 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.module.Module;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import testing.Fakes;
 
-// The subscription plan screen (SubscriptionPlanFragment, its view model ReportComponents from Koin
-// through ReportComponentsFactory) against the unpaid billing stand-in: billing offers no product,
+// The subscription plan screen (SubscriptionPlanFragment, its view model ReportComponents and its use
+// cases from the app's own Koin modules, with the leaf services handed in) against the unpaid billing
+// stand-in: billing offers no product,
 // so the screen says so; the buy button asks billing for the selected SKU, and the purchase, which
 // brings no licence, fails verification after the timeout. When billing confirms the purchase (the
 // test's own answer) and the licence data arrives, the item counts as purchased.
@@ -105,28 +107,22 @@ public class SubscriptionPlanScreenTest {
         PushInbox inbox = Fakes.recorder(PushInbox.class, new ArrayList<>());
         SettingsAccessor settings = Fakes.recorder(SettingsAccessor.class, new ArrayList<>(), name -> "");
         AccountService accounts = Fakes.recorder(AccountService.class, new ArrayList<>());
-        GroupSource groups = Fakes.recorder(GroupSource.class, new ArrayList<>(),
-                name -> name.equals("observeGroup") ? new MutableLiveData<>(new FreaGroupData()) : null);
         Map<Class<?>, Object> instances = new HashMap<>();
-        instances.put(ListBridge.class, new ListBridge(billing));
-        instances.put(ActionInvoker.class, new ActionInvoker(billing));
-        instances.put(NavigateManuallyUseCase.class, new NavigateManuallyUseCase(Fakes.recorder(AlertSource.class, new ArrayList<>())));
-        instances.put(ExpandableListController2.class, new ExpandableListController2(billing,
-                new GroupLoader(groups, new DateConverter(Fakes.recorder(ClockSource.class, new ArrayList<>()))),
-                new SafeLoginFinisher(accounts)));
-        instances.put(ViewPresenter.class, new ViewPresenter(billing));
-        instances.put(ViewBoundsHandler.class, new ViewBoundsHandler(billing));
-        instances.put(FreaGroupController.class, new FreaGroupController(groups));
-        instances.put(SubscriptionBridge.class, new SubscriptionBridge(billing));
-        instances.put(ReleaseHandler.class, new ReleaseHandler(billing));
+        instances.put(Context.class, RuntimeEnvironment.getApplication());
+        instances.put(ShareController.class, billing);
+        instances.put(PushInbox.class, inbox);
+        instances.put(SettingsAccessor.class, settings);
+        instances.put(AccountService.class, accounts);
+        instances.put(GroupSource.class, Fakes.recorder(GroupSource.class, new ArrayList<>(),
+                name -> name.equals("observeGroup") ? new MutableLiveData<>(new FreaGroupData()) : null));
+        instances.put(AlertSource.class, Fakes.recorder(AlertSource.class, new ArrayList<>()));
         instances.put(AnalyticsReporter.class, Fakes.recorder(AnalyticsReporter.class, new ArrayList<>()));
-        instances.put(CancelTokenHandler.class, new CancelTokenHandler(new NotEqualCheck(inbox, settings), new Refresher(billing),
-                settings, new ChipTintBridge(billing, inbox), EmptyCoroutineContext.INSTANCE));
+        // The app's UrlSource definition builds SettingsStore, whose class decodes hidden strings.
         instances.put(UrlSource.class, new UrlLoader(Fakes.recorder(ConfirmationCallback.class, new ArrayList<>()), inbox,
                 new RestrictionPolicy(new ValueMapper(accounts), new UserInfoMapper(inbox), settings)));
-        Module module = Fakes.instances(instances);
-        Fakes.define(module, ReportComponents.class, ReportComponentsFactory.INSTANCE);
-        Fakes.startKoin(module);
+        List<Module> modules = new ArrayList<>(FeatureRegistry.getAllHosts());
+        modules.add(Fakes.instances(instances));
+        Fakes.startKoin(modules.toArray(new Module[0]));
 
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         SubscriptionPlanFragment screen = new SubscriptionPlanFragment();
