@@ -7,7 +7,8 @@ import kotlin.Unit;
  * OutlineProviderInstaller registers, built by FeatureSetFactory). It holds the heartbeat's date
  * source (HeartbeatManager, the only DateStateSource, whose date flow nothing else reads) and the
  * collaborators the factory hands in; the scan contract is null when scanning is disabled.
- * What a run does with them is shown by no caller or comment, so execute is left without a body.
+ * A run follows that date: on each heartbeat (a Success date) it reports a "heartbeat" analytics
+ * event and refreshes the EULA's latest version and the share state.
  */
 public final class HeartbeatController extends CallbackUseCase<Unit, Unit> {
     private final DateStateSource dateStateSource;
@@ -46,5 +47,12 @@ public final class HeartbeatController extends CallbackUseCase<Unit, Unit> {
     @Override
     public void execute(Unit params) {
         Intrinsics.checkNotNullParameter(params, "");
+        observeSource(Observables.asLiveData(dateStateSource.getDateFlow()), date -> {
+            if (date instanceof Result2.Success) {
+                analyticsReporter.report("heartbeat", analyticsReporter.getParams(), false);
+                eulaRefreshAction.execute(Unit.INSTANCE);
+                shareController.refresh();
+            }
+        });
     }
 }

@@ -1,23 +1,25 @@
 package app.ui;
 
+import com.telteno.ucf.services.browser.connection.BrowserNotificationService;
+import com.telteno.ucf.services.browser.connection.LaunchMainActivityService;
+import com.telteno.ucf.services.browser.connection.SafeBrowserTracker;
+
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Unit;
 
 /**
- * The app's ObservableSource (TaskServiceRegistrar's ObservableSourceFactory builds it): one subject
- * per feed, which the callers' observers join (the reputation requests WebReputationStub queues on
- * stream(); the Unit notices SafeSubscriber and DisplayHintController subscribe to; the String and
- * count feeds), and the enabled switch, streamed (the other two switches have no reader). What publishes on the
- * Unit, String and count feeds is not shown (BrowserSettingsController has feeds of these types, but
- * which of them is which is not shown), so nothing is published on them here.
+ * The app's ObservableSource (TaskServiceRegistrar's ObservableSourceFactory builds it): the reputation
+ * requests WebReputationStub queues on stream(), the enabled switch, streamed (the other two switches have
+ * no reader), and the browser connection services' feeds its callers' observers join, as
+ * BrowserSettingsController joins them: the Unit notices are the browser's requests to open the
+ * subscription view (LaunchMainActivityService; SafeSubscriber opens it, DisplayHintController drops its
+ * hint), the String feed the banking site's URL (BrowserNotificationService; StringLoader's notice) and
+ * the count the unsafe sites counted (SafeBrowserTracker; ContentBlocker's counter).
  */
 public final class ObservableSourceImpl implements ObservableSource {
     private final nbc<Result2<ReputationRequest>> requests = nbc.cancel();
-    private final nbc<Result2<Unit>> notices = nbc.cancel();
-    private final nbc<Result2<String>> texts = nbc.cancel();
-    private final nbc<Result2<Integer>> counts = nbc.cancel();
     private final MutableLiveData<Boolean> enabled = new MutableLiveData<>(Boolean.FALSE);
 
     @Override
@@ -27,7 +29,7 @@ public final class ObservableSourceImpl implements ObservableSource {
 
     @Override
     public void subscribe(Observer4<Result2<Unit>> observer) {
-        notices.subscribe(observer);
+        LaunchMainActivityService.launchRequests().subscribe(observer);
     }
 
     @Override
@@ -47,12 +49,12 @@ public final class ObservableSourceImpl implements ObservableSource {
 
     @Override
     public void bind(Observer4<Result2<String>> observer) {
-        texts.subscribe(observer);
+        BrowserNotificationService.notifications.subscribe(observer);
     }
 
     @Override
     public void fetchCount(Observer4<Result2<Integer>> observer) {
-        counts.subscribe(observer);
+        SafeBrowserTracker.trackingSubject.subscribe(observer);
     }
 
     @Override

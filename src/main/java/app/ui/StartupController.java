@@ -7,7 +7,10 @@ import kotlin.Unit;
  * OutlineProviderInstaller registers, built by ProtectionStateFactory25 from nineteen
  * collaborators). The in-app billing listener is null unless Feature2.KEY is set, and the
  * JsonStreamSink is null unless browsing protection, family rules or antivirus is on.
- * What a run does with them is shown by no caller or comment, so execute is left without a body.
+ * A run starts the start's refreshes its collaborators name: the merged settings handed again to
+ * their observers, the EULA's latest version, the device administrator state read again, the
+ * products, and the token and the family group asked of their servers (collected while App
+ * observes the result; a server that refuses answers an error outcome, which ends that refresh).
  */
 public final class StartupController extends CallbackUseCase<Unit, Unit> {
     private final MergedValuesSource mergedValuesSource;
@@ -78,5 +81,11 @@ public final class StartupController extends CallbackUseCase<Unit, Unit> {
     @Override
     public void execute(Unit params) {
         Intrinsics.checkNotNullParameter(params, "");
+        mergedValuesSource.refresh(true);
+        eulaRefreshAction.execute(Unit.INSTANCE);
+        intentLauncher.reset();
+        productService.refreshProducts();
+        observeSource(Observables.asLiveData(doormanService.refresh(false)), outcome -> { });
+        observeSource(Observables.asLiveData(groupSource.fetchGroup(false)), outcome -> { });
     }
 }
