@@ -77,13 +77,19 @@ public class VaultSettingsScreenTest {
     // Every vault screen's lookup finds its definition in the app's vault modules: the screens' view models
     // (ScreenComposer, VaultKeyScreen, EditorScreenKt, EntryDetailUi, LoginScreenKt, PasswordScreenKt,
     // ScreenHost2/3, ScreenHost, ViewModelResolver, PasswordSetupScreenKt, SettingsScreenKt), the vault list's
-    // FileExistsUseCase (ComponentSet25) and what every vault Compose fragment takes.
+    // FileExistsUseCase (ComponentSet25) and what every vault Compose fragment takes; the vault library, the product
+    // configuration, analytics and the key store (the settings store stops at its hidden tag) are recorders.
     @Test
     public void everyVaultScreenLookupResolves() {
         Module vault = new Module(false);
         VaultSettingsModule.INSTANCE.invoke(vault);
         Fakes.startKoin(VaultComponentFactory.module(), vault, Fakes.instances(Map.of(
                 Context.class, RuntimeEnvironment.getApplication(),
+                Application.class, RuntimeEnvironment.getApplication(),
+                VaultService.class, Fakes.recorder(VaultService.class, new ArrayList<>()),
+                SettingsAccessor.class, Fakes.recorder(SettingsAccessor.class, new ArrayList<>()),
+                AnalyticsReporter.class, Fakes.recorder(AnalyticsReporter.class, new ArrayList<>()),
+                KeysetStore.class, Fakes.recorder(KeysetStore.class, new ArrayList<>()),
                 DocumentService.class, Fakes.recorder(DocumentService.class, new ArrayList<>()))));
         for (Class<?> type : List.of(RecoveryKeyViewModel2.class, RecoveryKeyViewModel.class, ItemEditViewModel.class,
                 DocumentViewModel.class, PasswordSetupViewModel.class, PasswordListViewModel.class, DialogViewModel.class,
