@@ -1,7 +1,8 @@
 package com.telteno.ucf.services.browser.connection;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 
 import android.app.Application;
 import android.content.Intent;
@@ -28,10 +29,13 @@ public class LaunchMainActivityServiceTest {
 
     @Test
     public void onlyTheSubscriptionActionIsPublished() {
+        // The subject is the app's one static subject: another test may have published on it before.
+        Object before = LaunchMainActivityService.getSubscriptionSubject().getValue();
         start("action_launch_main_view");
-        assertFalse(LaunchMainActivityService.getSubscriptionSubject().hasValue());
+        assertSame(before, LaunchMainActivityService.getSubscriptionSubject().getValue());
 
         start("action_launch_subscription_view");
+        assertNotSame(before, LaunchMainActivityService.getSubscriptionSubject().getValue());
         assertEquals(new Result2.Success<>(Unit.INSTANCE), LaunchMainActivityService.getSubscriptionSubject().getValue());
     }
 }
