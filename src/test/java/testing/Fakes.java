@@ -38,7 +38,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.robolectric.Shadows;
 
 // Test helpers. The app's own Application (com.telteno.engine.App), which starts Koin with the
-// app's modules, does not compile yet (README, pending/): startKoin binds the given instances as
+// app's modules, stops in onCreate at the settings store's hidden log tag (README): startKoin binds the given instances as
 // singletons under their types, as those modules bind the app's. recorder stands in for one of the
 // app's interfaces: each call of an abstract method is written to calls as "name arg1 arg2 ...";
 // default methods run as the interface wrote them. workerParameters are a worker's parameters as

@@ -31,7 +31,7 @@ internal class ChromeTabMonitor(
     ) -> Outcome<ChromeProtectionAnalysisData, ApiError>
 ) : AccessibilityDispatcher {
     /**
-     * The monitor as OverlayPresenter builds it (part t-web3, decision 5): scan events go to the
+     * The monitor as OverlayPresenter builds it: scan events go to the
      * analytics reporter, icon and connection changes to the presenter's topic observer, and the
      * network check is the app's NetworkMonitor (Koin, as CosmosManagerFactory gets it). The current
      * Chrome URL is the address bar of the last Chrome window seen (ChromeAddressBar), the allow

@@ -849,7 +849,7 @@ class OverlayPresenter(
         dispatch(arrayOf<Any?>(this, visibility), 1786200599, -1786200599, System.identityHashCode(this))
     }
 
-    // The analyzer's and tracker's members, handed on to this presenter's own (stubs/README.md, part t-web3).
+    // The analyzer's and tracker's members, handed on to this presenter's own (stubs/README.md).
     override fun getConnectionState(): androidx.lifecycle.LiveData<ConnectionState> = connectionState()
     override fun getCount(): androidx.lifecycle.LiveData<Int> = blockPageCountState()
     override fun getEnabledState(): StateHolder<Boolean> = activeState()

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-// The app's own Application (com.telteno.engine.App) does not compile yet: see README, pending/.
+// The app's own Application (com.telteno.engine.App) stops in onCreate at the settings store's hidden log tag (README).
 // The expected fingerprints were worked out apart from this code, with a separate implementation
 // of the spamsum fuzzy hash (Tridgell's, as in ssdeep 1.x) run on the same bytes.
 @RunWith(RobolectricTestRunner.class)

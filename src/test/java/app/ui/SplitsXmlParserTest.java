@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
-// The app's own Application (com.telteno.engine.App) does not compile yet: see README, pending/.
+// The app's own Application (com.telteno.engine.App) stops in onCreate at the settings store's hidden log tag (README).
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SplitsXmlParserTest {

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-// The app's own Application (com.telteno.engine.App) does not compile yet: see README, pending/.
+// The app's own Application (com.telteno.engine.App) stops in onCreate at the settings store's hidden log tag (README).
 // The wrapped factory is the process's default HTTPS factory; here it hands out unconnected
 // sockets that only record their settings, so nothing leaves the machine.
 @RunWith(RobolectricTestRunner.class)

@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
 // The VPN's log provider: what the VPN writes through its log sink is exported as Log.txt behind
 // a device header; past 500 KiB the log moves to the rotated file and the export keeps both, in
 // order; the tracker file is exported only once it exists.
-// The app's own Application (com.telteno.engine.App) does not compile yet: see README, pending/.
+// The app's own Application (com.telteno.engine.App) stops in onCreate at the settings store's hidden log tag (README).
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class FileProviderTest {

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-// The app's own Application (com.telteno.engine.App) does not compile yet: see README, pending/.
+// The app's own Application (com.telteno.engine.App) stops in onCreate at the settings store's hidden log tag (README).
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BrowserNotificationServiceTest {
