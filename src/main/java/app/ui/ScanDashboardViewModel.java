@@ -1,19 +1,20 @@
 package app.ui;
 
-import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import java.util.Date;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The scan dashboard's view model as its Koin factory (ComponentFactory4) builds it, in the
  * factory's argument order. AntivirusFragment (the antivirus screen) reads it: the report card's
- * values, the settings button and the refreshes it runs on resume. Of the card's values, only the
- * scan card (the scan controller's status and progress) and the enabled flag have a source here;
- * no file shows what sets the others, so they stay unset (null) and their cards stay hidden.
+ * values, the settings button and the refreshes it runs on resume. The card's values follow the
+ * scan controller (status, progress, the end of a scan), the scan history controller (the count of
+ * infected files that still exist) and the scan toggle (isEnabled), as the home screen's antivirus
+ * card (ProtectionStatusViewModel) reads the same controllers and texts.
  */
 public final class ScanDashboardViewModel extends ViewModel {
     private final ScanController scanController;
@@ -44,10 +45,13 @@ public final class ScanDashboardViewModel extends ViewModel {
     public final MutableStateFlow<DeviceProtectionReport.ScanProgress> scanResult = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<DeviceProtectionReport.ReportStatus> protection = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<DeviceProtectionReport.ScanButton> threats = StateFlowKt.MutableStateFlow(null);
-    public final LiveData<DeviceProtectionReport.BannerState> summary = new MutableLiveData<>();
+    public final MutableLiveData<DeviceProtectionReport.BannerState> summary = new MutableLiveData<>();
     public final MutableStateFlow<Date> lastScanDate = StateFlowKt.MutableStateFlow(null);
     /** Whether antivirus protection is on (the scan toggle's state), read again by refreshSettings. */
     public final MutableStateFlow<Boolean> isEnabled = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /** The scan controller's last status and the scan history controller's last count of threats. */
+    private ScanStatus scanStatus = ScanStatus.IDLE;
+    private int threatCount;
 
     public ScanDashboardViewModel(ScanController scanController, ScanHistoryPresenter scanHistoryPresenter,
             ScanHistoryController scanHistoryController, IntegerCallbackUseCase integerCallbackUseCase,
@@ -84,8 +88,41 @@ public final class ScanDashboardViewModel extends ViewModel {
                 status.setValue(new DeviceProtectionReport.Card(info.status == ScanStatus.SCANNING_FILES
                         ? DeviceProtectionReport.Card.ScanState.SCANNING : DeviceProtectionReport.Card.ScanState.IDLE,
                         info.progressPercentage));
+                // A scan that has just finished dates the report.
+                if (info.status == ScanStatus.FINISHED && scanStatus != ScanStatus.FINISHED) {
+                    lastScanDate.setValue(new Date());
+                }
+                scanStatus = info.status;
+                publishReport();
             }
         });
+        status.addSource(ScanHistoryController.getLiveData(scanHistoryController), result -> {
+            if (result instanceof Result2.Success) {
+                threatCount = (Integer) ((Result2.Success) result).value;
+                publishReport();
+            }
+        });
+    }
+
+    /**
+     * The report from the threats found, the scan toggle and the scan's state: DANGER with the
+     * threats banner and card while threats remain, else PROTECTED when protection is on and
+     * WARNING with the unprotected banner when it is off; the scan card while a scan runs.
+     */
+    private void publishReport() {
+        boolean enabled = Boolean.TRUE.equals(isEnabled.getValue());
+        boolean threatsFound = threatCount > 0;
+        protection.setValue(threatsFound ? DeviceProtectionReport.ReportStatus.DANGER
+                : enabled ? DeviceProtectionReport.ReportStatus.PROTECTED : DeviceProtectionReport.ReportStatus.WARNING);
+        progress.setValue(threatsFound ? new DeviceProtectionReport.CardState(StatusKind.ERROR,
+                R.string.ucf_virus_alert_title_threats_detected, R.string.main_card_antivirus_threats_found) : null);
+        threats.setValue(threatsFound ? new DeviceProtectionReport.ScanButton(R.string.ucf_virus_alert_title_threats_detected,
+                R.string.main_card_antivirus_risk, null, null) : null);
+        summary.setValue(enabled ? null
+                : new DeviceProtectionReport.BannerState(R.string.main_card_antivirus_unprotected, AlertSeverity.WARNING));
+        scanResult.setValue(scanStatus == ScanStatus.SCANNING_FILES ? new DeviceProtectionReport.ScanProgress(
+                R.string.main_card_antivirus_title, R.string.scannerservice_notification_scanprogress, null, null, null)
+                : null);
     }
 
     /** The settings button: opens the antivirus settings. */
@@ -99,8 +136,9 @@ public final class ScanDashboardViewModel extends ViewModel {
         ScanController.notifyListeners(scanController);
     }
 
-    /** No file shows where the protection status comes from: protection stays as it is. */
+    /** Counts the threats again: the scan history controller re-reads the infected files. */
     public void refreshProtectionStatus() {
+        scanHistoryController.refresh(Unit.INSTANCE);
     }
 
     /** Publishes the scan controller's current status and progress again (status follows it). */
@@ -111,5 +149,6 @@ public final class ScanDashboardViewModel extends ViewModel {
     /** Reads the scan toggle's state again. */
     public void refreshSettings() {
         isEnabled.setValue(scanEnabledAction.isScanEnabled());
+        publishReport();
     }
 }
