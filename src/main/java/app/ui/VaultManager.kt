@@ -9,6 +9,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
@@ -373,6 +374,42 @@ class VaultManager(
     override fun sync(): Flow<Outcome<Unit, SyncError>> =
         unlockedCall(ErrorMappingHandler2(this)) { reload(); Unit }
 
+    /** A refresh signal passes on (SyncFlowCollector) only while the vault is unlocked: a locked vault can't be read. */
+    fun shouldRefresh(): Boolean = isUnlocked()
+
+    /** After a sync (SyncCoroutine) the item store reads the vault's documents again, in the background. */
+    fun onSyncComplete() = refresh()
+
+    /** The vault's syncer (VaultSyncContinuation): its sync reads every kind's documents into the item store. */
+    fun getSyncer(): Syncer = Syncer()
+
+    inner class Syncer {
+        suspend fun sync() {
+            reload()
+        }
+    }
+
+    /** The SDK authorization token a sync hands to the SDK again (VaultSyncContinuation); null while none is kept. */
+    val storage = TokenStorage()
+
+    class TokenStorage {
+        val token = MutableStateFlow<String?>(null)
+    }
+
+    /**
+     * Lets the vault go (AccessCheckCoroutine): close signs out of the SDK's vault, keeping the
+     * account's login when lock is asked too, and empties the item store; lock alone locks it.
+     */
+    suspend fun releaseVault(lock: Boolean, close: Boolean) {
+        val service = sdk.vaultService2()
+        if (close) {
+            service.logout(keepLogin = lock)
+            itemStore.clear()
+        } else if (lock) {
+            service.lock()
+        }
+    }
+
     /** Exports the vault (StatusFetchContinuation): JSON protected by its password, or CSV. */
     override fun export(exportFormat: ExportFormat): Flow<Outcome<String, VaultData>> =
         readyCall(VaultDataErrorResultHandler(this)) {
@@ -502,3 +539,14 @@ internal fun VaultService.vaultService(): VaultService2 = vaultService2()
 
 /** Locking the vault is the SDK's logout that keeps the account's login (LockVaultCoroutine). */
 internal suspend fun VaultService2.lock() = logout(keepLogin = true)
+
+/**
+ * Stops the SDK's own data-sync callback before the vault's sync (ServiceStopContinuation); the
+ * callback is dropped unless preserve.
+ */
+internal fun VaultService2.stop(preserve: Boolean) {
+    if (!preserve) setDataSyncListener {}
+}
+
+/** Hands the kept authorization token to the SDK again after a sync (VaultSyncContinuation). */
+internal suspend fun VaultService2.syncVault(token: String) = setAuthorizationCode(token)

@@ -96,6 +96,9 @@ class VaultSession private constructor(
     val unlocked = MutableStateFlow(false)
     val attemptsAllowed = MutableStateFlow(true)
     val lockoutSeconds = MutableStateFlow(0)
+    /** attemptsAllowed and lockoutSeconds under the names delayedProbe sets at a lockout's end. */
+    internal val busyState get() = attemptsAllowed
+    internal val errorState get() = lockoutSeconds
     /**
      * With replay 1, a collector that subscribes after a change still loads once. Before the first
      * notifyEntriesChanged, keyEntries() delivers nothing.
