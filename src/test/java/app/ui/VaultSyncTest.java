@@ -1,0 +1,92 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowCollector;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.module.Module;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import testing.Fakes;
+
+// The vault's sync (VaultSyncContinuation) over the manager that ServiceFactory47 builds from the vault module's
+// singletons, with a recorder of the SDK bridge in SpsdkWebBridge's place. A sync stops the SDK's own data-sync
+// callback, reads every kind's documents into the item store again (an entry the SDK no longer holds leaves the
+// store), and hands the kept authorization token to the SDK.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class VaultSyncTest {
+    private static final Set<String> STORES = Set.of("emails", "phones", "healthInsurances", "nationalIds", "creditCards",
+            "driverLicenses", "bankAccounts", "passports", "usernames", "identities", "socialSecurityNumbers");
+    private final List<String> bridge = new ArrayList<>();
+
+    private VaultManager manager() {
+        Application app = RuntimeEnvironment.getApplication();
+        DocumentSource<?> store = Fakes.recorder(DocumentSource.class, bridge, name -> List.of());
+        DocumentCollectionSource<?> accounts = Fakes.recorder(DocumentCollectionSource.class, bridge, name -> List.of());
+        VaultService2 user = Fakes.recorder(VaultService2.class, bridge, name -> Unit.INSTANCE);
+        VaultService sdk = Fakes.recorder(VaultService.class, bridge, name -> switch (name) {
+            case "isUnlocked", "isReady" -> true;
+            case "vaultService2" -> user;
+            case "accounts" -> accounts;
+            default -> STORES.contains(name) ? store : null;
+        });
+        EventTracer tracer = new EventTracer(Fakes.recorder(AnalyticsReporter.class, new ArrayList<>()));
+        KeysetStore keys = Fakes.recorder(KeysetStore.class, new ArrayList<>());
+        VaultCipher cipher = new VaultCipher(keys);
+        Module module = Fakes.instances(Map.of(Application.class, app, VaultService.class, sdk, EventTracer.class, tracer,
+                SdkConnection.class, new SdkConnection(Fakes.recorder(SettingsAccessor.class, new ArrayList<>()), sdk, tracer), KeysetStore.class, keys,
+                VaultCipher.class, cipher, FillRequestParser.class, new FillRequestParser(new OfflineUserStore(app), tracer, cipher, app)));
+        Fakes.define(module, VaultManager.class, ServiceFactory47.INSTANCE);
+        Fakes.startKoin(module);
+        try {
+            return (VaultManager) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(VaultManager.class), null, null);
+        } finally {
+            Fakes.stopKoin();
+        }
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    @Test
+    public void aSyncReadsTheStoresAgainAndHandsTheTokenOn() throws InterruptedException {
+        VaultManager vault = manager();
+        ItemStore items = vault.getItemStore();
+        synchronized (items.items) {
+            items.items.put("e1", new VaultItem.Email("e1", "Gone", false, "", "gone@example.com"));
+            items.generation++;
+            items.publish();
+        }
+        vault.getStorage().getToken().setValue("auth-code");
+        List<Object> emitted = new ArrayList<>();
+        FlowCollector collector = (value, continuation) -> {
+            emitted.add(value);
+            return Unit.INSTANCE;
+        };
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> new VaultSyncContinuation(vault).invoke(collector, continuation));
+
+        assertEquals(List.of(new Outcome.Loading<>(), new Outcome.Success<>(Unit.INSTANCE)), emitted);
+        assertEquals(List.of(), items.state.getValue().emailDocuments);
+        assertTrue(bridge.toString(), bridge.stream().anyMatch(call -> call.startsWith("setDataSyncListener")));
+        assertEquals(bridge.toString(), 12, bridge.stream().filter(call -> call.startsWith("getAll")).count());
+        assertTrue(bridge.toString(), bridge.stream().anyMatch(call -> call.startsWith("setAuthorizationCode auth-code")));
+    }
+}
