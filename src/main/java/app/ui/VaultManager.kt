@@ -9,6 +9,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
+import com.saferpass.shared.exceptions.PasswordManagerException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flow
@@ -506,6 +507,29 @@ class VaultManager(
         unlockedCall(null) { documents().webAccountDocuments }
 
     companion object {
+        /** The SDK bridge under the name authRequest reaches it by. */
+        @JvmStatic
+        fun session(vault: VaultManager): VaultService = vault.sdk
+
+        /**
+         * Runs a vault call again while the SDK answers that its token expired (the code callers
+         * retry on), at most [ATTEMPTS] times; any other failure, and the last one, reach the caller.
+         */
+        @JvmStatic
+        suspend fun <T> withRetry(vault: VaultManager, block: suspend () -> T): T {
+            repeat(ATTEMPTS - 1) {
+                try {
+                    return vault.withVault(block)
+                } catch (e: PasswordManagerException) {
+                    if (e.errorCode != TOKEN_EXPIRED) throw e
+                }
+            }
+            return vault.withVault(block)
+        }
+
+        private const val ATTEMPTS = 3
+        private const val TOKEN_EXPIRED = "token_expired_or_invalid"
+
         @JvmStatic
         fun awaitSnapshot(manager: VaultManager, snapshot: ItemStore.Snapshot): Boolean = manager.syncSnapshot(snapshot)
 
@@ -550,3 +574,9 @@ internal fun VaultService2.stop(preserve: Boolean) {
 
 /** Hands the kept authorization token to the SDK again after a sync (VaultSyncContinuation). */
 internal suspend fun VaultService2.syncVault(token: String) = setAuthorizationCode(token)
+
+/** The SDK's vault service under the name authRequest fetches it by. */
+internal fun VaultService.service(): VaultService2 = vaultService2()
+
+/** Signing in with a token is the SDK's authorization code (authRequest). */
+internal suspend fun VaultService2.authenticate(token: String) = setAuthorizationCode(token)
