@@ -2,8 +2,11 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.app.Application;
+
+import com.saferpass.shared.exceptions.PasswordManagerException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,6 +14,8 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.BuildersKt;
@@ -29,7 +34,8 @@ import testing.Fakes;
 // The vault's sync (VaultSyncContinuation) over the manager that ServiceFactory47 builds from the vault module's
 // singletons, with a recorder of the SDK bridge in SpsdkWebBridge's place. A sync stops the SDK's own data-sync
 // callback, reads every kind's documents into the item store again (an entry the SDK no longer holds leaves the
-// store), and hands the kept authorization token to the SDK.
+// store), and hands the kept authorization token to the SDK. A vault call is retried while the SDK answers that
+// its token expired, and not after any other refusal.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class VaultSyncTest {
@@ -88,5 +94,34 @@ public class VaultSyncTest {
         assertTrue(bridge.toString(), bridge.stream().anyMatch(call -> call.startsWith("setDataSyncListener")));
         assertEquals(bridge.toString(), 12, bridge.stream().filter(call -> call.startsWith("getAll")).count());
         assertTrue(bridge.toString(), bridge.stream().anyMatch(call -> call.startsWith("setAuthorizationCode auth-code")));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable error) throws T {
+        throw (T) error;
+    }
+
+    @Test
+    public void anExpiredTokenIsRetriedAndAnyOtherRefusalIsNot() throws InterruptedException {
+        VaultManager vault = manager();
+        List<String> codes = new ArrayList<>(List.of("token_expired_or_invalid", "token_expired_or_invalid"));
+        Function1<Continuation<? super String>, Object> call = continuation -> {
+            if (!codes.isEmpty()) {
+                throw VaultSyncTest.<RuntimeException>rethrow(new PasswordManagerException("AuthError", "expired", "WEBVIEW", codes.remove(0)));
+            }
+            return "signed-in";
+        };
+        assertEquals("signed-in", BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> VaultManager.withRetry(vault, call, continuation)));
+
+        codes.add("user_not_found");
+        codes.add("token_expired_or_invalid");
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> VaultManager.withRetry(vault, call, continuation));
+            fail();
+        } catch (Throwable refusal) {
+            assertEquals("user_not_found", ((PasswordManagerException) refusal).code);
+        }
+        assertEquals(List.of("token_expired_or_invalid"), codes);
     }
 }
