@@ -101,7 +101,8 @@ public final class ConfigProvider implements SettingsAccessor {
 
     @Override
     public String getServerUrl() {
-        throw refuse("getServerUrl");
+        // The safe login page's server: no file names it, so a setting points it at this machine.
+        return System.getProperty("login.server.url", "http://localhost");
     }
 
     @Override
