@@ -49,4 +49,10 @@ public final class ComposeUtils {
     public static void checkPrecondition(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static void checkValue(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static void checkResult(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale) with the default alpha and colour filter (PlaceholderContent). */
+    public static void Icon(Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment,
+            androidx.compose.ui.layout.ContentScale contentScale, Composer composer, int changed, int defaults) {
+        Images.image(painter, contentDescription, modifier, alignment, contentScale, 1f, null, composer, changed, defaults | 96);
+    }
 }

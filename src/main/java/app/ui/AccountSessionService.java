@@ -73,6 +73,11 @@ public interface AccountSessionService extends ResultListener, Notifiable {
    default boolean checkPackage(String packageName) { return isAvailable(packageName); }
    default boolean isPartOfOurAppStack(CharSequence packageName, CharSequence className, boolean matchClassName) { return matches(packageName, className, matchClassName); }
    default void setStatusSource(StatusSource statusSource) { onStatus(statusSource); }
+   /** App control's time-limit guard (AppLaunchGuard2): a trusted package is exempt (isAllowed); a split-screen exploit
+    *  refreshes the service as a block does (refresh); the block overlay shows while the service runs (isVisible). */
+   default boolean isExemptPackage(String packageName) { return isAllowed(packageName); }
+   default void onExploitDetected() { refresh(); }
+   default boolean hasOverlayPermission() { return isVisible(); }
 
    /** Whether the active window shows a view with this fully qualified id (ChromeAccessibilityHandler): the accessibility service's own lookup. */
    default boolean hasViewId(String viewId) { return com.telteno.ms.accessibility.FsAccessibilityService.hasViewId(viewId); }

@@ -19,4 +19,16 @@ public final class ActionResources {
             return ResourceIds.ActionResources.getRes7f080490();
         }
     }
+
+    /** The password notes' placeholder icon (PlaceholderContent): ResourceIds.ActionResources' first declared, as the rows'. */
+    public static final class Companion {
+        public static final Companion INSTANCE = new Companion();
+
+        private Companion() {
+        }
+
+        public static int getIcon() {
+            return ResourceIds.ActionResources.getRes7f080490();
+        }
+    }
 }

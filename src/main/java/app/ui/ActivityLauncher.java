@@ -29,4 +29,7 @@ public abstract interface ActivityLauncher
 
   /** start() (AnalyticsSession's generateCodeIfNeeded) under the name WelcomeViewModel calls; notifyUpdate, the other no-argument member, is the listener side. */
   default void clearFocus() { start(); }
+
+  /** Whether the launcher is active (isActive), under the name LauncherCondition reads it by. */
+  default Boolean canLaunch() { return isActive(); }
 }

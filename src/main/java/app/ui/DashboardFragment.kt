@@ -555,5 +555,15 @@ class DashboardFragment : BaseDialogFragment() {
         }
     }
 
+    /** The all protection section's optional card and its fixed one, as ViewStateAction2 calls them: AllTasksCard, then PeopleDevicesCard. */
+    @Composable
+    fun OptionalContent() = AllTasksCard()
+
+    @Composable
+    fun MainContent() = PeopleDevicesCard()
+
+    /** The app menu button's click (SettingsClickAction). */
+    fun settingsClicked() = onAppMenuClicked()
+
     companion object
 }

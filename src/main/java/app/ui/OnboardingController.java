@@ -677,7 +677,7 @@ public final class OnboardingController extends CallbackUseCase {
 
     private static final void onFamilyRulesGateResult(OnboardingController controller, Result2 result) {
         int i1 = 2 % 2;
-        Results.fold(result, new OnboardingController$FamilyRulesGateSuccess(controller),
+        Results.fold(result, new ActivationSetterTwo(controller),
                 OnboardingController$FamilyRulesGateFailure.INSTANCE,
                 OnboardingController$FamilyRulesGateLoading.INSTANCE);
         int i2 = stateCounter + 95;
@@ -754,7 +754,7 @@ public final class OnboardingController extends CallbackUseCase {
 
     private static final void onStateController2Result(OnboardingController controller, Result2 result) {
         int i1 = 2 % 2;
-        Results.fold(result, new OnboardingController$StateController2Success(controller),
+        Results.fold(result, new ActivationSetterThree(controller),
                 OnboardingController$StateController2Failure.INSTANCE,
                 OnboardingController$StateController2Loading.INSTANCE);
         int i2 = stateCounter + 67;
@@ -767,7 +767,7 @@ public final class OnboardingController extends CallbackUseCase {
 
     private static final void onObservableFactoryResult(OnboardingController controller, Result2 result) {
         int i1 = 2 % 2;
-        Results.fold(result, new OnboardingController$ObservableFactorySuccess(controller),
+        Results.fold(result, new StorageSetterHandler(controller),
                 OnboardingController$ObservableFactoryFailure.INSTANCE,
                 OnboardingController$ObservableFactoryLoading.INSTANCE);
         int i2 = stateCounter + 41;
@@ -1593,6 +1593,15 @@ public final class OnboardingController extends CallbackUseCase {
     private void superRelease() {
         super.release();
     }
+
+    /** The family rules gate's answer (ActivationSetterTwo): whether family rules are permitted, setFamilyRulesA. */
+    public static final void setPermitted(OnboardingController controller, Boolean value) { setFamilyRulesA(controller, value); }
+
+    /** Chrome protection's enabled flag from SafeBrowsingHost (ActivationSetterThree), setChromeProtectionA. */
+    public static final void setEnabled(OnboardingController controller, Boolean value) { setChromeProtectionA(controller, value); }
+
+    /** The password vault's stored-key flag from ObservableFactory (StorageSetterHandler), setPasswordVaultC. */
+    public static final void setVisible(OnboardingController controller, Boolean value) { setPasswordVaultC(controller, value); }
 
     public static final void updateFlag(OnboardingController controller, Boolean value) { setCommonFlag(controller, value); }
 }

@@ -284,6 +284,18 @@ public final class ResourceIds {
       private ActionResources() {
       }
 
+      /**
+       * The block screen's time-limit and fallback icons (TimeLimitComposable, FallbackComposable):
+       * the first declared, as getAppBlockedIcon.
+       */
+      public static int getTimeLimitIcon() {
+         return res7f080490;
+      }
+
+      public static int getFallbackIcon() {
+         return res7f080490;
+      }
+
 /**
        * The blocked-app HUD's icon (BlockedAppComposable): one of this holder's ids; all are
        * placeholder squares, so the first declared is taken.

@@ -82,4 +82,15 @@ public final class ThemeColors {
     public ThemeColors(ItemTextColors itemTextColors, ItemColors itemColors, ItemLayoutColors itemLayoutColors, ThemeSource themeSource, LongMetrics longMetrics, MetricsSource metricsSource, TimeSource timeSource, long illustrationCustomizedColor, byte marker) {
         this(itemTextColors, itemColors, itemLayoutColors, themeSource, metricsSource, longMetrics, timeSource, illustrationCustomizedColor);
     }
+
+    /** The menu's action icons; the cancel action's icon (CancelButtonContent, the onboarding's cancel button). */
+    public static final class MenuResources {
+        public static final class MenuActionResources {
+            public static final MenuActionResources cancel = new MenuActionResources();
+
+            public static int getAbbrMonthDayFormat() {
+                return R.drawable.cancel;
+            }
+        }
+    }
 }

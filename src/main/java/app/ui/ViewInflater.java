@@ -94,6 +94,12 @@ final class ViewInflater extends Lambda implements Function1 {
         ActivationController.showMessage(context, message);
     }
 
+    /** countTap under the name ActionClickListener3 calls it by (the continue view's tap counter). */
+    public static void handleClick(SafeLoginFragment fragment) { countTap(fragment); }
+
+    /** showHiddenInfo under the name ActionClickListener4 calls it by (the unhidden secondary button). */
+    public static void onActionClick(SafeLoginFragment fragment) { showHiddenInfo(fragment); }
+
     public static final class EntriesMappings {
         public static final EnumEntries<LicenseAction> ENTRIES;
 

@@ -206,7 +206,7 @@ class MainNavigationActivity : AppCompatActivity(), PersonalDataCleanupFragmentL
 
         containerView = findViewById(com.google.android.material.R.id.container)!!
         navHostView = findViewById(R.id.nav_host_fragment)!!
-        navController.addOnDestinationChangedListener { _, _, _ -> updateActionBar() }
+        navController.addOnDestinationChangedListener(app.ui.NavigationCallback(this))
         // The launching intent is handled here; later ones arrive through onNewIntent.
         handleIntent(intent)
     }
@@ -501,5 +501,10 @@ class MainNavigationActivity : AppCompatActivity(), PersonalDataCleanupFragmentL
         @JvmStatic
         fun onPushDialogShown(activity: MainNavigationActivity, holder: kotlin.jvm.internal.Ref.ObjectRef<*>) =
             activity.pushDeepLinkHandler.onPushShown(holder.element as PushNotificationMessage)
+
+        /** The destination listener's callback (NavigationCallback): the action bar follows the new destination. */
+        @JvmStatic
+        fun handleDestinationChanged(activity: MainNavigationActivity, controller: NavController, destination: androidx.navigation.NavDestination) =
+            activity.updateActionBar()
     }
 }

@@ -12,6 +12,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
    @Override
    public final void onClick(View v) {
-       SafeLoginFragment.ViewInflater.handleClick(this.fragment);
+       ViewInflater.handleClick(this.fragment);
    }
 }

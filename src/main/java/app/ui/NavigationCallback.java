@@ -4,9 +4,10 @@ import android.os.Bundle;
 
 import com.telteno.ui.main.MainNavigationActivity;
 
-import app.ui.dga;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
-public final class NavigationCallback implements dga.cOn {
+public final class NavigationCallback implements NavController.OnDestinationChangedListener {
     private MainNavigationActivity activity;
 
     public NavigationCallback(MainNavigationActivity activity) {
@@ -14,7 +15,7 @@ public final class NavigationCallback implements dga.cOn {
     }
 
     @Override
-    public final void ahT_(dga controller, NavigationDestination destination, Bundle arguments) {
+    public final void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments) {
         MainNavigationActivity.handleDestinationChanged(this.activity, controller, destination);
     }
 }

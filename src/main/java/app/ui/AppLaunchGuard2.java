@@ -50,6 +50,8 @@ public final class AppLaunchGuard2 extends OverlayPermissionHandler implements H
     private final AnalyticsReporter analyticsReporter;
     private final ApplicationControlManager appControlManager;
     private final String parentPackage;
+    /** The accessibility service (the base class's accountSessionService) under the name the guard reads it by. */
+    private final AccountSessionService permissionHandler;
 
     private Handler handler;
     private nbc<Result2<TaskInfo>> resultSubject = nbc.cancel();
@@ -78,6 +80,7 @@ public final class AppLaunchGuard2 extends OverlayPermissionHandler implements H
         this.analyticsReporter = analyticsReporter;
         this.appControlManager = appControlManager;
         this.parentPackage = parentPackage;
+        this.permissionHandler = accountSessionService;
 
         // The handler binds to the looper of the constructing thread, so messages arrive on that
         // thread.
