@@ -5,9 +5,10 @@ import kotlin.Unit;
 
 /**
  * the extra features' sync use case App observes when the licence carries extra features (SettingsAccessor.hasExtraFeatures).
- * App, its only caller, looks it up in Koin by this class and runs it as a CallbackUseCase; no
- * file shows its work and no module registers an implementation, so it stays abstract and the
- * lookup fails if a start reaches it.
+ * App, its only caller, looks it up in Koin by this class and runs it as a CallbackUseCase. The app's
+ * one is OverlayPermissionController (it keeps the overlay-permission smart task in step with the
+ * permission, the task list and the subscription), which ExtraBindingsRegistrar registers under this
+ * class. The licence check stays: with no licence, App never looks it up.
  */
 public abstract class ExtraFeatureSyncUseCase extends CallbackUseCase<Unit, Unit> {
 }

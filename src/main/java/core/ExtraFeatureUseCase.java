@@ -5,9 +5,10 @@ import kotlin.Unit;
 
 /**
  * the extra features' use case App observes when the licence carries extra features (SettingsAccessor.hasExtraFeatures).
- * App, its only caller, looks it up in Koin by this class and runs it as a CallbackUseCase; no
- * file shows its work and no module registers an implementation, so it stays abstract and the
- * lookup fails if a start reaches it.
+ * App, its only caller, looks it up in Koin by this class and runs it as a CallbackUseCase. The app's
+ * one is FamilyRulesPresenter2 (the family-rules offering as a smart task), which
+ * ExtraBindingsRegistrar registers under this class. The licence check stays: with no licence, App
+ * never looks it up.
  */
 public abstract class ExtraFeatureUseCase extends CallbackUseCase<Unit, Unit> {
 }

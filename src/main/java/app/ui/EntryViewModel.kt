@@ -80,7 +80,7 @@ class EntryViewModel internal constructor(
         state.addSource(passwordVisible) { update() }
     }
 
-    /** Password history screen: whether its menu is open (PasswordHistoryMenu; no file shows what opens it, so it starts closed). */
+    /** Password history screen: whether its menu is open (PasswordHistoryMenu: its button opens it, an item or a tap outside closes it). */
     val menuState = ddk<Boolean?>(false)
     /** The entry screen's states (EntryFragment); their writers are reached only through dispatch. */
     val passwordLive = ddk<FillRequest2?>()
@@ -118,10 +118,11 @@ class EntryViewModel internal constructor(
         showDeleteDialog.value = false
     }
 
-    /** Password history screen's menu: its items hand on to the eye toggle and the delete button's dialog. */
+    /** Password history screen's menu: its button opens it; its items hand on to the eye toggle and the delete button's dialog. */
     fun onMenuAction(action: PasswordHistoryMenuAction) {
-        menuState.value = false
+        menuState.value = action == PasswordHistoryMenuAction.Open
         when (action) {
+            PasswordHistoryMenuAction.Open -> Unit
             PasswordHistoryMenuAction.ToggleVisibility -> onPasswordVisibilityToggled()
             PasswordHistoryMenuAction.Delete -> onDeleteClick()
             PasswordHistoryMenuAction.Close -> Unit

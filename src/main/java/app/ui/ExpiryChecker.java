@@ -11,7 +11,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import unnamed.IntentFactory;
 
-public final class ExpiryChecker extends UseCase {
+public final class ExpiryChecker extends VoidUseCase {
     // Control-flow counters.
     private static int flowIndex;
     private static long longKey;
@@ -61,7 +61,7 @@ public final class ExpiryChecker extends UseCase {
     }
 
     @Override // app.ui.UseCase
-    public final Object execute(Object obj) {
+    public final Unit execute(Unit obj) {
         int i = 2 % 2;
         int i2 = flowIndex + 15;
         flowCounter = i2 % 128;
@@ -123,5 +123,5 @@ public final class ExpiryChecker extends UseCase {
         longKey = 6594787097104013328L;
     }
 
-    public final Result2 prepare(Object params) { return executeSync(params); }
+    public final Result2 prepare(Object params) { return executeSync((Unit) params); }
 }

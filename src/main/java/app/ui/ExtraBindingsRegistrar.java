@@ -79,6 +79,14 @@ final class ExtraBindingsRegistrar extends LambdaBase implements UnaryCallable {
         KoinBindings.factory(bindingSet, PermissionSource.class, (s, p) -> (PermissionSource) KoinBindings.get(s, ScanContext.class)::getSecondaryPermission);
         KoinBindings.factory(bindingSet, StatusResolver.class, (s, p) -> new StatusResolver(KoinBindings.get(s, PermissionSource.class)));
         KoinBindings.factory(bindingSet, ServicePermissionUseCase.class, (s, p) -> new AccessibilityServicePermission(KoinBindings.get(s, Context.class)));
+        // The main screen's resume check (PushDeepLinkHandler's VoidUseCase): the background-restriction
+        // notice, read anew; the provisioning state's optional listener (ExtraTracker): the shopping
+        // protection; App's two use cases of the licence's extra features: the family-rules offering and
+        // the overlay-permission task's sync.
+        KoinBindings.factory(bindingSet, VoidUseCase.class, (s, p) -> KoinBindings.get(s, ExpiryChecker.class));
+        KoinBindings.factory(bindingSet, ExtraTracker.class, (s, p) -> (ExtraTracker) KoinBindings.get(s, RecordSource.class));
+        KoinBindings.factory(bindingSet, core.ExtraFeatureUseCase.class, (s, p) -> KoinBindings.get(s, FamilyRulesPresenter2.class));
+        KoinBindings.factory(bindingSet, core.ExtraFeatureSyncUseCase.class, (s, p) -> KoinBindings.get(s, OverlayPermissionController.class));
         // The subscription plan screen's view model and the two use cases it needs that no module defined.
         bind(bindingSet, ReportComponents.class, (Function2) ReportComponentsFactory.INSTANCE);
         bind(bindingSet, SubscriptionBridge.class, SubscriptionBridgeFactory.INSTANCE);

@@ -19,7 +19,7 @@ import androidx.lifecycle.LiveData;
  * Presenter that loads the family-rules offering from statsFlow and turns it into a
  * CHILD_LOSE_FAMILY_RULE smart task, sent to one of two use cases.
  */
-public final class FamilyRulesPresenter2 extends CallbackUseCase {
+public final class FamilyRulesPresenter2 extends core.ExtraFeatureUseCase {
     private final StatsFlowProvider statsFlow;
     private final SmartTaskUseCase smartTasks;
     private final SmartTaskActionUseCase smartTaskActions;
@@ -163,7 +163,7 @@ public final class FamilyRulesPresenter2 extends CallbackUseCase {
      * A non-null argument that is not a Unit2 fails the cast with ClassCastException.
      */
     @Override
-    public final void execute(Object obj) {
+    public final void execute(Unit obj) {
         int i = slot + 91;
         sequence = i % 128;
         int i2 = i % 2;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 import kotlin.jvm.functions.Function1;
 
-public final class OverlayPermissionController extends CallbackUseCase {
+public final class OverlayPermissionController extends core.ExtraFeatureSyncUseCase {
     private final SmartTaskUseCase smartTaskUseCase;
     private final SmartTaskActionUseCase actionUseCase;
     private final ExpandableListPresenter presenter;
@@ -82,7 +82,7 @@ public final class OverlayPermissionController extends CallbackUseCase {
     }
 
     @Override
-    public final void execute(Object object) {
+    public final void execute(Unit object) {
         startObserving((Unit) object);
     }
 

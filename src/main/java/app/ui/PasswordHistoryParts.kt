@@ -1,8 +1,11 @@
 package app.ui
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -11,6 +14,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
 import kotlinx.coroutines.CoroutineScope
@@ -19,17 +23,23 @@ import kotlinx.coroutines.launch
 /** What the password history screen shows: the entry whose history it lists, its passwords shown or masked. */
 data class PasswordHistoryState(val entry: KeyEntry, val passwordVisible: Boolean)
 
-/** The password history menu's items (EntryViewModel.onMenuAction). */
-enum class PasswordHistoryMenuAction { ToggleVisibility, Delete, Close }
+/** The password history menu's button and items (EntryViewModel.onMenuAction). */
+enum class PasswordHistoryMenuAction { Open, ToggleVisibility, Delete, Close }
 
 /** The activity hosting the password history screen, told once the entry's history is deleted. */
 interface PasswordHistoryHost {
     fun onHistoryDeleted()
 }
 
-/** The password history menu: while open, its items show or hide the passwords and delete the history. */
+/**
+ * The password history menu in the top bar's menu slot: the vault's menu icon (as EntryDetailUi's
+ * menu) opens it; while open, its items show or hide the passwords and delete the history.
+ */
 @Composable
-fun PasswordHistoryMenu(expanded: Boolean, isPasswordVisible: Boolean, onAction: (PasswordHistoryMenuAction) -> Unit) {
+fun PasswordHistoryMenu(expanded: Boolean, isPasswordVisible: Boolean, onAction: (PasswordHistoryMenuAction) -> Unit) = Box {
+    IconButton(onClick = { onAction(PasswordHistoryMenuAction.Open) }, modifier = Modifier.testTag("password_history_menu")) {
+        Icon(painterResource(R.drawable.entry_detail_ui_menu_icon), contentDescription = null)
+    }
     DropdownMenu(expanded = expanded, onDismissRequest = { onAction(PasswordHistoryMenuAction.Close) }) {
         DropdownMenuItem(
             text = { Text(stringResource(if (isPasswordVisible) R.string.hide_password else R.string.show_password)) },

@@ -1,13 +1,23 @@
 package app.ui;
 
+import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * The privacy settings screen's view model (PrivacySettingsFragment resolves it; Koin builds it in
- * DetailComponentsFactory from sixteen dependencies). Written from its callers: each state the
- * screen shows is a store that keeps what its toggle sets. Which dependency feeds which state is not
- * shown, so refresh and reload fetch nothing: they publish the held states again; the dependencies are kept.
+ * DetailComponentsFactory from sixteen dependencies). Written from its callers. The states are named
+ * as the fragment reads them; PrivacySettingsKt shows them as: the Wi-Fi protection switch
+ * (personalized ads state, set by setAdsPersonalization), the trusted networks (wifi status), the
+ * tracking protection switch (location state, set by setCrashReporting) and the bypass row's count
+ * (retention value). refresh loads those from the product service's use cases: the Wi-Fi protection
+ * is the VPN's active state (StateObserver, as VpnController reads it), the tracking protection
+ * OutlineSubscriber's flag, the trusted networks ViewColorSubscriber's status and the count the apps
+ * that bypass the VPN (LaunchableApps); the switches hand on to ProtectionStateUpdate and
+ * ApplyTrackingProtection. The kill switch (safe browsing state, setUsageStats) and the browsing
+ * protection (sync state, setLocationEnabled) keep what their toggles set.
  */
 public final class PrivacySettingsPresenter2 extends BaseViewModel {
     private final ApplyBypassUseCase applyBypassUseCase;
@@ -31,11 +41,14 @@ public final class PrivacySettingsPresenter2 extends BaseViewModel {
     private final MutableLiveData<Boolean> adsPersonalizationState = new MutableLiveData<>();
     private final MutableLiveData<Boolean> crashReportingState = new MutableLiveData<>();
     private final MutableLiveData<Boolean> usageStatsState = new MutableLiveData<>();
-    private final MutableLiveData<TrustedWifiStatus> wifiStatusState = new MutableLiveData<>();
+    private final MediatorLiveData<TrustedWifiStatus> wifiStatusState = new MediatorLiveData<>();
     private final MutableLiveData<Boolean> safeBrowsingState = new MutableLiveData<>();
-    private final MutableLiveData<Integer> retentionValue = new MutableLiveData<>();
-    private final MutableLiveData<Boolean> personalizedAdsState = new MutableLiveData<>();
-    private final MutableLiveData<Boolean> locationState = new MutableLiveData<>();
+    private final MediatorLiveData<Integer> retentionValue = new MediatorLiveData<>();
+    private final MediatorLiveData<Boolean> personalizedAdsState = new MediatorLiveData<>();
+    private final MediatorLiveData<Boolean> locationState = new MediatorLiveData<>();
+    /** The bypass apps' flow as LiveData, replaced on each refresh (the list may have changed on its screen). */
+    private LiveData<Result2<VpnBypassApps>> bypassApps;
+    private boolean loaded;
     private final MutableLiveData<Boolean> syncState = new MutableLiveData<>();
 
     public PrivacySettingsPresenter2(ApplyBypassUseCase applyBypassUseCase, ApplyTrackingProtection applyTrackingProtection,
@@ -80,38 +93,59 @@ public final class PrivacySettingsPresenter2 extends BaseViewModel {
 
     public final LiveData<Boolean> getSyncState() { return syncState; }
 
-    public final void setAdsPersonalization(boolean enabled) { adsPersonalizationState.setValue(enabled); }
-
-    public final void setCrashReporting(boolean enabled) { crashReportingState.setValue(enabled); }
-
-    public final void setUsageStats(boolean enabled) { usageStatsState.setValue(enabled); }
-
-    public final void setLocationEnabled(boolean enabled) { locationState.setValue(enabled); }
-
-    /** Publishes the held states again; the source of the states is not shown, so nothing is fetched. */
-    public final void refresh() {
-        republish(adsPersonalizationState);
-        republish(crashReportingState);
-        republish(usageStatsState);
-        republish(wifiStatusState);
-        republish(safeBrowsingState);
-        republish(retentionValue);
-        republish(personalizedAdsState);
-        republish(locationState);
-        republish(syncState);
+    /** The Wi-Fi protection switch: the VPN's connection mode, the VPN setting following. */
+    public final void setAdsPersonalization(boolean enabled) {
+        protectionStateUpdate.executeSync(new SetWifiProtectionUseCaseParams(enabled, true));
     }
 
-    /** As refresh: the held states again, nothing fetched. */
+    /** The tracking protection switch, as the user sets it. */
+    public final void setCrashReporting(boolean enabled) {
+        applyTrackingProtection.executeSync(new TrackingProtectionParams(enabled));
+    }
+
+    /** The kill switch (the state it shows). */
+    public final void setUsageStats(boolean enabled) { safeBrowsingState.setValue(enabled); }
+
+    /** The browsing protection switch (the state it shows). */
+    public final void setLocationEnabled(boolean enabled) { syncState.setValue(enabled); }
+
+    /**
+     * Loads the states (on each resume): the use cases' results are joined to them once; the bypass
+     * apps are read anew each time.
+     */
+    public final void refresh() {
+        if (!loaded) {
+            loaded = true;
+            load(stateObserver, personalizedAdsState);
+            load(outlineSubscriber, locationState);
+            load(viewColorSubscriber, wifiStatusState);
+        }
+        if (bypassApps != null) {
+            retentionValue.removeSource(bypassApps);
+        }
+        bypassApps = FlowLiveDataConversions.asLiveData(launchableApps.execute(new ObserveVpnBypassAppsUseCaseParams(false)),
+                EmptyCoroutineContext.INSTANCE, 0L);
+        retentionValue.addSource(bypassApps, result -> {
+            if (result instanceof Result2.Success) {
+                retentionValue.setValue(((Result2.Success<VpnBypassApps>) result).value.selectedApps.size());
+            }
+        });
+    }
+
+    /** As refresh (the bypass row's return). */
     public final void reload() {
         refresh();
     }
 
-    /** A state not set yet stays unset. */
-    private static <T> void republish(MutableLiveData<T> state) {
-        T value = state.getValue();
-        if (value != null) {
-            state.setValue(value);
-        }
+    /** Runs the use case and keeps each value it reports in the state. */
+    @SuppressWarnings("unchecked")
+    private static <T> void load(CallbackUseCase useCase, MediatorLiveData<T> state) {
+        useCase.execute(kotlin.Unit.INSTANCE);
+        state.addSource((LiveData<Result2<T>>) (LiveData) useCase.liveResult, result -> {
+            if (result instanceof Result2.Success) {
+                state.setValue(((Result2.Success<T>) result).value);
+            }
+        });
     }
 
     /** The obfuscator's indirect-call entry (an index pair and a stamp pick the method): refuses, as dispatch.Invoker. */

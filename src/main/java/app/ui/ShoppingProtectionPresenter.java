@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
  * Ratings come from ratingTable, indexed by toIndex and ordinalIndex. counter and sequence are
  * static, so all instances share them, and every update keeps them in 0..127 through % 128.
  */
-public final class ShoppingProtectionPresenter implements RecordSource {
+public final class ShoppingProtectionPresenter implements RecordSource, ExtraTracker {
     private static int counter = 1;
     private static char[] scrambled;
     private static int sequence;

@@ -19,11 +19,29 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.fragment.app.FragmentActivity;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.module.Module;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -65,8 +83,7 @@ public class EntryNavigationTest {
         return instructions.targetId;
     }
 
-    @Test
-    public void entryButtonsOpenTheirScreens() throws Exception {
+    private static EntryViewModel viewModel() throws Exception {
         Map<Class<?>, Object> instances = new HashMap<>();
         for (Class<?> type : UNUSED) {
             instances.put(type, placeholder(type));
@@ -85,8 +102,12 @@ public class EntryNavigationTest {
         Fakes.define(module, PageFetcher.class, HandleTargetFactory.INSTANCE);
         Fakes.define(module, EntryViewModel.class, EntryViewModelFactory.INSTANCE);
         Fakes.startKoin(module);
-        EntryViewModel viewModel = GlobalContext.INSTANCE.get().get(Reflection.getKClass(EntryViewModel.class), null, null);
+        return GlobalContext.INSTANCE.get().get(Reflection.getKClass(EntryViewModel.class), null, null);
+    }
 
+    @Test
+    public void entryButtonsOpenTheirScreens() throws Exception {
+        EntryViewModel viewModel = viewModel();
         // The entry screen: its top-bar button opens the edit form, its history row the password history.
         assertEquals(Integer.valueOf(R.id.editFragment), target(viewModel.startClear()));
         assertEquals(Integer.valueOf(R.id.passwordHistoryFragment), target(viewModel.removeItem()));
@@ -103,5 +124,38 @@ public class EntryNavigationTest {
         viewModel.onClearField();
         Fakes.await(() -> targets.size() == 2);
         assertEquals(List.of(R.id.iconsFragment, R.id.generateFragment), targets);
+    }
+
+    // The password history screen's menu: its button in the top bar opens it; an item closes it and acts.
+    @Test
+    public void historyMenuOpensFromItsButton() throws Exception {
+        EntryViewModel viewModel = viewModel();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ComposeView view = new ComposeView(activity, null, 0);
+        activity.setContentView(view);
+        Function2<Composer, Integer, Unit> menu = (composer, changed) -> {
+            PasswordHistoryPartsKt.PasswordHistoryMenu(false, false, action -> {
+                viewModel.onMenuAction(action);
+                return Unit.INSTANCE;
+            }, composer, 0);
+            return Unit.INSTANCE;
+        };
+        view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1, true, menu));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        click(((RootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), "password_history_menu");
+        assertEquals(Boolean.TRUE, viewModel.getMenuState().getValue());
+        viewModel.onMenuAction(PasswordHistoryMenuAction.Delete);
+        assertEquals(Boolean.FALSE, viewModel.getMenuState().getValue());
+        assertEquals(Boolean.TRUE, viewModel.getShowDeleteDialog().getValue());
+    }
+
+    private static void click(SemanticsNode node, String tag) {
+        if (tag.equals(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getTestTag()))) {
+            ((Function0<?>) SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            click(child, tag);
+        }
     }
 }

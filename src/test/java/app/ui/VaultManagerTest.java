@@ -9,20 +9,15 @@ import com.saferpass.shared.exceptions.PasswordManagerException;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
-import org.koin.core.module.Module;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import testing.Fakes;
@@ -41,10 +36,9 @@ public class VaultManagerTest {
     private PasswordManagerException refusal;
 
     private VaultManager manager() {
-        Application app = RuntimeEnvironment.getApplication();
         DocumentSource<?> emails = Fakes.recorder(DocumentSource.class, bridge, name -> {
             if (refusal != null) {
-                throw VaultManagerTest.<RuntimeException>rethrow(refusal);
+                throw VaultManagers.<RuntimeException>rethrow(refusal);
             }
             return true;
         });
@@ -55,24 +49,7 @@ public class VaultManagerTest {
             case "cardImportService" -> importExport;
             default -> null;
         });
-        EventTracer tracer = new EventTracer(Fakes.recorder(AnalyticsReporter.class, new ArrayList<>()));
-        KeysetStore keys = Fakes.recorder(KeysetStore.class, new ArrayList<>());
-        VaultCipher cipher = new VaultCipher(keys);
-        Module module = Fakes.instances(Map.of(Application.class, app, VaultService.class, sdk, EventTracer.class, tracer,
-                SdkConnection.class, new SdkConnection(Fakes.recorder(SettingsAccessor.class, new ArrayList<>()), sdk, tracer), KeysetStore.class, keys,
-                VaultCipher.class, cipher, FillRequestParser.class, new FillRequestParser(new OfflineUserStore(app), tracer, cipher, app)));
-        Fakes.define(module, VaultManager.class, ServiceFactory47.INSTANCE);
-        Fakes.startKoin(module);
-        try {
-            return (VaultManager) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(VaultManager.class), null, null);
-        } finally {
-            Fakes.stopKoin();
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable error) throws T {
-        throw (T) error;
+        return VaultManagers.over(sdk);
     }
 
     private static void keep(VaultManager vault, VaultItem item) {

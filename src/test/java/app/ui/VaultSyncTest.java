@@ -10,23 +10,18 @@ import com.saferpass.shared.exceptions.PasswordManagerException;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
-import org.koin.core.module.Module;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import testing.Fakes;
@@ -44,7 +39,6 @@ public class VaultSyncTest {
     private final List<String> bridge = new ArrayList<>();
 
     private VaultManager manager() {
-        Application app = RuntimeEnvironment.getApplication();
         DocumentSource<?> store = Fakes.recorder(DocumentSource.class, bridge, name -> List.of());
         DocumentCollectionSource<?> accounts = Fakes.recorder(DocumentCollectionSource.class, bridge, name -> List.of());
         VaultService2 user = Fakes.recorder(VaultService2.class, bridge, name -> Unit.INSTANCE);
@@ -54,19 +48,7 @@ public class VaultSyncTest {
             case "accounts" -> accounts;
             default -> STORES.contains(name) ? store : null;
         });
-        EventTracer tracer = new EventTracer(Fakes.recorder(AnalyticsReporter.class, new ArrayList<>()));
-        KeysetStore keys = Fakes.recorder(KeysetStore.class, new ArrayList<>());
-        VaultCipher cipher = new VaultCipher(keys);
-        Module module = Fakes.instances(Map.of(Application.class, app, VaultService.class, sdk, EventTracer.class, tracer,
-                SdkConnection.class, new SdkConnection(Fakes.recorder(SettingsAccessor.class, new ArrayList<>()), sdk, tracer), KeysetStore.class, keys,
-                VaultCipher.class, cipher, FillRequestParser.class, new FillRequestParser(new OfflineUserStore(app), tracer, cipher, app)));
-        Fakes.define(module, VaultManager.class, ServiceFactory47.INSTANCE);
-        Fakes.startKoin(module);
-        try {
-            return (VaultManager) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(VaultManager.class), null, null);
-        } finally {
-            Fakes.stopKoin();
-        }
+        return VaultManagers.over(sdk);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -96,18 +78,13 @@ public class VaultSyncTest {
         assertTrue(bridge.toString(), bridge.stream().anyMatch(call -> call.startsWith("setAuthorizationCode auth-code")));
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable error) throws T {
-        throw (T) error;
-    }
-
     @Test
     public void anExpiredTokenIsRetriedAndAnyOtherRefusalIsNot() throws InterruptedException {
         VaultManager vault = manager();
         List<String> codes = new ArrayList<>(List.of("token_expired_or_invalid", "token_expired_or_invalid"));
         Function1<Continuation<? super String>, Object> call = continuation -> {
             if (!codes.isEmpty()) {
-                throw VaultSyncTest.<RuntimeException>rethrow(new PasswordManagerException("AuthError", "expired", "WEBVIEW", codes.remove(0)));
+                throw VaultManagers.<RuntimeException>rethrow(new PasswordManagerException("AuthError", "expired", "WEBVIEW", codes.remove(0)));
             }
             return "signed-in";
         };
