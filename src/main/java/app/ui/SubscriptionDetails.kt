@@ -36,14 +36,8 @@ fun PersonInfo(member: Map.Entry<String, FreaGroupData.Member>): PersonInfo {
         member.key, false, false, false, emptyArray(), false, 0)
 }
 
-/**
- * SubscriptionViewModel loads its request text through RequestHandler, which answers only a
- * Boolean setting: no file shows the text it stands for, so the output is left unset and the
- * view model's requestText stays empty.
- */
-@Suppress("UNUSED_PARAMETER")
-fun RequestHandler.loadInto(params: Unit, output: MutableLiveData<Result2<String>>) {
-}
+/** executeInto under the name SubscriptionViewModel loads its request text by (RequestHandler's answer, posted to the output). */
+fun RequestHandler.loadInto(params: Unit, output: MutableLiveData<Result2<String>>) = executeInto(params, output)
 
 /**
  * A member or child as SubscriptionViewModelMembersCollector lists it: names, avatar picture and
