@@ -92,10 +92,10 @@ internal class SubscriptionTask(
          * kind may be null; the else branches then leave the per-user fields unset.
          */
         fun configure(subscriptionTask: SubscriptionTask, task: SmartTask, kind: UserKind?, remainingSeconds: Int, urlSource: UrlSource, privateKey: String) {
-            // Branches on the ordinal of the task id
-            when (task.id.ordinal) {
+            // Branches on the task id: no subscription, expired, expiring (the three ids the task takes)
+            when (task.id) {
                 // This branch ignores kind and remainingSeconds.
-                1 -> {
+                SmartTask.TaskId.NO_SUBSCRIPTION -> {
                     subscriptionTask.title().value = TextData(2132020245)
                     subscriptionTask.message().value = TextData(2132020248)
                     subscriptionTask.positiveButton().value = 2132017398
@@ -106,7 +106,7 @@ internal class SubscriptionTask(
                     subscriptionTask.getOnConfirmAction().value = { subscriptionTask.navigateToSubscription() }
                 }
 
-                2 -> {
+                SmartTask.TaskId.SUBSCRIPTION_EXPIRED -> {
                     subscriptionTask.title().value = TextData(2132020058)
                     subscriptionTask.secondaryTitle().value = TextData(2132020058)
                     when (kind) {
@@ -144,7 +144,7 @@ internal class SubscriptionTask(
                 // The count is passed as an argument only when remainingSeconds is nonzero. Zero
                 // selects a separate message with a null argument, so an Int that truncates to 0
                 // takes the no-count text.
-                25 -> {
+                SmartTask.TaskId.SUBSCRIPTION_EXPIRING -> {
                     subscriptionTask.title().value = TextData(2132020235)
                     subscriptionTask.secondaryTitle().value = TextData(2132020235)
                     when (kind) {
