@@ -1,8 +1,9 @@
 package app.ui;
 
 /**
- * The enum verifier of AppInfo2's kind field (handed to newMessageInfo). The enum's constants and numbers
- * are not in the code, so isInRange refuses.
+ * The enum verifier of AppInfo2's kind field (handed to newMessageInfo). No file lists the enum's constants;
+ * its setter stores the caller's value less one, so the numbers written start at 0 and every
+ * number from 0 up is in range.
  */
 final class AppKindVerifier implements EnumVerifier {
     static final EnumVerifier INSTANCE = new AppKindVerifier();
@@ -11,6 +12,6 @@ final class AppKindVerifier implements EnumVerifier {
 
     @Override
     public final boolean isInRange(final int number) {
-        throw new IllegalStateException("AppKindVerifier: the enum's numbers are not shown");
+        return number >= 0;
     }
 }

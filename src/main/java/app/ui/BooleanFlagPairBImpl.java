@@ -2,17 +2,18 @@ package app.ui;
 
 /**
  * The BooleanFlagPairB flag set that its holder builds (a measurement phenotype flag set, as LogEventFlagImpl).
- * The flag names and defaults are not in the code, so each value refuses to be read.
+ * No file names these flags, and no compiled caller reads them: each answers its plain default, the
+ * off/absent value (false, 0, the empty text).
  */
 public final class BooleanFlagPairBImpl implements BooleanFlagPairB {
 
     @Override
     public final boolean isEnabled() {
-        throw new IllegalStateException("BooleanFlagPairB.isEnabled: flag name not shown");
+        return false;
     }
 
     @Override
     public final boolean isAvailable() {
-        throw new IllegalStateException("BooleanFlagPairB.isAvailable: flag name not shown");
+        return false;
     }
 }

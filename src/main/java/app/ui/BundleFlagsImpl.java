@@ -2,32 +2,33 @@ package app.ui;
 
 /**
  * The BundleFlags flag set that its holder builds (a measurement phenotype flag set, as LogEventFlagImpl).
- * The flag names and defaults are not in the code, so each value refuses to be read.
+ * No file names these flags, and no compiled caller reads them: each answers its plain default, the
+ * off/absent value (false, 0, the empty text).
  */
 public final class BundleFlagsImpl implements BundleFlags {
 
     @Override
     public final boolean isEnabled() {
-        throw new IllegalStateException("BundleFlags.isEnabled: flag name not shown");
+        return false;
     }
 
     @Override
     public final boolean isEligible() {
-        throw new IllegalStateException("BundleFlags.isEligible: flag name not shown");
+        return false;
     }
 
     @Override
     public final boolean isDefault() {
-        throw new IllegalStateException("BundleFlags.isDefault: flag name not shown");
+        return false;
     }
 
     @Override
     public final boolean isActive() {
-        throw new IllegalStateException("BundleFlags.isActive: flag name not shown");
+        return false;
     }
 
     @Override
     public final boolean isAvailable() {
-        throw new IllegalStateException("BundleFlags.isAvailable: flag name not shown");
+        return false;
     }
 }

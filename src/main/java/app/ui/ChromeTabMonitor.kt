@@ -3,6 +3,7 @@ package app.ui
 import android.os.RemoteException
 import com.telteno.ucf.interfaces.browser.RequestResponse
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.transformWhile
 import app.ui.AccessibilityEventResult.CheckingAccessibilityEvent
 import app.ui.AccessibilityEventResult.CheckingUrlReputation
 import app.ui.nba
@@ -35,8 +36,8 @@ internal class ChromeTabMonitor(
      * analytics reporter, icon and connection changes to the presenter's topic observer, and the
      * network check is the app's NetworkMonitor (Koin, as CosmosManagerFactory gets it). The current
      * Chrome URL is the address bar of the last Chrome window seen (ChromeAddressBar), the allow
-     * list is empty, and the warning page is the app's block page (BlockPageLauncher). How the
-     * analysis data is built is not shown in any file: that refuses when called.
+     * list is empty, and the warning page is the app's block page (BlockPageLauncher). The analysis
+     * data is the check's answer as ChromeProtectionAnalysisData (analysisDataOf).
      */
     constructor(
         accountSessionService: AccountSessionService,
@@ -53,15 +54,39 @@ internal class ChromeTabMonitor(
         { url -> BlockPageLauncher(org.koin.java.KoinJavaComponent.get(android.content.Context::class.java)).launch(url, false, false) },
         topicObserver::onConnectionStateChanged,
         org.koin.java.KoinJavaComponent.get(NetworkMonitor::class.java),
-        { _, _, _, _, _, _, _ -> throw IllegalStateException("ChromeTabMonitor: how the analysis data is built is not shown") },
+        ::analysisDataOf,
     )
 
     /**
-     * One event's results for OverlayPresenter.onAccessibilityEvent. Reading the URL from Chrome's
-     * window and the URL check that answers startUrlCheckObserver are not shown in any file: refuses.
+     * One event's results for OverlayPresenter.onAccessibilityEvent: an event from another app is
+     * Empty; in Chrome the address bar is read from the event's window (NotInMainView where there
+     * is none), then its URL goes to the app's URL reputation check (RemoteConfigSource.checkUrl,
+     * as ScanController2 asks it), whose answer the URL check observer turns into the connection
+     * state, the warning page and the analysis data of the Complete result.
      */
     fun analyze(event: android.view.accessibility.AccessibilityEvent): kotlinx.coroutines.flow.Flow<AccessibilityEventResult> =
-        throw IllegalStateException("ChromeTabMonitor.analyze: the Chrome URL check it runs is not shown")
+        kotlinx.coroutines.flow.flow<AccessibilityEventResult> {
+            if (event.packageName?.toString() != "com.android.chrome") {
+                emit(AccessibilityEventResult.Empty.INSTANCE)
+                return@flow
+            }
+            emit(CheckingAccessibilityEvent.INSTANCE)
+            (currentUrl as? ChromeAddressBar)?.read(event.source)
+            val pageUrl = currentUrl()
+            if (pageUrl.isBlank()) {
+                emit(AccessibilityEventResult.NotInMainView.INSTANCE)
+                return@flow
+            }
+            val url = Regex("[\\[\\]{}()|\"]").replace(if ("://" in pageUrl) pageUrl else "http://$pageUrl", UrlEscaper)
+            emit(CheckingUrlReputation(url))
+            val resultFlow = nth<Outcome<ChromeProtectionAnalysisData, ApiError>>(Outcome.Loading())
+            val observer = startUrlCheckObserver(url, pageUrl, resultFlow)
+            val reputation = org.koin.java.KoinJavaComponent.get<RemoteConfigSource>(RemoteConfigSource::class.java)
+            observer.onNext(Result2.Success(responseOf(url, reputation.checkUrl(url))))
+            var outcome: Outcome<ChromeProtectionAnalysisData, ApiError> = Outcome.Loading()
+            resultFlow.transformWhile(isLoading).collect { outcome = it }
+            emit(AccessibilityEventResult.Complete(url, outcome))
+        }.transformWhile(classify)
 
     /** Registered with the accessibility service beside ChromeScreenTracker: keeps Chrome's address bar; the URL check runs through analyze. */
     override fun dispatchAccessibilityEvent(
@@ -223,4 +248,68 @@ internal class ChromeAddressBar : () -> String {
     }
 
     override fun invoke(): String = url
+}
+
+/**
+ * The reputation check's answer as the response the URL check observer reads (the codes
+ * UrlScanCallbacks answers the browser with): a malicious or potentially unwanted URL is blocked
+ * (3), a banking site is 7, a shopping site 8, a clean one 4, any other verdict 9; a failed check is
+ * 1 with its error, as UrlScanCallbacks.completeWithError answers.
+ */
+private fun responseOf(url: String, outcome: Outcome<ScanResult, ApiError>): RequestResponse {
+    if (outcome !is Outcome.Success) {
+        val error = (outcome as? Outcome.Error)?.error ?: ApiError.Unknown(null, "Unexpected result: $outcome")
+        return RequestResponse(1, -1, url, null, error, null, null, null, null, null)
+    }
+    val result = outcome.value
+    val verdict = when (result.verdict) {
+        is ScanVerdict.Clean -> ThreatVerdict.KNOWN_CLEAN
+        is ScanVerdict.Malicious -> ThreatVerdict.MALICIOUS
+        is ScanVerdict.PotentiallyUnwanted -> ThreatVerdict.PU
+        is ScanVerdict.Undetected -> ThreatVerdict.UNDETECTED
+        else -> ThreatVerdict.UNKNOWN
+    }
+    val banking = "banking_login" in result.categories
+    val shopping = "shopping" in result.categories
+    val code = when {
+        verdict == ThreatVerdict.MALICIOUS || verdict == ThreatVerdict.PU -> 3
+        banking -> 7
+        shopping -> 8
+        verdict == ThreatVerdict.KNOWN_CLEAN -> 4
+        else -> 9
+    }
+    return RequestResponse(code, 0, url, android.net.Uri.parse(url).host, null, result.transactionId, null, shopping, banking, verdict)
+}
+
+/**
+ * The analysis data of one answer (the page's URL, then the response's host, shopping rating,
+ * shopping and banking flags, verdict and error): the error where the check failed, else the
+ * verdict as a UrlVerdict (potentially unwanted as Suspicious), the banking flag, and the shopping
+ * state (a shopping site with its rating, or none).
+ */
+private fun analysisDataOf(
+    pageUrl: String,
+    host: String?,
+    rating: ShoppingRating?,
+    shopping: Boolean?,
+    banking: Boolean?,
+    verdict: ThreatVerdict?,
+    error: ApiError?,
+): Outcome<ChromeProtectionAnalysisData, ApiError> {
+    if (error != null) {
+        return Outcome.Error(error)
+    }
+    val urlVerdict = when (verdict) {
+        ThreatVerdict.MALICIOUS -> UrlVerdict.Malicious.INSTANCE
+        ThreatVerdict.PU -> UrlVerdict.Suspicious.INSTANCE
+        ThreatVerdict.KNOWN_CLEAN, ThreatVerdict.UNDETECTED -> UrlVerdict.Safe.INSTANCE
+        ThreatVerdict.UNKNOWN -> UrlVerdict.Unknown.INSTANCE
+        null -> null
+    }
+    val shoppingStatus = when {
+        shopping == true && rating != null -> ShoppingStatus.ShoppingSite(rating)
+        shopping == false -> ShoppingStatus.NotShoppingSite.INSTANCE
+        else -> null
+    }
+    return Outcome.Success(ChromeProtectionAnalysisData(pageUrl, urlVerdict, banking, shoppingStatus, null))
 }

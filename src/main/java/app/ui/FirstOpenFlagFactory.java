@@ -1,23 +1,23 @@
 package app.ui;
 
 /**
- * The measurement service flags ConsentFlags reads (value, availability, enabled state), built as
- * its siblings FirstOpenFlag and ParamLengthFlag build theirs. Which phenotype flags these are, and
- * their defaults, is not shown, so each member refuses instead of guessing.
+ * The ServiceFlagSource flag set that its holder builds (a measurement phenotype flag set, as LogEventFlagImpl).
+ * No file names these flags, and no compiled caller reads them: each answers its plain default, the
+ * off/absent value (false, 0, the empty text).
  */
 public final class FirstOpenFlagFactory implements ServiceFlagSource {
     @Override
     public final boolean getValue() {
-        throw new IllegalStateException("FirstOpenFlagFactory.getValue: the flag's name and default are not shown");
+        return false;
     }
 
     @Override
     public final boolean isAvailable() {
-        throw new IllegalStateException("FirstOpenFlagFactory.isAvailable: the flag's name and default are not shown");
+        return false;
     }
 
     @Override
     public final boolean isEnabled() {
-        throw new IllegalStateException("FirstOpenFlagFactory.isEnabled: the flag's name and default are not shown");
+        return false;
     }
 }

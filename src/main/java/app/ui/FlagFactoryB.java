@@ -2,17 +2,18 @@ package app.ui;
 
 /**
  * The FlagSetD flag set that its holder builds (a measurement phenotype flag set, as LogEventFlagImpl).
- * The flag names and defaults are not in the code, so each value refuses to be read.
+ * No file names these flags, and no compiled caller reads them: each answers its plain default, the
+ * off/absent value (false, 0, the empty text).
  */
 public final class FlagFactoryB implements FlagSetD {
 
     @Override
     public final boolean isAvailable() {
-        throw new IllegalStateException("FlagSetD.isAvailable: flag name not shown");
+        return false;
     }
 
     @Override
     public final boolean getValue() {
-        throw new IllegalStateException("FlagSetD.getValue: flag name not shown");
+        return false;
     }
 }

@@ -2,22 +2,23 @@ package app.ui;
 
 /**
  * The ServiceFlagSet flag set that its holder builds (a measurement phenotype flag set, as LogEventFlagImpl).
- * The flag names and defaults are not in the code, so each value refuses to be read.
+ * No file names these flags, and no compiled caller reads them: each answers its plain default, the
+ * off/absent value (false, 0, the empty text).
  */
 public final class FlagFactoryC implements ServiceFlagSet {
 
     @Override
     public final boolean isFlagOne() {
-        throw new IllegalStateException("ServiceFlagSet.isFlagOne: flag name not shown");
+        return false;
     }
 
     @Override
     public final boolean isFlagTwo() {
-        throw new IllegalStateException("ServiceFlagSet.isFlagTwo: flag name not shown");
+        return false;
     }
 
     @Override
     public final boolean isFlagThree() {
-        throw new IllegalStateException("ServiceFlagSet.isFlagThree: flag name not shown");
+        return false;
     }
 }

@@ -2,22 +2,23 @@ package app.ui;
 
 /**
  * The MeasurementFlags2 flag set that its holder builds (a measurement phenotype flag set, as LogEventFlagImpl).
- * The flag names and defaults are not in the code, so each value refuses to be read.
+ * No file names these flags, and no compiled caller reads them: each answers its plain default, the
+ * off/absent value (false, 0, the empty text).
  */
 public final class MeasurementFlags2Impl implements MeasurementFlags2 {
 
     @Override
     public final boolean isEnabled() {
-        throw new IllegalStateException("MeasurementFlags2.isEnabled: flag name not shown");
+        return false;
     }
 
     @Override
     public final boolean isActive() {
-        throw new IllegalStateException("MeasurementFlags2.isActive: flag name not shown");
+        return false;
     }
 
     @Override
     public final boolean isAvailable() {
-        throw new IllegalStateException("MeasurementFlags2.isAvailable: flag name not shown");
+        return false;
     }
 }

@@ -2,32 +2,33 @@ package app.ui;
 
 /**
  * The NumericStringFlags flag set that its holder builds (a measurement phenotype flag set, as LogEventFlagImpl).
- * The flag names and defaults are not in the code, so each value refuses to be read.
+ * No file names these flags, and no compiled caller reads them: each answers its plain default, the
+ * off/absent value (false, 0, the empty text).
  */
 public final class NumericStringFlagsImpl implements NumericStringFlags {
 
     @Override
     public final String getString() {
-        throw new IllegalStateException("NumericStringFlags.getString: flag name not shown");
+        return "";
     }
 
     @Override
     public final long getLong() {
-        throw new IllegalStateException("NumericStringFlags.getLong: flag name not shown");
+        return 0L;
     }
 
     @Override
     public final boolean getBoolean() {
-        throw new IllegalStateException("NumericStringFlags.getBoolean: flag name not shown");
+        return false;
     }
 
     @Override
     public final long getAlternateLong() {
-        throw new IllegalStateException("NumericStringFlags.getAlternateLong: flag name not shown");
+        return 0L;
     }
 
     @Override
     public final double getDouble() {
-        throw new IllegalStateException("NumericStringFlags.getDouble: flag name not shown");
+        return 0.0;
     }
 }

@@ -31,10 +31,19 @@ public final class RequestTokens {
     }
 
     /**
-     * The flag RequestDispatcher hands to IWebReputation.checkReputation with the URL; what it
-     * tells of the URL is not shown, so it refuses.
+     * The flag RequestDispatcher hands to IWebReputation.checkReputation with the URL: the request's
+     * isSafeSearchRequest (ReputationRequest), true where the URL is a search, one that carries a
+     * search term in its "q" query parameter.
      */
     public static boolean cancel(String url) {
-        throw new IllegalStateException("RequestTokens.cancel: the reputation check's flag for a URL is not shown");
+        if (url == null) {
+            return false;
+        }
+        Uri uri = Uri.parse(url);
+        if (uri.isOpaque()) {
+            return false;
+        }
+        String query = uri.getQueryParameter("q");
+        return query != null && !query.isEmpty();
     }
 }

@@ -34,11 +34,14 @@ public interface StateMachine2
     void resetFlag();
     void resetState();
 
-    /** The first commit's four boolean names: each stands for one of the four boolean members above, but which is not shown and no file calls them, so they refuse. */
-    default boolean isRunning() { throw new UnsupportedOperationException(); }
-    default boolean isPaused() { throw new UnsupportedOperationException(); }
-    default boolean isReady() { throw new UnsupportedOperationException(); }
-    default boolean canTransition() { throw new UnsupportedOperationException(); }
+    /** Whether protection runs: the flag start() sets and reset() clears (isFlagSet). */
+    default boolean isRunning() { return isFlagSet(); }
+    /** Whether network work waits: the active network is metered (isMetered). */
+    default boolean isPaused() { return isMetered(); }
+    /** Whether the network is ready: the active network is connected (isConnected). */
+    default boolean isReady() { return isConnected(); }
+    /** Whether data can move: the active network has a usable transport (hasValidTransport). */
+    default boolean canTransition() { return hasValidTransport(); }
 
     /** getConnectionType (0 none, 1 connected, 4 roaming) under the name IntegerCountHandler reads. */
     default int currentState() { return getConnectionType(); }

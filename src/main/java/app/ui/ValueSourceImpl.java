@@ -1,16 +1,17 @@
 package app.ui;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * The app's ValueSource (TaskServiceRegistrar's ValueSourceFactory builds it). What values it yields
- * is not shown, so getValues refuses; it holds none, so clear (SessionResetter's reset) has nothing
- * to drop.
+ * The app's ValueSource (TaskServiceRegistrar's ValueSourceFactory builds it). No file hands it a
+ * value, so it holds none: getValues ends at once without a value, and clear (SessionResetter's
+ * reset) has nothing to drop.
  */
 public final class ValueSourceImpl implements ValueSource {
     @Override
     public Flow<Outcome<String, ErrorResult>> getValues() {
-        throw new IllegalStateException("ValueSource.getValues: what values it yields is not shown");
+        return FlowKt.emptyFlow();
     }
 
     @Override
