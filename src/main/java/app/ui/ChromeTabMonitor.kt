@@ -238,13 +238,22 @@ internal class ChromeTabMonitor(
     }
 }
 
-/** Chrome's address bar as the accessibility events show it: the text of its url_bar node in the last Chrome window seen. */
+/**
+ * Chrome's address bar as the accessibility events show it: the text of its url_bar node in the
+ * last Chrome window seen (the event's own node where the event comes from the address bar).
+ */
 internal class ChromeAddressBar : () -> String {
     @Volatile
     private var url = ""
 
     fun read(root: android.view.accessibility.AccessibilityNodeInfo?) {
-        root?.findAccessibilityNodeInfosByViewId("com.android.chrome:id/url_bar")?.firstOrNull()?.text?.let { url = it.toString() }
+        val bar = if (root?.viewIdResourceName == URL_BAR) root
+            else root?.findAccessibilityNodeInfosByViewId(URL_BAR)?.firstOrNull()
+        bar?.text?.let { url = it.toString() }
+    }
+
+    private companion object {
+        const val URL_BAR = "com.android.chrome:id/url_bar"
     }
 
     override fun invoke(): String = url
