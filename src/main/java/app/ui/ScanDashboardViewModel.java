@@ -14,7 +14,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * values, the settings button and the refreshes it runs on resume. The card's values follow the
  * scan controller (status, progress, the end of a scan), the scan history controller (the count of
  * infected files that still exist) and the scan toggle (isEnabled), as the home screen's antivirus
- * card (ProtectionStatusViewModel) reads the same controllers and texts.
+ * card (ProtectionStatusViewModel) reads the same controllers and texts. The threats card's button
+ * opens the scan results.
  */
 public final class ScanDashboardViewModel extends ViewModel {
     private final ScanController scanController;
@@ -117,7 +118,7 @@ public final class ScanDashboardViewModel extends ViewModel {
         progress.setValue(threatsFound ? new DeviceProtectionReport.CardState(StatusKind.ERROR,
                 R.string.ucf_virus_alert_title_threats_detected, R.string.main_card_antivirus_threats_found) : null);
         threats.setValue(threatsFound ? new DeviceProtectionReport.ScanButton(R.string.ucf_virus_alert_title_threats_detected,
-                R.string.main_card_antivirus_risk, null, null) : null);
+                R.string.main_card_antivirus_risk, R.string.main_card_antivirus_show_threats, this::openScanResults) : null);
         summary.setValue(enabled ? null
                 : new DeviceProtectionReport.BannerState(R.string.main_card_antivirus_unprotected, AlertSeverity.WARNING));
         scanResult.setValue(scanStatus == ScanStatus.SCANNING_FILES ? new DeviceProtectionReport.ScanProgress(
@@ -128,6 +129,15 @@ public final class ScanDashboardViewModel extends ViewModel {
     /** The settings button: opens the antivirus settings. */
     public void openSettings() {
         navigateManuallyUseCase.navigate(new NavigationParams(DialogKeys.SETTINGS_AV));
+    }
+
+    /**
+     * The threats card's button: opens the list of the scan's results, as the threats-detected smart
+     * task (SmartTaskPresenter) does.
+     */
+    public Unit openScanResults() {
+        navigateManuallyUseCase.navigate(new NavigationParams(DialogKeys.AV_SCAN_RESULT_LIST));
+        return Unit.INSTANCE;
     }
 
     /** The report card's tap: sets the scan controller back to IDLE and publishes that state. */

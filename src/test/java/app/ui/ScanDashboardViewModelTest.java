@@ -30,7 +30,8 @@ import testing.Fakes;
 
 // The antivirus screen's report values as the scan module (ModuleDefinition, ComponentFactory4)
 // builds its view model over the scanner's view contract: the infected files that still exist make
-// the report DANGER with the threats banner, and a finished scan dates the report.
+// the report DANGER with the threats banner (whose button opens the scan results), and a finished
+// scan dates the report.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ScanDashboardViewModelTest {
@@ -50,6 +51,7 @@ public class ScanDashboardViewModelTest {
                 name -> name.equals("getInfectedFiles") ? infected
                         : name.equals("toggleStateSource") ? new MutableLiveData<>(Boolean.TRUE) : null);
         ScanController scanController = new ScanController(store);
+        List<String> navigation = new ArrayList<>();
         Module module = new Module(false);
         ModuleDefinition.INSTANCE.invoke(module);
         Fakes.define(module, ScanHistoryPresenter.class, FactoryFifteen.INSTANCE);
@@ -61,7 +63,7 @@ public class ScanDashboardViewModelTest {
                         Fakes.recorder(ItemVisitor.class, new ArrayList<>()), Fakes.recorder(StateMachine2.class, new ArrayList<>()))),
                 Map.entry(NetworkStateUseCase.class, new PairConverter(Fakes.recorder(StateMachine2.class, new ArrayList<>()))),
                 Map.entry(ScanStatusMapper.class, new ScanStatusMapper(store)),
-                Map.entry(NavigateManuallyUseCase.class, new NavigateManuallyUseCase(Fakes.recorder(AlertSource.class, new ArrayList<>()))),
+                Map.entry(NavigateManuallyUseCase.class, new NavigateManuallyUseCase(Fakes.recorder(AlertSource.class, navigation))),
                 Map.entry(ScanToggleSender.class, new ScanToggleSender(store)),
                 Map.entry(ScanEnabledAction.class, new ScanEnabledAction(store)),
                 Map.entry(AnalyticsReporter.class, Fakes.recorder(AnalyticsReporter.class, new ArrayList<>())),
@@ -80,6 +82,9 @@ public class ScanDashboardViewModelTest {
         assertEquals(R.string.main_card_antivirus_threats_found, viewModel.progress.getValue().messageRes);
         assertNull(viewModel.summary.getValue());
         assertNull(viewModel.lastScanDate.getValue());
+        // The threats card's button opens the scan results.
+        viewModel.threats.getValue().onButtonClick.invoke();
+        assertEquals(List.of("navigate AV_SCAN_RESULT_LIST MANUAL null"), navigation);
 
         ScanController.setStatus(scanController, ScanStatus.FINISHED);
         ScanController.notifyListeners(scanController);
