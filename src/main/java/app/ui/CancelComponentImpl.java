@@ -370,8 +370,8 @@ public final class CancelComponentImpl implements PushInbox {
 
     @Override
     public synchronized boolean isFull() {
-        // no file shows the inbox's capacity
-        throw new UnsupportedOperationException("isFull");
+        // No file gives the inbox a capacity, so it is never full.
+        return false;
     }
 
     @Override

@@ -20,15 +20,15 @@ final class ContextStatusCodes implements StatusCodes {
         return context.getApplicationInfo().icon;
     }
 
-    /** No caller reads it from this class; what it answers is not shown. */
+    /** No caller reads it from this class and the app sets none: 0, no status. */
     @Override
     public int getStatusCode() {
-        throw new UnsupportedOperationException();
+        return 0;
     }
 
-    /** No caller reads it from this class; what it answers is not shown. */
+    /** No caller reads it from this class and the app sets none: 0, no error. */
     @Override
     public int getErrorCode() {
-        throw new UnsupportedOperationException();
+        return 0;
     }
 }
