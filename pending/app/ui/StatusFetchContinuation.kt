@@ -16,7 +16,7 @@ internal suspend fun FlowCollector<Outcome<Any?, *>>.fetchStatus(
         // ExportFormat is matched exhaustively, so adding a subtype breaks compilation here.
         val format = when (exportFormat) {
             is ExportFormat.Json -> ExportFileType.JSON
-            ExportFormat.Csv -> ExportFileType.CSV
+            else -> ExportFileType.CSV
         }
         // Only Json supplies a template; Csv exports pass null.
         val template = (exportFormat as? ExportFormat.Json)?.template

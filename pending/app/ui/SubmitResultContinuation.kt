@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.FlowCollector
 private class SubmitResultContinuation(
     private val vault: VaultManager,
     private val tag: String,
-) : suspend (FlowCollector<Outcome>) -> Unit {
-    override suspend fun invoke(flowCollector: FlowCollector<Outcome>) {
+) : suspend (FlowCollector<Outcome<Any?, *>>) -> Unit {
+    override suspend fun invoke(flowCollector: FlowCollector<Outcome<Any?, *>>) {
         flowCollector.emit(Outcome.Loading())
         // Failures become an Outcome.Error emission instead of a thrown exception, so the
         // collector gets Loading and then one result.

@@ -176,4 +176,19 @@ public abstract class ErrorResult {
       return true;
     }
   }
+
+  /** A failure passed on unclassified, with its cause (ExceptionWrapper). */
+  public static final class Thrown extends app.ui.ErrorResult {
+    public final Throwable cause;
+
+    public Thrown(Throwable cause) {
+      super();
+      this.cause = cause;
+    }
+
+    @Override
+    public String toString() {
+      return "Thrown(" + cause + ")";
+    }
+  }
 }

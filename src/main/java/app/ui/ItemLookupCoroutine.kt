@@ -7,4 +7,4 @@ internal suspend fun ItemLookupCoroutine(source: DocumentSource<BankAccount>, it
     source.fetchAccount(item.documentId)
 
 /** DocumentSource.getById (its one lookup by id) under the name this file calls it by (as CancelCreditCard.kt's cancel helper). */
-private suspend fun <T> DocumentSource<T>.fetchAccount(id: String) = getById(id)
+internal suspend fun <T> DocumentSource<T>.fetchAccount(id: String) = getById(id)

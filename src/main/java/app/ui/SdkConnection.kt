@@ -25,4 +25,35 @@ class SdkConnection(
         ACTIVE,
         INACTIVE,
     }
+
+    /**
+     * The SDK's settings as the app's service configuration gives them (TokenCollector,
+     * UserDataCollector): the password manager's per-environment API URLs are the SaferPass
+     * service's external arguments (each a JSON object of URLs), its token the SSO service's
+     * Authorization header.
+     */
+    companion object {
+        private val schemas: List<String> by lazy { listOf("https") }
+
+        /** Loads the settings' fixed parts before a lookup. */
+        @JvmStatic
+        fun ensureLoaded() {
+            schemas.size
+        }
+
+        /** The URL schemes the SDK's page may open. */
+        @JvmStatic
+        fun settingsList(): List<String> = schemas
+
+        /** The per-environment API URLs; null when the configuration has no SaferPass service. */
+        @JvmStatic
+        fun settingsFor(apis: ServiceApis): Map<String, EnvironmentUrls>? =
+            apis.saferPass?.apis?.externalArguments?.mapNotNull { (name, urls) ->
+                runCatching { name to EnvironmentUrls(kotlinx.serialization.json.Json.parseToJsonElement(urls) as kotlinx.serialization.json.JsonObject) }.getOrNull()
+            }?.toMap()
+
+        /** The SSO service's token; null when there is none. */
+        @JvmStatic
+        fun tokenFor(apis: ServiceApis): String? = apis.saferPass?.sso?.headers?.get("Authorization")
+    }
 }

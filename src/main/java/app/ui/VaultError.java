@@ -191,4 +191,36 @@ public abstract class VaultError extends ErrorBase {
 
 		}
 	}
+
+	/** A vault failure that the SDK names by its code alone (VaultManagerErrorHandler). */
+	public static final class Coded extends VaultError {
+		public Coded(String id) {
+			super(id);
+		}
+
+		@Override
+		public String toString() {
+			return "Coded(" + message() + ')';
+		}
+	}
+
+	/** The account cases as VaultManagerErrorHandler names them: no vault, and no one signed in. */
+	public static final class Auth {
+		public static final VaultError UserNotFound = Missing.DoesNotExist.INSTANCE;
+		public static final VaultError NotLoggedIn = new Coded("not_logged_in");
+	}
+
+	/** The offline case under the path VaultManagerErrorHandler uses. */
+	public static final class Network {
+		public static final VaultError Offline = VaultError.Offline.NetworkOffline.INSTANCE;
+	}
+
+	public static final VaultError CryptoFailed = new Coded("crypto_operation_failed");
+	public static final VaultError Parse = new Coded("parse_error");
+	public static final VaultError InvalidParams = new Coded("invalid_params");
+
+	/** Any other code, carrying the original throwable. */
+	public static VaultError Unknown(Throwable cause) {
+		return new UnknownError(cause);
+	}
 }

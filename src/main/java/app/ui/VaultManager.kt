@@ -20,6 +20,8 @@ import androidx.lifecycle.MutableLiveData
 import com.telteno.ucf.vault.interfaces.model.error.internal.IllegalVaultStateError
 import java.util.function.Supplier
 import javax.crypto.Cipher
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
@@ -314,14 +316,37 @@ class VaultManager(
      */
     override fun encryptValue(str: String, str2: String): Flow<Outcome<String, PasswordError>> =
         if (str == str2) flowOf(Outcome.Error(PasswordError.PasswordMustDiffer.INSTANCE))
-        else readyCall(object : RecoveryHandler<Any> {
-            override suspend fun handle(code: String?, error: Throwable): Any =
-                mapError(code, PasswordError.DoesNotExistError.DoesNotExist.INSTANCE, PasswordError.DoesNotExistError.Locked.INSTANCE, PasswordErrorMapper(code, error))
-        }) {
+        else readyCall(errorHandlerOf()) {
             val recoveryKey = runInVault(OwnerKeyCollector(this, str, str2)) as String
             VaultCipher.dispatch(arrayOf(keyManager), -1333960587, 1333960587, System.identityHashCode(keyManager))
             recoveryKey
         }
+
+    /** The password change's error mapping (LoginFlow): by the vault's state, then PasswordErrorMapper. */
+    fun errorHandlerOf(): RecoveryHandler<Any> = object : RecoveryHandler<Any> {
+        override suspend fun handle(code: String?, error: Throwable): Any =
+            mapError(code, PasswordError.DoesNotExistError.DoesNotExist.INSTANCE, PasswordError.DoesNotExistError.Locked.INSTANCE, PasswordErrorMapper(code, error))
+    }
+
+    /** The biometric key's keeper, whose copy of the master password a password change deletes (LoginFlow). */
+    fun ownerKeyOf(): VaultCipher = keyManager
+
+    /** Reports the vault's failed background jobs as error events. */
+    val errorReporter = VaultErrorReporter(eventTracer)
+
+    /** The SDK under the name StatusFetchContinuation reaches its import/export service by. */
+    val vaultServices: VaultService get() = sdk
+
+    /** The sign-in backend (stubs/app/ui/SignInBackend.kt, signed out). */
+    val backend = SignInBackend()
+
+    fun backend(): SignInBackend = backend
+
+    /** The write of an item's document (VaultUnlockCoroutine: ItemProcessingCoroutine runs it). */
+    fun documentProcessor(item: VaultItem): suspend () -> Any? = { ItemKinds.of(item).update(sdk, item) }
+
+    /** After an item's write (VaultUnlockCoroutine) the store reads the vault's documents again. */
+    fun closeVault() = refresh()
 
     /** The item read whole from the SDK (ItemLoadFlow: its secrets decrypted), as an editor shows it. */
     override fun saveItem(vaultItem: VaultItem): Flow<Outcome<VaultItem, DocumentError>> =
@@ -396,6 +421,9 @@ class VaultManager(
     class TokenStorage {
         val token = MutableStateFlow<String?>(null)
     }
+
+    /** The token store as loginFlow reads it: token.currentToken() is the kept token, or null. */
+    class TokenState(val token: TokenStorage)
 
     /**
      * Lets the vault go (AccessCheckCoroutine): close signs out of the SDK's vault, keeping the
@@ -552,6 +580,40 @@ class VaultManager(
 
         @JvmStatic
         fun vaultServiceOf(manager: VaultManager): VaultService = manager.sdk
+
+        /** Whether a sync is due (DebouncedSyncContinuation): only an unlocked vault can be read. */
+        @JvmStatic
+        fun fetchPending(manager: VaultManager, continuation: Continuation<Any?>): Any? =
+            (suspend { manager.shouldRefresh() }).startCoroutineUninterceptedOrReturn(continuation)
+
+        /**
+         * The vault's sync as a compiled call (DebouncedSyncContinuation): the syncer reads every
+         * kind's documents into the store. The two flags and the mask of their defaults are the
+         * releaseVault pair's (lock, close), both left at false.
+         */
+        @JvmStatic
+        fun syncData(manager: VaultManager, lock: Boolean, close: Boolean, continuation: Continuation<Any?>, mask: Int): Any? =
+            (suspend { manager.getSyncer().sync() }).startCoroutineUninterceptedOrReturn(continuation)
+
+        /** The reporter of the vault's failed jobs (DebouncedSyncContinuation). */
+        @JvmStatic
+        fun errorReporter(manager: VaultManager): VaultErrorReporter = manager.errorReporter
+
+        /** The SDK under the name DocumentFetchCoroutine reaches its account store by. */
+        @JvmStatic
+        fun documentCollection(manager: VaultManager): VaultService = manager.sdk
+
+        /** The biometric key's keeper (loginFlow hands it to VaultCipher's call). */
+        @JvmStatic
+        fun currentSession(manager: VaultManager): VaultCipher = manager.keyManager
+
+        /** The manager whose refresh reloads the store (loginFlow). */
+        @JvmStatic
+        fun refresher(manager: VaultManager): VaultManager = manager
+
+        /** The kept SDK authorization token (loginFlow). */
+        @JvmStatic
+        fun state(manager: VaultManager): TokenState = TokenState(manager.storage)
     }
 }
 
@@ -580,3 +642,22 @@ internal fun VaultService.service(): VaultService2 = vaultService2()
 
 /** Signing in with a token is the SDK's authorization code (authRequest). */
 internal suspend fun VaultService2.authenticate(token: String) = setAuthorizationCode(token)
+
+/** The kept token, null while none is kept. */
+internal fun VaultManager.TokenStorage.currentToken(): String? = token.value
+
+/** Signing in with a kept token is the SDK's authorization code (loginFlow). */
+internal suspend fun VaultService2.loginWithToken(token: String) = setAuthorizationCode(token)
+
+/** lockVaultCoroutine under the name loginFlow calls it by. */
+internal suspend fun LockVaultCoroutine(vault: VaultManager) = lockVaultCoroutine(vault)
+
+/** recoverErrors under the name LoginFlow and VaultKeyFlow call it by. */
+@Suppress("UNCHECKED_CAST")
+fun <T> Flow<Outcome<T, *>>.catchErrors(handler: RecoveryHandler<*>): Flow<Outcome<T, *>> =
+    (this as Flow<Outcome<T, Any?>>).recoverErrors(handler as RecoveryHandler<Any?>)
+
+/** Runs an item's write (VaultUnlockCoroutine): the processor is the write documentProcessor gives. */
+internal class ItemProcessingCoroutine(private val processor: suspend () -> Any?, private val item: VaultItem) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = processor()
+}

@@ -155,6 +155,12 @@ class VaultSession private constructor(
     }
 
     companion object {
+        /** The obfuscator's indirect calls (dispatch.Invoker), which refuse. */
+        @JvmStatic
+        fun invokeIndirect(args: Array<*>, first: Int, second: Int, stamp: Int): Any? = dispatch.Invoker.invoke(arrayOf(*args), first, second, stamp)
+
+        @JvmStatic
+        fun createKeyWrapper(args: Array<*>, first: Int, second: Int, stamp: Int): Any? = dispatch.Invoker.invoke(arrayOf(*args), first, second, stamp)
         /** The session's Json format under the name KeyInfoLookup reads it by (it decodes KeyInfo with its serializers module). */
         internal fun getFormat(session: VaultSession): Json = session.json
 
@@ -968,6 +974,47 @@ class VaultSession private constructor(
 
     override fun setInForeground(inForeground: Boolean) {
         this.inForeground = inForeground
+    }
+
+    /** The key library's wrapper under the names the key manager's callbacks fetch it by. */
+    fun obj(): KeyWrapper = wrapper
+
+    fun keyWrapper(): KeyWrapper = wrapper
+
+    val keyWrapper: KeyWrapper get() = wrapper
+
+    /** Whether a recovery key was created (LongFlagHandler: the library's recovery time stamp is not zero). */
+    val recoveryKeyCreated = MutableStateFlow(false)
+
+    fun statusFlags(): MutableStateFlow<Boolean> = recoveryKeyCreated
+
+    /** The library's notice that the local password no longer opens the remote vault (StatusEventHandler). */
+    fun remotePasswordInvalid(): MutableStateFlow<Boolean> = passwordResetRequired
+
+    /** A successful library call answers the session's own state: unlocked, or not (VaultAuthResultHandler). */
+    fun resolveAuthResult(): AuthResult = if (unlocked.value) AuthResult.Success else AuthResult.Generic
+
+    /** The library's state is read again when its notices are wired (KeyCollector): whether the vault exists. */
+    fun registerCallback() = refreshVaultExists()
+
+    /** Once the wrapper reports itself ready, the entries load (KeyCollector). */
+    fun onKeyWrapperReady() = notifyEntriesChanged()
+
+    /** The library's notice that its data changed (StatusEventHandler): the entries load again. */
+    fun fetchEntries() = notifyEntriesChanged()
+
+    /** A lockout's steps as TimedKeyRequest runs them: its end reported, the wait over, attempts allowed again. */
+    fun onClick(endTime: Long) {
+        attemptsAllowed.value = false
+        lockoutSeconds.value = ((endTime - SystemClock.elapsedRealtime() + 999) / 1000).toInt().coerceAtLeast(0)
+    }
+
+    fun onDelayElapsed() {
+        lockoutSeconds.value = 0
+    }
+
+    fun unlockDevice() {
+        attemptsAllowed.value = true
     }
 }
 

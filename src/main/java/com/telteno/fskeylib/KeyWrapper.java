@@ -679,6 +679,11 @@ public final class KeyWrapper {
      * the upper bound is checked, so a negative code fails at the array access with
      * ArrayIndexOutOfBoundsException.
      */
+    /** toAuthResult under the name KeyLookupCoroutine maps a public native's code by. */
+    public static AuthResult isCompatVectorFromResourcesEnabled(int code) throws Exception {
+        return toAuthResult(code);
+    }
+
     public static AuthResult toAuthResult(int code) throws Exception {
         if (code >= AuthResult.values().length) {
             throw new Exception("Unable to map KeyError");

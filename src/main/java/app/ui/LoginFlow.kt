@@ -26,7 +26,7 @@ internal class LoginFlow(
             val cipherArgs = arrayOfNulls<Any>(1)
             cipherArgs[0] = vault.ownerKeyOf()
             VaultCipher.prepare(cipherArgs, -1333960587, 1333960587, System.identityHashCode(cipherArgs[0]))
-            emit(Outcome.Success(compose))
+            emit(Outcome.Success(compose as String))
         }.catchErrors(vault.errorHandlerOf())
     }
 }

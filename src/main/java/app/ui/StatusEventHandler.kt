@@ -2,7 +2,7 @@ package app.ui
 
 internal class StatusEventHandler(
     private val vault: VaultSession,
-    private val sink: ResultSink<StatusEvent>,
+    private val sink: kotlinx.coroutines.channels.SendChannel<StatusEvent>,
 ) : (EventCode, AuthResult) -> Unit {
     override fun invoke(code: EventCode, result: AuthResult) =
         dispatch(code, result)

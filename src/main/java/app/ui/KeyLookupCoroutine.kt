@@ -6,7 +6,7 @@ import com.telteno.ucf.key.interfaces.KeyException
 // Requests the password strength; results are forwarded to the sink, which is awaited until closed.
 internal suspend fun VaultSession.keyLookup(
     token: String,
-    sink: ResultSink<ErrorState>,
+    sink: kotlinx.coroutines.channels.ProducerScope<ErrorState>,
 ) {
     val keyBox = obj()
     val adapter: (ErrorState) -> Unit = KeyLookupResultForwarder(sink)
