@@ -20,7 +20,7 @@ class RequestMapper(
         return if (item.folder.isEmpty()) {
             flow(VaultItemFlowBlock(manager, item)).handleErrors(ManagerErrorHandler(manager))
         } else {
-            flowOf(Outcome.Error(ProvisionError.AlreadyExists))
+            flowOf(Outcome.Error(ProvisionError.AlreadyExists.INSTANCE))
         }
     }
 }

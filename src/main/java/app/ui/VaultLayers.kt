@@ -146,3 +146,117 @@ class VaultErrorReporter(private val tracer: EventTracer) {
 
     fun report(event: String, error: Throwable) = reportError(event, error)
 }
+
+/** The SDK's import/export service under the name ItemLoader reaches it by. */
+fun VaultService.session(): CardImportService = cardImportService()
+
+/** The SDK's importer catalogue (getSpecs). */
+fun CardImportService.modelSpecs(): List<ModelSpec> = specs
+
+val ModelSpec.name: String get() = modelId
+
+/** The formats an importer also reads. */
+val ModelSpec.extraQueries: List<ProductQuery> get() = fallbackQueries
+
+/** An SDK file format as the app's import type. */
+fun toImport(query: ProductQuery): ImportDocumentParams.ImportType = ImportMapperKt.toImportType(query)
+
+/** A vault call's failure passed on unclassified (ItemLoader, EncryptedFlagFunction). */
+sealed class ErrorInfo {
+    data class Thrown(val cause: Throwable) : ErrorInfo()
+}
+
+/** The id an item is stored under, empty for a new one (ItemTypeMapper's path, RequestMapper's and OwnerRequestCollector's folder). */
+val VaultItem.path: String get() = id
+
+val VaultItem.folder: String get() = id
+
+/** The SDK's account store under the name OwnerRequestCollector reads it by. */
+val VaultService.collectionSource: DocumentCollectionSource<Account2> get() = accounts()
+
+suspend fun DocumentCollectionSource<Account2>.fetchAccount(id: String, isFolder: Boolean): Document<Account2> = getById(id, isFolder)
+
+fun Document<Account2>.toVaultItem(): VaultItem.WebAccount = ImportMapperKt.toWebAccount(this)
+
+/** A web account as the SDK's account payload. */
+fun VaultItem.WebAccount.toDto(): Account2 = ImportMapperKt.toData(this)
+
+/** The key library's entry list (getEntryList) under the names KeyListLoader2 and keyRequestJob call it by. */
+fun com.telteno.fskeylib.KeyWrapper.cancel(callback: (String) -> Unit): AuthResult = getEntryList { callback(it) }
+
+fun com.telteno.fskeylib.KeyWrapper.requestKeyList(callback: (String) -> Unit): AuthResult = getEntryList { callback(it) }
+
+/** The key library's entry read (getEntry) under the name KeyListLoader calls it by. */
+fun com.telteno.fskeylib.KeyWrapper.getKeyDetails(id: String?, callback: (String) -> Unit): AuthResult = getEntry(id) { callback(it) }
+
+/** Fails the sink (the coroutine's continuation) with [exception]. */
+fun <T> ResultSink2<T>.resumeWithException(exception: Throwable) = resumeWith(kotlin.Result.failure(exception))
+
+/** Decoding with a serializer looked up by type (KeyListLoader, KeyEntryCallback). */
+fun kotlinx.serialization.json.Json.decode(deserializer: kotlinx.serialization.DeserializationStrategy<Any?>, text: String): Any? =
+    decodeFromString(deserializer, text)
+
+fun kotlinx.serialization.json.Json.serializerModule(): kotlinx.serialization.modules.SerializersModule = serializersModule
+
+/** Opening the key storage succeeded (KeyStorageOpenHandler): no failure kind is shown and the unlock is reported. */
+internal class OpenStorageResultHandler(private val storage: CipherHost) : (Any?) -> Unit {
+    override fun invoke(value: Any?) {
+        storage.resultState().postValue(null)
+        storage.unlockSucceeded.postValue(true)
+    }
+}
+
+/** The key library's service settings in the app's configuration (KeyStateListener): the password management service. */
+val ServiceApis.keyConfig: ServiceApis.PasswordManagement? get() = passwordManagement
+
+val ServiceApis.PasswordManagement.options: ServiceApis.ServiceApi? get() = api
+
+/** The wrapper's key reference, string parameters and extra parameters (as VaultSession's setServiceInfo reads them). */
+val ServiceApis.ServiceApi.mode: String get() = serviceUrl
+
+val ServiceApis.ServiceApi.policy: HashMap<String, String> get() = headers
+
+val ServiceApis.ServiceApi.state: HashMap<String, String> get() = params
+
+/** The SDK's error messages handler (setErrorHandler) under the name ListenerStateHandler sets it by. */
+fun VaultService.setStateListener(listener: (String) -> Unit) = setErrorHandler { listener(it); Unit }
+
+/** The SDK's vault service, whose data-sync callback ListenerStateHandler sets. */
+fun VaultService.callbacks(): VaultService2 = vaultService2()
+
+fun VaultService2.setCallback(callback: () -> Unit) = setDataSyncListener(callback)
+
+/** An export's policy as the SDK states it (EncryptedFlagFunction). */
+data class ExportPolicy(val securedExports: Boolean, val keepExportCoding: Boolean)
+
+/**
+ * The SDK's export policy, which the SDK bridge does not offer: a plain CSV export is neither
+ * secured nor keeps its coding.
+ */
+class ExportPolicyService {
+    fun fetchStatus(): ExportPolicy = ExportPolicy(securedExports = false, keepExportCoding = false)
+}
+
+fun VaultService.keyReceiptIssuer(): ExportPolicyService = ExportPolicyService()
+
+/** What the export screen shows of a format (EncryptedFlagFunction): whether it is encrypted, and whether its coding warning shows. */
+object KeyQuery {
+    data class KeyStatusUiState(val exportEncrypted: Boolean, val exportCoding: Boolean)
+}
+
+/** recoverErrors under the name EncryptedFlagFunction calls it by. */
+@Suppress("UNCHECKED_CAST")
+fun <T> Flow<Outcome<T, *>>.withRecovery(handler: RecoveryHandler<*>): Flow<Outcome<T, *>> =
+    (this as Flow<Outcome<T, Any?>>).recoverErrors(handler as RecoveryHandler<Any?>)
+
+/** A new item's save as a flow's body (RequestMapper): VaultResumeLambda saves it, reads it back and keeps it in the store. */
+fun VaultItemFlowBlock(manager: VaultManager, item: VaultItem): suspend kotlinx.coroutines.flow.FlowCollector<Outcome<VaultItem, *>>.() -> Unit =
+    { VaultResumeLambda(manager, item)(this) }
+
+/** The provisioning's error mapping under the name RequestMapper uses. */
+internal fun ManagerErrorHandler(manager: VaultManager): RecoveryHandler<Any> = ProvisionErrorHandler(manager)
+
+/** recoverErrors under the name RequestMapper and UnlockTask call it by. */
+@Suppress("UNCHECKED_CAST")
+fun <T> Flow<Outcome<T, *>>.handleErrors(handler: RecoveryHandler<*>): Flow<Outcome<T, *>> =
+    (this as Flow<Outcome<T, Any?>>).recoverErrors(handler as RecoveryHandler<Any?>)

@@ -307,20 +307,13 @@ class VaultManager(
 
     /** How often a password was found leaked (the SDK's leak check); an empty one is refused (VaultKeyFlow). */
     override fun countByName(str: String): Flow<Outcome<Int, CredentialError>> =
-        if (str.isEmpty()) flowOf(Outcome.Error(CredentialError.PasswordEmpty.INSTANCE))
-        else call(CredentialErrorMapper) { sdk.cardLookupService().getLength(str) }
+        typed(VaultKeyFlow(str, this)(Unit))
 
     /**
      * Changes the master password (LoginFlow over OwnerKeyCollector): equal passwords are refused;
      * after the change the biometric key's copy of the old one is deleted (VaultCipher.dispatch).
      */
-    override fun encryptValue(str: String, str2: String): Flow<Outcome<String, PasswordError>> =
-        if (str == str2) flowOf(Outcome.Error(PasswordError.PasswordMustDiffer.INSTANCE))
-        else readyCall(errorHandlerOf()) {
-            val recoveryKey = runInVault(OwnerKeyCollector(this, str, str2)) as String
-            VaultCipher.dispatch(arrayOf(keyManager), -1333960587, 1333960587, System.identityHashCode(keyManager))
-            recoveryKey
-        }
+    override fun encryptValue(str: String, str2: String): Flow<Outcome<String, PasswordError>> = typed(LoginFlow(str, str2, this)(Unit))
 
     /** The password change's error mapping (LoginFlow): by the vault's state, then PasswordErrorMapper. */
     fun errorHandlerOf(): RecoveryHandler<Any> = object : RecoveryHandler<Any> {
@@ -336,6 +329,17 @@ class VaultManager(
 
     /** The SDK under the name StatusFetchContinuation reaches its import/export service by. */
     val vaultServices: VaultService get() = sdk
+
+    /** The SDK's listeners while it is active (ListenerStateHandler): its error messages are reported, its data-sync notice reloads the store. */
+    val stateListener: (String) -> Unit = { message -> errorReporter.reportError("sdk_error", IllegalStateException(message)) }
+
+    val activeCallback: () -> Unit = { refresh() }
+
+    /** While the SDK is inactive its data-sync notice is dropped. */
+    val inactiveCallback: () -> Unit = {}
+
+    /** The SDK under the name OwnerRequestCollector reaches its account store by. */
+    val service: VaultService get() = sdk
 
     /** The sign-in backend (stubs/app/ui/SignInBackend.kt, signed out). */
     val backend = SignInBackend()
@@ -441,21 +445,12 @@ class VaultManager(
 
     /** Exports the vault (StatusFetchContinuation): JSON protected by its password, or CSV. */
     override fun export(exportFormat: ExportFormat): Flow<Outcome<String, VaultData>> =
-        readyCall(VaultDataErrorResultHandler(this)) {
-            when (exportFormat) {
-                is ExportFormat.Json -> sdk.cardImportService().convert(ImportSpec.JSON, exportFormat.password)
-                else -> sdk.cardImportService().convert(ImportSpec.CSV, null)
-            }
-        }
+        typed(flow<Outcome<Any?, *>> { fetchStatus(this@VaultManager, exportFormat) }
+            .recoverErrors(VaultDataErrorResultHandler(this) as RecoveryHandler<Any?>))
 
     /** The import sources and their file formats (ItemLoader), from the SDK's importer catalogue. */
     override fun getImports(): Flow<Outcome<List<ImportDocumentParams>, ImportListError>> =
-        call(null) {
-            sdk.cardImportService().getSpecs().map { spec ->
-                ImportDocumentParams(spec.modelId, ImportDocumentParams.ImportSettings.valueOf(spec.config.name),
-                    spec.queries.map { ImportMapperKt.toImportType(it) }, spec.fallbackQueries.map { ImportMapperKt.toImportType(it) }.toSet())
-            }
-        }
+        typed(flow<Outcome<List<ImportDocumentParams>, *>> { ItemLoader(this@VaultManager) })
 
     /** Deletes the vault and its keys: the SDK's vault, the item store and the biometric key's master password (VaultLoadCoroutine). */
     override fun reset(): Flow<Outcome<*, *>> =
@@ -598,6 +593,10 @@ class VaultManager(
         /** The reporter of the vault's failed jobs (DebouncedSyncContinuation). */
         @JvmStatic
         fun errorReporter(manager: VaultManager): VaultErrorReporter = manager.errorReporter
+
+        /** The SDK under the name ItemLoader reaches it by. */
+        @JvmStatic
+        fun of(manager: VaultManager): VaultService = manager.sdk
 
         /** The SDK under the name DocumentFetchCoroutine reaches its account store by. */
         @JvmStatic

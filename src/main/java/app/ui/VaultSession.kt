@@ -161,6 +161,22 @@ class VaultSession private constructor(
 
         @JvmStatic
         fun createKeyWrapper(args: Array<*>, first: Int, second: Int, stamp: Int): Any? = dispatch.Invoker.invoke(arrayOf(*args), first, second, stamp)
+        /** The key library's extra parameters from the configuration (KeyStateListener), which setServiceInfo hands on. */
+        @JvmStatic
+        fun setOptionState(session: VaultSession, params: HashMap<String, String>) {
+            session.extraParams = params
+        }
+
+        /** Asks the session's collectors to read the entries again (KeyStateListener). */
+        @JvmStatic
+        fun refresh(session: VaultSession) {
+            session.refreshEventFlow.tryEmit(Unit)
+        }
+
+        /** The session's Json format under the name KeyListLoader decodes the entry list with. */
+        @JvmStatic
+        fun codecOf(session: VaultSession): Json = session.json
+
         /** The session's Json format under the name KeyInfoLookup reads it by (it decodes KeyInfo with its serializers module). */
         internal fun getFormat(session: VaultSession): Json = session.json
 
@@ -1002,6 +1018,9 @@ class VaultSession private constructor(
 
     /** The library's notice that its data changed (StatusEventHandler): the entries load again. */
     fun fetchEntries() = notifyEntriesChanged()
+
+    /** Whether the key library may be used (KeyStateListener's refresh check). */
+    fun getRefreshCheck(): () -> Boolean = getVaultEnabledProvider()
 
     /** A lockout's steps as TimedKeyRequest runs them: its end reported, the wait over, attempts allowed again. */
     fun onClick(endTime: Long) {

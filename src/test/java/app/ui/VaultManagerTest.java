@@ -32,7 +32,8 @@ import testing.Fakes;
 // page SpsdkWebBridge loads runs no script here. Deleting an entry hands its id to the SDK store's delete and
 // drops it from the item store; when the SDK refuses, the store goes back to its snapshot and the SDK's error
 // code is the operation's error. A JSON export hands the export password to the SDK's export and answers its
-// text; a new master password equal to the current one is refused before the SDK. Counting a kind is the
+// text; a new master password equal to the current one is refused before the SDK. A password's leak count is the
+// SDK's, and an empty password is refused before it. Counting a kind is the
 // manager's own reading of the item store.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -53,6 +54,7 @@ public class VaultManagerTest {
             case "isUnlocked", "isReady" -> true;
             case "emails" -> emails;
             case "cardImportService" -> importExport;
+            case "cardLookupService" -> Fakes.recorder(CardLookupService.class, bridge, call -> 3);
             default -> null;
         });
         EventTracer tracer = new EventTracer(Fakes.recorder(AnalyticsReporter.class, new ArrayList<>()));
@@ -131,5 +133,15 @@ public class VaultManagerTest {
 
         assertEquals(List.of(new Outcome.Error<>(PasswordError.PasswordMustDiffer.INSTANCE)), collect(vault.encryptValue("same", "same")));
         assertTrue(bridge.toString(), bridge.isEmpty());
+    }
+
+    @Test
+    public void aPasswordsLeakCountIsTheBridgesAndAnEmptyOneIsRefused() throws InterruptedException {
+        VaultManager vault = manager();
+
+        assertEquals(List.of(new Outcome.Error<>(CredentialError.PasswordEmpty.INSTANCE)), collect(vault.countByName("")));
+        assertTrue(bridge.toString(), bridge.isEmpty());
+        assertEquals(new Outcome.Success<>(3), collect(vault.countByName("hunter2")).get(1));
+        assertTrue(bridge.toString(), bridge.stream().anyMatch(call -> call.startsWith("getLength hunter2 ")));
     }
 }

@@ -54,7 +54,7 @@ internal class KeyEntryCallback(
         counterA = first % 128
         try {
             // Each decoded entry goes to the sink as soon as it arrives, before the countdown.
-            sink.resume(JsonSerializer.codec.run {
+            sink.resume(kotlinx.serialization.json.Json.run {
                 (decode(
                     SerializerLookup.serializerFor(
                         serializerModule(),

@@ -1,7 +1,7 @@
 package app.ui
 
-internal class KeyStorageOpenHandler(private val storage: CipherHost) : (Outcome<*, *>) -> Unit {
-    override fun invoke(result: Outcome<*, *>) {
+internal class KeyStorageOpenHandler(private val storage: CipherHost) : (Result2<Any?>) -> Unit {
+    override fun invoke(result: Result2<Any?>) {
         result.fold(
             OpenStorageResultHandler(storage),
             OpenStorageErrorHandler(storage),
