@@ -26,4 +26,19 @@ class SignInBackend {
     fun tokenService() = TokenService()
 
     fun submitService() = SubmitService()
+
+    /**
+     * The sign-in's state flows (TokenRefreshRetry): with no one signed in a token refresh ends
+     * refused, no configuration follows it, and no one is logged in.
+     */
+    inner class AuthFlows {
+        fun outcomes(): kotlinx.coroutines.flow.Flow<Outcome<Any?, Any?>> =
+            kotlinx.coroutines.flow.flowOf(Outcome.Error(VaultFlag.Account.NotLoggedIn))
+
+        fun serviceApis(): kotlinx.coroutines.flow.Flow<ServiceApis?> = kotlinx.coroutines.flow.flowOf(null)
+
+        fun loggedIn(): Boolean = false
+    }
+
+    fun authFlows() = AuthFlows()
 }

@@ -48,6 +48,10 @@ public final class BlockTransform {
         throw new UnsupportedOperationException("the string hiding's runtime is not part of this source");
     }
 
+    public static int feistel(int word) {
+        throw new UnsupportedOperationException("the string hiding's runtime is not part of this source");
+    }
+
     public static int substitute(int word) {
         throw new UnsupportedOperationException("the string hiding's runtime is not part of this source");
     }

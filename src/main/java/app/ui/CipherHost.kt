@@ -70,6 +70,11 @@ class CipherHost(
         }
     }
 
+    /** The mediator the biometric cipher's live data is observed through (CipherInitAction lets it go once its result is handled). */
+    private val cipherSources = StateHolder<Any?>()
+
+    fun subscriberRegistry(): StateHolder<Any?> = cipherSources
+
     fun observable(): StateHolder<Boolean> = isBiometricAvailable
 
     fun resultState(): StateHolder<FieldValue?> = fieldValue

@@ -76,6 +76,11 @@ public final class CreditCardType {
         output.encodeSerializableElement(serialDesc, 4, CreditCardCode.CreditCardCodeSerializer.INSTANCE, self.code);
     }
 
+    /** The app's card type of an SDK type code (SignInContinuation). */
+    public static CardType fromCode(String code) {
+        return CardType.Factory.fromValue(code);
+    }
+
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder();

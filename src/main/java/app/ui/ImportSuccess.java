@@ -49,4 +49,13 @@ public final class ImportSuccess {
          }
       }
    }
+
+   /** The position and id, as ImportRequestLambda reads a result's successes. */
+   public final int getIndex() {
+      return index;
+   }
+
+   public final String getId() {
+      return id;
+   }
 }

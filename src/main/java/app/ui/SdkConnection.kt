@@ -19,6 +19,31 @@ class SdkConnection(
      */
     val activeValue: Flow<VaultService?> = flow { emit(if (sdk.isReady()) sdk else null) }
 
+    /** The sign-in's flows (stubs/app/ui/SignInBackend.kt, signed out), which a token refresh waits on (TokenRefreshRetry). */
+    val authFlows = SignInBackend().authFlows()
+
+    /** Whether someone is signed in. */
+    fun loggedInProvider(): Boolean = authFlows.loggedIn()
+
+    /** The SDK's kept authorization token, and the store a refreshed one is saved in. */
+    val tokenStoreHolder = TokenStoreHolder()
+
+    fun tokenProvider(): String? = tokenStoreHolder.tokenStore().token.value
+
+    class TokenStoreHolder {
+        private val store = TokenStore()
+
+        fun tokenStore(): TokenStore = store
+    }
+
+    class TokenStore {
+        val token = kotlinx.coroutines.flow.MutableStateFlow<String?>(null)
+
+        fun saveToken(value: String) {
+            token.value = value
+        }
+    }
+
     /** NA before the SDK has answered, then ACTIVE or INACTIVE. */
     enum class ConnectionState {
         NA,

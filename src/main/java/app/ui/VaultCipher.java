@@ -61,7 +61,6 @@ public final class VaultCipher {
         }
     }
 
-    // Entry point that removes the master key and the stored IV and encrypted key
     /** The same call (its selector) under the names LoginFlow and loginFlow make it by. */
     public static Object prepare(Object[] args, int selector, int hash, int identity) {
         return dispatch(args, selector, hash, identity);
@@ -71,6 +70,7 @@ public final class VaultCipher {
         return dispatch(args, selector, hash, identity);
     }
 
+    // Entry point that removes the master key and the stored IV and encrypted key
     public static Object dispatch(Object[] args, int selector, int hash, int identity) {
         // selector, hash and identity are ignored; args[0] must be the VaultCipher whose stored
         // values are cleared.

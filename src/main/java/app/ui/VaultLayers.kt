@@ -260,3 +260,128 @@ internal fun ManagerErrorHandler(manager: VaultManager): RecoveryHandler<Any> = 
 @Suppress("UNCHECKED_CAST")
 fun <T> Flow<Outcome<T, *>>.handleErrors(handler: RecoveryHandler<*>): Flow<Outcome<T, *>> =
     (this as Flow<Outcome<T, Any?>>).recoverErrors(handler as RecoveryHandler<Any?>)
+
+/** The import's source and file format under the names ImportRequestLambda uses. */
+typealias ImportSettings = ImportDocumentParams.ImportSettings
+
+/** The SDK's importer and format of an import, and the names its analytics carry. */
+fun ImportSettings.toBackendProduct(): ModelConfig = ImportMapperKt.toModelConfig(this)
+
+fun ImportType.toBackendType(): ProductQuery = ImportMapperKt.toProductQuery(this)
+
+val ModelConfig.productKey: String get() = name.lowercase(java.util.Locale.ROOT)
+
+val ProductQuery.typeKey: String get() = name.lowercase(java.util.Locale.ROOT)
+
+/** The SDK's import (importCards) under the name ImportRequestLambda calls it by. */
+suspend fun CardImportService.importDocuments(product: ModelConfig, data: String, type: ProductQuery, tag: String): ImportResult =
+    importCards(product, data, type, tag)
+
+/** An import result's parts in the order ImportError's and ImportSuccess's constructors take them. */
+val ImportError.position: Int get() = index
+val ImportError.errorCode: String get() = type
+val ImportError.title: String get() = message
+val ImportError.details: String get() = code
+val ImportResult.documents: List<ImportSuccess> get() = successes
+val ImportSuccess.position: Int get() = index
+val ImportSuccess.documentId: String get() = type
+val ImportSuccess.documentName: String get() = id
+
+/** An import that failed with the SDK's code. */
+class ImportFailed(code: String, private val error: Throwable) : ImportFailure(code) {
+    override fun getCause(): Throwable = error
+}
+
+/** An import's failure by the vault's state, then by the SDK's code (ImportRequestLambda). */
+suspend fun VaultManager.mapError(code: String?, error: Throwable): ImportFailure =
+    mapError(code, ImportFailed("user_not_found", error), ImportFailed("not_logged_in", error)) { ImportFailed(it.ifEmpty { "unknown" }, error) }
+
+/** recoverErrors with the handler as a lambda (ImportRequestLambda). */
+@Suppress("UNCHECKED_CAST")
+fun <T> Flow<Outcome<T, *>>.withErrorHandling(handler: suspend (String?, Throwable) -> Any?): Flow<Outcome<T, *>> =
+    (this as Flow<Outcome<T, Any?>>).recoverErrors(object : RecoveryHandler<Any?> {
+        override suspend fun handle(code: String?, error: Throwable): Any? = handler(code, error)
+    })
+
+/** The vault's backends: the sign-in services are the signed-out stand-in's, the import service the SDK's. */
+class VaultBackend(private val sdk: VaultService, private val signIn: SignInBackend = SignInBackend()) {
+    fun sessionService() = signIn.sessionService()
+
+    fun tokenService() = signIn.tokenService()
+
+    fun submitService() = signIn.submitService()
+
+    fun importService(): CardImportService = sdk.cardImportService()
+}
+
+/** The value ValueValidator hands on unchanged; no caller reads a member of it. */
+class KeyHolder
+
+
+/** The SDK's card type service and lookup under the names SignInContinuation uses. */
+fun VaultService.creditCardTypes(): CreditCardService = creditCardService()
+
+suspend fun CreditCardService.fetchCardType(number: String): CreditCardType = getCardType(number)
+
+/** A card type's parts: its code, display name, digit groups, lengths and security code (name and size). */
+val CreditCardType.typeCode: String get() = type
+val CreditCardType.name: String get() = niceType
+val CreditCardType.numbers: List<Int> get() = gaps
+val CreditCardType.characters: List<Int> get() = lengths
+val CreditCardType.securityCode: CreditCardCode get() = code
+val CreditCardCode.text: String get() = name
+val CreditCardCode.length: Int get() = size
+
+/** A card number's type details by the names SignInContinuation gives them. */
+fun VaultCreditCardTypeDetails(type: CardType, name: String, number: List<Int>, chars: Collection<Int>, security: VaultCreditCardTypeDetails.SecurityCodeDetails): VaultCreditCardTypeDetails =
+    VaultCreditCardTypeDetails(type, name, number, chars.toSet(), security)
+
+fun SecurityCodeDetails(code: String, length: Int) = VaultCreditCardTypeDetails.SecurityCodeDetails(code, length)
+
+/** The store's lists by the names DocumentsLoader reads them by. */
+val Documents.emails: List<VaultItem.Email> get() = emailDocuments
+val Documents.phones: List<VaultItem.Phone> get() = phoneDocuments
+val Documents.medicalInsurances: List<VaultItem.MedicalInsurance> get() = medicalInsuranceDocuments
+val Documents.nationalIds: List<VaultItem.NationalId> get() = nationalIdDocuments
+val Documents.creditCards: List<VaultItem.CreditCard> get() = creditCardDocuments
+val Documents.driverLicenses: List<VaultItem.DriverLicense> get() = driverLicenseDocuments
+val Documents.bankAccounts: List<VaultItem.BankAccount> get() = bankAccountDocuments
+val Documents.passports: List<VaultItem.Passport> get() = passportDocuments
+val Documents.usernames: List<VaultItem.Username> get() = usernameDocuments
+val Documents.identities: List<VaultItem.Identity> get() = identityDocuments
+val Documents.socialSecurityNumbers: List<VaultItem.SocialSecurityNumber> get() = socialSecurityNumberDocuments
+
+/** An item with its selection cleared (DocumentsLoader): vault items carry no selection (the list screens keep it), so it is the item itself. */
+fun <T : VaultItem> T.copy(isSelected: Boolean): T = this
+
+/** The store's Documents by the names DocumentsLoader gives them; the converted web accounts are the accounts' list. */
+fun Documents(
+    emails: Collection<VaultItem.Email>, phones: Collection<VaultItem.Phone>, medicalInsurances: Collection<VaultItem.MedicalInsurance>,
+    nationalIds: Collection<VaultItem.NationalId>, creditCards: Collection<VaultItem.CreditCard>, driverLicenses: Collection<VaultItem.DriverLicense>,
+    bankAccounts: Collection<VaultItem.BankAccount>, passports: Collection<VaultItem.Passport>, usernames: Collection<VaultItem.Username>,
+    converted: Collection<VaultItem.WebAccount>, identities: Collection<VaultItem.Identity>, socialSecurityNumbers: Collection<VaultItem.SocialSecurityNumber>,
+): Documents = Documents(emails.toList(), phones.toList(), medicalInsurances.toList(), nationalIds.toList(), creditCards.toList(),
+    driverLicenses.toList(), bankAccounts.toList(), passports.toList(), usernames.toList(), converted.toList(), identities.toList(),
+    socialSecurityNumbers.toList())
+
+/** A validation call's failure (NetworkErrorMapper): offline, or any other with its cause. */
+sealed class ValidationOutcome {
+    object Offline : ValidationOutcome()
+}
+
+class ValidationError(val cause: Throwable) : ValidationOutcome()
+
+/** Maps a validation call's error code and failure (NetworkErrorMapper). */
+interface ValidationErrorHandler {
+    suspend fun mapError(s: String, e: Throwable): ValidationOutcome
+}
+
+/**
+ * A flow whose one value is an item operation's flow (ItemTypeMapper emits saveItem's): its states
+ * in turn, the item as Unit; a failure becomes an Outcome.Error built by [handler].
+ */
+@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+fun <E> Flow<Flow<Outcome<VaultItem, E>>>.recoverErrors(handler: RecoveryHandler<E>): Flow<Outcome<Unit, E>> =
+    kotlinx.coroutines.flow.flow<Outcome<Unit, E>> {
+        collect { states -> states.collect { emit(if (it is Outcome.Success) Outcome.Success(Unit) else @Suppress("UNCHECKED_CAST") (it as Outcome<Unit, E>)) } }
+    }.recoverErrors(handler)

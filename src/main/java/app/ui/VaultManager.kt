@@ -330,21 +330,36 @@ class VaultManager(
     /** The SDK under the name StatusFetchContinuation reaches its import/export service by. */
     val vaultServices: VaultService get() = sdk
 
-    /** The SDK's listeners while it is active (ListenerStateHandler): its error messages are reported, its data-sync notice reloads the store. */
+    /** The SDK's listeners while it is active (ListenerStateHandler): its error messages are reported, its data-sync notice runs the debounced sync (DebouncedSyncContinuation). */
     val stateListener: (String) -> Unit = { message -> errorReporter.reportError("sdk_error", IllegalStateException(message)) }
 
-    val activeCallback: () -> Unit = { refresh() }
+    @Suppress("UNCHECKED_CAST")
+    val activeCallback: () -> Unit = {
+        scope.launch { (DebouncedSyncContinuation(this@VaultManager, null) as suspend (Unit) -> Unit)(Unit) }
+    }
 
     /** While the SDK is inactive its data-sync notice is dropped. */
     val inactiveCallback: () -> Unit = {}
 
+    /** The web accounts read whole from the SDK's account store (DocumentsLoader's conversion). */
+    suspend fun convert(): List<VaultItem.WebAccount> = sdk.accounts().getAll(true).map { ImportMapperKt.toWebAccount(it) }
+
+    /** The store's documents as DocumentsLoader reads them: every kind read from the SDK into the store. */
+    val dataSource = DataSource()
+
+    inner class DataSource {
+        val documentGateway: DataSource get() = this
+
+        suspend fun documents(): Documents? = reload()
+    }
+
     /** The SDK under the name OwnerRequestCollector reaches its account store by. */
     val service: VaultService get() = sdk
 
-    /** The sign-in backend (stubs/app/ui/SignInBackend.kt, signed out). */
-    val backend = SignInBackend()
+    /** The backends: sign-in (stubs/app/ui/SignInBackend.kt, signed out) and the SDK's import service. */
+    val backend = VaultBackend(sdk)
 
-    fun backend(): SignInBackend = backend
+    fun backend(): VaultBackend = backend
 
     /** The write of an item's document (VaultUnlockCoroutine: ItemProcessingCoroutine runs it). */
     fun documentProcessor(item: VaultItem): suspend () -> Any? = { ItemKinds.of(item).update(sdk, item) }
@@ -463,11 +478,7 @@ class VaultManager(
 
     /** Imports a file's text (ImportRequestLambda): the source and format by their SDK names; the store reloads after. */
     override fun importDocument(importSettings: ImportDocumentParams.ImportSettings, importType: ImportDocumentParams.ImportType, str: String, str2: String): Flow<Outcome<ImportResult, ImportFailure>> =
-        readyCall(null) {
-            val result = sdk.cardImportService().importCards(ImportMapperKt.toModelConfig(importSettings), str, ImportMapperKt.toProductQuery(importType), str2)
-            refresh()
-            result
-        }
+        typed(ImportRequestLambda(importSettings, importType, this, str, str2)(span("document_import")) as Flow<*>)
 
     /** How many items of a kind the store holds. */
     override fun countByType(itemType2: ItemType2): Flow<Outcome<Int, ItemTypeError>> =
@@ -502,7 +513,7 @@ class VaultManager(
     override fun loadAll(): Flow<Outcome<Unit, AuthenticationStatus>> = unlockedCall(null) { reload(); Unit }
 
     /** The vault's documents (DocumentsLoader), loaded into the store. */
-    override fun loadDocuments(): Flow<Outcome<Documents, SessionError>> = readyCall(null) { reload() ?: Documents() }
+    override fun loadDocuments(): Flow<Outcome<Documents, SessionError>> = typed(flow<Outcome<Documents, *>> { loadDocuments(this@VaultManager) })
 
     /** Whether biometric unlock is set up (SetupFunction): the hardware, an enrolment and the biometric key. */
     override fun hasBiometric(context: Context): Flow<Outcome<Boolean, BiometricError>> =

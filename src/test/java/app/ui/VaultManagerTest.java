@@ -10,6 +10,7 @@ import com.saferpass.shared.exceptions.PasswordManagerException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
@@ -39,6 +40,10 @@ import testing.Fakes;
 @Config(application = Application.class)
 public class VaultManagerTest {
     private final List<String> bridge = new ArrayList<>();
+    private final List<String> events = new ArrayList<>();
+    private static final ImportResult IMPORTED = new ImportResult(
+            List.of(new ImportError(0, "web_account", "already there", "document_exists"), new ImportError(1, "web_account", "bad row", "parse_error")),
+            List.of(new ImportSuccess(2, "web_account", "a1")));
     private PasswordManagerException refusal;
 
     private VaultManager manager() {
@@ -49,7 +54,11 @@ public class VaultManagerTest {
             }
             return true;
         });
-        CardImportService importExport = Fakes.recorder(CardImportService.class, bridge, name -> "{\"items\":[]}");
+        CardImportService importExport = Fakes.recorder(CardImportService.class, bridge, name -> switch (name) {
+            case "getSpecs" -> List.of(new ModelSpec("LastPass", ModelConfig.LASTPASS, List.of(ProductQuery.CSV, ProductQuery.CSV), List.of(ProductQuery.JSON, ProductQuery.JSON)));
+            case "importCards" -> IMPORTED;
+            default -> "{\"items\":[]}";
+        });
         VaultService sdk = Fakes.recorder(VaultService.class, bridge, name -> switch (name) {
             case "isUnlocked", "isReady" -> true;
             case "emails" -> emails;
@@ -57,7 +66,7 @@ public class VaultManagerTest {
             case "cardLookupService" -> Fakes.recorder(CardLookupService.class, bridge, call -> 3);
             default -> null;
         });
-        EventTracer tracer = new EventTracer(Fakes.recorder(AnalyticsReporter.class, new ArrayList<>()));
+        EventTracer tracer = new EventTracer(Fakes.recorder(AnalyticsReporter.class, events));
         KeysetStore keys = Fakes.recorder(KeysetStore.class, new ArrayList<>());
         VaultCipher cipher = new VaultCipher(keys);
         Module module = Fakes.instances(Map.of(Application.class, app, VaultService.class, sdk, EventTracer.class, tracer,
@@ -143,5 +152,25 @@ public class VaultManagerTest {
         assertTrue(bridge.toString(), bridge.isEmpty());
         assertEquals(new Outcome.Success<>(3), collect(vault.countByName("hunter2")).get(1));
         assertTrue(bridge.toString(), bridge.stream().anyMatch(call -> call.startsWith("getLength hunter2 ")));
+    }
+
+    @Test
+    public void theImportSourcesAreTheBridgesImporters() throws InterruptedException {
+        VaultManager vault = manager();
+
+        assertEquals(new Outcome.Success<>(List.of(new ImportDocumentParams("LastPass", ImportDocumentParams.ImportSettings.LASTPASS,
+                List.of(ImportDocumentParams.ImportType.CSV, ImportDocumentParams.ImportType.CSV), Set.of(ImportDocumentParams.ImportType.JSON)))),
+                collect(vault.getImports()).get(1));
+    }
+
+    @Test
+    public void anImportReachesTheBridgeAndReportsItsFailedRowsButNotTheExistingOnes() throws InterruptedException {
+        VaultManager vault = manager();
+
+        assertEquals(new Outcome.Success<>(IMPORTED), collect(vault.importDocument(ImportDocumentParams.ImportSettings.LASTPASS,
+                ImportDocumentParams.ImportType.CSV, "url,user", "tag")).get(1));
+        assertTrue(bridge.toString(), bridge.stream().anyMatch(call -> call.startsWith("importCards LASTPASS url,user CSV tag ")));
+        assertEquals(events.toString(), 1, events.stream().filter(event -> event.startsWith("reportError document_import ")
+                && event.contains("\"import_product\":\"lastpass\"")).count());
     }
 }

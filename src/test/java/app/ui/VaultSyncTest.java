@@ -35,7 +35,9 @@ import testing.Fakes;
 // singletons, with a recorder of the SDK bridge in SpsdkWebBridge's place. A sync stops the SDK's own data-sync
 // callback, reads every kind's documents into the item store again (an entry the SDK no longer holds leaves the
 // store), and hands the kept authorization token to the SDK. A vault call is retried while the SDK answers that
-// its token expired, and not after any other refusal.
+// its token expired, and not after any other refusal. Loading the documents (DocumentsLoader) reads every kind's
+// store into the item store and the web accounts whole once more. The SDK's data-sync notice (DebouncedSyncContinuation)
+// syncs an unlocked vault: its stores are read again.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class VaultSyncTest {
@@ -123,5 +125,29 @@ public class VaultSyncTest {
             assertEquals("user_not_found", ((PasswordManagerException) refusal).code);
         }
         assertEquals(List.of("token_expired_or_invalid"), codes);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    @Test
+    public void loadingTheDocumentsReadsEveryStoreAndTheAccountsWhole() throws InterruptedException {
+        VaultManager vault = manager();
+        List<Object> emitted = new ArrayList<>();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                kotlinx.coroutines.flow.FlowKt.toList((kotlinx.coroutines.flow.Flow) vault.loadDocuments(), emitted, continuation));
+
+        assertEquals(new Outcome.Loading<>(), emitted.get(0));
+        assertTrue(emitted.toString(), emitted.get(1) instanceof Outcome.Success);
+        assertTrue(bridge.toString(), bridge.stream().anyMatch(call -> call.startsWith("getAll true ")));
+        assertEquals(bridge.toString(), 13, bridge.stream().filter(call -> call.startsWith("getAll")).count());
+    }
+
+    @Test
+    public void aDataSyncNoticeOfAnUnlockedVaultReadsTheStoresAgain() throws InterruptedException {
+        VaultManager vault = manager();
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> new DebouncedSyncContinuation(vault, null).invoke(Unit.INSTANCE, (Continuation) continuation));
+
+        assertEquals(bridge.toString(), 12, bridge.stream().filter(call -> call.startsWith("getAll")).count());
     }
 }

@@ -673,17 +673,17 @@ public final class KeyWrapper {
         }
     }
 
+    /** toAuthResult under the name KeyLookupCoroutine maps a public native's code by. */
+    public static AuthResult isCompatVectorFromResourcesEnabled(int code) throws Exception {
+        return toAuthResult(code);
+    }
+
     /**
      * Native codes are AuthResult ordinals, so reordering or inserting constants changes the
      * meaning of every code. For example, with five constants, codes 0 to 4 map and 5 throws. Only
      * the upper bound is checked, so a negative code fails at the array access with
      * ArrayIndexOutOfBoundsException.
      */
-    /** toAuthResult under the name KeyLookupCoroutine maps a public native's code by. */
-    public static AuthResult isCompatVectorFromResourcesEnabled(int code) throws Exception {
-        return toAuthResult(code);
-    }
-
     public static AuthResult toAuthResult(int code) throws Exception {
         if (code >= AuthResult.values().length) {
             throw new Exception("Unable to map KeyError");

@@ -7,7 +7,7 @@ import app.ui.ErrorReport.Severity
 import com.telteno.ucf.vault.interfaces.model.error.internal.IllegalVaultStateError
 import kotlinx.coroutines.flow.flow
 
-private class ImportRequestLambda(
+internal class ImportRequestLambda(
     private val settings: ImportSettings,
     private val type: ImportType,
     private val vault: VaultManager,
@@ -55,6 +55,6 @@ private class ImportRequestLambda(
             // import skips it.
             vault.refresh()
             emit(Outcome.Success(success))
-        }).withErrorHandling(ErrorHandler { code, error -> vault.mapError(code, error) })
+        }).withErrorHandling { code, error -> vault.mapError(code, error) }
     }
 }

@@ -65,9 +65,9 @@ internal class CipherInitAction constructor(private val host: CipherHost, privat
             )
         }
         val registry = host.subscriberRegistry()
-        val entry = registry.entries.get(liveData) as SubscriberRegistry.Entry?
+        val entry: LiveData<*>? = liveData
         if (entry != null) {
-            entry.owner.cancel(entry)
+            registry.removeSource(entry)
         }
     }
 
