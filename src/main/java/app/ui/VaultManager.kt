@@ -20,6 +20,8 @@ import androidx.lifecycle.MutableLiveData
 import com.telteno.ucf.vault.interfaces.model.error.internal.IllegalVaultStateError
 import java.util.function.Supplier
 import javax.crypto.Cipher
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
@@ -305,23 +307,65 @@ class VaultManager(
 
     /** How often a password was found leaked (the SDK's leak check); an empty one is refused (VaultKeyFlow). */
     override fun countByName(str: String): Flow<Outcome<Int, CredentialError>> =
-        if (str.isEmpty()) flowOf(Outcome.Error(CredentialError.PasswordEmpty.INSTANCE))
-        else call(CredentialErrorMapper) { sdk.cardLookupService().getLength(str) }
+        typed(VaultKeyFlow(str, this)(Unit))
 
     /**
      * Changes the master password (LoginFlow over OwnerKeyCollector): equal passwords are refused;
      * after the change the biometric key's copy of the old one is deleted (VaultCipher.dispatch).
      */
-    override fun encryptValue(str: String, str2: String): Flow<Outcome<String, PasswordError>> =
-        if (str == str2) flowOf(Outcome.Error(PasswordError.PasswordMustDiffer.INSTANCE))
-        else readyCall(object : RecoveryHandler<Any> {
-            override suspend fun handle(code: String?, error: Throwable): Any =
-                mapError(code, PasswordError.DoesNotExistError.DoesNotExist.INSTANCE, PasswordError.DoesNotExistError.Locked.INSTANCE, PasswordErrorMapper(code, error))
-        }) {
-            val recoveryKey = runInVault(OwnerKeyCollector(this, str, str2)) as String
-            VaultCipher.dispatch(arrayOf(keyManager), -1333960587, 1333960587, System.identityHashCode(keyManager))
-            recoveryKey
-        }
+    override fun encryptValue(str: String, str2: String): Flow<Outcome<String, PasswordError>> = typed(LoginFlow(str, str2, this)(Unit))
+
+    /** The password change's error mapping (LoginFlow): by the vault's state, then PasswordErrorMapper. */
+    fun errorHandlerOf(): RecoveryHandler<Any> = object : RecoveryHandler<Any> {
+        override suspend fun handle(code: String?, error: Throwable): Any =
+            mapError(code, PasswordError.DoesNotExistError.DoesNotExist.INSTANCE, PasswordError.DoesNotExistError.Locked.INSTANCE, PasswordErrorMapper(code, error))
+    }
+
+    /** The biometric key's keeper, whose copy of the master password a password change deletes (LoginFlow). */
+    fun ownerKeyOf(): VaultCipher = keyManager
+
+    /** Reports the vault's failed background jobs as error events. */
+    val errorReporter = VaultErrorReporter(eventTracer)
+
+    /** The SDK under the name StatusFetchContinuation reaches its import/export service by. */
+    val vaultServices: VaultService get() = sdk
+
+    /** The SDK's listeners while it is active (ListenerStateHandler): its error messages are reported, its data-sync notice runs the debounced sync (DebouncedSyncContinuation). */
+    val stateListener: (String) -> Unit = { message -> errorReporter.reportError("sdk_error", IllegalStateException(message)) }
+
+    @Suppress("UNCHECKED_CAST")
+    val activeCallback: () -> Unit = {
+        scope.launch { (DebouncedSyncContinuation(this@VaultManager, null) as suspend (Unit) -> Unit)(Unit) }
+    }
+
+    /** While the SDK is inactive its data-sync notice is dropped. */
+    val inactiveCallback: () -> Unit = {}
+
+    /** The web accounts read whole from the SDK's account store (DocumentsLoader's conversion). */
+    suspend fun convert(): List<VaultItem.WebAccount> = sdk.accounts().getAll(true).map { ImportMapperKt.toWebAccount(it) }
+
+    /** The store's documents as DocumentsLoader reads them: every kind read from the SDK into the store. */
+    val dataSource = DataSource()
+
+    inner class DataSource {
+        val documentGateway: DataSource get() = this
+
+        suspend fun documents(): Documents? = reload()
+    }
+
+    /** The SDK under the name OwnerRequestCollector reaches its account store by. */
+    val service: VaultService get() = sdk
+
+    /** The backends: sign-in (stubs/app/ui/SignInBackend.kt, signed out) and the SDK's import service. */
+    val backend = VaultBackend(sdk)
+
+    fun backend(): VaultBackend = backend
+
+    /** The write of an item's document (VaultUnlockCoroutine: ItemProcessingCoroutine runs it). */
+    fun documentProcessor(item: VaultItem): suspend () -> Any? = { ItemKinds.of(item).update(sdk, item) }
+
+    /** After an item's write (VaultUnlockCoroutine) the store reads the vault's documents again. */
+    fun closeVault() = refresh()
 
     /** The item read whole from the SDK (ItemLoadFlow: its secrets decrypted), as an editor shows it. */
     override fun saveItem(vaultItem: VaultItem): Flow<Outcome<VaultItem, DocumentError>> =
@@ -397,6 +441,9 @@ class VaultManager(
         val token = MutableStateFlow<String?>(null)
     }
 
+    /** The token store as loginFlow reads it: token.currentToken() is the kept token, or null. */
+    class TokenState(val token: TokenStorage)
+
     /**
      * Lets the vault go (AccessCheckCoroutine): close signs out of the SDK's vault, keeping the
      * account's login when lock is asked too, and empties the item store; lock alone locks it.
@@ -413,21 +460,12 @@ class VaultManager(
 
     /** Exports the vault (StatusFetchContinuation): JSON protected by its password, or CSV. */
     override fun export(exportFormat: ExportFormat): Flow<Outcome<String, VaultData>> =
-        readyCall(VaultDataErrorResultHandler(this)) {
-            when (exportFormat) {
-                is ExportFormat.Json -> sdk.cardImportService().convert(ImportSpec.JSON, exportFormat.password)
-                else -> sdk.cardImportService().convert(ImportSpec.CSV, null)
-            }
-        }
+        typed(flow<Outcome<Any?, *>> { fetchStatus(this@VaultManager, exportFormat) }
+            .recoverErrors(VaultDataErrorResultHandler(this) as RecoveryHandler<Any?>))
 
     /** The import sources and their file formats (ItemLoader), from the SDK's importer catalogue. */
     override fun getImports(): Flow<Outcome<List<ImportDocumentParams>, ImportListError>> =
-        call(null) {
-            sdk.cardImportService().getSpecs().map { spec ->
-                ImportDocumentParams(spec.modelId, ImportDocumentParams.ImportSettings.valueOf(spec.config.name),
-                    spec.queries.map { ImportMapperKt.toImportType(it) }, spec.fallbackQueries.map { ImportMapperKt.toImportType(it) }.toSet())
-            }
-        }
+        typed(flow<Outcome<List<ImportDocumentParams>, *>> { ItemLoader(this@VaultManager) })
 
     /** Deletes the vault and its keys: the SDK's vault, the item store and the biometric key's master password (VaultLoadCoroutine). */
     override fun reset(): Flow<Outcome<*, *>> =
@@ -440,11 +478,7 @@ class VaultManager(
 
     /** Imports a file's text (ImportRequestLambda): the source and format by their SDK names; the store reloads after. */
     override fun importDocument(importSettings: ImportDocumentParams.ImportSettings, importType: ImportDocumentParams.ImportType, str: String, str2: String): Flow<Outcome<ImportResult, ImportFailure>> =
-        readyCall(null) {
-            val result = sdk.cardImportService().importCards(ImportMapperKt.toModelConfig(importSettings), str, ImportMapperKt.toProductQuery(importType), str2)
-            refresh()
-            result
-        }
+        typed(ImportRequestLambda(importSettings, importType, this, str, str2)(span("document_import")) as Flow<*>)
 
     /** How many items of a kind the store holds. */
     override fun countByType(itemType2: ItemType2): Flow<Outcome<Int, ItemTypeError>> =
@@ -479,7 +513,7 @@ class VaultManager(
     override fun loadAll(): Flow<Outcome<Unit, AuthenticationStatus>> = unlockedCall(null) { reload(); Unit }
 
     /** The vault's documents (DocumentsLoader), loaded into the store. */
-    override fun loadDocuments(): Flow<Outcome<Documents, SessionError>> = readyCall(null) { reload() ?: Documents() }
+    override fun loadDocuments(): Flow<Outcome<Documents, SessionError>> = typed(flow<Outcome<Documents, *>> { loadDocuments(this@VaultManager) })
 
     /** Whether biometric unlock is set up (SetupFunction): the hardware, an enrolment and the biometric key. */
     override fun hasBiometric(context: Context): Flow<Outcome<Boolean, BiometricError>> =
@@ -552,6 +586,44 @@ class VaultManager(
 
         @JvmStatic
         fun vaultServiceOf(manager: VaultManager): VaultService = manager.sdk
+
+        /** Whether a sync is due (DebouncedSyncContinuation): only an unlocked vault can be read. */
+        @JvmStatic
+        fun fetchPending(manager: VaultManager, continuation: Continuation<Any?>): Any? =
+            (suspend { manager.shouldRefresh() }).startCoroutineUninterceptedOrReturn(continuation)
+
+        /**
+         * The vault's sync as a compiled call (DebouncedSyncContinuation): the syncer reads every
+         * kind's documents into the store. The two flags and the mask of their defaults are the
+         * releaseVault pair's (lock, close), both left at false.
+         */
+        @JvmStatic
+        fun syncData(manager: VaultManager, lock: Boolean, close: Boolean, continuation: Continuation<Any?>, mask: Int): Any? =
+            (suspend { manager.getSyncer().sync() }).startCoroutineUninterceptedOrReturn(continuation)
+
+        /** The reporter of the vault's failed jobs (DebouncedSyncContinuation). */
+        @JvmStatic
+        fun errorReporter(manager: VaultManager): VaultErrorReporter = manager.errorReporter
+
+        /** The SDK under the name ItemLoader reaches it by. */
+        @JvmStatic
+        fun of(manager: VaultManager): VaultService = manager.sdk
+
+        /** The SDK under the name DocumentFetchCoroutine reaches its account store by. */
+        @JvmStatic
+        fun documentCollection(manager: VaultManager): VaultService = manager.sdk
+
+        /** The biometric key's keeper (loginFlow hands it to VaultCipher's call). */
+        @JvmStatic
+        fun currentSession(manager: VaultManager): VaultCipher = manager.keyManager
+
+        /** The manager whose refresh reloads the store (loginFlow). */
+        @JvmStatic
+        fun refresher(manager: VaultManager): VaultManager = manager
+
+        /** The kept SDK authorization token (loginFlow). */
+        @JvmStatic
+        fun state(manager: VaultManager): TokenState = TokenState(manager.storage)
     }
 }
 
@@ -580,3 +652,22 @@ internal fun VaultService.service(): VaultService2 = vaultService2()
 
 /** Signing in with a token is the SDK's authorization code (authRequest). */
 internal suspend fun VaultService2.authenticate(token: String) = setAuthorizationCode(token)
+
+/** The kept token, null while none is kept. */
+internal fun VaultManager.TokenStorage.currentToken(): String? = token.value
+
+/** Signing in with a kept token is the SDK's authorization code (loginFlow). */
+internal suspend fun VaultService2.loginWithToken(token: String) = setAuthorizationCode(token)
+
+/** lockVaultCoroutine under the name loginFlow calls it by. */
+internal suspend fun LockVaultCoroutine(vault: VaultManager) = lockVaultCoroutine(vault)
+
+/** recoverErrors under the name LoginFlow and VaultKeyFlow call it by. */
+@Suppress("UNCHECKED_CAST")
+fun <T> Flow<Outcome<T, *>>.catchErrors(handler: RecoveryHandler<*>): Flow<Outcome<T, *>> =
+    (this as Flow<Outcome<T, Any?>>).recoverErrors(handler as RecoveryHandler<Any?>)
+
+/** Runs an item's write (VaultUnlockCoroutine): the processor is the write documentProcessor gives. */
+internal class ItemProcessingCoroutine(private val processor: suspend () -> Any?, private val item: VaultItem) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = processor()
+}

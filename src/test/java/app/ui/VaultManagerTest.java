@@ -9,6 +9,7 @@ import com.saferpass.shared.exceptions.PasswordManagerException;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -27,12 +28,17 @@ import testing.Fakes;
 // page SpsdkWebBridge loads runs no script here. Deleting an entry hands its id to the SDK store's delete and
 // drops it from the item store; when the SDK refuses, the store goes back to its snapshot and the SDK's error
 // code is the operation's error. A JSON export hands the export password to the SDK's export and answers its
-// text; a new master password equal to the current one is refused before the SDK. Counting a kind is the
+// text; a new master password equal to the current one is refused before the SDK. A password's leak count is the
+// SDK's, and an empty password is refused before it. Counting a kind is the
 // manager's own reading of the item store.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class VaultManagerTest {
     private final List<String> bridge = new ArrayList<>();
+    private final List<String> events = new ArrayList<>();
+    private static final ImportResult IMPORTED = new ImportResult(
+            List.of(new ImportError(0, "web_account", "already there", "document_exists"), new ImportError(1, "web_account", "bad row", "parse_error")),
+            List.of(new ImportSuccess(2, "web_account", "a1")));
     private PasswordManagerException refusal;
 
     private VaultManager manager() {
@@ -42,14 +48,19 @@ public class VaultManagerTest {
             }
             return true;
         });
-        CardImportService importExport = Fakes.recorder(CardImportService.class, bridge, name -> "{\"items\":[]}");
+        CardImportService importExport = Fakes.recorder(CardImportService.class, bridge, name -> switch (name) {
+            case "getSpecs" -> List.of(new ModelSpec("LastPass", ModelConfig.LASTPASS, List.of(ProductQuery.CSV, ProductQuery.CSV), List.of(ProductQuery.JSON, ProductQuery.JSON)));
+            case "importCards" -> IMPORTED;
+            default -> "{\"items\":[]}";
+        });
         VaultService sdk = Fakes.recorder(VaultService.class, bridge, name -> switch (name) {
             case "isUnlocked", "isReady" -> true;
             case "emails" -> emails;
             case "cardImportService" -> importExport;
+            case "cardLookupService" -> Fakes.recorder(CardLookupService.class, bridge, call -> 3);
             default -> null;
         });
-        return VaultManagers.over(sdk);
+        return VaultManagers.over(sdk, events);
     }
 
     private static void keep(VaultManager vault, VaultItem item) {
@@ -108,5 +119,35 @@ public class VaultManagerTest {
 
         assertEquals(List.of(new Outcome.Error<>(PasswordError.PasswordMustDiffer.INSTANCE)), collect(vault.encryptValue("same", "same")));
         assertTrue(bridge.toString(), bridge.isEmpty());
+    }
+
+    @Test
+    public void aPasswordsLeakCountIsTheBridgesAndAnEmptyOneIsRefused() throws InterruptedException {
+        VaultManager vault = manager();
+
+        assertEquals(List.of(new Outcome.Error<>(CredentialError.PasswordEmpty.INSTANCE)), collect(vault.countByName("")));
+        assertTrue(bridge.toString(), bridge.isEmpty());
+        assertEquals(new Outcome.Success<>(3), collect(vault.countByName("hunter2")).get(1));
+        assertTrue(bridge.toString(), bridge.stream().anyMatch(call -> call.startsWith("getLength hunter2 ")));
+    }
+
+    @Test
+    public void theImportSourcesAreTheBridgesImporters() throws InterruptedException {
+        VaultManager vault = manager();
+
+        assertEquals(new Outcome.Success<>(List.of(new ImportDocumentParams("LastPass", ImportDocumentParams.ImportSettings.LASTPASS,
+                List.of(ImportDocumentParams.ImportType.CSV, ImportDocumentParams.ImportType.CSV), Set.of(ImportDocumentParams.ImportType.JSON)))),
+                collect(vault.getImports()).get(1));
+    }
+
+    @Test
+    public void anImportReachesTheBridgeAndReportsItsFailedRowsButNotTheExistingOnes() throws InterruptedException {
+        VaultManager vault = manager();
+
+        assertEquals(new Outcome.Success<>(IMPORTED), collect(vault.importDocument(ImportDocumentParams.ImportSettings.LASTPASS,
+                ImportDocumentParams.ImportType.CSV, "url,user", "tag")).get(1));
+        assertTrue(bridge.toString(), bridge.stream().anyMatch(call -> call.startsWith("importCards LASTPASS url,user CSV tag ")));
+        assertEquals(events.toString(), 1, events.stream().filter(event -> event.startsWith("reportError document_import ")
+                && event.contains("\"import_product\":\"lastpass\"")).count());
     }
 }

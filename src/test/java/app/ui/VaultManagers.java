@@ -3,6 +3,7 @@ package app.ui;
 import android.app.Application;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -20,8 +21,13 @@ final class VaultManagers {
     }
 
     static VaultManager over(VaultService sdk) {
+        return over(sdk, new ArrayList<>());
+    }
+
+    // The manager over the given bridge, its analytics events recorded in events.
+    static VaultManager over(VaultService sdk, List<String> events) {
         Application app = RuntimeEnvironment.getApplication();
-        EventTracer tracer = new EventTracer(Fakes.recorder(AnalyticsReporter.class, new ArrayList<>()));
+        EventTracer tracer = new EventTracer(Fakes.recorder(AnalyticsReporter.class, events));
         KeysetStore keys = Fakes.recorder(KeysetStore.class, new ArrayList<>());
         VaultCipher cipher = new VaultCipher(keys);
         Module module = Fakes.instances(Map.of(Application.class, app, VaultService.class, sdk, EventTracer.class, tracer,

@@ -673,6 +673,11 @@ public final class KeyWrapper {
         }
     }
 
+    /** toAuthResult under the name KeyLookupCoroutine maps a public native's code by. */
+    public static AuthResult isCompatVectorFromResourcesEnabled(int code) throws Exception {
+        return toAuthResult(code);
+    }
+
     /**
      * Native codes are AuthResult ordinals, so reordering or inserting constants changes the
      * meaning of every code. For example, with five constants, codes 0 to 4 map and 5 throws. Only
