@@ -49,7 +49,7 @@ public class VaultSettingsScreenTest {
     }
 
     // The fragment in an activity, over the vault's modules; the texts it shows.
-    private static List<String> open(androidx.fragment.app.Fragment screen) {
+    static List<String> open(androidx.fragment.app.Fragment screen) {
         Module vault = new Module(false);
         VaultSettingsModule.INSTANCE.invoke(vault);
         Fakes.startKoin(VaultComponentFactory.module(), vault, Fakes.instances(Map.of(
