@@ -1,5 +1,7 @@
 package app.ui
 
+import app.ui.PasswordCharset.CharacterClass
+
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue

@@ -8,6 +8,18 @@ import java.util.Set;
  * Equality and hashing cover both fields.
  */
 public final class PasswordCharset {
+    /**
+     * A kind of character a generated password may hold (PasswordGenerator maps the first four to
+     * CharacterSet; EasyToType is a flag, not a set).
+     */
+    public enum CharacterClass {
+        Lowercase,
+        Uppercase,
+        Number,
+        Special,
+        EasyToType
+    }
+
     public final int length;
     public final Set<CharacterClass> characterClasses;
 

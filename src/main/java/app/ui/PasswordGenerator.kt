@@ -1,5 +1,7 @@
 package app.ui
 
+import app.ui.PasswordCharset.CharacterClass
+
 class PasswordGenerator(
     private val repository: PasswordRepository,
     private val store: PasswordStore,

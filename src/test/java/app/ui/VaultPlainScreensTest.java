@@ -20,8 +20,8 @@ import org.robolectric.annotation.Config;
 import testing.Fakes;
 
 // The vault's Compose fragments whose screens take nothing from their callers (the lock, error, import,
-// editor and item editor screens, each through its fragment's shared content lambda) open over the vault's
-// modules and show their texts.
+// editor and item editor screens, and the password generator's tab with its rules, each through its
+// fragment's shared content lambda) open over the vault's modules and show their texts.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class VaultPlainScreensTest {
@@ -35,7 +35,8 @@ public class VaultPlainScreensTest {
         Context context = RuntimeEnvironment.getApplication();
         Map<Fragment, Integer> screens = Map.of(new TestTagTab(), R.string.vault_locked_title,
                 new TrackingTab2(), R.string.vault_error_title, new RegistryBackedHolder(), R.string.vault_import_title,
-                new NavRoute(), R.string.vault_editor_title, new ComposeHolderB(), R.string.vault_item_editor_title);
+                new NavRoute(), R.string.vault_editor_title, new ComposeHolderB(), R.string.vault_item_editor_title,
+                new PasswordTabItem(), R.string.generate_password_easy_to_type);
         for (Map.Entry<Fragment, Integer> screen : screens.entrySet()) {
             List<String> texts = VaultSettingsScreenTest.open(screen.getKey());
             Fakes.stopKoin();

@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.lifecycle.MutableLiveData
+
 /**
  * Maps the selected timeout value to its AutoLockOption and stores it in the presenter's holder.
  */
@@ -10,9 +12,9 @@ internal class TimeoutSelectAction(
     override fun invoke(seconds: Int) {
         val args = arrayOfNulls<Any>(1)
         args[0] = presenter
-        val currentState: ValueHolder<AutoLockOption> = SecuritySettingsPresenter.dispatch(
+        val currentState: MutableLiveData<AutoLockOption> = SecuritySettingsPresenter.dispatch(
             args, 324716455, -324716450, System.identityHashCode(args[0])
-        ) as MutableValueHolder<AutoLockOption>
+        ) as MutableLiveData<AutoLockOption>
         val option = when (seconds) {
             AutoLockOption.Immediately.timeoutValue -> AutoLockOption.Immediately
             AutoLockOption.Minutes5.timeoutValue -> AutoLockOption.Minutes5
@@ -25,6 +27,6 @@ internal class TimeoutSelectAction(
                 AutoLockOption.Week
             }
         }
-        currentState.update(option)
+        currentState.value = option
     }
 }
