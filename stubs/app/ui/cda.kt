@@ -18,6 +18,9 @@ class cda private constructor() {
         /** KeyboardType.Uri (FormScreenKt: the field EditorScreenKt fills with the entry's website). */
         @JvmStatic fun setTopLeftCorner(): Int = KeyboardType.Uri.hashCode()
 
+        /** KeyboardType.Email (ValidatedFieldKt's field, the one with an invalid-value error; no caller shows it, a reading). */
+        @JvmStatic fun setBoundsViewOutlineProvider(): Int = KeyboardType.Email.hashCode()
+
         /** KeyboardType.NumberPassword (CardEditScreenKt's security code and PIN fields; not shown, picked). */
         @JvmStatic fun cancel(): Int = KeyboardType.NumberPassword.hashCode()
     }

@@ -374,4 +374,12 @@ public final class EntryIcons {
             scopeUpdateScopeEndRestartGroup.updateScope((nhk) new RestartBlock(credentialType, entryChange, color, text, actualModifier, actualOnClick, changed, defaults));
         }
     }
+
+    /**
+     * A row of the entry's icon, label and service (EntryIconParts.EntryRow), tapped as a whole; the
+     * restart lambda FieldLayoutAction calls it with its composer.
+     */
+    public static final void entryRow(KeyEntry.CredentialType entryType, KeyEntry.EntryChange style, String label, String service, Modifier modifier, kotlin.jvm.functions.Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+        EntryIconParts.EntryRow(entryType, style, label, service, modifier, onClick, composer, 0);
+    }
 }

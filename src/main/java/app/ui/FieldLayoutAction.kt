@@ -16,10 +16,10 @@ class FieldLayoutAction(
       // Shows the entry's type, style, label and service, with start padding of the dialog icon
       // size; the caller's change flags are shifted to apply to content.
       EntryIcons.entryRow(
-          KeyEntry.CredentialType.FieldTypeMapper.fromType(keyEntry.entry.getType()),
-          KeyEntry.EntryChange.IconStyleLookup.find(keyEntry.entry.getStyle()),
+          KeyEntry.CredentialType.FieldTypeMapper.fromType(keyEntry.entry.type),
+          KeyEntry.EntryChange.IconStyleLookup.find(keyEntry.entry.style),
           keyEntry.label(),
-          keyEntry.entry.getService(),
+          keyEntry.entry.service,
           Arrangement2.padding(
               Modifier,
               0f,

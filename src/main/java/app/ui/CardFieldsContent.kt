@@ -13,7 +13,7 @@ internal fun CardFieldsContent(
     entry: KeyEntry,
     onEdit: () -> Unit,
 ): @Composable () -> Unit = {
-    EntryIcons.Icon(
+    EntryIconParts.Icon(
         entryType = KeyEntry.CredentialType.FieldTypeMapper.map(type = entry.details.type),
         style = KeyEntry.EntryChange.IconStyleLookup.lookup(style = entry.details.style),
         contentDescription = entry.displayName(),
