@@ -1,8 +1,9 @@
 package app.ui;
 
 import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
-public final class ResultDispatcher implements ResultCallback {
+public final class ResultDispatcher implements ActivityResultCallback<Object> {
 
     private RecoverMasterPasswordFragment fragment;
 
@@ -12,7 +13,7 @@ public final class ResultDispatcher implements ResultCallback {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onActivityResult(Object obj) {
 
         // Any result that is not an ActivityResult throws a ClassCastException here, before it is
         // dispatched.

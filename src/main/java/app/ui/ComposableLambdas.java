@@ -73,6 +73,12 @@ public final class ComposableLambdas {
   public static ComposableLambda create(int key, boolean tracked, Object block)
       { return ComposableLambdaKt.composableLambdaInstance(key, tracked, block); }
 
+  public static ComposableLambda instance(int key, boolean tracked, Object block)
+      { return ComposableLambdaKt.composableLambdaInstance(key, tracked, block); }
+
+  public static ComposableLambda remembered(Composer composer, int key, Object block)
+      { return ComposableLambdaKt.composableLambda(composer, key, true, block); }
+
   static{
     // Each int is the group key the runtime records for that lambda; changing one changes the
     // identity the composer matches against stored state. false leaves the instance untracked,

@@ -323,7 +323,7 @@ private fun textFieldBody(args: Array<Any?>): Any? {
         val shifted = dirty shr 3
         // accentColor appears twice, so its change bits (slot 0x380) are passed in both positions,
         // shifted to 0x70 and 0x1c00.
-        val colors = TextFieldDefaults.colors(focusedContainerColor = indicatorColor, unfocusedContainerColor = cursorColor,
+        val colors = TextFieldColorsOf.colors(composer, focusedContainerColor = indicatorColor, unfocusedContainerColor = cursorColor,
                 focusedIndicatorColor = androidx.compose.ui.graphics.Color(accentColor.toULong()),
                 focusedLabelColor = androidx.compose.ui.graphics.Color(accentColor.toULong()))
         val fieldModifier = Sizing.fillMaxWidth(Sizing.heightIn(Modifier.then(Modifier.focusRequester(focusRequester)),
