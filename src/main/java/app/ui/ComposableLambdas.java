@@ -73,8 +73,13 @@ public final class ComposableLambdas {
   public static ComposableLambda create(int key, boolean tracked, Object block)
       { return ComposableLambdaKt.composableLambdaInstance(key, tracked, block); }
 
-  public static ComposableLambda instance(int key, boolean tracked, Object block)
-      { return ComposableLambdaKt.composableLambdaInstance(key, tracked, block); }
+  // composableLambdaInstance(key, tracked, block) as the three-argument function its Kotlin caller
+  // casts it to (TextFieldKt's layout materializer): the lambda itself is every arity at once, and
+  // Kotlin's arity check takes the first, two.
+  public static Function3<Object, Composer, Integer, Object> instance(int key, boolean tracked, Object block) {
+      Function3<Object, Composer, Integer, Object> lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+      return (scope, composer, changed) -> lambda.invoke(scope, composer, changed);
+  }
 
   public static ComposableLambda remembered(Composer composer, int key, Object block)
       { return ComposableLambdaKt.composableLambda(composer, key, true, block); }

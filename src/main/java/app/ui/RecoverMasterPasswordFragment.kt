@@ -213,6 +213,10 @@ class RecoverMasterPasswordFragment : LockFragment() {
     }
 
     companion object {
+        /** The obfuscator's indirect call ResultDispatcher makes with an activity's result; its target is chosen by the runtime, so it refuses. */
+        @JvmStatic
+        fun dispatchResult(args: Array<Any?>, first: Int, second: Int, stamp: Int): Any? = dispatch.Invoker.invoke(args, first, second, stamp)
+
         // El selector de fotos del sistema existe desde Android 13 o con la extensión 2 de Android 11
         private fun isPhotoPickerAvailable(): Boolean {
             // TIRAMISU is API 33 and R is API 30. The SDK check comes first, so

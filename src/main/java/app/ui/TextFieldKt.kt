@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.testTag
 import kotlin.NoWhenBranchMatchedException
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
