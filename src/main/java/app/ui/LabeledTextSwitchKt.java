@@ -85,7 +85,7 @@ public final class LabeledTextSwitchKt {
             if (!(startRestartGroup.getApplier() instanceof UiApplier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            startRestartGroup.startDefaults();
+            startRestartGroup.startReusableNode();
             // The node is created on first insertion and reused on later recompositions.
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
@@ -122,7 +122,7 @@ public final class LabeledTextSwitchKt {
             int i4 = i2 >> 12;
             ContentRenderer.themedSwitch(z, (nha<? super Boolean, Unit>) function12::invoke, testTag, false, null, startRestartGroup, (i4 & 14) | (i4 & 112), 24);
             startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endDefaults();
+            startRestartGroup.endNode();
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
         }

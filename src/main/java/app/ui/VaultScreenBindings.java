@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
 
 /**
  * The vault screens' definitions that the app's lookups ask for and no other module holds (VaultSettingsModule
- * applies them to its module): the view models of the recovery key, item editor, document, password setup,
+ * applies them to its module): the view models of the recovery key, item editor, passport form, document, password setup,
  * settings, password list, dialog host, finish screens, export file password and web screens; what every vault Compose fragment (BaseComposeFragment)
  * takes (BiometricFragmentHelper, AttachmentResolver, SessionController4); the vault list's FileExistsUseCase;
  * and the password scorer, which is the vault library's own rating (DocumentService.getLength: the same
@@ -42,10 +42,13 @@ final class VaultScreenBindings implements Function1<Module, kotlin.Unit> {
                 get(s, StreamOpenAction.class)));
         bind(module, RecoveryKeyViewModel.class, (s, p) -> new RecoveryKeyViewModel(get(s, LabelFlowMapper.class),
                 get(s, DialogParamsUseCase.class), get(s, NavigateAction.class)));
-        // The item editor.
+        // The item editor and the passport form (PassportScreen).
         bind(module, PasswordFlowSource.class, (s, p) -> new PasswordFlowSource(get(s, PasswordStore.class)));
         bind(module, ItemEditViewModel.class, (s, p) -> new ItemEditViewModel(get(s, PasswordStrengthChecker.class),
                 get(s, PasswordFlowSource.class), get(s, EmitForwardUseCase.class), get(s, SessionChecker2.class),
+                get(s, EmitBackUseCase.class), get(s, FlowProvider.class), get(s, FlowEmitter2.class),
+                get(s, DocumentNormalizeAction.class)));
+        bind(module, PassportViewModel.class, (s, p) -> new PassportViewModel(get(s, SessionChecker2.class),
                 get(s, EmitBackUseCase.class), get(s, FlowProvider.class), get(s, FlowEmitter2.class),
                 get(s, DocumentNormalizeAction.class)));
         // The document screen: the picked document and the login item shown are singles.
