@@ -60,7 +60,7 @@ public class PassportScreenTest {
         activity.setContentView(view);
         ShadowLooper.idleMainLooper();
         List<String> texts = new ArrayList<>();
-        MasterPasswordTextFieldTest.collect(activity.getWindow().getDecorView(), texts);
+        VaultSettingsScreenTest.collect(activity.getWindow().getDecorView(), texts);
         assertTrue(texts.toString(), texts.contains(context.getString(R.string.passport_screen_labeled_icon_button))
                 && texts.contains(context.getString(R.string.passport_screen_padded_icon_button_0595)));
     }
