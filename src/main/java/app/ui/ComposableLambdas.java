@@ -73,6 +73,17 @@ public final class ComposableLambdas {
   public static ComposableLambda create(int key, boolean tracked, Object block)
       { return ComposableLambdaKt.composableLambdaInstance(key, tracked, block); }
 
+  // composableLambdaInstance(key, tracked, block) as the three-argument function its Kotlin caller
+  // casts it to (TextFieldKt's layout materializer): the lambda itself is every arity at once, and
+  // Kotlin's arity check takes the first, two.
+  public static Function3<Object, Composer, Integer, Object> instance(int key, boolean tracked, Object block) {
+      Function3<Object, Composer, Integer, Object> lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+      return (scope, composer, changed) -> lambda.invoke(scope, composer, changed);
+  }
+
+  public static ComposableLambda remembered(Composer composer, int key, Object block)
+      { return ComposableLambdaKt.composableLambda(composer, key, true, block); }
+
   static{
     // Each int is the group key the runtime records for that lambda; changing one changes the
     // identity the composer matches against stored state. false leaves the instance untracked,

@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.testTag
 import kotlin.NoWhenBranchMatchedException
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
@@ -323,7 +324,7 @@ private fun textFieldBody(args: Array<Any?>): Any? {
         val shifted = dirty shr 3
         // accentColor appears twice, so its change bits (slot 0x380) are passed in both positions,
         // shifted to 0x70 and 0x1c00.
-        val colors = TextFieldDefaults.colors(focusedContainerColor = indicatorColor, unfocusedContainerColor = cursorColor,
+        val colors = TextFieldColorsOf.colors(composer, focusedContainerColor = indicatorColor, unfocusedContainerColor = cursorColor,
                 focusedIndicatorColor = androidx.compose.ui.graphics.Color(accentColor.toULong()),
                 focusedLabelColor = androidx.compose.ui.graphics.Color(accentColor.toULong()))
         val fieldModifier = Sizing.fillMaxWidth(Sizing.heightIn(Modifier.then(Modifier.focusRequester(focusRequester)),
