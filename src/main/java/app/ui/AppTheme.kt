@@ -196,6 +196,7 @@ class AppColors(
     @JvmField val setBoundsViewOutlineProvider: AppColorGroup = surface
 
     // More names the callers give the roles.
+    @JvmField val foreground: AppColorGroup = text
     @JvmField val feedback: AppColorGroup = status
     @JvmField val info: AppColorGroup = status
     @JvmField val statusColors: AppColorGroup = status
@@ -212,6 +213,12 @@ class AppColors(
     @JvmField val textColor: AppColorGroup = text
     @JvmField val interactive: AppColorGroup = accent
     @JvmField val tokens: AppColorGroup = icon
+
+    companion object {
+        /** The colors of the AppTheme around the caller (AppColors.current, as SubscriptionFragment reads them). */
+        val current: AppColors
+            @Composable @ReadOnlyComposable get() = LocalAppColors.current
+    }
 }
 
 /** The app's sizes and gaps in dp, as Java reads them (a Dp is its float there). Dimensions and spacing share one set. */

@@ -83,6 +83,8 @@ final class ExtraBindingsRegistrar extends LambdaBase implements UnaryCallable {
         bind(bindingSet, ReportComponents.class, (Function2) ReportComponentsFactory.INSTANCE);
         bind(bindingSet, SubscriptionBridge.class, SubscriptionBridgeFactory.INSTANCE);
         bind(bindingSet, ExpandableListController2.class, ExpandableListController2Factory.INSTANCE);
+        // The subscription status screen's view model.
+        bind(bindingSet, SubscriptionViewModel.class, (Function2) ProfileComponentsFactory.INSTANCE);
         // The set is changed in place, so only the unit value is returned.
         return UnitValue.INSTANCE;
     }

@@ -14,6 +14,8 @@ public final class PersonInfo {
     public final boolean childUser;
     final DeviceInfo4[] devices;
     final boolean canNavigateTo;
+    /** The first and last name as one label (the subscription screen's people list reads it); null when neither is known. */
+    public final String name;
 
     private PersonInfo(String firstName, String lastName, String avatarUrl, Color avatarBackgroundColor,
                        String personUuid, boolean owner, boolean loggedInUser, boolean childUser,
@@ -31,6 +33,8 @@ public final class PersonInfo {
         this.childUser = childUser;
         this.devices = devices;
         this.canNavigateTo = canNavigateTo;
+        String joined = ((firstName == null ? "" : firstName) + " " + (lastName == null ? "" : lastName)).trim();
+        this.name = joined.isEmpty() ? null : joined;
     }
 
     @Override

@@ -187,6 +187,21 @@ public abstract class PersonalDataCleanupFragment extends BaseFragment {
         return false;
     }
 
+    /** Overridden by SubscriptionFragment. */
+    public boolean showsBackButton() {
+        return false;
+    }
+
+    /** Overridden by SubscriptionFragment. */
+    public boolean showsBrandLogo() {
+        return false;
+    }
+
+    /** Overridden by SubscriptionFragment, whose screen name it is. */
+    public String getSubscriptionIdentifier() {
+        return getScreenName();
+    }
+
     /** Overridden by SubscriptionPlanFragment. */
     public boolean showsTitle() {
         return false;

@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData
 import kotlinx.coroutines.Job
@@ -111,6 +112,10 @@ class ReportComponents(
         listBridge.execute(Unit)
         viewPresenter.execute(Unit)
     }
+
+    /** The status and the purchase phase under the names the subscription status screen reads them by. */
+    val progressState: LiveData<Kind> get() = status
+    val errorType: LiveData<Phase> = eventsObservable.map { it.phase }
 
     fun listings(): Observable<List<*>> = productsObservable
 

@@ -40,3 +40,15 @@ fun ScreenScaffold(
         0x30,
     )
 }
+
+/**
+ * The scaffold under the argument names SubscriptionFragment gives it: the screen's tag and its
+ * back action, with no snackbar host.
+ */
+@Composable
+fun ScreenScaffold(
+    titleRes: Int,
+    screenTag: String,
+    onNavigateBack: () -> Unit,
+    content: @Composable () -> Unit,
+) = ScreenScaffold(titleRes = titleRes, testTag = screenTag, snackbarHost = {}, onNavigateUp = onNavigateBack, content = content)

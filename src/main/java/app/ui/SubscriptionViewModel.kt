@@ -9,6 +9,7 @@ import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData.LicenseStatus
 import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData.SecuritySubscription
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -185,6 +186,28 @@ class SubscriptionViewModel(
 
         // Initial load is not a refresh. It runs after every source is attached.
         navConfig(false)
+    }
+
+    // The subscription screen's values as SubscriptionFragment reads them: days left, the group's
+    // licences (all, and in use), the people sharing them and the three feature cards' flags.
+    val remainingDays: StateFlow<Int?> get() = daysLeft
+    val totalLicenses: LiveData<Int> = securitySubscription.map { it.licenseSize }
+    val usedLicenses: LiveData<Int> = securitySubscription.map { it.licenseSize - it.remainingLicenseSize }
+    /** The group's admin renews the subscription, and sees who shares it. */
+    val isRenewable: Flow<Boolean> get() = isGroupAdmin.asFlow()
+    val subscriptionItems: LiveData<List<PersonInfo>> get() = members
+    val showPrivacyCard: StateFlow<Boolean> get() = usageStatsEnabled
+    val showAntivirusCard: StateFlow<Boolean> get() = scanStatsEnabled
+    val showScamProtectionCard: StateFlow<Boolean> get() = protectionEnabled
+    /** The subscription is managed on the web portal (CodeValidator's answer), at the request text's link. */
+    val isSafeHomeAvailable: LiveData<Boolean> = validationResult.map { it is Result2.Success && it.data }
+    val safeHomeLink: LiveData<String?> = requestText.map { it.ifEmpty { null } }
+    val banner: StateFlow<SubscriptionStatusData?> get() = subscriptionStatus
+
+    fun onPrimaryAction() = trackSubscribeAction()
+
+    fun openSafeHome(link: String) {
+        stringCacheStore.openLink(link)
     }
 
     // The group's subscription and the privacy statistics as the sources above hand them in

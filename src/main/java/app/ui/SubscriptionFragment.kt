@@ -20,6 +20,7 @@ import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
 import kotlinx.coroutines.launch
 import app.ui.PersonalDataCleanupFragmentListener as NavigationHost
 import app.ui.ProtectionStateController as FeatureViewModel
+import app.ui.ReportComponents as ProtectionStatusViewModel
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -125,9 +126,9 @@ internal class SubscriptionFragment : PersonalDataCleanupFragment() {
                 val safeHomeLink by subscriptionViewModel.safeHomeLink.observeAsState(null)
                 val onPrimaryAction = { subscriptionViewModel.onPrimaryAction() }
                 val progressState by protectionStatusViewModel.progressState
-                    .observeAsState(ProtectionStatusViewModel.ProgressState.WAITING)
+                    .observeAsState(ProtectionStatusViewModel.Kind.WAITING)
                 val errorType by protectionStatusViewModel.errorType
-                    .observeAsState(ProtectionStatusViewModel.ErrorType.NONE)
+                    .observeAsState(ProtectionStatusViewModel.Phase.NONE)
                 val banner by subscriptionViewModel.banner.collectAsStateWithLifecycle()
                 // Does nothing unless Safe Home is available and a link has arrived; the analytics
                 // event is sent only when the link is actually opened.
@@ -215,6 +216,8 @@ internal class SubscriptionFragment : PersonalDataCleanupFragment() {
      * openFeature.
      */
     override fun getSubscriptionIdentifier(): String = "subscription_view"
+
+    override fun getScreenName(): String = getSubscriptionIdentifier()
 
     override fun isTopLevel(): Boolean = true
 

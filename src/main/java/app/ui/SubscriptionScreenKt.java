@@ -465,12 +465,12 @@ public final class SubscriptionScreenKt {
         if (daysPrefix == null) {
             daysPrefix = "";
         }
-        LicenseInfo license;
+        ExpirationInfo license;
         Date endDate;
         String formattedEndDate;
         // The valid-until prefix needs statusData, its license and the endDate all non-null;
         // otherwise it is empty.
-        if (statusData != null && (license = statusData.license) != null && (endDate = license.endDate) != null) {
+        if (statusData != null && (license = statusData.expirationInfo) != null && (endDate = license.expirationDate) != null) {
             nih.isCompatVectorFromResourcesEnabled(endDate, "");
             // The end date plus one second, as a localized date
             Calendar calendar = Calendar.getInstance();
@@ -916,7 +916,7 @@ public final class SubscriptionScreenKt {
                 }
             }
             rows.add((Function2) axi.isCompatVectorFromResourcesEnabled(restartComposer, -298374938,
-                    new ProductCardActionLambda(avatar, person)));
+                    new ProductCardActionLambda((nhk) avatar, person)));
         }
         // Rows are built in list order, so people appear in the order given.
         ListRows.RowGroup("", (List) rows, null, false, null, restartComposer, 70, 28);

@@ -1,0 +1,109 @@
+package app.ui;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.MutableLiveData;
+
+import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.module.Module;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import testing.Fakes;
+
+// The subscription status screen (SubscriptionFragment over SubscriptionViewModel, the plan screen's
+// ReportComponents and the feature cards' view models, from the app's own Koin modules, with the leaf
+// services handed in) opens under its title and shows the licence banner with the buy button; billing is
+// the unpaid stand-in.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SubscriptionStatusScreenTest {
+    @After
+    public void stopKoin() {
+        Fakes.stopKoin();
+    }
+
+    @Test
+    public void statusScreenShowsItsTexts() {
+        Context context = RuntimeEnvironment.getApplication();
+        SubscriptionFragment screen = new SubscriptionFragment();
+        List<String> texts = open(screen);
+        assertTrue(texts.toString(), texts.contains(context.getString(R.string.subscription_fragment_title)));
+        assertTrue(texts.toString(), texts.contains(context.getString(R.string.subscription_screen_kt_footer_0c31,
+                context.getString(R.string.loginless_activation_title))));
+    }
+
+    private static List<String> open(androidx.fragment.app.Fragment screen) {
+        PushInbox inbox = Fakes.recorder(PushInbox.class, new ArrayList<>());
+        SettingsAccessor settings = Fakes.recorder(SettingsAccessor.class, new ArrayList<>(), name -> "");
+        AccountService accounts = Fakes.recorder(AccountService.class, new ArrayList<>());
+        Map<Class<?>, Object> instances = new HashMap<>();
+        instances.put(Context.class, RuntimeEnvironment.getApplication());
+        instances.put(ShareController.class, new UnpaidShareController());
+        instances.put(PushInbox.class, inbox);
+        instances.put(SettingsAccessor.class, settings);
+        instances.put(AccountService.class, accounts);
+        instances.put(GroupSource.class, Fakes.recorder(GroupSource.class, new ArrayList<>(),
+                name -> name.equals("observeGroup") ? new MutableLiveData<>(new FreaGroupData()) : null));
+        instances.put(AlertSource.class, Fakes.recorder(AlertSource.class, new ArrayList<>()));
+        instances.put(AnalyticsReporter.class, Fakes.recorder(AnalyticsReporter.class, new ArrayList<>()));
+        instances.put(UrlSource.class, new UrlLoader(Fakes.recorder(ConfirmationCallback.class, new ArrayList<>()), inbox,
+                new RestrictionPolicy(new ValueMapper(accounts), new UserInfoMapper(inbox), settings)));
+        List<Module> modules = new ArrayList<>(FeatureRegistry.getAllHosts());
+        modules.add(Fakes.instances(instances));
+        Fakes.startKoin(modules.toArray(new Module[0]));
+
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
+        ShadowLooper.idleMainLooper();
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view instanceof ViewRootForTest) {
+            collect(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        }
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    private static void collect(SemanticsNode node, List<String> out) {
+        List<?> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (text != null) {
+            for (Object line : text) {
+                out.add(line.toString());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+}
