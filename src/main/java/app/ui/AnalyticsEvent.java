@@ -112,6 +112,9 @@ final class AnalyticsEvent {
         }
     }
 
+    /** An event goes into a batch once it holds every property the backend requires (EventBatcher). */
+    public final boolean isBatchable() { return isValid(); }
+
     public final boolean isValid() {
         try {
             // check base properties

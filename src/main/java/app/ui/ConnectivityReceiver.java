@@ -90,6 +90,9 @@ final class ConnectivityReceiver extends BroadcastReceiver {
         }
     }
 
+    /** addListener under the name AnalyticsClient's upload task calls. */
+    public final void setListener(ConnectivityListener listener) { addListener(listener); }
+
     public final void addListener(ConnectivityListener listener) {
         phase = (phaseBase + 71) % 128;
         boolean bl = phase % 2 != 0;

@@ -483,4 +483,7 @@ public final class EventBatch implements Serializable {
     public final void markPending() { finish(); }
 
     public final boolean add(AnalyticsEvent analyticsEvent) { return tryAdd(analyticsEvent); }
+
+    /** The number of events, as EventBatcher reads it. */
+    public final int size() { return eventCount(); }
 }

@@ -263,4 +263,7 @@ final class MergeHashUtil {
     }
 
     public static boolean mergeInto(JSONObject src, JSONObject target, boolean overwrite) throws JSONException { return mergeJson(src, target, overwrite); }
+
+    /** mergeJson under the name AnalyticsClient calls. */
+    public static boolean merge(JSONObject src, JSONObject target, boolean overwrite) throws JSONException { return mergeJson(src, target, overwrite); }
 }

@@ -6,6 +6,12 @@ public final class PartialCredentials {
 	public String phone;
 	public String token;
 	public String username;
+	// The telemetry client's identity, as PayloadSubmitTask and AnalyticsClient read it.
+	public String source;
+	public String tenantId;
+	public String language;
+	public String brandKey;
+	public String baseTenantId;
 
 	public PartialCredentials() {
 		this.username = null;
@@ -26,6 +32,11 @@ public final class PartialCredentials {
 		this.token = other.token;
 		this.email = other.email;
 		this.phone = other.phone;
+		this.source = other.source;
+		this.tenantId = other.tenantId;
+		this.language = other.language;
+		this.brandKey = other.brandKey;
+		this.baseTenantId = other.baseTenantId;
 	}
 
 	public PartialCredentials(String username, String password, String token) {
@@ -59,5 +70,25 @@ public final class PartialCredentials {
 			this.phone = otherPhone;
 		}
 		return this;
+	}
+
+	/** merge under the name AnalyticsClient calls, the telemetry identity's non-null fields too. */
+	public final PartialCredentials update(PartialCredentials other) {
+		if (other.source != null) {
+			this.source = other.source;
+		}
+		if (other.tenantId != null) {
+			this.tenantId = other.tenantId;
+		}
+		if (other.language != null) {
+			this.language = other.language;
+		}
+		if (other.brandKey != null) {
+			this.brandKey = other.brandKey;
+		}
+		if (other.baseTenantId != null) {
+			this.baseTenantId = other.baseTenantId;
+		}
+		return merge(other);
 	}
 }

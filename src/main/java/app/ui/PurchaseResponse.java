@@ -12,6 +12,11 @@ public final class PurchaseResponse {
 	String purchaseDate;
 	@SerializedName("original_purchase")
 	Boolean originalPurchase;
+	// The purchase check's answer as PurchaseDataTypeAdapter writes and reads it: the purchase token,
+	// whether the purchase is valid, and the store's receipt.
+	String token;
+	Boolean valid;
+	String receipt;
 
 	public final String toString() {
 		return "PurchaseResponse(expiry_date=" + expiryDate

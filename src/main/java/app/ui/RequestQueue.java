@@ -455,4 +455,13 @@ public final class RequestQueue {
     }
 
     public final int eventCount() { return getEventCount(); }
+
+    // The queue's members under the names EventBatcher calls them by.
+    public static Object dispatch(Object[] objArr, int key, int negatedKey, int identityHash) { return sizeOf(objArr, key, negatedKey, identityHash); }
+
+    public final void deserialize(String str) { restore(str); }
+
+    public final boolean isDirty() { return isChanged(); }
+
+    public final EventBatch peek() { return first(); }
 }

@@ -22,6 +22,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,20 +60,32 @@ public class SubscriptionStatusScreenTest {
 
     private static List<String> open(androidx.fragment.app.Fragment screen) {
         PushInbox inbox = Fakes.recorder(PushInbox.class, new ArrayList<>());
-        SettingsAccessor settings = Fakes.recorder(SettingsAccessor.class, new ArrayList<>(), name -> "");
+        SettingsAccessor settings = Fakes.recorder(SettingsAccessor.class, new ArrayList<>(),
+                name -> name.startsWith("is") ? Boolean.FALSE : "");
         AccountService accounts = Fakes.recorder(AccountService.class, new ArrayList<>());
         Map<Class<?>, Object> instances = new HashMap<>();
         instances.put(Context.class, RuntimeEnvironment.getApplication());
+        instances.put(Application.class, RuntimeEnvironment.getApplication());
         instances.put(ShareController.class, new UnpaidShareController());
         instances.put(PushInbox.class, inbox);
         instances.put(SettingsAccessor.class, settings);
         instances.put(AccountService.class, accounts);
+        // The app's ProductService (VpnController) builds SettingsStore too.
+        instances.put(ProductService.class, Fakes.recorder(ProductService.class, new ArrayList<>(),
+                name -> name.equals("getStatistics") ? new MutableLiveData<>() : null));
         instances.put(GroupSource.class, Fakes.recorder(GroupSource.class, new ArrayList<>(),
-                name -> name.equals("observeGroup") ? new MutableLiveData<>(new FreaGroupData()) : null));
+                name -> name.equals("observeGroup") ? new MutableLiveData<>(new FreaGroupData())
+                        : name.equals("fetchGroup") ? FlowKt.flowOf(new Outcome.Success<>(new FreaGroupData())) : null));
         instances.put(AlertSource.class, Fakes.recorder(AlertSource.class, new ArrayList<>()));
         instances.put(AnalyticsReporter.class, Fakes.recorder(AnalyticsReporter.class, new ArrayList<>()));
-        instances.put(UrlSource.class, new UrlLoader(Fakes.recorder(ConfirmationCallback.class, new ArrayList<>()), inbox,
-                new RestrictionPolicy(new ValueMapper(accounts), new UserInfoMapper(inbox), settings)));
+        // The app's definitions of these build SettingsStore, whose class decodes hidden strings.
+        ConfirmationCallback confirmation = Fakes.recorder(ConfirmationCallback.class, new ArrayList<>());
+        RestrictionPolicy policy = new RestrictionPolicy(new ValueMapper(accounts), new UserInfoMapper(inbox), settings);
+        instances.put(ConfirmationCallback.class, confirmation);
+        instances.put(AccountSessionService.class, Fakes.recorder(AccountSessionService.class, new ArrayList<>()));
+        instances.put(AccessibilityEventAnalyzer.class, Fakes.recorder(AccessibilityEventAnalyzer.class, new ArrayList<>()));
+        instances.put(RestrictionPolicy.class, policy);
+        instances.put(UrlSource.class, new UrlLoader(confirmation, inbox, policy));
         List<Module> modules = new ArrayList<>(FeatureRegistry.getAllHosts());
         modules.add(Fakes.instances(instances));
         Fakes.startKoin(modules.toArray(new Module[0]));

@@ -384,6 +384,20 @@ public final class Telemetry {
         throw (T) thrown;
     }
 
+    // The calls under the names TrackingFacade gives them: an interaction, the launch report, the
+    // indirect dispatch, init with the app's own store, and flush.
+    public static void logEvent(String type, String viewId, String elementId, JSONObject interactionContext, ErrorReport errorReport, boolean force) {
+        reportInteraction(type, viewId, elementId, interactionContext, errorReport, force);
+    }
+
+    public static void flushAll(ErrorReport errorReport, boolean force) { reportLaunch(errorReport, force); }
+
+    public static Object route(Object[] args, int group, int transform, int checksum) { return dispatch(args, group, transform, checksum); }
+
+    public static void flush(ReportStorage reportStorage, Context context) { init(reportStorage, context); }
+
+    public static void sendPending() { flush(); }
+
     public static void track(String event, HashMap<String, String> attributes, HashMap<String, String> extras) { logEvent(event, attributes, extras); }
 
     public static void report(ReferrerParams referrerParams, ErrorReport errorReport, boolean force) { reportMarketing(referrerParams, errorReport, force); }

@@ -397,7 +397,7 @@ final class AnalyticsClient implements JsonConsumer {
     }
     if (this.context != null) {
       this.executor.submit(new UploadTask(this));
-      this.executor.submit(new AttachTask(this, reportStorage, context));
+      this.executor.submit(new DeviceReportTask(this, reportStorage, context));
       int nextStep = phaseCounter + 51;
       AnalyticsClient.phaseIndex = nextStep % 128;
       int nextParity = nextStep % 2;

@@ -317,6 +317,15 @@ final class EventBatcher implements BatchSender.Listener, ConnectivityReceiver.C
         }
     }
 
+    // The batcher's members under the names AnalyticsClient calls: flush posts what is queued (now,
+    // when forced), the client's payload is the app data added to each event, and the merged
+    // properties are the object attached to new events.
+    public final void flush(boolean forcePost) { scheduleBatch(forcePost); }
+
+    public final void setPayload(JSONObject payload) { setAppData(payload); }
+
+    public final void updateProperties(JSONObject properties) { setConsent(properties); }
+
     public final void setAppData(JSONObject appData) {
         synchronized (this) {
             this.appData = appData;
