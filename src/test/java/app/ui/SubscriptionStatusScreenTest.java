@@ -38,8 +38,7 @@ import testing.Fakes;
 
 // The subscription status screen (SubscriptionFragment over SubscriptionViewModel, the plan screen's
 // ReportComponents and the feature cards' view models, from the app's own Koin modules, with the leaf
-// services handed in) opens under its title and shows the licence banner with the buy button; billing is
-// the unpaid stand-in.
+// services handed in) opens under its title and shows the licence banner; billing is the unpaid stand-in.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SubscriptionStatusScreenTest {
@@ -53,9 +52,11 @@ public class SubscriptionStatusScreenTest {
         Context context = RuntimeEnvironment.getApplication();
         SubscriptionFragment screen = new SubscriptionFragment();
         List<String> texts = open(screen);
+        String store = context.getString(R.string.subscription_screen_kt_link_args);
         assertTrue(texts.toString(), texts.contains(context.getString(R.string.subscription_fragment_title)));
-        assertTrue(texts.toString(), texts.contains(context.getString(R.string.subscription_screen_kt_footer_0c31,
-                context.getString(R.string.loginless_activation_title))));
+        // Billing offers nothing, so the banner sends the user to the other store, with its link.
+        assertTrue(texts.toString(), texts.contains(context.getString(R.string.subscription_screen_kt_body_0c13, store)));
+        assertTrue(texts.toString(), texts.contains(context.getString(R.string.subscription_screen_kt_link_text_0c11, store)));
     }
 
     private static List<String> open(androidx.fragment.app.Fragment screen) {
