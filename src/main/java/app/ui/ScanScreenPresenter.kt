@@ -581,6 +581,16 @@ class ScanScreenPresenter(private val navigator: Navigator,
     internal val errorCodeLiveData = MutableLiveData<ErrorCode2?>()
     // The refresh-running flag RefreshStep emits (true while a refresh result is Loading, false once it is done).
     private val refreshRunning = MutableStateFlow(false)
+    /** The browsing protection's connected state under the name ConnectionStateAction posts it by. */
+    internal val connectionLiveData: MutableLiveData<Boolean> get() = browsingProtectionEnabled
+    /** The last scan's infected and total counts (ScanHistoryHandler publishes them from the detection status). */
+    private val scanProgressState = MutableLiveData<ProgressUpdate>()
+    internal fun scanProgress(): MutableLiveData<ProgressUpdate> = scanProgressState
+    /** The current user (nullable until known), as ProvisioningStateUpdater reads it. */
+    @Suppress("UNCHECKED_CAST")
+    internal fun currentUser(): LiveData<UserProfile?> = getStatus() as LiveData<UserProfile?>
+
+    data class ProgressUpdate(val infectedCount: Int, val totalCount: Int)
 
     fun openAllTasks() = navigator.navigate(NavigationParams(MainDestination.ALL_TASKS_VIEW))
 
@@ -716,6 +726,10 @@ class ScanScreenPresenter(private val navigator: Navigator,
                        fourth: Ref.BooleanRef, fifth: Ref.BooleanRef, sixth: Ref.BooleanRef) =
             presenter.refreshAnyProtection(first.element, second.element, third.element, fourth.element, fifth.element, sixth.element)
 
+        /** The refresh-running flag under the name ShowRefreshState sets it by. */
+        @JvmStatic
+        internal fun refreshState(presenter: ScanScreenPresenter): MutableStateFlow<Boolean> = presenter.refreshRunning
+
         /** The refresh-running flag of [presenter] (RefreshStep emits to it). */
         @JvmStatic
         internal fun stepFor(presenter: ScanScreenPresenter): MutableStateFlow<Boolean> = presenter.refreshRunning
@@ -750,4 +764,9 @@ class ScanScreenPresenter(private val navigator: Navigator,
     data class StatusResourceId @JvmOverloads constructor(val statusTextId: Int,
                                                           val statusTextType: StatusTextType,
                                                           val statusTextExtraId: Int? = null)
+}
+
+/** Sets a state flow's value (ShowRefreshState's call on the refresh-running flag). */
+internal fun MutableStateFlow<Boolean>.setState(value: Boolean) {
+    this.value = value
 }

@@ -106,6 +106,11 @@ public final class ScanHistoryData {
         @ApiName(value = "puaCount")
         public final int puaCount;
 
+        /** The infections and the files scanned, as ScanHistoryHandler reads them. */
+        public final int getInfectedCount() { return infectionCount; }
+
+        public final int getTotalCount() { return scannedFilesCount; }
+
         @ApiName(value = "scanErrors")
         private final List<FileScanError> scanErrors;
 
