@@ -40,6 +40,27 @@ abstract class BasePresenter(
 
     /** Starts the removal of [file] (ThreatDetailsViewModel.removeFile, after its analytics event). */
     protected fun onFileRemoved(file: InfectedFile) {
+        pendingFiles = listOf(file)
         infectedFilesObserver.execute(listOf(file))
     }
+
+    /** The files of the last action, which CancelResultHandler acts on again (after the storage permission is asked for). */
+    private var pendingFiles: List<InfectedFile>? = null
+
+    companion object {
+        @JvmStatic
+        fun getPendingFiles(presenter: BasePresenter): List<InfectedFile>? = presenter.pendingFiles
+
+        /** The action on a list of files of args[0]'s presenter (CancelResultHandler; the keys pick it). */
+        @JvmStatic
+        fun createObserver(args: Array<Any?>, key: Int, mask: Int, hash: Int): PendingFilesProcessor {
+            val presenter = args[0] as BasePresenter
+            return PendingFilesProcessor { files -> presenter.infectedFilesObserver.execute(files) }
+        }
+    }
+}
+
+/** Runs the file action on a list of infected files (BasePresenter.createObserver). */
+fun interface PendingFilesProcessor {
+    fun process(files: List<*>)
 }
