@@ -8,7 +8,7 @@ import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 
 /** io.reactivex.Observable: getAbbrMonthDayFormat(onNext, onError, onComplete, onSubscribe) = subscribe. */
-public interface myl<T> extends ObservableSource<T> {
+public interface myl<T> extends ObservableSource<T>, mym<T> {
     default Disposable getAbbrMonthDayFormat(Consumer<? super T> onNext, Consumer<? super Throwable> onError,
             Action onComplete, Consumer<? super Disposable> onSubscribe) {
         return Observable.wrap(this).subscribe(onNext, onError, onComplete, onSubscribe);

@@ -155,6 +155,134 @@ public final class SafeWifiController extends UseCase {
         instance.task = task;
     }
 
+    /*
+     * The Safe Wi-Fi state that the controller's callbacks publish and read ($2$1, $4$2, $5$5,
+     * $b$aux, $b$aux$5, $g$3, $m, $n, $r, $s): whether the feature is on, whether Wi-Fi is on,
+     * whether the VPN is on, the security state, and the settings each switch-maps over.
+     */
+    private final nbg<Boolean> enabledSubject = nbg.getAbbrMonthDayFormat(false);
+    private final nbg<Boolean> wifiStateSubject = nbg.getAbbrMonthDayFormat(false);
+    private final nbg<Boolean> vpnSubject = nbg.getAbbrMonthDayFormat(false);
+    private final nbg<Boolean> activeSubject = nbg.getAbbrMonthDayFormat(false);
+    private final nbg<WifiSecurityStatus.State> securityStateSubject =
+            nbg.getAbbrMonthDayFormat(WifiSecurityStatus.State.UNKNOWN);
+    private final nbg<EndpointSet> endpointsSubject = nbg.isCompatVectorFromResourcesEnabled();
+    /** Publishes the current feature setting again, so that every state that follows it is recomputed. */
+    private final ngs<Unit> refreshSubject = () -> {
+        enabledSubject.setBoundsViewOutlineProvider(enabledSubject.getValue());
+        return Unit.INSTANCE;
+    };
+
+    /** The security states under the name the callbacks read them by (WifiSecurityStatus.State). */
+    public static final class SecurityState {
+        public static final WifiSecurityStatus.State VPN_ON = WifiSecurityStatus.State.VPN_ON;
+
+        private SecurityState() {
+        }
+    }
+
+    /** A settings source the callbacks switch-map over; isCompatVectorFromResourcesEnabled() is its stream. */
+    public static final class SettingsHolder<T> {
+        private final Observable3<T> source;
+
+        SettingsHolder(Observable3<T> source) {
+            this.source = source;
+        }
+
+        public final myl<T> isCompatVectorFromResourcesEnabled() {
+            return source::subscribe;
+        }
+    }
+
+    /** The feature setting: it is stored, published, and with it off the state is FEATURE_DISABLED. */
+    private void handleSafeWiFiEnabled(boolean enabled) {
+        connectionStateHandler.setEnabled(enabled);
+        enabledSubject.setBoundsViewOutlineProvider(enabled);
+        if (!enabled) {
+            securityStateSubject.setBoundsViewOutlineProvider(WifiSecurityStatus.State.FEATURE_DISABLED);
+        }
+    }
+
+    /** Whether protection is active now (the feature is on and the network is being checked). */
+    private void updateState(boolean active) {
+        activeSubject.setBoundsViewOutlineProvider(active);
+    }
+
+    /** A connected Wi-Fi's verdict: SAFE_WIFI or UNSAFE_WIFI; not connected: NOT_CONNECTED. */
+    private void updateSafeWifi(boolean connected, boolean safe) {
+        wifiStateSubject.setBoundsViewOutlineProvider(connected);
+        securityStateSubject.setBoundsViewOutlineProvider(!connected ? WifiSecurityStatus.State.NOT_CONNECTED
+                : safe ? WifiSecurityStatus.State.SAFE_WIFI : WifiSecurityStatus.State.UNSAFE_WIFI);
+    }
+
+    private void updateVpnState(boolean vpnOn) {
+        vpnSubject.setBoundsViewOutlineProvider(vpnOn);
+    }
+
+    /** With Wi-Fi off there is nothing to judge: NOT_CONNECTED. */
+    private void updateWifiDisabled(boolean wifiOn) {
+        wifiStateSubject.setBoundsViewOutlineProvider(wifiOn);
+        if (!wifiOn) {
+            securityStateSubject.setBoundsViewOutlineProvider(WifiSecurityStatus.State.NOT_CONNECTED);
+        }
+    }
+
+    public final Observable3<WifiSecurityStatus.State> observeSecurityState() {
+        return securityStateSubject;
+    }
+
+    static Object access$dispatch(Object[] args, int salt, int negatedSalt, int timestamp) {
+        return dispatch(args, salt, negatedSalt, timestamp);
+    }
+
+    static nbg<Boolean> access$getEnabledSubject$p(SafeWifiController instance) {
+        return instance.enabledSubject;
+    }
+
+    static nbg<Boolean> access$getWifiStateSubject$p(SafeWifiController instance) {
+        return instance.wifiStateSubject;
+    }
+
+    static nbg<Boolean> access$getVpnSubject$p(SafeWifiController instance) {
+        return instance.vpnSubject;
+    }
+
+    static ngs<Unit> access$getRefreshSubject$p(SafeWifiController instance) {
+        return instance.refreshSubject;
+    }
+
+    static nbg<WifiSecurityStatus.State> access$getSecurityStateSubject$p(SafeWifiController instance) {
+        return instance.securityStateSubject;
+    }
+
+    static SettingsHolder<EndpointSet> access$getVpnSettingsHolder(SafeWifiController instance) {
+        return new SettingsHolder<>(instance.endpointsSubject);
+    }
+
+    static SettingsHolder<ContentData> access$getWifiSettingsHolder(SafeWifiController instance) {
+        return new SettingsHolder<>(instance.connectionStateHandler.observeState());
+    }
+
+    static void access$handleSafeWiFiEnabled(SafeWifiController instance, boolean enabled) {
+        instance.handleSafeWiFiEnabled(enabled);
+    }
+
+    static void access$updateState(SafeWifiController instance, boolean active) {
+        instance.updateState(active);
+    }
+
+    static void access$updateSafeWifi(SafeWifiController instance, boolean connected, boolean safe) {
+        instance.updateSafeWifi(connected, safe);
+    }
+
+    static void access$updateVpnState(SafeWifiController instance, boolean vpnOn) {
+        instance.updateVpnState(vpnOn);
+    }
+
+    static void access$updateWifiDisabled(SafeWifiController instance, boolean wifiOn) {
+        instance.updateWifiDisabled(wifiOn);
+    }
+
     public static final class Placeholder {
         private Placeholder() {}
 

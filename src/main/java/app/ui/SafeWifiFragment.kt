@@ -302,6 +302,51 @@ class SafeWifiFragment : PersonalDataCleanupFragment() {
         viewModel.value.refreshEnabledState()
     }
 
+    // The view models and the screen's parts under the names SafeWifiScreen, SafeWifiComposable,
+    // SafeWifiUpdateContent and the Wi-Fi callbacks call them by.
+    val settingsViewModel: SafeWifiViewModel get() = viewModel.value
+
+    val wifiViewModel: SafeWifiPresenter get() = presenter.value
+
+    val screenTracker: SafeWifiNotificationController get() = notificationController.value
+
+    @Composable
+    fun SafeWifiContent(
+            status: StatusResources,
+            bannerState: BannerData,
+            onToggle: (Boolean) -> Unit,
+            showPanel: Boolean,
+            enabled: Boolean,
+            taskData: SmartTaskData,
+            showList: Boolean,
+            showFooter: Boolean,
+            networkName: String,
+            onShowListChange: (Boolean) -> Unit,
+            onItemSelected: (Int) -> Unit,
+            notificationState: NotificationBannerState?
+    ) = SafeWifiLayout(status, bannerState, onToggle, showPanel, enabled, taskData, showList, showFooter, networkName, onShowListChange, onItemSelected, notificationState)
+
+    @Composable
+    fun StatusSection(status: StatusResources) = SafeWifiHeader(status)
+
+    @Composable
+    fun SettingsSection(
+            taskData: SmartTaskData,
+            bannerState: BannerData,
+            onToggle: (Boolean) -> Unit,
+            showPanel: Boolean,
+            enabled: Boolean,
+            showList: Boolean,
+            showFooter: Boolean,
+            networkName: String,
+            onShowListChange: (Boolean) -> Unit,
+            onItemSelected: (Int) -> Unit,
+            notificationState: NotificationBannerState?
+    ) = SafeWifiBody(taskData, bannerState, onToggle, showPanel, enabled, showList, showFooter, networkName, onShowListChange, onItemSelected, notificationState)
+
+    @Composable
+    fun SessionContent(session: SmartTaskSession?) = TaskLogo(session)
+
     companion object
 
 }

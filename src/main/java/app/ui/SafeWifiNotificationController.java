@@ -67,6 +67,11 @@ public final class SafeWifiNotificationController extends ViewModel {
         int i3 = i2 % 2;
     }
 
+    /** handleFragment under the name the screen's flow collector calls it by. */
+    public final void trackScreen(Fragment fragment, String str) {
+        handleFragment(fragment, str);
+    }
+
     public final void handleFragment(Fragment fragment, String str) {
         LogoViewModel viewModel;
         int i = 2 % 2;

@@ -111,6 +111,9 @@ public class SafeWifiPresenter(
         }
     }
 
+    /** setSafeWifiEnabled under the name the screen's toggle callback calls it by. */
+    fun setWifiEnabled(isEnabled: Boolean, isShowWifiWarn: Boolean) = setSafeWifiEnabled(isEnabled, isShowWifiWarn)
+
     public fun setSafeWifiEnabled(isEnabled: Boolean, isShowWifiWarn: Boolean) {
         visibilityStore.setVisibility(
             if (isEnabled) EnabledValue.ENABLED else EnabledValue.DISABLED

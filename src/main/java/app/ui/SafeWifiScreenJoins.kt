@@ -32,3 +32,7 @@ fun SafeWifiScreenContent() = SafeWifiScreens.show(currentComposer, 0)
 @Composable
 fun NotificationPermissionCard(onClick: () -> Unit) =
     SafeWifiScreens.dispatchDisplayHint(ngs { onClick() }, currentComposer, 0)
+
+/** The notification banner under the name the Safe Wi-Fi pane's content calls it by. */
+@Composable
+fun LogoContent(logo: LogoViewModel) = NotificationBanner(logo)

@@ -144,6 +144,9 @@ public final class SafeWifiViewModel extends ViewModel implements BannerStateSou
      */
     public final void onToggleChanged(boolean enabled) { setEnabled(enabled); }
 
+    /** onToggleChanged under the name the screen's callback calls it by. */
+    public final void onEnabledChanged(boolean enabled) { onToggleChanged(enabled); }
+
     public final void setEnabled(boolean z) {
         this.enabledStateAction.accept(z ? EnabledValue.ENABLED : EnabledValue.DISABLED);
         this.flagStateAction.accept(z);

@@ -9,5 +9,5 @@ import androidx.compose.runtime.State
 internal fun wifiToggleCallback(feature: SafeWifiFragment, wifiEnabledState: State<Boolean>): (Boolean) -> Unit =
     { b ->
         feature.wifiViewModel
-            .setWifiEnabled(b, ComposeKeys.stateValue(wifiEnabledState))
+            .setWifiEnabled(b, wifiEnabledState.value)
     }
