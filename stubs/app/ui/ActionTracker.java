@@ -15,6 +15,32 @@ public final class ActionTracker {
             CertificateManager.Reporter reporter) {
     }
 
+    /** A command the session sends the daemon after a delay (DelayedTaskRunner sends it). */
+    public static final class PendingCommand {
+        public final ActionTracker owner;
+
+        public PendingCommand(ActionTracker owner) {
+            this.owner = owner;
+        }
+    }
+
+    /** The session's command channel to the daemon. */
+    public interface CommandChannel {
+        void dispatch(String command);
+    }
+
+    /** The command waiting to be sent: none, as no daemon runs. */
+    static String access$4000(ActionTracker tracker) {
+        return null;
+    }
+
+    /** The channel the pending command goes out on: no socket is open, so it carries nothing. */
+    static CommandChannel access$5000(ActionTracker tracker) {
+        return command -> {
+            // no daemon runs: nothing to send the command to
+        };
+    }
+
     /** The management connection was lost (the manager stops the process next). */
     public void onConnectionLost() {
     }

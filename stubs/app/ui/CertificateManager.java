@@ -2,6 +2,7 @@ package app.ui;
 
 import java.io.FileNotFoundException;
 import java.security.PrivateKey;
+import org.json.JSONObject;
 import java.security.cert.X509Certificate;
 
 /**
@@ -17,6 +18,41 @@ public final class CertificateManager {
         void report(String msg);
 
         void onCertificateChanged(boolean fromTrustCredentials);
+
+        /** The certificate request has ended with a new certificate (JsonBodyHandler): a changed certificate. */
+        default void onFinished(boolean fromTrustCredentials) {
+            onCertificateChanged(fromTrustCredentials);
+        }
+
+        /** The certificate request has failed (JsonBodyHandler): the certificate in use stays, so nothing changes. */
+        default void onFailure(boolean retry, String message) {
+        }
+    }
+
+    /**
+     * Whether a backend response carries a certificate for this device (JsonBodyHandler keeps such
+     * a body): none is provisioned for a device nobody signed in on, so never.
+     */
+    static boolean access$3900(CertificateManager manager, JSONObject response) {
+        return false;
+    }
+
+    /**
+     * The store's calls by token (JsonBodyHandler asks whether a response is to be applied): no
+     * response is applied while no certificate is provisioned, so false.
+     */
+    public static Object dispatch(Object[] args, int token, int negatedToken, int timestamp) {
+        return Boolean.FALSE;
+    }
+
+    /** Whether a certificate is provisioned and ready (HintCallback): none is. */
+    public boolean isReady() {
+        return false;
+    }
+
+    /** Whether provisioning was given up (HintCallback): it never starts, so it is not cancelled either. */
+    public boolean isCancelled() {
+        return false;
     }
 
     /** The client certificate, null while none is provisioned. */

@@ -10,6 +10,22 @@ public final class IconResources {
     private IconResources() {
     }
 
+    /**
+     * The app's action icons as the VPN screen's best-location icon (IconComposable) reads them: its
+     * id is not shown, so ResourceIds.ActionResources' first id (a placeholder square) stands for it,
+     * as for BlockedAppComposable's.
+     */
+    public static final class ActionResources {
+        public static final ActionResources INSTANCE = new ActionResources();
+
+        private ActionResources() {
+        }
+
+        public static int getActionIcon() {
+            return ResourceIds.ActionResources.getAppBlockedIcon();
+        }
+    }
+
     /** fillMaxWidth(). */
     public static Modifier cancel(Modifier modifier) { return ss.cancel(modifier); }
     public static Modifier fillWidth(Modifier modifier) { return ss.cancel(modifier); }

@@ -197,6 +197,11 @@ public final class ApiError4 implements VpnListener2 {
         }
     }
 
+    /** errorName under the name the request handlers report it by. */
+    public final String getMessage() {
+        return errorName();
+    }
+
     public final String errorName() {
         String name;
         Throwable cause = error.getCause();

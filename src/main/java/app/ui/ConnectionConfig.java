@@ -28,4 +28,11 @@ public class ConnectionConfig {
     public static String summarize(Request<?> request) {
         return describe(request, false) + " #" + request.getSequence();
     }
+
+    /** Asked whether the client certificate is ready (HintCallback, over ServerConfigManager's store). */
+    public interface DisplayHintListener {
+        boolean checkReady();
+
+        boolean isReadyOrCancelled();
+    }
 }

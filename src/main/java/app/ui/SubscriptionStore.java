@@ -1555,5 +1555,8 @@ public final class SubscriptionStore {
 
     public final void update(boolean forceSave) { updateLocalNow(forceSave); }
 
+    /** updateFromStats under the name the certificate response handler (JsonBodyHandler) calls it by. */
+    public final void update(JSONObject res) { updateFromStats(res); }
+
     public final Date getExpiryDate() { return getSubscriptionEndDate(); }
 }

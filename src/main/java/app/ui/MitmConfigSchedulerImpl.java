@@ -104,6 +104,21 @@ public class MitmConfigSchedulerImpl implements MitmConfigScheduler {
         }
     }
 
+    /**
+     * Fetches the config once (MitmConfigRequestWorker's run): a new one goes to the rule provider,
+     * and the network-security module probes again. False when the server did not answer 200.
+     */
+    public boolean fetchConfig() {
+        MitmConfigFetcher.Result response = fetcher.fetch();
+        if (response.getHttpResponseCode() != 200) {
+            return false;
+        }
+        if (ruleProvider.updateConfig(response.getConfig().toString())) {
+            callback.probe(PendingResponse.DEVICE_CONFIG_UPDATE);
+        }
+        return true;
+    }
+
     @Override
     public void cancel() {
         // We use the context passed in constructor
