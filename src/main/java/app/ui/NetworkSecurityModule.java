@@ -147,6 +147,11 @@ public final class NetworkSecurityModule implements CertCallback {
         counter = (mirrorCounter + 93) % 128;
     }
 
+    /** clearRoutes under the name NetworkStateMonitor calls it by, when the VPN is lost while mobile data is on. */
+    public final void execute() {
+        clearRoutes();
+    }
+
     @Override
     public final void clearRoutes() {
         int i = (2 + 0) % 2;

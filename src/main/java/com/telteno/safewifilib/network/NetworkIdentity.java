@@ -23,6 +23,8 @@ public class NetworkIdentity implements Parcelable {
      * The shared instance for the 'unknown' network identity.
      */
     public static final NetworkIdentity UNKNOWN = new NetworkIdentity(TYPE_UNKNOWN, "");
+    /** UNKNOWN under the name NoOpNetworkListener returns it by. */
+    public static final NetworkIdentity NONE = UNKNOWN;
 
     //Network name (SSID) and type of the network.
     public final int networkType;
@@ -31,6 +33,8 @@ public class NetworkIdentity implements Parcelable {
     public final int type;
     /** The network name under the name NetworkActionSender reads it by. */
     public final String name;
+    /** The network name under the name NetworkStateMonitor compares identities by. */
+    public final String identifier;
 
     /**
      * Creates the identity of a network from its type and name.
@@ -43,6 +47,7 @@ public class NetworkIdentity implements Parcelable {
         this.networkName = networkName;
         this.type = networkType;
         this.name = networkName;
+        this.identifier = networkName;
     }
 
     NetworkIdentity(final Parcel in) {
@@ -50,6 +55,7 @@ public class NetworkIdentity implements Parcelable {
         this.networkName = in.readString();
         this.type = this.networkType;
         this.name = this.networkName;
+        this.identifier = this.networkName;
     }
 
     public static final Creator<NetworkIdentity> CREATOR = new Creator<NetworkIdentity>() {
