@@ -110,6 +110,22 @@ public class SafeWifiModuleTest {
     // While the data source is initialized, an unsafe Wi-Fi event replaces the listed unsafe Wi-Fi task
     // with the one for its VPN state and is reported; a repeated event does nothing; a safe one only
     // takes the listed task away; after shutdown events reach nobody.
+    // The controller's settings switch ($s): switched on, it follows the Safe Wi-Fi setting's enabled
+    // flag as it changes; switched off, it gives a single false.
+    @Test
+    public void controllerFollowsTheSettingOnlyWhileSwitchedOn() {
+        SafeWifiController controller = get(SafeWifiController.class);
+        List<Object> on = new ArrayList<>();
+        io.reactivex.Observable.wrap(new SafeWifiController$s(controller).invoke(true)).subscribe(on::add);
+        settings.setContentData(content(true));
+        settings.setContentData(content(false));
+        List<Object> off = new ArrayList<>();
+        io.reactivex.Observable.wrap(new SafeWifiController$s(controller).invoke(false)).subscribe(off::add);
+
+        assertEquals(List.of(true, false), on);
+        assertEquals(List.of(false), off);
+    }
+
     @Test
     public void unsafeWifiRaisesItsTaskWhileTrackingRuns() throws InterruptedException {
         listed = List.of(new SmartTask(SmartTask.TaskId.ENABLE_SAFE_WIFI),
