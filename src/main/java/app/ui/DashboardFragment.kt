@@ -150,6 +150,11 @@ class DashboardFragment : BaseDialogFragment() {
         scamProtectionOnboarding.checkSafeBrowsing()
     }
 
+    /** The statistics presenter and the logo resolver, as the dashboard's lambda classes reach them. */
+    internal fun presenterOf(): StatsController = statsController
+
+    internal fun navigatorOf(): ProtectionStateController = protectionStateController
+
     private fun onAppMenuClicked() {
         // The menu is opened before the analytics event is tracked.
         scanScreenPresenter.openAppMenu()

@@ -112,6 +112,11 @@ public class ProtectionStateController extends BaseViewModel {
         return this.logoFlow;
     }
 
+    /** MainViewRemover's name for resolveLogo. */
+    public final void remove(Fragment fragment, String tag) {
+        resolveLogo(fragment, tag);
+    }
+
     public final StateFlow<FeatureRequest> getRequestFlow() {
         return this.requestFlow;
     }

@@ -203,6 +203,13 @@ class StatsController(
         }
     }
 
+    /** The dashboard's names for these calls (CompositionDisposer, LifecycleResumeAction, MainViewCanceller). */
+    fun cancel() = collectSelected()
+
+    fun onResume() = refresh()
+
+    fun cancel(fragment: Fragment, tag: String) = showPresenter(fragment, tag)
+
     companion object
 }
 
