@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * Turns accessibility events into results and exposes the analyzer's state as subscribable values.
  */
-public interface AccessibilityEventAnalyzer extends TrackingListener {
+public interface AccessibilityEventAnalyzer extends TrackingListener, DateStore {
     void clearHistory();
 
     LiveData<ConnectionState> getConnectionState();
@@ -63,6 +63,7 @@ public interface AccessibilityEventAnalyzer extends TrackingListener {
     default LiveData<Boolean> booleanUpdates() { return getEnabledState(); }
 
     /** isBlocked under the name BooleanPresenter observes (ChromeProtectionPresenter's loaded flag, default false). */
+    @Override
     default LiveData<Boolean> getState() { return isBlocked(); }
 
     default LiveData<Integer> getSource() { return getCount(); }

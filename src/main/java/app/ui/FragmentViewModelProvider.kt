@@ -3,6 +3,7 @@ package app.ui
 import android.content.ComponentCallbacks
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
+import app.ui.koin.ViewModelCreator
 
 /** Resolves a [FamilyRulesDetailsViewModel] for the wrapped [Fragment]. */
 class FragmentViewModelProvider(
