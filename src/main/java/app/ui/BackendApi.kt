@@ -20,6 +20,10 @@ import kotlinx.coroutines.flow.FlowCollector
 class BackendApi {
     object Marker
 
+    /** The service APIs last handed on by ServiceObserver (BackendApiListener); null until known. */
+    @Volatile
+    var serviceApis: ServiceApis? = null
+
     // The kind of value a response field must hold.
     enum class FieldType {
         StringType

@@ -11,7 +11,7 @@ final class ResultSuccessHandler extends LambdaBase implements nha {
     public final Object invoke(Object value) {
         PeopleService.ServiceApi serviceApi = (PeopleService.ServiceApi) value;
         ((MutableStateFlow) PeopleViewStore.createQueue(new Object[]{store}, 874397072, -874397068,
-                (int) System.currentTimeMillis())).isCompatVectorFromResourcesEnabled(serviceApi);
+                (int) System.currentTimeMillis())).setValue(serviceApi);
         PeopleViewStore.refresh(store);
         return ncu.dispatchDisplayHint;
     }
