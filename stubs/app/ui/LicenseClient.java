@@ -48,6 +48,14 @@ public final class LicenseClient implements RemoteConfigSource {
         this.dispatcher = dispatcher;
     }
 
+    /**
+     * The server's authorization of this client (AuthContinuation): nobody is signed in, so the
+     * answer is always ApiError.Unauthorized, never a token.
+     */
+    public Object authorize(kotlin.coroutines.Continuation<? super Outcome<String, ? extends ApiError>> continuation) {
+        return new Outcome.Error<ApiError>(new ApiError.Unauthorized(UUID.randomUUID().toString(), "Not signed in"));
+    }
+
     @Override
     public Object scan(String key, kotlin.coroutines.Continuation<? super Outcome<ScanResult, ? extends ApiError>> continuation) {
         return lookup(key, key);

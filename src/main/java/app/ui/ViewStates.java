@@ -1,9 +1,14 @@
 package app.ui;
 
+import android.webkit.SslErrorHandler;
+
+import androidx.lifecycle.MutableLiveData;
+
 /**
  * View model of the web UI screen (the fragment the code calls ActionDispatcher: ViewSetup,
  * PageWebViewClient, LoadStateUpdater, StateReducer), which ViewModelResolver resolves from Koin.
- * Only what its callers name so far: the page's load state.
+ * It keeps the page to load, the page's load state as PageWebViewClient reports it, and posts each
+ * state to the screen (getLoadStateEvents).
  */
 public final class ViewStates extends BaseViewModel {
     /** The web page's load state, as the screen's callers compare it. */
@@ -11,5 +16,101 @@ public final class ViewStates extends BaseViewModel {
         INIT_READY,
         LOADING,
         ERROR
+    }
+
+    /** The load states posted to the screen; post may be called from any thread. */
+    public static final class LoadStateEvents extends MutableLiveData<LoadState> {
+        public void post(LoadState state) {
+            postValue(state);
+        }
+    }
+
+    /** The JavaScript bridge the page reaches as "embed" (ScriptLoader gets it by an indirect call). */
+    public static class JsInterface {
+    }
+
+    /** The web UI's endpoint (the services' safeAvenue.aveUI), once the account's services are known. */
+    public static final class ApiSource {
+        private ServiceApis services;
+
+        public void setServices(ServiceApis services) {
+            this.services = services;
+        }
+
+        public Object getApi() {
+            return services != null ? services.safeAvenue.aveUI : null;
+        }
+    }
+
+    private final LoadStateEvents loadStateEvents = new LoadStateEvents();
+    private final ApiSource serviceApis = new ApiSource();
+    private String initialUrl;
+    private String currentUrl;
+    private String urlChange;
+    private boolean loaded;
+
+    /** The obfuscator's indirect-call entry: the target is chosen by its runtime, so this refuses (as dispatch.Invoker). */
+    public static Object dispatch(Object[] args, int first, int second, int stamp) {
+        throw new UnsupportedOperationException("ViewStates.dispatch: the obfuscator's indirect-call runtime is not part of this source");
+    }
+
+    public LoadStateEvents getLoadStateEvents() {
+        return loadStateEvents;
+    }
+
+    public ApiSource getServiceApis() {
+        return serviceApis;
+    }
+
+    /** The page the screen opens with (its "url_key" argument). */
+    public void loadPage(String url) {
+        initialUrl = url;
+    }
+
+    public String getInitialUrl() {
+        return initialUrl;
+    }
+
+    public String getCurrentUrl() {
+        return currentUrl;
+    }
+
+    public boolean isLoaded() {
+        return loaded;
+    }
+
+    /** The URL that changed since the last state the screen applied, or null; reading it clears it. */
+    public String takeUrlChange() {
+        String url = urlChange;
+        urlChange = null;
+        return url;
+    }
+
+    /** A page starts: a new URL is loading. */
+    public void setCurrentUrl(String url) {
+        if (!url.equals(currentUrl)) {
+            urlChange = url;
+        }
+        currentUrl = url;
+        loaded = false;
+        loadStateEvents.post(LoadState.LOADING);
+    }
+
+    /** The page finished loading: the state stays LOADING and the loaded flag shows the page. */
+    public void onPageLoaded(String url) {
+        currentUrl = url;
+        loaded = true;
+        loadStateEvents.post(LoadState.LOADING);
+    }
+
+    public void onLoadError() {
+        loaded = false;
+        loadStateEvents.post(LoadState.ERROR);
+    }
+
+    /** A certificate error: the page is not trusted, so the load is cancelled and shows as failed. */
+    public void handleSslError(SslErrorHandler handler) {
+        handler.cancel();
+        onLoadError();
     }
 }

@@ -1,8 +1,7 @@
 package app.ui
 
 import kotlinx.serialization.json.Json as odc
-import app.ui.odg
-import app.ui.odq
+import kotlinx.serialization.json.JsonBuilder as odg
 
 internal object DisplayHintSource : Function0<Any> {
     override fun invoke(): Any {

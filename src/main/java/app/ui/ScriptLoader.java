@@ -7,6 +7,7 @@ import java.util.Map;
 
 import app.ui.ndu;
 import app.ui.ngs;
+import app.ui.ServiceApis.ServiceApi;
 
 /**
  * Registers the bridge as "embed" and then loads the initial URL with request headers.

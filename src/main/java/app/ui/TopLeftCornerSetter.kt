@@ -1,6 +1,6 @@
 package app.ui
 
-import app.ui.odg
+import kotlinx.serialization.json.JsonBuilder as odg
 
 internal object TopLeftCornerSetter : (odg)->Unit {
     /**
