@@ -420,6 +420,16 @@ public final class ServiceApis {
             this.uninstall = uninstall;
         }
 
+        /** The registration API, as ResponseCollector reads it (primary). */
+        public final ServiceApi getPrimary() {
+            return registration;
+        }
+
+        /** The uninstall API, as ResponseCollector reads it (service). */
+        public final ServiceApi getService() {
+            return uninstall;
+        }
+
         @Override
         public final String toString() {
             return "Fate(registration=" + this.registration + ", uninstall=" + this.uninstall + ')';

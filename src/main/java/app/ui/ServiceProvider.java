@@ -37,6 +37,10 @@ public final class ServiceProvider extends LambdaBase implements UnaryFunction {
             bindingSet.getEagerInstances().add(singletonProvider2);
         }
         new KoinDefinition(bindingSet, binding);
+        // The registration and uninstall backend's client, built by HfvFactory from the same scope.
+        SingleInstanceFactory backendProvider = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
+                KotlinClasses.of(BackendClient.class), null, HfvFactory.INSTANCE, Kind.Singleton, EmptyItems.INSTANCE));
+        bindingSet.indexPrimaryType(backendProvider);
         return Unit2.INSTANCE;
     }
 }

@@ -100,7 +100,7 @@ internal class ResponseCollector<T>(private val backend: BackendClient) : FlowCo
                }.invoke(null, swapKey, nextChar.code) as Char
             }
             work[second] = shuffled
-            keys[second] = state.key
+            keys[second] = state.key.toChar()
             val index = state.index
             val mixed = keys[second].code.toLong() xor data[state.index].code.toLong() xor (LONG_KEY xor KEY_MASK) xor
                (INT_KEY.toLong() xor KEY_MASK).toInt().toLong() xor
