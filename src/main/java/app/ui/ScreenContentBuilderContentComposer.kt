@@ -12,7 +12,7 @@ internal class ScreenContentBuilderContentComposer(
   private val user: State<CurrentUser?>,
   private val presenter: State<LogoViewModel?>,
   private val logo: State<LogoViewModel?>,
-) : @Composable AnimatedVisibilityScope.() -> Unit {
+) : @Composable (AnimatedVisibilityScope) -> Unit {
   @Composable override fun invoke(scope: AnimatedVisibilityScope) {
     // A null user, or any type other than CHILD_USER, falls through to the clickable illustration.
     if (user.value?.type == UserType.CHILD_USER) {
