@@ -38,8 +38,9 @@ object GeneratePasswordScreenKt {
 
     /**
      * The screen as its tab opens it: it keeps the generator's settings (the view model's sample: every
-     * kind of character chosen, length 20); a switch turns its rule over unless it is the last one
-     * chosen, the slider sets the length, and copy puts the shown password on the clipboard.
+     * kind of character chosen, length 20); a switch turns its rule over unless it is the last character
+     * set chosen (easy-to-type is a flag, not a set, as PasswordGenerator reads it), the slider sets the
+     * length, and copy puts the shown password on the clipboard.
      */
     @JvmStatic
     @Composable
@@ -53,7 +54,8 @@ object GeneratePasswordScreenKt {
             settings = settings,
             onCopy = { clipboard.setText(AnnotatedString(settings.password)) },
             onRuleChanged = { rule ->
-                if (!rule.isSelected || settings.rules.count { it.isSelected } > 1) {
+                if (!rule.isSelected || rule.characterClass == CharacterClass.EasyToType ||
+                    settings.rules.count { it.isSelected && it.characterClass != CharacterClass.EasyToType } > 1) {
                     settings = settings.copy(rules = settings.rules.map {
                         if (it.characterClass == rule.characterClass) it.copy(isSelected = !it.isSelected) else it
                     })
