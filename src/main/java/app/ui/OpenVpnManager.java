@@ -759,4 +759,18 @@ public final class OpenVpnManager implements SharedPreferences.OnSharedPreferenc
     public final void disconnect() { stopConnection(); }
 
     public final void shutdown() { releaseService(); }
+
+    // The process thread, its clearing and the handler, as ProcessWaiter (the wait for the process
+    // thread on a stop) reads them.
+    static Thread access$4000(OpenVpnManager manager) {
+        return manager.monitorThread;
+    }
+
+    static void access$3900(OpenVpnManager manager) {
+        manager.monitorThread = null;
+    }
+
+    static Handler access$3600(OpenVpnManager manager) {
+        return manager.handler;
+    }
 }
