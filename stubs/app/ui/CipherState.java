@@ -14,6 +14,9 @@ public final class CipherState {
     public int firstColumn;
     public int secondRow;
     public int secondColumn;
+    /** firstColumn and secondColumn under the names PrivacyStatusErrorLogger's decoder keeps them by. */
+    public int firstCol;
+    public int secondCol;
     public int length;
     public int blockIndex;
     public int column1;

@@ -17,4 +17,9 @@ final class ErrorReporter extends LambdaBase implements nha {
     ErrorReporter() {
         super(1);
     }
+
+    /** The app's log (AppLogger.log(tag, message, dump)) under the name PrivacyStatusErrorLogger reports by. */
+    static void report(String tag, String message, boolean dump) {
+        AppLogger.log(tag, message, dump);
+    }
 }
