@@ -1,0 +1,35 @@
+package app.ui
+
+import android.graphics.Bitmap
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.lifecycle.LiveData
+
+/*
+ * The location privacy screen's types and parts under the names its other composables
+ * (LocationTextItem, RecentLocationHeader, LocationFlagButton, ClearAndNotifyAction) use, handed
+ * on to LocationPrivacyKt's: a location is a Site, its code the flag id its flag is loaded by, a
+ * flag is an observed bitmap, a settings row an ItemLayoutData.
+ */
+
+typealias OutlineShape = Site
+
+typealias Loadable<T> = LiveData<T>
+
+typealias SettingsItem = ItemLayoutData
+
+val Site.code: String get() = flagId
+
+/** The row's test tag. */
+val ItemLayoutData.tag: String? get() = testTag
+
+@Composable
+fun SettingsItemRow(item: ItemLayoutData, tag: String) =
+    SettingsItemRow.SettingsItemRow(item, tag, currentComposer, 0)
+
+/** A location's flag with a thin border; the corner radius is the flag's inset from the border. */
+@Composable
+fun updateFlagButton(modifier: Modifier, image: Loadable<Bitmap>, borderWidth: Dp, cornerRadius: Dp) =
+    FlagImage(modifier = modifier, flag = image, borderWidth = borderWidth, contentPadding = cornerRadius)
