@@ -33,3 +33,23 @@ fun SettingsItemRow(item: ItemLayoutData, tag: String) =
 @Composable
 fun updateFlagButton(modifier: Modifier, image: Loadable<Bitmap>, borderWidth: Dp, cornerRadius: Dp) =
     FlagImage(modifier = modifier, flag = image, borderWidth = borderWidth, contentPadding = cornerRadius)
+
+/** The current location's icon (CurrentLocationIcon: flag, pin or spinner); none without a location. */
+@Composable
+fun PrivacyRow(showFlag: Boolean, highlighted: Boolean, loading: Boolean, location: Site?, flagFor: (String) -> Loadable<Bitmap>) {
+    if (location != null) {
+        CurrentLocationIcon(showFlag, highlighted, loading, location, flagFor)
+    }
+}
+
+/** The location list (LocationPicker): the groups, the selection, the best location and their callbacks. */
+@Composable
+fun LocationSettings(
+    groups: List<SiteGroup>,
+    selected: Site,
+    bestLocation: Site?,
+    useBestLocation: Boolean,
+    flagFor: (String) -> Loadable<Bitmap>,
+    onSelect: (String) -> Unit,
+    onBestLocationClick: () -> Unit,
+) = LocationPicker(groups, selected, bestLocation, useBestLocation, flagFor, onSelect, onBestLocationClick)
