@@ -9,6 +9,7 @@
 package app.ui
 
 import kotlin.time.Duration
+import kotlin.time.toDuration
 
 /** Duration.toString(): the duration as text. */
 @JvmName("toDuration")
@@ -25,3 +26,11 @@ fun requestContextEqualLongs(duration: Duration, other: Duration): Boolean = dur
 /** Duration.inWholeMilliseconds. */
 @JvmName("toMillis")
 fun requestContextToMillis(duration: Duration): Long = duration.inWholeMilliseconds
+
+/** A boxed Duration (BaseTelemetryReporter's context, which may be null) as its raw value; null is zero. */
+@JvmName("elapsedOf")
+fun requestContextElapsedOf(duration: Duration?): Duration = duration ?: Duration.ZERO
+
+/** A boxed Duration of whole milliseconds (ResultSink's duration as BaseTelemetryReporter's context). */
+@JvmName("ofMillis")
+fun requestContextOfMillis(millis: Long): Duration? = millis.toDuration(kotlin.time.DurationUnit.MILLISECONDS)

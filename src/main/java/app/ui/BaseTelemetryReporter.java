@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.time.Duration;
 
 import org.json.JSONObject;
 
@@ -46,6 +47,17 @@ public abstract class BaseTelemetryReporter implements ResultSink {
         this.reporter = reporter;
     }
 
+    // ResultSink's calls, with the duration in milliseconds as the call's timing.
+    @Override
+    public final void reportTelemetry(TelemetryIdentifiable scannable, long duration) {
+        reportSuccess(scannable, RequestContext.ofMillis(duration));
+    }
+
+    @Override
+    public final void reportError(ErrorMetadata metadata, TelemetryIdentifiable scannable, long duration) {
+        reportFailure(metadata, scannable, RequestContext.ofMillis(duration));
+    }
+
     /**
      * Determines whether the given [TelemetryIdentifiable] object should be reported to the
      * [AnalyticsReporter]. Subclasses must implement this method to define their reporting strategy.
@@ -63,7 +75,7 @@ public abstract class BaseTelemetryReporter implements ResultSink {
      * @param context The request context, which may contain timing information.
      * @return A map of string key-value pairs for the telemetry event.
      */
-    public Map<String, String> buildParams(TelemetryIdentifiable scannable, RequestContext context) {
+    public Map<String, String> buildParams(TelemetryIdentifiable scannable, Duration context) {
         int i = 2 % 2;
         Preconditions2.checkNotNull(scannable, "");
         Map map = (Map) new MapBuilder();
@@ -74,7 +86,7 @@ public abstract class BaseTelemetryReporter implements ResultSink {
             // The elapsed value is converted to milliseconds here, while the timing task further
             // down receives the unconverted elapsed value.
             map.put("call_duration_ms", String.valueOf(RequestContext.toMillis(
-                    context.elapsed)));
+                    RequestContext.elapsedOf(context))));
             int next2 = tick + 31;
             counter = next2 % 128;
             int parity2 = next2 % 2;
@@ -91,7 +103,7 @@ public abstract class BaseTelemetryReporter implements ResultSink {
      */
     @Override
     public final void reportSuccess(
-            TelemetryIdentifiable scannable, RequestContext context) {
+            TelemetryIdentifiable scannable, Duration context) {
         int i = 2 % 2;
         Preconditions2.checkNotNull(scannable, "");
         Map<String, String> params = buildParams(scannable, context);
@@ -123,12 +135,12 @@ public abstract class BaseTelemetryReporter implements ResultSink {
         analyticsReporter.report(name, jsonParams, null, true);
         // The timing task needs a context because it takes the raw elapsed value from it.
         if (context != null) {
-            FlowDispatcher.Token dtLogger = FlowDispatcher.token;
+            TimingLog.Token dtLogger = TimingLog.token;
             String name2 = scannable.getName();
-            long longValue = context.elapsed;
+            long longValue = RequestContext.elapsedOf(context);
             Preconditions2.checkNotNull(name2, "");
             CoroutineLauncher.launch(
-                    FlowDispatcher.scope(), null, null, new TokenTask(name2, longValue, null), 3);
+                    TimingLog.scope(), null, null, new TokenTask(name2, longValue, null), 3);
         }
     }
 
@@ -141,7 +153,7 @@ public abstract class BaseTelemetryReporter implements ResultSink {
      */
     @Override
     public final void reportFailure(
-            ErrorMetadata metadata, TelemetryIdentifiable scannable, RequestContext context) {
+            ErrorMetadata metadata, TelemetryIdentifiable scannable, Duration context) {
         int i = 2 % 2;
         Preconditions2.checkNotNull(metadata, "");
         Preconditions2.checkNotNull(scannable, "");
@@ -156,7 +168,7 @@ public abstract class BaseTelemetryReporter implements ResultSink {
                 // is "0".
                 String l = context != null
                         ? Long.valueOf(RequestContext.toMillis(
-                        context.elapsed)).toString()
+                        RequestContext.elapsedOf(context))).toString()
                         : null;
                 errorReport = new ErrorReport("timeout_warning", l != null ? l : "0", ErrorReport.Severity.MAJOR);
                 break;
@@ -193,12 +205,12 @@ public abstract class BaseTelemetryReporter implements ResultSink {
         this.reporter.report(scannable.getName(), new JSONObject(params), errorReport, true);
         // Only NORMAL failures with a context launch the timing task; timeouts never do.
         if (context != null && metadata.getType() == TelemetryErrorType.NORMAL) {
-            FlowDispatcher.Token dtLogger = FlowDispatcher.token;
+            TimingLog.Token dtLogger = TimingLog.token;
             String name = scannable.getName();
-            long longValue = context.elapsed;
+            long longValue = RequestContext.elapsedOf(context);
             Preconditions2.checkNotNull(name, "");
             CoroutineLauncher.launch(
-                    FlowDispatcher.scope(), null, null, new TokenTask(name, longValue, null), 3);
+                    TimingLog.scope(), null, null, new TokenTask(name, longValue, null), 3);
         }
         int next4 = tick + 117;
         counter = next4 % 128;

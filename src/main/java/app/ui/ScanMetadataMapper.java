@@ -16,7 +16,7 @@ public final class ScanMetadataMapper extends BaseTelemetryReporter {
     }
 
     @Override // app.ui.BaseTelemetryReporter
-    public final Map<String, String> buildParams(TelemetryIdentifiable telemetryIdentifiable, RequestContext requestContext) {
+    public final Map<String, String> buildParams(TelemetryIdentifiable telemetryIdentifiable, kotlin.time.Duration requestContext) {
         Intrinsics.checkNotNullParameter(telemetryIdentifiable, "");
         Map<String, String> superParameters = super.buildParams(telemetryIdentifiable, requestContext);
         Intrinsics.checkNotNullParameter(superParameters, "");
