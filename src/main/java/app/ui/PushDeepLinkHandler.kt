@@ -85,6 +85,17 @@ class PushDeepLinkHandler(
             }
         }
 
+        /** dispatch under the name StatusViewUpdater calls it by. */
+        @JvmStatic
+        fun dispatchKey(locals: Array<Any?>, token: Int, mod: Int, hash: Int): Any? = dispatch(locals, token, mod, hash)
+
+        /** The handler's one optional use case (the scan start), which StatusViewUpdater runs before it opens the main status. */
+        @JvmStatic
+        fun getUseCase(handler: PushDeepLinkHandler): ScanStartHandler? = handler.scanStartHandlerRef
+
+        @JvmStatic
+        fun getNavigator(handler: PushDeepLinkHandler): NavigateManuallyUseCase = handler.navigatorRef
+
         /** The splash flag that InitStateCanceller clears once the app's init has left NOT_STARTED and ONGOING (as the cancel-state source in init does). */
         @JvmStatic
         fun getInitJob(handler: PushDeepLinkHandler): MediatorLiveData<Boolean> = handler.observableFlag
@@ -652,6 +663,9 @@ class PushDeepLinkHandler(
     }
 
     fun flagState(): LiveData<Boolean> = subscriberFlag
+
+    /** The splash flag under the name ToggleForwarder sets it by (the observable factory's answer, as init posts it). */
+    fun getToggleFlow(): MutableLiveData<Boolean> = observableFlag
 
     fun resetState() {
         dispatch(arrayOf<Any?>(this), 1049453352, -1049453352, System.identityHashCode(this))

@@ -21,6 +21,9 @@ public final class SubscriptionStatusData {
     public final OfferingDetails subscription;
     /** subscriptionStatus and expirationInfo under the names SmartTaskController2 reads. */
     public final ServiceState state;
+
+    /** subscriptionStatus as StatusViewUpdater matches it against the excluded states (p1?.key). */
+    public final ServiceState getKey() { return subscriptionStatus; }
     public final ExpirationInfo expiration;
 
     public final String toString() {
