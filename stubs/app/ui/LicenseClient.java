@@ -48,6 +48,23 @@ public final class LicenseClient implements RemoteConfigSource {
         this.dispatcher = dispatcher;
     }
 
+    /** The request dispatcher that holds the URL scan API's client (CredentialsStateCallback). */
+    public static FlowDispatcher dialogQueueOf(LicenseClient client) {
+        return client.dispatcher;
+    }
+
+    public static String labelOf(LicenseClient client) {
+        return client.name;
+    }
+
+    public static StateMachine2 stateMachineOf(LicenseClient client) {
+        return client.stateMachine;
+    }
+
+    public static CacheStore errorCacheOf(LicenseClient client) {
+        return client.cacheStore;
+    }
+
     /**
      * The server's authorization of this client (AuthContinuation): nobody is signed in, so the
      * answer is always ApiError.Unauthorized, never a token.

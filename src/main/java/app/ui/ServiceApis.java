@@ -973,6 +973,11 @@ public final class ServiceApis {
             this.omit = omit;
         }
 
+        /** The URL scan API, as CredentialsStateCallback reads it (serviceApi). */
+        public final ServiceApi getServiceApi() {
+            return urlScan;
+        }
+
         @Override
         public final String toString() {
             return "UrlProtection(urlScan=" + this.urlScan + ", omit=" + this.omit + ')';
