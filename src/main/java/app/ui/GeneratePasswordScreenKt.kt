@@ -13,6 +13,8 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -20,13 +22,20 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.navigation.fragment.NavHostFragment
 import app.ui.GeneratePasswordViewModel.PasswordSettings
 import app.ui.GeneratePasswordViewModel.PasswordSettings.CharacterRule
 import app.ui.PasswordCharset.CharacterClass
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.launch
+import org.koin.java.KoinJavaComponent
 
 /**
  * The vault's password generator screen (PasswordTabContent, shown by PasswordTabItem): the password
@@ -40,7 +49,10 @@ object GeneratePasswordScreenKt {
      * The screen as its tab opens it: it keeps the generator's settings (the view model's sample: every
      * kind of character chosen, length 20); a switch turns its rule over unless it is the last character
      * set chosen (easy-to-type is a flag, not a set, as PasswordGenerator reads it), the slider sets the
-     * length, and copy puts the shown password on the clipboard.
+     * length, copy puts the shown password on the clipboard, generate again has the vault's PasswordGenerator
+     * make a new one from the chosen length and kinds (the store hands it to the screen), and use hands the
+     * password to the screen that opened the generator under "generated_password" (as PasswordGeneratorFragment
+     * does) and goes back to it.
      */
     @JvmStatic
     @Composable
@@ -50,9 +62,26 @@ object GeneratePasswordScreenKt {
                 CharacterClass.values().map { CharacterRule(it, true, true) }, 20))
         }
         val clipboard = LocalClipboardManager.current
+        val view = LocalView.current
+        val scope = rememberCoroutineScope()
+        val store = remember { KoinJavaComponent.get<PasswordStore>(PasswordStore::class.java) }
+        LaunchedEffect(store) {
+            store.passwordFlow.filterNotNull().collect { settings = settings.copy(password = it.password) }
+        }
         GeneratePasswordScreen(
             settings = settings,
+            onRegenerate = {
+                val generator = PasswordGenerator(KoinJavaComponent.get(PasswordRepository::class.java), store)
+                val charset = PasswordCharset(settings.length,
+                    settings.rules.filter { it.isSelected }.map { it.characterClass }.toSet())
+                scope.launch { generator.transform(charset) }
+            },
             onCopy = { clipboard.setText(AnnotatedString(settings.password)) },
+            onUse = {
+                val navController = NavHostFragment.findNavController(FragmentManager.findFragment<Fragment>(view))
+                navController.previousBackStackEntry?.savedStateHandle?.set("generated_password", settings.password)
+                navController.popBackStack()
+            },
             onRuleChanged = { rule ->
                 if (!rule.isSelected || rule.characterClass == CharacterClass.EasyToType ||
                     settings.rules.count { it.isSelected && it.characterClass != CharacterClass.EasyToType } > 1) {

@@ -51,6 +51,13 @@ final class VaultScreenBindings implements Function1<Module, kotlin.Unit> {
         bind(module, PassportViewModel.class, (s, p) -> new PassportViewModel(get(s, SessionChecker2.class),
                 get(s, EmitBackUseCase.class), get(s, FlowProvider.class), get(s, FlowEmitter2.class),
                 get(s, DocumentNormalizeAction.class)));
+        // The unlock screen: its use cases over the vault library, the navigation and the device.
+        bind(module, UnlockViewModel.class, (s, p) -> new UnlockViewModel(new VaultSnapshotUseCase(),
+                new VerifySecretCaseExploratory(get(s, DocumentService.class)), new GetSnapshotRequirementsUseCaseExploratory(),
+                new NavigateToScreenUseCase(get(s, NavigationEventSource.class)),
+                new HardwareUnlocksCaseExploratory(get(s, android.content.Context.class)),
+                new SnapshotRequirementUseCase(get(s, DocumentService.class), get(s, android.content.Context.class)),
+                new UnlockUseCase(get(s, DocumentService.class)), new VaultUnlockUseCase(get(s, DocumentService.class))));
         // The document screen: the picked document and the login item shown are singles.
         bindSingle(module, DocumentSelection.class, (s, p) -> new DocumentSelection());
         bindSingle(module, StateSource2.class, (s, p) -> new StateFlowHolder3());

@@ -50,18 +50,28 @@ public class VaultSettingsScreenTest {
 
     // The fragment in an activity, over the vault's modules; the texts it shows.
     static List<String> open(androidx.fragment.app.Fragment screen) {
-        Module vault = new Module(false);
-        VaultSettingsModule.INSTANCE.invoke(vault);
-        Fakes.startKoin(VaultComponentFactory.module(), vault, Fakes.instances(Map.of(
-                Context.class, RuntimeEnvironment.getApplication(),
-                DocumentService.class, Fakes.recorder(DocumentService.class, new ArrayList<>()),
-                AnalyticsReporter.class, Fakes.recorder(AnalyticsReporter.class, new ArrayList<>()))));
+        startVault(Fakes.recorder(DocumentService.class, new ArrayList<>()));
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
         ShadowLooper.idleMainLooper();
         List<String> texts = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), texts);
         return texts;
+    }
+
+    // The vault's modules over the given vault library.
+    static void startVault(DocumentService documents) {
+        startVault(documents, Map.of());
+    }
+
+    // The same, with more instances in place of the modules' own.
+    static void startVault(DocumentService documents, Map<Class<?>, Object> more) {
+        Module vault = new Module(false);
+        VaultSettingsModule.INSTANCE.invoke(vault);
+        Fakes.startKoin(VaultComponentFactory.module(), vault, Fakes.instances(Map.of(
+                Context.class, RuntimeEnvironment.getApplication(),
+                DocumentService.class, documents,
+                AnalyticsReporter.class, Fakes.recorder(AnalyticsReporter.class, new ArrayList<>()))), Fakes.instances(more));
     }
 
     // The export file's password screen as its destination opens it (DefaultTitleSpec, PasswordSetupScreenKt over

@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.lifecycle.viewModelScope
+import app.ui.BaseViewModel2.ViewState
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -41,11 +42,11 @@ class UnlockViewModel(val getVaultSnapshotUpdateStatus: VaultSnapshotUseCase,
 
     init {
         viewModelScope.launch {
-            state.value = currentState.copy(isLoading = true)
+            mutableState.value = currentState.copy(isLoading = true)
             val isHardwareAvailable = getHardwareAvailableUpdateStatus.check(Unit)
             val isSnapshotOnRequirement = getSnapshotCaseExploratory.check(Unit)
 
-            state.value = currentState.copy(
+            mutableState.value = currentState.copy(
                 isLoading = false,
                 isUseBiometricsVisible = isHardwareAvailable && !isSnapshotOnRequirement,
                 isUnlockWithBiometricsVisible = isSnapshotOnRequirement
@@ -54,12 +55,12 @@ class UnlockViewModel(val getVaultSnapshotUpdateStatus: VaultSnapshotUseCase,
             if (isSnapshotOnRequirement) {
                 // Separate coroutine. Loading is reset after navigation too.
                 viewModelScope.launch {
-                    state.value = currentState.copy(isLoading = true)
+                    mutableState.value = currentState.copy(isLoading = true)
                     val isSnapshotExistent = unlockUseCase.check(Unit)
                     if (isSnapshotExistent) {
                         navigateToVault()
                     }
-                    state.value = currentState.copy(isLoading = false)
+                    mutableState.value = currentState.copy(isLoading = false)
                 }
             }
         }
@@ -73,7 +74,7 @@ class UnlockViewModel(val getVaultSnapshotUpdateStatus: VaultSnapshotUseCase,
         // opens the vault.
         if (!currentState.isUseBiometricsEnabled) {
             // If biometrics toggle is disabled
-            state.value = currentState.copy(
+            mutableState.value = currentState.copy(
                     isLoading = false,
                     isPasswordErrorVisible = false,
             )
@@ -86,7 +87,7 @@ class UnlockViewModel(val getVaultSnapshotUpdateStatus: VaultSnapshotUseCase,
 
         // Loading is cleared either way. A failed master-password check sets no error flag and
         // stays on this screen.
-        state.value = currentState.copy(isLoading = false)
+        mutableState.value = currentState.copy(isLoading = false)
         if (isVerified) navigateToVault()
     }
 
@@ -99,9 +100,9 @@ class UnlockViewModel(val getVaultSnapshotUpdateStatus: VaultSnapshotUseCase,
             .collectLatest {
                 when (it) {
                     is ResponseInfo.Success -> unlockWithBiometrics()
-                    is ResponseInfo.Error -> state.value = currentState.copy(isLoading = false, isPasswordErrorVisible = true)
-                    is ResponseInfo.Loading -> state.value = currentState.copy(isLoading = true)
-                    is ResponseInfo.Canceled -> state.value = currentState.copy(isLoading = false)
+                    is ResponseInfo.Error -> mutableState.value = currentState.copy(isLoading = false, isPasswordErrorVisible = true)
+                    is ResponseInfo.Loading -> mutableState.value = currentState.copy(isLoading = true)
+                    is ResponseInfo.Canceled -> mutableState.value = currentState.copy(isLoading = false)
                 }
             }
 }
