@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.ui.GeneratePasswordViewModel.PasswordSettings;
 import app.ui.GeneratePasswordViewModel.PasswordSettings.CharacterRule;
-import app.ui.GeneratePasswordViewModel.PasswordSettings.SettingsEntry;
 import app.ui.PasswordCharset.CharacterClass;
 import java.util.Arrays;
 import java.util.List;
@@ -39,9 +38,9 @@ public final class PasswordPreviews {
      * Lays out every settings entry, in list order, inside one layout node. An empty list still
      * emits the node, with no children.
      */
-    private static Function3<List<SettingsEntry>, Composer, Integer, Unit> passwordOptionsContent = (Function3) axi.cancel(-1983652601, false, new nhl<List<SettingsEntry>, Composer, Integer, Unit>() {
+    private static Function3<List<PasswordSettings>, Composer, Integer, Unit> passwordOptionsContent = (Function3) axi.cancel(-1983652601, false, new nhl<List<PasswordSettings>, Composer, Integer, Unit>() {
         @Override
-        public final Unit invoke(List<SettingsEntry> list, Composer composer, Integer i) {
+        public final Unit invoke(List<PasswordSettings> list, Composer composer, Integer i) {
             nih.isCompatVectorFromResourcesEnabled(list, "");
             Modifier build = ss.cancel((Modifier) Modifier.Companion);
             qm arrangement = qm.getAbbrMonthDayFormat;
@@ -77,7 +76,7 @@ public final class PasswordPreviews {
             composableLambdaInstance.invoke(atl.box(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(715932631);
-            for (SettingsEntry entry : list) {
+            for (PasswordSettings entry : list) {
                 // The trailing 2 flags the second argument as defaulted, so the callee uses its
                 // own default instead of this null.
                 GeneratePasswordScreenKt.SettingsSection(entry, null, composer, 0, 2);
@@ -140,7 +139,7 @@ public final class PasswordPreviews {
     /**
      * Returns the same lambda object on every call.
      */
-    public static nhl<List<SettingsEntry>, Composer, Integer, Unit> getPasswordOptionsContent() {
+    public static Function3<List<PasswordSettings>, Composer, Integer, Unit> getPasswordOptionsContent() {
         return passwordOptionsContent;
     }
 }

@@ -3,7 +3,7 @@ package app.ui
 import androidx.compose.runtime.Composer
 
 internal class ChipStateUpdater(
-    private val colorStyle: KeyEntry.ColorStyle,
+    private val colorStyle: KeyEntry.EntryChange,
     private val scale: Long,
     private val text: String,
     private val changed: Int
