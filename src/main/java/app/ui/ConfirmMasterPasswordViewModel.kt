@@ -32,6 +32,9 @@ class ConfirmMasterPasswordViewModel(
     /** The error kind of the last failed confirm, or null. */
     fun getFieldValue(): LiveData<FieldValue?> = fieldValue
 
+    /** The same, writable (MasterPasswordResultHandler shows a failed result through it). */
+    fun fieldValueState(): MutableLiveData<FieldValue?> = fieldValue
+
     fun getNavigationEvents(): LiveData<NavigationInstructions> = navigationEvents
 
     /** The password chosen on the create step. */

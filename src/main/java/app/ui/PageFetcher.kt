@@ -37,5 +37,7 @@ class PageFetcher(
 
     fun advance(params: AdvanceToNextNavTargetParams): Flow<Result2<NavigationInstructions>> = execute(params)
 
+    fun dispatch(params: AdvanceToNextNavTargetParams): Flow<Result2<NavigationInstructions>> = execute(params)
+
     companion object
 }

@@ -12,7 +12,7 @@ val MasterPasswordFragment.objectMasterPasswordResultHandler: Function1<AuthResu
     get() = {
         if (it == AuthResult.Success) {
 
-            analytics().trackEvent(key_master_password_created_event, null, null, true)
+            analytics().trackEvent(key_master_password_created_event, null as String?, null, true)
             // Scoped to the fragment lifecycle. Only the first target emitted is used.
             lifecycleScope.launch {
                 taskRunner().dispatch(
