@@ -19,6 +19,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
 object ss {
+    /** Stands where the code reads the SizeKt holder itself (ss.cancelModifier.getAbbrMonthDayFormat: fillMaxSize). */
+    @JvmField val cancelModifier: ss = this
+
     /** fillMaxWidth() with its default fraction. */
     @JvmStatic fun cancel(modifier: Modifier): Modifier = modifier.fillMaxWidth()
 

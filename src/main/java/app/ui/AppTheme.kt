@@ -255,6 +255,7 @@ class AppDimensions {
     @JvmField val paddingStart: Float = 16f
     @JvmField val paddingEnd: Float = 16f
     @JvmField val topPadding: Float = 24f
+    @JvmField val extraPadding: Float = 24f
     @JvmField val padding: Float = 16f
 
     // Sizes.

@@ -17,7 +17,18 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 
-class BackendApi {
+class BackendApi(
+    /** The family group's cache keys, the clock, analytics, build variant, server base URL, user agent,
+     * measurements and state machine the backend works with (HgbFactory hands them in, in this order). */
+    val cacheKeys: GroupCacheKeys,
+    val clock: ClockSource,
+    val analytics: AnalyticsReporter,
+    val variant: String,
+    val baseUrl: String,
+    val userAgent: UserAgent,
+    val measurements: MeasurementSource,
+    val stateMachine: StateMachine2,
+) {
     object Marker
 
     /** The service APIs last handed on by ServiceObserver (BackendApiListener); null until known. */

@@ -212,7 +212,7 @@ class DashboardFragment : BaseDialogFragment() {
     }
 
     @Composable
-    private fun TurnOffProtectionDialog() {
+    fun TurnOffProtectionDialog() {
         // Because && short-circuits, the dialog flag is observed only while the VPN card is
         // visible, and a null visibility keeps the dialog hidden.
         if (scanScreenPresenter.vpnAvailability().observeAsState().value == true &&

@@ -12,6 +12,12 @@ import androidx.lifecycle.LiveData;
  */
 public abstract interface PushInbox
 {
+  /**
+   * The base URL of the server behind the inbox, that BackendApi is built with (HgbFactory): the
+   * setting "inbox.server.url", by default this machine.
+   */
+  default String getBaseUrl() { return System.getProperty("inbox.server.url", "http://localhost"); }
+
   public abstract void reset();
   
   public abstract void add(PushNotificationMessage message);

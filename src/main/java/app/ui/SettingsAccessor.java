@@ -51,6 +51,8 @@ public interface SettingsAccessor {
     boolean isNotificationsEnabled();
     boolean isOfflineMode();
     String getBuildType();
+    /** The build variant BackendApi is built with (HgbFactory): the build type. */
+    default String getVariant() { return getBuildType(); }
     Map<Feature2, FeatureIncluded> getFeatureMap();
     /**
      * The product name and distribution id that App hands to the pre-init use case, and whether

@@ -4,15 +4,15 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
-import app.ui.cgh
+import androidx.compose.ui.unit.Dp
 import app.ui.jae
 import app.ui.jai
 
 internal class VisibilityContent(
     private val isVisible: State<Boolean>,
-) : Function4<jai, cgh, Composer, Int, Unit> {
-    override fun invoke(animation: jai, padding: cgh, composer: Composer, changed: Int) {
-        val paddingValue = padding.setBoundsViewOutlineProvider
+) : Function4<jai, Dp, Composer, Int, Unit> {
+    override fun invoke(animation: jai, padding: Dp, composer: Composer, changed: Int) {
+        val paddingValue = padding.value
         // Record which arguments changed so an unchanged call can be skipped
         val dirtyAnimation = if ((changed and 0xe) == 0) {
             (if (composer.changed(animation)) 4 else 2) or changed

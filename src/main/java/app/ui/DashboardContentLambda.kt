@@ -16,7 +16,10 @@ import app.ui.qt
 import app.ui.sk
 import app.ui.ss
 import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.runtime.InternalComposeApi
 
+@OptIn(InternalComposeApi::class)
 internal class DashboardContentLambda(
     private val modifierState: ScrollState,
     private val dashboard: DashboardFragment,
@@ -44,7 +47,7 @@ internal class DashboardContentLambda(
                 TokenProvider.dimensions(composer).padding)
             // 48 is passed unchanged as the flags argument. arrangement must be a qm.j, or the
             // cast throws.
-            val measurePolicy = qt.isCompatVectorFromResourcesEnabled(arrangement as qm.j, alignment, composer, 48)
+            val measurePolicy = qt.isCompatVectorFromResourcesEnabled(arrangement as Arrangement.Vertical, alignment, composer, 48)
             val compositeKeyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             // The key 439770924 is passed before the node is built. Keep the order of calls from
@@ -52,7 +55,7 @@ internal class DashboardContentLambda(
             composer.startReplaceGroup(439770924)
             val materialized = azv.isCompatVectorFromResourcesEnabled(composer, padded)
             composer.endReplaceGroup()
-            val nodeFactory = bor.iF.dispatchDisplayHint()
+            val nodeFactory = bor.iF.dispatchDisplayHint<Any>()
             // Any applier other than apz stops composition with IllegalStateException("Invalid
             // applier").
             if (composer.applier !is Applier) {
@@ -67,16 +70,16 @@ internal class DashboardContentLambda(
             }
             // The measure policy, local map and materialized modifier are applied to the node in
             // this order.
-            auk.cancel(composer, measurePolicy, bor.iF.getAbbrMonthDayFormat())
-            auk.cancel(composer, localMap, bor.iF.setTopLeftCorner())
-            val setCompositeKeyHash = bor.iF.setBoundsViewOutlineProvider()
+            auk.cancel(composer, measurePolicy, bor.iF.getAbbrMonthDayFormat<Any>())
+            auk.cancel(composer, localMap, bor.iF.setTopLeftCorner<Any>())
+            val setCompositeKeyHash = bor.iF.setBoundsViewOutlineProvider<Any>()
             // The hash is written when the node is inserted, or when the stored value differs from
             // compositeKeyHash.
             if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                 composer.updateRememberedValue(compositeKeyHash as Any)
                 composer.apply(compositeKeyHash, setCompositeKeyHash)
             }
-            auk.cancel(composer, materialized, bor.iF.getDrawableState())
+            auk.cancel(composer, materialized, bor.iF.getDrawableState<Any>())
             // Only bits 0xe of flags are kept, and 0x40 is always added. For example, flags 0x7f
             // gives 0x4e.
             dashboard.Content(content, composer, (flags and 0xe) or 0x40)
