@@ -22,6 +22,12 @@ public class ComposeNodeSetter extends bor.iF {
     protected ComposeNodeSetter() {
     }
 
+    /** Updater(composer).set(value, block), as the inlined Layout applies each value to its node. */
+    public static <T, V> void setModifier(androidx.compose.runtime.Composer composer, V value,
+            kotlin.jvm.functions.Function2<T, V, Unit> block) {
+        auk.cancel(composer, value, block);
+    }
+
     public static <T> NodeSetterFunction<T> getMeasurePolicy() { return setter(); }
     public static <T> NodeSetterFunction<T> getReconcile() { return setter(); }
     public static <T> NodeSetterFunction<T> setViewConfiguration() { return setter(); }

@@ -20,6 +20,11 @@ public final class GradientModifierFactory {
      * Adds a draw layer that fades content into a color over fadeLength. The fade shrinks as the
      * distance from RemainingWidthCalc drops below that length.
      */
+    /** bottomFade with the fade length as Kotlin hands a Dp (ComposeContentRenderer). */
+    public static Modifier create(Modifier modifier, ScrollState modifierState, androidx.compose.ui.unit.Dp fadeLength, Color color) {
+        return bottomFade(modifier, modifierState, fadeLength.getValue(), color);
+    }
+
     public static final Modifier bottomFade(Modifier modifier, ScrollState modifierState, float fadeLength, Color color) {
         nih.isCompatVectorFromResourcesEnabled(modifier, "");
         nih.isCompatVectorFromResourcesEnabled(modifierState, "");

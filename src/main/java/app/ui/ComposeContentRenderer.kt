@@ -7,7 +7,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.ScrollState
+import androidx.compose.runtime.InternalComposeApi
 
+@OptIn(InternalComposeApi::class)
 internal class ComposeContentRenderer(
     private val modifierState: ScrollState,
     private val items: List<LearnMoreCardData>,
@@ -21,7 +23,7 @@ internal class ComposeContentRenderer(
         val arrangement = Arrangement.Top
         val alignment = Alignment.Start
         val measurePolicy = ButtonContent.create(arrangement, alignment, composer, 0)
-        val compositeKeyHash = composer.compositeKeyHash
+        val compositeKeyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
         val groupKey = 439770924
         // The modifier chain is resolved inside its own replaceable group, keyed by the fixed
@@ -29,7 +31,7 @@ internal class ComposeContentRenderer(
         composer.startReplaceableGroup(groupKey)
         val modifiedChain = ModifierHelper.create(composer, resolvedModifier)
         composer.endReplaceableGroup()
-        val factory = ComposeKeys.Companion.invoke()
+        val factory = ComposeKeys.Companion.invoke<Any>()
         val applier = composer.applier
         val isApplier = applier is Applier<*>
         val require = "Invalid applier"
@@ -43,15 +45,15 @@ internal class ComposeContentRenderer(
         } else {
             composer.useNode()
         }
-        ComposeNodeSetter.setModifier(composer, measurePolicy, ComposeKeys.Companion.getMeasure())
-        ComposeNodeSetter.setModifier(composer, localMap, ComposeKeys.Companion.getDensity())
-        val setCompositeKeyHash = ComposeKeys.Companion.getCompositeKeyHash()
+        ComposeNodeSetter.setModifier(composer, measurePolicy, ComposeKeys.Companion.getMeasure<Any>())
+        ComposeNodeSetter.setModifier(composer, localMap, ComposeKeys.Companion.getDensity<Any>())
+        val setCompositeKeyHash = ComposeKeys.Companion.getCompositeKeyHash<Any>()
         // Push the key hash only for a new node or when it changed
         if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
             composer.updateRememberedValue(compositeKeyHash)
             composer.apply(compositeKeyHash, setCompositeKeyHash)
         }
-        ComposeNodeSetter.setModifier(composer, modifiedChain, ComposeKeys.Companion.getModifier())
+        ComposeNodeSetter.setModifier(composer, modifiedChain, ComposeKeys.Companion.getModifier<Any>())
         // Children are emitted before endNode so they attach to this node. The flags keep bits
         // 0x70 and force 8, e.g. 0x7F becomes 0x78.
         ProtectionSheets.renderItems(items, sourceIndex, composer, changed and 112 or 8)
