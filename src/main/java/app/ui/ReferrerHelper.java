@@ -26,7 +26,7 @@ final class ReferrerHelper {
 
     private final SettingsStore store;
 
-    private final StateHolder4<Result2<Boolean>> stateHolder;
+    private final nbg<Result2<Boolean>> stateHolder;
 
     private static long keySeed;
     private static char[] charTable;
@@ -51,7 +51,7 @@ final class ReferrerHelper {
         }
     }
 
-    ReferrerHelper(AnalyticsReporter tracker, SettingsStore store, StateHolder4<Result2<Boolean>> stateHolder) {
+    ReferrerHelper(AnalyticsReporter tracker, SettingsStore store, nbg<Result2<Boolean>> stateHolder) {
         this.tracker = tracker;
         this.store = store;
         this.stateHolder = stateHolder;

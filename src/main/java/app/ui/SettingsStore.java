@@ -13,7 +13,7 @@ import java.util.Date;
  * cached VPN service info and site history, the VPN's last turn-on and turn-off times, the
  * accessibility flag and the install referrer. Unset flags read false, as SettingsManager gives them.
  */
-public final class SettingsStore extends SettingsManager<Identifiable> {
+public class SettingsStore extends SettingsManager<Identifiable> {
 
     /** The VPN's stored values, with fixed ids. */
     public enum PreferenceKeys implements Identifiable {
@@ -76,6 +76,11 @@ public final class SettingsStore extends SettingsManager<Identifiable> {
 
     public SettingsStore(Context context) {
         super(context, "app_settings");
+    }
+
+    /** A store of these keys in a file of its own (SessionPreferences). */
+    protected SettingsStore(Context context, String filename) {
+        super(context, filename);
     }
 
     /** When the VPN was last turned on, null if never. */

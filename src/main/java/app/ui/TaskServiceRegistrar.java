@@ -78,7 +78,7 @@ final class TaskServiceRegistrar extends nik implements nha {
         // The pem built here is not kept. Only the DoormanClient2 block passes its pem on, to add
         // more types to the same binding.
         new KoinDefinition(bindingSet, binding);
-        Function2 creator2 = (Function2) ActivityLauncherFactory.INSTANCE;
+        Function2 creator2 = (Function2) HelFactory.INSTANCE;
         pfc.aux bindingFactoryOptions2 = pfc.isCompatVectorFromResourcesEnabled;
         Qualifier scope2 = (Qualifier) pfc.cancel();
         Kind bindingKind2 = Kind.Singleton;
@@ -92,6 +92,14 @@ final class TaskServiceRegistrar extends nik implements nha {
             bindingSet.getEagerInstances().add(singleFactory2);
         }
         new KoinDefinition(bindingSet, binding2);
+        // ActivityLauncher2 is a ConfirmationCallback, the type its users look up.
+        BeanDefinition<?> confirmationDefinition = new BeanDefinition<>((Qualifier) pfc.cancel(), njb.setBoundsViewOutlineProvider(ConfirmationCallback.class), null, (Function2) ActivityLauncherFactory.INSTANCE, Kind.Singleton, (List) ndx.getAbbrMonthDayFormat);
+        SingleInstanceFactory confirmationFactory = new SingleInstanceFactory(confirmationDefinition);
+        bindingSet.indexPrimaryType(confirmationFactory);
+        if (bindingSet.get_createdAtStart()) {
+            bindingSet.getEagerInstances().add(confirmationFactory);
+        }
+        new KoinDefinition(bindingSet, confirmationFactory);
         Function2 creator3 = (Function2) HesFactory.INSTANCE;
         pfc.aux bindingFactoryOptions3 = pfc.isCompatVectorFromResourcesEnabled;
         Qualifier scope3 = (Qualifier) pfc.cancel();

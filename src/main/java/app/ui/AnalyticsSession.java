@@ -89,7 +89,7 @@ public final class AnalyticsSession implements ActivityLauncher, AttributionFetc
     }
 
     @Override
-    public final void setAttributionIdEnabled(boolean z) {
+    public final void setAutoStart(boolean z) {
         int i = flowState + 95;
         flowCounter = i % 128;
         int i2 = i % 2;
@@ -104,7 +104,7 @@ public final class AnalyticsSession implements ActivityLauncher, AttributionFetc
     }
 
     @Override
-    public final boolean isReferrerReady() {
+    public final boolean isActive() {
         int i = flowCounter + 51;
         flowState = i % 128;
         if (i % 2 == 0) {
@@ -122,7 +122,7 @@ public final class AnalyticsSession implements ActivityLauncher, AttributionFetc
     }
 
     @Override
-    public final boolean isAttributionIdEnabled() {
+    public final boolean isStarted() {
         int i = flowCounter + 95;
         flowState = i % 128;
         int i2 = i % 2;
@@ -139,12 +139,12 @@ public final class AnalyticsSession implements ActivityLauncher, AttributionFetc
     @Override
     public final String getAttributionId() {
         String str;
-        if (!this.referrerHelper.isReferrerUnavailable() && isAttributionIdEnabled()) {
+        if (!this.referrerHelper.isReferrerUnavailable() && isStarted()) {
             int i = flowState + 53;
             flowCounter = i % 128;
             int i2 = i % 2;
             ImageFormat.getBitsPerPixel(0);
-            isAttributionIdEnabled();
+            isStarted();
             str = this.referrerHelper.getParameter("utm_term");
         } else {
             int i = flowCounter + 49;
@@ -158,7 +158,7 @@ public final class AnalyticsSession implements ActivityLauncher, AttributionFetc
     }
 
     @Override
-    public final void generateCodeIfNeeded() {
+    public final void start() {
         TextUtils.getOffsetBefore("", 0);
         boolean hasTerm = this.referrerHelper.hasParameter("utm_term");
         Boolean b = Boolean.TRUE;
@@ -197,7 +197,7 @@ public final class AnalyticsSession implements ActivityLauncher, AttributionFetc
     }
 
     @Override
-    public final void observeCodeGenerated(myk<Result2<Boolean>> observer2) {
+    public final void start(Observer2<Result2<Boolean>> observer2) {
         nbg<Result2<Boolean>> compatParamAttrId = this.stateHolder;
         myn scheduler = nax.getAbbrMonthDayFormat();
         mzg.isCompatVectorFromResourcesEnabled(scheduler, "scheduler is null");
@@ -243,12 +243,12 @@ public final class AnalyticsSession implements ActivityLauncher, AttributionFetc
     }
 
     @Override
-    public final void onCodeReceived(String str) {
+    public final void onAttributionId(String str) {
         dispatch(new Object[]{this, str}, 1257781327, -1257781326, System.identityHashCode(this));
     }
 
     @Override
-    public final void onStatusChanged(StatusSource statusSource) {
+    public final void onStatus(StatusSource statusSource) {
         int i = flowState + 79;
         flowCounter = i % 128;
         int i2 = i % 2;
@@ -261,7 +261,7 @@ public final class AnalyticsSession implements ActivityLauncher, AttributionFetc
     }
 
     @Override
-    public final void resetSession() {
+    public final void notifyUpdate() {
         // Passes only the session. The reset path below reads objArr[0] and nothing else.
         dispatch(new Object[]{this}, 297111460, -297111460, System.identityHashCode(this));
     }
@@ -301,7 +301,7 @@ public final class AnalyticsSession implements ActivityLauncher, AttributionFetc
         // Reset runs before generateCodeIfNeeded, so the rerun decides from the preferences as
         // they are after the reset.
         analyticsSession.prefs.reset();
-        analyticsSession.generateCodeIfNeeded();
+        analyticsSession.start();
         int i8 = flowCounter + 43;
         flowState = i8 % 128;
         int i9 = i8 % 2;
