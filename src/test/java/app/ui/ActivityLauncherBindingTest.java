@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Context;
 
+import java.util.ArrayList;
 import java.util.Map;
 
 import org.junit.After;
@@ -29,7 +30,9 @@ public class ActivityLauncherBindingTest {
     @Test
     public void activityLauncherLookupYieldsAnActivityLauncher() {
         Fakes.startKoin(ServiceProviders.getTaskRegistrar(),
-                Fakes.instances(Map.of(Context.class, RuntimeEnvironment.getApplication())));
+                // the module's reporter needs another module's push inbox: a recorder stands in for it
+                Fakes.instances(Map.of(Context.class, RuntimeEnvironment.getApplication(),
+                        AnalyticsReporter.class, Fakes.recorder(AnalyticsReporter.class, new ArrayList<>()))));
         Object launcher;
         try {
             launcher = GlobalContext.INSTANCE.get().get(Reflection.getKClass(ActivityLauncher.class), null, null);
@@ -42,6 +45,7 @@ public class ActivityLauncherBindingTest {
                         && trace[0].getMethodName().equals("decryptString") || link instanceof NoClassDefFoundError
                         && String.valueOf(link.getMessage()).matches("Could not initialize class app\\.ui\\.(SettingsManager|SettingsStore|SessionPreferences)");
             }
+            System.out.println("ActivityLauncher lookup stops at " + stop);
             if (!hidden) {
                 stop.printStackTrace(System.out);
             }
