@@ -92,14 +92,6 @@ final class TaskServiceRegistrar extends nik implements nha {
             bindingSet.getEagerInstances().add(singleFactory2);
         }
         new KoinDefinition(bindingSet, binding2);
-        // ActivityLauncher2 is a ConfirmationCallback, the type its users look up.
-        BeanDefinition<?> confirmationDefinition = new BeanDefinition<>((Qualifier) pfc.cancel(), njb.setBoundsViewOutlineProvider(ConfirmationCallback.class), null, (Function2) ActivityLauncherFactory.INSTANCE, Kind.Singleton, (List) ndx.getAbbrMonthDayFormat);
-        SingleInstanceFactory confirmationFactory = new SingleInstanceFactory(confirmationDefinition);
-        bindingSet.indexPrimaryType(confirmationFactory);
-        if (bindingSet.get_createdAtStart()) {
-            bindingSet.getEagerInstances().add(confirmationFactory);
-        }
-        new KoinDefinition(bindingSet, confirmationFactory);
         Function2 creator3 = (Function2) HesFactory.INSTANCE;
         pfc.aux bindingFactoryOptions3 = pfc.isCompatVectorFromResourcesEnabled;
         Qualifier scope3 = (Qualifier) pfc.cancel();
