@@ -164,13 +164,13 @@ public class AppStartTest {
         }
     }
 
-    /** The antivirus, Safe Wi-Fi and family rules screens from the app's own Koin graph, one after another. */
+    /** The antivirus, Safe Wi-Fi, family rules and vault unlock screens from the app's own Koin graph, one after another. */
     @Test
     @Config(application = Application.class)
     public void featureScreensWithTheModulesAppInstalls() throws Exception {
         startAppModules();
         for (Class<?> screen : new Class<?>[] {app.ui.AntivirusFragment.class, app.ui.SafeWifiFragment.class,
-                app.ui.FamilyRulesDetailsFragment.class}) {
+                app.ui.FamilyRulesDetailsFragment.class, app.ui.UnlockFragment.class}) {
             String texts = showFragment(screen.getName(), "");
             if (texts != null) {
                 assertTrue(screen.getSimpleName() + " shows texts", !texts.isEmpty());
@@ -249,6 +249,7 @@ public class AppStartTest {
     /**
      * SettingsManager decodes its log tag when its class loads; the first commit holds no text for it.
      * Where its initialiser already stopped in this run, a later use of the class names it instead.
+     * The vault's session loads cfb6af, a library of the same runtime (owner's rule: no stand-in).
      */
     private static void assertStopsAtTheHiddenLogTag(String what, Throwable stop) {
         boolean hidden = false;
@@ -256,7 +257,8 @@ public class AppStartTest {
         for (Throwable link = stop; link != null; link = link.getCause()) {
             StackTraceElement top = link.getStackTrace().length > 0 ? link.getStackTrace()[0] : null;
             hidden |= top != null && top.getClassName().equals("app.ui.SettingsManager") && top.getMethodName().equals("decryptString")
-                    || link instanceof NoClassDefFoundError && settingsStore(String.valueOf(link.getMessage()));
+                    || link instanceof NoClassDefFoundError && settingsStore(String.valueOf(link.getMessage()))
+                    || link instanceof UnsatisfiedLinkError && String.valueOf(link.getMessage()).contains("cfb6af");
             cause = link;
         }
         System.out.println("start: " + what + " stops at " + cause + " in " + cause.getStackTrace()[0]);
