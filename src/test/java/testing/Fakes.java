@@ -132,4 +132,12 @@ public final class Fakes {
         };
         return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, handler));
     }
+
+    /** An object of the type with no constructor run (its fields at their defaults), for collaborators a job does not use. */
+    public static Object unconstructed(Class<?> type) throws Exception {
+        java.lang.reflect.Field field = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+        field.setAccessible(true);
+        Object unsafe = field.get(null);
+        return unsafe.getClass().getMethod("allocateInstance", Class.class).invoke(unsafe, type);
+    }
 }

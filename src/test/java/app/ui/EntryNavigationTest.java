@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -71,10 +70,7 @@ public class EntryNavigationTest {
         if (type.isInterface()) {
             return Fakes.recorder(type, new ArrayList<>());
         }
-        Field field = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-        field.setAccessible(true);
-        Object unsafe = field.get(null);
-        return unsafe.getClass().getMethod("allocateInstance", Class.class).invoke(unsafe, type);
+        return Fakes.unconstructed(type);
     }
 
     private static Integer target(Flow<NavigationInstructions> flow) throws InterruptedException {

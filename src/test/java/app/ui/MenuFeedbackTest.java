@@ -11,7 +11,6 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
@@ -42,13 +41,6 @@ public class MenuFeedbackTest {
         Fakes.stopKoin();
     }
 
-    private static Object unconstructed(Class<?> type) throws Exception {
-        Field field = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-        field.setAccessible(true);
-        Object unsafe = field.get(null);
-        return unsafe.getClass().getMethod("allocateInstance", Class.class).invoke(unsafe, type);
-    }
-
     @Test
     public void feedbackRowOpensAMailToSupport() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -60,9 +52,9 @@ public class MenuFeedbackTest {
 
         Map<Class<?>, Object> instances = new HashMap<>();
         for (Class<?> type : new Class<?>[]{NavigateManuallyUseCase.class, SessionResetter.class, CodeValidator.class}) {
-            instances.put(type, unconstructed(type));
+            instances.put(type, Fakes.unconstructed(type));
         }
-        instances.put(StringCacheStore.class, unconstructed(StringLoader2.class));
+        instances.put(StringCacheStore.class, Fakes.unconstructed(StringLoader2.class));
         instances.put(StatusViewModel.class, Fakes.recorder(StatusViewModel.class, new ArrayList<>()));
         instances.put(AnalyticsReporter.class, Fakes.recorder(AnalyticsReporter.class, new ArrayList<>()));
         AccountService account = Fakes.recorder(AccountService.class, new ArrayList<>(),

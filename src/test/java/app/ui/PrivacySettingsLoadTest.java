@@ -7,7 +7,6 @@ import android.app.Application;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -40,13 +39,6 @@ public class PrivacySettingsLoadTest {
         Fakes.stopKoin();
     }
 
-    private static Object unconstructed(Class<?> type) throws Exception {
-        Field field = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-        field.setAccessible(true);
-        Object unsafe = field.get(null);
-        return unsafe.getClass().getMethod("allocateInstance", Class.class).invoke(unsafe, type);
-    }
-
     @Test
     public void refreshLoadsTheSettingsAndTheTrackingSwitchSetsIt() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -64,7 +56,7 @@ public class PrivacySettingsLoadTest {
         for (Class<?> type : new Class<?>[]{ApplyBypassUseCase.class, NavigateManuallyUseCase.class, FlowSubscriber.class,
                 BaseMotionUseCase.class, LocationStateProvider.class, EditTextFlowProvider.class, AutofillSettingAdapter.class,
                 ProtectionStateUpdate.class, ZoneFormatFlow.class}) {
-            instances.put(type, unconstructed(type));
+            instances.put(type, Fakes.unconstructed(type));
         }
         instances.put(BannerStateSource.class, Fakes.recorder(BannerStateSource.class, new ArrayList<>()));
         instances.put(AnalyticsReporter.class, Fakes.recorder(AnalyticsReporter.class, new ArrayList<>()));

@@ -8,7 +8,6 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Looper;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -50,13 +49,6 @@ public class StartRefreshesTest {
                 name -> name.equals("refresh") || name.equals("fetchGroup") ? FlowKt.emptyFlow() : null);
     }
 
-    private static Object unconstructed(Class<?> type) throws Exception {
-        Field field = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-        field.setAccessible(true);
-        Object unsafe = field.get(null);
-        return unsafe.getClass().getMethod("allocateInstance", Class.class).invoke(unsafe, type);
-    }
-
     private Map<Class<?>, Object> common() {
         Map<Class<?>, Object> instances = new HashMap<>();
         instances.put(Context.class, RuntimeEnvironment.getApplication());
@@ -75,8 +67,8 @@ public class StartRefreshesTest {
                 PushInbox.class, GroupSource.class, RemoteConfigSource.class}) {
             instances.put(type, recorder(type));
         }
-        instances.put(SessionResetter.class, unconstructed(SessionResetter.class));
-        instances.put(BooleanResultMapper.class, unconstructed(BooleanResultMapper.class));
+        instances.put(SessionResetter.class, Fakes.unconstructed(SessionResetter.class));
+        instances.put(BooleanResultMapper.class, Fakes.unconstructed(BooleanResultMapper.class));
         Module module = Fakes.instances(instances);
         Fakes.define(module, IntentLauncher.class, IntentLauncherFactory.INSTANCE);
         Fakes.define(module, EulaRefreshAction.class, CombinerFunction6.INSTANCE);
@@ -102,8 +94,8 @@ public class StartRefreshesTest {
         instances.put(DateStateSource.class, Fakes.recorder(DateStateSource.class, new ArrayList<>(), name -> dates));
         instances.put(NotificationHost.class, recorder(NotificationHost.class));
         instances.put(ShareController.class, recorder(ShareController.class));
-        instances.put(CompatTransform.class, unconstructed(CompatTransform.class));
-        instances.put(SafeDecoder.class, unconstructed(SafeDecoder.class));
+        instances.put(CompatTransform.class, Fakes.unconstructed(CompatTransform.class));
+        instances.put(SafeDecoder.class, Fakes.unconstructed(SafeDecoder.class));
         Module module = Fakes.instances(instances);
         Fakes.define(module, EulaRefreshAction.class, CombinerFunction6.INSTANCE);
         Fakes.define(module, HeartbeatController.class, FeatureSetFactory.INSTANCE);
