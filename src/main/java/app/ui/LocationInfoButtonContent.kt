@@ -27,3 +27,11 @@ private data class LocationInfoButtonContent(
     }
   }
 }
+
+/**
+ * The location screen's info button as its top bar composes it (PrivacyLocationContent); the
+ * selected index leaves the button as it is.
+ */
+@Composable
+fun LocationInfoButtonContent(onClick: () -> Unit, selectedIndex: Int) =
+    LocationInfoButtonContent(onClick).invoke()

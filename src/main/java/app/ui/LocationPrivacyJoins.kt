@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.Dp
 import androidx.lifecycle.LiveData
 
@@ -53,3 +54,30 @@ fun LocationSettings(
     onSelect: (String) -> Unit,
     onBestLocationClick: () -> Unit,
 ) = LocationPicker(groups, selected, bestLocation, useBestLocation, flagFor, onSelect, onBestLocationClick)
+
+/** A location row (BestLocationContent, CurrentLocationContent): the list row of its model under the given test tag. */
+@Composable
+fun LocationPrivacyItem(item: ListItemModel, testTag: String) = UcfListItem(item, testTag)
+
+/** The current location row's switch: the app's themed switch (AppSwitch). */
+@Composable
+fun PrivacySwitch(checked: Boolean, onCheckedChange: (Boolean) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true) =
+    AppSwitch(checked, onCheckedChange, modifier, enabled)
+
+/** The location rows' icons under the names the rows use: the checkmark is the location list's (AppIcons). */
+object PrivacyIcons {
+    object Outlined {
+        val Check: ImageVector
+            @Composable get() = AppIcons.Checkmark
+    }
+}
+
+/** The current location row's title (locationTitleText); none without a location, as the row's icon. */
+@Composable
+fun LocationTitle(showName: Boolean, noNetwork: Boolean, location: Site?, isConnecting: Boolean, isConnected: Boolean): String =
+    if (location == null) "" else locationTitleText(showName, noNetwork, location, isConnecting, isConnected)
+
+/** The current location row's subtitle (locationStatusText); none without a location. */
+@Composable
+fun LocationSubtitle(useBestLocation: Boolean, location: Site?, bestLocation: Site?, isConnecting: Boolean, isConnected: Boolean): String? =
+    if (location == null) null else locationStatusText(useBestLocation, location, bestLocation, isConnecting, isConnected)

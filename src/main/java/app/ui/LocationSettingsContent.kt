@@ -22,3 +22,22 @@ private data class LocationSettingsContent(
     })
   }
 }
+
+/**
+ * The location list as the location screen composes it (PrivacyLocationContent): the groups, the
+ * selection, the best location (selectedOption) and whether it is used; a pick hands on its id,
+ * and the best-location row, which reports no id, picks the best location's. The selected index
+ * leaves the list as it is.
+ */
+@Composable
+fun LocationSettingsContent(
+    recentLocations: List<SiteGroup>,
+    currentLocation: Site,
+    selectedOption: Site,
+    isEnabled: Boolean,
+    getInitials: (String) -> Loadable<Bitmap>,
+    onFlagSelected: (String) -> Unit,
+    selectedIndex: Int,
+) = LocationSettingsContent(recentLocations, currentLocation, selectedOption, isEnabled, getInitials) { id ->
+    onFlagSelected(id ?: selectedOption.id)
+}.invoke()

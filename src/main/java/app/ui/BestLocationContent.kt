@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.foundation.layout.ColumnScope
+import app.ui.ListItemText as ListContent
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.LocationOn
 import androidx.compose.material3.Icon
@@ -17,7 +18,7 @@ import androidx.compose.ui.res.stringResource
 private data class BestLocationContent(
   private val site: Site,
   private val checkmark: Boolean,
-) : @Composable() (ColumnScope.() -> Unit) {
+) : @Composable() ((ColumnScope) -> Unit) {
   @Composable()
   public override fun invoke(scope: ColumnScope) {
     val text1 = stringResource(R.string.privacy_best_location_title)
@@ -41,7 +42,7 @@ private data class BestLocationContent(
                     painter = rememberVectorPainter(image = PrivacyIcons.Outlined.Check),
                     contentDescription = null,
                     modifier = Modifier.testTag("privacy_bestlocationcheckmark"),
-                    tint = TokenProvider.current.colors.accent,
+                    tint = AppTheme.colors.accent.normal,
                 )
               }
             },

@@ -30,9 +30,9 @@ fun PrivacyLocationContent(
         val settingsContent = @Composable { LocationSettingsContent(recentLocations = recentLocations, currentLocation = currentLocation, selectedOption = currentLocation2, isEnabled = isEnabled, getInitials = getInitials, onFlagSelected = onFlagSelected, selectedIndex = selectedIndex) }
 
         TopAppBar(
-            title = 2132020459, tag = "privacy_location",
-            onBack = onBackClick,
-            infoButtonContent = infoButtonContent, settingsContent = settingsContent
+            titleRes = 2132020459, testTag = "privacy_location",
+            onNavigationClick = onBackClick,
+            actions = infoButtonContent, content = settingsContent
         )
     }
 }

@@ -2,6 +2,7 @@ package app.ui
 
 import android.graphics.Bitmap
 import androidx.compose.foundation.layout.ColumnScope
+import app.ui.ListItemText as ListContent
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -21,7 +22,7 @@ private data class CurrentLocationContent(
   private val icons: (String) -> Loadable<Bitmap>,
   private val onToggle: () -> Unit,
   private val vpnEnabled: Boolean,
-) : @Composable() (ColumnScope.() -> Unit) {
+) : @Composable() ((ColumnScope) -> Unit) {
   @Composable()
   public override fun invoke(scope: ColumnScope) {
     LocationPrivacyItem(
