@@ -650,4 +650,6 @@ public final class IllustrationKt {
     public static final UcfIllustrationData loadIllustration(ContentType contentType, Composer composer) { return illustrationData(contentType, composer); }
 
     public static final void illustration(Modifier modifier, UcfIllustrationData ucfImage, String tag, Composer composer, int changed, int defaults) { Illustration(modifier, ucfImage, tag, composer, changed, defaults); }
+
+    public static final void drawIllustration(Modifier modifier, UcfIllustrationData ucfImage, String tag, Composer composer, int changed, int defaults) { Illustration(modifier, ucfImage, tag, composer, changed, defaults); }
 }

@@ -52,6 +52,11 @@ public final class ItemLayoutData {
         return new ItemLayoutData(itemLayoutMain, leadingComposable, trailingComposable, testTag, null);
     }
 
+    /** copy under the name AuxHandler calls it by. */
+    public static ItemLayoutData of(ItemLayoutData other) {
+        return copy(other);
+    }
+
     @Override
     public final String toString() {
         return new StringBuilder("ItemLayoutData(itemLayoutMain=").append(itemLayoutMain)

@@ -24,6 +24,8 @@ public final class NavigateManuallyUseCase extends UseCase {
 
     public final Result2 open(NavigationParams params) { return executeSync(params); }
 
+    public final Result2 post(NavigationParams params) { return executeSync(params); }
+
     public NavigateManuallyUseCase(AlertSource alertSource) {
         Preconditions2.checkNotNull(alertSource, "");
         this.alertSource = alertSource;

@@ -79,6 +79,11 @@ class VpnPresenter(
     /** vpnStatus under the name GdxCanceller and VpnPresenterExceptionHandler post through (update = setValue). */
     internal fun availabilityUpdates(): LiveValue<ScanAvailability> = vpnStatus
 
+    private val eventSubscriber = LiveValue<LiveData<*>>()
+
+    /** The live data of the subscriber EventCanceller hands in (update = setValue). */
+    internal fun subscriberUpdates(): LiveValue<LiveData<*>> = eventSubscriber
+
     private val _statusMessage = MediatorLiveData<StatusResources>()
 
     val statusMessage: LiveData<StatusResources> = _statusMessage
@@ -402,6 +407,10 @@ class VpnPresenter(
     }
 
     companion object {
+        /** The presenter's navigation (NavigateManuallyUseCase, post = navigate), under the name StatusViewFactory posts a screen to. */
+        @JvmStatic
+        fun eventsOf(presenter: VpnPresenter): NavigateManuallyUseCase = presenter.navigate
+
         /** The obfuscator's indirect calls on the presenter (VpnPresenterClickHandler): the target is chosen at run time, so this refuses. */
         @JvmStatic
         fun reflectiveCall(args: Array<Any?>, first: Int, second: Int, stamp: Int): Any? =

@@ -134,7 +134,20 @@ class VpnProtectionPresenter(
         viewStateChanged.post(Unit)
     }
 
+    /** The site the VPN connects through (SiteEventHandler, from the detail presenter's result). */
+    val currentSite = LiveValue<Site?>()
+
+    /** Keeps the site and asks for the connection view to be updated. */
+    fun handleSite(site: Site?) {
+        currentSite.post(site)
+        updateViewState()
+    }
+
     companion object {
+        /** The presenter's site handler, as SiteEventHandler reaches it: the presenter itself (handleSite). */
+        @JvmStatic
+        fun getSiteHandler(presenter: VpnProtectionPresenter): VpnProtectionPresenter = presenter
+
         /**
          * The obfuscator's indirect call (AvailabilityCallback hands it the presenter and the
          * availability); the target is chosen by its runtime, so this refuses as dispatch.Invoker does.

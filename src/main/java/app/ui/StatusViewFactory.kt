@@ -2,8 +2,9 @@ package app.ui
 
 import android.widget.ExpandableListView
 import kotlinx.coroutines.flow.FlowCollector
+import app.ui.DialogKeys as ScreenId
 
-class StatusViewFactory(private val presenter: VpnPresenter) : FlowCollector<Result2<*>> {
+class StatusViewFactory(private val presenter: VpnPresenter) : FlowCollector<Result2<ScanAvailability>> {
 
     companion object {
         private var seedValue = -6805556710978838437L
@@ -11,7 +12,7 @@ class StatusViewFactory(private val presenter: VpnPresenter) : FlowCollector<Res
         private var hintCounter = 0
     }
 
-    override suspend fun emit(value: Result2<*>) {
+    override suspend fun emit(value: Result2<ScanAvailability>) {
         handleResult(value,
             { status: ScanAvailability ->
                 val index: Int = 2 % 2

@@ -1,6 +1,6 @@
 package app.ui
 
-internal class SiteEventHandler(private val presenter: VpnProtectionPresenter) : nik(1), nha {
+internal class SiteEventHandler(private val presenter: VpnProtectionPresenter) : nik(1), nha<Any?, Any?> {
 
     override fun invoke(o1: Any?): Any? {
         val site = o1 as Site?

@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.Composer
 import app.ui.qw
+import app.ui.TrustedNetworksController.WifiNetworkState
 import androidx.compose.foundation.layout.ColumnScope
 
 private class ActionBlock(

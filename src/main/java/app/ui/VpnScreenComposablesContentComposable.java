@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -17,7 +18,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
 
 /**
- * Body of the VPN screen. It is a scrollable row holding a box with the illustration, followed by
+ * Body of the VPN screen. It is a scrollable column holding a box with the illustration, followed by
  * spacers, a headline and body text.
  */
 final class VpnScreenComposablesContentComposable extends LambdaBase implements Function2 {
@@ -68,26 +69,26 @@ final class VpnScreenComposablesContentComposable extends LambdaBase implements 
       );
 
       Arrangement this_$iv5 = Arrangement.INSTANCE;
-      Arrangement.Vertical horizontalArrangement$iv = Arrangement.INSTANCE.getStart();
+      Arrangement.Vertical horizontalArrangement$iv = Arrangement.INSTANCE.getTop();
 
       Alignment.Companion alignmentSpec = Alignment.Companion;
-      Alignment.Companion verticalAlignment$iv = Alignment.Companion.getVertical();
+      Alignment.Horizontal verticalAlignment$iv = Alignment.Companion.getStart();
 
-      MeasurePolicy rowMeasurePolicy$iv = ButtonContent.rowMeasurePolicy(
+      MeasurePolicy rowMeasurePolicy$iv = ButtonContent.columnMeasurePolicy(
           horizontalArrangement$iv,
           verticalAlignment$iv,
           $composer,
           0
       );
 
-      // Row container node
+      // Column container node
       int current = $composer.getCompoundKeyHash();
       CompositionLocalMap compositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
 
       $composer.startReplaceableGroup(439770924);
 
       Modifier materializedModifier = ComposeLayoutFactory.materialize($composer, modifier$iv);
-      $composer.startRestartGroup();
+      $composer.startReplaceableGroup(-692256719);
 
       ComposeKeys.ComposeNodeSetter setter6 = ComposeKeys.nodeSetter;
       Function0<ComposeKeys> factory$iv$iv = ComposeKeys.ComposeNodeSetter.getConstructor();
@@ -124,7 +125,7 @@ final class VpnScreenComposablesContentComposable extends LambdaBase implements 
           $composer.rememberedValue(),
           Integer.valueOf(current)
       )) {
-        $composer.startReplaceableGroup(Integer.valueOf(current));
+        $composer.updateRememberedValue(Integer.valueOf(current));
         $composer.apply(Integer.valueOf(current), block$iv$iv);
       }
 
@@ -135,7 +136,7 @@ final class VpnScreenComposablesContentComposable extends LambdaBase implements 
       Modifier modifier$iv3 = SizeModifiers.fill((Modifier) Modifier.Companion);
 
       Alignment.Companion alignmentSpec2 = Alignment.Companion;
-      Alignment alignment$iv3 = Alignment.Companion.getDefault();
+      Alignment alignment$iv3 = Alignment.Companion.getTopStart();
 
       MeasurePolicy boxMeasurePolicy$iv3 = BoxHelper.boxMeasurePolicy(
           alignment$iv3,
@@ -150,7 +151,7 @@ final class VpnScreenComposablesContentComposable extends LambdaBase implements 
       $composer.startReplaceableGroup(439770924);
 
       Modifier materializedModifier2 = ComposeLayoutFactory.materialize($composer, modifier$iv3);
-      $composer.startRestartGroup();
+      $composer.startReplaceableGroup(-692256719);
 
       ComposeKeys.ComposeNodeSetter composeNodeSetter = ComposeKeys.nodeSetter;
       Function0<ComposeKeys> factory$iv$iv2 = ComposeKeys.ComposeNodeSetter.getConstructor();
@@ -181,7 +182,7 @@ final class VpnScreenComposablesContentComposable extends LambdaBase implements 
           $composer.rememberedValue(),
           Integer.valueOf(current2)
       )) {
-        $composer.startReplaceableGroup(Integer.valueOf(current2));
+        $composer.updateRememberedValue(Integer.valueOf(current2));
         $composer.apply(Integer.valueOf(current2), block$iv$iv2);
       }
 
@@ -191,7 +192,7 @@ final class VpnScreenComposablesContentComposable extends LambdaBase implements 
       BoxScope boxContentScope = (BoxScope) BoxScopeHolder.INSTANCE;
       // The illustration is chosen by ContentType.VpnMultiLocation and obtained through the
       // composer.
-      Illustration illustration = IllustrationKt.rememberIllustration(ContentType.VpnMultiLocation, $composer);
+      UcfIllustrationData illustration = IllustrationKt.rememberIllustration(ContentType.VpnMultiLocation, $composer);
 
       Modifier companion$iv2 = (Modifier) Modifier.Companion;
       TokenProvider this_$iv6 = TokenProvider.tokenProvider;
@@ -210,9 +211,11 @@ final class VpnScreenComposablesContentComposable extends LambdaBase implements 
           0
       );
 
-      // Closes the box node. The spacers and texts below become further row children, and the
-      // second endNode closes the row. endNode calls must mirror the startNode nesting.
+      // Closes the box node. The spacers and texts below become further column children, and the
+      // second endNode closes the column. endNode calls must mirror the startNode nesting.
       $composer.endNode();
+      $composer.endReplaceableGroup();
+      $composer.endReplaceableGroup();
 
       Modifier companion$iv3 = (Modifier) Modifier.Companion;
       TokenProvider this_$iv8 = TokenProvider.tokenProvider;
@@ -242,12 +245,14 @@ final class VpnScreenComposablesContentComposable extends LambdaBase implements 
       String body = ContextUtils.getContext($composer).getString(2132020487);
       TokenProvider this_$iv11 = TokenProvider.tokenProvider;
       int index9 = TokenProvider.index;
-      TextStyleSpec bodyStyle = TokenProvider.typography($composer).body;
+      TextStyle bodyStyle = TokenProvider.typography($composer).body;
 
       ComposeText.text(body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
           0, null, bodyStyle, $composer, 0, 0, 65534);
 
       $composer.endNode();
+      $composer.endReplaceableGroup();
+      $composer.endReplaceableGroup();
     }
 
     return Unit.INSTANCE;
