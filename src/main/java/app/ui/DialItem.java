@@ -8,6 +8,10 @@ import android.graphics.Bitmap;
  * the toolbar.
  */
 public class DialItem {
+    private static long nextKey;
+
+    /** Tells the page apart from the others (CurrentItemSource.selectItem). */
+    final long key;
     private String title;
     private String url;
     private Bitmap thumbnail;
@@ -15,6 +19,9 @@ public class DialItem {
     private boolean status;
 
     public DialItem(String url) {
+        synchronized (DialItem.class) {
+            this.key = nextKey++;
+        }
         this.url = url;
     }
 

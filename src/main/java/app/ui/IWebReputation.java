@@ -101,4 +101,7 @@ public interface IWebReputation extends IInterface {
     }
 
     public abstract void checkReputation(IRequestCallback callback, String url, boolean flag) throws RemoteException;
+
+    /** checkReputation under the name RequestDispatcher's worker calls. */
+    default void cancel(IRequestCallback callback, String url, boolean flag) throws RemoteException { checkReputation(callback, url, flag); }
 }

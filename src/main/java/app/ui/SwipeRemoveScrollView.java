@@ -147,6 +147,11 @@ public class SwipeRemoveScrollView extends ScrollContainer {
         this.populate(-1);
     }
 
+    /** populate(n) under the name SpeedDialLayout calls: rebuilds the strip and centres item n on the next layout. */
+    final void scrollToPosition(int n) {
+        this.populate(n);
+    }
+
     /**
      * Rebuilds every child from the adapter with no view reuse. For n >= 0 the item at n, clamped
      * to the last index, is centred on the next layout; an empty adapter gives target -1, so

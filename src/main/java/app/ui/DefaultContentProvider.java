@@ -7,7 +7,7 @@ public final class DefaultContentProvider extends FragContentProvider {
     /**
      * The content lambda is fetched once, at construction. The title is always empty.
      */
-    private final Function2<Composer, Integer, Unit> getContent = FragContentSingletons.getLambda();
+    private final Function2<Composer, Integer, Unit> getContent = ComposableSingletons5.getLambda();
     private final String title = "";
 
     @Override

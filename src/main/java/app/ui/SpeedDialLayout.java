@@ -22,7 +22,7 @@ public final class SpeedDialLayout extends RelativeLayout
         implements View.OnClickListener, PopupMenu.OnMenuItemClickListener, DialItemList.ItemChangeListener {
     Activity activity;
     DialPresenter presenter;
-    SpeedDialRecycler recycler;
+    SwipeRemoveScrollView recycler;
     SpeedDialAdapter adapter;
     private ImageButton bookmarksButton;
     private ImageButton menuButton;
@@ -112,7 +112,7 @@ public final class SpeedDialLayout extends RelativeLayout
     @Override
     public final void onClick(View v) {
         if (bookmarksButton == v) {
-            presenter.performAction(NavigationAction.ActionType.Bookmarks);
+            presenter.performAction(DialPresenter.ActionType.Bookmarks);
         } else if (homeButton == v) {
             DialPresenter presenter = this.presenter;
             AppSettings settings = AppSettings.getInstance();
@@ -177,41 +177,41 @@ public final class SpeedDialLayout extends RelativeLayout
             } else {
                 clickItem = null;
             }
-            listItem.item = clickItem;
+            listItem.dialItem = clickItem;
 
-            DialItem item = listItem.item;
+            DialItem item = listItem.dialItem;
             if (item != null) {
                 String title = item.getTitle();
                 // An item with no title shows its URL instead.
                 if (title == null) {
-                    title = listItem.item.getUrl();
+                    title = listItem.dialItem.getUrl();
                 }
                 listItem.titleView.setText(title);
-                DialItem displayItem = listItem.item;
-                if ((listItem.item).isHighlighted()) {
-                    listItem.setIndicator(R.drawable.ic_circle_red);
+                DialItem displayItem = listItem.dialItem;
+                if ((listItem.dialItem).isHighlighted()) {
+                    listItem.setIconDrawable(R.drawable.ic_circle_red);
                 } else {
                     // Zero clears the indicator.
-                    listItem.setIndicator(0);
+                    listItem.setIconDrawable(0);
                 }
             }
 
             Bitmap thumbnail = clickItem.getThumbnail();
             if (thumbnail != null) {
-                listItem.thumbnailView.setImageBitmap(thumbnail);
+                listItem.iconView.setImageBitmap(thumbnail);
                 if (clickItem != null) {
-                    listItem.thumbnailView.setContentDescription(clickItem.getTitle());
+                    listItem.iconView.setContentDescription(clickItem.getTitle());
                 }
             }
             // The map holds the thumbnail view, so onItemChanged redraws only the thumbnail.
-            itemViews.put(clickItem, listItem.thumbnailView);
+            itemViews.put(clickItem, listItem.iconView);
             listItem.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View v) {
-                    if (v == listItem.closeButton) {
-                        recycler.flingView2(listItem, -recycler.flingDistance);
+                    if (v == listItem.actionIcon) {
+                        recycler.flingView2(listItem, -recycler.swipeDistance);
                         itemViews.remove(clickItem);
-                    } else if (v == listItem.selectButton) {
+                    } else if (v == listItem.divider) {
                         DialItem item = clickItem;
                         if (item != currentItemSource.getActiveItem()) {
                             presenter.switchToItem(item);
@@ -222,7 +222,7 @@ public final class SpeedDialLayout extends RelativeLayout
                         currentItemSource.selectPosition(position, false);
                         currentItemSource.refresh(false, true);
                         currentItemSource.getState().busy = false;
-                    } else if (v == listItem.thumbnailView) {
+                    } else if (v == listItem.iconView) {
                         currentItemSource.selectPosition(position, true);
                     }
 

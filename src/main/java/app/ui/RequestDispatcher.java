@@ -370,13 +370,13 @@ final class RequestDispatcher {
         @Override
         public final void onResponse(RequestResponse requestResponse) {
             int zero = 2 % 2;
-            String str = requestResponse.setTopLeftCorner;
-            String str2 = requestResponse.dispatchDisplayHint;
-            int i3 = requestResponse.getDrawableState;
+            String str = requestResponse.requestId;
+            String str2 = requestResponse.body;
+            int i3 = requestResponse.flags;
             Integer error;
             // An error code of 0 is passed on as a null error, which applyResult treats as
             // success.
-            if (requestResponse.createTranslationAppearAnimator == 0) {
+            if (requestResponse.statusCode == 0) {
                 int next = stepEven + 109;
                 stepOdd = next % 128;
                 int parity = next % 2;
@@ -385,7 +385,7 @@ final class RequestDispatcher {
                     throw null;
                 }
             } else {
-                error = requestResponse.createTranslationAppearAnimator;
+                error = requestResponse.statusCode;
             }
             deliver(new Object[]{this, str, str2, Integer.valueOf(i3), error}, 63439606, -63439606, i3);
             int after = stepOdd + 69;

@@ -1,6 +1,6 @@
 package app.ui;
 
-final class ItemMoveCallback implements SpeedDialRecycler.OnLayoutListener {
+final class ItemMoveCallback implements SwipeRemoveScrollView.OnLayoutListener {
     private SpeedDialLayout layout;
     private DialItem item;
 
@@ -10,7 +10,7 @@ final class ItemMoveCallback implements SpeedDialRecycler.OnLayoutListener {
     }
 
     @Override
-    public final void onLayout() {
+    public final void onLayoutComplete() {
         // The position is looked up at layout time, not when the callback was created. A null item
         // selects -1, and switching happens only if the item is not already active.
         DialItemList itemList = layout.currentItemSource.itemList;
