@@ -11,6 +11,15 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+
+import kotlin.jvm.functions.Function2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -20,7 +29,8 @@ import kotlin.LazyThreadSafetyMode;
  * arguments that open it on a path of the web UI ("id-protection/", "person/?personUuid=...") at
  * one of its sections. ScreenEntries builds the identity-monitoring entry through
  * {@code Action.createBundle}; the same bundle must come out on every path that opens it.
- * The screen itself: ViewSetup builds its views (the exit_header layout, as LicenseFragment's),
+ * The screen itself: a ComposeView (WebUiContent, StateCollector2, StateCombiner, renderState)
+ * hosts the views that ViewSetup builds (the exit_header layout, as LicenseFragment's),
  * message 100 (ViewSetup.startLoadingTimeout) prepares the WebView (WebViewSetup2 installs
  * PageWebViewClient, ScriptLoader loads the view model's page), and each load state that the view
  * model posts is applied by LoadStateUpdater: progress while loading, the error view and its retry
@@ -47,16 +57,30 @@ public final class ActionDispatcher extends WebViewFragment {
         return "AvenueWebViewFragment";
     }
 
+    /** A ComposeView whose content (WebUiContent) reads the view model's states and renders them with renderState. */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Preconditions2.checkNotNullParameter(inflater, "");
-        View view = (View) new ViewSetup(this).invoke(inflater.getContext());
-        setRootView(view);
-        getViewModel(this).getLoadStateEvents().observe(getViewLifecycleOwner(), state -> {
-            ViewStates viewModel = getViewModel(this);
-            new LoadStateUpdater(state, this, viewModel.takeUrlChange(), viewModel.isLoaded()).invoke(view);
-        });
+        ComposeView view = new ComposeView(inflater.getContext(), null, 0);
+        view.setContent((Function2) axi.cancel(-1270379815, true, new WebUiContent(this)));
         return view;
+    }
+
+    /**
+     * The content of the screen's Scaffold (StateCombiner; StateReducer restarts it): the exit_header
+     * views that ViewSetup builds, in an AndroidView inside the Scaffold's padding, with each state
+     * applied to them by LoadStateUpdater; the error flag shows as the ERROR state.
+     */
+    public static void renderState(ActionDispatcher fragment, ViewStates.LoadState loadState, String url, boolean loaded, boolean hasError,
+            PaddingValues padding, Composer composer, int changed) {
+        Composer restart = composer.startRestartGroup(-1849131571);
+        ViewStates.LoadState shown = hasError ? ViewStates.LoadState.ERROR : loadState;
+        AndroidView_androidKt.AndroidView(new ViewSetup(fragment), PaddingKt.padding(Modifier.Companion, padding),
+                new LoadStateUpdater(shown, fragment, url, loaded), restart, 0, 0);
+        ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new StateReducer(fragment, loadState, url, loaded, hasError, padding, changed));
+        }
     }
 
     /** Message 100 (ViewSetup.startLoadingTimeout) prepares the WebView and loads the page. */

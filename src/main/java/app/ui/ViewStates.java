@@ -8,7 +8,8 @@ import androidx.lifecycle.MutableLiveData;
  * View model of the web UI screen (the fragment the code calls ActionDispatcher: ViewSetup,
  * PageWebViewClient, LoadStateUpdater, StateReducer), which ViewModelResolver resolves from Koin.
  * It keeps the page to load, the page's load state as PageWebViewClient reports it, and posts each
- * state to the screen (getLoadStateEvents).
+ * state to the screen (getLoadStateEvents), with the URL that changed, the loaded flag and the error
+ * flag (WebUiContent reads all four).
  */
 public final class ViewStates extends BaseViewModel {
     /** The web page's load state, as the screen's callers compare it. */
@@ -44,9 +45,11 @@ public final class ViewStates extends BaseViewModel {
 
     private final LoadStateEvents loadStateEvents = new LoadStateEvents();
     private final ApiSource serviceApis = new ApiSource();
+    private final MutableLiveData<String> urlEvents = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> loadedEvents = new MutableLiveData<>(false);
+    private final MutableLiveData<Boolean> errorEvents = new MutableLiveData<>(false);
     private String initialUrl;
     private String currentUrl;
-    private String urlChange;
     private boolean loaded;
 
     /** The obfuscator's indirect-call entry: the target is chosen by its runtime, so this refuses (as dispatch.Invoker). */
@@ -56,6 +59,19 @@ public final class ViewStates extends BaseViewModel {
 
     public LoadStateEvents getLoadStateEvents() {
         return loadStateEvents;
+    }
+
+    /** The URL of each page that starts on a new address (null until one does). */
+    public MutableLiveData<String> getUrlEvents() {
+        return urlEvents;
+    }
+
+    public MutableLiveData<Boolean> getLoadedEvents() {
+        return loadedEvents;
+    }
+
+    public MutableLiveData<Boolean> getErrorEvents() {
+        return errorEvents;
     }
 
     public ApiSource getServiceApis() {
@@ -79,33 +95,32 @@ public final class ViewStates extends BaseViewModel {
         return loaded;
     }
 
-    /** The URL that changed since the last state the screen applied, or null; reading it clears it. */
-    public String takeUrlChange() {
-        String url = urlChange;
-        urlChange = null;
-        return url;
-    }
-
     /** A page starts: a new URL is loading. */
     public void setCurrentUrl(String url) {
         if (!url.equals(currentUrl)) {
-            urlChange = url;
+            urlEvents.postValue(url);
         }
         currentUrl = url;
-        loaded = false;
+        setLoaded(false, false);
         loadStateEvents.post(LoadState.LOADING);
     }
 
     /** The page finished loading: the state stays LOADING and the loaded flag shows the page. */
     public void onPageLoaded(String url) {
         currentUrl = url;
-        loaded = true;
+        setLoaded(true, false);
         loadStateEvents.post(LoadState.LOADING);
     }
 
     public void onLoadError() {
-        loaded = false;
+        setLoaded(false, true);
         loadStateEvents.post(LoadState.ERROR);
+    }
+
+    private void setLoaded(boolean loaded, boolean error) {
+        this.loaded = loaded;
+        loadedEvents.postValue(loaded);
+        errorEvents.postValue(error);
     }
 
     /** A certificate error: the page is not trusted, so the load is cancelled and shows as failed. */

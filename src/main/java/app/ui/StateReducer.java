@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import app.ui.nhk;
-import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Repeats renderState with the values captured at construction.
@@ -13,7 +13,7 @@ final class StateReducer extends LambdaBase implements nhk {
     private String url;
     private boolean loaded;
     private boolean hasError;
-    private MeasureScope scope;
+    private PaddingValues scope;
     private int flags;
 
     @Override
@@ -25,7 +25,7 @@ final class StateReducer extends LambdaBase implements nhk {
         String url = this.url;
         boolean loaded = this.loaded;
         boolean hasError = this.hasError;
-        MeasureScope scope = this.scope;
+        PaddingValues scope = this.scope;
         // Re-encodes the stored change flags for the repeated render call
         int i = this.flags | 1;
         int i1 = i & 306783378;
@@ -34,7 +34,7 @@ final class StateReducer extends LambdaBase implements nhk {
         return Unit2.INSTANCE;
     }
 
-    StateReducer(ActionDispatcher actionDispatcher, ViewStates.LoadState loadState, String str, boolean z, boolean z2, MeasureScope layoutScope, int i) {
+    StateReducer(ActionDispatcher actionDispatcher, ViewStates.LoadState loadState, String str, boolean z, boolean z2, PaddingValues layoutScope, int i) {
         super(2);
         this.actionDispatcher = actionDispatcher;
         this.loadState = loadState;

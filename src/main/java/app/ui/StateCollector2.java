@@ -25,7 +25,7 @@ final class StateCollector2 extends LambdaBase implements nhk {
             composer.skipToGroupEnd();
         } else {
             // StateCombiner is wrapped under key 1332266233 before being passed as the content.
-            amx.cancel(null, null, null, null, null, 0, 0L, 0L, null, (nhl) axi.isCompatVectorFromResourcesEnabled(composer, 1332266233, new StateCombiner(this.actionDispatcher, this.loadState, this.url, this.loaded, this.hasError)), composer, 805306368, 511);
+            amx.cancel(null, null, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) axi.isCompatVectorFromResourcesEnabled(composer, 1332266233, new StateCombiner(this.actionDispatcher, this.loadState, this.url, this.loaded, this.hasError)), composer, 805306368, 511);
         }
         return Unit2.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import app.ui.nhl;
-import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Reads the four state holders during composition and renders with their current values.
@@ -17,7 +17,7 @@ final class StateCombiner extends LambdaBase implements nhl {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        MeasureScope layoutScope = (MeasureScope) obj;
+        PaddingValues layoutScope = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Preconditions2.checkNotNullParameter(layoutScope, "");
