@@ -50,7 +50,6 @@ public final class ViewStates extends BaseViewModel {
     private final MutableLiveData<Boolean> errorEvents = new MutableLiveData<>(false);
     private String initialUrl;
     private String currentUrl;
-    private boolean loaded;
 
     /** The obfuscator's indirect-call entry: the target is chosen by its runtime, so this refuses (as dispatch.Invoker). */
     public static Object dispatch(Object[] args, int first, int second, int stamp) {
@@ -91,10 +90,6 @@ public final class ViewStates extends BaseViewModel {
         return currentUrl;
     }
 
-    public boolean isLoaded() {
-        return loaded;
-    }
-
     /** A page starts: a new URL is loading. */
     public void setCurrentUrl(String url) {
         if (!url.equals(currentUrl)) {
@@ -118,7 +113,6 @@ public final class ViewStates extends BaseViewModel {
     }
 
     private void setLoaded(boolean loaded, boolean error) {
-        this.loaded = loaded;
         loadedEvents.postValue(loaded);
         errorEvents.postValue(error);
     }

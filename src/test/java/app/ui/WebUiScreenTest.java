@@ -26,7 +26,9 @@ import org.robolectric.annotation.Config;
 
 import testing.Fakes;
 
-// The web UI screen (ActionDispatcher with its view model ViewStates from the app's Koin module):
+// The web UI screen (ActionDispatcher with its view model ViewStates from the app's Koin module),
+// rendered by its Compose content (WebUiContent, StateCollector2's Scaffold, StateCombiner and
+// renderState, which hosts the exit_header views and applies each state to them):
 // it opens on its url_key argument showing progress; a load error that PageWebViewClient reports
 // shows the error view and its retry button, and retry shows progress again.
 @RunWith(RobolectricTestRunner.class)
