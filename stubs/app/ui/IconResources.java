@@ -52,6 +52,8 @@ public final class IconResources {
     /** height(dp). */
     public static Modifier isCompatVectorFromResourcesEnabled(Modifier modifier, float height) { return ss.isCompatVectorFromResourcesEnabled(modifier, height); }
     public static Modifier withHeight(Modifier modifier, float height) { return ss.isCompatVectorFromResourcesEnabled(modifier, height); }
+    /** height(dp) for Kotlin callers, who hand the Dp itself. */
+    public static Modifier withHeight(Modifier modifier, androidx.compose.ui.unit.Dp height) { return withHeight(modifier, height.getValue()); }
     public static Modifier iconHeight(Modifier modifier, float height) { return ss.isCompatVectorFromResourcesEnabled(modifier, height); }
     public static Modifier modifierWith(Modifier modifier, float height) { return ss.isCompatVectorFromResourcesEnabled(modifier, height); }
     public static Modifier setHeight(Modifier modifier, float height) { return ss.isCompatVectorFromResourcesEnabled(modifier, height); }

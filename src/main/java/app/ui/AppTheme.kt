@@ -182,6 +182,8 @@ class AppColors(
     @JvmField val validation: AppColorGroup = status
     @JvmField val neutral: AppColorGroup = text
     @JvmField val onSurface: AppColorGroup = onBackground
+    /** What stands on the accent (a checkbox's check mark): the background's shades. */
+    @JvmField val onPrimary: AppColorGroup = background
     @JvmField val inputs: AppColorGroup = surface
     @JvmField val divider: AppColorGroup = surface
     @JvmField val iconTint: AppColorGroup = icon

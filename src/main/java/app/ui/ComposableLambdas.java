@@ -38,6 +38,10 @@ public final class ComposableLambdas {
   public static Function2<Composer, Integer, Unit> getLambdaOne()
       { return ComposableLambdas.lambdaOne; }
 
+  /** The content of TranslateAppearHandler's surface (the first lambda). */
+  public static Function2<Composer, Integer, Unit> surfaceContent()
+      { return ComposableLambdas.lambdaOne; }
+
   public static Function2<Composer, Integer, Unit> getLambdaThree()
       { return ComposableLambdas.lambdaThree; }
 

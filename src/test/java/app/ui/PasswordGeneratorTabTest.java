@@ -110,7 +110,7 @@ public class PasswordGeneratorTabTest {
         assertEquals("k7#Qp2!xZ9", nav.getCurrentBackStackEntry().getSavedStateHandle().get("generated_password"));
     }
 
-    private static void click(View screen, String tag) {
+    static void click(View screen, String tag) {
         AccessibilityAction<Function0<Boolean>> click = SemanticsConfigurationKt.getOrNull(node(screen, tag).getConfig(),
                 SemanticsActions.INSTANCE.getOnClick());
         click.getAction().invoke();
@@ -118,7 +118,7 @@ public class PasswordGeneratorTabTest {
     }
 
     // The node of the screen's Compose view that carries tag.
-    private static SemanticsNode node(View view, String tag) {
+    static SemanticsNode node(View view, String tag) {
         if (view instanceof ViewRootForTest) {
             SemanticsNode found = node(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), tag);
             if (found != null) {

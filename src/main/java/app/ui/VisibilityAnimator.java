@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -29,7 +31,7 @@ public final class VisibilityAnimator {
         Function1<? super Boolean, Unit> onChange,
         Modifier modifi2er,
         boolean pre,
-        ContentHolder pc3,
+        MutableInteractionSource pc3,
         String pre1,
         Composer $composer,
         int $changed,
@@ -79,7 +81,7 @@ public final class VisibilityAnimator {
         }
         
         Modifier modifier2 = modifi2er;
-        ContentHolder pc2 = pc3;
+        MutableInteractionSource pc2 = pc3;
         String pre2 = pre1;
         
         // Nothing changed since the last composition: keep the previous output
@@ -97,17 +99,17 @@ public final class VisibilityAnimator {
             }
             
             if (($default & 16) != 0) {
-                // The default holder is remembered, so the same ContentHolderImpl instance
+                // The default holder is remembered, so the same MutableInteractionSource instance
                 // survives recompositions. A new instance is created only on first composition of
                 // this group.
                 $composer.startReplaceGroup(-492369756);
                 Object remembered = $composer.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = new ContentHolderImpl();
+                    remembered = InteractionSourceKt.MutableInteractionSource();
                     $composer.updateRememberedValue(remembered);
                 }
                 $composer.endReplaceGroup();
-                pc2 = (ContentHolder) remembered;
+                pc2 = (MutableInteractionSource) remembered;
             }
             
             if (($default & 32) != 0) {
@@ -132,7 +134,7 @@ public final class VisibilityAnimator {
             if (!($composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            $composer.useNode();
+            $composer.startReusableNode();
             // A new node is created only during insertion. Otherwise the existing node is reused
             // and only its setters are reapplied.
             if ($composer.getInserting()) {
@@ -324,7 +326,7 @@ public final class VisibilityAnimator {
                 private Function1<Boolean, Unit> pre1;
                 private Modifier modifi2er;
                 private boolean enter;
-                private ContentHolder contentHolder;
+                private MutableInteractionSource contentHolder;
                 private String pre2;
                 private int changed;
                 private int defaults;
@@ -337,7 +339,7 @@ public final class VisibilityAnimator {
                     Function1<Boolean, Unit> onChange = this.pre1;
                     Modifier modifi2er = this.modifi2er;
                     boolean enter = this.enter;
-                    ContentHolder contentHolder = this.contentHolder;
+                    MutableInteractionSource contentHolder = this.contentHolder;
                     String str = this.pre2;
                     // Setting bit 0 forces the rerun, because that bit is inside the skip mask.
                     int $$changed = this.changed | 1;
@@ -358,7 +360,7 @@ public final class VisibilityAnimator {
                     return Unit.INSTANCE;
                 }
 
-                VisibilityContent(boolean pre, Function1<? super Boolean, Unit> onChange, Modifier modifier, boolean enter, ContentHolder contentHolder, String pre2, int changed, int defaults) {
+                VisibilityContent(boolean pre, Function1<? super Boolean, Unit> onChange, Modifier modifier, boolean enter, MutableInteractionSource contentHolder, String pre2, int changed, int defaults) {
                     super(2);
                     this.pre = pre;
                     this.pre1 = (Function1<Boolean, Unit>) onChange;

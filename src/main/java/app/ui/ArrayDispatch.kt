@@ -1,8 +1,10 @@
 package app.ui
 
+import androidx.compose.material3.SheetState as FlowEmitter
 import androidx.compose.runtime.Composer
 import kotlinx.coroutines.CoroutineScope
 
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 private class ArrayDispatch(
     private val scope: CoroutineScope,
     private val flowEmitter: FlowEmitter,

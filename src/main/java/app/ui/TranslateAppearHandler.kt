@@ -45,7 +45,7 @@ class TranslateAppearHandler(
       // The surface is clickable and 54 dp tall.
       Surfaces.surface(
           IconResources.withHeight(
-              ModifierFactory.create(
+              ClickableKt.clickable(
                   modifier,
                   false,
                   null,

@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.layout.LayoutCoordinates as LayoutHandle
 
 class AnimationFloatSetter(private val value: MutableState<Float>) : (LayoutHandle) -> Unit {
     override fun invoke(layout: LayoutHandle) {
