@@ -110,7 +110,7 @@ public class PasswordGeneratorTabTest {
         assertEquals("k7#Qp2!xZ9", nav.getCurrentBackStackEntry().getSavedStateHandle().get("generated_password"));
     }
 
-    private static void click(View screen, String tag) {
+    static void click(View screen, String tag) {
         AccessibilityAction<Function0<Boolean>> click = SemanticsConfigurationKt.getOrNull(node(screen, tag).getConfig(),
                 SemanticsActions.INSTANCE.getOnClick());
         click.getAction().invoke();
