@@ -16,6 +16,9 @@ import java.util.Locale
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.lifecycle.MutableLiveData
+import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData
+import dispatch.Invoker
 
 class BackendApi(
     /** The family group's cache keys, the clock, analytics, build variant, server base URL, user agent,
@@ -30,6 +33,26 @@ class BackendApi(
     val stateMachine: StateMachine2,
 ) {
     object Marker
+
+    /** The family group last received from the backend (FreaGroupOutcomeHandler sets it); null until then. */
+    private val group = MutableLiveData<FreaGroupData?>(null)
+
+    /** Whether a group request runs (FreaGroupOutcomeHandler clears it when the result is in). */
+    private val loading = MutableLiveData(false)
+
+    fun groupState(): MutableLiveData<FreaGroupData?> = group
+
+    fun loadingFlag(): MutableLiveData<Boolean> = loading
+
+    companion object {
+        /** The family group's settings store: the cache store the backend is built with. */
+        @JvmStatic
+        fun settings(api: BackendApi): GroupPreferences = api.cacheKeys
+
+        /** The obfuscator's indirect call (the key pair picks the target at run time); like stubs/dispatch/Invoker.java, it refuses. */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, first: Int, second: Int, stamp: Int): Any? = Invoker.invoke(args, first, second, stamp)
+    }
 
     /** The service APIs last handed on by ServiceObserver (BackendApiListener); null until known. */
     @Volatile

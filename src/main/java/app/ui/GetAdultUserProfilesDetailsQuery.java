@@ -103,6 +103,11 @@ public final class GetAdultUserProfilesDetailsQuery implements eja<GetAdultUserP
       public Data(GetMembers getMembers) {
          this.getMembers = getMembers;
       }
+
+      /** getMembers under the name MemberListCall reads (data.profiles.members). */
+      public final GetMembers getProfiles() {
+         return getMembers;
+      }
    
       public int hashCode() {
          GetAdultUserProfilesDetailsQuery.GetMembers members = this.getMembers;
@@ -390,6 +395,35 @@ public final class GetAdultUserProfilesDetailsQuery implements eja<GetAdultUserP
          this.emailAddr = emailAddr;
          this.phoneNumber = phoneNumber;
          this.avatar = avatar;
+      }
+
+      // The member's fields under the names MemberListCall reads: its id is the profile id, its name
+      // the first and last name (those present), its role the profile type; the query selects no
+      // status or locale, so they read null.
+      public final String getId() {
+         return profileUuid;
+      }
+
+      public final String getName() {
+         String name = (firstName == null ? "" : firstName) + (firstName != null && lastName != null ? " " : "")
+               + (lastName == null ? "" : lastName);
+         return name.isEmpty() ? null : name;
+      }
+
+      public final String getRole() {
+         return profileType;
+      }
+
+      public final String getEmail() {
+         return emailAddr;
+      }
+
+      public final String getStatus() {
+         return null;
+      }
+
+      public final String getLocale() {
+         return null;
       }
 
       /**

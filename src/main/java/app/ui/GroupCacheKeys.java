@@ -1,16 +1,13 @@
 package app.ui;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
 /**
- * The family group's cache store that BackendApi is built with (HgbFactory): the app's private
- * preferences file "group_cache" on the Context it is handed.
+ * The family group's cache store that BackendApi is built with (HgbFactory): the GroupPreferences
+ * over the app's private preferences file "group_cache" on the Context it is handed.
  */
-public final class GroupCacheKeys {
-    private final SharedPreferences preferences;
-
+public final class GroupCacheKeys extends GroupPreferences {
     public GroupCacheKeys(Context context) {
-        this.preferences = context.getSharedPreferences("group_cache", Context.MODE_PRIVATE);
+        super(context.getSharedPreferences("group_cache", Context.MODE_PRIVATE));
     }
 }

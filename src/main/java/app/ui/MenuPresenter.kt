@@ -33,8 +33,13 @@ class MenuPresenter(
     /** Whether the switch-user entry shows: true until the offering check answers, false on its failure. */
     private val switchUserVisible = MutableStateFlow(true)
 
-    /** The learn-more rows: none, as no file names their keys and texts. */
-    private val learnMoreItems = MutableLiveData<List<AppMenuItems.LearnMoreItem>>(emptyList())
+    /**
+     * The learn-more rows of the menu's About section: the online help (AppMenuKt draws each row with
+     * the online-help icon and the "app_menu_onlinehelp" tag); its key is the help address the click opens.
+     */
+    private val learnMoreItems = MutableLiveData<List<AppMenuItems.LearnMoreItem>>(listOf(
+        AppMenuItems.LearnMoreItem(ONLINE_HELP_ADDRESS, R.string.app_menu_online_help, R.string.app_menu_online_help_summary, null, ""),
+    ))
 
     init {
         offeringCheck.observe(Unit).onEach { result ->
@@ -115,6 +120,9 @@ class MenuPresenter(
     }
 
     companion object {
+        /** The online help's address: the vendor's site (as the update notices' product links), its support pages. */
+        const val ONLINE_HELP_ADDRESS = "https://vendor.example/support"
+
         /** The presenter's call dispatcher; the one key its callers show reads the switch-user flag. */
         @JvmStatic
         fun dispatch(args: Array<Any?>, first: Int, second: Int, identity: Int): Any? =

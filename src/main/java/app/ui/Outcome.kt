@@ -7,7 +7,11 @@ package app.ui
  */
 sealed class Outcome<out T, out E> {
 
-    data class Success<out T>(@JvmField val value: T) : Outcome<T, Nothing>()
+    data class Success<out T>(@JvmField val value: T) : Outcome<T, Nothing>() {
+        /** [value] under the name FreaGroupOutcomeHandler reads. */
+        val data: T
+            get() = value
+    }
 
     data class Error<out E>(@JvmField val error: E) : Outcome<Nothing, E>() {
         val cause: E
@@ -15,10 +19,11 @@ sealed class Outcome<out T, out E> {
     }
 
     /**
-     * Loading carries nothing: every Loading equals every other, and `Outcome.Loading` itself
+     * Loading may carry the error of an earlier attempt ([error], FreaGroupOutcomeHandler's), but
+     * it takes no part in equality: every Loading equals every other, and `Outcome.Loading` itself
      * (its companion) serves where no new one is made.
      */
-    open class Loading<out T> : Outcome<T, Nothing>() {
+    open class Loading<out T>(@JvmField val error: Any? = null) : Outcome<T, Nothing>() {
         override fun equals(other: Any?): Boolean = other is Loading<*>
 
         override fun hashCode(): Int = Loading::class.java.name.hashCode()

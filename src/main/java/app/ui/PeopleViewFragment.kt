@@ -127,7 +127,7 @@ class PeopleViewFragment : PersonalDataCleanupFragment() {
                         action = action.value?.type,
                         lastUpdate = lastUpdate.value,
                         onAddDevice = { peopleViewModelProvider.onDeviceActionClicked() },
-                        onUpgrade = { peopleViewModelProvider.onDeviceActionClicked() },
+                        onUpgrade = { freaViewModel.onUpgradeClicked() },
                         people = people.value,
                         onPersonClick = { id -> peopleViewModelProvider.openPerson(id) },
                     ) {

@@ -118,7 +118,7 @@ public class PasswordGeneratorTabTest {
     }
 
     // The node of the screen's Compose view that carries tag.
-    private static SemanticsNode node(View view, String tag) {
+    static SemanticsNode node(View view, String tag) {
         if (view instanceof ViewRootForTest) {
             SemanticsNode found = node(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), tag);
             if (found != null) {

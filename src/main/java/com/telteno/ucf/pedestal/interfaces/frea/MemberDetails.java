@@ -9,6 +9,32 @@ public final class MemberDetails {
     private String lastName;
     private String emailAddr;
     private UserAvatar avatar;
+    private String id;
+    private String role;
+    private String status;
+    private String userUuid;
+    private String locale;
+
+    /** Gson's, for the cached group. */
+    public MemberDetails() {
+    }
+
+    /**
+     * A member as MemberListCall reads it from the members query: its one name stands as the
+     * first name, its e-mail address and avatar as given; the id, role, status, user id and locale
+     * are kept with it.
+     */
+    public MemberDetails(String id, String name, String role, String email, String status, String userUuid,
+            String locale, UserAvatar avatar) {
+        this.id = id;
+        this.firstName = name;
+        this.role = role;
+        this.emailAddr = email;
+        this.status = status;
+        this.userUuid = userUuid;
+        this.locale = locale;
+        this.avatar = avatar;
+    }
 
     public final String getFirstName() {
         return firstName;

@@ -16,15 +16,15 @@ import app.ui.nik;
 import androidx.compose.ui.graphics.Color;
 
 /**
- * Captures every argument of one ComposeLayoutKt.SmartTaskContent call so it can be repeated later
+ * Captures every argument of one SmartTaskView.SmartTaskCard call so it can be repeated later
  * through invoke with only a new composer.
  */
 final class SmartTaskStateLambda extends nik implements nhk {
     private SmartTask.TaskId taskId;
     private boolean isDismissible;
     private Boolean isCancelable;
-    private LogoVariant logoVariant;
-    private LogoStyle logoStyle;
+    private ContentType logoVariant;
+    private LogoVariant logoStyle;
     private FlowStatus flowStatus;
     private TextData title;
     private TextData subtitle;
@@ -62,7 +62,7 @@ final class SmartTaskStateLambda extends nik implements nhk {
     private AppConfig presentation;
     private List<Step> steps;
     private Color statusLevel;
-    private Color avatar;
+    private StatusLevel avatar;
     private TextData primaryLabel;
     private TextData secondaryLabel;
     private TextData footer;
@@ -105,7 +105,7 @@ final class SmartTaskStateLambda extends nik implements nhk {
         int high4 = this.changed4 & 0x24924924;
         // Fields go out in constructor order, followed by the composer, the five transformed masks
         // and both defaults masks unchanged.
-        ComposeLayoutKt.SmartTaskContent(this.taskId, this.isDismissible, this.isCancelable, this.logoVariant,
+        SmartTaskView.SmartTaskCard(this.taskId, this.isDismissible, this.isCancelable, this.logoVariant,
                 this.logoStyle, this.flowStatus, this.title, this.subtitle, this.iconRes, this.iconTint, this.colorRes,
                 this.badgeRes, this.marginStart, this.marginEnd, this.marginTop, this.marginBottom, this.paddingStart,
                 this.paddingEnd, this.onPrimaryAction, this.onSecondaryAction, this.maxLines, this.extras,
@@ -122,11 +122,11 @@ final class SmartTaskStateLambda extends nik implements nhk {
     }
 
     /**
-     * Takes every SmartTaskContent parameter in call order, then five changed masks and two
+     * Takes every SmartTaskCard parameter in call order, then five changed masks and two
      * defaults masks.
      */
-    SmartTaskStateLambda(SmartTask.TaskId taskId, boolean isDismissible, Boolean isCancelable, LogoVariant logoVariant,
-            LogoStyle logoStyle, FlowStatus flowStatus, TextData title, TextData subtitle, Integer iconRes,
+    SmartTaskStateLambda(SmartTask.TaskId taskId, boolean isDismissible, Boolean isCancelable, ContentType logoVariant,
+            LogoVariant logoStyle, FlowStatus flowStatus, TextData title, TextData subtitle, Integer iconRes,
             Integer iconTint, Integer colorRes, Integer badgeRes, Integer marginStart, Integer marginEnd,
             Integer marginTop, Integer marginBottom, Integer paddingStart, Integer paddingEnd,
             ngs<Unit> onPrimaryAction, ngs<Unit> onSecondaryAction, Integer maxLines, List<? extends Object> extras,
@@ -134,7 +134,7 @@ final class SmartTaskStateLambda extends nik implements nhk {
             Boolean checked, nha<? super Boolean, Unit> onCheckedChange, ngs<Unit> onHide, ngs<Unit> onDialog,
             Modifier modifier, boolean isLoading, boolean isEnabled, boolean showAvatar, ngs<Unit> onRetry,
             ngs<Unit> onDismiss, ngs<Unit> onClose, ngs<Unit> onExpand, AppConfig presentation, List<Step> steps,
-            Color statusLevel, Color avatar, TextData primaryLabel, TextData secondaryLabel, TextData footer,
+            Color statusLevel, StatusLevel avatar, TextData primaryLabel, TextData secondaryLabel, TextData footer,
             String contentType, ngs<Unit> onClick, int changed, int changed1, int changed2, int changed3,
             int changed4, int defaults, int defaults1) {
         // 2 matches the two parameters of invoke; the other lambdas pass 0 or 1 the same way.

@@ -14,6 +14,7 @@ import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData
 import java.lang.reflect.Method
 import kotlin.NoWhenBranchMatchedException
 import kotlinx.coroutines.flow.MutableStateFlow as nth
+import androidx.lifecycle.MutableLiveData as MutableValue
 
 /**
  * Handles the result of a [group][FreaGroupData] request: caches a successful result, reduces an
@@ -41,7 +42,7 @@ internal class FreaGroupOutcomeHandler(
         View.MeasureSpec.getMode(0)
         TextUtils.indexOf("", "", 0)
         ExpandableListView.getPackedPositionGroup(0L)
-        var mapped: Outcome<FreaGroupData, ApiError3> = result as Outcome<FreaGroupData, ApiError3>
+        var mapped: Outcome<FreaGroupData, ApiError3> = (result as Any) as Outcome<FreaGroupData, ApiError3>
         if (result is Outcome.Success) {
             val args = arrayOfNulls<Any>(3)
             args[0] = backendApi
@@ -93,7 +94,7 @@ internal class FreaGroupOutcomeHandler(
             }
             mapped = Outcome.Error(error)
         } else if (result is Outcome.Loading) {
-            val errors = result.error
+            val errors = result.error as List<ApiError3>?
             var first: ApiError3? = null
             if (errors != null) {
                 if (errors.isEmpty()) {
