@@ -72,11 +72,16 @@ public class MenuLearnMoreTest {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new AppMenuFragment()).commitNow();
         ShadowLooper.idleMainLooper();
-        SemanticsNode row = PasswordGeneratorTabTest.node(activity.getWindow().getDecorView(), "app_menu_onlinehelp");
         List<String> texts = new ArrayList<>();
         VaultSettingsScreenTest.collect(activity.getWindow().getDecorView(), texts);
-        assertTrue(texts.toString(), texts.contains(app.getString(R.string.app_menu_online_help)));
+        String title = app.getString(R.string.app_menu_online_help);
+        assertTrue(texts.toString(), texts.contains(title));
 
+        // The row holding the online-help icon ("app_menu_onlinehelp_icon") takes the click.
+        SemanticsNode row = PasswordGeneratorTabTest.node(activity.getWindow().getDecorView(), "app_menu_onlinehelp_icon");
+        while (SemanticsConfigurationKt.getOrNull(row.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) {
+            row = row.getParent();
+        }
         SemanticsConfigurationKt.getOrNull(row.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
 
         assertEquals(List.of(MenuPresenter.ONLINE_HELP_ADDRESS), opened);
