@@ -35,6 +35,8 @@ public final class CipherState {
     public char previous;
     public char currentChar;
     public int seed;
+    /** The decoded character's place after the seed (FetchServicesContinuation's decoder). */
+    public int offset;
 
     public static int mix(int word) {
         throw new UnsupportedOperationException(ReflectionCache.REFUSAL);

@@ -177,6 +177,11 @@ public final class DoormanClient2 implements DoormanService, MeasurementSource {
         return context;
     }
 
+    /** The user agent the factory hands in, that the service request is sent with. */
+    public UserAgent getUserAgent() {
+        return userAgent;
+    }
+
     /** Where the client keeps its state: the app's files directory. */
     public String getStoragePath() {
         return context.getFilesDir().getPath();

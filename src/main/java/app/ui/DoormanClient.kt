@@ -39,7 +39,20 @@ constructor(
             var jsonObject: JSONObject? = null,
             var transactionId: String? = null,
             var msg: String? = null,
-    )
+    ) {
+        /** httpResult, jsonObject and msg under the names the service fetch (FetchServicesContinuation) reads them by; body is the answer's JSON text. */
+        val code: Int
+            get() = httpResult
+        val json: JSONObject?
+            get() = jsonObject
+        val body: String?
+            get() = jsonObject?.toString()
+        var message: String?
+            get() = msg
+            set(value) {
+                msg = value
+            }
+    }
 
     private var retryAfter = 0
 
@@ -48,6 +61,9 @@ constructor(
      *
      * Returns the server result. Server errors and rate limiting are retried while the retry timer allows it.
      */
+    /** [requestServiceInfo] under the name the service fetch (FetchServicesContinuation) calls. */
+    suspend fun request(uriMap: HashMap<String, Int>): ServiceInformationResult = requestServiceInfo(uriMap)
+
     suspend fun requestServiceInfo(uriMap: HashMap<String, Int>): ServiceInformationResult {
         // Build the request body.
         val apiVersions = JSONObject()

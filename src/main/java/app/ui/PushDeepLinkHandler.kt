@@ -96,6 +96,20 @@ class PushDeepLinkHandler(
         @JvmStatic
         fun getNavigator(handler: PushDeepLinkHandler): NavigateManuallyUseCase = handler.navigatorRef
 
+        /** The target access policy, that the launch (launchTargetCoroutine) asks whether its launch target is enabled. */
+        @JvmStatic
+        fun getLaunchRouter(handler: PushDeepLinkHandler): TargetAccessPolicy = handler.targetPolicyRef
+
+        /** The screen router, that the launch asks for the screen to open first. */
+        @JvmStatic
+        fun getToggleResult(handler: PushDeepLinkHandler): ScreenRouter = handler.screenRouterRef
+
+        /** Ends a launch that has no target to open: no notification is pending any more (as a failed deep link does). */
+        @JvmStatic
+        fun finishLaunch(handler: PushDeepLinkHandler) {
+            handler.isNotificationPending = false
+        }
+
         /** The splash flag that InitStateCanceller clears once the app's init has left NOT_STARTED and ONGOING (as the cancel-state source in init does). */
         @JvmStatic
         fun getInitJob(handler: PushDeepLinkHandler): MediatorLiveData<Boolean> = handler.observableFlag

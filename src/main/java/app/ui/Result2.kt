@@ -67,6 +67,10 @@ fun <T, R> handleResult(result: Result2<T>, onSuccess: (T) -> R, onFailure: (Exc
 /** The value of a success, else null. */
 fun <T> Result2<T>.getOrNull(): T? = (this as? Result2.Success<T>)?.value
 
+/** [getOrNull] with the result as its argument, as launchTargetCoroutine calls it. */
+@JvmName("getOrNullOf")
+fun <T> getOrNull(result: Result2<T>): T? = result.getOrNull()
+
 /** [getOrNull] under the name DeviceUnlockMonitor calls. */
 fun <T> Result2<T>.dataOrNull(): T? = getOrNull()
 

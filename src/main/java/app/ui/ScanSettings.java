@@ -66,29 +66,33 @@ public final class ScanSettings extends SettingsManager<Identifiable> {
     public final LiveData<ScanHistoryData> scanHistory;
     public final LiveData<Boolean> permissionState;
 
+    /**
+     * The values AntivirusSettingsListener posts each change of their key to: the network type,
+     * scan history and last full scan date are the ones above, under the listener's names.
+     */
+    public final LiveData<NetworkType2> networkTypeData;
+    public final LiveData<Boolean> mobileDataData;
+    public final LiveData<ScanHistoryData> scanHistoryData;
+    public final LiveData<Date> lastFullScanDateData;
+    public final LiveData<Boolean> avActiveData;
+
     public ScanSettings(Context context) {
         super(context, "scan_settings");
-        final MutableLiveData<Date> lastFullScanDate = new MutableLiveData<>(getDateValue(Key.LAST_FULL_SCAN_DATE));
-        final MutableLiveData<NetworkType2> networkType = new MutableLiveData<>(NetworkType2.Lookup.fromValue(getIntegerValue(Key.AV_ALLOWED_NETWORK_TYPE)));
+        this.lastFullScanDate = this.lastFullScanDateData = new MutableLiveData<>(getDateValue(Key.LAST_FULL_SCAN_DATE));
+        this.networkType = this.networkTypeData = new MutableLiveData<>(NetworkType2.converter.convert(getIntegerValue(Key.AV_ALLOWED_NETWORK_TYPE)));
+        this.scanHistory = this.scanHistoryData = new MutableLiveData<>(getValue(Key.SCAN_HISTORY, ScanHistoryData.class));
+        this.mobileDataData = new MutableLiveData<>(getBooleanValue(Key.AV_ALLOW_MOBILE_DATA));
+        this.avActiveData = new MutableLiveData<>(getBooleanValue(Key.AV_ACTIVE));
         final MutableLiveData<Boolean> idleScanState = new MutableLiveData<>(getBooleanValue(Key.IDLE_SCAN));
-        final MutableLiveData<ScanHistoryData> scanHistory = new MutableLiveData<>(getValue(Key.SCAN_HISTORY, ScanHistoryData.class));
         final MutableLiveData<Boolean> permissionState = new MutableLiveData<>(getBooleanValue(Key.PERMISSIONS_GRANTED));
-        this.lastFullScanDate = lastFullScanDate;
-        this.networkType = networkType;
         this.idleScanState = idleScanState;
-        this.scanHistory = scanHistory;
         this.permissionState = permissionState;
+        addSettingsChangedListener(new AntivirusSettingsListener(this));
         addSettingsChangedListener(new SettingsListener<Identifiable>() {
             @Override
             public void onSettingsChanged(Identifiable key) {
-                if (key == Key.LAST_FULL_SCAN_DATE) {
-                    lastFullScanDate.postValue(getDateValue(Key.LAST_FULL_SCAN_DATE));
-                } else if (key == Key.AV_ALLOWED_NETWORK_TYPE) {
-                    networkType.postValue(NetworkType2.Lookup.fromValue(getIntegerValue(Key.AV_ALLOWED_NETWORK_TYPE)));
-                } else if (key == Key.IDLE_SCAN) {
+                if (key == Key.IDLE_SCAN) {
                     idleScanState.postValue(getBooleanValue(Key.IDLE_SCAN));
-                } else if (key == Key.SCAN_HISTORY) {
-                    scanHistory.postValue(getValue(Key.SCAN_HISTORY, ScanHistoryData.class));
                 } else if (key == Key.PERMISSIONS_GRANTED) {
                     permissionState.postValue(getBooleanValue(Key.PERMISSIONS_GRANTED));
                 }

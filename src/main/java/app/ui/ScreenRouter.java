@@ -387,4 +387,8 @@ public final class ScreenRouter extends UseCase {
     public final Result2 setValue(Object params) { return executeSync(params); }
 
     public final Result2 update(Object params) { return executeSync(params); }
+
+    /** The screen to open at launch, resolved now (navigating only when shouldNavigate), as the launch (launchTargetCoroutine) asks it. */
+    @SuppressWarnings("unchecked")
+    public final Result2<DialogKeys> toggle(boolean shouldNavigate) { return (Result2<DialogKeys>) executeSync(shouldNavigate); }
 }

@@ -228,6 +228,11 @@ public final class ServiceApis {
             return this.serviceUrl;
         }
 
+        /** The endpoint's name as ApiStateJob reads it: its URL. */
+        public final String getName() {
+            return this.serviceUrl;
+        }
+
         @Override
         public final String toString() {
             // The prefix is "Api", not the class name.
@@ -659,6 +664,16 @@ public final class ServiceApis {
         public Push(ServiceApi register, ServiceApi unregister) {
             this.register = register;
             this.unregister = unregister;
+        }
+
+        /** register under the name ApiStateJob reads it by. */
+        public final ServiceApi getRegisterApi() {
+            return this.register;
+        }
+
+        /** unregister under the name ApiStateJob reads it by. */
+        public final ServiceApi getUnregisterApi() {
+            return this.unregister;
         }
 
         @Override

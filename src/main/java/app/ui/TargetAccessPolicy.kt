@@ -21,6 +21,9 @@ class TargetAccessPolicy(
     context: CoroutineContext2,
 ) : TaskRunner<PermissionTarget, Boolean>(context) {
 
+    /** [execute] under the name the launch (launchTargetCoroutine) calls. */
+    fun observeTarget(target: PermissionTarget): Flow<Result2<Boolean>> = execute(target)
+
     override fun run(target: PermissionTarget): Flow<Result2<Boolean>> = flow {
         val state = stateProvider.executeSync(Unit)
         if (state is Result2.Success && !state.value) {

@@ -86,6 +86,11 @@ public final class UserAgent
         return buildWithDefaults(userAgent, details, extras, defaultsMask);
     }
 
+    /** build with its defaults (no extras), as the service fetch (FetchServicesContinuation) calls it. */
+    public static String build(final UserAgent userAgent, String details) {
+        return buildWithDefaults(userAgent, details, null, 2);
+    }
+
     public static String buildUserAgent(final UserAgent userAgent, String details, String extras, final int defaultsMask) {
         return buildWithDefaults(userAgent, details, extras, defaultsMask);
     }

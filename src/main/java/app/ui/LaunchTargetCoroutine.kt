@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.first
+import unnamed.IntentFactory.PermissionTarget as LaunchTarget
 
 /**
  * Hands the collected navigation targets to the queue once the launch target is ready,
@@ -11,7 +12,7 @@ import kotlinx.coroutines.flow.first
  */
 internal suspend fun launchTargetCoroutine(
     launchTarget: LaunchTarget?,
-    targets: Ref.ObjectRef<ArrayList<NavigationInstructions<*>>>,
+    targets: Ref.ObjectRef<ArrayList<NavigationInstructions>>,
     bundle: Bundle?,
     handler: PushDeepLinkHandler,
     context: Context?
@@ -41,8 +42,8 @@ internal suspend fun launchTargetCoroutine(
                 ).first()
             )
         }
-        handler.getNavigationQueue()
-            .setInstructions(list.toTypedArray())
+        handler.actionItems()
+            .setValue(list.toTypedArray())
     } else {
         PushDeepLinkHandler.finishLaunch(handler)
     }

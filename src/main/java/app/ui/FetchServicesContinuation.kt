@@ -4,6 +4,7 @@ import app.ui.Outcome.Error
 import app.ui.Outcome.Success
 import app.ui.RequestState.HttpResponse
 import app.ui.RequestState.NetworkOffline
+import app.ui.DoormanClient.ServiceInformationResult
 
 import android.media.AudioTrack
 import android.telephony.cdma.CdmaCellLocation
@@ -21,14 +22,14 @@ import java.lang.reflect.Method
 
 private suspend fun fetchServices(
     client: DoormanClient2,
-    stateFlow: MutableStateFlow<Outcome<String, RequestState>>
+    stateFlow: MutableStateFlow<Outcome<String?, RequestState>>
 ) {
     val clientUuid = client.config.getStringValue(ConfigKeys.CLIENT_UUID)
     val clientPassword = client.config.getStringValue(ConfigKeys.CLIENT_PASSWORD)
     val clientRegion = client.config.getStringValue(ConfigKeys.CLIENT_REGION)
     val backendUrl = client.backendUrl
     val factory = ClientFactory.create()
-    val userAgent = UserAgent.build(client.context, "DOORMAN/na")
+    val userAgent = UserAgent.build(client.userAgent, "DOORMAN/na")
     val storagePath = client.storagePath
     val appVersion = DoormanClient2.readAppVersion(arrayOf(client), -2029412218, 2029412220, System.currentTimeMillis().toInt()) as String?
     val retryDelayer = if (client.retryMode == DoormanClient2.RetryMode.EXPONENTIAL) {
@@ -42,7 +43,7 @@ private suspend fun fetchServices(
         factory!!,
         userAgent,
         storagePath,
-        appVersion,
+        appVersion!!,
         clientUuid,
         clientPassword,
         clientRegion,

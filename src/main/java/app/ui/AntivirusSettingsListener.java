@@ -10,19 +10,19 @@ import androidx.lifecycle.MutableLiveData;
  * Forwards each settings change to the observable on AntivirusSettings that matches the changed
  * key.
  */
-public final class AntivirusSettingsListener implements KsSettingsListener {
-    private AntivirusSettings settings;
+public final class AntivirusSettingsListener implements SettingsListener<Object> {
+    private ScanSettings settings;
 
-    public AntivirusSettingsListener(AntivirusSettings antivirusSettings) {
+    public AntivirusSettingsListener(ScanSettings antivirusSettings) {
         this.settings = antivirusSettings;
     }
 
     // Pushes the new value of the changed setting to its matching observable
     @Override
     public final void onSettingsChanged(Object obj) {
-        AntivirusSettings antivirusSettings = this.settings;
+        ScanSettings antivirusSettings = this.settings;
         nih.isCompatVectorFromResourcesEnabled(antivirusSettings, "");
-        Identifiable identifiable = AntivirusSettings.Keys.AV_ALLOWED_NETWORK_TYPE;
+        Identifiable identifiable = ScanSettings.Key.AV_ALLOWED_NETWORK_TYPE;
         // Keys are matched by reference, so obj must be the same key instance; any other object,
         // including null, updates nothing.
         if (obj == identifiable) {
@@ -30,10 +30,10 @@ public final class AntivirusSettingsListener implements KsSettingsListener {
             NetworkType2.Converter converter = NetworkType2.converter;
             // The stored integer goes through NetworkType2.converter first, so networkTypeData
             // never receives the raw number.
-            networkTypeData.cancel(converter.convert(antivirusSettings.getIntegerValue(identifiable)));
+            ((MutableLiveData) networkTypeData).postValue(converter.convert(antivirusSettings.getIntegerValue(identifiable)));
             return;
         }
-        Identifiable identifiable2 = AntivirusSettings.Keys.AV_ALLOW_MOBILE_DATA;
+        Identifiable identifiable2 = ScanSettings.Key.AV_ALLOW_MOBILE_DATA;
         if (obj == identifiable2) {
             LiveData mobileDataData = antivirusSettings.mobileDataData;
             Boolean booleanValue = antivirusSettings.getBooleanValue(identifiable2);
@@ -42,7 +42,7 @@ public final class AntivirusSettingsListener implements KsSettingsListener {
             ((MutableLiveData) mobileDataData).postValue(Boolean.valueOf(booleanValue.booleanValue()));
             return;
         }
-        Identifiable identifiable3 = AntivirusSettings.Keys.SCAN_HISTORY;
+        Identifiable identifiable3 = ScanSettings.Key.SCAN_HISTORY;
         if (obj == identifiable3) {
             LiveData scanHistoryData = antivirusSettings.scanHistoryData;
             Object value = antivirusSettings.getValue(identifiable3, ScanHistoryData.class);
@@ -50,15 +50,15 @@ public final class AntivirusSettingsListener implements KsSettingsListener {
             ((MutableLiveData) scanHistoryData).postValue((ScanHistoryData) value);
             return;
         }
-        Identifiable identifiable4 = AntivirusSettings.Keys.LAST_FULL_SCAN_DATE;
+        Identifiable identifiable4 = ScanSettings.Key.LAST_FULL_SCAN_DATE;
         if (obj == identifiable4) {
             LiveData lastFullScanDateData = antivirusSettings.lastFullScanDateData;
             Date dateValue = antivirusSettings.getDateValue(identifiable4);
             nih.dispatchDisplayHint(dateValue, "");
             ((MutableLiveData) lastFullScanDateData).postValue(dateValue);
-        } else if (obj == AntivirusSettings.Keys.AV_ACTIVE) {
+        } else if (obj == ScanSettings.Key.AV_ACTIVE) {
             LiveData avActiveData = antivirusSettings.avActiveData;
-            Boolean booleanValue2 = antivirusSettings.getBooleanValue((Identifiable) AntivirusSettings.Keys.AV_ACTIVE);
+            Boolean booleanValue2 = antivirusSettings.getBooleanValue((Identifiable) ScanSettings.Key.AV_ACTIVE);
             nih.dispatchDisplayHint(booleanValue2, "");
             ((MutableLiveData) avActiveData).postValue(Boolean.valueOf(booleanValue2.booleanValue()));
         }

@@ -16,7 +16,7 @@ internal class PushRegistrationCallback(
     private val messageRef: Ref.ObjectRef<Data>,
     private val transactionId: String,
     private val continuation: CancellableContinuation<Unit>,
-) : RegistrationCallback {
+) : RegistrationCallback<String> {
 
     override fun onSuccess(pushClientId: String?) {
         registered(pushClientId)

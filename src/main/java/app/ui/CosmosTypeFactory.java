@@ -463,7 +463,7 @@ final public class CosmosTypeFactory implements mko {
                 rawType = null;
             }
             if (rawType == ErrorContainer.class)
-                return (mkl<T>) new ErrorContainerJsonAdapter(gson, resourceKeyTable, stringDecoder);
+                return (TypeAdapter<T>) new ErrorContainerJsonAdapter(gson, resourceKeyTable, stringDecoder);
 
             try {
                 rawType = type.getRawType();
