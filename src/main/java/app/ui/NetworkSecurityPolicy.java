@@ -34,6 +34,17 @@ public final class NetworkSecurityPolicy {
 
     private static final VpnProtocol DEFAULT_VPN_PROTOCOL = VpnProtocol.VPN_PROTOCOL_UNKNOWN;
     private static final List<String> EMPTY_TAGS = Collections.emptyList();
+
+    /** The policy's version, read as the network's configuration id (NetworkStatePublisher). */
+    public final Integer getVersion() {
+        return version;
+    }
+
+    /** The policy's name, read as the network's configuration label (NetworkStatePublisher). */
+    public final String getName() {
+        return name;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (other == this) return true;

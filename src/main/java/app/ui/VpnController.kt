@@ -891,6 +891,19 @@ class VpnController : VpnControllerApi {
         dispatch(arrayOf<Any?>(this), -783871169, 783871174, System.identityHashCode(this))
     }
 
+    /** The cached VPN service info changed (ServiceInfoSyncBlock): the ready state, which needs it, is computed again. */
+    fun onServiceInfoChanged() {
+        updateReadyState()
+    }
+
+    /** Whether the cached service info can be applied now: only once the VPN SDK is there (activate needs it). */
+    fun canApplyServiceInfo(): Boolean = isSdkInitialized()
+
+    /** Applies the cached service info (ServiceInfoSyncBlock): activate, which checks the state and hands the info to the SDK. */
+    fun applyServiceInfo() {
+        activate()
+    }
+
     private fun applyServiceInfo(data: VpnServiceInfoData) {
         dispatch(arrayOf<Any?>(this, data), 1516947481, -1516947466, System.identityHashCode(this))
     }

@@ -1808,6 +1808,16 @@ public class OpenVpnService extends VpnService implements Handler.Callback, AppO
         void stopVpn();
 
         boolean isTunnelReady();
+
+        /** isTunnelReady under the name the backend's request routing asks it by (TunnelRoutingStack: the gateway is reached through the tunnel). */
+        default boolean isAvailable() {
+            return isTunnelReady();
+        }
+
+        /** isTunnelActive under the name the backend's request routing asks it by (TunnelRoutingStack: other hosts go over the network bound outside the tunnel). */
+        default boolean isBound() {
+            return isTunnelActive();
+        }
     }
 
     abstract static class ConnectionBinder extends Binder implements ExpandOptions {

@@ -10,15 +10,14 @@ internal class ServiceInfoSyncBlock<T>(
   private val vpnController: VpnController,
 ) : FlowCollector<T> {
   override suspend fun emit(value: T) {
-    val provisioningVpnData = (value as ServiceApis?)?.vpnProvisioning
-    val serviceInfoApi = provisioningVpnData?.serviceInfo
+    val provisioningVpnData = (value as ServiceApis?)?.vpn
+    val serviceInfoApi = provisioningVpnData?.consumer
     val serviceInfoDataNew = if (serviceInfoApi == null) {
       null
     } else {
       VpnServiceInfoData(
-        maximumDeviceCount = serviceInfoApi.maximumDeviceCount,
-        privacyServiceToken = serviceInfoApi.privacyServiceToken,
-        activeDeviceExpiry = serviceInfoApi.activeDeviceExpiry
+        -1, serviceInfoApi.serviceUrl,
+        serviceInfoApi.headers, serviceInfoApi.params
       )
     }
 
@@ -27,8 +26,8 @@ internal class ServiceInfoSyncBlock<T>(
       VpnServiceInfoData::class.java,
     )
     if (cachedServiceInfoData != null) {
-      if (serviceInfoDataNew?.privacyServiceToken != cachedServiceInfoData.privacyServiceToken ||
-        serviceInfoDataNew?.activeDeviceExpiry != cachedServiceInfoData.activeDeviceExpiry
+      if (serviceInfoDataNew?.params != cachedServiceInfoData.params ||
+        serviceInfoDataNew?.headers != cachedServiceInfoData.headers
       ) {
         vpnController.settings
           .setValue(

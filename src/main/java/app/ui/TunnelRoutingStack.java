@@ -12,18 +12,21 @@ import java.net.UnknownHostException;
 import java.util.Locale;
 import java.util.Map;
 
-import app.ui.eha;
+import com.android.volley.AuthFailureError;
+import com.android.volley.Request;
+import com.android.volley.toolbox.BaseHttpStack;
+import com.android.volley.toolbox.HttpResponse;
 
-final class TunnelRoutingStack extends NetworkStack {
+final class TunnelRoutingStack extends BaseHttpStack {
     private static long decodeKey = 4301062701846372077L;
     private final String host;
-    private final NetworkStack gatewayStack;
-    private final NetworkStack boundStack;
-    private final NetworkStack masterStack;
+    private final BaseHttpStack gatewayStack;
+    private final BaseHttpStack boundStack;
+    private final BaseHttpStack masterStack;
     private final ConnectionConfig.RoutingConfig routingConfig;
     TunnelRoutingStack(ConnectionConfig.RoutingConfig routingConfig, String host,
-                       NetworkStack gatewayStack, NetworkStack boundStack,
-                       NetworkStack masterStack) {
+                       BaseHttpStack gatewayStack, BaseHttpStack boundStack,
+                       BaseHttpStack masterStack) {
         this.routingConfig = routingConfig;
         this.host = host;
         this.gatewayStack = gatewayStack;
@@ -75,16 +78,16 @@ final class TunnelRoutingStack extends NetworkStack {
         return new String(chars, 4, chars.length - 4);
     }
 
-    @Override public final Response2 performRequest(eha<?> request, Map<String, String> headers) throws IOException {
-        if (request.getUninstall == null) throw new IOException("no url");
+    @Override public final HttpResponse executeRequest(Request<?> request, Map<String, String> headers) throws IOException, AuthFailureError {
+        if (request.getUrl() == null) throw new IOException("no url");
         boolean retry = false;
-        if (request.initAutofill instanceof ConnectionConfig.RoutingConfig.ErrorWrapper) {
-            Throwable cause = ((ConnectionConfig.RoutingConfig.ErrorWrapper) request.initAutofill).cause;
+        if (request.getTag() instanceof ConnectionConfig.RoutingConfig.ErrorWrapper) {
+            Throwable cause = ((ConnectionConfig.RoutingConfig.ErrorWrapper) request.getTag()).cause;
             if (cause != null && cause.getCause() instanceof UnknownHostException) {
                 retry = true;
             }
         }
-        Uri uri = Uri.parse(request.getUninstall);
+        Uri uri = Uri.parse(request.getUrl());
         final boolean hasTunnel = routingConfig.tunnelStack != null && routingConfig.tunnelStack.isAvailable();
         boolean isGW = TextUtils.equals(host, uri.getAuthority())
                 || hasTunnel && "*".equals(uri.getAuthority());
@@ -102,10 +105,10 @@ final class TunnelRoutingStack extends NetworkStack {
         try {
             Map<String, String> finalHeaders = routingConfig.prepareHeaders(headers);
             if (!isGW) {
-                if (hasBoundStack) return boundStack.performRequest(request, finalHeaders);
-                return masterStack.performRequest(request, finalHeaders);
+                if (hasBoundStack) return boundStack.executeRequest(request, finalHeaders);
+                return masterStack.executeRequest(request, finalHeaders);
             }
-            return gatewayStack.performRequest(request, finalHeaders);
+            return gatewayStack.executeRequest(request, finalHeaders);
         } catch (AssertionError e) {
             throw new SocketException();
         }

@@ -33,7 +33,7 @@ public class NetworkStatePublisher implements NetworkCallback, NetworkEventListe
     StateHolder4<AdvisorRecord> recordState;
 
     @Override
-    public final void onPolicyChanged(final TrustPolicy trustPolicy) {
+    public final void onPolicy(final TrustPolicy trustPolicy) {
         final NetworkInfo2 networkInfo = trustPolicy.getNetworkInfo();
         final NetworkInfo2 connectionInfo = trustPolicy.getNetworkInfo();
         NetworkType3 networkType;
@@ -69,21 +69,21 @@ public class NetworkStatePublisher implements NetworkCallback, NetworkEventListe
         if (networkInfo != null) {
             name = networkInfo.name;
             networkConnectionType = networkInfo.connectionType;
-            bssid = networkInfo.bssid;
-            addresses = networkInfo.addresses;
-            macAddress = networkInfo.macAddress;
-            metered = networkInfo.metered;
+            bssid = networkInfo.identifier;
+            addresses = networkInfo.tags;
+            macAddress = networkInfo.label;
+            metered = networkInfo.enabled;
             Integer id = null;
             configLabel = null;
-            if (networkInfo.config != null) {
-                id = networkInfo.config.id;
+            if (networkInfo.securityPolicy != null) {
+                id = networkInfo.securityPolicy.getVersion();
             }
             configId = id;
-            if (networkInfo.config != null) {
-                configLabel = networkInfo.config.label;
+            if (networkInfo.securityPolicy != null) {
+                configLabel = networkInfo.securityPolicy.getName();
             }
         }
-        trustPolicy.refresh();
+        trustPolicy.getPendingResponse();
         Collections.disjoint(trustPolicy.elements(), NetworkStatePublisher.trackedElements);
         if (this.captivePortalNetworks.contains(networkName)) {}
         NetworkSafetyLevel networkSafetyLevel;
@@ -105,7 +105,7 @@ public class NetworkStatePublisher implements NetworkCallback, NetworkEventListe
         // previous network.
         final String recordId = UUID.randomUUID().toString();
         if (!Collections.disjoint(trustPolicy.elements(), NetworkStatePublisher.trackedElements)) {
-            trustPolicy.refresh();
+            trustPolicy.getPendingResponse();
             trustPolicy.elements();
         }
         AdvisorRecord record;
@@ -139,16 +139,16 @@ public class NetworkStatePublisher implements NetworkCallback, NetworkEventListe
             // The last connection date is saved and pushed before the duplicate check, so it
             // advances even when no new record is published.
             final PreferencesDateStore store = this.dateStore;
-            final Date lastConnectionDate = record.date;
+            final Date lastConnectionDate = record.firstSeen;
             store.preferences.edit().putLong("NetworkSecurityLastConnectionDateKey", lastConnectionDate.getTime()).apply();
-            store.lastConnectionDate.set(lastConnectionDate);
+            store.dateHolder.set(lastConnectionDate);
             final Object stored = this.recordState.getValue();
             // Only a live value counts as the last record. A completed or errored state gives
             // null.
             final AdvisorRecord lastRecord = (AdvisorRecord)(!NotificationState.isComplete(stored) && !NotificationState.isError(stored) ? NotificationState.getValue(stored) : null);
             // The same network with the same safety and no end date is already described by the
             // current record, so nothing is published.
-            if (lastRecord != null && networkName.equals(lastRecord.networkName) && record.safety == lastRecord.safety && lastRecord.endDate == null) {
+            if (lastRecord != null && networkName.equals(lastRecord.name) && record.level == lastRecord.level && lastRecord.lastSeen == null) {
                 return;
             }
         }
@@ -156,24 +156,24 @@ public class NetworkStatePublisher implements NetworkCallback, NetworkEventListe
     }
     
     @Override
-    public final void onIdentityUpdate(final NetworkIdentity networkIdentity) {
+    public final void onIdentity(final NetworkIdentity networkIdentity) {
         final Object stored = this.recordState.getValue();
         final AdvisorRecord lastRecord = (AdvisorRecord)(!NotificationState.isComplete(stored) && !NotificationState.isError(stored) ? NotificationState.getValue(stored) : null);
         // Closes the last record when its name matches, keeping its id, start date and certificate
         // result and stamping the end date now. networkIdentity must be non-null.
-        if (lastRecord != null && lastRecord.networkName.equals(networkIdentity.setBoundsViewOutlineProvider)) {
+        if (lastRecord != null && lastRecord.name.equals(networkIdentity.name)) {
             final Date connectionEndDate = new Date();
-            final AdvisorRecord record = new AdvisorRecord(lastRecord.id, lastRecord.networkName, lastRecord.safety, lastRecord.date, lastRecord.type, NetworkEventListener.ConnectionStatus.DISCONNECTED, connectionEndDate, lastRecord.certificateValid);
+            final AdvisorRecord record = new AdvisorRecord(lastRecord.id, lastRecord.name, lastRecord.level, lastRecord.firstSeen, lastRecord.type, NetworkEventListener.ConnectionStatus.DISCONNECTED, connectionEndDate, lastRecord.active);
             recordState.set(record);
         }
     }
     
     @Override
-    public final void onConnectionEvent(final int n, final NetworkEventListener.ConnectionStatus connectionStatus, final NetworkIdentity networkIdentity) {
+    public final void onNetworkEvent(final int n, final NetworkEventListener.ConnectionStatus connectionStatus, final NetworkIdentity networkIdentity) {
 
         // Captive portal names are remembered for the life of this object and never removed.
         if (connectionStatus == NetworkEventListener.ConnectionStatus.CAPTIVE_PORTAL && networkIdentity != null){
-            captivePortalNetworks.add(networkIdentity.setBoundsViewOutlineProvider);
+            captivePortalNetworks.add(networkIdentity.name);
         }
 
         // 17 and 0 are the connectivity types of a VPN and of a mobile network
@@ -189,15 +189,15 @@ public class NetworkStatePublisher implements NetworkCallback, NetworkEventListe
         }
         // A missing identity or name falls back to the same string resource that onPolicyChanged
         // uses.
-        final String networkName = networkIdentity != null && networkIdentity.setBoundsViewOutlineProvider != null
-                ? networkIdentity.setBoundsViewOutlineProvider : application.getString(2132019417);
+        final String networkName = networkIdentity != null && networkIdentity.name != null
+                ? networkIdentity.name : application.getString(2132019417);
         final Object stored = recordState.getValue();
         final AdvisorRecord lastRecord = (AdvisorRecord)(!NotificationState.isComplete(stored) && !NotificationState.isError(stored) ? NotificationState.getValue(stored) : null);
         try {
             // Mobile events publish nothing here. Other events publish a record with unknown
             // safety and no id, unless the same network is still open.
             if (networkType2 != NetworkType3.NETWORK_TYPE_MOBILE) {
-                if (lastRecord != null && networkName.equals(lastRecord.networkName) && lastRecord.endDate == null) {
+                if (lastRecord != null && networkName.equals(lastRecord.name) && lastRecord.lastSeen == null) {
                     return;
                 }
                 final AdvisorRecord record = new AdvisorRecord(null, networkName, NetworkSafetyLevel.NETWORK_SAFETY_UNKNOWN, new Date(), networkType2, connectionStatus, null, false);
@@ -220,7 +220,7 @@ public class NetworkStatePublisher implements NetworkCallback, NetworkEventListe
             }
             for (final ConfigHolder configHolder : domainConfig.configs) {
                 try {
-                    final X509Certificate certificate = (X509Certificate)CertificateFactory.getInstance("X509").generateCertificate(new ByteArrayInputStream(configHolder.certificate.getDer()));
+                    final X509Certificate certificate = (X509Certificate)CertificateFactory.getInstance("X509").generateCertificate(new ByteArrayInputStream(configHolder.certificateEncoder.toByteArray()));
                     list.add(certificate);
                     // getBasicConstraints returns -1 for a non-CA certificate, so the last such
                     // one becomes the leaf. Entries that fail to parse are skipped.

@@ -20,9 +20,6 @@ internal class BitmapCacheRemover(
         if (value is Result2.Success && value.value != null) {
             cache.update(value.value)
         }
-        val source = cache.sources.remove(subscriber)
-        if (source != null) {
-            source.origin.unsubscribe(source)
-        }
+        cache.removeSource(subscriber)
     }
 }
