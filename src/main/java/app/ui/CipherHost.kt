@@ -79,8 +79,10 @@ class CipherHost(
 
     fun resultState(): StateHolder<FieldValue?> = fieldValue
 
-    /** The biometric feature state (ObbDirectoryHandler), observed by BiometricCheckAction. */
-    fun eventSource(): LiveData<Result2<FeatureState>> = @Suppress("UNCHECKED_CAST") (obbDirectoryHandler.executeLive(Unit) as LiveData<Result2<FeatureState>>)
+    /** The mediator the biometric feature state (ObbDirectoryHandler's) is observed through (BiometricCheckAction). */
+    private val featureStates = StateHolder<Result2<FeatureState>>()
+
+    fun eventSource(): StateHolder<Result2<FeatureState>> = featureStates
 
     fun pendingCipher(): Cipher? = cipher
 

@@ -13,6 +13,11 @@ public final class EventTracer {
         this.tracker = tracker;
     }
 
+    /** The tracer's reporter as the vault's unlock logs its timing event through it (UnlockTask). */
+    public static TraceEvents trace(EventTracer tracer) {
+        return new TraceEvents(tracer.tracker);
+    }
+
     /** One event: its properties are filled in, then send (or finish) reports it once. */
     public final class TraceSpan {
         private final String name;

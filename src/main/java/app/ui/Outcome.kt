@@ -33,6 +33,9 @@ sealed class Outcome<out T, out E> {
         companion object : Loading<Nothing>()
     }
 
+    /** A collector of outcomes (AuthCheckCoroutine's receiver). */
+    interface Collector<T> : kotlinx.coroutines.flow.FlowCollector<Outcome<T, *>>
+
     data class Canceled(@JvmField val reason: String? = null) : Outcome<Nothing, Nothing>() {
         val cause: String?
             get() = reason

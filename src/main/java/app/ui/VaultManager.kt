@@ -244,20 +244,18 @@ class VaultManager(
 
     /**
      * Stores the master password under the biometric key (BiometricFragmentHelper's enrolment),
-     * after the prompt; a password that is not the vault's ends as InvalidMasterKey before any
-     * prompt (AuthCheckCoroutine).
+     * after CipherAuthenticator's prompt; a password that is not the vault's ends as
+     * InvalidMasterKey before any prompt (AuthCheckCoroutine).
      */
     @Suppress("UNCHECKED_CAST")
     override fun authenticate(authPrompt: AuthPrompt2, str: String): Flow<Outcome<Unit, BiometricError2>> =
         typed(flow<Outcome<Any?, Any?>> {
-            emit(Outcome.Loading())
-            if (!isVaultAvailable()) throw IllegalVaultStateError()
-            if (!withVault { sdk.vaultService2().checkMasterPassword(str) }) {
-                emit(Outcome.Error(BiometricError2.InvalidMasterKey.INSTANCE))
-                return@flow
+            val outcomes = this
+            with(AuthCheckCoroutine(this@VaultManager, authPrompt, str)) {
+                object : Outcome.Collector<Unit> {
+                    override suspend fun emit(value: Outcome<Unit, *>) = outcomes.emit(value)
+                }.run()
             }
-            keyManager.storeMasterKey(str, promptFor(authPrompt, keyManager.cipherForEncryption()))
-            emit(Outcome.Success(Unit))
         }.recoverErrors(AuthErrorHandler<Any>(this) as RecoveryHandler<Any?>))
 
     /** Unlocks the vault with the master password the biometric key keeps, after the prompt. */

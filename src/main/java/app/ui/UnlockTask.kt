@@ -50,7 +50,7 @@ class UnlockTask(
             Logger.log(tag, "$perfEvent completed: ${doneHandle.duration.inWholeMilliseconds}", true)
 
             // Reports the duration on the dispatcher's own scope.
-            FlowDispatcher.trackDuration(perfEvent, doneHandle.duration)
+            AnalyticsEvents.trackDuration(perfEvent, doneHandle.duration)
 
             // Report the unlock duration as an analytics event.
             EventTracer.trace(sessionId).logEvent(

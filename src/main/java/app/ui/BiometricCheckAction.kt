@@ -12,9 +12,9 @@ import androidx.lifecycle.LiveData
 
 class BiometricCheckAction(
     @JvmField
-    private var cipherHost: CipherHost,
+    var cipherHost: CipherHost,
     @JvmField
-    private var subscriber: LiveData<Result2<Boolean>>
+    var subscriber: LiveData<Result2<Boolean>>
 ) : Lambda<Unit>(1), Function1<Result2<Boolean>, Unit> {
 
     override fun invoke(result: Result2<Boolean>): Unit {
@@ -56,9 +56,9 @@ class BiometricCheckAction(
         }
         val observable = cipherHost.observable()
         val subscriber = this.subscriber
-        val entry = observable.observers.get(subscriber)
+        val entry: LiveData<*>? = subscriber
         if (entry != null) {
-            entry.owner.removeObserver(entry)
+            observable.removeSource(entry)
             val step = counter + 11
             counterPrecious = step % 128
             if (step % 2 == 0) {

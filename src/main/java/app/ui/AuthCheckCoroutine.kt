@@ -1,10 +1,11 @@
 package app.ui
 
 import com.telteno.ucf.vault.interfaces.model.error.internal.IllegalVaultStateError
+import app.ui.BiometricError2.InvalidMasterKey.INSTANCE as InvalidMasterKey
 
 class AuthCheckCoroutine(
     private val vaultManager: VaultManager,
-    private val authPrompt: AuthPrompt,
+    private val authPrompt: AuthPrompt2,
     private val hint: String?
 ) {
     suspend fun Outcome.Collector<Unit>.run() {

@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.flow
 internal class ItemTypeExporter(
     private val itemType: ItemType2,
     private val manager: VaultManager
-) : (EventTracer.TraceSpan) -> Flow<Outcome<List<Item>, *>> {
-    override fun invoke(span: EventTracer.TraceSpan): Flow<Outcome<List<Item>, *>> {
+) : (EventTracer.TraceSpan) -> Flow<Outcome<List<VaultItem>, *>> {
+    override fun invoke(span: EventTracer.TraceSpan): Flow<Outcome<List<VaultItem>, *>> {
         // Set eagerly in invoke, before collection starts.
         span.attributes().put("item_type", toImport(itemType))
         return flow {

@@ -24,10 +24,10 @@ private val NAME_BYTES = byteArrayOf()
  * An "unauthorized" [PasswordManagerException] is reported to [SessionHandler] before it is rethrown.
  */
 internal suspend fun VaultManager.unlockItem(
-    emit: FlowCollector<DataResult<Unit, Nothing>>,
+    emit: FlowCollector<Outcome<Unit, Nothing>>,
     prompt: CipherProvider,
 ) {
-    emit.emit(DataResult.Loading())
+    emit.emit(Outcome.Loading())
 
     val authenticator = CipherAuthenticator(prompt)
     val cipher = prompt.createCipher()
@@ -62,7 +62,7 @@ internal suspend fun VaultManager.unlockItem(
         throw error
     }
     scope.launch(block = SyncAuxCoroutine(this))
-    emit.emit(DataResult.Success(Unit))
+    emit.emit(Outcome.Success(Unit))
 }
 
 /**
