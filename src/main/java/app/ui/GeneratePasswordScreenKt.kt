@@ -50,7 +50,8 @@ object GeneratePasswordScreenKt {
      * kind of character chosen, length 20); a switch turns its rule over unless it is the last character
      * set chosen (easy-to-type is a flag, not a set, as PasswordGenerator reads it), the slider sets the
      * length, copy puts the shown password on the clipboard, generate again has the vault's PasswordGenerator
-     * make a new one from the chosen length and kinds (the store hands it to the screen), and use hands the
+     * make a new one from the chosen length and kinds (the store hands it to the screen), and use approves the
+     * store's password (PasswordResultCollector) and hands the
      * password to the screen that opened the generator under "generated_password" (as PasswordGeneratorFragment
      * does) and goes back to it.
      */
@@ -78,6 +79,8 @@ object GeneratePasswordScreenKt {
             },
             onCopy = { clipboard.setText(AnnotatedString(settings.password)) },
             onUse = {
+                // The store's password is approved, so the account editor (ItemEditViewModel) takes it.
+                scope.launch { PasswordResultCollector(store).collectResults() }
                 val navController = NavHostFragment.findNavController(FragmentManager.findFragment<Fragment>(view))
                 navController.previousBackStackEntry?.savedStateHandle?.set("generated_password", settings.password)
                 navController.popBackStack()
