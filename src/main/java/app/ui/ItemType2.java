@@ -25,6 +25,11 @@ public enum ItemType2 {
         this.itemTypeName = itemTypeName;
     }
 
+    /** The kind of an item (ItemRequestHandler). */
+    public static ItemType2 keyOf(VaultItem item) {
+        return ItemTypeKeyResolver.INSTANCE.resolve(item);
+    }
+
     public final String toItemTypeName() {
         return itemTypeName;
     }

@@ -12,7 +12,7 @@ import java.util.List;
  * uses the same copy mask bits for them: 1 internalId, 2 encrypted, 4 title, 8 favorite, 16 notes,
  * 32 createdAt, 64 updatedAt. Kind-specific fields start at bit 128.
  */
-public abstract class VaultItem {
+public abstract sealed class VaultItem permits VaultItem.SocialSecurityNumber, VaultItem.Username, VaultItem.WebAccount, VaultItem.NationalId, VaultItem.Passport, VaultItem.DriverLicense, VaultItem.Phone, VaultItem.MedicalInsurance, VaultItem.Email, VaultItem.Identity, VaultItem.CreditCard, VaultItem.BankAccount {
     /**
      * Private, so only the classes nested in this file can extend VaultItem; no other item kind
      * can be added from outside.

@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.serialization.KSerializer
 import org.json.JSONObject
 
 /*
@@ -190,3 +191,37 @@ suspend fun PasswordStore.save(password: String) {
         setPassword(GeneratedPassword.approve(current))
     }
 }
+
+// --- an item's validation (ItemRequestHandler) ---
+
+/** A vault operation as its handlers build it: its flow of outcomes, for the span it reports under. */
+typealias Feature<T> = (EventTracer.TraceSpan) -> Flow<Outcome<T, *>>
+
+/** The span's properties. */
+val EventTracer.TraceSpan.json: JSONObject get() = attributes()
+
+/** [handleErrors] with the flow as its first argument. */
+fun <T> mapErrors(flow: Flow<Outcome<T, *>>, onFailure: RecoveryHandler<*>): Flow<Outcome<T, *>> = flow.handleErrors(onFailure)
+
+private typealias Document2<D> = NewDocument<D>
+
+/** A new document of the SDK: its namespaces ([fields]) and its payload ([row]). */
+fun <D> NewDocument(fields: Collection<String>, row: D): NewDocument<D> = Document2(fields.toList(), row)
+
+/** The SDK's validation of a new document. */
+suspend fun <T> CreditCardService.fetch(serializer: KSerializer<NewDocument<T>>, document: NewDocument<T>): List<ModelValidationResult> =
+    validate(serializer, document)
+
+/** Each kind's item as the SDK's payload (ImportMapperKt.toData). */
+fun VaultItem.Email.toEmail(): Email = ImportMapperKt.toData(this)
+fun VaultItem.Phone.toPhone(): Phone = ImportMapperKt.toData(this)
+fun VaultItem.MedicalInsurance.toHealthInsurance(): HealthInsurance = ImportMapperKt.toData(this)
+fun VaultItem.NationalId.toNationalId(): NationalId = ImportMapperKt.toData(this)
+fun VaultItem.CreditCard.toCreditCard(): CreditCard = ImportMapperKt.toData(this)
+fun VaultItem.DriverLicense.toDriverLicense(): DriverLicense = ImportMapperKt.toData(this)
+fun VaultItem.BankAccount.toBankAccount(): BankAccount = ImportMapperKt.toData(this)
+fun VaultItem.Passport.toPassport(): Passport = ImportMapperKt.toData(this)
+fun VaultItem.Username.toUsername(): Username = ImportMapperKt.toData(this)
+fun VaultItem.WebAccount.toWebAccount(): Account2 = ImportMapperKt.toData(this)
+fun VaultItem.Identity.toIdentity(): Identity = ImportMapperKt.toData(this)
+fun VaultItem.SocialSecurityNumber.toSocialSecurityNumber(): SocialSecurityNumber = ImportMapperKt.toData(this)

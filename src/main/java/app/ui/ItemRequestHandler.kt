@@ -68,7 +68,7 @@ internal class ItemRequestHandler(
                 }.map {
                     // Each issue is tagged with the type key of the requested item. An empty fetch
                     // result still yields Success with an empty list.
-                    DocumentValidationIssue.from(issue = it, itemType = ItemType2.keyOf(item))
+                    DocumentValidationIssue.Companion.create(it, ItemType2.keyOf(item))
                 }
                 // This is reached only if every fetch and mapping step completes.
                 emit(Outcome.Success(value = issueList))
