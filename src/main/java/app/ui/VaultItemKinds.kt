@@ -41,10 +41,6 @@ internal class ItemKind<D>(
 
     /** Deletes the item's document; the SDK answers whether it was deleted. */
     suspend fun delete(sdk: VaultService, item: VaultItem): Boolean = store(sdk).validate(item.id)
-
-    /** The SDK's validation of the item's payload, each issue named by the item's field. */
-    suspend fun validate(sdk: VaultService, item: VaultItem): List<DocumentValidationIssue> =
-        sdk.creditCardService().validate(serializer, payloadOf(item)).map { DocumentValidationIssue.Companion.create(it, type) }
 }
 
 /** The twelve kinds, by [ItemType2]. Web accounts are the SDK's account service; the rest its document stores. */

@@ -503,9 +503,9 @@ class VaultManager(
     override fun recover(str: String, str2: String): Flow<Outcome<String, RecoveryError>> =
         typed(flow<Outcome<String?, *>?> { TokenFetchCoroutine(this, this@VaultManager, str, str2) })
 
-    /** The SDK's validation of an item's fields. */
+    /** The SDK's validation of an item's fields, as a new document of its kind (ItemRequestHandler). */
     override fun validate(vaultItem: VaultItem): Flow<Outcome<List<DocumentValidationIssue>, SecretError>> =
-        call(SecretErrorMapper) { ItemKinds.of(vaultItem).validate(sdk, vaultItem) }
+        typed(ItemRequestHandler(vaultItem, this)(span("validate")))
 
     /** Loads the vault's documents into the store. */
     override fun loadAll(): Flow<Outcome<Unit, AuthenticationStatus>> = unlockedCall(null) { reload(); Unit }
