@@ -1,8 +1,16 @@
 package app.ui;
 
+import java.util.Comparator;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DataCategories {
+    /** Sorts an import summary's counts by their category's name (as DataCategoryComparator sorts entries). */
+    public static final Comparator<ImportDataResult.Section.Entry> CountComparator = Comparator.comparing(entry -> entry.category.name());
+
+    /** Sorts an import summary's groups by their category's name. */
+    public static final Comparator<ImportDataResult.Section.Group> ItemComparator = Comparator.comparing(group -> group.category.name());
+
     /**
      * Maps an exact, case-sensitive category name to its enum value. Each case value is the
      * String.hashCode of the literal it checks. The equals check is still needed because different

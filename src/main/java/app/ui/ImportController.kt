@@ -13,9 +13,14 @@ typealias ImportType = ImportDocumentParams.ImportType
  * takes (ImportFormatsCoroutine collects DisplayHintRequestHandler's answer through
  * SupportedFormatsRef into [onSupportedImportFormats]) and the export file the user picks in a
  * format those sources take (ImportSummaryLoader asks [loadFiles]' repository, whose picker answers
- * with the file read, or null when none was).
+ * with the file read, or null when none was). The import's outcome (ImportEventHandler) posts its
+ * summary through [eventEmitter] and opens the summary screen through [emitForward].
  */
-class ImportController(@JvmField val loadFiles: LoadFilesUseCase) {
+class ImportController(
+    @JvmField val loadFiles: LoadFilesUseCase,
+    @JvmField val eventEmitter: EventEmitter,
+    @JvmField val emitForward: EmitForwardUseCase,
+) {
 
     var state: State = State()
 

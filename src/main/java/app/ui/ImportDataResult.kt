@@ -13,6 +13,30 @@ sealed class ImportDataResult {
     /** The import ran to its end; [section] is its summary (ImportDataViewModel shows it). */
     class Completed(@JvmField val section: Section) : ImportDataResult()
 
+    /**
+     * A finished import's summary under the names ImportEventHandler builds it by: [Completed] with
+     * a [Section] of the counts and groups.
+     */
+    object Summary {
+        operator fun invoke(counts: List<Section.Entry>, groups: List<Section.Group>): ImportDataResult =
+            Completed(Section(counts, groups))
+
+        /** How many items of a kind were imported. */
+        fun Count(category: Details.Category, count: Int) = Section.Entry(count, category)
+
+        object Group {
+            operator fun invoke(category: Details.Category, items: List<Section.Group.Item>) = Section.Group(category, items)
+
+            fun Item(name: String, value: String) = Section.Group.Item(name, value)
+        }
+    }
+
+    companion object {
+        /** An import that ended with nothing to list: an empty summary (the screen shows the unknown-error message). */
+        @JvmField
+        val Empty: ImportDataResult = Completed(Section(emptyList(), emptyList()))
+    }
+
     /** Details of the imported data. */
     class Details {
         /** One entry of the details, keyed by the kind of data it holds (DataKeyComparator sorts entries by the key's name). */

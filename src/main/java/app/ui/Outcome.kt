@@ -11,6 +11,10 @@ sealed class Outcome<out T, out E> {
         /** [value] under the name FreaGroupOutcomeHandler reads. */
         val data: T
             get() = value
+
+        /** [value] under the name ImportEventHandler reads. */
+        val result: T
+            get() = value
     }
 
     data class Error<out E>(@JvmField val error: E) : Outcome<Nothing, E>() {

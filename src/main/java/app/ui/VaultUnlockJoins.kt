@@ -225,3 +225,59 @@ fun VaultItem.Username.toUsername(): Username = ImportMapperKt.toData(this)
 fun VaultItem.WebAccount.toWebAccount(): Account2 = ImportMapperKt.toData(this)
 fun VaultItem.Identity.toIdentity(): Identity = ImportMapperKt.toData(this)
 fun VaultItem.SocialSecurityNumber.toSocialSecurityNumber(): SocialSecurityNumber = ImportMapperKt.toData(this)
+
+// --- an import's outcome (ImportEventHandler) ---
+
+/** An import's result: the imported documents and the failed rows. */
+typealias ImportedData = ImportResult
+
+/** The imported documents. */
+val ImportResult.items: List<ImportSuccess> get() = successes
+
+/** The kind of an imported document, by its SDK name. */
+val ImportSuccess.category: String get() = type
+
+/** The failed rows. */
+val ImportResult.files: List<ImportError> get() = errors
+
+/** The failed row's position in the file, as the error log lists it. */
+val ImportError.size: String get() = index.toString()
+
+/** Why the row failed. */
+val ImportError.name: String get() = message
+
+/** An SDK kind name ("web_account") as the summary's category; a name of no kind is Unknown. */
+fun String.asDataCategory(): ImportDataResult.Details.Category =
+    when (val kind = ItemType2.values().firstOrNull { it.toItemTypeName() == this }) {
+        null -> ImportDataResult.Details.Category.Unknown
+        ItemType2.WebAccount -> ImportDataResult.Details.Category.Account
+        ItemType2.MedicalInsurance -> ImportDataResult.Details.Category.HealthInsurance
+        else -> DataCategories.fromString(kind.name)
+    }
+
+/** The summary's poster. */
+val EventEmitter.summary: EventEmitter get() = this
+
+/** Posts the summary on the message bus. */
+fun EventEmitter.emit(result: ImportDataResult) {
+    map(result)
+}
+
+/** The forward navigation. */
+val EmitForwardUseCase.navigator: EmitForwardUseCase get() = this
+
+/** Opens the screen. */
+fun EmitForwardUseCase.show(screen: VaultScreen) {
+    map(screen)
+}
+
+/** What an outcome carries: the value, the error, or the cancel's reason. */
+fun Outcome<*, *>.unwrap(): Any? = when (this) {
+    is Outcome.Success -> value
+    is Outcome.Error -> error
+    is Outcome.Canceled -> reason
+    is Outcome.Loading -> null
+}
+
+/** A failure the user can try again from where it happened (the import screen's retry). */
+interface Retryable
