@@ -11,6 +11,10 @@ sealed class Outcome<out T, out E> {
         /** [value] under the name FreaGroupOutcomeHandler reads. */
         val data: T
             get() = value
+
+        /** [value] under the name ImportEventHandler reads. */
+        val result: T
+            get() = value
     }
 
     data class Error<out E>(@JvmField val error: E) : Outcome<Nothing, E>() {
@@ -32,6 +36,9 @@ sealed class Outcome<out T, out E> {
 
         companion object : Loading<Nothing>()
     }
+
+    /** A collector of outcomes (AuthCheckCoroutine's receiver). */
+    interface Collector<T> : kotlinx.coroutines.flow.FlowCollector<Outcome<T, *>>
 
     data class Canceled(@JvmField val reason: String? = null) : Outcome<Nothing, Nothing>() {
         val cause: String?

@@ -244,20 +244,18 @@ class VaultManager(
 
     /**
      * Stores the master password under the biometric key (BiometricFragmentHelper's enrolment),
-     * after the prompt; a password that is not the vault's ends as InvalidMasterKey before any
-     * prompt (AuthCheckCoroutine).
+     * after CipherAuthenticator's prompt; a password that is not the vault's ends as
+     * InvalidMasterKey before any prompt (AuthCheckCoroutine).
      */
     @Suppress("UNCHECKED_CAST")
     override fun authenticate(authPrompt: AuthPrompt2, str: String): Flow<Outcome<Unit, BiometricError2>> =
         typed(flow<Outcome<Any?, Any?>> {
-            emit(Outcome.Loading())
-            if (!isVaultAvailable()) throw IllegalVaultStateError()
-            if (!withVault { sdk.vaultService2().checkMasterPassword(str) }) {
-                emit(Outcome.Error(BiometricError2.InvalidMasterKey.INSTANCE))
-                return@flow
+            val outcomes = this
+            with(AuthCheckCoroutine(this@VaultManager, authPrompt, str)) {
+                object : Outcome.Collector<Unit> {
+                    override suspend fun emit(value: Outcome<Unit, *>) = outcomes.emit(value)
+                }.run()
             }
-            keyManager.storeMasterKey(str, promptFor(authPrompt, keyManager.cipherForEncryption()))
-            emit(Outcome.Success(Unit))
         }.recoverErrors(AuthErrorHandler<Any>(this) as RecoveryHandler<Any?>))
 
     /** Unlocks the vault with the master password the biometric key keeps, after the prompt. */
@@ -505,9 +503,9 @@ class VaultManager(
     override fun recover(str: String, str2: String): Flow<Outcome<String, RecoveryError>> =
         typed(flow<Outcome<String?, *>?> { TokenFetchCoroutine(this, this@VaultManager, str, str2) })
 
-    /** The SDK's validation of an item's fields. */
+    /** The SDK's validation of an item's fields, as a new document of its kind (ItemRequestHandler). */
     override fun validate(vaultItem: VaultItem): Flow<Outcome<List<DocumentValidationIssue>, SecretError>> =
-        call(SecretErrorMapper) { ItemKinds.of(vaultItem).validate(sdk, vaultItem) }
+        typed(ItemRequestHandler(vaultItem, this)(span("validate")))
 
     /** Loads the vault's documents into the store. */
     override fun loadAll(): Flow<Outcome<Unit, AuthenticationStatus>> = unlockedCall(null) { reload(); Unit }
