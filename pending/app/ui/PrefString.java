@@ -14,16 +14,16 @@ public final class PrefString {
         this.prefs = prefs;
         Preconditions.checkNotNull(key);
         this.key = key;
-        this.placeholder = null;
+        this.placeholder = placeholder;
     }
 
     // Read from preferences on first access, then served from the cached field.
     public final String getValue() {
         if (!loaded) {
-            // The flag marks the value as loaded even when the key is absent, so a null result is
+            // The flag marks the value as loaded even when the key is absent, so the placeholder is
             // cached and never re-read.
             loaded = true;
-            value = prefs.getPrefs().getString(key, null);
+            value = prefs.getPrefs().getString(key, placeholder);
         }
         return value;
     }
