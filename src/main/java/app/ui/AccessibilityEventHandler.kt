@@ -16,7 +16,7 @@ class AccessibilityEventHandler(
   override fun buildFlow(param: AccessibilityEventInfo): Flow<Outcome<AccessibilityEventResult, Throwable>> {
     val info = param
     val event = info.event
-    return EventFlowAdapter(analyzer.analyze(null))
+    return EventFlowAdapter(analyzer.analyze(event))
   }
 
   data class AccessibilityEventInfo(
