@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
 /**
- * Use case returning a Boolean. check answers FALSE on every path, whatever the mapped value is.
+ * Use case returning a Boolean. check answers TRUE when the mapped value equals TRUE, and FALSE otherwise.
  */
 public final class ActivityFilter extends UseCase {
     private static char fourthDataChar;
@@ -74,6 +74,7 @@ public final class ActivityFilter extends UseCase {
             if (i7 % 2 != 0) {
                 int i8 = 5 % 4;
             }
+            return Boolean.TRUE;
         }
         return Boolean.FALSE;
     }
