@@ -30,7 +30,7 @@ public final class AdvertisingIdServiceProxy extends AbstractBinderProxy impleme
   public final boolean setLimitAdTracking(boolean z) throws RemoteException 
    {
     Parcel obtainAndWriteInterfaceToken = newInterfaceParcel();
-    ParcelBooleans.writeBoolean(obtainAndWriteInterfaceToken, true);
+    ParcelBooleans.writeBoolean(obtainAndWriteInterfaceToken, z);
     // Code 2 carries one int argument, and a nonzero reply int means true.
     Parcel transactAndReadException = transactAndRead(2, obtainAndWriteInterfaceToken);
     boolean readBoolean = ParcelBooleans.readBoolean(transactAndReadException);
