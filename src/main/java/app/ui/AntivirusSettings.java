@@ -179,7 +179,7 @@ public final class AntivirusSettings {
             // The item tag "antivirussettings_enabled" is also used by the switch section inside
             // it. The switch itself is told apart by the "_switch" suffix.
             ListItemKt2.ListItemWithTrailing("antivirussettings_enabled", false, ContextUtils.getContext(current).getString(2132017680), null, false, 0L, null, null, (Function3)ComposableLambdaFactory.rememberComposableLambda(current, 573472816, new AntivirusSettingsPanel(checked, onCheckedChange, enabled, dirty, meteredScan, onMeteredScanChange)), current, 100663302, 250);
-            current.endReplaceGroup();
+            current.endNode();
         }
         // A null scope means nothing read in this group can trigger a recomposition, so no restart
         // lambda is registered.
