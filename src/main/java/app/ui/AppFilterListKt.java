@@ -311,13 +311,12 @@ public final class AppFilterListKt {
     Composer $composer = composer.startRestartGroup(346878648);
     $composer.startReplaceableGroup(-820226796);
     List itemList = (List) new ArrayList<>();
-    // Count comes from appList by position, while package name, label and icon come from the
-    // filtered results at that same position. The filtered results must have at least as many
-    // entries as appList, or get(index) throws.
+    // Count, package name, label and icon all come from the filtered results at the same
+    // position, so the loop walks the filtered results.
     PackageFilter packageFilter = new PackageFilter(s, appList);
     if (appList != null) {
       int index = 0;
-      for (Object app : appList) {
+      for (Object app : getFilteredResults(packageFilter)) {
         // Once index passes Integer.MAX_VALUE it wraps negative, and this guard turns that into an
         // ArithmeticException.
         if (index < 0) {
