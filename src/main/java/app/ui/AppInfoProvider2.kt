@@ -50,7 +50,7 @@ class AppInfoProvider2 private constructor(
         foldResult(
             descriptions.load(Unit) as Result2<Map<String, String>>,
             { labelMap.value = it },
-            {},
+            { throw it },
             {}
         )
     }
@@ -59,7 +59,7 @@ class AppInfoProvider2 private constructor(
         foldResult(
             groupMapper.executeSync(Unit) as Result2<Map<String, Array<String>>>,
             { permissionGroups.value = it },
-            {},
+            { throw it },
             {}
         )
     }
