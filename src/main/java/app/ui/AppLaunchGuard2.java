@@ -190,8 +190,8 @@ public final class AppLaunchGuard2 extends OverlayPermissionHandler implements H
         Object[] o2 = new Object[2];
         o2[0] = this.appControlManager;
         // Calendar field 7 is DAY_OF_WEEK (1 = Sunday through 7 = Saturday). This value comes from
-        // the device clock, while the limit lookup below uses clockSource.
-        int dayOfWeek = Calendar.getInstance().get(7);
+        // clockSource, as does the limit lookup below.
+        int dayOfWeek = now.get(7);
         o2[1] = dayOfWeek;
         boolean daySched = ((DaySchedule) ApplicationControlManager.dispatch(o2, -241365215, 241365215,
                 dayOfWeek)).enabled;
