@@ -83,7 +83,7 @@ class AttachmentResolver (private val itemRepository: ItemRepository) {
 
             contentResolver.openOutputStream(fileUri)?.use { out ->
                 try {
-                    out.write(fileInfo?.content?.toByteArray())
+                    out.write(fileInfo?.content?.toByteArray() ?: throw IOException("No file content to write"))
                     itemRepository.writeResultSink.send(true)
                 } catch (e: IOException) {
                     itemRepository.writeResultSink.send(false)
