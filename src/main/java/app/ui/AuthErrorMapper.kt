@@ -11,7 +11,7 @@ internal object AuthErrorMapper : RecoveryHandler<AuthError> {
         return when (handle) {
             "user_exists" -> AuthError.UserExists
             "network_offline" -> AuthError.NetworkOffline
-            "Forbidden" -> AuthError.Forbidden
+            "forbidden" -> AuthError.Forbidden
             "validation_error",
             "validation_failed" -> AuthError.ValidationFailed
             else -> AuthError.Unknown(cause)
