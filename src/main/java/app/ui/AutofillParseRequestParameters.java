@@ -61,8 +61,8 @@ public final class AutofillParseRequestParameters {
             return false;
         }
         AutofillParseRequestParameters other = (AutofillParseRequestParameters) o;
-        // Each pair is passed to nih in declaration order, and the first pair it rejects returns
-        // false without looking at later fields.
+        // Each pair is compared in declaration order, by nih except for the boolean flag, and the
+        // first pair that differs returns false without looking at later fields.
         if (!nih.isCompatVectorFromResourcesEnabled(usernameIncludeKeywords, other.usernameIncludeKeywords)) {
             return false;
         }
@@ -118,6 +118,9 @@ public final class AutofillParseRequestParameters {
             return false;
         }
         if (!nih.isCompatVectorFromResourcesEnabled(lastNameKeywords, other.lastNameKeywords)) {
+            return false;
+        }
+        if (includeDefaultKeywords != other.includeDefaultKeywords) {
             return false;
         }
         if (!nih.isCompatVectorFromResourcesEnabled(excludeKeywords, other.excludeKeywords)) {
