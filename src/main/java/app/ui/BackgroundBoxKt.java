@@ -74,9 +74,9 @@ public final class BackgroundBoxKt {
                     composer2.useNode();
                 }
                 ComposeKeys.ComposeNodeSetter composeNodeSetter2 = ComposeKeys.INSTANCE;
-                NodeUpdater.set(composer2, rememberBox, ComposeKeys.ComposeNodeSetter.getSetModifier());
+                NodeUpdater.set(composer2, rememberBox, ComposeKeys.ComposeNodeSetter.getSetMeasurePolicy());
                 ComposeKeys.ComposeNodeSetter composeNodeSetter3 = ComposeKeys.INSTANCE;
-                NodeUpdater.set(composer2, compositionLocalScope, ComposeKeys.ComposeNodeSetter.getSetMeasurePolicy());
+                NodeUpdater.set(composer2, compositionLocalScope, ComposeKeys.ComposeNodeSetter.getSetResolvedCompositionLocals());
                 ComposeKeys.ComposeNodeSetter composeNodeSetter4 = ComposeKeys.INSTANCE;
                 Function2 setCompositeKeyHash = ComposeKeys.ComposeNodeSetter.getSetCompositeKeyHash();
                 // The key hash is written to the node only when inserting or when it differs from
