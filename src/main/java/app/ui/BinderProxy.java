@@ -39,6 +39,7 @@ public abstract class BinderProxy implements IInterface {
             return replyData;
         } catch (RemoteException remoteException) {
             // Rethrown unchecked, as this method declares no checked exceptions
+            replyData.recycle();
             throw sneakyThrow(remoteException);
         } catch (RuntimeException runtimeException) {
             replyData.recycle();
