@@ -137,7 +137,11 @@ public abstract class BiometricError2 extends ErrorBase {
             super(null, (byte) 0);
         }
 
-        public static final class NotActive extends BiometricError2 {
+        protected Inactive(String str, byte marker) {
+            super(str, marker);
+        }
+
+        public static final class NotActive extends Inactive {
             public static final NotActive INSTANCE = new NotActive();
             private NotActive() {
                 super("not_active", (byte) 0);
