@@ -33,8 +33,8 @@ public final class CardFormPresenter extends StatefulPresenter {
       nih.isCompatVectorFromResourcesEnabled(formState, "");
       nih.isCompatVectorFromResourcesEnabled(card, "");
       // Starts from the existing card, so the mask keeps fields the form does not supply. Title,
-      // favourite, note and holder come from the form, and the three digit fields are normalised
-      // on the way in.
+      // favourite, note, holder and expiry come from the form, and the three digit fields are
+      // normalised on the way in.
       return (VaultItem)VaultItem.CreditCard.copy(
          card,
          null,
@@ -49,9 +49,9 @@ public final class CardFormPresenter extends StatefulPresenter {
          DigitsKt.firstFourDigits(formState.securityCode),
          DigitsKt.firstSixDigits(formState.pin),
          null,
-         null,
-         null,
-         14435
+         formState.expirationMonth == null ? "" : String.valueOf(formState.expirationMonth.ordinal() + 1),
+         formState.expirationYear == null ? "" : formState.expirationYear.toString(),
+         2147
       );
    }
 
