@@ -54,7 +54,7 @@ public final class ChangePasswordFragment extends LockFragment {
         Context context = inflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
         ComposeView composeView = new ComposeView(context, null, 0);
-        ((ChangePasswordViewModel) this.viewModelLazy.getValue()).navigationEvents.observe(this, new LambdaObserver(new NavigationInstructionsHandler(this)));
+        ((ChangePasswordViewModel) this.viewModelLazy.getValue()).navigationEvents.observe(getViewLifecycleOwner(), new LambdaObserver(new NavigationInstructionsHandler(this)));
         ChangePasswordViewModel viewModel = (ChangePasswordViewModel) this.viewModelLazy.getValue();
         // The job runs in viewModelScope, so it outlives this view and stops only when the view
         // model is cleared. It starts again on every onCreateView.
