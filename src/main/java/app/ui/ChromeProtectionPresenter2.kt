@@ -111,7 +111,7 @@ class ChromeProtectionPresenter2(
         if (accessibilityPermissionGranted.value && !hasPendingPermissionTask) {
             statusText.postValue(StatusTextResourceId(
                 R.string.chrome_protection_enabled,
-                AlertSeverity.WARNING
+                AlertSeverity.GENERAL
             ))
         } else if (accessibilityPermissionGranted.value && hasPendingPermissionTask) {
             statusText.postValue(StatusTextResourceId(
