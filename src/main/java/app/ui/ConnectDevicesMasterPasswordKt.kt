@@ -178,7 +178,7 @@ fun MasterPasswordDialog(
             trailingIcon = { EyeIconContent(passwordVisible) },
             visualTransformation = visualTransformation,
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = ImeAction.Done),
-            keyboardActions = KeyboardActions(onDone = { onConfirm() }),
+            keyboardActions = KeyboardActions(onDone = { if (showPassword) onConfirm() }),
             colors = colors
         )
         // Both operands are always evaluated. The caption appears only when enabled is false and
