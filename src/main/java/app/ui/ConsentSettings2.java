@@ -43,13 +43,12 @@ public final class ConsentSettings2 {
 
     @Override
     public final int hashCode() {
-        // Starts from source times 17, then folds in each stored value in enum order as
+        // Starts from source times 17, then folds in each STORAGE key's value in order as
         // hash*31+code. Example: source 100, ad granted, analytics denied gives 1700*31+1 = 52701,
         // then 52701*31+2 = 1633733.
         int i = source * 17;
-        Iterator<Boolean> iterator = entries.values().iterator();
-        while (iterator.hasNext()) {
-            i = i * 31 + toStatusCode(iterator.next());
+        for (ConsentKey key : ConsentGroup.getKeys(ConsentGroup.STORAGE)) {
+            i = i * 31 + toStatusCode(entries.get(key));
         }
         return i;
     }
