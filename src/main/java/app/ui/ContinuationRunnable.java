@@ -34,7 +34,7 @@ final class ContinuationRunnable implements Runnable {
             continuationTask.onFailure(new NullPointerException("Continuation returned null"));
             return;
         }
-        // The returned task's success, completion or cancellation now settles the source.
+        // The returned task's success, failure or cancellation now settles the source.
         then.addOnSuccessListener(TaskExecutors.EXECUTOR, continuationTask);
         then.addOnCompleteListener(TaskExecutors.EXECUTOR, continuationTask);
         then.addOnCanceledListener(TaskExecutors.EXECUTOR, continuationTask);
