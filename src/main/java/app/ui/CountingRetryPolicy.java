@@ -23,6 +23,8 @@ public final class CountingRetryPolicy implements RetryPolicy2 {
             try {
                 Thread.sleep((long)((double)Math.min(this.maxDelayMs, (double)this.baseDelayMs * Math.pow((double)2.0F, (double)this.attempts)) * Math.random()));
             } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
             }
 
             return true;
