@@ -85,7 +85,7 @@ final class CountryPickerBodyAltTwo extends LambdaBase implements Function22 {
             // The closing calls pair with the groups and the node opened above. Their count and
             // order must match, or the composer's groups become unbalanced.
             p1.endReplaceGroup();
-            p1.endRestartGroup();
+            p1.endNode();
             p1.endReplaceGroup();
             p1.endReplaceGroup();
         }
