@@ -38,15 +38,15 @@ public final class CrashReportHandler implements Thread.UncaughtExceptionHandler
         // written.
         ex.printStackTrace();
 
-        File directory = new File(logDirectory);
-        // The mkdirs result is ignored. If the directory is missing, the FileOutputStream below
-        // throws, and the catch only prints that error.
-        directory.mkdirs();
-
-        // The millisecond timestamp keeps file names apart, giving names like
-        // "<logDirectory>/MobileSecurityCrash<millis>.log".
-        String fileName = String.format("%s/MobileSecurityCrash%s.log", logDirectory, ((Long) System.currentTimeMillis()).toString());
         try {
+            File directory = new File(logDirectory);
+            // The mkdirs result is ignored. If the directory is missing, the FileOutputStream below
+            // throws, and the catch only prints that error.
+            directory.mkdirs();
+
+            // The millisecond timestamp keeps file names apart, giving names like
+            // "<logDirectory>/MobileSecurityCrash<millis>.log".
+            String fileName = String.format("%s/MobileSecurityCrash%s.log", logDirectory, ((Long) System.currentTimeMillis()).toString());
             stream = new FileOutputStream(fileName);
             streamWriter = new PrintWriter(stream);
 
