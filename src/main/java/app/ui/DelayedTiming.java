@@ -54,8 +54,8 @@ public final class DelayedTiming implements FloatCurve {
         if (playTime == 0L) {
             return startVelocity;
         }
-        float prev = valueAtTime(playTime - 1_000_000L, startValue, endValue, startVelocity);
-        float curr = valueAtTime(playTime, startValue, endValue, startVelocity);
+        float prev = valueAtTime(playTime + delayNanos - 1_000_000L, startValue, endValue, startVelocity);
+        float curr = valueAtTime(playTime + delayNanos, startValue, endValue, startVelocity);
         // The change over 1 ms times 1000 gives units per second.
         return (curr - prev) * 1000.0F;
     }
