@@ -12,6 +12,7 @@ import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -35,12 +36,14 @@ internal class DeviceUnlockMonitor(
      */
     private var hasScanHistory: Boolean? = null
 
+    private var scanHistoryJob: Job? = null
+
     private val resultObserver = Observer<Result2<Boolean>> { result ->
         dispatch(arrayOf(this, result), 509236790, -509236789, System.currentTimeMillis().toInt())
     }
 
     private fun collectScanHistory() {
-        CoroutineScope(Dispatchers.IO).launch {
+        scanHistoryJob = CoroutineScope(Dispatchers.Main).launch {
             scanHistoryObserver.liveResult.asFlow().collect { result ->
                 val data = (result as Result2<*>?)!!.dataOrNull() as ScanHistoryData?
                 val jobs = data?.scanHistoryData?.filterNotNull()
@@ -80,6 +83,8 @@ internal class DeviceUnlockMonitor(
 
     override fun onReset() {
         super.onReset()
+        scanHistoryJob?.cancel()
+        scanHistoryJob = null
         scanHistoryObserver.release()
     }
 
