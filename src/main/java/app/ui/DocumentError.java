@@ -87,7 +87,7 @@ public abstract class DocumentError extends ErrorBase {
             }
         }
 
-        public static final class DocumentNotFound extends DocumentError {
+        public static final class DocumentNotFound extends NotFound {
             public static final DocumentNotFound INSTANCE = new DocumentNotFound();
             private DocumentNotFound() {
                 super("not_found", (byte) 0);
