@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
@@ -21,7 +22,7 @@ class DocumentViewModel(
         viewModelScope.launch {
             // Null emissions are dropped, so the last shown document stays in the state instead of
             // being cleared.
-            fileSearchRepository.execute(Unit).filterNotNull().collect {
+            fileSearchRepository.execute(Unit).filterNotNull().collectLatest {
                 onDocument(it)
             }
         }
@@ -30,8 +31,8 @@ class DocumentViewModel(
     private suspend fun onDocument(document: VaultItem) {
         val activeDocument = document
 
-        // collect does not return while the source flow stays open, so the next document from the
-        // search stream waits until this collection ends.
+        // collect does not return while the source flow stays open; the next document from the
+        // search stream cancels this collection.
         documentFlowSource.observe(activeDocument).collect { result ->
             mutableState.value = when (result) {
                 is Outcome.Success -> {
