@@ -220,7 +220,12 @@ public final class DoormanClient3 extends AbstractQueryBuilder {
 
             Map<String, String> headers = buildHeaders();
 
-            fetcher = RequestFactory.create(url, TIMEOUT_MILLIS, "application/json", headers, userAgent);
+            synchronized (lock) {
+                if (cancelled) {
+                    return;
+                }
+                fetcher = RequestFactory.create(url, TIMEOUT_MILLIS, "application/json", headers, userAgent);
+            }
 
             final String body = buildAuthRequest(userAgent).toString();
             final int responseCode = fetcher.send(body);
@@ -270,6 +275,7 @@ public final class DoormanClient3 extends AbstractQueryBuilder {
     private void accumulateMetrics() {
         statusCodes.add(fetcher.getResponseCode());
         retryCount += 1;
+        // hasFailed is set only by a socket timeout; this count is reported as requestTimeouts.
         if (fetcher.hasFailed()) {
             successCount += 1;
         }
