@@ -448,7 +448,7 @@ fun FormField(
                             keyboardActions = keyboardActions,
                             maxLines = maxLines,
                             shape = fieldShape,
-                            colors = defaultColors
+                            colors = colors ?: defaultColors
                         )
 
                         if (trailingContent != null) {
