@@ -250,9 +250,9 @@ fun EmptyVaultScreen(
         // on every offset change.
         val isScrolled by remember {
             derivedStateOf {
-                // True once the first item has left the top or is partly scrolled; index 0 with
-                // offset 12 already counts as scrolled.
-                listState.firstVisibleItemIndex > 0 || listState.firstVisibleItemScrollOffset > 0
+                // True once the column has moved away from the top; any offset above 0 already
+                // counts as scrolled.
+                scrollState.value > 0
             }
         }
 
@@ -261,9 +261,9 @@ fun EmptyVaultScreen(
         val onTextUpdated: (String) -> Unit = { text ->
             onCancel(text)
             coroutineScope.launch {
-                // Every text update jumps back to the first item. The jump runs in a coroutine,
+                // Every text update jumps back to the top. The jump runs in a coroutine,
                 // after onCancel has returned.
-                listState.scrollToItem(0)
+                scrollState.scrollTo(0)
             }
         }
 
@@ -802,8 +802,7 @@ private fun KeyEntryRow(
     onEntryClick: (KeyEntry) -> Unit,
     onEntrySelect: (KeyEntry) -> Unit
 ) {
-    // The divider sits above every row, so the first row also gets one.
-    HorizontalDivider()
+    // The list draws the divider after every row.
     val colors = ListItemDefaults.colors(containerColor = AppTheme.colors.background.primary)
     ListItem(
         headlineContent = {
@@ -969,7 +968,6 @@ fun ImageAndText(
                 modifier =
                     Modifier
                         .padding(dimensionResource(R.dimen.item_padding))
-                        .clickable { onFirstItemSelected() }
                         .weight(1f),
             ) {
             }
