@@ -90,7 +90,7 @@ public final class EnterSyncCodePasswordFragment extends LockFragment {
         // With no arguments the value is null rather than false. A bundle that lacks the key
         // yields false. StateCollector treats null as false.
         syncFromNotification.setValue(arguments == null ? null : Boolean.valueOf(arguments.getBoolean("ENTER_SYNC_FROM_NOTIFICATION")));
-        LifecycleOwner lifecycleOwner = (LifecycleOwner)this;
+        LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         ((SyncPasswordPresenter) presenterLazy.getValue()).navigationEvents().observe(lifecycleOwner, new CallbackWrapper(new NavigationHandler(this)));
         Object[] args = new Object[1];
         // args[0] carries the presenter into dispatch. The result is cast to MutableLiveData and
