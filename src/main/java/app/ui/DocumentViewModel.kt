@@ -214,6 +214,7 @@ class DocumentViewModel(
          */
         var isLoaded = false
         val hasExtraUrls = document is VaultItem.WebAccount && document.urls.isNotEmpty()
+        val hasPasswordHistory = document is VaultItem.WebAccount && document.oldPasswords.isNotEmpty()
 
         companion object {
             /** copy() for Java callers: each set bit of mask (1 per property, in order) keeps state's value. */

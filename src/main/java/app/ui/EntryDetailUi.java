@@ -606,7 +606,7 @@ public final class EntryDetailUi {
                     nested.startReplaceableGroup(-891676829);
                     // The password history button and its small spacer appear only when
                     // state.hasPasswordHistory is true.
-                    if (state.getHasExtraUrls()) {
+                    if (state.getHasPasswordHistory()) {
                         // changed >> 15 & 0xe moves onPasswordHistory's slot from bits 16-18 to
                         // bits 1-3, the only argument of EntryButton.
                         EntryDetailUi.EntryButton(onPasswordHistory, nested, changed >> 15 & 0xe);
