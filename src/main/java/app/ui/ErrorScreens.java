@@ -301,7 +301,7 @@ public final class ErrorScreens {
             float messageStartPadding = hir.isCompatVectorFromResourcesEnabled(restartComposer).setIconSize;
             Modifier messageModifier = sk.cancel(emptyMessageModifier, messageStartPadding, 0.0F,
                     hir.isCompatVectorFromResourcesEnabled(restartComposer).setIconSize, 0.0F, 10);
-            String messageTag = new StringBuilder().append(tagPrefix).append("_title").toString();
+            String messageTag = new StringBuilder().append(tagPrefix).append("_description").toString();
             aog.setBoundsViewOutlineProvider(messageText,
                     messageModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, messageTag)), messageColor,
                     0L, null, null, null, 0L, null, cfp.isCompatVectorFromResourcesEnabled(messageTextAlign), 0L, 0,
