@@ -214,7 +214,7 @@ public final class EulaScreenKt {
             // Moves the content slot (mask 896) down three bits into slot 1 (mask 112), where
             // EulaContainer takes content. Slot 0 stays 0, so EulaContainer compares the modifier
             // itself.
-            EulaContainer(boxScope.align(containerBase, Alignment.Companion.getTopStart()), content, restartComposer, dirtyFlags >> 3 & 112);
+            EulaContainer(boxScope.align(containerBase, Alignment.Companion.getBottomCenter()), content, restartComposer, dirtyFlags >> 3 & 112);
             restartComposer.endNode();
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
