@@ -48,9 +48,9 @@ public final class FieldPatterns {
         // but "username" does not, because there is no boundary before "name".
         Pattern namePattern = Pattern.compile("\\bname|full name|contact name|meno a priezvisko\\b", 2);
         Pattern passwordPattern = Pattern.compile("\\bpassword|secure password\\b", 2);
-        // Compiled without flags, so matching here is case-sensitive.
-        Pattern passwordMatcher = Pattern.compile("/psw|pass|pwd/i");
-        Pattern usernameMatcher = Pattern.compile("/email|mail|user[ _-]?name|login|logon|user[ _-]?id|sign[ _-]?in|u[ _-]?name|l[ _-]?user|passport[ _-]?id|wp[ _-]?name|^user$|uid|member[ _-]?id|usr[ _-]?id|logname/i");
+        // Compiled with flag 2, so matching here is case-insensitive.
+        Pattern passwordMatcher = Pattern.compile("psw|pass|pwd", 2);
+        Pattern usernameMatcher = Pattern.compile("email|mail|user[ _-]?name|login|logon|user[ _-]?id|sign[ _-]?in|u[ _-]?name|l[ _-]?user|passport[ _-]?id|wp[ _-]?name|^user$|uid|member[ _-]?id|usr[ _-]?id|logname", 2);
         Pattern expirationPattern = Pattern.compile("\\b(Expiration|Expiration date|Expires|Expiry date|mm/yy|MM / YY|cc-exp|platnosti|lejarati datum|Fecha de caducidad)\\b", 2);
         // The trailing space in "yy " and "mm " needs a word character after it. "yy 25" matches;
         // "yy" at the end of the text does not.
