@@ -19,7 +19,7 @@ public final class FlagConfig {
     final ContextCondition<Context, Boolean> condition;
 
     public final Flag<Double> defineDouble(final String name, final double defaultValue) {
-        return Flag.defineDouble(this, name, -3.0, true);
+        return Flag.defineDouble(this, name, defaultValue, true);
     }
 
     public final Flag<Long> defineLong(final String name, final long defaultValue) {
