@@ -15,7 +15,7 @@ public final class FlagSetProvider implements Provider {
     }
 
     public static boolean isFlagThree() {
-        return ((ExtendedFlagSet) instance.get()).isFlagTwo();
+        return ((ExtendedFlagSet) instance.get()).isFlagThree();
     }
 
     public static boolean isFlagFour() {
@@ -27,6 +27,6 @@ public final class FlagSetProvider implements Provider {
     }
 
     public static boolean isFlagTwo() {
-        return ((ExtendedFlagSet) instance.get()).isFlagThree();
+        return ((ExtendedFlagSet) instance.get()).isFlagTwo();
     }
 }
