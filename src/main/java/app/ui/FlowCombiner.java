@@ -24,6 +24,7 @@ public final class FlowCombiner extends CallbackUseCase<Object, Boolean> {
 
     private final Flow<Boolean> combined;
     private final Observer<Boolean> observer;
+    private boolean subscribed;
 
     public FlowCombiner(
             SafeLoginViewModel safeLoginViewModel,
@@ -103,11 +104,13 @@ public final class FlowCombiner extends CallbackUseCase<Object, Boolean> {
         int parity = i % 2;
         Preconditions2.checkNotNull(unit, "");
         Flow combined = this.combined;
-        // There is no once-only flag here. Each call adds a new fromFlow source paired with the
-        // same observer.
-        results.addSource(
-                Observables.fromFlow(combined),
-                this.observer);
+        // A once-only flag ensures a single fromFlow source is paired with the observer.
+        if (!this.subscribed) {
+            this.subscribed = true;
+            results.addSource(
+                    Observables.fromFlow(combined),
+                    this.observer);
+        }
         int j = indexB + 55;
         indexA = j % 128;
         int k = j % 2;
