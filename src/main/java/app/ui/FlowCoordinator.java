@@ -202,11 +202,11 @@ public final class FlowCoordinator extends CallbackUseCase {
     public final void clear() { onReset(); }
     @Override
     public final void onReset() {
-        userRoles.resultData.removeObserver(authObserver);
-        visibility.resultData.removeObserver(loadedObserver);
-        toggles.resultData.removeObserver(loaderObserver);
-        shows.resultData.removeObserver(consentedObserver);
-        hints.resultData.removeObserver(activeObserver);
+        resultData.removeSource((androidx.lifecycle.LiveData) userRoles.resultData);
+        resultData.removeSource((androidx.lifecycle.LiveData) visibility.resultData);
+        resultData.removeSource((androidx.lifecycle.LiveData) toggles.resultData);
+        resultData.removeSource((androidx.lifecycle.LiveData) shows.resultData);
+        resultData.removeSource((androidx.lifecycle.LiveData) hints.resultData);
         super.onReset();
     }
 
