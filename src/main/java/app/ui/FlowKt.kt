@@ -23,17 +23,22 @@ fun <R> checkResults(upstream: Flow<Result2<R>>): Flow<R> {
 fun <T, R> callbackFlow(callback: CallbackUseCase<in T, R>, params: T): Flow<Result2<R>> {
     // count is shared by every collector of the returned flow. The first collector calls start,
     // and release runs only when the count returns to zero.
+    val lock = Any()
     var count = 0
     val callbackFlow: Flow<Result2<R>> = callback.liveData.asFlow().onStart {
-        val previous = count
-        count = previous + 1
-        if (previous == 0) {
-            callback.execute(params)
+        synchronized(lock) {
+            val previous = count
+            count = previous + 1
+            if (previous == 0) {
+                callback.execute(params)
+            }
         }
     }.onCompletion {
-        count -= 1
-        if (count == 0) {
-            callback.release()
+        synchronized(lock) {
+            count -= 1
+            if (count == 0) {
+                callback.release()
+            }
         }
     }
     // onStart and onCompletion sit upstream of flowOn, so start and release run on
