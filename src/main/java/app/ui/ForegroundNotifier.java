@@ -69,7 +69,7 @@ public final class ForegroundNotifier extends UseCase {
         ScanViewContract scanViewContract = this.viewContract;
         Notification notification = foregroundNotificationInfo.notification;
         int notificationId = foregroundNotificationInfo.notificationId;
-        scanViewContract.showNotification(null, 0);
+        scanViewContract.showNotification(notification, notificationId);
         int i4 = flowCounter + 43;
         flowState = i4 % 128;
         if (!(i4 % 2 == 0)) {
@@ -95,7 +95,7 @@ public final class ForegroundNotifier extends UseCase {
         }
 
         public final int hashCode() {
-            throw null;
+            return (this.notification == null ? 0 : this.notification.hashCode()) * 31 + this.notificationId;
         }
 
         /**
@@ -114,7 +114,7 @@ public final class ForegroundNotifier extends UseCase {
                 return false;
             }
             int notificationId = foregroundNotificationInfo.notificationId;
-            return true;
+            return this.notificationId == notificationId;
         }
     }
 }
