@@ -43,11 +43,14 @@ class FreaGroupRepository(
         compatTransform.request(Unit)
 
         // Emits the gated results up to and including the first one that is no longer loading
+        try {
         emitAll(combine(freaGroupEvents.asFlow(), filteredBooleanFlow, paasAuthContinue) { freaGroupResult, accounts, canceled -> EmitGateCoroutine.gate(freaGroupResult, accounts, canceled) }.transformWhile {
             ReduceCoroutine.reduce(this, it)
         })
-        // Reached only after the first non-loading result ends the combined flow.
-        onceResultObserver.dispose()
+        } finally {
+            // Runs when the combined flow ends, fails or is cancelled.
+            onceResultObserver.dispose()
+        }
     }
 
     companion object
