@@ -87,7 +87,7 @@ public final class GradientModifierFactory {
                 return result;
             }
         }
-        nhl<Modifier, Composer, Integer, Modifier> factory = (nhl) new FadeFactory(null, fadeLength, modifierState);
+        nhl<Modifier, Composer, Integer, Modifier> factory = (nhl) new FadeFactory(color, fadeLength, modifierState);
         return ComposedModifierKt.composed(modifier, inspectorInfo, factory);
     }
 }
