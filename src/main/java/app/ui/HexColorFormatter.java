@@ -8,8 +8,11 @@ public final class HexColorFormatter {
         String hex = LongFormatter.toRadixString(value, Radixes.forBase(16))
                 .toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue((Object) hex, "");
-        // Needs eight hex digits: 0xFF112233 gives "FF112233", then "#112233". Fewer digits make
-        // substring throw.
+        // Needs eight hex digits: 0xFF112233 gives "FF112233", then "#112233". Fewer digits are
+        // padded with leading zeros.
+        while (hex.length() < 8) {
+            hex = "0".concat(hex);
+        }
         String rgb = hex.substring(2, 8);
         Intrinsics.checkNotNullExpressionValue((Object) rgb, "");
         return "#".concat(String.valueOf(rgb));
