@@ -249,24 +249,27 @@ public final class HttpFetcher {
                     responseText.setLength(0);
                     long responseBodyLength = 0;
                     ResponseBody body = response.body();
-                    if (body != null) {
-                        // The whole body is buffered in memory before decoding, so a body split
-                        // across reads never cuts a multi-byte UTF-8 character.
-                        InputStream iStream = body.byteStream();
+                    try {
+                        if (body != null) {
+                            // The whole body is buffered in memory before decoding, so a body split
+                            // across reads never cuts a multi-byte UTF-8 character.
+                            InputStream iStream = body.byteStream();
 
-                        responseBodyLength = body.contentLength();
-                        int read;
-                        ByteArrayOutputStream received = new ByteArrayOutputStream();
-                        byte[] data = new byte[4096];
-                        while ((read = iStream.read(data)) != -1) {
-                            received.write(data, 0, read);
+                            responseBodyLength = body.contentLength();
+                            int read;
+                            ByteArrayOutputStream received = new ByteArrayOutputStream();
+                            byte[] data = new byte[4096];
+                            while ((read = iStream.read(data)) != -1) {
+                                received.write(data, 0, read);
+                            }
+                            String response1 = new String(received.toByteArray(), StandardCharsets.UTF_8);
+                            String trim = response1.trim();
+                            responseText.append(trim);
+                            iStream.close();
                         }
-                        String response1 = new String(received.toByteArray(), StandardCharsets.UTF_8);
-                        String trim = response1.trim();
-                        responseText.append(trim);
-                        iStream.close();
+                    } finally {
+                        response.close();
                     }
-                    response.close();
                     // This is the length the body declared, not the number of bytes read.
                     bodyBytes = responseBodyLength;
                     elapsedMillis = Math.max(0, System.currentTimeMillis() - requestStart);
@@ -279,6 +282,7 @@ public final class HttpFetcher {
                         fallbackCode = 102;
                     }
                     elapsedMillis = Math.max(0, System.currentTimeMillis() - requestStart);
+                    response.close();
                     return fallbackCode;
                 }
 
@@ -319,7 +323,13 @@ public final class HttpFetcher {
                     throw eofe;
                 }
                 // The recursive call builds and shuts down its own transport and stores it in the
-                // same field, so this runs before the outer finally block.
+                // same field, so the outer transport is shut down here first.
+                synchronized (this) {
+                    if (transport != null) {
+                        transport.dispatcher().executorService().shutdown();
+                        transport = null;
+                    }
+                }
                 responseCode = execute(content, retry + 1);
             } finally {
                 // The finally block runs on every path, early returns included, so the
