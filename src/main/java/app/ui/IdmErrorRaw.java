@@ -19,8 +19,8 @@ public final class IdmErrorRaw{
 
     @Override
     public final int hashCode(){
-        // Both code and message must be non-null, or hashing throws.
-        return code.hashCode() * 31 + message.hashCode();
+        // A null code or message hashes as 0.
+        return (code == null ? 0 : code.hashCode()) * 31 + (message == null ? 0 : message.hashCode());
     }
 
     @Override
