@@ -32,8 +32,7 @@ public final class IdmResponse<T>{
     public final int hashCode(){
         int result = data == null ? 0 : data.hashCode();
         result = result * 31 + (ok == null ? 0 : ok.hashCode());
-        // transactionId is the one field that hashCode requires to be non-null.
-        result = result * 31 + transactionId.hashCode();
+        result = result * 31 + (transactionId == null ? 0 : transactionId.hashCode());
         result = result * 31 + (error == null ? 0 : error.hashCode());
         return result;
     }
