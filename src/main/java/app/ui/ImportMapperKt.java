@@ -224,8 +224,8 @@ public final class ImportMapperKt {
         Preconditions2.checkNotNullParameter(document, "");
         String str = document.id;
         boolean z2 = document.data.favorite;
-        String str2 = document.data.title;
-        String str3 = document.data.notes;
+        String str2 = document.data.notes;
+        String str3 = document.data.title;
         String str4 = document.data.number;
         Date date = document.data.meta.createdAt;
         Instant instant = date == null ? null : date.toInstant();
