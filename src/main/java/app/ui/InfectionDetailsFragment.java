@@ -102,9 +102,9 @@ public final class InfectionDetailsFragment extends BaseDialogFragment {
             }
         }
         LiveData actionStatus = getViewModel().getActionStatus();
-        // The hosting activity must implement ddd, or this cast throws. Each onCreateView passes a
+        // The observer is bound to this fragment's view lifecycle. Each onCreateView passes a
         // new PermissionObserver against that owner.
-        LifecycleOwner lifecycleOwner = (LifecycleOwner) requireActivity();
+        LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
 
         // Asks for the permission whenever the view model reports that one is needed.
         final class PermissionObserver extends nik implements nha {
