@@ -253,6 +253,9 @@ public final class InfectionTracker {
                     ViewConfiguration.getTapTimeout();
                     ViewConfiguration.getFadingEdgeLength();
                     ViewConfiguration.getZoomControlsTimeout();
+                    // Read before continueScan removes the next path, so it is true only when this
+                    // path was the last one started.
+                    final boolean lastPath = list.size() == 0;
                     InfectedFileInfo.FileState scanState = InfectedFileInfo.FileState.ERROR;
                     if (result2 instanceof Result2.Success) {
                         if (((Integer) ((Result2.Success) result2).value).intValue() == -1) {
@@ -277,9 +280,9 @@ public final class InfectionTracker {
                         value = null;
                     }
                     InfectedFileInfo.OverallState scanStatus = ((InfectedFileInfo) value).state;
-                    // continueScan has already removed the next path, so an empty list here means
-                    // no path is left to start, not that every started path has finished.
-                    if (list.size() == 0) {
+                    // lastPath was read before continueScan, so it means this path was the last
+                    // one and no other path is still in progress.
+                    if (lastPath) {
                         int i6 = innerState + 13;
                         innerSeed = i6 % 128;
                         if (i6 % 2 == 0) {
