@@ -111,8 +111,8 @@ public abstract class IntIntMap {
                         int index = (group << 3) + slot;
                         int key = keys[index];
                         int value = values[index];
-                        int otherValue = intIntMap.get(key);
-                        if (value != otherValue) {
+                        int otherIndex = intIntMap.findIndex(key);
+                        if (otherIndex < 0 || value != intIntMap.values[otherIndex]) {
                             return false;
                         }
                     }
