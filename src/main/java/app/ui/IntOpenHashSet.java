@@ -96,12 +96,12 @@ public final class IntOpenHashSet extends IntSetBase {
                     }
                     i8 = findInsertSlot(hashCode >>> 7);
                     // Reusing a 254 (removed) slot costs no growth; otherwise a table with no
-                    // growth left is rebuilt larger first.
+                    // growth left is rebuilt first, at the same capacity when that frees enough removed slots.
                     if (this.growthLeft == 0 && ((this.metadata[i8 >> 3] >> ((i8 & 7) << 3)) & 255) != 254) {
-                        if (this.capacity > 8) {
-                            Long.compareUnsigned(Numbers.toUnsigned(Numbers.toUnsigned(this.size) << 5), Numbers.toUnsigned(Numbers.toUnsigned(this.capacity) * 25));
-                        }
                         int isCompatVectorFromResourcesEnabled2 = HashCapacity.nextCapacity(this.capacity);
+                        if (this.capacity > 8 && Long.compareUnsigned(Numbers.toUnsigned(Numbers.toUnsigned(this.size) << 5), Numbers.toUnsigned(Numbers.toUnsigned(this.capacity) * 25)) <= 0) {
+                            isCompatVectorFromResourcesEnabled2 = this.capacity;
+                        }
                         long[] jArr2 = this.metadata;
                         int[] iArr = this.elements;
                         int i9 = this.capacity;
@@ -156,7 +156,7 @@ public final class IntOpenHashSet extends IntSetBase {
 
     /**
      * Takes a slot index, not a value, and the slot must be occupied; size drops unconditionally.
-     * growthLeft is not raised, so removed slots return only through reuse or clear.
+     * growthLeft is not raised, so removed slots return only through reuse, clear or a rebuild.
      */
     public final void remove(int i) {
         this.size--;
