@@ -89,14 +89,14 @@ class ItemEditViewModel internal constructor(
 
     /**
      * The strength check finishes before the write, so the password and its passwordStatus are
-     * published together. The copy starts from the receiver State, not from the current stateFlow
-     * value.
+     * published together. The copy starts from the current stateFlow value, not from the receiver
+     * State.
      */
     override fun showItem(state: State, item: VaultItem): Unit = with(state) {
         val account = item as VaultItem.WebAccount
         viewModelScope.launch {
             val generatedStatus = passwordStrengthChecker.check(account.password)
-            stateFlow.value = copy(
+            stateFlow.value = stateFlow.value.copy(
                 title = account.title,
                 website = account.url,
                 userLogin = account.username,
