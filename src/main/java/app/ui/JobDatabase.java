@@ -360,14 +360,14 @@ public final class JobDatabase extends SQLiteOpenHelper {
         if (oldVersion < 16) {
             dispatch(new Object[]{db}, -760632930, 760632932, (int) System.currentTimeMillis());
         }
-        // Databases at version 12 or below got t3 from createT3, which already has cad13, so
+        // Databases at version 11 or below got t3 from createT3, which already has cad13, so
         // adding it again would fail with a duplicate column.
-        if (oldVersion < 18 && oldVersion > 12) {
+        if (oldVersion < 18 && oldVersion > 11) {
             db.execSQL("ALTER TABLE t3 ADD COLUMN cad13 INTEGER DEFAULT 0;");
         }
         // For versions up to 10, createAllTables already builds t1 with c13 to c15, so re-adding
         // them would fail with a duplicate column.
-        if (oldVersion < 19 && oldVersion > 12) {
+        if (oldVersion < 19 && oldVersion > 10) {
             db.execSQL("alter table t1 add column c13 TEXT default NULL;");
             db.execSQL("alter table t1 add column c14 TEXT default NULL;");
             db.execSQL("alter table t1 add column c15 TEXT default NULL;");
