@@ -21,7 +21,7 @@ final class JobUpdateCallback extends LambdaBase implements nha {
             Object current = this.presenter.getJobs().getValue();
             ScanHistoryData.ScanHistoryJob currentJob = (ScanHistoryData.ScanHistoryJob) (current == null ? null : current);
             if (currentJob != null) {
-                this.presenter.getJobs().postValue(null);
+                this.presenter.getJobs().setValue(null);
                 this.presenter.getJobs().setValue(currentJob);
             }
         } else {
