@@ -25,7 +25,7 @@ interface JsBridge2 {
      */
     suspend fun evaluate(script: String, isAsync: Boolean): String {
         return withContext(Dispatchers.Default) {
-            withContext(Dispatchers.Default) {
+            withContext(Dispatchers.Main) {
                 // A random id per call lets the page's callback reach this exact continuation
                 // while other calls are still pending.
                 val callBackID = UUID.randomUUID().toString()
