@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+import org.json.JSONException
 import org.json.JSONObject
 
 /**
@@ -52,9 +53,13 @@ class JsPromiseClient() : WebViewClient(), JsBridge2 {
                 )
 
                 else -> {
-                    // The payload must be a JSON object, or JSONObject throws; absent fields
+                    // A payload that is not a JSON object becomes the message; absent fields
                     // become an empty string or 0.
-                    val jsonException = JSONObject(result)
+                    val jsonException = try {
+                        JSONObject(result)
+                    } catch (e: JSONException) {
+                        JSONObject().put("message", result)
+                    }
                     PasswordManagerException(
                         jsonException.optString("name"),
                         jsonException.optString("message"),
@@ -70,9 +75,8 @@ class JsPromiseClient() : WebViewClient(), JsBridge2 {
             promise.resumeWithException(jsError)
 
         } else {
-            // The page may resolve with null; it is handed on unchanged.
-            @Suppress("UNCHECKED_CAST")
-            (promise as Continuation<String?>).resume(result)
+            // The page may resolve with null; it is handed on as the string "null".
+            promise.resume(result ?: "null")
         }
         return true
     }
