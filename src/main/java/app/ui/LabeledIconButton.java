@@ -179,7 +179,7 @@ public final class LabeledIconButton {
                         return ncu.dispatchDisplayHint;
                     }
                 }
-                rememberedValue2 = (ngs) new ClickActionWrapper(clickAction);
+                rememberedValue2 = (ngs) new ActionWrapper(clickAction);
                 group.updateRememberedValue(rememberedValue2);
             }
             group.endReplaceableGroup();
