@@ -235,14 +235,16 @@ public final class LabeledIconRowKt {
          boolean changed$iv = $composer2.changed(onClick2);
          Object rememberedValue = $composer2.rememberedValue();
          if (changed$iv || rememberedValue == Composer.Companion.getEmpty()) {
-            // Calls onClick on every focus event of the scrolling column.
+            // Calls onClick on focus events that report the scrolling column as focused.
             final class OnFocusEventLambda extends Lambda implements Function1 {
                private Function0<Unit> onClick;
 
                @Override
                public final Object invoke(Object focusState) {
                   Intrinsics.checkNotNullParameter((androidx.compose.ui.focus.FocusState) focusState, "");
-                  onClick.invoke();
+                  if (((androidx.compose.ui.focus.FocusState) focusState).isFocused()) {
+                     onClick.invoke();
+                  }
                   return Unit.INSTANCE;
                }
 
