@@ -93,7 +93,7 @@ public final class LabeledTextSwitchKt {
                 startRestartGroup.useNode();
             }
             ComposeKeys.ComposeNodeSetter composeNodeSetter2 = ComposeKeys.Companion;
-            Applier.set(startRestartGroup, rememberButtonState, ComposeKeys.ComposeNodeSetter.getSetModifier());
+            Applier.set(startRestartGroup, rememberButtonState, ComposeKeys.ComposeNodeSetter.getSetMeasurePolicy());
             ComposeKeys.ComposeNodeSetter composeNodeSetter3 = ComposeKeys.Companion;
             Applier.set(startRestartGroup, currentScope, ComposeKeys.ComposeNodeSetter.getSetResolvedCompositionLocals());
             ComposeKeys.ComposeNodeSetter composeNodeSetter4 = ComposeKeys.Companion;
