@@ -200,8 +200,8 @@ fun LocationGroupList(
     flagFor: (String) -> CachedFlow<Bitmap>,
     onSelect: (String) -> Unit,
 ) {
-    // Holds one expand flag per group, indexed by position in sortedGroups, which has the same
-    // length as groups. The flags reset to all collapsed only when groups changes.
+    // Holds one expand flag per group, indexed by position in groups and looked up by group id,
+    // since sortedGroups reorders them. The flags reset to all collapsed only when groups changes.
     val expanded = remember(groups) { groups.map { false }.toMutableStateList() }
     // Selected group and location first, then alphabetical
     val sortedGroups = remember(groups, selected) {
@@ -225,7 +225,8 @@ fun LocationGroupList(
 
     Column(modifier = Modifier.testTag("privacy_locationlist")) {
         sortedGroups.forEachIndexed { index, group ->
-            val isExpanded = expanded[index]
+            val groupIndex = groups.indexOfFirst { it.id == group.id }
+            val isExpanded = expanded[groupIndex]
             val items = group.sites.map { location ->
                 val checked = !useBestLocation && location.id == selected.id
                 ListItemModel(
@@ -266,7 +267,7 @@ fun LocationGroupList(
                         tint = AppTheme.colors.icon.normal.copy(alpha = 0.3f),
                     )
                 },
-                onClick = { expanded[index] = !isExpanded },
+                onClick = { expanded[groupIndex] = !isExpanded },
             ) {
                 items.forEach { item ->
                     SettingsCardItem(onClick = item.onClick) {
