@@ -153,9 +153,11 @@ public final class LogDispatcher implements AppLogger.LogListener
                             }
 
                             // queue idle: flush all sinks, then wait for the next message again
-                            for (int i = 0; i < sinksById.size(); i++)
-                            {
-                                sinksById.valueAt(i).flush();
+                            synchronized (sinksById) {
+                                for (int i = 0; i < sinksById.size(); i++)
+                                {
+                                    sinksById.valueAt(i).flush();
+                                }
                             }
                             break;
                         } catch(InterruptedException e) {
@@ -174,11 +176,14 @@ public final class LogDispatcher implements AppLogger.LogListener
      */
     @Override
     public final void bindTag(final String tag, final int sessionId) {
-        FileProvider.LogSink sink = sinksById.get(sessionId);
-        if (sink == null)
-        {
-            sink = FileProvider.openSink(sessionId);
-            sinksById.append(sessionId, sink);
+        FileProvider.LogSink sink;
+        synchronized (sinksById) {
+            sink = sinksById.get(sessionId);
+            if (sink == null)
+            {
+                sink = FileProvider.openSink(sessionId);
+                sinksById.append(sessionId, sink);
+            }
         }
         // Rebinding a tag replaces its previous sink, and several tags can share one session's
         // sink.
@@ -199,8 +204,10 @@ public final class LogDispatcher implements AppLogger.LogListener
             {
                 sink = defaultSink;
             }
-            entry = new LogEntry(sink, level, tag, message, pid, Process.myTid());
-            queue.add(entry);
+            if (sink != null) {
+                entry = new LogEntry(sink, level, tag, message, pid, Process.myTid());
+                queue.add(entry);
+            }
 
             // Only ERROR and ASSERT are also copied to the system log.
             if (level >= Log.ERROR) {
@@ -222,8 +229,10 @@ public final class LogDispatcher implements AppLogger.LogListener
             }
             // A null tag flushes every sink, otherwise only the tag's sink or the default one.
             if (s == null) {
-                for (int i = 0; i < sinksById.size(); ++i) {
-                    sinksById.valueAt(i).flush();
+                synchronized (sinksById) {
+                    for (int i = 0; i < sinksById.size(); ++i) {
+                        sinksById.valueAt(i).flush();
+                    }
                 }
                 return;
             }
