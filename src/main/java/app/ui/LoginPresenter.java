@@ -297,9 +297,9 @@ public final class LoginPresenter extends UseCase {
                                                 JSONObject object;
                                                 if (next % 2 != 0) {
                                                     analyticsReporter = this.analyticsReporter;
-                                                    Object[] properties = new Object[5];
+                                                    Object[] properties = new Object[2];
                                                     properties[0] = "result";
-                                                    properties[0] = "aborted_by_user";
+                                                    properties[1] = "aborted_by_user";
                                                     object = analyticsReporter.buildProperties(properties);
                                                 } else {
                                                     analyticsReporter = this.analyticsReporter;
