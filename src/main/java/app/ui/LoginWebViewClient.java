@@ -81,8 +81,10 @@ public final class LoginWebViewClient extends WebViewClient {
         String message = "onReceivedError: " + (description != null ? description : "") + "\nCode: "
                 + SafeLoginFragment.getErrorCode(fragment);
         AppLog.INSTANCE.logError("safe_login_view", message, true);
-        // The error URL is recorded only for main-frame failures, but onError below is called for
-        // every failed request.
+        // The error URL is recorded and onError below is called only for main-frame failures.
+        if (request != null && !request.isForMainFrame()) {
+            return;
+        }
         if (request != null && request.isForMainFrame()) {
             ActivationController viewModel = SafeLoginFragment.getViewModel(fragment);
             if (url != null) {
