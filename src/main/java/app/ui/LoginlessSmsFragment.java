@@ -155,7 +155,7 @@ public final class LoginlessSmsFragment extends PersonalDataCleanupFragment {
         Preconditions2.checkNotNullExpressionValue((Object) string, "");
         String string2 = loginlessSmsFragment.getString(2132017213);
         Preconditions2.checkNotNullExpressionValue((Object) string2, "");
-        Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("smsto: " + string));
+        Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:" + string));
         intent.putExtra("sms_body", string2);
         loginlessSmsFragment.startActivity(intent);
     }
