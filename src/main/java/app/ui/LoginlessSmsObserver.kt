@@ -26,6 +26,7 @@ class LoginlessSmsObserver(
     private val scope = CoroutineScope(npi.dispatchDisplayHint())
 
     private var subscribed = false
+    private var registered = false
     private val observer =
         object : Observer2<Result2<out RegistrationResult>> {
             override fun onNext(value: Result2<out RegistrationResult>) {
@@ -58,6 +59,7 @@ class LoginlessSmsObserver(
         // Repeated runs while subscribed neither register again nor start a second timeout.
         if (!subscribed) {
             registrationController.register(observer)
+            registered = true
             observeTimeout()
             subscribed = true
         }
@@ -82,11 +84,12 @@ class LoginlessSmsObserver(
     internal fun observableOf() = liveData
 
     override fun onReset() {
-        // Cleanup, including super.onCleared, runs only while a subscription is live.
-        if (subscribed) {
+        // Cleanup, including super.onCleared, runs only while the observer is registered.
+        if (registered) {
             cancelScopeIfActive()
             viewStateUpdater.clear(Unit)
             super.onReset()
+            registered = false
         }
     }
 
