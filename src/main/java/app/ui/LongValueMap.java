@@ -106,9 +106,9 @@ public abstract class LongValueMap<K> {
                     for (int slot = 0; slot < slotCount; slot++) {
                         if ((255 & word) < 128) {
                             int index = base + slot;
-                            // otherMap.get throws NoSuchElementException when the key is not
-                            // present there.
-                            if (values[index] != otherMap.get(keys[index])) {
+                            // A key missing from otherMap makes the maps unequal.
+                            int otherIndex = otherMap.indexOf(keys[index]);
+                            if (otherIndex < 0 || values[index] != otherMap.values[otherIndex]) {
                                 return false;
                             }
                         }
