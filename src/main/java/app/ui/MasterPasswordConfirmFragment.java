@@ -85,11 +85,11 @@ public final class MasterPasswordConfirmFragment extends LockFragment {
             ((ConfirmMasterPasswordViewModel)this.viewModel.getValue()).setPassword(str);
 		}
 		LiveData navigationEvents = ((ConfirmMasterPasswordViewModel)this.viewModel.getValue()).getNavigationEvents();
-		LifecycleOwner _lifecycleOwner = this;
+		LifecycleOwner _lifecycleOwner = getViewLifecycleOwner();
 		Function1 _function1 = new NavigationObserver(this);
 
-		// LiveData delivers each navigation event to NavigationDispatcher only while this fragment
-		// is at least started.
+		// LiveData delivers each navigation event to NavigationDispatcher only while this fragment's
+		// view is at least started.
 		navigationEvents.observe(
 			_lifecycleOwner,
 			(Observer) new LambdaObserver(_function1)
