@@ -67,8 +67,8 @@ fun ConfirmMasterPasswordView(
     val interactionSource = remember { MutableInteractionSource() }
     val scrollState = rememberScrollState()
     val scope = rememberCoroutineScope()
-    // Holds the spacer's root Y position in pixels so the focus handler and ScrollTo know where to
-    // scroll.
+    // Holds the spacer's Y position within the scrolled content in pixels so the focus handler and
+    // ScrollTo know where to scroll.
     val fieldBottom = remember { mutableStateOf(0f) }
     val showGuideDialog = remember { mutableStateOf(false) }
     val fieldFocused = remember { mutableStateOf(false) }
@@ -180,7 +180,7 @@ fun ConfirmMasterPasswordView(
         // Tracks where the content below the field sits so focus can scroll to it
         Spacer(
             Modifier.onGloballyPositioned { coordinates ->
-                val positionY = coordinates.positionInRoot().y
+                val positionY = coordinates.positionInRoot().y + scrollState.value
                 // Scrolls only while focused and only when the spacer actually moved, for example
                 // after the keyboard resizes the screen. This way ordinary relayouts with no
                 // movement start no new animation.
@@ -188,7 +188,7 @@ fun ConfirmMasterPasswordView(
                     scope.launch { scrollState.animateScrollTo(positionY.roundToInt()) }
                 }
                 // This is stored after the comparison so the check above sees the previous
-                // position. It is a root-relative Y in pixels and stays 0 until the first layout.
+                // position. It is a content-relative Y in pixels and stays 0 until the first layout.
                 fieldBottom.value = positionY
             },
         )
