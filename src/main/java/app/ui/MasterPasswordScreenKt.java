@@ -144,7 +144,7 @@ public final class MasterPasswordScreenKt {
                     if (!(composer.getApplier() instanceof UiApplier)) {
                         throw new IllegalStateException("Invalid applier".toString());
                     }
-                    composer.startDefaults();
+                    composer.startReusableNode();
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused.
                     if (composer.getInserting()) {
@@ -185,7 +185,7 @@ public final class MasterPasswordScreenKt {
 
                     buttonComposables.Button(null, null, resource, true, true, "create_recovery_code_view_enter_master_password_confirm_button", function03, composer, 224256, 3);
                     composer.endReplaceableGroup();
-                    composer.endRestartGroup();
+                    composer.endNode();
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                 }
