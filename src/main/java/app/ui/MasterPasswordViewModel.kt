@@ -49,7 +49,7 @@ class MasterPasswordViewModel(
 
     fun onConfirm() {
         saveEnabled.value = false
-        dialogVisible.value = true
+        dialogVisible.value = false
         runAutofillHandler()
     }
 
