@@ -232,7 +232,7 @@ public final class MediaPathObserver extends ContentObserver {
     }
 
     // Drops a still pending check for the path and schedules a new one 500 ms later
-    private void handleChange(Uri uri) {
+    private synchronized void handleChange(Uri uri) {
         int i = 2 % 2;
         if (uri != null) {
             int i1 = flowState + 5;
@@ -259,12 +259,13 @@ public final class MediaPathObserver extends ContentObserver {
                 TextUtils.indexOf("", '0', 0);
                 KeyEvent.getModifierMetaStateMask();
                 TypedValue.complexToFraction(0, 0.0f, 0.0f);
+                final ScheduledFuture<?>[] self = new ScheduledFuture<?>[1];
                 ScheduledFuture<?> schedule = this.executor.schedule(() -> {
                     int i4 = 2 % 2;
                     int i5 = flowState + 107;
                     flowSeed = i5 % 128;
                     int i6 = i5 % 2;
-                    Object[] objArr = {this, uri};
+                    Object[] objArr = {this, uri, self};
                     int identityHashCode = System.identityHashCode(this);
                     if (i6 == 0) {
                         dispatch(objArr, -736634725, 736634726, identityHashCode);
@@ -274,6 +275,7 @@ public final class MediaPathObserver extends ContentObserver {
                 }, 500L, TimeUnit.MILLISECONDS);
                 // Replaces any earlier future stored for the path.
                 this.scheduledChecks.put(path, schedule);
+                self[0] = schedule;
             }
         }
         int i7 = flowSeed + 85;
@@ -328,7 +330,11 @@ public final class MediaPathObserver extends ContentObserver {
             mediaPathObserver.listener.onPathUnresolved();
         }
         // Same key as the put in handleChange.
-        mediaPathObserver.scheduledChecks.remove(uri.getPath());
+        synchronized (mediaPathObserver) {
+            if (objArr.length < 3 || mediaPathObserver.scheduledChecks.get(uri.getPath()) == ((ScheduledFuture<?>[]) objArr[2])[0]) {
+                mediaPathObserver.scheduledChecks.remove(uri.getPath());
+            }
+        }
         int i4 = flowSeed + 69;
         flowState = i4 % 128;
         int i5 = i4 % 2;
