@@ -81,7 +81,7 @@ public class MitmConfigSchedulerImpl implements MitmConfigScheduler {
         constraintsBuilder.setRequiredNetworkType(NetworkType.CONNECTED);
         Constraints requestConstraints = constraintsBuilder.build();
 
-        PeriodicWorkRequest.Builder requestBuilder = new PeriodicWorkRequest.Builder(MitmConfigRequestWorker.class, initialDelay, TimeUnit.MILLISECONDS);
+        PeriodicWorkRequest.Builder requestBuilder = new PeriodicWorkRequest.Builder(MitmConfigRequestWorker.class, (remainingTime == 0) ? initialDelay : ttlTime, TimeUnit.MILLISECONDS);
         // The tag matches the unique work name used by cancel().
         requestBuilder.addTag("MitmConfigRequestScheduler.TASK_ID_UPDATE");
         PeriodicWorkRequest.Builder delayedBuilder = requestBuilder.setInitialDelay(flex, TimeUnit.MILLISECONDS);
