@@ -31,7 +31,7 @@ public final class NavigationInstructions {
         this.targetId = targetId;
         this.shouldClearBackStack = shouldClearBackStack;
         this.shouldClearCurrentView = shouldClearCurrentView;
-        this.statusTargetId = null;
+        this.statusTargetId = statusTargetId;
         this.dialog = dialog;
         this.parameters = parameters;
         this.customNavigationTarget = customNavigationTarget;
