@@ -79,14 +79,16 @@ public final class ObjectIntMap<K> extends ObjectIntMapBase<K> {
                     int bitsKey1 = (firstFree & 7) << 3;
                     long data3 = (m1 >> bitsKey1) & 255L;
                     if (data3 != 254L) {
+                        int newCapacity = HashCapacity.nextCapacity(this.capacity);
                         if (this.capacity > 8) {
-                            Long.compareUnsigned(UnsignedValues.of(UnsignedValues.fromInt(this.size) << 5),
-                                    UnsignedValues.of(UnsignedValues.fromInt(this.capacity) * 25L));
+                            if (Long.compareUnsigned(UnsignedValues.of(UnsignedValues.fromInt(this.size) << 5),
+                                    UnsignedValues.of(UnsignedValues.fromInt(this.capacity) * 25L)) <= 0) {
+                                newCapacity = this.capacity;
+                            }
                         }
                         // Rehash every full slot (control byte below 0x80) into fresh arrays,
                         // dropping deleted slots. size is unchanged here, so the new growthLeft
                         // already counts these entries.
-                        int newCapacity = HashCapacity.nextCapacity(this.capacity);
                         long[] oldMetadata = this.metadata;
                         Object[] oldKeys = this.keys;
                         int[] oldValues = this.values;
