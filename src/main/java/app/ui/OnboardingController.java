@@ -1362,6 +1362,7 @@ public final class OnboardingController extends CallbackUseCase {
         controller.familyRulesGate.resultData.removeObserver(controller.familyRulesGateObserver);
         controller.familyRulesGate.release();
         controller.stateController.resultData.removeObserver(controller.stateControllerObserver);
+        controller.stateController.release();
         controller.pushInbox.notificationsPermissionState().removeObserver(controller.notificationsObserver);
         controller.pushInbox.scamProtectionOnboardingState().removeObserver(controller.scamProtectionOnboardingObserver);
         controller.pushInbox.antivirusOnboardingState().removeObserver(controller.antivirusOnboardingObserver);
@@ -1374,6 +1375,7 @@ public final class OnboardingController extends CallbackUseCase {
         controller.availabilityTracker.resultData.removeObserver(controller.availabilityTrackerObserver);
         controller.availabilityTracker.release();
         controller.pushInbox.passwordVaultOnboardingState().removeObserver(controller.passwordVaultOnboardingObserver);
+        controller.pushInbox.safeWifiOnboardingState().removeObserver(controller.safeWifiOnboardingObserver);
         controller.stateHandler.resultData.removeObserver(controller.stateHandlerObserver);
         controller.stateHandler.release();
         controller.sessionCoordinator.resultData.removeObserver(controller.sessionCoordinatorObserver);
