@@ -65,7 +65,7 @@ class OnboardingFragment : PersonalDataCleanupFragment() {
         }
 
         // Notify the view model whenever the current step or the step count changes.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Fires on the first values and again when either the step or the step count changes;
             // only the event matters, not the value.
             combine(viewModel.totalTaskCounter, viewModel.inProgressTaskCounter) { step, _ -> step }.collect {
