@@ -30,8 +30,13 @@ public final class PageReloader implements Runnable {
             }
 
             String currentHost = webView.getUrl();
-            currentHost = new URL(currentHost).getHost();
-            if (currentHost.startsWith("www.")){
+            try {
+                currentHost = new URL(currentHost).getHost();
+            } catch (MalformedURLException e) {
+                // No current page with a host (none yet, or about:blank): only the initial host can match.
+                currentHost = null;
+            }
+            if (currentHost != null && currentHost.startsWith("www.")){
                 currentHost = currentHost.substring(4);
             }
 
@@ -47,6 +52,7 @@ public final class PageReloader implements Runnable {
         } catch (MalformedURLException e) {
             String msg = "Failed to parse the domain: " + e;
             Logger2.INSTANCE.log("Tab", msg, true);
+            return;
         }
 
         if (controller.outer.stopBeforeLoad) {
