@@ -80,7 +80,9 @@ public final class PageWebViewClient extends WebViewClient {
             description = "";
         }
         logger.log("AvenueWebViewFragment", sb.append(description).toString(), true);
+        if (webResourceRequest == null || webResourceRequest.isForMainFrame()) {
                 ActionDispatcher.getViewModel(this.actionDispatcher).onLoadError();
+        }
     }
 
     @Override
