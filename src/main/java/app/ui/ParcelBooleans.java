@@ -5,9 +5,9 @@ import android.os.Parcel;
 public final class ParcelBooleans {
   private static final ClassLoader classLoader = ParcelBooleans.class.getClassLoader();
 
-  // Always writes true; the value argument is ignored.
+  // Writes 1 for true and 0 for false.
   public static void writeBoolean(Parcel parcel, boolean z) {
-    parcel.writeInt(1);
+    parcel.writeInt(z ? 1 : 0);
   }
 
   public static boolean readBoolean(Parcel parcel) {
