@@ -51,8 +51,8 @@ public final class ParcelWriter {
 
     public static void writeBooleanObject(Parcel parcel, int id, Boolean value, boolean writeNull) {
         if (value != null) {
-            // header of field 21 with a 4-byte payload
-            parcel.writeInt(262165);
+            // header of the field with a 4-byte payload
+            parcel.writeInt(id | 0x40000);
             parcel.writeInt(!value.booleanValue() ? 0 : 1);
         }
     }
@@ -71,8 +71,8 @@ public final class ParcelWriter {
 
     public static void writeDoubleObject(Parcel parcel, int id, Double value, boolean writeNull) {
         if (value != null) {
-            // header of field 8 with an 8-byte payload
-            parcel.writeInt(524296);
+            // header of the field with an 8-byte payload
+            parcel.writeInt(id | 0x80000);
             parcel.writeDouble(value.doubleValue());
         }
     }
@@ -87,8 +87,8 @@ public final class ParcelWriter {
 
     public static void writeLongObject(Parcel parcel, int id, Long value, boolean writeNull) {
         if (value != null) {
-            // header of field 4 with an 8-byte payload
-            parcel.writeInt(524292);
+            // header of the field with an 8-byte payload
+            parcel.writeInt(id | 0x80000);
             parcel.writeLong(value.longValue());
         }
     }
