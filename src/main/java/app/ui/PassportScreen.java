@@ -331,8 +331,7 @@ public final class PassportScreen {
               default:
                 throw new NoWhenBranchMatchedException();
             }
-            PassportViewModel.State.copy$default((PassportViewModel.State)viewModel.mutableState.getValue(), null, null, false, null, null, null, null, null, null, false, null, 1023);
-            viewModel.mutableState.setValue(updated);
+            viewModel.mutableState.setValue(PassportViewModel.State.copy$default(updated, null, null, false, null, null, null, null, null, null, false, null, 1023));
             return ncu.dispatchDisplayHint;
           }
 
