@@ -37,7 +37,7 @@ public final class PasswordDialogComposables {
     }
 
     public static Function2<Composer, Integer, Unit> getActionIconContent() {
-        return discardDialogTitle;
+        return actionIconContent;
     }
 
     /** The discard dialog's title (DiscardDialogTitle), as ComposeStateHandler hands it to the dialog. */
