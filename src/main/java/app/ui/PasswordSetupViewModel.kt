@@ -38,7 +38,7 @@ class PasswordSetupViewModel(
     ) : ViewState {
         override fun toString(): String {
             return "State(" +
-                    "password=$password, " +
+                    "password=***, " +
                     "repeatMasterPasswordStatus=$repeatMasterPasswordStatus, " +
                     "isContinueEnabled=$isContinueEnabled" +
                     ")"
