@@ -55,10 +55,10 @@ class PermissionAppsViewModel internal constructor(
                 if (this.query.isEmpty()) {
                     // Runs only while the stored key is empty, so once set, the key sticks and
                     // later calls with a different query reuse it.
-                    this.query = it.filter { it.value == query }.keys.first()
+                    this.query = it.filter { it.value == query }.keys.firstOrNull() ?: ""
                 }
 
-                queryFlow.value = it.getValue(this.query)
+                it[this.query]?.let { description -> queryFlow.value = description }
             },
             onFailure = {
             },
