@@ -3,7 +3,7 @@ package app.ui
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import androidx.lifecycle.Observer
@@ -70,7 +70,7 @@ class PermissionPresenter2 private constructor(
     }
 
     private fun endFlow() {
-        scope.cancel(null)
+        scope.coroutineContext.cancelChildren()
         alertSource.results().removeObserver(observer)
     }
 
