@@ -29,11 +29,11 @@ public final class PersonalDataCleanupErrorBody {
 
     @Override
     public int hashCode() {
-        // message and errorCode must be non-null before hashing; fields may be null and then
-        // contributes 0.
-        int result = this.message.hashCode();
+        // message, errorCode and fields may be null and then
+        // contribute 0.
+        int result = this.message == null ? 0 : this.message.hashCode();
         result = result * 31 + Integer.hashCode(this.status);
-        result = result * 31 + this.errorCode.hashCode();
+        result = result * 31 + (this.errorCode == null ? 0 : this.errorCode.hashCode());
         result = result * 31 + (this.fields == null ? 0 : this.fields.hashCode());
         return result;
     }
