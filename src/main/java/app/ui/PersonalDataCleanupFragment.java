@@ -284,7 +284,7 @@ public abstract class PersonalDataCleanupFragment extends BaseFragment {
 
     /** False on a screen that presents no modal. */
     public boolean isModalPresented() {
-        return true;
+        return false;
     }
 
     /** A view of the screen's own for the title area, or null for none. */
