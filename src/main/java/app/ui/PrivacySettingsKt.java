@@ -407,6 +407,7 @@ public final class PrivacySettingsKt {
             }
             restartComposer.endReplaceableGroup();
             vpnItems[1] = trackingItem;
+            restartComposer.startReplaceableGroup(192693847);
             ItemLayoutData browsingItem;
             if (bool5 == null) {
                 browsingItem = null;
@@ -471,6 +472,7 @@ public final class PrivacySettingsKt {
                 Function0 onBrowsingToggle = (Function0) remembered4;
                 browsingItem = new ItemLayoutData(browsingMainData, null, browsingContent, "privacysettings_browsingprotection", onBrowsingToggle, 2);
             }
+            restartComposer.endReplaceableGroup();
             vpnItems[2] = browsingItem;
             Preconditions2.isCompatVectorFromResourcesEnabled(vpnItems, "");
             Preconditions2.isCompatVectorFromResourcesEnabled(vpnItems, "");
