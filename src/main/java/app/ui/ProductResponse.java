@@ -15,9 +15,9 @@ public final class ProductResponse {
 
     @java.lang.Override()
     public int hashCode() {
-        // Throws on a null map, which a new instance has, as does a response read from a null or
-        // missing product_list.
-        return this.productJsonList.hashCode();
+        // A null map, which a new instance has, as does a response read from a null or
+        // missing product_list, hashes to zero.
+        return this.productJsonList != null ? this.productJsonList.hashCode() : 0;
     }
 
     @java.lang.Override()
