@@ -61,7 +61,7 @@ final class ProgressBarModifierFactory extends Lambda implements Function3 {
 
    ProgressBarModifierFactory(Color color, float size, ScrollState modifierState) {
       super(3);
-      this.$color = null;
+      this.$color = color;
       this.$size = size;
       this.$modifierState = modifierState;
    }
