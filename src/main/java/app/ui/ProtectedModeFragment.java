@@ -120,7 +120,7 @@ public final class ProtectedModeFragment extends PersonalDataCleanupFragment {
         ((Button) root.findViewById(2131362830)).setOnClickListener(new SettingsClickListener(this));
         ((Button) root.findViewById(2131362103)).setOnClickListener(new DismissClickListener(this));
         ProtectedModeFragment fragment = this;
-        ((ProtectedModeViewModel) this.viewModelLazy.getValue()).componentNameObservable.observe((androidx.lifecycle.LifecycleOwner) this, name -> {
+        ((ProtectedModeViewModel) this.viewModelLazy.getValue()).componentNameObservable.observe((androidx.lifecycle.LifecycleOwner) this.getViewLifecycleOwner(), name -> {
             Intrinsics.checkNotNullParameter(fragment, "");
             boolean hasComponent = name != null ? true : false;
             LinearLayout stepList = fragment.container;
