@@ -87,7 +87,7 @@ fun ProtectionSheets(
     )
 
     // The page count is read from the card list, so three cards give pages 0 to 2.
-    val pagerState = rememberPagerState(pageCount = { learnMoreCards.size })
+    val pagerState = rememberPagerState(initialPage = index, pageCount = { learnMoreCards.size })
     val currentPage = remember { mutableIntStateOf(index) }
 
     // Mirrors the pager position into the page shown by the footer
