@@ -4,6 +4,7 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.distinctUntilChanged
 import app.ui.ChromeProtectionPresenter2.StatusTextResourceId as StatusResource
 
@@ -45,6 +46,11 @@ class ProtectionViewModel(
     private val topLeftMutable = Observable<Boolean>().apply { value = false }
     val topLeft: LiveData<Boolean> get() = topLeftMutable
 
+    private lateinit var obbFlagSource: LiveData<Result2<Boolean>>
+    private lateinit var obbFlagObserver: Observer<in Result2<Boolean>>
+    private lateinit var sourceFlagSource: LiveData<Result2<Boolean>>
+    private lateinit var sourceFlagObserver: Observer<in Result2<Boolean>>
+
     init {
         val scope = ScopeProvider.scopeFor(this)
 
@@ -62,26 +68,26 @@ class ProtectionViewModel(
 
         // Only successes update the flag. Failure and loading keep the previous value, and
         // repeated equal results are filtered out.
-        (flowCombiner.liveData as LiveData<Result2<Boolean>>).distinctUntilChanged().observeForever(
-            ProtectionListenerAdapter { result ->
+        obbFlagSource = (flowCombiner.liveData as LiveData<Result2<Boolean>>).distinctUntilChanged()
+        obbFlagObserver = ProtectionListenerAdapter { result ->
                 (result as Result2<*>).fold(
                     onSuccess = { obbFlagMutable.postValue(it as Boolean) },
                     onFailure = { },
                     onLoading = { },
                 )
             }
-        )
+        obbFlagSource.observeForever(obbFlagObserver)
         flowCombiner.start(Unit)
 
-        (flagsHolder.liveData as LiveData<Result2<Boolean>>).distinctUntilChanged().observeForever(
-            ProtectionListenerAdapter { result ->
+        sourceFlagSource = (flagsHolder.liveData as LiveData<Result2<Boolean>>).distinctUntilChanged()
+        sourceFlagObserver = ProtectionListenerAdapter { result ->
                 (result as Result2<*>).fold(
                     onSuccess = { sourceFlagMutable.postValue(it as Boolean) },
                     onFailure = { },
                     onLoading = { },
                 )
             }
-        )
+        sourceFlagSource.observeForever(sourceFlagObserver)
         flagsHolder.start(Unit)
 
         // Results without a value, such as loading or failure, are dropped, so the last known
@@ -128,6 +134,8 @@ class ProtectionViewModel(
     }
 
     override fun onCleared() {
+        obbFlagSource.removeObserver(obbFlagObserver)
+        sourceFlagSource.removeObserver(sourceFlagObserver)
         sessionCoordinator.stop()
         stateController.release()
         oneShotNotifier.stop()
