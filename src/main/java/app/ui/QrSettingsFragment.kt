@@ -6,15 +6,14 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import kotlinx.coroutines.launch
 import androidx.compose.ui.focus.FocusRequester
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -54,7 +53,7 @@ class QrSettingsFragment : LockFragment() {
         val composeView = ComposeView(inflater.context)
 
         // Null values are ignored. Only a non-null cipher is handed back to the prompt.
-        presenter.cipherEvent.observe(this) { cipher ->
+        presenter.cipherEvent.observe(viewLifecycleOwner) { cipher ->
             if (cipher != null) authPrompt.authenticate(cipher)
         }
 
@@ -149,7 +148,7 @@ class QrSettingsFragment : LockFragment() {
 
                 val message = snackbarMessage
                 if (message != null) {
-                    lifecycleScope.launch {
+                    LaunchedEffect(message) {
                         snackbarHostState.showSnackbar(message)
                         // Reset only after showSnackbar returns, which happens when the snackbar
                         // is dismissed, so the same message is not shown again.
