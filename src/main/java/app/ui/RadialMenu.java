@@ -57,6 +57,8 @@ public final class RadialMenu extends FrameLayout {
 	
 	//path used for drawing ring arcs
 	private Path arcPath;
+	//arc path of each ring, indexed by ring number
+	private Path[] ringPaths;
 	//center of the menu
 	private Point center;
 	//number of pixels subtracted from the item radii when testing for a hit
@@ -90,6 +92,7 @@ public final class RadialMenu extends FrameLayout {
 		this.ringCount = 0;
 		//support up to 4 rings
 		this.ringCounts = new int[5];
+		this.ringPaths = new Path[5];
 		Resources resources = context.getResources();
 		this.innerRadius = (int) resources.getDimension(R.dimen.radialMenu_centerRadius);
 		this.ringWidth = (int) resources.getDimension(R.dimen.radialMenu_ringWidth);
@@ -191,12 +194,13 @@ public final class RadialMenu extends FrameLayout {
 			arcPath.arcTo(br, nextAngle, 269 - nextAngle);
 			arcPath.close();
 			this.arcPath = arcPath;
+			ringPaths[i + 1] = arcPath;
 
 			for (MenuItem2 item : drawOrder) {
 				if (item.ring == i + 1) {
 					View view = item.view;
 					if (view != null) {
-						view.measure(view.getLayoutParams().width, view.getLayoutParams().height);
+						view.measure(toMeasureSpec(view.getLayoutParams().width), toMeasureSpec(view.getLayoutParams().height));
 						int viewWidth = view.getMeasuredWidth();
 						int viewHeight = view.getMeasuredHeight();
 						// Views sit two thirds of the way across the ring, e.g. bounds 102 and 148
@@ -226,6 +230,13 @@ public final class RadialMenu extends FrameLayout {
 			radius += ringWidth;
 			outerRadius += ringWidth;
 		}
+	}
+
+	private static int toMeasureSpec(int size) {
+		if (size >= 0) {
+			return View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY);
+		}
+		return View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
 	}
 
 	/**
@@ -293,7 +304,8 @@ public final class RadialMenu extends FrameLayout {
 			// animOffset, in degrees.
 			float rotate = (float) (270.0 - (item.startAngle + item.animOffset) * 180.0 / Math.PI);
 			canvas.rotate(rotate - 270, center.x, center.y);
-			canvas.drawPath(arcPath, paint);
+			Path ringPath = item.ring >= 0 && item.ring < ringPaths.length ? ringPaths[item.ring] : null;
+			canvas.drawPath(ringPath != null ? ringPath : arcPath, paint);
 			canvas.restoreToCount(layer);
 			View view = item.view;
 			int viewLayer = canvas.save();
@@ -456,7 +468,7 @@ public final class RadialMenu extends FrameLayout {
 				} else {
 					activeItem = null;
 				}
-				if (touched != null && touched.handle != null) {
+				if (touched != null && touched.handle != null && touched.useHandle) {
 					if (touched.view != null) {
 						int elementX = touched.view.getLeft();
 						// Anchors the handle at the view's top corner nearest the screen interior.
