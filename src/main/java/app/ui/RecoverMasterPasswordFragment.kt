@@ -17,6 +17,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.remember
@@ -25,9 +26,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -143,7 +142,7 @@ class RecoverMasterPasswordFragment : LockFragment() {
                     if (message != null) {
                         // showSnackbar suspends until the snackbar is dismissed. Only then is the
                         // message cleared, so the same text can be shown again later.
-                        lifecycleScope.launch {
+                        LaunchedEffect(message) {
                             snackbarHostState.showSnackbar(message)
                             errorMessage.value = null
                         }
