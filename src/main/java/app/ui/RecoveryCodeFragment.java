@@ -126,8 +126,8 @@ public final class RecoveryCodeFragment extends LockFragment {
         // Set before the observers are attached so the value is already present when they first
         // fire.
         this.isInitialDialogDelegate.setValue(this, properties[0], value);
-        ((RecoveryCodeViewModel)this.viewModelLazy.getValue()).getPermissionGranted().observe((LifecycleOwner)this, (Observer)new ActionConsumerWrapper(new OnCloseChanged(this)));
-        ((RecoveryCodeViewModel)this.viewModelLazy.getValue()).getRecoveryCodeState().observe((LifecycleOwner)this, (Observer)new ActionConsumerWrapper(new OnResultChanged(this, composeView)));
+        ((RecoveryCodeViewModel)this.viewModelLazy.getValue()).getPermissionGranted().observe(this.getViewLifecycleOwner(), (Observer)new ActionConsumerWrapper(new OnCloseChanged(this)));
+        ((RecoveryCodeViewModel)this.viewModelLazy.getValue()).getRecoveryCodeState().observe(this.getViewLifecycleOwner(), (Observer)new ActionConsumerWrapper(new OnResultChanged(this, composeView)));
         final Bundle arguments2 = this.getArguments();
         // The close icon appears only when the same argument flag that controls the close button
         // is set.
