@@ -175,9 +175,9 @@ public final class RecoveryCodePasswordFragment extends LockFragment {
                 -942795880,
                 System.identityHashCode(factoryArgs[0])
         );
-        // Both observers are bound to this fragment's lifecycle, so they only deliver while it is
-        // at least started.
-        LifecycleOwner owner = RecoveryCodePasswordFragment.this;
+        // Both observers are bound to this fragment's view lifecycle, so they only deliver while
+        // the view is at least started.
+        LifecycleOwner owner = getViewLifecycleOwner();
         notifications.observe(owner, (Observer) new ComposeFunctionWrapper(new Function1() {
             @Override
             public Unit invoke(Object instructionObj) {
