@@ -9,14 +9,13 @@ import androidx.activity.addCallback
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
-import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class RecoveryFragment : LockFragment() {
@@ -133,7 +132,7 @@ class RecoveryFragment : LockFragment() {
                             if (snackbarEvent.value == true) {
                                 // showSnackbar suspends until dismissal; the event is cleared only
                                 // afterwards, so the same message is not shown again.
-                                lifecycleScope.launch {
+                                LaunchedEffect(snackbarEvent.value) {
                                     snackbarHostState.showSnackbar(getString(2132018408))
                                     viewModel.getDisplayHintLiveData().value = null
                                 }
