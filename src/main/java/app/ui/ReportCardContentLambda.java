@@ -41,7 +41,7 @@ final class ReportCardContentLambda extends LambdaBase implements Function2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             composer.startReplaceableGroup(439770924);
             Modifier materializedModifier = ComposeLayoutFactory.materializeModifier(composer, companion);
-            composer.endDefaults();
+            composer.endReplaceableGroup();
             Function0<ComposeKeys> constructor = ComposeKeys.ComposeNodeSetter.getConstructor();
             if (!(composer.getApplier() instanceof UiApplier)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -86,7 +86,7 @@ final class ReportCardContentLambda extends LambdaBase implements Function2 {
                     ((Modifier) Modifier.Companion)
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, "device_protection_security_report_card_arrow")),
                     arrowColor, composer, 392, 0);
-            composer.endRestartGroup();
+            composer.endNode();
         }
         return Unit2.INSTANCE;
     }
