@@ -464,6 +464,7 @@ public final class ReputationClient {
                     ResponseBody responseBody = response.body();
                     if (responseBody == null) {
                         result.status = SyncManager.Result.Status2.ERROR;
+                        response.close();
                     } else {
                         // Bodies over 32768 bytes are rejected; the extra room lets a read overshoot the limit
                         byte[] buffer = new byte[32768 + 4096];
@@ -480,6 +481,7 @@ public final class ReputationClient {
                                     continue;
                                 }
                             } catch (IOException e) {
+                                total = 0;
                             }
                             break;
                         }
@@ -501,10 +503,10 @@ public final class ReputationClient {
                             // tail decodes to NUL characters; trim() strips them because they are
                             // below U+0020.
                             String trim = new String(buffer, StandardCharsets.UTF_8).trim();
-                            // The type must be non-null here. Both URL types use the URL-scan
+                            // A null type and both URL types use the URL-scan
                             // parser; every other type goes through the verdict parser, which
                             // applies the certificate rule.
-                            if (lookupResult.request.type.equals("urlhost") || lookupResult.request.type.equals("urlpath")) {
+                            if (lookupResult.request.type == null || lookupResult.request.type.equals("urlhost") || lookupResult.request.type.equals("urlpath")) {
                                 parsed = parseScanResult(trim);
                             } else {
                                 parsed = parseWithType(trim, lookupResult.request.type);
@@ -525,8 +527,10 @@ public final class ReputationClient {
                     }
                 } else if (response.code() == 401 || response.code() == 412) {
                     result.status = SyncManager.Result.Status2.EXPIRED;
+                    response.close();
                 } else {
                     result.status = SyncManager.Result.Status2.ERROR;
+                    response.close();
                     // Only 5xx responses are logged; other non-200 codes just set ERROR.
                     if (response.code() >= 500 && response.code() < 600) {
                         String message = "[ReputationConnection] Error: ".concat(String.valueOf(response));
