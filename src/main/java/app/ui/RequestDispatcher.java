@@ -315,6 +315,7 @@ final class RequestDispatcher {
                     // below.
                     if (requestEntry != (RequestEntry) RequestDispatcher.dispatch(new Object[]{this.dispatcher},
                             920711513, -920711513, (int) System.currentTimeMillis())) {
+                        boolean failed = false;
                         synchronized (this) {
                             // A status set while the entry was queued means it was cancelled, so
                             // no request is sent.
@@ -342,11 +343,20 @@ final class RequestDispatcher {
                                     this.inFlight.remove(requestEntry.url);
                                 }
                                 if (remove) {
-                                    notifyResult(requestEntry.url, null, 1, -1);
+                                    requestEntry.status = 1;
+                                    requestEntry.error = -1;
+                                    failed = true;
                                 }
                             }
-                            continue;
                         }
+                        // Outside the worker's lock, as in applyResult: unregister takes the
+                        // dispatcher's lock, which cancel holds while it takes the worker's.
+                        if (failed) {
+                            RequestDispatcher.unregister(this.dispatcher, requestEntry);
+                            Handler failHandler = this.dispatcher.handler;
+                            failHandler.sendMessage(failHandler.obtainMessage(101, requestEntry));
+                        }
+                        continue;
                     }
                     ViewConfiguration.getZoomControlsTimeout();
                     TextUtils.lastIndexOf("", '0', 0);
