@@ -76,7 +76,7 @@ public final class RequestSession implements Closeable {
      * marker is not read by this constructor.
      */
     public RequestSession(NetworkTransport primaryStore, CustomScalarAdapters adapters, NetworkTransport secondaryStore, List interceptors, ExecutionContext executionMode, CoroutineContext coroutineContext, HttpMethod tracker, List observers, Boolean flagOne, Boolean flagTwo, Boolean flagThree, Boolean flagFour, Builder builder, byte marker) {
-        this(primaryStore, adapters, secondaryStore, interceptors, executionMode, null, tracker, observers, flagOne, flagTwo, flagThree, flagFour, builder);
+        this(primaryStore, adapters, secondaryStore, interceptors, executionMode, coroutineContext, tracker, observers, flagOne, flagTwo, flagThree, flagFour, builder);
     }
 
     public final void close() {
