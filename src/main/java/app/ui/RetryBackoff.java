@@ -26,6 +26,8 @@ public final class RetryBackoff {
             try {
                 Thread.sleep((long)((double)Math.min(this.maxDelayMs, (double)this.baseDelayMs * Math.pow((double)2.0F, (double)this.attempts)) * Math.random()));
             } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
             }
 
             return true;
