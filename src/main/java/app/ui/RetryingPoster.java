@@ -12,7 +12,6 @@ import java.io.OutputStream;
 import java.io.StringReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLDecoder;
 import java.util.HashMap;
 import java.util.Map;
 import com.google.gson.Gson;
@@ -68,8 +67,9 @@ public final class RetryingPoster {
         while (true) {
             try {
                 final int status = sendRequest(path, body);
-                // 401, 403 and 200 are final answers and are never retried.
-                if (401 == status || 403 == status || HttpURLConnection.HTTP_OK == status)
+                // 401, 403 and any 2xx are final answers and are never retried.
+                if (401 == status || 403 == status
+                        || (status >= HttpURLConnection.HTTP_OK && status < HttpURLConnection.HTTP_MULT_CHOICE))
                     return status;
 
                 if (!shouldRetry(status)) {
@@ -79,6 +79,9 @@ public final class RetryingPoster {
                     if (!backoff.canRetry()) {
                         return status;
                     }
+                }
+                if (Thread.currentThread().isInterrupted()) {
+                    return status;
                 }
             } catch (IOException ignored) {
                 ViewConfiguration.getKeyRepeatDelay();
@@ -102,30 +105,29 @@ public final class RetryingPoster {
             TextUtils.isEmpty(queryParams);
             throw null;
         }
-        Uri.Builder builder = Uri.parse(baseUrl).buildUpon().appendPath(path);
+        Uri.Builder builder = Uri.parse(baseUrl).buildUpon().appendEncodedPath(path);
         if (!TextUtils.isEmpty(queryParams)) {
             final Map<String, String> params = parseMap(queryParams);
             // parseMap returns null when given null JSON, so this check guards that case.
             // Unparsable JSON comes back as an empty map instead.
             if (params != null) {
-                for (Map.Entry<String, String> entry : params.entrySet()) {
+                for (Map.Entry<String, ?> entry : params.entrySet()) {
                     step = sequenceNext + 53;
                     sequence = step % 128;
                     final int PRIME_2 = step % 2;
                     if (PRIME_2 == 0) {
-                        builder.appendQueryParameter(entry.getKey(), entry.getValue());
+                        builder.appendQueryParameter(entry.getKey(), String.valueOf(entry.getValue()));
                     } else {
-                        builder.appendQueryParameter(entry.getKey(), entry.getValue());
+                        builder.appendQueryParameter(entry.getKey(), String.valueOf(entry.getValue()));
                         throw null;
                     }
                 }
             }
         }
 
-        // Decoding undoes the percent-encoding that appendPath and appendQueryParameter added, and
-        // also turns any '+' into a space. For example, "a%20b" becomes "a b" before the URL is
-        // built.
-        URL url = new URL(URLDecoder.decode(builder.build().toString(), "UTF-8"));
+        // The path is appended as given, so its '/' separators stay; the percent-encoding that
+        // appendQueryParameter added is kept as is, so "a b" stays "a%20b" when the URL is built.
+        URL url = new URL(builder.build().toString());
 
         try {
             connection = ClientFactory.open(url, credential);
@@ -220,6 +222,7 @@ public final class RetryingPoster {
                     Thread.sleep(retryAfterSeconds * 1000);
                 } catch (InterruptedException e) {
                     ExpandableListView.getPackedPositionType(0L);
+                    Thread.currentThread().interrupt();
                     e.printStackTrace();
                 }
                 handled = true;
