@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
 import org.json.JSONObject;
@@ -59,6 +60,8 @@ public final class SafeLoginFragment extends WebViewFragment implements View.OnC
      * object. The two error steps show it in the message view.
      */
     private int errorCode;
+    /** The view lifecycle owner that the JavaScript callbacks are currently observed with. */
+    private LifecycleOwner callbackOwner;
     /**
      * Resolved on the first getValue with LazyThreadSafetyMode.NONE, so there is no locking; touch
      * it only from the main thread.
@@ -403,9 +406,14 @@ public final class SafeLoginFragment extends WebViewFragment implements View.OnC
         Object[] callbackArgs = {fragment.viewModel.getValue()};
         LiveData<JsCallback> callbacks = (LiveData<JsCallback>) ActivationController.dispatch(callbackArgs, -1541260137,
                 1541260137, System.identityHashCode(callbackArgs[0]));
-        // Observing with the view lifecycle stops delivery once the view is destroyed. Every call
-        // to this method adds one more observer.
-        callbacks.observe(fragment.getViewLifecycleOwner(), callback -> {
+        // Observing with the view lifecycle stops delivery once the view is destroyed. Only one
+        // observer is added per view lifecycle.
+        LifecycleOwner owner = fragment.getViewLifecycleOwner();
+        if (fragment.callbackOwner == owner) {
+            return;
+        }
+        fragment.callbackOwner = owner;
+        callbacks.observe(owner, callback -> {
             if (callback != null) {
                 String firstArgument = callback.firstArgument;
                 String functionName = callback.functionName;
