@@ -48,7 +48,7 @@ public final class SafeLoginUrlInitParams {
     this.referrer = referrer;
     this.deviceName = deviceName;
     this.showDeviceName = showDeviceName;
-    this.vpnSupported = false;
+    this.vpnSupported = vpnSupported;
     // The cast only narrows the element type. The caller's list itself is stored, so later changes
     // to it show up in equals, hashCode and toString.
     this.allAppList = (List<PackageInfo>) allAppList;
@@ -65,7 +65,7 @@ public final class SafeLoginUrlInitParams {
                                 List allAppList,
                                 boolean vpnSupported,
                                 boolean fRSupported) {
-    this(activationUri, null, locale, attributionId, referrer, deviceName, false, false, allAppList, false, fRSupported);
+    this(activationUri, null, locale, attributionId, referrer, deviceName, showDeviceName, vpnSupported, allAppList, false, fRSupported);
   }
 
   @Override
