@@ -10,6 +10,7 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -61,6 +62,8 @@ public class SafeWifiPresenter(
     private var pendingRegistration: Boolean = false
     private var refreshJob: Job? = null
     private val disposables by lazy { CompositeDisposable() }
+    private var enabledSubscription: Disposable? = null
+    private var statusSubscription: Disposable? = null
 
     private val enabledObserver = Observer<Boolean> { enabled -> updateOverlay(enabled) }
 
@@ -69,7 +72,12 @@ public class SafeWifiPresenter(
         viewModelScope.launch {
             errorStore.execute(Unit)
         }
-        observeEnabled().subscribe { enabledEvents.postValue(it) }
+        enabledSubscription = observeEnabled().subscribe { enabledEvents.postValue(it) }
+    }
+
+    override fun onCleared() {
+        enabledSubscription?.dispose()
+        super.onCleared()
     }
 
     public fun startStatusUpdates() {
@@ -180,9 +188,11 @@ public class SafeWifiPresenter(
 
     private fun subscribeToStatus() {
         viewModelScope.launch {
-            Observable.wrap(stateStore.dataSource.securityEvents()).map { StatusFactory.apply(StatusMapper(stateStore), it) }
+            statusSubscription?.let { disposables.remove(it) }
+            statusSubscription = Observable.wrap(stateStore.dataSource.securityEvents()).map { StatusFactory.apply(StatusMapper(stateStore), it) }
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { onStatusChanged(it) }
+                .also { disposables.add(it) }
         }
     }
 
