@@ -56,6 +56,7 @@ class SafeWifiPresenter3(
                 })
 
                 val feature = tasks.firstOrNull { it.id.featuresToBeShownIn.contains(Feature2.SAFE_WIFI) }
+                safeWifiFeatureShown.set(feature?.id != null)
                 // The connection state is read only when no task targets SAFE_WIFI; otherwise
                 // unsafeWifiDetected keeps its previous value.
                 if (connectionStateHandler != null && feature?.id == null) {
