@@ -38,6 +38,8 @@ public final class SafeWifiViewModel extends ViewModel implements BannerStateSou
 
     public final ddm<Boolean> flagSubject;
     private final BannerStateSource bannerStateSource;
+    private final LiveData<Boolean> bannerEnabled;
+    private final Observer<Boolean> bannerObserver;
     // The subjects under the names ScamProtectionSettingsFragment reads (its Safe Wi-Fi section hands
     // them to SafeWifiScreens.render as checked, showNetworkSelection and networkScope, the places
     // SafeWifiFragment hands toggleSubject, flagSubject and scopeSubject): set in the constructor.
@@ -117,7 +119,15 @@ public final class SafeWifiViewModel extends ViewModel implements BannerStateSou
         refreshEnabledState();
         // Banner enabled values reach flagSubject inverted, so true from observeEnabled becomes
         // false in flagSubject.
-        bannerStateSource.isIndicatorPaddingEnabled().observeForever((Observer) new ConsumerWrapper((Function1) new FlagInverter(this)));
+        this.bannerEnabled = bannerStateSource.isIndicatorPaddingEnabled();
+        this.bannerObserver = (Observer) new ConsumerWrapper((Function1) new FlagInverter(this));
+        this.bannerEnabled.observeForever(this.bannerObserver);
+    }
+
+    @Override
+    protected void onCleared() {
+        this.bannerEnabled.removeObserver(this.bannerObserver);
+        super.onCleared();
     }
 
     @Override
