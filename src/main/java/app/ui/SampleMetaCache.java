@@ -8,7 +8,7 @@ import android.util.Base64;
 import com.telteno.ufo.Infection;
 
 import java.io.File;
-import java.io.FileReader;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -245,17 +245,19 @@ public final class SampleMetaCache {
         StringBuilder stringbuilder = new StringBuilder();
         String unpackedPath = stringbuilder.append(filesDir).append("/tmp/unpacked_")
                                 .append(strings[strings.length - 1]).toString();
-        FileReader filereader = null;
+        FileInputStream filereader = null;
         String encoded = "";
         try {
             ZipEntryExtractor.extract(apkPath, s, unpackedPath);
             File file = new File(unpackedPath);
-            filereader = new FileReader(file);
-            char[] cs = new char[(int) file.length()];
-            filereader.read(cs);
-            encoded = new String(cs);
+            filereader = new FileInputStream(file);
+            byte[] bs = new byte[(int) file.length()];
+            int off = 0;
+            int n;
+            while (off < bs.length && (n = filereader.read(bs, off, bs.length - off)) > 0)
+                off += n;
             // Flag 2 is Base64.NO_WRAP, so the result has no line breaks.
-            encoded = Base64.encodeToString(encoded.getBytes(), 2);
+            encoded = Base64.encodeToString(bs, 0, off, 2);
             // The temporary file is deleted only when every earlier step succeeds.
             file.delete();
         } catch (Exception exception) {
