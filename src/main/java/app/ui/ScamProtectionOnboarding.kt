@@ -6,6 +6,7 @@ import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.MotionEvent
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.Observer
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.viewModelScope
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask.TaskId
@@ -41,6 +42,7 @@ class ScamProtectionOnboarding(
     }
 
     private var taskId: TaskId? = null
+    private var removeCombinedResultObserver: (() -> Unit)? = null
 
     private var notificationsPermission = AtomicBoolean(false)
     private var chromePermission = AtomicBoolean(false)
@@ -97,8 +99,8 @@ class ScamProtectionOnboarding(
         }
         // Only the first value of the combined result matters here; an unsafe-Wi-Fi value re-runs
         // updateState without waiting for a new task list.
-        flowCombiner.result.distinctUntilChanged()
-            .observeForever { result ->
+        val combinedResult = flowCombiner.result.distinctUntilChanged()
+        val combinedResultObserver = Observer<Any?> { result ->
                 (result as Result2<*>).fold(
                     onSuccess = {
                         unsafeWifi.set(it as Boolean)
@@ -108,6 +110,8 @@ class ScamProtectionOnboarding(
                     onLoading = {}
                 )
             }
+        combinedResult.observeForever(combinedResultObserver)
+        removeCombinedResultObserver = { combinedResult.removeObserver(combinedResultObserver) }
         flowCombiner.execute(Unit)
     }
 
@@ -164,6 +168,11 @@ class ScamProtectionOnboarding(
                 updateState()
             }
         }
+    }
+
+    override fun onCleared() {
+        removeCombinedResultObserver?.invoke()
+        super.onCleared()
     }
 
     fun onCancel() {
