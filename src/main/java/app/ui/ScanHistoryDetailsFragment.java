@@ -223,9 +223,9 @@ public final class ScanHistoryDetailsFragment extends PersonalDataCleanupFragmen
         Preconditions2.checkNotNullExpressionValue(context, "");
         ComposeView composeView = new ComposeView(context, null, 0);
         LiveData liveData = getPresenter().getActionStatus();
-        // The status is observed against the activity's lifecycle, not this view's, so the
-        // observer stays registered for as long as the activity does.
-        LifecycleOwner lifecycleOwner = (LifecycleOwner) requireActivity();
+        // The status is observed against this view's lifecycle, so the observer is removed
+        // when the view is destroyed.
+        LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         Function1 permissionObserver = new PermissionObserver(this);
         liveData.observe(lifecycleOwner, new ObserverAdapter(permissionObserver));
         Bundle arguments = getArguments();
