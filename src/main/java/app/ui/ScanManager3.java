@@ -25,7 +25,7 @@ public final class ScanManager3 {
     private boolean cancelled = false;
     
     // Gate currently waited on for a retry, if any.
-    private TimeoutGate timeoutGate = null;
+    private volatile TimeoutGate timeoutGate = null;
 
 
     /**
@@ -160,11 +160,13 @@ public final class ScanManager3 {
                 tracker.scanRecord.result.code = syncResult.code;
                 break;
             }
-            syncResult = new SyncManager.Result();
-            syncResult.status = SyncManager.Result.Status2.ERROR_NO_NETWORK;
+            if (!networkMonitor.isUsable(ScanService.getContext())) {
+                syncResult = new SyncManager.Result();
+                syncResult.status = SyncManager.Result.Status2.ERROR_NO_NETWORK;
 
-            if (gate != null) {
-                gate.setDelay(300);
+                if (gate != null) {
+                    gate.setDelay(300);
+                }
             }
 
             switch (syncResult.status) {
