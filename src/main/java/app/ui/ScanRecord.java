@@ -15,7 +15,7 @@ public final class ScanRecord {
         this.timestamp = timestamp;
         this.status = status;
         this.path = path;
-        this.flags = 4;
+        this.flags = flags;
         this.name = null;
         this.label = label;
         this.count = count;
