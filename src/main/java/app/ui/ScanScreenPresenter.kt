@@ -434,16 +434,6 @@ class ScanScreenPresenter(private val navigator: Navigator,
             it.dataOrNull()?.let { enabled -> safeWifiEnabled.postValue(enabled) }
         }
         safeWifiFeatureUseCase.load(Feature2.SAFE_WIFI)
-        // distinctUntilChanged skips repeated identical results. Only the first fold branch
-        // triggers a recompute.
-        (securityCheckUseCase.result as LiveData<Resource<Boolean>>).distinctUntilChanged().observeForever {
-            it.fold({ updateStatus() }, {}, {})
-        }
-        securityCheckUseCase.load(Unit)
-        (appCheckUseCase.result as LiveData<Resource<Boolean>>).distinctUntilChanged().observeForever {
-            it.fold({ updateStatus() }, {}, {})
-        }
-        appCheckUseCase.load(Unit)
     }
 
     private val familyRulesSuspended = MediatorLiveData<Boolean>()
@@ -471,6 +461,16 @@ class ScanScreenPresenter(private val navigator: Navigator,
             it.dataOrNull()?.let { available -> vpnAvailable.postValue(available) }
         }
         vpnAvailabilityUseCase.load(Unit)
+        // distinctUntilChanged skips repeated identical results. Only the first fold branch
+        // triggers a recompute.
+        (securityCheckUseCase.result as LiveData<Resource<Boolean>>).distinctUntilChanged().observeForever {
+            it.fold({ updateStatus() }, {}, {})
+        }
+        securityCheckUseCase.load(Unit)
+        (appCheckUseCase.result as LiveData<Resource<Boolean>>).distinctUntilChanged().observeForever {
+            it.fold({ updateStatus() }, {}, {})
+        }
+        appCheckUseCase.load(Unit)
         if (scanReadinessUseCase != null) {
             viewModelScope.launch {
                 // scanReadiness is a plain field, not a LiveData source, so the status is
@@ -499,6 +499,7 @@ class ScanScreenPresenter(private val navigator: Navigator,
         _status.addSource(smartTask) { updateStatus() }
         // The permission StateFlow is bridged to LiveData so it can act as a mediator source.
         _status.addSource(scamProtectionPermitted.asLiveData()) { updateStatus() }
+        _status.addSource(callProtectionPermitted.asLiveData()) { updateStatus() }
         _status.addSource(familyRulesSuspended) { updateStatus() }
         _status.addSource(familyRulesEnabled) { updateStatus() }
         _status.addSource(antivirusEnabled) { updateStatus() }
