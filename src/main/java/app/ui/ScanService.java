@@ -703,6 +703,7 @@ public final class ScanService extends ScanManager2.ScanManagerStub {
         ScanStore store = ScanStore.getInstance(appContext);
         ArrayList<String> list = new ArrayList<>();
         Cursor cursor = store.database.queryRows("t5", null, null, null, null);
+        try {
         while (cursor.moveToNext()) {
             String pattern = cursor.getString(cursor.getColumnIndexOrThrow("wl12"));
             String entry = cursor.getString(cursor.getColumnIndexOrThrow("wl1"));
@@ -728,6 +729,9 @@ public final class ScanService extends ScanManager2.ScanManagerStub {
                 int i2 = branchToggle + 59;
                 branchCounter = i2 % 128;
             }
+        }
+        } finally {
+            cursor.close();
         }
         return list;
     }
