@@ -103,9 +103,9 @@ public final class ScanSession {
     private final ReputationCache reputationCache;
     private SessionState state;
     private final String transactionPrefix;
-    private boolean cancelled = false;
-    private RestQueryClient queryClient;
-    private TimeoutGate timeoutGate = null;
+    private volatile boolean cancelled = false;
+    private volatile RestQueryClient queryClient;
+    private volatile TimeoutGate timeoutGate = null;
     private int skeletonRetries = 0;
     private long totalDelay;
 
@@ -138,10 +138,10 @@ public final class ScanSession {
      * Marks the session cancelled and aborts the current request, the query
      * builder and any pending retry wait.
      */
-    public synchronized void cancelScan() {
+    public void cancelScan() {
         // The flag is set before anything is aborted, so runScan's loop sees it at its next check
         // even when no client exists yet.
-        setCancelled(true);
+        this.cancelled = true;
 
         if (queryClient != null) {
             queryClient.requestCancel();
@@ -565,8 +565,7 @@ public final class ScanSession {
                 long serverThrottleDelay = -1;
 
                 if (netUtil.isUsable(ScanService.getContext())) {
-                    // Holding the monitor keeps queryClient stable for cancelScan and
-                    // readErrorText.
+                    // Holding the monitor keeps queryClient stable for readErrorText.
                     synchronized (this) {
                         final HttpFetcher httpFetcher = RequestFactory.createDefault(createUrl(testcall), buildHeaders(), clientInfo);
                         this.queryClient = new RestQueryClient(httpFetcher);
@@ -702,16 +701,18 @@ public final class ScanSession {
                     if (timeout != null && (timeout.index > 0 || timeout.currentTimeout > 0)) {
                         timeoutGate = timeout;
                         // A 401 sets AUTH_ERROR and notifies the builder. When no Retry-After is
-                        // given, it waits errorDelay once and then leaves the loop instead of
-                        // retrying.
+                        // given, it waits errorDelay once and then retries, unless the wait is cut
+                        // short.
                         if (responseCode == 401) {
                             scanError = ScanError.AUTH_ERROR;
                             queryBuilder.invalidateToken();
                             if (!threatBackoffUsed && serverThrottleDelay <= 0) {
                                 timeoutGate.setDelay(errorDelay);
                                 errorDelay <<= 1;
-                                timeoutGate.waitForRetry();
                                 threatBackoffUsed = true;
+                                if (timeoutGate.waitForRetry()) {
+                                    continue;
+                                }
                                 break;
                             }
                         }
@@ -734,6 +735,7 @@ public final class ScanSession {
                 // Reaching here means an OK reply with a code that is neither 5xx, 401 nor 429.
                 // Only 2xx codes are accepted.
                 if (responseCode >= 200 && responseCode < 300) {
+                    state.consecutiveFailures = 0;
                     return true;
                 }
                 if (responseCode == 413) {
