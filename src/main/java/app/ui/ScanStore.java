@@ -953,7 +953,7 @@ public class ScanStore implements ScanStore2 {
 
     public final long findActiveJobId() {
         String[] projection = new String[]{"_id"};
-        String selection = "c1 = ? AND c2 = ? OR c2 = ? ";
+        String selection = "c1 = ? AND ( c2 = ? OR c2 = ? ) ";
         String[] selectionArgs = new String[]{"10", "1", "0"};
         long id = -1;
         Cursor cursor = null;
