@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Runs StateProxy.cancel() on the main thread, where it reaches the delegate directly.
+ * Runs StateProxy.isConnected() on the main thread, where it reaches the delegate directly.
  */
 final class CancelCall extends HandlerCallable {
 

@@ -1,8 +1,7 @@
 package app.ui;
 
 /**
- * Runs StateProxy.getAbbrMonthDayFormat() on the main thread, where the delegate is called
- * directly.
+ * Runs StateProxy.getTimestamp() on the main thread, where the delegate is called directly.
  */
 final class DateCall extends HandlerCallable {
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Runs StateProxy.getDrawableState() on the main thread, where the delegate is called directly.
+ * Runs StateProxy.isSecure() on the main thread, where the delegate is called directly.
  */
 final class DrawableStateCall extends HandlerCallable {
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Runs StateProxy.initAutofill() on the main thread, where the delegate is called directly.
+ * Runs StateProxy.isRoaming() on the main thread, where the delegate is called directly.
  */
 final class InitAutofillCall extends HandlerCallable {
 

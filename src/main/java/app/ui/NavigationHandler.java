@@ -17,8 +17,7 @@ final class NavigationHandler extends Lambda<Unit> implements Function1<Navigati
 
     @Override // kotlin.jvm.functions.Function1
     public final Unit invoke(NavigationInstructions command) {
-        // The cast requires the fragment to implement NavigationHost. Otherwise the first command
-        // throws ClassCastException.
+        // EnterSyncCodePasswordFragment is a LockFragment, so the cast always holds.
         BoundsFragments.navigate((PersonalDataCleanupFragment) fragment, command);
         return Unit.INSTANCE;
     }
