@@ -155,9 +155,9 @@ public final class VpnBypassFragment extends SettingsBaseFragment {
         ComposeView composeView = new ComposeView(context, null, 0);
         // ContentLambda reads the view model state and composes the screen.
         composeView.setContent((Function2) ComposableLambdaFactory.lambdaInstance(572283543, true, new VpnBypassFragmentContentLambda(this, composeView)));
-        // Observed with the fragment as owner, so observation ends with the fragment's lifecycle.
+        // Observed with the view as owner, so observation ends with this view.
         // Each selection change asks the host to refresh the title.
-        getViewModel().packages.observe((LifecycleOwner) this, (Observer) new CallbackWrapper((Function1) new ApplyCallback(composeView, this)));
+        getViewModel().packages.observe(getViewLifecycleOwner(), (Observer) new CallbackWrapper((Function1) new ApplyCallback(composeView, this)));
         View view = (View) composeView;
         int i1 = mirrorCounter + 105;
         counter = i1 % 128;
