@@ -117,10 +117,10 @@ public final class WifiProtectionWarningFragment2 extends PersonalDataCleanupFra
                 this.fragment = fragment;
             }
         }
-        // The observer is bound with this fragment as lifecycle owner, so updates stop with its
-        // lifecycle.
+        // The observer is bound with this fragment's view as lifecycle owner, so updates stop with
+        // the view.
         ChildFragment permissionObserver = new ChildFragment(this);
-        ((TrustedWifiViewModel) this.viewModel.getValue()).permissionLiveData.observe((LifecycleOwner) this, (Observer) new LambdaWrapper((nha) permissionObserver));
+        ((TrustedWifiViewModel) this.viewModel.getValue()).permissionLiveData.observe(getViewLifecycleOwner(), (Observer) new LambdaWrapper((nha) permissionObserver));
         ComposeView composeView = new ComposeView(p0.getContext(), null, 0);
         final class ParameterWrapper extends nik implements nhk {
             private WifiProtectionWarningFragment2 fragment;
