@@ -26,7 +26,6 @@ import java.io.StringReader;
 import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLDecoder;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -343,7 +342,7 @@ public final class UpdateServiceClient2 {
                                         String path = new StringBuilder("operators/").append(operatorCode)
                                                 .append("/products/").append(productId)
                                                 .append("/platform/android").toString();
-                                        builder = Uri.parse(updateServiceUrl).buildUpon().appendPath(path);
+                                        builder = Uri.parse(updateServiceUrl).buildUpon().appendEncodedPath(path);
                                         parameters = customParameters.entrySet().iterator();
                                     } catch (Exception e) {
                                         failure = e;
@@ -359,7 +358,7 @@ public final class UpdateServiceClient2 {
                                                 if (parameters.hasNext()) {
                                                     break addParameter;
                                                 }
-                                                URL url = new URL(URLDecoder.decode(builder.build().toString(), "UTF-8"));
+                                                URL url = new URL(builder.build().toString());
                                                 ClientFactory.getInstance();
                                                 connection = ClientFactory.openConnection(url, userAgent);
                                                 headers = customHeaders.entrySet().iterator();
