@@ -353,7 +353,7 @@ public final class ScanHistoryFragment extends PersonalDataCleanupFragment {
       nih.dispatchDisplayHint(context, "");
       ComposeView composeView = new ComposeView(context, null, 0);
       LiveData scanState = getScanHistoryPresenter().getActionStatus();
-      LifecycleOwner owner = (LifecycleOwner) requireActivity();
+      LifecycleOwner owner = getViewLifecycleOwner();
       final class ScanStateObserver extends nik implements nha {
          private static long seed = -773923281346089581L;
          private static int branchSeed = 1;
