@@ -1,16 +1,19 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import android.app.Application;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.os.RemoteException;
 
 import com.telteno.ucf.interfaces.browser.RequestResponse;
 import com.telteno.ucf.services.browser.connection.WebReputationService;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -65,5 +68,28 @@ public class RequestDispatcherTest {
         assertEquals(url, entry.getUrl());
         assertEquals(0, entry.getStatus());
         assertEquals(3, entry.getErrorCode());
+    }
+
+    @Test
+    public void aRequestThatCannotBeSentIsPostedAsFailed() throws Exception {
+        // The binder call to the reputation service fails, so the request is never sent.
+        IWebReputation service = (IWebReputation) Proxy.newProxyInstance(IWebReputation.class.getClassLoader(),
+                new Class<?>[]{IWebReputation.class}, (proxy, method, args) -> {
+                    throw new RemoteException();
+                });
+        List<Message> posted = new ArrayList<>();
+        RequestDispatcher dispatcher = new RequestDispatcher(new Handler(Looper.getMainLooper(), message -> posted.add(Message.obtain(message))));
+        RequestDispatcher.RequestEntry entry = new RequestDispatcher.RequestEntry(new PageKey(), "https://example.com/page", null);
+
+        dispatcher.start(service);
+        dispatcher.enqueue(entry);
+        Fakes.await(() -> posted.size() == 1);
+        dispatcher.cancel();
+
+        assertEquals(1, posted.size());
+        assertEquals(101, posted.get(0).what);
+        assertSame(entry, posted.get(0).obj);
+        assertEquals(1, entry.getStatus());
+        assertEquals(-1, entry.getErrorCode());
     }
 }
