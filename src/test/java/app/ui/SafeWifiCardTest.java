@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService;
 
 import java.util.ArrayList;
@@ -38,10 +39,14 @@ public class SafeWifiCardTest {
     }
 
     private SafeWifiPresenter3 card(boolean featureOn) {
+        return card(featureOn, List.of());
+    }
+
+    private SafeWifiPresenter3 card(boolean featureOn, List<SmartTask> tasks) {
         Module module = Fakes.instances(Map.of(
                 SettingsAccessor.class, Fakes.recorder(SettingsAccessor.class, calls, name -> featureOn),
                 ConnectionStateHandler.class, Fakes.recorder(ConnectionStateHandler.class, calls, name -> settings),
-                SmartTaskService.class, Fakes.recorder(SmartTaskService.class, calls, name -> FlowKt.flowOf(List.of())),
+                SmartTaskService.class, Fakes.recorder(SmartTaskService.class, calls, name -> FlowKt.flowOf(name.equals("getHiddenTasks") ? List.of() : tasks)),
                 NavigateManuallyUseCase.class, new NavigateManuallyUseCase(Fakes.recorder(AlertSource.class, calls))));
         Fakes.define(module, SmartTaskProvider.class, SmartTaskProviderFactory.INSTANCE);
         Fakes.define(module, SafeWifiPresenter3.class, DependencyBinder15.INSTANCE);
@@ -72,5 +77,14 @@ public class SafeWifiCardTest {
         card.refresh();
         assertEquals(Arrays.asList(ButtonState2.ACTIVE, null, CardStatus.DEFAULT), state(card));
         assertEquals(List.of("isFeatureEnabled SAFE_WIFI"), calls.stream().filter(c -> !c.startsWith("get")).toList());
+    }
+
+    @Test
+    public void aSafeWifiTaskKeepsItsCardStatusOnRefresh() throws InterruptedException {
+        settings.enabled = true;
+        SafeWifiPresenter3 card = card(true, List.of(new SmartTask(SmartTask.TaskId.NOTIFICATIONS_PERMISSION_SAFE_WIFI)));
+        Fakes.await(() -> card.getCardStatus().getValue() == CardStatus.WARNING);
+        card.refresh();
+        assertEquals(CardStatus.WARNING, card.getCardStatus().getValue());
     }
 }
