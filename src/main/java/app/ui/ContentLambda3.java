@@ -121,7 +121,7 @@ final class ContentLambda3 extends LambdaBase implements Function3 {
         ItemLayoutData layoutData = new ItemLayoutData(mainData, null, preview, null, onClick2, 8);
         ListItemKt2.ListItem(layoutData, "", composer2, 48);
         composer2.endReplaceableGroup();
-        composer2.endRestartGroup();
+        composer2.endNode();
         composer2.endReplaceableGroup();
         composer2.endReplaceableGroup();
 
