@@ -20,7 +20,7 @@ public class AbstractBinderProxy implements IInterface
 
   /**
    * The request parcel is always recycled. On success the caller owns the reply and must recycle
-   * it, and on a RuntimeException the reply is recycled here before rethrowing.
+   * it, and on an exception the reply is recycled here before rethrowing.
    */
   protected final Parcel transactAndRead(int i, Parcel parcel) throws RemoteException 
    {
@@ -30,7 +30,7 @@ public class AbstractBinderProxy implements IInterface
       // This raises any exception the remote side wrote into the reply, before a result is read.
       obtain.readException();
       return obtain;
-    } catch (RuntimeException e) {
+    } catch (RuntimeException | RemoteException e) {
       obtain.recycle();
       throw e;
     } finally {
