@@ -41,7 +41,7 @@ public class RemoteBinderProxy implements IInterface
       remote.transact(code, data, reply, 0);
       reply.readException();
     }
-    catch (RuntimeException ex)
+    catch (RuntimeException | RemoteException ex)
     {
       // The reply is never returned on this path, so it is freed here.
       reply.recycle();
