@@ -82,18 +82,18 @@ final class ContentLambda3 extends LambdaBase implements Function3 {
         }
 
         ComposeKeys.ComposeNodeSetter setter1 = ComposeKeys.Companion;
-        Applier.set(composer2, buttonState, ComposeKeys.ComposeNodeSetter.getSetModifier());
+        Applier.set(composer2, buttonState, ComposeKeys.ComposeNodeSetter.getSetMeasurePolicy());
 
         ComposeKeys.ComposeNodeSetter setter2 = ComposeKeys.Companion;
-        Applier.set(composer2, slot, ComposeKeys.ComposeNodeSetter.getSetDensity());
+        Applier.set(composer2, slot, ComposeKeys.ComposeNodeSetter.getSetResolvedCompositionLocals());
 
         ComposeKeys.ComposeNodeSetter setter3 = ComposeKeys.Companion;
-        Function2 setMeasurePolicy = ComposeKeys.ComposeNodeSetter.getSetMeasurePolicy();
+        Function2 setKeyHash = ComposeKeys.ComposeNodeSetter.getSetCompositeKeyHash();
         // The key hash is stored and applied only on insert or when it differs from the remembered
         // one, avoiding repeated writes.
         if (composer2.getInserting() || (!Preconditions2.areEqual(composer2.rememberedValue(), compositeKeyHash))) {
             composer2.updateRememberedValue(Integer.valueOf(compositeKeyHash));
-            composer2.apply(Integer.valueOf(compositeKeyHash), setMeasurePolicy);
+            composer2.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
         }
 
         content.invoke(new ComposeNode<>(composer2), composer2, 0);
