@@ -1,6 +1,8 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
@@ -35,6 +37,7 @@ import testing.Fakes;
 @Config(application = Application.class)
 public class OnboardingStepsTest {
     private boolean advisorOffered;
+    private boolean browsingOffered;
 
     @After
     public void stopKoin() {
@@ -43,6 +46,28 @@ public class OnboardingStepsTest {
 
     @Test
     public void anOnboardingCardListsItsSteps() {
+        start();
+        assertEquals(List.of(List.of(0x7f0804c8, 2132019491), List.of(0x7f08013c, 2132019492), List.of(0x7f080125, 2132019493)),
+                steps(SmartTask.TaskId.PASSWORD_VAULT_ONBOARDING));
+        List<List<Integer>> antivirus = List.of(List.of(0x7f080490, 2132019479), List.of(0x7f0804c7, 2132019480),
+                List.of(0x7f08040e, 2132019481));
+        assertEquals(antivirus, steps(SmartTask.TaskId.ANTIVIRUS_ONBOARDING));
+        advisorOffered = true;
+        List<List<Integer>> offered = new ArrayList<>(antivirus);
+        offered.add(List.of(0x7f080177, 2132019482));
+        assertEquals(offered, steps(SmartTask.TaskId.ANTIVIRUS_ONBOARDING));
+    }
+
+    // The chrome protection card's last step (ActivityFilter) shows only while browsing protection is offered.
+    @Test
+    public void theChromeProtectionCardAddsItsStepWhileBrowsingProtectionIsOffered() {
+        start();
+        assertFalse(steps(SmartTask.TaskId.CHROME_PROTECTION_ONBOARDING).stream().anyMatch(step -> step.get(1) == 2132019505));
+        browsingOffered = true;
+        assertTrue(steps(SmartTask.TaskId.CHROME_PROTECTION_ONBOARDING).stream().anyMatch(step -> step.get(1) == 2132019505));
+    }
+
+    private void start() {
         Application app = RuntimeEnvironment.getApplication();
         Offering off = new Offering(false);
         Module module = Fakes.instances(Map.of(Context.class, app,
@@ -51,7 +76,7 @@ public class OnboardingStepsTest {
                 AlertSource.class, Fakes.recorder(AlertSource.class, new ArrayList<>()),
                 AccountService.class, Fakes.recorder(AccountService.class, new ArrayList<>(), name -> name.equals("subscriptionStatus")
                         ? StateFlowKt.MutableStateFlow(new SubscriptionStatusData(null, null, new OfferingDetails(off,
-                        new PrivacyOffering((byte) 0), off, off, off, new KeyOffering(false, false), off, off, off, off, off, off, off,
+                        new PrivacyOffering((byte) 0), off, new Offering(browsingOffered), off, new KeyOffering(false, false), off, off, off, off, off, off, off,
                         new Offering(advisorOffered), off)))
                         : null),
                 HideSmartTaskUseCase.class, new HideSmartTaskUseCase() {
@@ -80,16 +105,6 @@ public class OnboardingStepsTest {
         Fakes.define(module, ActivityFilter.class, GroupPairFactoryThree.INSTANCE);
         Fakes.define(module, OnboardingPresenter.class, SummaryStateFactory.INSTANCE);
         Fakes.startKoin(module);
-
-        assertEquals(List.of(List.of(0x7f0804c8, 2132019491), List.of(0x7f08013c, 2132019492), List.of(0x7f080125, 2132019493)),
-                steps(SmartTask.TaskId.PASSWORD_VAULT_ONBOARDING));
-        List<List<Integer>> antivirus = List.of(List.of(0x7f080490, 2132019479), List.of(0x7f0804c7, 2132019480),
-                List.of(0x7f08040e, 2132019481));
-        assertEquals(antivirus, steps(SmartTask.TaskId.ANTIVIRUS_ONBOARDING));
-        advisorOffered = true;
-        List<List<Integer>> offered = new ArrayList<>(antivirus);
-        offered.add(List.of(0x7f080177, 2132019482));
-        assertEquals(offered, steps(SmartTask.TaskId.ANTIVIRUS_ONBOARDING));
     }
 
     // The steps of the card for this task, each as [icon, text].
