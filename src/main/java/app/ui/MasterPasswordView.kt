@@ -67,8 +67,8 @@ fun MasterPasswordView(
     val interactionSource = remember { MutableInteractionSource() }
     val scrollState = rememberScrollState()
     val coroutineScope = rememberCoroutineScope()
-    // Root y position of the spacer below the strength meter, in pixels, used as the scroll
-    // target. It stays 0 until that spacer is first laid out.
+    // Y position of the spacer below the strength meter within the scrolled content, in pixels,
+    // used as the scroll target. It stays 0 until that spacer is first laid out.
     val strengthValue = remember { mutableStateOf(0f) }
     // Set by the guide row and cleared only by the dialog's dismiss handler.
     val guideOpen = remember { mutableStateOf(false) }

@@ -18,7 +18,7 @@ internal class StrengthMeterEffect(
      * same spot starts no new animation. The position is stored either way.
      */
     override fun invoke(coordinates: LayoutCoordinates) {
-        val position = coordinates.positionInRoot().y
+        val position = coordinates.positionInRoot().y + scrollState.value
         if (focused.value && strengthValue.value != position) {
             coroutineScope.launch(block = StrengthMeterSuspend(scrollState, position))
         }
