@@ -203,8 +203,8 @@ class SyncCodeFragment : LockFragment() {
         val interactionSource = remember { MutableInteractionSource() }
         val scrollState = rememberScrollState()
         val coroutineScope = rememberCoroutineScope()
-        // Root y position in pixels, rounded for the scroll target. For example, 812.6f scrolls to
-        // 813.
+        // Y position within the scrolled content in pixels, rounded for the scroll target. For
+        // example, 812.6f scrolls to 813.
         var textFieldOffset by remember { mutableStateOf(0f) }
         var isHowSyncingWorksDialogVisible by remember { mutableStateOf(false) }
         var isSyncCodeFieldFocused by remember { mutableStateOf(false) }
@@ -324,7 +324,7 @@ class SyncCodeFragment : LockFragment() {
             // Records where the area below the field starts, used as the scroll target
             Spacer(
                 modifier = Modifier.onGloballyPositioned { coordinates ->
-                    textFieldOffset = coordinates.positionInRoot().y
+                    textFieldOffset = coordinates.positionInRoot().y + scrollState.value
                 },
             )
             ButtonComposables.TextButton(
