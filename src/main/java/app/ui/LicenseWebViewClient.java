@@ -73,6 +73,9 @@ public final class LicenseWebViewClient extends WebViewClient {
         CharSequence description = error != null ? error.getDescription() : null;
         String obj = new StringBuilder("onReceivedError: ").append(description == null ? "" : description).toString();
         LogFileDumper.INSTANCE.log("ThirdPartyLicenseWebViewFragment", obj, true);
+        if (request != null && !request.isForMainFrame()) {
+            return;
+        }
         ThirdPartyLicenseWebViewFragment.getViewModel(this.fragment).onPageError(url != null ? url.toString() : null);
     }
 
