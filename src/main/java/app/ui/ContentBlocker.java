@@ -884,9 +884,9 @@ public final class ContentBlocker implements CosmosFlags {
         counterA = i1 % 128;
         if (i1 % 2 == 0) {
             AnalyticsReporter reporter = this.analytics;
-            Object[] payloadArgs = new Object[5];
+            Object[] payloadArgs = new Object[2];
             payloadArgs[0] = "safe_search_enabled_status";
-            payloadArgs[0] = enabled;
+            payloadArgs[1] = enabled;
             JSONObject payload = reporter.buildPayload(payloadArgs);
             this.analytics.logEvent("safe_search_enabled_updated_event", payload, null, true);
         } else {
