@@ -46,7 +46,7 @@ public final class FamilyRulesPresenter extends CallbackUseCase {
     public final void onCleared() { onReset(); }
     @Override // app.ui.CallbackUseCase
     public final void onReset() {
-        this.flowCoordinator.output.removeObserver(this.resultObserver);
+        this.output.removeSource((LiveData) this.flowCoordinator.output);
         super.onReset();
     }
 
