@@ -15,10 +15,10 @@ public final class AdIdConsentFlags implements Provider {
     }
 
     public static boolean isEnabled() {
-        return ((AdIdConsentSource) instance.get()).getValue();
+        return ((AdIdConsentSource) instance.get()).isEnabled();
     }
 
     public static boolean getValue() {
-        return ((AdIdConsentSource) instance.get()).isEnabled();
+        return ((AdIdConsentSource) instance.get()).getValue();
     }
 }
