@@ -51,9 +51,8 @@ public final class ScanStateObserver extends CallbackUseCase {
     public final void dispose() { onReset(); }
     @Override
     public final void onReset() {
-        // Removes the observer that handleCancel attached to countData before the base class
-        // disposes.
-        this.historyController.liveData.removeObserver(this.countObserver);
+        // Removes the count source that execute added to output before the base class disposes.
+        this.output.removeSource((LiveData) this.historyController.liveData);
         super.onReset();
     }
 
