@@ -194,9 +194,9 @@ public abstract class FilterPolicy extends NamedOperation {
         int m = counterB + 43;
         counterA = m % 128;
         int i1 = m % 2;
-        // Detaches both observers from the source outputs before handing over to super.start().
-        this.vpnTracker.output.removeObserver(this.resultObserver);
-        this.bypassAppsUseCase.output.removeObserver(this.errorObserver);
+        // Detaches both source outputs from output before handing over to super.start().
+        this.output.removeSource((LiveData) this.vpnTracker.output);
+        this.output.removeSource((LiveData) this.bypassAppsUseCase.output);
         super.onReset();
         int m2 = counterB + 49;
         counterA = m2 % 128;
