@@ -103,12 +103,12 @@ public abstract class StatefulFeature extends NamedOperation {
         int i2 = sequenceB + 3;
         sequenceA = i2 % 128;
         if (i2 % 2 == 0) {
-            this.dispatcher.result.removeObserver(this.resultObserver);
+            this.subject.removeSource((LiveData) this.dispatcher.result);
             super.dispose();
             ((Object) null).hashCode();
             throw null;
         }
-        this.dispatcher.result.removeObserver(this.resultObserver);
+        this.subject.removeSource((LiveData) this.dispatcher.result);
         super.dispose();
         int i3 = sequenceB + 21;
         sequenceA = i3 % 128;
