@@ -203,12 +203,12 @@ public abstract class ControlFeature extends NamedOperation {
         int i2 = sequenceB + 73;
         sequenceA = i2 % 128;
         if (i2 % 2 != 0) {
-            this.toggleController.toggleTarget.removeObserver(this.enableObserver);
-            this.actionSubscriber.actionTarget.removeObserver(this.resultObserver);
+            this.subject.removeSource((LiveData) this.toggleController.toggleTarget);
+            this.subject.removeSource((LiveData) this.actionSubscriber.actionTarget);
             super.dispose();
         } else {
-            this.toggleController.toggleTarget.removeObserver(this.enableObserver);
-            this.actionSubscriber.actionTarget.removeObserver(this.resultObserver);
+            this.subject.removeSource((LiveData) this.toggleController.toggleTarget);
+            this.subject.removeSource((LiveData) this.actionSubscriber.actionTarget);
             super.dispose();
             Object obj = null;
             obj.hashCode();
