@@ -115,7 +115,7 @@ public final class GroupDataPresenter extends CallbackUseCase {
         int step = counterState + 25;
         counter = step % 128;
         int parity = step % 2;
-        controller.groupData.removeObserver(observer);
+        observable.removeSource((MediatorLiveData) controller.groupData);
         super.onReset();
         int next = counterState + 93;
         counter = next % 128;
