@@ -79,7 +79,7 @@ public final class SubscriptionPresenter2 extends CallbackUseCase {
     public final void onReset() {
         // Stop observing the model before detaching it, so no later model value reaches this
         // presenter.
-        model.liveValue.removeObserver(observer);
+        liveResult.removeSource((LiveValue) model.liveValue);
         model.onDetach();
         super.onReset();
     }
