@@ -39,15 +39,18 @@ public class VaultSyncTest {
     private static final Set<String> STORES = Set.of("emails", "phones", "healthInsurances", "nationalIds", "creditCards",
             "driverLicenses", "bankAccounts", "passports", "usernames", "identities", "socialSecurityNumbers");
     private final List<String> bridge = new ArrayList<>();
+    private List<Document<SocialSecurityNumber>> socialSecurityNumbers = List.of();
 
     private VaultManager manager() {
         DocumentSource<?> store = Fakes.recorder(DocumentSource.class, bridge, name -> List.of());
+        DocumentSource<?> ssnStore = Fakes.recorder(DocumentSource.class, bridge, name -> socialSecurityNumbers);
         DocumentCollectionSource<?> accounts = Fakes.recorder(DocumentCollectionSource.class, bridge, name -> List.of());
         VaultService2 user = Fakes.recorder(VaultService2.class, bridge, name -> Unit.INSTANCE);
         VaultService sdk = Fakes.recorder(VaultService.class, bridge, name -> switch (name) {
             case "isUnlocked", "isReady" -> true;
             case "vaultService2" -> user;
             case "accounts" -> accounts;
+            case "socialSecurityNumbers" -> ssnStore;
             default -> STORES.contains(name) ? store : null;
         });
         return VaultManagers.over(sdk);
@@ -116,6 +119,20 @@ public class VaultSyncTest {
         assertTrue(emitted.toString(), emitted.get(1) instanceof Outcome.Success);
         assertTrue(bridge.toString(), bridge.stream().anyMatch(call -> call.startsWith("getAll true ")));
         assertEquals(bridge.toString(), 13, bridge.stream().filter(call -> call.startsWith("getAll")).count());
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    @Test
+    public void aLoadedSocialSecurityNumberKeepsItsTitleAndNotes() throws InterruptedException {
+        socialSecurityNumbers = List.of(new Document<>("s1", "me", "me", List.of(), new EncKey(3, "k", 1L), null, null,
+                new SocialSecurityNumber("123-45-6789", "Tax id", false, "keep safe"), null, null));
+        VaultManager vault = manager();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                kotlinx.coroutines.flow.FlowKt.toList((kotlinx.coroutines.flow.Flow) vault.loadDocuments(), new ArrayList<>(), continuation));
+
+        VaultItem.SocialSecurityNumber loaded = vault.getItemStore().state.getValue().socialSecurityNumberDocuments.get(0);
+        assertEquals("Tax id", loaded.title);
+        assertEquals("keep safe", loaded.notes);
     }
 
     @Test
