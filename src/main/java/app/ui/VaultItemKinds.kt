@@ -26,7 +26,7 @@ internal class ItemKind<D>(
     /** A stored document as the item of its kind (encrypted: whether its secret stays encrypted). */
     fun itemOf(document: Document<*>, encrypted: Boolean): VaultItem {
         @Suppress("UNCHECKED_CAST")
-        return itemOf(document as Document<D>, encrypted)
+        return itemOf.invoke(document as Document<D>, encrypted)
     }
 
     /** Every stored item of the kind, as the vault's lists hold them (secrets encrypted). */
