@@ -5,14 +5,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Map;
 
 import org.junit.After;
@@ -39,8 +42,8 @@ public class WebUiScreenTest {
         Fakes.stopKoin();
     }
 
-    @Test
-    public void loadErrorShowsRetryAndRetryLoadsAgain() {
+    // The ID protection web page, opened in an activity with the vault settings module's definitions.
+    private static ActionDispatcher openScreen() {
         Module vault = new Module(false);
         VaultSettingsModule.INSTANCE.invoke(vault);
         Fakes.startKoin(vault, Fakes.instances(Map.of(
@@ -53,11 +56,17 @@ public class WebUiScreenTest {
         screen.setArguments(args);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
+        return screen;
+    }
+
+    @Test
+    public void loadErrorShowsRetryAndRetryLoadsAgain() {
+        ActionDispatcher screen = openScreen();
 
         assertEquals("https://webui.test/id-protection/", ActionDispatcher.getViewModel(screen).getInitialUrl());
         assertEquals(View.VISIBLE, screen.getLoadingView().getVisibility());
 
-        new PageWebViewClient(screen).onReceivedError(new WebView(activity), -2, "net::ERR_NAME_NOT_RESOLVED", "https://webui.test/");
+        new PageWebViewClient(screen).onReceivedError(new WebView(screen.requireActivity()), -2, "net::ERR_NAME_NOT_RESOLVED", "https://webui.test/");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, screen.getErrorView().getVisibility());
         assertEquals(View.VISIBLE, screen.getActionButton().getVisibility());
@@ -66,6 +75,25 @@ public class WebUiScreenTest {
         screen.getActionButton().performClick();
         assertEquals(ViewStates.LoadState.LOADING, ActionDispatcher.getLoadState(screen));
         assertEquals(View.VISIBLE, screen.getLoadingView().getVisibility());
+        assertEquals(View.GONE, screen.getErrorView().getVisibility());
+    }
+
+    // Only a failed main document is a load error: a failed image on the page leaves it loading.
+    @Test
+    public void subresourceErrorIsNoLoadError() {
+        ActionDispatcher screen = openScreen();
+
+        WebResourceRequest image = new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse("https://webui.test/logo.png"); }
+            public boolean isForMainFrame() { return false; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+        };
+        new PageWebViewClient(screen).onReceivedError(new WebView(screen.requireActivity()), image, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ViewStates.LoadState.LOADING, ActionDispatcher.getLoadState(screen));
         assertEquals(View.GONE, screen.getErrorView().getVisibility());
     }
 }
