@@ -29,7 +29,7 @@ class PasswordStateStore(
 
         override fun toString(): String =
             "State(" +
-                "password=$password, " +
+                "password=***, " +
                 "createMasterPasswordStatus=$status" +
                 ")"
 
