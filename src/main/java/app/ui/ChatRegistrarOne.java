@@ -19,7 +19,7 @@ import org.koin.core.qualifier.Qualifier;
 import app.ui.pfc;
 
 /**
- * Binds ScanResultHolder to ProfileSyncFactory and CancelHandler2 (what ProfileFactory builds and its readers look up) to ProfileFactory on the
+ * Binds ScanResultHolder2 to ProfileSyncFactory and CancelHandler2 (what ProfileFactory builds and its readers look up) to ProfileFactory on the
  * receiver. The class has no state of its own, so the one INSTANCE is shared by every caller.
  */
 final class ChatRegistrarOne extends nik implements nha {
