@@ -97,7 +97,7 @@ public final class DeviceProtectionReportCardKt {
         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
         composer2.startReplaceableGroup(439770924);
         Modifier materializedModifier = ComposeLayoutFactory.materializeModifier(composer2, paddedModifier);
-        composer2.endDefaults();
+        composer2.endReplaceableGroup();
         Function0<ComposeKeys> constructor = ComposeKeys.ComposeNodeSetter.getConstructor();
         // Layout nodes can only be emitted into a UI applier tree; any other applier fails here
         // before a node is started.
@@ -139,7 +139,7 @@ public final class DeviceProtectionReportCardKt {
         CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
         composer2.startReplaceableGroup(439770924);
         Modifier materializedModifier2 = ComposeLayoutFactory.materializeModifier(composer2, contentModifier);
-        composer2.endDefaults();
+        composer2.endReplaceableGroup();
         Function0<ComposeKeys> constructor2 = ComposeKeys.ComposeNodeSetter.getConstructor();
         if (!(composer2.getApplier() instanceof UiApplier)) {
             throw new IllegalStateException("Invalid applier".toString());
@@ -530,8 +530,8 @@ public final class DeviceProtectionReportCardKt {
                     ItemListPresenter.$stable | 0x200 | i2 >> 12 & 0xe);
         }
         composer2.endReplaceableGroup();
-        composer2.endRestartGroup();
-        composer2.endRestartGroup();
+        composer2.endNode();
+        composer2.endNode();
         // The restart lambda re-runs this function with the original i, i2 and i3. Because the
         // defaults mask is passed unchanged, the default formats are created again on restart, and
         // the captured dateFormat and numberFormat are not used for defaulted slots.
@@ -666,7 +666,7 @@ public final class DeviceProtectionReportCardKt {
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             composer2.startReplaceableGroup(439770924);
             Modifier materializedModifier = ComposeLayoutFactory.materializeModifier(composer2, companion);
-            composer2.endDefaults();
+            composer2.endReplaceableGroup();
             Function0<ComposeKeys> constructor = ComposeKeys.ComposeNodeSetter.getConstructor();
             if (!(composer2.getApplier() instanceof UiApplier)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -774,7 +774,7 @@ public final class DeviceProtectionReportCardKt {
             PrivacyAdvisor.AdvisorContent("", section, states, (Map) descriptionsState.getValue(), granted, denied,
                     (Function1) new PermissionClickLambda(navController, itemListPresenter),
                     (Function2) new PermissionDetailLambda(navController, itemListPresenter), composer2, 299526);
-            composer2.endRestartGroup();
+            composer2.endNode();
         }
         ScopeUpdateScope composeView = composer2.endRestartGroup();
         if (composeView != null) {
