@@ -20,12 +20,12 @@ public final class SocialMediaMonitoringErrorBody {
 
     @Override
     public final int hashCode() {
-        int hashCode = this.message.hashCode();
+        int hashCode = this.message == null ? 0 : this.message.hashCode();
         int hashCode2 = Integer.hashCode(this.status);
-        int hashCode3 = this.errorCode.hashCode();
+        int hashCode3 = this.errorCode == null ? 0 : this.errorCode.hashCode();
         List<String> list = this.fields;
-        // Folds message, status, errorCode and fields in that order with factor 31. A null fields
-        // list counts as 0, so it matches equals, which treats two null lists as equal.
+        // Folds message, status, errorCode and fields in that order with factor 31. A null message,
+        // errorCode or fields list counts as 0, so it matches equals, which treats two nulls as equal.
         return (((((hashCode * 31) + hashCode2) * 31) + hashCode3) * 31) + (list == null ? 0 : list.hashCode());
     }
 
