@@ -10,7 +10,7 @@ import android.util.TypedValue
 import android.view.KeyEvent
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
@@ -40,9 +40,8 @@ class SubscriptionHost(
     override fun onReset() {
         KeyEvent.getMaxKeyCode()
         PointF.length(0.0f, 0.0f)
-        // After this, a later startCollecting launches into a cancelled scope, so its coroutine
-        // never runs.
-        scope.cancel(null)
+        // Stops collecting; the scope stays usable, so a later execute collects again.
+        scope.coroutineContext.cancelChildren()
     }
 
     /**
