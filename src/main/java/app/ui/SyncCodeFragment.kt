@@ -98,7 +98,7 @@ class SyncCodeFragment : LockFragment() {
         connectivityManager = manager
         // Setting the value to null below dispatches to this observer again. The null check turns
         // that second pass into a no-op.
-        viewModel.navigationEvents().observe(this) { event ->
+        viewModel.navigationEvents().observe(viewLifecycleOwner) { event ->
             if (event != null) {
                 applyOutline(event)
                 // Consume the event so it is not handled again
