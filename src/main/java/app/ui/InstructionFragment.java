@@ -178,7 +178,7 @@ public final class InstructionFragment extends PersonalDataCleanupFragment imple
         }
 
         this.sixBundle().linkData.observe(
-                (LifecycleOwner) this,
+                getViewLifecycleOwner(),
                 (Observer) new CallbackAdapter((nha) new SendInstallAction(this))
         );
         return view;
