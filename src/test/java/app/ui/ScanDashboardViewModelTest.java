@@ -6,15 +6,22 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
 
 import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
 import org.junit.After;
@@ -22,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.module.Module;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
@@ -31,7 +39,7 @@ import testing.Fakes;
 // The antivirus screen's report values as the scan module (ModuleDefinition, ComponentFactory4)
 // builds its view model over the scanner's view contract: the infected files that still exist make
 // the report DANGER with the threats banner (whose button opens the scan results), and a finished
-// scan dates the report.
+// scan dates the report. The dated report shows as the security report card with its status icon and arrow.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ScanDashboardViewModelTest {
@@ -90,5 +98,29 @@ public class ScanDashboardViewModelTest {
         ScanController.notifyListeners(scanController);
         ShadowLooper.idleMainLooper();
         assertNotNull(viewModel.lastScanDate.getValue());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void datedReportShowsItsCard() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ComposeView view = new ComposeView(activity, null, 0);
+        activity.setContentView(view);
+        Function2<Composer, Integer, Unit> card = (Function2) ComposableLambdaKt.composableLambdaInstance(1, true,
+                (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+                    // The date and number formats left to their defaults (mask 6), as AntivirusFragment leaves the latter.
+                    DeviceProtectionReportCardKt.DeviceProtectionReportCard(null, null, null, null, null, null,
+                            DeviceProtectionReport.ReportStatus.DANGER, null, new Date(0), () -> Unit.INSTANCE, null, null,
+                            false, null, null, null, composer, 0, 0, 6);
+                    return Unit.INSTANCE;
+                });
+        view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(0, true,
+                (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+                    AppThemeKt.AppTheme(null, false, card, composer, 0, 1);
+                    return Unit.INSTANCE;
+                }));
+        ShadowLooper.idleMainLooper();
+        assertNotNull(PasswordGeneratorTabTest.node(view, "device_protection_security_report_card_status_icon_danger"));
+        assertNotNull(PasswordGeneratorTabTest.node(view, "device_protection_security_report_card_arrow"));
     }
 }
