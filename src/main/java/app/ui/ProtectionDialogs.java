@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 public final class ProtectionDialogs {
     /**
-     * Shows the confirm panel. function0 is the cancel action and function02 is the confirm
-     * action.
+     * Shows the confirm panel. function0 is the allow action and function02 the cancel action;
+     * ConfirmPanel takes them as dismiss (function02), primary (function0) and cancel (function02).
      */
     public static final void ProtectionDialog(Function0<Unit> function0, Function0<Unit> function02, Composer composer, int i) {
         int i2;
