@@ -41,8 +41,8 @@ public final class ScanTracker {
         if (this.requestStats == null)
             this.requestStats = new RequestStats(
                     responseCodes, requests, requestTimeouts, requestsMade,
-                    socketTimeoutExceptions, 0, endOfFileExceptions,
-                    keyManagementExceptions, noSuchAlgorithmExceptions, 0,
+                    socketTimeoutExceptions, socketExceptions, endOfFileExceptions,
+                    keyManagementExceptions, noSuchAlgorithmExceptions, certificateExceptions,
                     nullPointerExceptions, otherExceptions, indexOutOfBoundsExceptions,
                     doormanConfigMissmatch, owlGuardQuery, owlGuardTransactionID,
                     owlGuardAuthType, serviceInfo);
