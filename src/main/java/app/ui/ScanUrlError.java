@@ -17,7 +17,7 @@ public final class ScanUrlError {
 
     @Override
     public final int hashCode() {
-        return detail.hashCode();
+        return detail == null ? 0 : detail.hashCode();
     }
 
     @Override
