@@ -87,6 +87,8 @@ class ScreenTimeViewModel(
         limitStatus.subscribe(isActivated) { updateLimitStatus() }
         limitStatus.subscribe(onStartUsageReport) { updateLimitStatus() }
         limitStatus.subscribe(isSystemApp) { updateLimitStatus() }
+        limitStatus.subscribe(onEndUsageReport) { updateLimitStatus() }
+        limitStatus.subscribe(isEquipped) { updateLimitStatus() }
 
         timeLimitMode.subscribe(cardTitle) { updateTimeLimitMode() }
         timeLimitMode.subscribe(onStartUsageReport) { updateTimeLimitMode() }
@@ -119,6 +121,7 @@ class ScreenTimeViewModel(
         selectedMillis.subscribe(onEndUsageReport) { updateSelectedMillis() }
         selectedMillis.subscribe(isEquipped) { updateSelectedMillis() }
         selectedMillis.subscribe(cardTitle) { updateSelectedMillis() }
+        selectedMillis.subscribe(onStartUsageReport) { updateSelectedMillis() }
 
         // Only Resource.Success updates the flag. Any other result keeps the last known value.
         isSystemApp.subscribe(permissionStateMonitor.result as LiveData<Resource<Boolean>?>) { result: Resource<Boolean>? ->
