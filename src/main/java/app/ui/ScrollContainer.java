@@ -152,9 +152,9 @@ public class ScrollContainer extends FrameLayout {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // Without fillViewport, the child keeps the size it asked for.
         if (!fillViewport) return;
-        // When the height is unspecified, there is no viewport size to fill. This check applies in
-        // both orientations.
-        if (MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.UNSPECIFIED) return;
+        // When the size along the scroll axis is unspecified, there is no viewport size to fill.
+        // This check reads the spec of that axis.
+        if (MeasureSpec.getMode(isHorizontal ? widthMeasureSpec : heightMeasureSpec) == MeasureSpec.UNSPECIFIED) return;
         if (getChildCount() > 0) {
             final View child = getChildAt(0);
             if (isHorizontal) {
@@ -367,7 +367,8 @@ public class ScrollContainer extends FrameLayout {
                 }
                 // springBack returns true only when the offset is outside [0, max]. invalidate
                 // then makes computeScroll run the return animation.
-                if (scroller.springBack(getScrollX(), getScrollY(), 0, 0, 0, getMaxScrollAmount())) {
+                if (isHorizontal ? scroller.springBack(getScrollX(), getScrollY(), 0, getMaxScrollAmount(), 0, 0)
+                        : scroller.springBack(getScrollX(), getScrollY(), 0, 0, 0, getMaxScrollAmount())) {
                     invalidate(); // 滚回正常界限范围内
                 }
                 break;
@@ -454,10 +455,10 @@ public class ScrollContainer extends FrameLayout {
                 // Units of 1000 give pixels per second, capped at maximumFlingVelocity.
                 tracker.computeCurrentVelocity(1000, maximumFlingVelocity);
                 final float vX = tracker.getXVelocity(activePointerId), vY = tracker.getYVelocity(activePointerId);
-                // A cross-axis fling is started only when that axis dominates the release velocity
-                // and its speed is above minimumFlingVelocity. In every other case the value is 0
-                // and the branches below apply.
-                final float initialVelocity = isPrimaryAxisDominant(vX, vY)
+                // A cross-axis fling is started only while dragging, when that axis dominates the
+                // release velocity and its speed is above minimumFlingVelocity. In every other
+                // case the value is 0 and the branches below apply.
+                final float initialVelocity = isBeingDragged && isPrimaryAxisDominant(vX, vY)
                         && minimumFlingVelocity < Math.abs(isHorizontal ? tracker.getYVelocity() : tracker.getXVelocity())
                         ? (isHorizontal ? tracker.getYVelocity() : tracker.getXVelocity()) : 0f;
                 boolean endScrollDrag = false;
@@ -829,7 +830,7 @@ public class ScrollContainer extends FrameLayout {
     }
 
     private boolean isViewClipped(View view) {
-        return !(isHorizontal ? isViewInBounds(view, getWidth(), 0) : isViewInBounds(view, 0, getHeight()));
+        return !(isHorizontal ? isViewInBounds(view, 0, getWidth()) : isViewInBounds(view, 0, getHeight()));
     }
 
     private boolean isViewInBounds(View view, int slackStart, int slackEnd) {
@@ -1112,9 +1113,9 @@ public class ScrollContainer extends FrameLayout {
         super.onSizeChanged(w, h, oldw, oldh);
         final View currentFocused = findFocus();
         if (null == currentFocused || this == currentFocused) return;
-        // If the focused view was visible at the old height, it is scrolled back into view after
+        // If the focused view was visible at the old size, it is scrolled back into view after
         // the resize.
-        if (isViewInBounds(currentFocused, 0, oldh)) {
+        if (isViewInBounds(currentFocused, 0, isHorizontal ? oldw : oldh)) {
             currentFocused.getDrawingRect(tempRect);
             offsetDescendantRectToMyCoords(currentFocused, tempRect);
             doScrollBy(isHorizontal ? computeScrollDeltaX(tempRect) : computeScrollDeltaY(tempRect));
