@@ -9,6 +9,7 @@ import app.ui.State.ForgotMasterPassword
 import app.ui.State.ImportData
 import app.ui.State.InactivityLock
 import app.ui.State.LockNow
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class SettingsViewModel(
@@ -24,6 +25,8 @@ class SettingsViewModel(
 ) : BaseViewModel2<State>(
     State(),
 ) {
+    private var lockTimeoutJob: Job? = null
+
     init {
         launchCollectors()
     }
@@ -70,8 +73,9 @@ class SettingsViewModel(
                 )
             }
         }
-        viewModelScope.launch {
-            // Collects for the lifetime of viewModelScope. Each emission replaces the
+        lockTimeoutJob?.cancel()
+        lockTimeoutJob = viewModelScope.launch {
+            // Collects until the next reload or the end of viewModelScope. Each emission replaces the
             // InactivityLock entry and leaves the others as they are.
             observeLockTimeoutUseCase(Unit).collect { cacheEntry ->
                 currentState = currentState.copy(
