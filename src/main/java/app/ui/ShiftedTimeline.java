@@ -36,7 +36,7 @@ final class ShiftedTimeline<V extends AnimationState2> implements TernaryOperati
     @Override
     public final V getValueAt(long time, V start, V end, V startVelocity) {
         long shiftedTime = time - offset;
-        return (time >= offset) ? timeline.valueAt(shiftedTime, start, end, startVelocity) : start;
+        return (time >= offset) ? timeline.getValueAt(shiftedTime, start, end, startVelocity) : start;
     }
 
     @Override
