@@ -340,7 +340,7 @@ public final class ShoppingProtectionPresenter implements RecordSource, ExtraTra
         int zero = 2 % 2;
         int step = sequence + 77;
         counter = step % 128;
-        setEnabled(step % 2 == 0);
+        setEnabled(false);
     }
 
     @Override
@@ -504,7 +504,7 @@ public final class ShoppingProtectionPresenter implements RecordSource, ExtraTra
                         column = 4;
                         if (parity == 0) {
                             switch (ordinal) {
-                                case 1:
+                                case 3:
                                     return fallback;
                                 default:
                                     break;
