@@ -315,14 +315,18 @@ public final class SkeletonApkWorker extends Thread {
         int i1 = seedB + 107;
         seedA = i1 % 128;
         int i2 = i1 % 2;
+        boolean failed = false;
         try {
            writeApk();
         } catch (IOException e) {
-           // the streams are released in the finally block
+           // the pipe stays open so the reader gets an error once this thread ends
+           failed = true;
            return;
         } finally {
-           closeQuietly(zipOut);
-           closeQuietly(pipeOut);
+           if(!failed) {
+              closeQuietly(zipOut);
+              closeQuietly(pipeOut);
+           }
            releaseApk(apkFile);
         }
         if(i2 != 0) {
@@ -374,7 +378,7 @@ public final class SkeletonApkWorker extends Thread {
                 }
                 // with a preview limit only the first bytes are copied and the rest is zero padding
                 if(preview > 0) {
-                    len = Math.min(len, preview);
+                    len = Math.min(len, preview - fileSize);
                 }
                 this.zipOut.write(buffer, 0, len);
                 fileSize += len;
@@ -385,6 +389,7 @@ public final class SkeletonApkWorker extends Thread {
                     skip = true;
                 }
             }
+            tmpIn.close();
             this.zipOut.closeEntry();
             writtenEntries.add(target);
             int i4 = seedA + 77;
