@@ -117,7 +117,7 @@ public final class SliderLayouts {
             FloatState floatState = (FloatState) state;
             // Keeps the local state in line with the caller. A new value from outside overwrites
             // whatever a drag left there.
-            if (value != floatState.getFloatValue()) {
+            if ((dirty & 57344) == 16384 && value != floatState.getFloatValue()) {
                 state.setFloatValue(value);
             }
             Modifier modifier3 = ModifierChain.fillMaxWidth(modifier);
@@ -226,9 +226,9 @@ public final class SliderLayouts {
             long disabledInactiveTrackColor = AppTheme.getColors(composer3).neutral.getSoft();
             AppTheme theme13 = AppTheme.INSTANCE;
             androidx.compose.material3.SliderColors timings = AnimationTimings1.create(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor, inactiveTickColor, disabledThumbColor, disabledActiveTrackColor, disabledActiveTickColor, disabledInactiveTrackColor, AppTheme.getColors(composer3).neutral.getSoft());
-            // The range width is truncated to an int: 4 to 32 gives 28 steps. A range narrower
-            // than 1 gives 0.
-            int steps = (int) (valueRange.getEndInclusive().floatValue() - valueRange.getStart().floatValue());
+            // The range width is truncated to an int, less one: 4 to 32 gives 27 steps. A range
+            // narrower than 2 gives 0.
+            int steps = Math.max(0, (int) (valueRange.getEndInclusive().floatValue() - valueRange.getStart().floatValue()) - 1);
             // Weight 1 lets the slider take whatever width the value text and hint leave in the
             // row.
             Modifier sliderModifier = ComposeScope.weight(rowScope, Modifier.Companion, 1.0f);
