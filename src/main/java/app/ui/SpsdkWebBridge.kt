@@ -139,7 +139,7 @@ internal class SpsdkWebBridge(
                 view.settings.databaseEnabled = true
                 view.settings.allowFileAccess = false
                 view.settings.allowContentAccess = false
-                view.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                view.settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
                 view.setLayerType(View.LAYER_TYPE_HARDWARE, null)
                 // Disable caching
                 view.settings.cacheMode = WebSettings.LOAD_NO_CACHE
@@ -309,6 +309,7 @@ internal class SpsdkWebBridge(
     }
 
     override fun identities(): DocumentSource<Identity> {
+        if (assetClient == null) throw PasswordManagerException("NativeException", "Webview not initalized", "NATIVE", "not_initialized")
         return identityStore
     }
 
