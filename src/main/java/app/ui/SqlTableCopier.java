@@ -172,7 +172,8 @@ public final class SqlTableCopier {
                      tick = next % 128;
                      parity = next % 2;
                      suffixLength = 2;
-                     // A clause without a placeholder does not advance argIndex.
+                     // Such a clause is never encrypted, but each of its placeholders still advances argIndex.
+                     argIndex += clause.length() - clause.replace("?", "").length();
                      hasPlaceholder = false;
                   } else {
                      suffixLength = 2;
