@@ -85,7 +85,7 @@ class StatsController(
                 LogoState.ONLY_DEVICE_PROTECTION_APPS_SCANNED_STATS to appsScannedOnly,
                 LogoState.ONLY_DEVICE_PROTECTION_FILES_SCANNED_STATS to filesScannedOnly,
                 LogoState.ONLY_SCAM_PROTECTION_BLOCK_PAGES_STATS to blockPagesScam,
-                LogoState.ONLY_SCAM_PROTECTION_WIFI_STATS to vpnBytesOnly,
+                LogoState.ONLY_SCAM_PROTECTION_WIFI_STATS to wifiScam,
                 LogoState.PASSWORD_VAULT to passwordVault
             ).forEach { (key, value) ->
                 if (!value) ready.add(key)
