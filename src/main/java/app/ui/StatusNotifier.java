@@ -93,7 +93,7 @@ public final class StatusNotifier {
         try {
             if (appInfo.labelRes == 0) {
                 final CharSequence text = appInfo.nonLocalizedLabel;
-                final String textString = text.toString();
+                final String textString = text != null ? text.toString() : null;
                 appName = textString;
             } else {
                 final String text = context.getString(appInfo.labelRes);
