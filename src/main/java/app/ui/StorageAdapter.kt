@@ -50,7 +50,9 @@ class StorageAdapter(private val context: Context) : PromptCallbacks() {
                     "storeAutoFillPreviewCache" -> storage.updateAccounts(name, json)
                     "storageInit" -> {
                         val dbName = JSONObject(json).getString("dbName")
+                        val previous = if (storage::database.isInitialized) storage.database else null
                         storage.database = KeyValueDatabase(storage.context, dbName)
+                        previous?.close()
                         withContext(Dispatchers.Main) {
                             StorageContinuation(storage, name, "")()
                         }
