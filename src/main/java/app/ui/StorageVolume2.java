@@ -397,7 +397,7 @@ public final class StorageVolume2 implements Comparable
                     if (line.length() > 0 && line.charAt(0) != '#')
                     {
                         StringTokenizer st = new StringTokenizer(line);
-                        String tok = st.nextToken();
+                        String tok = st.hasMoreTokens() ? st.nextToken() : "";
                         if (tok.equals("dev_mount"))
                         {
                             if (st.hasMoreTokens())
