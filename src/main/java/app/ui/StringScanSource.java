@@ -31,6 +31,7 @@ public final class StringScanSource extends ScanJob2 {
     @Override
     public final void setProgress(long progress) {
         synchronized (this) {
+            this.progress = progress;
             super.setProgress((int) progress);
         }
     }
