@@ -5,7 +5,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * When the subscription (or trial) runs out: SubscriptionStatusData carries it, the subscription
- * presenter counts the days left for its notifications, the subscription task the seconds left.
+ * presenter counts the days left for its notifications, and so does the subscription task.
  */
 public final class ExpirationInfo {
     public final Date expirationDate;

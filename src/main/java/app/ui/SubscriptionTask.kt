@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combineTransform
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.launch
+import java.util.concurrent.TimeUnit
 import androidx.lifecycle.liveData
 
 internal class SubscriptionTask(
@@ -68,7 +69,7 @@ internal class SubscriptionTask(
                         subscriptionTask,
                         task,
                         usertype,
-                        value.remainingSeconds(subscriptionTask.clock.now()).toInt(),
+                        TimeUnit.SECONDS.toDays(value.remainingSeconds(subscriptionTask.clock.now()).toLong()).toInt(),
                         urlSource,
                         str ?: ""
                     )
