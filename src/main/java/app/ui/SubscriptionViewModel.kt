@@ -66,8 +66,8 @@ class SubscriptionViewModel(
     private val _daysLeft = MutableStateFlow<Int?>(null)
     val daysLeft: StateFlow<Int?> = _daysLeft
 
-    val subscriptionDaysLeft: LiveData<Int> = securitySubscription.map { it.daysLeft }
-    val subscriptionSeats: LiveData<Int> = securitySubscription.map { it.seats }
+    val subscriptionDaysLeft: LiveData<Int?> = securitySubscription.map { it?.daysLeft }
+    val subscriptionSeats: LiveData<Int?> = securitySubscription.map { it?.seats }
 
     val subscriptionWarningFlow = MutableStateFlow(false)
     val showSubscriptionWarning: StateFlow<Boolean> = subscriptionWarningFlow
@@ -191,8 +191,8 @@ class SubscriptionViewModel(
     // The subscription screen's values as SubscriptionFragment reads them: days left, the group's
     // licences (all, and in use), the people sharing them and the three feature cards' flags.
     val remainingDays: StateFlow<Int?> get() = daysLeft
-    val totalLicenses: LiveData<Int> = securitySubscription.map { it.licenseSize }
-    val usedLicenses: LiveData<Int> = securitySubscription.map { it.licenseSize - it.remainingLicenseSize }
+    val totalLicenses: LiveData<Int?> = securitySubscription.map { it?.licenseSize }
+    val usedLicenses: LiveData<Int?> = securitySubscription.map { it?.run { licenseSize - remainingLicenseSize } }
     /** The group's admin renews the subscription, and sees who shares it. */
     val isRenewable: Flow<Boolean> get() = isGroupAdmin.asFlow()
     val subscriptionItems: LiveData<List<PersonInfo>> get() = members
