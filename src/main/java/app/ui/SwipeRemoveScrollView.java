@@ -516,9 +516,9 @@ public class SwipeRemoveScrollView extends ScrollContainer {
                 }
                 float n2;
                 if (this.isHorizontal) {
-                    n2 = this.getTranslationX();
+                    n2 = view.getTranslationX();
                 } else {
-                    n2 = this.getTranslationY();
+                    n2 = view.getTranslationY();
                 }
                 final Animator[] items = new Animator[2];
                 String string;
@@ -536,9 +536,9 @@ public class SwipeRemoveScrollView extends ScrollContainer {
                 }
                 float n3;
                 if (this.isHorizontal) {
-                    n3 = this.getRotationY();
+                    n3 = view.getRotationY();
                 } else {
-                    n3 = this.getRotationX();
+                    n3 = view.getRotationX();
                 }
                 items[1] = ObjectAnimator.ofFloat(view, string2, new float[]{n3, 0.0f});
                 final AnimatorSet set = new AnimatorSet();
