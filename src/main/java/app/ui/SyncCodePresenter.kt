@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -111,7 +112,9 @@ class SyncCodePresenter (
 
     private val timeFormat = run {
         val dateFormatPattern = DateFormat.getBestDateTimePattern(Locale.getDefault(), "mss")
-        SimpleDateFormat(dateFormatPattern, Locale.getDefault())
+        SimpleDateFormat(dateFormatPattern, Locale.getDefault()).apply {
+            timeZone = TimeZone.getTimeZone("UTC")
+        }
     }
 
 
