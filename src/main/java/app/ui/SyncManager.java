@@ -102,16 +102,16 @@ public final class SyncManager implements SettingsStore2.SettingListener {
             ScanRequest req = it.next();
             String packageName = req.url;
             String sha256 = req.value;
-            // These are breaks, not skips: the first request with no key or an empty key ends the
-            // pass, leaving later requests unenriched.
+            // A request with no key or an empty key is skipped; later requests are still
+            // enriched.
             if (sha256 == null && packageName == null) {
-                break;
+                continue;
             }
             if (sha256 != null && sha256.length() == 0) {
-                break;
+                continue;
             }
             if (packageName != null && packageName.isEmpty()) {
-                break;
+                continue;
             }
             ScanRecord record = sha256 != null ? reputationCache.getRecord(sha256) : reputationCache.getRecord(packageName);
             if (record != null) {
