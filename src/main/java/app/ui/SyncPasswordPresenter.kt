@@ -67,7 +67,7 @@ class SyncPasswordPresenter(
         navigation.observe(stringResultMapper.map(syncCode)) { result ->
             result.handle(
                 ifSuccess = ::handleResult,
-                ifError = { },
+                ifError = { fieldValueState.set(FieldValue.Generic) },
                 ifCancelled = { },
             )
         }
