@@ -204,9 +204,9 @@ public final class SyncTaskManager extends CallbackUseCase<Unit, Unit> {
         List asList;
         if (i1 % 2 != 0) {
             deleteTaskListHandler = syncTaskManager.deleteTaskListHandler;
-            SmartTask.TaskId[] taskIds = new SmartTask.TaskId[3];
+            SmartTask.TaskId[] taskIds = new SmartTask.TaskId[2];
             taskIds[0] = SmartTask.TaskId.REMOTE_PASSWORD_UPDATED;
-            taskIds[0] = SmartTask.TaskId.SYNC_INCOMPLETE;
+            taskIds[1] = SmartTask.TaskId.SYNC_INCOMPLETE;
             Intrinsics.checkParameterIsNotNull(taskIds, "");
             Intrinsics.checkParameterIsNotNull(taskIds, "");
             asList = Arrays.asList(taskIds);
