@@ -64,12 +64,14 @@ final class TaskRunHandler extends nik implements nha {
                             }
                         }
                         // get(0) needs at least one returned task with this id. An empty match
-                        // list throws IndexOutOfBoundsException instead of falling back to AV_OFF.
+                        // list falls back to AV_OFF.
                         // If several tasks match, the first in list order is used.
-                        task = (SmartTask) ((List) matching).get(0);
-                        // This break leaves the switch, so AV_OFF below is reached only when the
-                        // fetch fails or its data is null.
-                        break;
+                        if (!matching.isEmpty()) {
+                            task = (SmartTask) ((List) matching).get(0);
+                            // This break leaves the switch, so AV_OFF below is reached only when the
+                            // fetch fails, its data is null or no task matches.
+                            break;
+                        }
                     }
                 }
                 task = new SmartTask(SmartTask.TaskId.AV_OFF);
@@ -100,8 +102,10 @@ final class TaskRunHandler extends nik implements nha {
                                 matching.add(item);
                             }
                         }
-                        task = (SmartTask) ((List) matching).get(0);
-                        break;
+                        if (!matching.isEmpty()) {
+                            task = (SmartTask) ((List) matching).get(0);
+                            break;
+                        }
                     }
                 }
                 task = new SmartTask(SmartTask.TaskId.AV_OFF);
@@ -128,8 +132,10 @@ final class TaskRunHandler extends nik implements nha {
                                 matching.add(item);
                             }
                         }
-                        task = (SmartTask) ((List) matching).get(0);
-                        break;
+                        if (!matching.isEmpty()) {
+                            task = (SmartTask) ((List) matching).get(0);
+                            break;
+                        }
                     }
                 }
                 task = new SmartTask(SmartTask.TaskId.AV_OFF);
@@ -161,8 +167,10 @@ final class TaskRunHandler extends nik implements nha {
                                 matching.add(item);
                             }
                         }
-                        task = (SmartTask) ((List) matching).get(0);
-                        break;
+                        if (!matching.isEmpty()) {
+                            task = (SmartTask) ((List) matching).get(0);
+                            break;
+                        }
                     }
                 }
                 task = new SmartTask(SmartTask.TaskId.AV_OFF);
@@ -194,8 +202,10 @@ final class TaskRunHandler extends nik implements nha {
                                 matching.add(item);
                             }
                         }
-                        task = (SmartTask) ((List) matching).get(0);
-                        break;
+                        if (!matching.isEmpty()) {
+                            task = (SmartTask) ((List) matching).get(0);
+                            break;
+                        }
                     }
                 }
                 task = new SmartTask(SmartTask.TaskId.AV_OFF);
@@ -222,8 +232,10 @@ final class TaskRunHandler extends nik implements nha {
                                 matching.add(item);
                             }
                         }
-                        task = (SmartTask) ((List) matching).get(0);
-                        break;
+                        if (!matching.isEmpty()) {
+                            task = (SmartTask) ((List) matching).get(0);
+                            break;
+                        }
                     }
                 }
                 task = new SmartTask(SmartTask.TaskId.AV_OFF);
@@ -258,8 +270,10 @@ final class TaskRunHandler extends nik implements nha {
                                 matching.add(item);
                             }
                         }
-                        task = (SmartTask) ((List) matching).get(0);
-                        break;
+                        if (!matching.isEmpty()) {
+                            task = (SmartTask) ((List) matching).get(0);
+                            break;
+                        }
                     }
                 }
                 task = new SmartTask(SmartTask.TaskId.AV_OFF);
@@ -291,8 +305,10 @@ final class TaskRunHandler extends nik implements nha {
                                 matching.add(item);
                             }
                         }
-                        task = (SmartTask) ((List) matching).get(0);
-                        break;
+                        if (!matching.isEmpty()) {
+                            task = (SmartTask) ((List) matching).get(0);
+                            break;
+                        }
                     }
                 }
                 task = new SmartTask(SmartTask.TaskId.AV_OFF);
@@ -325,8 +341,10 @@ final class TaskRunHandler extends nik implements nha {
                                 matching.add(item);
                             }
                         }
-                        task = (SmartTask) ((List) matching).get(0);
-                        break;
+                        if (!matching.isEmpty()) {
+                            task = (SmartTask) ((List) matching).get(0);
+                            break;
+                        }
                     }
                 }
                 task = new SmartTask(SmartTask.TaskId.AV_OFF);
@@ -354,8 +372,10 @@ final class TaskRunHandler extends nik implements nha {
                                 matching.add(item);
                             }
                         }
-                        task = (SmartTask) ((List) matching).get(0);
-                        break;
+                        if (!matching.isEmpty()) {
+                            task = (SmartTask) ((List) matching).get(0);
+                            break;
+                        }
                     }
                 }
                 task = new SmartTask(SmartTask.TaskId.AV_OFF);
