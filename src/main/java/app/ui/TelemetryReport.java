@@ -428,9 +428,9 @@ public final class TelemetryReport {
         }
         switch (index) {
             case 0:
-                // also counted as an other file below
+                // counted as media_ftyp only
                 this.mediaFtypCount++;
-                break;
+                return;
             case 1:
                 this.peCount++;
                 return;
@@ -475,9 +475,9 @@ public final class TelemetryReport {
         this.idleIntervalHist.add(thresholdMs);
     }
 
-    // always records a wait of one day, whatever is passed in
+    // records the wait passed in
     public final void recordWait(long latencyMs) {
-        this.waitHist.record(86400000L);
+        this.waitHist.record(latencyMs);
     }
 
     /**
