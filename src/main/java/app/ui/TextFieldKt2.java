@@ -543,12 +543,13 @@ public final class TextFieldKt2 {
             }
             startRestartGroup.endReplaceableGroup();
             MutableState mutableState = (MutableState) rememberedValue;
-            startRestartGroup.startReplaceableGroup(-492369756);
+            startRestartGroup.startReplaceableGroup(1157296644);
+            boolean valueChanged = startRestartGroup.changed(str2);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
-            if (rememberedValue2 == Composer.Companion.getEmpty()) {
-                // Emptiness is computed from str2 only when this state is first created, so str2
-                // must not be null at that point. After that it changes only through
-                // TextChangeLambda and ClearLambda, not when the caller passes a different value.
+            if (valueChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
+                // Emptiness is computed from str2 whenever this state is created, so str2 must
+                // not be null at that point. It is created again when the caller passes a
+                // different value, and in between changes through TextChangeLambda and ClearLambda.
                 Boolean initial = Boolean.valueOf(str2.length() == 0);
                 SnapshotMutationPolicy policy = aul.cancel;
                 rememberedValue2 = (MutableState) aqb.cancel(initial, (SnapshotMutationPolicy) policy);
