@@ -25,7 +25,6 @@ final class ThrottleTimer {
         if(start == 0L) {
             return true;
         } else {
-            now = this.clock.cancel();
             // 3600000 ms is one hour: started at 1000, ready from 3601000 onward.
             return now - this.startTime >= 3600000L;
         }
