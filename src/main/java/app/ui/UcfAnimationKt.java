@@ -111,12 +111,13 @@ public final class UcfAnimationKt {
         // and compositionStatus only decides whether the animation or the fallback is shown.
         final LottieCompositionResult composition = AssetRememberer.remember(new AssetSource.RawResSource(resourceId), restartComposer);
         final LottieCompositionResult compositionStatus = AssetRememberer.remember(new AssetSource.RawResSource(resourceId), restartComposer);
-        // The mutable state is created only while the slot is empty. It keeps its value across
-        // recompositions and uses the equality policy to decide when a new value counts as a
-        // change.
+        // The mutable state is created while the slot is empty or when the animation data
+        // changes. It keeps its value across other recompositions and uses the equality policy
+        // to decide when a new value counts as a change.
         restartComposer.startReplaceableGroup(-492369756);
+        boolean dataChanged = restartComposer.changed(ucfAnimationData);
         Object rememberedValue = restartComposer.rememberedValue();
-        if (rememberedValue == Composer.Companion.getEmpty()) {
+        if (dataChanged || rememberedValue == Composer.Companion.getEmpty()) {
             SnapshotMutationPolicy policy = StructuralEqualityPolicy.INSTANCE;
             Preconditions2.checkNotNull(policy, "");
             rememberedValue = StateFactory.mutableStateOf(ucfAnimationData, policy);
