@@ -19,7 +19,7 @@ public final class UserAgent2 {
             PackageInfo info = context.getPackageManager().getPackageInfo(packageName, 0);
             // Spaces become underscores so the version stays a single token. If the package lookup
             // fails, the version stays "na".
-            version = new String(info.versionName.getBytes("ISO-8859-1")).replace(" ", "_");
+            version = new String(info.versionName.getBytes("UTF-8"), "UTF-8").replace(" ", "_");
         } catch (PackageManager.NameNotFoundException | UnsupportedEncodingException ignored) {
         }
         // Example result: "Ultralight-SDK/1.6.303600 (Standard) com.example/1.0_beta Android/13".
