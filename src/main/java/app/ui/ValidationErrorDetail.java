@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import java.util.Objects;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -27,7 +28,7 @@ public final class ValidationErrorDetail {
     public final int hashCode() {
         // Hashes in the order input, loc, msg, type. That is the same order as equals and
         // toString, not the declaration order.
-        return (((((input.hashCode() * 31) + loc.hashCode()) * 31) + msg.hashCode()) * 31) + type.hashCode();
+        return (((((Objects.hashCode(input) * 31) + Objects.hashCode(loc)) * 31) + Objects.hashCode(msg)) * 31) + Objects.hashCode(type);
     }
 
     @Override
