@@ -61,7 +61,7 @@ class VaultSession private constructor(
         config,
         KeyWrapper(object : app.Logger {
             override fun log(message: String, isError: Boolean) {
-                AppLogger.log("WRAPPER", message, false)
+                AppLogger.log("WRAPPER", message, isError)
             }
         }),
         KeystoreCipher(),
@@ -170,7 +170,9 @@ class VaultSession private constructor(
         /** Asks the session's collectors to read the entries again (KeyStateListener). */
         @JvmStatic
         fun refresh(session: VaultSession) {
-            session.refreshEventFlow.tryEmit(Unit)
+            session.workScope.launch {
+                session.refreshEventFlow.emit(Unit)
+            }
         }
 
         /** The session's Json format under the name KeyListLoader decodes the entry list with. */
@@ -430,7 +432,7 @@ class VaultSession private constructor(
             // This opens the file without marking the session unlocked and without counting failed
             // attempts.
             !unlocked.value -> wrapper.openStorage(filePath, password, 0)
-            else -> AuthResult.Success
+            else -> wrapper.isValidMasterPassword(password)
         }
         if (result == AuthResult.Success) {
             masterPassword = password
