@@ -99,6 +99,11 @@ public final class WebReputationStub extends IWebReputation.Stub {
 
                     @Override
                     public final void onError(Throwable th) {
+                        try {
+                            iRequestCallback.onResponse(new RequestResponse(5, -3, str, null, null, null, null, null, null, null));
+                        } catch (RemoteException unused) {
+                            TextUtils.lastIndexOf("", '0', 0);
+                        }
                         int i2 = flowState + 11;
                         flowCounter = i2 % 128;
                         if (i2 % 2 == 0) {
