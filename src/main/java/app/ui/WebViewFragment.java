@@ -159,14 +159,15 @@ public abstract class WebViewFragment extends PersonalDataCleanupFragment implem
     }
 
     /**
-     * Builds and configures the WebView only when none exists; onWebViewReady runs only then.
+     * Builds and configures the WebView only when none exists and the fragment has a context;
+     * onWebViewReady runs only then.
      * onCookiesCleared runs on every call, after asynchronous removal when clearCookies is set,
      * otherwise at once.
      */
     public final void prepareWebView(boolean clearCookies, Function0<Unit> onWebViewReady,
                                      Function0<Unit> onCookiesCleared) {
         LogFileDumper.INSTANCE.log(getScreenName(), "createWebView()", true);
-        if (webView == null) {
+        if (webView == null && getContext() != null) {
             // logs through the logger's indirect dispatcher
             LogFileDumper.dispatch(new Object[]{LogFileDumper.INSTANCE, getScreenName(), "createWebView, webView null", true}, -1959967687, 1959967690, System.identityHashCode(LogFileDumper.INSTANCE));
             Context ctx = getContext();
