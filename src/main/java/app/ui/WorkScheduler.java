@@ -43,9 +43,9 @@ public final class WorkScheduler {
     public final boolean hasActiveWork(String tag) {
         boolean hasUnfinished = false;
         try {
-            // Only the state of the last returned work info decides the result.
+            // Any returned work info in an unfinished state makes the result true.
             for (WorkInfo info : workManager.getWorkInfosByTag(tag).get()) {
-                hasUnfinished = info.getState() != WorkInfo.State.CANCELLED;
+                hasUnfinished |= !info.getState().isFinished();
             }
         } catch (ExecutionException | InterruptedException e) {
             e.getLocalizedMessage();
