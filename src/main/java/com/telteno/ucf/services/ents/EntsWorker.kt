@@ -91,10 +91,10 @@ internal class EntsWorker(
             else
                 WorkResult.success(data)
         } catch (e: IOException) {
-            // The error is reported as progress; the work itself completes.
+            // The error is reported as progress and in the failure output.
             val data = workDataOf(KEY_ERR_MSG to e.message)
             setProgress(data)
-            WorkResult.success()
+            WorkResult.failure(data)
         }
     }
 }
