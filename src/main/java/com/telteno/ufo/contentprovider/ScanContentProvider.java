@@ -159,8 +159,9 @@ public class ScanContentProvider extends ContentProvider {
 
         if (builder.length() > 0) {
             if(selection !=null && !selection.isEmpty()){
-            builder.append(" AND ");
+            builder.append(" AND (");
             builder.append(selection);
+            builder.append(")");
             }
 
         } else if(selection !=null && !selection.isEmpty()){
