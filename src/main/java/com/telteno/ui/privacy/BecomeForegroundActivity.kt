@@ -27,7 +27,7 @@ class BecomeForegroundActivity : androidx.fragment.app.FragmentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (savedInstanceState != null) {
+        if (savedInstanceState == null) {
             analytics.trackEvent(
                 "notification_view",
                 "notification_tapped_action",

@@ -61,7 +61,8 @@ public class BecomeForegroundActivityTest {
                 ((TextView) prompt.findViewById(android.R.id.message)).getText().toString());
         assertEquals(app.ui.R.drawable.notification_icon,
                 shadowOf(((ImageView) prompt.findViewById(android.R.id.icon)).getDrawable()).getCreatedFromResId());
-        assertTrue(calls.isEmpty());
+        assertEquals(List.of("getParams [tapped_notification_target, TARGET_TRUSTED_WIFI_NEED_FOREGROUND]",
+                "log notification_view notification_tapped_action null false"), calls);
 
         prompt.dismiss();
         ShadowLooper.idleMainLooper();
@@ -69,15 +70,15 @@ public class BecomeForegroundActivityTest {
     }
 
     @Test
-    public void finishesAfterThreeAndAHalfSecondsAndReportsTheTapOnlyWhenRecreated() {
+    public void finishesAfterThreeAndAHalfSecondsAndDoesNotReportTheTapAgainWhenRecreated() {
         ActivityController<BecomeForegroundActivity> controller = Robolectric.buildActivity(BecomeForegroundActivity.class).setup();
         ShadowLooper.idleMainLooper(3499, TimeUnit.MILLISECONDS);
         assertFalse(controller.get().isFinishing());
         ShadowLooper.idleMainLooper(1, TimeUnit.MILLISECONDS);
         assertTrue(controller.get().isFinishing());
 
-        Robolectric.buildActivity(BecomeForegroundActivity.class).setup().recreate();
-        assertEquals(List.of("getParams [tapped_notification_target, TARGET_TRUSTED_WIFI_NEED_FOREGROUND]",
-                "log notification_view notification_tapped_action null false"), calls);
+        calls.clear();
+        controller.recreate();
+        assertTrue(calls.isEmpty());
     }
 }
