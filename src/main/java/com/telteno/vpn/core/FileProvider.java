@@ -392,8 +392,13 @@ public class FileProvider extends ContentProvider {
                     }
                 } else if (code==4) {
                     // A missing tracker file throws here, and openFile then returns null.
-                    FileInputStream in = new FileInputStream(trackerFile);
-                    copyStream(in, out);
+                    try {
+                        FileInputStream in = new FileInputStream(trackerFile);
+                        copyStream(in, out);
+                    } catch (FileNotFoundException e) {
+                        temp.delete();
+                        throw e;
+                    }
                 }
                 // The descriptor must be opened before the temp file is deleted. The open
                 // descriptor keeps the snapshot readable, while nothing stays behind in the cache
