@@ -9,7 +9,7 @@ public final class id implements ie {
     private final nhk<IntSize, IntSize, FiniteAnimationSpec<IntSize>> dispatchDisplayHint;
 
     public id(boolean reversed, nhk<? super IntSize, ? super IntSize, ? extends FiniteAnimationSpec<IntSize>> specProvider) {
-        this.setBoundsViewOutlineProvider = true;
+        this.setBoundsViewOutlineProvider = reversed;
         this.dispatchDisplayHint = (nhk) specProvider;
     }
 
