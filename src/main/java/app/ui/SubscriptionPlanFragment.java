@@ -85,7 +85,7 @@ public final class SubscriptionPlanFragment extends PersonalDataCleanupFragment 
                 if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // A stored value equal to ddh.getAbbrMonthDayFormat is passed on as null, for
+                    // getValue() gives null while no value is set (LiveData's unset marker), for
                     // both status and events.
                     LiveData subscriber1 = (LiveData) SubscriptionPlanFragment.getReportComponents(subscriptionPlanFragment).getStatus();
                     Object value1 = subscriber1.getValue();

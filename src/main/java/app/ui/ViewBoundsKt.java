@@ -120,8 +120,8 @@ public final class ViewBoundsKt {
             // Throws if site is non-null while siteConfig is null, so callers must supply both
             // together.
             Intrinsics.checkNotNull(siteConfig);
-            // siteConfig.site is passed as the current site, and showSites is passed as the
-            // callee's showOn flag.
+            // siteConfig.defaultSite (the controller's current site) is passed as the current
+            // site, and showSites is passed as the callee's showOn flag.
             boundsContent(connectionState, site, siteConfig.defaultSite, iconLoader, showSites, wasEnabled, wasTurningOn, onTurnOn, $composer2, changed >> 6 & 0xE | 0x240 | changed >> 12 & 0x1C00 | changed1 << 12 & 0x70000 | changed1 << 18 & 0x380000 | changed1 << 15 & 0x1C00000);
         }
         $composer2.endReplaceableGroup();
