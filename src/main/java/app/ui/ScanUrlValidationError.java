@@ -19,7 +19,7 @@ public final class ScanUrlValidationError {
     @Override
     public final int hashCode() {
         // Hashes the list, so it uses each element's own hash.
-        return detail.hashCode();
+        return detail == null ? 0 : detail.hashCode();
     }
 
     @Override
