@@ -94,6 +94,14 @@ public class SkeletonApkWorkerTest {
     }
 
     @Test
+    public void aFailedWriteReachesTheReaderAsAnErrorNotAsAShortZip() {
+        // the added file repeats an included entry's name, so the writer fails on it
+        String filter = "{\"APK\":{\"include\":[{\"file\":\"classes.dex\"}],"
+                + "\"add\":[{\"file\":\"classes.dex\",\"content\":\"bWFya2Vy\"}]}}";
+        assertThrows(IOException.class, () -> unzip(new SkeletonApkWorker(apk, filter).getInputStream()));
+    }
+
+    @Test
     public void aFilterWithoutIncludeRulesOrThatIsNoJsonFailsSetup() {
         String onlyAdd = "{\"APK\":{\"add\":[{\"file\":\"skeleton/marker\",\"content\":\"bWFya2Vy\"}]}}";
         assertThrows(SkeletonApkException.class, () -> new SkeletonApkWorker(apk, onlyAdd));
