@@ -11,12 +11,15 @@ import android.os.Looper;
 import android.view.View;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
+import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Map;
+
+import kotlin.Unit;
 
 import org.junit.After;
 import org.junit.Test;
@@ -95,5 +98,19 @@ public class WebUiScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(ViewStates.LoadState.LOADING, ActionDispatcher.getLoadState(screen));
         assertEquals(View.GONE, screen.getErrorView().getVisibility());
+    }
+
+    // Message 100 can arrive after the screen has left its activity: no WebView is built, the page step still runs.
+    @Test
+    public void prepareWebViewWithoutContextBuildsNoWebView() {
+        ActionDispatcher screen = new ActionDispatcher();
+        screen.setContainerLayout(new FrameLayout(RuntimeEnvironment.getApplication()));
+        boolean[] cleared = {false};
+        screen.prepareWebView(false, () -> Unit.INSTANCE, () -> {
+            cleared[0] = true;
+            return Unit.INSTANCE;
+        });
+        assertEquals(null, screen.getWebView());
+        assertEquals(true, cleared[0]);
     }
 }
