@@ -46,7 +46,7 @@ public final class DeviceInfo3 {
 			PackageManager packageManager = context.getPackageManager();
 			PackageInfo packageInfo = packageManager.getPackageInfo(packageName, 0);
 
-			version = new String(packageInfo.versionName.getBytes("ISO-8859-1"));
+			version = new String(packageInfo.versionName.getBytes("UTF-8"), "UTF-8");
 
 			if (packageInfo.applicationInfo != null) {
 				int b = counterA + 117;
