@@ -11,8 +11,16 @@ import com.telteno.fskeylib.KeyWrapper;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.junit.After;
@@ -53,6 +61,11 @@ public class VaultSessionTest {
         protected int fsGetSecureSetting(String key, KeyWrapper.StringCallbackHolder callback) {
             callback.stringCallback(timeoutSeconds);
             return AuthResult.Success.ordinal();
+        }
+
+        @Implementation
+        protected int fsIsValidMasterPassword(String password) {
+            return (password.equals("right password") ? AuthResult.Success : AuthResult.InvalidPassword).ordinal();
         }
     }
 
@@ -137,6 +150,27 @@ public class VaultSessionTest {
         assertEquals(true, session.getUnlocked().getValue());
         session.cancelAutoLock();
         assertEquals(false, session.getUnlocked().getValue());
+    }
+
+    @Test
+    public void aWrongPasswordIsRejectedWhileUnlocked() {
+        VaultSession session = session();
+        session.loadKey("right password", false);
+        assertEquals(AuthResult.InvalidPassword, session.resultForText("wrong"));
+    }
+
+    @Test
+    public void aRefreshReachesItsCollector() throws Exception {
+        VaultSession session = session();
+        List<Object> refreshes = new CopyOnWriteArrayList<>();
+        Job collecting = FlowKt.launchIn(FlowKt.onEach(session.refreshEvents(), (event, continuation) -> {
+            refreshes.add(event);
+            return Unit.INSTANCE;
+        }), CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
+        VaultSession.refresh(session);
+        Fakes.await(() -> !refreshes.isEmpty());
+        collecting.cancel((CancellationException) null);
+        assertEquals(1, refreshes.size());
     }
 
     private static void idleFor(int seconds) {
