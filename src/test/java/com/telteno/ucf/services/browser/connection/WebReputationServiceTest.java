@@ -71,4 +71,25 @@ public class WebReputationServiceTest {
         assertEquals(1, received.size());
         assertSame(verdict, received.get(0));
     }
+
+    @Test
+    public void aFailedRequestStillGetsAnAnswer() throws Exception {
+        nbc<Result2<ReputationRequest>> requests = nbc.cancel();
+        TestObserver<Result2<ReputationRequest>> queued = requests.test();
+        Fakes.startKoin(Map.of(ObservableSource.class, Fakes.recorder(ObservableSource.class, new ArrayList<>(),
+                name -> name.equals("stream") ? requests : null)));
+        Intent bind = new Intent(RuntimeEnvironment.getApplication(), WebReputationService.class);
+        IWebReputation service = (IWebReputation) Robolectric.buildService(WebReputationService.class, bind).create().get().onBind(bind);
+        service.checkReputation(new IRequestCallback.Stub() {
+            @Override
+            public void onResponse(RequestResponse response) {
+                received.add(response);
+            }
+        }, "https://example.com/page", true);
+
+        ReputationRequest request = (ReputationRequest) ((Result2.Success<?>) queued.values().get(0)).value;
+        request.resultObserver.onError(new IllegalStateException("scan failed"));
+        assertEquals(1, received.size());
+        assertEquals("https://example.com/page", received.get(0).requestId);
+    }
 }
