@@ -98,4 +98,10 @@ public class FileProviderTest {
         }
         assertEquals("a -> b\n", read("TrackerMapper.txt"));
     }
+
+    @Test
+    public void openingTheMissingTrackerFileLeavesNoTempFileInTheCache() throws IOException {
+        assertNull(resolver.openInputStream(uri("TrackerMapper.txt")));
+        assertEquals(0, context.getCacheDir().listFiles((dir, name) -> name.startsWith("send")).length);
+    }
 }
