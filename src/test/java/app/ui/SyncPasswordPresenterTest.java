@@ -83,6 +83,27 @@ public class SyncPasswordPresenterTest {
                 "applyFlag true"), calls.stream().filter(c -> !c.equals("isValid")).toList());
     }
 
+    @Test
+    public void aFailedRequestShowsTheGenericError() throws Exception {
+        // The key library fails (as on a network error) instead of answering.
+        KeyManager keys = Fakes.recorder(KeyManager.class, calls, name -> {
+            if (name.equals("resetPassword")) {
+                throw new IllegalStateException("offline");
+            }
+            return null;
+        });
+        SyncPasswordPresenter presenter = new SyncPasswordPresenter((PageFetcher) Fakes.unconstructed(PageFetcher.class),
+                new StringResultMapper(keys), new BooleanResultMapper2(keys), (CornerHandler) Fakes.unconstructed(CornerHandler.class),
+                (SmartTaskActionUseCase) Fakes.unconstructed(DeleteTaskHandler.class), Fakes.recorder(AnalyticsReporter.class, calls));
+        presenter.navigationEvents().observeForever(next -> { });
+
+        presenter.setSyncCode("4711");
+        presenter.submit();
+        Fakes.await(() -> presenter.fieldValue().getValue() != null);
+        // An error, not a refused password: the code stays and the password is not marked wrong.
+        assertEquals(Arrays.asList("4711", null, false, false, FieldValue.Generic), state(presenter));
+    }
+
     private static List<Object> state(SyncPasswordPresenter presenter) {
         return Arrays.asList(presenter.syncCodeText().getValue(), presenter.syncResultState().getValue(),
                 presenter.passwordValidState().getValue(), presenter.passwordErrorState().getValue(), presenter.fieldValue().getValue());
