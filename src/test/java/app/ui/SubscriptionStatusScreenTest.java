@@ -1,5 +1,6 @@
 package app.ui;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -7,6 +8,7 @@ import android.content.Context;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData;
 
@@ -50,6 +52,17 @@ public class SubscriptionStatusScreenTest {
         // Billing offers nothing, so the banner sends the user to the other store, with its link.
         assertTrue(texts.toString(), texts.contains(context.getString(R.string.subscription_screen_kt_body_0c13, store)));
         assertTrue(texts.toString(), texts.contains(context.getString(R.string.subscription_screen_kt_link_text_0c11, store)));
+    }
+
+    @Test
+    public void aGroupWithoutSubscriptionLeavesTheLicencesEmpty() {
+        SubscriptionFragment screen = new SubscriptionFragment();
+        open(screen);
+        SubscriptionViewModel model = new ViewModelProvider(screen).get(SubscriptionViewModel.class);
+
+        model.subscriptionHandler().handleSubscription(null);
+        ShadowLooper.idleMainLooper();
+        assertNull(model.getTotalLicenses().getValue());
     }
 
     private static List<String> open(androidx.fragment.app.Fragment screen) {
