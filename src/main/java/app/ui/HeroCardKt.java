@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 public final class HeroCardKt {
 
@@ -42,7 +43,7 @@ public final class HeroCardKt {
         TweenSpecs tweenSpecs = TweenSpecs.INSTANCE;
         androidx.compose.animation.EnterTransition enterAnimation = TweenSpecs.enterTransition();
         TweenSpecs tweenSpecs2 = TweenSpecs.INSTANCE;
-        HeroCardStub.animatedVisibility(booleanValue, null, enterAnimation, TweenSpecs.exitTransition(), null, (Function3) ComposableLambdaKt.composableLambda(composer2, 1818567863, new Function3() {
+        AnimatedVisibilityKt.AnimatedVisibility(booleanValue, null, enterAnimation, TweenSpecs.exitTransition(), null, (Function3) ComposableLambdaKt.composableLambda(composer2, 1818567863, new Function3() {
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
                 AnimatedVisibilityScope composeContext = (AnimatedVisibilityScope) obj;
