@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Builds the privacy settings screen: an automatic protection section that is always shown, and a
@@ -210,7 +211,7 @@ public final class PrivacySettingsKt {
                         List<TrustedWifiStatus.WifiStatus> list = trustedWifiStatus.networks;
                         if (!(list == null || list.isEmpty())) {
                             AppIcons.Indicators.ListDividerResources indicatorIcon = AppIcons.Indicators.ListDividerResources.INSTANCE;
-                            Painter painter = PainterLoader.dispatchDisplayHint(AppIcons.Indicators.ListDividerResources.getIcon(), composer2, 0);
+                            Painter painter = PainterResources_androidKt.painterResource(AppIcons.Indicators.ListDividerResources.getIcon(), composer2, 0);
                             String string = ContextUtils.resources(composer2).getString(2132019113);
                             TokenProvider tokenProvider = TokenProvider.INSTANCE;
                             int stable = TokenProvider.stable;
@@ -222,7 +223,7 @@ public final class PrivacySettingsKt {
                     // The arrow is drawn whatever the trusted network state is. It uses the same
                     // description string, 2132019113, as the status icon.
                     AppIcons.Arrows.MenuCompatResources arrowIcon = AppIcons.Arrows.MenuCompatResources.INSTANCE;
-                    Painter arrowPainter = PainterLoader.dispatchDisplayHint(AppIcons.Arrows.MenuCompatResources.getIcon(), composer2, 0);
+                    Painter arrowPainter = PainterResources_androidKt.painterResource(AppIcons.Arrows.MenuCompatResources.getIcon(), composer2, 0);
                     String string2 = ContextUtils.resources(composer2).getString(2132019113);
                     TokenProvider tokenProvider2 = TokenProvider.INSTANCE;
                     int stable2 = TokenProvider.stable;
