@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.animation.ExitTransition;
 import app.ui.ncu;
 import app.ui.nhk;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 final class PeopleViewLoadingContent extends LambdaBase implements nhk {
     public static final PeopleViewLoadingContent instance = new PeopleViewLoadingContent();
@@ -17,7 +18,7 @@ final class PeopleViewLoadingContent extends LambdaBase implements nhk {
             TweenSpecs tweenSpecs = TweenSpecs.instance;
             ExitTransition spec = TweenSpecs.defaultSpec();
             PeopleViewLambdas lambdas = PeopleViewLambdas.instance;
-            PeopleViewLoadingIndicator.LoadingIndicator(true, null, null, spec, null,
+            AnimatedVisibilityKt.AnimatedVisibility(true, null, null, spec, null,
                     PeopleViewLambdas.noLicenseLeftBannerContent(), composer, 196614, 22);
         }
         return ncu.dispatchDisplayHint;
