@@ -47,6 +47,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 public final class VaultListScreenKt {
    /**
@@ -1008,7 +1009,7 @@ public final class VaultListScreenKt {
       restartComposer.startReplaceableGroup(2058660585);
       BoxScope boxScope = (BoxScope)BoxScopeInstance.INSTANCE;
       // The list's scroll position is remembered here and starts at the first item.
-      LazyListState listState = LazyListStates.remember(0, restartComposer, 3);
+      LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, restartComposer, 0, 3);
       Arrangement arrangements = Arrangement.INSTANCE;
       AppTheme theme1 = AppTheme.INSTANCE;
       int themeStable1 = AppTheme.stable;
