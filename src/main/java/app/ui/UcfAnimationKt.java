@@ -23,6 +23,7 @@ import com.airbnb.lottie.compose.LottieCompositionResult;
 import com.airbnb.lottie.compose.LottieDynamicProperties;
 import com.airbnb.lottie.compose.LottieDynamicProperty;
 import com.airbnb.lottie.model.KeyPath;
+import androidx.compose.animation.CrossfadeKt;
 
 /**
  * Composable helpers that choose the animation for a logo variant and play it, with a fallback
@@ -288,7 +289,7 @@ public final class UcfAnimationKt {
 
         // The content lambda receives the remembered state value as its target. Its captured
         // arguments are the resolved defaults, not the raw parameters.
-        LottieComposables.LottieAnimation((UcfAnimationData) ((State) rememberedValue).getValue(), null, null, "", (Function3) ComposableLambdaFactory.composableLambda(restartComposer, -2097581276, new AnimationContent(compositionStatus, resolvedContentType, resolvedAvatar, resolvedModifier, resolvedTag, ucfAnimationData, resolvedLoop, composition)), restartComposer, 27656, 6);
+        CrossfadeKt.Crossfade((UcfAnimationData) ((State) rememberedValue).getValue(), null, null, "", (Function3) ComposableLambdaFactory.composableLambda(restartComposer, -2097581276, new AnimationContent(compositionStatus, resolvedContentType, resolvedAvatar, resolvedModifier, resolvedTag, ucfAnimationData, resolvedLoop, composition)), restartComposer, 27656, 6);
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         // A null scope means nothing read here can trigger recomposition, so no restart lambda is
         // registered.
