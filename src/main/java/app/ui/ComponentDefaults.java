@@ -16,6 +16,7 @@ import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.DarkThemeKt;
 
 /**
  * Holds the app theme's fallback color sets, the composition locals the theme publishes, and the
@@ -476,7 +477,7 @@ public final class ComponentDefaults {
                     dirty &= ~14;
                 }
                 if ((defaults & 2) != 0) {
-                    darkTheme = MaterializedClipboardEntry.isDarkTheme(currentComposer);
+                    darkTheme = DarkThemeKt.isSystemInDarkTheme(currentComposer, 0);
                     dirty &= ~112;
                 }
             } else {
