@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.ScrollState
 import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.materializeModifier
 
 @OptIn(InternalComposeApi::class)
 internal class ComposeContentRenderer(
@@ -29,7 +30,7 @@ internal class ComposeContentRenderer(
         // The modifier chain is resolved inside its own replaceable group, keyed by the fixed
         // groupKey.
         composer.startReplaceableGroup(groupKey)
-        val modifiedChain = ModifierHelper.create(composer, resolvedModifier)
+        val modifiedChain = composer.materializeModifier(resolvedModifier)
         composer.endReplaceableGroup()
         val factory = ComposeKeys.Companion.invoke<Any>()
         val applier = composer.applier
