@@ -33,6 +33,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Settings screen composables. Every composable here follows the Compose change-flag rules.
@@ -1814,7 +1815,7 @@ public final class SecuritySettings {
                 // showPermanentData's slot 4 moves to slot 0 (>> 12), and 0x30000000 marks the
                 // content lambda in slot 9 static. $default 488 leaves parameters 3, 5, 6, 7 and 8
                 // at their defaults.
-                DialogButton.cancel(onClick, modifier, enabled, null, buttonColors, null, null, null, null,
+                ButtonKt.Button(onClick, modifier, enabled, null, buttonColors, null, null, null, null,
                         SettingsComposables.getMasterPasswordDialog(), composer, this.$$changed >> 12 & 0xe | 0x30000000, 488);
             }
             return Unit.INSTANCE;
