@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.platform.InspectableValueKt;
 
 /**
  * Composable for the antivirus settings screen. Each parameter has a 3-bit slot in changedFlags,
@@ -79,8 +80,8 @@ public final class AntivirusSettings {
             int colorsStable = TokenProvider.STABLE;
             long color = TokenProvider.getColors(current).background.getValue();
             Shape brush = ColorProvider.getBrush();
-            InspectorSupport.isDebugEnabled();
-            Function1 inspectorInfo = InspectorSupport.noInspectorInfo();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Modifier modifier5 = ModifierChain.materialize(IconResources.wrap(modifier3.then((Modifier)BackgroundKt.background(color, brush))), modifierState, false, null, true, true);
             TokenProvider topTheme = TokenProvider.INSTANCE;
             int topStable = TokenProvider.STABLE;
