@@ -48,6 +48,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 public final class VaultListScreenKt {
    /**
@@ -903,7 +904,7 @@ public final class VaultListScreenKt {
       int themeStable1 = AppTheme.stable;
       // This function has no skip check, so the spacer and row are emitted again whenever its
       // scope recomposes.
-      LazyLists.lazyRow(null, null, null, false,
+      LazyDslKt.LazyRow(null, null, null, false,
             (Arrangement.Horizontal)qm.setBoundsViewOutlineProvider(AppTheme.dimensions(restartComposer).itemSpacing), null, null,
             false, (Function1)new ItemListRenderer(state, (nha) onCategoryChanged::invoke), restartComposer, 0, 239);
       ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
@@ -1013,7 +1014,7 @@ public final class VaultListScreenKt {
       Arrangement arrangements = Arrangement.INSTANCE;
       AppTheme theme1 = AppTheme.INSTANCE;
       int themeStable1 = AppTheme.stable;
-      LazyLists.lazyColumn(null, listState, null, false,
+      LazyDslKt.LazyColumn(null, listState, null, false,
             (Arrangement.Vertical)qm.setBoundsViewOutlineProvider(AppTheme.dimensions(restartComposer).itemSpacing), null, null,
             false, (Function1)new ItemListRenderer2(state, (nha) onCopy::invoke, (nha) onDetail::invoke, changed), restartComposer, 0, 237);
       boolean refreshing = state.isRefreshing();
