@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 
 /**
  * Change-password screen, built in Compose inside a ComposeView. The view model is created lazily
@@ -100,13 +101,13 @@ public final class ChangePasswordFragment extends LockFragment {
                 ScrollState rememberModifierState = Layouts.rememberModifierState((Composer) composer);
                 // Seeded with "" so passwordState is never null on the first frame.
                 // PasswordFieldContent checks this value for null.
-                State passwordState = LiveDataStates.observeAsState((LiveData) ChangePasswordFragment.getViewModel(this.fragment).password, "", (Composer) composer, 56);
+                State passwordState = LiveDataAdapterKt.observeAsState((LiveData) ChangePasswordFragment.getViewModel(this.fragment).password, "", (Composer) composer, 56);
                 LiveData errorData = (LiveData) ChangePasswordFragment.getViewModel(this.fragment).error;
                 // Current value of the LiveData, or null while it has none yet.
                 Object data = errorData.getValue();
                 // Seeds the state with the value already held, so the first composition sees it at
                 // once. NOT_SET becomes null.
-                State continueEnabled = LiveDataStates.observeAsState(errorData, data == null ? null : data, (Composer) composer, 8);
+                State continueEnabled = LiveDataAdapterKt.observeAsState(errorData, data == null ? null : data, (Composer) composer, 8);
                 AppTheme.themed(null, false, (Function2) ComposableLambdaFactory.composableLambda((Composer) composer, -837358538, new ScreenContent(this.fragment, textFieldController, rememberModifierState, passwordState, continueEnabled)), (Composer) composer, 384, 3);
             }
             return Unit.INSTANCE;

@@ -9,6 +9,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 
 /**
  * Root content of the screen. It collects the apps, the selection and the search query, then hands
@@ -29,11 +30,11 @@ final class VpnBypassFragmentContentLambda extends LambdaBase implements Functio
             LiveData appsData = VpnBypassFragment.viewModelOf(this.fragment).apps;
             Object value = appsData.getValue();
             // An unset apps value starts the state as null instead of the NOT_SET marker.
-            State appsState = LiveDataStates.observeAsState(appsData,
+            State appsState = LiveDataAdapterKt.observeAsState(appsData,
                     value == null ? null : value, composer, 8);
             // The selection starts as an empty set, so the count reads 0 until the first value
             // arrives.
-            State selectedState = LiveDataStates.observeAsState(VpnBypassFragment.viewModelOf(this.fragment).packages,
+            State selectedState = LiveDataAdapterKt.observeAsState(VpnBypassFragment.viewModelOf(this.fragment).packages,
                     (Set) kotlin.collections.SetsKt.emptySet(), composer, 56);
             Object remembered = composer.rememberedValue();
             // Empty means first composition. The query is created once, blank, and kept across
