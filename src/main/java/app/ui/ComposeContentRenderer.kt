@@ -9,6 +9,8 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.ScrollState
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.platform.isDebugInspectorInfoEnabled
+import androidx.compose.ui.platform.NoInspectorInfo
 
 @OptIn(InternalComposeApi::class)
 internal class ComposeContentRenderer(
@@ -63,8 +65,8 @@ internal class ComposeContentRenderer(
         val scrollModifier = GradientModifierFactory.create(Modifier, modifierState, Dp(50.0f), null)
         val surfaceColor = TokenProvider.colors(composer).surface.color()
         val shape = BrushProvider.create()
-        InspectorDefaults.isDebugEnabled()
-        val inspectorInfo = InspectorDefaults.noInspectorInfo()
+        isDebugInspectorInfoEnabled
+        val inspectorInfo = NoInspectorInfo
         val pullRefresh = scrollModifier.then(BackgroundKt.background(surfaceColor, shape))
         val offsetModifier = ConstantOffset.create(pullRefresh)
         val padding = TokenProvider.dimens(composer).contentPadding
