@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ChangeMasterPasswordKt {
     /**
@@ -234,7 +235,7 @@ public final class ChangeMasterPasswordKt {
             }
             // The collected state drives recomposition. Each handler is a function reference bound
             // to the same view model instance.
-            ChangeMasterPasswordContent((ChangePasswordViewModel2.State) FlowStates.collectAsState(viewModel.state, composer2).getValue(), new OnBack(viewModel), new OnNext(viewModel), new OnInputChanged(viewModel), new OnDismissError(viewModel), composer2, 8, 0);
+            ChangeMasterPasswordContent((ChangePasswordViewModel2.State) SnapshotStateKt.collectAsState(viewModel.state, null, composer2, 8, 1).getValue(), new OnBack(viewModel), new OnNext(viewModel), new OnInputChanged(viewModel), new OnDismissError(viewModel), composer2, 8, 0);
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {

@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class HeroCardKt {
 
@@ -39,7 +40,7 @@ public final class HeroCardKt {
         Function2 restartBlock;
         Preconditions2.checkNotNullParameter(logoViewModel, "");
         Composer composer2 = composer.startRestartGroup(-695229985);
-        final boolean booleanValue = ((Boolean) FlowStates.collectAsState(logoViewModel.visible, composer2).getValue()).booleanValue();
+        final boolean booleanValue = ((Boolean) SnapshotStateKt.collectAsState(logoViewModel.visible, null, composer2, 8, 1).getValue()).booleanValue();
         TweenSpecs tweenSpecs = TweenSpecs.INSTANCE;
         androidx.compose.animation.EnterTransition enterAnimation = TweenSpecs.enterTransition();
         TweenSpecs tweenSpecs2 = TweenSpecs.INSTANCE;
@@ -49,13 +50,13 @@ public final class HeroCardKt {
                 AnimatedVisibilityScope composeContext = (AnimatedVisibilityScope) obj;
                 Composer composer3 = (Composer) obj2;
                 Preconditions2.checkNotNullParameter(composeContext, "");
-                State statusState = FlowStates.collectAsState(logoViewModel.logoState, composer3);
-                State logoState = FlowStates.collectAsState(logoViewModel.logoId, composer3);
-                State contentTypeState = FlowStates.collectAsState(logoViewModel.contentType, composer3);
-                State logoVariantState = FlowStates.collectAsState(logoViewModel.logoVariant, composer3);
-                State upperTextState = FlowStates.collectAsState(logoViewModel.firstSection, composer3);
-                State lowerTextState = FlowStates.collectAsState(logoViewModel.secondSection, composer3);
-                State lowerSecondTextState = FlowStates.collectAsState(logoViewModel.thirdSection, composer3);
+                State statusState = SnapshotStateKt.collectAsState(logoViewModel.logoState, null, composer3, 8, 1);
+                State logoState = SnapshotStateKt.collectAsState(logoViewModel.logoId, null, composer3, 8, 1);
+                State contentTypeState = SnapshotStateKt.collectAsState(logoViewModel.contentType, null, composer3, 8, 1);
+                State logoVariantState = SnapshotStateKt.collectAsState(logoViewModel.logoVariant, null, composer3, 8, 1);
+                State upperTextState = SnapshotStateKt.collectAsState(logoViewModel.firstSection, null, composer3, 8, 1);
+                State lowerTextState = SnapshotStateKt.collectAsState(logoViewModel.secondSection, null, composer3, 8, 1);
+                State lowerSecondTextState = SnapshotStateKt.collectAsState(logoViewModel.thirdSection, null, composer3, 8, 1);
                 LogoId logoId = (LogoId) logoState.getValue();
                 ContentType contentType = (ContentType) contentTypeState.getValue();
                 LogoVariant logoVariant = (LogoVariant) logoVariantState.getValue();

@@ -63,6 +63,7 @@ import app.ui.sx;
 import app.ui.zl;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Composables for the import log screen: the view-model entry point, the stateless content, and
@@ -183,7 +184,7 @@ public final class ImportLogScreenKt {
             // $default is 0, so all four callbacks given here are used and none is swapped for a
             // no-op.
             ImportLogScreenKt.ImportLogContent(
-               (ImportSummaryViewModel.State)FlowStates.collectAsState(importViewModel.state, $composer2).getValue(),
+               (ImportSummaryViewModel.State)SnapshotStateKt.collectAsState(importViewModel.state, null, $composer2, 8, 1).getValue(),
                (ngs)new CloseReference(importViewModel),
                (ngs)new CopyReference(importViewModel),
                (ngs)new ExportReference(importViewModel),

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class LoginScreenKt2 {
     public static final void LoginScreen(Composer composer, final int $changed) {
@@ -129,7 +130,7 @@ public final class LoginScreenKt2 {
                             "onPasswordChanged(Ljava/lang/String;)V", 0);
                 }
             }
-            LoginForm((LoginViewModel.State) FlowStates.collectAsState(viewModel.state, $composer3).getValue(),
+            LoginForm((LoginViewModel.State) SnapshotStateKt.collectAsState(viewModel.state, null, $composer3, 8, 1).getValue(),
                     (Function0) new BackCallback(viewModel), (Function0) new ContinueCallback(viewModel),
                     (Function1) new PasswordChangedCallback(viewModel), $composer3, 0, 0);
         }

@@ -25,6 +25,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Screen where a forgotten master password is reset in three steps: recovery key, new password,
@@ -251,7 +252,7 @@ public final class MasterPasswordForgotScreen {
             }
             // The state is collected as Compose state, so every uiState emission recomposes
             // ScreenContent. The handlers are bound to the store resolved above.
-            ScreenContent((PasswordResetState) FlowStates.collectAsState(passwordResetStore.state, composer2).getValue(),
+            ScreenContent((PasswordResetState) SnapshotStateKt.collectAsState(passwordResetStore.state, null, composer2, 8, 1).getValue(),
                     (Function0) new OnBackReference(passwordResetStore), (Function0) new OnNextReference(passwordResetStore),
                     (Function0) new OnDismissErrorReference(passwordResetStore),
                     (Function2) new OnInputChangedReference(passwordResetStore), composer2, 8, 0);

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class MigrationExportUi {
     /**
@@ -147,7 +148,7 @@ public final class MigrationExportUi {
             }
             // The trailing 8 is the changed-flag word for ExportContent, and the 0 default mask
             // keeps all four callbacks given here.
-            ExportContent((ExportViewModel2.State) FlowStates.collectAsState(viewModel.state, $composer2).getValue(), new OnBack(viewModel), new OnChooseFormat(viewModel), new OnDismissError(viewModel), new OnExport(viewModel), $composer2, 8, 0);
+            ExportContent((ExportViewModel2.State) SnapshotStateKt.collectAsState(viewModel.state, null, $composer2, 8, 1).getValue(), new OnBack(viewModel), new OnChooseFormat(viewModel), new OnDismissError(viewModel), new OnExport(viewModel), $composer2, 8, 0);
         } else {
             $composer2.skipToGroupEnd();
         }

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Screen entry point: resolves the NoteEditorStore, binds its handlers to callbacks and hands the
@@ -87,7 +88,7 @@ public final class NoteEditScreen {
             NoteEditorStore noteEditorStore3 = (NoteEditorStore) viewModel;
             // The state is read on every composition, so any setValue on stateFlow recomposes this
             // screen.
-            NoteEditorStore.State collect = (NoteEditorStore.State) FlowStates.collectAsState(noteEditorStore3.state, startRestartGroup).getValue();
+            NoteEditorStore.State collect = (NoteEditorStore.State) SnapshotStateKt.collectAsState(noteEditorStore3.state, null, startRestartGroup, 8, 1).getValue();
             // copy$default masks mark the fields that keep their current value
             final class NoteEditScreenKt$NoteEditScreen$onAccount$1 extends FunctionReferenceImpl implements Function1 {
                 NoteEditScreenKt$NoteEditScreen$onAccount$1(Object obj) {

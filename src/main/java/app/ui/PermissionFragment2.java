@@ -28,6 +28,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class PermissionFragment2 extends PersonalDataCleanupFragment {
     private static long eventsList;
@@ -169,10 +170,10 @@ public final class PermissionFragment2 extends PersonalDataCleanupFragment {
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        State appDetailState = FlowStates.collectAsState(
-                                (StateFlow) PermissionFragment2.getViewModel(fragment).getAppDetails(), composer);
-                        State mapState = FlowStates.collectAsState(
-                                (StateFlow) PermissionFragment2.getViewModel(fragment).getAppCounts(), composer);
+                        State appDetailState = SnapshotStateKt.collectAsState(
+                                (StateFlow) PermissionFragment2.getViewModel(fragment).getAppDetails(), null, composer, 8, 1);
+                        State mapState = SnapshotStateKt.collectAsState(
+                                (StateFlow) PermissionFragment2.getViewModel(fragment).getAppCounts(), null, composer, 8, 1);
                         AppThemeKt.AppTheme(null, false,
                                 (Function2) ComposableLambdaKt.composableLambda(composer, 995586747,
                                         new ContentBlock(view, fragment, appDetailState, mapState)), composer,

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Composable entry points for the vault import screen and its stateless content.
@@ -137,7 +138,7 @@ public final class VaultImportScreen {
                     Function0<Unit> function03 = new GoToVaultReference(baseViewModel);
                     // The defaults mask is 0, so all four callbacks are passed explicitly and none
                     // is replaced by a no-op.
-                    VaultImportContent((ImportDataViewModel.State) FlowStates.collectAsState(baseViewModel.state, $composer).getValue(), function0, function02, function03, new TryAgainReference(baseViewModel), $composer, 8, 0);
+                    VaultImportContent((ImportDataViewModel.State) SnapshotStateKt.collectAsState(baseViewModel.state, null, $composer, 8, 1).getValue(), function0, function02, function03, new TryAgainReference(baseViewModel), $composer, 8, 0);
                 } else {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }

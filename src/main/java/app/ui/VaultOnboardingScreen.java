@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Onboarding screen for the vault. Content resolves the view model and wires its actions; Body
@@ -103,7 +104,7 @@ public final class VaultOnboardingScreen {
             }
             // Flags and default mask of 0 make Body compare every argument and substitute no
             // defaults.
-            Body((LoadingStateHolder.LoadingState) FlowStates.collectAsState(loadingStateHolder.state, startedComposer).getValue(), new OnBackReference(loadingStateHolder), new OnContinueReference(loadingStateHolder), new OnEnableBiometricReference(loadingStateHolder), startedComposer, 0, 0);
+            Body((LoadingStateHolder.LoadingState) SnapshotStateKt.collectAsState(loadingStateHolder.state, null, startedComposer, 8, 1).getValue(), new OnBackReference(loadingStateHolder), new OnContinueReference(loadingStateHolder), new OnEnableBiometricReference(loadingStateHolder), startedComposer, 0, 0);
         } else {
             startedComposer.skipToGroupEnd();
         }
