@@ -8,7 +8,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.ScrollState
 import androidx.compose.runtime.InternalComposeApi
-import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.platform.isDebugInspectorInfoEnabled
 import androidx.compose.ui.platform.NoInspectorInfo
 
@@ -32,7 +31,7 @@ internal class ComposeContentRenderer(
         // The modifier chain is resolved inside its own replaceable group, keyed by the fixed
         // groupKey.
         composer.startReplaceableGroup(groupKey)
-        val modifiedChain = composer.materializeModifier(resolvedModifier)
+        val modifiedChain = ModifierHelper.create(composer, resolvedModifier)
         composer.endReplaceableGroup()
         val factory = ComposeKeys.Companion.invoke<Any>()
         val applier = composer.applier
