@@ -25,6 +25,7 @@ import androidx.compose.ui.autofill.Autofill;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.ImageKt;
 
 /**
  * Composables that draw a design-token illustration and look up the illustration for a given
