@@ -17,6 +17,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Holds the app theme's fallback color sets, the composition locals the theme publishes, and the
@@ -626,9 +627,9 @@ public final class ComponentDefaults {
                         innerComposer.skipToGroupEnd();
                     } else {
                         ColorScheme palette = this.palette;
-                        MaterialDefaults materialDefaults = MaterialDefaults.INSTANCE;
-                        int stability = MaterialDefaults.STABILITY;
-                        Shapes baseShapes = MaterialDefaults.shapes(innerComposer);
+                        MaterialTheme materialDefaults = MaterialTheme.INSTANCE;
+                        int stability = MaterialTheme.$stable;
+                        Shapes baseShapes = MaterialTheme.INSTANCE.getShapes(innerComposer, MaterialTheme.$stable);
                         AppTheme appTheme = AppTheme.INSTANCE;
                         // The smallest corner follows the app's own radius; the rest keep the base shapes
                         CornerBasedShape smallestShape = (CornerBasedShape) CornerShapes.rounded(AppTheme.radii(innerComposer).small);
