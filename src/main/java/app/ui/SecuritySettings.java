@@ -34,6 +34,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Settings screen composables. Every composable here follows the Compose change-flag rules.
@@ -267,7 +268,7 @@ public final class SecuritySettings {
             }
             materializerOf2.invoke(SkippableUpdater.box($composer2), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ErrorBanner.dispatchDisplayHint;
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // Flag 48 marks slot 1 (the literal tag) as static, so only the title id is ever
             // compared.
             settingsTitle(2132018446, "settings_view_title_security", $composer2, 48, 0);
@@ -1025,7 +1026,7 @@ public final class SecuritySettings {
             }
             materializerOf2.invoke(SkippableUpdater.box($composer2), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ErrorBanner.dispatchDisplayHint;
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // title must be a valid string resource id. It is resolved on every pass, so the text
             // follows configuration changes.
             String titleText = ContextUtils.contextOf($composer2).getString(title);
@@ -1889,7 +1890,7 @@ public final class SecuritySettings {
                 }
                 materializerOf.invoke(SkippableUpdater.box(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                ColumnScope columnScope = (ColumnScope) ErrorBanner.dispatchDisplayHint;
+                ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
                 String title = ContextUtils.contextOf(composer).getString(2132018322);
                 TokenProvider tokens = TokenProvider.tokens;
                 int tokenIndex = TokenProvider.tokenIndex;
