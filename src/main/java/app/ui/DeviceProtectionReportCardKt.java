@@ -35,6 +35,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public final class DeviceProtectionReportCardKt {
     /**
@@ -159,7 +160,7 @@ public final class DeviceProtectionReportCardKt {
             composer2.apply(Integer.valueOf(compositeKeyHash2), setCompositeKeyHash2);
         }
         Applier.wrap(composer2, materializedModifier2, ComposeKeys.ComposeNodeSetter.getSetModifier());
-        ColumnScope columnScope = (ColumnScope) EmptyKey.INSTANCE;
+        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
         // Each optional section sits in its own replaceable group, so that showing or hiding it
         // does not shift the slots of the sections after it.
         composer2.startReplaceableGroup(-94154298);

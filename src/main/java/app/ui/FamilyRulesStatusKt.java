@@ -22,6 +22,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Status card composables. Each one takes a `changed` mask with three bits per parameter, plus bit
@@ -352,7 +353,7 @@ public final class FamilyRulesStatusKt {
                 }
                 ComposeKeys.Factory iFVar5 = ComposeKeys.INSTANCE;
                 NodeUpdater.cancel(composerDispatchDisplayHint, modifierIs_, ComposeKeys.Factory.getDrawableState());
-                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) EmptyKey.INSTANCE;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) ColumnScopeInstance.INSTANCE;
                 composerDispatchDisplayHint.startReplaceableGroup(141467987);
                 // With NONE, neither the time-limit block nor its trailing spacer is emitted.
                 if (timeLimitMode2 != TimeLimitMode.NONE) {
@@ -573,7 +574,7 @@ public final class FamilyRulesStatusKt {
                 }
                 ComposeKeys.Factory iFVar10 = ComposeKeys.INSTANCE;
                 NodeUpdater.cancel(composerDispatchDisplayHint, columnMaterialized, ComposeKeys.Factory.getDrawableState());
-                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) EmptyKey.INSTANCE;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) ColumnScopeInstance.INSTANCE;
                 composerDispatchDisplayHint.startReplaceableGroup(1241097038);
                 // NOT_SET_FOR_TODAY shows no icon. REMAINING_SCREEN_TIME gets the time-limits tag
                 // and icon, and every other mode gets the bedtime ones.

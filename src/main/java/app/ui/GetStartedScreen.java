@@ -27,6 +27,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public final class GetStartedScreen {
     /**
@@ -169,7 +170,7 @@ public final class GetStartedScreen {
             }
             columnContent.invoke(atl.box(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) EmptyKey.INSTANCE;
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // Fixed 55 dp gap above the title.
             FontCache.spacer(ModifierChain.height((Modifier) Modifier.Companion, BannerIconSpec.dp(55.0f)), composer);
             String string = ContextHolder.getResources(composer).getString(2132018349);

@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public final class RecoverMasterPasswordScreen {
 
@@ -161,7 +162,7 @@ public final class RecoverMasterPasswordScreen {
             }
             composableLambda2.invoke(new ComposeNode<>(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
-            androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) EmptyKey.INSTANCE;
+            androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) ColumnScopeInstance.INSTANCE;
             String title = ContextUtils.getLocalContext(startRestartGroup).getString(R.string.label_recover_master_title);
             TokenProvider tokenProvider2 = TokenProvider.INSTANCE;
             int tokenStable2 = TokenProvider.STABLE;
@@ -247,7 +248,7 @@ public final class RecoverMasterPasswordScreen {
             }
             composableLambda3.invoke(new ComposeNode<>(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
-            androidx.compose.foundation.layout.ColumnScope columnScope2 = (androidx.compose.foundation.layout.ColumnScope) EmptyKey.INSTANCE;
+            androidx.compose.foundation.layout.ColumnScope columnScope2 = (androidx.compose.foundation.layout.ColumnScope) ColumnScopeInstance.INSTANCE;
             ButtonComposables importButton = ButtonComposables.INSTANCE;
             String string2 = ContextUtils.getLocalContext(startRestartGroup).getString(R.string.button_recover_master_import_image);
             startRestartGroup.startReplaceableGroup(1157296644);

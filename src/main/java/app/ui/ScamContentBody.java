@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Column content under the top bar. In vertical order: the protection block when scam protection
@@ -68,7 +69,7 @@ final class ScamContentBody extends LambdaBase implements Function2 {
 
                 setter = Strings.Companion;
                 Updater.set(composer, modifier2, Strings.ComposeNodeSetter.getSetModifier());
-                ColumnScope columnScope = (ColumnScope) EmptyKey.INSTANCE;
+                ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
 
                 // The replace group wraps the optional block so that its presence or absence does
                 // not shift the identity of the sections composed after it.

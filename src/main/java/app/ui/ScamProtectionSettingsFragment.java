@@ -33,6 +33,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Settings screen for scam protection, drawn entirely with Compose inside a ComposeView. Its three
@@ -353,7 +354,7 @@ public final class ScamProtectionSettingsFragment extends PersonalDataCleanupFra
                 }
                 Strings.ComposeNodeSetter setter5 = Strings.Companion;
                 Updater.set(composer1, modifier2, Strings.ComposeNodeSetter.getSetModifier());
-                ColumnScope columnScope = (ColumnScope) EmptyKey.INSTANCE;
+                ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
                 // The body, SettingsContentRenderer, captures the State objects and the safe-wifi
                 // Lazy, so its callbacks reach the view model at click time.
                 SettingsItemRow.section("wifi_protection_settings", false, ContextHolder.getResources(composer1).getString(2132018989), null, false, 0L, null, null, (Function3) ComposableLambda.composableLambda(composer1, -1074671706, new SettingsContentRenderer(wifiFlagState, deviceNameState, settingFlagState, safeWifiLazy)), composer1, 100663302, 250);
@@ -466,7 +467,7 @@ public final class ScamProtectionSettingsFragment extends PersonalDataCleanupFra
 
             Strings.ComposeNodeSetter setter5 = Strings.Companion;
             Updater.set(composer1, modifier2, Strings.ComposeNodeSetter.getSetModifier());
-            ColumnScope columnScope = (ColumnScope) EmptyKey.INSTANCE;
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             SettingsItemRow.section("safe_browser_settings",
                     false,
                     ContextHolder.getResources(composer1).getString(2132018986),

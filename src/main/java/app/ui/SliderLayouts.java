@@ -20,6 +20,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public final class SliderLayouts {
     /**
@@ -159,7 +160,7 @@ public final class SliderLayouts {
             }
             materializer.invoke(new ComposeNode(composer3), composer3, 0);
             composer3.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) EmptyKey.INSTANCE;
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // The title slot already sits in the lowest position, so it is passed on unshifted.
             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentDefaults.bodyStyle(AppTheme.getTypography(composer3).body), composer3, dirty & 14, 0, 65534);
             Modifier modifier4 = ModifierChain.fillMaxWidth(Modifier.Companion);
