@@ -24,6 +24,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Dialog composables that drive the Composer directly. Each takes a packed $changed int with 3
@@ -883,7 +884,7 @@ public final class BlockDialogs {
             int buttonKey = DialogButtonDefaults.key;
             ButtonColors colors = DialogButtonDefaults.getColors(backgroundColor, contentColor, 0L, 0L, $composer2, 12);
             ErrorDialogComposables errorDialog = ErrorDialogComposables.INSTANCE;
-            DialogFrame.button(onClick, okayModifier2, false, null, colors, null, null, null, null,
+            ButtonKt.Button(onClick, okayModifier2, false, null, colors, null, null, null, null,
                     ErrorDialogComposables.getContent(), $composer2, 805306368, 492);
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
