@@ -2,6 +2,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 
 /**
  * Root composable. It turns the presenter's live values into Compose state and wraps the screen in
@@ -20,20 +21,20 @@ final class SyncCodeRoot extends Lambda implements Function2 {
         } else {
             // Each observe call gives the value shown until the first emission: empty strings, a
             // null error, and false flags.
-            State<String> syncCode = LiveValueStates.observeAsState(
+            State<String> syncCode = LiveDataAdapterKt.observeAsState(
                     (LiveValue) SyncCodeFragment2.getPresenter(this.fragment).getSyncCode(), "", composer, 56);
             // the second text value is fetched through the presenter's keyed entry point
-            State<String> statusMessage = LiveValueStates.observeAsState(
+            State<String> statusMessage = LiveDataAdapterKt.observeAsState(
                     (LiveValue) SyncCodePresenter.withKeys(
                             new Object[]{SyncCodeFragment2.getPresenter(this.fragment)}, -912476089, 912476091,
                             System.identityHashCode(SyncCodeFragment2.getPresenter(this.fragment))),
                     "", composer, 56);
-            State<FieldValue> errorMessage = LiveValueStates.observeAsState(
+            State<FieldValue> errorMessage = LiveDataAdapterKt.observeAsState(
                     (LiveValue) SyncCodeFragment2.getPresenter(this.fragment).getErrorMessage(), null, composer, 56);
-            State<Boolean> isSyncing = LiveValueStates.observeAsState(
+            State<Boolean> isSyncing = LiveDataAdapterKt.observeAsState(
                     (LiveValue) SyncCodeFragment2.getPresenter(this.fragment).isSyncing(), Boolean.FALSE, composer,
                     56);
-            State<Boolean> isReady = LiveValueStates.observeAsState(
+            State<Boolean> isReady = LiveDataAdapterKt.observeAsState(
                     (LiveValue) SyncCodeFragment2.getPresenter(this.fragment).isReady(), Boolean.FALSE, composer, 56);
             // State holders, not their values, are passed down, so the values are read inside the
             // child groups.
