@@ -6,6 +6,7 @@ import com.airbnb.lottie.LottieComposition;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.Job;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Holds loaded shape data or an error in two snapshot states. Every flag is derived from those
@@ -65,7 +66,7 @@ public final class LoadState implements CompletableValue {
       }
       // The derived states read shapeDataState and errorState through owner, so those two must be
       // assigned above before any flag is first read.
-      created = DerivedStateFactory.create((ValueSupplier)(new IsPending(this)));
+      created = SnapshotStateKt.derivedStateOf((ValueSupplier)(new IsPending(this)));
       this.isPending = (State)created;
 
       // either a value or an error has arrived
@@ -83,7 +84,7 @@ public final class LoadState implements CompletableValue {
             this.owner = owner;
          }
       }
-      created = DerivedStateFactory.create((ValueSupplier)(new IsDone(this)));
+      created = SnapshotStateKt.derivedStateOf((ValueSupplier)(new IsDone(this)));
       this.isDone = (State)created;
 
       // Nothing here stops a value and an error from both being set, so hasError and hasValue are
@@ -101,7 +102,7 @@ public final class LoadState implements CompletableValue {
             this.owner = owner;
          }
       }
-      created = DerivedStateFactory.create((ValueSupplier)(new HasError(this)));
+      created = SnapshotStateKt.derivedStateOf((ValueSupplier)(new HasError(this)));
       this.hasError = (State)created;
 
       final class HasValue extends LambdaBase implements ValueSupplier {
@@ -117,7 +118,7 @@ public final class LoadState implements CompletableValue {
             this.owner = owner;
          }
       }
-      created = DerivedStateFactory.create((ValueSupplier)(new HasValue(this)));
+      created = SnapshotStateKt.derivedStateOf((ValueSupplier)(new HasValue(this)));
       this.hasValue = (State)created;
    }
 }

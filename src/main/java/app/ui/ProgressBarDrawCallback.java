@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Draws a vertical fade along the bottom edge, with a height proportional to the scroll distance
@@ -25,7 +26,7 @@ final class ProgressBarDrawCallback extends Lambda implements Function1 {
       float sizePx = bhh.toPx(scope, this.$size);
       // Example: sizePx 300 with 150 px left gives fraction 0.5 and a 150 px bar. The fraction is
       // capped at 1; with 0 px left no bar shows.
-      float fraction = ((Number) DerivedStateFactory.derivedStateOf((Function0) new RemainingSpaceCalculator(this.$modifierState))
+      float fraction = ((Number) SnapshotStateKt.derivedStateOf((Function0) new RemainingSpaceCalculator(this.$modifierState))
               .getValue()).intValue() / sizePx;
       float barHeight = sizePx * (fraction > 1.0F ? 1.0F : fraction);
       // Content is drawn first so the gradient sits on top of it.
