@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.platform.InspectableValueKt;
 
 public final class HeroCardKt {
 
@@ -134,8 +135,8 @@ public final class HeroCardKt {
         TokenProvider tokenProvider3 = TokenProvider.INSTANCE;
         long backgroundColor = TokenProvider.colors(composer2).background.getDefault();
         Shape backgroundBrush = ColorProvider.defaultBrush();
-        InspectorInfos.isDebugInspectorInfoEnabled();
-        Function1 inspectorInfo = InspectorInfos.getNoInspectorInfo();
+        InspectableValueKt.isDebugInspectorInfoEnabled();
+        Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
         Modifier withBackground = layered.then((Modifier) BackgroundKt.background(backgroundColor, backgroundBrush));
         TokenProvider tokenProvider4 = TokenProvider.INSTANCE;
         float horizontalPadding = TokenProvider.spacing(composer2).horizontalPadding;

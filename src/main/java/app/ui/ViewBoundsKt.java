@@ -20,6 +20,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.platform.InspectableValueKt;
 
 public final class ViewBoundsKt {
     /**
@@ -63,8 +64,8 @@ public final class ViewBoundsKt {
         int stable6 = TokenProvider.$stable;
         long backgroundColor = TokenProvider.getColors($composer2).surface.getValue();
         Shape shape = Shapes.rectangle();
-        InspectorInfos.isDebugInspectorInfoEnabled();
-        Function1 inspectorInfo = InspectorInfos.getNoInspectorInfo();
+        InspectableValueKt.isDebugInspectorInfoEnabled();
+        Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
         // Padding is applied before the background, so the padded margin is not painted with the
         // surface color. The scroll wraps both.
         Modifier scrollModifier = ScrollModifiers.scroll(paddedModifier.then((Modifier) BackgroundKt.background(backgroundColor, shape)), ScrollModifiers.rememberScrollState($composer2), false, null, true, true);
