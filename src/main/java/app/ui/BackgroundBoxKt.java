@@ -16,6 +16,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.platform.InspectableValueKt;
 
 public final class BackgroundBoxKt {
     public static final void BackgroundBox(Modifier modifier, Composer composer, int i, int i2) {
@@ -47,8 +48,8 @@ public final class BackgroundBoxKt {
             int i4 = TokenProvider.tokenId;
             long surfaceColor = TokenProvider.getColors(composer2).surface.getValue();
             Shape brush = ColorProvider.getBrush();
-            InspectableValues.isDebugInspectorInfoEnabled();
-            Function1 inspectorInfo = InspectableValues.noInspectorInfo();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Modifier then = orDefault.then((Modifier) BackgroundKt.background(surfaceColor, brush));
             BiasHolder biasHolder = new BiasHolder(then);
             Alignment.Companion alignmentSpec = Alignment.Companion;

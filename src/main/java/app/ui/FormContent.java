@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.platform.InspectableValueKt;
 
 /**
  * Column body of the screen surface: a background-filled scrollable column with header fields
@@ -53,8 +54,8 @@ final class FormContent extends LambdaBase implements Function3 {
             int stability = ThemeTokens.STABILITY;
             long backgroundColor = AppTheme.colors(composer2).background.getPrimary();
             Shape shape = Shapes.rectangle();
-            InspectableValues.isDebugInspectorInfoEnabled();
-            Function1 inspectorInfo = InspectableValues.noInspectorInfo();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Modifier backgroundModifier = modifier.then((Modifier) BackgroundKt.background(backgroundColor, shape));
             Arrangement arrangement = Arrangement.INSTANCE;
             // Children of the column are spaced 16 dp apart.

@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.platform.InspectableValueKt;
 
 /**
  * Draws an icon in a bordered, filled 80dp square, padded by the theme spacing.
@@ -98,8 +99,8 @@ public final class IconRowScreen {
             Modifier mod3 = IconResources.size(BorderKt.border((Modifier) Modifier.Companion, Dp.dp(1.0f), TokenProvider.current($composer).colors.getOutline(), (Shape) BrushFactory.brush()), Dp.dp(80.0f));
             long j = TokenProvider.current($composer).background.getValue();
             Shape brush = (Shape) BrushFactory.brush();
-            InspectableValues.isDebugInspectorInfoEnabled();
-            Function1 inspectorInfo = InspectableValues.provideInspectorInfo();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Modifier mod4 = mod3.then((Modifier) BackgroundKt.background(j, brush));
             Alignment center = Alignment.Companion.getCenter();
             $composer.startReplaceableGroup(733328855);

@@ -28,6 +28,7 @@ import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.InspectableValueKt;
 
 // Screen that activates the loginless flow by sending an SMS
 public final class LoginlessSmsFragment extends PersonalDataCleanupFragment {
@@ -200,8 +201,8 @@ public final class LoginlessSmsFragment extends PersonalDataCleanupFragment {
                 Modifier modifier = (Modifier) Modifier.Companion;
                 long backgroundColor = AppTheme.colors(composer).background.getValue();
                 Shape shape = ShapeDefaults.rectangleShape();
-                InspectableValues.isDebugInspectorInfoEnabled();
-                Function1 inspectorInfo = InspectableValues.getNoInspectorInfo();
+                InspectableValueKt.isDebugInspectorInfoEnabled();
+                Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
                 // Background comes before padding, so the padded margin is painted in the theme
                 // background too.
                 Modifier withBackground = modifier.then((Modifier) BackgroundKt.background(backgroundColor,

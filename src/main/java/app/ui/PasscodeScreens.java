@@ -21,6 +21,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.platform.InspectableValueKt;
 
 /**
  * Composables for the passcode warning screen: a warning banner, a numbered instruction card, and
@@ -251,8 +252,8 @@ public final class PasscodeScreens {
         Modifier modifier = (Modifier) Modifier.Companion;
         long surface = TokenProvider.getColors($composer2).surface.getValue();
         Shape shape = Shapes.rectangle();
-        InspectableValues.isDebugInspectorInfoEnabled();
-        kotlin.jvm.functions.Function1 inspectorInfo = InspectableValues.noInspectorInfo();
+        InspectableValueKt.isDebugInspectorInfoEnabled();
+        kotlin.jvm.functions.Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
         Modifier background = Sizes.fillMaxSize(modifier.then((Modifier) BackgroundKt.background(surface, shape)));
         float top = TokenProvider.getSpacing($composer2).paddingStart;
         float start = TokenProvider.getSpacing($composer2).edgePadding;
