@@ -27,6 +27,7 @@ import androidx.compose.ui.node.UiApplier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.platform.InspectableValueKt;
 
 public final class DatePickerKt {
     /**
@@ -132,8 +133,8 @@ public final class DatePickerKt {
             Modifier topPadded = Paddings.paddingWithDefaults(modifier1, 0.0f, Colors.dimens(composer1).spacing, 0.0f, 0.0f, 13);
             long surfaceColor = Colors.palette(composer1).surface.getValue();
             Shape shape = (Shape) roundedShape;
-            Inspection.isDebugInfoEnabled();
-            Function1 noInspectorInfo = Inspection.noInspectorInfo();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Modifier background = topPadded.then((Modifier) BackgroundKt.background(surfaceColor, shape));
             float spacing = Colors.dimens(composer1).spacing;
             Modifier padded = background.then((Modifier) sk.padding(spacing, spacing, spacing, spacing));

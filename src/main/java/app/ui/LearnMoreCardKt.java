@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.platform.InspectableValueKt;
 
 public final class LearnMoreCardKt {
     /**
@@ -83,8 +84,8 @@ public final class LearnMoreCardKt {
             ColorResolver colorResolver = ColorResolver.INSTANCE;
             long backgroundColor = ColorResolver.colorOf(context, 2131099810);
             Shape backgroundShape = (Shape) RoundedShapes.rounded(Dimension.dp(3.0F));
-            Inspection.isDebugEnabled();
-            kotlin.jvm.functions.Function1 inspectorInfo = Inspection.noInspectorInfo();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            kotlin.jvm.functions.Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             // The background comes before the 16dp horizontal padding, so the colour also fills
             // the padded area. Swapping the two would leave the padding unpainted.
             Modifier columnModifier = Paddings.paddingSymmetric(Sizing.fillWidth(baseModifier.then((Modifier) BackgroundKt.background(backgroundColor,

@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.platform.InspectableValueKt;
 
 /**
  * Composable screens for one app's permissions and for lists of permission items. Each method
@@ -74,8 +75,8 @@ public final class PermissionsUiKt {
             int themeStability = AppTheme.STABILITY;
             long backgroundColor = AppTheme.colors(composer).background.getBase();
             Shape shape = ShapeDefaults.rectangle();
-            Inspection.isDebugInspectorInfoEnabled();
-            Function1 inspectorInfo = Inspection.noInspectorInfo();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Modifier backgroundModifier = filledModifier.then((Modifier) BackgroundKt.background(backgroundColor, shape));
             // Group keys are fixed values emitted by the Compose compiler.
             composer.startReplaceableGroup(-483455358);
@@ -556,8 +557,8 @@ public final class PermissionsUiKt {
         int themeStability = AppTheme.STABILITY;
         long backgroundColor = AppTheme.colors(composer).background.getBase();
         Shape shape = ShapeDefaults.rectangle();
-        Inspection.isDebugInspectorInfoEnabled();
-        Function1 inspectorInfo = Inspection.noInspectorInfo();
+        InspectableValueKt.isDebugInspectorInfoEnabled();
+        Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
         Modifier backgroundModifier = filledModifier.then((Modifier) BackgroundKt.background(backgroundColor, shape));
         composer.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;

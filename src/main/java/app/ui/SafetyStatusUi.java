@@ -13,6 +13,7 @@ import androidx.compose.ui.node.UiApplier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.platform.InspectableValueKt;
 
 public final class SafetyStatusUi {
     /**
@@ -357,8 +358,8 @@ public final class SafetyStatusUi {
             Modifier cardBase = SizeModifiers.wrapContent((Modifier) Modifier.Companion, null, 3);
             long surfaceColor = AppTheme.colors(composer2).background.getSurface();
             androidx.compose.ui.graphics.Shape cardShape = (androidx.compose.ui.graphics.Shape) RoundedShapes.rounded(AppTheme.shapes(composer2).card);
-            Inspection.isDebugEnabled();
-            kotlin.jvm.functions.Function1 inspector = Inspection.noInspectorInfo();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            kotlin.jvm.functions.Function1 inspector = InspectableValueKt.getNoInspectorInfo();
             Modifier cardBackground = cardBase.then((Modifier) BackgroundKt.background(surfaceColor,
                     cardShape));
             Context context = (Context) composer2.consume((androidx.compose.runtime.CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.platform.InspectableValueKt;
 
 /**
  * Sort menu for a DocumentSorting. The menu is drawn only when some spec is selected and that spec
@@ -143,8 +144,8 @@ public final class SortOptionsKt {
                 // shape.
                 long background = TokenProvider.getSurfaces(groupComposer).container.getValue();
                 Shape shape = Shapes.defaultShape();
-                Inspection.isDebugInspectorInfoEnabled();
-                Function1 inspectorInfo = Inspection.noInspectorInfo();
+                InspectableValueKt.isDebugInspectorInfoEnabled();
+                Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
                 // Menu content: one item per sort field, a divider, then one item per direction
                 final class SortDialogContent extends Lambda implements Function3 {
                     private Function1<SortField, Unit> onFieldSelected;
