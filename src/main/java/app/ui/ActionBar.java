@@ -15,6 +15,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Composable entry points for the action bar. Each one takes a Composer plus packed change and
@@ -350,7 +351,7 @@ public final class ActionBar {
             }
             materialized.invoke(SkippableUpdater.box(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
-            Painter painter = PainterResources.painterResource(AppIcons.Default.actionIcon(), startRestartGroup, 0);
+            Painter painter = PainterResources_androidKt.painterResource(AppIcons.Default.actionIcon(), startRestartGroup, 0);
             Modifier iconModifier = Sizing.size(Modifier.Companion, Dimension.of(24.0F));
             startRestartGroup.startReplaceableGroup(511388516);
             boolean enabledChanged = startRestartGroup.changed(Boolean.valueOf(enabled));

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Icon from a fixed drawable with no content description, tinted with the theme icon colour.
@@ -23,7 +24,7 @@ final class ActionIcon extends Lambda implements Function2 {
         if (((((Number) changedArg).intValue() & 11) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Painter painterResource = PainterResources.painterResource(2131231104, composer, 0);
+            Painter painterResource = PainterResources_androidKt.painterResource(2131231104, composer, 0);
             long tint = AppTheme.INSTANCE.getColors(composer).icon.getValue();
             IconButton.Button(painterResource, null, null, tint, composer, 56, 4);
         }

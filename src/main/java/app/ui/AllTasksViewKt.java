@@ -32,6 +32,7 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class AllTasksViewKt {
     static {
@@ -1213,7 +1214,7 @@ public final class AllTasksViewKt {
                     } else {
                         iconRes = AppIcons.Chevron.Expanded.getDrawable();
                     }
-                    IconKt.icon(PainterResources.painterResource(iconRes, iconComposer, 0),
+                    IconKt.icon(PainterResources_androidKt.painterResource(iconRes, iconComposer, 0),
                             StringResources.resources(iconComposer).getString(2132019113),
                             ((Modifier) Modifier.Companion).then(
                                     (Modifier) TestTagKt.testTag(Modifier.Companion, "alltasks_dismissed_tasks_button_chevron_icon")),

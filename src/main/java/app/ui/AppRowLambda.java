@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Draws the remove icon and the app icon for the row at index. That index must still exist in the
@@ -92,7 +93,7 @@ final class AppRowLambda extends LambdaBase implements Function2 {
             composer.startReplaceableGroup(2058660585);
             BoxScope colorScheme = BoxScopeInstance.INSTANCE;
             ActionResources.Drawables drawables = ActionResources.Drawables.INSTANCE;
-            Painter removeIcon = PainterResources.painterResource(ActionResources.Drawables.getRemoveIcon(), composer, 0);
+            Painter removeIcon = PainterResources_androidKt.painterResource(ActionResources.Drawables.getRemoveIcon(), composer, 0);
             // Tags include packageName, and a null name becomes "null".
             String ellipseTag = "app_filtered_list_ellipse_".concat(String.valueOf(packageName));
             Modifier ellipseModifier = (Modifier) Modifier.Companion;

@@ -85,6 +85,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class ComposeLayoutKt {
     /**
@@ -2227,7 +2228,7 @@ public final class ComposeLayoutKt {
         }
         $composer.startReplaceableGroup(633318570);
         if (iconRes != null) {
-            Painter painter = PainterResources.painterFor(iconRes.intValue(), $composer, 0);
+            Painter painter = PainterResources_androidKt.painterResource(iconRes.intValue(), $composer, 0);
             String description = ContextLocals.currentContext($composer).getString(2132019113);
             Modifier sized = Sizing.size((Modifier) Modifier.Companion, DimensionResources.dimension(2131166072, $composer));
             Modifier aligned = columnScope.align(sized, Alignment.Companion.getCenterHorizontally());

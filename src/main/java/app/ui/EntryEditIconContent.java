@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Centred icon with no content description, tinted with the theme's content colour.
@@ -27,7 +28,7 @@ final class EntryEditIconContent extends Lambda implements Function3 {
         // Uses the same skip test as EntryDetailsBarContent. An incoming 0 with an unchanged
         // modifier gives 2 and renders. An incoming 16 gives 18 and can skip.
         if ((((intValue & 14) == 0 ? intValue | (composer.changed(modifier) ? 4 : 2) : intValue) & 91) != 18 || !composer.getSkipping()) {
-            Painter painterResource = PainterResources.painterResource(2131231225, composer, 0);
+            Painter painterResource = PainterResources_androidKt.painterResource(2131231225, composer, 0);
             long tint = AppTheme.INSTANCE.getColors(composer).content.getColor();
             Alignment.Companion alignmentSpec = Alignment.Companion;
             // Centres the icon within the caller's modifier rather than replacing that modifier.

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Edit-entry icon button, labelled from a string resource and tinted with the theme icon colour.
@@ -29,7 +30,7 @@ final class EntryIconContent extends Lambda implements Function2 {
             // UI tests look this node up by the test tag, so renaming the tag breaks those
             // lookups.
             Modifier modifier = Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, "entry_details__edit_entry_icon"));
-            Painter painterResource = PainterResources.painterResource(2131231106, composer, 0);
+            Painter painterResource = PainterResources_androidKt.painterResource(2131231106, composer, 0);
             long tint = AppTheme.INSTANCE.getColors(composer).icon.getValue();
             String text = ContextUtils.resources(composer).getString(2132018299);
             IconButton.Button(painterResource, text, modifier, tint, composer, 392, 0);

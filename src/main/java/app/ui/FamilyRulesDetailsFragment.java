@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.platform.TestTagKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * The child's view of the family rules the parent set (screen "child_family_rules_details_view"):
@@ -83,7 +84,7 @@ public final class FamilyRulesDetailsFragment extends PersonalDataCleanupFragmen
      * the rule is on and the disabled icon color while it is off, tagged for tests with the rule's tag.
      */
     public static final void toggleRow(FamilyRulesDetailsFragment fragment, int icon, boolean on, String tag, Composer composer, int changed) {
-        Painter painter = PainterResources.painterResource(icon, composer, 0);
+        Painter painter = PainterResources_androidKt.painterResource(icon, composer, 0);
         AppColors colors = Colors.getColorScheme(composer);
         long tint = on ? colors.status.getSuccess() : colors.icon.getDisabled();
         IconButton.Icon(painter, null, TestTagKt.testTag(Modifier.Companion, tag), tint, composer, 56, 0);
@@ -118,7 +119,7 @@ public final class FamilyRulesDetailsFragment extends PersonalDataCleanupFragmen
             if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                Painter painter = PainterResources.painterResource(R.drawable.ic_secondary_icon_info, composer, 0);
+                Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_secondary_icon_info, composer, 0);
                 IconButton.Icon(painter, null, null, 0L, composer, 56, 12);
             }
             return Unit.INSTANCE;

@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class PasswordHistory {
     /**
@@ -340,7 +341,7 @@ public final class PasswordHistory {
                     TextFieldHost.Field(maskedText, (Function1) PasswordHistoryTextSink.INSTANCE, modifierWith, false, true, null, null, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, textFieldColorsColors, composerStartGroup, 24624, 0, 0, 4194280);
                     composerStartGroup.endReplaceableGroup();
                 }
-                Painter painter = PainterResources.painterResource(2131231104, composerStartGroup, 0);
+                Painter painter = PainterResources_androidKt.painterResource(2131231104, composerStartGroup, 0);
                 TokenProvider tokenProvider8 = TokenProvider.INSTANCE;
                 int i9 = TokenProvider.Index;
                 long iconTint = TokenProvider.tokens(composerStartGroup).icons.getTint();

@@ -5,6 +5,7 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Draws a permission row icon by resolving s through labelMap and then countMap. If either lookup
@@ -33,7 +34,7 @@ final class PermissionRowLambda extends LambdaBase implements Function2 {
             // This group wraps the optional icon load so the slot layout matches whether or not a
             // resource id exists.
             composer.startReplaceableGroup(2262829);
-            Painter icon = iconRes == null ? null : PainterResources.painterResource(((Number) iconRes).intValue(), composer, 0);
+            Painter icon = iconRes == null ? null : PainterResources_androidKt.painterResource(((Number) iconRes).intValue(), composer, 0);
             composer.endReplaceableGroup();
             if (icon != null) {
                 TokenProvider tokenProvider = TokenProvider.INSTANCE;

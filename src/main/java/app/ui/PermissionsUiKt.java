@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Composable screens for one app's permissions and for lists of permission items. Each method
@@ -287,7 +288,7 @@ public final class PermissionsUiKt {
             if (icon == null) {
                 painter = null;
             } else {
-                painter = PainterResources.painterResource(((Number) icon).intValue(), composer, 0);
+                painter = PainterResources_androidKt.painterResource(((Number) icon).intValue(), composer, 0);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(314643498);
@@ -343,7 +344,7 @@ public final class PermissionsUiKt {
                 composer.startReplaceableGroup(2058660585);
                 BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
                 HeaderIcons.Frame frameIcons = HeaderIcons.Frame.INSTANCE;
-                Painter framePainter = PainterResources.painterResource(HeaderIcons.Frame.drawableRes(), composer, 0);
+                Painter framePainter = PainterResources_androidKt.painterResource(HeaderIcons.Frame.drawableRes(), composer, 0);
                 Modifier frameModifier = (Modifier) Modifier.Companion;
                 AppTheme theme = AppTheme.INSTANCE;
                 int themeStability = AppTheme.STABILITY;

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Stateless icon button. Its icon, description and tint come from the current composition.
@@ -20,7 +21,7 @@ final class PrivacySettingsContent extends LambdaBase implements Function2 {
          composer.skipToGroupEnd();
       } else {
          IconCatalog.IconGroup.MenuCompatResources icons = IconCatalog.IconGroup.MenuCompatResources.INSTANCE;
-         Painter painter = PainterResources.painterResource(IconCatalog.IconGroup.MenuCompatResources.getIcon(), composer, 0);
+         Painter painter = PainterResources_androidKt.painterResource(IconCatalog.IconGroup.MenuCompatResources.getIcon(), composer, 0);
          String description = ContextHolder.getContext(composer).getString(2132019113);
          Colors colors = Colors.INSTANCE;
          int colorsStability = Colors.stability;

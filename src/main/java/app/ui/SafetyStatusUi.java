@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class SafetyStatusUi {
     /**
@@ -435,7 +436,7 @@ public final class SafetyStatusUi {
             // slots keep their positions.
             composer2.startReplaceableGroup(-1115717669);
             if (state == ConnectionState.SHOPPING_SITE) {
-                androidx.compose.ui.graphics.painter.Painter ratingPainter = PainterResources.painterResource(ratingIcon, composer2, 0);
+                androidx.compose.ui.graphics.painter.Painter ratingPainter = PainterResources_androidKt.painterResource(ratingIcon, composer2, 0);
                 Modifier ratingHeight = SizeModifiers.height((Modifier) Modifier.Companion,
                         AppTheme.spacing(composer2).iconSize);
                 // The rating image is iconSize high and five icon sizes wide.
@@ -508,7 +509,7 @@ public final class SafetyStatusUi {
             androidx.compose.ui.layout.ContentScale statusIconScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
             // infoTitle is the icon's content description. The icon resource comes from infoType's
             // code.
-            Images.image(PainterResources.painterResource(statusIcon, composer2, 0), infoTitle,
+            Images.image(PainterResources_androidKt.painterResource(statusIcon, composer2, 0), infoTitle,
                     statusIconModifier, null, statusIconScale, 0.0F, null, composer2,
                     24968, 104);
             // These four calls close the content, card, column and box nodes, in reverse order of

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Save icon button, labelled from a string resource and tinted with the theme icon colour. Tagged
@@ -28,7 +29,7 @@ final class SaveIconButton extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, "save_icon"));
-            Painter painterResource = PainterResources.painterResource(ListResources.Toolbar.Items.getSave(), composer, 0);
+            Painter painterResource = PainterResources_androidKt.painterResource(ListResources.Toolbar.Items.getSave(), composer, 0);
             long tint = AppTheme.INSTANCE.getColors(composer).icon.getValue();
             String text = ContextUtils.resources(composer).getString(2132018425);
             IconButton.Button(painterResource, text, modifier, tint, composer, 392, 0);

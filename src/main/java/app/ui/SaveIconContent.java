@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Same drawable, label and "save_icon" tag as SaveIconButton. Here the tint argument is passed as
@@ -26,7 +27,7 @@ final class SaveIconContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, "save_icon"));
-            IconButton.Button(PainterResources.painterResource(ListResources.Toolbar.Items.getSave(), composer, 0), ContextUtils.resources(composer).getString(2132018425), modifier, 0L, composer, 392, 8);
+            IconButton.Button(PainterResources_androidKt.painterResource(ListResources.Toolbar.Items.getSave(), composer, 0), ContextUtils.resources(composer).getString(2132018425), modifier, 0L, composer, 392, 8);
         }
         return Unit.INSTANCE;
     }

@@ -35,6 +35,7 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Settings screen composables. Every composable here follows the Compose change-flag rules.
@@ -1307,7 +1308,7 @@ public final class SecuritySettings {
             $composer2.endDefaults();
             // The icon id's slot passes through to the painter lookup. tint moves from slot 1
             // (bits 4–6) to slot 3 (bits 10–12) with a shift left of 6.
-            IconView.cancel(PainterResources.dispatchDisplayHint(icon, $composer2, $dirty & 0xe), null,
+            IconView.cancel(PainterResources_androidKt.painterResource(icon, $composer2, $dirty & 0xe), null,
                     ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, tag2)), tint, $composer2,
                     $dirty << 6 & 0x1c00 | 0x38, 0);
         }

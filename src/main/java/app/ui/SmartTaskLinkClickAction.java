@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * The smart task card's close button content (ComposeLayoutKt's IconButton): the close icon, in the
@@ -26,7 +27,7 @@ public final class SmartTaskLinkClickAction extends kotlin.jvm.internal.Lambda<U
         if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Painter painter = PainterResources.painterResource(AppIcons.Action.Close.getIconRes(), composer, 0);
+            Painter painter = PainterResources_androidKt.painterResource(AppIcons.Action.Close.getIconRes(), composer, 0);
             IconButton.Icon(painter, null, null, 0L, composer, 56, 12);
         }
         return Unit.INSTANCE;

@@ -34,6 +34,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class TextFieldDecorations {
     /**
@@ -1450,7 +1451,7 @@ public final class TextFieldDecorations {
                 boxContent.invoke(SkippableUpdater.box(restartGroup), restartGroup, 0);
                 restartGroup.startReplaceableGroup(2058660585);
                 BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
-                Painter painter = PainterResources.painterResource(iconRes.intValue(), restartGroup, 0);
+                Painter painter = PainterResources_androidKt.painterResource(iconRes.intValue(), restartGroup, 0);
                 String contentDescription = ContextUtils.localContext(restartGroup).getString(R.string.status);
                 long tint = iconColor(cardStatus, restartGroup);
                 Modifier iconModifier = SizeKt.size((Modifier) Modifier.Companion, Dimensions.dp(24.0F));
@@ -1521,7 +1522,7 @@ public final class TextFieldDecorations {
                 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
         } else {
-            Painter painter = PainterResources.painterResource(icon.iconDrawableId, restartGroup, 0);
+            Painter painter = PainterResources_androidKt.painterResource(icon.iconDrawableId, restartGroup, 0);
             String contentDescription = ContextUtils.localContext(restartGroup).getString(R.string.status);
             restartGroup.startReplaceableGroup(-5938928);
             ColorFilter colorFilter;

@@ -49,6 +49,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class VaultListScreenKt {
    /**
@@ -735,7 +736,7 @@ public final class VaultListScreenKt {
          restartComposer.endReplaceableGroup();
          Modifier clickable = Clickables.clickable(padded, false, null, (Function0)clickHandler, 7);
          // dirty & 0xe passes on only the icon resource's slot.
-         Painter painter = PainterResources.painterResource(iconRes, restartComposer, dirty & 0xe);
+         Painter painter = PainterResources_androidKt.painterResource(iconRes, restartComposer, dirty & 0xe);
          AppTheme theme1 = AppTheme.INSTANCE;
          int themeStable1 = AppTheme.stable;
          IconButtonKt.icon(painter, null, clickable, AppTheme.colors(restartComposer).icons.getPrimary(), restartComposer,
@@ -924,7 +925,7 @@ public final class VaultListScreenKt {
          restartComposer.skipToGroupEnd();
       } else {
          AppIcons.Actions actions = AppIcons.Actions.INSTANCE;
-         Painter painter = PainterResources.painterResource(AppIcons.Actions.actionIcon(), restartComposer, 0);
+         Painter painter = PainterResources_androidKt.painterResource(AppIcons.Actions.actionIcon(), restartComposer, 0);
          Modifier companion = (Modifier)Modifier.Companion;
          AppTheme theme = AppTheme.INSTANCE;
          int themeStable = AppTheme.stable;
