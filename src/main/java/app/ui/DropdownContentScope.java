@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Alignment;
 
 final class DropdownContentScope extends LambdaBase implements Callback2 {
     private MutableState<Boolean> expanded;
@@ -29,8 +30,8 @@ final class DropdownContentScope extends LambdaBase implements Callback2 {
         if ((((Number) flags).intValue() & 11) == 2 && ui.getSkipping()) {
             ui.skipToGroupEnd();
         } else {
-            Placement.Presets presets = Placement.PRESETS;
-            Placement.VerticalPlacement vertical = Placement.Presets.verticalCenter();
+            Alignment.Companion presets = Alignment.Companion;
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             Modifier base = (Modifier) Modifier.Companion;
             MutableState<Boolean> state = this.expanded;
             ui.startReplaceableGroup(1157296644);
