@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Centred icon with no content description, tinted with the theme's content colour.
@@ -32,7 +33,7 @@ final class EntryEditIconContent extends Lambda implements Function3 {
             long tint = AppTheme.INSTANCE.getColors(composer).content.getColor();
             Alignment.Companion alignmentSpec = Alignment.Companion;
             // Centres the icon within the caller's modifier rather than replacing that modifier.
-            Modifier align = AlignmentModifiers.align(modifier, Alignment.Companion.getCenter(), 2);
+            Modifier align = SizeKt.wrapContentSize(modifier, Alignment.Companion.getCenter(), false);
             IconButton.Button(painterResource, null, align, tint, composer, 56, 0);
         } else {
             composer.skipToGroupEnd();
