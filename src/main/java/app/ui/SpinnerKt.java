@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.foundation.CanvasKt;
 
 public final class SpinnerKt {
     public static final void Spinner(float size, float progress, long progressColor, long trackColor, Composer composer, int changed, int defaults) {
@@ -57,7 +58,7 @@ public final class SpinnerKt {
             // ArcDraw converts the dp itself at draw time.
             float dp = BannerIconSpec.toDp(4.0f);
             float px = ((Density) startGroup.consume(ScanTypeKey.getDensityKey())).getDensity() * dp;
-            AnimationEffects.drawWith(ModifierChain.size(Modifier.Companion, size), new ArcDraw(size, dp, progress, resolvedTrackColor, ArcParams.of(px, 0.0f, ProgressIndicatorJoin.getRound(), 0, 26), resolvedProgressColor), startGroup, 0);
+            CanvasKt.Canvas(ModifierChain.size(Modifier.Companion, size), new ArcDraw(size, dp, progress, resolvedTrackColor, ArcParams.of(px, 0.0f, ProgressIndicatorJoin.getRound(), 0, 26), resolvedProgressColor), startGroup, 0);
         } else {
             startGroup.skipToGroupEnd();
             // Nothing is drawn here, so the restart lambda receives the colors as passed.
