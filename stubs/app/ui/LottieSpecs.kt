@@ -1,4 +1,4 @@
-// Helper of the AssetRememberer join: lottie-compose's LottieCompositionSpec.RawRes is a value
+// Helper of UcfAnimationKt: lottie-compose's LottieCompositionSpec.RawRes is a value
 // class whose constructor Java source can't call.
 package app.ui
 

@@ -20,6 +20,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.compose.LottieAnimationKt;
 import com.airbnb.lottie.compose.LottieCompositionResult;
+import com.airbnb.lottie.compose.RememberLottieCompositionKt;
 import com.airbnb.lottie.compose.LottieDynamicProperties;
 import com.airbnb.lottie.compose.LottieDynamicProperty;
 import com.airbnb.lottie.model.KeyPath;
@@ -110,8 +111,8 @@ public final class UcfAnimationKt {
         int resourceId = ucfAnimationData.resourceId;
         // Both values load the same raw resource. composition is read as a State for rendering,
         // and compositionStatus only decides whether the animation or the fallback is shown.
-        final LottieCompositionResult composition = AssetRememberer.remember(new AssetSource.RawResSource(resourceId), restartComposer);
-        final LottieCompositionResult compositionStatus = AssetRememberer.remember(new AssetSource.RawResSource(resourceId), restartComposer);
+        final LottieCompositionResult composition = RememberLottieCompositionKt.rememberLottieComposition(LottieSpecs.rawRes(resourceId), null, null, null, null, null, restartComposer, 0, 62);
+        final LottieCompositionResult compositionStatus = RememberLottieCompositionKt.rememberLottieComposition(LottieSpecs.rawRes(resourceId), null, null, null, null, null, restartComposer, 0, 62);
         // The mutable state is created while the slot is empty or when the animation data
         // changes. It keeps its value across other recompositions and uses the equality policy
         // to decide when a new value counts as a change.
