@@ -14,6 +14,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -528,7 +529,7 @@ public final class FamilyRulesStatusKt {
                 }
                 ComposeKeys.Factory iFVar5 = ComposeKeys.INSTANCE;
                 NodeUpdater.cancel(composerDispatchDisplayHint, modifierIs_, ComposeKeys.Factory.getDrawableState());
-                BoxScope boxScope = (BoxScope) BoxScopeHolder.dispatchDisplayHint;
+                BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
                 // A null millis draws the ring at 0 progress.
                 float progress = millis != null ? millis.floatValue() : 0.0F;
                 TokenProvider tokenProvider = TokenProvider.INSTANCE;

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.UiApplier;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
@@ -189,7 +190,7 @@ final class VpnScreenComposablesContentComposable extends LambdaBase implements 
       ComposeKeys.ComposeNodeSetter setter5 = ComposeKeys.nodeSetter;
       Applier.set($composer, materializedModifier2, ComposeKeys.ComposeNodeSetter.getSetResolvedLayoutDirection());
 
-      BoxScope boxContentScope = (BoxScope) BoxScopeHolder.INSTANCE;
+      BoxScope boxContentScope = (BoxScope) BoxScopeInstance.INSTANCE;
       // The illustration is chosen by ContentType.VpnMultiLocation and obtained through the
       // composer.
       UcfIllustrationData illustration = IllustrationKt.rememberIllustration(ContentType.VpnMultiLocation, $composer);
