@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class BannerScreen {
     /**
@@ -155,7 +156,7 @@ public final class BannerScreen {
             // IllegalStateException. The node is created on first composition and reused later.
             // The measure-policy setter runs only when inserting or when the compound key hash
             // differs from the remembered one.
-            MeasurePolicy buttonStateCreateButton = ButtonHelper.createButton(top, Alignment.Companion.getStart(), composeAdvisorStartRestartGroup, 0);
+            MeasurePolicy buttonStateCreateButton = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composeAdvisorStartRestartGroup, 0);
             composeAdvisorStartRestartGroup.startReplaceableGroup(-1323940314);
             int iCompositeKeyHash = composeAdvisorStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap slottableForKey = composeAdvisorStartRestartGroup.getCurrentCompositionLocalMap();
@@ -288,7 +289,7 @@ public final class BannerScreen {
                     Arrangement arrangement = Arrangement.INSTANCE;
                     Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                     Alignment.Companion alignmentCompanion = Alignment.Companion;
-                    MeasurePolicy columnPolicy = ButtonHelper.createButton(top, Alignment.Companion.getStart(), composer2, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer2, 0);
                     composer2.startReplaceableGroup(-1323940314);
                     int iCompositeKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap slottableForKey = composer2.getCurrentCompositionLocalMap();

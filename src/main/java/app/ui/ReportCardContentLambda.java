@@ -13,6 +13,7 @@ import androidx.compose.ui.node.UiApplier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 
 final class ReportCardContentLambda extends LambdaBase implements Function2 {
     private Integer statusIcon;
@@ -35,7 +36,7 @@ final class ReportCardContentLambda extends LambdaBase implements Function2 {
             Color statusColor = this.statusColor;
             String statusTag = this.statusTag;
             Modifier companion = (Modifier) Modifier.Companion;
-            MeasurePolicy measurePolicy = ButtonHelper.measurePolicy(horizontal, Alignment.Companion.getCenterVertically(),
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontal, Alignment.Companion.getCenterVertically(),
                     composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
