@@ -14,6 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Emits the status row only for jobs that are not resolved and have at least one threat or risk.
@@ -32,7 +33,7 @@ final class JobStatusRow extends Lambda<Object> implements TwoArgFunction<Compos
                 if (scanHistoryJob.threatCount > 0 || scanHistoryJob.riskCount > 0) {
                     Modifier modifier = (Modifier) Modifier.Companion;
                     Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-                    MeasurePolicy rowPolicy = ButtonStates.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer, 0);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer, 0);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     composer.startReplaceableGroup(439770924);
