@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.material3.CardKt;
 
 /**
  * Shows the recovered master password UI.
@@ -250,7 +251,7 @@ public final class RecoveryViewContent {
                 CardElevation elevationValues = ElevationDefaults.cancel(elevation, composer, 0);
                 // The card content receives password, changed and onCopy as they are; the
                 // password's bit slot is read there.
-                CardHelper.cancel(IconResources.cancel(Modifier.Companion), null, null, elevationValues, null,
+                CardKt.Card(IconResources.cancel(Modifier.Companion), null, null, elevationValues, null,
                         (Function3) ComposableLambdaFactory.isCompatVectorFromResourcesEnabled(composer, 194286073,
                         new RecoveryPasswordFieldContent(password, changed, onCopy)), composer, 196614, 22);
                 // Six setIconSize() calls close the six int-keyed groups, and two
