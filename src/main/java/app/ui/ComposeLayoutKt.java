@@ -86,6 +86,7 @@ import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public final class ComposeLayoutKt {
     /**
@@ -1189,7 +1190,7 @@ public final class ComposeLayoutKt {
                 }
                 composableLambda.invoke(new ComposeNode<>(startRestartGroup), startRestartGroup, 0);
                 startRestartGroup.startReplaceableGroup(2058660585);
-                BoxScope boxScope = (BoxScope) ColorHelper.INSTANCE;
+                BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
                 Arrangement arrangement = Arrangement.INSTANCE;
                 Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
                 Alignment.Companion alignmentCompanion2 = Alignment.Companion;

@@ -28,6 +28,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public final class GetStartedScreen {
     /**
@@ -132,7 +133,7 @@ public final class GetStartedScreen {
             }
             boxContent.invoke(atl.box(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            final BoxScope boxScope = (BoxScope) ColorHelper.INSTANCE;
+            final BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             Modifier paddedModifier = BorderModifier.padding((Modifier) Modifier.Companion, DimensionResources.dimension(2131165300, composer), BannerIconSpec.dp(0.0f));
             // The scroll state is remembered, so the scroll position survives recomposition.
             Modifier columnModifier = Layouts.scroll(paddedModifier, Layouts.rememberScroll(composer), false, null, true, true);
