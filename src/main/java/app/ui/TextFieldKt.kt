@@ -1,4 +1,4 @@
-@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class, androidx.compose.runtime.InternalComposeApi::class)
 
 package app.ui
 
@@ -268,8 +268,8 @@ private fun textFieldBody(args: Array<Any?>): Any? {
         composer.startReplaceableGroup(-483455358)
         val measurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, alignment, composer, 48)
         composer.startReplaceableGroup(-1323940314)
-        val keyHash = composer.compositeKeyHash()
-        val localMap = composer.localMap()
+        val keyHash = composer.compoundKeyHash
+        val localMap = composer.currentCompositionLocalMap
         val nodeFactory = UiNode.Factory
         val materializer = ComposableLambdas.instance(-1586257396, true, MaterializedContent(columnModifier))
                 as (Any?, Composer, Int) -> Any?
@@ -293,7 +293,7 @@ private fun textFieldBody(args: Array<Any?>): Any? {
         // remembered hash.
         if (composer.inserting || composer.rememberedValue() != keyHash) {
             composer.updateRememberedValue(keyHash)
-            composer.applyUpdate(keyHash, setKeyHash)
+            composer.apply(keyHash, setKeyHash)
         }
         materializer.invoke(SkippableUpdater(composer), composer, 0)
         composer.startReplaceableGroup(2058660585)
