@@ -2208,7 +2208,7 @@ public final class ComposeLayoutKt {
         }
         content.invoke(SkippableUpdater.box($composer), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
-        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) ColumnContentScopeImpl.INSTANCE;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) ColumnScopeInstance.INSTANCE;
         // Shifting by 9 moves slot 4 (firstLogRequestId, 0xe000) to header slot 1 (0x70) and slot
         // 5 (secondLogRequestId, 0x70000) to header slot 2 (0x380). This matches SmartTaskHeader's
         // parameter order; state's slot gets a fixed 8.

@@ -17,6 +17,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public final class LearnMoreCardKt {
     /**
@@ -126,7 +127,7 @@ public final class LearnMoreCardKt {
             }
             composeNodeSetter = ComposeKeys.SETTERS;
             NodeUpdater.set(restarted, materializedColumn, ComposeKeys.ComposeNodeSetter.modifierSetter());
-            androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) ColumnContentScopeImpl.INSTANCE;
+            androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) ColumnScopeInstance.INSTANCE;
             String string = ContextUtils.resources(restarted).getString(2132018012);
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeStability = AppTheme.STABILITY;
