@@ -24,6 +24,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Status card composables. Each one takes a `changed` mask with three bits per parameter, plus bit
@@ -320,7 +321,7 @@ public final class FamilyRulesStatusKt {
             UiAlignment.Defaults alignmentDefaults = UiAlignment.INSTANCE;
             Alignment.Horizontal alignmentIf_ = UiAlignment.Defaults.getDrawableState();
             qm arrangement = qm.getAbbrMonthDayFormat;
-            MeasurePolicy columnPolicy = ColumnHelper.isCompatVectorFromResourcesEnabled(qm.setTopLeftCorner(),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(qm.setTopLeftCorner(),
                     alignmentIf_, composerDispatchDisplayHint, 54);
             int compositionHash = composerDispatchDisplayHint.getCompoundKeyHash();
             CompositionLocalMap uninstall = composerDispatchDisplayHint.getCurrentCompositionLocalMap();
@@ -543,7 +544,7 @@ public final class FamilyRulesStatusKt {
                 Alignment.Horizontal horizontalAlignment = UiAlignment.Defaults.getDrawableState();
                 Modifier columnModifier = (Modifier) Modifier.Companion;
                 qm arrangement = qm.getAbbrMonthDayFormat;
-                MeasurePolicy columnPolicy = ColumnHelper.isCompatVectorFromResourcesEnabled(qm.setTopLeftCorner(),
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(qm.setTopLeftCorner(),
                         horizontalAlignment, composerDispatchDisplayHint, 48);
                 int columnCompositionHash = composerDispatchDisplayHint.getCompoundKeyHash();
                 CompositionLocalMap columnUninstall = composerDispatchDisplayHint.getCurrentCompositionLocalMap();

@@ -29,6 +29,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Holds the list-item composables. Every function here uses one flag layout. In changed and dirty,
@@ -714,7 +715,7 @@ public final class ListItemKt2 {
             Arrangement.HorizontalOrVertical rowSpacing = qm.setBoundsViewOutlineProvider(
                     TokenProvider.isCompatVectorFromResourcesEnabled(composer2).canAdjustIndicatorPadding);
             composer2.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = ColumnHelper.setBoundsViewOutlineProvider((Arrangement.Horizontal) rowSpacing,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy((Arrangement.Horizontal) rowSpacing,
                     centerVertically, composer2, 48);
             composer2.startReplaceableGroup(-1323940314);
             int rowCompositeKey = composer2.getCompoundKeyHash();
@@ -1184,7 +1185,7 @@ public final class ListItemKt2 {
             Alignment.Companion alignments1 = Alignment.Companion;
             Alignment.Vertical centerVertically = Alignment.Companion.getTop();
             composer2.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = ColumnHelper.setBoundsViewOutlineProvider(horizontalArrangement, centerVertically,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically,
                     composer2, 48);
             composer2.startReplaceableGroup(-1323940314);
             int compositeKey = composer2.getCompoundKeyHash();

@@ -18,6 +18,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.UiApplier;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class LoginFieldsKt {
     /**
@@ -87,7 +88,7 @@ public final class LoginFieldsKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
             Alignment.Companion alignmentSpec = Alignment.Companion;
-            MeasurePolicy rowMeasurePolicy = ColumnHelper.setBoundsViewOutlineProvider(rowArrangement, Alignment.Companion.getTop(), startedComposer, 0);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), startedComposer, 0);
             startedComposer.startReplaceableGroup(-1323940314);
             int rowKeyHash = startedComposer.getCompoundKeyHash();
             CompositionLocalMap rowSlot = startedComposer.getCurrentCompositionLocalMap();

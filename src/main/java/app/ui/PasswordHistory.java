@@ -33,6 +33,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class PasswordHistory {
     /**
@@ -187,7 +188,7 @@ public final class PasswordHistory {
         composerStartGroup.startReplaceableGroup(693286680);
         // The header row uses the same arrangement as the item rows below, so header cells and
         // item cells are laid out alike.
-        MeasurePolicy rowMeasurePolicy = ColumnHelper.columnContent(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerStartGroup, 0);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerStartGroup, 0);
         composerStartGroup.startReplaceableGroup(-1323940314);
         int keyHash4 = composerStartGroup.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope4 = composerStartGroup.getCurrentCompositionLocalMap();
@@ -251,7 +252,7 @@ public final class PasswordHistory {
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 Modifier itemRowModifier = IconResources.fillWidth((Modifier) Modifier.Companion);
                 composerStartGroup.startReplaceableGroup(693286680);
-                MeasurePolicy rowMeasurePolicy2 = ColumnHelper.columnContent(Arrangement.INSTANCE.getStart(), centerVertically, composerStartGroup, 48);
+                MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerStartGroup, 48);
                 composerStartGroup.startReplaceableGroup(-1323940314);
                 int keyHash5 = composerStartGroup.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalScope5 = composerStartGroup.getCurrentCompositionLocalMap();

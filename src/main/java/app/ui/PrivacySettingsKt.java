@@ -24,6 +24,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Builds the privacy settings screen: an automatic protection section that is always shown, and a
@@ -169,7 +170,7 @@ public final class PrivacySettingsKt {
                     Arrangement arrangement = Arrangement.INSTANCE;
                     Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
                     Alignment.Companion alignmentCompanion = Alignment.Companion;
-                    MeasurePolicy column = ColumnHelper.setBoundsViewOutlineProvider(horizontalArrangement, Alignment.Companion.getTop(), composer2, 0);
+                    MeasurePolicy column = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), composer2, 0);
                     int contentView = composer2.getCompoundKeyHash();
                     CompositionLocalMap uninstall = composer2.getCurrentCompositionLocalMap();
                     composer2.startReplaceGroup(439770924);

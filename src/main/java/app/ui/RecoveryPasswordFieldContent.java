@@ -14,6 +14,7 @@ import androidx.compose.ui.node.UiApplier;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Card content: a column with the password entry field and a copy button. The password's bits are
@@ -41,7 +42,7 @@ final class RecoveryPasswordFieldContent extends LambdaBase implements Function3
             Function0<Unit> onCopy = this.onCopy;
             composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy columnPolicy = ColumnHelper.isCompatVectorFromResourcesEnabled(Arrangement.INSTANCE.getTop(), horizontal,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal,
                     composer, 48);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();

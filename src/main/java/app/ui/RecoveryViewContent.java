@@ -25,6 +25,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.material3.CardKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Shows the recovered master password UI.
@@ -85,7 +86,7 @@ public final class RecoveryViewContent {
             // Adding or removing one side means changing the other.
             startedComposer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy columnPolicy = ColumnHelper.isCompatVectorFromResourcesEnabled(Arrangement.INSTANCE.getTop(),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     horizontal, startedComposer, 48);
             startedComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = startedComposer.getCompoundKeyHash();
@@ -205,7 +206,7 @@ public final class RecoveryViewContent {
                         DimensionResources.setBoundsViewOutlineProvider(2131165410, composer), 1));
                 composer.startReplaceableGroup(-483455358);
                 Arrangement arrangement = Arrangement.INSTANCE;
-                MeasurePolicy columnPolicy = ColumnHelper.isCompatVectorFromResourcesEnabled(Arrangement.INSTANCE.getTop(),
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                         horizontal, composer, 48);
                 composer.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composer.getCompoundKeyHash();
