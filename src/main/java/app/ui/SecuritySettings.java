@@ -36,6 +36,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Settings screen composables. Every composable here follows the Compose change-flag rules.
@@ -955,7 +956,7 @@ public final class SecuritySettings {
                     sideSpace));
             $composer2.startReplaceableGroup(693286680);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy measurePolicy = ComposeDefaults.setBoundsViewOutlineProvider(Arrangement.INSTANCE.getStart(),
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                     verticalAlignment, $composer2, 48);
             $composer2.startReplaceableGroup(-1323940314);
             int compoundKeyHash = $composer2.getCompoundKeyHash();
