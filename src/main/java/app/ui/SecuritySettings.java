@@ -37,6 +37,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Settings screen composables. Every composable here follows the Compose change-flag rules.
@@ -983,7 +984,7 @@ public final class SecuritySettings {
             }
             materializerOf.invoke(SkippableUpdater.box($composer2), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
-            RowScope superScope = (RowScope) ComposeScopes.dispatchDisplayHint;
+            RowScope superScope = (RowScope) RowScopeInstance.INSTANCE;
             $composer2.startReplaceableGroup(-1381463428);
             // The description slot comes first in the Row, before the text column. Its flag is
             // slot 2 (bits 7–9) shifted down by 6 into slot 0.
