@@ -19,6 +19,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.CheckboxKt;
 
 public final class VisibilityAnimator {
     /**
@@ -249,12 +250,12 @@ public final class VisibilityAnimator {
             // Slots 0 to 3 pass through unchanged. Shifting left by 3 moves the holder's flags
             // (bits 13 to 15) into slot 5 (bits 16 to 18), because resolvedColors takes the fifth
             // argument position.
-            AnimatedVisibilityImpl.animate(
+            CheckboxKt.Checkbox(
                 visible,
                 onChange,
                 modifier2,
                 pre,
-                resolvedColors,
+                resolvedColors.toCheckboxColors(),
                 pc2,
                 $composer,
                 (($dirty & 14)) |
