@@ -22,6 +22,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Composables for the passcode warning screen: a warning banner, a numbered instruction card, and
@@ -295,7 +296,7 @@ public final class PasscodeScreens {
         $composer2.startReplaceableGroup(2058660585);
         Modifier boxModifier = Paddings.symmetricPadding((Modifier) Modifier.Companion, TokenProvider.getSpacing($composer2).innerPadding, Dimensions.dp(0.0F));
         $composer2.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer2, 0);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer2, 0);
         // Emit the box layout node holding the warning notice
         $composer2.startReplaceableGroup(-1323940314);
         int boxKeyHash = $composer2.getCompoundKeyHash();

@@ -33,6 +33,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Composable screens for one app's permissions and for lists of permission items. Each method
@@ -313,7 +314,7 @@ public final class PermissionsUiKt {
                 Alignment center = Alignment.Companion.getCenter();
                 composer.startReplaceableGroup(733328855);
                 Modifier boxModifier = (Modifier) Modifier.Companion;
-                MeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false, composer, 6);
+                MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 6);
                 composer.startReplaceableGroup(-1323940314);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();

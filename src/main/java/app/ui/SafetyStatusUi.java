@@ -15,6 +15,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class SafetyStatusUi {
     /**
@@ -291,7 +292,7 @@ public final class SafetyStatusUi {
                     AppTheme.spacing(composer2).small, bottomPadding);
 
             // Outer box
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer2.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
             composer2.startReplaceGroup(439770924);
@@ -374,7 +375,7 @@ public final class SafetyStatusUi {
             Modifier cardModifier = PaddingModifiers.padding(borderedModifier, startInnerPadding,
                     height, endInnerPadding,
                     AppTheme.spacing(composer2).large);
-            MeasurePolicy cardPolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int cardKeyHash = composer2.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap cardLocals = composer2.getCurrentCompositionLocalMap();
             composer2.startReplaceGroup(439770924);

@@ -50,6 +50,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class VaultListScreenKt {
    /**
@@ -979,7 +980,7 @@ public final class VaultListScreenKt {
       Modifier refreshModifier = ShapeModifiers.withShape(Sizes.fillMaxSize((Modifier)Modifier.Companion), refreshState);
       restartComposer.startReplaceableGroup(733328855);
       Alignment.Companion alignments = Alignment.Companion;
-      MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false, restartComposer, 0);
+      MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartComposer, 0);
       restartComposer.startReplaceableGroup(-1323940314);
       int compoundKeyHash = restartComposer.getCompoundKeyHash();
       CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
