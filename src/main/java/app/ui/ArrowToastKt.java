@@ -20,6 +20,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class ArrowToastKt {
    /**
@@ -120,7 +121,7 @@ public final class ArrowToastKt {
          float r_px$iv = ((Density)$composer2.consume((androidx.compose.runtime.CompositionLocal)ScanTypeKey.getLocalDensity())).getDensity() * bubbleHeight;
          Shape bubbleBrush = !Intrinsics.areEqual(hideArrowValue, Boolean.TRUE) && !Intrinsics.areEqual(darkModeValue, Boolean.TRUE)
             ? (Shape)new BubbleShape(r_px$iv)
-            : (Shape)BrushFactory.none();
+            : (Shape)RectangleShapeKt.getRectangleShape();
          Modifier sizedModifier = SizeKt.size((Modifier)Modifier.Companion, bubbleHeight);
          float alpha;
          // A null darkMode is not FALSE, so it keeps full opacity even when showTail is TRUE.
@@ -204,7 +205,7 @@ public final class ArrowToastKt {
          Context ringContext = (Context)$composer2.consume((androidx.compose.runtime.CompositionLocal)AndroidCompositionLocals_androidKt.getLocalContext());
          ColorResources ringColorResources = ColorResources.INSTANCE;
          long ringColor = ColorResources.getColor(ringContext, 2131099811);
-         Modifier ringModifier = BorderKt.border(ringSize, Dp.of(4.0F), ringColor, (Shape)BrushFactory.none());
+         Modifier ringModifier = BorderKt.border(ringSize, Dp.of(4.0F), ringColor, (Shape)RectangleShapeKt.getRectangleShape());
          // This is also keyed on baseColor, the color the ring's lambda fills with, not on
          // ringColor.
          boolean ringColorChanged = $composer2.changed(AvatarImage.colorKey(baseColor));

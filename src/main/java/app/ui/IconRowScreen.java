@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Draws an icon in a bordered, filled 80dp square, padded by the theme spacing.
@@ -96,9 +97,9 @@ public final class IconRowScreen {
             ColumnScope columnScope = (ColumnScope) ComposeProviders.INSTANCE;
 
             // Bordered 80dp box with a background, centering the icon
-            Modifier mod3 = IconResources.size(BorderKt.border((Modifier) Modifier.Companion, Dp.dp(1.0f), TokenProvider.current($composer).colors.getOutline(), (Shape) BrushFactory.brush()), Dp.dp(80.0f));
+            Modifier mod3 = IconResources.size(BorderKt.border((Modifier) Modifier.Companion, Dp.dp(1.0f), TokenProvider.current($composer).colors.getOutline(), (Shape) RectangleShapeKt.getRectangleShape()), Dp.dp(80.0f));
             long j = TokenProvider.current($composer).background.getValue();
-            Shape brush = (Shape) BrushFactory.brush();
+            Shape brush = (Shape) RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Modifier mod4 = mod3.then((Modifier) BackgroundKt.background(j, brush));

@@ -1,6 +1,7 @@
 package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.ShapesKt;
 
 /**
  * Each getter brackets its token lookup in a replaceable group; start and end must stay paired,
@@ -39,7 +40,7 @@ public final class ThemeTokens {
         DefaultTokens defaultTokens = DefaultTokens.INSTANCE;
         // Resolved through the composer, so the result depends on the current composition rather
         // than being cached.
-        Shape brush = BrushFactory.createBrush(DefaultTokens.getBrushToken(), composer);
+        Shape brush = ShapesKt.getValue(DefaultTokens.getBrushToken(), composer, 0);
         composer.endReplaceableGroup();
         return brush;
     }

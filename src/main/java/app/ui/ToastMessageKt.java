@@ -21,6 +21,7 @@ import androidx.compose.ui.node.UiApplier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class ToastMessageKt {
    /**
@@ -85,7 +86,7 @@ public final class ToastMessageKt {
          ColorResources colorResources = ColorResources.INSTANCE;
          // The background uses the resource color at half alpha behind the check icon.
          long backgroundColor = AvatarImage.withAlpha(ColorResources.getColor(context, 2131099813), 0.5F);
-         Shape backgroundShape = (Shape)BrushFactory.none();
+         Shape backgroundShape = (Shape)RectangleShapeKt.getRectangleShape();
          ComposeTheme.initialize();
          Function1 inspectorInfo = ComposeTheme.getColorProvider();
          Modifier background = iconBase.then(
@@ -97,7 +98,7 @@ public final class ToastMessageKt {
          // The border wraps the background before the size is applied. The size uses the same
          // dimension resource as the ArrowToast bubble.
          Modifier iconModifier = SizeKt.size(
-            BorderKt.border(background, borderWidth, ColorResources.getColor(borderContext, 2131100548), (Shape)BrushFactory.none()),
+            BorderKt.border(background, borderWidth, ColorResources.getColor(borderContext, 2131100548), (Shape)RectangleShapeKt.getRectangleShape()),
             DimensionResources.dimensionResource(2131165275, $composer2)
          );
          Context iconContext = (Context)$composer2.consume((CompositionLocal)AndroidCompositionLocals_androidKt.getLocalContext());
