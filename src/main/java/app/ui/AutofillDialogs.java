@@ -21,6 +21,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Builds the dialog tagged "autofill_description_view": a background box whose column holds the
@@ -50,7 +51,7 @@ public final class AutofillDialogs {
             TokenProvider colorProvider = TokenProvider.setBoundsViewOutlineProvider;
             int tokenId = TokenProvider.getAbbrMonthDayFormat;
             long color = TokenProvider.cancel(composer).getAbbrMonthDayFormat.getAbbrMonthDayFormat();
-            Shape brush = BrushProvider.dispatchDisplayHint();
+            Shape brush = RectangleShapeKt.getRectangleShape();
             ComposeTheme.cancel();
             Function1 shape = ComposeTheme.isCompatVectorFromResourcesEnabled();
             Modifier mod_desc = baseModifier.then((Modifier) BackgroundKt.background(color, brush));
@@ -100,7 +101,7 @@ public final class AutofillDialogs {
             TokenProvider tokenProvider = TokenProvider.setBoundsViewOutlineProvider;
             int shapeToken = TokenProvider.getAbbrMonthDayFormat;
             long colorValue = TokenProvider.cancel(composer).getAbbrMonthDayFormat.getAbbrMonthDayFormat();
-            Shape brush1 = BrushProvider.dispatchDisplayHint();
+            Shape brush1 = RectangleShapeKt.getRectangleShape();
             ComposeTheme.cancel();
             Function1 shape1 = ComposeTheme.isCompatVectorFromResourcesEnabled();
             Modifier columnMod1 = ModifierChain.cancel(columnMod.then((Modifier) BackgroundKt.background(colorValue, brush1)), modifierState, false, null, true, true);

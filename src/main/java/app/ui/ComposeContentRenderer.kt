@@ -5,6 +5,7 @@ import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.ScrollState
 import androidx.compose.runtime.InternalComposeApi
@@ -63,7 +64,7 @@ internal class ComposeContentRenderer(
         // Built after endNode, so this box is a sibling of the column, not a child.
         val scrollModifier = GradientModifierFactory.create(Modifier, modifierState, Dp(50.0f), null)
         val surfaceColor = TokenProvider.colors(composer).surface.color()
-        val shape = BrushProvider.create()
+        val shape = RectangleShape
         isDebugInspectorInfoEnabled
         val inspectorInfo = NoInspectorInfo
         val pullRefresh = scrollModifier.then(BackgroundKt.background(surfaceColor, shape))

@@ -29,6 +29,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class GetStartedScreen {
     /**
@@ -89,7 +90,7 @@ public final class GetStartedScreen {
             AppTheme theme = AppTheme.INSTANCE;
             int themeStability = AppTheme.stability;
             long backgroundColor = AppTheme.colors(composer).background.primary();
-            Shape brush = BrushProvider.defaultBrush();
+            Shape brush = RectangleShapeKt.getRectangleShape();
             ColorProvider.isInspectorEnabled();
             Function1 inspectorInfo = ColorProvider.inspectorInfo();
             Modifier backgroundModifier = fillModifier.then((Modifier) BackgroundKt.background(backgroundColor, brush));

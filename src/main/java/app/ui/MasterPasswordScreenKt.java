@@ -18,6 +18,7 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class MasterPasswordScreenKt {
     /**
@@ -78,7 +79,7 @@ public final class MasterPasswordScreenKt {
         int tokenFlags = TokenProvider.Instance2;
 
         long value_0 = TokenProvider.getColorTokens(composer2).colors.getValue();
-        Shape brush = BrushProvider.brush();
+        Shape brush = RectangleShapeKt.getRectangleShape();
         ComposeTheme.initialize();
         Function1 function1 = ComposeTheme.getContentColor();
 

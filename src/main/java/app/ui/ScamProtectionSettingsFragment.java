@@ -34,6 +34,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Settings screen for scam protection, drawn entirely with Compose inside a ComposeView. Its three
@@ -405,7 +406,7 @@ public final class ScamProtectionSettingsFragment extends PersonalDataCleanupFra
         Colors colors1 = Colors.INSTANCE;
         int stable1 = Colors.$stable;
         long backgroundColor = Colors.getColorScheme(composer1).background.getValue();
-        Shape solidColor = BrushProvider.getDefault();
+        Shape solidColor = RectangleShapeKt.getRectangleShape();
         ColorProvider.isDebugInspectorInfoEnabled();
         Function1 inspectorInfo = ColorProvider.getNoInspectorInfo();
 
