@@ -1,5 +1,6 @@
 package app.ui;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.ColorKt;
 
 final class TransitionColorClamp extends LambdaBase implements Function1 {
     final androidx.compose.ui.graphics.colorspace.ColorSpace brush;
@@ -58,7 +59,7 @@ final class TransitionColorClamp extends LambdaBase implements Function1 {
         }
         ColorSpace colorSpace = ColorSpace.INSTANCE;
         // The color is rebuilt in the working space, then converted using the brush before boxing.
-        long converted = AvatarImage.convert(ColorLerp.color(red, green, blue, alpha, ColorSpace.workingSpace()), this.brush);
+        long converted = AvatarImage.convert(ColorKt.Color(red, green, blue, alpha, ColorSpace.workingSpace()), this.brush);
         return AvatarImage.box(converted);
     }
 }
