@@ -366,7 +366,7 @@ public final class ChangeMasterPasswordKt {
                         // changed >> 6 & 0x70 moves onInputChanged's bits (0x1c00) into
                         // PageContent's second-argument slot.
                         ChangeMasterPasswordKt.PageContent(this.state.getPage(), onInputChanged, composer, this.changed >> 6 & 0x70);
-                        Spacers.space(ColumnContentScope.weight(columnScope, (Modifier) Modifier.Companion, 1.0F), composer);
+                        Spacers.space(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer);
                         composer.endReplaceableGroup();
                     }
                     // The error dialog is drawn over either branch, so an error can appear even

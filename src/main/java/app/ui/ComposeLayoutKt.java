@@ -2224,7 +2224,7 @@ public final class ComposeLayoutKt {
             $composer.startReplaceableGroup(633318489);
             // Both flexible spacers use weight 1.0, so leftover height is split evenly above and
             // below the icon and title.
-            Spacers.spacer(ColumnContentScope.weight(columnScope, (Modifier) Modifier.Companion, 1.0F), $composer);
+            Spacers.spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), $composer);
             $composer.endReplaceableGroup();
         }
         $composer.startReplaceableGroup(633318570);
@@ -2254,7 +2254,7 @@ public final class ComposeLayoutKt {
             $composer.endReplaceableGroup();
         } else {
             $composer.startReplaceableGroup(633319720);
-            Spacers.spacer(ColumnContentScope.weight(columnScope, (Modifier) Modifier.Companion, 1.0F), $composer);
+            Spacers.spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), $composer);
             $composer.endReplaceableGroup();
         }
         $composer.endReplaceableGroup();
