@@ -655,7 +655,7 @@ public final class ComponentDefaults {
             }
             // Every local is provided in one call, so content sees all five together. The lambda
             // key must stay fixed for the wrapper to be reused.
-            CompositionLocalProviders.provide(new ProvidedValue[]{THEME_COLORS_LOCAL.provides(themeColors),
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{THEME_COLORS_LOCAL.provides(themeColors),
                     TYPOGRAPHY_LOCAL.provides(typography),
                     SPACES_LOCAL.provides(spaces),
                     RADII_LOCAL.provides(radii),
