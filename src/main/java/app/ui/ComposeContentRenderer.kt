@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.offset
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
@@ -68,7 +69,7 @@ internal class ComposeContentRenderer(
         isDebugInspectorInfoEnabled
         val inspectorInfo = NoInspectorInfo
         val pullRefresh = scrollModifier.then(BackgroundKt.background(surfaceColor, shape))
-        val offsetModifier = ConstantOffset.create(pullRefresh)
+        val offsetModifier = pullRefresh.offset()
         val padding = TokenProvider.dimens(composer).contentPadding
         val paddingElement = sk.padding(padding, padding, padding, padding)
         // Padding comes after the background, so the background fills the padded area.
