@@ -24,6 +24,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.DarkThemeKt;
 
 /**
  * Screen listing app, device and tenant details, then a button section, an optional send-log
@@ -261,7 +262,7 @@ public final class AboutScreenKt {
             if (showLogo) {
                 // The logo resource is chosen by the system dark theme.
                 ImageKt.Image(PainterResources_androidKt.painterResource(
-                        DarkThemeKt.isSystemInDarkTheme(startRestartGroup) ? 2131231516 : 2131231515,
+                        DarkThemeKt.isSystemInDarkTheme(startRestartGroup, 0) ? 2131231516 : 2131231515,
                         startRestartGroup, 0),
                         ContextKt.getContext(startRestartGroup).getString(2132019113),
                         ((Modifier) Modifier.Companion)
