@@ -20,6 +20,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.CheckboxKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class VisibilityAnimator {
     /**
@@ -122,8 +123,8 @@ public final class VisibilityAnimator {
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             $composer.startReplaceGroup(693286680);
             Modifier modifier3 = (Modifier) Modifier.Companion;
-            DateFormats dateFormats = DateFormats.Companion;
-            MeasurePolicy rememberState = DialogDefaults.rememberState(DateFormats.createDefault(), vertical, $composer, 48);
+            Arrangement dateFormats = Arrangement.INSTANCE;
+            MeasurePolicy rememberState = DialogDefaults.rememberState(Arrangement.INSTANCE.getStart(), vertical, $composer, 48);
             $composer.startReplaceGroup(-1323940314);
             int hash = $composer.getCompoundKeyHash();
             CompositionLocalMap scopeState = $composer.getCurrentCompositionLocalMap();
