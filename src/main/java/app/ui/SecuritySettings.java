@@ -38,6 +38,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 
 /**
  * Settings screen composables. Every composable here follows the Compose change-flag rules.
@@ -1454,7 +1455,7 @@ public final class SecuritySettings {
             // The host's first argument is createTextRecoveryCodeAction, so its flags move from
             // slot 1 into slot 0 (>> 3). 0x180 marks the content lambda static, and $default 2
             // leaves the second parameter at its default.
-            AlertDialogHost.setBoundsViewOutlineProvider(createTextRecoveryCodeAction, null,
+            AndroidDialog_androidKt.Dialog(createTextRecoveryCodeAction, null,
                     (Function2) ComposableLambdaFactory.isCompatVectorFromResourcesEnabled($composer2, 134231366,
                             new RecoveryCodeContent(settingsScrollableState, createQrRecoveryCodeAction, $dirty,
                                     createTextRecoveryCodeAction)),
@@ -1578,7 +1579,7 @@ public final class SecuritySettings {
             $composer2.endReplaceableGroup();
             // Flag 432 (48 | 384) marks the options and the content lambda static. The dismiss
             // slot is 0 and is compared by the host.
-            AlertDialogHost.setBoundsViewOutlineProvider((Function0) dismissAction, dialogProperties,
+            AndroidDialog_androidKt.Dialog((Function0) dismissAction, dialogProperties,
                     (Function2) ComposableLambdaFactory.isCompatVectorFromResourcesEnabled($composer2, -2042166050,
                             new AutoLockOptionsHolder(onOptionSelected, $dirty, initialSelection)),
                     $composer2, 432, 0);
