@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.MaterialThemeKt;
 
 /**
  * Holds the app theme's fallback color sets, the composition locals the theme publishes, and the
@@ -413,7 +414,7 @@ public final class ComponentDefaults {
 
     /**
      * Provides colors, typography, spacing, radii and shapes to content. It passes a palette and a
-     * shape scheme to BaseTheme.apply. Bit 1 of defaults makes scaleText come from a string
+     * shape scheme to MaterialThemeKt.MaterialTheme. Bit 1 of defaults makes scaleText come from a string
      * resource, and bit 2 takes darkTheme from the system setting.
      */
     /** The app theme around content, under the names some screens call it by. */
@@ -639,7 +640,7 @@ public final class ComponentDefaults {
                         CornerBasedShape extraLargeShape = baseShapes.getExtraLarge();
                         // The content slot moves from bits 7–9 to bits 10–12 of apply's flags: 896
                         // << 3 is 0x1c00. Other bits are dropped.
-                        BaseTheme.apply(palette,
+                        MaterialThemeKt.MaterialTheme(palette,
                                 new Shapes(smallestShape, smallShape, mediumShape, largeShape, extraLargeShape), null,
                                 this.content, innerComposer, this.flags << 3 & 0x1c00, 4);
                     }
