@@ -39,6 +39,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Settings screen composables. Every composable here follows the Compose change-flag rules.
@@ -195,7 +196,7 @@ public final class SecuritySettings {
             TokenProvider tokens = TokenProvider.tokens;
             int tokenIndex = TokenProvider.tokenIndex;
             long backgroundColor = TokenProvider.cancel($composer2).getAbbrMonthDayFormat.getAbbrMonthDayFormat();
-            Shape backgroundShape = BasicShapes.dispatchDisplayHint();
+            Shape backgroundShape = RectangleShapeKt.getRectangleShape();
             ComposeTheme.cancel();
             Function1 inspectorInfo = ComposeTheme.isCompatVectorFromResourcesEnabled();
             // The background color and shape are read from the theme tokens each time, so a theme
@@ -924,7 +925,7 @@ public final class SecuritySettings {
             TokenProvider tokens = TokenProvider.tokens;
             int tokenIndex = TokenProvider.tokenIndex;
             long backgroundColor = TokenProvider.cancel($composer2).getAbbrMonthDayFormat.dispatchDisplayHint();
-            Shape backgroundShape = BasicShapes.dispatchDisplayHint();
+            Shape backgroundShape = RectangleShapeKt.getRectangleShape();
             ComposeTheme.cancel();
             Function1 inspectorInfo = ComposeTheme.isCompatVectorFromResourcesEnabled();
             Modifier background = IconResources.cancel(actionModifier.then((Modifier) BackgroundKt.background(backgroundColor, backgroundShape)));
