@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.platform.isDebugInspectorInfoEnabled
 import androidx.compose.ui.platform.NoInspectorInfo
@@ -17,12 +18,12 @@ import androidx.compose.ui.platform.NoInspectorInfo
 internal class ComposeContentRenderer(
     private val modifierState: ScrollState,
     private val items: List<LearnMoreCardData>,
-) : (BoxHelperScope, Int, Composer, Int) -> Unit {
+) : (PagerScope, Int, Composer, Int) -> Unit {
 
     /**
      * Builds a column node holding the items, then a padded box beside it.
      */
-    override fun invoke(boxHelperScope: BoxHelperScope, sourceIndex: Int, composer: Composer, changed: Int) {
+    override fun invoke(boxHelperScope: PagerScope, sourceIndex: Int, composer: Composer, changed: Int) {
         val resolvedModifier = ModifierChain.create(Modifier, modifierState, false, null, true, true)
         val arrangement = Arrangement.Top
         val alignment = Alignment.Start
