@@ -18,6 +18,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class ProtectionSettingsScreenKt {
     public static final void ProtectionSettingsScreen(ChromeProtectionPresenter presenter, Boolean isOverlayEnabled, boolean switchEnabled, Boolean isOverlayManaged, State<String> state, Boolean isPrimaryMessage, Composer composer, int changed, int defaults) {
@@ -76,7 +77,7 @@ public final class ProtectionSettingsScreenKt {
         // sides.
         Modifier padded = Padding.padding(scrolled, horizontalPadding, topPadding, horizontalPadding2, TokenProvider.getDimens(startRestartGroup).paddingBottom);
         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-        MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, Alignment.Companion.getStart(), startRestartGroup, 0);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), startRestartGroup, 0);
         int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
         CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
         startRestartGroup.startReplaceableGroup(439770924);

@@ -51,6 +51,7 @@ import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class VaultListScreenKt {
    /**
@@ -502,7 +503,7 @@ public final class VaultListScreenKt {
                Arrangement arrangements = Arrangement.INSTANCE;
                Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                Alignment.Companion alignments = Alignment.Companion;
-               MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, Alignment.Companion.getStart(), content, 0);
+               MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), content, 0);
                content.startReplaceableGroup(-1323940314);
                int compoundKeyHash = content.getCompoundKeyHash();
                CompositionLocalMap localMap = content.getCurrentCompositionLocalMap();

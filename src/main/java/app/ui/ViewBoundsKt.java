@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class ViewBoundsKt {
     /**
@@ -69,7 +70,7 @@ public final class ViewBoundsKt {
         // Padding is applied before the background, so the padded margin is not painted with the
         // surface color. The scroll wraps both.
         Modifier scrollModifier = ScrollModifiers.scroll(paddedModifier.then((Modifier) BackgroundKt.background(backgroundColor, shape)), ScrollModifiers.rememberScrollState($composer2), false, null, true, true);
-        MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy((Arrangement.Vertical) verticalArrangement, horizontalAlignment, $composer2, 48);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) verticalArrangement, horizontalAlignment, $composer2, 48);
         int compoundKeyHash = $composer2.getCompoundKeyHash();
         CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
         $composer2.startReplaceGroup(439770924);
