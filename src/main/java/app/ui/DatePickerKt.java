@@ -204,7 +204,7 @@ public final class DatePickerKt {
             RowScope composeScope = RowScopeInstance.INSTANCE;
             // Weight 1 lets the label take whatever width the two dropdowns leave. changed2 & 14
             // forwards text's slot in the same position.
-            TextKt.Text(text, ComposeScope.weight(composeScope, Modifier.Companion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Colors.typography(composer1).textStyle, composer1, changed2 & 14, 0, 65532);
+            TextKt.Text(text, composeScope.weight(Modifier.Companion, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Colors.typography(composer1).textStyle, composer1, changed2 & 14, 0, 65532);
             // Moves month's slot (bits 7-9) down to slot 0 and onMonthSelected's slot (bits 13-15)
             // down to slot 1, so MonthPicker reuses the comparisons made here.
             MonthPicker(month1, onMonthSelected1, composer1, (changed2 >> 6 & 14) | (changed2 >> 9 & 112), 0);

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Holds the password-dialog composable lambdas as shared single instances. Each one is created
@@ -17,8 +18,8 @@ public final class PasswordDialogComposables {
     public static final PasswordDialogComposables passwordDialog = INSTANCE;
     private static Function2<Composer, Integer, Unit> actionIconContent = (Function2) ComposableLambdaKt.composableLambdaInstance(847795355, false, SaveIconButton.INSTANCE);
     private static Function3<ColumnScope, Composer, Integer, Unit> passwordTextField = (Function3) ComposableLambdaKt.composableLambdaInstance(2012261403, false, PasswordTextField.INSTANCE);
-    private static Function3<ComposeScope, Composer, Integer, Unit> updateEntryText = (Function3) ComposableLambdaKt.composableLambdaInstance(1059579441, false, UpdateEntryText.INSTANCE);
-    private static Function3<ComposeScope, Composer, Integer, Unit> discardDialogText = (Function3) ComposableLambdaKt.composableLambdaInstance(-1176781585, false, DiscardDialogText.INSTANCE);
+    private static Function3<RowScope, Composer, Integer, Unit> updateEntryText = (Function3) ComposableLambdaKt.composableLambdaInstance(1059579441, false, UpdateEntryText.INSTANCE);
+    private static Function3<RowScope, Composer, Integer, Unit> discardDialogText = (Function3) ComposableLambdaKt.composableLambdaInstance(-1176781585, false, DiscardDialogText.INSTANCE);
     private static Function2<Composer, Integer, Unit> discardDialogTitle = (Function2) ComposableLambdaKt.composableLambdaInstance(958929226, false, DiscardDialogTitle.INSTANCE);
     private static Function2<Composer, Integer, Unit> generatePasswordDiscardDialog = (Function2) ComposableLambdaKt.composableLambdaInstance(-159251287, false, GeneratePasswordDiscardDialog.INSTANCE);
     private static Function2<Composer, Integer, Unit> strongPasswordSample = (Function2) ComposableLambdaKt.composableLambdaInstance(1117415067, false, ActionIcon.INSTANCE);
@@ -50,11 +51,11 @@ public final class PasswordDialogComposables {
         return generatePasswordDiscardDialog;
     }
 
-    public static Function3<ComposeScope, Composer, Integer, Unit> getDiscardDialogText() {
+    public static Function3<RowScope, Composer, Integer, Unit> getDiscardDialogText() {
         return discardDialogText;
     }
 
-    public static Function3<ComposeScope, Composer, Integer, Unit> getUpdateEntryText() {
+    public static Function3<RowScope, Composer, Integer, Unit> getUpdateEntryText() {
         return updateEntryText;
     }
 

@@ -232,7 +232,7 @@ public final class SliderLayouts {
             int steps = Math.max(0, (int) (valueRange.getEndInclusive().floatValue() - valueRange.getStart().floatValue()) - 1);
             // Weight 1 lets the slider take whatever width the value text and hint leave in the
             // row.
-            Modifier sliderModifier = ComposeScope.weight(rowScope, Modifier.Companion, 1.0f);
+            Modifier sliderModifier = rowScope.weight(Modifier.Companion, 1.0f, true);
             composer3.startReplaceableGroup(511388516);
             boolean stateChanged = composer3.changed(state);
             boolean callbackChanged = composer3.changed(onValueChange);
