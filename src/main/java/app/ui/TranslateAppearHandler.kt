@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.shape.ZeroCornerSize
 import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -24,10 +25,10 @@ class TranslateAppearHandler(
     } else {
       val shape = CornerShape.copy(
           MaterialTheme.shapes(composer).roundedShape,
-          CornerSizes.flat(),
+          ZeroCornerSize,
           null,
           null,
-          CornerSizes.flat(),
+          ZeroCornerSize,
           6
       )
       val surfaceColor = TokenProvider.colors(composer).surface.color()
