@@ -1,10 +1,12 @@
 package app.ui
 
+import androidx.compose.foundation.text.KeyboardActionScope
+
 /**
- * Adapts a no-argument callback to an ActionScope handler; the event is ignored.
+ * Adapts a no-argument callback to a KeyboardActionScope handler; the event is ignored.
  */
-class InvokeCallbackAction(private val callback: () -> Unit) : (ActionScope) -> Unit {
-    override fun invoke(event: ActionScope) {
+class InvokeCallbackAction(private val callback: () -> Unit) : (KeyboardActionScope) -> Unit {
+    override fun invoke(event: KeyboardActionScope) {
         this.callback()
     }
 }
