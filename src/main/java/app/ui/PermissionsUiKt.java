@@ -34,6 +34,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.res.Resources_androidKt;
 
 /**
  * Composable screens for one app's permissions and for lists of permission items. Each method
@@ -135,7 +136,7 @@ public final class PermissionsUiKt {
             // Only the name and iconRes slots are forwarded, because title and iconRes sit in the
             // same slot positions in PermissionAppDetails. Subtitle's slot stays 0, so the freshly
             // formatted string is compared there. defaults 8 leaves appIcon null.
-            PermissionAppDetails(name, CompositionResources.resources(composer).getQuantityString(2131886123, count, Arrays.copyOf(formatArgs, 2)), iconRes, null, composer,
+            PermissionAppDetails(name, Resources_androidKt.resources(composer, 0).getQuantityString(2131886123, count, Arrays.copyOf(formatArgs, 2)), iconRes, null, composer,
                     dirty & 0xe | dirty & 0x380, 8);
             // The content group, the node and the two outer groups close in reverse order of
             // opening. Each start must be matched by its end, otherwise the composition's group
@@ -599,7 +600,7 @@ public final class PermissionsUiKt {
         // defaults 4 drops the icon resource, so only the app icon can show. Because appIcon is
         // not defaulted, PermissionAppDetails never skips when called from here. changed & 0xe
         // hands appName's slot over as the title slot.
-        PermissionAppDetails(appName, CompositionResources.resources(composer).getQuantityString(2131886080, permissionCount, Arrays.copyOf(formatArgs, 1)), null, appIcon, composer,
+        PermissionAppDetails(appName, Resources_androidKt.resources(composer, 0).getQuantityString(2131886080, permissionCount, Arrays.copyOf(formatArgs, 1)), null, appIcon, composer,
                 changed & 0xe | 0x1000, 4);
         Modifier spacerModifier = (Modifier) Modifier.Companion;
         AppTheme theme2 = AppTheme.INSTANCE;
@@ -608,7 +609,7 @@ public final class PermissionsUiKt {
         Spacers.Spacer(spacerModifier.then((Modifier) sk.padding(spacing,
                 spacing, spacing, spacing)), composer);
         ButtonComposables buttons = ButtonComposables.INSTANCE;
-        String manageLabel = CompositionResources.resources(composer).getString(2132019793);
+        String manageLabel = Resources_androidKt.resources(composer, 0).getString(2132019793);
         int buttonsStability = ButtonComposables.STABILITY;
         // changed << 9 moves onManageClick's slot (bits 10-12) to bits 19-21, which is the slot of
         // the seventh argument, where the callback is passed. 0x30c00 puts 0b011 into the slots of
