@@ -1,14 +1,16 @@
 package app.ui;
 
-public final class BackCallbackInvoker implements BackCallback {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class BackCallbackInvoker implements DisposableEffectResult {
     final EnabledBackCallback callback;
 
     public BackCallbackInvoker(EnabledBackCallback callback) {
         this.callback = callback;
     }
 
-    @Override // app.ui.BackCallback
-    public final void onBack() {
+    @Override // androidx.compose.runtime.DisposableEffectResult
+    public final void dispose() {
         this.callback.remove();
     }
 }

@@ -15,6 +15,7 @@ import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 public final class BackHandlerEffect {
     public static final void BackHandler(boolean enabled, final Function0<Unit> onBack, Composer $composer, final int $changed, final int $default) {
@@ -83,9 +84,9 @@ public final class BackHandlerEffect {
             }
             final OnBackPressedDispatcher onBackPressedDispatcher = current$iv$iv.getOnBackPressedDispatcher();
             final LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-            EffectsKt.DisposableEffect(lifecycleOwner, onBackPressedDispatcher, new Function1<DisposableEffectScope, BackCallback>() {
+            EffectsKt.DisposableEffect(lifecycleOwner, onBackPressedDispatcher, new Function1<DisposableEffectScope, DisposableEffectResult>() {
                 @Override // app.ui.Function1
-                public BackCallback invoke(DisposableEffectScope backEvent) {
+                public DisposableEffectResult invoke(DisposableEffectScope backEvent) {
                     // The callback is added to the dispatcher tied to lifecycleOwner. The returned
                     // invoker removes it again.
                     onBackPressedDispatcher.addCallback(lifecycleOwner, callback);
