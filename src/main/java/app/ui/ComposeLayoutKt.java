@@ -2024,7 +2024,7 @@ public final class ComposeLayoutKt {
             if (titleRes != null) {
                 int resId = titleRes.intValue();
                 ButtonComposables buttons = ButtonComposables.INSTANCE;
-                String text = ContextLocals.currentContext($composer).getString(resId);
+                String text = ((Context) $composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext())).getString(resId);
                 // The test tag adds both log request IDs to the fixed name.
                 String str = TagKeys.Companion.buildTag("smarttask_mode_tag_primarybutton", firstLogRequestId, secondLogRequestId);
                 $composer.startReplaceableGroup(511388516);
@@ -2074,7 +2074,7 @@ public final class ComposeLayoutKt {
                     // Lowercasing with Locale.ROOT keeps this step the same in every device
                     // language; for example, "DONE" becomes "done". TextCasing.capitalize then
                     // applies the first locale of the current locale list.
-                    String lowerCased = ContextLocals.currentContext($composer).getString(resId).toLowerCase(Locale.ROOT);
+                    String lowerCased = ((Context) $composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext())).getString(resId).toLowerCase(Locale.ROOT);
                     String formattedContent = androidx.compose.ui.text.StringKt.capitalize(lowerCased, androidx.compose.ui.text.intl.LocaleList.Companion.getCurrent().getLocaleList().get(0));
                     String str = TagKeys.Companion.buildTag("smarttask_mode_tag_secondarybutton", firstLogRequestId, secondLogRequestId);
                     $composer.startReplaceableGroup(511388516);
@@ -2230,7 +2230,7 @@ public final class ComposeLayoutKt {
         $composer.startReplaceableGroup(633318570);
         if (iconRes != null) {
             Painter painter = PainterResources_androidKt.painterResource(iconRes.intValue(), $composer, 0);
-            String description = ContextLocals.currentContext($composer).getString(2132019113);
+            String description = ((Context) $composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext())).getString(2132019113);
             Modifier sized = Sizing.size((Modifier) Modifier.Companion, DimensionResources.dimension(2131166072, $composer));
             Modifier aligned = columnScope.align(sized, Alignment.Companion.getCenterHorizontally());
             String str = TagKeys.Companion.buildTag("smarttask_mode_tag_loadingfinishedicon", firstLogRequestId, secondLogRequestId);
@@ -2241,7 +2241,7 @@ public final class ComposeLayoutKt {
         $composer.startReplaceableGroup(633319247);
         if (titleRes != null) {
             int resId = titleRes.intValue();
-            String title = ContextLocals.currentContext($composer).getString(resId);
+            String title = ((Context) $composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext())).getString(resId);
             Modifier aligned = columnScope.align((Modifier) Modifier.Companion, Alignment.Companion.getCenterHorizontally());
             int centerAlignment = TextAlignment.center();
             TaggedText(title, aligned, TagKeys.Companion.buildTag("smarttask_mode_tag_loadingtitle", firstLogRequestId, secondLogRequestId), TextAlignment.of(centerAlignment), $composer, 0, 0);
