@@ -25,6 +25,8 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Status card composables. Each one takes a `changed` mask with three bits per parameter, plus bit
@@ -307,8 +309,8 @@ public final class FamilyRulesStatusKt {
             TokenProvider tokenProvider2 = TokenProvider.INSTANCE;
             int i4 = TokenProvider.getAbbrMonthDayFormat;
             Shape cardShape = (Shape) CornerShapes.isCompatVectorFromResourcesEnabled(TokenProvider.isCompatVectorFromResourcesEnabled(composerDispatchDisplayHint).initAutofill);
-            DebugInspector.cancel();
-            Callback1 inspectorInfo = DebugInspector.isCompatVectorFromResourcesEnabled();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Modifier backgroundModifier = fillWidthModifier.then((Modifier) BackgroundKt.background(backgroundColor,
                     cardShape));
             TokenProvider tokenProvider3 = TokenProvider.INSTANCE;

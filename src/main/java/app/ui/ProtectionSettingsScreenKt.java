@@ -19,6 +19,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.platform.InspectableValueKt;
 
 public final class ProtectionSettingsScreenKt {
     public static final void ProtectionSettingsScreen(ChromeProtectionPresenter presenter, Boolean isOverlayEnabled, boolean switchEnabled, Boolean isOverlayManaged, State<String> state, Boolean isPrimaryMessage, Composer composer, int changed, int defaults) {
@@ -65,8 +66,8 @@ public final class ProtectionSettingsScreenKt {
         Modifier companion = (Modifier) Modifier.Companion;
         long background = TokenProvider.getColors(startRestartGroup).background.getValue();
         Shape rectangleShape = Shapes.getRectangleShape();
-        DebugInspector.isEnabled();
-        Function1 noInspectorInfo = DebugInspector.getNoInspectorInfo();
+        InspectableValueKt.isDebugInspectorInfoEnabled();
+        Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
         // The background sits outside the scroll; the padding added below is applied after the
         // scroll, so it scrolls with the content.
         Modifier scrolled = Scrolling.scroll(companion.then((Modifier) BackgroundKt.background(background, rectangleShape)), Scrolling.rememberScrollState(startRestartGroup), false, null, true, true);
