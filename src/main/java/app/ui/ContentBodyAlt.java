@@ -17,6 +17,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Second slot for showHintAlt: a shaped, scrolling box holding the rowContent column, with an
@@ -71,7 +72,7 @@ final class ContentBodyAlt extends Lambda implements Function2 {
             }
             materialized.invoke(SkippableUpdater.box(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            BoxScope boxScope = BoxScopeImpl.INSTANCE;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             composer.startReplaceableGroup(-483455358);
             Modifier columnModifier = Modifier.Companion;
             // As in ContentBody, alignment's slot 4 (bits 13-15) reaches measurePolicy's slot 1 by

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Bottom area of the form: a padded box holding the save button.
@@ -78,7 +79,7 @@ final class ContinueButtonContent extends LambdaBase implements Function2 {
             }
             content.invoke(new ComposeNode<>((Composer) composer), (Composer) composer, 0);
             ((Composer) composer).startReplaceableGroup(2058660585);
-            BoxScope boxScope = (BoxScope) BoxScopeImpl.INSTANCE;
+            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             ButtonComposables buttonComposablesInstance = ButtonComposables.buttonComposables;
             // An empty password gives false here. The value is passed to the button call below.
             boolean hasText = ((CharSequence) passwordText).length() > 0;

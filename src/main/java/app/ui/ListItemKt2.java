@@ -30,6 +30,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Holds the list-item composables. Every function here uses one flag layout. In changed and dirty,
@@ -788,7 +789,7 @@ public final class ListItemKt2 {
                 }
                 leadingContent.invoke(new ComposeNode<>(composer2), composer2, 0);
                 composer2.startReplaceableGroup(2058660585);
-                BoxScope leadingBoxScope = (BoxScope) BoxScopeImpl.dispatchDisplayHint;
+                BoxScope leadingBoxScope = (BoxScope) BoxScopeInstance.INSTANCE;
                 // Leading content is invoked with 0, so it always compares its own inputs.
                 leading.invoke(composer2, 0);
                 composer2.endReplaceableGroup();
@@ -833,7 +834,7 @@ public final class ListItemKt2 {
             }
             textContent.invoke(new ComposeNode<>(composer2), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
-            BoxScope textBoxScope = (BoxScope) BoxScopeImpl.dispatchDisplayHint;
+            BoxScope textBoxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             // Only tag's triple (bits 4-6) is forwarded, in the same position it has in
             // ListItemText. The first triple stays 0 because the value passed is a field of
             // layout, not layout itself, so ListItemText compares it.
@@ -884,7 +885,7 @@ public final class ListItemKt2 {
                 }
                 trailingContent.invoke(new ComposeNode<>(composer2), composer2, 0);
                 composer2.startReplaceableGroup(2058660585);
-                BoxScope trailingBoxScope = (BoxScope) BoxScopeImpl.dispatchDisplayHint;
+                BoxScope trailingBoxScope = (BoxScope) BoxScopeInstance.INSTANCE;
                 trailing.invoke(composer2, 0);
                 composer2.endReplaceableGroup();
                 composer2.endNode();
@@ -1111,7 +1112,7 @@ public final class ListItemKt2 {
                 }
                 boxContent.invoke(new ComposeNode<>(composer2), composer2, 0);
                 composer2.startReplaceableGroup(2058660585);
-                BoxScope boxScope = (BoxScope) BoxScopeImpl.dispatchDisplayHint;
+                BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
                 // Extra content is invoked with 0, so it always compares its own inputs.
                 extraContent.invoke(composer2, 0);
                 composer2.endReplaceableGroup();
@@ -1571,7 +1572,7 @@ public final class ListItemKt2 {
                         }
                         boxContent.invoke(new ComposeNode<>(composer), composer, zero);
                         composer.startReplaceableGroup(2058660585);
-                        BoxScope boxScope = (BoxScope) BoxScopeImpl.dispatchDisplayHint;
+                        BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
                         // While loading, content is not invoked at all.
                         PaddedBox.PaddedBox(null, 0.0F, composer, 0, 3);
                         composer.endReplaceableGroup();
