@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Composable for the antivirus settings screen. Each parameter has a 3-bit slot in changedFlags,
@@ -79,7 +80,7 @@ public final class AntivirusSettings {
             TokenProvider colorsTheme = TokenProvider.INSTANCE;
             int colorsStable = TokenProvider.STABLE;
             long color = TokenProvider.getColors(current).background.getValue();
-            Shape brush = ColorProvider.getBrush();
+            Shape brush = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Modifier modifier5 = ModifierChain.materialize(IconResources.wrap(modifier3.then((Modifier)BackgroundKt.background(color, brush))), modifierState, false, null, true, true);

@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class BackgroundBoxKt {
     public static final void BackgroundBox(Modifier modifier, Composer composer, int i, int i2) {
@@ -47,7 +48,7 @@ public final class BackgroundBoxKt {
             TokenProvider tokenProvider = TokenProvider.INSTANCE;
             int i4 = TokenProvider.tokenId;
             long surfaceColor = TokenProvider.getColors(composer2).surface.getValue();
-            Shape brush = ColorProvider.getBrush();
+            Shape brush = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Modifier then = orDefault.then((Modifier) BackgroundKt.background(surfaceColor, brush));

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class BannerIconKt {
     /**
@@ -141,7 +142,7 @@ public final class BannerIconKt {
                 Modifier shaped = ModifierUtils.withDefaults((Modifier) Modifier.Companion, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L,
                         (Shape) RoundedShapes.of(TokenProvider.shapes(restartComposer).cornerRadius), true, 0L, 0L, 0, 124927);
                 long color = iconColor(currentState, restartComposer);
-                Shape shape = ColorProvider.defaultBrush();
+                Shape shape = RectangleShapeKt.getRectangleShape();
                 ComposeTheme.checkClickHandler();
                 Function1 clickHandler = ComposeTheme.getClickHandler();
                 Modifier sized = IconResources.size(shaped.then((Modifier) BackgroundKt.background(color, shape)), badgeSize);
@@ -161,7 +162,7 @@ public final class BannerIconKt {
                 Modifier shaped = ModifierUtils.withDefaults((Modifier) Modifier.Companion, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L,
                         (Shape) RoundedShapes.of(TokenProvider.shapes(restartComposer).cornerRadius), true, 0L, 0L, 0, 124927);
                 long color = iconColor(currentState, restartComposer);
-                Shape shape = ColorProvider.defaultBrush();
+                Shape shape = RectangleShapeKt.getRectangleShape();
                 ComposeTheme.checkClickHandler();
                 Function1 clickHandler = ComposeTheme.getClickHandler();
                 Modifier withBackground = shaped.then((Modifier) BackgroundKt.background(color, shape));

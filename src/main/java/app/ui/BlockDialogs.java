@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Dialog composables that drive the Composer directly. Each takes a packed $changed int with 3
@@ -136,7 +137,7 @@ public final class BlockDialogs {
             Context context2 = (Context) $composer2.consume((androidx.compose.runtime.CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             ColorResources colorResources2 = ColorResources.instance;
             long blue2 = ColorResources.getColor(context2, 2131099794);
-            Shape createBrush = ColorProvider.createBrush();
+            Shape createBrush = RectangleShapeKt.getRectangleShape();
             ComposeTheme.initialize();
             Function1 colorsProvider = ComposeTheme.getColorsProvider();
             // The column uses the color 2131099794 as its background. 2131100548 is kept in
@@ -374,7 +375,7 @@ public final class BlockDialogs {
             Context context2 = (Context) $composer2.consume((androidx.compose.runtime.CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             ColorResources colorResources2 = ColorResources.instance;
             long blue2 = ColorResources.getColor(context2, 2131100548);
-            Shape createBrush = ColorProvider.createBrush();
+            Shape createBrush = RectangleShapeKt.getRectangleShape();
             ComposeTheme.initialize();
             Function1 colorsProvider = ComposeTheme.getColorsProvider();
             Modifier layout = ModifierChain.layout(fullSize.then(BackgroundKt.background(blue2, createBrush)), ModifierChain.rememberState($composer2), false, null, true, true);
@@ -578,7 +579,7 @@ public final class BlockDialogs {
             Alignment.Companion alignmentSpec = Alignment.Companion;
             Alignment alignment = Alignment.Companion.getTopStart();
             Modifier fillWidth = IconResources.fillWidth(Modifier.Companion);
-            Shape createBrush = ColorProvider.createBrush();
+            Shape createBrush = RectangleShapeKt.getRectangleShape();
             ComposeTheme.initialize();
             Function1 colorsProvider = ComposeTheme.getColorsProvider();
             Modifier layout = fillWidth.then(BackgroundKt.background(backgroundColor, createBrush));

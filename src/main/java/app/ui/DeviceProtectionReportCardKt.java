@@ -36,6 +36,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class DeviceProtectionReportCardKt {
     /**
@@ -83,7 +84,7 @@ public final class DeviceProtectionReportCardKt {
         ScrollState rememberModifierState = ModifierChain.rememberModifierState(composer2);
         Modifier companion = (Modifier) Modifier.Companion;
         long backgroundColor = TokenProvider.colors(composer2).surface.background();
-        Shape backgroundShape = ColorProvider.brush();
+        Shape backgroundShape = RectangleShapeKt.getRectangleShape();
         ComposeTheme.prepareInspector();
         Function1 inspectorInfo = ComposeTheme.shapeProvider();
         Modifier modifierMaterialize = ModifierChain.materialize(companion.then((Modifier) BackgroundKt.background(backgroundColor, backgroundShape)), rememberModifierState, false, null, true, true);
@@ -129,7 +130,7 @@ public final class DeviceProtectionReportCardKt {
         DeviceProtectionReport.Card.ScanState scanState = card != null ? card.scanState : null;
         Modifier fullWidth = SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion);
         long transparent = AvatarImage.transparent();
-        Shape backgroundShape2 = ColorProvider.brush();
+        Shape backgroundShape2 = RectangleShapeKt.getRectangleShape();
         ComposeTheme.prepareInspector();
         Function1 inspectorInfo2 = ComposeTheme.shapeProvider();
         Modifier contentModifier = fullWidth.then((Modifier) BackgroundKt.background(transparent, backgroundShape2));

@@ -30,6 +30,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.platform.InspectableValueKt;
 
 public final class GetStartedScreen {
     /**
@@ -91,8 +92,8 @@ public final class GetStartedScreen {
             int themeStability = AppTheme.stability;
             long backgroundColor = AppTheme.colors(composer).background.primary();
             Shape brush = RectangleShapeKt.getRectangleShape();
-            ColorProvider.isInspectorEnabled();
-            Function1 inspectorInfo = ColorProvider.inspectorInfo();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Modifier backgroundModifier = fillModifier.then((Modifier) BackgroundKt.background(backgroundColor, brush));
             // The tag strings here are lookup keys, so renaming one changes what a search by tag
             // finds.

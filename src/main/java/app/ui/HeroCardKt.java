@@ -30,6 +30,7 @@ import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class HeroCardKt {
 
@@ -134,7 +135,7 @@ public final class HeroCardKt {
         Modifier layered = GraphicsLayers.graphicsLayer(fullWidth, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, (Shape) RoundedShapes.of(TokenProvider.shapes(composer2).card), true, 0L, 0L, 0, 124927);
         TokenProvider tokenProvider3 = TokenProvider.INSTANCE;
         long backgroundColor = TokenProvider.colors(composer2).background.getDefault();
-        Shape backgroundBrush = ColorProvider.defaultBrush();
+        Shape backgroundBrush = RectangleShapeKt.getRectangleShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
         Modifier withBackground = layered.then((Modifier) BackgroundKt.background(backgroundColor, backgroundBrush));

@@ -34,6 +34,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class PasswordHistory {
     /**
@@ -55,7 +56,7 @@ public final class PasswordHistory {
         TokenProvider tokenProvider = TokenProvider.INSTANCE;
         int i2 = TokenProvider.Index;
         long surfaceColor = TokenProvider.tokens(composerStartGroup).colors.getSurface();
-        Shape brush = ColorProvider.defaultBrush();
+        Shape brush = RectangleShapeKt.getRectangleShape();
         ComposeTheme.init();
         Function1 inspectorInfo = ComposeTheme.inspectorInfo();
         Modifier boxModifier = IconResources.fillSize(((Modifier) obj).then((Modifier) BackgroundKt.background(surfaceColor, brush)));
@@ -101,7 +102,7 @@ public final class PasswordHistory {
         TokenProvider tokenProviderInner = TokenProvider.INSTANCE;
         int iInner = TokenProvider.Index;
         long innerSurfaceColor = TokenProvider.tokens(composerStartGroup).colors.getSurface();
-        Shape innerBrush = ColorProvider.defaultBrush();
+        Shape innerBrush = RectangleShapeKt.getRectangleShape();
         ComposeTheme.init();
         Function1 innerInspectorInfo = ComposeTheme.inspectorInfo();
         // This box holds no children and only shows its background and padding. It is closed
@@ -116,7 +117,7 @@ public final class PasswordHistory {
         TokenProvider tokenProviderColumn = TokenProvider.INSTANCE;
         int iColumn = TokenProvider.Index;
         long onSurfaceColor = TokenProvider.tokens(composerStartGroup).colors.getOnSurface();
-        Shape brush2 = ColorProvider.defaultBrush();
+        Shape brush2 = RectangleShapeKt.getRectangleShape();
         ComposeTheme.init();
         Function1 inspectorInfo2 = ComposeTheme.inspectorInfo();
         // Only the outer column scrolls, and it is given its scroll state through the composer.

@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class RecoverMasterPasswordScreen {
 
@@ -84,7 +85,7 @@ public final class RecoverMasterPasswordScreen {
             TokenProvider tokenProvider = TokenProvider.INSTANCE;
             int tokenStable = TokenProvider.STABLE;
             long backgroundColor = TokenProvider.colors(startRestartGroup).background.getValue();
-            Shape backgroundShape = ColorProvider.defaultShape();
+            Shape backgroundShape = RectangleShapeKt.getRectangleShape();
             ComposeTheme.ensureInspector();
             Function1 inspectorInfo = ComposeTheme.inspectorInfo();
             // The root box fills the screen with the theme background colour. The test tag string

@@ -35,6 +35,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.platform.InspectableValueKt;
 
 /**
  * Settings screen for scam protection, drawn entirely with Compose inside a ComposeView. Its three
@@ -407,8 +408,8 @@ public final class ScamProtectionSettingsFragment extends PersonalDataCleanupFra
         int stable1 = Colors.$stable;
         long backgroundColor = Colors.getColorScheme(composer1).background.getValue();
         Shape solidColor = RectangleShapeKt.getRectangleShape();
-        ColorProvider.isDebugInspectorInfoEnabled();
-        Function1 inspectorInfo = ColorProvider.getNoInspectorInfo();
+        InspectableValueKt.isDebugInspectorInfoEnabled();
+        Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
 
         // Background comes before padding in the chain, so the padded area is filled with the
         // theme background as well.
