@@ -2,6 +2,7 @@ package app.ui;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Draws part of a ring as a stroked arc, optionally ending in a triangular arrow head. Every
@@ -38,38 +39,38 @@ public final class RingIndicatorPainter extends Modifier3 {
         BooleanStateHolder policy = BooleanStateHolder.INSTANCE;
         // Defaults are full alpha and scale, a 5-unit stroke, zero paddings and angles, and the
         // arrow head off.
-        this.colorState = (MutableValueState) ComposeSnapshot.createState(defaultColor, (SnapshotMutationPolicy) policy);
+        this.colorState = (MutableValueState) SnapshotStateKt.mutableStateOf(defaultColor, (SnapshotMutationPolicy) policy);
         Float one = Float.valueOf(1.0F);
         BooleanStateHolder policy2 = BooleanStateHolder.INSTANCE;
-        this.alphaState = (MutableValueState) ComposeSnapshot.createState(one, (SnapshotMutationPolicy) policy2);
+        this.alphaState = (MutableValueState) SnapshotStateKt.mutableStateOf(one, (SnapshotMutationPolicy) policy2);
         BannerIconSpec bannerIcon = BannerIconSpec.box(BannerIconSpec.constructorImpl(0.0F));
         BooleanStateHolder policy3 = BooleanStateHolder.INSTANCE;
-        this.startPadding = (MutableValueState) ComposeSnapshot.createState(bannerIcon, (SnapshotMutationPolicy) policy3);
+        this.startPadding = (MutableValueState) SnapshotStateKt.mutableStateOf(bannerIcon, (SnapshotMutationPolicy) policy3);
         BannerIconSpec strokeWidthVal = BannerIconSpec.box(BannerIconSpec.constructorImpl(5.0F));
         BooleanStateHolder policy4 = BooleanStateHolder.INSTANCE;
-        this.strokeWidth = (MutableValueState) ComposeSnapshot.createState(strokeWidthVal, (SnapshotMutationPolicy) policy4);
+        this.strokeWidth = (MutableValueState) SnapshotStateKt.mutableStateOf(strokeWidthVal, (SnapshotMutationPolicy) policy4);
         Boolean falseValue = Boolean.FALSE;
         BooleanStateHolder policy5 = BooleanStateHolder.INSTANCE;
-        this.showTrack = (MutableValueState) ComposeSnapshot.createState(falseValue, (SnapshotMutationPolicy) policy5);
+        this.showTrack = (MutableValueState) SnapshotStateKt.mutableStateOf(falseValue, (SnapshotMutationPolicy) policy5);
         BannerIconSpec cornerRadius = BannerIconSpec.box(BannerIconSpec.constructorImpl(0.0F));
         BooleanStateHolder policy6 = BooleanStateHolder.INSTANCE;
-        this.cornerRadius = (MutableValueState) ComposeSnapshot.createState(cornerRadius, (SnapshotMutationPolicy) policy6);
+        this.cornerRadius = (MutableValueState) SnapshotStateKt.mutableStateOf(cornerRadius, (SnapshotMutationPolicy) policy6);
         BannerIconSpec arcPaddingVal = BannerIconSpec.box(BannerIconSpec.constructorImpl(0.0F));
         BooleanStateHolder policy7 = BooleanStateHolder.INSTANCE;
-        this.arcPadding = (MutableValueState) ComposeSnapshot.createState(arcPaddingVal, (SnapshotMutationPolicy) policy7);
+        this.arcPadding = (MutableValueState) SnapshotStateKt.mutableStateOf(arcPaddingVal, (SnapshotMutationPolicy) policy7);
         BooleanStateHolder policy8 = BooleanStateHolder.INSTANCE;
-        this.scale = (MutableValueState) ComposeSnapshot.createState(one, (SnapshotMutationPolicy) policy8);
+        this.scale = (MutableValueState) SnapshotStateKt.mutableStateOf(one, (SnapshotMutationPolicy) policy8);
         Producer init = CanvasFactory.INSTANCE;
         // One path is built on first use and reused on every draw, so it is reset before the arrow
         // is rebuilt.
         this.pathHolder = (DispatcherHolder) new LazyHolderImpl<>(init);
         Float zero = Float.valueOf(0.0F);
         BooleanStateHolder policy9 = BooleanStateHolder.INSTANCE;
-        this.startAngle = (MutableValueState) ComposeSnapshot.createState(zero, (SnapshotMutationPolicy) policy9);
+        this.startAngle = (MutableValueState) SnapshotStateKt.mutableStateOf(zero, (SnapshotMutationPolicy) policy9);
         BooleanStateHolder policy10 = BooleanStateHolder.INSTANCE;
-        this.endFraction = (MutableValueState) ComposeSnapshot.createState(zero, (SnapshotMutationPolicy) policy10);
+        this.endFraction = (MutableValueState) SnapshotStateKt.mutableStateOf(zero, (SnapshotMutationPolicy) policy10);
         BooleanStateHolder policy11 = BooleanStateHolder.INSTANCE;
-        this.rotation = (MutableValueState) ComposeSnapshot.createState(zero, (SnapshotMutationPolicy) policy11);
+        this.rotation = (MutableValueState) SnapshotStateKt.mutableStateOf(zero, (SnapshotMutationPolicy) policy11);
     }
 
     @Override

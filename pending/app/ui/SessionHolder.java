@@ -1,6 +1,7 @@
 package app.ui;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.IntSize;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class SessionHolder implements ComposeContext {
 
@@ -16,6 +17,6 @@ public final class SessionHolder implements ComposeContext {
         IntSize flags = Flags.box(Flags.key());
         BooleanStateHolder holder = BooleanStateHolder.DEFAULT;
         Preconditions.checkExpressionValue(holder, "");
-        this.flags = (MutableState) ComposeSnapshot.createState(flags, holder);
+        this.flags = (MutableState) SnapshotStateKt.mutableStateOf(flags, holder);
     }
 }

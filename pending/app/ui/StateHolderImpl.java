@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Tracks a size for each state of a Transition and animates the laid-out size between the initial
@@ -32,7 +33,7 @@ public final class StateHolderImpl<S> implements StateTransformer<S> {
         this.layoutDirection = layoutDirection;
         IntSize initialFlags = Flags.box(Flags.getUnspecified());
         BooleanStateHolder policy = BooleanStateHolder.INSTANCE;
-        this.flagsState = (MutableFloatState) ComposeSnapshot.createState(initialFlags, (MutationPolicy) policy);
+        this.flagsState = (MutableFloatState) SnapshotStateKt.mutableStateOf(initialFlags, (MutationPolicy) policy);
         this.flagsByState = HashCapacity.createDefault();
     }
 
@@ -71,7 +72,7 @@ public final class StateHolderImpl<S> implements StateTransformer<S> {
         public BooleanState(boolean initialValue) {
             Boolean bool = initialValue;
             BooleanStateHolder policy = BooleanStateHolder.INSTANCE;
-            this.state = (MutableFloatState) ComposeSnapshot.createState(bool, (MutationPolicy) policy);
+            this.state = (MutableFloatState) SnapshotStateKt.mutableStateOf(bool, (MutationPolicy) policy);
         }
 
         @Override

@@ -7,7 +7,7 @@ import app.ui.BooleanStateHolder;
 import androidx.compose.runtime.MutableState;
 import app.ui.Clock2;
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import app.ui.ComposeSnapshot;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.ui.CopyUtils;
 import app.ui.Preconditions2;
 
@@ -30,13 +30,13 @@ public final class iq<T, V extends AnimationState2> {
         this.onFinish = onFinish;
         BooleanStateHolder key = BooleanStateHolder.instance;
         Preconditions2.checkNotNull(key, "");
-        this.valueState = (MutableState) ComposeSnapshot.mutableStateOf(value, (SnapshotMutationPolicy) key);
+        this.valueState = (MutableState) SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy) key);
         this.velocityVector = CopyUtils.copyOf(initialVelocityVector);
         this.lastFrameTime = lastFrameTime;
         this.finishedTime = Long.MIN_VALUE;
         Boolean trueValue = Boolean.TRUE;
         BooleanStateHolder key2 = BooleanStateHolder.instance;
         Preconditions2.checkNotNull(key2, "");
-        this.isRunningState = (MutableState) ComposeSnapshot.mutableStateOf(trueValue, (SnapshotMutationPolicy) key2);
+        this.isRunningState = (MutableState) SnapshotStateKt.mutableStateOf(trueValue, (SnapshotMutationPolicy) key2);
     }
 }

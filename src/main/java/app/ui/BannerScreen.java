@@ -24,6 +24,7 @@ import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class BannerScreen {
     /**
@@ -93,7 +94,7 @@ public final class BannerScreen {
                 Boolean boolValueOf = Boolean.valueOf(withMenu);
                 BooleanStateHolder booleanStateHolder = BooleanStateHolder.instance;
                 Preconditions2.checkNotNullExpressionValue(booleanStateHolder, "");
-                objRememberedValue = (MutableState) ComposeSnapshot.createState(boolValueOf, (SnapshotMutationPolicy) booleanStateHolder);
+                objRememberedValue = (MutableState) SnapshotStateKt.mutableStateOf(boolValueOf, (SnapshotMutationPolicy) booleanStateHolder);
                 composeAdvisorStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             composeAdvisorStartRestartGroup.endReplaceableGroup();

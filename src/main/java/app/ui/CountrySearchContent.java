@@ -9,6 +9,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Top bar with a search field over a fixed list of country names, filtered by what is typed.
@@ -35,7 +36,7 @@ final class CountrySearchContent extends LambdaBase implements Function22 {
             if (next == Composer.Companion.getEmpty()) {
                 BooleanStateHolder holder = BooleanStateHolder.INSTANCE;
                 ComposeUtils.checkValue(holder, "");
-                next = (MutableState) ComposeSnapshot.createState("", (SnapshotMutationPolicy) holder);
+                next = (MutableState) SnapshotStateKt.mutableStateOf("", (SnapshotMutationPolicy) holder);
                 composer.updateRememberedValue(next);
             }
             composer.endReplaceGroup();

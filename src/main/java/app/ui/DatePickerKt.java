@@ -28,6 +28,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class DatePickerKt {
     /**
@@ -266,7 +267,7 @@ public final class DatePickerKt {
             composer1.startReplaceGroup(-492369756);
             Object remembered = composer1.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = (androidx.compose.runtime.MutableState) ComposeSnapshot.createState(Boolean.FALSE, BooleanStateHolder.INSTANCE);
+                remembered = (androidx.compose.runtime.MutableState) SnapshotStateKt.mutableStateOf(Boolean.FALSE, BooleanStateHolder.INSTANCE);
                 composer1.updateRememberedValue(remembered);
             }
             composer1.endReplaceGroup();
@@ -346,7 +347,7 @@ public final class DatePickerKt {
             composer1.startReplaceGroup(-492369756);
             Object remembered = composer1.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = (androidx.compose.runtime.MutableState) ComposeSnapshot.createState(Boolean.FALSE, BooleanStateHolder.INSTANCE);
+                remembered = (androidx.compose.runtime.MutableState) SnapshotStateKt.mutableStateOf(Boolean.FALSE, BooleanStateHolder.INSTANCE);
                 composer1.updateRememberedValue(remembered);
             }
             composer1.endReplaceGroup();

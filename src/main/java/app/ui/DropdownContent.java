@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class DropdownContent {
    /**
@@ -27,7 +28,7 @@ public final class DropdownContent {
          Boolean initial = Boolean.FALSE;
          BooleanStateHolder policy = BooleanStateHolder.DEFAULT;
          Preconditions2.checkNotNullValue(policy, "");
-         remembered = (MutableState) ComposeSnapshot.newState(initial, (SnapshotMutationPolicy) policy);
+         remembered = (MutableState) SnapshotStateKt.mutableStateOf(initial, (SnapshotMutationPolicy) policy);
          restarted.updateRememberedValue(remembered);
       }
 

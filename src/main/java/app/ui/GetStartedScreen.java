@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class GetStartedScreen {
     /**
@@ -82,7 +83,7 @@ public final class GetStartedScreen {
                 Boolean valueOf = Boolean.FALSE;
                 BooleanStateHolder policy = BooleanStateHolder.INSTANCE;
                 nih.setBoundsViewOutlineProvider(policy, "");
-                remembered = (MutableState) ComposeSnapshot.stateOf(valueOf, (SnapshotMutationPolicy) policy);
+                remembered = (MutableState) SnapshotStateKt.mutableStateOf(valueOf, (SnapshotMutationPolicy) policy);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();

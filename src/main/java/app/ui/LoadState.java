@@ -42,11 +42,11 @@ public final class LoadState implements CompletableValue {
       Preconditions2.checkValueNotNull(created, "");
       // Both states start at null, so a new instance is pending and neither done, has a value nor
       // has an error.
-      created = ComposeSnapshot.createState((Object)null, (SnapshotMutationPolicy)created);
+      created = SnapshotStateKt.mutableStateOf((Object)null, (SnapshotMutationPolicy)created);
       this.shapeDataState = (MutableState)created;
       created = BooleanStateHolder.DEFAULT;
       Preconditions2.checkValueNotNull(created, "");
-      created = ComposeSnapshot.createState((Object)null, (SnapshotMutationPolicy)created);
+      created = SnapshotStateKt.mutableStateOf((Object)null, (SnapshotMutationPolicy)created);
       this.errorState = (MutableState)created;
 
       // neither a value nor an error has arrived yet

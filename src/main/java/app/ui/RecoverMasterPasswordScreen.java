@@ -26,6 +26,7 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class RecoverMasterPasswordScreen {
 
@@ -74,7 +75,7 @@ public final class RecoverMasterPasswordScreen {
                 Boolean valueOf = Boolean.FALSE;
                 SnapshotMutationPolicy statePolicy = StructuralEqualityPolicy.INSTANCE;
                 Preconditions2.checkNotNull(statePolicy, "");
-                rememberedState = (MutableState) ComposeSnapshot.stateOf(valueOf, (SnapshotMutationPolicy) statePolicy);
+                rememberedState = (MutableState) SnapshotStateKt.mutableStateOf(valueOf, (SnapshotMutationPolicy) statePolicy);
                 startRestartGroup.updateRememberedValue(rememberedState);
             }
             startRestartGroup.endReplaceableGroup();

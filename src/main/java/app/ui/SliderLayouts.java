@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
 public final class SliderLayouts {
     /**
@@ -110,7 +111,7 @@ public final class SliderLayouts {
             // The state is created once per position in the composition, seeded with the first
             // value. Later passes reuse it.
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = ComposeSnapshot.mutableFloatStateOf(value);
+                remembered = PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
                 composer3.updateRememberedValue(remembered);
             }
             composer3.endReplaceableGroup();

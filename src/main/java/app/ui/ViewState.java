@@ -1,6 +1,7 @@
 package app.ui;
 import androidx.compose.runtime.FloatState;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
 public final class ViewState {
     AsyncStateSource asyncState;
@@ -19,7 +20,7 @@ public final class ViewState {
     private ViewState(ResultHolderBase resultHolderBase, BaseTransition viewParams, float f, AsyncStateSource asyncStateSource) {
         this.holder = resultHolderBase;
         this.params = viewParams;
-        this.progress = ComposeSnapshot.createFloatState(0.0f);
+        this.progress = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
         this.asyncState = asyncStateSource;
     }
 }
