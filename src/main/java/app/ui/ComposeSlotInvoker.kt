@@ -1,13 +1,14 @@
 package app.ui
 
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.pager.PagerState
 
 internal class ComposeSlotInvoker(
     private val index: Int,
     private val primaryAction: () -> Unit,
     private val secondaryAction: () -> Unit,
     private val tertiaryAction: () -> Unit,
-    private val host: AnimationHost,
+    private val host: PagerState,
     private val count: Int,
     private val flags: Int,
 ) : (Composer, Int) -> Unit {

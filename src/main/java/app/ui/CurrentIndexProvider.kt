@@ -1,7 +1,9 @@
 package app.ui
 
+import androidx.compose.foundation.pager.PagerState
+
 internal class CurrentIndexProvider(
-    private val host: AnimationHost
+    private val host: PagerState
 ) : () -> Int {
 
     /**
