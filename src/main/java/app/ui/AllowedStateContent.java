@@ -15,6 +15,7 @@ import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Draws the permission sheet in the granted state inside a box filled with the theme background.
