@@ -26,6 +26,7 @@ import java.io.OutputStream;
 import java.io.Reader;
 import java.lang.reflect.Method;
 import java.util.Arrays;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 
 public final class BlockPageLauncher {
     private static int[] keyTable;
@@ -388,10 +389,10 @@ public final class BlockPageLauncher {
         BlockPageLauncher.branchTick = tick % 128;
         int parity = tick % 2;
         DefaultState formats = DefaultState.INSTANCE;
-        ColorSpace catalog = ColorSpace.INSTANCE;
+        ColorSpaces catalog = ColorSpaces.INSTANCE;
         String formatted = String.format("",
                 Arrays.copyOf(new Object[]{Integer.valueOf((int) UnsignedValues.of(AvatarImage.convert(color,
-                (androidx.compose.ui.graphics.colorspace.ColorSpace) ColorSpace.getBrush()) >>> 32) & 0xffffff)}, 1));
+                (androidx.compose.ui.graphics.colorspace.ColorSpace) ColorSpaces.INSTANCE.getSrgb()) >>> 32) & 0xffffff)}, 1));
         Preconditions2.checkNotNull((Object) formatted, "");
         int next = branchTock + 27;
         BlockPageLauncher.branchTick = next % 128;

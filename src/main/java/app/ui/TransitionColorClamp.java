@@ -1,6 +1,7 @@
 package app.ui;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 
 final class TransitionColorClamp extends LambdaBase implements Function1 {
     final androidx.compose.ui.graphics.colorspace.ColorSpace brush;
@@ -57,9 +58,9 @@ final class TransitionColorClamp extends LambdaBase implements Function1 {
         if (alpha > 1.0f) {
             alpha = 1.0f;
         }
-        ColorSpace colorSpace = ColorSpace.INSTANCE;
+        ColorSpaces colorSpace = ColorSpaces.INSTANCE;
         // The color is rebuilt in the working space, then converted using the brush before boxing.
-        long converted = AvatarImage.convert(ColorKt.Color(red, green, blue, alpha, ColorSpace.workingSpace()), this.brush);
+        long converted = AvatarImage.convert(ColorKt.Color(red, green, blue, alpha, ColorSpaces.INSTANCE.getOklab()), this.brush);
         return AvatarImage.box(converted);
     }
 }

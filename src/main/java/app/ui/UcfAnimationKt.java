@@ -25,6 +25,7 @@ import com.airbnb.lottie.compose.LottieDynamicProperties;
 import com.airbnb.lottie.compose.LottieDynamicProperty;
 import com.airbnb.lottie.model.KeyPath;
 import androidx.compose.animation.CrossfadeKt;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 
 /**
  * Composable helpers that choose the animation for a logo variant and play it, with a fallback
@@ -182,8 +183,8 @@ public final class UcfAnimationKt {
                         // colour. With no avatar, the colour property carries null.
                         if (avatarImage != null) {
                             long packedColor = AvatarImage.valueOf(avatarImage);
-                            ColorSpace colorSpace = ColorSpace.INSTANCE;
-                            color = (int) UnsignedLong.of(AvatarImage.colorOf(packedColor, ColorSpace.getBrush()) >>> 32);
+                            ColorSpaces colorSpace = ColorSpaces.INSTANCE;
+                            color = (int) UnsignedLong.of(AvatarImage.colorOf(packedColor, ColorSpaces.INSTANCE.getSrgb()) >>> 32);
                         } else {
                             color = null;
                         }
