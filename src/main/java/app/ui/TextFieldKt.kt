@@ -6,6 +6,7 @@ import android.text.TextUtils
 import android.view.Gravity
 import android.view.View
 import androidx.compose.foundation.relocation.bringIntoViewRequester
+import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.ui.focus.focusRequester
@@ -258,7 +259,7 @@ private fun textFieldBody(args: Array<Any?>): Any? {
         if (requesterSlot === Composer.Empty) {
             // The same requester feeds the column's BringIntoViewRequesterElement and
             // ExposedMenuState, so a focus event scrolls this column.
-            requesterSlot = BringIntoViewRequesterImpl()
+            requesterSlot = BringIntoViewRequester()
             composer.updateRememberedValue(requesterSlot)
         }
         composer.endReplaceableGroup()
