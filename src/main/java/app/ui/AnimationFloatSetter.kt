@@ -7,6 +7,6 @@ import androidx.compose.ui.layout.positionInRoot
 class AnimationFloatSetter(private val value: MutableState<Float>) : (LayoutHandle) -> Unit {
     override fun invoke(layout: LayoutHandle) {
         // Overwrites value with the converted layout position on every call.
-        value.value = Color2.toFloat(layout.positionInRoot())
+        value.value = layout.positionInRoot().y
     }
 }
