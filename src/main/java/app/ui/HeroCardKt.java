@@ -31,6 +31,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public final class HeroCardKt {
 
@@ -178,7 +179,7 @@ public final class HeroCardKt {
         }
         content.invoke(SkippableUpdater.box(composer2), composer2, 0);
         composer2.startReplaceableGroup(2058660585);
-        ColumnScope columnScope = (ColumnScope) ColumnScopeImpl.INSTANCE;
+        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
         composer2.startReplaceableGroup(1193933687);
         if (logoId != null) {
             // The dark theme picks darkLogo. If the chosen variant is null, no logo is drawn, even
@@ -304,7 +305,7 @@ public final class HeroCardKt {
         // Both column contents are invoked with the same boxed zero.
         content.invoke(SkippableUpdater.box(composer2), composer2, integer);
         composer2.startReplaceableGroup(2058660585);
-        ColumnScope columnScope = (ColumnScope) ColumnScopeImpl.INSTANCE;
+        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
         Arrangement editText2 = Arrangement.INSTANCE;
         TokenProvider tokenProvider = TokenProvider.INSTANCE;
         // The inner column reuses the horizontal padding value as its vertical gap between
@@ -342,7 +343,7 @@ public final class HeroCardKt {
         }
         content2.invoke(SkippableUpdater.box(composer2), composer2, integer);
         composer2.startReplaceableGroup(2058660585);
-        ColumnScope columnScope2 = (ColumnScope) ColumnScopeImpl.INSTANCE;
+        ColumnScope columnScope2 = (ColumnScope) ColumnScopeInstance.INSTANCE;
         composer2.startReplaceableGroup(1064808126);
         if (textSectionIds != null) {
             HeroCardText(textSectionIds.titleProvider, textSectionIds.titleRes, textSectionIds.titleCount, textSectionIds.titleArgs, TagKeys.KeyBuilder.key("herocard_tag_lower_title", str), textSectionIds.subtextRes, textSectionIds.subtextCount, textSectionIds.subtextArgs, TagKeys.KeyBuilder.key("herocard_tag_lower_subtext", str), composer2, 16781312);
@@ -423,7 +424,7 @@ public final class HeroCardKt {
         }
         content.invoke(SkippableUpdater.box(composer2), composer2, 0);
         composer2.startReplaceableGroup(2058660585);
-        ColumnScope columnScope = (ColumnScope) ColumnScopeImpl.INSTANCE;
+        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
         composer2.startReplaceableGroup(1699186720);
         // The provider receives only the lowest flag group of i.
         String invoke = titleProvider == null ? null : titleProvider.invoke(composer2, i & 14);

@@ -31,6 +31,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Holds the list-item composables. Every function here uses one flag layout. In changed and dirty,
@@ -88,7 +89,7 @@ public final class ListItemKt2 {
         }
         skippableContent.invoke(new ComposeNode<>(composer2), composer2, 0);
         composer2.startReplaceableGroup(2058660585);
-        ColumnScope columnScope = (ColumnScope) ColumnScopeImpl.dispatchDisplayHint;
+        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
         composer2.startReplaceableGroup(1421790737);
         Iterable<InlineListItemData> iterable = (Iterable) items;
         Preconditions2.isCompatVectorFromResourcesEnabled(iterable, "");
@@ -589,7 +590,7 @@ public final class ListItemKt2 {
             // Content's triple moves from bits 13-15 to bits 4-6, and the scope triple is fixed at
             // 6. Example: a changed content writes 16384 (0x4000), which arrives as 16384 >> 9 &
             // 0x70 = 32.
-            content.invoke((ColumnScope) ColumnScopeImpl.dispatchDisplayHint, composer2, dirty >> 9 & 0x70 | 6);
+            content.invoke((ColumnScope) ColumnScopeInstance.INSTANCE, composer2, dirty >> 9 & 0x70 | 6);
             composer2.endReplaceableGroup();
             composer2.endNode();
             composer2.endReplaceableGroup();
@@ -707,7 +708,7 @@ public final class ListItemKt2 {
             }
             skippableContent.invoke(new ComposeNode<>(composer2), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeImpl.dispatchDisplayHint;
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             Alignment.Companion alignments1 = Alignment.Companion;
             Alignment.Vertical centerVertically = Alignment.Companion.getTop();
             Modifier rowModifier = BorderModifier.cancel((Modifier) Modifier.Companion);
@@ -1000,7 +1001,7 @@ public final class ListItemKt2 {
             }
             skippableContent.invoke(new ComposeNode<>(composer2), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeImpl.dispatchDisplayHint;
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             String headline = main.headline;
             // Opened before the null check and closed after it, so a headline appearing or
             // disappearing does not shift later groups.
@@ -1444,7 +1445,7 @@ public final class ListItemKt2 {
             }
             skippableContent.invoke(new ComposeNode<>(composer2), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeImpl.dispatchDisplayHint;
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // The title group is opened and closed whether or not a title is present, so toggling
             // the title does not shift the visibility block's slots.
             composer2.startReplaceableGroup(1494289120);
@@ -1528,7 +1529,7 @@ public final class ListItemKt2 {
                     }
                     skippableContent.invoke(new ComposeNode<>(composer), composer, zero);
                     composer.startReplaceableGroup(2058660585);
-                    ColumnScope columnScope = (ColumnScope) ColumnScopeImpl.dispatchDisplayHint;
+                    ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
                     // The two branches use different group keys. Switching loading therefore
                     // replaces one branch's slots instead of reusing them for the other.
                     if (loading) {
