@@ -4,12 +4,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.text.TextUtils;
 import kotlin.jvm.functions.Function4;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * This is the Function4 passed to the flow combiner. It takes three Boolean values and computes
  * its result at once, without suspending.
  */
-final class BooleanAndCombiner extends SuspendLambdaBase implements Function4<Object, Object, Object, Object, Object> {
+final class BooleanAndCombiner extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     private static int rollingCounter = 1;
     private static int rollingIndex;
     private static char[] charTable = {'\u2769', '\u277e', '\u278d', '\u2783', '\u278e', '\u2792', '\u2767',
