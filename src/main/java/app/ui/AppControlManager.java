@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import android.app.ForegroundServiceStartNotAllowedException;
 import android.app.Notification;
 import android.content.Context;
@@ -208,7 +209,7 @@ public final class AppControlManager implements InboxSettings {
             }
         }
         ValueFactory monitorFactory = (ValueFactory) new MonitorFactory(this);
-        initSafeBrowsing = (Lazy) new SynchronizedLazyValue<>(monitorFactory);
+        initSafeBrowsing = (Lazy) LazyKt.lazy(monitorFactory);
         final class SettingsFactory extends LambdaBase implements ValueFactory {
             private AppControlManager dispatchDisplayHint;
 
@@ -223,7 +224,7 @@ public final class AppControlManager implements InboxSettings {
             }
         }
         ValueFactory settingsFactory = (ValueFactory) new SettingsFactory(this);
-        getObbDir = (Lazy) new SynchronizedLazyValue<>(settingsFactory);
+        getObbDir = (Lazy) LazyKt.lazy(settingsFactory);
         final class ControlManagerFactory extends LambdaBase implements ValueFactory {
             private AppControlManager getAbbrMonthDayFormat;
             private boolean isCompatVectorFromResourcesEnabled;
@@ -245,7 +246,7 @@ public final class AppControlManager implements InboxSettings {
             }
         }
         ValueFactory controlFactory = (ValueFactory) new ControlManagerFactory(this, controlEnabled);
-        setBoundsViewOutlineProvider = (Lazy) new SynchronizedLazyValue<>(controlFactory);
+        setBoundsViewOutlineProvider = (Lazy) LazyKt.lazy(controlFactory);
         final class PolicyManagerFactory extends LambdaBase implements ValueFactory {
             private AppControlManager isCompatVectorFromResourcesEnabled;
             private String cancel;
@@ -274,7 +275,7 @@ public final class AppControlManager implements InboxSettings {
             }
         }
         ValueFactory policyFactory = (ValueFactory) new PolicyManagerFactory(this, packageText, componentText);
-        getAbbrMonthDayFormat = (Lazy) new SynchronizedLazyValue<>(policyFactory);
+        getAbbrMonthDayFormat = (Lazy) LazyKt.lazy(policyFactory);
         final class SchedulerFactory extends LambdaBase implements ValueFactory {
             private AppControlManager getAbbrMonthDayFormat;
 
@@ -295,7 +296,7 @@ public final class AppControlManager implements InboxSettings {
             }
         }
         ValueFactory schedulerFactory = (ValueFactory) new SchedulerFactory(this);
-        setChipIconTintResource = (Lazy) new SynchronizedLazyValue<>(schedulerFactory);
+        setChipIconTintResource = (Lazy) LazyKt.lazy(schedulerFactory);
         final class BlockingControllerFactory extends LambdaBase implements ValueFactory {
             private AppControlManager createTranslationAppearAnimator;
             private AnalyticsReporter setTopLeftCorner;
@@ -350,9 +351,9 @@ public final class AppControlManager implements InboxSettings {
         }
         ValueFactory blockingFactory = (ValueFactory) new BlockingControllerFactory(this, policyProvider, usageSource,
                 limitConfig, titleText, messageText, actionText, packageText, componentText);
-        dispatchDisplayHint = (Lazy) new SynchronizedLazyValue<>(blockingFactory);
+        dispatchDisplayHint = (Lazy) LazyKt.lazy(blockingFactory);
         ValueFactory activeFactory = (ValueFactory) ActiveStateFactory.setBoundsViewOutlineProvider;
-        getUninstall = (Lazy) new SynchronizedLazyValue<>(activeFactory);
+        getUninstall = (Lazy) LazyKt.lazy(activeFactory);
         StateHolder<Boolean> sendInstallHolder = new StateHolder<>();
         Boolean sendInstallInitial = ((Boolean) dispatchDisplayHint(new Object[]{this}, 1882004416, -1882004411,
                 System.identityHashCode(this))).booleanValue();
@@ -404,7 +405,7 @@ public final class AppControlManager implements InboxSettings {
             }
         }
         ValueFactory blockingStateFactory = (ValueFactory) new BlockingStateFactory(this);
-        getEditTextAnimator = (Lazy) new SynchronizedLazyValue<>(blockingStateFactory);
+        getEditTextAnimator = (Lazy) LazyKt.lazy(blockingStateFactory);
         BaseMotionStrategy = initialState;
         final class EnabledStateCallback extends LambdaBase implements Callback1 {
             private AppControlManager setBoundsViewOutlineProvider;

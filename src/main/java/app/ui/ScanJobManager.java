@@ -2,6 +2,7 @@ package app.ui;
 import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -70,11 +71,11 @@ public final class ScanJobManager extends ScanJobListener {
         this.scanStates = new HashMap<>();
         this.mutableJobs = StateFactory2.create(new LinkedHashMap<>());
         this.jobs = new ReadonlyStateFlow<>(mutableJobs, null);
-        this.statusHolder = new SynchronizedLazyValue<>(() -> StateHolder4.create());
-        this.jobsHolder = new SynchronizedLazyValue<>(() -> StateHolder4.create());
-        this.errorsHolder = new SynchronizedLazyValue<>(() -> StateHolder4.create());
-        this.singleJobHolder = new SynchronizedLazyValue<>(() -> nbc.cancel());
-        this.infectedHolder = new SynchronizedLazyValue<>(() -> nbc.cancel());
+        this.statusHolder = LazyKt.lazy(() -> StateHolder4.create());
+        this.jobsHolder = LazyKt.lazy(() -> StateHolder4.create());
+        this.errorsHolder = LazyKt.lazy(() -> StateHolder4.create());
+        this.singleJobHolder = LazyKt.lazy(() -> nbc.cancel());
+        this.infectedHolder = LazyKt.lazy(() -> nbc.cancel());
     }
 
     // Picks one of the static handlers below; the branch index works out to selector + offset.
