@@ -10,6 +10,7 @@ import android.webkit.WebViewClient;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobImpl;
 import kotlinx.coroutines.internal.ContextScope;
 import kotlin.jvm.functions.Function0;
 
@@ -33,7 +34,7 @@ public final class WebBridgeClient extends WebViewClient {
         Preconditions2.checkNotNullParameter(key, "");
         // The lookup and callback run in a new scope on the default dispatcher, not on the calling
         // thread.
-        CoroutineLauncher.launch$default((CoroutineScope) new ContextScope(((Context2) new CoroutineExceptionHandlerImpl(null)).plus((CoroutineContext) Dispatchers.getDefault())), null, null, (Function22) new ResolveContinuation(this, key, (kotlin.coroutines.Continuation) null), 3);
+        CoroutineLauncher.launch$default((CoroutineScope) new ContextScope(((CoroutineContext) new JobImpl(null)).plus((CoroutineContext) Dispatchers.getDefault())), null, null, (Function22) new ResolveContinuation(this, key, (kotlin.coroutines.Continuation) null), 3);
     }
 
     public static final class Marker {
