@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 /**
  * The constructor string becomes the report message. Subclasses shape reports only through
@@ -138,7 +139,7 @@ public abstract class ErrorBase {
             Map<String, String> present = new LinkedHashMap<>();
             for (Map.Entry<String, String> entry : all.entrySet()) {
                 String value = entry.getValue();
-                if (value != null && !StringChecks.isBlank(value)) {
+                if (value != null && !StringsKt.isBlank(value)) {
                     present.put(entry.getKey(), entry.getValue());
                 }
             }
