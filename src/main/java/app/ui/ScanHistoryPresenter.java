@@ -13,6 +13,7 @@ import java.io.File;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 /**
  * Builds a scan history job from the view's infected-file list and posts it to the subscriber,
@@ -111,7 +112,7 @@ public final class ScanHistoryPresenter extends CallbackUseCase {
 					// device locale, so ".APK" matches too.
 					String lowercase = file.path.toLowerCase(Locale.ROOT);
 					Preconditions2.checkParam(lowercase, "");
-					if (StringHelpers.endsWith(lowercase, ".apk", false)) {
+					if (StringsKt.endsWith(lowercase, ".apk", false)) {
 						appCount++;
 					} else {
 						unknownCount++;
