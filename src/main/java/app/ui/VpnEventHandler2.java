@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public final class VpnEventHandler2 implements FSVpn.EventHandler {
     private static long cipherKey;
@@ -144,7 +145,7 @@ public final class VpnEventHandler2 implements FSVpn.EventHandler {
                 Intrinsics.checkNotNull(description);
                 String packageName = this.context.getPackageName();
                 Intrinsics.checkNotNullExpressionValue(packageName, "");
-                String withoutPackage = StringOps.replace(description, packageName, "", false);
+                String withoutPackage = StringsKt.replace(description, packageName, "", false);
                 if (withoutPackage == null) {
                     return false;
                 }
