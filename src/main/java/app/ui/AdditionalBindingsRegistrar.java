@@ -9,13 +9,14 @@ import org.koin.core.definition.KoinDefinition;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds a single definition to the binding set it is given, as a factory binding keyed on OnboardingEligibilityChecker.
  * One of the ten module bodies BindingSetRegistry runs, written for it (no file held them); which
  * definitions each of the ten held is not shown, so the orphan definitions are shared out by family.
  */
-final class AdditionalBindingsRegistrar extends LambdaBase implements UnaryCallable {
+final class AdditionalBindingsRegistrar extends LambdaBase implements Function1 {
     public static final AdditionalBindingsRegistrar INSTANCE = new AdditionalBindingsRegistrar();
 
     @Override

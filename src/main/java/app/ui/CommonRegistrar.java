@@ -9,6 +9,7 @@ import org.koin.core.definition.KoinDefinition;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds a single definition to the binding set it is given, as a factory binding keyed on CancelTokenHandler.
@@ -16,7 +17,7 @@ import org.koin.core.registry.ScopeRegistry;
  * definitions each of the ten held is not shown, so the orphan definitions are shared out by family.
  * ConnectionStateBinderFactory is not here: it is OutlineProviderInstaller's BooleanEventSource definition.
  */
-final class CommonRegistrar extends LambdaBase implements UnaryCallable {
+final class CommonRegistrar extends LambdaBase implements Function1 {
     public static final CommonRegistrar INSTANCE = new CommonRegistrar();
 
     @Override

@@ -11,6 +11,7 @@ import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.dsl.DefinitionBindingKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One of the ten module bodies BindingSetRegistry runs, written for it (no file held them); which
@@ -26,7 +27,7 @@ import org.koin.dsl.DefinitionBindingKt;
  * and the use cases below, each built by its
  * constructor from the scope's definitions.
  */
-final class ExtraBindingsRegistrar extends LambdaBase implements UnaryCallable {
+final class ExtraBindingsRegistrar extends LambdaBase implements Function1 {
     public static final ExtraBindingsRegistrar INSTANCE = new ExtraBindingsRegistrar();
 
     @Override

@@ -9,13 +9,14 @@ import org.koin.core.definition.KoinDefinition;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds the ComponentBinderFactory family (permission and device-admin use cases) to the binding set it is given, as factory bindings: PermissionStateProvider, SettingsIntentProvider, PermissionPresenter, DeviceAdminController, LoadSubscriber, DeviceListHandler, ExpandableListController3, UserRoleHandler, ListPresenter, ActionSubscriber, ActionSender, PermissionRequestUseCase, NotificationPermissionChecker2, ResultForwarder, PermissionTaskRunner, CornerSetter, PermissionStateMapper, AntivirusPermissionPresenter, StateHolder, ToggleSubscriber, AccessChecker.
  * One of the ten module bodies BindingSetRegistry runs, written for it (no file held them); which
  * definitions each of the ten held is not shown, so the orphan definitions are shared out by family.
  */
-final class SharedModuleDefinition extends LambdaBase implements UnaryCallable {
+final class SharedModuleDefinition extends LambdaBase implements Function1 {
     public static final SharedModuleDefinition INSTANCE = new SharedModuleDefinition();
 
     @Override

@@ -8,11 +8,12 @@ import org.koin.core.definition.KoinDefinition;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds the NonEmptyCheck and SimpleCallback factory bindings to the BindingSet it is given.
  */
-final class ViewBinderRegistrar extends LambdaBase implements UnaryCallable {
+final class ViewBinderRegistrar extends LambdaBase implements Function1 {
     public static final ViewBinderRegistrar INSTANCE = new ViewBinderRegistrar();
 
     @Override
