@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public abstract class ObservableUseCase<P, R, E> {
     private final CoroutineContext context;
@@ -14,6 +15,6 @@ public abstract class ObservableUseCase<P, R, E> {
     }
 
     public final Flow<Outcome<R, E>> execute(P p) {
-        return FlowOperators.flowOn(buildFlow(p), (CoroutineContext) this.context);
+        return FlowKt.flowOn(buildFlow(p), (CoroutineContext) this.context);
     }
 }
