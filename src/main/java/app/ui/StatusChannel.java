@@ -3,6 +3,7 @@ package app.ui;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class StatusChannel implements StatusSource2 {
     /**
@@ -10,7 +11,7 @@ public final class StatusChannel implements StatusSource2 {
      * nothing to collectors.
      */
     private final MutableStateFlow<String> state = StateFactory2.create(null);
-    private final Flow<String> flow = (Flow) (StateFlow) new StateFlowImpl2<>((StateFlow) state, null);
+    private final Flow<String> flow = (Flow) (StateFlow) FlowKt.asStateFlow(state);
 
     @Override // app.ui.StatusSource2
     public final void setStatus(String str) {
