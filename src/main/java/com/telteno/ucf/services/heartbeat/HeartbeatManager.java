@@ -41,7 +41,7 @@ import androidx.work.OneTimeWorkRequest;
 import app.Preconditions;
 import app.ReflectionCache;
 import app.ui.Result2;
-import app.StateFactory;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import app.ui.StateMachine;
 import androidx.lifecycle.LiveData;
@@ -94,7 +94,7 @@ public final class HeartbeatManager implements DateStateSource, LifecycleOwner {
         this.dateStore = dateStore;
         this.clock = clock;
         this.stateMachine = new StateMachine((LifecycleOwner) this);
-        this.stateFlow = StateFactory.create(Result2.Loading.INSTANCE);
+        this.stateFlow = StateFlowKt.MutableStateFlow(Result2.Loading.INSTANCE);
         android.os.Process.getElapsedCpuTime();
         Lifecycle.State state = Lifecycle.State.STARTED;
         Preconditions.checkNotNullParameter(state, "");
