@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 // Tells whether the target version is newer than the current one by comparing their dot-separated numbers.
 public final class VersionChecker extends UseCase {
@@ -80,7 +81,7 @@ public final class VersionChecker extends UseCase {
         Process.myPid();
         CharSequence current = (CharSequence) version.current;
         String[] delimiters = {"."};
-        Iterable<String> currentParts = (Iterable<String>) StringSplitter.split(current, delimiters, false, 0);
+        Iterable<String> currentParts = (Iterable<String>) StringsKt.split(current, delimiters, false, 0);
         Checks.checkNotNull(currentParts, "");
         // The split's size is only a capacity hint; when the result is not a Collection, 10 is
         // used instead.
@@ -99,7 +100,7 @@ public final class VersionChecker extends UseCase {
         List<Integer> currentNumbers = new ArrayList<>(currentValues);
         CharSequence target = (CharSequence) version.target;
         String[] targetDelimiters = {"."};
-        Iterable<String> targetParts = (Iterable<String>) StringSplitter.split(target, targetDelimiters, false, 0);
+        Iterable<String> targetParts = (Iterable<String>) StringsKt.split(target, targetDelimiters, false, 0);
         Checks.checkNotNull(targetParts, "");
         Collection<Integer> targetValues = new ArrayList<>((targetParts instanceof Collection) ? ((Collection<String>) targetParts).size() : 10);
         Iterator<String> targetIt = targetParts.iterator();
