@@ -2,8 +2,9 @@ package app.ui;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-final class BothTrueCollector extends SuspendingLambda implements TriFunction {
+final class BothTrueCollector extends SuspendLambda implements TriFunction {
     private int label;
     private Object second;
     private Object first;

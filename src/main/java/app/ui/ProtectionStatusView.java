@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * View model that combines the indicator and subscriber states and turns each pair into tracking
@@ -77,7 +78,7 @@ public final class ProtectionStatusView extends LogoViewModel {
         Flow subscriberFlow = new SuspendingFlowWrapper(subscriberConfigured);
 
         // Combines both sources and forwards each pair of values to updateState.
-        final class StateCombiner extends SuspendingLambda implements TriFunction {
+        final class StateCombiner extends SuspendLambda implements TriFunction {
             private boolean showError;
             private int label;
             private Object count;

@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-final class SubscribeContinuation extends SuspendingLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+final class SubscribeContinuation extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     private ResultSubscriber2 subscriber;
 
