@@ -12,6 +12,7 @@ import io.reactivex.Observable;
 import io.reactivex.functions.Function;
 import io.reactivex.internal.functions.ObjectHelper;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.LazyKt;
 
 public final class ChatSessionPresenter extends CallbackUseCase {
     private boolean isEnabled;
@@ -197,7 +198,7 @@ public final class ChatSessionPresenter extends CallbackUseCase {
         this.scanningFlow = scanningStateHolder;
         NullaryFunction subjectFactory = NewSubjectFactory.INSTANCE;
         NullChecks.checkParameter(subjectFactory, "");
-        this.lazySubject = new SynchronizedLazy<>(subjectFactory);
+        this.lazySubject = LazyKt.lazy(subjectFactory);
         this.isEnabled = true;
         this.refreshStateObserver = result -> dispatch(new Object[]{this, result}, 1703804733, -1703804730, (int) System.currentTimeMillis());
         this.onboardingObserver = result -> handleOnboardingState(this, result);

@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.ComposeView;
+import kotlin.LazyKt;
 
 public final class ProtectionOverlayManager {
 
@@ -95,7 +96,7 @@ public final class ProtectionOverlayManager {
 
         Function0 provider = (Function0) new OverlayModelProvider(this);
         Preconditions2.checkParameterNotNull(provider, "");
-        blockPage = (Lazy) new SynchronizedLazy<>(provider);
+        blockPage = (Lazy) LazyKt.lazy(provider);
         connectionState = StateFlowKt.newStateFlow(ConnectionState.EMPTY_STATE);
     }
 
