@@ -1993,7 +1993,7 @@ public final class ComposeLayoutKt {
             int compositeKeyHash = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentLocalValues = $composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            ThreeArgFunction<Object, Composer, Integer, Object> content = (ThreeArgFunction) ComposableLambdas.composableLambda(-1586257396, true, new ModifierMaterializer(modifier));
+            Function3<Object, Composer, Integer, Object> content = (Function3) ComposableLambdas.composableLambda(-1586257396, true, new ModifierMaterializer(modifier));
             // The node calls below need a NodeApplier. Any other applier fails here with
             // IllegalStateException, before a node is started.
             if (!($composer.getApplier() instanceof Applier)) {
@@ -2189,7 +2189,7 @@ public final class ComposeLayoutKt {
         int compositeKeyHash = $composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap currentLocalValues = $composer.getCurrentCompositionLocalMap();
         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-        ThreeArgFunction<Object, Composer, Integer, Object> content = (ThreeArgFunction) ComposableLambdas.composableLambda(-1586257396, true, new ModifierMaterializer(modifier));
+        Function3<Object, Composer, Integer, Object> content = (Function3) ComposableLambdas.composableLambda(-1586257396, true, new ModifierMaterializer(modifier));
         if (!($composer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }

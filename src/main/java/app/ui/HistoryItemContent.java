@@ -1,11 +1,12 @@
 package app.ui;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Wraps one history row's layout and tags it, e.g. "antivirushistory_item_A_0".
  */
-final class HistoryItemContent extends Lambda<Object> implements ThreeArgFunction<ColumnScope, Composer, Integer, Object> {
+final class HistoryItemContent extends Lambda<Object> implements Function3<ColumnScope, Composer, Integer, Object> {
     private ItemLayoutData itemData;
     private String key;
 

@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function3;
 
 public final class ScanHistoryListKt {
     /**
@@ -30,7 +31,7 @@ public final class ScanHistoryListKt {
         // The first parameter's three change bits (bits 1-3) are shifted by 6 into bits 7-9,
         // because str is passed as the third argument here. 250 is 0b11111010, with a bit for each
         // argument given a placeholder value (false, null, 0L).
-        ListItemKt.ListSection("security_reports_history_list_title_".concat(String.valueOf(str)), false, str, null, false, 0L, null, null, (ThreeArgFunction) ComposableLambdas.composableLambda(startRestartGroup, 2014328721, new HistoryListContent(list, str, dateFormat, onJobClick)), startRestartGroup, ((changed << 6) & 0x380) | 0x6000000, 250);
+        ListItemKt.ListSection("security_reports_history_list_title_".concat(String.valueOf(str)), false, str, null, false, 0L, null, null, (Function3) ComposableLambdas.composableLambda(startRestartGroup, 2014328721, new HistoryListContent(list, str, dateFormat, onJobClick)), startRestartGroup, ((changed << 6) & 0x380) | 0x6000000, 250);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         // A null scope means no rerun is registered, so the call just returns.
         if (endRestartGroup == null) {
@@ -76,7 +77,7 @@ public final class ScanHistoryListKt {
         }
     }
 
-    static final class HistoryListContent extends Lambda<Object> implements ThreeArgFunction<ColumnScope, Composer, Integer, Object> {
+    static final class HistoryListContent extends Lambda<Object> implements Function3<ColumnScope, Composer, Integer, Object> {
         private List<ScanHistoryData.ScanHistoryJob> jobs;
         private String key;
         private DateFormat format;
@@ -110,7 +111,7 @@ public final class ScanHistoryListKt {
                     TwoArgFunction statusRow = (TwoArgFunction) ComposableLambdas.composableLambda(composer, -1976187369, new JobStatusRow(job));
                     // 7 marks the first three placeholder arguments. 24576 is 3 shifted into the
                     // fifth argument's slot.
-                    ListItemKt.ListRow(0L, 0.0F, 0.0F, (NoArgFunction) new JobClickAction(onClick, job), (ThreeArgFunction) ComposableLambdas.composableLambda(composer, -404208966, new HistoryItemContent(new ItemLayoutData(new ItemLayoutMainData(statusText, null, time, statusRow, 10), (TwoArgFunction) ComposableLambdas.composableLambda(composer, 161296724, new StatusIcon(job, itemKey)), (TwoArgFunction) ComposableLambdas.composableLambda(composer, -497769357, new ArrowIcon(itemKey)), null, null, 24), itemKey)), composer, 24576, 7);
+                    ListItemKt.ListRow(0L, 0.0F, 0.0F, (NoArgFunction) new JobClickAction(onClick, job), (Function3) ComposableLambdas.composableLambda(composer, -404208966, new HistoryItemContent(new ItemLayoutData(new ItemLayoutMainData(statusText, null, time, statusRow, 10), (TwoArgFunction) ComposableLambdas.composableLambda(composer, 161296724, new StatusIcon(job, itemKey)), (TwoArgFunction) ComposableLambdas.composableLambda(composer, -497769357, new ArrowIcon(itemKey)), null, null, 24), itemKey)), composer, 24576, 7);
                     // A job equal to the last element gets no separator after it, even if it
                     // appears earlier in the list.
                     if (!Checks.valuesEqual(Lists.lastOf(jobList), job)) {
