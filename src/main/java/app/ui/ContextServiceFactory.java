@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 final class ContextServiceFactory extends Lambda<SettingsAccessor> implements BinaryFunction<Scope, ParametersHolder, SettingsAccessor> {
 
@@ -12,7 +13,7 @@ final class ContextServiceFactory extends Lambda<SettingsAccessor> implements Bi
     public SettingsAccessor invoke(Scope scope, ParametersHolder parameters) {
         Preconditions2.checkNotNull(scope, "");
         Preconditions2.checkNotNull(parameters, "");
-        Context context = (Context) scope.get(TypeResolver.typeOf(Context.class), null, null);
+        Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         return new ConfigProvider(context);
     }
 

@@ -12,6 +12,7 @@ import org.koin.core.scope.Scope;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.instance.InstanceFactory;
 import org.koin.core.registry.ScopeRegistry;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Registers two root-scope bindings on the given set: WebDataPreInitUseCase with the Factory kind
@@ -31,7 +32,7 @@ final class Initializer extends Lambda<Unit> implements UnaryFunction<Module, Un
         InstanceFactory<?> binding = new FactoryInstanceFactory<>(
                 new BeanDefinition<>(
                         ScopeRegistry.Companion.getRootScopeQualifier(),
-                        TypeResolver.typeOf(WebDataPreInitUseCase.class),
+                        Reflection.getOrCreateKotlinClass(WebDataPreInitUseCase.class),
                         null,
                         factory,
                         Kind.Factory,
@@ -46,7 +47,7 @@ final class Initializer extends Lambda<Unit> implements UnaryFunction<Module, Un
         SingleInstanceFactory<?> singletonBinding = new SingleInstanceFactory<>(
                 new BeanDefinition<>(
                         ScopeRegistry.Companion.getRootScopeQualifier(),
-                        TypeResolver.typeOf(SettingsAccessor.class),
+                        Reflection.getOrCreateKotlinClass(SettingsAccessor.class),
                         null,
                         configFactory,
                         Kind.Singleton,

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 final class ServiceFactory extends Lambda<WebDataPreInitUseCase> implements BinaryFunction<Scope, ParametersHolder, WebDataPreInitUseCase> {
 
@@ -12,10 +13,10 @@ final class ServiceFactory extends Lambda<WebDataPreInitUseCase> implements Bina
     public WebDataPreInitUseCase invoke(Scope scope, ParametersHolder parameters) {
         Preconditions2.checkNotNull(scope, "");
         Preconditions2.checkNotNull(parameters, "");
-        Context guardContext = (Context) scope.get(TypeResolver.typeOf(Context.class), null, null);
+        Context guardContext = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         UncaughtHandlerGuard exceptionHandler =
                 new UncaughtHandlerGuard(guardContext);
-        AppInfoProvider context = new AppInfoProvider((Context) scope.get(TypeResolver.typeOf(Context.class), null, null));
+        AppInfoProvider context = new AppInfoProvider((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
         return new WebDataPreInitUseCase(exceptionHandler, context);
     }
 
