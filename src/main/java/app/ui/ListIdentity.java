@@ -1,8 +1,9 @@
 package app.ui;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
-final class ListIdentity extends LambdaBase implements ValueFunction {
+final class ListIdentity extends LambdaBase implements Function1 {
     public static final ListIdentity INSTANCE = new ListIdentity();
 
     @Override

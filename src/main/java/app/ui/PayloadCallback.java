@@ -1,6 +1,8 @@
 package app.ui;
 
-final class PayloadCallback extends LambdaBase implements ValueFunction {
+import kotlin.jvm.functions.Function1;
+
+final class PayloadCallback extends LambdaBase implements Function1 {
     private UpdateServiceHandler handler;
 
     @Override

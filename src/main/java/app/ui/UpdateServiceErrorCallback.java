@@ -1,6 +1,8 @@
 package app.ui;
 
-final class UpdateServiceErrorCallback extends LambdaBase implements ValueFunction {
+import kotlin.jvm.functions.Function1;
+
+final class UpdateServiceErrorCallback extends LambdaBase implements Function1 {
     public static final UpdateServiceErrorCallback INSTANCE = new UpdateServiceErrorCallback();
 
     @Override

@@ -17,6 +17,7 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 public final class UpdateServiceHandler extends CallbackUseCase {
     private static byte[] xorBytes;
@@ -290,7 +291,7 @@ public final class UpdateServiceHandler extends CallbackUseCase {
         int i2 = stepIndex + 49;
         stepCount = i2 % 128;
         int i3 = i2 % 2;
-        ArrayList arrayList = (ArrayList) ResultKt.fold(this.validator.cancel(updateServicePayload), (ValueFunction) ListIdentity.INSTANCE, (ValueFunction) UpdateServiceHandlerErrorLogHandler.INSTANCE, (ValueSupplier) ArrayListSupplier.INSTANCE);
+        ArrayList arrayList = (ArrayList) ResultKt.fold(this.validator.cancel(updateServicePayload), (Function1) ListIdentity.INSTANCE, (Function1) UpdateServiceHandlerErrorLogHandler.INSTANCE, (ValueSupplier) ArrayListSupplier.INSTANCE);
         registerTasks();
         this.idListDispatcher.cancel(Unit2.dispatchDisplayHint);
         Iterator it = arrayList.iterator();
@@ -419,7 +420,7 @@ public final class UpdateServiceHandler extends CallbackUseCase {
         int i = 2 % 2;
         Preconditions2.isCompatVectorFromResourcesEnabled(updateServiceHandler, "");
         Preconditions2.isCompatVectorFromResourcesEnabled(result2, "");
-        ResultKt.fold(result2, (ValueFunction) new PayloadCallback(updateServiceHandler), (ValueFunction) UpdateServiceErrorCallback.INSTANCE, (ValueSupplier) StatusListSupplier.INSTANCE);
+        ResultKt.fold(result2, (Function1) new PayloadCallback(updateServiceHandler), (Function1) UpdateServiceErrorCallback.INSTANCE, (ValueSupplier) StatusListSupplier.INSTANCE);
         int i2 = stepIndex + 13;
         stepCount = i2 % 128;
         if (i2 % 2 == 0) {

@@ -11,8 +11,9 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
-final class UpdateServiceHandlerErrorLogHandler extends LambdaBase implements ValueFunction {
+final class UpdateServiceHandlerErrorLogHandler extends LambdaBase implements Function1 {
     private static int stateSeed;
     private static final byte[] tableBytes = {};
     private static final int tableOffset = 81;
