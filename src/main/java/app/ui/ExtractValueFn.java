@@ -1,6 +1,8 @@
 package app.ui;
 
-final class ExtractValueFn extends LambdaBase implements ValueTransform {
+import kotlin.jvm.functions.Function1;
+
+final class ExtractValueFn extends LambdaBase implements Function1 {
     public static final ExtractValueFn INSTANCE = new ExtractValueFn();
 
     ExtractValueFn() {

@@ -1,6 +1,8 @@
 package app.ui;
 
-final class ThrowingFn extends LambdaBase implements ValueTransform {
+import kotlin.jvm.functions.Function1;
+
+final class ThrowingFn extends LambdaBase implements Function1 {
     public static final ThrowingFn INSTANCE = new ThrowingFn();
 
     ThrowingFn() {
