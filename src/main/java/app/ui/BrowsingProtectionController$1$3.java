@@ -23,10 +23,10 @@ final class BrowsingProtectionController$1$3 extends LambdaBase implements OneAr
         int parity = step % 2;
         this.applyConnectionState((ConnectionState2) value);
         if (parity == 0) {
-            Unit result = VoidResult.INSTANCE;
+            Unit result = Unit.INSTANCE;
             throw null;
         }
-        Unit result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int nextStep = flowCounter + 121;
         flowStep = nextStep % 128;
         if (nextStep % 2 == 0) {

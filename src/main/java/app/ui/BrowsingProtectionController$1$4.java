@@ -202,7 +202,7 @@ final class BrowsingProtectionController$1$4 extends LambdaBase implements OneAr
         flowCounter = step % 128;
         int parity = step % 2;
         this.invoke((Exception) value);
-        Unit result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int nextStep = flowCounter + 23;
         flowStep = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -24,7 +24,7 @@ final class BrowsingProtectionController$2$1 extends LambdaBase implements OneAr
         flowCounter = step % 128;
         int parity = step % 2;
         this.updateProtection((Boolean) value);
-        Unit result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int nextStep = flowStep + 53;
         flowCounter = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -147,7 +147,7 @@ final class BrowsingProtectionController$2$2 extends LambdaBase implements OneAr
         flowCounter = step % 128;
         int parity = step % 2;
         this.invoke((Exception) value);
-        Unit result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int nextStep = flowStep + 43;
         flowCounter = nextStep % 128;
         if (nextStep % 2 != 0) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 final class BrowsingProtectionController$2$3 extends LambdaBase implements NoArgFunction {
     private BrowsingProtectionController controller;
 
@@ -11,6 +13,6 @@ final class BrowsingProtectionController$2$3 extends LambdaBase implements NoArg
     @Override
     public final Object invoke() {
         BrowsingProtectionController.updateDefaultBrowserState(this.controller, false);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

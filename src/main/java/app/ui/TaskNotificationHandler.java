@@ -101,7 +101,7 @@ public final class TaskNotificationHandler extends UseCase {
         flowState = step % 128;
         int parity = step % 2;
         handleTask(new Object[]{this, (SmartTask) input}, 2102205315, -2102205315, System.identityHashCode(this));
-        Unit result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int nextStep = flowCounter + 91;
         flowState = nextStep % 128;
         int nextParity = nextStep % 2;
