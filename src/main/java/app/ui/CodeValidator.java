@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import app.ui.ncu;
-import app.ui.ndh;
+import kotlin.collections.ArraysKt;
 import app.ui.ngs;
 import app.ui.nha;
 import app.ui.nih;
@@ -74,7 +74,7 @@ public final class CodeValidator extends UseCase {
             int i4 = i3 % 2;
         }
         nih.isCompatVectorFromResourcesEnabled((Object)array, "");
-        return ndh.isCompatVectorFromResourcesEnabled(array, s) >= 0;
+        return ArraysKt.indexOf(array, s) >= 0;
     }
 
     static void initChars() {

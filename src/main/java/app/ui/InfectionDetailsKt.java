@@ -15,6 +15,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
+import kotlin.collections.ArraysKt;
 
 public final class InfectionDetailsKt {
     /**
@@ -97,7 +98,7 @@ public final class InfectionDetailsKt {
             nih.isCompatVectorFromResourcesEnabled(itemLayoutDataArr, "");
             // The rows are copied into a new ArrayList in array order, so they appear top to
             // bottom as indexed.
-            ListItemKt2.setBoundsViewOutlineProvider("", false, bvy.mw_(startRestartGroup).getString(2132020332), null, false, 0L, null, null, (Function3) axi.isCompatVectorFromResourcesEnabled(startRestartGroup, 665362409, new RowListContent((List) ndh.isCompatVectorFromResourcesEnabled(itemLayoutDataArr, (Collection) new ArrayList()))), startRestartGroup, 100663302, 250);
+            ListItemKt2.setBoundsViewOutlineProvider("", false, bvy.mw_(startRestartGroup).getString(2132020332), null, false, 0L, null, null, (Function3) axi.isCompatVectorFromResourcesEnabled(startRestartGroup, 665362409, new RowListContent((List) ArraysKt.toCollection(itemLayoutDataArr, (Collection) new ArrayList()))), startRestartGroup, 100663302, 250);
         }
         // Registers a binder so this call can rerun later with the same file, fallback name and
         // flags.
