@@ -16,7 +16,7 @@ import app.ui.nca;
 import app.ui.ncu;
 import app.ui.nfo;
 import app.ui.nfs;
-import app.ui.nfu;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.ui.ngs;
 import app.ui.nha;
 import app.ui.nih;
@@ -55,7 +55,7 @@ public final class CipherAuthenticator implements pea {
         nih.dispatchDisplayHint(executor, "");
         // The continuation is built before the callback because the callback holds it and resumes
         // it from either the error path or the success path.
-        nnu cancellableContinuationImpl = new nnu<>(nfu.setBoundsViewOutlineProvider(continuation), 1);
+        nnu cancellableContinuationImpl = new nnu<>(IntrinsicsKt.intercepted(continuation), 1);
         // make the continuation cancellable before it is handed out
         cancellableContinuationImpl.getObbDir();
         nnv cancellableContinuation = (nnv) cancellableContinuationImpl;
