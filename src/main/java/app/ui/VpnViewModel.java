@@ -18,7 +18,7 @@ import app.ui.nfo;
 import app.ui.nfs;
 import app.ui.ngd;
 import app.ui.nhk;
-import app.ui.nhn;
+import kotlin.jvm.functions.Function6;
 import app.ui.nih;
 import app.ui.nnp;
 import kotlinx.coroutines.flow.Flow;
@@ -132,7 +132,7 @@ public final class VpnViewModel extends LogoViewModel {
                 System.identityHashCode(recentSitesNavigator));
 
         // Combines the five sources and pushes the result into the view state.
-        final class StateCollector extends ngd implements nhn<Object, Object, Object, Object, Object, Object, Object> {
+        final class StateCollector extends ngd implements Function6<Object, Object, Object, Object, Object, Object, Object> {
             private Object siteConfigResult;
             private int label;
             private Object eventResult;
@@ -216,7 +216,7 @@ public final class VpnViewModel extends LogoViewModel {
             }
 
             @Override
-            public final Object cancel(Object result, Object result2, Object result3, Object result4,
+            public final Object invoke(Object result, Object result2, Object result3, Object result4,
                     Object result5, Object result6) {
                 // The argument order is fixed by the order of sources handed to
                 // nte.getAbbrMonthDayFormat below. Reordering either side breaks these casts.
@@ -254,7 +254,7 @@ public final class VpnViewModel extends LogoViewModel {
                 dcu.isCompatVectorFromResourcesEnabled((LiveData) colorProvider.results),
                 mainNavigator.execute(ncu.dispatchDisplayHint),
                 dcu.isCompatVectorFromResourcesEnabled((LiveData) recentSitesNavigator.liveData),
-                (nhn) new StateCollector(this, null)
+                (Function6) new StateCollector(this, null)
         );
         kotlinx.coroutines.flow.FlowKt.launchIn(flow, den.cancel((ViewModel) this));
     }
