@@ -2,9 +2,9 @@ package app.ui;
 
 import java.util.Iterator;
 
-import app.ui.njg;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class ItemIterator implements Iterator, njg {
+public final class ItemIterator implements Iterator, KMappedMarker {
 
     private int index;
 
