@@ -49,7 +49,7 @@ import app.ui.nhk;
 import app.ui.nhl;
 import app.ui.nih;
 import app.ui.nik;
-import app.ui.nkj;
+import kotlin.ranges.IntRange;
 import app.ui.no;
 import app.ui.nq;
 import app.ui.qm;
@@ -841,7 +841,7 @@ public final class SubscriptionScreenKt {
         LabeledIconButton.LabeledIconButton(bvy.mw_(restartComposer).getString(2132020260), false, null, null, false,
                 "TODO", null, restartComposer, 196992, 90);
         // At most the first three people are shown
-        Iterable<Integer> indices = (Iterable) new nkj(1, Math.min(3, people.size()));
+        Iterable<Integer> indices = (Iterable) new IntRange(1, Math.min(3, people.size()));
         nih.isCompatVectorFromResourcesEnabled(indices, "");
         List<Function2> rows = new ArrayList<>(10);
         Iterator iterator = indices.iterator();
