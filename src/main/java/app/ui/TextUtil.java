@@ -5,7 +5,7 @@ import java.util.Locale;
 
 import app.ui.nha;
 import app.ui.nih;
-import app.ui.nmi;
+import kotlin.text.Regex;
 import app.ui.nmn;
 
 public final class TextUtil {
@@ -22,7 +22,7 @@ public final class TextUtil {
         String trimmed;
         String collapsed;
         if (str != null && (trimmed = nmn.cancel((CharSequence) str).toString()) != null) {
-            collapsed = new nmi(" +").getAbbrMonthDayFormat((CharSequence) trimmed, " ");
+            collapsed = new Regex(" +").replace((CharSequence) trimmed, " ");
         } else {
             collapsed = null;
         }
