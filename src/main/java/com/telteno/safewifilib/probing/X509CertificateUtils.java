@@ -33,7 +33,7 @@ import app.ui.KeyState;
 import app.ui.LogFileDumper;
 import common.ReflectionCache;
 import app.ui.Sha256Digest;
-import common.TextComparator;
+import kotlin.text.StringsKt;
 
 /**
  * Helpers for X.509 certificates: SPKI hashing, issuer lookup and the system trust manager.
@@ -338,7 +338,7 @@ public final class X509CertificateUtils {
                                 int i9 = i8 % 2;
                                 return null;
                             }
-                        } else if (TextComparator.compare(describe2, false, 0, describe3, describe2.length())) {
+                        } else if (StringsKt.regionMatches(describe2, 0, describe3, 0, describe2.length(), false)) {
                             int i10 = stateB + 15;
                             stateA = i10 % 128;
                             int i11 = i10 % 2;
