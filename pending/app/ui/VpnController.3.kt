@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import com.telteno.vpn.sdk.FSVpn
 import java.util.Date
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Each override returns a stream or state holder from its helper and moves the shared path
@@ -33,8 +34,8 @@ class VpnController : ProductService {
     private val siteRelay: ValueRelay<Result2<Site>>
     private val siteListRelay: ValueRelay<List<Site>>
     private val errorSubject: ValueSubject<Result2<ErrorCode2>>
-    private val vpnStatusStream: MutableValueStream<VpnStatus>
-    private val activationStates: MutableValueStream<ActivationState>
+    private val vpnStatusStream: MutableStateFlow<VpnStatus>
+    private val activationStates: MutableStateFlow<ActivationState>
     private val availabilityDelegate: LazyValue
     private val stateObserver: StateObserver
     private val eventCallback: EventCallback
