@@ -20,8 +20,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.ui.ngs;
 import app.ui.nha;
 import app.ui.nih;
-import app.ui.nnu;
-import app.ui.nnv;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
 import app.ui.pea;
 import app.ui.pec;
 import org.koin.core.Koin;
@@ -55,10 +55,10 @@ public final class CipherAuthenticator implements pea {
         nih.dispatchDisplayHint(executor, "");
         // The continuation is built before the callback because the callback holds it and resumes
         // it from either the error path or the success path.
-        nnu cancellableContinuationImpl = new nnu<>(IntrinsicsKt.intercepted(continuation), 1);
+        CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted(continuation), 1);
         // make the continuation cancellable before it is handed out
-        cancellableContinuationImpl.getObbDir();
-        nnv cancellableContinuation = (nnv) cancellableContinuationImpl;
+        cancellableContinuationImpl.initCancellability();
+        CancellableContinuation cancellableContinuation = (CancellableContinuation) cancellableContinuationImpl;
         CipherAuthenticatorAuthCallback callback = new CipherAuthenticatorAuthCallback(cancellableContinuation, onCancel, cipherFunction);
         ef biometricPrompt;
         AuthPrompt2 currentPrompt = this.prompt;
@@ -72,7 +72,7 @@ public final class CipherAuthenticator implements pea {
         // The given cipher is wrapped so that the success result can hand it back to
         // cipherFunction.
         biometricPrompt.dispatchDisplayHint(this.prompt.getPromptInfo(), new ef.con(cipher));
-        Object result = cancellableContinuationImpl.getAbbrMonthDayFormat();
+        Object result = cancellableContinuationImpl.getResult();
         if (result == nfs.COROUTINE_SUSPENDED) {
             nih.isCompatVectorFromResourcesEnabled(continuation, "");
         }

@@ -10,15 +10,15 @@ import app.ui.nfo;
 import app.ui.ngs;
 import app.ui.nha;
 import app.ui.nih;
-import app.ui.nnv;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class CipherAuthenticatorAuthCallback extends ef.If {
     private ngs<Unit> onCancel;
-    private nnv<String> continuation;
+    private CancellableContinuation<String> continuation;
     private nha<Cipher, String> cipherFunction;
 
-    CipherAuthenticatorAuthCallback(nnv<? super String> cancellableContinuation, ngs<Unit> onCancel, nha<? super Cipher, String> cipherFunction) {
-        this.continuation = (nnv<String>) cancellableContinuation;
+    CipherAuthenticatorAuthCallback(CancellableContinuation<? super String> cancellableContinuation, ngs<Unit> onCancel, nha<? super Cipher, String> cipherFunction) {
+        this.continuation = (CancellableContinuation<String>) cancellableContinuation;
         this.onCancel = onCancel;
         this.cipherFunction = (nha<Cipher, String>) cipherFunction;
     }
@@ -28,7 +28,7 @@ public final class CipherAuthenticatorAuthCallback extends ef.If {
     public final void dispatchDisplayHint(int errorCode, CharSequence errorText) {
         nih.isCompatVectorFromResourcesEnabled(errorText, "");
         // If this check fails, the error is dropped and onCancel does not run.
-        if (this.continuation.setBoundsViewOutlineProvider()) {
+        if (this.continuation.isActive()) {
             // codes 5, 10 and 13 count as a cancellation
             AuthenticationFailure failure = errorCode != 5 && errorCode != 10 && errorCode != 13 ? (AuthenticationFailure) new AuthenticationFailure.Error(errorCode) : (AuthenticationFailure) AuthenticationFailure.Canceled.INSTANCE;
             // onCancel runs for every error code, not only for the three treated as cancellation.
