@@ -13,7 +13,7 @@ import app.ui.ngd;
 import app.ui.nhk;
 import app.ui.nnp;
 import kotlinx.coroutines.CoroutineScope;
-import app.ui.nou;
+import kotlinx.coroutines.CoroutineScopeKt;
 import app.ui.npi;
 import app.ui.npk;
 
@@ -31,7 +31,7 @@ public final class CoroutineStarter implements npk {
 
     @Override
     public final void isCompatVectorFromResourcesEnabled() {
-        nnp.getAbbrMonthDayFormat(nou.isCompatVectorFromResourcesEnabled((CoroutineContext) npi.dispatchDisplayHint().getImmediate()), null, null, new StartContinuation(null), 3);
+        nnp.getAbbrMonthDayFormat(CoroutineScopeKt.CoroutineScope((CoroutineContext) npi.dispatchDisplayHint().getImmediate()), null, null, new StartContinuation(null), 3);
     }
 
     final class StartContinuation extends ngd implements nhk<Object, Object, Object> {

@@ -45,7 +45,7 @@ import app.ui.nhk;
 import app.ui.nih;
 import app.ui.nmn;
 import app.ui.nnp;
-import app.ui.nou;
+import kotlinx.coroutines.CoroutineScopeKt;
 import app.ui.npi;
 import app.ui.ntg;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -168,7 +168,7 @@ public final class ScanServiceClient implements RemoteProtectionService, JsonStr
                                     (MutableSharedFlow) dispatch(new Object[]{ScanServiceClient.this}, 1457836496, -1457836488,
                                             (int) System.currentTimeMillis()));
 
-                    nnp.getAbbrMonthDayFormat(nou.isCompatVectorFromResourcesEnabled((CoroutineContext) npi.getAbbrMonthDayFormat()),
+                    nnp.getAbbrMonthDayFormat(CoroutineScopeKt.CoroutineScope((CoroutineContext) npi.getAbbrMonthDayFormat()),
                             null, null, (nhk) new ServiceBindContinuation(ScanServiceClient.this, null), 3);
                 }
             }
