@@ -15,13 +15,13 @@ import app.ui.nnp;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import app.ui.npi;
-import app.ui.npk;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Once started, removes subscriber's entry from observable inside a coroutine, at most once per
  * instance.
  */
-public final class CoroutineStarter implements npk {
+public final class CoroutineStarter implements DisposableHandle {
     LiveData<?> subscriber;
     ddm<?> observable;
     /**
@@ -30,7 +30,7 @@ public final class CoroutineStarter implements npk {
     boolean started;
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled() {
+    public final void dispose() {
         nnp.getAbbrMonthDayFormat(CoroutineScopeKt.CoroutineScope((CoroutineContext) npi.dispatchDisplayHint().getImmediate()), null, null, new StartContinuation(null), 3);
     }
 
