@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.lifecycle.ViewModel;
 import app.ui.nih;
-import app.ui.ntf;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import app.ui.ntx;
@@ -19,7 +19,7 @@ public abstract class BaseViewModel2<S extends BaseViewModel2.ViewState> extends
         stateFlow = mutableState;
         // Subclasses write to mutableState; outside code is given it only as ntv through this
         // wrapper.
-        state = (StateFlow) new ntf<>((StateFlow) mutableState, null);
+        state = (StateFlow) FlowKt.asStateFlow(mutableState);
     }
 
     public interface ViewState {}

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.ui.ntf;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import app.ui.ntx;
 
@@ -13,7 +13,7 @@ import app.ui.ntx;
 public final class PasswordStoreImpl implements PasswordStore {
     private final MutableStateFlow<GeneratedPassword> mutableState = ntx.dispatchDisplayHint(null);
     // Read-only view over the mutable state
-    private final Flow<GeneratedPassword> passwordFlow = (Flow) (StateFlow) new ntf<>((StateFlow) this.mutableState, null);
+    private final Flow<GeneratedPassword> passwordFlow = (Flow) (StateFlow) FlowKt.asStateFlow(this.mutableState);
 
     @Override
     public final void setPassword(GeneratedPassword generatedPassword) {

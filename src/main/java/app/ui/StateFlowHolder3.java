@@ -3,6 +3,7 @@ package app.ui;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class StateFlowHolder3 implements StateSource2 {
     /**
@@ -12,7 +13,7 @@ public final class StateFlowHolder3 implements StateSource2 {
     /**
      * Built once, so every getFlow call returns this same instance.
      */
-    private final Flow<VaultItem> flow = (Flow) (StateFlow) new ntf<>((StateFlow) this.mutableState, null);
+    private final Flow<VaultItem> flow = (Flow) (StateFlow) FlowKt.asStateFlow(this.mutableState);
 
     @Override
     public final void emit(VaultItem vaultItem) {
