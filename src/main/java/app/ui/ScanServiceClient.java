@@ -47,7 +47,7 @@ import app.ui.nmn;
 import app.ui.nnp;
 import kotlinx.coroutines.CoroutineScopeKt;
 import app.ui.npi;
-import app.ui.ntg;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.ui.ntk;
 import kotlinx.coroutines.flow.SharedFlow;
@@ -188,7 +188,7 @@ public final class ScanServiceClient implements RemoteProtectionService, JsonStr
         this.statusCallback = new ScanStatusCallback();
 
         this.scanJobFlow = ntk.isCompatVectorFromResourcesEnabled(0, 0, null, 7);
-        this.sourceRegistrationRequest = (SharedFlow) new ntg<>((SharedFlow) this.scanJobFlow, null);
+        this.sourceRegistrationRequest = (SharedFlow) FlowKt.asSharedFlow(this.scanJobFlow);
 
         this.errorReceiver = new ForegroundErrorReceiver();
 

@@ -4,7 +4,7 @@ import kotlin.Pair;
 import app.ui.ncf;
 import app.ui.nih;
 import kotlinx.coroutines.flow.Flow;
-import app.ui.ntg;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.ui.ntk;
 import kotlinx.coroutines.flow.SharedFlow;
@@ -18,7 +18,7 @@ public final class ScreenNavigator implements NavigationEventSource {
     /**
      * observeEvents hands out this wrapper; dispatching stays with eventChannel inside this class.
      */
-    private final SharedFlow<NavigationEvent> events = (SharedFlow) new ntg<>((SharedFlow) eventChannel, null);
+    private final SharedFlow<NavigationEvent> events = (SharedFlow) FlowKt.asSharedFlow(eventChannel);
 
     @Override
     public final Flow observeEvents() {
