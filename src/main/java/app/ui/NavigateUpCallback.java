@@ -2,9 +2,9 @@ package app.ui;
 
 import app.ui.ncu;
 import app.ui.ngs;
-import app.ui.nht;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
-final class NavigateUpCallback extends nht
+final class NavigateUpCallback extends AdaptedFunctionReference
 implements ngs {
     /**
      * Bound reference to navigateUpInternally on the receiver fragment. Its boolean result is
@@ -16,7 +16,7 @@ implements ngs {
 
     @Override
     public final Object setBoundsViewOutlineProvider() {
-        ((ConnectDevicesFragment) this.dispatchDisplayHint).navigateUpInternally();
+        ((ConnectDevicesFragment) this.receiver).navigateUpInternally();
         return ncu.dispatchDisplayHint;
     }
 }
