@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.neb;
+import kotlin.collections.IntIterator;
 
-public final class IntSequenceIterator extends neb {
+public final class IntSequenceIterator extends IntIterator {
 
     private int index;
 
@@ -19,7 +19,7 @@ public final class IntSequenceIterator extends neb {
     }
 
     @Override
-    public final int cancel() {
+    public final int nextInt() {
         int[] source = this.array;
         int i = this.index;
         this.index = i + 1;

@@ -42,7 +42,6 @@ import app.ui.cgh;
 import app.ui.drm;
 import coil.request.ImageRequest;
 import app.ui.ncu;
-import app.ui.neb;
 import app.ui.ngs;
 import app.ui.nha;
 import app.ui.nhk;
