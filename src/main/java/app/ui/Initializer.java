@@ -13,6 +13,7 @@ import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.instance.InstanceFactory;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.jvm.internal.Reflection;
+import kotlin.collections.EmptyList;
 
 /**
  * Registers two root-scope bindings on the given set: WebDataPreInitUseCase with the Factory kind
@@ -36,7 +37,7 @@ final class Initializer extends Lambda<Unit> implements UnaryFunction<Module, Un
                         null,
                         factory,
                         Kind.Factory,
-                        (List) SharedEmptyList.VALUE
+                        (List) EmptyList.INSTANCE
                 )
         );
         bindingSet.indexPrimaryType(binding);
@@ -51,7 +52,7 @@ final class Initializer extends Lambda<Unit> implements UnaryFunction<Module, Un
                         null,
                         configFactory,
                         Kind.Singleton,
-                        (List) SharedEmptyList.VALUE
+                        (List) EmptyList.INSTANCE
                 )
         );
         InstanceFactory<?> binding2 = singletonBinding;

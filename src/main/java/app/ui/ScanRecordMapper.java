@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class ScanRecordMapper {
     public static final ScanResult toScanResult(ScanUrlResponseWrapper response, String url) {
@@ -50,7 +51,7 @@ public final class ScanRecordMapper {
         List<String> categories;
         if (response.response.categories == null) {
             // A missing category list becomes an empty list, so callers never receive null.
-            categories = (List) SharedEmptyList.INSTANCE;
+            categories = (List) EmptyList.INSTANCE;
         } else {
             categories = response.response.categories;
         }
