@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.jvm.functions.Function0;
+import kotlin.LazyKt;
 
 public final class StructureParser {
     private static char keyChar;
@@ -92,7 +93,7 @@ public final class StructureParser {
         // SynchronizedLazyImpl makes that build happen at most once across threads. USERNAME
         // fields added later, as addInferredUsername does, appear in parsedFields but not in this
         // cached list.
-        usernameLazy = (Lazy) new SynchronizedLazyImpl<>(usernameInitializer);
+        usernameLazy = (Lazy) LazyKt.lazy(usernameInitializer);
         final class PasswordFieldsInitializer extends Lambda implements Function0 {
             private StructureParser owner;
 
@@ -116,7 +117,7 @@ public final class StructureParser {
         Function0 passwordInitializer = (Function0) new PasswordFieldsInitializer(this);
         Intrinsics.checkNotNullParameter(passwordInitializer, "");
         // The same one-time snapshot rule applies to PASSWORD fields.
-        passwordLazy = (Lazy) new SynchronizedLazyImpl<>(passwordInitializer);
+        passwordLazy = (Lazy) LazyKt.lazy(passwordInitializer);
     }
 
     /**
