@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Passes each mapped string to the hint store's search.
  */
@@ -9,8 +11,8 @@ public final class SinkLambda extends Mapper {
     @Override
     public final Object map(Object obj) {
         this.hintStore.search((String) obj);
-        // Nothing is produced, so the mapped value is always Unit1.
-        return Unit1.INSTANCE;
+        // Nothing is produced, so the mapped value is always Unit.
+        return Unit.INSTANCE;
     }
 
     public SinkLambda(HintStore hintStore) {

@@ -1,6 +1,7 @@
 package app.ui;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * A stateless singleton that renders VaultScreen2.Content.
@@ -16,7 +17,7 @@ final class VaultScreenComposableLambda extends Lambda<kotlin.Unit> implements F
     public kotlin.Unit invoke(Composer composer, Integer num) {
         // Unboxes the flags, so a null Integer throws here.
         invoke(composer, num.intValue());
-        return Unit1.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {
