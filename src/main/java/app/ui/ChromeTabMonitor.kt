@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.transformWhile
 import app.ui.AccessibilityEventResult.CheckingAccessibilityEvent
 import app.ui.AccessibilityEventResult.CheckingUrlReputation
 import app.ui.nba
-import app.ui.nmg
+import kotlin.text.MatchResult
 import kotlinx.coroutines.flow.MutableStateFlow as nth
 
 /**
@@ -219,12 +219,12 @@ internal class ChromeTabMonitor(
     }
 
     // Percent-encodes characters that may not appear unescaped in a URL.
-    object UrlEscaper : Function1<nmg, CharSequence> {
+    object UrlEscaper : Function1<MatchResult, CharSequence> {
         /**
          * Only the listed characters are replaced, so a match of "(" becomes "%28". Any other
          * match is returned unchanged.
          */
-        override fun invoke(match: nmg) = when (match.setBoundsViewOutlineProvider()) {
+        override fun invoke(match: MatchResult) = when (match.value) {
             "[" -> "%5B"
             "]" -> "%5D"
             "{" -> "%7B"
@@ -233,7 +233,7 @@ internal class ChromeTabMonitor(
             "}" -> "%7D"
             "|" -> "%7C"
             "\"" -> "%22"
-            else -> match.setBoundsViewOutlineProvider()
+            else -> match.value
         }
     }
 }
