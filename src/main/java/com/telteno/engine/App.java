@@ -28,7 +28,7 @@ import app.ui.AccessibilityToggle;
 import app.ui.PermissionController;
 import app.ui.ViewStateController;
 import app.ui.ValueObserver;
-import core.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import org.koin.core.module.Module;
 import app.ui.SettingsAccessor;
 import app.ui.ConfigUpdateHandler;
@@ -246,7 +246,7 @@ public class App extends Application {
                         ? new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
                         .get(Reflection.getOrCreateKotlinClass(PrivacySettingsPresenter.class), null, null), Unit.INSTANCE)
                         : null;
-                List observerList = CollectionUtils.listOfNotNull(observers);
+                List observerList = CollectionsKt.listOfNotNull(observers);
                 if (configProvider.isFeatureEnabled(Feature2.ANTIVIRUS)) {
                     observerList.add(new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
                             .get(Reflection.getOrCreateKotlinClass(AvToggleController.class), null, null), Unit.INSTANCE));
@@ -277,7 +277,7 @@ public class App extends Application {
                 }
                 Iterable iterable = observerList;
                 Intrinsics.checkNotNullParameter(iterable, "");
-                return (List) CollectionUtils.filterNotNullTo(iterable, new ArrayList());
+                return (List) CollectionsKt.filterNotNullTo(iterable, new ArrayList());
             }
 
             ObserverListInitializer(App app) {
