@@ -43,6 +43,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.core.content.ContextCompat;
+import kotlinx.coroutines.Dispatchers;
 
 public final class AppControlManager implements InboxSettings {
     private static long setAdapter;
@@ -1365,7 +1366,7 @@ public final class AppControlManager implements InboxSettings {
                         }
                     }
                     CoroutineLauncher.getAbbrMonthDayFormat((CoroutineScope) npy.cancel,
-                            (CoroutineContext) DispatcherProvider.getAbbrMonthDayFormat(), null,
+                            (CoroutineContext) Dispatchers.getDefault(), null,
                             (Function2) new PolicyApplyTask(this, abbrMonthDayFormat, null), 2);
                     getRowCount().clearForceRefreshApps();
                     BedtimeScheduler scheduler = StreamCorruptedException();
@@ -1501,7 +1502,7 @@ public final class AppControlManager implements InboxSettings {
             }
         }
         CoroutineLauncher.getAbbrMonthDayFormat((CoroutineScope) npy.cancel,
-                (CoroutineContext) DispatcherProvider.getAbbrMonthDayFormat(), null,
+                (CoroutineContext) Dispatchers.getDefault(), null,
                 (Function2) new PolicySyncTask(this, null), 2);
         int step = getEndY + 1;
         printStackTrace = step % 128;

@@ -2,6 +2,7 @@ package app.ui;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlinx.coroutines.Dispatchers;
 
 final class BoundsTargetFactory extends LambdaBase implements TwoArgFunction {
     public static final BoundsTargetFactory INSTANCE = new BoundsTargetFactory();
@@ -18,6 +19,6 @@ final class BoundsTargetFactory extends LambdaBase implements TwoArgFunction {
         Preconditions.check(requestContext, "");
         // Same shape as the KeyFlowProvider factory, but returns a new KeyLookupProvider on every
         // call.
-        return new KeyLookupProvider((KeyManager) componentHost.get(ClassKeys.keyOf(KeyManager.class), null, null), DispatcherProvider.defaultDispatcher());
+        return new KeyLookupProvider((KeyManager) componentHost.get(ClassKeys.keyOf(KeyManager.class), null, null), Dispatchers.getDefault());
     }
 }

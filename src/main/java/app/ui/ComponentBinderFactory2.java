@@ -2,6 +2,7 @@ package app.ui;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Builds a SettingsIntentProvider from the host's IntentLauncher.
@@ -15,9 +16,9 @@ final class ComponentBinderFactory2 extends LambdaBase implements BinaryCallable
         ParametersHolder requestContext = (ParametersHolder) p1;
         Preconditions.checkNotNull(host, "");
         Preconditions.checkNotNull(requestContext, "");
-        // The dispatcher comes from DispatcherProvider on every call rather than from a host
+        // The dispatcher comes from Dispatchers on every call rather than from a host
         // lookup.
-        return new SettingsIntentProvider((IntentLauncher) host.get(TypeKeys.keyOf(IntentLauncher.class), null, null), DispatcherProvider.dispatcher());
+        return new SettingsIntentProvider((IntentLauncher) host.get(TypeKeys.keyOf(IntentLauncher.class), null, null), Dispatchers.getMain());
     }
 
 

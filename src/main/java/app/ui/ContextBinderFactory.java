@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Builds an AccessibilityIntentProvider from the Android Context bound in the host.
@@ -16,9 +17,9 @@ final class ContextBinderFactory extends LambdaBase implements BinaryCallable {
         ParametersHolder requestContext = (ParametersHolder) p1;
         Preconditions.checkNotNull(host, "");
         Preconditions.checkNotNull(requestContext, "");
-        // Context is looked up by its class key. The dispatcher comes from DispatcherProvider on
+        // Context is looked up by its class key. The dispatcher comes from Dispatchers on
         // every call.
-        return new AccessibilityIntentProvider((Context) host.get(TypeKeys.keyOf(Context.class), null, null), DispatcherProvider.dispatcher());
+        return new AccessibilityIntentProvider((Context) host.get(TypeKeys.keyOf(Context.class), null, null), Dispatchers.getMain());
     }
 
 

@@ -3,6 +3,7 @@ package app.ui;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 final class HandleTargetFactory extends LambdaBase implements TwoArgFunction {
     public static final HandleTargetFactory INSTANCE = new HandleTargetFactory();
@@ -19,6 +20,6 @@ final class HandleTargetFactory extends LambdaBase implements TwoArgFunction {
         Preconditions.check(requestContext, "");
         // Uses the IO dispatcher instead of the default one, cast to TaskDispatcher to fit the
         // constructor.
-        return new PageFetcher((VaultRouter) componentHost.get(ClassKeys.keyOf(VaultRouter.class), null, null), (CoroutineDispatcher) DispatcherProvider.ioDispatcher());
+        return new PageFetcher((VaultRouter) componentHost.get(ClassKeys.keyOf(VaultRouter.class), null, null), (CoroutineDispatcher) Dispatchers.getIO());
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlinx.coroutines.Dispatchers;
 
 final class MultiTargetFactory extends LambdaBase implements TwoArgFunction {
     public static final MultiTargetFactory INSTANCE = new MultiTargetFactory();
@@ -18,6 +19,6 @@ final class MultiTargetFactory extends LambdaBase implements TwoArgFunction {
         Preconditions.check(requestContext, "");
         // Arguments follow the constructor's parameter order: KeyManager, StatusResolver,
         // SmartTaskUseCase, SmartTaskActionUseCase, then the default dispatcher last.
-        return new RecoveryCodeFlow((KeyManager) componentHost.get(ClassKeys.keyOf(KeyManager.class), null, null), (StatusResolver2) componentHost.get(ClassKeys.keyOf(StatusResolver2.class), null, null), (SmartTaskUseCase) componentHost.get(ClassKeys.keyOf(SmartTaskUseCase.class), null, null), (SmartTaskActionUseCase) componentHost.get(ClassKeys.keyOf(SmartTaskActionUseCase.class), null, null), DispatcherProvider.defaultDispatcher());
+        return new RecoveryCodeFlow((KeyManager) componentHost.get(ClassKeys.keyOf(KeyManager.class), null, null), (StatusResolver2) componentHost.get(ClassKeys.keyOf(StatusResolver2.class), null, null), (SmartTaskUseCase) componentHost.get(ClassKeys.keyOf(SmartTaskUseCase.class), null, null), (SmartTaskActionUseCase) componentHost.get(ClassKeys.keyOf(SmartTaskActionUseCase.class), null, null), Dispatchers.getDefault());
     }
 }

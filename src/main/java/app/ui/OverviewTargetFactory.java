@@ -2,6 +2,7 @@ package app.ui;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlinx.coroutines.Dispatchers;
 
 final class OverviewTargetFactory extends LambdaBase implements TwoArgFunction {
     public static final OverviewTargetFactory INSTANCE = new OverviewTargetFactory();
@@ -18,6 +19,6 @@ final class OverviewTargetFactory extends LambdaBase implements TwoArgFunction {
         Preconditions.check(componentHost, "");
         Preconditions.check(requestContext, "");
         // Each call builds a new UriResolver. The argument order must match its constructor.
-        return new UriResolver((KeyManager) componentHost.get(ClassKeys.keyOf(KeyManager.class), null, null), (QrImageSaver) componentHost.get(ClassKeys.keyOf(QrImageSaver.class), null, null), DispatcherProvider.defaultDispatcher());
+        return new UriResolver((KeyManager) componentHost.get(ClassKeys.keyOf(KeyManager.class), null, null), (QrImageSaver) componentHost.get(ClassKeys.keyOf(QrImageSaver.class), null, null), Dispatchers.getDefault());
     }
 }

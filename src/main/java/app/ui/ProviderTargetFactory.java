@@ -2,6 +2,7 @@ package app.ui;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlinx.coroutines.Dispatchers;
 
 final class ProviderTargetFactory extends LambdaBase implements TwoArgFunction {
     public static final ProviderTargetFactory INSTANCE = new ProviderTargetFactory();
@@ -18,6 +19,6 @@ final class ProviderTargetFactory extends LambdaBase implements TwoArgFunction {
         Preconditions.check(requestContext, "");
         // ContentScrimHolder gets the host's KeyManager and the default dispatcher. A new one is
         // built on each call.
-        return new ContentScrimHolder((KeyManager) componentHost.get(ClassKeys.keyOf(KeyManager.class), null, null), DispatcherProvider.defaultDispatcher());
+        return new ContentScrimHolder((KeyManager) componentHost.get(ClassKeys.keyOf(KeyManager.class), null, null), Dispatchers.getDefault());
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlinx.coroutines.Dispatchers;
 
 final class RoutedTargetFactory extends LambdaBase implements TwoArgFunction {
     public static final RoutedTargetFactory INSTANCE = new RoutedTargetFactory();
@@ -18,6 +19,6 @@ final class RoutedTargetFactory extends LambdaBase implements TwoArgFunction {
         Preconditions.check(requestContext, "");
         // Creates the KeyFlagUseCase with the default dispatcher. A new instance is made per
         // invoke and none is cached here.
-        return new KeyFlagUseCase((KeyManager) componentHost.get(ClassKeys.keyOf(KeyManager.class), null, null), DispatcherProvider.defaultDispatcher());
+        return new KeyFlagUseCase((KeyManager) componentHost.get(ClassKeys.keyOf(KeyManager.class), null, null), Dispatchers.getDefault());
     }
 }

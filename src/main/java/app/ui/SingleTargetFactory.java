@@ -2,6 +2,7 @@ package app.ui;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlinx.coroutines.Dispatchers;
 
 final class SingleTargetFactory extends LambdaBase implements TwoArgFunction {
     public static final SingleTargetFactory INSTANCE = new SingleTargetFactory();
@@ -18,6 +19,6 @@ final class SingleTargetFactory extends LambdaBase implements TwoArgFunction {
         Preconditions.check(requestContext, "");
         // Returns a fresh FlowWrapperUseCase per call. requestContext is checked but never
         // otherwise used.
-        return new FlowWrapperUseCase((KeyManager) componentHost.get(ClassKeys.keyOf(KeyManager.class), null, null), DispatcherProvider.defaultDispatcher());
+        return new FlowWrapperUseCase((KeyManager) componentHost.get(ClassKeys.keyOf(KeyManager.class), null, null), Dispatchers.getDefault());
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.view.ViewConfiguration;
+import kotlinx.coroutines.Dispatchers;
 
 final class SubscribeFunction extends LambdaBase implements UnaryFunction {
 
@@ -36,7 +37,7 @@ final class SubscribeFunction extends LambdaBase implements UnaryFunction {
         ViewConfiguration.getScrollBarFadeDuration();
         SystemClock.currentThreadTimeMillis();
         Color.blue(0);
-        kotlinx.coroutines.Job job = CoroutineLauncher.launch$default(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((kotlin.coroutines.CoroutineContext) DispatcherProvider.dispatcher()),
+        kotlinx.coroutines.Job job = CoroutineLauncher.launch$default(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((kotlin.coroutines.CoroutineContext) Dispatchers.getMain()),
                 null, null, (kotlin.jvm.functions.Function2) new SubscribeContinuation(this.subscriber, str, null), 3);
         int flow = flowB + 117;
         flowA = flow % 128;

@@ -3,6 +3,7 @@ package app.ui;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 final class TargetBundleFactory extends LambdaBase implements TwoArgFunction {
     public static final TargetBundleFactory INSTANCE = new TargetBundleFactory();
@@ -23,7 +24,7 @@ final class TargetBundleFactory extends LambdaBase implements TwoArgFunction {
         SmartTaskActionUseCase smartTaskActionUseCase = (SmartTaskActionUseCase) componentHost.get(ClassKeys.keyOf(SmartTaskActionUseCase.class), null, null);
         KeyListUseCase keyListUseCase = (KeyListUseCase) componentHost.get(ClassKeys.keyOf(KeyListUseCase.class), null, null);
         AutofillSupportChecker autofillSupportChecker = (AutofillSupportChecker) componentHost.get(ClassKeys.keyOf(AutofillSupportChecker.class), null, null);
-        CoroutineDispatcher dispatcher = DispatcherProvider.defaultDispatcher();
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         BooleanFlowUseCase booleanFlowUseCase = (BooleanFlowUseCase) componentHost.get(ClassKeys.keyOf(BooleanFlowUseCase.class), null, null);
         // booleanFlowUseCase is resolved last but goes third, and keyListUseCase goes fourth. Keep
         // this positional order when editing.

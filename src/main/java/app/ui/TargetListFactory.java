@@ -2,6 +2,7 @@ package app.ui;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlinx.coroutines.Dispatchers;
 
 final class TargetListFactory extends LambdaBase implements TwoArgFunction {
     public static final TargetListFactory INSTANCE = new TargetListFactory();
@@ -24,6 +25,6 @@ final class TargetListFactory extends LambdaBase implements TwoArgFunction {
         RowCountFilter rowCountFilter = (RowCountFilter) componentHost.get(ClassKeys.keyOf(RowCountFilter.class), null, null);
         // rowCountFilter is the third constructor argument even though it is resolved fifth. The
         // default dispatcher stays last.
-        return new SyncCoordinator(keyManager, statusResolver, rowCountFilter, smartTaskUseCase, smartTaskActionUseCase, DispatcherProvider.defaultDispatcher());
+        return new SyncCoordinator(keyManager, statusResolver, rowCountFilter, smartTaskUseCase, smartTaskActionUseCase, Dispatchers.getDefault());
     }
 }

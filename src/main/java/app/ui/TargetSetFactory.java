@@ -2,6 +2,7 @@ package app.ui;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlinx.coroutines.Dispatchers;
 
 final class TargetSetFactory extends LambdaBase implements TwoArgFunction {
     public static final TargetSetFactory INSTANCE = new TargetSetFactory();
@@ -18,6 +19,6 @@ final class TargetSetFactory extends LambdaBase implements TwoArgFunction {
         Preconditions.check(requestContext, "");
         // A new StringFetcher per call, using the host-resolved KeyManager and the default
         // dispatcher.
-        return new StringFetcher((KeyManager) componentHost.get(ClassKeys.keyOf(KeyManager.class), null, null), DispatcherProvider.defaultDispatcher());
+        return new StringFetcher((KeyManager) componentHost.get(ClassKeys.keyOf(KeyManager.class), null, null), Dispatchers.getDefault());
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlinx.coroutines.Dispatchers;
 
 final class TargetStateFactory extends LambdaBase implements TwoArgFunction {
     public static final TargetStateFactory INSTANCE = new TargetStateFactory();
@@ -18,6 +19,6 @@ final class TargetStateFactory extends LambdaBase implements TwoArgFunction {
         Preconditions.check(requestContext, "");
         // Each invoke yields a new KeyFlowProvider bound to the host's KeyManager and the default
         // dispatcher.
-        return new KeyFlowProvider((KeyManager) componentHost.get(ClassKeys.keyOf(KeyManager.class), null, null), DispatcherProvider.defaultDispatcher());
+        return new KeyFlowProvider((KeyManager) componentHost.get(ClassKeys.keyOf(KeyManager.class), null, null), Dispatchers.getDefault());
     }
 }

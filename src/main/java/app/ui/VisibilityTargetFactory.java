@@ -2,6 +2,7 @@ package app.ui;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlinx.coroutines.Dispatchers;
 
 final class VisibilityTargetFactory extends LambdaBase implements TwoArgFunction {
     public static final VisibilityTargetFactory INSTANCE = new VisibilityTargetFactory();
@@ -18,6 +19,6 @@ final class VisibilityTargetFactory extends LambdaBase implements TwoArgFunction
         Preconditions.check(requestContext, "");
         // Returns a new DisplayHintUseCase for each call, using the default dispatcher and the
         // host's KeyManager.
-        return new DisplayHintUseCase((KeyManager) componentHost.get(ClassKeys.keyOf(KeyManager.class), null, null), DispatcherProvider.defaultDispatcher());
+        return new DisplayHintUseCase((KeyManager) componentHost.get(ClassKeys.keyOf(KeyManager.class), null, null), Dispatchers.getDefault());
     }
 }
