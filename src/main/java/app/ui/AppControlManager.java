@@ -44,6 +44,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.core.content.ContextCompat;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 public final class AppControlManager implements InboxSettings {
     private static long setAdapter;
@@ -1365,7 +1366,7 @@ public final class AppControlManager implements InboxSettings {
                             throw (T) thrown;
                         }
                     }
-                    CoroutineLauncher.getAbbrMonthDayFormat((CoroutineScope) npy.cancel,
+                    CoroutineLauncher.getAbbrMonthDayFormat((CoroutineScope) GlobalScope.INSTANCE,
                             (CoroutineContext) Dispatchers.getDefault(), null,
                             (Function2) new PolicyApplyTask(this, abbrMonthDayFormat, null), 2);
                     getRowCount().clearForceRefreshApps();
@@ -1501,7 +1502,7 @@ public final class AppControlManager implements InboxSettings {
                 throw (T) thrown;
             }
         }
-        CoroutineLauncher.getAbbrMonthDayFormat((CoroutineScope) npy.cancel,
+        CoroutineLauncher.getAbbrMonthDayFormat((CoroutineScope) GlobalScope.INSTANCE,
                 (CoroutineContext) Dispatchers.getDefault(), null,
                 (Function2) new PolicySyncTask(this, null), 2);
         int step = getEndY + 1;
@@ -1996,7 +1997,7 @@ public final class AppControlManager implements InboxSettings {
                     throw (T) thrown;
                 }
             }
-            CoroutineLauncher.getAbbrMonthDayFormat((CoroutineScope) npy.cancel, null, null,
+            CoroutineLauncher.getAbbrMonthDayFormat((CoroutineScope) GlobalScope.INSTANCE, null, null,
                     (Function2) new AppStatsTask(this, null), 3);
         }
     }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.ui.nih;
 import app.ui.nnp;
 import app.ui.npi;
-import app.ui.npy;
+import kotlinx.coroutines.GlobalScope;
 
 public final class CoroutineCollectors {
     /**
@@ -80,7 +80,7 @@ public final class CoroutineCollectors {
                 throw (T) thrown;
             }
         }
-        CoroutineScope coroutineScope = (CoroutineScope) npy.cancel;
+        CoroutineScope coroutineScope = (CoroutineScope) GlobalScope.INSTANCE;
         CoroutineContext coroutineContext = (CoroutineContext) npi.dispatchDisplayHint();
         // A null completion is passed here; invoke later creates a copy that carries the real
         // continuation.
@@ -133,7 +133,7 @@ public final class CoroutineCollectors {
                 throw (T) thrown;
             }
         }
-        CoroutineScope coroutineScope = (CoroutineScope) npy.cancel;
+        CoroutineScope coroutineScope = (CoroutineScope) GlobalScope.INSTANCE;
         CoroutineContext coroutineContext = (CoroutineContext) npi.dispatchDisplayHint();
         RemoveObserverCoroutine removeObserverCoroutine = new RemoveObserverCoroutine(liveData, observer, null);
         nnp.getAbbrMonthDayFormat((CoroutineScope) coroutineScope, (CoroutineContext) coroutineContext, null, (Function2) removeObserverCoroutine, 2);
