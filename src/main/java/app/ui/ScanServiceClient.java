@@ -49,8 +49,9 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import app.ui.npi;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import app.ui.ntk;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class ScanServiceClient implements RemoteProtectionService, JsonStreamSink {
 
@@ -187,7 +188,7 @@ public final class ScanServiceClient implements RemoteProtectionService, JsonStr
 
         this.statusCallback = new ScanStatusCallback();
 
-        this.scanJobFlow = ntk.isCompatVectorFromResourcesEnabled(0, 0, null, 7);
+        this.scanJobFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         this.sourceRegistrationRequest = (SharedFlow) FlowKt.asSharedFlow(this.scanJobFlow);
 
         this.errorReceiver = new ForegroundErrorReceiver();

@@ -6,15 +6,16 @@ import app.ui.nih;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import app.ui.ntk;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * All navigation requests go through the one eventChannel, so collectors of observeEvents receive them
  * in the order these methods are called.
  */
 public final class ScreenNavigator implements NavigationEventSource {
-    private final MutableSharedFlow<NavigationEvent> eventChannel = ntk.isCompatVectorFromResourcesEnabled(0, 1, null, 5);
+    private final MutableSharedFlow<NavigationEvent> eventChannel = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
     /**
      * observeEvents hands out this wrapper; dispatching stays with eventChannel inside this class.
      */
