@@ -9,6 +9,7 @@ import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 final class ScanResultsAction extends LambdaBase implements Callback1 {
     private static char keyCharA = '\u5c43';
@@ -56,7 +57,7 @@ final class ScanResultsAction extends LambdaBase implements Callback1 {
                         String fullTag = notification.tag;
                         String suffix;
                         if (fullTag != null) {
-                            suffix = StringExtensions.replaceFirst(fullTag, "av_infection_", "");
+                            suffix = StringsKt.replaceFirst(fullTag, "av_infection_", "", false);
                             int step = stateA + 47;
                             stateB = step % 128;
                             int stepParity = step % 2;
@@ -66,7 +67,7 @@ final class ScanResultsAction extends LambdaBase implements Callback1 {
                         if (suffix != null) {
                             int hashCode = file.safeName.hashCode();
                             Preconditions2.checkParameterIsNotNull(suffix, "");
-                            Number number = StringExtensions.toIntOrNull(suffix);
+                            Number number = StringsKt.toIntOrNull(suffix);
                             if (number != null) {
                                 int step = stateB + 73;
                                 stateA = step % 128;

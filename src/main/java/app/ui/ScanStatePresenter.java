@@ -23,6 +23,7 @@ import java.util.List;
 
 import unnamed.IntentFactory;
 import androidx.lifecycle.LiveData;
+import kotlin.text.StringsKt;
 
 public final class ScanStatePresenter extends CallbackUseCase {
     private static int stateA = 1;
@@ -636,10 +637,10 @@ public final class ScanStatePresenter extends CallbackUseCase {
                         if (notification.tag != null) {
                             String tag = notification.tag;
                             Preconditions2.checkNotNull(tag);
-                            if (!StringExtensions.startsWith(tag, "av_infection_", false)) {
+                            if (!StringsKt.startsWith(tag, "av_infection_", false)) {
                                 String otherTag = notification.tag;
                                 Preconditions2.checkNotNull(otherTag);
-                                if (!StringExtensions.startsWith(otherTag, "scan_result_", false)) {
+                                if (!StringsKt.startsWith(otherTag, "scan_result_", false)) {
                                     continue;
                                 }
                             }
