@@ -3,8 +3,9 @@ package app.ui;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
-final class BothTrueCollector extends SuspendLambda implements TriFunction {
+final class BothTrueCollector extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     private int label;
     private Object second;
     private Object first;

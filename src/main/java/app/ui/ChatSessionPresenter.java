@@ -13,6 +13,7 @@ import io.reactivex.functions.Function;
 import io.reactivex.internal.functions.ObjectHelper;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function3;
 
 public final class ChatSessionPresenter extends CallbackUseCase {
     private boolean isEnabled;
@@ -174,7 +175,7 @@ public final class ChatSessionPresenter extends CallbackUseCase {
         presenter.createObservable();
         Flow wifiFlow = FlowLiveDataBridge.toFlow(presenter.createObservable());
         Flow scanningFlow = FlowLiveDataBridge.toFlow(presenter.scanningFlow.state);
-        TriFunction combiner = new BothTrueCollector(null);
+        Function3 combiner = new BothTrueCollector(null);
         Flow combined = new CombineFlow(wifiFlow, scanningFlow, combiner);
         presenter.resultData.addSource(FlowLiveDataBridge.toLiveValue(combined), presenter.scanningObserver);
         return null;

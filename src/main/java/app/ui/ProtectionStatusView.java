@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * View model that combines the indicator and subscriber states and turns each pair into tracking
@@ -78,7 +79,7 @@ public final class ProtectionStatusView extends LogoViewModel {
         Flow subscriberFlow = new SuspendingFlowWrapper(subscriberConfigured);
 
         // Combines both sources and forwards each pair of values to updateState.
-        final class StateCombiner extends SuspendLambda implements TriFunction {
+        final class StateCombiner extends SuspendLambda implements Function3<Object, Object, Object, Object> {
             private boolean showError;
             private int label;
             private Object count;
@@ -127,7 +128,7 @@ public final class ProtectionStatusView extends LogoViewModel {
         }
 
         // Created without a continuation, and invoke supplies one for each pair.
-        TriFunction combiner = new StateCombiner(this, null);
+        Function3 combiner = new StateCombiner(this, null);
         Flow flow = new CombineFlow(indicatorFlow, subscriberFlow, combiner);
         kotlinx.coroutines.flow.FlowKt.launchIn(flow, ScopeProvider.forViewModel(this));
         getMutableEnabledState().setValue(Boolean.TRUE);
