@@ -16,6 +16,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class AppControlPolicy extends Observer4 {
 	// Counters that drive the opaque branch checks in this class.
@@ -150,7 +151,7 @@ public final class AppControlPolicy extends Observer4 {
 			public final Object invoke(Object object) {
 				CosmosMergedValues values = (CosmosMergedValues) object;
 				Preconditions2.checkNotNull(values, "");
-				return CoroutineLauncher.launch(CheckSuspend.scopeOf((CoroutineContext) Dispatchers.getAbbrMonthDayFormat()),
+				return CoroutineLauncher.launch(CoroutineScopeKt.CoroutineScope((CoroutineContext) Dispatchers.getAbbrMonthDayFormat()),
 						null, null, (Function2) new SubscribeCoroutine(policy, values, null), 3);
 			}
 

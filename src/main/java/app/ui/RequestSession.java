@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Holds the stores, interceptors and coroutine scope of one session. close cancels the scope and
@@ -66,7 +67,7 @@ public final class RequestSession implements Closeable {
         if (coroutineContext2 == null) {
             coroutineContext2 = Platform.defaultContext();
         }
-        CoroutineScope coroutineScope = CheckSuspend.createScope(coroutineContext2);
+        CoroutineScope coroutineScope = CoroutineScopeKt.CoroutineScope(coroutineContext2);
         this.scope = new SessionScope(coroutineContext2, coroutineScope);
         // The store session uses the scope's resolved context, so both run on the same context.
         this.session = new StoreSession(this.primaryStore, this.secondaryStore, this.scope.context);
@@ -82,7 +83,7 @@ public final class RequestSession implements Closeable {
     public final void close() {
         // The scope is cancelled before the stores are released, so its coroutines are told to
         // stop before the stores go away.
-        CheckSuspend.cancel(this.scope.coroutineScope, null);
+        CoroutineScopeKt.cancel(this.scope.coroutineScope, null);
         this.primaryStore.dispose();
         this.secondaryStore.dispose();
     }

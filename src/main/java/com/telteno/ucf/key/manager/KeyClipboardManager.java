@@ -22,7 +22,7 @@ import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
 import app.ui.BroadcastMessage;
-import app.ui.CheckSuspend;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.coroutines.CoroutineContext;
 import app.ui.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
@@ -57,7 +57,7 @@ public final class KeyClipboardManager {
     public KeyClipboardManager(Context context) {
         Preconditions2.checkNotNullParameter(context, "");
         this.context = context;
-        this.scope = CheckSuspend.createScope((CoroutineContext) Dispatchers.dispatcher());
+        this.scope = CoroutineScopeKt.CoroutineScope((CoroutineContext) Dispatchers.dispatcher());
     }
 
     public static final Context contextOf(KeyClipboardManager manager) {
