@@ -18,6 +18,6 @@ public final class PasswordEventsUseCase extends SuspendingTransformer {
     @Override
     public final Object transform(Object input, Continuation continuation) {
         Flow<PasswordEvent> events = this.channel.events();
-        return nsz.cancel(FlowKt.filterNotNull(events), continuation);
+        return FlowKt.first(FlowKt.filterNotNull(events), continuation);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.nfo;
-import app.ui.nsz;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class StateFlowCollector extends SuspendingTransformer {
 
@@ -13,6 +13,6 @@ public final class StateFlowCollector extends SuspendingTransformer {
 
     @Override
     public final Object transform(Object obj, kotlin.coroutines.Continuation continuation) {
-        return nsz.cancel(dataSource.observeItem(), continuation);
+        return FlowKt.first(dataSource.observeItem(), continuation);
     }
 }

@@ -3,7 +3,7 @@ package com.telteno.ucf.services.push
 import androidx.work.WorkInfo
 import app.ui.dcu
 import androidx.lifecycle.LiveData
-import app.ui.nsz
+import kotlinx.coroutines.flow.first
 
 /**
  * Turns the work info source into a flow and waits for its result.
@@ -13,6 +13,6 @@ internal object PushFlowAwaiter {
    * The result comes back untyped as Any?, so callers must cast it.
    */
   suspend fun await(observable: LiveData<WorkInfo>): Any? {
-    return nsz.cancel(dcu.isCompatVectorFromResourcesEnabled(observable))
+    return dcu.isCompatVectorFromResourcesEnabled(observable).first()
   }
 }
