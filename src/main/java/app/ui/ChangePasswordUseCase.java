@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Changes the master password (ChangePasswordViewModel2's confirm step), on the IO context:
@@ -30,6 +31,6 @@ public final class ChangePasswordUseCase extends ObservableUseCase<ChangePasswor
         Intrinsics.checkNotNullParameter(request, "");
         return this.documentService.isActive()
                 ? this.documentService.encryptValue(request.getCurrentPassword(), request.getNewPassword())
-                : new EventStatusResult<>(new Outcome.Error<>(PasswordError.PasswordNotActiveError.NotActive.INSTANCE));
+                : FlowKt.flowOf(new Outcome.Error<>(PasswordError.PasswordNotActiveError.NotActive.INSTANCE));
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Unit-input handler on the IO context that returns the service's child flow.
@@ -39,6 +40,6 @@ final class ChildRequestHandler extends ObservableUseCase
     // An inactive service yields the SyncError CHILD Inactive error, and getChild is not called.
     return (Flow) (isActive
                    ? this.documentService.getChild()
-                   : new EventStatusResult(new Outcome.Error<>(SyncError.Inactive.NotActive.CHILD)));
+                   : FlowKt.flowOf(new Outcome.Error<>(SyncError.Inactive.NotActive.CHILD)));
   }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Fetches the config for a VaultItem on the IO context.
@@ -40,7 +41,7 @@ final class ConfigRequestHandler extends ObservableUseCase
     // An inactive service yields a CONFIG Inactive error flow.
     return (Flow) (isActive
                    ? this.documentService.getConfig(item)
-                   : new EventStatusResult(new Outcome.Error<>(ResultCode.Inactive.NotActive.CONFIG)));
+                   : FlowKt.flowOf(new Outcome.Error<>(ResultCode.Inactive.NotActive.CONFIG)));
   }
 
   /** execute under the name DocumentViewModel calls: the item's deletion outcomes. */

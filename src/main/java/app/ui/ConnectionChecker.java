@@ -4,6 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class ConnectionChecker extends ObservableUseCase {
     private final DocumentGateway gateway;
@@ -19,7 +20,7 @@ public final class ConnectionChecker extends ObservableUseCase {
             flow = this.gateway.getIconSize();
         } else {
             Outcome.Error error = new Outcome.Error(AutofillResult2.NotActiveError.NotActive.error);
-            flow = new EventStatusResult(error);
+            flow = FlowKt.flowOf(error);
         }
         return flow;
     }

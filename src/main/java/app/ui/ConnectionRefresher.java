@@ -4,6 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Written (ServiceFactory40 builds it from the DocumentGateway; ProviderRegistrar binds it under
@@ -19,7 +20,7 @@ public final class ConnectionRefresher extends ObservableUseCase {
         if (this.gateway.isActive()) {
             return this.gateway.getWebAccounts();
         }
-        return new EventStatusResult(new Outcome.Error(AutofillResult2.NotActiveError.NotActive.error));
+        return FlowKt.flowOf(new Outcome.Error(AutofillResult2.NotActiveError.NotActive.error));
     }
 
     public ConnectionRefresher(DocumentGateway documentGateway) {

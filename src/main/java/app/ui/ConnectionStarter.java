@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Written (ServiceFactory45 builds it from the DocumentGateway; ProviderRegistrar binds it): the
@@ -19,7 +20,7 @@ public final class ConnectionStarter extends ObservableUseCase {
         if (this.gateway.isActive()) {
             return this.gateway.createAccount(accountId);
         }
-        return new EventStatusResult(new Outcome.Error(AccountError.Inactive.NotActive.INSTANCE));
+        return FlowKt.flowOf(new Outcome.Error(AccountError.Inactive.NotActive.INSTANCE));
     }
 
     public ConnectionStarter(DocumentGateway documentGateway) {

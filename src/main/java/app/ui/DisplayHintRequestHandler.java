@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Unit-input handler running on the IO context.
@@ -28,6 +29,6 @@ public final class DisplayHintRequestHandler extends ObservableUseCase {
     // The activity check comes first, so an inactive service yields a DISPLAY_HINT Inactive error
     // without calling getDisplayHint.
     return (Flow) (this.documentService.isActive()
-        ? this.documentService.getDisplayHint() : (new EventStatusResult((new Outcome.Error<>(ImportListError.Inactive.NotActive.DISPLAY_HINT)))));
+        ? this.documentService.getDisplayHint() : (FlowKt.flowOf((new Outcome.Error<>(ImportListError.Inactive.NotActive.DISPLAY_HINT)))));
   }
 }

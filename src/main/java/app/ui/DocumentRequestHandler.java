@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Input must be a non-null ItemType; any other type fails at the cast.
@@ -26,6 +27,6 @@ public final class DocumentRequestHandler extends ObservableUseCase {
     Intrinsics.checkNotNullParameter((ItemType) params, "");
     // Inactive is tested first, and only an active service receives the item type.
     return (Flow) (!this.documentService.isActive()
-        ? (new EventStatusResult((new Outcome.Error<>(DocumentError.Inactive.NotActive.DOCUMENT)))) : this.documentService.getDocument((ItemType) params));
+        ? (FlowKt.flowOf((new Outcome.Error<>(DocumentError.Inactive.NotActive.DOCUMENT)))) : this.documentService.getDocument((ItemType) params));
   }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Unit-input handler that loads drawable state with no argument, running on the IO context.
@@ -40,6 +41,6 @@ final class DrawableRequestHandler extends ObservableUseCase
     // service.
     return (Flow) (isActive
                    ? this.documentService.loadDrawableState()
-                   : new EventStatusResult(new Outcome.Error<>(VaultError.Inactive.NotActive.DRAWABLE)));
+                   : FlowKt.flowOf(new Outcome.Error<>(VaultError.Inactive.NotActive.DRAWABLE)));
   }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Takes a non-null String and forwards it to loadDrawableState.
@@ -26,6 +27,6 @@ public final class DrawableStateRequestHandler extends ObservableUseCase {
     Intrinsics.checkNotNullParameter((String) params, "");
     // An inactive service yields the VaultFlag DRAWABLE_STATE Inactive error instead of a load.
     return (Flow) (this.documentService.isActive()
-        ? this.documentService.loadDrawableState((String) params) : (new EventStatusResult((new Outcome.Error<>(VaultFlag.Inactive.NotActive.INSTANCE)))));
+        ? this.documentService.loadDrawableState((String) params) : (FlowKt.flowOf((new Outcome.Error<>(VaultFlag.Inactive.NotActive.INSTANCE)))));
   }
 }

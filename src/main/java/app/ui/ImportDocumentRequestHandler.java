@@ -4,6 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.Flow;
 import app.ui.ImportDocumentParams.ImportSettings;
 import app.ui.ImportDocumentParams.ImportType;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Input must be an ImportDocumentRequestData; an inactive service yields an IMPORT_DOCUMENT
@@ -29,7 +30,7 @@ public final class ImportDocumentRequestHandler extends ObservableUseCase {
     Intrinsics.checkNotNullParameter((ImportDocumentRequestData) params, "");
     // All four fields are passed in declaration order, and password may be null.
     return (Flow) (this.documentService.isActive()
-        ? this.documentService.importDocument(((ImportDocumentRequestData) params).settings, ((ImportDocumentRequestData) params).type, ((ImportDocumentRequestData) params).content, ((ImportDocumentRequestData) params).password) : (new EventStatusResult((new Outcome.Error<>(ImportFailure.Inactive.NotActive.IMPORT_DOCUMENT)))));
+        ? this.documentService.importDocument(((ImportDocumentRequestData) params).settings, ((ImportDocumentRequestData) params).type, ((ImportDocumentRequestData) params).content, ((ImportDocumentRequestData) params).password) : (FlowKt.flowOf((new Outcome.Error<>(ImportFailure.Inactive.NotActive.IMPORT_DOCUMENT)))));
   }
   
   /**

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Runs authentication for an AuthPrompt on the main context.
@@ -40,6 +41,6 @@ final class KeyRequestHandler extends ObservableUseCase
     // An inactive service yields the BiometricError STORE_KEY Inactive error flow.
     return (Flow) (isActive
                    ? this.documentService.authenticate(prompt)
-                   : new EventStatusResult(new Outcome.Error<>(BiometricError.Inactive.NotActive.STORE_KEY)));
+                   : FlowKt.flowOf(new Outcome.Error<>(BiometricError.Inactive.NotActive.STORE_KEY)));
   }
 }

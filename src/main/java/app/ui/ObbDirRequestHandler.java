@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Takes a non-null String and forwards it to isValidPassword.
@@ -26,6 +27,6 @@ public final class ObbDirRequestHandler extends ObservableUseCase {
     Intrinsics.checkNotNullParameter((String) params, "");
     // An inactive service returns a NotActive error flow, and isValidPassword is not called.
     return (Flow) (this.documentService.isActive()
-        ? this.documentService.isValidPassword((String) params) : (new EventStatusResult((new Outcome.Error<>(PasswordCheckError.Inactive.NotActive.INSTANCE)))));
+        ? this.documentService.isValidPassword((String) params) : (FlowKt.flowOf((new Outcome.Error<>(PasswordCheckError.Inactive.NotActive.INSTANCE)))));
   }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Takes a non-null String, which is passed unchanged to countByName (the handler's operation read as countByName: doubt, nothing reads its result).
@@ -26,6 +27,6 @@ public final class ReadyStateRequestHandler extends ObservableUseCase {
     Intrinsics.checkNotNullParameter((String) params, "");
     // Inactive is checked first; that path yields a NotActive error flow.
     return (Flow) (!this.documentService.isActive()
-        ? (new EventStatusResult((new Outcome.Error<>(CredentialError.NotActiveError.NotActive.INSTANCE)))) : this.documentService.countByName((String) params));
+        ? (FlowKt.flowOf((new Outcome.Error<>(CredentialError.NotActiveError.NotActive.INSTANCE)))) : this.documentService.countByName((String) params));
   }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Resets the master key using a recovery key, on the IO context; an inactive service yields a
@@ -89,6 +90,6 @@ final class ResetMasterKeyRequestHandler extends ObservableUseCase
     // recoveryKey goes first and newMasterKey second; swapping them here would still compile.
     return (Flow) (isActive
                    ? this.documentService.resetMasterKey(data.recoveryKey, data.newMasterKey)
-                   : new EventStatusResult(new Outcome.Error<>(RecoveryError.Inactive.NotActive.RESET_MASTER_KEY)));
+                   : FlowKt.flowOf(new Outcome.Error<>(RecoveryError.Inactive.NotActive.RESET_MASTER_KEY)));
   }
 }

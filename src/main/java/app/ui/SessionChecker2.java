@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class SessionChecker2 extends ObservableUseCase {
     private final DocumentService repository;
@@ -18,7 +19,7 @@ public final class SessionChecker2 extends ObservableUseCase {
             flow = this.repository.save(vaultItem2);
         } else {
             Outcome.Error error = new Outcome.Error(ProvisionError.NotActiveError.NotActive.INSTANCE);
-            flow = new EventStatusResult(error);
+            flow = FlowKt.flowOf(error);
         }
         return flow;
     }

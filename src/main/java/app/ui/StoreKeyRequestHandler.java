@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Stores the master key under biometrics, running on the main context.
@@ -41,6 +42,6 @@ final class StoreKeyRequestHandler extends ObservableUseCase
     // returned.
     return (Flow) (isActive
                    ? this.documentService.authenticate(data.biometricInfo, data.masterKey)
-                   : new EventStatusResult(new Outcome.Error<>(BiometricError.Inactive.NotActive.STORE_KEY)));
+                   : FlowKt.flowOf(new Outcome.Error<>(BiometricError.Inactive.NotActive.STORE_KEY)));
   }
 }

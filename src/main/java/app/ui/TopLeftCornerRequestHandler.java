@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Answers a Unit request with the service's isSyncEnabled flow (the operation read as isSyncEnabled: doubt, nothing reads its result).
@@ -28,6 +29,6 @@ public final class TopLeftCornerRequestHandler extends ObservableUseCase {
     Intrinsics.checkNotNullParameter((Unit) params, "");
     // When inactive, the service is never called and a prebuilt Inactive error flow is returned.
     return (Flow) (this.documentService.isActive()
-        ? this.documentService.isSyncEnabled() : (new EventStatusResult((new Outcome.Error<>(SyncFlag.NotActiveError.NotActive.INSTANCE)))));
+        ? this.documentService.isSyncEnabled() : (FlowKt.flowOf((new Outcome.Error<>(SyncFlag.NotActiveError.NotActive.INSTANCE)))));
   }
 }
