@@ -11,7 +11,7 @@ import androidx.lifecycle.Observer;
 import app.ui.ncu;
 import app.ui.nhm;
 import kotlinx.coroutines.flow.Flow;
-import app.ui.nte;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class PrivacyConsentController extends UnitBooleanJob {
     private final Flow<Boolean> combinedFlow;
@@ -62,7 +62,7 @@ public final class PrivacyConsentController extends UnitBooleanJob {
         Flow combine = FlowKtKt.callbackFlow(toggleUseCase, featureFlag);
         Objects.requireNonNull(combine, "");
         Flow boolDataStore = (Flow) new SuspendingFlowWrapper((Flow) new ResultCheckingFlow(combine, true));
-        Flow<Boolean> useCase = nte.getAbbrMonthDayFormat(activeVpnInterface, mutableLiveData, boolDataStore, (nhm) new CombineCoroutine(null));
+        Flow<Boolean> useCase = FlowKt.combine(activeVpnInterface, mutableLiveData, boolDataStore, (nhm) new CombineCoroutine(null));
         this.combinedFlow = useCase;
         final PrivacyConsentController privacyConsentController = this;
         this.observer = value -> {

@@ -39,7 +39,7 @@ import app.ui.nih;
 import app.ui.nik;
 import app.ui.nnp;
 import kotlinx.coroutines.flow.Flow;
-import app.ui.nte;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import app.ui.ntx;
@@ -223,7 +223,7 @@ public final class ScanHistoryPresenter2 extends BasePresenter {
                 throw (T) thrown;
             }
         }
-        Flow combine = nte.getAbbrMonthDayFormat(dcu.isCompatVectorFromResourcesEnabled(scanHistoryPresenter.jobs), dcu.isCompatVectorFromResourcesEnabled(scanController.liveResult), dcu.isCompatVectorFromResourcesEnabled(scanToggleSender.liveResult), new ResultCombiner(this, null));
+        Flow combine = FlowKt.combine(dcu.isCompatVectorFromResourcesEnabled(scanHistoryPresenter.jobs), dcu.isCompatVectorFromResourcesEnabled(scanController.liveResult), dcu.isCompatVectorFromResourcesEnabled(scanToggleSender.liveResult), new ResultCombiner(this, null));
         kotlinx.coroutines.flow.FlowKt.launchIn(combine, den.cancel(this));
         this.groupJobs();
     }

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function6;
 import app.ui.nih;
 import app.ui.nnp;
 import kotlinx.coroutines.flow.Flow;
-import app.ui.nte;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -219,7 +219,7 @@ public final class VpnViewModel extends LogoViewModel {
             public final Object invoke(Object result, Object result2, Object result3, Object result4,
                     Object result5, Object result6) {
                 // The argument order is fixed by the order of sources handed to
-                // nte.getAbbrMonthDayFormat below. Reordering either side breaks these casts.
+                // FlowKt.combine below. Reordering either side breaks these casts.
                 Result2 connection = (Result2) result;
                 Result2 stats = (Result2) result2;
                 Result2 siteConfig = (Result2) result3;
@@ -248,7 +248,7 @@ public final class VpnViewModel extends LogoViewModel {
         // Source order here becomes the order of cancel's arguments. The first is read as the
         // connection state, the second as statistics, the third as the site config, the fourth as
         // the flag and the fifth as the event carrying the user type.
-        Flow flow = nte.getAbbrMonthDayFormat(
+        Flow flow = FlowKt.combine(
                 dcu.isCompatVectorFromResourcesEnabled((LiveData) analytics.liveData),
                 dcu.isCompatVectorFromResourcesEnabled((LiveData) stringProvider.liveData),
                 dcu.isCompatVectorFromResourcesEnabled((LiveData) colorProvider.results),
