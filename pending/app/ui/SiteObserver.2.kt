@@ -1,8 +1,10 @@
 package app.ui
 
-internal class SiteObserver<T>(private val presenter: VpnProtectionPresenter) : nsl {
+import kotlinx.coroutines.flow.FlowCollector
 
-    override fun cancel(o1: Any?, continuation: nfo?): Any? {
+internal class SiteObserver<T>(private val presenter: VpnProtectionPresenter) : FlowCollector {
+
+    override fun emit(o1: Any?, continuation: nfo?): Any? {
         ResultKt.collectResult(
             o1 as ResultState?,
             SiteSuccessCallback(presenter),

@@ -1,12 +1,12 @@
 package app.ui
 
-import app.ui.nsl
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class KeyStateListener<T>(
     private val vault: VaultSession
-) : nsl<T> {
+) : FlowCollector<T> {
 
-    override suspend fun cancel(value: T) {
+    override suspend fun emit(value: T) {
         // A null value, keyConfig or options skips everything; a non-null value of another type
         // throws ClassCastException.
         val state = value as ServiceApis?

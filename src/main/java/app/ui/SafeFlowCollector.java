@@ -8,9 +8,9 @@ import app.ui.ncu;
 import app.ui.nfo;
 import app.ui.ngs;
 import app.ui.nha;
-import app.ui.nsl;
+import kotlinx.coroutines.flow.FlowCollector;
 
-final class SafeFlowCollector<T> implements nsl {
+final class SafeFlowCollector<T> implements FlowCollector {
     private static int index = 1;
     private static int counter;
     private static char[] chars = {};
@@ -18,7 +18,7 @@ final class SafeFlowCollector<T> implements nsl {
     private PeopleViewStore store;
 
     @Override
-    public final Object cancel(Object value, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         int remainder = 2 % 2;
         int next = counter + 53;
         index = next % 128;
