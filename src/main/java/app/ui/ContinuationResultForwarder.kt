@@ -4,7 +4,7 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
 internal class ContinuationResultForwarder(
-    private val sink: ResultSink2<in String>
+    private val sink: CancellableContinuation<in String>
 ) : Lambda<Unit>(1), Function1<String, Unit> {
     /**
      * Hands the result to the sink, then resumes it again with null to close it.

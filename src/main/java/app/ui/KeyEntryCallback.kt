@@ -11,7 +11,7 @@ import kotlin.coroutines.resume
  * every path here must count down exactly once.
  */
 internal class KeyEntryCallback(
-    private val sink: ResultSink2<in KeyEntryPrimitive>,
+    private val sink: CancellableContinuation<in KeyEntryPrimitive>,
     private val remaining: AtomicInteger
 ) : Lambda<Unit>(1), Function1<String, Unit> {
 

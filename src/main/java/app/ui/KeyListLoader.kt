@@ -18,7 +18,7 @@ import kotlin.coroutines.resume
  */
 internal class KeyListLoader(
     private val vault: VaultSession,
-    private val sink: ResultSink2<in KeyEntryPrimitive>
+    private val sink: CancellableContinuation<in KeyEntryPrimitive>
 ) : Lambda<Unit>(1), Function1<String, Unit> {
 
     private companion object {

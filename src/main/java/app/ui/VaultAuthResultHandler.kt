@@ -13,7 +13,7 @@ import kotlin.coroutines.resume
 internal class VaultAuthResultHandler(
     private val flag: BooleanRef,
     private val vault: VaultSession,
-    private val sink: ResultSink2<in AuthResult>
+    private val sink: CancellableContinuation<in AuthResult>
 ) : Lambda<Unit>(1), Function1<AuthResult, Unit> {
 
     private companion object {

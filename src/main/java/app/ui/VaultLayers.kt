@@ -4,6 +4,7 @@ import com.saferpass.shared.exceptions.PasswordManagerException
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.CancellableContinuation
 
 /*
  * The members the vault's layers (its session, login, document and key steps) call under names
@@ -190,7 +191,7 @@ fun com.telteno.fskeylib.KeyWrapper.requestKeyList(callback: (String) -> Unit): 
 fun com.telteno.fskeylib.KeyWrapper.getKeyDetails(id: String?, callback: (String) -> Unit): AuthResult = getEntry(id) { callback(it) }
 
 /** Fails the sink (the coroutine's continuation) with [exception]. */
-fun <T> ResultSink2<T>.resumeWithException(exception: Throwable) = resumeWith(kotlin.Result.failure(exception))
+fun <T> CancellableContinuation<T>.resumeWithException(exception: Throwable) = resumeWith(kotlin.Result.failure(exception))
 
 /** Decoding with a serializer looked up by type (KeyListLoader, KeyEntryCallback). */
 fun kotlinx.serialization.json.Json.decode(deserializer: kotlinx.serialization.DeserializationStrategy<Any?>, text: String): Any? =
