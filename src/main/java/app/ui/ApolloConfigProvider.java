@@ -17,7 +17,7 @@ import com.apollographql.apollo3.network.ws.DefaultWebSocketEngine;
 import okhttp3.OkHttpClient;
 import okhttp3.Interceptor;
 import app.ui.nca;
-import app.ui.ncg;
+import kotlin.LazyKt;
 import app.ui.ndk;
 import app.ui.ndx;
 import app.ui.ngs;
@@ -164,7 +164,7 @@ public final class ApolloConfigProvider {
         }
         ngs factory = new ConfigFactory(this);
         nih.isCompatVectorFromResourcesEnabled(factory, "");
-        this.lazySession = new ncg<>(factory);
+        this.lazySession = LazyKt.lazy(factory);
     }
 
     private final ApolloClient createSession() {

@@ -26,7 +26,7 @@ import java.util.Objects;
 import app.ui.coj;
 import app.ui.ef;
 import app.ui.nca;
-import app.ui.ncg;
+import kotlin.LazyKt;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nha;
@@ -94,7 +94,7 @@ public final class AuthPrompt {
         this.onFallback = onFallback;
         PromptFactory promptFactory = new PromptFactory(this);
         nih.isCompatVectorFromResourcesEnabled(promptFactory, "");
-        this.promptHolder = (Lazy) new ncg<>(promptFactory);
+        this.promptHolder = (Lazy) LazyKt.lazy(promptFactory);
     }
 
     /**

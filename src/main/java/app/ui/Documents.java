@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import java.util.ArrayList;
 import java.util.List;
 import app.ui.nca;
-import app.ui.ncg;
+import kotlin.LazyKt;
 import app.ui.ndx;
 import app.ui.ngs;
 import app.ui.nih;
@@ -111,7 +111,7 @@ public final class Documents {
       nih.isCompatVectorFromResourcesEnabled(supplier, "");
       // The supplier reads the fields through Documents.this, so it sees the lists as they are
       // when it runs, not as they were when this constructor ended.
-      this.allDocuments$delegate = (Lazy)(new ncg<>(supplier));
+      this.allDocuments$delegate = (Lazy)(LazyKt.lazy(supplier));
       this.allItems = this.allDocuments$delegate;
       this.emails = emailDocuments;
       this.phones = phoneDocuments;

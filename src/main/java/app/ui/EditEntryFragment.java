@@ -45,7 +45,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import app.ui.nbx;
 import app.ui.nca;
 import app.ui.ncc;
-import app.ui.ncg;
+import kotlin.LazyKt;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nha;
@@ -104,7 +104,7 @@ public final class EditEntryFragment extends LockFragment {
         };
         // onDestroy expects to get back the same binding objects that onViewCreated filled in.
         // Otherwise the observers it removes are not the ones that were added.
-        this.resultBindings = (Lazy) new ncg<>(bindingsFactory);
+        this.resultBindings = (Lazy) LazyKt.lazy(bindingsFactory);
     }
 
     /**

@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.ui.nca;
-import app.ui.ncg;
+import kotlin.LazyKt;
 import app.ui.ndk;
 import app.ui.ngs;
 import app.ui.nih;
@@ -78,7 +78,7 @@ public final class RequestBuilder implements Interceptor {
         // first read.
         ngs urlFactory = (ngs) new ServiceUrlFactory(this);
         nih.isCompatVectorFromResourcesEnabled(urlFactory, "");
-        this.configLazy = (Lazy) new ncg<>(urlFactory);
+        this.configLazy = (Lazy) LazyKt.lazy(urlFactory);
         // Resolves "." against the parsed base URL on first use.
         final class BaseUrlFactory extends nik implements ngs {
             private RequestBuilder owner;
@@ -101,7 +101,7 @@ public final class RequestBuilder implements Interceptor {
         }
         ngs baseFactory = (ngs) new BaseUrlFactory(this);
         nih.isCompatVectorFromResourcesEnabled(baseFactory, "");
-        this.keysLazy = (Lazy) new ncg<>(baseFactory);
+        this.keysLazy = (Lazy) LazyKt.lazy(baseFactory);
     }
 
     private static Object loadConfig(Object[] args) {
