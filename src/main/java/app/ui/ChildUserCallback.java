@@ -1,6 +1,8 @@
 package app.ui;
 
-final class ChildUserCallback extends LambdaBase implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+final class ChildUserCallback extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object o1) {
         StateEvent stateEvent = (StateEvent) o1;

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import android.graphics.Color;
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handler that feeds each value from keyManager's status source into its result mediator as a
@@ -59,7 +60,7 @@ public final class KeyEventHandler extends ResultHandler {
         Color.alpha(0);
         // Publishes each received value as a successful result.
         final class SubscribeAction extends LambdaBase
-                implements SingleArgFunction {
+                implements Function1 {
 
             SubscribeAction(KeyEventHandler keyEventHandler) {
                 super(1);
@@ -71,7 +72,7 @@ public final class KeyEventHandler extends ResultHandler {
                 // Status values must be Booleans; any other type throws ClassCastException here.
                 Boolean value = (Boolean) arg;
                 resultObservable(handler).setValue(new Result2.Success(value));
-                // Unit2.INSTANCE satisfies SingleArgFunction's return type; the caller ignores it.
+                // Unit2.INSTANCE satisfies Function1's return type; the caller ignores it.
                 return Unit2.INSTANCE;
             }
 

@@ -1,6 +1,8 @@
 package app.ui;
 
-final class PrivacyErrorCallback extends LambdaBase implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+final class PrivacyErrorCallback extends LambdaBase implements Function1 {
 
     private PrivacyErrorHandler handler;
 

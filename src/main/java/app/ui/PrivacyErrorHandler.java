@@ -22,6 +22,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import unnamed.IntentFactory;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.MediatorLiveData;
+import kotlin.jvm.functions.Function1;
 
 public final class PrivacyErrorHandler extends CallbackUseCase {
     private final Observer<Result2<StateEvent>> authObserver;
@@ -223,7 +224,7 @@ public final class PrivacyErrorHandler extends CallbackUseCase {
                 decryptChars(cs, i7, os);
                 String s2 = ((String) os[0]).intern();
                 LogFileDumper.INSTANCE.warn(s2, s1, true);
-                Results.fold(result, (SingleArgFunction) new PrivacyErrorCallback(handler), (SingleArgFunction) UnhandledErrorLogger.INSTANCE, (NoArgFunction) CompletionSupplier.INSTANCE);
+                Results.fold(result, (Function1) new PrivacyErrorCallback(handler), (Function1) UnhandledErrorLogger.INSTANCE, (NoArgFunction) CompletionSupplier.INSTANCE);
             }
 
             // Decodes an obfuscated string through reflectively resolved helpers.
@@ -627,7 +628,7 @@ public final class PrivacyErrorHandler extends CallbackUseCase {
         int i3 = 2 % 2;
         Preconditions2.checkNotNull(handler, "");
         Preconditions2.checkNotNull(result, "");
-        Results.fold(result, (SingleArgFunction) new ChildUserCallback(handler), (SingleArgFunction) PrivacyErrorHandlerExceptionLogger.INSTANCE, (NoArgFunction) PrivacyErrorHandlerEmptySupplier.INSTANCE);
+        Results.fold(result, (Function1) new ChildUserCallback(handler), (Function1) PrivacyErrorHandlerExceptionLogger.INSTANCE, (NoArgFunction) PrivacyErrorHandlerEmptySupplier.INSTANCE);
         int i4 = stepIndex + 9;
         nextStep = i4 % 128;
         int i5 = i4 % 2;

@@ -1,6 +1,8 @@
 package app.ui;
 
-final class PrivacyErrorHandlerExceptionLogger extends LambdaBase implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+final class PrivacyErrorHandlerExceptionLogger extends LambdaBase implements Function1 {
     public static final PrivacyErrorHandlerExceptionLogger INSTANCE = new PrivacyErrorHandlerExceptionLogger();
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 // Adapts a one-argument function to a ValueObserver.
 final class SubscriberWrapper implements androidx.lifecycle.Observer, Keyed
 {
@@ -37,9 +39,9 @@ final class SubscriberWrapper implements androidx.lifecycle.Observer, Keyed
         return (kotlin.Function<?>) function;
     }
 
-    private final SingleArgFunction function;
+    private final Function1 function;
 
-    SubscriberWrapper(SingleArgFunction function)
+    SubscriberWrapper(Function1 function)
     {
         super();
         RuntimeChecks.checkParameterNotNull(function, "");

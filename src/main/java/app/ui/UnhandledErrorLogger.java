@@ -10,8 +10,9 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function1;
 
-final class UnhandledErrorLogger extends LambdaBase implements SingleArgFunction {
+final class UnhandledErrorLogger extends LambdaBase implements Function1 {
 
     private static int[] keyTable;
     public static final UnhandledErrorLogger INSTANCE;
