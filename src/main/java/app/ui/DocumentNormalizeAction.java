@@ -4,7 +4,7 @@ import app.ui.nih;
 import kotlinx.coroutines.flow.Flow;
 import app.ui.npi;
 import kotlinx.coroutines.CoroutineDispatcher;
-import o.nsq$aux;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Use case that passes a vault item to DocumentService.saveItem, but only while the service
@@ -22,10 +22,10 @@ public final class DocumentNormalizeAction extends ObservableUseCase<VaultItem, 
         if(documentService.isConnected()) {
             result = documentService.saveItem(vaultitem);
         } else {
-            // When disconnected, the NotActive error is wrapped in an nsq$aux and cast to the
+            // When disconnected, the NotActive error is wrapped in a flowOf flow and cast to the
             // declared result type. Callers see it as an ordinary error outcome.
             Outcome.Error error = new Outcome.Error<>(DocumentError.Inactive.NotActive.INSTANCE);
-            result = (Flow) new nsq$aux(error);
+            result = (Flow) FlowKt.flowOf(error);
         }
         return result;
     }

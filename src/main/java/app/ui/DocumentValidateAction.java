@@ -5,7 +5,7 @@ import app.ui.nih;
 import kotlinx.coroutines.flow.Flow;
 import app.ui.npi;
 import kotlinx.coroutines.CoroutineDispatcher;
-import o.nsq$aux;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Use case that returns the validation issues for a vault item from DocumentService.validate.
@@ -21,7 +21,7 @@ public final class DocumentValidateAction extends ObservableUseCase<VaultItem, L
         // Disconnected yields SecretError NotActive, and connected delegates to validate.
         if(!documentService.isConnected()) {
             Outcome.Error error = new Outcome.Error<>(SecretError.InactiveState.NotActive.INSTANCE);
-            result = (Flow) new nsq$aux(error);
+            result = (Flow) FlowKt.flowOf(error);
         } else {
             result = documentService.validate(vaultitem);
         }

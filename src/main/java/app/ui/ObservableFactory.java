@@ -5,7 +5,7 @@ import app.ui.ncu;
 import app.ui.nih;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineDispatcher;
-import o.nsq$aux;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class ObservableFactory extends TaskRunner<Unit, Boolean> {
     private final ContentScrimHolder contentScrimHolder;
@@ -27,7 +27,7 @@ public final class ObservableFactory extends TaskRunner<Unit, Boolean> {
         if (!(holder == null || (flow = holder.observe(ncu.dispatchDisplayHint)) == null)) {
             return flow;
         }
-        return (Flow) new nsq$aux(new Result2.Success<>(Boolean.FALSE));
+        return (Flow) FlowKt.flowOf(new Result2.Success<>(Boolean.FALSE));
     }
 
     /** execute under the name OnboardingCompletionUseCase calls (as ContentScrimHolder.observe). */

@@ -16,7 +16,7 @@ import app.ui.ncu;
 import app.ui.nih;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineDispatcher;
-import o.nsq$aux;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class OverlayPermissionRequest extends TaskRunner {
     private static char roundKey2;
@@ -73,7 +73,7 @@ public final class OverlayPermissionRequest extends TaskRunner {
         LogFileDumper.instance.log(tag, "Getting overlay permission Intent", true);
         Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION");
         Result2.Success success = new Result2.Success<>(intent);
-        Flow flow = (Flow) new nsq$aux(success);
+        Flow flow = (Flow) FlowKt.flowOf(success);
         int step = stateCounter + 125;
         stateShadow = step % 128;
         int parity = step % 2;

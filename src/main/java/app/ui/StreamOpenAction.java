@@ -6,7 +6,7 @@ import app.ui.nih;
 import kotlinx.coroutines.flow.Flow;
 import app.ui.npi;
 import kotlinx.coroutines.CoroutineDispatcher;
-import o.nsq$aux;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Use case that passes the given string to DocumentService.createAccount, but only while the
@@ -25,7 +25,7 @@ public final class StreamOpenAction extends ObservableUseCase<String, Unit, Acco
             result = documentService.createAccount(s);
         } else {
             Outcome.Error error = new Outcome.Error<>(AccountError.Inactive.NotActive.INSTANCE);
-            result = (Flow) new nsq$aux(error);
+            result = (Flow) FlowKt.flowOf(error);
         }
         return result;
     }
