@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 final class ErrorStateHandler extends LambdaBase implements Callback1 {
     private ScanController controller;
 
@@ -18,7 +20,7 @@ final class ErrorStateHandler extends LambdaBase implements Callback1 {
         if (state.scanState != ScanStatus.ERROR) {
             ScanController.notifyListeners(controller);
         }
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     ErrorStateHandler(ScanController controller) {

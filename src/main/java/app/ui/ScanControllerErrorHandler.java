@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 final class ScanControllerErrorHandler extends LambdaBase implements Callback1 {
     private ScanController controller;
 
@@ -7,7 +9,7 @@ final class ScanControllerErrorHandler extends LambdaBase implements Callback1 {
     public final Object invoke(Object o) {
         ArgChecks.requireNotNull(o, "");
         ScanController.getResults(controller).post(new Result2.Failure((Exception) o));
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     ScanControllerErrorHandler(ScanController controller) {

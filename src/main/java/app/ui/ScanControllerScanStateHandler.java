@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 final class ScanControllerScanStateHandler extends LambdaBase implements Callback1 {
     private ScanController controller;
 
@@ -10,7 +12,7 @@ final class ScanControllerScanStateHandler extends LambdaBase implements Callbac
         switch (status) {
             case ERROR:
                 ScanController.getResults(controller).post(new Result2.Failure(new Exception("Scanning error")));
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
         }
 
         ScanController.setStatus(controller, status);
@@ -23,7 +25,7 @@ final class ScanControllerScanStateHandler extends LambdaBase implements Callbac
             ScanController.setProgress(controller, 0f);
         }
 
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     ScanControllerScanStateHandler(ScanController controller) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 final class ScanErrorHandler extends LambdaBase implements Callback1 {
     private ScanController controller;
 
@@ -9,7 +11,7 @@ final class ScanErrorHandler extends LambdaBase implements Callback1 {
         ScanController.getResults(controller).post(
                 new Result2.Failure((Exception) o)
         );
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     ScanErrorHandler(ScanController controller) {
