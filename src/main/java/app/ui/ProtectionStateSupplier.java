@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.collections.CollectionsKt;
 
 final class ProtectionStateSupplier extends nik implements ngs {
     private FeatureRequest feature;
@@ -19,7 +20,7 @@ final class ProtectionStateSupplier extends nik implements ngs {
         nih.isCompatVectorFromResourcesEnabled(objArr, "");
         nih.isCompatVectorFromResourcesEnabled(objArr, "");
         nih.isCompatVectorFromResourcesEnabled(objArr, "");
-        Collection arrayWrapper = (Collection) new nde(objArr, false);
+        Collection arrayWrapper = (Collection) CollectionsKt.asCollection(objArr, false);
         List arrayList = new ArrayList(arrayWrapper);
         return new pez(arrayList);
     }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.ui.nde;
+import kotlin.collections.CollectionsKt;
 import app.ui.ngs;
 import app.ui.nih;
 import app.ui.nik;
@@ -27,7 +27,7 @@ final class TaskArgsProvider extends nik implements ngs {
         nih.isCompatVectorFromResourcesEnabled(values, "");
         nih.isCompatVectorFromResourcesEnabled(values, "");
 
-        Collection collection = new nde<>(values, false);
+        Collection collection = CollectionsKt.asCollection(values, false);
         List list = new ArrayList<>(collection);
         return new pez(list);
     }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.ui.nde;
+import kotlin.collections.CollectionsKt;
 import app.ui.ngs;
 import app.ui.nik;
 import org.koin.core.parameter.ParametersHolder;
@@ -21,7 +21,7 @@ final class TaskArgsSupplier extends nik implements ngs {
         // The order is task, config, argument. Changing it changes each value's position in the
         // list handed to pez.
         Object[] values = {task, config, argument};
-        Collection collection = new nde<>(values, false);
+        Collection collection = CollectionsKt.asCollection(values, false);
         List list = new ArrayList<>(collection);
         return new pez(list);
     }
