@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.ui.ndu;
+import kotlin.collections.MapsKt;
 import app.ui.nih;
 
 public final class FaviconLoader {
@@ -50,10 +50,10 @@ public final class FaviconLoader {
             file.mkdir();
         }
         File[] files = file.listFiles();
-        // listFiles gives null for a non-directory or an I/O error. ndu.getAbbrMonthDayFormat is
+        // listFiles gives null for a non-directory or an I/O error. MapsKt.emptyMap() is
         // returned instead of a new map.
         if (files == null) {
-            return (Map) ndu.getAbbrMonthDayFormat;
+            return (Map) MapsKt.emptyMap();
         }
         Map<String, Bitmap> bitmaps = new LinkedHashMap<>();
         for (File faviconFile : files) {

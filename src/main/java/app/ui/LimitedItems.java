@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Map;
 
 import com.google.gson.annotations.SerializedName;
-import app.ui.ndu;
+import kotlin.collections.MapsKt;
 import app.ui.nih;
 
 /**
@@ -49,9 +49,9 @@ public final class LimitedItems {
 
     // All item maps start empty.
     private LimitedItems(byte b) {
-        // The same ndu.getAbbrMonthDayFormat object is passed for all nine categories, so they
+        // The same MapsKt.emptyMap() object is passed for all nine categories, so they
         // share one instance. A change made through any one field shows in every category.
-        this((Map) ndu.getAbbrMonthDayFormat, (Map) ndu.getAbbrMonthDayFormat, (Map) ndu.getAbbrMonthDayFormat, (Map) ndu.getAbbrMonthDayFormat, (Map) ndu.getAbbrMonthDayFormat, (Map) ndu.getAbbrMonthDayFormat, (Map) ndu.getAbbrMonthDayFormat, (Map) ndu.getAbbrMonthDayFormat, (Map) ndu.getAbbrMonthDayFormat, new PiiLimits((byte) 0));
+        this((Map) MapsKt.emptyMap(), (Map) MapsKt.emptyMap(), (Map) MapsKt.emptyMap(), (Map) MapsKt.emptyMap(), (Map) MapsKt.emptyMap(), (Map) MapsKt.emptyMap(), (Map) MapsKt.emptyMap(), (Map) MapsKt.emptyMap(), (Map) MapsKt.emptyMap(), new PiiLimits((byte) 0));
     }
 
     /**

@@ -5,7 +5,7 @@ import android.webkit.WebView;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ui.ndu;
+import kotlin.collections.MapsKt;
 import app.ui.ngs;
 import app.ui.ServiceApis.ServiceApi;
 
@@ -39,7 +39,7 @@ final class ScriptLoader extends LambdaBase implements ngs {
                 if (serviceApi != null && (headers = serviceApi.headers) != null) {
                     map = (Map) headers;
                 } else {
-                    Map emptyMap = ndu.getAbbrMonthDayFormat;
+                    Map emptyMap = MapsKt.emptyMap();
                     Preconditions2.checkNotNull(emptyMap, "");
                     map = (Map) emptyMap;
                 }
