@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Only the latest event is kept. It starts as null, and new collectors receive the current value
@@ -12,7 +13,7 @@ public final class DefaultPasswordEventChannel implements PasswordEventChannel {
     /**
      * Read-only view, so collectors cannot set events themselves.
      */
-    private final Flow<PasswordEvent> eventFlow = new ReadonlyStateFlow<>(mutableEvents, null);
+    private final Flow<PasswordEvent> eventFlow = FlowKt.asStateFlow(mutableEvents);
 
     @Override
     public final Flow<PasswordEvent> events() {

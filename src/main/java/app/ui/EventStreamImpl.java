@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Each channel starts at null and keeps only its latest value. Setting a value equal to the
@@ -12,11 +13,11 @@ public final class EventStreamImpl implements MessageBus {
     /**
      * Read-only wrapper, so callers can observe but never set the value.
      */
-    private final Flow<ImportDataResult> detailFlow = new ReadonlyStateFlow<>(this.detailState, null);
+    private final Flow<ImportDataResult> detailFlow = FlowKt.asStateFlow(this.detailState);
     private final MutableStateFlow<String> labelState = StateFlowKt.MutableStateFlow(null);
-    private final Flow<String> labelFlow = new ReadonlyStateFlow<>(this.labelState, null);
+    private final Flow<String> labelFlow = FlowKt.asStateFlow(this.labelState);
     private final MutableStateFlow<String> titleState = StateFlowKt.MutableStateFlow(null);
-    private final Flow<String> titleFlow = new ReadonlyStateFlow<>(this.titleState, null);
+    private final Flow<String> titleFlow = FlowKt.asStateFlow(this.titleState);
 
     @Override
     public Flow<String> getTitleFlow() {

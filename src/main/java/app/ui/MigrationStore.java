@@ -7,6 +7,7 @@ import java.util.Calendar;
 import java.util.Date;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Keeps the last migration time in preferences and mirrors it in a state holder, so reads never go
@@ -38,7 +39,7 @@ public final class MigrationStore implements MigrationTimestampStore {
         MutableStateFlow<Date> state = StateFactory2.create(savedMillis == 0L ? null : new Date(savedMillis));
         this.mutableTimestamp = state;
         // Observers get a read-only view, so only recordMigration can change the value.
-        this.timestamp = (Flow) (StateFlow) new ReadonlyStateFlow<>((StateFlow) state, null);
+        this.timestamp = (Flow) (StateFlow) FlowKt.asStateFlow(state);
     }
 
     @Override

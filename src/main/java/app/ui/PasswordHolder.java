@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds the latest password, starting at null. Setting a value equal to the current one does not
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class PasswordHolder implements PasswordTextStore {
     private final MutableStateFlow<String> passwordState = StateFlowKt.MutableStateFlow(null);
-    private final Flow<String> passwordFlow = new ReadonlyStateFlow<>(passwordState, null);
+    private final Flow<String> passwordFlow = FlowKt.asStateFlow(passwordState);
 
     @Override
     public final void setPassword(String str) {

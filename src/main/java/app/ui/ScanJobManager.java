@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class ScanJobManager extends ScanJobListener {
     private static byte[] keyBytes;
@@ -70,7 +71,7 @@ public final class ScanJobManager extends ScanJobListener {
         this.clock = clock;
         this.scanStates = new HashMap<>();
         this.mutableJobs = StateFactory2.create(new LinkedHashMap<>());
-        this.jobs = new ReadonlyStateFlow<>(mutableJobs, null);
+        this.jobs = FlowKt.asStateFlow(mutableJobs);
         this.statusHolder = LazyKt.lazy(() -> StateHolder4.create());
         this.jobsHolder = LazyKt.lazy(() -> StateHolder4.create());
         this.errorsHolder = LazyKt.lazy(() -> StateHolder4.create());

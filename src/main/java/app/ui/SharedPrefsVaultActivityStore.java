@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import java.util.Calendar;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Keeps the lock timeout as the constant's name and the last activity as epoch millis in one
@@ -33,11 +34,11 @@ public final class SharedPrefsVaultActivityStore implements VaultActivityStore {
         this.preferences = sharedPreferences;
         MutableStateFlow<InactivityLockType> lockTimeoutFlow = StateFactory2.create(readLockTimeout());
         this.lockTimeoutState = lockTimeoutFlow;
-        this.lockTimeout = (Flow) (StateFlow) new ReadonlyStateFlow<>((StateFlow) lockTimeoutFlow, null);
+        this.lockTimeout = (Flow) (StateFlow) FlowKt.asStateFlow(lockTimeoutFlow);
         // 0 means no activity has been recorded yet, and observers receive 0 rather than null.
         MutableStateFlow<Long> lastActiveFlow = StateFactory2.create(this.preferences.getLong("last_active_vault_timestamp", 0L));
         this.lastActiveState = lastActiveFlow;
-        this.lastActive = (Flow) (StateFlow) new ReadonlyStateFlow<>((StateFlow) lastActiveFlow, null);
+        this.lastActive = (Flow) (StateFlow) FlowKt.asStateFlow(lastActiveFlow);
     }
 
     /**

@@ -3,6 +3,7 @@ package app.ui;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class StateFlowHolder2 implements ItemEditorDataSource {
     private final Flow<VaultItem> item;
@@ -27,6 +28,6 @@ public final class StateFlowHolder2 implements ItemEditorDataSource {
 
     public StateFlowHolder2() {
         // Read-only view of mutableItem.
-        this.item = (Flow) (StateFlow) new ReadonlyStateFlow<>((StateFlow) this.mutableItem, null);
+        this.item = (Flow) (StateFlow) FlowKt.asStateFlow(this.mutableItem);
     }
 }
