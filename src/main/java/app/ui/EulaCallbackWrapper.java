@@ -1,14 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 final class EulaCallbackWrapper implements androidx.lifecycle.Observer, Keyed {
-    private final UnaryCallback callback;
+    private final Function1 callback;
 
     @Override
     public final kotlin.Function<?> getFunction() {
         return (kotlin.Function) this.callback;
     }
 
-    EulaCallbackWrapper(UnaryCallback callback) {
+    EulaCallbackWrapper(Function1 callback) {
         Preconditions2.checkNotNull(callback, "");
         this.callback = callback;
     }

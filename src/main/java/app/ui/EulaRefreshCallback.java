@@ -1,6 +1,8 @@
 package app.ui;
 
-final class EulaRefreshCallback extends LambdaBase implements UnaryCallback {
+import kotlin.jvm.functions.Function1;
+
+final class EulaRefreshCallback extends LambdaBase implements Function1 {
     EulaRefreshCallback(EulaRefreshSubscriber eulaRefreshSubscriber) {
         super(1);
         this.owner = eulaRefreshSubscriber;

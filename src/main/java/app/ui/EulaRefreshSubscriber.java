@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import unnamed.IntentFactory;
+import kotlin.jvm.functions.Function1;
 
 public final class EulaRefreshSubscriber extends CallbackUseCase {
 
@@ -70,6 +71,6 @@ public final class EulaRefreshSubscriber extends CallbackUseCase {
         mediator.removeSource(owner);
         // The callback holds this subscriber, so each later value of the owner state runs
         // setAccepted again.
-        this.result.addSource(this.session.getOwner(), (androidx.lifecycle.Observer) new RefreshCallbackWrapper((UnaryCallback) new EulaRefreshCallback(this)));
+        this.result.addSource(this.session.getOwner(), (androidx.lifecycle.Observer) new RefreshCallbackWrapper((Function1) new EulaRefreshCallback(this)));
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import core.AppUpdateUseCase;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+import kotlin.jvm.functions.Function1;
 
 public final class EulaUpdateAction extends AppUpdateUseCase {
 
@@ -68,6 +69,6 @@ public final class EulaUpdateAction extends AppUpdateUseCase {
         StateHolder owner = this.session.getOwner();
         mediator.removeSource(owner);
         // Each later value of the owner state runs startUpdate again through UpdateCallback.
-        this.result.addSource(this.session.getOwner(), (androidx.lifecycle.Observer) new EulaCallbackWrapper((UnaryCallback) new UpdateCallback(this)));
+        this.result.addSource(this.session.getOwner(), (androidx.lifecycle.Observer) new EulaCallbackWrapper((Function1) new UpdateCallback(this)));
     }
 }

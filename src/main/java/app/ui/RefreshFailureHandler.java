@@ -1,6 +1,8 @@
 package app.ui;
 
-final class RefreshFailureHandler extends LambdaBase implements UnaryCallback {
+import kotlin.jvm.functions.Function1;
+
+final class RefreshFailureHandler extends LambdaBase implements Function1 {
     RefreshFailureHandler(EulaRefreshAction eulaRefreshAction) {
         super(1);
         this.owner = eulaRefreshAction;

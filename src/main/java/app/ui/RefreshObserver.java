@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public final class RefreshObserver extends DisposableCallbackObserver {
 
     RefreshObserver(EulaRefreshAction eulaRefreshAction) {
@@ -12,8 +14,8 @@ public final class RefreshObserver extends DisposableCallbackObserver {
         Preconditions2.checkNotNull(t, "");
         // Success goes to RefreshSuccessHandler and failure to RefreshFailureHandler. The third
         // callback only returns Unit2.
-        ResultKt.fold(t, (UnaryCallback) new RefreshSuccessHandler(action),
-                (UnaryCallback) new RefreshFailureHandler(action), (kotlin.jvm.functions.Function0) EmptyResultSupplier.INSTANCE);
+        ResultKt.fold(t, (Function1) new RefreshSuccessHandler(action),
+                (Function1) new RefreshFailureHandler(action), (kotlin.jvm.functions.Function0) EmptyResultSupplier.INSTANCE);
         // Disposed after the first value, so one subscription handles exactly one refresh result.
         dispose();
     }

@@ -1,8 +1,9 @@
 package app.ui;
 
 import android.text.TextUtils;
+import kotlin.jvm.functions.Function1;
 
-final class RefreshSuccessHandler extends LambdaBase implements UnaryCallback {
+final class RefreshSuccessHandler extends LambdaBase implements Function1 {
     RefreshSuccessHandler(EulaRefreshAction eulaRefreshAction) {
         super(1);
         this.owner = eulaRefreshAction;

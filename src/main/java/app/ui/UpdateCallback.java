@@ -1,6 +1,8 @@
 package app.ui;
 
-final class UpdateCallback extends LambdaBase implements UnaryCallback {
+import kotlin.jvm.functions.Function1;
+
+final class UpdateCallback extends LambdaBase implements Function1 {
     UpdateCallback(EulaUpdateAction eulaUpdateAction) {
         super(1);
         this.action = eulaUpdateAction;
