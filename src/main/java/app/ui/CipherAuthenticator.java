@@ -15,7 +15,7 @@ import app.ui.nbx;
 import app.ui.nca;
 import app.ui.ncu;
 import app.ui.nfo;
-import app.ui.nfs;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.ui.ngs;
 import app.ui.nha;
@@ -73,7 +73,7 @@ public final class CipherAuthenticator implements pea {
         // cipherFunction.
         biometricPrompt.dispatchDisplayHint(this.prompt.getPromptInfo(), new ef.con(cipher));
         Object result = cancellableContinuationImpl.getResult();
-        if (result == nfs.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             nih.isCompatVectorFromResourcesEnabled(continuation, "");
         }
         return result;

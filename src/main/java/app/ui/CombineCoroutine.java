@@ -4,7 +4,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.ncb;
 import app.ui.ncu;
 import app.ui.nfo;
-import app.ui.nfs;
 import app.ui.ngd;
 import app.ui.nhm;
 
@@ -16,7 +15,7 @@ final class CombineCoroutine extends ngd implements nhm<Object, Object, Object, 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSuspended = nfs.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (obj instanceof kotlin.Result.Failure) {
             throw CombineCoroutine.<RuntimeException>sneakyThrow(((kotlin.Result.Failure) obj).exception);
         }

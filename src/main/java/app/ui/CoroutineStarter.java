@@ -8,7 +8,6 @@ import app.ui.ncb;
 import app.ui.ncu;
 import app.ui.nfo;
 import kotlin.coroutines.CoroutineContext;
-import app.ui.nfs;
 import app.ui.ngd;
 import app.ui.nhk;
 import app.ui.nnp;
@@ -40,7 +39,7 @@ public final class CoroutineStarter implements DisposableHandle {
         @Override
         public final Object invokeSuspend(Object result) {
             try {
-                CoroutineSingletons coroutineSuspended = nfs.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failure result from the previous step is rethrown rather than treated as a
                 // value.
                 if (result instanceof kotlin.Result.Failure) {

@@ -31,7 +31,6 @@ import app.ui.ncu;
 import app.ui.ndk;
 import app.ui.ndx;
 import app.ui.nfo;
-import app.ui.nfs;
 import app.ui.ngd;
 import app.ui.nha;
 import app.ui.nhm;
@@ -189,7 +188,7 @@ public final class ScanHistoryPresenter2 extends BasePresenter {
 
             @Override
             public final Object invokeSuspend(Object obj) {
-                CoroutineSingletons coroutineSingletons = nfs.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (obj instanceof kotlin.Result.Failure) {
                     throw rethrow(((kotlin.Result.Failure) obj).exception);
                 }

@@ -5,7 +5,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.ncb;
 import app.ui.ncu;
 import app.ui.nfo;
-import app.ui.nfs;
 import app.ui.ngd;
 import app.ui.nhm;
 import app.ui.nja;
@@ -27,7 +26,7 @@ final class SyncContinuation extends ngd implements nhm<Object, Object, Object, 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            CoroutineSingletons coroutineSingletons = nfs.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             // A failure handed back in is rethrown before any ref or task changes.
             if (obj instanceof kotlin.Result.Failure) {
                 throw ((kotlin.Result.Failure) obj).exception;

@@ -15,7 +15,7 @@ import app.ui.ncb;
 import app.ui.ncu;
 import app.ui.ndk;
 import app.ui.nfo;
-import app.ui.nfs;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.ngd;
 import app.ui.nhk;
 import kotlin.jvm.functions.Function6;
@@ -153,7 +153,7 @@ public final class VpnViewModel extends LogoViewModel {
             @Override
             public final Object invokeSuspend(Object result) {
                 try {
-                    Object suspended = nfs.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // A failed resume result is rethrown before any field is read.
                     if (result instanceof kotlin.Result.Failure) {
                         throw ((kotlin.Result.Failure) result).exception;
