@@ -67,7 +67,6 @@ import app.ui.nhk;
 import app.ui.nhl;
 import app.ui.nih;
 import app.ui.nik;
-import app.ui.nja;
 import app.ui.no;
 import app.ui.qk;
 import app.ui.qm;

@@ -11,7 +11,6 @@ import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nha;
 import app.ui.nih;
-import app.ui.nja;
 
 public final class FeatureStatusUseCase extends UseCase {
     private static char[] sChars;

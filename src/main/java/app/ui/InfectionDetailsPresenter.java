@@ -11,7 +11,6 @@ import org.json.JSONObject;
 
 import app.ui.nha;
 import app.ui.nih;
-import app.ui.nja;
 import androidx.lifecycle.LiveData;
 
 public final class InfectionDetailsPresenter extends BasePresenter {

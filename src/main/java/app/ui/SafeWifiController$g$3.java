@@ -5,7 +5,6 @@ import app.ui.ncu;
 import app.ui.nha;
 import app.ui.nih;
 import app.ui.nik;
-import app.ui.nja;
 
 /**
  * Tick handler that first sets the timeout to 1000 and then takes either the VPN-on path or the

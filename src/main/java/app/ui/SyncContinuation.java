@@ -7,7 +7,6 @@ import app.ui.ncu;
 import app.ui.nfo;
 import app.ui.ngd;
 import app.ui.nhm;
-import app.ui.nja;
 
 /**
  * Runs once per combined emission. It stores the three flags, checks row count and status, then

@@ -9,7 +9,6 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 import app.ui.ncu;
 import app.ui.nhm;
 import app.ui.nih;
-import app.ui.nja;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.FlowKt;

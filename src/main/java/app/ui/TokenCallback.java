@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Ref;
 import app.ui.ncu;
 import app.ui.nha;
 import app.ui.nik;
-import app.ui.nja;
 
 final class TokenCallback extends nik implements nha {
     private Ref.ObjectRef<String> tokenRef;
