@@ -46,7 +46,7 @@ import app.ui.FamilyRulesPresenter;
 import app.ui.Feature2;
 import app.ui.FeatureIncluded;
 import app.ui.ResultKt;
-import core.Function0;
+import kotlin.jvm.functions.Function0;
 import core.Function1;
 import app.ui.HintDispatcher;
 import app.ui.InitParams;

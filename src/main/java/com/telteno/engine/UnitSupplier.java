@@ -1,6 +1,6 @@
 package com.telteno.engine;
 
-import core.Function0;
+import kotlin.jvm.functions.Function0;
 import core.LambdaBase;
 import kotlin.Unit;
 
