@@ -1,6 +1,8 @@
 package app.ui;
 
-final class AppearFlagCallback extends LambdaBase implements ValueCallback {
+import kotlin.jvm.functions.Function1;
+
+final class AppearFlagCallback extends LambdaBase implements Function1 {
     private AppearController controller;
 
     @Override

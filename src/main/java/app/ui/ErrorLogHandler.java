@@ -3,8 +3,9 @@ package app.ui;
 import kotlin.Unit;
 import android.media.AudioTrack;
 import android.os.Process;
+import kotlin.jvm.functions.Function1;
 
-final class ErrorLogHandler extends LambdaBase implements ValueCallback {
+final class ErrorLogHandler extends LambdaBase implements Function1 {
     private static int stateIndex = 1;
     private static char[] charKeys;
     private static int stateCount;

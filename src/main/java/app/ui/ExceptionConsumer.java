@@ -2,8 +2,9 @@ package app.ui;
 
 import kotlin.Unit;
 import android.view.ViewConfiguration;
+import kotlin.jvm.functions.Function1;
 
-final class ExceptionConsumer extends LambdaBase implements ValueCallback {
+final class ExceptionConsumer extends LambdaBase implements Function1 {
     private static char[] charKeys;
     private static boolean flagA;
     private static int stateIndex = 1;
