@@ -18,7 +18,6 @@ import androidx.compose.ui.graphics.Shape;
 import app.ui.btj;
 import app.ui.bvy;
 import app.ui.cgh;
-import app.ui.ncf;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nha;

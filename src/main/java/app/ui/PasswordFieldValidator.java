@@ -11,7 +11,6 @@ import app.ui.bel;
 import app.ui.bvu;
 import app.ui.bvy;
 import androidx.compose.ui.text.TextStyle;
-import app.ui.ncf;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nha;

@@ -1,7 +1,6 @@
 package app.ui;
 
 import kotlin.Pair;
-import app.ui.ncf;
 import app.ui.ncu;
 import app.ui.nih;
 

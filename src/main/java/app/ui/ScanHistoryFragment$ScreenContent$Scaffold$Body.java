@@ -10,7 +10,6 @@ import java.util.Map;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
-import app.ui.ncf;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nha;

@@ -12,7 +12,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import app.ui.axi;
 import androidx.compose.ui.platform.ComposeView;
-import app.ui.ncf;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nhk;

@@ -26,7 +26,6 @@ import org.json.JSONObject;
 import app.ui.dcu;
 import app.ui.den;
 import app.ui.ncb;
-import app.ui.ncf;
 import app.ui.ncu;
 import app.ui.ndk;
 import app.ui.ndx;

@@ -1,7 +1,6 @@
 package app.ui;
 
 import kotlin.Pair;
-import app.ui.ncf;
 import app.ui.nih;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;

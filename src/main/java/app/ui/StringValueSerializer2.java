@@ -4,7 +4,6 @@ import kotlin.Pair;
 import java.util.Collections;
 import java.util.Map;
 
-import app.ui.ncf;
 import kotlin.jvm.functions.Function1;
 import app.ui.nih;
 import kotlinx.serialization.KSerializer;

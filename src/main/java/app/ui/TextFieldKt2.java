@@ -41,7 +41,6 @@ import app.ui.cdz;
 import app.ui.cgh;
 import app.ui.lr;
 import app.ui.lv;
-import app.ui.ncf;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nha;

@@ -3,7 +3,6 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.Pair;
 import app.ui.cpz;
-import app.ui.ncf;
 import app.ui.ncu;
 import app.ui.nih;
 
