@@ -5,6 +5,7 @@ import android.content.Context
 import com.telteno.vpn.sdk.FSVpn
 import java.util.Date
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Each override returns a stream or state holder from its helper and moves the shared path
@@ -49,7 +50,7 @@ class VpnController : ProductService {
     private val storedValueDelegate: LazyValue
     private val cachedValueDelegate: LazyValue
     private val connectedDelegate: LazyValue
-    private val vpnStatus: ValueStream<VpnStatus>
+    private val vpnStatus: StateFlow<VpnStatus>
 
     override fun enabledState(): StateSource<Boolean> {
         // Both writes to pathCounter use the same pathIndex, so only the second one stays. For
@@ -72,10 +73,10 @@ class VpnController : ProductService {
         return state
     }
 
-    override fun connectionModeFlow(): ValueStream<ConnectionMode> {
+    override fun connectionModeFlow(): StateFlow<ConnectionMode> {
         val step = pathCounter + 123
         pathIndex = step % 128
-        val stream: ValueStream<ConnectionMode> = connectionModeStream()
+        val stream: StateFlow<ConnectionMode> = connectionModeStream()
         if (step % 2 == 0) {
             throw NullPointerException()
         }
@@ -103,10 +104,10 @@ class VpnController : ProductService {
         return state
     }
 
-    override fun activationStateFlow(): ValueStream<ActivationState> {
+    override fun activationStateFlow(): StateFlow<ActivationState> {
         val step = pathCounter + 19
         pathIndex = step % 128
-        val stream: ValueStream<ActivationState> = activationStateStream()
+        val stream: StateFlow<ActivationState> = activationStateStream()
         val next = pathCounter + 69
         pathIndex = next % 128
         return stream
@@ -130,20 +131,20 @@ class VpnController : ProductService {
         return state
     }
 
-    override fun pendingFlow(): ValueStream<Boolean> {
+    override fun pendingFlow(): StateFlow<Boolean> {
         val step = pathCounter + 5
         pathIndex = step % 128
-        val stream: ValueStream<Boolean> = pendingStream()
+        val stream: StateFlow<Boolean> = pendingStream()
         if (step % 2 == 0) {
             throw ArithmeticException("/ by zero")
         }
         return stream
     }
 
-    override fun connectedFlow(): ValueStream<Boolean> {
+    override fun connectedFlow(): StateFlow<Boolean> {
         val step = pathCounter + 55
         pathIndex = step % 128
-        val stream: ValueStream<Boolean> = connectedStream()
+        val stream: StateFlow<Boolean> = connectedStream()
         if (step % 2 == 0) {
             throw NullPointerException()
         }
@@ -344,7 +345,7 @@ class VpnController : ProductService {
             val controller = args[0] as VpnController
             val step = pathIndex + 51
             pathCounter = step % 128
-            val stream: ValueStream<Set<String>> = controller.namesStream()
+            val stream: StateFlow<Set<String>> = controller.namesStream()
             val next = pathCounter + 77
             pathIndex = next % 128
             if (next % 2 == 0) {
