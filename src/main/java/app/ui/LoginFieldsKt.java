@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.text.KeyboardOptions;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -119,7 +120,7 @@ public final class LoginFieldsKt {
             }
             rowContent.invoke(new ComposeNode<>(startedComposer), startedComposer, 0);
             startedComposer.startReplaceableGroup(2058660585);
-            RowScope rowScope = (RowScope) ReceiverScopeInstance.dispatchDisplayHint;
+            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             // The username box gets 1.0 and the password box 2.0 from the same row scope. Change
             // them together to keep the 1:2 ratio.
             Modifier usernameBoxModifier = ReceiverScope.isCompatVectorFromResourcesEnabled(rowScope, (Modifier) Modifier.Companion, 1.0f);
