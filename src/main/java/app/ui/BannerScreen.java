@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
@@ -195,7 +196,7 @@ public final class BannerScreen {
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
             // The row repeats the column's node setup with start arrangement and vertical
             // centering. The groups it opens are closed right after toggleButton.
-            MeasurePolicy rowPolicy = RowHelper.createRow(start, Alignment.Companion.getCenterVertically(), composeAdvisorStartRestartGroup, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getCenterVertically(), composeAdvisorStartRestartGroup, 0);
             composeAdvisorStartRestartGroup.startReplaceableGroup(-1323940314);
             int iCompositeKeyHash2 = composeAdvisorStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap slottableForKey2 = composeAdvisorStartRestartGroup.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
@@ -124,7 +125,7 @@ public final class DropdownFieldKt {
         Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
         Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
         composer2.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = RowHelper.rowMeasurePolicy((Arrangement.Horizontal) spaceBetween, vertical, composer2, 54);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy((Arrangement.Horizontal) spaceBetween, vertical, composer2, 54);
         composer2.startReplaceableGroup(-1323940314);
         int compoundKeyHash2 = composer2.getCompoundKeyHash();
         CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
