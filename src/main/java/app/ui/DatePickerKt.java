@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.Shape;
@@ -176,7 +177,7 @@ public final class DatePickerKt {
             Modifier rowModifier = Modifier.Companion;
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer1.startReplaceGroup(693286680);
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer1, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer1, 48);
             composer1.startReplaceGroup(-1323940314);
             int rowKeyHash = composer1.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer1.getCurrentCompositionLocalMap();
@@ -441,7 +442,7 @@ public final class DatePickerKt {
             Modifier clickable = Clickables.clickable(modifier, false, null, (Function0) remembered, 7);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer1.startReplaceGroup(693286680);
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer1, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer1, 48);
             composer1.startReplaceGroup(-1323940314);
             int rowKeyHash = composer1.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer1.getCurrentCompositionLocalMap();
