@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -54,7 +55,7 @@ final class DropdownContentScope extends LambdaBase implements Callback2 {
             MutableState<Boolean> expanded = this.expanded;
             ui.startReplaceableGroup(693286680);
             Arrangement spacing = Arrangement.INSTANCE;
-            MeasurePolicy policy = RowMeasure.policy(Arrangement.INSTANCE.getStart(), vertical, ui, 48);
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, ui, 48);
             ui.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ui.getCompoundKeyHash();
             CompositionLocalMap slot = ui.getCurrentCompositionLocalMap();
