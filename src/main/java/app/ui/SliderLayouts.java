@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.ranges.ClosedFloatingPointRange;
 import androidx.compose.material3.SliderKt;
@@ -171,7 +172,7 @@ public final class SliderLayouts {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer3.startReplaceableGroup(693286680);
             Arrangement dateFormats2 = Arrangement.INSTANCE;
-            MeasurePolicy dialog3 = SliderLayouts2.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer3, 48);
+            MeasurePolicy dialog3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer3, 48);
             composer3.startReplaceableGroup(-1323940314);
             int compositeKeyHash2 = composer3.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
