@@ -795,7 +795,7 @@ public final class EntryDetailUi {
             Object rememberedVisible = restart.rememberedValue();
             if (rememberedVisible == Composer.Companion.getEmpty()) {
                 Boolean initialVisible = !isSecret;
-                SnapshotMutationPolicy policy = StructuralEqualityPolicy.INSTANCE;
+                SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
                 Intrinsics.checkNotNull(policy, "");
                 rememberedVisible = (MutableState) SnapshotStateKt.mutableStateOf(initialVisible,
                         (SnapshotMutationPolicy) policy);
@@ -990,7 +990,7 @@ public final class EntryDetailUi {
         Object rememberedMenu = restart.rememberedValue();
         if (rememberedMenu == Composer.Companion.getEmpty()) {
             Boolean initialExpanded = Boolean.FALSE;
-            SnapshotMutationPolicy policy = StructuralEqualityPolicy.INSTANCE;
+            SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             Intrinsics.checkNotNull(policy, "");
             rememberedMenu = (MutableState) SnapshotStateKt.mutableStateOf(initialExpanded,
                     (SnapshotMutationPolicy) policy);

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Shape;
 
@@ -73,7 +74,7 @@ public final class RecoverMasterPasswordScreen {
             Object rememberedState = startRestartGroup.rememberedValue();
             if (rememberedState == Composer.Companion.getEmpty()) {
                 Boolean valueOf = Boolean.FALSE;
-                SnapshotMutationPolicy statePolicy = StructuralEqualityPolicy.INSTANCE;
+                SnapshotMutationPolicy statePolicy = SnapshotStateKt.structuralEqualityPolicy();
                 Preconditions2.checkNotNull(statePolicy, "");
                 rememberedState = (MutableState) SnapshotStateKt.mutableStateOf(valueOf, (SnapshotMutationPolicy) statePolicy);
                 startRestartGroup.updateRememberedValue(rememberedState);

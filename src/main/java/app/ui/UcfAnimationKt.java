@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.Color;
 
 import kotlin.Unit;
@@ -121,7 +122,7 @@ public final class UcfAnimationKt {
         boolean dataChanged = restartComposer.changed(ucfAnimationData);
         Object rememberedValue = restartComposer.rememberedValue();
         if (dataChanged || rememberedValue == Composer.Companion.getEmpty()) {
-            SnapshotMutationPolicy policy = StructuralEqualityPolicy.INSTANCE;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             Preconditions2.checkNotNull(policy, "");
             rememberedValue = StateFactory.mutableStateOf(ucfAnimationData, policy);
             restartComposer.updateRememberedValue(rememberedValue);
