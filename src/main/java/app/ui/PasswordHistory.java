@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.material3.TextFieldKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxScope;
@@ -340,7 +341,7 @@ public final class PasswordHistory {
                     Modifier modifierWith = ReceiverScope.weight(receiverScope2, (Modifier) Modifier.Companion, 1.0f).then((Modifier) TestTagKt.testTag(Modifier.Companion, "password_history_password_row_password_hidden"));
                     // TextSink is passed as the change callback and discards every edit, so the
                     // displayed masked text never changes through typing.
-                    TextFieldHost.Field(maskedText, (Function1) PasswordHistoryTextSink.INSTANCE, modifierWith, false, true, null, null, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, textFieldColorsColors, composerStartGroup, 24624, 0, 0, 4194280);
+                    TextFieldKt.TextField(maskedText, (Function1) PasswordHistoryTextSink.INSTANCE, modifierWith, false, true, null, null, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, textFieldColorsColors, composerStartGroup, 24624, 0, 0, 4194280);
                     composerStartGroup.endReplaceableGroup();
                 }
                 Painter painter = PainterResources_androidKt.painterResource(2131231104, composerStartGroup, 0);
