@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -92,7 +93,7 @@ final class DropdownContentScope extends LambdaBase implements Callback2 {
 
             content.invoke(new UpdaterScope<>(ui), ui, 0);
             ui.startReplaceableGroup(2058660585);
-            RowScope rowScope = (RowScope) ToggleDefaults.INSTANCE;
+            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             TokenProvider tokens = TokenProvider.INSTANCE;
             int stability = TokenProvider.STABILITY;
             // changed >> 3 & 14 moves the parent's text flags (bits 4-6) into the first-parameter

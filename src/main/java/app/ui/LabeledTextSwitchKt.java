@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -108,7 +109,7 @@ public final class LabeledTextSwitchKt {
             startRestartGroup.startReplaceableGroup(2058660585);
             // Weight 1.0 lets the label take all leftover width, so the switch keeps its own size
             // at the row end.
-            Modifier weight$default = ReceiverScope.weight((RowScope) ToggleDefaults.Companion, (Modifier) Modifier.Companion, 1.0f);
+            Modifier weight$default = ReceiverScope.weight((RowScope) RowScopeInstance.INSTANCE, (Modifier) Modifier.Companion, 1.0f);
             // HtmlLinkText takes a modifier first, so every slot moves up by one. Text goes from
             // slot 0 (bits 1-3) to slot 1 (mask 112), and the callback ends up in slot 4 (mask
             // 57344).

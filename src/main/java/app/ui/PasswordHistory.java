@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.TextFieldKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -217,7 +218,7 @@ public final class PasswordHistory {
         }
         setBlock7.invoke(new UpdaterScope<>(composerStartGroup), composerStartGroup, integer);
         composerStartGroup.startReplaceableGroup(2058660585);
-        RowScope receiverScope = (RowScope) ToggleDefaults.INSTANCE;
+        RowScope receiverScope = (RowScope) RowScopeInstance.INSTANCE;
         String strString = ContextUtils.context(composerStartGroup).getString(2132018390);
         TokenProvider tokenProvider2 = TokenProvider.INSTANCE;
         int i3 = TokenProvider.Index;
@@ -281,7 +282,7 @@ public final class PasswordHistory {
                 }
                 setBlock9.invoke(new UpdaterScope<>(composerStartGroup), composerStartGroup, integer);
                 composerStartGroup.startReplaceableGroup(2058660585);
-                RowScope receiverScope2 = (RowScope) ToggleDefaults.INSTANCE;
+                RowScope receiverScope2 = (RowScope) RowScopeInstance.INSTANCE;
                 // An item with a null changedDate shows an empty date cell, because formatDate
                 // returns "" for null.
                 String strFormatDate = formatDate(passwordDetails.changedDate);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function3;
@@ -205,7 +206,7 @@ public final class PrivacySettingsKt {
                     }
                     ComposeKeys.ComposeNodeSetter bindRef5 = ComposeKeys.dispatchDisplayHint;
                     Updater.cancel(composer2, hLayout, ComposeKeys.ComposeNodeSetter.getDrawableState());
-                    RowScope receiverScope = (RowScope) ToggleDefaults.dispatchDisplayHint;
+                    RowScope receiverScope = (RowScope) RowScopeInstance.INSTANCE;
                     composer2.startReplaceableGroup(-816896451);
                     // The status icon is only shown while trusted networks are on and at least one is saved.
                     if (Preconditions2.isCompatVectorFromResourcesEnabled((Object) bool, (Object) Boolean.TRUE) && trustedWifiStatus != null) {
