@@ -70,7 +70,7 @@ final class JobStatusRow extends Lambda<Object> implements TwoArgFunction<Compos
                     TextLabel.Text(text, null, 0L, 0L, null, null, null, 0L, null, alignment, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65022);
                     // The weight of 1.0 lets the spacer take the remaining width, which keeps the
                     // text at the start.
-                    SpacerKt.Spacer(ReceiverScope.weight(rowScope, (Modifier) Modifier.Companion, 1.0F), composer);
+                    SpacerKt.Spacer(rowScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer);
                     // This closes the node opened above. Every path that opens a node must reach
                     // this call.
                     composer.endNode();

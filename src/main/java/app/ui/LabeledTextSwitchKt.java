@@ -109,7 +109,7 @@ public final class LabeledTextSwitchKt {
             startRestartGroup.startReplaceableGroup(2058660585);
             // Weight 1.0 lets the label take all leftover width, so the switch keeps its own size
             // at the row end.
-            Modifier weight$default = ReceiverScope.weight((RowScope) RowScopeInstance.INSTANCE, (Modifier) Modifier.Companion, 1.0f);
+            Modifier weight$default = ((RowScope) RowScopeInstance.INSTANCE).weight((Modifier) Modifier.Companion, 1.0f, true);
             // HtmlLinkText takes a modifier first, so every slot moves up by one. Text goes from
             // slot 0 (bits 1-3) to slot 1 (mask 112), and the callback ends up in slot 4 (mask
             // 57344).

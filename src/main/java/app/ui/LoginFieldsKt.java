@@ -123,7 +123,7 @@ public final class LoginFieldsKt {
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             // The username box gets 1.0 and the password box 2.0 from the same row scope. Change
             // them together to keep the 1:2 ratio.
-            Modifier usernameBoxModifier = ReceiverScope.isCompatVectorFromResourcesEnabled(rowScope, (Modifier) Modifier.Companion, 1.0f);
+            Modifier usernameBoxModifier = rowScope.weight((Modifier) Modifier.Companion, 1.0f, true);
             startedComposer.startReplaceableGroup(733328855);
             Alignment.Companion usernameAlignmentSpec = Alignment.Companion;
             MeasurePolicy usernameBoxMeasurePolicy = BoxHelper.isCompatVectorFromResourcesEnabled(Alignment.Companion.getTopStart(), false, startedComposer, 0);
@@ -181,7 +181,7 @@ public final class LoginFieldsKt {
             int spacerTokenKey = TokenProvider.getAbbrMonthDayFormat;
             // The spacer uses the same TokenProvider value as the row modifier above.
             sx.cancel(IconResources.createTranslationAppearAnimator(spacerModifier, TokenProvider.isCompatVectorFromResourcesEnabled(startedComposer).initAutofill), startedComposer);
-            Modifier passwordBoxModifier = ReceiverScope.isCompatVectorFromResourcesEnabled(rowScope, (Modifier) Modifier.Companion, 2.0f);
+            Modifier passwordBoxModifier = rowScope.weight((Modifier) Modifier.Companion, 2.0f, true);
             startedComposer.startReplaceableGroup(733328855);
             Alignment.Companion passwordAlignmentSpec = Alignment.Companion;
             MeasurePolicy passwordBoxMeasurePolicy = BoxHelper.isCompatVectorFromResourcesEnabled(Alignment.Companion.getTopStart(), false, startedComposer, 0);

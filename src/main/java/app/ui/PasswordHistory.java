@@ -240,7 +240,7 @@ public final class PasswordHistory {
         float f3 = ComposeUtils.dimensionResource(2131165300, composerStartGroup);
         // A weight of 1 lets the password header take the row width left after the fixed-width
         // date header.
-        DialogHelper.Text(strString2, ReceiverScope.weight(receiverScope, modifier4.then((Modifier) sk.padding(f3, f3, f3, f3)), 1.0f).then((Modifier) TestTagKt.testTag(Modifier.Companion, "password_history_password_header")), contentColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorStateHolder2, composerStartGroup, 0, 0, 65528);
+        DialogHelper.Text(strString2, receiverScope.weight(modifier4.then((Modifier) sk.padding(f3, f3, f3, f3)), 1.0f, true).then((Modifier) TestTagKt.testTag(Modifier.Companion, "password_history_password_header")), contentColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorStateHolder2, composerStartGroup, 0, 0, 65528);
         composerStartGroup.endReplaceableGroup();
         composerStartGroup.endNode();
         composerStartGroup.endReplaceableGroup();
@@ -311,7 +311,7 @@ public final class PasswordHistory {
                     float f5 = ComposeUtils.dimensionResource(2131165300, composerStartGroup);
                     // A weight of 1 gives the password the space between the fixed-width date cell
                     // and the copy icon.
-                    EntryDetailsKt.EntryText(strValueOf, true, ReceiverScope.weight(receiverScope2, modifier6.then((Modifier) sk.padding(f5, f5, f5, f5)), 1.0f).then((Modifier) TestTagKt.testTag(Modifier.Companion, "password_history_password_row_password_VISIBLE")), composerStartGroup, 48, 0);
+                    EntryDetailsKt.EntryText(strValueOf, true, receiverScope2.weight(modifier6.then((Modifier) sk.padding(f5, f5, f5, f5)), 1.0f, true).then((Modifier) TestTagKt.testTag(Modifier.Companion, "password_history_password_row_password_VISIBLE")), composerStartGroup, 48, 0);
                     composerStartGroup.endReplaceableGroup();
                 } else {
                     composerStartGroup.startReplaceableGroup(1769884040);
@@ -339,7 +339,7 @@ public final class PasswordHistory {
                             0L, 0L, 0L, null, jColorOf4, jColorOf5, ColorValues.colorOf(), 0L, 0L, 0L, 0L, 0L,
                             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                             0L, 0L, composerStartGroup, 1794048, 3504, 0, 0, 3072, 2147469199, 4095);
-                    Modifier modifierWith = ReceiverScope.weight(receiverScope2, (Modifier) Modifier.Companion, 1.0f).then((Modifier) TestTagKt.testTag(Modifier.Companion, "password_history_password_row_password_hidden"));
+                    Modifier modifierWith = receiverScope2.weight((Modifier) Modifier.Companion, 1.0f, true).then((Modifier) TestTagKt.testTag(Modifier.Companion, "password_history_password_row_password_hidden"));
                     // TextSink is passed as the change callback and discards every edit, so the
                     // displayed masked text never changes through typing.
                     TextFieldKt.TextField(maskedText, (Function1) PasswordHistoryTextSink.INSTANCE, modifierWith, false, true, null, null, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, textFieldColorsColors, composerStartGroup, 24624, 0, 0, 4194280);

@@ -16,7 +16,7 @@ public final class SettingsComposables {
 
     /**
      * The two-argument lambdas take the Composer and the change bitmask. The three-argument ones
-     * further down take a ReceiverScope first.
+     * further down take a RowScope first.
      */
     private static Function2<Composer, Integer, Unit> recoveryCodeRow = (Function2) ComposableLambdaKt.composableLambdaInstance(-20673991, false, RecoveryCodeRowContent.INSTANCE);
 
