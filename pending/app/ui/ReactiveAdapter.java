@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.view.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 
 public final class ReactiveAdapter {
@@ -15,7 +16,7 @@ public final class ReactiveAdapter {
 
     // Reuses the remembered provider until the resolver's scale changes.
     public static final <T> TypedProvider<T> adapt(RememberScope scope) {
-        Density dispatcher = (Density) scope.read((FlowKey) ScanTypeKey.key());
+        Density dispatcher = (Density) scope.read((FlowKey) CompositionLocalsKt.getLocalDensity());
         boolean changed = scope.changed(dispatcher.getScale());
         Object delegate = scope.rememberedValue();
         // A new FlingDecay is built from the current resolver only when the scale changed or

@@ -2,6 +2,7 @@ package app.ui;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxScope;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -118,7 +119,7 @@ public final class ArrowToastKt {
          long baseColor = ColorResources.getColor(context, 2131099809);
          float bubbleHeight = DimensionResources.dimensionResource(2131165275, $composer2);
          // BubbleShape takes pixels, so the dp height is converted with the current density.
-         float r_px$iv = ((Density)$composer2.consume((androidx.compose.runtime.CompositionLocal)ScanTypeKey.getLocalDensity())).getDensity() * bubbleHeight;
+         float r_px$iv = ((Density)$composer2.consume((androidx.compose.runtime.CompositionLocal)CompositionLocalsKt.getLocalDensity())).getDensity() * bubbleHeight;
          Shape bubbleBrush = !Intrinsics.areEqual(hideArrowValue, Boolean.TRUE) && !Intrinsics.areEqual(darkModeValue, Boolean.TRUE)
             ? (Shape)new BubbleShape(r_px$iv)
             : (Shape)RectangleShapeKt.getRectangleShape();

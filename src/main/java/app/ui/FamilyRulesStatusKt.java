@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 import android.content.Context;
@@ -766,7 +767,7 @@ public final class FamilyRulesStatusKt {
         // Divides the float in the low 32 bits by the resolver's value and repacks it with bit 32
         // set. For example, 32 with a value of 2 gives 16.
         long jFloatToIntBits = FloatMath.cancel(Float.floatToIntBits(FloatMath.isCompatVectorFromResourcesEnabled(j)
-                / ((Density) composer.consume((CompositionLocal) ScanTypeKey.isCompatVectorFromResourcesEnabled()))
+                / ((Density) composer.consume((CompositionLocal) CompositionLocalsKt.getLocalDensity()))
                 .getFontScale()) & 0xffffffffL | 0x100000000L);
         composer.endReplaceableGroup();
         return jFloatToIntBits;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
@@ -57,7 +58,7 @@ public final class SpinnerKt {
             // The stroke is 4 dp. ArcParams gets it in pixels via the current density, while
             // ArcDraw converts the dp itself at draw time.
             float dp = BannerIconSpec.toDp(4.0f);
-            float px = ((Density) startGroup.consume(ScanTypeKey.getDensityKey())).getDensity() * dp;
+            float px = ((Density) startGroup.consume(CompositionLocalsKt.getLocalDensity())).getDensity() * dp;
             CanvasKt.Canvas(ModifierChain.size(Modifier.Companion, size), new ArcDraw(size, dp, progress, resolvedTrackColor, ArcParams.of(px, 0.0f, ProgressIndicatorJoin.getRound(), 0, 26), resolvedProgressColor), startGroup, 0);
         } else {
             startGroup.skipToGroupEnd();
