@@ -997,8 +997,8 @@ public final class SecuritySettings {
             $composer2.endReplaceableGroup();
             // Weight 1 makes the text column take the remaining width, so actionView is pushed to
             // the end of the row.
-            Modifier textColumnModifier = SpacerHelper.dispatchDisplayHint(SuperScope.isCompatVectorFromResourcesEnabled(
-                    superScope, (Modifier) Modifier.Companion, 1.0F),
+            Modifier textColumnModifier = SpacerHelper.dispatchDisplayHint(superScope.weight(
+                    (Modifier) Modifier.Companion, 1.0F, true),
                     DimensionResources.setBoundsViewOutlineProvider(2131165300, $composer2),
                     Dp.setBoundsViewOutlineProvider(0.0F));
             $composer2.startReplaceableGroup(-483455358);
