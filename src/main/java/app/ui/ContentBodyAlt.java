@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material.pullrefresh.PullRefreshKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -37,7 +38,7 @@ final class ContentBodyAlt extends Lambda implements Function2 {
         if ((((Number) p1).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier scrolled = Scrolling.scroll(ShapeModifiers.withShape(Sizing.fill(Modifier.Companion), this.shape), Scrolling.rememberState(composer), false, null, true, true);
+            Modifier scrolled = Scrolling.scroll(PullRefreshKt.pullRefresh(Sizing.fill(Modifier.Companion), this.shape, true), Scrolling.rememberState(composer), false, null, true, true);
             Modifier padded = Paddings.padding(scrolled, AppTheme.dimensions(composer).horizontalPadding, Dimension.of(0.0F));
             Alignment.Horizontal alignment = this.alignment;
             int changed = this.changed;

@@ -1,6 +1,7 @@
 package app.ui;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material.pullrefresh.PullRefreshKt;
 import androidx.compose.ui.text.input.ImeAction;
 import androidx.compose.material.pullrefresh.PullRefreshState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -978,7 +979,7 @@ public final class VaultListScreenKt {
       PullRefreshState refreshState = ahy.dispatchDisplayHint(state.isRefreshing(), onRefresh, restartComposer, changed >> 9 & 0x70);
       // The pull-to-refresh modifier is placed on the full-size box that holds the list, so the
       // gesture covers the whole list area.
-      Modifier refreshModifier = ShapeModifiers.withShape(Sizes.fillMaxSize((Modifier)Modifier.Companion), refreshState);
+      Modifier refreshModifier = PullRefreshKt.pullRefresh(Sizes.fillMaxSize((Modifier)Modifier.Companion), refreshState, true);
       restartComposer.startReplaceableGroup(733328855);
       Alignment.Companion alignments = Alignment.Companion;
       MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartComposer, 0);
