@@ -58,7 +58,7 @@ public final class DropdownFieldKt {
         composer2.startReplaceableGroup(-492369756);
         Object rememberedState = composer2.rememberedValue();
         if (rememberedState == Composer.Companion.getEmpty()) {
-            rememberedState = SnapshotKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.INSTANCE);
+            rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.INSTANCE);
             composer2.updateRememberedValue(rememberedState);
         }
         composer2.endReplaceableGroup();
