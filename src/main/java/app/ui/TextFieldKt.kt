@@ -7,6 +7,7 @@ import android.view.Gravity
 import android.view.View
 import androidx.compose.foundation.relocation.bringIntoViewRequester
 import androidx.compose.foundation.relocation.BringIntoViewRequester
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.ui.focus.focusRequester
@@ -235,7 +236,7 @@ private fun textFieldBody(args: Array<Any?>): Any? {
         // shows masked text.
         var visibleSlot = composer.rememberedValue()
         if (visibleSlot === Composer.Empty) {
-            visibleSlot = StateFactory.mutableStateOf(false, StructuralPolicy.Instance)
+            visibleSlot = StateFactory.mutableStateOf(false, structuralEqualityPolicy())
             composer.updateRememberedValue(visibleSlot)
         }
         composer.endReplaceableGroup()
