@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.Unit;
@@ -178,7 +179,7 @@ public final class EulaScreenKt {
             Painter logo;
             // Each theme branch has its own replace-group key, so switching theme swaps the group
             // instead of reusing the other branch's slots.
-            if (ThemeUtils.isDark(restartComposer)) {
+            if (DarkThemeKt.isSystemInDarkTheme(restartComposer, 0)) {
                 restartComposer.startReplaceGroup(1974278492);
                 // 6 marks the resource id in slot 0 as static (0b011).
                 logo = ComposeUtils.icon(R.drawable.ic_ucf_logo_dark, restartComposer, 6);
