@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -123,7 +124,7 @@ public final class VpnRetryFragment extends PersonalDataCleanupFragment {
             } else {
                 AppIcons.Alerts.ErrorIcon icon = AppIcons.Alerts.ErrorIcon.INSTANCE;
                 StatusDialogKt.StatusDialog(
-                        VectorPainters.remember(AppIcons.Alerts.ErrorIcon.getImageVector(), composer, 0),
+                        VectorPainterKt.rememberVectorPainter(AppIcons.Alerts.ErrorIcon.getImageVector(), composer, 0),
                         null, ErrorStyle.DANGER_ERROR, ResourcesHelper.resources(composer).getString(2132020476),
                         ResourcesHelper.resources(composer).getString(2132020477), null, null,
                         ResourcesHelper.resources(composer).getString(2132017365), null,
