@@ -38,9 +38,9 @@ import androidx.compose.ui.platform.LocalFocusManager
 import kotlinx.coroutines.launch
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.focus.focusRequester
-import app.ui.aah
+import androidx.compose.foundation.text.KeyboardActionScope
 import app.ui.aal
-import app.ui.aam
+import androidx.compose.foundation.text.KeyboardActions
 import app.ui.ahs
 import app.ui.aln
 import app.ui.alx
@@ -450,8 +450,8 @@ internal fun VaultSearchField(
         // still empty. Otherwise the stored instance is reused, keeping keyboardActions stable
         // across passes.
         if (searchChanged || onKeyboardAction === Composer.Empty) {
-            onKeyboardAction = object : Lambda<Unit>(1), nha<aah, Unit> {
-                override fun invoke(scope: aah): Unit {
+            onKeyboardAction = object : Lambda<Unit>(1), nha<KeyboardActionScope, Unit> {
+                override fun invoke(scope: KeyboardActionScope): Unit {
                     onSearch.setBoundsViewOutlineProvider()
                     return ncu.dispatchDisplayHint
                 }
@@ -460,7 +460,7 @@ internal fun VaultSearchField(
         }
         composer.endReplaceableGroup()
         @Suppress("UNCHECKED_CAST")
-        val keyboardActions = aam(onKeyboardAction as nha<aah, Unit>, null, 62)
+        val keyboardActions = KeyboardActions(onDone = onKeyboardAction as nha<KeyboardActionScope, Unit>)
         val baseTextStyle = composer.consume(aog.getAbbrMonthDayFormat()) as TextStyle
         val textColor = hir.cancel(composer).getDrawableState.getObbDir()
         val textStyle = byq.setBoundsViewOutlineProvider(
