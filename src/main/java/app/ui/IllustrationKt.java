@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.Resources_androidKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
@@ -131,7 +132,7 @@ public final class IllustrationKt {
                 int intValue = darkResId.intValue();
                 Painter painterResource = ComposeUtils.painterResource(intValue, startRestartGroup, 0);
                 // Both layers use the same content-description string.
-                String contentDescription = ResourceUtils.resources(startRestartGroup).getString(R.string.n3_ble_battery_notification_text);
+                String contentDescription = Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.n3_ble_battery_notification_text);
                 TokenProvider tokenProvider = TokenProvider.INSTANCE;
                 long colorValue = TokenProvider.colors(startRestartGroup).brand.getPrimary();
                 // The dark layer is tinted with the theme's token color. The base layer gets no
@@ -153,7 +154,7 @@ public final class IllustrationKt {
             // The base layer is always drawn, and since it is emitted after the dark layer it sits
             // on top.
             Painter painterResource2 = ComposeUtils.painterResource(ucfImage.id, startRestartGroup, 0);
-            String contentDescription2 = ResourceUtils.resources(startRestartGroup).getString(R.string.n3_ble_battery_notification_text);
+            String contentDescription2 = Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.n3_ble_battery_notification_text);
             Modifier companion2 = (Modifier) Modifier.Companion;
             String resourceName2 = ((Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getResourceName(ucfImage.id);
             Preconditions2.checkNotNullExpressionValue(resourceName2, "");
