@@ -2,6 +2,7 @@ package app.ui;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material.pullrefresh.PullRefreshKt;
+import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.ui.text.input.ImeAction;
 import androidx.compose.material.pullrefresh.PullRefreshState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -63,7 +64,7 @@ public final class VaultListScreenKt {
       composer.startReplaceableGroup(700998725);
       StringBuilder builder = new StringBuilder();
       int titleRes = section.category.titleRes;
-      String title = builder.append(ResourcesHelper.resources(composer).getString(titleRes)).append(" (")
+      String title = builder.append(Resources_androidKt.resources(composer, 0).getString(titleRes)).append(" (")
             .append(section.documents.size()).append(')').toString();
       composer.endReplaceableGroup();
       return title;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.ui.graphics.vector.VectorPainterKt;
+import androidx.compose.ui.res.Resources_androidKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -125,9 +126,9 @@ public final class VpnRetryFragment extends PersonalDataCleanupFragment {
                 AppIcons.Alerts.ErrorIcon icon = AppIcons.Alerts.ErrorIcon.INSTANCE;
                 StatusDialogKt.StatusDialog(
                         VectorPainterKt.rememberVectorPainter(AppIcons.Alerts.ErrorIcon.getImageVector(), composer, 0),
-                        null, ErrorStyle.DANGER_ERROR, ResourcesHelper.resources(composer).getString(2132020476),
-                        ResourcesHelper.resources(composer).getString(2132020477), null, null,
-                        ResourcesHelper.resources(composer).getString(2132017365), null,
+                        null, ErrorStyle.DANGER_ERROR, Resources_androidKt.resources(composer, 0).getString(2132020476),
+                        Resources_androidKt.resources(composer, 0).getString(2132020477), null, null,
+                        Resources_androidKt.resources(composer, 0).getString(2132017365), null,
                         (Function0) new RetryAction(fragment), null, true, false, true, composer, 197000,
                         3120, 5442);
             }
