@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
@@ -748,7 +749,7 @@ public final class ListItemKt2 {
             }
             rowContent.invoke(new ComposeNode<>(composer2), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
-            RowScope rowScope = (RowScope) RowScopeImpl.dispatchDisplayHint;
+            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             Function2<Composer, Integer, Unit> leading = layout.leadingComposable;
             // This group is opened before the null check and closed after it in every case. The
             // slot structure therefore stays the same whether leading is present or not.
@@ -1218,7 +1219,7 @@ public final class ListItemKt2 {
             }
             skippableContent.invoke(new ComposeNode<>(composer2), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
-            RowScope rowScope = (RowScope) RowScopeImpl.dispatchDisplayHint;
+            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             // Leading content is invoked unconditionally, so item.setBoundsViewOutlineProvider
             // must never be null once the body runs.
             item.leadingComposable.invoke(composer2, 0);
