@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
@@ -102,7 +103,7 @@ public final class DropdownFieldKt {
         materializer.invoke(new ComposeNode(composer2), composer2, 0);
         composer2.startReplaceableGroup(2058660585);
         ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-        Modifier fillWidth = StateCompat.fillMaxWidth((Modifier) Modifier.Companion);
+        Modifier fillWidth = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
         composer2.startReplaceableGroup(2049648642);
         // dp2 sets the vertical padding and dp sets the horizontal padding. When either is null it
         // falls back to the theme's horizontalPadding dimension.
@@ -404,7 +405,7 @@ public final class DropdownFieldKt {
                         if (index < items.size() - 1) {
                             long dividerColor = TokenProvider.getColors(composer).divider.getColor();
                             float dividerThickness = TokenProvider.getDimensions(composer).dividerThickness;
-                            Modifier dividerWidth = StateCompat.fillMaxWidth((Modifier) Modifier.Companion);
+                            Modifier dividerWidth = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
                             // Dividers are inset horizontally by the theme's dividerPadding and
                             // have no vertical padding.
                             Modifier dividerModifier = Arrangement2.padding(dividerWidth, TokenProvider.getDimensions(composer).dividerPadding, Dp.constructorImpl(0.0F));
