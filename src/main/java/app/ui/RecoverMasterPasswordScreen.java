@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Shape;
@@ -67,7 +68,7 @@ public final class RecoverMasterPasswordScreen {
         } else {
             // The scroll position is remembered outside the layout groups so it survives
             // recomposition. It is handed to the scrolling column below.
-            ScrollState rememberModifierState = ScrollModifiers.rememberModifierState(startRestartGroup);
+            ScrollState rememberModifierState = ScrollKt.rememberScrollState(0, startRestartGroup, 0, 1);
             startRestartGroup.startReplaceableGroup(-492369756);
             // The guide dialog flag is created once as false and kept across recompositions. It is
             // recreated only if this group leaves the composition and comes back.
@@ -133,7 +134,7 @@ public final class RecoverMasterPasswordScreen {
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             // Only a vertical page margin is applied. The column scrolls vertically with the
             // remembered state, so long text stays reachable on short screens.
-            Modifier columnModifier = ModifierChain.modifierOf(ScrollModifiers.layout(ModifierChain.paddingOf((Modifier) Modifier.Companion, 0.0F, DimensionResources.dimensionResource(R.dimen.boxy_vertical_page_margin, startRestartGroup), 1), rememberModifierState, false, null, true, true));
+            Modifier columnModifier = ModifierChain.modifierOf(ScrollKt.verticalScroll(ModifierChain.paddingOf((Modifier) Modifier.Companion, 0.0F, DimensionResources.dimensionResource(R.dimen.boxy_vertical_page_margin, startRestartGroup), 1), rememberModifierState, true, null, false));
             startRestartGroup.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnMeasurePolicy = ButtonContent.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, startRestartGroup, 48);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.ScrollKt;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -403,8 +404,8 @@ public final class SafetyStatusUi {
             NodeUpdater.set(composer2, cardMaterialized, UiNode.Companion.getSetModifier());
 
             // Scrollable content column
-            Modifier scrollModifier = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(SizeModifiers.wrapContent((Modifier) Modifier.Companion, null, 3)),
-                    ScrollModifiers.rememberScrollState(composer2), false, null, true, true);
+            Modifier scrollModifier = ScrollKt.verticalScroll(SizeModifiers.fillMaxWidth(SizeModifiers.wrapContent((Modifier) Modifier.Companion, null, 3)),
+                    ScrollKt.rememberScrollState(0, composer2, 0, 1), true, null, false);
             androidx.compose.ui.Alignment.Horizontal contentAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             MeasurePolicy contentPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(),
                     contentAlignment, composer2, 48);

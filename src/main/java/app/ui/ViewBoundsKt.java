@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.ScrollKt;
 import kotlin.Unit;
 import android.graphics.Bitmap;
 
@@ -69,7 +70,7 @@ public final class ViewBoundsKt {
         Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
         // Padding is applied before the background, so the padded margin is not painted with the
         // surface color. The scroll wraps both.
-        Modifier scrollModifier = ScrollModifiers.scroll(paddedModifier.then((Modifier) BackgroundKt.background(backgroundColor, shape)), ScrollModifiers.rememberScrollState($composer2), false, null, true, true);
+        Modifier scrollModifier = ScrollKt.verticalScroll(paddedModifier.then((Modifier) BackgroundKt.background(backgroundColor, shape)), ScrollKt.rememberScrollState(0, $composer2, 0, 1), true, null, false);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) verticalArrangement, horizontalAlignment, $composer2, 48);
         int compoundKeyHash = $composer2.getCompoundKeyHash();
         CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
