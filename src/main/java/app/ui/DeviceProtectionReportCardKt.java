@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.graphics.Color;
 
@@ -195,7 +196,7 @@ public final class DeviceProtectionReportCardKt {
         }
         // The logo is shown when z is false and the smart-task banner when z is true, so exactly
         // one of them is visible. Both fade out when hidden.
-        VisibilityAnimations.animatedVisibility(columnScope, !z, null, null, TweenSpecs.fadeOut(), null,
+        AnimatedVisibilityKt.AnimatedVisibility(columnScope, !z, null, null, TweenSpecs.fadeOut(), null,
                 (Function3) ComposableLambdaFactory.wrap(composer2, -221773540,
                 new LogoContentLambda(logoViewModel, i2)), composer2, 1572870, 22);
         final class BannerLambda extends LambdaBase implements Function3 {
@@ -219,7 +220,7 @@ public final class DeviceProtectionReportCardKt {
                 changed = changedFlags;
             }
         }
-        VisibilityAnimations.animatedVisibility(columnScope, z, null, null, TweenSpecs.fadeOut(), null,
+        AnimatedVisibilityKt.AnimatedVisibility(columnScope, z, null, null, TweenSpecs.fadeOut(), null,
                 (Function3) ComposableLambdaFactory.wrap(composer2, 1433751301,
                 new BannerLambda(smartTaskSession, i2)), composer2, i2 >> 3 & 0x70 | 0x180006, 22);
         composer2.startReplaceableGroup(-94153540);
