@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.runtime.Composable
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
 import androidx.compose.foundation.Image
@@ -41,7 +42,7 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.foundation.text.KeyboardActionScope
 import app.ui.aal
 import androidx.compose.foundation.text.KeyboardActions
-import app.ui.ahs
+import androidx.compose.material.icons.Icons
 import app.ui.aln
 import app.ui.alx
 import app.ui.aog
@@ -655,7 +656,7 @@ internal fun VaultSearchField(
                     // The clear icon is driven only by showClearIcon, not by the query. The caller
                     // decides whether it shows with an empty query.
                     if (showClearIcon) {
-                        val clearIcon = ahs.setBoundsViewOutlineProvider()
+                        val clearIcon = Icons.Filled.Close
                         val clearIconTint = hir.cancel(boxComposer).cancel.getObbDir()
                         boxComposer.startReplaceableGroup(1157296644)
                         val clearChanged = boxComposer.changed(onClear)
