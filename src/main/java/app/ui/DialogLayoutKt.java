@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.ui.aiz;
 import app.ui.aix;
-import app.ui.aka;
+import androidx.compose.material3.ColorSchemeKt;
 import app.ui.anv;
 import app.ui.anx;
 import app.ui.aox;
@@ -296,7 +296,7 @@ public final class DialogLayoutKt {
                         // argument, passed as null, to its default.
                         aix.dispatchDisplayHint(buttons, null, iconContent, headlineContent, textContent, bodyShape,
                                 bodyContainerColor, bodyElevation,
-                                aka.setBoundsViewOutlineProvider(aox.getAbbrMonthDayFormat(), bodyComposer),
+                                ColorSchemeKt.getValue(aox.getAbbrMonthDayFormat(), bodyComposer, 0),
                                 iconColorValue, titleColorValue, textColorValue, bodyComposer, 6, 0, 2);
                     }
                     return ncu.dispatchDisplayHint;
