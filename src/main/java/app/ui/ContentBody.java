@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Applier;
@@ -33,7 +34,7 @@ final class ContentBody extends Lambda implements Function2 {
         if ((((Number) p1).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier scrolled = Scrolling.scroll(Sizing.fill(Modifier.Companion), Scrolling.rememberState(composer), false, null, true, true);
+            Modifier scrolled = ScrollKt.verticalScroll(Sizing.fill(Modifier.Companion), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             Modifier padded = Paddings.padding(scrolled, AppTheme.dimensions(composer).horizontalPadding, Dimension.of(0.0F));
             Alignment.Horizontal alignment = this.alignment;
             Function3<ColumnScope, Composer, Integer, Unit> rowContent = this.rowContent;

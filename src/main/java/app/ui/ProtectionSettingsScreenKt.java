@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.ScrollKt;
 import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -70,7 +71,7 @@ public final class ProtectionSettingsScreenKt {
         Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
         // The background sits outside the scroll; the padding added below is applied after the
         // scroll, so it scrolls with the content.
-        Modifier scrolled = Scrolling.scroll(companion.then((Modifier) BackgroundKt.background(background, rectangleShape)), Scrolling.rememberScrollState(startRestartGroup), false, null, true, true);
+        Modifier scrolled = ScrollKt.verticalScroll(companion.then((Modifier) BackgroundKt.background(background, rectangleShape)), ScrollKt.rememberScrollState(0, startRestartGroup, 0, 1), true, null, false);
         float topPadding = TokenProvider.getDimens(startRestartGroup).topPadding;
         float horizontalPadding = TokenProvider.getDimens(startRestartGroup).horizontalPadding;
         float horizontalPadding2 = TokenProvider.getDimens(startRestartGroup).horizontalPadding;
