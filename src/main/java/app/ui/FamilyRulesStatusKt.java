@@ -321,8 +321,8 @@ public final class FamilyRulesStatusKt {
             int i6 = TokenProvider.getAbbrMonthDayFormat;
             Modifier modifierIf_ = PaddingModifiers.dispatchDisplayHint(backgroundModifier, cardPadding,
                     TokenProvider.isCompatVectorFromResourcesEnabled(composerDispatchDisplayHint).createTranslationAppearAnimator);
-            UiAlignment.Defaults alignmentDefaults = UiAlignment.INSTANCE;
-            Alignment.Horizontal alignmentIf_ = UiAlignment.Defaults.getDrawableState();
+            Alignment.Companion alignmentDefaults = Alignment.Companion;
+            Alignment.Horizontal alignmentIf_ = Alignment.Companion.getCenterHorizontally();
             qm arrangement = qm.getAbbrMonthDayFormat;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(qm.setTopLeftCorner(),
                     alignmentIf_, composerDispatchDisplayHint, 54);
@@ -503,8 +503,8 @@ public final class FamilyRulesStatusKt {
             // 16 + 128 + 1024.
             composerDispatchDisplayHint.skipToGroupEnd();
         } else {
-            UiAlignment.Defaults alignmentDefaults = UiAlignment.INSTANCE;
-            Alignment alignment = UiAlignment.Defaults.setBoundsViewOutlineProvider();
+            Alignment.Companion alignmentDefaults = Alignment.Companion;
+            Alignment alignment = Alignment.Companion.getCenter();
             Modifier boxModifier = (Modifier) Modifier.Companion;
             MeasurePolicy boxPolicy = BoxHelper.setBoundsViewOutlineProvider(alignment, false);
             int compositionHash = composerDispatchDisplayHint.getCompoundKeyHash();
@@ -543,8 +543,8 @@ public final class FamilyRulesStatusKt {
                 int i4 = TokenProvider.getAbbrMonthDayFormat;
                 SpinnerKt.Spinner(indicatorSize, progress, progressColor,
                         TokenProvider.cancel(composerDispatchDisplayHint).isCompatVectorFromResourcesEnabled.getObbDir(), composerDispatchDisplayHint, i2 >> 3 & 0xe, 0);
-                UiAlignment.Defaults alignmentDefaults2 = UiAlignment.INSTANCE;
-                Alignment.Horizontal horizontalAlignment = UiAlignment.Defaults.getDrawableState();
+                Alignment.Companion alignmentDefaults2 = Alignment.Companion;
+                Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                 Modifier columnModifier = (Modifier) Modifier.Companion;
                 qm arrangement = qm.getAbbrMonthDayFormat;
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(qm.setTopLeftCorner(),
