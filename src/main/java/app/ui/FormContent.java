@@ -1,5 +1,6 @@
 package app.ui;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.focus.FocusRequester;
@@ -53,7 +54,7 @@ final class FormContent extends LambdaBase implements Function3 {
             ThemeTokens themeTokens = ThemeTokens.INSTANCE;
             int stability = ThemeTokens.STABILITY;
             long backgroundColor = AppTheme.colors(composer2).background.getPrimary();
-            Shape shape = Shapes.rectangle();
+            Shape shape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Modifier backgroundModifier = modifier.then((Modifier) BackgroundKt.background(backgroundColor, shape));

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 
@@ -252,7 +253,7 @@ public final class PasscodeScreens {
         Composer $composer2 = $composer.startRestartGroup(-2077882601);
         Modifier modifier = (Modifier) Modifier.Companion;
         long surface = TokenProvider.getColors($composer2).surface.getValue();
-        Shape shape = Shapes.rectangle();
+        Shape shape = RectangleShapeKt.getRectangleShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();
         kotlin.jvm.functions.Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
         Modifier background = Sizes.fillMaxSize(modifier.then((Modifier) BackgroundKt.background(surface, shape)));

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -66,7 +67,7 @@ public final class ProtectionSettingsScreenKt {
         // Scrollable column with the theme background and padding
         Modifier companion = (Modifier) Modifier.Companion;
         long background = TokenProvider.getColors(startRestartGroup).background.getValue();
-        Shape rectangleShape = Shapes.getRectangleShape();
+        Shape rectangleShape = RectangleShapeKt.getRectangleShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
         // The background sits outside the scroll; the padding added below is applied after the

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 
 import app.ui.SortSpec.SortDirection;
@@ -143,7 +144,7 @@ public final class SortOptionsKt {
                 // The menu background is the surface container colour clipped to the default
                 // shape.
                 long background = TokenProvider.getSurfaces(groupComposer).container.getValue();
-                Shape shape = Shapes.defaultShape();
+                Shape shape = RectangleShapeKt.getRectangleShape();
                 InspectableValueKt.isDebugInspectorInfoEnabled();
                 Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
                 // Menu content: one item per sort field, a divider, then one item per direction

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.Unit;
 import android.graphics.Bitmap;
 
@@ -65,7 +66,7 @@ public final class ViewBoundsKt {
         TokenProvider tokenProvider6 = TokenProvider.INSTANCE;
         int stable6 = TokenProvider.$stable;
         long backgroundColor = TokenProvider.getColors($composer2).surface.getValue();
-        Shape shape = Shapes.rectangle();
+        Shape shape = RectangleShapeKt.getRectangleShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
         // Padding is applied before the background, so the padded margin is not painted with the
