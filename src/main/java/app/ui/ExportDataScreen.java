@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.Resources_androidKt;
 import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Pair;
@@ -283,7 +284,7 @@ public final class ExportDataScreen {
                             & 0x5b) == 18 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        String intro = TranslationUtilKt.resources(composer2).getString(2132018709);
+                        String intro = Resources_androidKt.resources(composer2, 0).getString(2132018709);
                         AppTheme appTheme = AppTheme.INSTANCE;
                         int themeStable = AppTheme.$stable;
                         TextKt.Text(intro, null, 0L, 0L, null, null, null, 0L, null, null,
@@ -303,12 +304,12 @@ public final class ExportDataScreen {
                         AppTheme appTheme3 = AppTheme.INSTANCE;
                         int themeStable3 = AppTheme.$stable;
                         SpacerKt.Spacer(SizeKt.height(modifier2, AppTheme.dimensions(composer2).spacing), composer2);
-                        String formatLabel = TranslationUtilKt.resources(composer2).getString(2132018691);
+                        String formatLabel = Resources_androidKt.resources(composer2, 0).getString(2132018691);
                         // The selected label reads the cancel component of formatLabels, while
                         // each option reads setBoundsViewOutlineProvider. Both must stay in step
                         // with formatLabels.
                         int selectedRes = ((Number) ExportDataScreen.formatLabels(this.state.format).getSecond()).intValue();
-                        String selectedText = TranslationUtilKt.resources(composer2).getString(selectedRes);
+                        String selectedText = Resources_androidKt.resources(composer2, 0).getString(selectedRes);
                         AppIcons.Group.Item iconItem = AppIcons.Group.Item.INSTANCE;
                         int iconRes = AppIcons.Group.Item.getResId();
                         composer2.startReplaceableGroup(1688135339);
@@ -319,7 +320,7 @@ public final class ExportDataScreen {
                         Collection<DropdownItem> collection = new ArrayList<>(formats.length);
                         for (ExportDataViewModel.State.ExportFormat format : formats) {
                             int optionRes = ((Number) ExportDataScreen.formatLabels(format).getFirst()).intValue();
-                            String optionText = TranslationUtilKt.resources(composer2).getString(optionRes);
+                            String optionText = Resources_androidKt.resources(composer2, 0).getString(optionRes);
                             // Each option's click handler is remembered. It is rebuilt only when
                             // onChooseFormat or the format changes, or when nothing is stored yet,
                             // so recompositions reuse the same instance.
@@ -342,7 +343,7 @@ public final class ExportDataScreen {
                         // the bottom.
                         SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer2);
                         ButtonComposables buttons = ButtonComposables.INSTANCE;
-                        String nextText = TranslationUtilKt.resources(composer2).getString(2132018700);
+                        String nextText = Resources_androidKt.resources(composer2, 0).getString(2132018700);
                         Function0<Unit> onNext = this.onNext;
                         int dirty = this.dirty;
                         int buttonsStable = ButtonComposables.stability;
@@ -419,7 +420,7 @@ public final class ExportDataScreen {
         if (i == 0 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            AlertDialogs.show(StatusLevel.WARNING, TranslationUtilKt.resources(startRestartGroup).getString(2132018697), TranslationUtilKt.resources(startRestartGroup).getString(2132018696), "", false, null, false, null, null, null, startRestartGroup, 3078, 1008);
+            AlertDialogs.show(StatusLevel.WARNING, Resources_androidKt.resources(startRestartGroup, 0).getString(2132018697), Resources_androidKt.resources(startRestartGroup, 0).getString(2132018696), "", false, null, false, null, null, null, startRestartGroup, 3078, 1008);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup == null) {
@@ -437,12 +438,12 @@ public final class ExportDataScreen {
             startRestartGroup.skipToGroupEnd();
         } else {
             InlineListItemData[] listItemDataArr = new InlineListItemData[3];
-            String string = TranslationUtilKt.resources(startRestartGroup).getString(2132018706);
+            String string = Resources_androidKt.resources(startRestartGroup, 0).getString(2132018706);
             // Indices 0, 1 and 2 render badges 1, 2 and 3. The array order fixes the numbering.
             listItemDataArr[0] = infoItem(string, 0, startRestartGroup);
-            String string2 = TranslationUtilKt.resources(startRestartGroup).getString(2132018707);
+            String string2 = Resources_androidKt.resources(startRestartGroup, 0).getString(2132018707);
             listItemDataArr[1] = infoItem(string2, 1, startRestartGroup);
-            String string3 = TranslationUtilKt.resources(startRestartGroup).getString(2132018708);
+            String string3 = Resources_androidKt.resources(startRestartGroup, 0).getString(2132018708);
             listItemDataArr[2] = infoItem(string3, 2, startRestartGroup);
             List asList = Arrays.asList(listItemDataArr);
             ListItemKt2.ListItems(asList, startRestartGroup, 0);
