@@ -2,6 +2,7 @@ package app.ui;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.AnimatedVisibilityKt;
 
+import androidx.compose.foundation.layout.RowKt;
 import kotlin.NotImplementedError;
 import kotlin.Unit;
 

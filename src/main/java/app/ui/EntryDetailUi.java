@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.RowKt;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.TextFieldColors;
 

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 
 import kotlin.Unit;
