@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.ScrollKt;
 import kotlin.Unit;
 
 import java.util.Arrays;
@@ -144,15 +145,15 @@ public final class AboutScreenKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             // The scroll state is remembered across recompositions.
-            ScrollState scrollState = ScrollKt.rememberScrollState(startRestartGroup);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, startRestartGroup, 0, 1);
             Arrangement arrangement = Arrangement.INSTANCE;
             AppTheme theme = AppTheme.INSTANCE;
             int themeStability = AppTheme.stability;
             Arrangement.HorizontalOrVertical screenArrangement = qm.setBoundsViewOutlineProvider(
                     AppTheme.getDimens(startRestartGroup).screenSpacing);
-            Modifier scrollModifier = ScrollKt.scroll(
+            Modifier scrollModifier = ScrollKt.verticalScroll(
                     WindowInsetsPadding_androidKt.navigationBarsPadding((Modifier) Modifier.Companion), scrollState,
-                    false, null, true, true);
+                    true, null, false);
             AppTheme theme2 = AppTheme.INSTANCE;
             int themeStability2 = AppTheme.stability;
             float screenSpacing = AppTheme.getDimens(startRestartGroup).screenSpacing;

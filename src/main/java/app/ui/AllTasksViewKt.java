@@ -2,6 +2,7 @@ package app.ui;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.AnimatedVisibilityKt;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.RowKt;
 import kotlin.NotImplementedError;
 import kotlin.Unit;
@@ -536,13 +537,13 @@ public final class AllTasksViewKt {
         if ((0xb6db & dirty) == 9362 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            ScrollState scrollState = ScrollKt.rememberScrollState(restartComposer);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, restartComposer, 0, 1);
             Arrangement.HorizontalOrVertical spacing = qm.setBoundsViewOutlineProvider(
                     AppTheme.getSpacing(restartComposer).contentSpacing);
             // The trailing false makes this row scroll horizontally, so the buttons can exceed the
             // screen width.
-            Modifier scrolled = ScrollKt.scroll(SizeKt.fillMaxWidth((Modifier) Modifier.Companion), scrollState,
-                    false, null, true, false);
+            Modifier scrolled = ScrollKt.horizontalScroll(SizeKt.fillMaxWidth((Modifier) Modifier.Companion), scrollState,
+                    true, null, false);
             float padding = AppTheme.getSpacing(restartComposer).contentSpacing;
             Modifier modifier = scrolled.then((Modifier) sk.padding(padding, padding, padding, padding));
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -1304,8 +1305,8 @@ public final class AllTasksViewKt {
                 AppTheme.getSpacing(restartComposer).contentSpacing);
         // The trailing true makes the whole screen scroll vertically, independent of the button
         // row's horizontal scroll.
-        Modifier modifier = ScrollKt.scroll(SizeKt.fillMaxSize((Modifier) Modifier.Companion),
-                ScrollKt.rememberScrollState(restartComposer), false, null, true, true);
+        Modifier modifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize((Modifier) Modifier.Companion),
+                ScrollKt.rememberScrollState(0, restartComposer, 0, 1), true, null, false);
         Alignment.Horizontal start = Alignment.Companion.getStart();
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) spacing, start,
                 restartComposer, 0);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.ScrollKt;
 import kotlin.Unit;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -33,7 +34,7 @@ final class PermissionContentBuilder extends Lambda implements Function2 {
     if ((((Number)second).intValue() & 0xB) == 2 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      Modifier modifier = ScrollKt.cancel((Modifier)Modifier.Companion, ScrollKt.dispatchDisplayHint(composer), false, null, true, true);
+      Modifier modifier = ScrollKt.verticalScroll((Modifier)Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
       PermissionFragment permissionFragment = this.fragment;
       State<AppPermissionsDetail> state1 = this.permissionsState;
       State<? extends Map<String, Integer>> state3 = this.groupsState;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -492,7 +493,7 @@ public final class PrivacySettingsKt {
         int stable4 = TokenProvider.stable;
         // The medium dimension is passed at both the second and fourth positions, and a scroll
         // state is taken from restartComposer for the whole column.
-        Modifier scrollModifier = ScrollKt.cancel(Arrangement2.cancel(modifier3, padding, 0.0f, TokenProvider.dimens(restartComposer).medium, 0.0f, 10), ScrollKt.dispatchDisplayHint(restartComposer), false, null, true, true);
+        Modifier scrollModifier = ScrollKt.verticalScroll(Arrangement2.cancel(modifier3, padding, 0.0f, TokenProvider.dimens(restartComposer).medium, 0.0f, 10), ScrollKt.rememberScrollState(0, restartComposer, 0, 1), true, null, false);
         Arrangement arrangement2 = Arrangement.INSTANCE;
         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         Alignment.Companion alignmentCompanion3 = Alignment.Companion;
