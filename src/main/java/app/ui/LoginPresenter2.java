@@ -14,6 +14,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import androidx.lifecycle.LiveData;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 public final class LoginPresenter2 extends CallbackUseCase {
     private static int charKey;
@@ -330,8 +331,8 @@ public final class LoginPresenter2 extends CallbackUseCase {
                 int i4 = stateB + 11;
                 stateA = i4 % 128;
                 if (i4 % 2 != 0) {
-                    Object state = observer.isDisposed() ? DisposalState.DISPOSED : null;
-                    Object disposed = DisposalState.DISPOSED;
+                    Object state = observer.isDisposed() ? DisposableHelper.DISPOSED : null;
+                    Object disposed = DisposableHelper.DISPOSED;
                     int i5 = 70 / 0;
                     if (state == disposed) {
                         break l1;
