@@ -14,6 +14,7 @@ import io.reactivex.internal.functions.ObjectHelper;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function3;
+import io.reactivex.internal.operators.observable.ObservableDistinctUntilChanged;
 
 public final class ChatSessionPresenter extends CallbackUseCase {
     private boolean isEnabled;
@@ -86,7 +87,7 @@ public final class ChatSessionPresenter extends CallbackUseCase {
             Observable states = this.servicePermissionUseCase.observeState();
             Function keySelector = StreamFunctions.identity();
             ObjectHelper.requireNonNull(keySelector, "keySelector is null");
-            Observable distinctStates = new DistinctStream<>(states, keySelector, ObjectHelper.equalsPredicate());
+            Observable distinctStates = new ObservableDistinctUntilChanged<>(states, keySelector, ObjectHelper.equalsPredicate());
             UnaryFunction forwarder = new ResultForwarder(observable);
             subject.add(distinctStates.subscribe(value -> forward(forwarder, value), StreamFunctions.ERROR_HANDLER, StreamFunctions.NO_ACTION, StreamFunctions.noOpConsumer()));
         }

@@ -9,6 +9,7 @@ import android.view.ViewConfiguration;
 import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import io.reactivex.internal.operators.observable.ObservableDistinctUntilChanged;
 
 /**
  * Shows notification 40 for the current Wi-Fi security state while Wi-Fi is on, and clears it and
@@ -248,7 +249,7 @@ public final class NetworkStatusPresenter extends CallbackUseCase {
         io.reactivex.internal.functions.ObjectHelper.requireNonNull(keySelector, "keySelector is null");
         // Repeated equal security states are dropped before mapping, so the notification is only
         // re-evaluated when the state actually changes.
-        DistinctStream distinctStates = new DistinctStream<>(securityStates, keySelector, io.reactivex.internal.functions.ObjectHelper.equalsPredicate());
+        ObservableDistinctUntilChanged distinctStates = new ObservableDistinctUntilChanged<>(securityStates, keySelector, io.reactivex.internal.functions.ObjectHelper.equalsPredicate());
         // Notification settings are read at mapping time. A settings change alone emits nothing
         // until the next distinct security state.
         Function1 stateMapper = (Function1) new NetworkStatusMapper(presenter);

@@ -9,6 +9,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.operators.observable.ObservableDistinctUntilChanged;
 
 /**
  * Provides the notification status.
@@ -125,8 +126,8 @@ public final class NotificationStatusProvider implements StatusNotificationSourc
         // statusHolder gets no repeated sets.
         Function keySelector = Functions.identity();
         NullChecks.requireNonNull(keySelector, "keySelector is null");
-        DistinctStream distinct =
-                new DistinctStream<>(stateChanges, keySelector, NullChecks.equalsPredicate());
+        ObservableDistinctUntilChanged distinct =
+                new ObservableDistinctUntilChanged<>(stateChanges, keySelector, NullChecks.equalsPredicate());
         // Handler runs on the main scheduler, so statusHolder is set from there.
         Scheduler scheduler = AndroidSchedulers.mainThread();
         NullChecks.requireNonNull(scheduler, "scheduler is null");
