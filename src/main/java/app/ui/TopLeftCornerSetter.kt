@@ -1,12 +1,12 @@
 package app.ui
 
-import kotlinx.serialization.json.JsonBuilder as odg
+import kotlinx.serialization.json.JsonBuilder
 
-internal object TopLeftCornerSetter : (odg)->Unit {
+internal object TopLeftCornerSetter : (JsonBuilder)->Unit {
     /**
-     * Only sets setTopLeftCorner to true on arg; returns nothing.
+     * Only sets ignoreUnknownKeys to true on arg; returns nothing.
      */
-    override fun invoke(arg: odg) {
-        arg.setTopLeftCorner = true
+    override fun invoke(arg: JsonBuilder) {
+        arg.ignoreUnknownKeys = true
     }
 }
