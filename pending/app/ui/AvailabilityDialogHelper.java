@@ -25,6 +25,7 @@ import com.google.android.gms.common.api.GoogleApiActivity;
 import com.google.android.gms.common.api.internal.zabx;
 import com.google.errorprone.annotations.RestrictedInheritance;
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
+import com.google.android.gms.internal.common.zzd;
 
 @RestrictedInheritance(allowedOnPath = ".*java.*/com/google/android/gms.*", allowlistAnnotations = {ClientLibrary.class,
         TestingFake.class}, explanation = "Sub classing of GMS Core's APIs are restricted to GMS Core client libs and testing fakes.", link = "go/gmscore-restrictedinheritance")
@@ -249,7 +250,7 @@ public final class AvailabilityDialogHelper extends AvailabilityHelper {
         if (pendingIntent != null) {
             showNotification(context, connectionResult.getErrorCode(),
                     PendingIntent.getActivity(context, 0, GoogleApiActivity.zaa(context, pendingIntent, resolutionErrorCode, true),
-                            ActivityIntentFlags.immutableFlag | PendingIntent.FLAG_UPDATE_CURRENT));
+                            zzd.zza | PendingIntent.FLAG_UPDATE_CURRENT));
             return true;
         }
         return false;
