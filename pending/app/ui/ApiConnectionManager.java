@@ -26,6 +26,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
+import com.google.android.gms.internal.base.zau;
 
 /**
  * Process-wide singleton that runs all connection bookkeeping on one handler thread. Public
@@ -82,7 +83,7 @@ public final class ApiConnectionManager implements Handler.Callback {
 
     private ApiConnectionManager(Context context, Looper looper, AvailabilityDialogHelper availabilityDialogHelper) {
         this.context = context;
-        this.handler = new ApiCallbackHandler(looper, this);
+        this.handler = new zau(looper, this);
         this.dialogHelper = availabilityDialogHelper;
         this.availabilityCache = new ApiAvailabilityCache(availabilityDialogHelper);
         PackageManager packageManager = context.getPackageManager();

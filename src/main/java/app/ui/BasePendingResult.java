@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.android.gms.internal.base.zau;
 
 /**
  * One-shot holder for a result of type R: it is set once, either as a real result or as a failed
@@ -82,7 +83,7 @@ public abstract class BasePendingResult<R extends Result> extends PendingResult2
         this.callbacks.clear();
     }
 
-    public static final class ResultHandler<R extends Result> extends ApiCallbackHandler {
+    public static final class ResultHandler<R extends Result> extends zau {
         public ResultHandler() {
             super(Looper.getMainLooper());
         }
