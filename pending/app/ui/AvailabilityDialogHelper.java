@@ -26,6 +26,7 @@ import com.google.android.gms.common.api.internal.zabx;
 import com.google.errorprone.annotations.RestrictedInheritance;
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 import com.google.android.gms.internal.common.zzd;
+import com.google.android.gms.common.SupportErrorDialogFragment;
 
 @RestrictedInheritance(allowedOnPath = ".*java.*/com/google/android/gms.*", allowlistAnnotations = {ClientLibrary.class,
         TestingFake.class}, explanation = "Sub classing of GMS Core's APIs are restricted to GMS Core client libs and testing fakes.", link = "go/gmscore-restrictedinheritance")
@@ -126,7 +127,7 @@ public final class AvailabilityDialogHelper extends AvailabilityHelper {
     static void showDialog(Activity activity, Dialog dialog, String str, OnCancelListener onCancelListener) {
         if (activity instanceof FragmentActivity) {
             FragmentManager manager = ((FragmentActivity) activity).getSupportFragmentManager();
-            CompatErrorDialogFragment.newInstance(dialog, onCancelListener).show(manager, str);
+            SupportErrorDialogFragment.newInstance(dialog, onCancelListener).show(manager, str);
         } else {
             android.app.FragmentManager fragmentManager = activity.getFragmentManager();
             ErrorDialogFragment2.newInstance(dialog, onCancelListener).show(fragmentManager, str);
