@@ -15,6 +15,7 @@ import com.google.android.gms.dynamite.DynamiteModule;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
+import com.google.android.gms.internal.measurement.zzcz;
 
 public class AppMeasurementImpl {
     /**
@@ -82,7 +83,7 @@ public class AppMeasurementImpl {
         // Log tag is "FA" unless a tag is given and the origin pair passes isValidOrigin.
         this.appName = (tag == null || !isValidOrigin(origin, customAppId)) ? "FA" : tag;
         this.clock = SystemClockSource.getClock();
-        this.executor = Executors2.getInstance().newExecutor(new FrontendThreadFactory(this), ThreadPolicies.DEFAULT);
+        this.executor = zzcz.zza().zza(new FrontendThreadFactory(this), ThreadPolicies.DEFAULT);
         this.cancelHolder = new CancelHolder(this);
         this.listeners = new ArrayList<>();
         // Returning here queues no connect task and registers no lifecycle callbacks.
