@@ -13,6 +13,7 @@ import android.util.Log;
 import com.google.android.gms.cloudmessaging.zzd;
 
 import java.util.regex.Matcher;
+import com.google.android.gms.cloudmessaging.zzc;
 
 /**
  * Runs on the looper it is given and completes the RegistrationClient request that matches each
@@ -28,7 +29,7 @@ final class IpcReplyHandler extends Handler {
 			return;
 		if (message.obj instanceof Intent) {
             Intent intent = (Intent) message.obj;
-			intent.setExtrasClassLoader(new ExtrasClassLoader());
+			intent.setExtrasClassLoader(new zzc());
 			// A messenger found in any reply is stored, so later requests go through it instead of
 			// an intent.
 			if (intent.hasExtra("google.messenger")) {
