@@ -27,6 +27,7 @@ import com.google.errorprone.annotations.RestrictedInheritance;
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 import com.google.android.gms.internal.common.zzd;
 import com.google.android.gms.common.SupportErrorDialogFragment;
+import com.google.android.gms.common.api.internal.LifecycleFragment;
 
 @RestrictedInheritance(allowedOnPath = ".*java.*/com/google/android/gms.*", allowlistAnnotations = {ClientLibrary.class,
         TestingFake.class}, explanation = "Sub classing of GMS Core's APIs are restricted to GMS Core client libs and testing fakes.", link = "go/gmscore-restrictedinheritance")
@@ -113,7 +114,7 @@ public final class AvailabilityDialogHelper extends AvailabilityHelper {
     }
 
     @ResultIgnorabilityUnspecified
-    public boolean showErrorDialogFragment(Activity activity, LifecycleHost lifecycleHost, int errorCode, int requestCode, OnCancelListener onCancelListener) {
+    public boolean showErrorDialogFragment(Activity activity, LifecycleFragment lifecycleHost, int errorCode, int requestCode, OnCancelListener onCancelListener) {
         Dialog dialog = createErrorDialog(activity, errorCode, ErrorDialogClickListener.forFragment(lifecycleHost, getResolutionIntent(activity, errorCode, "d"), 2), onCancelListener);
         if (dialog != null) {
             showDialog(activity, dialog, "GooglePlayServicesErrorDialog", onCancelListener);
