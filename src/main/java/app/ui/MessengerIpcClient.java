@@ -6,6 +6,7 @@ import android.util.Log;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.google.android.gms.internal.cloudmessaging.zze;
 
 public final class MessengerIpcClient {
 
@@ -51,7 +52,7 @@ public final class MessengerIpcClient {
             // Created once under the class lock; later calls ignore their context argument and
             // return the same instance.
             if (instance == null) {
-                PlatformInit.init();
+                zze.zza();
                 instance = new MessengerIpcClient(
                         context,
                         Executors.unconfigurableScheduledExecutorService(
