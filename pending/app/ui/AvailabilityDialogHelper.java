@@ -28,6 +28,7 @@ import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 import com.google.android.gms.internal.common.zzd;
 import com.google.android.gms.common.SupportErrorDialogFragment;
 import com.google.android.gms.common.api.internal.LifecycleFragment;
+import com.google.android.gms.internal.base.zao;
 
 @RestrictedInheritance(allowedOnPath = ".*java.*/com/google/android/gms.*", allowlistAnnotations = {ClientLibrary.class,
         TestingFake.class}, explanation = "Sub classing of GMS Core's APIs are restricted to GMS Core client libs and testing fakes.", link = "go/gmscore-restrictedinheritance")
@@ -217,7 +218,7 @@ public final class AvailabilityDialogHelper extends AvailabilityHelper {
         IntentFilter intentFilter = new IntentFilter("android.intent.action.PACKAGE_ADDED");
         intentFilter.addDataScheme("package");
         zabx receiver = new zabx(releasable);
-        Receivers.register(context, receiver, intentFilter);
+        zao.zaa(context, receiver, intentFilter);
         receiver.zaa(context);
         if (PlayServicesUtil.isPackageAvailable(context, "com.google.android.gms")) {
             return receiver;
