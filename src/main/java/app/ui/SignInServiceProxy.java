@@ -6,8 +6,9 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.internal.common.zza;
 
-public final class SignInServiceProxy extends RpcProxy implements IInterface {
+public final class SignInServiceProxy extends zza implements IInterface {
     SignInServiceProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.auth.api.signin.internal.ISignInService");
     }
@@ -17,17 +18,17 @@ public final class SignInServiceProxy extends RpcProxy implements IInterface {
      * with code 103.
      */
     public final void revokeAccess(SignInCallbacks signInCallbacks, GoogleSignInOptions googleSignInOptions) throws RemoteException {
-        Parcel obtainRequest = obtainRequest();
+        Parcel obtainRequest = zza();
         ParcelUtil.writeInterface(obtainRequest, signInCallbacks);
         ParcelUtil.writeParcelable(obtainRequest, googleSignInOptions);
         // Code 102 also matches the revoke code SignInCallbacksStub handles.
-        transactAndRecycle(102, obtainRequest);
+        zzC(102, obtainRequest);
     }
 
     public final void signOut(SignInCallbacks signInCallbacks, GoogleSignInOptions googleSignInOptions) throws RemoteException {
-        Parcel obtainRequest = obtainRequest();
+        Parcel obtainRequest = zza();
         ParcelUtil.writeInterface(obtainRequest, signInCallbacks);
         ParcelUtil.writeParcelable(obtainRequest, googleSignInOptions);
-        transactAndRecycle(103, obtainRequest);
+        zzC(103, obtainRequest);
     }
 }
