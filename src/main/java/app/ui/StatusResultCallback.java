@@ -3,6 +3,7 @@ package app.ui;
 import com.google.android.gms.common.api.Status;
 
 import java.util.concurrent.TimeUnit;
+import com.google.android.gms.common.internal.ApiExceptionUtil;
 
 /**
  * Completes a task from a pending result's status callback.
@@ -28,7 +29,7 @@ final class StatusResultCallback implements PendingResult2.StatusCallback {
             this.taskSource.setResult(this.converter.convert(this.pendingResult.await(0L, TimeUnit.MILLISECONDS)));
         } else {
             // A failed status fails the task with an exception built from that status.
-            this.taskSource.setException(StatusExceptions.fromStatus(status));
+            this.taskSource.setException(ApiExceptionUtil.fromStatus(status));
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.ApiExceptionUtil;
 
 /**
  * Completes a remote call's task source from the status the service answers with (the copy of Play
@@ -15,7 +16,7 @@ final class TaskUtils {
         if (status.isSuccess()) {
             source.setResult(null);
         } else {
-            source.setException(StatusExceptions.fromStatus(status));
+            source.setException(ApiExceptionUtil.fromStatus(status));
         }
     }
 }
