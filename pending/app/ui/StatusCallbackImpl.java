@@ -1,8 +1,9 @@
 package app.ui;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.IStatusCallback;
 
-final class StatusCallbackImpl extends StatusResultStub {
+final class StatusCallbackImpl extends IStatusCallback.Stub {
    final TaskCompletionSource completer;
 
    /**
