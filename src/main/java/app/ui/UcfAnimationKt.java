@@ -27,6 +27,7 @@ import com.airbnb.lottie.compose.LottieDynamicProperty;
 import com.airbnb.lottie.model.KeyPath;
 import androidx.compose.animation.CrossfadeKt;
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+import com.airbnb.lottie.LottieProperty;
 
 /**
  * Composable helpers that choose the animation for a logo variant and play it, with a fallback
@@ -178,7 +179,7 @@ public final class UcfAnimationKt {
                         rendered = null;
                     } else {
                         LottieDynamicProperty<?>[] properties = new LottieDynamicProperty<?>[1];
-                        Integer colorProperty = AnimationProperty.COLOR;
+                        Integer colorProperty = LottieProperty.COLOR;
                         Integer color;
                         // Only the high 32 bits of the packed value from colorOf become the int
                         // colour. With no avatar, the colour property carries null.
