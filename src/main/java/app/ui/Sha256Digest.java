@@ -5,6 +5,8 @@ import android.view.View;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import org.bouncycastle.crypto.Digest;
+import org.bouncycastle.crypto.digests.SHA256Digest;
 
 public final class Sha256Digest {
     private static int[] intTable;
@@ -27,10 +29,10 @@ public final class Sha256Digest {
         catch (NoSuchAlgorithmException ex) {
             // Falls back to the bundled digest implementation.
             Color.green(0);
-            final ByteDigest byteDigest = new ByteDigestImpl();
+            final Digest byteDigest = new SHA256Digest();
             byteDigest.update(array, 0, array.length);
-            final byte[] array2 = new byte[byteDigest.getLength()];
-            byteDigest.finish(array2, 0);
+            final byte[] array2 = new byte[byteDigest.getDigestSize()];
+            byteDigest.doFinal(array2, 0);
             return array2;
         }
         final int n3 = Sha256Digest.flowSeed + 83;
