@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 @Serializable
 public final class Identity {
@@ -219,7 +220,7 @@ public final class Identity {
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
             // Identity has no type parameters, so there are no serializers to supply.
-            return EmptyTypeParameters.INSTANCE;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
