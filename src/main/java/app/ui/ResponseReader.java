@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.security.NoSuchAlgorithmException;
+import com.google.common.io.ByteStreams;
 
 final class ResponseReader {
 
@@ -44,8 +45,8 @@ final class ResponseReader {
   }
 
   private static byte[] readAll(InputStream is, int maxReadAhead) throws IOException {
-    return StreamUtils2.readBytes(
-        new LimitedInputStream(is, maxReadAhead));
+    return ByteStreams.toByteArray(
+        ByteStreams.limit(is, maxReadAhead));
   }
 
 
