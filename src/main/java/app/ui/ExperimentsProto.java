@@ -7,7 +7,7 @@ import com.google.protobuf.Parser;
 public final class ExperimentsProto {
 	public static final class Flag
 		extends GeneratedMessageLite<Flag, Flag.Builder> {
-		public enum FlagValueType implements EnumNumber {
+		public enum FlagValueType implements Internal.EnumLite {
 			UNKNOWN(0),
 			STRING(1),
 			NUMBER(2),
