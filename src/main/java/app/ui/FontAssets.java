@@ -7,6 +7,7 @@ import android.view.View;
 
 import java.util.HashMap;
 import java.util.Map;
+import com.airbnb.lottie.utils.Logger;
 
 public final class FontAssets {
    public final PairKey<String> fontFamilies;
@@ -29,7 +30,7 @@ public final class FontAssets {
       // Assets are reached through the view's context. For any other callback, assets stays null
       // and a warning is logged, so later lookups must cope with null.
       if (!(callback instanceof View)) {
-         LogUtil.warning("LottieDrawable must be inside of a view for images to work.");
+         Logger.warning("LottieDrawable must be inside of a view for images to work.");
          assetManager = null;
       } else {
          assetManager = ((View)callback).getContext().getAssets();
