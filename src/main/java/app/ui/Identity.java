@@ -15,6 +15,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class Identity {
@@ -303,7 +304,7 @@ public final class Identity {
         // Only street is required: without bit 1 the missing-field helper is called with this
         // descriptor, and no Identity is built. Every other element falls back to a default below.
         if ((i & 1) == 0) {
-            MissingFieldHelper.throwMissingFieldException(i, 1, IdentitySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, IdentitySerializer.INSTANCE.getDescriptor());
         }
         boolean z2 = false;
         this.street = str;
