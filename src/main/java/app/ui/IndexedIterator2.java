@@ -1,8 +1,9 @@
 package app.ui;
 
 import java.util.NoSuchElementException;
+import com.google.common.collect.UnmodifiableListIterator;
 
-abstract class IndexedIterator2 extends ReadOnlyListIterator {
+abstract class IndexedIterator2 extends UnmodifiableListIterator {
     private final int size;
     private int position;
 
