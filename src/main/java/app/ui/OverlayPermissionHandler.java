@@ -12,6 +12,7 @@ import android.view.ViewConfiguration;
 
 import java.util.HashSet;
 import java.util.Set;
+import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * Blocks every package while app control is enabled unless its policy decision is AllowAlways, and
@@ -31,7 +32,7 @@ public class OverlayPermissionHandler extends BasePermissionHandler {
     private static int counter = 1;
     private static int index = 0;
     private static int threshold;
-    private final StateSubject<Result2<AppControlBlockInfo>> behaviorSubject;
+    private final BehaviorSubject<Result2<AppControlBlockInfo>> behaviorSubject;
     protected final AppControlSettings appControlSettings;
     protected final BedtimeScheduler bedtimeScheduler;
     protected BlockPolicy2 currentReason;
@@ -57,19 +58,19 @@ public class OverlayPermissionHandler extends BasePermissionHandler {
         super(context, accountSessionService);
         this.packageNames = null;
         this.currentReason = null;
-        this.behaviorSubject = StateSubject.create();
+        this.behaviorSubject = BehaviorSubject.create();
         this.bedtimeScheduler = bedtimeScheduler;
         this.packagePolicyManager = packagePolicyManager;
         this.appControlSettings = appControlSettings;
     }
 
-    public final StateSubject<Result2<AppControlBlockInfo>> getBehaviorSubject() {
+    public final BehaviorSubject<Result2<AppControlBlockInfo>> getBehaviorSubject() {
         int i = 2 % 2;
         int current = index;
         int step = current + 77;
         counter = step % 128;
         int parity = step % 2;
-        StateSubject<Result2<AppControlBlockInfo>> subject = this.behaviorSubject;
+        BehaviorSubject<Result2<AppControlBlockInfo>> subject = this.behaviorSubject;
         if(parity == 0) {
             int fault = 28 / 0;
         }
@@ -128,7 +129,7 @@ public class OverlayPermissionHandler extends BasePermissionHandler {
         // Replaced on every call, so only the latest blocked request is kept.
         this.pendingRequest = new PendingRequest(taskInfo.intent, packageName);
         // With no current reason set, the block is reported as ALWAYS_BLOCKED.
-        this.behaviorSubject.emit(new Result2.Success(new AppControlBlockInfo((this.currentReason == null ? BlockPolicy2.ALWAYS_BLOCKED : this.currentReason), taskInfo.handled)));
+        this.behaviorSubject.onNext(new Result2.Success(new AppControlBlockInfo((this.currentReason == null ? BlockPolicy2.ALWAYS_BLOCKED : this.currentReason), taskInfo.handled)));
         // Lazy creation and add share one lock, so concurrent first calls cannot each create a set
         // and lose an entry.
         synchronized(this) {
