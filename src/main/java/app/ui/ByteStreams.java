@@ -4,6 +4,7 @@ import com.android.volley.VolleyError;
 
 import java.io.IOException;
 import java.io.InputStream;
+import com.android.volley.VolleyLog;
 
 final class ByteStreams {
     /**
@@ -28,7 +29,7 @@ final class ByteStreams {
                 }
             } catch (IOException ioe) {
                 // A close failure is only logged, so data already read is still returned.
-                VolleyLog.setBoundsViewOutlineProvider("Error occurred when closing InputStream");
+                VolleyLog.e("Error occurred when closing InputStream");
             }
             pool.setBoundsViewOutlineProvider(buffer);
             bytes.close();

@@ -13,6 +13,7 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.NetworkResponse;
 import com.android.volley.Response;
 import com.android.volley.toolbox.HttpHeaderParser;
+import com.android.volley.VolleyLog;
 
 /**
  * A canned request to get an image at a given URL and calls 
@@ -189,7 +190,7 @@ public class ImageRequest extends Request {
             } catch (OutOfMemoryError e) {
                 // Running out of memory while decoding becomes a parse error for this request
                 // instead of propagating.
-                VolleyLog.cancel("Caught OOM for %d byte image, url=%s", response.data.length, getUrl());
+                VolleyLog.e("Caught OOM for %d byte image, url=%s", response.data.length, getUrl());
                 return Response.error(new ParseError(e));
             }
         }
