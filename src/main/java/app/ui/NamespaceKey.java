@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.Serializable;
 import app.ui.oaj;
-import app.ui.oaw;
+import kotlinx.serialization.internal.IntSerializer;
 import app.ui.obs;
 import app.ui.obv;
 import app.ui.oca;
@@ -110,7 +110,7 @@ public final class NamespaceKey {
         public final KSerializer<?>[] childSerializers() {
             // These are in element order: five string serializers for indexes 0 to 4, then the int
             // serializer for version.
-            return new KSerializer[]{och.dispatchDisplayHint, och.dispatchDisplayHint, och.dispatchDisplayHint, och.dispatchDisplayHint, och.dispatchDisplayHint, oaw.dispatchDisplayHint};
+            return new KSerializer[]{och.dispatchDisplayHint, och.dispatchDisplayHint, och.dispatchDisplayHint, och.dispatchDisplayHint, och.dispatchDisplayHint, IntSerializer.INSTANCE};
         }
 
         @Override
