@@ -29,6 +29,7 @@ import com.google.android.gms.internal.common.zzd;
 import com.google.android.gms.common.SupportErrorDialogFragment;
 import com.google.android.gms.common.api.internal.LifecycleFragment;
 import com.google.android.gms.internal.base.zao;
+import com.google.android.gms.common.internal.zag;
 
 @RestrictedInheritance(allowedOnPath = ".*java.*/com/google/android/gms.*", allowlistAnnotations = {ClientLibrary.class,
         TestingFake.class}, explanation = "Sub classing of GMS Core's APIs are restricted to GMS Core client libs and testing fakes.", link = "go/gmscore-restrictedinheritance")
@@ -106,7 +107,7 @@ public final class AvailabilityDialogHelper extends AvailabilityHelper {
 
     @ResultIgnorabilityUnspecified
     public boolean showErrorDialog(Activity activity, int errorCode, int requestCode, OnCancelListener onCancelListener) {
-        Dialog dialog = createErrorDialog(activity, errorCode, ErrorDialogClickListener.forActivity(activity, getResolutionIntent(activity, errorCode, "d"), requestCode), onCancelListener);
+        Dialog dialog = createErrorDialog(activity, errorCode, zag.zab(activity, getResolutionIntent(activity, errorCode, "d"), requestCode), onCancelListener);
         if (dialog != null) {
             showDialog(activity, dialog, "GooglePlayServicesErrorDialog", onCancelListener);
             return true;
@@ -116,7 +117,7 @@ public final class AvailabilityDialogHelper extends AvailabilityHelper {
 
     @ResultIgnorabilityUnspecified
     public boolean showErrorDialogFragment(Activity activity, LifecycleFragment lifecycleHost, int errorCode, int requestCode, OnCancelListener onCancelListener) {
-        Dialog dialog = createErrorDialog(activity, errorCode, ErrorDialogClickListener.forFragment(lifecycleHost, getResolutionIntent(activity, errorCode, "d"), 2), onCancelListener);
+        Dialog dialog = createErrorDialog(activity, errorCode, zag.zad(lifecycleHost, getResolutionIntent(activity, errorCode, "d"), 2), onCancelListener);
         if (dialog != null) {
             showDialog(activity, dialog, "GooglePlayServicesErrorDialog", onCancelListener);
             return true;
