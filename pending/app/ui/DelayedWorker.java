@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.os.Handler;
+import com.google.android.gms.internal.common.zzi;
 
 /**
  * Runs onRun once after a delay through a single main-looper handler. Scheduling again replaces
@@ -21,7 +22,7 @@ abstract class DelayedWorker {
         }
         synchronized (DelayedWorker.class) {
             if (handler == null) {
-                handler = new LooperHandler(this.host.getContext().getMainLooper());
+                handler = new zzi(this.host.getContext().getMainLooper());
             }
             return handler;
         }

@@ -17,6 +17,7 @@ import com.google.android.gms.common.stats.ConnectionTracker;
 import java.util.ArrayDeque;
 import java.util.Queue;
 import java.util.concurrent.TimeUnit;
+import com.google.android.gms.internal.common.zzi;
 
 /**
  * MessengerIpcClient's connection to Play services' messaging service (the copy of Play cloud
@@ -26,7 +27,7 @@ import java.util.concurrent.TimeUnit;
  */
 final class ConnectionState3 implements ServiceConnection {
     int state = 0;
-    final Messenger replyMessenger = new Messenger(new LooperHandler(Looper.getMainLooper(), this::handleMessage));
+    final Messenger replyMessenger = new Messenger(new zzi(Looper.getMainLooper(), this::handleMessage));
     ClientMessenger clientMessenger;
     final Queue<IpcRequest<?>> queue = new ArrayDeque<>();
     final SparseArray<IpcRequest<?>> pendingRequests = new SparseArray<>();

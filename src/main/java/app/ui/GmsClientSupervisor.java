@@ -8,6 +8,7 @@ import android.os.Message;
 
 import java.util.HashMap;
 import java.util.concurrent.Executor;
+import com.google.android.gms.internal.common.zzi;
 
 /**
  * Keeps one ServiceConnectionState per ConnectionKey, shared by many ServiceConnection clients. A
@@ -31,7 +32,7 @@ final class GmsClientSupervisor extends ConnectionManager2 {
         this.connections = new HashMap();
         this.handlerCallback = new ServiceHandler(this, null);
         this.applicationContext = context.getApplicationContext();
-        this.handler = new LooperHandler(looper, this.handlerCallback);
+        this.handler = new zzi(looper, this.handlerCallback);
         this.serviceBinder = ServiceBinder.getInstance();
         // Unbinding waits 5000 ms after the last client leaves, so a quick rebind reuses the live
         // binding. A bind waits up to 300000 ms (5 minutes) for onServiceConnected.
