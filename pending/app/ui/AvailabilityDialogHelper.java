@@ -96,7 +96,7 @@ public final class AvailabilityDialogHelper extends AvailabilityHelper {
         // Suffix "n" marks store links opened from a notification, "d" those opened from a dialog.
         Intent intent = getResolutionIntent(context, errorCode, "n");
         showNotification(context, errorCode,
-                intent == null ? null : PendingIntent.getActivity(context, 0, intent, PendingIntentFlags.immutableFlag | PendingIntent.FLAG_UPDATE_CURRENT));
+                intent == null ? null : PendingIntent.getActivity(context, 0, intent, zzd.zza | PendingIntent.FLAG_UPDATE_CURRENT));
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.text.TextUtils;
+import com.google.android.gms.internal.common.zzd;
 
 /**
  * Singleton-style entry point that checks Play services availability and maps an error code to an
@@ -107,7 +108,7 @@ public class AvailabilityHelper {
         Intent resolutionIntent = getResolutionIntent(context, errorCode, null);
         // FLAG_UPDATE_CURRENT makes an existing pending intent with the same requestCode take this
         // intent's extras.
-        return resolutionIntent == null ? null : PendingIntent.getActivity(context, requestCode, resolutionIntent, PendingIntentFlags.immutableFlag | PendingIntent.FLAG_UPDATE_CURRENT);
+        return resolutionIntent == null ? null : PendingIntent.getActivity(context, requestCode, resolutionIntent, zzd.zza | PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
     public int checkAvailability(Context context, int version) { return resolveErrorCode(context, version); }
