@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import com.google.android.gms.common.internal.TelemetryData;
+import com.google.android.gms.internal.base.zaf;
 
 public final class TelemetryClient extends ApiClient2 implements TelemetryLogger {
     private static final Api.ClientKey CLIENT_KEY;
@@ -28,7 +29,7 @@ public final class TelemetryClient extends ApiClient2 implements TelemetryLogger
         // Each log call is a write that needs the telemetry feature and keeps the permission
         // check. TelemetryDataSender does the sending.
         ApiCall.Builder builder = ApiCall.builder();
-        builder.setFeature(TelemetryFeatures.TELEMETRY_FEATURE);
+        builder.setFeature(zaf.zaa);
         builder.setSkipPermissionCheck(false);
         builder.setRemoteCall(new TelemetryDataSender(telemetryData));
         return doWrite(builder.build());

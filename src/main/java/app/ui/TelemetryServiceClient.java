@@ -7,6 +7,7 @@ import android.os.IInterface;
 import android.os.Looper;
 
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.internal.base.zaf;
 
 /**
  * Binds to the client telemetry service and exposes its binder as an ITelemetryService.
@@ -21,7 +22,7 @@ public final class TelemetryServiceClient extends ScopedGmsClient {
 
     @Override
     public final Feature[] getRequiredFeatures() {
-        return TelemetryFeatures.TELEMETRY_FEATURES;
+        return zaf.zab;
     }
 
     @Override
