@@ -25,7 +25,7 @@ import java.util.Queue;
 import java.util.Set;
 
 import app.ui.ListenerHolder;
-import app.ui.jnp;
+import com.google.android.gms.common.internal.Objects;
 import app.ui.jnx;
 import app.ui.TaskCompletionSource;
 
@@ -194,10 +194,10 @@ public final class ApiConnectionManager2 implements ClientConnection.ConnectionF
 
     private final void notifyAggregators(ConnectionResult connectionResult) {
         for (ResultAggregator resultAggregator : (Set<ResultAggregator>) resultAggregators) {
-            // Each aggregator gets the session id only when jnp.getAbbrMonthDayFormat(result,
+            // Each aggregator gets the session id only when Objects.equal(result,
             // RESULT_SUCCESS) is true, otherwise null. Clearing the set afterwards means each is
             // notified once.
-            String sessionId = jnp.getAbbrMonthDayFormat(connectionResult, ConnectionResult.RESULT_SUCCESS) ? client.getEndpointPackageName() : null;
+            String sessionId = Objects.equal(connectionResult, ConnectionResult.RESULT_SUCCESS) ? client.getEndpointPackageName() : null;
             resultAggregator.onResult(apiKey, connectionResult, sessionId);
         }
         resultAggregators.clear();
