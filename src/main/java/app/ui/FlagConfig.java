@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import android.net.Uri;
+import com.google.common.base.Function;
 
 /**
  * Immutable settings shared by flags; skipGservices and withFixed return changed copies rather
@@ -16,7 +17,7 @@ public final class FlagConfig {
     final String gservicesPrefix;
     final String prefix;
     final boolean allowUnknown;
-    final ContextCondition<Context, Boolean> condition;
+    final Function<Context, Boolean> condition;
 
     public final Flag<Double> defineDouble(final String name, final double defaultValue) {
         return Flag.defineDouble(this, name, defaultValue, true);
@@ -72,7 +73,7 @@ public final class FlagConfig {
                        final String prefix, final boolean skipGservices,
                        final boolean deviceProtected,
                        final boolean fixed,
-                       final boolean allowUnknown, final ContextCondition<Context, Boolean> condition) {
+                       final boolean allowUnknown, final Function<Context, Boolean> condition) {
         this.packageName = packageName;
         this.uri = uri;
         this.gservicesPrefix = gservicesPrefix;
