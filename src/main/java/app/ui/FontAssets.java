@@ -8,19 +8,20 @@ import android.view.View;
 import java.util.HashMap;
 import java.util.Map;
 import com.airbnb.lottie.utils.Logger;
+import com.airbnb.lottie.FontAssetDelegate;
 
 public final class FontAssets {
    public final PairKey<String> fontFamilies;
    public final AssetManager assets;
    public final Map<PairKey<String>, Typeface> typefacesByFamily;
    public final Map<String, Typeface> typefacesByPath;
-   public FontDelegate delegate;
+   public FontAssetDelegate delegate;
    public String defaultExtension;
 
    /**
     * Both typeface caches start empty, and the default extension starts as .ttf.
     */
-   public FontAssets(Drawable.Callback callback, FontDelegate delegate) {
+   public FontAssets(Drawable.Callback callback, FontAssetDelegate delegate) {
       this.fontFamilies = new PairKey();
       this.typefacesByFamily = (Map)(new HashMap());
       this.typefacesByPath = (Map)(new HashMap());
