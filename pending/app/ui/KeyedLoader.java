@@ -1,6 +1,8 @@
 package app.ui;
 
-final class KeyedLoader extends LruCache2 {
+import android.util.LruCache;
+
+final class KeyedLoader extends LruCache {
     private final RemoteConfigStore store;
 
     // The capacity argument is ignored; the cache always holds 20 entries.

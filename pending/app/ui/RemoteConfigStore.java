@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.SortedSet;
 import java.util.TreeSet;
+import android.util.LruCache;
 
 /** Configs proto buffer processing helper class. */
 public final class RemoteConfigStore extends SingleInitComponent implements StringCombiner {
@@ -65,7 +66,7 @@ public final class RemoteConfigStore extends SingleInitComponent implements Stri
    * Runtimes enter this cache only through loadEesProgram and leave it when a loaded config has no
    * experiments.
    */
-  final LruCache2<String, EesRuntime> eesRuntimes = new KeyedLoader(this, 20);
+  final LruCache<String, EesRuntime> eesRuntimes = new KeyedLoader(this, 20);
   final ConsentLogger consentLogger = new LogDispatcher2(this);
 
   @Override
