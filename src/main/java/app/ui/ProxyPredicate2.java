@@ -1,7 +1,8 @@
 package app.ui;
 import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Predicate;
 
-public final class ProxyPredicate2 implements Predicate2 {
+public final class ProxyPredicate2 implements Predicate {
     private Function1 function;
 
     @Override
