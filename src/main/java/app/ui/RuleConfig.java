@@ -640,7 +640,7 @@ public final class RuleConfig {
       ProtoMessage.registerDefaultInstance(Comparison.class, comparison);
     }
 
-    public enum ComparisonType implements ProtoEnum {
+    public enum ComparisonType implements Internal.EnumLite {
       UNKNOWN_COMPARISON_TYPE(0),
       LESS_THAN(1),
       GREATER_THAN(2),
@@ -791,7 +791,7 @@ public final class RuleConfig {
       ProtoMessage.registerDefaultInstance(Matcher2.class, matcher);
     }
 
-    public enum MatchType implements ProtoEnum {
+    public enum MatchType implements Internal.EnumLite {
       UNKNOWN_MATCH_TYPE(0),
       REGEXP(1),
       BEGINS_WITH(2),
