@@ -1,10 +1,12 @@
 package app.ui;
 
+import com.google.protobuf.Internal;
+
 /**
  * The number-to-constant map of RuleConfig's MatchType (its internalValueMap): findValueByNumber
  * hands on to forNumber.
  */
-final class MatchTypeValueMap implements ProtoEnumMap<RuleConfig.Matcher2.MatchType> {
+final class MatchTypeValueMap implements Internal.EnumLiteMap<RuleConfig.Matcher2.MatchType> {
     MatchTypeValueMap() {
     }
 

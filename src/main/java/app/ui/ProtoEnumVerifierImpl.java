@@ -1,10 +1,12 @@
 package app.ui;
 
+import com.google.protobuf.Internal;
+
 /**
  * The number-to-constant map of RuleConfig's ComparisonType (its internalValueMap): findValueByNumber
  * hands on to forNumber.
  */
-final class ProtoEnumVerifierImpl implements ProtoEnumMap<RuleConfig.Comparison.ComparisonType> {
+final class ProtoEnumVerifierImpl implements Internal.EnumLiteMap<RuleConfig.Comparison.ComparisonType> {
     ProtoEnumVerifierImpl() {
     }
 

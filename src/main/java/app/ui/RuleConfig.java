@@ -647,7 +647,7 @@ public final class RuleConfig {
       EQUAL(3),
       BETWEEN(4);
 
-      private static final ProtoEnumMap<ComparisonType> internalValueMap = new ProtoEnumVerifierImpl();
+      private static final Internal.EnumLiteMap<ComparisonType> internalValueMap = new ProtoEnumVerifierImpl();
       private final int number;
 
       public static ProtoEnumVerifier internalGetVerifier() {
@@ -800,7 +800,7 @@ public final class RuleConfig {
       EXACT(5),
       IN_LIST(6);
 
-      private static final ProtoEnumMap<MatchType> internalValueMap = new MatchTypeValueMap();
+      private static final Internal.EnumLiteMap<MatchType> internalValueMap = new MatchTypeValueMap();
       private final int number;
 
       public static ProtoEnumVerifier internalGetVerifier() {
