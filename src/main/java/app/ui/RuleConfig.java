@@ -650,7 +650,7 @@ public final class RuleConfig {
       private static final Internal.EnumLiteMap<ComparisonType> internalValueMap = new ProtoEnumVerifierImpl();
       private final int number;
 
-      public static ProtoEnumVerifier internalGetVerifier() {
+      public static Internal.EnumVerifier internalGetVerifier() {
         return ComparisonTypeVerifier.INSTANCE;
       }
 
@@ -803,7 +803,7 @@ public final class RuleConfig {
       private static final Internal.EnumLiteMap<MatchType> internalValueMap = new MatchTypeValueMap();
       private final int number;
 
-      public static ProtoEnumVerifier internalGetVerifier() {
+      public static Internal.EnumVerifier internalGetVerifier() {
         return MatchTypeVerifier.INSTANCE;
       }
 
