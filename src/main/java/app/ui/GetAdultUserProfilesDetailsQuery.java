@@ -5,7 +5,7 @@ import java.util.List;
 import app.ui.eib;
 import app.ui.eie;
 import app.ui.eja;
-import app.ui.ejc;
+import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import app.ui.nih;
@@ -97,7 +97,7 @@ public final class GetAdultUserProfilesDetailsQuery implements eja<GetAdultUserP
     * Root of the response, holding only the getMembers field. A null getMembers is allowed and
     * hashes to 0.
     */
-   public static final class Data implements ejc {
+   public static final class Data implements Query.Data {
       public final GetAdultUserProfilesDetailsQuery.GetMembers getMembers;
    
       public Data(GetMembers getMembers) {
