@@ -15,7 +15,7 @@ import app.ui.myp;
 import app.ui.mza;
 import app.ui.mzg;
 import app.ui.mzi;
-import app.ui.mzw;
+import io.reactivex.internal.operators.observable.ObservableDistinctUntilChanged;
 import app.ui.naa;
 import app.ui.nac;
 import app.ui.ncb;
@@ -107,7 +107,7 @@ public final class SafeWifiPresenter2 extends LogoViewModel {
                 myl statusUpdates = SafeWifiPresenter2.getStatusFactory(this.presenter).dataSource.snapshots();
                 mza keySelector = mzi.getAbbrMonthDayFormat();
                 mzg.isCompatVectorFromResourcesEnabled(keySelector, "keySelector is null");
-                mzw distinctUpdates = new mzw<>(statusUpdates, keySelector, mzg.dispatchDisplayHint());
+                ObservableDistinctUntilChanged distinctUpdates = new ObservableDistinctUntilChanged<>(statusUpdates, keySelector, mzg.dispatchDisplayHint());
                 myn scheduler = myp.setBoundsViewOutlineProvider();
                 int bufferSize = myo.cancel();
                 mzg.isCompatVectorFromResourcesEnabled(scheduler, "scheduler is null");
