@@ -11,7 +11,7 @@ import app.ui.myn;
 import app.ui.myo;
 import app.ui.mzg;
 import app.ui.naa;
-import app.ui.nab;
+import io.reactivex.internal.operators.observable.ObservableSubscribeOn;
 import app.ui.nax;
 import app.ui.nbg;
 
@@ -201,7 +201,7 @@ public final class AnalyticsSession implements ActivityLauncher, AttributionFetc
         nbg<Result2<Boolean>> compatParamAttrId = this.stateHolder;
         myn scheduler = nax.getAbbrMonthDayFormat();
         mzg.isCompatVectorFromResourcesEnabled(scheduler, "scheduler is null");
-        nab timerOp = new nab<>(compatParamAttrId, scheduler);
+        ObservableSubscribeOn timerOp = new ObservableSubscribeOn<>(compatParamAttrId, scheduler);
         myn observeScheduler = nax.getAbbrMonthDayFormat();
         int aNumber = myo.cancel();
         mzg.isCompatVectorFromResourcesEnabled(observeScheduler, "scheduler is null");
