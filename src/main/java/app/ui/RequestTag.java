@@ -4,8 +4,9 @@ import com.android.volley.Request;
 
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicInteger;
+import com.android.volley.RequestQueue;
 
-public final class RequestTag implements RequestManager.Matcher2 {
+public final class RequestTag implements RequestQueue.RequestFilter {
     private static final AtomicInteger instanceCounter = new AtomicInteger();
     String reason;
     private final boolean marked;
@@ -34,7 +35,7 @@ public final class RequestTag implements RequestManager.Matcher2 {
     }
 
     @Override
-    public boolean matches(Request<?> request) {
+    public boolean apply(Request<?> request) {
         Object tag = request.getTag();
         return tag instanceof RequestTag
                 && ((RequestTag) tag).tag.equals(this.tag);

@@ -20,11 +20,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import com.android.volley.RequestQueue;
 
 /**
  * Keeps track of the pending requests in the queue.
  */
-public class RequestTracker extends RequestManager implements RequestManager.ProgressListener {
+public class RequestTracker extends RequestQueue implements RequestQueue.RequestEventListener {
     private final static byte[] encodedBytes = {
     };
     private static final int encodedBytesKey = 236;
@@ -52,8 +53,8 @@ public class RequestTracker extends RequestManager implements RequestManager.Pro
     }
 
     public RequestTracker(Network requestPolicy, Cache cache, int maxConcurrency) {
-        super(requestPolicy, cache, 4);
-        addProgressListener(this);
+        super(cache, requestPolicy, 4);
+        addRequestEventListener(this);
     }
 
     final void track(Request<?> request) {
