@@ -17,6 +17,7 @@ import android.widget.ExpandableListView;
 import com.google.errorprone.annotations.RestrictedInheritance;
 
 import java.lang.reflect.Method;
+import com.google.android.gms.common.GooglePlayServicesUtilLight;
 
 @RestrictedInheritance(
         explanation = "Sub classing of GMS Core's APIs are restricted to testing fakes.",
@@ -106,7 +107,7 @@ public class PackageSignatureVerifier2 {
             return CertificateResult.empty();
         }
         if (KnownCertificates.isInitialized()) {
-            certificateResult = KnownCertificates.verify(packageName, BuildFlags.honorsDebugCertificates(this.context), false, false);
+            certificateResult = KnownCertificates.verify(packageName, GooglePlayServicesUtilLight.honorsDebugCertificates(this.context), false, false);
         } else {
             PackageInfo packageInfo;
             try {
@@ -114,7 +115,7 @@ public class PackageSignatureVerifier2 {
             } catch (PackageManager.NameNotFoundException e) {
                 return CertificateResult.failure("no pkg ".concat(packageName), e);
             }
-            boolean honorsDebugCertificates = BuildFlags.honorsDebugCertificates(this.context);
+            boolean honorsDebugCertificates = GooglePlayServicesUtilLight.honorsDebugCertificates(this.context);
             if (packageInfo == null) {
                 certificateResult = CertificateResult.failure("null pkg");
                 counterB = (counterA + 113) % 128;
@@ -194,7 +195,7 @@ public class PackageSignatureVerifier2 {
         }
         if (isGoogleSignedPackage(packageInfo, true)) {
             counterB = (counterA + 107) % 128;
-            if (BuildFlags.honorsDebugCertificates(this.context)) {
+            if (GooglePlayServicesUtilLight.honorsDebugCertificates(this.context)) {
                 counterA = (counterB + 107) % 128;
                 return true;
             }
