@@ -1,11 +1,12 @@
 package app.ui;
 
 import android.content.Intent;
+import com.google.android.gms.common.internal.zag;
 
 /**
  * A null intent starts nothing; otherwise the fragment starts it with request code 2.
  */
-final class HostIntentStarter extends IntentStarter {
+final class HostIntentStarter extends zag {
     final LifecycleFragment fragment;
     final Intent intent;
 
@@ -15,7 +16,7 @@ final class HostIntentStarter extends IntentStarter {
     }
 
     @Override
-    public final void start() {
+    public final void zaa() {
         Intent intent = this.intent;
         if (intent != null) {
             this.fragment.startActivityForResult(intent, 2);

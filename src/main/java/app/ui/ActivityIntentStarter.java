@@ -2,11 +2,12 @@ package app.ui;
 
 import android.app.Activity;
 import android.content.Intent;
+import com.google.android.gms.common.internal.zag;
 
 /**
  * A null intent starts nothing; the result returns to the activity with requestCode.
  */
-final class ActivityIntentStarter extends IntentStarter {
+final class ActivityIntentStarter extends zag {
     final Activity activity;
     final Intent intent;
     final int requestCode;
@@ -18,7 +19,7 @@ final class ActivityIntentStarter extends IntentStarter {
     }
 
     @Override
-    public final void start() {
+    public final void zaa() {
         Intent intent = this.intent;
         if (intent != null) {
             this.activity.startActivityForResult(intent, this.requestCode);

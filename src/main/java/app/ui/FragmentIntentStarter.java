@@ -3,11 +3,12 @@ package app.ui;
 import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
+import com.google.android.gms.common.internal.zag;
 
 /**
  * A null intent starts nothing; the result returns to the fragment with requestCode.
  */
-final class FragmentIntentStarter extends IntentStarter {
+final class FragmentIntentStarter extends zag {
     final Fragment fragment;
     final Intent intent;
     final int requestCode;
@@ -19,7 +20,7 @@ final class FragmentIntentStarter extends IntentStarter {
     }
 
     @Override
-    public final void start() {
+    public final void zaa() {
         Intent intent = this.intent;
         if (intent != null) {
             this.fragment.startActivityForResult(intent, this.requestCode);
