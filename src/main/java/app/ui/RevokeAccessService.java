@@ -8,6 +8,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.common.util.UidVerifier;
+import com.google.android.gms.auth.api.signin.internal.Storage;
 
 public final class RevokeAccessService extends RevocationServiceStub {
     private final Context context;
@@ -37,11 +38,11 @@ public final class RevokeAccessService extends RevocationServiceStub {
     @Override
     public final void revokeAccess() {
         verifyCaller();
-        SignInAccountStore create = SignInAccountStore.create(this.context);
-        GoogleSignInAccount savedAccount = create.getSavedAccount();
+        Storage create = Storage.getInstance(this.context);
+        GoogleSignInAccount savedAccount = create.getSavedDefaultGoogleSignInAccount();
         // Saved options are used only alongside a saved account; otherwise a static
         // GoogleSignInOptions field is used.
-        GoogleSignInClient revokeTask = GoogleSignIn.getClient(this.context, savedAccount != null ? create.getSavedOptions() : GoogleSignInOptions.DEFAULT_SIGN_IN);
+        GoogleSignInClient revokeTask = GoogleSignIn.getClient(this.context, savedAccount != null ? create.getSavedDefaultGoogleSignInOptions() : GoogleSignInOptions.DEFAULT_SIGN_IN);
         if (savedAccount != null) {
             revokeTask.revokeAccess();
         } else {

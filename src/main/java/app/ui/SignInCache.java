@@ -4,10 +4,11 @@ import android.content.Context;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.auth.api.signin.internal.Storage;
 
 public final class SignInCache {
     private static SignInCache instance;
-    final SignInAccountStore accountStore;
+    final Storage accountStore;
     GoogleSignInAccount account;
     GoogleSignInOptions options;
 
@@ -42,9 +43,9 @@ public final class SignInCache {
      * Loads the saved account and options once; later changes go only through save and clear.
      */
     private SignInCache(Context context) {
-        this.accountStore = SignInAccountStore.create(context);
-        this.account = this.accountStore.getSavedAccount();
-        this.options = this.accountStore.getSavedOptions();
+        this.accountStore = Storage.getInstance(context);
+        this.account = this.accountStore.getSavedDefaultGoogleSignInAccount();
+        this.options = this.accountStore.getSavedDefaultGoogleSignInOptions();
     }
 
     /**
@@ -53,7 +54,7 @@ public final class SignInCache {
      */
     public final void save(GoogleSignInOptions googleSignInOptions, GoogleSignInAccount googleSignInAccount) {
         synchronized (this) {
-            this.accountStore.save(googleSignInAccount, googleSignInOptions);
+            this.accountStore.saveDefaultGoogleSignInAccount(googleSignInAccount, googleSignInOptions);
             this.account = googleSignInAccount;
             this.options = googleSignInOptions;
         }
