@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function3;
 import io.reactivex.internal.operators.observable.ObservableDistinctUntilChanged;
+import io.reactivex.disposables.CompositeDisposable;
 
 public final class ChatSessionPresenter extends CallbackUseCase {
     private boolean isEnabled;
@@ -76,14 +77,14 @@ public final class ChatSessionPresenter extends CallbackUseCase {
         dispatch(new Object[]{this, (Unit) params}, 58373665, -58373665, System.identityHashCode(this));
     }
 
-    private final DisposableBag getSubject() {
-        return (DisposableBag) this.lazySubject.getValue();
+    private final CompositeDisposable getSubject() {
+        return (CompositeDisposable) this.lazySubject.getValue();
     }
 
     private final MergedLiveValue<Result2<Boolean>> createObservable() {
         MergedLiveValue<Result2<Boolean>> observable = new MergedLiveValue<>();
         if (this.servicePermissionUseCase != null) {
-            DisposableBag subject = getSubject();
+            CompositeDisposable subject = getSubject();
             Observable states = this.servicePermissionUseCase.observeState();
             Function keySelector = StreamFunctions.identity();
             ObjectHelper.requireNonNull(keySelector, "keySelector is null");

@@ -1,5 +1,7 @@
 package app.ui;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 final class NewSubjectFactory extends LambdaBase implements NullaryFunction {
     public static final NewSubjectFactory INSTANCE = new NewSubjectFactory();
 
@@ -9,6 +11,6 @@ final class NewSubjectFactory extends LambdaBase implements NullaryFunction {
 
     @Override
     public final Object invoke() {
-        return new DisposableBag();
+        return new CompositeDisposable();
     }
 }
