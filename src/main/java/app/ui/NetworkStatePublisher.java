@@ -18,6 +18,7 @@ import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
 import java.util.UUID;
+import io.reactivex.internal.util.NotificationLite;
 
 /**
  * Turns trust-policy and connection callbacks into AdvisorRecord values and publishes them through
@@ -145,7 +146,7 @@ public class NetworkStatePublisher implements NetworkCallback, NetworkEventListe
             final Object stored = this.recordState.getValue();
             // Only a live value counts as the last record. A completed or errored state gives
             // null.
-            final AdvisorRecord lastRecord = (AdvisorRecord)(!NotificationState.isComplete(stored) && !NotificationState.isError(stored) ? NotificationState.getValue(stored) : null);
+            final AdvisorRecord lastRecord = (AdvisorRecord)(!NotificationLite.isComplete(stored) && !NotificationLite.isError(stored) ? NotificationLite.getValue(stored) : null);
             // The same network with the same safety and no end date is already described by the
             // current record, so nothing is published.
             if (lastRecord != null && networkName.equals(lastRecord.name) && record.level == lastRecord.level && lastRecord.lastSeen == null) {
@@ -158,7 +159,7 @@ public class NetworkStatePublisher implements NetworkCallback, NetworkEventListe
     @Override
     public final void onIdentity(final NetworkIdentity networkIdentity) {
         final Object stored = this.recordState.getValue();
-        final AdvisorRecord lastRecord = (AdvisorRecord)(!NotificationState.isComplete(stored) && !NotificationState.isError(stored) ? NotificationState.getValue(stored) : null);
+        final AdvisorRecord lastRecord = (AdvisorRecord)(!NotificationLite.isComplete(stored) && !NotificationLite.isError(stored) ? NotificationLite.getValue(stored) : null);
         // Closes the last record when its name matches, keeping its id, start date and certificate
         // result and stamping the end date now. networkIdentity must be non-null.
         if (lastRecord != null && lastRecord.name.equals(networkIdentity.name)) {
@@ -192,7 +193,7 @@ public class NetworkStatePublisher implements NetworkCallback, NetworkEventListe
         final String networkName = networkIdentity != null && networkIdentity.name != null
                 ? networkIdentity.name : application.getString(2132019417);
         final Object stored = recordState.getValue();
-        final AdvisorRecord lastRecord = (AdvisorRecord)(!NotificationState.isComplete(stored) && !NotificationState.isError(stored) ? NotificationState.getValue(stored) : null);
+        final AdvisorRecord lastRecord = (AdvisorRecord)(!NotificationLite.isComplete(stored) && !NotificationLite.isError(stored) ? NotificationLite.getValue(stored) : null);
         try {
             // Mobile events publish nothing here. Other events publish a record with unknown
             // safety and no id, unless the same network is still open.
