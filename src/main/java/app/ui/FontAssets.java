@@ -9,11 +9,12 @@ import java.util.HashMap;
 import java.util.Map;
 import com.airbnb.lottie.utils.Logger;
 import com.airbnb.lottie.FontAssetDelegate;
+import com.airbnb.lottie.model.MutablePair;
 
 public final class FontAssets {
-   public final PairKey<String> fontFamilies;
+   public final MutablePair<String> fontFamilies;
    public final AssetManager assets;
-   public final Map<PairKey<String>, Typeface> typefacesByFamily;
+   public final Map<MutablePair<String>, Typeface> typefacesByFamily;
    public final Map<String, Typeface> typefacesByPath;
    public FontAssetDelegate delegate;
    public String defaultExtension;
@@ -22,7 +23,7 @@ public final class FontAssets {
     * Both typeface caches start empty, and the default extension starts as .ttf.
     */
    public FontAssets(Drawable.Callback callback, FontAssetDelegate delegate) {
-      this.fontFamilies = new PairKey();
+      this.fontFamilies = new MutablePair();
       this.typefacesByFamily = (Map)(new HashMap());
       this.typefacesByPath = (Map)(new HashMap());
       this.defaultExtension = ".ttf";
