@@ -5,6 +5,7 @@ import android.util.Base64;
 import java.nio.charset.Charset;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
+import com.google.common.hash.Hashing;
 
 public final class HashEncoder {
     public static final HashEncoder INSTANCE = new HashEncoder();
@@ -20,7 +21,7 @@ public final class HashEncoder {
     public static String digestA(String data, String format) {
         Preconditions2.checkParameterNotNull(data, "");
         Preconditions2.checkParameterNotNull(format, "");
-        byte[] result = Providers2.HashingProviderA.hashFunction.hash((CharSequence) data, Charset.defaultCharset()).toBytes();
+        byte[] result = Hashing.sha256().hashString((CharSequence) data, Charset.defaultCharset()).asBytes();
         if (Preconditions2.areEqual((Object) format, (Object) "B64")) {
             // Flag 2 is Base64.NO_WRAP, so the result has no line breaks.
             String result64 = Base64.encodeToString(result, 2);
@@ -39,7 +40,7 @@ public final class HashEncoder {
     public static String digestB(String data, String format) {
         Preconditions2.checkParameterNotNull(data, "");
         Preconditions2.checkParameterNotNull(format, "");
-        byte[] result = Providers2.HashingProviderB.hashFunction.hash((CharSequence) data, Charset.defaultCharset()).toBytes();
+        byte[] result = Hashing.sha1().hashString((CharSequence) data, Charset.defaultCharset()).asBytes();
         if (Preconditions2.areEqual((Object) format, (Object) "B64")) {
             String result64 = Base64.encodeToString(result, 2);
             Preconditions2.checkValueNotNull((Object) result64, "");
@@ -57,7 +58,7 @@ public final class HashEncoder {
     public static String digestC(String data, String format) {
         Preconditions2.checkParameterNotNull(data, "");
         Preconditions2.checkParameterNotNull(format, "");
-        byte[] result = Providers2.HashingProviderC.hashFunction.hash((CharSequence) data, Charset.defaultCharset()).toBytes();
+        byte[] result = Hashing.sha512().hashString((CharSequence) data, Charset.defaultCharset()).asBytes();
         if (Preconditions2.areEqual((Object) format, (Object) "B64")) {
             String result64 = Base64.encodeToString(result, 2);
             Preconditions2.checkValueNotNull((Object) result64, "");
