@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import app.ui.myl;
-import app.ui.naz;
+import io.reactivex.internal.util.NotificationLite;
 import app.ui.nbg;
 
 import org.json.JSONException;
@@ -100,7 +100,7 @@ public final class MitmConfigRepository implements SafeWiFiRuleProvider {
         Object current = endpointsState.getValue();
 
         // Parse the persisted config only when the state holds no value yet
-        if ((!naz.cancel(current) && !naz.dispatchDisplayHint(current) ? naz.getAbbrMonthDayFormat(current) : null) == null
+        if ((!NotificationLite.isComplete(current) && !NotificationLite.isError(current) ? NotificationLite.getValue(current) : null) == null
                 && json != null) {
             try {
                 MitmConfig config = parser.parse(json);

@@ -19,7 +19,6 @@ import app.ui.nbg
 import app.ui.nca
 import app.ui.ncu
 import app.ui.myt
-import app.ui.naz
 import app.ui.npi
 import com.telteno.ucf.privacy.SitesHistoryData
 import kotlin.coroutines.CoroutineContext
