@@ -16,6 +16,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function3;
 import io.reactivex.internal.operators.observable.ObservableDistinctUntilChanged;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.functions.Functions;
 
 public final class ChatSessionPresenter extends CallbackUseCase {
     private boolean isEnabled;
@@ -86,11 +87,11 @@ public final class ChatSessionPresenter extends CallbackUseCase {
         if (this.servicePermissionUseCase != null) {
             CompositeDisposable subject = getSubject();
             Observable states = this.servicePermissionUseCase.observeState();
-            Function keySelector = StreamFunctions.identity();
+            Function keySelector = Functions.identity();
             ObjectHelper.requireNonNull(keySelector, "keySelector is null");
             Observable distinctStates = new ObservableDistinctUntilChanged<>(states, keySelector, ObjectHelper.equalsPredicate());
             UnaryFunction forwarder = new ResultForwarder(observable);
-            subject.add(distinctStates.subscribe(value -> forward(forwarder, value), StreamFunctions.ERROR_HANDLER, StreamFunctions.NO_ACTION, StreamFunctions.noOpConsumer()));
+            subject.add(distinctStates.subscribe(value -> forward(forwarder, value), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
         }
         return observable;
     }

@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import io.reactivex.internal.operators.observable.ObservableDistinctUntilChanged;
+import io.reactivex.internal.functions.Functions;
 
 /**
  * Shows notification 40 for the current Wi-Fi security state while Wi-Fi is on, and clears it and
@@ -245,7 +246,7 @@ public final class NetworkStatusPresenter extends CallbackUseCase {
         ViewConfiguration.getTapTimeout();
         Subject subject = (Subject) dispatch(targetArgs, 675989598, -675989598, System.identityHashCode(presenter));
         io.reactivex.Observable securityStates = presenter.dataSource.getWifiSecurityStates();
-        io.reactivex.functions.Function keySelector = StreamFunctions.identity();
+        io.reactivex.functions.Function keySelector = Functions.identity();
         io.reactivex.internal.functions.ObjectHelper.requireNonNull(keySelector, "keySelector is null");
         // Repeated equal security states are dropped before mapping, so the notification is only
         // re-evaluated when the state actually changes.
@@ -285,7 +286,7 @@ public final class NetworkStatusPresenter extends CallbackUseCase {
                 ((Object) null).hashCode();
                 throw null;
             }
-        }, StreamFunctions.DEFAULT_ERROR_HANDLER, StreamFunctions.EMPTY_ACTION, StreamFunctions.emptyConsumer()));
+        }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
         int step = obbCounter + 49;
         drawCounter = step % 128;
         int parity = step % 2;

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import io.reactivex.functions.Function;
 import io.reactivex.internal.operators.observable.ObservableDistinct;
+import io.reactivex.internal.functions.Functions;
 
 public final class ReactiveSubscriber extends CallbackUseCase {
     private final StatusFactory statusFactory;
@@ -19,7 +20,7 @@ public final class ReactiveSubscriber extends CallbackUseCase {
             return;
         }
         myl stream = statusFactory.dataSource.extras();
-        Function identity = StreamFunctions.identity();
+        Function identity = Functions.identity();
         ObjectChecks.requireNonNull(identity, "keySelector is null");
         ObservableDistinct keyedObservable = new ObservableDistinct(stream, identity, ObjectChecks.hashSetSupplier());
         Preconditions2.checkNotNullExpressionValue(keyedObservable, "");
@@ -43,7 +44,7 @@ public final class ReactiveSubscriber extends CallbackUseCase {
         keyedObservable.subscribe(item -> {
             Preconditions2.checkNotNullParameter(onNext, "");
             onNext.invoke(item);
-        }, StreamFunctions.ON_ERROR, StreamFunctions.ON_COMPLETE, StreamFunctions.onSubscribe());
+        }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
     }
 
     @Override
