@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.EnumSerializer;
-import app.ui.nzk;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.Serializable;
 import app.ui.oaj;
 import app.ui.obs;
@@ -365,13 +365,13 @@ public final class Account2 {
         (KSerializer) och.dispatchDisplayHint,
         (KSerializer) och.dispatchDisplayHint,
         (KSerializer) StringValueSerializer2.INSTANCE,
-        (KSerializer) nzk.dispatchDisplayHint,
+        (KSerializer) BooleanSerializer.INSTANCE,
         (KSerializer) och.dispatchDisplayHint,
         (KSerializer) och.dispatchDisplayHint,
         (KSerializer) StringValueSerializer.INSTANCE,
         nyn.dispatchDisplayHint((KSerializer) DateSerializer2.INSTANCE),
         nyn.dispatchDisplayHint((KSerializer) DateSerializer2.INSTANCE),
-        (KSerializer) nzk.dispatchDisplayHint,
+        (KSerializer) BooleanSerializer.INSTANCE,
         nyn.dispatchDisplayHint(childSerializers[11]),
         (KSerializer) Meta.MetaSerializer.INSTANCE
       };

@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.Serializable;
-import app.ui.nzk;
+import kotlinx.serialization.internal.BooleanSerializer;
 import app.ui.oaj;
 import app.ui.obs;
 import app.ui.obv;
@@ -200,7 +200,7 @@ public final class DriverLicense {
             return new KSerializer<?>[]{och.dispatchDisplayHint,
                     och.dispatchDisplayHint, och.dispatchDisplayHint,
                     nyn.dispatchDisplayHint((KSerializer) DateSerializer.INSTANCE),
-                    nzk.dispatchDisplayHint, och.dispatchDisplayHint,
+                    BooleanSerializer.INSTANCE, och.dispatchDisplayHint,
                     och.dispatchDisplayHint, Meta.MetaSerializer.INSTANCE};
         }
 

@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.Serializable;
-import app.ui.nzk;
+import kotlinx.serialization.internal.BooleanSerializer;
 import app.ui.oaj;
 import app.ui.obs;
 import app.ui.obv;
@@ -345,7 +345,7 @@ public final class Passport {
             DateSerializer dateSerializer = DateSerializer.INSTANCE;
             // Has one entry per element in index order. The two date entries are wrapped by
             // nyn.dispatchDisplayHint, matching the two fields that write skips when null.
-            return new KSerializer[]{och.dispatchDisplayHint, nyn.dispatchDisplayHint((KSerializer) dateSerializer), nyn.dispatchDisplayHint((KSerializer) dateSerializer), och.dispatchDisplayHint, och.dispatchDisplayHint, nzk.dispatchDisplayHint, och.dispatchDisplayHint, Meta.MetaSerializer.INSTANCE};
+            return new KSerializer[]{och.dispatchDisplayHint, nyn.dispatchDisplayHint((KSerializer) dateSerializer), nyn.dispatchDisplayHint((KSerializer) dateSerializer), och.dispatchDisplayHint, och.dispatchDisplayHint, BooleanSerializer.INSTANCE, och.dispatchDisplayHint, Meta.MetaSerializer.INSTANCE};
         }
 
         @Override
