@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.Serializable;
 import app.ui.oaj;
-import app.ui.obg;
+import kotlinx.serialization.internal.LongSerializer;
 import app.ui.obs;
 import app.ui.obv;
 import app.ui.oca;
@@ -79,7 +79,7 @@ public final class EncKey {
         @Override
         public final KSerializer<?>[] childSerializers() {
             return new KSerializer<?>[]{och.dispatchDisplayHint,
-                    obg.dispatchDisplayHint};
+                    LongSerializer.INSTANCE};
         }
 
         @Override

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.Serializable;
 import app.ui.oaj;
-import app.ui.obg;
+import kotlinx.serialization.internal.LongSerializer;
 import app.ui.obs;
 import app.ui.obv;
 import app.ui.oca;
@@ -162,7 +162,7 @@ public final class OldPassword {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{obg.dispatchDisplayHint, och.dispatchDisplayHint};
+            return new KSerializer[]{LongSerializer.INSTANCE, och.dispatchDisplayHint};
         }
 
         @Override

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.Serializable;
 import app.ui.oaj;
-import app.ui.obg;
+import kotlinx.serialization.internal.LongSerializer;
 import app.ui.obs;
 import app.ui.obv;
 import app.ui.oca;
@@ -96,7 +96,7 @@ public final class Seq {
         public final KSerializer<?>[] childSerializers() {
             // One serializer per element, in index order. Both fields are long, so both entries
             // are the same.
-            return new KSerializer[]{obg.dispatchDisplayHint, obg.dispatchDisplayHint};
+            return new KSerializer[]{LongSerializer.INSTANCE, LongSerializer.INSTANCE};
         }
 
         @Override
