@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import app.ui.nbt;
-import app.ui.odb;
+import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.json.JsonElement;
 
 /**
@@ -52,8 +52,8 @@ public final class EncryptedDocument {
     public static final void write(EncryptedDocument self, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, EncryptedData.EncryptedDataSerializer.INSTANCE, self.data);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 1, EncryptedMeta.Serializer.INSTANCE, self.meta);
-        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, odb.isCompatVectorFromResourcesEnabled, self.permissions);
-        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, odb.isCompatVectorFromResourcesEnabled, self.sharedBy);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, JsonElementSerializer.INSTANCE, self.permissions);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, JsonElementSerializer.INSTANCE, self.sharedBy);
     }
 
     public final String toString() {
@@ -126,7 +126,7 @@ public final class EncryptedDocument {
         public final KSerializer<?>[] childSerializers() {
             // One serializer per element index, in descriptor order. Indexes 2 and 3 are wrapped
             // as nullable so an explicit null is accepted.
-            return new KSerializer[]{EncryptedData.EncryptedDataSerializer.INSTANCE, EncryptedMeta.Serializer.INSTANCE, BuiltinSerializersKt.getNullable(odb.isCompatVectorFromResourcesEnabled), BuiltinSerializersKt.getNullable(odb.isCompatVectorFromResourcesEnabled)};
+            return new KSerializer[]{EncryptedData.EncryptedDataSerializer.INSTANCE, EncryptedMeta.Serializer.INSTANCE, BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE)};
         }
 
         @Override
@@ -159,13 +159,13 @@ public final class EncryptedDocument {
                         encryptedMeta = (EncryptedMeta) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, EncryptedMeta.Serializer.INSTANCE, encryptedMeta);
                         seenFields |= 2;
                     } else if (index == 2) {
-                        permissions = (JsonElement) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, odb.isCompatVectorFromResourcesEnabled, permissions);
+                        permissions = (JsonElement) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, JsonElementSerializer.INSTANCE, permissions);
                         seenFields |= 4;
                     } else {
                         if (index != 3) {
                             throw new UnknownFieldException(index);
                         }
-                        sharedBy = (JsonElement) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, odb.isCompatVectorFromResourcesEnabled, sharedBy);
+                        sharedBy = (JsonElement) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, JsonElementSerializer.INSTANCE, sharedBy);
                         seenFields |= 8;
                     }
                 } else {
