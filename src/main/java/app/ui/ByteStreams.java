@@ -5,6 +5,7 @@ import com.android.volley.VolleyError;
 import java.io.IOException;
 import java.io.InputStream;
 import com.android.volley.VolleyLog;
+import com.android.volley.toolbox.ByteArrayPool;
 
 final class ByteStreams {
     /**
@@ -16,7 +17,7 @@ final class ByteStreams {
         PoolingByteArrayOutputStream bytes = new PoolingByteArrayOutputStream(pool, contentLength);
         byte[] buffer = null;
         try {
-            buffer = pool.getAbbrMonthDayFormat(1024);
+            buffer = pool.getBuf(1024);
             int count;
             while ((count = in.read(buffer)) != -1) {
                 bytes.write(buffer, 0, count);
@@ -31,7 +32,7 @@ final class ByteStreams {
                 // A close failure is only logged, so data already read is still returned.
                 VolleyLog.e("Error occurred when closing InputStream");
             }
-            pool.setBoundsViewOutlineProvider(buffer);
+            pool.returnBuf(buffer);
             bytes.close();
         }
     }

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import com.android.volley.toolbox.ByteArrayPool;
 
 /**
  * A ByteArrayOutputStream whose backing arrays come from, and go back to, a ByteArrayPool.
@@ -12,12 +13,12 @@ public final class PoolingByteArrayOutputStream extends ByteArrayOutputStream {
     public PoolingByteArrayOutputStream(ByteArrayPool pool, int initialSize) {
         this.pool = pool;
         // Starts with at least 256 bytes, even for a zero or negative size hint.
-        buf = pool.getAbbrMonthDayFormat(Math.max(initialSize, 256));
+        buf = pool.getBuf(Math.max(initialSize, 256));
     }
 
     @Override
     public void close() throws IOException {
-        pool.setBoundsViewOutlineProvider(buf);
+        pool.returnBuf(buf);
         // Nulled after going back to the pool, so this stream no longer points at an array the
         // pool may hand out again.
         buf = null;
@@ -26,7 +27,7 @@ public final class PoolingByteArrayOutputStream extends ByteArrayOutputStream {
 
     @Override
     public void finalize() {
-        pool.setBoundsViewOutlineProvider(buf);
+        pool.returnBuf(buf);
     }
 
     private void ensureCapacity(int additionalCapacity) {
@@ -35,9 +36,9 @@ public final class PoolingByteArrayOutputStream extends ByteArrayOutputStream {
         }
         // Grows to twice the needed size: count 300 plus 100 more gives 800. The old array goes
         // back to the pool after copying.
-        byte[] newBuf = pool.getAbbrMonthDayFormat((count + additionalCapacity) * 2);
+        byte[] newBuf = pool.getBuf((count + additionalCapacity) * 2);
         System.arraycopy(buf, 0, newBuf, 0, count);
-        pool.setBoundsViewOutlineProvider(buf);
+        pool.returnBuf(buf);
         buf = newBuf;
     }
 
