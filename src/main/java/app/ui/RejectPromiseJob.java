@@ -10,6 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import org.json.JSONObject;
 
 /**
  * One-shot coroutine body that rejects a page promise by id with an error. It never suspends, so
@@ -34,8 +35,8 @@ final class RejectPromiseJob extends SuspendLambda implements Function2<Object, 
             webView = null;
         }
         // The id is inserted unquoted-escaped inside double quotes, so it must not contain a quote
-        // or backslash. The error text goes through JsonEncoder.
-        String script = new StringBuilder().append("window.SPBridge.rejectPromiseById(\"").append(this.promiseId).append("\", ").append(JsonEncoder.encode(this.result)).append(')').toString();
+        // or backslash. The error text goes through JSONObject.quote.
+        String script = new StringBuilder().append("window.SPBridge.rejectPromiseById(\"").append(this.promiseId).append("\", ").append(JSONObject.quote(this.result)).append(')').toString();
         Intrinsics.checkNotNullParameter(script, "");
         webView.evaluateJavascript(StringsKt.replaceIndent(script, ""), new NoOpRejectCallback());
         return Unit.INSTANCE;

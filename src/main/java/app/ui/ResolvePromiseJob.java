@@ -10,6 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import org.json.JSONObject;
 
 /**
  * One-shot coroutine body that settles a page promise by id with a result. It has no suspension
@@ -34,9 +35,9 @@ final class ResolvePromiseJob extends SuspendLambda implements Function2<Object,
             webView = null;
         }
         // The id goes in raw between double quotes, so it must not contain a quote or backslash;
-        // only result passes through JsonEncoder. Id "7" gives resolvePromiseById("7", <encoded
+        // only result passes through JSONObject.quote. Id "7" gives resolvePromiseById("7", <encoded
         // result>).
-        String script = new StringBuilder().append("window.SPBridge.resolvePromiseById(\"").append(this.promiseId).append("\", ").append(JsonEncoder.encode(this.result)).append(')').toString();
+        String script = new StringBuilder().append("window.SPBridge.resolvePromiseById(\"").append(this.promiseId).append("\", ").append(JSONObject.quote(this.result)).append(')').toString();
         Intrinsics.checkNotNullParameter(script, "");
         webView.evaluateJavascript(StringsKt.replaceIndent(script, ""), new NoOpResolveCallback());
         return Unit.INSTANCE;
