@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import com.google.android.gms.internal.measurement.zzcz;
+import com.google.android.gms.measurement.api.AppMeasurementSdk.OnEventListener;
 
 public class AppMeasurementImpl {
     /**
