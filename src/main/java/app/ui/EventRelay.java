@@ -4,6 +4,7 @@ import kotlin.Unit;
 import android.text.AndroidCharacter;
 import android.view.ViewConfiguration;
 import androidx.lifecycle.LiveData;
+import io.reactivex.internal.functions.Functions;
 
 /**
  * Forwards connection states into result as Result2.Success values, with stateHolder in between: a
@@ -89,8 +90,8 @@ public final class EventRelay extends CallbackUseCase {
         }
         // Each handler state goes through EventForwarder2, dispatch, invokeListener and
         // callFunction to StateAdapter, which publishes it.
-        getStateSource().subscribe(new EventForwarder2((UnaryFunction) new StateAdapter(this)), SubscribeDefaults.errorHandler,
-                SubscribeDefaults.completeAction, SubscribeDefaults.subscribeHandler());
+        getStateSource().subscribe(new EventForwarder2((UnaryFunction) new StateAdapter(this)), Functions.ON_ERROR_MISSING,
+                Functions.EMPTY_ACTION, Functions.emptyConsumer());
     }
 
     private static final void callFunction(UnaryFunction function1, Object obj) {

@@ -9,6 +9,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+import io.reactivex.internal.functions.Functions;
 
 /**
  * Keeps at most one pending ENABLE_SAFE_WIFI task: it is created and run while the feature is
@@ -111,9 +112,9 @@ public final class SafeWifiController extends UseCase {
         }
         UnaryFunction function1 = (UnaryFunction) new StateListener(this);
         // Each state passes through callFunction, dispatch and invokeListener to the
-        // StateListener. Errors, completion and subscription use the SubscribeDefaults handlers.
-        stateObservable.subscribe(value -> callFunction(function1, value), SubscribeDefaults.errorHandler,
-                SubscribeDefaults.completeAction, SubscribeDefaults.subscribeHandler());
+        // StateListener. Errors, completion and subscription use the Functions handlers.
+        stateObservable.subscribe(value -> callFunction(function1, value), Functions.ON_ERROR_MISSING,
+                Functions.EMPTY_ACTION, Functions.emptyConsumer());
     }
 
     /**
