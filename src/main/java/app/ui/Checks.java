@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.common.base.Strings;
+
 public final class Checks {
     public static int checkIndex(int i, int i2, String str) {
         if (i < 0 || i > i2) {
@@ -13,12 +15,12 @@ public final class Checks {
             return i;
         }
         if (i < 0) {
-            throw new IndexOutOfBoundsException(LenientFormatter.format("%s (%s) must not be negative", "index", i));
+            throw new IndexOutOfBoundsException(Strings.lenientFormat("%s (%s) must not be negative", "index", i));
         }
         if (i2 < 0) {
             throw new IllegalArgumentException("negative size: " + i2);
         }
-        throw new IndexOutOfBoundsException(LenientFormatter.format("%s (%s) must be less than size (%s)", "index", i, i2));
+        throw new IndexOutOfBoundsException(Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", i, i2));
     }
 
     public static Object checkNotNull(Object t, Object obj) {
@@ -36,7 +38,7 @@ public final class Checks {
                 if (i2 < 0 || i2 > i3) {
                     badIndex = badIndex(i2, i3, "end index");
                 } else {
-                    badIndex = LenientFormatter.format("end index (%s) must not be less than start index (%s)", new Object[]{Integer.valueOf(i2), Integer.valueOf(i)});
+                    badIndex = Strings.lenientFormat("end index (%s) must not be less than start index (%s)", new Object[]{Integer.valueOf(i2), Integer.valueOf(i)});
                 }
             } else {
                 badIndex = badIndex(i, i3, "start index");
@@ -47,10 +49,10 @@ public final class Checks {
 
     private static String badIndex(int i, int i2, String str) {
         if (i < 0) {
-            return LenientFormatter.format("%s (%s) must not be negative", str, i);
+            return Strings.lenientFormat("%s (%s) must not be negative", str, i);
         }
         if (i2 >= 0) {
-            return LenientFormatter.format("%s (%s) must not be greater than size (%s)", str, i, i2);
+            return Strings.lenientFormat("%s (%s) must not be greater than size (%s)", str, i, i2);
         }
         throw new IllegalArgumentException("negative size: " + i2);
     }
