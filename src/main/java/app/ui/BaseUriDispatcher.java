@@ -14,8 +14,9 @@ import java.lang.reflect.Method;
 
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.RetryPolicy;
+import com.android.volley.Response;
 
-public abstract class BaseUriDispatcher<T> implements RequestCallbacks.Callback<T>, RequestCallbacks.Listener {
+public abstract class BaseUriDispatcher<T> implements Response.Listener<T>, Response.ErrorListener {
     com.android.volley.Request<T> request;
 
     public final boolean dispatch(RequestTracker requestTracker, String str, int flags) {

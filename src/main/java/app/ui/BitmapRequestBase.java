@@ -50,7 +50,7 @@ public abstract class BitmapRequestBase extends BaseUriDispatcher {
     }
 
     @Override
-    public final void setBoundsViewOutlineProvider(Object object) {
+    public final void onResponse(Object object) {
         int unused = 2 % 2;
         int next = branchState + 9;
         branchSeed = next % 128;
@@ -113,7 +113,7 @@ public abstract class BitmapRequestBase extends BaseUriDispatcher {
      * Called when there is any kind of error.
      */
     @Override
-    public final void dispatchDisplayHint(VolleyError volleyError) {
+    public final void onErrorResponse(VolleyError volleyError) {
         int unused = 2 % 2;
         onLoadError(new ApiError4(request.getTag(), volleyError), request.getUrl());
         int next = branchState + 73;

@@ -162,7 +162,7 @@ public abstract class JsonRequest extends BaseUriDispatcher {
     }
 
     @Override
-    public final void setBoundsViewOutlineProvider(Object response) {
+    public final void onResponse(Object response) {
 
 
 
@@ -202,7 +202,7 @@ public abstract class JsonRequest extends BaseUriDispatcher {
     protected abstract void handleResponse(JSONObject response);
 
     @Override
-    public final void dispatchDisplayHint(VolleyError error) {
+    public final void onErrorResponse(VolleyError error) {
         onError(new ApiError4(request.getTag(), error));
 
 
