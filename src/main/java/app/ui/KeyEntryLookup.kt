@@ -10,7 +10,7 @@ import app.ui.njb
 import kotlinx.coroutines.channels.ProducerScope as nsc
 import kotlinx.coroutines.channels.SendChannel as nsh
 import kotlinx.serialization.DeserializationStrategy as nxw
-import app.ui.nyg
+import kotlinx.serialization.serializer
 import kotlinx.serialization.json.Json as odc
 
 /**
@@ -42,7 +42,7 @@ internal class KeyEntryLookup(
         // Any exception, including a failed cast to nxw or nsh, is reported as InvalidJsonString;
         // a failed nsh cast comes after the value was delivered.
         try {
-            val dataSource = nyg.getAbbrMonthDayFormat(entryOwner.serializersModule, kotlin.reflect.typeOf<KeyEntryPrimitive>()) as nxw<KeyEntryPrimitive>
+            val dataSource = entryOwner.serializersModule.serializer(kotlin.reflect.typeOf<KeyEntryPrimitive>()) as nxw<KeyEntryPrimitive>
             sink.trySend(entryOwner.decodeFromString(dataSource, arg))
             (sink as nsh<*>).close(null)
         }

@@ -12,7 +12,7 @@ import app.ui.njb
 import kotlinx.coroutines.channels.ProducerScope as nsc
 import kotlinx.coroutines.channels.SendChannel as nsh
 import kotlinx.serialization.DeserializationStrategy as nxw
-import app.ui.nyg
+import kotlinx.serialization.serializer
 
 /**
  * The counters live in the companion, so every instance shares and advances them.
@@ -49,7 +49,7 @@ internal class KeyInfoLookup(
             ExpandableListView.getPackedPositionType(0L)
             TextUtils.lastIndexOf("", '0', 0)
             val uiFlow = VaultSession.getFormat(vault)
-            val dataSource = nyg.getAbbrMonthDayFormat(uiFlow.serializersModule, kotlin.reflect.typeOf<KeyInfo>()) as nxw<KeyInfo>
+            val dataSource = uiFlow.serializersModule.serializer(kotlin.reflect.typeOf<KeyInfo>()) as nxw<KeyInfo>
             sink.trySend(uiFlow.decodeFromString(dataSource, arg))
             (sink as nsh<*>).close(null)
         }
