@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.android.gms.measurement.internal.zzp;
+import com.google.android.gms.common.internal.Preconditions;
 
 final class EventBundleTask implements Runnable {
 
@@ -25,7 +26,7 @@ final class EventBundleTask implements Runnable {
         final String packageName = info.zza;
         // The package name from info is checked here, before registry and info are passed to
         // resolveComponent.
-        ArgumentChecks.checkNotEmpty(packageName);
+        Preconditions.checkNotEmpty(packageName);
 
         // Indirect dispatch through ComponentRegistry3
         final SessionSettings sessionSettings = (SessionSettings)

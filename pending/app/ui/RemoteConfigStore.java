@@ -18,6 +18,7 @@ import java.util.Set;
 import java.util.SortedSet;
 import java.util.TreeSet;
 import android.util.LruCache;
+import com.google.android.gms.common.internal.Preconditions;
 
 /** Configs proto buffer processing helper class. */
 public final class RemoteConfigStore extends SingleInitComponent implements StringCombiner {
@@ -112,7 +113,7 @@ public final class RemoteConfigStore extends SingleInitComponent implements Stri
   /** Returns the EES runtime for the app, loading its program first if needed. */
   static EesRuntime loadEesRuntime(RemoteConfigStore store, String appId) {
     store.assertNotMainThread();
-    ArgumentChecks.checkNotNull(appId);
+    Preconditions.checkNotNull(appId);
     // hasExperiments reads only the cached config, so an app whose config is not loaded yet gets
     // null here.
     if (!store.hasExperiments(appId)) {
@@ -199,7 +200,7 @@ public final class RemoteConfigStore extends SingleInitComponent implements Stri
   protected final RemoteConfigContainer.ParsedConfig getParsedConfig(String appId) {
     assertNotMainThread();
     checkInitialized();
-    ArgumentChecks.checkNotNull(appId);
+    Preconditions.checkNotNull(appId);
 
     loadConfig(appId);
     return parsedConfigs.get(appId);
@@ -390,7 +391,7 @@ public final class RemoteConfigStore extends SingleInitComponent implements Stri
   final void loadConfig(String appId) {
     assertNotMainThread();
     checkInitialized();
-    ArgumentChecks.checkNotNull(appId);
+    Preconditions.checkNotNull(appId);
 
     // A config is read from the database only when none is cached.
     if (parsedConfigs.get(appId) == null) {
@@ -670,7 +671,7 @@ public final class RemoteConfigStore extends SingleInitComponent implements Stri
 
     assertNotMainThread();
     checkInitialized();
-    ArgumentChecks.checkNotNull(appId);
+    Preconditions.checkNotNull(appId);
 
     RemoteConfigContainer.ParsedConfig.ConfigBuilder builder = parseConfig(appId, config).toBuilder();
     if (builder == null) {
@@ -707,7 +708,7 @@ public final class RemoteConfigStore extends SingleInitComponent implements Stri
       }
 
       AppDatabase database = getCredentials();
-      ArgumentChecks.checkNotNull(appId);
+      Preconditions.checkNotNull(appId);
       database.checkInitialized();
       database.assertNotMainThread();
       ContentValues values = new ContentValues();
