@@ -30,6 +30,8 @@ import com.google.android.gms.common.SupportErrorDialogFragment;
 import com.google.android.gms.common.api.internal.LifecycleFragment;
 import com.google.android.gms.internal.base.zao;
 import com.google.android.gms.common.internal.zag;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.common.GooglePlayServicesUtilLight;
 
 @RestrictedInheritance(allowedOnPath = ".*java.*/com/google/android/gms.*", allowlistAnnotations = {ClientLibrary.class,
         TestingFake.class}, explanation = "Sub classing of GMS Core's APIs are restricted to GMS Core client libs and testing fakes.", link = "go/gmscore-restrictedinheritance")
@@ -196,7 +198,7 @@ public final class AvailabilityDialogHelper extends AvailabilityHelper {
         // notification replaces the previous one in its group. Codes 1 to 3 also reset
         // notificationCanceled.
         if (errorCode == 1 || errorCode == 2 || errorCode == 3) {
-            PlayServicesUtil.notificationCanceled.set(false);
+            GooglePlayServicesUtilLight.sCanceledAvailabilityNotification.set(false);
             errorCode = 10436;
         } else {
             errorCode = 39789;
@@ -221,7 +223,7 @@ public final class AvailabilityDialogHelper extends AvailabilityHelper {
         zabx receiver = new zabx(releasable);
         zao.zaa(context, receiver, intentFilter);
         receiver.zaa(context);
-        if (PlayServicesUtil.isPackageAvailable(context, "com.google.android.gms")) {
+        if (GoogleApiAvailabilityLight.getInstance().isUninstalledAppPossiblyUpdating(context, "com.google.android.gms")) {
             return receiver;
         }
 

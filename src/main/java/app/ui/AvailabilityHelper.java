@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.text.TextUtils;
 import com.google.android.gms.internal.common.zzd;
+import com.google.android.gms.common.GooglePlayServicesUtilLight;
 
 /**
  * Singleton-style entry point that checks Play services availability and maps an error code to an
@@ -29,15 +30,15 @@ public class AvailabilityHelper {
     }
 
     public boolean isUserRecoverableError(int errorCode) {
-        return PlayServicesUtil.isUserRecoverableError(errorCode);
+        return GooglePlayServicesUtilLight.isUserRecoverableError(errorCode);
     }
 
     public String getErrorString(int errorCode) {
-        return PlayServicesUtil.getErrorString(errorCode);
+        return GooglePlayServicesUtilLight.getErrorString(errorCode);
     }
 
     public final int getApkVersion(Context context) {
-        return PlayServicesUtil.getApkVersion(context);
+        return GooglePlayServicesUtilLight.getApkVersion(context);
     }
 
     /**
@@ -96,9 +97,9 @@ public class AvailabilityHelper {
      * The updating check overrides the raw result, so callers see 18 instead.
      */
     public int resolveErrorCode(Context context, int version) {
-        int googlePlayServicesAvailable = PlayServicesUtil.isGooglePlayServicesAvailable(context, version);
+        int googlePlayServicesAvailable = GooglePlayServicesUtilLight.isGooglePlayServicesAvailable(context, version);
         // 18: services are being updated
-        if (PlayServicesUtil.isPlayServicesPossiblyUpdating(context, googlePlayServicesAvailable)) {
+        if (GooglePlayServicesUtilLight.isPlayServicesPossiblyUpdating(context, googlePlayServicesAvailable)) {
             return 18;
         }
         return googlePlayServicesAvailable;
