@@ -1,15 +1,15 @@
 package com.telteno.ucf.key.interfaces
 
 import app.ui.LongValueResolver
-import app.MaybeFloat
-import app.MaybeFloatFactory
-import app.MaybeFloatNone
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
  * The primary constructor is private, so the serializer uses it with the wrapped dates and callers
- * use the Long-based constructor below. A missing date key deserializes to MaybeFloatNone, and any
+ * use the Long-based constructor below. A missing date key deserializes to JsonNull, and any
  * other missing key becomes null. The generated equals and copy compare and take the wrapped
  * dates, not resolved Longs.
  */
@@ -17,9 +17,9 @@ import kotlinx.serialization.Serializable
 data class KeyEntryPrimitive private constructor(val id: String? = null,
                              val rev: Int? = null,
                              val del: Int? = null,
-                             @SerialName(value = "createdDate") val maybeFloatCreatedDate: MaybeFloat = MaybeFloatNone,
-                             @SerialName(value = "modifiedDate") val maybeFloatModifiedDate: MaybeFloat = MaybeFloatNone,
-                             @SerialName(value = "passwordModifiedDate") val maybeFloatPasswordModifiedDate: MaybeFloat = MaybeFloatNone,
+                             @SerialName(value = "createdDate") val maybeFloatCreatedDate: JsonElement = JsonNull,
+                             @SerialName(value = "modifiedDate") val maybeFloatModifiedDate: JsonElement = JsonNull,
+                             @SerialName(value = "passwordModifiedDate") val maybeFloatPasswordModifiedDate: JsonElement = JsonNull,
                              val type: Int? = null,
                              val service: String? = null,
                              val style: String? = null,
@@ -72,9 +72,9 @@ data class KeyEntryPrimitive private constructor(val id: String? = null,
         id,
         rev,
         del,
-        MaybeFloatFactory.of(createdDate),
-        MaybeFloatFactory.of(modifiedDate),
-        MaybeFloatFactory.of(passwordModifiedDate),
+        JsonPrimitive(createdDate),
+        JsonPrimitive(modifiedDate),
+        JsonPrimitive(passwordModifiedDate),
         type,
         service,
         style,
@@ -98,10 +98,10 @@ data class KeyEntryPrimitive private constructor(val id: String? = null,
     // serializer, stored under the lower-case JSON key "changedate".
     @Serializable
     data class PasswordItemPrimitive private constructor(val password: String?,
-                                @SerialName(value = "changedate") val maybeFloatChangeDate: MaybeFloat) {
+                                @SerialName(value = "changedate") val maybeFloatChangeDate: JsonElement) {
         fun getChangedate() = LongValueResolver.resolve(maybeFloatChangeDate)
 
         // This is the public entry point, and it wraps the plain change date.
-        constructor(password: String?, changedate: Long?) : this(password, MaybeFloatFactory.of(changedate))
+        constructor(password: String?, changedate: Long?) : this(password, JsonPrimitive(changedate))
     }
 }
