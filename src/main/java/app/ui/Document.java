@@ -21,6 +21,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 @Serializable
 public final class Document<DocData> {
@@ -155,10 +156,10 @@ public final class Document<DocData> {
         // check.
         compositeEncoder.encodeSerializableElement(serialDescriptor, 7, (SerializationStrategy) kSerializer, document.data);
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || document.permissions != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, ActionsSerializers.forbiddenActions, document.permissions);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, JsonElementSerializer.INSTANCE, document.permissions);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || document.sharedBy != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, ActionsSerializers.forbiddenActions, document.sharedBy);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, JsonElementSerializer.INSTANCE, document.sharedBy);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || document.synced != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, BooleanSerializer.INSTANCE, document.synced);
@@ -331,7 +332,7 @@ public final class Document<DocData> {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Each entry matches an element index. Optional fields are wrapped as nullable, while
             // data uses the DocData serializer as given.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, kSerializers[3], EncKey.EncKeySerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(Seq.SeqSerializer.INSTANCE), this.typeSerial0, BuiltinSerializersKt.getNullable(ActionsSerializers.forbiddenActions), BuiltinSerializersKt.getNullable(ActionsSerializers.forbiddenActions), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, kSerializers[3], EncKey.EncKeySerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(Seq.SeqSerializer.INSTANCE), this.typeSerial0, BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
         }
 
         @Override
@@ -401,11 +402,11 @@ public final class Document<DocData> {
                         i3 |= 128;
                         break;
                     case 8:
-                        forbiddenActions = (JsonElement) beginStructure.decodeNullableSerializableElement(descriptor2, 8, (DeserializationStrategy<JsonElement>) ActionsSerializers.forbiddenActions, forbiddenActions);
+                        forbiddenActions = (JsonElement) beginStructure.decodeNullableSerializableElement(descriptor2, 8, (DeserializationStrategy<JsonElement>) JsonElementSerializer.INSTANCE, forbiddenActions);
                         i3 |= 256;
                         break;
                     case 9:
-                        forbiddenActions2 = (JsonElement) beginStructure.decodeNullableSerializableElement(descriptor2, 9, (DeserializationStrategy<JsonElement>) ActionsSerializers.forbiddenActions, forbiddenActions2);
+                        forbiddenActions2 = (JsonElement) beginStructure.decodeNullableSerializableElement(descriptor2, 9, (DeserializationStrategy<JsonElement>) JsonElementSerializer.INSTANCE, forbiddenActions2);
                         i3 |= 512;
                         break;
                     case 10:

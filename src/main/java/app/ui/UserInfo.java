@@ -18,6 +18,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonElement;
 import app.ui.nbt;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 @Serializable
 public final class UserInfo {
@@ -148,7 +149,7 @@ public final class UserInfo {
                         // The current value is passed in as the old value, so on a repeated key
                         // the decoder may merge with it or replace it. For the other elements a
                         // repeat simply overwrites the earlier value and leaves its bit set.
-                        Object decodeSerializableElement = streamingDecoder.decodeSerializableElement(serialDesc, 7, ActionsSerializers.INSTANCE, forbiddenActions);
+                        Object decodeSerializableElement = streamingDecoder.decodeSerializableElement(serialDesc, 7, JsonElementSerializer.INSTANCE, forbiddenActions);
                         i |= 128;
                         forbiddenActions = (JsonElement) decodeSerializableElement;
                         continue;
@@ -178,9 +179,9 @@ public final class UserInfo {
         @Override
         public KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            // The order must follow the descriptor indices. Element 7 uses ActionsSerializers, the
+            // The order must follow the descriptor indices. Element 7 uses JsonElementSerializer, the
             // same serializer used by write and deserialize.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, stringSerializer, stringSerializer, ActionsSerializers.INSTANCE, BooleanSerializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, stringSerializer, stringSerializer, JsonElementSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
     }
 
@@ -203,7 +204,7 @@ public final class UserInfo {
         output.encodeBooleanElement(serialDesc, 4, self.totpEnabled);
         output.encodeStringElement(serialDesc, 5, self.appProduct);
         output.encodeStringElement(serialDesc, 6, self.bpUuid);
-        output.encodeSerializableElement(serialDesc, 7, ActionsSerializers.INSTANCE, self.forbiddenActions);
+        output.encodeSerializableElement(serialDesc, 7, JsonElementSerializer.INSTANCE, self.forbiddenActions);
         output.encodeBooleanElement(serialDesc, 8, self.activated);
     }
 
