@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
-import app.ui.nyn;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.DeserializationStrategy;
@@ -359,7 +359,7 @@ public final class Account2 {
     public final KSerializer<?>[] childSerializers() {
       KSerializer[] childSerializers = Account2.get$childSerializers();
       // Entries must stay in descriptor index order. Entries 8, 9 and 11, the fields that may be
-      // null, are wrapped with nyn.dispatchDisplayHint.
+      // null, are wrapped with BuiltinSerializersKt.getNullable.
       return new KSerializer[]{
         (KSerializer) och.dispatchDisplayHint,
         (KSerializer) och.dispatchDisplayHint,
@@ -369,10 +369,10 @@ public final class Account2 {
         (KSerializer) och.dispatchDisplayHint,
         (KSerializer) och.dispatchDisplayHint,
         (KSerializer) StringValueSerializer.INSTANCE,
-        nyn.dispatchDisplayHint((KSerializer) DateSerializer2.INSTANCE),
-        nyn.dispatchDisplayHint((KSerializer) DateSerializer2.INSTANCE),
+        BuiltinSerializersKt.getNullable((KSerializer) DateSerializer2.INSTANCE),
+        BuiltinSerializersKt.getNullable((KSerializer) DateSerializer2.INSTANCE),
         (KSerializer) BooleanSerializer.INSTANCE,
-        nyn.dispatchDisplayHint(childSerializers[11]),
+        BuiltinSerializersKt.getNullable(childSerializers[11]),
         (KSerializer) Meta.MetaSerializer.INSTANCE
       };
     }

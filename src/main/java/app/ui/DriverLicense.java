@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
-import app.ui.nyn;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.DeserializationStrategy;
@@ -193,13 +193,13 @@ public final class DriverLicense {
 
         /**
          * Array order must match the element indices in the descriptor. Only the date serializer
-         * is wrapped by nyn, in line with dateOfExpiry being the one nullable element.
+         * is wrapped by BuiltinSerializersKt.getNullable, in line with dateOfExpiry being the one nullable element.
          */
         @Override
         public final KSerializer<?>[] childSerializers() {
             return new KSerializer<?>[]{och.dispatchDisplayHint,
                     och.dispatchDisplayHint, och.dispatchDisplayHint,
-                    nyn.dispatchDisplayHint((KSerializer) DateSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable((KSerializer) DateSerializer.INSTANCE),
                     BooleanSerializer.INSTANCE, och.dispatchDisplayHint,
                     och.dispatchDisplayHint, Meta.MetaSerializer.INSTANCE};
         }

@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
-import app.ui.nyn;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.DeserializationStrategy;
@@ -344,8 +344,8 @@ public final class Passport {
         public final KSerializer<?>[] childSerializers() {
             DateSerializer dateSerializer = DateSerializer.INSTANCE;
             // Has one entry per element in index order. The two date entries are wrapped by
-            // nyn.dispatchDisplayHint, matching the two fields that write skips when null.
-            return new KSerializer[]{och.dispatchDisplayHint, nyn.dispatchDisplayHint((KSerializer) dateSerializer), nyn.dispatchDisplayHint((KSerializer) dateSerializer), och.dispatchDisplayHint, och.dispatchDisplayHint, BooleanSerializer.INSTANCE, och.dispatchDisplayHint, Meta.MetaSerializer.INSTANCE};
+            // BuiltinSerializersKt.getNullable, matching the two fields that write skips when null.
+            return new KSerializer[]{och.dispatchDisplayHint, BuiltinSerializersKt.getNullable((KSerializer) dateSerializer), BuiltinSerializersKt.getNullable((KSerializer) dateSerializer), och.dispatchDisplayHint, och.dispatchDisplayHint, BooleanSerializer.INSTANCE, och.dispatchDisplayHint, Meta.MetaSerializer.INSTANCE};
         }
 
         @Override
