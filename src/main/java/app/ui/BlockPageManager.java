@@ -35,6 +35,7 @@ import java.util.HashMap;
 import java.util.Random;
 import java.util.Scanner;
 import java.util.concurrent.CountDownLatch;
+import android.util.Pair;
 
 final class BlockPageManager {
     private static byte[] encodedBytes;
@@ -58,7 +59,7 @@ final class BlockPageManager {
     private final Context context;
     private Boolean darkTheme;
     private final Random random;
-    private HashMap<PageKey, IdUrlPair<Long, String>> pageIds;
+    private HashMap<PageKey, Pair<Long, String>> pageIds;
     private final HashMap<PageKey, String> pageUrls;
 
     static {
@@ -120,7 +121,7 @@ final class BlockPageManager {
         int afterParity = after % 2;
     }
 
-    static void access$3800(BlockPageManager blockPageManager, PageKey pageKey, IdUrlPair idUrlPair) {
+    static void access$3800(BlockPageManager blockPageManager, PageKey pageKey, Pair idUrlPair) {
         int zero = 2 % 2;
         int next = flowCounter + 35;
         flowIndex = next % 128;
@@ -393,7 +394,7 @@ final class BlockPageManager {
         int next = flowIndex + 11;
         flowCounter = next % 128;
         int parity = next % 2;
-        IdUrlPair<Long, String> pageId = getPageId(pageKey);
+        Pair<Long, String> pageId = getPageId(pageKey);
         if (pageId == null) {
             return 0L;
         }
@@ -455,7 +456,7 @@ final class BlockPageManager {
         int next = flowIndex + 13;
         flowCounter = next % 128;
         int parity = next % 2;
-        IdUrlPair<Long, String> removePageId = removePageId(pageKey);
+        Pair<Long, String> removePageId = removePageId(pageKey);
         if (removePageId != null) {
             int step = flowCounter + 1;
             flowIndex = step % 128;
@@ -532,22 +533,22 @@ final class BlockPageManager {
         }
     }
 
-    private void putPageId(PageKey pageKey, IdUrlPair<Long, String> idUrlPair) {
+    private void putPageId(PageKey pageKey, Pair<Long, String> idUrlPair) {
         synchronized (this) {
             this.pageIds.put(pageKey, idUrlPair);
         }
     }
 
-    private IdUrlPair<Long, String> getPageId(PageKey pageKey) {
-        IdUrlPair<Long, String> idUrlPair;
+    private Pair<Long, String> getPageId(PageKey pageKey) {
+        Pair<Long, String> idUrlPair;
         synchronized (this) {
             idUrlPair = this.pageIds.get(pageKey);
         }
         return idUrlPair;
     }
 
-    private IdUrlPair<Long, String> removePageId(PageKey pageKey) {
-        IdUrlPair<Long, String> remove;
+    private Pair<Long, String> removePageId(PageKey pageKey) {
+        Pair<Long, String> remove;
         synchronized (this) {
             remove = this.pageIds.remove(pageKey);
         }
@@ -1144,7 +1145,7 @@ final class BlockPageManager {
                     this.response = this.manager.buildBlockPage(blockPageType, url, pageId);
                     if (this.response != null) {
                         if (blockPageType == BlockPageType.BROWSING_PROTECTION) {
-                            BlockPageManager.access$3800(this.manager, pageKey, new IdUrlPair<>(pageId, url));
+                            BlockPageManager.access$3800(this.manager, pageKey, new Pair<>(pageId, url));
                         }
                         if (this.reportType != null) {
                             SafeBrowserEvents.dispatch(new Object[]{(Context) BlockPageManager.dispatch(new Object[]{this.manager}, -1463461529, 1463461530, (int) System.currentTimeMillis()), this.reportType, "safe_browser"}, -1479627440, 1479627440, (int) System.currentTimeMillis());
