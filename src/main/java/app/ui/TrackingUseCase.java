@@ -7,6 +7,7 @@ import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.functions.Function;
 import io.reactivex.internal.operators.observable.ObservableDistinctUntilChanged;
 import io.reactivex.internal.operators.observable.ObservableFilter;
+import io.reactivex.functions.Predicate;
 
 /**
  * Listens to the data source and passes each phase that differs from the one before it to the WiFi
