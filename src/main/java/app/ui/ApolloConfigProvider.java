@@ -26,7 +26,6 @@ import app.ui.nhl;
 import app.ui.nih;
 import app.ui.nik;
 import kotlinx.coroutines.CoroutineDispatcher;
-import app.ui.ogs;
 
 public final class ApolloConfigProvider {
     private static int counter;
@@ -140,7 +139,7 @@ public final class ApolloConfigProvider {
                 ((Collection) httpBuilder.interceptors()).add(interceptor);
                 TimeUnit unit = TimeUnit.SECONDS;
                 httpBuilder.readTimeout(60L, unit);
-                ogs httpClient = new ogs(httpBuilder);
+                OkHttpClient httpClient = new OkHttpClient(httpBuilder);
                 Uri.Builder uriBuilder = Uri.parse((String) ApolloConfigProvider.dispatch(new Object[]{this.provider},
                         728808492, -728808492, (int) System.currentTimeMillis())).buildUpon();
                 Map<String, String> params = ApolloConfigProvider.getQueryParams(this.provider);

@@ -7,14 +7,14 @@ import java.io.IOException;
 import java.util.Map;
 
 import app.ui.nih;
-import app.ui.ogs;
+import okhttp3.OkHttpClient;
 
 public final class FaviconCache {
     private final BitmapCache cache;
 
     private final EnvironmentUrls environmentUrls;
 
-    private ogs httpTransport;
+    private OkHttpClient httpTransport;
     private final FaviconLoader loader;
 
     /**
@@ -40,6 +40,6 @@ public final class FaviconCache {
                 this.cache.lruCache.put(key, value);
             }
         }
-        this.httpTransport = new ogs();
+        this.httpTransport = new OkHttpClient();
     }
 }

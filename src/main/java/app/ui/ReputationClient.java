@@ -24,7 +24,6 @@ import javax.net.ssl.X509TrustManager;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ui.ogs;
 import okhttp3.CacheControl;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
@@ -297,7 +296,7 @@ public final class ReputationClient {
         return (ScanRequest) parseBodyAt(args, 83777259, -83777259, (int) System.currentTimeMillis());
     }
 
-    final LookupResult fetch(LabelSpec labelSpec, String url, String userAgent, ScanRequest scanRequest, ogs client) {
+    final LookupResult fetch(LabelSpec labelSpec, String url, String userAgent, ScanRequest scanRequest, OkHttpClient client) {
         Request httpRequest;
         // The API-key path sends the key as x-apikey with JSON content headers; the other path
         // sends it as the authorization header, together with the tenant, the ppgid and a fresh
@@ -367,7 +366,7 @@ public final class ReputationClient {
                 builder.readTimeout(5000L, timeUnit);
                 builder.writeTimeout(5000L, timeUnit);
                 OkHttpClient.Builder configured = builder.sslSocketFactory(tlsSocketFactory, x509TrustManager);
-                ogs client = new ogs(configured);
+                OkHttpClient client = new OkHttpClient(configured);
                 int submitted = 0;
                 for (ScanRequest scanRequest : list) {
                     if (scanRequest.resolved) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.concurrent.Callable;
+import okhttp3.OkHttpClient;
 
 /**
  * Defers one fetch call so it can run on an executor; every argument is passed through
@@ -12,9 +13,9 @@ public final class RequestTask implements Callable {
     private String key;
     private String token;
     private ScanRequest request;
-    private ogs transport;
+    private OkHttpClient transport;
 
-    public RequestTask(ReputationClient client, LabelSpec label, String key, String token, ScanRequest request, ogs transport) {
+    public RequestTask(ReputationClient client, LabelSpec label, String key, String token, ScanRequest request, OkHttpClient transport) {
         this.client = client;
         this.label = label;
         this.key = key;
