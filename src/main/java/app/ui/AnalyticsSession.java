@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.ui.myk;
 import app.ui.myn;
-import app.ui.myo;
+import io.reactivex.Observable;
 import app.ui.mzg;
 import app.ui.naa;
 import io.reactivex.internal.operators.observable.ObservableSubscribeOn;
@@ -203,7 +203,7 @@ public final class AnalyticsSession implements ActivityLauncher, AttributionFetc
         mzg.isCompatVectorFromResourcesEnabled(scheduler, "scheduler is null");
         ObservableSubscribeOn timerOp = new ObservableSubscribeOn<>(compatParamAttrId, scheduler);
         myn observeScheduler = nax.getAbbrMonthDayFormat();
-        int aNumber = myo.cancel();
+        int aNumber = Observable.bufferSize();
         mzg.isCompatVectorFromResourcesEnabled(observeScheduler, "scheduler is null");
         mzg.getAbbrMonthDayFormat(aNumber, "bufferSize");
         new naa<>(timerOp, observeScheduler, false, aNumber).setBoundsViewOutlineProvider(observer2);

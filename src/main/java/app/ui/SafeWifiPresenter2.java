@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel;
 import app.ui.den;
 import app.ui.myl;
 import app.ui.myn;
-import app.ui.myo;
+import io.reactivex.Observable;
 import app.ui.myp;
 import app.ui.mza;
 import app.ui.mzg;
@@ -59,7 +59,7 @@ public final class SafeWifiPresenter2 extends LogoViewModel {
     public static final myl observeEnabled(SafeWifiPresenter2 presenter) {
         Observable3 states = presenter.connectionStateHandler.observeState();
         myn scheduler = myp.setBoundsViewOutlineProvider();
-        int bufferSize = myo.cancel();
+        int bufferSize = Observable.bufferSize();
         mzg.isCompatVectorFromResourcesEnabled(scheduler, "scheduler is null");
         mzg.getAbbrMonthDayFormat(bufferSize, "bufferSize");
         naa observedStates = new naa<>(states, scheduler, false, bufferSize);
@@ -109,7 +109,7 @@ public final class SafeWifiPresenter2 extends LogoViewModel {
                 mzg.isCompatVectorFromResourcesEnabled(keySelector, "keySelector is null");
                 ObservableDistinctUntilChanged distinctUpdates = new ObservableDistinctUntilChanged<>(statusUpdates, keySelector, mzg.dispatchDisplayHint());
                 myn scheduler = myp.setBoundsViewOutlineProvider();
-                int bufferSize = myo.cancel();
+                int bufferSize = Observable.bufferSize();
                 mzg.isCompatVectorFromResourcesEnabled(scheduler, "scheduler is null");
                 mzg.getAbbrMonthDayFormat(bufferSize, "bufferSize");
                 // Status updates use the same scheduler as observeEnabled, so both handlers change

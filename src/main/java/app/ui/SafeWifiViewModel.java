@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
 import app.ui.myl;
 import app.ui.myn;
-import app.ui.myo;
+import io.reactivex.Observable;
 import app.ui.myp;
 import app.ui.mza;
 import app.ui.mzg;
@@ -94,7 +94,7 @@ public final class SafeWifiViewModel extends ViewModel implements BannerStateSou
         // Move the connection states onto the scheduler and map each one to its notification switch state
         Observable3 connectionStates = this.connectionStateHandler.observeState();
         myn scheduler = myp.setBoundsViewOutlineProvider();
-        int bufferSize = myo.cancel();
+        int bufferSize = Observable.bufferSize();
         // The scheduler and buffer size are checked, each with its own label, before they are
         // handed to naa.
         mzg.isCompatVectorFromResourcesEnabled(scheduler, "scheduler is null");
