@@ -8,7 +8,7 @@ import java.time.ZoneId;
 import app.ui.akq;
 import app.ui.ako;
 import androidx.compose.material3.DatePickerState;
-import app.ui.amy;
+import androidx.compose.material3.SelectableDates;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.axi;
@@ -58,9 +58,9 @@ public final class RecentEntryPrompt {
 		if ((dirty & 91) == 18 && restartGroup.getSkipping()) {
 			restartGroup.skipToGroupEnd();
 		} else {
-			final DatePickerState datePickerState = akq.isCompatVectorFromResourcesEnabled(new amy() {
+			final DatePickerState datePickerState = akq.isCompatVectorFromResourcesEnabled(new SelectableDates() {
 				@Override
-				public final boolean getAbbrMonthDayFormat(long dateMillis) {
+				public final boolean isSelectableDate(long dateMillis) {
 					// The cutoff is now minus one day in local time, not a day boundary. At 15:30
 					// the earliest selectable instant is 15:30 the previous day.
 					return LocalDateTime.now().minusDays(1L).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli() <= dateMillis;
