@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Arrays;
 import java.util.List;
-import app.ui.aua;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.ui.bdk;
 import app.ui.bdl;
 import androidx.compose.ui.graphics.Brush;
@@ -41,7 +41,7 @@ final class GradientDrawLambda extends nik implements nha {
         nih.isCompatVectorFromResourcesEnabled(drawScope, "");
         float fadePx = bhh.toPx(drawScope, this.fadeLength);
         // The fade shrinks as the remaining distance gets shorter than the fade length.
-        float ratio = ((Number) aua.getAbbrMonthDayFormat((ngs) new RemainingWidthCalc(this.state)).getValue()).intValue() / fadePx;
+        float ratio = ((Number) SnapshotStateKt.derivedStateOf((ngs) new RemainingWidthCalc(this.state)).getValue()).intValue() / fadePx;
         // For example, 30 remaining with fadePx 60 gives ratio 0.5 and a 30 px fade. 100 remaining
         // caps at 60, and 0 remaining gives a zero-length fade.
         float visibleFade = fadePx * (ratio > 1.0F ? 1.0F : ratio);
