@@ -8,7 +8,7 @@ import app.ui.auk;
 import androidx.compose.ui.Alignment;
 import app.ui.azv;
 import androidx.compose.ui.Modifier;
-import app.ui.bbl;
+import androidx.compose.ui.draw.PainterModifierKt;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.ImageBitmap;
 import app.ui.bfd;
@@ -195,7 +195,7 @@ public final class ComposeHelpersKt {
                 startRestartGroup.endReplaceGroup();
                 descriptionModifier = (Modifier) Modifier.Companion;
             }
-            Modifier painted = bbl.getAbbrMonthDayFormat(bfd.isCompatVectorFromResourcesEnabled(modifier2.then(descriptionModifier), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, true, 0L, 0L, 0, 126975), painter, false, alignment2, contentScale2, alpha3, colorFilter3, 2);
+            Modifier painted = PainterModifierKt.paint(bfd.isCompatVectorFromResourcesEnabled(modifier2.then(descriptionModifier), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, true, 0L, 0L, 0, 126975), painter, true, alignment2, contentScale2, alpha3, colorFilter3);
             ComposeHelpersMeasurePolicy INSTANCE = ComposeHelpersMeasurePolicy.INSTANCE;
             int compositeKeyHash = startRestartGroup.getCompoundKeyHash();
             startRestartGroup.startReplaceGroup(439770924);
