@@ -56,7 +56,7 @@ import app.ui.atl
 import app.ui.auk
 import app.ui.aul
 import app.ui.axi
-import app.ui.bct
+import androidx.compose.ui.focus.FocusState
 import app.ui.bfp
 import o.`bmp$aux`
 import app.ui.bor
@@ -475,8 +475,8 @@ internal fun VaultSearchField(
         val focusedChanged = composer.changed(onFocused)
         var onFocusChange: Any? = composer.rememberedValue()
         if (focusedChanged || onFocusChange === Composer.Empty) {
-            onFocusChange = object : Lambda<Unit>(1), nha<bct, Unit> {
-                override fun invoke(focusState: bct): Unit {
+            onFocusChange = object : Lambda<Unit>(1), nha<FocusState, Unit> {
+                override fun invoke(focusState: FocusState): Unit {
                     // onFocused fires only when the focus state check returns true, not on every
                     // focus event. Losing focus reports nothing to the caller.
                     if (focusState.isFocused) {
@@ -490,7 +490,7 @@ internal fun VaultSearchField(
         composer.endReplaceableGroup()
         @Suppress("UNCHECKED_CAST")
         val searchFieldModifier = focusableModifier
-            .then(Modifier.onFocusChanged(onFocusChange as nha<bct, Unit>))
+            .then(Modifier.onFocusChanged(onFocusChange as nha<FocusState, Unit>))
             .then(Modifier.testTag("vault_search_field"))
         composer.startReplaceableGroup(1157296644)
         val queryChangeChanged = composer.changed(onQueryChange)
@@ -522,8 +522,8 @@ internal fun VaultSearchField(
                     val focusedStateChanged = boxComposer.changed(focused)
                     var trackFocus: Any? = boxComposer.rememberedValue()
                     if (focusedStateChanged || trackFocus === Composer.Empty) {
-                        trackFocus = object : Lambda<Unit>(1), nha<bct, Unit> {
-                            override fun invoke(focusState: bct): Unit {
+                        trackFocus = object : Lambda<Unit>(1), nha<FocusState, Unit> {
+                            override fun invoke(focusState: FocusState): Unit {
                                 // This is the only writer of the focused holder. It records the
                                 // current focus state on every focus change of the inner field,
                                 // gained or lost.
@@ -536,7 +536,7 @@ internal fun VaultSearchField(
                     boxComposer.endReplaceableGroup()
                     @Suppress("UNCHECKED_CAST")
                     val withFocusTracking = withFocusRequester.then(
-                        Modifier.onFocusChanged(trackFocus as nha<bct, Unit>)
+                        Modifier.onFocusChanged(trackFocus as nha<FocusState, Unit>)
                     )
                     val fieldColor = hir.cancel(boxComposer).getAbbrMonthDayFormat.dispatchDisplayHint()
                     val fieldShape = alx.isCompatVectorFromResourcesEnabled(boxComposer).medium
