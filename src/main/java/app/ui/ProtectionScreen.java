@@ -20,7 +20,7 @@ import app.ui.bor;
 import app.ui.bvy;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.animation.AnimatedVisibilityScope;
-import app.ui.hg;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import app.ui.ncu;
 import app.ui.ndk;
 import app.ui.ngs;
@@ -234,7 +234,7 @@ public final class ProtectionScreen {
             }
             // (i5 << 3) & 112 moves z's slot into the second argument slot, which receives z
             // itself.
-            hg.cancel(columnScope, z, null, null, TweenSpecs.exitTransition(), null, (Function3) axi.isCompatVectorFromResourcesEnabled(startRestartGroup, 1918021275, new ListHeader(smartTaskSession, i5)), startRestartGroup, ((i5 << 3) & 112) | 1572870, 22);
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, z, null, null, TweenSpecs.exitTransition(), null, (Function3) axi.isCompatVectorFromResourcesEnabled(startRestartGroup, 1918021275, new ListHeader(smartTaskSession, i5)), startRestartGroup, ((i5 << 3) & 112) | 1572870, 22);
             final class ListFooter extends nik implements nhl {
                 private LogoViewModel viewModel;
                 private int changed;
@@ -257,7 +257,7 @@ public final class ProtectionScreen {
             }
             // This call passes !z, which z's slot does not describe, so only fixed flags are sent.
             // Exactly one of the two blocks is visible at a time.
-            hg.cancel(columnScope, !z, null, null, TweenSpecs.exitTransition(), null, (Function3) axi.isCompatVectorFromResourcesEnabled(startRestartGroup, -1736573628, new ListFooter(logoViewModel, i5)), startRestartGroup, 1572870, 22);
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, !z, null, null, TweenSpecs.exitTransition(), null, (Function3) axi.isCompatVectorFromResourcesEnabled(startRestartGroup, -1736573628, new ListFooter(logoViewModel, i5)), startRestartGroup, 1572870, 22);
             // The feature list shows unless z is false and z2 is true. That one case shows the
             // set-up card instead.
             if (z || !z2) {
