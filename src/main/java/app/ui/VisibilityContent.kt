@@ -6,12 +6,12 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import app.ui.jae
-import app.ui.jai
+import com.google.accompanist.swiperefresh.SwipeRefreshState
 
 internal class VisibilityContent(
     private val isVisible: State<Boolean>,
-) : Function4<jai, Dp, Composer, Int, Unit> {
-    override fun invoke(animation: jai, padding: Dp, composer: Composer, changed: Int) {
+) : Function4<SwipeRefreshState, Dp, Composer, Int, Unit> {
+    override fun invoke(animation: SwipeRefreshState, padding: Dp, composer: Composer, changed: Int) {
         val paddingValue = padding.value
         // Record which arguments changed so an unchanged call can be skipped
         val dirtyAnimation = if ((changed and 0xe) == 0) {
