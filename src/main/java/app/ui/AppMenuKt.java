@@ -47,7 +47,7 @@ import androidx.compose.ui.text.TextStyle;
 import app.ui.cgh;
 import app.ui.drm;
 import coil.request.ImageRequest;
-import app.ui.mb;
+import androidx.compose.foundation.DarkThemeKt;
 import app.ui.mo;
 import app.ui.ncu;
 import app.ui.ndk;
@@ -488,7 +488,7 @@ public final class AppMenuKt {
                     cgh.setBoundsViewOutlineProvider(256.0F)), cgh.setBoundsViewOutlineProvider(43.0F))
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, "app_menu_product_logo"));
             // Separate logo drawables for dark and light theme.
-            Painter logo = bvw.dispatchDisplayHint(mb.cancel(composer) ? 2131231935 : 2131231934, composer, 0);
+            Painter logo = bvw.dispatchDisplayHint(DarkThemeKt.isSystemInDarkTheme(composer, 0) ? 2131231935 : 2131231934, composer, 0);
             // The same content-description resource is used for the avatar, the arrow and the item
             // icons.
             String contentDescription = bvy.mw_(composer).getString(2132019113);
