@@ -25,7 +25,7 @@ import app.ui.nhk;
 import app.ui.nhl;
 import app.ui.nih;
 import app.ui.qm;
-import app.ui.rl;
+import androidx.compose.foundation.layout.RowKt;
 import app.ui.ss;
 import androidx.compose.foundation.layout.Arrangement;
 
@@ -46,7 +46,7 @@ public final class PasswordPreviews {
             qm arrangement = qm.getAbbrMonthDayFormat;
             Arrangement.Horizontal vertical = (Arrangement.Horizontal) qm.getAbbrMonthDayFormat();
             composer.startReplaceableGroup(1098475987);
-            MeasurePolicy measurePolicy = rl.isCompatVectorFromResourcesEnabled(vertical, androidx.compose.ui.Alignment.Companion.getTop(), composer);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(vertical, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
