@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import androidx.compose.ui.focus.FocusRequester;
-import o.bco$aux;
+import androidx.compose.ui.focus.FocusRequester.Companion;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nha;
