@@ -28,7 +28,6 @@ import app.ui.bej;
 import app.ui.bel;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.painter.Painter;
 import o.bmp$aux;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -717,7 +716,7 @@ public final class TextFieldKt2 {
             TokenProvider tokenProvider8 = TokenProvider.INSTANCE;
             // The cursor uses colors.getValue(), the same colour as focused REGULAR text.
             long value = TokenProvider.current(startRestartGroup).colors.getValue();
-            Brush cursorBrush = new SolidColor(value, null);
+            Brush cursorBrush = bga.of(value, (byte) 0);
             // Multiline sets both line-count arguments to 3 and clears the single-line flag !z3;
             // single-line uses 1 and 1.
             int i15 = z3 ? 3 : 1;
