@@ -6,7 +6,7 @@ import kotlin.Unit;
 import app.ui.aiz;
 import app.ui.aix;
 import androidx.compose.material3.ColorSchemeKt;
-import app.ui.anv;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.anx;
 import app.ui.aox;
 import androidx.compose.runtime.Applier;
@@ -420,7 +420,7 @@ public final class DialogLayoutKt {
                     } else {
                         anx.aux strings = anx.dispatchDisplayHint;
                         // The string is resolved through the composer on every pass.
-                        String text = anv.dispatchDisplayHint(anx.cancel(2132019263), paneComposer);
+                        String text = StringResources_androidKt.stringResource(anx.cancel(2132019263), paneComposer, 0);
                         Modifier sizedModifier = ss.dispatchDisplayHint(paneModifier,
                                 aix.createTranslationAppearAnimator(), 0.0F, aix.cancel(), 0.0F, 10);
                         Modifier emptyModifier = (Modifier) Modifier.Companion;
