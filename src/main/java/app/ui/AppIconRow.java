@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.ui.cgh;
-import app.ui.chi;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import app.ui.ncu;
 import app.ui.nha;
 import app.ui.nhk;
@@ -42,7 +42,7 @@ final class AppIconRow extends nik implements nhk {
                 viewFactory = (nha) new AppIconLoader(packageName);
                 composer.updateRememberedValue(viewFactory);
             }
-            chi.getAbbrMonthDayFormat((nha) viewFactory, modifier, null, composer, 48, 4);
+            AndroidView_androidKt.AndroidView((nha) viewFactory, modifier, null, composer, 48, 4);
         }
         return ncu.dispatchDisplayHint;
     }
