@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.axi;
 import app.ui.axn;
 import androidx.compose.ui.focus.FocusManager;
-import app.ui.bst;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.lifecycle.LiveData;
 import app.ui.ddk;
 
@@ -44,7 +44,7 @@ final class CreateMasterPasswordContent extends Lambda<Unit> implements Function
             State hintTypeState = axn.dispatchDisplayHint((LiveData) (ddk) MasterPasswordViewModel.dispatch(args, 587109814, -587109814, System.identityHashCode(args[0] = CreateMasterPasswordFragment.getViewModel(this.fragment))), PasswordStrength.None, $composer, 56);
             State enabledState = axn.dispatchDisplayHint(CreateMasterPasswordFragment.getViewModel(this.fragment).isStrong(), Boolean.FALSE, $composer, 56);
             // The scope is read here so the continue click action can capture it.
-            FocusManager scope = (FocusManager) $composer.consume((CompositionLocal) bst.cancel());
+            FocusManager scope = (FocusManager) $composer.consume((CompositionLocal) CompositionLocalsKt.getLocalFocusManager());
             ComponentDefaults.AppTheme(null, false, (Function2) axi.isCompatVectorFromResourcesEnabled($composer, -1575825710, new ContentScaffold(this.fragment, enabledState, scope, passwordState, hintTypeState)), $composer, 384, 3);
             return;
         }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -187,7 +188,7 @@ public final class MasterPasswordConfirmFragment extends LockFragment {
                 State<FieldValue> fieldValueState = LiveDataAdapterKt.observeAsState((LiveData) _getViewModel(fragment).getFieldValue(), null, composer2, 56);
 				// The flow state is taken from the ScanTypeKey composition local and handed to the
 				// confirm button.
-				androidx.compose.ui.focus.FocusManager _flowState = (androidx.compose.ui.focus.FocusManager) composer2.consume((CompositionLocal) bst.cancel());
+				androidx.compose.ui.focus.FocusManager _flowState = (androidx.compose.ui.focus.FocusManager) composer2.consume((CompositionLocal) CompositionLocalsKt.getLocalFocusManager());
 				ComponentDefaults.wrapContent(
 					null,
 					false,

@@ -1,5 +1,6 @@
 package app.ui;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxScope;
 
@@ -60,7 +61,7 @@ public final class MasterPasswordScreenKt {
         if ((i & 46811) == 9362 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            FocusManager backCallback = (FocusManager) composer2.consume((androidx.compose.runtime.CompositionLocal) bst.cancel());
+            FocusManager backCallback = (FocusManager) composer2.consume((androidx.compose.runtime.CompositionLocal) CompositionLocalsKt.getLocalFocusManager());
             // Remembered so the same NavState survives recompositions. It is created only when the
             // slot is still empty.
             composer2.startReplaceableGroup(-492369756);

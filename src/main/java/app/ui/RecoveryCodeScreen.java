@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
@@ -50,7 +51,7 @@ public final class RecoveryCodeScreen {
         if (($dirty & 91) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            FocusManager currentState = (FocusManager) $composer.consume((CompositionLocal) bst.cancel());
+            FocusManager currentState = (FocusManager) $composer.consume((CompositionLocal) CompositionLocalsKt.getLocalFocusManager());
             $composer.startReplaceableGroup(-492369756);
             Object rememberedValue = $composer.rememberedValue();
             // A slot equal to the empty marker means first composition. Only then is a new qi

@@ -22,7 +22,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.bor;
-import app.ui.bst;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.ui.btj;
 import app.ui.bvu;
 import app.ui.bvv;
@@ -106,7 +106,7 @@ public final class SecurityBannerKt {
             }
             float badgeSize = bvu.setBoundsViewOutlineProvider(2131165275, activeComposer);
             float logoSize = bvu.setBoundsViewOutlineProvider(2131165394, activeComposer);
-            float badgeSizePx = ((Density) activeComposer.consume((CompositionLocal) bst.isCompatVectorFromResourcesEnabled()))
+            float badgeSizePx = ((Density) activeComposer.consume((CompositionLocal) CompositionLocalsKt.getLocalDensity()))
                     .getDensity() * badgeSize;
             String contentDescription = bvy.mw_(activeComposer).getString(2132019113);
             boolean expanded;

@@ -1,6 +1,7 @@
 package app.ui;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material.pullrefresh.PullRefreshKt;
 import androidx.compose.ui.res.Resources_androidKt;
@@ -142,7 +143,7 @@ public final class VaultListScreenKt {
          State uiState = Composables.collectAsState(viewModel.state, restartComposer);
          // The focus controller is read from the composition once and captured by ClearFocusLambda
          // below.
-         FocusManager focusController = (FocusManager)restartComposer.consume((CompositionLocal)bst.cancel());
+         FocusManager focusController = (FocusManager)restartComposer.consume((CompositionLocal)CompositionLocalsKt.getLocalFocusManager());
          // The current value of the collected state is read during composition, so each new state
          // recomposes this screen.
          DocumentListViewModel.State state = (DocumentListViewModel.State)uiState.getValue();
