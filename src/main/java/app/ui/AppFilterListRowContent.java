@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import app.ui.hky;
+import androidx.compose.material.SwitchKt;
 import app.ui.ncu;
 import app.ui.nha;
 import app.ui.nhk;
@@ -34,7 +34,7 @@ final class AppFilterListRowContent extends nik implements nhk {
             // The shift keeps bits 7–9 and 10–12 of changed as bits 1–3 and 4–6. For example,
             // 0x380 becomes 0xe. AppFilterList.appInfo passes 0, so that call forwards 0.
             int shifted = changed >> 6;
-            hky.cancel(checked, onCheckedChange, null, false, null, null, composer,
+            SwitchKt.Switch(checked, onCheckedChange, null, false, null, null, composer,
                     shifted & 0xe | shifted & 0x70, 60);
         }
         return ncu.dispatchDisplayHint;
