@@ -70,7 +70,7 @@ import app.ui.nik;
 import app.ui.no;
 import app.ui.qk;
 import app.ui.qm;
-import app.ui.qo;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import app.ui.qp;
 import app.ui.qq;
 import app.ui.qr;
@@ -1933,7 +1933,7 @@ public final class EntryDetailsKt {
             // dirty >> 6 & 0xe hands EntryText's modifier group (bits 7 to 9) to the call's first
             // group. 0xc00 marks the lambda group as 3, and defaults 6 covers the null and false
             // arguments.
-            qo.cancel(gridModifier, null, false,
+            BoxWithConstraintsKt.BoxWithConstraints(gridModifier, null, false,
                     (Function3) axi.isCompatVectorFromResourcesEnabled(restartComposer, -1302641279,
                     new StrengthContent(cellWidth, value, showPositions)), restartComposer,
                     dirty >> 6 & 0xe | 0xc00, 6);
