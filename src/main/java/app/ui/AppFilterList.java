@@ -34,7 +34,7 @@ import app.ui.qp;
 import app.ui.qr;
 import app.ui.sk;
 import app.ui.ss;
-import app.ui.tk;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
 
@@ -112,7 +112,7 @@ public final class AppFilterList {
             $composer.endReplaceableGroup();
             // FilterListContent is given the unfiltered apps and query. It reruns the same label
             // match itself, so the shown rows do not depend on the lists built above.
-            tk.cancel(null, null, null, false,
+            LazyDslKt.LazyColumn(null, null, null, false,
                     (Arrangement.Vertical) qm.setBoundsViewOutlineProvider(AppTheme.dimens($composer).spacing),
                     null, null, false, (nha) new FilterListContent(apps, searchQuery, onToggleApp, isSelected),
                     $composer, 0, 239);
