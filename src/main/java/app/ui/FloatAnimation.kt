@@ -2,13 +2,13 @@ package app.ui
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.runtime.mutableStateOf
-import app.ui.mz
+import androidx.compose.foundation.MutatorMutex
 
 class FloatAnimation(
     autoStart: Boolean
 ) {
     private val rangeValue = Animatable(0f)
-    private val mutex = mz()
+    private val mutex = MutatorMutex()
     private val flag = mutableStateOf(autoStart)
     private val fallback = mutableStateOf(false)
 
