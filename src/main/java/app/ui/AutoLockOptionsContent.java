@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.ala;
 import app.ui.alx;
 import app.ui.ams;
-import app.ui.amr;
+import androidx.compose.material3.RadioButtonDefaults;
 import androidx.compose.material3.RadioButtonColors;
 import app.ui.aog;
 import app.ui.atl;
@@ -172,7 +172,7 @@ final class AutoLockOptionsContent extends Lambda implements Function2 {
                 // example, a label X gives autolock_choose_autolock_time_valueX.
                 String labelTag = "autolock_choose_autolock_time_value".concat(String.valueOf(SecuritySettings.autoLockText(autoLockOption2, composer)));
                 aog.setBoundsViewOutlineProvider(label, labelModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, labelTag)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
-                amr radioDefaults = amr.cancel;
+                RadioButtonDefaults radioDefaults = RadioButtonDefaults.INSTANCE;
                 Colors theme2 = Colors.INSTANCE;
                 int themeStable2 = Colors.$stable;
                 // Selected and unselected radio colors are both set to the theme's accent value.
@@ -180,7 +180,7 @@ final class AutoLockOptionsContent extends Lambda implements Function2 {
                 Colors theme3 = Colors.INSTANCE;
                 int themeStable3 = Colors.$stable;
                 long selectedColor = Colors.colors(composer).accent.getValue();
-                int radioDefaultsStable = amr.dispatchDisplayHint;
+                int radioDefaultsStable = RadioButtonDefaults.$stable;
                 // This group only wraps building radioColors and is closed right after it.
                 composer.startReplaceableGroup(-351083046);
                 bel.IF colorCompanion = bel.isCompatVectorFromResourcesEnabled;
@@ -188,7 +188,7 @@ final class AutoLockOptionsContent extends Lambda implements Function2 {
                 bel.IF colorCompanion2 = bel.isCompatVectorFromResourcesEnabled;
                 long disabledUnselectedColor = bel.setTopLeftCorner();
                 alx materialTheme = alx.cancel;
-                RadioButtonColors defaultColors = amr.dispatchDisplayHint(alx.getAbbrMonthDayFormat(composer));
+                RadioButtonColors defaultColors = RadioButtonDefaults.INSTANCE.getDefaultRadioButtonColors$material3_release(alx.getAbbrMonthDayFormat(composer));
                 // Unspecified colors fall back to the theme defaults
                 bel.IF colorCompanion3 = bel.isCompatVectorFromResourcesEnabled;
                 if (selectedColor == bel.setTopLeftCorner()) {
