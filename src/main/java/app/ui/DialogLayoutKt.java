@@ -8,7 +8,7 @@ import app.ui.aix;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.anx;
-import app.ui.aox;
+import androidx.compose.material3.tokens.DialogTokens;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -291,12 +291,12 @@ public final class DialogLayoutKt {
                         Shape bodyShape = shapeValue;
                         long bodyContainerColor = containerColorValue;
                         float bodyElevation = elevationValue;
-                        aox dialogTokens = aox.isCompatVectorFromResourcesEnabled;
+                        DialogTokens dialogTokens = DialogTokens.INSTANCE;
                         // Flags 6 mark the buttons argument fixed. Defaults 2 leaves the second
                         // argument, passed as null, to its default.
                         aix.dispatchDisplayHint(buttons, null, iconContent, headlineContent, textContent, bodyShape,
                                 bodyContainerColor, bodyElevation,
-                                ColorSchemeKt.getValue(aox.getAbbrMonthDayFormat(), bodyComposer, 0),
+                                ColorSchemeKt.getValue(DialogTokens.INSTANCE.getActionLabelTextColor(), bodyComposer, 0),
                                 iconColorValue, titleColorValue, textColorValue, bodyComposer, 6, 0, 2);
                     }
                     return ncu.dispatchDisplayHint;
