@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.ano;
+import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.material3.SnackbarHostState;
 
 /**
@@ -24,7 +24,7 @@ final class SaveCallbackHandler extends Lambda implements Function2 {
 		} else {
 			SnackbarHostState state = this.formState;
 			PasswordDialogComposables localPasswordDialogComposables1 = PasswordDialogComposables.passwordDialog;
-			ano.setBoundsViewOutlineProvider(state, null, PasswordDialogComposables.getSnackbarContent(), localComposer2, 390, 2);
+			SnackbarHostKt.SnackbarHost(state, null, PasswordDialogComposables.getSnackbarContent(), localComposer2, 390, 2);
 		}
 
 		return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui;
 import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.material3.SnackbarData;
 
 import kotlin.jvm.functions.Function3;
@@ -172,7 +173,7 @@ public final class ViewOutlineBuilder {
                 }
             }
             // Only the host's bits (n5 & 0xE) are forwarded; the other bits are fixed at 0x180.
-            ano.setBoundsViewOutlineProvider(outlineHost, modifier,
+            SnackbarHostKt.SnackbarHost(outlineHost, modifier,
                     (Function3) axi.isCompatVectorFromResourcesEnabled(composer, -900471391,
                             new OutlineContent(onDismiss, outlineHost, n5)),
                     composer, 0x180 | (n5 & 0xE), 0);
