@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.ui.unit.IntSize;
-import app.ui.jl;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
 /**

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.ui.jl;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
 /**

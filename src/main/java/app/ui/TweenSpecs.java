@@ -6,7 +6,6 @@ import androidx.compose.animation.ContentTransform;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import app.ui.is;
-import app.ui.jl;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
 /**
