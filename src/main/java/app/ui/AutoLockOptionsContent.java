@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.ui.ala;
 import app.ui.alx;
-import app.ui.ams;
+import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.material3.RadioButtonDefaults;
 import androidx.compose.material3.RadioButtonColors;
 import app.ui.aog;
@@ -227,7 +227,7 @@ final class AutoLockOptionsContent extends Lambda implements Function2 {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 composer.endReplaceableGroup();
-                ams.dispatchDisplayHint(areEqual, (Function0) rememberedValue2, taggedRadioModifier, false, radioColors, null, composer, 0, 40);
+                RadioButtonKt.RadioButton(areEqual, (Function0) rememberedValue2, taggedRadioModifier, false, radioColors, null, composer, 0, 40);
                 // Closes the row content, the row node and the two row groups. This must happen
                 // before the divider so the divider becomes a sibling of the row, not a child of
                 // it.

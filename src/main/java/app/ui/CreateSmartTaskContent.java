@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
-import app.ui.ams;
+import androidx.compose.material3.RadioButtonKt;
 import app.ui.aog;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -185,7 +185,7 @@ final class CreateSmartTaskContent extends nik implements nhk {
                 ngs radioClick = (ngs) radioAction;
                 Modifier modifierCompanion = (Modifier) Modifier.Companion;
                 String radioTag = "testingoptions_createsmarttaskdialogtaskradiobutton".concat(String.valueOf(id));
-                ams.dispatchDisplayHint(radioSelected, radioClick,
+                RadioButtonKt.RadioButton(radioSelected, radioClick,
                         modifierCompanion.then((Modifier) TestTagKt.testTag(Modifier.Companion, radioTag)), false,
                         null, null, composer, 0, 56);
                 composer.endNode();
