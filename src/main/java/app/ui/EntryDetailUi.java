@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.ui.ajd;
 import app.ui.aln;
-import app.ui.aoa;
+import androidx.compose.material3.TextFieldKt;
 import app.ui.atu;
 import app.ui.auk;
 import app.ui.axi;
@@ -866,9 +866,9 @@ public final class EntryDetailUi {
             TextStyle textStyle = TextStyles.resolve(Colors.typography(restart).body);
             int labelFlags = dirty;
             // labelFlags >> 3 & 0xe moves the value's slot from bits 4-6 into bits 1-3, the first
-            // argument of aoa.dispatchDisplayHint. Edits go to EntryDetailUi$IgnoreValueChange,
+            // argument of TextFieldKt.TextField. Edits go to EntryDetailUi$IgnoreValueChange,
             // and the label is drawn by EntryDetailUi$FieldLabel.
-            aoa.dispatchDisplayHint(value, (Function1) StringConsumerLambda.INSTANCE, fieldModifier, false,
+            TextFieldKt.TextField(value, (Function1) StringConsumerLambda.INSTANCE, fieldModifier, false,
                     true, textStyle, (Function2) axi.isCompatVectorFromResourcesEnabled(restart, 58990356,
                     new StringLambda(label, labelFlags)), null, null, null, null, null, null, false,
                     transformation, null, null, false, 0, 0, null, null, fieldColors, restart,

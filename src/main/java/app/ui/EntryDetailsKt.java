@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.ui.aln;
 import app.ui.ala;
-import app.ui.aoa;
+import androidx.compose.material3.TextFieldKt;
 import app.ui.aog;
 import androidx.compose.runtime.Applier;
 import app.ui.aqb;
@@ -1026,7 +1026,7 @@ public final class EntryDetailsKt {
                                 0L, 0L, composer, 1794048, 3504, 0, 0, 3072, 2147469199, 4095);
                         // dirty << 6 & 0x380 moves the modifier group from bits 1 to 3 into bits 7
                         // to 9, matching the modifier's third place in this call.
-                        aoa.dispatchDisplayHint(text, (nha) EntryDetailsStringValidator.INSTANCE, modifier, false, true, null,
+                        TextFieldKt.TextField(text, (nha) EntryDetailsStringValidator.INSTANCE, modifier, false, true, null,
                                 (Function2) axi.isCompatVectorFromResourcesEnabled(composer, -631733914,
                                 new TextLoadAction(labelRes, fieldChanged)), null, null, null, null, null,
                                 null, false, null, null, null, false, 0, 0, null, null, textFieldColors, composer,

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.TextFieldKt;
 import kotlin.Unit;
 import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.material3.TextFieldColors;
@@ -84,7 +85,7 @@ final class MainItemContent extends nik implements nhk {
             composer3.endReplaceableGroup();
             // Bits 7–9 of changedFlags move into the first argument's slot for placeholder, e.g.
             // 0x380 >> 6 & 0xe = 0xe.
-            aoa.dispatchDisplayHint(placeholder, (nha) handler, null, false, false, colorState, null,
+            TextFieldKt.TextField(placeholder, (nha) handler, null, false, false, colorState, null,
                     (Function2) axi.isCompatVectorFromResourcesEnabled(composer3, 1861965627,
                     new LabelLambda1(this.supportingText, this.changedFlags)), null, null,
                     null, null, null, false, null, null, null, true, 0, 0, null, null, colors, composer3,
