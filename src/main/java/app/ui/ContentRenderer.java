@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import app.ui.anz;
-import app.ui.aod;
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -82,7 +82,7 @@ public final class ContentRenderer {
             }
             // The callee takes an extra null argument before enabled, so enabled's group moves up
             // 3 bits and slot's up 6. For example, 3072 << 3 = 24576, which fits inside 57344.
-            aod.isCompatVectorFromResourcesEnabled(checked, onCheckedChange, modifier2, null, enabled, anz.isCompatVectorFromResourcesEnabled(TokenProvider.colors($composer).content.primary(), TokenProvider.colors($composer).background.secondary(), 0L, TokenProvider.colors($composer).content.tertiary(), TokenProvider.colors($composer).content.inverse(), TokenProvider.colors($composer).background.base(), TokenProvider.colors($composer).accent.outline(), 0L, TokenProvider.colors($composer).content.disabled(), TokenProvider.colors($composer).background.primary(), 0L, TokenProvider.colors($composer).content.inverse(), TokenProvider.colors($composer).content.inverse(), TokenProvider.colors($composer).background.disabled(), TokenProvider.colors($composer).accent.secondary(), 0L, $composer, 33924), slot2, $composer, (dirty & 14) | (dirty & 112) | (dirty & 896) | ((dirty << 3) & 57344) | ((dirty << 6) & 3670016), 8);
+            SwitchKt.Switch(checked, onCheckedChange, modifier2, null, enabled, anz.isCompatVectorFromResourcesEnabled(TokenProvider.colors($composer).content.primary(), TokenProvider.colors($composer).background.secondary(), 0L, TokenProvider.colors($composer).content.tertiary(), TokenProvider.colors($composer).content.inverse(), TokenProvider.colors($composer).background.base(), TokenProvider.colors($composer).accent.outline(), 0L, TokenProvider.colors($composer).content.disabled(), TokenProvider.colors($composer).background.primary(), 0L, TokenProvider.colors($composer).content.inverse(), TokenProvider.colors($composer).content.inverse(), TokenProvider.colors($composer).background.disabled(), TokenProvider.colors($composer).accent.secondary(), 0L, $composer, 33924), slot2, $composer, (dirty & 14) | (dirty & 112) | (dirty & 896) | ((dirty << 3) & 57344) | ((dirty << 6) & 3670016), 8);
         } else {
             $composer.skipToGroupEnd();
         }

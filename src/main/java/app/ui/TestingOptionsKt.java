@@ -17,7 +17,7 @@ import app.ui.alx;
 import androidx.compose.material3.SwitchColors;
 import app.ui.any;
 import app.ui.anz;
-import app.ui.aod;
+import androidx.compose.material3.SwitchKt;
 import app.ui.aog;
 import androidx.compose.runtime.Applier;
 import app.ui.aqb;
@@ -732,7 +732,7 @@ public final class TestingOptionsKt {
             // Shifting right by 3 moves checked (bits 4-6) into bits 1-3 and onCheckedChange (bits
             // 7-9) into bits 4-6. These match the first two arguments of the switch call.
             int shifted = dirty >> 3;
-            aod.isCompatVectorFromResourcesEnabled(checked, onCheckedChange, taggedSwitch, null, false,
+            SwitchKt.Switch(checked, onCheckedChange, taggedSwitch, null, false,
                     switchColors, null, composer2, shifted & 0xe | shifted & 0x70, 88);
             composer2.endNode();
         }
