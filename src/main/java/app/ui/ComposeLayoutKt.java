@@ -34,7 +34,7 @@ import app.ui.axi;
 import app.ui.bel;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.bor;
-import app.ui.gu;
+import androidx.compose.animation.AnimatedContentKt;
 import app.ui.gx;
 import app.ui.he;
 import app.ui.ncu;
@@ -1742,7 +1742,7 @@ public final class ComposeLayoutKt {
         // status is the first parameter both here and in this call, so changed & 0xe forwards its
         // slot (bits 1-3) unshifted. The lambda receives headlineValue and supportingTextValue, so
         // every branch sees "" where a defaults bit was set, not the raw argument.
-        gu.getAbbrMonthDayFormat(status, null, (nha) SmartTaskLogLambda.INSTANCE, null, null, null,
+        AnimatedContentKt.AnimatedContent(status, null, (nha) SmartTaskLogLambda.INSTANCE, null, null, null,
                 (Function4) axi.isCompatVectorFromResourcesEnabled(restartComposer, -706971744,
                 new ContentLambda(titleText, subtitleText, contentFlag, itemsLabelRes, items, itemsExtraRes,
                 linkText, onLinkClick, toggleText, toggleChecked, onToggleChanged, actionEnabled, onAction, steps,

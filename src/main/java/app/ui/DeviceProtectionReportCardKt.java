@@ -1,6 +1,7 @@
 package app.ui;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -835,7 +836,7 @@ public final class DeviceProtectionReportCardKt {
             composer2.skipToGroupEnd();
         } else {
             Function1 defaultSlot = (Function1) DefaultContentSlot.INSTANCE;
-            gu.getAbbrMonthDayFormat(smartTaskSession, null, defaultSlot, null, null, null,
+            AnimatedContentKt.AnimatedContent(smartTaskSession, null, defaultSlot, null, null, null,
                     ComposableSingletons.bannerContent(), composer2, i2 & 0xe | 0x180188, 58);
         }
         ScopeUpdateScope composeView = composer2.endRestartGroup();

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import app.ui.gu;
+import androidx.compose.animation.AnimatedContentKt;
 import app.ui.ncu;
 import app.ui.nhk;
 import app.ui.nik;
@@ -26,7 +26,7 @@ public final class ErrorViewContent {
             $composer.skipToGroupEnd();
         } else {
             // Only the session bits of $dirty are forwarded, combined with a fixed flag value.
-            gu.getAbbrMonthDayFormat(sess, null, ErrorViewContentTransition.INSTANCE, null, null, null, ErrorViewPreview.getLambda(), $composer, ($dirty & 14) | 1573256, 58);
+            AnimatedContentKt.AnimatedContent(sess, null, ErrorViewContentTransition.INSTANCE, null, null, null, ErrorViewPreview.getLambda(), $composer, ($dirty & 14) | 1573256, 58);
         }
         ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {

@@ -1,5 +1,6 @@
 package app.ui;
 import androidx.compose.runtime.Composer;
+import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 
@@ -11,7 +12,7 @@ public final class LogoScreenKt {
     public static final void LogoScreen(LogoViewModel logoViewModel, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(2068242805);
         ComposableLambdaHolder singletons = ComposableLambdaHolder.INSTANCE;
-        gu.getAbbrMonthDayFormat(logoViewModel, null, UcfIllustrationFactory.INSTANCE, null, null, null, ComposableLambdaHolder.getContent(), restartComposer, 1573256, 58);
+        AnimatedContentKt.AnimatedContent(logoViewModel, null, UcfIllustrationFactory.INSTANCE, null, null, null, ComposableLambdaHolder.getContent(), restartComposer, 1573256, 58);
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class Restart extends Lambda implements Function2 {
