@@ -20,7 +20,7 @@ import app.ui.bor;
 import app.ui.bwq;
 import app.ui.bws;
 import app.ui.bxa;
-import app.ui.bxb;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nha;
@@ -178,7 +178,7 @@ public final class ComposeHelpersKt {
 
                         @Override
                         public final Object invoke(Object obj) {
-                            bxb receiver = (bxb) obj;
+                            SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                             bxa.setBoundsViewOutlineProvider(receiver, contentDescription);
                             bwq.iF roleSpec = bwq.setBoundsViewOutlineProvider;
                             bxa.cancel(receiver, bwq.isCompatVectorFromResourcesEnabled());

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.bxa;
-import app.ui.bxb;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.ui.ncu;
 import app.ui.nha;
 import app.ui.nik;
@@ -11,7 +11,7 @@ final class TextCopyAction extends nik implements nha {
 
     @Override
     public final Object invoke(Object receiver) {
-        // The captured text goes to bxa together with the receiver, which must be a bxb.
+        // The captured text goes to bxa together with the receiver, which must be a SemanticsPropertyReceiver.
         bxa.getAbbrMonthDayFormat((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, this.$text);
         return ncu.dispatchDisplayHint;
     }
