@@ -13,7 +13,6 @@ import app.ui.nhl;
 import app.ui.nih;
 import app.ui.nik;
 import app.ui.nmn;
-import app.ui.uj;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
@@ -52,8 +51,8 @@ final class FilterListContent extends nik implements nha {
         for (VpnBypassApps.AppInfo appInfo : matching) {
             // Each entry carries its packageName. Its content reads the selection state when it
             // draws, not when this loop runs.
-            uj.dispatchDisplayHint(listScope, appInfo.packageName,
-                    (Function3) axi.cancel(1712301601, true, new FilterItemContent(onToggle, appInfo, isSelected)), 2);
+            listScope.item(appInfo.packageName, null,
+                    (Function3) axi.cancel(1712301601, true, new FilterItemContent(onToggle, appInfo, isSelected)));
         }
         return ncu.dispatchDisplayHint;
     }

@@ -9,7 +9,6 @@ import app.ui.nha;
 import app.ui.nhm;
 import app.ui.nih;
 import app.ui.nik;
-import app.ui.uj;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 /* Lambda that renders the document sections in a lazy list */

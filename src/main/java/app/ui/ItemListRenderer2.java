@@ -9,7 +9,6 @@ import app.ui.nha;
 import app.ui.nhm;
 import app.ui.nih;
 import app.ui.nik;
-import app.ui.uj;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 /* Lambda that renders the vault items in a lazy list, followed by a footer item when enabled */
@@ -42,7 +41,7 @@ final class ItemListRenderer2 extends nik implements nha {
           // the list is empty.
           if (this.state.isLoading()) {
                AutofillPreviews previews = AutofillPreviews.INSTANCE;
-               uj.dispatchDisplayHint(scope, null, AutofillPreviews.getInfoPreview(), 3);
+               scope.item(null, null, AutofillPreviews.getInfoPreview());
           }
 
           return ncu.dispatchDisplayHint;
