@@ -52,7 +52,6 @@ import app.ui.bvv;
 import app.ui.bvw;
 import app.ui.bvy;
 import androidx.compose.ui.text.TextStyle;
-import app.ui.cax;
 import app.ui.cbd;
 import app.ui.cbm;
 import app.ui.cfp;

@@ -1,7 +1,6 @@
 package app.ui;
 import androidx.compose.ui.text.font.FontWeight;
 
-import app.ui.cax;
 import app.ui.cbm;
 import androidx.compose.ui.text.font.FontFamily;
 
@@ -12,18 +11,18 @@ public final class UnitRegistry {
     private UnitRegistry() {} // prevent instantiation
 
     /**
-     * firstDimension and secondDimension each come from their own cax.getAbbrMonthDayFormat()
+     * firstDimension and secondDimension each come from their own FontFamily.Companion.getSansSerif()
      * call, and the calls are made in this order.
      */
     private static final FontFamily firstDimension;
-    static { firstDimension = cax.getAbbrMonthDayFormat(); }
+    static { firstDimension = FontFamily.Companion.getSansSerif(); }
 
     public static FontFamily firstDimension() {
         return firstDimension;
     }
 
     private static final FontFamily secondDimension;
-    static { secondDimension = cax.getAbbrMonthDayFormat(); }
+    static { secondDimension = FontFamily.Companion.getSansSerif(); }
 
     public static FontFamily secondDimension() {
         return secondDimension;
