@@ -35,7 +35,6 @@ import app.ui.bel;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.bor;
 import androidx.compose.animation.AnimatedContentKt;
-import app.ui.gx;
 import app.ui.he;
 import app.ui.ncu;
 import app.ui.nha;

@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import app.ui.gx;
 import app.ui.ncu;
 import app.ui.nhm;
 import app.ui.nih;

@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.axi;
-import app.ui.gx;
 import app.ui.ncu;
 import app.ui.nhm;
 import androidx.compose.animation.AnimatedContentScope;

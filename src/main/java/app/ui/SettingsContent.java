@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.axi;
-import app.ui.gx;
 import app.ui.ncu;
 import app.ui.nhk;
 import app.ui.nhm;
