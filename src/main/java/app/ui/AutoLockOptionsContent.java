@@ -26,7 +26,7 @@ import o.bmp$aux;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.bor;
 import app.ui.bvu;
-import app.ui.bws;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.cgh;
 import app.ui.lv;
@@ -66,7 +66,7 @@ final class AutoLockOptionsContent extends Lambda implements Function2 {
         } else {
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            Modifier columnModifier = bws.dispatchDisplayHint(ss.cancel((Modifier) Modifier.Companion), (Function1) zc$If.getAbbrMonthDayFormat);
+            Modifier columnModifier = SemanticsModifierKt.semantics(ss.cancel((Modifier) Modifier.Companion), false, (Function1) zc$If.getAbbrMonthDayFormat);
             Function1<AutoLockOption, Unit> function1 = this.onOptionSelected;
             AutoLockOption autoLockOption = this.selectedOption;
             // Each group opened from here on is closed in reverse order at the end of this branch.

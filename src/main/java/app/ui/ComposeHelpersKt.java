@@ -18,7 +18,7 @@ import app.ui.bic;
 import androidx.compose.ui.layout.ContentScale;
 import app.ui.bor;
 import app.ui.bwq;
-import app.ui.bws;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.ui.bxa;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.ui.ncu;
@@ -188,7 +188,7 @@ public final class ComposeHelpersKt {
                     remembered = new DescriptionSetter();
                     startRestartGroup.updateRememberedValue(remembered);
                 }
-                descriptionModifier = bws.dispatchDisplayHint(base, (nha) remembered);
+                descriptionModifier = SemanticsModifierKt.semantics(base, false, (nha) remembered);
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(1040398089);

@@ -19,7 +19,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.bor;
 import app.ui.btj;
 import app.ui.bvu;
-import app.ui.bws;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.ui.cgh;
 import app.ui.cgs;
 import app.ui.ncu;
@@ -64,7 +64,7 @@ final class CreateSmartTaskContent extends nik implements nhk {
         } else {
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            Modifier columnModifier = no.cancel(bws.dispatchDisplayHint(ss.cancel((Modifier) Modifier.Companion),
+            Modifier columnModifier = no.cancel(SemanticsModifierKt.semantics(ss.cancel((Modifier) Modifier.Companion), false,
                     (nha) zc$If.getAbbrMonthDayFormat), no.dispatchDisplayHint(composer), false, null, true, true);
             nha<SmartTask.TaskId, Unit> onCreate = this.onCreate;
             SmartTask.TaskId selectedId = this.selectedId;

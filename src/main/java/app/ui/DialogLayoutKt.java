@@ -22,7 +22,7 @@ import androidx.compose.ui.graphics.Shape;
 import o.bmp$aux;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.bor;
-import app.ui.bws;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.ui.cgh;
 import app.ui.chl;
 import androidx.compose.ui.window.DialogProperties;
@@ -437,7 +437,7 @@ public final class DialogLayoutKt {
                         nha semanticsBlock = (nha) semanticsValue;
                         paneComposer.endReplaceableGroup();
                         Modifier boxModifier = sizedModifier.then(
-                                bws.dispatchDisplayHint(emptyModifier, semanticsBlock));
+                                SemanticsModifierKt.semantics(emptyModifier, false, semanticsBlock));
                         Function2<? super Composer, ? super Integer, Unit> paneContent = content;
                         paneComposer.startReplaceableGroup(733328855);
                         Alignment.Companion alignment = Alignment.Companion;
