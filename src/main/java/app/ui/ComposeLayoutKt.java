@@ -1,5 +1,6 @@
 package app.ui;
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.Lifecycle;
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -841,7 +842,7 @@ public final class ComposeLayoutKt {
         final ComposeBlock composeBlock = new ComposeBlock(taskId, expanded, enabled, contentType, logoVariant, flowStatus, titleData, subtitleData, leftIcon, leftIconTint, counterBackgroundTint, counterTextTint, counter1ImageIcon, counter2ImageIcon, counter2IconTint, counter2BackgroundTint, counter2TextTint, counter2TextColor, counter1Action, counter2Action, mainButtonFillColor, mainButtonMargin, mainButtonTint, mainButtonText, mainButtonAction, flowText, hasChevron, onLoadedBlock, taskAction, modifier1, invertUI, mainButtonLongClickAction, counter1LongClickAction, counter2LongClickAction, expandCollapseButtonLongClickAction, priority, steps, bannerColor, statusKind, eventLabelData, bannerStatusTextData, bannerSubtitleTextData, taskActionLabel, cancelBlock, topEntryIndex, backEntryIndex, componentStatesChangedMask, useFullBleedMask, lastVisibleItemIndex);
         // value4 is passed here, so a new wrapper reaches this call only when leadingButtonAction
         // changed.
-        chl.setBoundsViewOutlineProvider((ngs) value4, null, (Function2) axi.isCompatVectorFromResourcesEnabled(composer2, -1957343049, composeBlock), composer2, 384, 2);
+        AndroidDialog_androidKt.Dialog((ngs) value4, null, (Function2) axi.isCompatVectorFromResourcesEnabled(composer2, -1957343049, composeBlock), composer2, 384, 2);
         // composeView can be null, and in that case no RecomposeBlock is registered.
         ScopeUpdateScope composeView = composer2.endRestartGroup();
         if (composeView != null) {

@@ -24,7 +24,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.bor;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.ui.cgh;
-import app.ui.chl;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
 import app.ui.ncu;
 import app.ui.ngs;
@@ -499,7 +499,7 @@ public final class DialogLayoutKt {
             }
             // onDismissRequest keeps bits 1 to 3, and properties moves from bits 7 to 9 down to 4
             // to 6. 0x180 marks the pane lambda fixed.
-            chl.setBoundsViewOutlineProvider(onDismissRequest, properties,
+            AndroidDialog_androidKt.Dialog(onDismissRequest, properties,
                     (Function2) axi.isCompatVectorFromResourcesEnabled(composer2, -777289724, new DialogPaneLambda()), composer2,
                     dirty & 0xe | 0x180 | dirty >> 3 & 0x70, 0);
         }

@@ -23,7 +23,7 @@ import app.ui.bor;
 import app.ui.btj;
 import app.ui.bvu;
 import app.ui.bvy;
-import app.ui.chl;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
 import app.ui.lv;
 import app.ui.ncu;
@@ -842,7 +842,7 @@ public final class ErrorDialogs {
             // 432 is 0x1b0, which marks the dialog properties and content slots as static. dirty
             // is handed on as DialogFrame's changedFlags, and DialogContent reads the icon, title
             // and message slots from it.
-            chl.setBoundsViewOutlineProvider((ngs) dismissRequest, dialogProperties,
+            AndroidDialog_androidKt.Dialog((ngs) dismissRequest, dialogProperties,
                     (Function2) axi.isCompatVectorFromResourcesEnabled(composer, -786995923,
                     new DialogFrame(tag, interactionSource, cancelHandler, dirty, iconRes, titleText, messageText,
                     cancelLabel, actionLabel, actionHandler)), composer, 432, 0);

@@ -45,7 +45,7 @@ import androidx.compose.ui.text.TextStyle;
 import app.ui.cbm;
 import app.ui.cgh;
 import app.ui.cgs;
-import app.ui.chl;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 import app.ui.lv;
 import app.ui.ncu;
 import app.ui.ngs;
@@ -310,7 +310,7 @@ public final class TestingOptionsKt {
         }
         // 384 is 0x180, which puts 0b011 into bits 7-9, the field of the third argument (the
         // content). The trailing 2 marks the second argument as defaulted.
-        chl.setBoundsViewOutlineProvider((ngs) dismissAction, null,
+        AndroidDialog_androidKt.Dialog((ngs) dismissAction, null,
                 (Function2) axi.isCompatVectorFromResourcesEnabled(composer2, -1228799456,
                 new DeleteDialogContent(tasks, onDelete)), composer2, 384, 2);
         ScopeUpdateScope scope = composer2.endRestartGroup();
@@ -433,7 +433,7 @@ public final class TestingOptionsKt {
                     this.dirty = dirty;
                 }
             }
-            chl.setBoundsViewOutlineProvider((ngs) dismissAction, null,
+            AndroidDialog_androidKt.Dialog((ngs) dismissAction, null,
                     (Function2) axi.isCompatVectorFromResourcesEnabled(composer2, 1644088013,
                     new CreateDialogContent(onCreate, dirty)), composer2, 384, 2);
         }
