@@ -29,7 +29,7 @@ import app.ui.qk;
 import app.ui.qp;
 import app.ui.qr;
 import app.ui.qw;
-import app.ui.rd;
+import androidx.compose.foundation.layout.WindowInsetsKt;
 import app.ui.rh;
 import app.ui.sk;
 import app.ui.tb;
@@ -183,7 +183,7 @@ public final class ComposeContentHelpers {
                         long containerColor = bel.initAutofill();
                         int barDefaultsFlags = aoj.isCompatVectorFromResourcesEnabled;
                         TopAppBarColors barColors = aoj.cancel(containerColor, 0L, 0L, 0L, 0L, composer, 30);
-                        WindowInsets noInsets = (WindowInsets) new rd(0, 0, 0, 0);
+                        WindowInsets noInsets = (WindowInsets) WindowInsetsKt.WindowInsets(0, 0, 0, 0);
                         // subtitle goes first and title second. The title lambda uses its first
                         // argument only for the test tag and displays the second as text.
                         ajg.getAbbrMonthDayFormat((Function2) axi.isCompatVectorFromResourcesEnabled(composer, 1525140526,
