@@ -1,7 +1,7 @@
 // Join of the made-up name o.zc$If to the semantics block of androidx.compose.foundation.selection
 // SelectableGroupKt.selectableGroup (the library's singleton lambda selectableGroup$1, which it keeps package-private):
 // getAbbrMonthDayFormat = its INSTANCE, a Function1<SemanticsPropertyReceiver, Unit> that calls
-// SemanticsPropertiesKt.selectableGroup(receiver). Callers hand it to semantics (bws) on a column of radio buttons.
+// SemanticsPropertiesKt.selectableGroup(receiver). Callers hand it to semantics (SemanticsModifierKt) on a column of radio buttons.
 package o;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;

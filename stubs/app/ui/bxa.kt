@@ -1,6 +1,6 @@
 // Join: bxa is androidx.compose.ui.semantics.SemanticsPropertiesKt: setBoundsViewOutlineProvider
 // → contentDescription, cancel(receiver, role) → role (the int the role value holds),
-// getAbbrMonthDayFormat → paneTitle. The receiver (bxb) is the library's SemanticsPropertyReceiver.
+// getAbbrMonthDayFormat → paneTitle. The receiver is the library's SemanticsPropertyReceiver.
 package app.ui
 
 import androidx.compose.ui.semantics.Role
