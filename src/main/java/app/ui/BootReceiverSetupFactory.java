@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.content.Context;
 
 import com.telteno.core.OnBootReceiver;
+import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -11,7 +12,7 @@ import org.koin.core.scope.Scope;
  * Builds a BootReceiverSetup from about two dozen dependencies resolved from host. Four of them
  * are null when their setting is off, so the setup must accept those nulls.
  */
-final class BootReceiverSetupFactory extends LambdaBase implements ComponentCallable3 {
+final class BootReceiverSetupFactory extends LambdaBase implements Function2 {
     public static final BootReceiverSetupFactory INSTANCE = new BootReceiverSetupFactory();
 
     BootReceiverSetupFactory() {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -7,7 +8,7 @@ import org.koin.core.scope.Scope;
  * Produces a ConnectionStateBinder that wraps the host's ConnectionStatusController.
  * requestContext is checked for null and then ignored.
  */
-final class ConnectionStateBinderFactory extends LambdaBase implements ComponentCallable3 {
+final class ConnectionStateBinderFactory extends LambdaBase implements Function2 {
     public static final ConnectionStateBinderFactory INSTANCE = new ConnectionStateBinderFactory();
 
     ConnectionStateBinderFactory() {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -7,7 +8,7 @@ import org.koin.core.scope.Scope;
  * Produces a ConsentSubscriber that wraps the host's UserRoleHandler. requestContext is checked
  * for null and then ignored.
  */
-final class ConsentSubscriberFactory extends LambdaBase implements ComponentCallable3 {
+final class ConsentSubscriberFactory extends LambdaBase implements Function2 {
     public static final ConsentSubscriberFactory INSTANCE = new ConsentSubscriberFactory();
 
     ConsentSubscriberFactory() {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -8,7 +9,7 @@ import org.koin.core.scope.Scope;
  * Builds a SettingsResetHandler. No setting gates any argument here, unlike the feature-dependent
  * factories.
  */
-final class ErrorHandlerFactory extends LambdaBase implements ComponentCallable3 {
+final class ErrorHandlerFactory extends LambdaBase implements Function2 {
     public static final ErrorHandlerFactory INSTANCE = new ErrorHandlerFactory();
 
     ErrorHandlerFactory() {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -7,7 +8,7 @@ import org.koin.core.scope.Scope;
  * Builds a HeartbeatController. Only its second argument depends on a setting; the other eight
  * come straight from host.
  */
-final class FeatureSetFactory extends LambdaBase implements ComponentCallable3 {
+final class FeatureSetFactory extends LambdaBase implements Function2 {
     public static final FeatureSetFactory INSTANCE = new FeatureSetFactory();
 
     FeatureSetFactory() {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -7,7 +8,7 @@ import org.koin.core.scope.Scope;
  * Builds a FutureCanceller around the host's VpnSettingAdapter. requestContext is only
  * null-checked and never read.
  */
-final class FutureCancellerFactory extends LambdaBase implements ComponentCallable3 {
+final class FutureCancellerFactory extends LambdaBase implements Function2 {
     public static final FutureCancellerFactory INSTANCE = new FutureCancellerFactory();
 
     FutureCancellerFactory() {

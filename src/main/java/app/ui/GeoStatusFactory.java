@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -7,7 +8,7 @@ import org.koin.core.scope.Scope;
  * Builds a PrivacyConsentUseCase from the host's ProductService and SettingsAccessor.
  * requestContext is null-checked and otherwise ignored.
  */
-final class GeoStatusFactory extends LambdaBase implements ComponentCallable3 {
+final class GeoStatusFactory extends LambdaBase implements Function2 {
     public static final GeoStatusFactory INSTANCE = new GeoStatusFactory();
 
     GeoStatusFactory() {

@@ -1,9 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class KeyFeatureSupplier extends LambdaBase implements ComponentCallable3 {
+final class KeyFeatureSupplier extends LambdaBase implements Function2 {
     public static final KeyFeatureSupplier INSTANCE = new KeyFeatureSupplier();
 
     KeyFeatureSupplier() {

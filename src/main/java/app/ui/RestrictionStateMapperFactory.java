@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -7,7 +8,7 @@ import org.koin.core.scope.Scope;
  * Builds a RestrictionStateMapper around the host's BackgroundRestrictionChecker. The second
  * argument is only null-checked, never read.
  */
-final class RestrictionStateMapperFactory extends LambdaBase implements ComponentCallable3 {
+final class RestrictionStateMapperFactory extends LambdaBase implements Function2 {
     public static final RestrictionStateMapperFactory INSTANCE = new RestrictionStateMapperFactory();
 
     RestrictionStateMapperFactory() {

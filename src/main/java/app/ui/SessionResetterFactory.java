@@ -7,6 +7,7 @@ import androidx.work.impl.WorkManagerImpl;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -14,7 +15,7 @@ import org.koin.core.scope.Scope;
  * Builds a SessionResetter. Its list holds 24 fixed host dependencies plus up to eight more,
  * depending on which features are enabled.
  */
-final class SessionResetterFactory extends LambdaBase implements ComponentCallable3 {
+final class SessionResetterFactory extends LambdaBase implements Function2 {
     public static final SessionResetterFactory INSTANCE = new SessionResetterFactory();
 
     SessionResetterFactory() {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -7,7 +8,7 @@ import org.koin.core.scope.Scope;
  * Builds an AdjustPaddingChecker from the host's SettingsAccessor and Marker2. requestContext is
  * null-checked but otherwise unused.
  */
-final class SettingsPairFactory extends LambdaBase implements ComponentCallable3 {
+final class SettingsPairFactory extends LambdaBase implements Function2 {
     public static final SettingsPairFactory INSTANCE = new SettingsPairFactory();
 
     SettingsPairFactory() {
