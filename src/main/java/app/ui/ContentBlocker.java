@@ -20,6 +20,7 @@ import app.ui.nca;
 import app.ui.ngs;
 import app.ui.nha;
 
+import kotlin.collections.MapsKt;
 import org.json.JSONObject;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -244,7 +245,7 @@ public final class ContentBlocker implements CosmosFlags {
             categories = null;
         }
         if (categories == null) {
-            Map emptyMap = EmptyMap.INSTANCE;
+            Map emptyMap = MapsKt.emptyMap();
             Preconditions2.checkValueNotNull(emptyMap, "");
             categories = (Map) emptyMap;
         }
@@ -837,7 +838,7 @@ public final class ContentBlocker implements CosmosFlags {
                     value = settingValue.categories;
                 }
                 if (value == null) {
-                    Map emptyMap = EmptyMap.INSTANCE;
+                    Map emptyMap = MapsKt.emptyMap();
                     Preconditions2.checkValueNotNull(emptyMap, "");
                     value = (Map) emptyMap;
                 }

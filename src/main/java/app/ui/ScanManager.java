@@ -38,6 +38,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
 import org.json.JSONObject;
 import androidx.lifecycle.LiveData;
 
@@ -1448,7 +1449,7 @@ public final class ScanManager implements
 						state.addSource(source, new DelegatingListener(handler));
 						if (manager.remoteService.removeInfections(filePaths) == null) {
 							InfectedFileInfo.OverallState failed = InfectedFileInfo.OverallState.ERROR_NOT_INITIALIZED;
-							Map empty = EmptyMap.INSTANCE;
+							Map empty = MapsKt.emptyMap();
 							Preconditions2.checkResult(empty, "");
 							Map emptyMap = (Map) empty;
 							state.putValue(new InfectedFileInfo(failed, emptyMap));
@@ -1534,18 +1535,18 @@ public final class ScanManager implements
 			int fileParity = fileStep % 2;
 			fileStates = fileResult.files;
 			if (fileStates == null) {
-				empty = EmptyMap.INSTANCE;
+				empty = MapsKt.emptyMap();
 				Preconditions2.checkResult(empty, "");
 				fileStates = (Map) empty;
 			}
 		} else {
-			empty = EmptyMap.INSTANCE;
+			empty = MapsKt.emptyMap();
 			Preconditions2.checkResult(empty, "");
 			fileStates = (Map) empty;
 		}
 		Map appStates;
 		if (appResult == null || (appStates = appResult.files) == null) {
-			Map appEmpty = EmptyMap.INSTANCE;
+			Map appEmpty = MapsKt.emptyMap();
 			Preconditions2.checkResult(appEmpty, "");
 			appStates = (Map) appEmpty;
 		}

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class TransitionData {
     final Fade fade;
@@ -29,7 +30,7 @@ public final class TransitionData {
     }
 
     private static Map defaultEffectsMap() {
-        Map emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         Preconditions2.checkNotNull(emptyMap, "");
         return (Map)emptyMap;
     }
