@@ -2,12 +2,13 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Bound reference to navigateUpInternally. Its boolean result is dropped, and Unit is always
  * returned.
  */
-final class SyncCodeFragment2NavigateUpAction extends FunctionReference2 implements Function0 {
+final class SyncCodeFragment2NavigateUpAction extends AdaptedFunctionReference implements Function0 {
     @Override
     public final Unit invoke() {
         ((SyncCodeFragment2) this.receiver).navigateUpInternally();
