@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
@@ -31,7 +32,7 @@ public final class ActivationFragmentViewModelProviderSupplier extends LambdaBas
         Scope componentHost = ContextProvider4.getComponentHost((ComponentCallbacks) fragment);
         // Keyed by StateViewModel's class, so lookups against the same store resolve to that
         // store's instance.
-        return GetViewModelKt.resolveViewModel(KotlinClassLookup.getKotlinClass(StateViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, componentHost, null);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(StateViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, componentHost, null);
     }
 
     /**
