@@ -12,6 +12,7 @@ import android.widget.ExpandableListView;
 import java.io.UnsupportedEncodingException;
 import java.nio.charset.Charset;
 import java.util.Arrays;
+import kotlin.text.Charsets;
 
 public final class UserAgent
 {
@@ -167,7 +168,7 @@ public final class UserAgent
             Preconditions2.checkResultNotNull(latin1, "");
             final byte[] bytes = versionName.getBytes(latin1);
             Preconditions2.checkResultNotNull(bytes, "");
-            final Charset charset = AppCharsets.DEFAULT;
+            final Charset charset = Charsets.UTF_8;
             versionName = StringUtils.replace(new String(bytes, charset), " ", "_", false);
         }
         catch (PackageManager.NameNotFoundException e) {
