@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function0;
 
@@ -20,6 +21,6 @@ final class MainViewArgs extends Lambda<ParametersHolder> implements Function0<P
 
     @Override
     public final ParametersHolder invoke() {
-        return new ParametersHolder(new ArrayList<>(new ArrayCollection<>(new Object[]{this.request, this.extra}, false)), null);
+        return new ParametersHolder(new ArrayList<>(CollectionsKt.asCollection(new Object[]{this.request, this.extra}, false)), null);
     }
 }

@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -203,7 +204,7 @@ public final class SortOptionsKt {
                             SortDirection[] directions = SortDirection.values();
                             Intrinsics.checkNotNullParameter(directions, "");
                             Intrinsics.checkNotNullParameter(directions, "");
-                            Collection collection = (Collection) new ArrayCollection<>(directions, false);
+                            Collection collection = (Collection) CollectionsKt.asCollection(directions, false);
                             // The copy is a mutable list, so the reversal below never reorders the
                             // array returned by values().
                             List list = (List) new ArrayList<>(collection);
