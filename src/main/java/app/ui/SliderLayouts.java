@@ -23,6 +23,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import kotlin.ranges.RangesKt;
 
 public final class SliderLayouts {
     /**
@@ -91,7 +92,7 @@ public final class SliderLayouts {
                     value = 4.0f;
                 }
                 if ((defaults & 32) != 0) {
-                    valueRange = new ClosedFloatRange(4.0f, 32.0f);
+                    valueRange = RangesKt.rangeTo(4.0f, 32.0f);
                     // A new range object is built on every pass, so its slot is cleared rather
                     // than trusted as unchanged.
                     dirty &= -458753;
