@@ -26,7 +26,6 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.coroutines.CoroutineContext;
 import app.ui.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
-import app.ui.Continuation2;
 import app.ui.Dispatchers;
 import app.ui.Function22;
 import androidx.work.OneTimeWorkRequest;
