@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import java.util.List;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.instance.InstanceFactory;
@@ -53,7 +54,7 @@ final class FactoryComponentRegistrar extends LambdaBase implements Function1 {
         Qualifier rootQualifier1 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind1 = Kind.Singleton;
         List secondaryTypes1 = (List) EmptyCollections.EMPTY_LIST;
-        KClass type1 = ClassReferences.of(IconFactory.class);
+        KClass type1 = Reflection.getOrCreateKotlinClass(IconFactory.class);
         // Every one of the 72 definitions is built from the same shape. It takes the root
         // qualifier, an empty secondary-type list and null as the third argument. Only the class,
         // the definition function and the kind differ between blocks. A new entry must follow this
@@ -87,7 +88,7 @@ final class FactoryComponentRegistrar extends LambdaBase implements Function1 {
         Qualifier rootQualifier2 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind2 = Kind.Singleton;
         List secondaryTypes2 = (List) EmptyCollections.EMPTY_LIST;
-        KClass type2 = ClassReferences.of(KeyLookupProvider.class);
+        KClass type2 = Reflection.getOrCreateKotlinClass(KeyLookupProvider.class);
         BeanDefinition beanDefinition2 = new BeanDefinition<>(rootQualifier2, type2, null, definition2, kind2, secondaryTypes2);
         SingleInstanceFactory singleFactory2 = new SingleInstanceFactory<>(beanDefinition2);
         InstanceFactory instanceFactory2 = singleFactory2;
@@ -103,7 +104,7 @@ final class FactoryComponentRegistrar extends LambdaBase implements Function1 {
         Qualifier rootQualifier3 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind3 = Kind.Singleton;
         List secondaryTypes3 = (List) EmptyCollections.EMPTY_LIST;
-        KClass type3 = ClassReferences.of(ResourceFlowProvider.class);
+        KClass type3 = Reflection.getOrCreateKotlinClass(ResourceFlowProvider.class);
         BeanDefinition beanDefinition3 = new BeanDefinition<>(rootQualifier3, type3, null, definition3, kind3, secondaryTypes3);
         SingleInstanceFactory singleFactory3 = new SingleInstanceFactory<>(beanDefinition3);
         InstanceFactory instanceFactory3 = singleFactory3;
@@ -119,7 +120,7 @@ final class FactoryComponentRegistrar extends LambdaBase implements Function1 {
         Qualifier rootQualifier4 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind4 = Kind.Singleton;
         List secondaryTypes4 = (List) EmptyCollections.EMPTY_LIST;
-        KClass type4 = ClassReferences.of(EmptyHolder.class);
+        KClass type4 = Reflection.getOrCreateKotlinClass(EmptyHolder.class);
         BeanDefinition beanDefinition4 = new BeanDefinition<>(rootQualifier4, type4, null, definition4, kind4, secondaryTypes4);
         SingleInstanceFactory singleFactory4 = new SingleInstanceFactory<>(beanDefinition4);
         InstanceFactory instanceFactory4 = singleFactory4;
@@ -135,7 +136,7 @@ final class FactoryComponentRegistrar extends LambdaBase implements Function1 {
         Qualifier rootQualifier5 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind5 = Kind.Singleton;
         List secondaryTypes5 = (List) EmptyCollections.EMPTY_LIST;
-        KClass type5 = ClassReferences.of(EmailAliasMatcher.class);
+        KClass type5 = Reflection.getOrCreateKotlinClass(EmailAliasMatcher.class);
         BeanDefinition beanDefinition5 = new BeanDefinition<>(rootQualifier5, type5, null, definition5, kind5, secondaryTypes5);
         SingleInstanceFactory singleFactory5 = new SingleInstanceFactory<>(beanDefinition5);
         InstanceFactory instanceFactory5 = singleFactory5;
@@ -151,7 +152,7 @@ final class FactoryComponentRegistrar extends LambdaBase implements Function1 {
         Qualifier rootQualifier6 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind6 = Kind.Singleton;
         List secondaryTypes6 = (List) EmptyCollections.EMPTY_LIST;
-        KClass type6 = ClassReferences.of(KeyFlowProvider.class);
+        KClass type6 = Reflection.getOrCreateKotlinClass(KeyFlowProvider.class);
         BeanDefinition beanDefinition6 = new BeanDefinition<>(rootQualifier6, type6, null, definition6, kind6, secondaryTypes6);
         SingleInstanceFactory singleFactory6 = new SingleInstanceFactory<>(beanDefinition6);
         InstanceFactory instanceFactory6 = singleFactory6;
@@ -168,7 +169,7 @@ final class FactoryComponentRegistrar extends LambdaBase implements Function1 {
         Qualifier rootQualifier7 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind7 = Kind.Singleton;
         List secondaryTypes7 = (List) EmptyCollections.EMPTY_LIST;
-        KClass type7 = ClassReferences.of(ContentScrimHolder.class);
+        KClass type7 = Reflection.getOrCreateKotlinClass(ContentScrimHolder.class);
         BeanDefinition beanDefinition7 = new BeanDefinition<>(rootQualifier7, type7, null, definition7, kind7, secondaryTypes7);
         SingleInstanceFactory singleFactory7 = new SingleInstanceFactory<>(beanDefinition7);
         InstanceFactory instanceFactory7 = singleFactory7;
@@ -190,7 +191,7 @@ final class FactoryComponentRegistrar extends LambdaBase implements Function1 {
         // holds.
         Kind kind8 = Kind.Factory;
         List secondaryTypes8 = (List) EmptyCollections.EMPTY_LIST;
-        KClass type8 = ClassReferences.of(AutofillHandler.class);
+        KClass type8 = Reflection.getOrCreateKotlinClass(AutofillHandler.class);
         BeanDefinition beanDefinition8 = new BeanDefinition<>(rootQualifier8, type8, null, definition8, kind8, secondaryTypes8);
         // The factory definitions keep only the InstanceFactory reference. No eager-start step
         // follows for them, so the concrete NewInstanceFactory type is not needed afterwards.
@@ -204,7 +205,7 @@ final class FactoryComponentRegistrar extends LambdaBase implements Function1 {
         Qualifier rootQualifier9 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind9 = Kind.Factory;
         List secondaryTypes9 = (List) EmptyCollections.EMPTY_LIST;
-        KClass type9 = ClassReferences.of(BooleanResultMapper2.class);
+        KClass type9 = Reflection.getOrCreateKotlinClass(BooleanResultMapper2.class);
         BeanDefinition beanDefinition9 = new BeanDefinition<>(rootQualifier9, type9, null, definition9, kind9, secondaryTypes9);
         InstanceFactory instanceFactory9 = new FactoryInstanceFactory<>(beanDefinition9);
         moduleBindings.indexPrimaryType(instanceFactory9);
@@ -216,7 +217,7 @@ final class FactoryComponentRegistrar extends LambdaBase implements Function1 {
         Qualifier rootQualifier10 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind10 = Kind.Factory;
         List secondaryTypes10 = (List) EmptyCollections.EMPTY_LIST;
-        KClass type10 = ClassReferences.of(AutofillParser.class);
+        KClass type10 = Reflection.getOrCreateKotlinClass(AutofillParser.class);
         BeanDefinition beanDefinition10 = new BeanDefinition<>(rootQualifier10, type10, null, definition10, kind10, secondaryTypes10);
         InstanceFactory instanceFactory10 = new FactoryInstanceFactory<>(beanDefinition10);
         moduleBindings.indexPrimaryType(instanceFactory10);
@@ -228,7 +229,7 @@ final class FactoryComponentRegistrar extends LambdaBase implements Function1 {
         Qualifier rootQualifier11 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind11 = Kind.Factory;
         List secondaryTypes11 = (List) EmptyCollections.EMPTY_LIST;
-        KClass type11 = ClassReferences.of(CipherHandler.class);
+        KClass type11 = Reflection.getOrCreateKotlinClass(CipherHandler.class);
         BeanDefinition beanDefinition11 = new BeanDefinition<>(rootQualifier11, type11, null, definition11, kind11, secondaryTypes11);
         InstanceFactory instanceFactory11 = new FactoryInstanceFactory<>(beanDefinition11);
         moduleBindings.indexPrimaryType(instanceFactory11);
@@ -240,7 +241,7 @@ final class FactoryComponentRegistrar extends LambdaBase implements Function1 {
         Qualifier rootQualifier12 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind12 = Kind.Factory;
         List secondaryTypes12 = (List) EmptyCollections.EMPTY_LIST;
-        KClass type12 = ClassReferences.of(BooleanFlowUseCase.class);
+        KClass type12 = Reflection.getOrCreateKotlinClass(BooleanFlowUseCase.class);
         BeanDefinition beanDefinition12 = new BeanDefinition<>(rootQualifier12, type12, null, definition12, kind12, secondaryTypes12);
         InstanceFactory instanceFactory12 = new FactoryInstanceFactory<>(beanDefinition12);
         moduleBindings.indexPrimaryType(instanceFactory12);
@@ -252,7 +253,7 @@ final class FactoryComponentRegistrar extends LambdaBase implements Function1 {
         Qualifier rootQualifier13 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind13 = Kind.Factory;
         List secondaryTypes13 = (List) EmptyCollections.EMPTY_LIST;
-        KClass type13 = ClassReferences.of(RowCountFilter.class);
+        KClass type13 = Reflection.getOrCreateKotlinClass(RowCountFilter.class);
         BeanDefinition beanDefinition13 = new BeanDefinition<>(rootQualifier13, type13, null, definition13, kind13, secondaryTypes13);
         InstanceFactory instanceFactory13 = new FactoryInstanceFactory<>(beanDefinition13);
         moduleBindings.indexPrimaryType(instanceFactory13);
@@ -264,7 +265,7 @@ final class FactoryComponentRegistrar extends LambdaBase implements Function1 {
         Qualifier rootQualifier14 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind14 = Kind.Factory;
         List secondaryTypes14 = (List) EmptyCollections.EMPTY_LIST;
-        KClass type14 = ClassReferences.of(IdLookupHandler.class);
+        KClass type14 = Reflection.getOrCreateKotlinClass(IdLookupHandler.class);
         BeanDefinition beanDefinition14 = new BeanDefinition<>(rootQualifier14, type14, null, definition14, kind14, secondaryTypes14);
         InstanceFactory instanceFactory14 = new FactoryInstanceFactory<>(beanDefinition14);
         moduleBindings.indexPrimaryType(instanceFactory14);
@@ -276,7 +277,7 @@ final class FactoryComponentRegistrar extends LambdaBase implements Function1 {
         Qualifier rootQualifier15 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind15 = Kind.Factory;
         List secondaryTypes15 = (List) EmptyCollections.EMPTY_LIST;
-        KClass type15 = ClassReferences.of(KeyListFetcher.class);
+        KClass type15 = Reflection.getOrCreateKotlinClass(KeyListFetcher.class);
         BeanDefinition beanDefinition15 = new BeanDefinition<>(rootQualifier15, type15, null, definition15, kind15, secondaryTypes15);
         InstanceFactory instanceFactory15 = new FactoryInstanceFactory<>(beanDefinition15);
         moduleBindings.indexPrimaryType(instanceFactory15);
@@ -288,7 +289,7 @@ final class FactoryComponentRegistrar extends LambdaBase implements Function1 {
         Qualifier rootQualifier16 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind16 = Kind.Factory;
         List secondaryTypes16 = (List) EmptyCollections.EMPTY_LIST;
-        KClass type16 = ClassReferences.of(KeyListUseCase.class);
+        KClass type16 = Reflection.getOrCreateKotlinClass(KeyListUseCase.class);
         BeanDefinition beanDefinition16 = new BeanDefinition<>(rootQualifier16, type16, null, definition16, kind16, secondaryTypes16);
         InstanceFactory instanceFactory16 = new FactoryInstanceFactory<>(beanDefinition16);
         moduleBindings.indexPrimaryType(instanceFactory16);
@@ -300,7 +301,7 @@ final class FactoryComponentRegistrar extends LambdaBase implements Function1 {
         Qualifier rootQualifier17 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind17 = Kind.Factory;
         List secondaryTypes17 = (List) EmptyCollections.EMPTY_LIST;
-        KClass type17 = ClassReferences.of(KeyPrimitiveUseCase.class);
+        KClass type17 = Reflection.getOrCreateKotlinClass(KeyPrimitiveUseCase.class);
         BeanDefinition beanDefinition17 = new BeanDefinition<>(rootQualifier17, type17, null, definition17, kind17, secondaryTypes17);
         InstanceFactory instanceFactory17 = new FactoryInstanceFactory<>(beanDefinition17);
         moduleBindings.indexPrimaryType(instanceFactory17);
@@ -312,7 +313,7 @@ final class FactoryComponentRegistrar extends LambdaBase implements Function1 {
         Qualifier rootQualifier18 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind18 = Kind.Factory;
         List secondaryTypes18 = (List) EmptyCollections.EMPTY_LIST;
-        KClass type18 = ClassReferences.of(KeyRequester.class);
+        KClass type18 = Reflection.getOrCreateKotlinClass(KeyRequester.class);
         BeanDefinition beanDefinition18 = new BeanDefinition<>(rootQualifier18, type18, null, definition18, kind18, secondaryTypes18);
         InstanceFactory instanceFactory18 = new FactoryInstanceFactory<>(beanDefinition18);
         moduleBindings.indexPrimaryType(instanceFactory18);
@@ -324,7 +325,7 @@ final class FactoryComponentRegistrar extends LambdaBase implements Function1 {
         Qualifier rootQualifier19 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind19 = Kind.Factory;
         List secondaryTypes19 = (List) EmptyCollections.EMPTY_LIST;
-        KClass type19 = ClassReferences.of(ListHandler.class);
+        KClass type19 = Reflection.getOrCreateKotlinClass(ListHandler.class);
         BeanDefinition beanDefinition19 = new BeanDefinition<>(rootQualifier19, type19, null, definition19, kind19, secondaryTypes19);
         InstanceFactory instanceFactory19 = new FactoryInstanceFactory<>(beanDefinition19);
         moduleBindings.indexPrimaryType(instanceFactory19);
@@ -336,7 +337,7 @@ final class FactoryComponentRegistrar extends LambdaBase implements Function1 {
         Qualifier rootQualifier20 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind20 = Kind.Factory;
         List secondaryTypes20 = (List) EmptyCollections.EMPTY_LIST;
-        KClass type20 = ClassReferences.of(LookupUseCase.class);
+        KClass type20 = Reflection.getOrCreateKotlinClass(LookupUseCase.class);
         BeanDefinition beanDefinition20 = new BeanDefinition<>(rootQualifier20, type20, null, definition20, kind20, secondaryTypes20);
         InstanceFactory instanceFactory20 = new FactoryInstanceFactory<>(beanDefinition20);
         moduleBindings.indexPrimaryType(instanceFactory20);
@@ -348,7 +349,7 @@ final class FactoryComponentRegistrar extends LambdaBase implements Function1 {
         Qualifier rootQualifier21 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind21 = Kind.Factory;
         List secondaryTypes21 = (List) EmptyCollections.EMPTY_LIST;
-        KClass type21 = ClassReferences.of(RecoveryCodeFlow.class);
+        KClass type21 = Reflection.getOrCreateKotlinClass(RecoveryCodeFlow.class);
         BeanDefinition beanDefinition21 = new BeanDefinition<>(rootQualifier21, type21, null, definition21, kind21, secondaryTypes21);
         InstanceFactory instanceFactory21 = new FactoryInstanceFactory<>(beanDefinition21);
         moduleBindings.indexPrimaryType(instanceFactory21);
@@ -360,7 +361,7 @@ final class FactoryComponentRegistrar extends LambdaBase implements Function1 {
         Qualifier rootQualifier22 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind22 = Kind.Factory;
         List secondaryTypes22 = (List) EmptyCollections.EMPTY_LIST;
-        KClass type22 = ClassReferences.of(CornerHandler.class);
+        KClass type22 = Reflection.getOrCreateKotlinClass(CornerHandler.class);
         BeanDefinition beanDefinition22 = new BeanDefinition<>(rootQualifier22, type22, null, definition22, kind22, secondaryTypes22);
         InstanceFactory instanceFactory22 = new FactoryInstanceFactory<>(beanDefinition22);
         moduleBindings.indexPrimaryType(instanceFactory22);
@@ -372,7 +373,7 @@ final class FactoryComponentRegistrar extends LambdaBase implements Function1 {
         Qualifier rootQualifier23 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind23 = Kind.Factory;
         List secondaryTypes23 = (List) EmptyCollections.EMPTY_LIST;
-        KClass type23 = ClassReferences.of(UriResolver.class);
+        KClass type23 = Reflection.getOrCreateKotlinClass(UriResolver.class);
         BeanDefinition beanDefinition23 = new BeanDefinition<>(rootQualifier23, type23, null, definition23, kind23, secondaryTypes23);
         InstanceFactory instanceFactory23 = new FactoryInstanceFactory<>(beanDefinition23);
         moduleBindings.indexPrimaryType(instanceFactory23);
@@ -384,7 +385,7 @@ final class FactoryComponentRegistrar extends LambdaBase implements Function1 {
         Qualifier rootQualifier24 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind24 = Kind.Factory;
         List secondaryTypes24 = (List) EmptyCollections.EMPTY_LIST;
-        KClass type24 = ClassReferences.of(DestinationResolver.class);
+        KClass type24 = Reflection.getOrCreateKotlinClass(DestinationResolver.class);
         BeanDefinition beanDefinition24 = new BeanDefinition<>(rootQualifier24, type24, null, definition24, kind24, secondaryTypes24);
         InstanceFactory instanceFactory24 = new FactoryInstanceFactory<>(beanDefinition24);
         moduleBindings.indexPrimaryType(instanceFactory24);
@@ -396,7 +397,7 @@ final class FactoryComponentRegistrar extends LambdaBase implements Function1 {
         Qualifier rootQualifier25 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind25 = Kind.Factory;
         List secondaryTypes25 = (List) EmptyCollections.EMPTY_LIST;
-        KClass type25 = ClassReferences.of(VaultRouter.class);
+        KClass type25 = Reflection.getOrCreateKotlinClass(VaultRouter.class);
         BeanDefinition beanDefinition25 = new BeanDefinition<>(rootQualifier25, type25, null, definition25, kind25, secondaryTypes25);
         InstanceFactory instanceFactory25 = new FactoryInstanceFactory<>(beanDefinition25);
         moduleBindings.indexPrimaryType(instanceFactory25);
@@ -408,7 +409,7 @@ final class FactoryComponentRegistrar extends LambdaBase implements Function1 {
         Qualifier rootQualifier26 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind26 = Kind.Factory;
         List secondaryTypes26 = (List) EmptyCollections.EMPTY_LIST;
-        KClass type26 = ClassReferences.of(KeyFlagUseCase.class);
+        KClass type26 = Reflection.getOrCreateKotlinClass(KeyFlagUseCase.class);
         BeanDefinition beanDefinition26 = new BeanDefinition<>(rootQualifier26, type26, null, definition26, kind26, secondaryTypes26);
         InstanceFactory instanceFactory26 = new FactoryInstanceFactory<>(beanDefinition26);
         moduleBindings.indexPrimaryType(instanceFactory26);
@@ -420,7 +421,7 @@ final class FactoryComponentRegistrar extends LambdaBase implements Function1 {
         Qualifier rootQualifier27 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind27 = Kind.Factory;
         List secondaryTypes27 = (List) EmptyCollections.EMPTY_LIST;
-        KClass type27 = ClassReferences.of(SessionLookupHandler.class);
+        KClass type27 = Reflection.getOrCreateKotlinClass(SessionLookupHandler.class);
         BeanDefinition beanDefinition27 = new BeanDefinition<>(rootQualifier27, type27, null, definition27, kind27, secondaryTypes27);
         InstanceFactory instanceFactory27 = new FactoryInstanceFactory<>(beanDefinition27);
         moduleBindings.indexPrimaryType(instanceFactory27);
@@ -432,7 +433,7 @@ final class FactoryComponentRegistrar extends LambdaBase implements Function1 {
         Qualifier rootQualifier28 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind28 = Kind.Factory;
         List secondaryTypes28 = (List) EmptyCollections.EMPTY_LIST;
-        KClass type28 = ClassReferences.of(FlowWrapperUseCase.class);
+        KClass type28 = Reflection.getOrCreateKotlinClass(FlowWrapperUseCase.class);
         BeanDefinition beanDefinition28 = new BeanDefinition<>(rootQualifier28, type28, null, definition28, kind28, secondaryTypes28);
         InstanceFactory instanceFactory28 = new FactoryInstanceFactory<>(beanDefinition28);
         moduleBindings.indexPrimaryType(instanceFactory28);
@@ -444,7 +445,7 @@ final class FactoryComponentRegistrar extends LambdaBase implements Function1 {
         Qualifier rootQualifier29 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind29 = Kind.Factory;
         List secondaryTypes29 = (List) EmptyCollections.EMPTY_LIST;
-        KClass type29 = ClassReferences.of(StatusResolver2.class);
+        KClass type29 = Reflection.getOrCreateKotlinClass(StatusResolver2.class);
         BeanDefinition beanDefinition29 = new BeanDefinition<>(rootQualifier29, type29, null, definition29, kind29, secondaryTypes29);
         InstanceFactory instanceFactory29 = new FactoryInstanceFactory<>(beanDefinition29);
         moduleBindings.indexPrimaryType(instanceFactory29);
@@ -456,7 +457,7 @@ final class FactoryComponentRegistrar extends LambdaBase implements Function1 {
         Qualifier rootQualifier30 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind30 = Kind.Factory;
         List secondaryTypes30 = (List) EmptyCollections.EMPTY_LIST;
-        KClass type30 = ClassReferences.of(StringResultMapper.class);
+        KClass type30 = Reflection.getOrCreateKotlinClass(StringResultMapper.class);
         BeanDefinition beanDefinition30 = new BeanDefinition<>(rootQualifier30, type30, null, definition30, kind30, secondaryTypes30);
         InstanceFactory instanceFactory30 = new FactoryInstanceFactory<>(beanDefinition30);
         moduleBindings.indexPrimaryType(instanceFactory30);
@@ -468,7 +469,7 @@ final class FactoryComponentRegistrar extends LambdaBase implements Function1 {
         Qualifier rootQualifier31 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind31 = Kind.Factory;
         List secondaryTypes31 = (List) EmptyCollections.EMPTY_LIST;
-        KClass type31 = ClassReferences.of(SyncCoordinator.class);
+        KClass type31 = Reflection.getOrCreateKotlinClass(SyncCoordinator.class);
         BeanDefinition beanDefinition31 = new BeanDefinition<>(rootQualifier31, type31, null, definition31, kind31, secondaryTypes31);
         InstanceFactory instanceFactory31 = new FactoryInstanceFactory<>(beanDefinition31);
         moduleBindings.indexPrimaryType(instanceFactory31);
@@ -480,7 +481,7 @@ final class FactoryComponentRegistrar extends LambdaBase implements Function1 {
         Qualifier rootQualifier32 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind32 = Kind.Factory;
         List secondaryTypes32 = (List) EmptyCollections.EMPTY_LIST;
-        KClass type32 = ClassReferences.of(PrimitiveByNameUseCase.class);
+        KClass type32 = Reflection.getOrCreateKotlinClass(PrimitiveByNameUseCase.class);
         BeanDefinition beanDefinition32 = new BeanDefinition<>(rootQualifier32, type32, null, definition32, kind32, secondaryTypes32);
         InstanceFactory instanceFactory32 = new FactoryInstanceFactory<>(beanDefinition32);
         moduleBindings.indexPrimaryType(instanceFactory32);
@@ -492,7 +493,7 @@ final class FactoryComponentRegistrar extends LambdaBase implements Function1 {
         Qualifier rootQualifier33 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind33 = Kind.Factory;
         List secondaryTypes33 = (List) EmptyCollections.EMPTY_LIST;
-        KClass type33 = ClassReferences.of(KeyEntryFetcher.class);
+        KClass type33 = Reflection.getOrCreateKotlinClass(KeyEntryFetcher.class);
         BeanDefinition beanDefinition33 = new BeanDefinition<>(rootQualifier33, type33, null, definition33, kind33, secondaryTypes33);
         InstanceFactory instanceFactory33 = new FactoryInstanceFactory<>(beanDefinition33);
         moduleBindings.indexPrimaryType(instanceFactory33);
@@ -504,7 +505,7 @@ final class FactoryComponentRegistrar extends LambdaBase implements Function1 {
         Qualifier rootQualifier34 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind34 = Kind.Factory;
         List secondaryTypes34 = (List) EmptyCollections.EMPTY_LIST;
-        KClass type34 = ClassReferences.of(StringFetcher.class);
+        KClass type34 = Reflection.getOrCreateKotlinClass(StringFetcher.class);
         BeanDefinition beanDefinition34 = new BeanDefinition<>(rootQualifier34, type34, null, definition34, kind34, secondaryTypes34);
         InstanceFactory instanceFactory34 = new FactoryInstanceFactory<>(beanDefinition34);
         moduleBindings.indexPrimaryType(instanceFactory34);
@@ -516,7 +517,7 @@ final class FactoryComponentRegistrar extends LambdaBase implements Function1 {
         Qualifier rootQualifier35 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind35 = Kind.Factory;
         List secondaryTypes35 = (List) EmptyCollections.EMPTY_LIST;
-        KClass type35 = ClassReferences.of(TextHandler.class);
+        KClass type35 = Reflection.getOrCreateKotlinClass(TextHandler.class);
         BeanDefinition beanDefinition35 = new BeanDefinition<>(rootQualifier35, type35, null, definition35, kind35, secondaryTypes35);
         InstanceFactory instanceFactory35 = new FactoryInstanceFactory<>(beanDefinition35);
         moduleBindings.indexPrimaryType(instanceFactory35);
@@ -528,7 +529,7 @@ final class FactoryComponentRegistrar extends LambdaBase implements Function1 {
         Qualifier rootQualifier36 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind36 = Kind.Factory;
         List secondaryTypes36 = (List) EmptyCollections.EMPTY_LIST;
-        KClass type36 = ClassReferences.of(KeyClipboardStringHandler.class);
+        KClass type36 = Reflection.getOrCreateKotlinClass(KeyClipboardStringHandler.class);
         BeanDefinition beanDefinition36 = new BeanDefinition<>(rootQualifier36, type36, null, definition36, kind36, secondaryTypes36);
         InstanceFactory instanceFactory36 = new FactoryInstanceFactory<>(beanDefinition36);
         moduleBindings.indexPrimaryType(instanceFactory36);
@@ -540,7 +541,7 @@ final class FactoryComponentRegistrar extends LambdaBase implements Function1 {
         Qualifier rootQualifier37 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind37 = Kind.Factory;
         List secondaryTypes37 = (List) EmptyCollections.EMPTY_LIST;
-        KClass type37 = ClassReferences.of(KeyClipboardSetHandler.class);
+        KClass type37 = Reflection.getOrCreateKotlinClass(KeyClipboardSetHandler.class);
         BeanDefinition beanDefinition37 = new BeanDefinition<>(rootQualifier37, type37, null, definition37, kind37, secondaryTypes37);
         InstanceFactory instanceFactory37 = new FactoryInstanceFactory<>(beanDefinition37);
         moduleBindings.indexPrimaryType(instanceFactory37);
@@ -552,7 +553,7 @@ final class FactoryComponentRegistrar extends LambdaBase implements Function1 {
         Qualifier rootQualifier38 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind38 = Kind.Factory;
         List secondaryTypes38 = (List) EmptyCollections.EMPTY_LIST;
-        KClass type38 = ClassReferences.of(ForwardingRequestHandler.class);
+        KClass type38 = Reflection.getOrCreateKotlinClass(ForwardingRequestHandler.class);
         BeanDefinition beanDefinition38 = new BeanDefinition<>(rootQualifier38, type38, null, definition38, kind38, secondaryTypes38);
         InstanceFactory instanceFactory38 = new FactoryInstanceFactory<>(beanDefinition38);
         moduleBindings.indexPrimaryType(instanceFactory38);
@@ -564,7 +565,7 @@ final class FactoryComponentRegistrar extends LambdaBase implements Function1 {
         Qualifier rootQualifier39 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind39 = Kind.Factory;
         List secondaryTypes39 = (List) EmptyCollections.EMPTY_LIST;
-        KClass type39 = ClassReferences.of(SlotCountChecker.class);
+        KClass type39 = Reflection.getOrCreateKotlinClass(SlotCountChecker.class);
         BeanDefinition beanDefinition39 = new BeanDefinition<>(rootQualifier39, type39, null, definition39, kind39, secondaryTypes39);
         InstanceFactory instanceFactory39 = new FactoryInstanceFactory<>(beanDefinition39);
         moduleBindings.indexPrimaryType(instanceFactory39);
@@ -576,7 +577,7 @@ final class FactoryComponentRegistrar extends LambdaBase implements Function1 {
         Qualifier rootQualifier40 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind40 = Kind.Factory;
         List secondaryTypes40 = (List) EmptyCollections.EMPTY_LIST;
-        KClass type40 = ClassReferences.of(ObbDirectoryHandler.class);
+        KClass type40 = Reflection.getOrCreateKotlinClass(ObbDirectoryHandler.class);
         BeanDefinition beanDefinition40 = new BeanDefinition<>(rootQualifier40, type40, null, definition40, kind40, secondaryTypes40);
         InstanceFactory instanceFactory40 = new FactoryInstanceFactory<>(beanDefinition40);
         moduleBindings.indexPrimaryType(instanceFactory40);
@@ -588,7 +589,7 @@ final class FactoryComponentRegistrar extends LambdaBase implements Function1 {
         Qualifier rootQualifier41 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind41 = Kind.Factory;
         List secondaryTypes41 = (List) EmptyCollections.EMPTY_LIST;
-        KClass type41 = ClassReferences.of(CipherResultMapper.class);
+        KClass type41 = Reflection.getOrCreateKotlinClass(CipherResultMapper.class);
         BeanDefinition beanDefinition41 = new BeanDefinition<>(rootQualifier41, type41, null, definition41, kind41, secondaryTypes41);
         InstanceFactory instanceFactory41 = new FactoryInstanceFactory<>(beanDefinition41);
         moduleBindings.indexPrimaryType(instanceFactory41);
@@ -600,7 +601,7 @@ final class FactoryComponentRegistrar extends LambdaBase implements Function1 {
         Qualifier rootQualifier42 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind42 = Kind.Factory;
         List secondaryTypes42 = (List) EmptyCollections.EMPTY_LIST;
-        KClass type42 = ClassReferences.of(VectorDrawableMapper.class);
+        KClass type42 = Reflection.getOrCreateKotlinClass(VectorDrawableMapper.class);
         BeanDefinition beanDefinition42 = new BeanDefinition<>(rootQualifier42, type42, null, definition42, kind42, secondaryTypes42);
         InstanceFactory instanceFactory42 = new FactoryInstanceFactory<>(beanDefinition42);
         moduleBindings.indexPrimaryType(instanceFactory42);
@@ -612,7 +613,7 @@ final class FactoryComponentRegistrar extends LambdaBase implements Function1 {
         Qualifier rootQualifier43 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind43 = Kind.Factory;
         List secondaryTypes43 = (List) EmptyCollections.EMPTY_LIST;
-        KClass type43 = ClassReferences.of(CipherFactory.class);
+        KClass type43 = Reflection.getOrCreateKotlinClass(CipherFactory.class);
         BeanDefinition beanDefinition43 = new BeanDefinition<>(rootQualifier43, type43, null, definition43, kind43, secondaryTypes43);
         InstanceFactory instanceFactory43 = new FactoryInstanceFactory<>(beanDefinition43);
         moduleBindings.indexPrimaryType(instanceFactory43);
@@ -624,7 +625,7 @@ final class FactoryComponentRegistrar extends LambdaBase implements Function1 {
         Qualifier rootQualifier44 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind44 = Kind.Factory;
         List secondaryTypes44 = (List) EmptyCollections.EMPTY_LIST;
-        KClass type44 = ClassReferences.of(BackgroundStateChecker.class);
+        KClass type44 = Reflection.getOrCreateKotlinClass(BackgroundStateChecker.class);
         BeanDefinition beanDefinition44 = new BeanDefinition<>(rootQualifier44, type44, null, definition44, kind44, secondaryTypes44);
         InstanceFactory instanceFactory44 = new FactoryInstanceFactory<>(beanDefinition44);
         moduleBindings.indexPrimaryType(instanceFactory44);
@@ -636,7 +637,7 @@ final class FactoryComponentRegistrar extends LambdaBase implements Function1 {
         Qualifier rootQualifier45 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind45 = Kind.Factory;
         List secondaryTypes45 = (List) EmptyCollections.EMPTY_LIST;
-        KClass type45 = ClassReferences.of(TranslationController.class);
+        KClass type45 = Reflection.getOrCreateKotlinClass(TranslationController.class);
         BeanDefinition beanDefinition45 = new BeanDefinition<>(rootQualifier45, type45, null, definition45, kind45, secondaryTypes45);
         InstanceFactory instanceFactory45 = new FactoryInstanceFactory<>(beanDefinition45);
         moduleBindings.indexPrimaryType(instanceFactory45);
@@ -648,7 +649,7 @@ final class FactoryComponentRegistrar extends LambdaBase implements Function1 {
         Qualifier rootQualifier46 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind46 = Kind.Factory;
         List secondaryTypes46 = (List) EmptyCollections.EMPTY_LIST;
-        KClass type46 = ClassReferences.of(ToggleFlow.class);
+        KClass type46 = Reflection.getOrCreateKotlinClass(ToggleFlow.class);
         BeanDefinition beanDefinition46 = new BeanDefinition<>(rootQualifier46, type46, null, definition46, kind46, secondaryTypes46);
         InstanceFactory instanceFactory46 = new FactoryInstanceFactory<>(beanDefinition46);
         moduleBindings.indexPrimaryType(instanceFactory46);
@@ -660,7 +661,7 @@ final class FactoryComponentRegistrar extends LambdaBase implements Function1 {
         Qualifier rootQualifier47 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind47 = Kind.Factory;
         List secondaryTypes47 = (List) EmptyCollections.EMPTY_LIST;
-        KClass type47 = ClassReferences.of(EditTextAnimatorHolder.class);
+        KClass type47 = Reflection.getOrCreateKotlinClass(EditTextAnimatorHolder.class);
         BeanDefinition beanDefinition47 = new BeanDefinition<>(rootQualifier47, type47, null, definition47, kind47, secondaryTypes47);
         InstanceFactory instanceFactory47 = new FactoryInstanceFactory<>(beanDefinition47);
         moduleBindings.indexPrimaryType(instanceFactory47);
@@ -672,7 +673,7 @@ final class FactoryComponentRegistrar extends LambdaBase implements Function1 {
         Qualifier rootQualifier48 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind48 = Kind.Factory;
         List secondaryTypes48 = (List) EmptyCollections.EMPTY_LIST;
-        KClass type48 = ClassReferences.of(IntegerLookup.class);
+        KClass type48 = Reflection.getOrCreateKotlinClass(IntegerLookup.class);
         BeanDefinition beanDefinition48 = new BeanDefinition<>(rootQualifier48, type48, null, definition48, kind48, secondaryTypes48);
         InstanceFactory instanceFactory48 = new FactoryInstanceFactory<>(beanDefinition48);
         moduleBindings.indexPrimaryType(instanceFactory48);
@@ -684,7 +685,7 @@ final class FactoryComponentRegistrar extends LambdaBase implements Function1 {
         Qualifier rootQualifier49 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind49 = Kind.Factory;
         List secondaryTypes49 = (List) EmptyCollections.EMPTY_LIST;
-        KClass type49 = ClassReferences.of(IndexHandler.class);
+        KClass type49 = Reflection.getOrCreateKotlinClass(IndexHandler.class);
         BeanDefinition beanDefinition49 = new BeanDefinition<>(rootQualifier49, type49, null, definition49, kind49, secondaryTypes49);
         InstanceFactory instanceFactory49 = new FactoryInstanceFactory<>(beanDefinition49);
         moduleBindings.indexPrimaryType(instanceFactory49);
@@ -696,7 +697,7 @@ final class FactoryComponentRegistrar extends LambdaBase implements Function1 {
         Qualifier rootQualifier50 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind50 = Kind.Factory;
         List secondaryTypes50 = (List) EmptyCollections.EMPTY_LIST;
-        KClass type50 = ClassReferences.of(KeyEventHandler.class);
+        KClass type50 = Reflection.getOrCreateKotlinClass(KeyEventHandler.class);
         BeanDefinition beanDefinition50 = new BeanDefinition<>(rootQualifier50, type50, null, definition50, kind50, secondaryTypes50);
         InstanceFactory instanceFactory50 = new FactoryInstanceFactory<>(beanDefinition50);
         moduleBindings.indexPrimaryType(instanceFactory50);
@@ -708,7 +709,7 @@ final class FactoryComponentRegistrar extends LambdaBase implements Function1 {
         Qualifier rootQualifier51 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind51 = Kind.Factory;
         List secondaryTypes51 = (List) EmptyCollections.EMPTY_LIST;
-        KClass type51 = ClassReferences.of(VaultSettingsProvider.class);
+        KClass type51 = Reflection.getOrCreateKotlinClass(VaultSettingsProvider.class);
         BeanDefinition beanDefinition51 = new BeanDefinition<>(rootQualifier51, type51, null, definition51, kind51, secondaryTypes51);
         InstanceFactory instanceFactory51 = new FactoryInstanceFactory<>(beanDefinition51);
         moduleBindings.indexPrimaryType(instanceFactory51);
@@ -720,7 +721,7 @@ final class FactoryComponentRegistrar extends LambdaBase implements Function1 {
         Qualifier rootQualifier52 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind52 = Kind.Factory;
         List secondaryTypes52 = (List) EmptyCollections.EMPTY_LIST;
-        KClass type52 = ClassReferences.of(StringValidator.class);
+        KClass type52 = Reflection.getOrCreateKotlinClass(StringValidator.class);
         BeanDefinition beanDefinition52 = new BeanDefinition<>(rootQualifier52, type52, null, definition52, kind52, secondaryTypes52);
         InstanceFactory instanceFactory52 = new FactoryInstanceFactory<>(beanDefinition52);
         moduleBindings.indexPrimaryType(instanceFactory52);
@@ -732,7 +733,7 @@ final class FactoryComponentRegistrar extends LambdaBase implements Function1 {
         Qualifier rootQualifier53 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind53 = Kind.Factory;
         List secondaryTypes53 = (List) EmptyCollections.EMPTY_LIST;
-        KClass type53 = ClassReferences.of(CipherValidator.class);
+        KClass type53 = Reflection.getOrCreateKotlinClass(CipherValidator.class);
         BeanDefinition beanDefinition53 = new BeanDefinition<>(rootQualifier53, type53, null, definition53, kind53, secondaryTypes53);
         InstanceFactory instanceFactory53 = new FactoryInstanceFactory<>(beanDefinition53);
         moduleBindings.indexPrimaryType(instanceFactory53);
@@ -744,7 +745,7 @@ final class FactoryComponentRegistrar extends LambdaBase implements Function1 {
         Qualifier rootQualifier54 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind54 = Kind.Factory;
         List secondaryTypes54 = (List) EmptyCollections.EMPTY_LIST;
-        KClass type54 = ClassReferences.of(StringLookupFlow.class);
+        KClass type54 = Reflection.getOrCreateKotlinClass(StringLookupFlow.class);
         BeanDefinition beanDefinition54 = new BeanDefinition<>(rootQualifier54, type54, null, definition54, kind54, secondaryTypes54);
         InstanceFactory instanceFactory54 = new FactoryInstanceFactory<>(beanDefinition54);
         moduleBindings.indexPrimaryType(instanceFactory54);
@@ -756,7 +757,7 @@ final class FactoryComponentRegistrar extends LambdaBase implements Function1 {
         Qualifier rootQualifier55 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind55 = Kind.Factory;
         List secondaryTypes55 = (List) EmptyCollections.EMPTY_LIST;
-        KClass type55 = ClassReferences.of(PageLoader.class);
+        KClass type55 = Reflection.getOrCreateKotlinClass(PageLoader.class);
         BeanDefinition beanDefinition55 = new BeanDefinition<>(rootQualifier55, type55, null, definition55, kind55, secondaryTypes55);
         InstanceFactory instanceFactory55 = new FactoryInstanceFactory<>(beanDefinition55);
         moduleBindings.indexPrimaryType(instanceFactory55);
@@ -768,7 +769,7 @@ final class FactoryComponentRegistrar extends LambdaBase implements Function1 {
         Qualifier rootQualifier56 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind56 = Kind.Factory;
         List secondaryTypes56 = (List) EmptyCollections.EMPTY_LIST;
-        KClass type56 = ClassReferences.of(SessionChecker.class);
+        KClass type56 = Reflection.getOrCreateKotlinClass(SessionChecker.class);
         BeanDefinition beanDefinition56 = new BeanDefinition<>(rootQualifier56, type56, null, definition56, kind56, secondaryTypes56);
         InstanceFactory instanceFactory56 = new FactoryInstanceFactory<>(beanDefinition56);
         moduleBindings.indexPrimaryType(instanceFactory56);
@@ -780,7 +781,7 @@ final class FactoryComponentRegistrar extends LambdaBase implements Function1 {
         Qualifier rootQualifier57 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind57 = Kind.Factory;
         List secondaryTypes57 = (List) EmptyCollections.EMPTY_LIST;
-        KClass type57 = ClassReferences.of(ResultFlowUseCase.class);
+        KClass type57 = Reflection.getOrCreateKotlinClass(ResultFlowUseCase.class);
         BeanDefinition beanDefinition57 = new BeanDefinition<>(rootQualifier57, type57, null, definition57, kind57, secondaryTypes57);
         InstanceFactory instanceFactory57 = new FactoryInstanceFactory<>(beanDefinition57);
         moduleBindings.indexPrimaryType(instanceFactory57);
@@ -792,7 +793,7 @@ final class FactoryComponentRegistrar extends LambdaBase implements Function1 {
         Qualifier rootQualifier58 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind58 = Kind.Factory;
         List secondaryTypes58 = (List) EmptyCollections.EMPTY_LIST;
-        KClass type58 = ClassReferences.of(AdapterResetHandler.class);
+        KClass type58 = Reflection.getOrCreateKotlinClass(AdapterResetHandler.class);
         BeanDefinition beanDefinition58 = new BeanDefinition<>(rootQualifier58, type58, null, definition58, kind58, secondaryTypes58);
         InstanceFactory instanceFactory58 = new FactoryInstanceFactory<>(beanDefinition58);
         moduleBindings.indexPrimaryType(instanceFactory58);
@@ -804,7 +805,7 @@ final class FactoryComponentRegistrar extends LambdaBase implements Function1 {
         Qualifier rootQualifier59 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind59 = Kind.Factory;
         List secondaryTypes59 = (List) EmptyCollections.EMPTY_LIST;
-        KClass type59 = ClassReferences.of(StateResetHandler.class);
+        KClass type59 = Reflection.getOrCreateKotlinClass(StateResetHandler.class);
         BeanDefinition beanDefinition59 = new BeanDefinition<>(rootQualifier59, type59, null, definition59, kind59, secondaryTypes59);
         InstanceFactory instanceFactory59 = new FactoryInstanceFactory<>(beanDefinition59);
         moduleBindings.indexPrimaryType(instanceFactory59);
@@ -816,7 +817,7 @@ final class FactoryComponentRegistrar extends LambdaBase implements Function1 {
         Qualifier rootQualifier60 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind60 = Kind.Factory;
         List secondaryTypes60 = (List) EmptyCollections.EMPTY_LIST;
-        KClass type60 = ClassReferences.of(DisplayHintUseCase.class);
+        KClass type60 = Reflection.getOrCreateKotlinClass(DisplayHintUseCase.class);
         BeanDefinition beanDefinition60 = new BeanDefinition<>(rootQualifier60, type60, null, definition60, kind60, secondaryTypes60);
         InstanceFactory instanceFactory60 = new FactoryInstanceFactory<>(beanDefinition60);
         moduleBindings.indexPrimaryType(instanceFactory60);
@@ -828,7 +829,7 @@ final class FactoryComponentRegistrar extends LambdaBase implements Function1 {
         Qualifier rootQualifier61 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind61 = Kind.Factory;
         List secondaryTypes61 = (List) EmptyCollections.EMPTY_LIST;
-        KClass type61 = ClassReferences.of(SubscriptionHandler.class);
+        KClass type61 = Reflection.getOrCreateKotlinClass(SubscriptionHandler.class);
         BeanDefinition beanDefinition61 = new BeanDefinition<>(rootQualifier61, type61, null, definition61, kind61, secondaryTypes61);
         InstanceFactory instanceFactory61 = new FactoryInstanceFactory<>(beanDefinition61);
         moduleBindings.indexPrimaryType(instanceFactory61);
@@ -840,7 +841,7 @@ final class FactoryComponentRegistrar extends LambdaBase implements Function1 {
         Qualifier rootQualifier62 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind62 = Kind.Factory;
         List secondaryTypes62 = (List) EmptyCollections.EMPTY_LIST;
-        KClass type62 = ClassReferences.of(PageFetcher.class);
+        KClass type62 = Reflection.getOrCreateKotlinClass(PageFetcher.class);
         BeanDefinition beanDefinition62 = new BeanDefinition<>(rootQualifier62, type62, null, definition62, kind62, secondaryTypes62);
         InstanceFactory instanceFactory62 = new FactoryInstanceFactory<>(beanDefinition62);
         moduleBindings.indexPrimaryType(instanceFactory62);
@@ -852,7 +853,7 @@ final class FactoryComponentRegistrar extends LambdaBase implements Function1 {
         Qualifier rootQualifier63 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind63 = Kind.Factory;
         List secondaryTypes63 = (List) EmptyCollections.EMPTY_LIST;
-        KClass type63 = ClassReferences.of(AutofillDisabler.class);
+        KClass type63 = Reflection.getOrCreateKotlinClass(AutofillDisabler.class);
         BeanDefinition beanDefinition63 = new BeanDefinition<>(rootQualifier63, type63, null, definition63, kind63, secondaryTypes63);
         InstanceFactory instanceFactory63 = new FactoryInstanceFactory<>(beanDefinition63);
         moduleBindings.indexPrimaryType(instanceFactory63);
@@ -864,7 +865,7 @@ final class FactoryComponentRegistrar extends LambdaBase implements Function1 {
         Qualifier rootQualifier64 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind64 = Kind.Factory;
         List secondaryTypes64 = (List) EmptyCollections.EMPTY_LIST;
-        KClass type64 = ClassReferences.of(AutofillResponses.class);
+        KClass type64 = Reflection.getOrCreateKotlinClass(AutofillResponses.class);
         BeanDefinition beanDefinition64 = new BeanDefinition<>(rootQualifier64, type64, null, definition64, kind64, secondaryTypes64);
         InstanceFactory instanceFactory64 = new FactoryInstanceFactory<>(beanDefinition64);
         moduleBindings.indexPrimaryType(instanceFactory64);
@@ -876,7 +877,7 @@ final class FactoryComponentRegistrar extends LambdaBase implements Function1 {
         Qualifier rootQualifier65 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind65 = Kind.Factory;
         List secondaryTypes65 = (List) EmptyCollections.EMPTY_LIST;
-        KClass type65 = ClassReferences.of(FillResponseFactory.class);
+        KClass type65 = Reflection.getOrCreateKotlinClass(FillResponseFactory.class);
         BeanDefinition beanDefinition65 = new BeanDefinition<>(rootQualifier65, type65, null, definition65, kind65, secondaryTypes65);
         InstanceFactory instanceFactory65 = new FactoryInstanceFactory<>(beanDefinition65);
         moduleBindings.indexPrimaryType(instanceFactory65);
@@ -888,7 +889,7 @@ final class FactoryComponentRegistrar extends LambdaBase implements Function1 {
         Qualifier rootQualifier66 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind66 = Kind.Factory;
         List secondaryTypes66 = (List) EmptyCollections.EMPTY_LIST;
-        KClass type66 = ClassReferences.of(AutofillSupportChecker.class);
+        KClass type66 = Reflection.getOrCreateKotlinClass(AutofillSupportChecker.class);
         BeanDefinition beanDefinition66 = new BeanDefinition<>(rootQualifier66, type66, null, definition66, kind66, secondaryTypes66);
         InstanceFactory instanceFactory66 = new FactoryInstanceFactory<>(beanDefinition66);
         moduleBindings.indexPrimaryType(instanceFactory66);
@@ -900,7 +901,7 @@ final class FactoryComponentRegistrar extends LambdaBase implements Function1 {
         Qualifier rootQualifier67 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind67 = Kind.Factory;
         List secondaryTypes67 = (List) EmptyCollections.EMPTY_LIST;
-        KClass type67 = ClassReferences.of(InlineSuggestionRenderer.class);
+        KClass type67 = Reflection.getOrCreateKotlinClass(InlineSuggestionRenderer.class);
         BeanDefinition beanDefinition67 = new BeanDefinition<>(rootQualifier67, type67, null, definition67, kind67, secondaryTypes67);
         InstanceFactory instanceFactory67 = new FactoryInstanceFactory<>(beanDefinition67);
         moduleBindings.indexPrimaryType(instanceFactory67);
@@ -912,7 +913,7 @@ final class FactoryComponentRegistrar extends LambdaBase implements Function1 {
         Qualifier rootQualifier68 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind68 = Kind.Factory;
         List secondaryTypes68 = (List) EmptyCollections.EMPTY_LIST;
-        KClass type68 = ClassReferences.of(OpenAutofillSettingsHandler.class);
+        KClass type68 = Reflection.getOrCreateKotlinClass(OpenAutofillSettingsHandler.class);
         BeanDefinition beanDefinition68 = new BeanDefinition<>(rootQualifier68, type68, null, definition68, kind68, secondaryTypes68);
         InstanceFactory instanceFactory68 = new FactoryInstanceFactory<>(beanDefinition68);
         moduleBindings.indexPrimaryType(instanceFactory68);
@@ -924,7 +925,7 @@ final class FactoryComponentRegistrar extends LambdaBase implements Function1 {
         Qualifier rootQualifier69 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind69 = Kind.Factory;
         List secondaryTypes69 = (List) EmptyCollections.EMPTY_LIST;
-        KClass type69 = ClassReferences.of(StructureParser.class);
+        KClass type69 = Reflection.getOrCreateKotlinClass(StructureParser.class);
         BeanDefinition beanDefinition69 = new BeanDefinition<>(rootQualifier69, type69, null, definition69, kind69, secondaryTypes69);
         InstanceFactory instanceFactory69 = new FactoryInstanceFactory<>(beanDefinition69);
         moduleBindings.indexPrimaryType(instanceFactory69);
@@ -936,7 +937,7 @@ final class FactoryComponentRegistrar extends LambdaBase implements Function1 {
         Qualifier rootQualifier70 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind70 = Kind.Factory;
         List secondaryTypes70 = (List) EmptyCollections.EMPTY_LIST;
-        KClass type70 = ClassReferences.of(PackageSignatureVerifier.class);
+        KClass type70 = Reflection.getOrCreateKotlinClass(PackageSignatureVerifier.class);
         BeanDefinition beanDefinition70 = new BeanDefinition<>(rootQualifier70, type70, null, definition70, kind70, secondaryTypes70);
         InstanceFactory instanceFactory70 = new FactoryInstanceFactory<>(beanDefinition70);
         moduleBindings.indexPrimaryType(instanceFactory70);
@@ -948,7 +949,7 @@ final class FactoryComponentRegistrar extends LambdaBase implements Function1 {
         Qualifier rootQualifier71 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind71 = Kind.Factory;
         List secondaryTypes71 = (List) EmptyCollections.EMPTY_LIST;
-        KClass type71 = ClassReferences.of(CipherProcessor.class);
+        KClass type71 = Reflection.getOrCreateKotlinClass(CipherProcessor.class);
         BeanDefinition beanDefinition71 = new BeanDefinition<>(rootQualifier71, type71, null, definition71, kind71, secondaryTypes71);
         InstanceFactory instanceFactory71 = new FactoryInstanceFactory<>(beanDefinition71);
         moduleBindings.indexPrimaryType(instanceFactory71);
@@ -961,7 +962,7 @@ final class FactoryComponentRegistrar extends LambdaBase implements Function1 {
         Qualifier rootQualifier72 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind72 = Kind.Factory;
         List secondaryTypes72 = (List) EmptyCollections.EMPTY_LIST;
-        KClass type72 = ClassReferences.of(AutofillEnabler.class);
+        KClass type72 = Reflection.getOrCreateKotlinClass(AutofillEnabler.class);
         BeanDefinition beanDefinition72 = new BeanDefinition<>(rootQualifier72, type72, null, definition72, kind72, secondaryTypes72);
         InstanceFactory instanceFactory72 = new FactoryInstanceFactory<>(beanDefinition72);
         moduleBindings.indexPrimaryType(instanceFactory72);

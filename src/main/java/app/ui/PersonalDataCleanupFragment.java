@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 
+import kotlin.jvm.internal.Reflection;
 import org.json.JSONObject;
 
 /**
@@ -47,7 +48,7 @@ public abstract class PersonalDataCleanupFragment extends BaseFragment {
 
         // Resolves the reporter from the scope and reports this screen
         ((AnalyticsReporter) ContextProvider4.getScope(this)
-                .get(ClassReferences.of(AnalyticsReporter.class), null, null))
+                .get(Reflection.getOrCreateKotlinClass(AnalyticsReporter.class), null, null))
                 .report(getScreenName(), getRequestParams(), false);
     }
     @Override

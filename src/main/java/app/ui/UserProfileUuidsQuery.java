@@ -6,6 +6,7 @@ import java.util.List;
 
 import app.ui.eie;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds the result types of the GraphQL query:
@@ -109,7 +110,7 @@ public final class UserProfileUuidsQuery implements CryptoSource<UserProfileUuid
   public int hashCode() {
     // Hashes on the class alone, so the value agrees with equals: any two instances give the same
     // hash.
-    return ClassReferences.of(getClass()).hashCode();
+    return Reflection.getOrCreateKotlinClass(getClass()).hashCode();
   }
 
   public static final class Data implements CryptoListener {

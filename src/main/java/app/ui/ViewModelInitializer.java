@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
 /**
@@ -29,7 +30,7 @@ public final class ViewModelInitializer extends LambdaBase implements NoArgFunct
         CreationExtras defaultViewModelCreationExtras = ownerProducer.getDefaultViewModelCreationExtras();
         NullChecks.checkExpression(defaultViewModelCreationExtras, "");
         Scope componentHost = ContextProvider.getComponentHost((ComponentCallbacks) ownerProducer);
-        return GetViewModelKt.resolveViewModel(ClassReferences.of(ThirdPartyLicenseViewModel.class), viewModelStore, null,
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ThirdPartyLicenseViewModel.class), viewModelStore, null,
                 defaultViewModelCreationExtras, null, componentHost, null);
     }
 
