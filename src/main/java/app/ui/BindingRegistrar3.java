@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import java.util.List;
+import kotlin.collections.EmptyList;
 import org.koin.core.instance.InstanceFactory;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
@@ -30,17 +31,17 @@ final class BindingRegistrar3 extends LambdaBase implements Function1 {
         Intrinsics.isCompatVectorFromResourcesEnabled(componentHost, "");
         // Each class key must name the type its factory returns, because factories such as
         // TripleBindingFactory cast lookups made by that same key.
-        InstanceFactory bindingEntry = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), ClassKeys.setBoundsViewOutlineProvider(ResultMapper.class), null, (Function2) PairFactory.INSTANCE, Kind.Factory, (List) Collections2.getAbbrMonthDayFormat));
+        InstanceFactory bindingEntry = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), ClassKeys.setBoundsViewOutlineProvider(ResultMapper.class), null, (Function2) PairFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE));
         // The entry goes to the host before its BindingRegistration is built.
         componentHost.indexPrimaryType(bindingEntry);
         KoinDefinition bindingRegistration = new KoinDefinition(componentHost, bindingEntry);
-        InstanceFactory bindingEntry2 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), ClassKeys.setBoundsViewOutlineProvider(NetworkStatusPresenter.class), null, (Function2) TripleBindingFactory.INSTANCE, Kind.Factory, (List) Collections2.getAbbrMonthDayFormat));
+        InstanceFactory bindingEntry2 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), ClassKeys.setBoundsViewOutlineProvider(NetworkStatusPresenter.class), null, (Function2) TripleBindingFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE));
         componentHost.indexPrimaryType(bindingEntry2);
         KoinDefinition bindingRegistration2 = new KoinDefinition(componentHost, bindingEntry2);
-        InstanceFactory bindingEntry3 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), ClassKeys.setBoundsViewOutlineProvider(ReactiveSubscriber.class), null, (Function2) SafeWifiFactory.INSTANCE, Kind.Factory, (List) Collections2.getAbbrMonthDayFormat));
+        InstanceFactory bindingEntry3 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), ClassKeys.setBoundsViewOutlineProvider(ReactiveSubscriber.class), null, (Function2) SafeWifiFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE));
         componentHost.indexPrimaryType(bindingEntry3);
         KoinDefinition bindingRegistration3 = new KoinDefinition(componentHost, bindingEntry3);
-        InstanceFactory bindingEntry4 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), ClassKeys.setBoundsViewOutlineProvider(CombinedFlow.class), null, (Function2) ThreatBundleFactory.INSTANCE, Kind.Factory, (List) Collections2.getAbbrMonthDayFormat));
+        InstanceFactory bindingEntry4 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), ClassKeys.setBoundsViewOutlineProvider(CombinedFlow.class), null, (Function2) ThreatBundleFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE));
         componentHost.indexPrimaryType(bindingEntry4);
         KoinDefinition bindingRegistration4 = new KoinDefinition(componentHost, bindingEntry4);
         // Function1 must return a value, so Unit.INSTANCE is returned.

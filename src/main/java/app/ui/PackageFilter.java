@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 import kotlin.reflect.KProperty;
 
 public final class PackageFilter {
@@ -33,7 +34,7 @@ public final class PackageFilter {
             }
             list = (List) matching;
         } else {
-            list = (List) Collections2.EMPTY_LIST;
+            list = (List) EmptyList.INSTANCE;
         }
         return list;
     }

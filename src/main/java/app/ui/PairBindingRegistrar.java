@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import java.util.List;
+import kotlin.collections.EmptyList;
 import org.koin.core.instance.InstanceFactory;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
@@ -30,10 +31,10 @@ final class PairBindingRegistrar extends LambdaBase implements Function1 {
         // Key and factory travel as a pair: PolicyCheck goes with PairServiceFactory,
         // DeviceUnlockMonitor with QuadServiceFactory. A mismatched pair makes lookups cast the
         // wrong object.
-        InstanceFactory bindingEntry = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), ClassKeys.setBoundsViewOutlineProvider(PolicyCheck.class), null, (Function2) PairServiceFactory.INSTANCE, Kind.Factory, (List) Collections2.getAbbrMonthDayFormat));
+        InstanceFactory bindingEntry = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), ClassKeys.setBoundsViewOutlineProvider(PolicyCheck.class), null, (Function2) PairServiceFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE));
         componentHost.indexPrimaryType(bindingEntry);
         KoinDefinition bindingRegistration = new KoinDefinition(componentHost, bindingEntry);
-        InstanceFactory bindingEntry2 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), ClassKeys.setBoundsViewOutlineProvider(DeviceUnlockMonitor.class), null, (Function2) QuadServiceFactory.INSTANCE, Kind.Factory, (List) Collections2.getAbbrMonthDayFormat));
+        InstanceFactory bindingEntry2 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), ClassKeys.setBoundsViewOutlineProvider(DeviceUnlockMonitor.class), null, (Function2) QuadServiceFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE));
         componentHost.indexPrimaryType(bindingEntry2);
         KoinDefinition bindingRegistration2 = new KoinDefinition(componentHost, bindingEntry2);
         // Unit.INSTANCE satisfies Function1's return value.
