@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Error handler that only checks the exception is non-null; it changes no presenter state.
  */
-final class ErrorHandler extends LambdaBase implements Fn1 {
+final class ErrorHandler extends LambdaBase implements Function1 {
     public static final ErrorHandler INSTANCE = new ErrorHandler();
 
     @Override

@@ -2,11 +2,12 @@ package app.ui;
 
 import kotlin.Unit;
 import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns a reported service state into the presenter's auto-renew flag and republishes it.
  */
-final class SubscriptionPresenter2StateHandler extends LambdaBase implements Fn1 {
+final class SubscriptionPresenter2StateHandler extends LambdaBase implements Function1 {
     private SubscriptionPresenter2 presenter;
 
     SubscriptionPresenter2StateHandler(SubscriptionPresenter2 presenter) {
