@@ -1,8 +1,9 @@
 package app.ui;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function4;
 
-final class ComposableLambdaContent extends LambdaBase implements FourArgFunction {
+final class ComposableLambdaContent extends LambdaBase implements Function4 {
 
     public static final ComposableLambdaContent INSTANCE = new ComposableLambdaContent();
 
