@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 import android.content.ComponentCallbacks;
 import android.content.ComponentName;
@@ -49,7 +50,7 @@ public final class ProtectedModeFragment extends PersonalDataCleanupFragment {
         }
         final Function0 titleProvider = new TitleProvider(this);
         Intrinsics.checkNotNullParameter(titleProvider, "");
-        this.titleHolder = (Lazy) new InstructionsUsageTracker<>(titleProvider);
+        this.titleHolder = (Lazy) LazyKt.lazy(titleProvider);
     }
 
     /**
