@@ -27,6 +27,7 @@ import java.io.Reader;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+import kotlin.io.TextStreamsKt;
 
 public final class BlockPageLauncher {
     private static int[] keyTable;
@@ -364,7 +365,7 @@ public final class BlockPageLauncher {
             Closeable closeable = new BufferedReader(reader, 8192);
             String text;
             try {
-                text = IoUtils.readText((Reader) (BufferedReader) closeable);
+                text = TextStreamsKt.readText((Reader) (BufferedReader) closeable);
             } catch (Throwable e) {
                 try {
                     throw e;
