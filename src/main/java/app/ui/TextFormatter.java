@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 public final class TextFormatter {
     /**
@@ -71,7 +72,7 @@ public final class TextFormatter {
             ListIterator<String> iterator = parts.listIterator(parts.size());
             while (iterator.hasPrevious()) {
                 if (((CharSequence) iterator.previous()).length() != 0) {
-                    trimmed = IterableUtils.take((Iterable) parts, iterator.nextIndex() + 1);
+                    trimmed = CollectionsKt.take((Iterable) parts, iterator.nextIndex() + 1);
                     break;
                 }
             }
