@@ -9,6 +9,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * The constructor string becomes the report message. Subclasses shape reports only through
@@ -135,7 +137,7 @@ public abstract class ErrorBase {
             // A caller-supplied detail replaces the exception message rather than being added to
             // it.
             entries[2] = new kotlin.Pair<>("msg", str == null ? exception.getMessage() : str);
-            Map<String, String> all = PairMaps.toMap(entries);
+            Map<String, String> all = MapsKt.mapOf(entries);
             Map<String, String> present = new LinkedHashMap<>();
             for (Map.Entry<String, String> entry : all.entrySet()) {
                 String value = entry.getValue();
@@ -147,7 +149,7 @@ public abstract class ErrorBase {
             for (Map.Entry<String, String> entry : present.entrySet()) {
                 parts.add(entry.getKey() + '=' + entry.getValue());
             }
-            CharSequence joined = Joining.joinToString(parts, (CharSequence) ", ", null, null, 0, null, null, 62);
+            CharSequence joined = CollectionsKt.joinToString(parts, (CharSequence) ", ", "", "", -1, "...", null);
             // Returns null, not an empty string, when every value was null or blank.
             return joined.length() != 0 ? (String) joined : null;
         }
