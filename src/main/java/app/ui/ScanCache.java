@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IndexedValue;
+import kotlin.collections.MapsKt;
 
 public final class ScanCache {
     private static long keyValue;
@@ -131,7 +132,7 @@ public final class ScanCache {
                 }
             }
             Preconditions2.checkNotNull(freshEntries, "");
-            int expectedCapacity = MapCapacity.forExpectedSize(freshEntries.size());
+            int expectedCapacity = MapsKt.mapCapacity(freshEntries.size());
             // The capacity never goes below 16, even for an empty result.
             int capacity = expectedCapacity < 16 ? 16 : expectedCapacity;
             Map entries = new LinkedHashMap<>(capacity);
