@@ -2,8 +2,9 @@ package app.ui;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public abstract class IndexedIterator<T> implements Iterator<T>, MappedTypeMarker {
+public abstract class IndexedIterator<T> implements Iterator<T>, KMappedMarker {
     private int position;
     private int size;
     private boolean canRemove;
