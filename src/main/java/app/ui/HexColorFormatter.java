@@ -1,11 +1,12 @@
 package app.ui;
 
 import java.util.Locale;
+import kotlin.text.CharsKt;
 
 public final class HexColorFormatter {
     // Formats an ARGB value as "#RRGGBB", dropping the alpha part.
     public static final String format(long value) {
-        String hex = Long.toString(value, Radixes.forBase(16))
+        String hex = Long.toString(value, CharsKt.checkRadix(16))
                 .toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue((Object) hex, "");
         // Needs eight hex digits: 0xFF112233 gives "FF112233", then "#112233". Fewer digits are
