@@ -4,6 +4,7 @@ import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.functions.Function0;
 
@@ -40,7 +41,7 @@ public final class ViewModelLazyInit extends LambdaBase implements Function0 {
         Preconditions2.checkValueNotNull( extras, "" );
         final var componentScope = ComponentScopes.getScope( (ComponentCallbacks) fragment );
         return GetViewModelKt.resolveViewModel(
-                ReflectionFactory.classOf( GetStartedViewModel.class ),
+                Reflection.getOrCreateKotlinClass( GetStartedViewModel.class ),
                 viewModelStore,
                 null,
                 extras,
