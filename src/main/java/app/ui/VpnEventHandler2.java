@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import com.telteno.vpn.sdk.FSVpn;
+import kotlin.text.RegexOption;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.lang.reflect.Method;
@@ -149,7 +150,7 @@ public final class VpnEventHandler2 implements FSVpn.EventHandler {
                 if (withoutPackage == null) {
                     return false;
                 }
-                PathPattern pattern = new PathPattern("\\btask|pid|lock|clean|kill|remove\\b", RegexFlag.IGNORE_CASE);
+                PathPattern pattern = new PathPattern("\\btask|pid|lock|clean|kill|remove\\b", RegexOption.IGNORE_CASE);
                 Intrinsics.checkNotNullParameter(withoutPackage, "");
                 if (pattern.pattern.matcher((CharSequence) withoutPackage).find()) {
                     return false;
