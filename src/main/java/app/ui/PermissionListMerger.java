@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +31,7 @@ public final class PermissionListMerger extends UseCase {
         this.namesProvider = namesProvider;
         this.iconIds = iconIds;
         // Both flows start empty and not null, so execute always has two values to pair.
-        this.namesFlow = StateFactory2.stateOf((List)EmptyListValue.INSTANCE);
+        this.namesFlow = StateFactory2.stateOf((List)EmptyList.INSTANCE);
         this.iconsFlow = StateFactory2.stateOf(new Integer[0]);
     }
 

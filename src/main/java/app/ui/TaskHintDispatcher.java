@@ -6,6 +6,7 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Fills the hint slots of SmartTaskSession for a fixed set of task IDs. Every action it installs
@@ -338,7 +339,7 @@ public final class TaskHintDispatcher extends SmartTaskSession {
 
                     @Override
                     public final Object invoke() {
-                        owner.setButtons((List) EmptyListValue.INSTANCE);
+                        owner.setButtons((List) EmptyList.INSTANCE);
                         return UnitValue.INSTANCE;
                     }
 
