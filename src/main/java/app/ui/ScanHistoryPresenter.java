@@ -14,6 +14,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import kotlin.text.StringsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Builds a scan history job from the view's infected-file list and posts it to the subscriber,
@@ -131,7 +132,7 @@ public final class ScanHistoryPresenter extends CallbackUseCase {
 			FsmsScanJobType jobType = FsmsScanJobType.NONE;
 			ScanStatus status = ScanStatus.IDLE;
 			Date date = new Date();
-			List emptyList = (List) EmptyLists.EMPTY;
+			List emptyList = (List) EmptyList.INSTANCE;
 			ScanHistoryData.ScanHistoryJob job = new ScanHistoryData.ScanHistoryJob(jobType, total, unknownCount, appCount, status, date, list, notInfectedCount, infectedCount, emptyList);
 			subscriber.post(new Result2.Success(job));
 			return;
