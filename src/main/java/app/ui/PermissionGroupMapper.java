@@ -4,6 +4,7 @@ import kotlin.Pair;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -44,7 +45,7 @@ public final class PermissionGroupMapper extends UseCase
         super();
         Preconditions2.checkParameter((Object)descriptions, "");
         this.descriptions = descriptions;
-        final EmptyMapValue emptyMap = EmptyMapValue.INSTANCE;
+        final Map emptyMap = MapsKt.emptyMap();
         Preconditions2.checkExpression((Object)emptyMap, "");
         this.mapFlow = StateFactory2.stateOf((Map)emptyMap);
     }
