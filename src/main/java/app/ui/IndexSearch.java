@@ -2,11 +2,12 @@ package app.ui;
 
 import androidx.collection.ArraySet;
 import java.util.ConcurrentModificationException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IndexSearch {
 
     public static final <T> int indexOf(ArraySet<T> set, Object value, int hash) {
-        AppUtils.checkNotNull(set, "");
+        Intrinsics.checkNotNull(set, "");
         final int N = set.get_size$collection();
         if (N == 0) {
             return -1;
@@ -14,7 +15,7 @@ public final class IndexSearch {
         final int index = indexOfHash(set, hash);
         if (index < 0) {
             return index;
-        } else if (AppUtils.equalsValue(value, set.getArray$collection()[index])) {
+        } else if (Intrinsics.areEqual(value, set.getArray$collection()[index])) {
             return index;
         }
 
@@ -22,13 +23,13 @@ public final class IndexSearch {
         int forward;
         for (forward = index + 1; forward < N 
                 && set.getHashes$collection()[forward] == hash; forward++) {
-            if (AppUtils.equalsValue(value, set.getArray$collection()[forward])) {
+            if (Intrinsics.areEqual(value, set.getArray$collection()[forward])) {
                 return forward;
             }
         }
         for (int backward = index - 1; backward >= 0 
                 && set.getHashes$collection()[backward] == hash; backward--) {
-            if (AppUtils.equalsValue(value, set.getArray$collection()[backward])) {
+            if (Intrinsics.areEqual(value, set.getArray$collection()[backward])) {
                 return backward;
             }
         }
@@ -36,7 +37,7 @@ public final class IndexSearch {
     }
 
     private static <T> int indexOfHash(ArraySet<T> set, int hash) {
-        AppUtils.checkNotNull(set, "");
+        Intrinsics.checkNotNull(set, "");
         try {
             return ArrayUtils.binarySearch(set.getHashes$collection(), set.get_size$collection(), hash);
         } catch (IndexOutOfBoundsException e) {
