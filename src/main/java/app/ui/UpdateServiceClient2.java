@@ -28,6 +28,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.ExceptionsKt;
 
 public final class UpdateServiceClient2 {
     private final ClientConfig config;
@@ -581,7 +582,7 @@ public final class UpdateServiceClient2 {
             int secondParity = secondStep % 2;
             message = "update_service_request_error";
         }
-        String stackTrace = ErrorUtils.stackTraceOf(th);
+        String stackTrace = ExceptionsKt.stackTraceToString(th);
         ErrorReport errorReport = new ErrorReport("update_service", null, severity, message, stackTrace);
         this.analytics.report("update_service_url_request_error", null, errorReport, true);
     }
@@ -612,7 +613,7 @@ public final class UpdateServiceClient2 {
             }
             message = "update_service_response_parsing_error";
         }
-        String stackTrace = ErrorUtils.stackTraceOf(th);
+        String stackTrace = ExceptionsKt.stackTraceToString(th);
         ErrorReport errorReport = new ErrorReport("update_service", null, severity, message, stackTrace);
         client.analytics.report("update_service_response_parsing_error", null, errorReport, true);
         return null;
