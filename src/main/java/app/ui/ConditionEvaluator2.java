@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Yields TRUE only when the validator emits true, the value source emits false, and the stored
@@ -51,12 +52,12 @@ public final class ConditionEvaluator2 extends UseCase {
             // and the branch is skipped.
             if (i1 % 2 == 0) {
                 Intrinsics.checkNotNullParameter(number, "");
-                IntegerUtils.toIntOrNull(number);
+                StringsKt.toIntOrNull(number);
                 throw null;
             }
             Intrinsics.checkNotNullParameter(number, "");
             // A null parse leaves theValue at 0, which makes the result FALSE.
-            Number parsed = IntegerUtils.toIntOrNull(number);
+            Number parsed = StringsKt.toIntOrNull(number);
             if (parsed != null) {
                 int i2 = stepResult + 5;
                 stepCounter = i2 % 128;
