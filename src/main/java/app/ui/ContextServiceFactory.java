@@ -1,11 +1,12 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
 
-final class ContextServiceFactory extends Lambda<SettingsAccessor> implements BinaryFunction<Scope, ParametersHolder, SettingsAccessor> {
+final class ContextServiceFactory extends Lambda<SettingsAccessor> implements Function2<Scope, ParametersHolder, SettingsAccessor> {
 
     public static final ContextServiceFactory INSTANCE = new ContextServiceFactory();
 

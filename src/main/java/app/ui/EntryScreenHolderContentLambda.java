@@ -1,7 +1,8 @@
 package app.ui;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-final class EntryScreenHolderContentLambda extends LambdaBase implements BinaryFunction {
+final class EntryScreenHolderContentLambda extends LambdaBase implements Function2 {
     public static final EntryScreenHolderContentLambda INSTANCE = new EntryScreenHolderContentLambda();
 
     EntryScreenHolderContentLambda() {

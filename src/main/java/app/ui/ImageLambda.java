@@ -1,8 +1,9 @@
 package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.jvm.functions.Function2;
 
-final class ImageLambda extends LambdaBase implements BinaryFunction {
+final class ImageLambda extends LambdaBase implements Function2 {
     public static final ImageLambda INSTANCE = new ImageLambda();
 
     ImageLambda() {

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.definition.Kind;
@@ -27,7 +28,7 @@ final class Initializer extends Lambda<Unit> implements UnaryFunction<Module, Un
     public Unit invoke(Module bindingSet) {
         Preconditions2.checkNotNull(bindingSet, "");
         // factory
-        BinaryFunction<Scope, ParametersHolder, WebDataPreInitUseCase> factory = ServiceFactory.INSTANCE;
+        Function2<Scope, ParametersHolder, WebDataPreInitUseCase> factory = ServiceFactory.INSTANCE;
         // Qualifier is null and the secondary type list is the shared empty list, so only the type
         // itself identifies this binding.
         InstanceFactory<?> binding = new FactoryInstanceFactory<>(
@@ -44,7 +45,7 @@ final class Initializer extends Lambda<Unit> implements UnaryFunction<Module, Un
         new KoinDefinition<>(bindingSet, binding);
 
         // singleton
-        BinaryFunction<Scope, ParametersHolder, SettingsAccessor> configFactory = ContextServiceFactory.INSTANCE;
+        Function2<Scope, ParametersHolder, SettingsAccessor> configFactory = ContextServiceFactory.INSTANCE;
         SingleInstanceFactory<?> singletonBinding = new SingleInstanceFactory<>(
                 new BeanDefinition<>(
                         ScopeRegistry.Companion.getRootScopeQualifier(),

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -11,7 +12,7 @@ import org.koin.core.scope.Scope;
  * Two-argument factory that builds the RemoteConfigSource from the host's components, using the
  * name captured at creation.
  */
-final class LicenseClientFactory extends LambdaBase implements BinaryFunction {
+final class LicenseClientFactory extends LambdaBase implements Function2 {
     private String name;
 
     LicenseClientFactory(String str) {

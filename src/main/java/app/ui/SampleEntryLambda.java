@@ -4,8 +4,9 @@ import java.time.Instant;
 import java.util.Collections;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-final class SampleEntryLambda extends LambdaBase implements BinaryFunction {
+final class SampleEntryLambda extends LambdaBase implements Function2 {
     public static final SampleEntryLambda INSTANCE = new SampleEntryLambda();
 
     SampleEntryLambda() {

@@ -1,11 +1,12 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
 
-final class ServiceFactory extends Lambda<WebDataPreInitUseCase> implements BinaryFunction<Scope, ParametersHolder, WebDataPreInitUseCase> {
+final class ServiceFactory extends Lambda<WebDataPreInitUseCase> implements Function2<Scope, ParametersHolder, WebDataPreInitUseCase> {
 
     public static final ServiceFactory INSTANCE = new ServiceFactory();
 

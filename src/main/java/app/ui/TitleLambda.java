@@ -1,8 +1,9 @@
 package app.ui;
 import androidx.compose.runtime.Composer;
 import app.ui.ResourceIds.MenuResources.MenuCompatResources;
+import kotlin.jvm.functions.Function2;
 
-final class TitleLambda extends LambdaBase implements BinaryFunction {
+final class TitleLambda extends LambdaBase implements Function2 {
     public static final TitleLambda INSTANCE = new TitleLambda();
 
     TitleLambda() {
