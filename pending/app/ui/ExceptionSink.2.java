@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Error callback for role results. Every exception is accepted and dropped.
  */
-final class ExceptionSink extends CallbackBase implements Callback1<Exception, Empty> {
+final class ExceptionSink extends Lambda<kotlin.Unit> implements Callback1<Exception, Empty> {
     public static final ExceptionSink INSTANCE = new ExceptionSink();
 
     ExceptionSink() {

@@ -1,6 +1,8 @@
 package app.ui;
 
-final class DrawableStateListener extends CallbackBase implements Callback1<StateEvent, kotlin.Unit> {
+import kotlin.jvm.internal.Lambda;
+
+final class DrawableStateListener extends Lambda<kotlin.Unit> implements Callback1<StateEvent, kotlin.Unit> {
     private StateController controller;
 
     DrawableStateListener(StateController stateController) {

@@ -1,6 +1,8 @@
 package app.ui;
 
-final class ObbStateListener extends CallbackBase implements Callback1<OfferingDetails, kotlin.Unit> {
+import kotlin.jvm.internal.Lambda;
+
+final class ObbStateListener extends Lambda<kotlin.Unit> implements Callback1<OfferingDetails, kotlin.Unit> {
     private StateController controller;
 
     ObbStateListener(StateController stateController) {

@@ -1,6 +1,8 @@
 package app.ui;
 
-final class StateControllerErrorListener extends CallbackBase implements Callback1<Exception, kotlin.Unit> {
+import kotlin.jvm.internal.Lambda;
+
+final class StateControllerErrorListener extends Lambda<kotlin.Unit> implements Callback1<Exception, kotlin.Unit> {
     private StateController controller;
 
     StateControllerErrorListener(StateController stateController) {
