@@ -7,6 +7,7 @@ import java.util.Date;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.EmptyList;
 
 /**
  * Static mappers between stored Document payloads and VaultItem models, plus one-to-one enum and
@@ -305,7 +306,7 @@ public final class ImportMapperKt {
         // 1535 is 1024 + 511, which sets bits 0 to 8 and bit 10. Bit 9 (512) and bit 11 (2048) are
         // clear, so only the tenth argument ("") and the twelfth (the empty list) replace values.
         // The other ten, including the null placeholders, keep the original's values.
-        return VaultItem.WebAccount.copy(webAccount, null, false, null, false, null, null, null, null, null, "", null, (List) EmptyItems.INSTANCE, 1535);
+        return VaultItem.WebAccount.copy(webAccount, null, false, null, false, null, null, null, null, null, "", null, (List) EmptyList.INSTANCE, 1535);
     }
 
     /**

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.Lazy;
@@ -312,7 +313,7 @@ public final class ScanJobManager extends ScanJobListener {
                         : Collections.<InfectedFile>singletonList(jobStatus.infections.get(0));
                     jobState = new ScanningStateData(jobId, jobType, finished, currentFile, 1, 0, 1,
                         startTime, list, 1.0f, jobStatus.isUpdate, false,
-                        (List<FileScanError>) EmptyItems.INSTANCE);
+                        (List<FileScanError>) EmptyList.INSTANCE);
                     Preconditions2.checkNotNullParameter(flow2, "");
                     flow2.onNext(new Result2.Success<>(jobState));
                 }
@@ -414,11 +415,11 @@ public final class ScanJobManager extends ScanJobListener {
                     0,
                     0,
                     System.currentTimeMillis(),
-                    EmptyItems.INSTANCE,
+                    EmptyList.INSTANCE,
                     0.0f,
                     jobStatus.isUpdate,
                     false,
-                    EmptyItems.INSTANCE);
+                    EmptyList.INSTANCE);
                 Preconditions2.checkNotNullParameter(flow, "");
                 flow.onNext(new Result2.Success<>(jobState));
             }
