@@ -39,6 +39,7 @@ import androidx.work.WorkInfo;
 import com.google.gson.Gson;
 import androidx.lifecycle.LiveData;
 import com.google.gson.JsonNull;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function0;
@@ -869,7 +870,7 @@ public final class DedrUpdater implements ProductListener, LifecycleOwner {
                                             KeyEvent.normalizeMetaState(0);
                                             Color.green(0);
                                             Object[] os = new Object[3];
-                                            long delay = MathUtils.random(new kotlin.ranges.LongRange(100L, 2000L),
+                                            long delay = RangesKt.random(new kotlin.ranges.LongRange(100L, 2000L),
                                                     (kotlin.random.Random) kotlin.random.Random.Default);
                                             os[0] = dedrUpdater;
                                             os[1] = broadcastMessage;
@@ -896,7 +897,7 @@ public final class DedrUpdater implements ProductListener, LifecycleOwner {
                         }
                     }
                     runSoonOnce(broadcastMessage,
-                            MathUtils.random(new kotlin.ranges.LongRange(100L, 2000L), (kotlin.random.Random) kotlin.random.Random.Default) + 300000L);
+                            RangesKt.random(new kotlin.ranges.LongRange(100L, 2000L), (kotlin.random.Random) kotlin.random.Random.Default) + 300000L);
                     int i5 = savedIndex + 25;
                     currentIndex = i5 % 128;
                     if (i5 % 2 != 0) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.ranges.RangesKt;
+
 public final class DelayedTiming implements FloatCurve {
     private final int durationMs;
     private final long durationNanos;
@@ -32,7 +34,7 @@ public final class DelayedTiming implements FloatCurve {
     public final float valueAtTime(long localTime, float startValue, float endValue, float startVelocity) {
         // Time before the delay clamps to 0 and time after the end clamps to the duration; with a
         // 100 ms delay and a 300 ms duration, 250 ms gives half progress.
-        long playTime = MathUtils.clamp(localTime - delayNanos, 0L, durationNanos);
+        long playTime = RangesKt.coerceIn(localTime - delayNanos, 0L, durationNanos);
         float rawFraction;
         // A zero duration jumps straight to endValue and avoids dividing by zero.
         if (durationMs == 0) {
@@ -47,7 +49,7 @@ public final class DelayedTiming implements FloatCurve {
 
     @Override
     public final float velocityAtTime(long localTime, float startValue, float endValue, float startVelocity) {
-        long playTime = MathUtils.clamp(localTime - delayNanos, 0L, durationNanos);
+        long playTime = RangesKt.coerceIn(localTime - delayNanos, 0L, durationNanos);
         if (playTime < 0L) {
             return 0.0F;
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.ranges.RangesKt;
+
 public final class KeyframeTrack<T, V extends AnimationState2>
         implements TimedSeries<T, V> {
 
@@ -41,7 +43,7 @@ public final class KeyframeTrack<T, V extends AnimationState2>
         for(int i = 0; i < size; ++i) {
             int index = i;
             float value = this.velocity.valueAt(index);
-            nextValue = MathUtils.clamp(value, -this.interpolator.getBound(), this.interpolator.getBound());
+            nextValue = RangesKt.coerceIn(value, -this.interpolator.getBound(), this.interpolator.getBound());
             this.velocity.setValue(index, nextValue);
         }
     }
