@@ -2,5 +2,5 @@
 package app.ui;
 
 /** kotlin.jvm.functions.Function1: the app's lambdas implement invoke(1 argument) as it stands. */
-public interface Callback1<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, app.ui.nbs<R>, app.ui.CallableFunction<R> {
+public interface Callback1<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, app.ui.nbs<R>, kotlin.Function<R> {
 }

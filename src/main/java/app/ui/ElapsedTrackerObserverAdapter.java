@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.lifecycle.Observer;
+import kotlin.Function;
 
 // Adapts a callback to an observer; equality follows the wrapped callback.
 final class ElapsedTrackerObserverAdapter implements Observer, Keyed {
@@ -12,22 +13,22 @@ final class ElapsedTrackerObserverAdapter implements Observer, Keyed {
     }
 
     @Override
-    public final CallableFunction<?> getFunctionDelegate() {
-        return (CallableFunction) this.function;
+    public final Function<?> getFunctionDelegate() {
+        return (Function) this.function;
     }
 
     @Override
     public final boolean equals(Object other) {
         boolean result = false;
         if (other instanceof Observer && other instanceof Keyed) {
-            result = Preconditions2.areEqual((CallableFunction)this.function, ((Keyed) other).getFunctionDelegate());
+            result = Preconditions2.areEqual((Function)this.function, ((Keyed) other).getFunctionDelegate());
         }
         return result;
     }
 
     @Override
     public final int hashCode() {
-        return ((CallableFunction) this.function).hashCode();
+        return ((Function) this.function).hashCode();
     }
 
     ElapsedTrackerObserverAdapter(Callback1 function) {
