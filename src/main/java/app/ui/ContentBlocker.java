@@ -20,6 +20,7 @@ import app.ui.nca;
 import app.ui.ngs;
 import app.ui.nha;
 
+import kotlin.LazyKt;
 import kotlin.collections.MapsKt;
 import org.json.JSONObject;
 import androidx.lifecycle.LiveData;
@@ -145,7 +146,7 @@ public final class ContentBlocker implements CosmosFlags {
         this.blockingInSubscription = subscriptionInit;
         ngs factory = (ngs) StateFactoryLambda.INSTANCE;
         Preconditions2.checkParameterNotNull(factory, "");
-        this.lazyFlow = (Lazy) new FactoryHolder<>(factory);
+        this.lazyFlow = (Lazy) LazyKt.lazy(factory);
         this.unsafeSitesCount = new StateHolder<>();
         ContentBlocker blocker = this;
         // Receives block-count results. A success goes to UnsafeSitesCounter, which adds it to the

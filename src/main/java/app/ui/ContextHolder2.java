@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Lazy;
 import android.content.Context;
+import kotlin.LazyKt;
 
 public final class ContextHolder2 {
     private final Context context;
@@ -12,7 +13,7 @@ public final class ContextHolder2 {
         this.context = context;
         ValueFactory getContext = (ValueFactory) new ContextInitializer(this);
         Preconditions2.checkNotNullParameter(getContext, "");
-        this.lazyContext = (Lazy) new FactoryHolder(getContext);
+        this.lazyContext = (Lazy) LazyKt.lazy(getContext);
     }
 
     public static final Context getContext(ContextHolder2 $this) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.Lazy;
 import android.graphics.drawable.Drawable;
@@ -143,7 +144,7 @@ public final class NetworkStatusPresenter extends CallbackUseCase {
         Intrinsics.checkNotNullParameter(subjectFactory, "");
         // Subject creation goes through the lazy holder, and the instance is read back via
         // loadSubject.
-        subjectLazy = (Lazy) new FactoryHolder<>(subjectFactory);
+        subjectLazy = (Lazy) LazyKt.lazy(subjectFactory);
         NetworkStatusPresenter presenter = this;
         // Runs on every Wi-Fi enabled change and forwards it to applyWifiState.
         this.wifiEnabledObserver = wifiEnabled -> {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 import android.content.ComponentCallbacks;
 import android.content.Context;
@@ -138,7 +139,7 @@ public final class RecoveryCodePasswordFragment extends LockFragment {
         };
 
         Preconditions2.checkNotNullParameter(authPromptFactory, "");
-        authPromptLazy = new FactoryHolder<>(authPromptFactory);
+        authPromptLazy = LazyKt.lazy(authPromptFactory);
     }
 
     /**

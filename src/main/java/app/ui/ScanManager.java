@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.Lazy;
 import android.app.Notification;
@@ -225,7 +226,7 @@ public final class ScanManager implements
 
 		ValueProducer scanJobProducer = (ValueProducer) new ScanJobFactory(this, clock);
 		Preconditions2.checkParameter(scanJobProducer, "");
-		this.scanJobLazy = (Lazy) new FactoryHolder<>(scanJobProducer);
+		this.scanJobLazy = (Lazy) LazyKt.lazy(scanJobProducer);
 
 		final class InfectionTrackerFactory extends LambdaBase implements ValueProducer {
 
@@ -249,7 +250,7 @@ public final class ScanManager implements
 
 		ValueProducer trackerProducer = (ValueProducer) new InfectionTrackerFactory(this);
 		Preconditions2.checkParameter(trackerProducer, "");
-		this.infectionTrackerLazy = (Lazy) new FactoryHolder<>(trackerProducer);
+		this.infectionTrackerLazy = (Lazy) LazyKt.lazy(trackerProducer);
 
 		this.expirySubscriber = new ExpirySubscriber();
 
@@ -398,7 +399,7 @@ public final class ScanManager implements
 		this.permissionSetting = (LiveData) scanSettings.permissionState;
 		ValueProducer permissionProducer = (ValueProducer) PermissionStateFactory.INSTANCE;
 		Preconditions2.checkParameter(permissionProducer, "");
-		this.permissionsLazy = (Lazy) new FactoryHolder<>(permissionProducer);
+		this.permissionsLazy = (Lazy) LazyKt.lazy(permissionProducer);
 
 		final class InitialPermissionStateFactory extends LambdaBase implements ValueProducer {
 
@@ -423,7 +424,7 @@ public final class ScanManager implements
 
 		ValueProducer runningProducer = (ValueProducer) new InitialPermissionStateFactory(this);
 		Preconditions2.checkParameter(runningProducer, "");
-		this.observableLazy = (Lazy) new FactoryHolder<>(runningProducer);
+		this.observableLazy = (Lazy) LazyKt.lazy(runningProducer);
 		scanJobArgs[0] = this;
 		this.scanStates = ((ScanJobManager) dispatch(scanJobArgs, 760117889, -760117877,
 				System.identityHashCode(this))).allJobsFlow();

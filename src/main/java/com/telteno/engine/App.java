@@ -41,7 +41,7 @@ import app.ui.DeviceUnlockMonitor;
 import app.ui.DisplayHintController;
 import core.ExtraFeatureSyncUseCase;
 import core.ExtraFeatureUseCase;
-import app.ui.FactoryHolder;
+import kotlin.LazyKt;
 import app.ui.FamilyRulesPresenter;
 import app.ui.Feature2;
 import app.ui.FeatureIncluded;
@@ -287,7 +287,7 @@ public class App extends Application {
         }
         Function0 initializer = new ObserverListInitializer(this);
         Intrinsics.checkNotNullParameter(initializer, "");
-        observersLazy = new FactoryHolder<>(initializer);
+        observersLazy = LazyKt.lazy(initializer);
     }
 
     public static final void setAppInitController(App app, AppInitController appInitController) {
