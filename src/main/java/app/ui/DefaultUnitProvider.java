@@ -1,6 +1,8 @@
 package app.ui;
 
-final class DefaultUnitProvider extends LambdaBase implements Func0 {
+import kotlin.jvm.functions.Function0;
+
+final class DefaultUnitProvider extends LambdaBase implements Function0 {
     public static final DefaultUnitProvider instance = new DefaultUnitProvider();
 
     DefaultUnitProvider() {

@@ -1,6 +1,8 @@
 package app.ui;
 
-final class UnitResultProvider extends LambdaBase implements Func0 {
+import kotlin.jvm.functions.Function0;
+
+final class UnitResultProvider extends LambdaBase implements Function0 {
     public static final UnitResultProvider instance = new UnitResultProvider();
 
     UnitResultProvider() {

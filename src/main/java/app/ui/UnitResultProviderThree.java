@@ -1,6 +1,8 @@
 package app.ui;
 
-final class UnitResultProviderThree extends LambdaBase implements Func0 {
+import kotlin.jvm.functions.Function0;
+
+final class UnitResultProviderThree extends LambdaBase implements Function0 {
     public static final UnitResultProviderThree instance = new UnitResultProviderThree();
 
     UnitResultProviderThree() {

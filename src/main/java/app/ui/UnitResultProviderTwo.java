@@ -1,6 +1,8 @@
 package app.ui;
 
-final class UnitResultProviderTwo extends LambdaBase implements Func0 {
+import kotlin.jvm.functions.Function0;
+
+final class UnitResultProviderTwo extends LambdaBase implements Function0 {
     public static final UnitResultProviderTwo instance = new UnitResultProviderTwo();
 
     UnitResultProviderTwo() {
