@@ -5,9 +5,10 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
 
-final class SmartTaskDataLambda extends LambdaBase implements Function02 {
+final class SmartTaskDataLambda extends LambdaBase implements Function0 {
     private SmartTask task;
     private AppConfig config;
     private String tag;
@@ -19,7 +20,7 @@ final class SmartTaskDataLambda extends LambdaBase implements Function02 {
         this.tag = str;
     }
 
-    @Override // app.ui.Function02
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Object[] args = {this.task, this.config, this.tag};
         Preconditions2.checkNotNullArgument(args, "");

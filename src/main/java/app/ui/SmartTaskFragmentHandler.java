@@ -3,6 +3,7 @@ package app.ui;
 import androidx.fragment.app.Fragment;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
 
 public final class SmartTaskFragmentHandler implements SmartTaskSessionFactory {
@@ -24,6 +25,6 @@ public final class SmartTaskFragmentHandler implements SmartTaskSessionFactory {
         ParametersHolder parameters = (ParametersHolder) smartTaskDataLambda.invoke();
         // The data lambda is also passed on, so it may run again to supply the view model's
         // parameters.
-        return (SmartTaskSession) (androidx.lifecycle.ViewModel) ScreenFactory.lazyViewModel(fragment, Reflection.classOf(SmartTaskPresenter.class), null, (Function02<? extends Fragment>) smartTaskFragmentLambda, null, String.valueOf((Object) (parameters != null ? parameters.getValues() : null)), smartTaskDataLambda).get();
+        return (SmartTaskSession) (androidx.lifecycle.ViewModel) ScreenFactory.lazyViewModel(fragment, Reflection.classOf(SmartTaskPresenter.class), null, (Function0<? extends Fragment>) smartTaskFragmentLambda, null, String.valueOf((Object) (parameters != null ? parameters.getValues() : null)), smartTaskDataLambda).get();
     }
 }
