@@ -3,6 +3,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxScope;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.PropertyReference1;
 import kotlin.reflect.KProperty;
@@ -475,7 +476,7 @@ public final class AppFilterListKt {
       if (count > 0) {
         Intrinsics.checkNotNullParameter(labelMap, "");
         // key comes from labelMap's own key set, so the lookup finds an entry.
-        String permName = MapUtils.getValue(labelMap, key);
+        String permName = MapsKt.getValue(labelMap, key);
         Object[] formatArgs = {count};
         String quantityString = ContextHolder.getResources($composer).getQuantityString(2131886081, count, Arrays.copyOf(formatArgs, 1));
         ItemLayoutMainData itemText = new ItemLayoutMainData(permName, null, quantityString, null, 26);

@@ -19,6 +19,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class EmailAliasMatcher {
     private static long encodedKey;
@@ -142,7 +143,7 @@ public final class EmailAliasMatcher {
             List currentGroup = group;
             Iterable<String> members = (Iterable) group;
             NullChecks.checkNotNullArgument(members, "");
-            int mapCapacity = MapUtils.mapCapacity(members instanceof Collection
+            int mapCapacity = MapsKt.mapCapacity(members instanceof Collection
                     ? ((Collection) members).size() : 10);
             if (mapCapacity >= 16) {
                 capacity = mapCapacity;
@@ -167,7 +168,7 @@ public final class EmailAliasMatcher {
         }
         Iterable entryIterable = (Iterable) (List) entries;
         NullChecks.checkNotNullArgument(entryIterable, "");
-        int entryCapacity = MapUtils.mapCapacity(((Collection) entryIterable).size());
+        int entryCapacity = MapsKt.mapCapacity(((Collection) entryIterable).size());
         if (entryCapacity < 16) {
             int capacityStep = branchCounter + 45;
             branchState = capacityStep % 128;

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
 import androidx.compose.runtime.Composer;
+import kotlin.collections.MapsKt;
 
 public final class PermissionLabelResolver {
 
@@ -16,7 +17,7 @@ public final class PermissionLabelResolver {
      * Only PERMISSION_FILTERED and APP_FILTERED have labels. Looking up any other filter type
      * returns null.
      */
-    private static final Map<FilterType, Integer> filterLabels = MapUtils.mapOf(
+    private static final Map<FilterType, Integer> filterLabels = MapsKt.mapOf(
             new Pair(
                     FilterType.PERMISSION_FILTERED,
                     2132019790),

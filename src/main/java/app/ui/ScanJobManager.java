@@ -1,5 +1,6 @@
 package app.ui;
 import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.Lazy;
@@ -481,7 +482,7 @@ public final class ScanJobManager extends ScanJobListener {
         }
 
         Map<Long, ScanStatusData> snapshot = scanStates;
-        Map<Long, ScanningStateData> mutated = new LinkedHashMap<>(MapUtils.mapCapacity(snapshot.size()));
+        Map<Long, ScanningStateData> mutated = new LinkedHashMap<>(MapsKt.mapCapacity(snapshot.size()));
         Iterator iterator = snapshot.entrySet().iterator();
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
