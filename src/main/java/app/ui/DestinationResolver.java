@@ -5,6 +5,7 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -58,7 +59,7 @@ public final class DestinationResolver {
         Preconditions2.checkNotNullParameter(navigationInstructionsArr, "");
         Preconditions2.checkNotNullParameter(navigationInstructionsArr, "");
         // Only the non-null entries are returned
-        return (NavigationInstructions[]) ((Collection) (List) ArrayUtils3.addAll(navigationInstructionsArr, (Collection) new ArrayList())).toArray(new NavigationInstructions[0]);
+        return (NavigationInstructions[]) ((Collection) (List) ArraysKt.filterNotNullTo(navigationInstructionsArr, (Collection) new ArrayList())).toArray(new NavigationInstructions[0]);
     }
 
     public final NavigationInstructions[] resolve(SmartTask.TaskId taskId) { return getNavigationInstructions(taskId); }

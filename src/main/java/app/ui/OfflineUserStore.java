@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Pair;
+import kotlin.collections.ArraysKt;
 import kotlin.text.Charsets;
 import kotlin.ranges.IntRange;
 import android.content.Context;
@@ -123,7 +124,7 @@ public final class OfflineUserStore {
         String hmacHex = SealedBoxCodec.decryptWithKey(hashBytes, saltValue);
         byte[] hmacBytes = SealedBoxCodec.stringToBytes(hmacHex);
         Preconditions2.checkNotNullParameter(hmacBytes, "");
-        ArrayUtils3.checkLength(128, hmacBytes.length);
+        ArraysKt.copyOfRangeToIndexCheck(128, hmacBytes.length);
         // Only the first 128 bytes of the decoded HMAC feed the key stretch.
         byte[] vaultPassword = Arrays.copyOfRange(hmacBytes, 0, 128);
         Preconditions2.checkNotNullExpressionValue(vaultPassword, "");

@@ -4,6 +4,7 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
@@ -324,7 +325,7 @@ public final class PrivacySettingsKt {
         automaticItems[2] = killSwitchItem;
         Preconditions2.isCompatVectorFromResourcesEnabled(automaticItems, "");
         Preconditions2.isCompatVectorFromResourcesEnabled(automaticItems, "");
-        List list2 = (List) ArrayUtils3.isCompatVectorFromResourcesEnabled(automaticItems, (Collection) new ArrayList());
+        List list2 = (List) ArraysKt.filterNotNullTo(automaticItems, (Collection) new ArrayList());
         restartComposer.startReplaceableGroup(192691616);
         List list3;
         // When z is true, list3 stays null and the whole VPN protection section and its spacer are
@@ -480,7 +481,7 @@ public final class PrivacySettingsKt {
             vpnItems[2] = browsingItem;
             Preconditions2.isCompatVectorFromResourcesEnabled(vpnItems, "");
             Preconditions2.isCompatVectorFromResourcesEnabled(vpnItems, "");
-            list3 = (List) ArrayUtils3.isCompatVectorFromResourcesEnabled(vpnItems, (Collection) new ArrayList());
+            list3 = (List) ArraysKt.filterNotNullTo(vpnItems, (Collection) new ArrayList());
         } else {
             list3 = null;
         }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Arrays;
+import kotlin.collections.ArraysKt;
 
 /**
  * Static helpers over CipherCore. Binary values cross the API as BytesCodec strings.
@@ -78,7 +79,7 @@ public final class SealedBoxCodec {
         byte[] input512 = transform(dataBytes, key, 512, seedSize, sbox);
         Preconditions2.checkParameterNotNull(input512, "");
         // transform allocated exactly 512 bytes, so the range 128..512 is in bounds.
-        ArrayUtils3.checkRangeEnd(512, input512.length);
+        ArraysKt.copyOfRangeToIndexCheck(512, input512.length);
         byte[] sealedBox = Arrays.copyOfRange(input512, 128, 512);
         Preconditions2.checkValueNotNull(sealedBox, "");
         byte[] unsealedBox = transform(sealedBox, key, 32, CipherCore.n(), CipherCore.k());
