@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -28,11 +29,11 @@ final class LicenseClientFactory extends LambdaBase implements Function2 {
         Preconditions2.checkNotNull(requestContext2, "");
         String str = this.name;
         // Each dependency is looked up by class alone, with no qualifier and no parameters.
-        MeasurementSource measurementSource = (MeasurementSource) componentHost3.get(KotlinClasses.of(MeasurementSource.class), null, null);
-        UserAgent userAgent = (UserAgent) componentHost3.get(KotlinClasses.of(UserAgent.class), null, null);
-        StateMachine2 stateMachine2 = (StateMachine2) componentHost3.get(KotlinClasses.of(StateMachine2.class), null, null);
-        CacheStore cacheStore = new CacheStore((Context) componentHost3.get(KotlinClasses.of(Context.class), null, null));
-        ReportingInterceptor reportingInterceptor = new ReportingInterceptor((AnalyticsReporter) componentHost3.get(KotlinClasses.of(AnalyticsReporter.class), null, null));
+        MeasurementSource measurementSource = (MeasurementSource) componentHost3.get(Reflection.getOrCreateKotlinClass(MeasurementSource.class), null, null);
+        UserAgent userAgent = (UserAgent) componentHost3.get(Reflection.getOrCreateKotlinClass(UserAgent.class), null, null);
+        StateMachine2 stateMachine2 = (StateMachine2) componentHost3.get(Reflection.getOrCreateKotlinClass(StateMachine2.class), null, null);
+        CacheStore cacheStore = new CacheStore((Context) componentHost3.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+        ReportingInterceptor reportingInterceptor = new ReportingInterceptor((AnalyticsReporter) componentHost3.get(Reflection.getOrCreateKotlinClass(AnalyticsReporter.class), null, null));
         // The dispatcher gets exactly one interceptor, the reporting one, in a one-element list.
         List singletonList = Collections.singletonList(reportingInterceptor);
         Preconditions2.checkNotNullValue(singletonList, "");

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.instance.InstanceFactory;
 import org.koin.core.definition.Kind;
@@ -27,7 +28,7 @@ public final class ServiceProvider extends LambdaBase implements UnaryFunction {
         Preconditions2.checkNotNull(bindingSet, "");
         LicenseClientFactory serviceFactory = new LicenseClientFactory(this.name);
         ScopeRegistry.Companion bindingFactoryOptions = ScopeRegistry.Companion;
-        BeanDefinition bindingDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KotlinClasses.of(RemoteConfigSource.class), null, serviceFactory, Kind.Singleton, EmptyList.INSTANCE);
+        BeanDefinition bindingDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RemoteConfigSource.class), null, serviceFactory, Kind.Singleton, EmptyList.INSTANCE);
         SingleInstanceFactory singletonProvider2 = new SingleInstanceFactory(bindingDefinition);
         InstanceFactory binding = (InstanceFactory) singletonProvider2;
         bindingSet.indexPrimaryType(binding);
@@ -40,7 +41,7 @@ public final class ServiceProvider extends LambdaBase implements UnaryFunction {
         new KoinDefinition(bindingSet, binding);
         // The registration and uninstall backend's client, built by HfvFactory from the same scope.
         SingleInstanceFactory backendProvider = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
-                KotlinClasses.of(BackendClient.class), null, HfvFactory.INSTANCE, Kind.Singleton, EmptyList.INSTANCE));
+                Reflection.getOrCreateKotlinClass(BackendClient.class), null, HfvFactory.INSTANCE, Kind.Singleton, EmptyList.INSTANCE));
         bindingSet.indexPrimaryType(backendProvider);
         return Unit2.INSTANCE;
     }
