@@ -27,6 +27,7 @@ import java.io.Reader;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
 
 public final class BlockPageLauncher {
@@ -370,10 +371,10 @@ public final class BlockPageLauncher {
                 try {
                     throw e;
                 } finally {
-                    Closer.closeFinally(closeable, e);
+                    CloseableKt.closeFinally(closeable, e);
                 }
             }
-            Closer.closeFinally(closeable, null);
+            CloseableKt.closeFinally(closeable, null);
             int tick = branchTick + 69;
             branchTock = tick % 128;
             int parity = tick % 2;

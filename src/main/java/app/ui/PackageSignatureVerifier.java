@@ -18,6 +18,7 @@ import java.security.cert.Certificate;
 import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
 import java.util.Locale;
+import kotlin.io.CloseableKt;
 
 /**
  * Pins each package to the SHA-256 hash of its first signing certificate, on first use, and
@@ -158,10 +159,10 @@ public final class PackageSignatureVerifier {
                 try {
                     throw th;
                 } finally {
-                    Closer.closeFinally(inputStream, th);
+                    CloseableKt.closeFinally(inputStream, th);
                 }
             }
-            Closer.closeFinally(inputStream, null);
+            CloseableKt.closeFinally(inputStream, null);
 
             int i5 = sequence + 115;
             counter = i5 % 128;
