@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -20,7 +21,7 @@ public final class PermissionGroupLoader extends UseCase {
         this.systemIconIds = systemIconIds;
         // Both states start empty, so invoking before any result is delivered returns an empty
         // list.
-        this.namesFlow = StateFactory2.createState((List) EmptyListHolder.INSTANCE);
+        this.namesFlow = StateFactory2.createState((List) EmptyList.INSTANCE);
         this.iconsFlow = StateFactory2.createState(new Integer[0]);
     }
 

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import java.util.List;
 import androidx.compose.runtime.State;
+import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -21,7 +22,7 @@ public final class PermissionGroupRequester extends UseCase {
         this.permissionNamesProvider = permissionNamesProvider;
         this.iconResources = permissionIconResources;
         // Both states start empty, so an invoke with no delivered results returns an empty list.
-        this.namesFlow = StateFactory2.createState((List) EmptyListHolder.INSTANCE);
+        this.namesFlow = StateFactory2.createState((List) EmptyList.INSTANCE);
         this.iconsFlow = StateFactory2.createState(new Integer[0]);
     }
 

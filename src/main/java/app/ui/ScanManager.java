@@ -39,6 +39,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import org.json.JSONObject;
 import androidx.lifecycle.LiveData;
@@ -1738,7 +1739,7 @@ public final class ScanManager implements
 				guardCounter = loopStep % 128;
 				int loopParity = loopStep % 2;
 				collection.add(ScanHistoryData.ScanHistoryJob.copy(iterator.next(), 0L, null, 0, 0,
-						null, 0, 0, null, null, null, null, 0, 0, (List) EmptyListHolder.INSTANCE, false, 24575));
+						null, 0, 0, null, null, null, null, 0, 0, (List) EmptyList.INSTANCE, false, 24575));
 			}
 			Collection migrated = (Collection) (List) collection;
 			Preconditions2.checkParameter(migrated, "");

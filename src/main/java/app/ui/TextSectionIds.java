@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import kotlin.collections.EmptyList;
 
 public final class TextSectionIds {
     final TwoArgFunction<Composer, Integer, String> composableTitle;
@@ -41,9 +42,9 @@ public final class TextSectionIds {
     // Each set bit of defaultsMask replaces the matching argument with its default value.
     public TextSectionIds(TwoArgFunction composableTitle, Integer titleId, Integer titlePlural, List titleFormatArgs, Integer subtextId, Integer subtextPlural, List subtextFormatArgs, int defaultsMask) {
         // Bits are 1 composableTitle, 2 titleId, 4 titlePlural, 8 titleFormatArgs, 16 subtextId,
-        // 32 subtextPlural and 64 subtextFormatArgs. Lists default to EmptyListHolder.INSTANCE and
+        // 32 subtextPlural and 64 subtextFormatArgs. Lists default to EmptyList.INSTANCE and
         // the rest to null. Example: mask 72 (8+64) keeps the ids and empties only both lists.
-        this((defaultsMask & 1) != 0 ? null : composableTitle, (defaultsMask & 2) != 0 ? null : titleId, (defaultsMask & 4) != 0 ? null : titlePlural, (defaultsMask & 8) != 0 ? (List) EmptyListHolder.INSTANCE : titleFormatArgs, (defaultsMask & 16) != 0 ? null : subtextId, (defaultsMask & 32) != 0 ? null : subtextPlural, (defaultsMask & 64) != 0 ? (List) EmptyListHolder.INSTANCE : subtextFormatArgs);
+        this((defaultsMask & 1) != 0 ? null : composableTitle, (defaultsMask & 2) != 0 ? null : titleId, (defaultsMask & 4) != 0 ? null : titlePlural, (defaultsMask & 8) != 0 ? (List) EmptyList.INSTANCE : titleFormatArgs, (defaultsMask & 16) != 0 ? null : subtextId, (defaultsMask & 32) != 0 ? null : subtextPlural, (defaultsMask & 64) != 0 ? (List) EmptyList.INSTANCE : subtextFormatArgs);
     }
 
     public final String toString() {

@@ -16,6 +16,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import androidx.lifecycle.LiveData;
+import kotlin.collections.EmptyList;
 
 /**
  * Callbacks and completion dispatch for client-side URL scans.
@@ -68,7 +69,7 @@ public final class UrlScanCallbacks extends ScanJobController {
         }
         if (Preconditions2.areEqual(active, Boolean.TRUE)) {
             final ThreatVerdict verdict = ThreatVerdict.MALICIOUS;
-            final List categories = (List) EmptyListHolder.INSTANCE;
+            final List categories = (List) EmptyList.INSTANCE;
             final ReputationRequest req = requests.get(jobId);
             if (req != null) {
                 final Observer4<Result2<RequestResponse>> observer = req.resultObserver;
