@@ -29,6 +29,7 @@ import java.util.Arrays;
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
+import kotlin.jvm.internal.StringCompanionObject;
 
 public final class BlockPageLauncher {
     private static int[] keyTable;
@@ -390,7 +391,7 @@ public final class BlockPageLauncher {
         int tick = branchTock + 81;
         BlockPageLauncher.branchTick = tick % 128;
         int parity = tick % 2;
-        DefaultState formats = DefaultState.INSTANCE;
+        StringCompanionObject formats = StringCompanionObject.INSTANCE;
         ColorSpaces catalog = ColorSpaces.INSTANCE;
         String formatted = String.format("",
                 Arrays.copyOf(new Object[]{Integer.valueOf((int) UnsignedValues.of(AvatarImage.convert(color,

@@ -32,6 +32,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.jvm.internal.StringCompanionObject;
 import unnamed.IntentFactory;
 import unnamed.IntentFactory.PermissionTarget;
 import kotlin.jvm.functions.Function1;
@@ -162,7 +163,7 @@ public final class FillResponseFactory {
         InlinePresentation inlinePresentation;
         if (Build.VERSION.SDK_INT >= 30 && inlinePresentationSpec != null) {
             InlineSuggestionRenderer inlineSuggestionRenderer = this.renderer;
-            DefaultState defaultState = DefaultState.INSTANCE;
+            StringCompanionObject defaultState = StringCompanionObject.INSTANCE;
             String string = this.context.getString(2132018246);
             Preconditions2.checkNotNullExpressionValue(string, "");
             String format = String.format(string, Arrays.copyOf(new Object[]{"Sicherheitspaket"}, 1));

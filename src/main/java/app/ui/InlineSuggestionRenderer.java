@@ -20,6 +20,7 @@ import androidx.autofill.inline.v1.InlineSuggestionUi;
 import com.google.android.material.R;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.StringCompanionObject;
 
 /**
  * Builds the autofill views for stored entries: RemoteViews for the dropdown and slice-based
@@ -58,7 +59,7 @@ public final class InlineSuggestionRenderer {
     public final RemoteViews buildTitledRemoteViews() {
         String packageName = context.getApplicationContext().getPackageName();
         RemoteViews remoteViews = new RemoteViews(packageName, 2131558433);
-        DefaultState defaultState = DefaultState.INSTANCE;
+        StringCompanionObject defaultState = StringCompanionObject.INSTANCE;
         String string = context.getString(2132018246);
         Preconditions2.checkNotNullExpressionValue((Object) string, "");
         // The format string must take exactly one argument. Extra placeholders would throw

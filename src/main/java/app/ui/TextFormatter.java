@@ -21,6 +21,7 @@ import java.util.ListIterator;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.StringCompanionObject;
 
 public final class TextFormatter {
     /**
@@ -37,7 +38,7 @@ public final class TextFormatter {
         String str = "";
         if (minutes > 0) {
             StringBuilder builder = new StringBuilder().append("");
-            DefaultState defaultState = DefaultState.INSTANCE;
+            StringCompanionObject defaultState = StringCompanionObject.INSTANCE;
             Object[] args = {Integer.valueOf(minutes), resources.getQuantityString(compact ? 2131886106 : 2131886105, minutes)};
             String format = String.format(pattern, Arrays.copyOf(args, args.length));
             Preconditions2.checkNotNullExpressionValue((Object) format, "");
@@ -46,7 +47,7 @@ public final class TextFormatter {
         int i = compact ? 2131886109 : 2131886108;
         if (seconds > 0) {
             StringBuilder builder2 = new StringBuilder().append(str);
-            DefaultState defaultState2 = DefaultState.INSTANCE;
+            StringCompanionObject defaultState2 = StringCompanionObject.INSTANCE;
             Object[] args2 = {Integer.valueOf(seconds), resources.getQuantityString(i, seconds)};
             String format2 = String.format(pattern, Arrays.copyOf(args2, args2.length));
             Preconditions2.checkNotNullExpressionValue((Object) format2, "");

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.ui.platform.ComposeView;
+import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -200,7 +201,7 @@ public final class ThirdPartyLicenseWebViewFragment extends WebViewFragment {
         // above.
         Context requireActivity = requireActivity();
         int color = IconLoader.getColor(requireActivity, R.color.primary);
-        DefaultState defaultState = DefaultState.INSTANCE;
+        StringCompanionObject defaultState = StringCompanionObject.INSTANCE;
         // Masking drops the alpha byte so %06X yields exactly six hex digits, e.g. 0xFF1A73E8
         // becomes "#1A73E8". Unmasked, an opaque ARGB value is negative and would print as eight
         // digits.

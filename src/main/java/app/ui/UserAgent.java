@@ -12,6 +12,7 @@ import android.widget.ExpandableListView;
 import java.io.UnsupportedEncodingException;
 import java.nio.charset.Charset;
 import java.util.Arrays;
+import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.text.Charsets;
 
 public final class UserAgent
@@ -106,7 +107,7 @@ public final class UserAgent
         final int next = branchState + 117;
         branchSeed = next % 128;
         final int parity = next % 2;
-        final DefaultState instance = DefaultState.INSTANCE;
+        final StringCompanionObject instance = StringCompanionObject.INSTANCE;
         final String productToken = this.buildProductToken();
         String detailsOrEmpty;
         if ((detailsOrEmpty = details) == null) {
@@ -134,7 +135,7 @@ public final class UserAgent
         final int next = branchState + 17;
         branchSeed = next % 128;
         final int parity = next % 2;
-        final DefaultState instance = DefaultState.INSTANCE;
+        final StringCompanionObject instance = StringCompanionObject.INSTANCE;
         final String product = this.product;
         final String version = this.version;
         final String operator = this.operator;
