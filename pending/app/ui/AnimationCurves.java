@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Pair;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class AnimationCurves {
     public static final long defaultColor() {
@@ -48,6 +49,6 @@ public final class AnimationCurves {
         // One shared instance, created once during class initialization.
         cubicBezier = new CubicBezier(0.5f, 0.5f, 0.5f, 0.5f);
         CubicBezier.Companion companion = CubicBezier.Companion;
-        curves = CapacityUtil.toMap(new Pair[]{new Pair(Animations.fadeIn(), 1.0f), new Pair(Animations.fadeOut(), 1.0f), new Pair(Animations.slideIn(), 1.0f), new Pair(Animations.slideOut(), 0.01f), new Pair(Animations.scaleIn(), 0.5f), new Pair(Animations.scaleOut(), 0.5f), new Pair(Animations.bounce(), 0.5f), new Pair(Animations.spring(), 0.1f), new Pair(Animations.linear(), 0.1f)});
+        curves = MapsKt.toMap(new Pair[]{new Pair(Animations.fadeIn(), 1.0f), new Pair(Animations.fadeOut(), 1.0f), new Pair(Animations.slideIn(), 1.0f), new Pair(Animations.slideOut(), 0.01f), new Pair(Animations.scaleIn(), 0.5f), new Pair(Animations.scaleOut(), 0.5f), new Pair(Animations.bounce(), 0.5f), new Pair(Animations.spring(), 0.1f), new Pair(Animations.linear(), 0.1f)});
     }
 }

@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.LiveData;
+import kotlin.collections.MapsKt;
 
 /**
  * Tracks two flags, av_config_update and vpn_config_update, which both start false. They are
@@ -86,8 +87,8 @@ public final class ConfigUpdateHandler extends CallbackUseCase {
         pairs[1] = new Pair<>("vpn_config_update", initial);
         Preconditions2.checkNotNull(pairs, "");
         // The map is sized for two entries. LinkedHashMap keeps av before vpn in iteration order.
-        final Map<String, Boolean> map = new LinkedHashMap<>(CapacityUtil.mapCapacity(2));
-        CapacityUtil.putAll(map, pairs);
+        final Map<String, Boolean> map = new LinkedHashMap<>(MapsKt.mapCapacity(2));
+        MapsKt.putAll(map, pairs);
         this.flags = map;
         // Both observers are created once and kept. This lets dispose detach the same instances
         // that start attached.

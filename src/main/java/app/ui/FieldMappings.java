@@ -5,6 +5,7 @@ import java.util.Map;
 import kotlin.Pair;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.MapsKt;
 
 /**
  * Maps, per item type, each key string to a field name; the first string of every FieldPair is the
@@ -42,44 +43,44 @@ public final class FieldMappings {
                         // Each type starts with favorite, notes and title and carries the two
                         // "_meta" timestamps; a dotted key like "_meta.createdAt" is one flat key
                         // string here.
-                        mapping = CapacityUtil.mapOf(new Pair<>("favorite", "isFavorite"), new Pair<>("notes", "notes"), new Pair<>("title", "title"), new Pair<>("firstName", "firstName"), new Pair<>("lastName", "lastName"), new Pair<>("company", "company"), new Pair<>("street", "addressLine1"), new Pair<>("street2", "addressLine2"), new Pair<>("city", "city"), new Pair<>("region", "state"), new Pair<>("county", "county"), new Pair<>("zip", "postalCode"), new Pair<>("country", "country"), new Pair<>("phoneNumber", "phoneNumber"), new Pair<>("email", "email"), new Pair<>("_meta.createdAt", "createdAt"), new Pair<>("_meta.updatedAt", "updatedAt"));
+                        mapping = MapsKt.mapOf(new Pair<>("favorite", "isFavorite"), new Pair<>("notes", "notes"), new Pair<>("title", "title"), new Pair<>("firstName", "firstName"), new Pair<>("lastName", "lastName"), new Pair<>("company", "company"), new Pair<>("street", "addressLine1"), new Pair<>("street2", "addressLine2"), new Pair<>("city", "city"), new Pair<>("region", "state"), new Pair<>("county", "county"), new Pair<>("zip", "postalCode"), new Pair<>("country", "country"), new Pair<>("phoneNumber", "phoneNumber"), new Pair<>("email", "email"), new Pair<>("_meta.createdAt", "createdAt"), new Pair<>("_meta.updatedAt", "updatedAt"));
                         break;
                     case BankAccount:
-                        mapping = CapacityUtil.mapOf(new Pair<>("favorite", "isFavorite"), new Pair<>("notes", "notes"), new Pair<>("title", "title"), new Pair<>("number", "number"), new Pair<>("routingInfo", "routingInfo"), new Pair<>("_meta.createdAt", "createdAt"), new Pair<>("_meta.updatedAt", "updatedAt"));
+                        mapping = MapsKt.mapOf(new Pair<>("favorite", "isFavorite"), new Pair<>("notes", "notes"), new Pair<>("title", "title"), new Pair<>("number", "number"), new Pair<>("routingInfo", "routingInfo"), new Pair<>("_meta.createdAt", "createdAt"), new Pair<>("_meta.updatedAt", "updatedAt"));
                         break;
                     case Passport:
-                        mapping = CapacityUtil.mapOf(new Pair<>("favorite", "isFavorite"), new Pair<>("notes", "notes"), new Pair<>("title", "title"), new Pair<>("number", "number"), new Pair<>("dateOfIssue", "dateOfIssue"), new Pair<>("dateOfExpiry", "dateOfExpiry"), new Pair<>("country", "country"), new Pair<>("_meta.createdAt", "createdAt"), new Pair<>("_meta.updatedAt", "updatedAt"));
+                        mapping = MapsKt.mapOf(new Pair<>("favorite", "isFavorite"), new Pair<>("notes", "notes"), new Pair<>("title", "title"), new Pair<>("number", "number"), new Pair<>("dateOfIssue", "dateOfIssue"), new Pair<>("dateOfExpiry", "dateOfExpiry"), new Pair<>("country", "country"), new Pair<>("_meta.createdAt", "createdAt"), new Pair<>("_meta.updatedAt", "updatedAt"));
                         break;
                     case Email:
-                        mapping = CapacityUtil.mapOf(new Pair<>("favorite", "isFavorite"), new Pair<>("notes", "notes"), new Pair<>("title", "title"), new Pair<>("email", "email"), new Pair<>("_meta.createdAt", "createdAt"), new Pair<>("_meta.updatedAt", "updatedAt"));
+                        mapping = MapsKt.mapOf(new Pair<>("favorite", "isFavorite"), new Pair<>("notes", "notes"), new Pair<>("title", "title"), new Pair<>("email", "email"), new Pair<>("_meta.createdAt", "createdAt"), new Pair<>("_meta.updatedAt", "updatedAt"));
                         break;
                     case Phone:
-                        mapping = CapacityUtil.mapOf(new Pair<>("favorite", "isFavorite"), new Pair<>("notes", "notes"), new Pair<>("title", "title"), new Pair<>("number", "number"), new Pair<>("countryCode", "countryCode"), new Pair<>("_meta.createdAt", "createdAt"), new Pair<>("_meta.updatedAt", "updatedAt"));
+                        mapping = MapsKt.mapOf(new Pair<>("favorite", "isFavorite"), new Pair<>("notes", "notes"), new Pair<>("title", "title"), new Pair<>("number", "number"), new Pair<>("countryCode", "countryCode"), new Pair<>("_meta.createdAt", "createdAt"), new Pair<>("_meta.updatedAt", "updatedAt"));
                         break;
                     case NationalId:
-                        mapping = CapacityUtil.mapOf(new Pair<>("favorite", "isFavorite"), new Pair<>("notes", "notes"), new Pair<>("title", "title"), new Pair<>("number", "number"), new Pair<>("country", "country"), new Pair<>("_meta.createdAt", "createdAt"), new Pair<>("_meta.updatedAt", "updatedAt"));
+                        mapping = MapsKt.mapOf(new Pair<>("favorite", "isFavorite"), new Pair<>("notes", "notes"), new Pair<>("title", "title"), new Pair<>("number", "number"), new Pair<>("country", "country"), new Pair<>("_meta.createdAt", "createdAt"), new Pair<>("_meta.updatedAt", "updatedAt"));
                         break;
                     case MedicalInsurance:
                         // MedicalInsurance adds notes2 to notes4 after the timestamps.
-                        mapping = CapacityUtil.mapOf(new Pair<>("favorite", "isFavorite"), new Pair<>("notes", "notes"), new Pair<>("title", "title"), new Pair<>("number", "number"), new Pair<>("provider", "provider"), new Pair<>("_meta.createdAt", "createdAt"), new Pair<>("_meta.updatedAt", "updatedAt"), new Pair<>("notes2", "notes2"), new Pair<>("notes3", "notes3"), new Pair<>("notes4", "notes4"));
+                        mapping = MapsKt.mapOf(new Pair<>("favorite", "isFavorite"), new Pair<>("notes", "notes"), new Pair<>("title", "title"), new Pair<>("number", "number"), new Pair<>("provider", "provider"), new Pair<>("_meta.createdAt", "createdAt"), new Pair<>("_meta.updatedAt", "updatedAt"), new Pair<>("notes2", "notes2"), new Pair<>("notes3", "notes3"), new Pair<>("notes4", "notes4"));
                         break;
                     case CreditCard:
                         // CreditCard uses "cardName" as the key for title, and its expiration keys
                         // differ from their field names.
-                        mapping = CapacityUtil.mapOf(new Pair<>("favorite", "isFavorite"), new Pair<>("notes", "notes"), new Pair<>("cardName", "title"), new Pair<>("name", "name"), new Pair<>("number", "number"), new Pair<>("securityCode", "securityCode"), new Pair<>("pinCode", "pinCode"), new Pair<>("type", "type"), new Pair<>("expirationDateMonth", "expirationMonth"), new Pair<>("expirationDateYear", "expirationYear"), new Pair<>("_meta.createdAt", "createdAt"), new Pair<>("_meta.updatedAt", "updatedAt"));
+                        mapping = MapsKt.mapOf(new Pair<>("favorite", "isFavorite"), new Pair<>("notes", "notes"), new Pair<>("cardName", "title"), new Pair<>("name", "name"), new Pair<>("number", "number"), new Pair<>("securityCode", "securityCode"), new Pair<>("pinCode", "pinCode"), new Pair<>("type", "type"), new Pair<>("expirationDateMonth", "expirationMonth"), new Pair<>("expirationDateYear", "expirationYear"), new Pair<>("_meta.createdAt", "createdAt"), new Pair<>("_meta.updatedAt", "updatedAt"));
                         break;
                     case DriverLicense:
-                        mapping = CapacityUtil.mapOf(new Pair<>("favorite", "isFavorite"), new Pair<>("notes", "notes"), new Pair<>("title", "title"), new Pair<>("number", "number"), new Pair<>("country", "country"), new Pair<>("state", "state"), new Pair<>("dateOfExpiry", "dateOfExpiry"), new Pair<>("_meta.createdAt", "createdAt"), new Pair<>("_meta.updatedAt", "updatedAt"));
+                        mapping = MapsKt.mapOf(new Pair<>("favorite", "isFavorite"), new Pair<>("notes", "notes"), new Pair<>("title", "title"), new Pair<>("number", "number"), new Pair<>("country", "country"), new Pair<>("state", "state"), new Pair<>("dateOfExpiry", "dateOfExpiry"), new Pair<>("_meta.createdAt", "createdAt"), new Pair<>("_meta.updatedAt", "updatedAt"));
                         break;
                     case Username:
-                        mapping = CapacityUtil.mapOf(new Pair<>("favorite", "isFavorite"), new Pair<>("notes", "notes"), new Pair<>("title", "title"), new Pair<>("username", "username"), new Pair<>("_meta.createdAt", "createdAt"), new Pair<>("_meta.updatedAt", "updatedAt"));
+                        mapping = MapsKt.mapOf(new Pair<>("favorite", "isFavorite"), new Pair<>("notes", "notes"), new Pair<>("title", "title"), new Pair<>("username", "username"), new Pair<>("_meta.createdAt", "createdAt"), new Pair<>("_meta.updatedAt", "updatedAt"));
                         break;
                     case WebAccount:
                         // WebAccount lists notes after password and ends with oldPasswords.
-                        mapping = CapacityUtil.mapOf(new Pair<>("favorite", "isFavorite"), new Pair<>("title", "title"), new Pair<>("username", "username"), new Pair<>("url", "url"), new Pair<>("password", "password"), new Pair<>("notes", "notes"), new Pair<>("totpKey", "totpKey"), new Pair<>("_meta.createdAt", "createdAt"), new Pair<>("_meta.updatedAt", "updatedAt"), new Pair<>("oldPasswords", "oldPasswords"));
+                        mapping = MapsKt.mapOf(new Pair<>("favorite", "isFavorite"), new Pair<>("title", "title"), new Pair<>("username", "username"), new Pair<>("url", "url"), new Pair<>("password", "password"), new Pair<>("notes", "notes"), new Pair<>("totpKey", "totpKey"), new Pair<>("_meta.createdAt", "createdAt"), new Pair<>("_meta.updatedAt", "updatedAt"), new Pair<>("oldPasswords", "oldPasswords"));
                         break;
                     case SocialSecurityNumber:
-                        mapping = CapacityUtil.mapOf(new Pair<>("favorite", "isFavorite"), new Pair<>("notes", "notes"), new Pair<>("title", "title"), new Pair<>("number", "number"), new Pair<>("_meta.createdAt", "createdAt"), new Pair<>("_meta.updatedAt", "updatedAt"));
+                        mapping = MapsKt.mapOf(new Pair<>("favorite", "isFavorite"), new Pair<>("notes", "notes"), new Pair<>("title", "title"), new Pair<>("number", "number"), new Pair<>("_meta.createdAt", "createdAt"), new Pair<>("_meta.updatedAt", "updatedAt"));
                         break;
                     // Reached only for a type without a case; it throws, so nothing is cached for
                     // it.

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.ArrayList;
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import java.util.Collection;
@@ -274,7 +275,7 @@ public final class ItemStore {
                     Preconditions2.checkNotNull(restoredItems, "");
                     // Size hint of 10 when the items are not a Collection; the map starts with at
                     // least 16 slots.
-                    int capacity = CapacityUtil.mapCapacity(restoredItems instanceof Collection ? ((Collection) restoredItems).size() : 10);
+                    int capacity = MapsKt.mapCapacity(restoredItems instanceof Collection ? ((Collection) restoredItems).size() : 10);
                     LinkedHashMap<String, VaultItem> byId = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                     for (VaultItem item : restoredItems) {
                         byId.put(item.getId(), item);

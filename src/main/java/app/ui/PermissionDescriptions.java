@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.Pair;
 import android.content.Context;
+import kotlin.collections.MapsKt;
 
 /**
  * Maps a fixed English key for each permission group to its localized label.
@@ -32,7 +33,7 @@ public final class PermissionDescriptions extends UseCase {
                 new Pair("Calendar", context.getString(R.string.permission_calendar_label)),
                 new Pair("Body Sensor", context.getString(R.string.permission_body_sensor_label))
         };
-        return CapacityUtil.toMap(pairs);
+        return MapsKt.toMap(pairs);
     }
 
     public final Result2 load(Object params) { return executeSync(params); }

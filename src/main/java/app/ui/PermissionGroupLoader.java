@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -46,7 +47,7 @@ public final class PermissionGroupLoader extends UseCase {
         ResultCallbacks.collectResult(permissionNamesProvider.execute(Unit2.INSTANCE), (OneArgFunction) new NamesListener(this), (OneArgFunction) ErrorConsumer.INSTANCE, (NoArgFunction) OtherUnitSupplier.INSTANCE);
         // Names come first and icon ids after them. With nine of each, indexes 0–8 hold strings
         // and 9–17 hold Integers.
-        return CapacityUtil.toList((Iterable) CollectionUtils.plus((Iterable) namesFlow.getValue(), iconsFlow.getValue()));
+        return MapsKt.toMap((Iterable) CollectionUtils.plus((Iterable) namesFlow.getValue(), iconsFlow.getValue()));
     }
 
     public final Result2 load(Object params) { return executeSync(params); }

@@ -30,7 +30,7 @@ public final class PermissionGroupMapper extends UseCase
         final Map map = (Map)new HashMap();
         int n = 0;
         // Pairs each entry's key with the permission group at the same position.
-        for (final Iterator iterator = CapacityUtil.toIterable(this.mapFlow.getValue()).iterator(); iterator.hasNext(); ) {
+        for (final Iterator iterator = MapsKt.toList(this.mapFlow.getValue()).iterator(); iterator.hasNext(); ) {
             final Pair pair = (Pair)iterator.next();
             final Map map2 = map;
             final Object first = pair.getFirst();

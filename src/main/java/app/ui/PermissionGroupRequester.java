@@ -4,6 +4,7 @@ import kotlin.Unit;
 import java.util.List;
 import androidx.compose.runtime.State;
 import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -44,7 +45,7 @@ public final class PermissionGroupRequester extends UseCase {
         ResultCallbacks.collectResult(iconResources.execute(Unit2.INSTANCE), (OneArgFunction) new IconsConsumer(this), (OneArgFunction) ErrorHandler.INSTANCE, (NoArgFunction) IconsUnitSupplier.INSTANCE);
         // The output is names then icon ids whatever the request order. Nine plus nine gives
         // eighteen mixed-type elements.
-        return CapacityUtil.toList((Iterable) CollectionUtils.plus((Iterable) namesFlow.getValue(), iconsFlow.getValue()));
+        return MapsKt.toMap((Iterable) CollectionUtils.plus((Iterable) namesFlow.getValue(), iconsFlow.getValue()));
     }
 
     public final Result2 load(Object params) { return executeSync(params); }

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +22,7 @@ public final class PermissionListMerger extends UseCase {
         Preconditions2.checkParameter(o, "");
         ResultKt.observeResult(this.namesProvider.load(Unit2.INSTANCE), (Function1)new ListCallback(this), (Function1)ErrorIgnorer.INSTANCE, (Function0)DefaultSupplier.INSTANCE);
         ResultKt.observeResult(this.iconIds.load(Unit2.INSTANCE), (Function1)new IntArrayCallback(this), (Function1)ErrorLogger.INSTANCE, (Function0)UnitSupplier.INSTANCE);
-        return CapacityUtil.toList((Iterable)CollectionUtils.zip((Iterable)this.namesFlow.getValue(), this.iconsFlow.getValue()));
+        return MapsKt.toMap((Iterable)CollectionUtils.zip((Iterable)this.namesFlow.getValue(), this.iconsFlow.getValue()));
     }
 
     public PermissionListMerger(final PermissionNamesProvider namesProvider, final AuxIconIds iconIds) {
