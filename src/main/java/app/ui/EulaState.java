@@ -5,6 +5,7 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import org.koin.core.parameter.ParametersHolder;
 
 final class EulaState extends LambdaBase implements ngs {
@@ -22,7 +23,7 @@ final class EulaState extends LambdaBase implements ngs {
         Preconditions2.checkNotNullParameter(values, "");
         Preconditions2.checkNotNullParameter(values, "");
         Preconditions2.checkNotNullParameter(values, "");
-        return new RequestContext2((List) new ArrayList((Collection) new ArrayWrapper(values, false)));
+        return new RequestContext2((List) new ArrayList((Collection) CollectionsKt.asCollection(values, false)));
     }
 
     EulaState(SmartTask smartTask, AppConfig appConfig, String str) {

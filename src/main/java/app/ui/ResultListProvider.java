@@ -3,6 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function0;
 
@@ -26,7 +27,7 @@ final class ResultListProvider extends LambdaBase implements Function0 {
         Preconditions2.checkNotNullParameter(listOf, "");
         Preconditions2.checkNotNullParameter(listOf, "");
         Preconditions2.checkNotNullParameter(listOf, "");
-        Collection arrayWrapper = new ArrayWrapper(listOf, false);
+        Collection arrayWrapper = CollectionsKt.asCollection(listOf, false);
         List arrayList = new ArrayList(arrayWrapper);
         return new RequestContext2(arrayList);
     }

@@ -5,6 +5,7 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
 
@@ -26,7 +27,7 @@ final class SmartTaskDataLambda extends LambdaBase implements Function0 {
         Preconditions2.checkNotNullArgument(args, "");
         Preconditions2.checkNotNullArgument(args, "");
         Preconditions2.checkNotNullArgument(args, "");
-        Collection interfaces = new ArrayWrapper<>(args, false);
+        Collection interfaces = CollectionsKt.asCollection(args, false);
         List list = new ArrayList<>(interfaces);
         return new RequestContext2(list);
     }
