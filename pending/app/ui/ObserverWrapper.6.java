@@ -1,9 +1,11 @@
 package app.ui;
 
-final class ObserverWrapper implements ValueObserver, Keyed {
-    private final Func1 function;
+import kotlin.jvm.functions.Function1;
 
-    ObserverWrapper(Func1 callback) {
+final class ObserverWrapper implements ValueObserver, Keyed {
+    private final Function1 function;
+
+    ObserverWrapper(Function1 callback) {
         Preconditions2.checkNotNullParameter(callback, "");
         function = callback;
     }

@@ -1,8 +1,9 @@
 package app.ui;
 
 import android.media.AudioTrack;
+import kotlin.jvm.functions.Function1;
 
-final class AvailabilityObserver extends LambdaBase implements Func1 {
+final class AvailabilityObserver extends LambdaBase implements Function1 {
     private ScamProtectionPresenter2 presenter;
 
     @Override

@@ -1,6 +1,8 @@
 package app.ui;
 
-final class NetworkStateObserver extends LambdaBase implements Func1 {
+import kotlin.jvm.functions.Function1;
+
+final class NetworkStateObserver extends LambdaBase implements Function1 {
     private ScamProtectionPresenter2 presenter;
 
     @Override

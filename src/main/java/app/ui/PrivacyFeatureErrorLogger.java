@@ -8,8 +8,9 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function1;
 
-final class PrivacyFeatureErrorLogger extends LambdaBase implements Func1 {
+final class PrivacyFeatureErrorLogger extends LambdaBase implements Function1 {
     private static int stepKey;
     private static byte[] encodedBytes;
     private static short[] encodedShorts;

@@ -8,8 +8,9 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function1;
 
-final class ScamProtectionErrorLogger extends LambdaBase implements Func1 {
+final class ScamProtectionErrorLogger extends LambdaBase implements Function1 {
     private static long key;
     public static final ScamProtectionErrorLogger instance;
 

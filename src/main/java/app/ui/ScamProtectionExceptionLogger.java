@@ -1,6 +1,8 @@
 package app.ui;
 
-final class ScamProtectionExceptionLogger extends LambdaBase implements Func1 {
+import kotlin.jvm.functions.Function1;
+
+final class ScamProtectionExceptionLogger extends LambdaBase implements Function1 {
     public static final ScamProtectionExceptionLogger instance = new ScamProtectionExceptionLogger();
 
     ScamProtectionExceptionLogger() {

@@ -3,6 +3,7 @@ package app.ui;
 import android.view.KeyEvent;
 
 import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
+import kotlin.jvm.functions.Function1;
 
 public final class ScamProtectionPresenter2 extends BaseViewModel {
 
@@ -83,7 +84,7 @@ public final class ScamProtectionPresenter2 extends BaseViewModel {
         this.buttonState = buttonStateLiveData;
         this.textResId = textResIdLiveData;
 
-        class PrivacyStatusObserver extends LambdaBase implements Func1 {
+        class PrivacyStatusObserver extends LambdaBase implements Function1 {
             private ScamProtectionPresenter2 presenter;
             
             @Override
@@ -101,7 +102,7 @@ public final class ScamProtectionPresenter2 extends BaseViewModel {
         }
         buttonStateLiveData.addSource(connectionModel.liveData, new ObserverWrapper(new PrivacyStatusObserver(this)));
 
-        class PrivacyFeatureObserver extends LambdaBase implements Func1 {
+        class PrivacyFeatureObserver extends LambdaBase implements Function1 {
             private ScamProtectionPresenter2 presenter;
 
             @Override
@@ -119,7 +120,7 @@ public final class ScamProtectionPresenter2 extends BaseViewModel {
         }
         buttonStateLiveData.addSource(privacyActionTracker.liveData, new ObserverWrapper(new PrivacyFeatureObserver(this)));
 
-        class ServiceStatusObserver extends LambdaBase implements Func1 {
+        class ServiceStatusObserver extends LambdaBase implements Function1 {
             private ScamProtectionPresenter2 presenter;
 
             @Override
@@ -137,7 +138,7 @@ public final class ScamProtectionPresenter2 extends BaseViewModel {
         }
         buttonStateLiveData.addSource(outlineProvider.liveData, new ObserverWrapper(new ServiceStatusObserver(this)));
 
-        class OutlineObserver extends LambdaBase implements Func1 {
+        class OutlineObserver extends LambdaBase implements Function1 {
             private ScamProtectionPresenter2 presenter;
 
             @Override

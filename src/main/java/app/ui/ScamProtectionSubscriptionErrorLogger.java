@@ -6,8 +6,9 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function1;
 
-final class ScamProtectionSubscriptionErrorLogger extends LambdaBase implements Func1 {
+final class ScamProtectionSubscriptionErrorLogger extends LambdaBase implements Function1 {
     private static long key;
     private static final byte[] nameBytes = {};
     public static final ScamProtectionSubscriptionErrorLogger instance;

@@ -4,8 +4,9 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 
 import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
+import kotlin.jvm.functions.Function1;
 
-final class ServiceStateObserver extends LambdaBase implements Func1 {
+final class ServiceStateObserver extends LambdaBase implements Function1 {
     private ScamProtectionPresenter2 presenter;
 
     @Override
