@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -114,7 +115,7 @@ public final class ScanHistoryListKt {
                     ListItemKt.ListRow(0L, 0.0F, 0.0F, (NoArgFunction) new JobClickAction(onClick, job), (Function3) ComposableLambdas.composableLambda(composer, -404208966, new HistoryItemContent(new ItemLayoutData(new ItemLayoutMainData(statusText, null, time, statusRow, 10), (TwoArgFunction) ComposableLambdas.composableLambda(composer, 161296724, new StatusIcon(job, itemKey)), (TwoArgFunction) ComposableLambdas.composableLambda(composer, -497769357, new ArrowIcon(itemKey)), null, null, 24), itemKey)), composer, 24576, 7);
                     // A job equal to the last element gets no separator after it, even if it
                     // appears earlier in the list.
-                    if (!Checks.valuesEqual(Lists.lastOf(jobList), job)) {
+                    if (!Checks.valuesEqual(CollectionsKt.last(jobList), job)) {
                         BackgroundBox.separator(composer, 0);
                     }
                     i++;

@@ -6,6 +6,7 @@ import static app.ui.Checks.equal;
 import java.time.Instant;
 import java.util.Date;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Base of a closed set of vault item kinds. Each kind repeats the same seven common fields and
@@ -449,8 +450,8 @@ public abstract sealed class VaultItem permits VaultItem.SocialSecurityNumber, V
             // sets both timestamps to null. Only bit 2048 of i is read, the same bit that guards
             // oldPasswords in copy; every other bit is ignored. With that bit set, the
             // oldPasswords argument is never used, so it may be null there. The raw List cast lets
-            // Lists.EMPTY go in as a List<OldPassword> without a type check.
-            this(internalId, encrypted, title, favorite, notes, null, null, username, url, password, totpKey, (i & 2048) != 0 ? (List) Lists.EMPTY : oldPasswords);
+            // CollectionsKt.emptyList() go in as a List<OldPassword> without a type check.
+            this(internalId, encrypted, title, favorite, notes, null, null, username, url, password, totpKey, (i & 2048) != 0 ? (List) CollectionsKt.emptyList() : oldPasswords);
         }
 
         @Override
