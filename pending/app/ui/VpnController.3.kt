@@ -37,19 +37,19 @@ class VpnController : ProductService {
     private val errorSubject: ValueSubject<Result2<ErrorCode2>>
     private val vpnStatusStream: MutableStateFlow<VpnStatus>
     private val activationStates: MutableStateFlow<ActivationState>
-    private val availabilityDelegate: LazyValue
+    private val availabilityDelegate: Lazy<*>
     private val stateObserver: StateObserver
     private val eventCallback: EventCallback
     private val toggleState: StateHolder<Boolean>
     private val optionState: StateHolder<Boolean>
-    private val enabledDelegate: LazyValue
-    private val readinessDelegate: LazyValue
-    private val pendingDelegate: LazyValue
+    private val enabledDelegate: Lazy<*>
+    private val readinessDelegate: Lazy<*>
+    private val pendingDelegate: Lazy<*>
     private val lastUpdateState: StateHolder<Date>
     private val lastCheckState: StateHolder<Date>
-    private val storedValueDelegate: LazyValue
-    private val cachedValueDelegate: LazyValue
-    private val connectedDelegate: LazyValue
+    private val storedValueDelegate: Lazy<*>
+    private val cachedValueDelegate: Lazy<*>
+    private val connectedDelegate: Lazy<*>
     private val vpnStatus: StateFlow<VpnStatus>
 
     override fun enabledState(): StateSource<Boolean> {
