@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.text.Regex;
+
 public final class AlphanumericValidator extends Mapper {
     static {
         new Companion((byte) 0);
     }
 
-    private static final PathPattern regex = new PathPattern("^[a-zA-Z0-9]+$");
+    private static final Regex regex = new Regex("^[a-zA-Z0-9]+$");
 
     @Override
     public final Object map(Object obj) {
@@ -23,7 +25,7 @@ public final class AlphanumericValidator extends Mapper {
         CharSequence charSequence = str;
         // An empty string skips the pattern and counts as valid, even though the pattern needs at
         // least one character.
-        if (charSequence.length() > 0 && !regex.pattern.matcher(charSequence).matches()) {
+        if (charSequence.length() > 0 && !regex.toPattern().matcher(charSequence).matches()) {
             return ValidationResult.INVALID_CHARACTERS;
         }
         return null;

@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import kotlin.text.Regex;
 
 public final class EmailAliasMatcher {
     private static long encodedKey;
@@ -28,7 +29,7 @@ public final class EmailAliasMatcher {
     private static int branchState;
     private final List<String> suffixList;
     private final List<String> countryCodes;
-    private final PathPattern loginPattern;
+    private final Regex loginPattern;
     private final List<String> gmailDomains;
     private final List<String> tiktokDomains;
     private final List<KeyEntry> exactMatches;
@@ -98,7 +99,7 @@ public final class EmailAliasMatcher {
         this.countryCodes = CollectionUtils.plusElement((Collection) (List) lowerCaseCountries, "uk");
         // The pattern is applied with matches(), so the whole label must fit. With the
         // alternation, only "login", "www" and "www" followed by a single digit are dropped.
-        loginPattern = new PathPattern("^login|www\\d?$");
+        loginPattern = new Regex("^login|www\\d?$");
         List[] groupArray = new List[2];
         String[] gmailNames = {"gmail", "google", "googlemail"};
         NullChecks.checkNotNullArgument(gmailNames, "");
@@ -583,10 +584,10 @@ public final class EmailAliasMatcher {
             if (suffixList.contains(label)) {
                 continue;
             }
-            PathPattern loginRegex = this.loginPattern;
+            Regex loginRegex = this.loginPattern;
             CharSequence text = (CharSequence) label;
             NullChecks.checkNotNullArgument(text, "");
-            if (!loginRegex.compiled.matcher(text).matches() && label.length() != 1) {
+            if (!loginRegex.toPattern().matcher(text).matches() && label.length() != 1) {
                 kept.add(item);
             }
         }

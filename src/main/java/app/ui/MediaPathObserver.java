@@ -19,6 +19,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
+import kotlin.text.Regex;
 
 /**
  * Watches external MediaStore files and debounces changes per URI path by 500 ms. It then resolves
@@ -31,7 +32,7 @@ public final class MediaPathObserver extends ContentObserver {
     private HashMap<String, ScheduledFuture<?>> scheduledChecks = new HashMap<>();
     private final Context context;
     private final PathListener listener;
-    private final PathPattern pattern;
+    private final Regex pattern;
     private ScheduledExecutorService executor;
 
     // <editor-fold defaultstate="collapsed" desc="Static boilerplate">
@@ -76,7 +77,7 @@ public final class MediaPathObserver extends ContentObserver {
         // "DCIM", "/storage/emulated/0/DCIM/a.jpg" matches, while
         // "/storage/emulated/0/DCIM2/a.jpg" and "/sdcard/DCIM/a.jpg" do not.
         String str = "^/storage.*\\/" + path + "\\/.*$";
-        this.pattern = new PathPattern(str);
+        this.pattern = new Regex(str);
     }
 
     public final void setWatching(boolean z) {
@@ -152,9 +153,9 @@ public final class MediaPathObserver extends ContentObserver {
             int i1 = flowState + 81;
             flowSeed = i1 % 128;
             int i2 = i1 % 2;
-            PathPattern pathPattern = this.pattern;
+            Regex pathPattern = this.pattern;
             Preconditions2.checkNotNull(str, "");
-            if (pathPattern.regex.matcher(str).matches()) {
+            if (pathPattern.toPattern().matcher(str).matches()) {
                 int i3 = flowState + 33;
                 int i4 = flowSeed = i3 % 128;
                 int i5 = i3 % 2;

@@ -22,6 +22,7 @@ import java.util.ListIterator;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.StringCompanionObject;
+import kotlin.text.Regex;
 
 public final class TextFormatter {
     /**
@@ -66,7 +67,7 @@ public final class TextFormatter {
         Preconditions2.checkNotNullParameter(style, "");
         String units = resources.getString(2132019002);
         Preconditions2.checkNotNullExpressionValue((Object) units, "");
-        List<String> parts = new PathPattern(",").split((CharSequence) units);
+        List<String> parts = new Regex(",").split((CharSequence) units, 0);
         List trimmed = (List) EmptyList.INSTANCE;
         if (!parts.isEmpty()) {
             // drop trailing empty entries

@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import com.telteno.vpn.sdk.FSVpn;
+import kotlin.text.Regex;
 import kotlin.text.RegexOption;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -150,9 +151,9 @@ public final class VpnEventHandler2 implements FSVpn.EventHandler {
                 if (withoutPackage == null) {
                     return false;
                 }
-                PathPattern pattern = new PathPattern("\\btask|pid|lock|clean|kill|remove\\b", RegexOption.IGNORE_CASE);
+                Regex pattern = new Regex("\\btask|pid|lock|clean|kill|remove\\b", RegexOption.IGNORE_CASE);
                 Intrinsics.checkNotNullParameter(withoutPackage, "");
-                if (pattern.pattern.matcher((CharSequence) withoutPackage).find()) {
+                if (pattern.toPattern().matcher((CharSequence) withoutPackage).find()) {
                     return false;
                 }
                 return true;
