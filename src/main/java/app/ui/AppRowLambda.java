@@ -18,6 +18,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.core.graphics.drawable.DrawableKt;
 
 /**
  * Draws the remove icon and the app icon for the row at index. That index must still exist in the
@@ -49,7 +50,7 @@ final class AppRowLambda extends LambdaBase implements Function2 {
                 BitmapConfigHolder configHolder = BitmapConfigHolder.INSTANCE;
                 // The drawable is converted to a bitmap on every composition that runs this
                 // branch.
-                bitmap = BitmapUtils.toBitmap(icon, BitmapConfigHolder.getDefaultBitmapConfig());
+                bitmap = DrawableKt.toBitmap(icon, icon.getIntrinsicWidth(), icon.getIntrinsicHeight(), BitmapConfigHolder.getDefaultBitmapConfig());
             } else {
                 bitmap = null;
             }

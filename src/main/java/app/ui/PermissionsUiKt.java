@@ -35,6 +35,7 @@ import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.res.Resources_androidKt;
+import androidx.core.graphics.drawable.DrawableKt;
 
 /**
  * Composable screens for one app's permissions and for lists of permission items. Each method
@@ -305,7 +306,7 @@ public final class PermissionsUiKt {
             // appIcon hides the whole framed icon block.
             if (drawable != null) {
                 BitmapConfigHolder bitmapDefaults = BitmapConfigHolder.INSTANCE;
-                bitmap = DrawableBitmaps.toBitmap(drawable, BitmapConfigHolder.getDefaultBitmapConfig());
+                bitmap = DrawableKt.toBitmap(drawable, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), BitmapConfigHolder.getDefaultBitmapConfig());
             } else {
                 bitmap = null;
             }
