@@ -13,6 +13,7 @@ import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import androidx.lifecycle.ViewModelKt;
 
 public final class OnboardingPresenter extends SmartTaskSession {
 
@@ -142,7 +143,7 @@ public final class OnboardingPresenter extends SmartTaskSession {
                 throw (T) thrown;
             }
         }
-        nnp.getAbbrMonthDayFormat(ViewModelScopes.getViewModelScope(this), null, null, new BusyStateCollector(this, null), 3);
+        nnp.getAbbrMonthDayFormat(ViewModelKt.getViewModelScope(this), null, null, new BusyStateCollector(this, null), 3);
     }
 
     private void showTaskActions(SmartTask task) {

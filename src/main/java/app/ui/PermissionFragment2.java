@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModelKt;
 
 public final class PermissionFragment2 extends PersonalDataCleanupFragment {
     private static long eventsList;
@@ -207,7 +208,7 @@ public final class PermissionFragment2 extends PersonalDataCleanupFragment {
         Set collected = new LinkedHashSet<>();
         Ref.ObjectRef holder = new Ref.ObjectRef<>();
         holder.element = (Set) SetsKt.emptySet();
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf((ViewModel) viewModel), null, null,
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope((ViewModel) viewModel), null, null,
                 (Function2) new LoadPermissionAppsTask(viewModel, permissionKey, holder, context, collected, null), 3);
     }
 
