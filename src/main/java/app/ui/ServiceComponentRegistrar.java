@@ -11,6 +11,7 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.jvm.functions.Function1;
+import org.koin.dsl.DefinitionBindingKt;
 
 /**
  * Registration block run against a BindingSet. It adds three singleton bindings and returns
@@ -79,9 +80,9 @@ final class ServiceComponentRegistrar extends LambdaBase implements Function1 {
             Preconditions2.checkNotNullParameter(provider3, "");
             host.getEagerInstances().add(provider3);
         }
-        // bindTypes adds RemoteProtectionService, JsonStreamSink and ProtectionService as further
+        // binds adds RemoteProtectionService, JsonStreamSink and ProtectionService as further
         // keys for this same provider, so lookups by any of the four types reach it.
-        BindingExtensions.bindTypes(new KoinDefinition(host, (InstanceFactory) provider3),
+        DefinitionBindingKt.binds(new KoinDefinition(host, (InstanceFactory) provider3),
                 new KClass[]{
                     Reflection.getOrCreateKotlinClass(RemoteProtectionService.class),
                     Reflection.getOrCreateKotlinClass(app.ui.JsonStreamSink.class),
