@@ -17,6 +17,7 @@ import org.koin.core.module.Module;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.dsl.DefinitionBindingKt;
 
 /**
  * A one-argument Kotlin lambda that fills a ComponentHost with this app's bindings. It holds no
@@ -199,11 +200,11 @@ final class ProviderRegistrar extends Lambda implements Function1 {
             if (host.get_createdAtStart()) {
                 host.getEagerInstances().add(h8);
             }
-            // This is the only registration that is kept. It goes to ModuleLoader.register
+            // This is the only registration that is kept. It goes to DefinitionBindingKt.binds
             // together with DocumentService and DocumentGateway, two classes named nowhere else in
             // this file. Java evaluates arguments left to right, so the registration, with its
             // host and entry, exists before the class array is built.
-            ModuleLoader.register(new KoinDefinition(host, be8), new KClass[]{
+            DefinitionBindingKt.binds(new KoinDefinition(host, be8), new KClass[]{
                 Reflection.getOrCreateKotlinClass(DocumentService.class),
                 Reflection.getOrCreateKotlinClass(DocumentGateway.class)
             });
