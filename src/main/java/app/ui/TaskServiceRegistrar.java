@@ -22,7 +22,7 @@ import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 import app.ui.pfc;
-import app.ui.pfk;
+import org.koin.dsl.DefinitionBindingKt;
 
 /**
  * Registers one definition per bound type in the given binding set. All of them are singletons
@@ -253,7 +253,7 @@ final class TaskServiceRegistrar extends nik implements nha {
             bindingSet.getEagerInstances().add(singleFactory13);
         }
         // The same instance is also bound to these two secondary types.
-        pfk.dispatchDisplayHint(new KoinDefinition(bindingSet, binding13),
+        DefinitionBindingKt.binds(new KoinDefinition(bindingSet, binding13),
                 new KClass[]{njb.setBoundsViewOutlineProvider(DoormanService.class), njb.setBoundsViewOutlineProvider(MeasurementSource.class)});
         nhk creator14 = (nhk) EventSinkFactory.INSTANCE;
         pfc.aux bindingFactoryOptions14 = pfc.isCompatVectorFromResourcesEnabled;
