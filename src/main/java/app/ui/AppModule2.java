@@ -12,6 +12,7 @@ import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Module body that registers thirteen root-scope factory bindings, one per UI type. Every binding
@@ -33,7 +34,7 @@ final class AppModule2 extends LambdaBase implements Function1 {
       Function2 factory = (Function2)ProtectionStateControllerDefinition.INSTANCE;
       // Despite the variable name, this is the scope, not the qualifier. The null third argument
       // of BindingDefinition is what leaves the binding unnamed.
-      Qualifier qualifier = (Qualifier)DependencyGraph.rootScope();
+      Qualifier qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       // Factory kind means every lookup runs the definition again. Instances are not shared
       // between callers.
       Kind kind = Kind.Factory;
@@ -48,7 +49,7 @@ final class AppModule2 extends LambdaBase implements Function1 {
       module.indexPrimaryType(binding);
       new KoinDefinition(module, binding);
       factory = (Function2)StatsControllerDefinition.INSTANCE;
-      qualifier = (Qualifier)DependencyGraph.rootScope();
+      qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
       secondaryTypes = (List)EmptyList.INSTANCE;
       type = Reflection.getOrCreateKotlinClass(StatsController.class);
@@ -57,7 +58,7 @@ final class AppModule2 extends LambdaBase implements Function1 {
       module.indexPrimaryType(binding);
       new KoinDefinition(module, binding);
       factory = (Function2)VpnViewModelDefinition.INSTANCE;
-      qualifier = (Qualifier)DependencyGraph.rootScope();
+      qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
       secondaryTypes = (List)EmptyList.INSTANCE;
       // The VpnViewModel, NotificationLayoutConfig, VaultPlanModel and LicenseViewModel factories
@@ -69,7 +70,7 @@ final class AppModule2 extends LambdaBase implements Function1 {
       module.indexPrimaryType(binding);
       new KoinDefinition(module, binding);
       factory = (Function2)NotificationLayoutConfigDefinition.INSTANCE;
-      qualifier = (Qualifier)DependencyGraph.rootScope();
+      qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
       secondaryTypes = (List)EmptyList.INSTANCE;
       type = Reflection.getOrCreateKotlinClass(NotificationLayoutConfig.class);
@@ -78,7 +79,7 @@ final class AppModule2 extends LambdaBase implements Function1 {
       module.indexPrimaryType(binding);
       new KoinDefinition(module, binding);
       factory = (Function2)VaultPlanModelDefinition.INSTANCE;
-      qualifier = (Qualifier)DependencyGraph.rootScope();
+      qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
       secondaryTypes = (List)EmptyList.INSTANCE;
       type = Reflection.getOrCreateKotlinClass(VaultPlanModel.class);
@@ -87,7 +88,7 @@ final class AppModule2 extends LambdaBase implements Function1 {
       module.indexPrimaryType(binding);
       new KoinDefinition(module, binding);
       factory = (Function2)LicenseViewModelDefinition.INSTANCE;
-      qualifier = (Qualifier)DependencyGraph.rootScope();
+      qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
       secondaryTypes = (List)EmptyList.INSTANCE;
       type = Reflection.getOrCreateKotlinClass(LicenseViewModel.class);
@@ -98,7 +99,7 @@ final class AppModule2 extends LambdaBase implements Function1 {
       // This registers ScamProtectionPresenter, not ScamProtectionPresenter2, whose definition is
       // declared separately.
       factory = (Function2)ScamProtectionPresenterDefinition.INSTANCE;
-      qualifier = (Qualifier)DependencyGraph.rootScope();
+      qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
       secondaryTypes = (List)EmptyList.INSTANCE;
       type = Reflection.getOrCreateKotlinClass(ScamProtectionPresenter.class);
@@ -107,7 +108,7 @@ final class AppModule2 extends LambdaBase implements Function1 {
       module.indexPrimaryType(binding);
       new KoinDefinition(module, binding);
       factory = (Function2)OnboardingPageViewDefinition.INSTANCE;
-      qualifier = (Qualifier)DependencyGraph.rootScope();
+      qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
       secondaryTypes = (List)EmptyList.INSTANCE;
       type = Reflection.getOrCreateKotlinClass(OnboardingPageView.class);
@@ -116,7 +117,7 @@ final class AppModule2 extends LambdaBase implements Function1 {
       module.indexPrimaryType(binding);
       new KoinDefinition(module, binding);
       factory = (Function2)ProtectionStatusViewDefinition.INSTANCE;
-      qualifier = (Qualifier)DependencyGraph.rootScope();
+      qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
       secondaryTypes = (List)EmptyList.INSTANCE;
       type = Reflection.getOrCreateKotlinClass(ProtectionStatusView.class);
@@ -125,7 +126,7 @@ final class AppModule2 extends LambdaBase implements Function1 {
       module.indexPrimaryType(binding);
       new KoinDefinition(module, binding);
       factory = (Function2)ManualNavigationDefinition.INSTANCE;
-      qualifier = (Qualifier)DependencyGraph.rootScope();
+      qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
       secondaryTypes = (List)EmptyList.INSTANCE;
       type = Reflection.getOrCreateKotlinClass(ManualNavigation.class);
@@ -134,7 +135,7 @@ final class AppModule2 extends LambdaBase implements Function1 {
       module.indexPrimaryType(binding);
       new KoinDefinition(module, binding);
       factory = (Function2)FeatureScreenFactoryDefinition.INSTANCE;
-      qualifier = (Qualifier)DependencyGraph.rootScope();
+      qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
       secondaryTypes = (List)EmptyList.INSTANCE;
       type = Reflection.getOrCreateKotlinClass(SliderLayer.class);
@@ -143,7 +144,7 @@ final class AppModule2 extends LambdaBase implements Function1 {
       module.indexPrimaryType(binding);
       new KoinDefinition(module, binding);
       factory = (Function2)LiteModeRoutersDefinition.INSTANCE;
-      qualifier = (Qualifier)DependencyGraph.rootScope();
+      qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
       secondaryTypes = (List)EmptyList.INSTANCE;
       type = Reflection.getOrCreateKotlinClass(LiteModeRouters.class);
@@ -152,7 +153,7 @@ final class AppModule2 extends LambdaBase implements Function1 {
       module.indexPrimaryType(binding);
       new KoinDefinition(module, binding);
       factory = (Function2)LiteModeFeatureRouterDefinition.INSTANCE;
-      qualifier = (Qualifier)DependencyGraph.rootScope();
+      qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
       secondaryTypes = (List)EmptyList.INSTANCE;
       type = Reflection.getOrCreateKotlinClass(FragmentResolver.class);
