@@ -17,6 +17,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.ComposeView;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
  * Settings screen whose Compose content reads and changes state held by a SubscriptionPresenter3
@@ -48,7 +49,7 @@ public final class AvSettingsFragment extends SettingsBaseFragment {
                 ((ViewModelStoreOwner) viewModelOwnerProvider.invoke()).getViewModelStore();
         CreationExtras extras = self.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(extras, "");
-        Scope scope = ScopeLookup.forComponent((ComponentCallbacks) self);
+        Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) self);
         this.viewModel = (SubscriptionPresenter3) GetViewModelKt.resolveViewModel(
                 Reflection.getOrCreateKotlinClass(SubscriptionPresenter3.class), viewModelStore,
                 null, extras, null, scope, null);
