@@ -9,6 +9,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.functions.Function0;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
  * Resolves ErrorDialogViewModel through Koin in the store of the owner returned by ownerSupplier.
@@ -37,7 +38,7 @@ public final class ErrorDialogViewModelProvider extends Lambda implements Functi
         // is built.
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerSupplier.invoke()).getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
-        Scope koinScope = ComponentCallbackExtKt.getKoinScope((ComponentCallbacks) fragment);
+        Scope koinScope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
         return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ErrorDialogViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, koinScope, null);
     }
 }
