@@ -4,6 +4,7 @@ import android.content.ComponentCallbacks;
 
 import app.ui.ngs;
 import org.koin.core.qualifier.Qualifier;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
  * Resolves AnalyticsTracker3 from the component of the stored callbacks on every call; qualifier
@@ -16,7 +17,7 @@ public final class AnalyticsReporterLazyFactory extends LambdaBase implements ng
 
     @Override
     public final Object setBoundsViewOutlineProvider() {
-        return ComponentProvider.getComponent(this.callbacks).get(ClassKeys.keyOf(AnalyticsReporter.class), null, null);
+        return AndroidKoinScopeExtKt.getKoinScope(this.callbacks).get(ClassKeys.keyOf(AnalyticsReporter.class), null, null);
     }
 
     public AnalyticsReporterLazyFactory(ComponentCallbacks callbacks) {

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function0;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
  * Resolves AvSettingsState from the owner's view model store, using this fragment's default
@@ -22,7 +23,7 @@ public final class AvSettingsStateProvider extends LambdaBase implements Functio
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
         Preconditions2.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
-        Scope scope = ComponentProvider.getKoinScope((ComponentCallbacks) fragment);
+        Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
         return ViewModelProviderImpl.resolveViewModel(
                 Reflection.getOrCreateKotlinClass(AvSettingsState.class),
                 viewModelStore,

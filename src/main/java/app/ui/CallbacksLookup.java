@@ -3,6 +3,7 @@ package app.ui;
 import android.content.ComponentCallbacks;
 import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.functions.Function0;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
  * Looks up ResultMapper from the Koin scope of the given callbacks, with no qualifier or
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 public final class CallbacksLookup extends LambdaBase implements Function0 {
     @Override
     public final Object invoke() {
-        return ComponentProvider.getKoinScope(callbacks).get(
+        return AndroidKoinScopeExtKt.getKoinScope(callbacks).get(
                 Reflection.getOrCreateKotlinClass(ResultMapper.class), null, null);
     }
 

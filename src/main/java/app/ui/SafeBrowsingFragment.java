@@ -20,6 +20,7 @@ import org.koin.core.scope.Scope;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
  * Settings screen built in Compose. The presenter is resolved in onCreateView, and the composition
@@ -55,7 +56,7 @@ public final class SafeBrowsingFragment extends SettingsBaseFragment {
       Preconditions2.checkNotNullValue(extras, "");
       // The resolver gets the fragment's component scope along with the store and the creation
       // extras.
-      Scope scope = ComponentProvider.getScope((ComponentCallbacks)fragment);
+      Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks)fragment);
       // Must be assigned before the content below composes, because every lambda reads it through
       // getPresenter.
       this.presenter = (ChromeProtectionPresenter)ViewModelProviderImpl.resolveViewModel(Reflection.kotlinClass(ChromeProtectionPresenter.class), viewModelStore, null, extras, null, scope, null);

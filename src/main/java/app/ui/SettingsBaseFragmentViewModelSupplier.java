@@ -4,6 +4,7 @@ import android.content.ComponentCallbacks;
 import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.functions.Function0;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
  * Resolves AnalyticsTracker3 from the component's scope at the moment it is invoked.
@@ -18,7 +19,7 @@ public final class SettingsBaseFragmentViewModelSupplier extends LambdaBase impl
 
    @Override
    public final Object invoke() {
-      Scope scope = ComponentProvider.getScope(this.callbacks);
+      Scope scope = AndroidKoinScopeExtKt.getKoinScope(this.callbacks);
       return scope.get(Reflection.kotlinClass(AnalyticsReporter.class), this.qualifier, this.parameters);
    }
 

@@ -13,6 +13,7 @@ import app.ui.pdt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
  * Resolves the ViewStates view model using the producer's store, the fragment's default creation
@@ -33,7 +34,7 @@ public final class ViewModelResolver extends LambdaBase implements ngs {
         ViewModelStore store = ((ViewModelStoreOwner) storeProducer.setBoundsViewOutlineProvider()).getViewModelStore();
         CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
         Preconditions2.checkNotNullExpressionValue(extras, "");
-        Scope scope = ComponentProvider.getComponent((ComponentCallbacks) fragment);
+        Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
         return pdt.setBoundsViewOutlineProvider(ClassKeys.keyOf(ViewStates.class), store, null, extras, null, scope, null);
     }
 

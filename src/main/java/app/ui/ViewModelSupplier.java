@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 public final class ViewModelSupplier extends LambdaBase implements Function0 {
     private Fragment fragment;
@@ -23,7 +24,7 @@ public final class ViewModelSupplier extends LambdaBase implements Function0 {
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) viewModelStoreOwnerProducer.invoke()).getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
-        Scope componentScope = ComponentProvider.getComponentScope((ComponentCallbacks) fragment);
+        Scope componentScope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
         return ViewModelProviderImpl.createViewModel(Reflection.getOrCreateKotlinClass(ChangePasswordViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, componentScope, null);
     }
 
