@@ -87,6 +87,7 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.activity.compose.ActivityResultRegistryKt;
 
 public final class ComposeLayoutKt {
     /**
@@ -152,7 +153,7 @@ public final class ComposeLayoutKt {
         // time so the session always holds the current launcher.
         session.permissionLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 (ActivityResultContract) new ActivityResultContracts.RequestPermission(),
-                (Function1) new PermissionResultHandler(session), restartComposer);
+                (Function1) new PermissionResultHandler(session), restartComposer, 0);
         final class ActivityResultHandler extends Lambda implements Function1 {
             private SmartTaskSession taskSession;
 
@@ -175,7 +176,7 @@ public final class ComposeLayoutKt {
         // onActivityResult callback drops the result.
         session.activityResults = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 (ActivityResultContract) new ActivityResultContracts.StartActivityForResult(),
-                (Function1) new ActivityResultHandler(session), restartComposer);
+                (Function1) new ActivityResultHandler(session), restartComposer, 0);
         // Only the event is forwarded; the lifecycle owner is read and ignored. A null
         // onLifecycle callback drops the event.
         final class LifecycleEventHandler extends Lambda implements Function2 {
