@@ -11,6 +11,7 @@ import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
 import java.util.Objects;
+import androidx.core.content.ContextCompat;
 
 public final class NetworkStatusMonitor {
     private static long seedLong;
@@ -76,7 +77,7 @@ public final class NetworkStatusMonitor {
                     }
                     return enabled;
                 }
-                if (ApplicationCapabilitiesCompat.checkPermission(context, "android.permission.ACCESS_NETWORK_STATE") == 0) {
+                if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_NETWORK_STATE") == 0) {
                     enabled = ((TelephonyManager) context.getSystemService("phone")).isDataRoamingEnabled();
                 }
             } catch (Settings.SettingNotFoundException | RuntimeException unused) {
