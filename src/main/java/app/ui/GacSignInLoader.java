@@ -6,11 +6,12 @@ import android.util.Log;
 import java.util.Set;
 import java.util.concurrent.Semaphore;
 import java.util.concurrent.TimeUnit;
+import androidx.loader.content.AsyncTaskLoader;
 
 /**
  * A loader which can listen for the arrival of a sign in response.
  */
-public final class GacSignInLoader extends AsyncLoader
+public final class GacSignInLoader extends AsyncTaskLoader
     implements ClientLoader {
 
   /**
