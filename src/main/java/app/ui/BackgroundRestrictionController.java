@@ -4,6 +4,7 @@ import kotlin.Unit;
 import org.json.JSONObject;
 import androidx.lifecycle.LiveData;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.Transformations;
 
 /**
  * View model for the background-restriction dialog. It exposes a one-shot Boolean result and a
@@ -41,7 +42,7 @@ public final class BackgroundRestrictionController extends BaseViewModel {
         this.booleanResultHolder = new StateHolder<>();
         // Every non-success result maps to false, so subscribers of booleanResult only ever see
         // true or false.
-        this.booleanResult = DeferredKt.map(this.booleanResultHolder, ResultBooleanMapper.INSTANCE);
+        this.booleanResult = Transformations.map(this.booleanResultHolder, ResultBooleanMapper.INSTANCE);
         this.restrictionStates = new Observable<>();
         this.restrictionStateHolder = new StateHolder<>();
         // States arriving in restrictionStateHolder are republished on restrictionStates. Error

@@ -5,6 +5,7 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.LiveData;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.Transformations;
 
 /**
  * Exposes the description and active state for a block screen. The reason defaults to BED_TIME and
@@ -33,7 +34,7 @@ public final class BedtimeBlockPresenter extends BaseViewModel {
     /**
      * Success gives the unboxed value; an error or the no-argument branch gives false.
      */
-    public final LiveData<Boolean> isActive = DeferredKt.map((LiveData) this.enabledState, (Function1) LoadDescriptionAction.INSTANCE);
+    public final LiveData<Boolean> isActive = Transformations.map((LiveData) this.enabledState, (Function1) LoadDescriptionAction.INSTANCE);
 
     static {
         new Companion((byte) 0);

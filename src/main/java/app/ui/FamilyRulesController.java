@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer;
 import app.ui.ndx;
 import app.ui.nha;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
 
 /**
  * Shows one device-admin permission item for family rules, built from an access-check result and a
@@ -63,9 +64,9 @@ public final class FamilyRulesController extends ItemsViewModel {
         Preconditions2.checkNotNullParameter(toggleSubscriber, "");
         Preconditions2.checkNotNullParameter(accessChecker, "");
         this.resultState = new StateHolder<>();
-        this.resultFlag = (LiveData<Boolean>) DeferredKt.map((LiveData) resultState,
+        this.resultFlag = (LiveData<Boolean>) Transformations.map((LiveData) resultState,
                 (nha) ResultCheck.INSTANCE);
-        this.toggleOn = (LiveData<Boolean>) DeferredKt.map((LiveData) toggleSubscriber.state,
+        this.toggleOn = (LiveData<Boolean>) Transformations.map((LiveData) toggleSubscriber.state,
                 (nha) ResultFilter.INSTANCE);
         accessChecker.publish(Unit2.INSTANCE, resultState);
         toggleSubscriber.execute(Unit2.INSTANCE);

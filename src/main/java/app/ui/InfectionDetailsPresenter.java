@@ -12,6 +12,7 @@ import org.json.JSONObject;
 import app.ui.nha;
 import app.ui.nih;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
 
 public final class InfectionDetailsPresenter extends BasePresenter {
     private final AnalyticsReporter analytics;
@@ -42,7 +43,7 @@ public final class InfectionDetailsPresenter extends BasePresenter {
         this.jobLookup = jobLookup;
         this.analytics = analytics;
         this.scanEnabled = scanEnabled;
-        this.busyState = DeferredKt.map(scanToggle.liveResult, JobExistsChecker.INSTANCE);
+        this.busyState = Transformations.map(scanToggle.liveResult, JobExistsChecker.INSTANCE);
         final class JobStateObserver extends LambdaBase implements nha {
             private InfectionDetailsPresenter presenter;
 

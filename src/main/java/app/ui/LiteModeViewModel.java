@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import app.ui.ncu;
 import app.ui.nih;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
 
 public final class LiteModeViewModel extends BaseViewModel {
     private static char keyAlpha;
@@ -36,7 +37,7 @@ public final class LiteModeViewModel extends BaseViewModel {
         this.toggleAction = toggleAction;
         this.receiverNotifier = receiverNotifier;
         this.analyticsReporter = analyticsReporter;
-        this.liteModeEnabled = DeferredKt.map(userInfoMapper.executeLive(ncu.dispatchDisplayHint), LiteModeViewModelChildUserCheck.INSTANCE);
+        this.liteModeEnabled = Transformations.map(userInfoMapper.executeLive(ncu.dispatchDisplayHint), LiteModeViewModelChildUserCheck.INSTANCE);
     }
 
     public final void onSettingsClicked() {

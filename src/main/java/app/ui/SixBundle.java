@@ -5,6 +5,7 @@ import android.content.Intent;
 import androidx.lifecycle.LiveData;
 import kotlin.Unit;
 import org.json.JSONObject;
+import androidx.lifecycle.Transformations;
 
 /**
  * View model of the Xiaomi instruction screen (InstructionFragment): which instruction is shown
@@ -51,7 +52,7 @@ public final class SixBundle extends BaseViewModel {
         this.activationAction = activationAction;
         this.screenRouter = screenRouter;
         this.instructionsUseCase = instructionsUseCase;
-        this.linkData = DeferredKt.map((LiveData<Result2<String>>) XiaomiInstructionsUseCase.getResults(instructionsUseCase),
+        this.linkData = Transformations.map((LiveData<Result2<String>>) XiaomiInstructionsUseCase.getResults(instructionsUseCase),
                 result -> result instanceof Result2.Success ? ((Result2.Success<String>) result).value : null);
         instructionsUseCase.execute(Unit.INSTANCE);
     }
