@@ -1,7 +1,8 @@
 package app.ui;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.Observer;
 
-public final class ProxyConsumer implements Observer3 {
+public final class ProxyConsumer implements Observer {
     private Function1 function;
 
     @Override
