@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.collection.MutableFloatList;
+
 /**
  * Every call returns one shared zero-length array, which has no elements that could be changed.
  */
@@ -7,7 +9,7 @@ public final class EmptyFloats {
     private static final float[] EMPTY;
 
     static {
-        new FloatStore(0);
+        new MutableFloatList(0);
         EMPTY = new float[0];
     }
 
