@@ -8,6 +8,7 @@ import android.view.ViewConfiguration;
 import java.util.concurrent.atomic.AtomicBoolean;
 import androidx.lifecycle.Observer;
 import androidx.compose.runtime.State;
+import androidx.lifecycle.FlowLiveDataConversions;
 
 /**
  * Publishes one Boolean into resultData, built from the enabled, cancelled and ready flags.
@@ -198,7 +199,7 @@ public final class SafeBrowsingHost extends CallbackUseCase<Object, Boolean> {
                 refresh(this);
                 return Unit2.INSTANCE;
             }));
-            resultData.addSource(FlowConversions.asLiveData(statsFlowProvider.observe(Unit2.INSTANCE)), new CallbackWrapper(value -> {
+            resultData.addSource(FlowLiveDataConversions.asLiveData(statsFlowProvider.observe(Unit2.INSTANCE)), new CallbackWrapper(value -> {
                 refresh(this);
                 return Unit2.INSTANCE;
             }));
