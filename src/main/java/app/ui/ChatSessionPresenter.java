@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function3;
 import io.reactivex.internal.operators.observable.ObservableDistinctUntilChanged;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.internal.functions.Functions;
+import androidx.lifecycle.FlowLiveDataConversions;
 
 public final class ChatSessionPresenter extends CallbackUseCase {
     private boolean isEnabled;
@@ -167,20 +168,20 @@ public final class ChatSessionPresenter extends CallbackUseCase {
             presenter.resultData.addSource(refreshObserver.resultData, presenter.refreshStateObserver);
             refreshObserver.execute(UnitValue.INSTANCE);
         }
-        presenter.resultData.addSource(FlowLiveDataBridge.toLiveValue(presenter.onboardingUseCase.execute(UnitValue.INSTANCE)),
+        presenter.resultData.addSource(FlowLiveDataConversions.asLiveData(presenter.onboardingUseCase.execute(UnitValue.INSTANCE)),
                 presenter.onboardingObserver);
         presenter.onboardingUseCase.execute(UnitValue.INSTANCE);
         ResourceFlowAdapter deepScanUseCase = presenter.deepScanUseCase;
         if (deepScanUseCase != null) {
-            presenter.resultData.addSource(FlowLiveDataBridge.toLiveValue(deepScanUseCase.execute(UnitValue.INSTANCE)),
+            presenter.resultData.addSource(FlowLiveDataConversions.asLiveData(deepScanUseCase.execute(UnitValue.INSTANCE)),
                     presenter.deepScanObserver);
         }
         presenter.createObservable();
-        Flow wifiFlow = FlowLiveDataBridge.toFlow(presenter.createObservable());
-        Flow scanningFlow = FlowLiveDataBridge.toFlow(presenter.scanningFlow.state);
+        Flow wifiFlow = FlowLiveDataConversions.asFlow(presenter.createObservable());
+        Flow scanningFlow = FlowLiveDataConversions.asFlow(presenter.scanningFlow.state);
         Function3 combiner = new BothTrueCollector(null);
         Flow combined = new CombineFlow(wifiFlow, scanningFlow, combiner);
-        presenter.resultData.addSource(FlowLiveDataBridge.toLiveValue(combined), presenter.scanningObserver);
+        presenter.resultData.addSource(FlowLiveDataConversions.asLiveData(combined), presenter.scanningObserver);
         return null;
     }
 
