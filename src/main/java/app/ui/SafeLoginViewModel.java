@@ -4,6 +4,7 @@ import kotlin.Unit;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.FlowLiveDataConversions;
 
 public final class SafeLoginViewModel extends CallbackUseCase {
     private static long seedValue;
@@ -98,7 +99,7 @@ public final class SafeLoginViewModel extends CallbackUseCase {
         int parity = next % 2;
         Preconditions2.checkNotNull(unit, "");
         Color.argb(0, 0, 0, 0);
-        this.resultData.track(LiveValues.from(this.statsFlowProvider.fetch(Unit2.INSTANCE)), this.offeringObserver);
+        this.resultData.track(FlowLiveDataConversions.asLiveData(this.statsFlowProvider.fetch(Unit2.INSTANCE)), this.offeringObserver);
         this.resultData.track((LiveValue) this.userRoleHandler.data, this.loginResultObserver);
         this.userRoleHandler.load(Unit2.INSTANCE);
         this.statsFlowProvider.fetch(Unit2.INSTANCE);
