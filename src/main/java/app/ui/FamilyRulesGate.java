@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.FlowLiveDataConversions;
 
 public final class FamilyRulesGate extends ResultHandler {
     private final SettingsAccessor settings;
@@ -36,7 +37,7 @@ public final class FamilyRulesGate extends ResultHandler {
         // later loads skip the subscription.
         boolean familyRulesEnabled = settings.isFeatureEnabled(Feature2.FAMILY_RULES);
         if (!started) {
-            state.addSource(StateSources.fromFlow(statsFlow.fetch(Unit.INSTANCE)),
+            state.addSource(FlowLiveDataConversions.asLiveData(statsFlow.fetch(Unit.INSTANCE)),
                     new FamilyRulesCollector(new RulesHandler(this, familyRulesEnabled)));
             // Set after subscribing, so repeated load calls add no second source.
             started = true;
