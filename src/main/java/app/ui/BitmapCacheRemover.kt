@@ -1,9 +1,10 @@
 package app.ui
 
 import android.graphics.Bitmap
+import androidx.lifecycle.MediatorLiveData
 
 internal class BitmapCacheRemover(
-    private val cache: LambdaNullUpdater<Bitmap>,
+    private val cache: MediatorLiveData<Bitmap>,
     private val key: String,
     private val subscriber: LiveValue<Result2<Bitmap>>
 ) : (Result2<Bitmap>) -> Unit {
@@ -18,7 +19,7 @@ internal class BitmapCacheRemover(
 
     private fun clearIfSuccess(value: Result2<Bitmap>) {
         if (value is Result2.Success && value.value != null) {
-            cache.update(value.value)
+            cache.setValue(value.value)
         }
         cache.removeSource(subscriber)
     }

@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import androidx.lifecycle.MediatorLiveData;
 
 // A bitmap cache fed by a loading source: the first loaded bitmap is kept and the source is detached,
 // so later values of that source leave the cache alone.
@@ -17,7 +18,7 @@ import org.robolectric.annotation.Config;
 public class BitmapCacheRemoverTest {
     @Test
     public void firstLoadedBitmapIsCachedAndTheSourceDetached() {
-        LambdaNullUpdater<Bitmap> cache = new LambdaNullUpdater<>();
+        MediatorLiveData<Bitmap> cache = new MediatorLiveData<>();
         LiveValue<Result2<Bitmap>> loading = new LiveValue<>();
         cache.addSource(loading, new BitmapCacheRemover(cache, "avatar", loading)::invoke);
         cache.observeForever(bitmap -> { });
