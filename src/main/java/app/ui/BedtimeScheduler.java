@@ -836,7 +836,7 @@ public final class BedtimeScheduler implements LifecycleOwner {
                 throw new IllegalStateException("WorkManager is not initialized properly.  The most likely cause is that you disabled WorkManagerInitializer in your manifest but forgot to call WorkManager#initialize in your Application#onCreate or a ContentProvider.");
             }
             LiveData workInfoData = statusManager.getWorkInfoByIdLiveData(request.getId());
-            LiveDataObservers.setBoundsViewOutlineProvider(workInfoData, (LifecycleOwner) scheduler, workInfo -> {
+            workInfoData.observe((LifecycleOwner) scheduler, workInfo -> {
                 int callbackCheck = 2 % 2;
                 int callbackStep = flowStateNext + 83;
                 flowState = callbackStep % 128;

@@ -325,7 +325,7 @@ public final class EulaManager implements SessionManager2, LifecycleOwner {
                 int unused = 5 % 5;
             }
             final EulaManager self = this;
-            LiveDataObservers.observe(manager2.getWorkInfoByIdLiveData(workRequest.getId()), this, new ChangeObserver() {
+            manager2.getWorkInfoByIdLiveData(workRequest.getId()).observe(this, new ChangeObserver() {
                 @Override
                 public final void onChanged(Object value) {
                     WorkInfo workInfo = (WorkInfo) value;
