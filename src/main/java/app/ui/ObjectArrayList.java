@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.jvm.functions.Function1;
+import androidx.collection.internal.ContainerHelpersKt;
 
 /**
  * List backed by an array in which only the first size slots count. Slots past size are ignored by
@@ -16,7 +17,7 @@ public abstract class ObjectArrayList<E> {
         Object[] initial;
         // Capacity 0 shares the empty array instead of allocating one.
         if (capacity == 0) {
-            initial = ObjectArrays.empty();
+            initial = ContainerHelpersKt.EMPTY_OBJECTS;
         } else {
             initial = new Object[capacity];
         }
