@@ -7,8 +7,9 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.DialogFragment;
 
-public class ErrorDialogFragment3 extends SupportDialogFragment {
+public class ErrorDialogFragment3 extends DialogFragment {
 
     private Dialog dialog;
 
