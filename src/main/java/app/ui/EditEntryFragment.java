@@ -33,7 +33,7 @@ import o.bmp$aux;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.bor;
 import androidx.compose.ui.platform.ComposeView;
-import app.ui.bw;
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import app.ui.ddk;
@@ -326,7 +326,7 @@ public final class EditEntryFragment extends LockFragment {
         Context context = layoutInflater.getContext();
         final ComposeView composeView = new ComposeView(context, null, 0);
         // The background is set before the content is attached.
-        setPlaceholder(bw.eX_(requireContext(), 2131231101));
+        setPlaceholder(AppCompatResources.getDrawable(requireContext(), 2131231101));
         final class ContentBuilder extends nik implements nhk {
             private EditEntryFragment fragment;
 
