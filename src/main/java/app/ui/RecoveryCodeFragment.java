@@ -35,6 +35,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.properties.Delegates;
 import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Hosts the recovery code screen in Compose. The view model is resolved lazily, and each result
@@ -132,7 +133,7 @@ public final class RecoveryCodeFragment extends LockFragment {
         // The close icon appears only when the same argument flag that controls the close button
         // is set.
         if (arguments2 != null && arguments2.getBoolean("show_close_button_param")) {
-            this.setPlaceholder(DrawableUtils.getDrawable(this.requireContext(), 2131231101));
+            this.setPlaceholder(AppCompatResources.getDrawable(this.requireContext(), 2131231101));
         }
         composeView.setContent((Function2)ComposableLambdaKt.composableLambdaInstance(1728787518, true, new ContentLambda(this)));
         return (View)composeView;
