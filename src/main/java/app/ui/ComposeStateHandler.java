@@ -14,7 +14,7 @@ import app.ui.ajc;
 import androidx.compose.material3.SnackbarHostState;
 import app.ui.axi;
 import androidx.lifecycle.LifecycleOwner;
-import app.ui.ddf;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Body of DialogLayout: the top bar screen with the form, the message snackbar, and the discard
@@ -45,7 +45,7 @@ final class ComposeStateHandler extends Lambda implements Function2 {
 			TopAppBarKt.TopAppBar(Integer.valueOf(2132018339), null, "", snackbarContent, onNavigateUp, null, actionsContent, formContent, localComposer2, 14159232, 34);
 			// clearForm's value is passed as is and may be null. The snackbar actions clear the
 			// form or save the password back.
-			PasswordFormComposables.MessageSnackbar(this.clearFormState.getValue(), this.formState, ddf.getAbbrMonthDayFormat((LifecycleOwner) this.fragment),
+			PasswordFormComposables.MessageSnackbar(this.clearFormState.getValue(), this.formState, LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) this.fragment),
 					(Function0) (new ClearFormHandler(this.fragment)), (Function0) (new UpdateEntryAction(this.fragment)), localComposer2, 560);
 			// areEqual against TRUE means both null and false keep the dialog hidden.
 			if (Intrinsics.areEqual((Boolean) this.discardDialogState.getValue(), Boolean.TRUE)) {
