@@ -1,7 +1,7 @@
 package o;
 
 import app.ui.nih;
-import app.ui.fg;
+import androidx.collection.IntSetKt;
 import app.ui.gm;
 import app.ui.gq;
 import java.util.NoSuchElementException;
@@ -21,7 +21,7 @@ public abstract class gd<K> {
    private gd() {
       this.getAbbrMonthDayFormat = gm.setBoundsViewOutlineProvider;
       this.cancel = gq.setBoundsViewOutlineProvider;
-      this.isCompatVectorFromResourcesEnabled = fg.getAbbrMonthDayFormat();
+      this.isCompatVectorFromResourcesEnabled = IntSetKt.getEmptyIntArray();
    }
 
    /**
