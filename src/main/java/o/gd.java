@@ -2,7 +2,7 @@ package o;
 
 import app.ui.nih;
 import androidx.collection.IntSetKt;
-import app.ui.gm;
+import androidx.collection.ScatterMapKt;
 import app.ui.gq;
 import java.util.NoSuchElementException;
 
@@ -19,7 +19,7 @@ public abstract class gd<K> {
    public int setBoundsViewOutlineProvider;
 
    private gd() {
-      this.getAbbrMonthDayFormat = gm.setBoundsViewOutlineProvider;
+      this.getAbbrMonthDayFormat = ScatterMapKt.EmptyGroup;
       this.cancel = gq.setBoundsViewOutlineProvider;
       this.isCompatVectorFromResourcesEnabled = IntSetKt.getEmptyIntArray();
    }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gm;
+import androidx.collection.ScatterMapKt;
 import app.ui.gq;
 import app.ui.nih;
 
@@ -13,7 +13,7 @@ public abstract class OpenHashMap2<K, V> {
     * equals compares this count first, and toString uses it to place separators.
     */
    public int size;
-   public long[] metadata = gm.setBoundsViewOutlineProvider;
+   public long[] metadata = ScatterMapKt.EmptyGroup;
    public Object[] keys = gq.setBoundsViewOutlineProvider;
    public Object[] values = gq.setBoundsViewOutlineProvider;
    /**
