@@ -3,7 +3,7 @@ package o;
 import app.ui.nih;
 import androidx.collection.IntSetKt;
 import androidx.collection.ScatterMapKt;
-import app.ui.gq;
+import androidx.collection.internal.ContainerHelpersKt;
 import java.util.NoSuchElementException;
 
 /**
@@ -20,7 +20,7 @@ public abstract class gd<K> {
 
    private gd() {
       this.getAbbrMonthDayFormat = ScatterMapKt.EmptyGroup;
-      this.cancel = gq.setBoundsViewOutlineProvider;
+      this.cancel = ContainerHelpersKt.EMPTY_OBJECTS;
       this.isCompatVectorFromResourcesEnabled = IntSetKt.getEmptyIntArray();
    }
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.collection.ScatterMapKt;
-import app.ui.gq;
+import androidx.collection.internal.ContainerHelpersKt;
 import app.ui.nih;
 
 /**
@@ -14,8 +14,8 @@ public abstract class OpenHashMap2<K, V> {
     */
    public int size;
    public long[] metadata = ScatterMapKt.EmptyGroup;
-   public Object[] keys = gq.setBoundsViewOutlineProvider;
-   public Object[] values = gq.setBoundsViewOutlineProvider;
+   public Object[] keys = ContainerHelpersKt.EMPTY_OBJECTS;
+   public Object[] values = ContainerHelpersKt.EMPTY_OBJECTS;
    /**
     * Slot indices are always masked with this, so probing wraps around.
     */
