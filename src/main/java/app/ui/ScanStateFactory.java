@@ -8,7 +8,7 @@ import app.ui.nhk;
 import app.ui.nih;
 import app.ui.nik;
 import app.ui.njb;
-import app.ui.pdk;
+import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import app.ui.pfl;
@@ -57,7 +57,7 @@ final class ScanStateFactory extends nik implements nhk {
         String str = (String) stringValue;
         // The Context is obtained only after all three parameters have been found. It is the last
         // constructor argument.
-        Context context = pdk.cancel(scope);
+        Context context = ModuleExtKt.androidContext(scope);
         return new EulaUpdateTask(analyticsReporter, prepareStorageUseCase, urlSource, hideSmartTaskUseCase, smartTask, appConfig, str, context);
     }
 

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 /**
  * Every lookup passes null for both the qualifier and the parameters, so it resolves the default
@@ -24,7 +25,7 @@ final class ServiceFactory47 extends Lambda<VaultManager> implements Function2<S
         Intrinsics.checkNotNullParameter(scope3, "");
         Intrinsics.checkNotNullParameter(componentArguments, "");
         // Dependencies are resolved in this order before the service is built
-        Application application = ContextProvider3.getApplication(scope3);
+        Application application = ModuleExtKt.androidApplication(scope3);
         VaultService vaultService = (VaultService) scope3.get(ClassKeys.keyOf(VaultService.class), null, null);
         SdkConnection sdkConnection = (SdkConnection) scope3.get(ClassKeys.keyOf(SdkConnection.class), null, null);
         KeysetStore keysetStore = (KeysetStore) scope3.get(ClassKeys.keyOf(KeysetStore.class), null, null);

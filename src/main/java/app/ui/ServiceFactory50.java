@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 final class ServiceFactory50 extends kotlin.jvm.internal.Lambda<FillRequestParser> implements Function2<Scope, ParametersHolder, FillRequestParser> {
 
@@ -21,6 +22,6 @@ final class ServiceFactory50 extends kotlin.jvm.internal.Lambda<FillRequestParse
         // The arguments resolve left to right: OfflineUserStore, VaultSession, ReflectionHelper,
         // and the Application last. The Application is cast to Context to match the
         // FillRequestParser constructor.
-        return new FillRequestParser((OfflineUserStore) scope3.get(ClassKeys.keyOf(OfflineUserStore.class), null, null), (EventTracer) scope3.get(ClassKeys.keyOf(EventTracer.class), null, null), (VaultCipher) scope3.get(ClassKeys.keyOf(VaultCipher.class), null, null), (Context) ContextProvider3.getApplication(scope3));
+        return new FillRequestParser((OfflineUserStore) scope3.get(ClassKeys.keyOf(OfflineUserStore.class), null, null), (EventTracer) scope3.get(ClassKeys.keyOf(EventTracer.class), null, null), (VaultCipher) scope3.get(ClassKeys.keyOf(VaultCipher.class), null, null), (Context) ModuleExtKt.androidApplication(scope3));
     }
 }
