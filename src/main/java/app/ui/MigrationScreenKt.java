@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 
 public final class MigrationScreenKt {
     public static final void MigrationScreen(Composer composer, int changed) {
@@ -53,7 +54,7 @@ public final class MigrationScreenKt {
                 // When the entry has no arguments, or fromBundle returns null, the default extras
                 // stay in use.
                 if (bundleArguments != null) {
-                    CreationExtras bundleFrom = SavedStateBundleFactory.fromBundle(bundleArguments, viewModelStoreOwnerCur);
+                    CreationExtras bundleFrom = BundleExtKt.toExtras(bundleArguments, viewModelStoreOwnerCur);
                     if (bundleFrom != null) {
                         creationExtrasDefaultExtras = bundleFrom;
                     }
