@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.SnapshotStateKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 
 public final class ChangeMasterPasswordKt {
     /**
@@ -71,7 +72,7 @@ public final class ChangeMasterPasswordKt {
                     bundle = new Bundle(hasSavedState.getArguments());
                 }
                 if (bundle != null) {
-                    creationExtras1 = BundleExtras.toExtras(bundle, viewModelStoreOwner);
+                    creationExtras1 = BundleExtKt.toExtras(bundle, viewModelStoreOwner);
                 }
             }
             KClass kClass = Reflection.getOrCreateKotlinClass(ChangePasswordViewModel2.class);

@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 
 public final class LoginScreenKt2 {
     public static final void LoginScreen(Composer composer, final int $changed) {
@@ -66,7 +67,7 @@ public final class LoginScreenKt2 {
                     arguments = new Bundle(savedStateOwner.getArguments());
                 }
                 if (arguments != null) {
-                    extras$iv = BundleExtras.toExtras(arguments, it);
+                    extras$iv = BundleExtKt.toExtras(arguments, it);
                 }
             }
             KClass clazz$iv = Reflection.getOrCreateKotlinClass(LoginViewModel.class);

@@ -26,6 +26,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 
 /**
  * Screen where a forgotten master password is reset in three steps: recovery key, new password,
@@ -81,7 +82,7 @@ public final class MasterPasswordForgotScreen {
                     bundle = new Bundle(navigationEntry.getArguments());
                 }
                 if (bundle != null) {
-                    argumentExtras = BundleExtras.toExtras(bundle, current);
+                    argumentExtras = BundleExtKt.toExtras(bundle, current);
                 }
             }
             KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(PasswordResetStore.class);

@@ -27,6 +27,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 
 public final class MigrationExportUi {
     /**
@@ -74,7 +75,7 @@ public final class MigrationExportUi {
                     state = new Bundle(hasSavedState.getArguments());
                 }
                 if (state != null) {
-                    savedStateExtras = BundleExtras.toExtras(state, viewModelStoreOwner);
+                    savedStateExtras = BundleExtKt.toExtras(state, viewModelStoreOwner);
                 }
             }
             KClass viewModelClass = Reflection.getOrCreateKotlinClass(ExportViewModel2.class);

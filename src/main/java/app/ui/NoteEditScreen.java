@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.SnapshotStateKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 
 /**
  * Screen entry point: resolves the NoteEditorStore, binds its handlers to callbacks and hands the
@@ -73,7 +74,7 @@ public final class NoteEditScreen {
                     bundle = new Bundle(backStackEntry.getArguments());
                 }
                 if (bundle != null) {
-                    entryExtras = BundleExtras.toExtras(bundle, viewModelStoreOwner);
+                    entryExtras = BundleExtKt.toExtras(bundle, viewModelStoreOwner);
                 }
             }
             KClass kClass = Reflection.getOrCreateKotlinClass(NoteEditorStore.class);

@@ -25,6 +25,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 
 public final class SetupScreenKt {
 
@@ -55,7 +56,7 @@ public final class SetupScreenKt {
                     if (savedStateOwner != null) {
                         // Extras are built from a copy of the owner's saved state, if it has one
                         Bundle bundle = savedStateOwner.getArguments() == null ? null : new Bundle(savedStateOwner.getArguments());
-                        it = bundle != null ? BundleExtras.toExtras(bundle, current$iv$iv) : null;
+                        it = bundle != null ? BundleExtKt.toExtras(bundle, current$iv$iv) : null;
                     } else {
                         it = null;
                     }

@@ -24,6 +24,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 
 /**
  * Composable entry points for the vault import screen and its stateless content.
@@ -62,7 +63,7 @@ public final class VaultImportScreen {
                         // on that Bundle rather than on owner.savedState itself.
                         Bundle bundle = owner.getArguments() == null ? null : new Bundle(owner.getArguments());
                         if (bundle != null) {
-                            savedStateExtras = BundleExtras.toExtras(bundle, viewModelStoreOwnerCurrent);
+                            savedStateExtras = BundleExtKt.toExtras(bundle, viewModelStoreOwnerCurrent);
                         }
                     }
                     // Saved-state extras win over the defaults whenever the owner had non-null

@@ -56,6 +56,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 
 public final class VaultListScreenKt {
    /**
@@ -128,7 +129,7 @@ public final class VaultListScreenKt {
                bundle = new Bundle(savedStateOwner.getArguments());
             }
             if(bundle != null) {
-               argumentExtras = BundleExtras.toExtras(bundle, owner);
+               argumentExtras = BundleExtKt.toExtras(bundle, owner);
             }
          }
          KClass viewModelClass = Reflection.getOrCreateKotlinClass(DocumentListViewModel.class);

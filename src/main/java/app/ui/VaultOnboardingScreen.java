@@ -11,6 +11,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.SnapshotStateKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 
 /**
  * Onboarding screen for the vault. Content resolves the view model and wires its actions; Body
@@ -48,7 +49,7 @@ public final class VaultOnboardingScreen {
                 // owner's own Bundle is never handed to the factory.
                 Bundle bundle = hasSavedState.getArguments() == null ? null : new Bundle(hasSavedState.getArguments());
                 if (bundle != null) {
-                    creationExtras = BundleExtras.toExtras(bundle, current);
+                    creationExtras = BundleExtKt.toExtras(bundle, current);
                 }
             }
             kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(LoadingStateHolder.class);
