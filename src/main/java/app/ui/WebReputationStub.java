@@ -10,7 +10,7 @@ import com.telteno.ucf.interfaces.browser.RequestResponse;
 
 import app.ui.myk;
 import app.ui.nba;
-import app.ui.pfi;
+import org.koin.java.KoinJavaComponent;
 
 /**
  * Binder-side implementation of IWebReputation. While inactive it answers each request at once
@@ -40,7 +40,7 @@ public final class WebReputationStub extends IWebReputation.Stub {
      * observer.
      */
     public WebReputationStub() {
-        this.observableSource = (ObservableSource) pfi.setBoundsViewOutlineProvider(ObservableSource.class, null, null);
+        this.observableSource = (ObservableSource) KoinJavaComponent.get(ObservableSource.class, null, null);
     }
 
     /**
