@@ -7,7 +7,7 @@ import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON;
 import com.telteno.ucf.interfaces.updateservice.UpdateServicePayload;
 import com.telteno.ucf.services.cosmos.CosmosManager;
 
-import app.ui.mjx;
+import com.google.gson.FieldNamingPolicy;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import app.ui.mkl;
@@ -44,7 +44,7 @@ final public class CosmosTypeFactory implements mko {
     public final <T> TypeAdapter<T> cancel(Gson gson, TypeToken<T> type) {
 
         // the adapters below are only used with the identity naming policy
-        if (gson.fieldNamingStrategy() == mjx.IDENTITY) {
+        if (gson.fieldNamingStrategy() == FieldNamingPolicy.IDENTITY) {
             // Left unassigned here because every block writes it before the comparison. A failed
             // read in one block therefore only affects that block's check.
             Class<?> rawType;
