@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.IntentFactory;
+import androidx.core.os.BundleKt;
 
 /**
  * Builds the FillResponse for a parsed screen. It can produce three shapes: a locked prompt that
@@ -342,7 +343,7 @@ public final class AutofillResponses {
         Boolean value = Boolean.TRUE;
         // The target screen receives this key set to true.
         extras[0] = new kotlin.Pair<>("autofill intent extra key", value);
-        PendingIntent pendingIntent = intentFactory.createPendingIntent(target, BundleUtils.bundleOf(extras));
+        PendingIntent pendingIntent = intentFactory.createPendingIntent(target, BundleKt.bundleOf(extras));
         // A null intent fails here rather than at getIntentSender below.
         Preconditions2.checkNotNull(pendingIntent);
         Dataset buildDatasetWithDefaults = buildDatasetWithDefaults(remoteViews, parsedFields, null, null, pendingIntent.getIntentSender(), 12);

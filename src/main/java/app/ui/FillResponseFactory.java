@@ -36,6 +36,7 @@ import kotlin.jvm.internal.StringCompanionObject;
 import unnamed.IntentFactory;
 import unnamed.IntentFactory.PermissionTarget;
 import kotlin.jvm.functions.Function1;
+import androidx.core.os.BundleKt;
 
 public final class FillResponseFactory {
     private static boolean sActive;
@@ -395,7 +396,7 @@ public final class FillResponseFactory {
         Pair[] pairs = new Pair[1];
         Boolean value = Boolean.TRUE;
         pairs[0] = new Pair<>("autofill intent extra key", value);
-        PendingIntent createPendingIntent = activityHandle.createPendingIntent(target, BundleUtils.toBundle(pairs));
+        PendingIntent createPendingIntent = activityHandle.createPendingIntent(target, BundleKt.bundleOf(pairs));
         Preconditions2.checkNotNull(createPendingIntent);
         return createDataset(this, inlinePresentation, remoteViews, parsedFields, null, null, createPendingIntent.getIntentSender(), 24);
     }
