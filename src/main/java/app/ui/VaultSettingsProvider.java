@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.Pair;
-import app.ui.cpz;
+import androidx.core.os.BundleKt;
 import app.ui.ncu;
 import app.ui.nih;
 
@@ -14,6 +14,6 @@ public final class VaultSettingsProvider extends UseCase<Object, android.os.Bund
         Pair[] pairs = new Pair[1];
         OnboardingStep target = OnboardingStep.SETTINGS_FROM_EXTERN;
         pairs[0] = new Pair("vault_external_target_param", target);
-        return cpz.vK_(pairs);
+        return BundleKt.bundleOf(pairs);
     }
 }
