@@ -44,6 +44,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.work.ExistingWorkPolicy;
 
 public final class DedrUpdater implements ProductListener, LifecycleOwner {
 
@@ -686,7 +687,7 @@ public final class DedrUpdater implements ProductListener, LifecycleOwner {
         OneTimeWorkRequest oneTimeWorkRequest = (OneTimeWorkRequest)
                 ((OneTimeWorkRequest.Builder) workRequestBuilder2).build();
         WorkManagerImpl.getInstance(this.context)
-                .beginUniqueWork("dedr_update_worker", ExistingPolicy.REPLACE,
+                .beginUniqueWork("dedr_update_worker", ExistingWorkPolicy.REPLACE,
                         Collections.singletonList(oneTimeWorkRequest))
                 .enqueue();
         LiveData<WorkInfo> workInfoData = WorkManagerImpl.getInstance(this.context)
@@ -929,7 +930,7 @@ public final class DedrUpdater implements ProductListener, LifecycleOwner {
                                 .setInitialDelay(j, TimeUnit.MILLISECONDS))
                         .build();
         WorkManagerImpl.getInstance(this.context)
-                .beginUniqueWork("dedr_update_worker", ExistingPolicy.REPLACE,
+                .beginUniqueWork("dedr_update_worker", ExistingWorkPolicy.REPLACE,
                         Collections.singletonList(oneTimeWorkRequest))
                 .enqueue();
         LiveData<WorkInfo> workInfoData = WorkManagerImpl.getInstance(this.context)

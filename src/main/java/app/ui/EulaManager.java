@@ -29,6 +29,7 @@ import androidx.work.BackoffPolicy;
 import androidx.lifecycle.LiveData;
 import io.reactivex.MaybeObserver;
 import io.reactivex.disposables.Disposable;
+import androidx.work.ExistingWorkPolicy;
 
 public final class EulaManager implements SessionManager2, LifecycleOwner {
     private static final String LOG_TAG;
@@ -300,7 +301,7 @@ public final class EulaManager implements SessionManager2, LifecycleOwner {
         managerReady: {
             WorkManager manager2;
             if (step2 % 2 != 0) {
-                manager.beginUniqueWork("key_action_name", ExistingPolicy.KEEP,
+                manager.beginUniqueWork("key_action_name", ExistingWorkPolicy.KEEP,
                         Collections.singletonList((OneTimeWorkRequest) workRequest)).enqueue();
                 manager2 = WorkManagerImpl.getInstance();
                 int unused = 90 / 0;
@@ -308,7 +309,7 @@ public final class EulaManager implements SessionManager2, LifecycleOwner {
                     break managerReady;
                 }
             } else {
-                manager.beginUniqueWork("key_action_name", ExistingPolicy.KEEP,
+                manager.beginUniqueWork("key_action_name", ExistingWorkPolicy.KEEP,
                         Collections.singletonList((OneTimeWorkRequest) workRequest)).enqueue();
                 manager2 = WorkManagerImpl.getInstance();
                 if (manager2 == null) {

@@ -24,7 +24,7 @@ import app.ui.CoroutineCollectors;
 import app.ui.DateStateSource;
 import app.DateStore;
 import kotlin.random.Random;
-import app.ui.ExistingPolicy;
+import androidx.work.ExistingWorkPolicy;
 import app.ui.GlobalContext;
 import app.ui.HeartbeatListener;
 import app.ui.Identifiable;
@@ -260,7 +260,7 @@ public final class HeartbeatManager implements DateStateSource, LifecycleOwner {
 
         WorkManagerImpl.getInstance(context).enqueueUniqueWork(
                 "action_heart_beat",
-                ExistingPolicy.REPLACE,
+                ExistingWorkPolicy.REPLACE,
                 Collections.singletonList((OneTimeWorkRequest) request)
         );
 
