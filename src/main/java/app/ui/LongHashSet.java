@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.collection.LongSetKt;
+
 /**
  * Open-addressing set of longs. metadata holds one control byte per slot, eight slots per long,
  * and keys holds the values at the same slot index.
@@ -15,7 +17,7 @@ public abstract class LongHashSet {
      */
     private LongHashSet() {
         this.metadata = HashCapacity.EMPTY_METADATA;
-        this.keys = LongSource.emptyKeys();
+        this.keys = LongSetKt.getEmptyLongArray();
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.NoSuchElementException;
+import androidx.collection.LongSetKt;
 
 /**
  * Open-addressing map from keys to primitive longs. metadata packs eight one-byte slot markers per
@@ -10,7 +11,7 @@ public abstract class LongValueMap<K> {
     public int mask;
     public long[] metadata = HashCapacity.EMPTY_LONGS;
     public Object[] keys = ArrayUtils.EMPTY_OBJECTS;
-    public long[] values = LongSource.createLongArray();
+    public long[] values = LongSetKt.getEmptyLongArray();
     public int size = 0;
 
     private LongValueMap() {
