@@ -23,6 +23,7 @@ import com.telteno.ucf.chrome.datasource.ChromeControlForegroundService
 import java.lang.reflect.Method
 import java.util.Date
 import java.util.Objects
+import androidx.core.content.ContextCompat
 
 class OverlayPresenter(
     private val context: Context,
@@ -346,7 +347,7 @@ class OverlayPresenter(
                     intent.action = "action_start_foreground_service"
                     intent.putExtra("extra_notification", notification)
                     try {
-                        ServiceLauncher.startForeground(context, intent)
+                        ContextCompat.startForegroundService(context, intent)
                     } catch (e: Exception) {
                         AppLogger.shared.error(tag, "We can't start foreground service for chrome control.", true)
                         return
@@ -358,7 +359,7 @@ class OverlayPresenter(
                     intent.action = "action_stop_foreground_service"
                     intent.putExtra("extra_remove_notification", !shouldKeepNotification())
                     if (!backgroundRestrictionChecker.isBackgroundRestricted()) {
-                        ServiceLauncher.startForeground(context, intent)
+                        ContextCompat.startForegroundService(context, intent)
                     }
                 }
                 (dispatch(
