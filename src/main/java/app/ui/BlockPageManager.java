@@ -36,6 +36,7 @@ import java.util.Random;
 import java.util.Scanner;
 import java.util.concurrent.CountDownLatch;
 import android.util.Pair;
+import androidx.core.content.ContextCompat;
 
 final class BlockPageManager {
     private static byte[] encodedBytes;
@@ -758,21 +759,21 @@ final class BlockPageManager {
                 String orientation = this.context.getResources().getConfiguration().orientation == 2
                         ? "" : "";
                 html = html.replace("initialBodyOrientaion", orientation);
-                int headerColor = ResourceColors.getColor(this.context, 2131100521) & 0xffffff;
+                int headerColor = ContextCompat.getColor(this.context, 2131100521) & 0xffffff;
                 html = html.replace("/*header_background_color*/", String.format("", headerColor));
-                int backgroundColor = ResourceColors.getColor(this.context, 2131099720);
+                int backgroundColor = ContextCompat.getColor(this.context, 2131099720);
                 int shownBackground = (isDarkMode()
-                        ? ResourceColors.getColor(this.context, 2131099721)
+                        ? ContextCompat.getColor(this.context, 2131099721)
                         : backgroundColor) & 0xffffff;
                 html = html.replace("/*background_color*/", String.format("", shownBackground));
-                int linkColor = ResourceColors.getColor(this.context, 2131099738);
+                int linkColor = ContextCompat.getColor(this.context, 2131099738);
                 String textColor;
                 String errorColor;
                 if (isDarkMode()) {
                     int colorNext = flowCounter + 63;
                     flowIndex = colorNext % 128;
                     int colorParity = colorNext % 2;
-                    linkColor = ResourceColors.getColor(this.context, 2131099739);
+                    linkColor = ContextCompat.getColor(this.context, 2131099739);
                     textColor = "";
                     errorColor = "";
                 } else {
