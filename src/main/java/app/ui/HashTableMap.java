@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.collection.IntSetKt;
+
 /**
  * Open-addressing map from int keys to values. Each byte of {@code metadata} describes one slot;
  * a byte below 0x80 marks a slot that holds an entry.
@@ -8,7 +10,7 @@ public abstract class HashTableMap<V> {
     public int size;
     public int mask;
     public long[] metadata = HashCapacity.mask;
-    public int[] keys = EmptyArrays.intArray();
+    public int[] keys = IntSetKt.getEmptyIntArray();
     public Object[] values = ArrayUtils.mask;
 
     private HashTableMap() {}

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.NoSuchElementException;
+import androidx.collection.IntSetKt;
 
 /**
  * Open-addressing map from int to int. Each long in metadata holds eight one-byte slot controls,
@@ -26,8 +27,8 @@ public abstract class IntIntMap {
 
     private IntIntMap() {
         this.metadata = HashCapacity.size;
-        this.keys = EmptyArrays.emptyIntArray();
-        this.values = EmptyArrays.emptyIntArray();
+        this.keys = IntSetKt.getEmptyIntArray();
+        this.values = IntSetKt.getEmptyIntArray();
     }
 
     public IntIntMap(byte b) {
