@@ -4,6 +4,7 @@ import org.koin.core.error.DefinitionParameterException;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
+import org.koin.ext.KClassExtKt;
 
 final class OnboardingPageViewDefinition extends LambdaBase implements Function2 {
     public static final OnboardingPageViewDefinition INSTANCE = new OnboardingPageViewDefinition();
@@ -28,7 +29,7 @@ final class OnboardingPageViewDefinition extends LambdaBase implements Function2
             Object featureRequestValue = params.getOrNull(Reflection.kotlinClassOf(FeatureRequest.class));
             if (featureRequestValue == null) {
                 throw new DefinitionParameterException(new StringBuilder("No value found for type '")
-                        .append(TypeNames.fullName(Reflection.kotlinClassOf(FeatureRequest.class))).append('\'')
+                        .append(KClassExtKt.getFullName(Reflection.kotlinClassOf(FeatureRequest.class))).append('\'')
                         .toString());
             }
             FeatureRequest featureRequest = (FeatureRequest) featureRequestValue;
@@ -37,7 +38,7 @@ final class OnboardingPageViewDefinition extends LambdaBase implements Function2
             Object textValue = params.getOrNull(Reflection.kotlinClassOf(String.class));
             if (textValue == null) {
                 throw new DefinitionParameterException(new StringBuilder("No value found for type '")
-                        .append(TypeNames.fullName(Reflection.kotlinClassOf(String.class))).append('\'')
+                        .append(KClassExtKt.getFullName(Reflection.kotlinClassOf(String.class))).append('\'')
                         .toString());
             }
             String text = (String) textValue;
