@@ -45,6 +45,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.work.ExistingWorkPolicy;
+import com.google.gson.GsonBuilder;
 
 public final class DedrUpdater implements ProductListener, LifecycleOwner {
 
@@ -639,7 +640,7 @@ public final class DedrUpdater implements ProductListener, LifecycleOwner {
             payload = gson.toJson(deviceInfo2, deviceInfo2.getClass());
         }
         Preconditions2.checkNotNullExpressionValue(payload, "");
-        Gson gson2 = new JsonCodecBuilder().create();
+        Gson gson2 = new GsonBuilder().create();
         BroadcastMessage.EulaDataBuilder eulaDataBuilder = new BroadcastMessage.EulaDataBuilder();
         eulaDataBuilder.put("key_device_data_payload", payload);
         DoormanServicesJSON.AllowedApis.Api api2 = this.allowedApi;

@@ -15,6 +15,7 @@ import com.google.gson.reflect.TypeToken;
 import okhttp3.MediaType;
 import okhttp3.Request;
 import okhttp3.RequestBody;
+import com.google.gson.GsonBuilder;
 
 public final class HttpRequestBuilder {
     static {
@@ -87,7 +88,7 @@ public final class HttpRequestBuilder {
     private static Map<String, String> parseJsonMap(String json) {
         new HashMap<>();
         try {
-            Gson gson = new JsonCodecBuilder().create();
+            Gson gson = new GsonBuilder().create();
 
             TypeToken typeToken = TypeToken.get(Map.class);
             Object result;

@@ -16,6 +16,7 @@ import java.util.HashMap;
 import java.util.Map;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.google.gson.GsonBuilder;
 
 public final class RetryingPoster {
     private final String baseUrl;
@@ -246,7 +247,7 @@ public final class RetryingPoster {
         final int PRIME_0 = 2 % 2;
         Map<String, String> result = new HashMap<>();
         try {
-            Gson codec = new JsonCodecBuilder().create();
+            Gson codec = new GsonBuilder().create();
             TypeToken mapType = TypeToken.get(Map.class);
             Object obj = null;
             if (json != null) {
