@@ -16,6 +16,7 @@ import okhttp3.MediaType;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import com.google.gson.GsonBuilder;
+import com.google.gson.internal.Primitives;
 
 public final class HttpRequestBuilder {
     static {
@@ -98,7 +99,7 @@ public final class HttpRequestBuilder {
                 result = gson.fromJson(new StringReader(json), typeToken);
             }
 
-            return (Map) PrimitiveTypes.wrap(Map.class).cast(result);
+            return (Map) Primitives.wrap(Map.class).cast(result);
 
         } catch (Exception thrown) {
             throw new RuntimeException("Checked exception as unchecked", (Throwable) thrown);

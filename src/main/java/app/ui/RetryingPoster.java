@@ -17,6 +17,7 @@ import java.util.Map;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.GsonBuilder;
+import com.google.gson.internal.Primitives;
 
 public final class RetryingPoster {
     private final String baseUrl;
@@ -263,7 +264,7 @@ public final class RetryingPoster {
                 sequence = (sequenceNext + 7) % 128;
             }
 
-            Class<?> raw = PrimitiveTypes.wrap(Map.class);
+            Class<?> raw = Primitives.wrap(Map.class);
             @SuppressWarnings("unchecked")
             Map<String, String> cast = (Map<String, String>) raw.cast(obj);
             return cast;
