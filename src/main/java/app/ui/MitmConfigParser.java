@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import com.google.gson.Gson;
-import app.ui.mld;
+import com.google.gson.internal.Primitives;
 import com.google.gson.reflect.TypeToken;
 
 import org.json.JSONArray;
@@ -95,7 +95,7 @@ public class MitmConfigParser {
         TypeToken httpsUrlsType = TypeToken.get(String[].class);
         Object parsedHttpsUrls = escapedHttpsUrls == null ? null
                 : gson.fromJson(new StringReader(escapedHttpsUrls), httpsUrlsType);
-        String[] arrayOfHttpsUrls = (String[]) mld.isCompatVectorFromResourcesEnabled(String[].class).cast(parsedHttpsUrls);
+        String[] arrayOfHttpsUrls = (String[]) Primitives.wrap(String[].class).cast(parsedHttpsUrls);
         List<String> HttpsUrls = Arrays.asList(arrayOfHttpsUrls);
         HttpEndpoint httpEndpoint = new HttpEndpoint(("http://").concat(url), sha256Hash, HttpsUrls);
         return httpEndpoint;
@@ -111,13 +111,13 @@ public class MitmConfigParser {
         TypeToken tlsVersionsType = TypeToken.get(String[].class);
         Object parsedTlsVersions = escapedTlsVersions == null ? null
                 : gson.fromJson(new StringReader(escapedTlsVersions), tlsVersionsType);
-        String[] arrayOfTlsVersions = (String[]) mld.isCompatVectorFromResourcesEnabled(String[].class).cast(parsedTlsVersions);
+        String[] arrayOfTlsVersions = (String[]) Primitives.wrap(String[].class).cast(parsedTlsVersions);
 
         String escapedSha256Hashes = endpoint.getString("hashes");
         TypeToken sha256HashesType = TypeToken.get(String[].class);
         Object parsedSha256Hashes = escapedSha256Hashes == null ? null
                 : gson.fromJson(new StringReader(escapedSha256Hashes), sha256HashesType);
-        String[] arrayOfSha256Hashes = (String[]) mld.isCompatVectorFromResourcesEnabled(String[].class).cast(parsedSha256Hashes);
+        String[] arrayOfSha256Hashes = (String[]) Primitives.wrap(String[].class).cast(parsedSha256Hashes);
 
         // Cipher suites sit one level deeper than the other keys.
         JSONObject strAdvancedProps = endpoint.getJSONObject("tls_cipher_suite");
@@ -125,7 +125,7 @@ public class MitmConfigParser {
         TypeToken cipherSuitesType = TypeToken.get(String[].class);
         Object parsedAndCipherSuites = escapedAndCipherSuites != null
                 ? gson.fromJson(new StringReader(escapedAndCipherSuites), cipherSuitesType) : null;
-        String[] arrayOfAndCipherSuites = (String[]) mld.isCompatVectorFromResourcesEnabled(String[].class).cast(parsedAndCipherSuites);
+        String[] arrayOfAndCipherSuites = (String[]) Primitives.wrap(String[].class).cast(parsedAndCipherSuites);
 
         // The constructor takes hashes, then TLS versions, then cipher suites, which is not the
         // order they are read above.
