@@ -16,7 +16,7 @@ import java.util.Map;
 
 import org.koin.core.logger.Logger;
 import app.ui.ClockSubscriber;
-import core.AndroidBinder;
+import org.koin.android.ext.koin.KoinExtKt;
 import app.ui.AvToggleController;
 import app.ui.AppInitController;
 import app.ui.SettingsResetHandler;
@@ -365,7 +365,7 @@ public class App extends Application {
                     Koin container = setup.getKoin();
                     Intrinsics.checkNotNullParameter(logger, "");
                     container.setupLogger(logger);
-                    AndroidBinder.bindContext(setup, app);
+                    KoinExtKt.androidContext(setup, app);
                     setup.modules(FeatureRegistry.getAllHosts());
                     if (!((SettingsAccessor) ContainerLookup.getScope(app)
                             .get(Reflection.getOrCreateKotlinClass(SettingsAccessor.class), null, null))
@@ -480,7 +480,7 @@ public class App extends Application {
                     Koin container = setup.getKoin();
                     Intrinsics.checkNotNullParameter(logger, "");
                     container.setupLogger(logger);
-                    AndroidBinder.bindContext(setup, this.app);
+                    KoinExtKt.androidContext(setup, this.app);
                     setup.modules(FeatureRegistry.getSharedHosts());
                     return Unit.INSTANCE;
                 }
