@@ -1,14 +1,14 @@
 package app.ui;
 
 import androidx.lifecycle.LifecycleOwner;
-import app.ui.dde;
+import androidx.lifecycle.DefaultLifecycleObserver;
 import app.ui.nih;
 
 /**
  * Each default only passes the owner to nih.isCompatVectorFromResourcesEnabled, so implementers
  * override just the events they need.
  */
-public interface DefaultFragmentCallbacks extends dde {
+public interface DefaultFragmentCallbacks extends DefaultLifecycleObserver {
     default void onPause(LifecycleOwner lifecycleOwner) {
         nih.isCompatVectorFromResourcesEnabled(lifecycleOwner, "");
     }
