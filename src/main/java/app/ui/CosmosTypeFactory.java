@@ -11,7 +11,7 @@ import com.google.gson.FieldNamingPolicy;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import app.ui.mkl;
-import app.ui.mko;
+import com.google.gson.TypeAdapterFactory;
 import com.google.gson.reflect.TypeToken;
 
 /**
@@ -19,7 +19,7 @@ import com.google.gson.reflect.TypeToken;
  * is matched only by exact identity with its raw type. Anything else gets null, meaning this
  * factory offers no adapter.
  */
-final public class CosmosTypeFactory implements mko {
+final public class CosmosTypeFactory implements TypeAdapterFactory {
 
     /**
      * Created once when the class is initialized and handed to every adapter this factory builds,
@@ -41,7 +41,7 @@ final public class CosmosTypeFactory implements mko {
      * match wins. If a class were listed twice, only its first adapter could ever be returned.
      */
     @Override
-    public final <T> TypeAdapter<T> cancel(Gson gson, TypeToken<T> type) {
+    public final <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
 
         // the adapters below are only used with the identity naming policy
         if (gson.fieldNamingStrategy() == FieldNamingPolicy.IDENTITY) {
