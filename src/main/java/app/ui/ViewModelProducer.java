@@ -9,10 +9,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.Qualifier;
 
 public final class ViewModelProducer extends Lambda implements Function0 {
     private Fragment fragment;
-    private DependencyQualifier scope;
+    private Qualifier scope;
     private Function0 storeOwnerProvider;
     private Function0 extrasProvider;
     private Function0 factoryProvider;

@@ -5,10 +5,11 @@ import android.content.ComponentCallbacks;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
 
 public final class WebConfigLazy extends Lambda implements Function0 {
     private ComponentCallbacks callbacks;
-    private DependencyQualifier scope;
+    private Qualifier scope;
     private Function0 provider;
 
     /**
