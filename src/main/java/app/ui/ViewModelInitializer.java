@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Resolves ThirdPartyLicenseViewModel from the store of the owner given by fragmentProvider, using the
@@ -16,7 +17,7 @@ import org.koin.core.scope.Scope;
  */
 public final class ViewModelInitializer extends LambdaBase implements NoArgFunction {
     private Fragment $ownerProducer;
-    private ScopeQualifier $scope;
+    private Qualifier $scope;
     private NoArgFunction $fragmentProvider;
     private NoArgFunction $factory;
     private NoArgFunction $extrasProvider;

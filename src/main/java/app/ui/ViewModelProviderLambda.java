@@ -8,9 +8,10 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
+import org.koin.core.qualifier.Qualifier;
 
 public final class ViewModelProviderLambda extends LambdaBase implements Function0 {
-   private ScopeQualifier scope;
+   private Qualifier scope;
    private Function0 extrasProvider;
    private Function0 parametersProvider;
    private Fragment fragment;
