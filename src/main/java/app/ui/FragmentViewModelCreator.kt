@@ -4,6 +4,7 @@ import android.content.ComponentCallbacks
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
 import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.qualifier.Qualifier
 
 /** Resolves a [SettingsPresenter] ViewModel for the wrapped [Fragment]. */
 class FragmentViewModelCreator(
@@ -11,7 +12,7 @@ class FragmentViewModelCreator(
 	private val ownerProvider: Function0<Any>
 ) : Function0<Any> {
 
-	private val qualifier: ViewModelQualifier? = null
+	private val qualifier: Qualifier? = null
 	private val extrasProvider: Function0<Any?>? = null
 	private val parametersProvider: Function0<Any?>? = null
 

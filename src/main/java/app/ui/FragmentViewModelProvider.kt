@@ -4,6 +4,7 @@ import android.content.ComponentCallbacks
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
 import app.ui.koin.ViewModelCreator
+import org.koin.core.qualifier.Qualifier
 
 /** Resolves a [FamilyRulesDetailsViewModel] for the wrapped [Fragment]. */
 class FragmentViewModelProvider(
@@ -12,7 +13,7 @@ class FragmentViewModelProvider(
 	private val parametersProvider: Function0<Any>
 ) : Function0<Any> {
 
-	private val qualifier: ViewModelQualifier? = null
+	private val qualifier: Qualifier? = null
 	private val extrasProducer: Function0<Any?>? = null
 
 	override fun invoke(): Any {

@@ -26,6 +26,7 @@ import androidx.lifecycle.LifecycleOwner;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.koin.core.qualifier.Qualifier;
 
 public final class UnlockFragment2 extends PersonalDataCleanupFragment {
     private final Lazy viewModel;
@@ -206,7 +207,7 @@ public final class UnlockFragment2 extends PersonalDataCleanupFragment {
 
     public static final class ViewModelFactoryLambda extends Lambda implements Function0 {
         private Fragment fragment;
-        private ViewModelQualifier qualifier;
+        private Qualifier qualifier;
         private Function0 ownerProducer;
         private Function0 extrasProducer;
         private Function0 parameters;

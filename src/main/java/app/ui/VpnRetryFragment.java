@@ -21,6 +21,7 @@ import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.ComposeView;
+import org.koin.core.qualifier.Qualifier;
 
 public final class VpnRetryFragment extends PersonalDataCleanupFragment {
     private final Lazy viewModel;
@@ -66,7 +67,7 @@ public final class VpnRetryFragment extends PersonalDataCleanupFragment {
 
     public static final class RetryViewModelFactoryLambda extends Lambda implements Function0 {
         private Fragment fragment;
-        private ViewModelQualifier qualifier;
+        private Qualifier qualifier;
         private Function0 ownerProducer;
         private Function0 extrasProducer;
         private Function0 parameters;
