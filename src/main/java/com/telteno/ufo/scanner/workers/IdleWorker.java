@@ -21,7 +21,6 @@ import androidx.work.impl.utils.futures.SettableFuture;
 import com.telteno.ufo.Infection;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import app.BaseWorker;
 import app.ui.ForegroundNotifier2;
 import app.ui.ScanManager2;
 import app.ui.ReportSender;
@@ -35,7 +34,7 @@ import app.ui.UltralightLogger;
 import java.security.cert.CertificateException;
 import java.util.Calendar;
 
-public class IdleWorker extends BaseWorker implements ForegroundNotifier2 {
+public class IdleWorker extends ListenableWorker implements ForegroundNotifier2 {
     private static byte[] keyBytes;
     private static int keyA;
     private static int keyB;
