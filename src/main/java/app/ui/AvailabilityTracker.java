@@ -5,6 +5,7 @@ import android.text.AndroidCharacter;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 /**
  * Derives a ScanAvailability from the privacy permission and product states. It republishes that
@@ -15,7 +16,7 @@ public final class AvailabilityTracker extends CallbackUseCase<Object, ScanAvail
     private final StatsFlowProvider statsFlowProvider;
     private final UserRoleHandler userRoleHandler;
     private final PrivacyPermissionFunction privacyPermission;
-    private final ChangeListener<Result2<StateEvent>> stateObserver;
+    private final Observer<Result2<StateEvent>> stateObserver;
     private static int counterA = 1;
     private static boolean flagA;
     private static char[] keyChars;
@@ -109,7 +110,7 @@ public final class AvailabilityTracker extends CallbackUseCase<Object, ScanAvail
 
         Observable<Result2<ScanAvailability>> observable4 = thisObj.observable;
         LiveData subscriber4 = (LiveData) thisObj.userRoleHandler.observable;
-        ChangeListener<Result2<StateEvent>> observer = thisObj.stateObserver;
+        Observer<Result2<StateEvent>> observer = thisObj.stateObserver;
 
         // The user-role source uses the listener built in the constructor, which passes each
         // result to bind.

@@ -1,19 +1,20 @@
 package app.ui;
 
 import kotlin.Function;
+import androidx.lifecycle.Observer;
 
 /**
  * Turns a unary function into a change listener. Equality and hash come from the function, so two
  * wrappers of the same function count as one listener.
  */
-final class EqualityWrapper implements ChangeListener, Keyed {
+final class EqualityWrapper implements Observer, Keyed {
     private final UnaryFunction function;
 
     @Override
     public final boolean equals(Object obj) {
         // Only another listener that also exposes a function can be equal; anything else is
         // unequal.
-        if ((obj instanceof ChangeListener) && (obj instanceof Keyed)) {
+        if ((obj instanceof Observer) && (obj instanceof Keyed)) {
             return Preconditions2.areEqual((Function) this.function, ((Keyed) obj).getFunction());
         }
         return false;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import android.graphics.Color;
 import android.view.ViewConfiguration;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 /**
  * Publishes the product service's active state into the inherited observable, wrapping each
@@ -99,7 +100,7 @@ public final class StateObserver extends CallbackUseCase {
         ActionHandler actionHandler = new ActionHandler(this);
         // The wrapper compares and hashes by the wrapped function, so listener lookups go by that
         // function.
-        this.observable.addSource(this.productService.activeState(), (ChangeListener<? super Result2<Boolean>>) new EqualityWrapper((UnaryFunction) actionHandler));
+        this.observable.addSource(this.productService.activeState(), (Observer<? super Result2<Boolean>>) new EqualityWrapper((UnaryFunction) actionHandler));
         int i1 = counterB + 81;
         counterA = i1 % 128;
         if (i1 % 2 == 0) {
