@@ -30,6 +30,7 @@ import androidx.lifecycle.LiveData;
 import io.reactivex.MaybeObserver;
 import io.reactivex.disposables.Disposable;
 import androidx.work.ExistingWorkPolicy;
+import androidx.lifecycle.Observer;
 
 public final class EulaManager implements SessionManager2, LifecycleOwner {
     private static final String LOG_TAG;
@@ -326,7 +327,7 @@ public final class EulaManager implements SessionManager2, LifecycleOwner {
                 int unused = 5 % 5;
             }
             final EulaManager self = this;
-            manager2.getWorkInfoByIdLiveData(workRequest.getId()).observe(this, new ChangeObserver() {
+            manager2.getWorkInfoByIdLiveData(workRequest.getId()).observe(this, new Observer() {
                 @Override
                 public final void onChanged(Object value) {
                     WorkInfo workInfo = (WorkInfo) value;

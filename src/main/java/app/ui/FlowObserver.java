@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
+import androidx.lifecycle.Observer;
 
 /**
  * Republishes each IconVisibility from the analyzer as a Success result.
@@ -13,7 +14,7 @@ public final class FlowObserver extends CallbackUseCase {
     private static int flowCounter;
     private static int checkCounter;
     private final AccessibilityEventAnalyzer analyzer;
-    private final ChangeObserver<IconVisibility> observer;
+    private final Observer<IconVisibility> observer;
 
     static {
         checkCounter = 1;

@@ -1,13 +1,15 @@
 package app.ui;
 
-final class InvokerWrapper implements ChangeObserver, Keyed {
+import androidx.lifecycle.Observer;
+
+final class InvokerWrapper implements Observer, Keyed {
     private final UnaryFunction function;
 
     @Override
     public final boolean equals(Object obj) {
         // Equality depends only on the wrapped function. Two wrappers of the same function are
         // equal, even when the other side is a different Keyed observer class.
-        return (obj instanceof ChangeObserver) && (obj instanceof Keyed) && Preconditions2.areEqual((kotlin.Function) getFunctionDelegate(), ((Keyed) obj).getFunctionDelegate());
+        return (obj instanceof Observer) && (obj instanceof Keyed) && Preconditions2.areEqual((kotlin.Function) getFunctionDelegate(), ((Keyed) obj).getFunctionDelegate());
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.ui;
 import kotlin.Unit;
 import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
 
 /**
  * Watches the presenter's source and, once the setting and the policy check both allow it,
@@ -14,7 +15,7 @@ public final class ValueObserver extends CallbackUseCase {
     private final PolicyCheckRule policyRule;
     final SettingsAccessor settingsAccessor;
     private final ExpandableListPresenter presenter;
-    private final ChangeObserver<Result2<Boolean>> observer;
+    private final Observer<Result2<Boolean>> observer;
 
     static {
         checkCounter = 1;
