@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.HashMap;
+import androidx.collection.SparseArrayCompat;
 
 /**
  * Each category has a fixed numeric code.
@@ -11,7 +12,7 @@ public enum AppCategory {
     Tools(2),
     Adult(3);
 
-    private static final SparseArray2<AppCategory> byCode = new SparseArray2<>();
+    private static final SparseArrayCompat<AppCategory> byCode = new SparseArrayCompat<>();
     public final int code;
 
     static {
