@@ -35,7 +35,7 @@ import app.ui.JsonNullValue;
 import app.ui.JsonString;
 import app.ui.JsonValue;
 import app.ui.JsonValueList;
-import app.ui.KoinAccess;
+import org.koin.core.component.KoinComponent;
 import app.ui.KoinContextHolder;
 import org.koin.core.Koin;
 import app.ui.LogFileDumper;
@@ -46,7 +46,7 @@ import app.ui.RetryingPoster;
 import app.ui.StringUtils;
 import androidx.work.ListenableWorker;
 
-public final class DisWorker extends Worker implements KoinAccess {
+public final class DisWorker extends Worker implements KoinComponent {
     public static final String ACTION_INSTALL_DOORMAN_AUTH = "action_install_doorman_auth";
     public static final String ACTION_UNINSTALL_DOORMAN_AUTH = "action_uninstall_doorman_auth";
     public static final String ACTION_SEND_PSB_STATUS_UPSTREAM = "action_send_psb_status_upstream";
