@@ -36,7 +36,7 @@ import app.ui.JsonString;
 import app.ui.JsonValue;
 import app.ui.JsonValueList;
 import org.koin.core.component.KoinComponent;
-import app.ui.KoinContextHolder;
+import org.koin.core.context.GlobalContext;
 import org.koin.core.Koin;
 import app.ui.LogFileDumper;
 import app.ui.NullChecks;
@@ -823,12 +823,12 @@ public final class DisWorker extends Worker implements KoinComponent {
         flowTock = step % 128;
         Koin koin;
         if (step % 2 == 0) {
-            KoinContextHolder holder = KoinContextHolder.INSTANCE;
-            koin = KoinContextHolder.current().getContainer();
+            GlobalContext holder = GlobalContext.INSTANCE;
+            koin = GlobalContext.INSTANCE.get();
             int ignored = 64 / 0;
         } else {
-            KoinContextHolder holder = KoinContextHolder.INSTANCE;
-            koin = KoinContextHolder.current().getContainer();
+            GlobalContext holder = GlobalContext.INSTANCE;
+            koin = GlobalContext.INSTANCE.get();
         }
         int afterStep = flowTock + 29;
         flowTick = afterStep % 128;
