@@ -33,7 +33,7 @@ import org.koin.core.module.Module;
 import app.ui.SettingsAccessor;
 import app.ui.ConfigUpdateHandler;
 import org.koin.core.Koin;
-import core.ContainerContext;
+import org.koin.core.context.GlobalContext;
 import core.ContainerLookup;
 import org.koin.core.KoinApplication;
 import app.ui.DeviceAdminController;
@@ -436,8 +436,8 @@ public class App extends Application {
             }
             Function1<KoinApplication, Unit> setup = new MainContainerSetup(this);
             Intrinsics.checkNotNullParameter(setup, "");
-            ContainerContext containerContext = ContainerContext.INSTANCE;
-            ContainerContext.get().start(setup);
+            GlobalContext containerContext = GlobalContext.INSTANCE;
+            GlobalContext.INSTANCE.startKoin(setup);
             ComponentCallbacks callbacks = this;
             String identifier = ((PushInbox) ContainerLookup.getScope(callbacks)
                     .get(Reflection.getOrCreateKotlinClass(PushInbox.class), null, null))
@@ -447,8 +447,8 @@ public class App extends Application {
             Module module = new Module(false);
             moduleDefinition.invoke(module);
             Intrinsics.checkNotNullParameter(module, "");
-            ContainerContext moduleContext = ContainerContext.INSTANCE;
-            ContainerContext.get().loadModule(module);
+            GlobalContext moduleContext = GlobalContext.INSTANCE;
+            GlobalContext.INSTANCE.loadKoinModules(module, false);
             this.preInitUseCase = (PreInitUseCase) ContainerLookup.getScope(callbacks)
                     .get(Reflection.getOrCreateKotlinClass(SettingsResetHandler.class), null, null);
             StoringAction storingAction = (StoringAction) ContainerLookup.getScope(callbacks)
@@ -492,8 +492,8 @@ public class App extends Application {
             }
             Function1<KoinApplication, Unit> setup = new WebContainerSetup(this);
             Intrinsics.checkNotNullParameter(setup, "");
-            ContainerContext containerContext = ContainerContext.INSTANCE;
-            ContainerContext.get().start(setup);
+            GlobalContext containerContext = GlobalContext.INSTANCE;
+            GlobalContext.INSTANCE.startKoin(setup);
             this.preInitUseCase = (PreInitUseCase) ContainerLookup.getScope(this)
                     .get(Reflection.getOrCreateKotlinClass(WebDataPreInitUseCase.class), null, null);
         }
