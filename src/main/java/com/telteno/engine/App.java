@@ -34,7 +34,7 @@ import app.ui.SettingsAccessor;
 import app.ui.ConfigUpdateHandler;
 import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
-import core.ContainerLookup;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.core.KoinApplication;
 import app.ui.DeviceAdminController;
 import app.ui.DeviceUnlockMonitor;
@@ -139,140 +139,140 @@ public class App extends Application {
 
             @Override
             public final Object invoke() {
-                SettingsAccessor configProvider = (SettingsAccessor) ContainerLookup.getScope(app)
+                SettingsAccessor configProvider = (SettingsAccessor) AndroidKoinScopeExtKt.getKoinScope(app)
                         .get(Reflection.getOrCreateKotlinClass(SettingsAccessor.class), null, null);
                 ForeverObserver<?>[] observers = new ForeverObserver<?>[38];
-                CallbackUseCase provisioningUseCase = (CallbackUseCase) ContainerLookup.getScope(app)
+                CallbackUseCase provisioningUseCase = (CallbackUseCase) AndroidKoinScopeExtKt.getKoinScope(app)
                         .get(Reflection.getOrCreateKotlinClass(ProtectionController2.class), null, null);
                 Map<Feature2, FeatureIncluded> featureStates = configProvider.getFeatureMap();
                 ObserveProvisioningStateUseCaseParams provisioningParams = new ObserveProvisioningStateUseCaseParams(featureStates);
                 observers[0] = new ForeverObserver<>(provisioningUseCase, provisioningParams);
-                observers[1] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
+                observers[1] = new ForeverObserver<>((CallbackUseCase) AndroidKoinScopeExtKt.getKoinScope(app)
                         .get(Reflection.getOrCreateKotlinClass(StartupController.class), null, null), Unit.INSTANCE);
-                observers[2] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
+                observers[2] = new ForeverObserver<>((CallbackUseCase) AndroidKoinScopeExtKt.getKoinScope(app)
                         .get(Reflection.getOrCreateKotlinClass(CategoryCleaner.class), null, null), Unit.INSTANCE);
-                observers[3] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
+                observers[3] = new ForeverObserver<>((CallbackUseCase) AndroidKoinScopeExtKt.getKoinScope(app)
                         .get(Reflection.getOrCreateKotlinClass(SmartTaskController2.class), null, null), Unit.INSTANCE);
-                observers[4] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
+                observers[4] = new ForeverObserver<>((CallbackUseCase) AndroidKoinScopeExtKt.getKoinScope(app)
                         .get(Reflection.getOrCreateKotlinClass(ScreenTimeController.class), null, null), Unit.INSTANCE);
-                observers[5] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
+                observers[5] = new ForeverObserver<>((CallbackUseCase) AndroidKoinScopeExtKt.getKoinScope(app)
                         .get(Reflection.getOrCreateKotlinClass(StringLoader.class), null, null), Unit.INSTANCE);
-                observers[6] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
+                observers[6] = new ForeverObserver<>((CallbackUseCase) AndroidKoinScopeExtKt.getKoinScope(app)
                         .get(Reflection.getOrCreateKotlinClass(SafeSubscriber.class), null, null), Unit.INSTANCE);
-                observers[7] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
+                observers[7] = new ForeverObserver<>((CallbackUseCase) AndroidKoinScopeExtKt.getKoinScope(app)
                         .get(Reflection.getOrCreateKotlinClass(DisplayHintController.class), null, null), Unit.INSTANCE);
-                observers[8] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
+                observers[8] = new ForeverObserver<>((CallbackUseCase) AndroidKoinScopeExtKt.getKoinScope(app)
                         .get(Reflection.getOrCreateKotlinClass(SplitScreenPresenter.class), null, null), Unit.INSTANCE);
-                observers[9] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
+                observers[9] = new ForeverObserver<>((CallbackUseCase) AndroidKoinScopeExtKt.getKoinScope(app)
                         .get(Reflection.getOrCreateKotlinClass(HintDispatcher.class), null, null), Unit.INSTANCE);
-                observers[10] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
+                observers[10] = new ForeverObserver<>((CallbackUseCase) AndroidKoinScopeExtKt.getKoinScope(app)
                         .get(Reflection.getOrCreateKotlinClass(SessionManager.class), null, null), Unit.INSTANCE);
-                observers[11] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
+                observers[11] = new ForeverObserver<>((CallbackUseCase) AndroidKoinScopeExtKt.getKoinScope(app)
                         .get(Reflection.getOrCreateKotlinClass(TrackingConsentUseCase.class), null, null), Unit.INSTANCE);
-                observers[12] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
+                observers[12] = new ForeverObserver<>((CallbackUseCase) AndroidKoinScopeExtKt.getKoinScope(app)
                         .get(Reflection.getOrCreateKotlinClass(DeviceAdminController.class), null, null), Unit.INSTANCE);
                 observers[13] = configProvider.isFeatureEnabled(Feature2.PRIVACY)
-                        ? new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
+                        ? new ForeverObserver<>((CallbackUseCase) AndroidKoinScopeExtKt.getKoinScope(app)
                         .get(Reflection.getOrCreateKotlinClass(UnitBooleanJob.class), null, null), Unit.INSTANCE)
                         : null;
                 observers[14] = configProvider.isFeatureEnabled(Feature2.PRIVACY)
-                        ? new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
+                        ? new ForeverObserver<>((CallbackUseCase) AndroidKoinScopeExtKt.getKoinScope(app)
                         .get(Reflection.getOrCreateKotlinClass(PrivacyErrorHandler.class), null, null), Unit.INSTANCE)
                         : null;
-                observers[15] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
+                observers[15] = new ForeverObserver<>((CallbackUseCase) AndroidKoinScopeExtKt.getKoinScope(app)
                         .get(Reflection.getOrCreateKotlinClass(NotificationActionHandler.class), null, null), Unit.INSTANCE);
                 observers[16] = (configProvider.isFeatureEnabled(Feature2.BROWSING_PROTECTION)
                         || configProvider.isFeatureEnabled(Feature2.FAMILY_RULES))
-                        ? new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
+                        ? new ForeverObserver<>((CallbackUseCase) AndroidKoinScopeExtKt.getKoinScope(app)
                         .get(Reflection.getOrCreateKotlinClass(SwitchController.class), null, null), Unit.INSTANCE)
                         : null;
                 observers[17] = configProvider.isFeatureEnabled(Feature2.BROWSING_PROTECTION)
-                        ? new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
+                        ? new ForeverObserver<>((CallbackUseCase) AndroidKoinScopeExtKt.getKoinScope(app)
                         .get(Reflection.getOrCreateKotlinClass(ValueObserver.class), null, null), Unit.INSTANCE)
                         : null;
                 observers[18] = configProvider.isFeatureEnabled(Feature2.BROWSING_PROTECTION)
-                        ? new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
+                        ? new ForeverObserver<>((CallbackUseCase) AndroidKoinScopeExtKt.getKoinScope(app)
                         .get(Reflection.getOrCreateKotlinClass(AccessibilityToggle.class), null, null), Unit.INSTANCE)
                         : null;
                 observers[19] = configProvider.isFeatureEnabled(Feature2.BROWSING_PROTECTION)
-                        ? new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
+                        ? new ForeverObserver<>((CallbackUseCase) AndroidKoinScopeExtKt.getKoinScope(app)
                         .get(Reflection.getOrCreateKotlinClass(PermissionController.class), null, null), Unit.INSTANCE)
                         : null;
                 observers[20] = configProvider.isFeatureEnabled(Feature2.BROWSING_PROTECTION)
-                        ? new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
+                        ? new ForeverObserver<>((CallbackUseCase) AndroidKoinScopeExtKt.getKoinScope(app)
                         .get(Reflection.getOrCreateKotlinClass(ViewStateController.class), null, null), Unit.INSTANCE)
                         : null;
-                observers[21] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
+                observers[21] = new ForeverObserver<>((CallbackUseCase) AndroidKoinScopeExtKt.getKoinScope(app)
                         .get(Reflection.getOrCreateKotlinClass(DeviceUnlockMonitor.class), null, null), Unit.INSTANCE);
-                observers[22] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
+                observers[22] = new ForeverObserver<>((CallbackUseCase) AndroidKoinScopeExtKt.getKoinScope(app)
                         .get(Reflection.getOrCreateKotlinClass(NetworkStateUseCase.class), null, null), Unit.INSTANCE);
-                observers[23] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
+                observers[23] = new ForeverObserver<>((CallbackUseCase) AndroidKoinScopeExtKt.getKoinScope(app)
                         .get(Reflection.getOrCreateKotlinClass(HeartbeatController.class), null, null), Unit.INSTANCE);
-                observers[24] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
+                observers[24] = new ForeverObserver<>((CallbackUseCase) AndroidKoinScopeExtKt.getKoinScope(app)
                         .get(Reflection.getOrCreateKotlinClass(ConfigUpdateHandler.class), null, null), Unit.INSTANCE);
-                observers[25] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
+                observers[25] = new ForeverObserver<>((CallbackUseCase) AndroidKoinScopeExtKt.getKoinScope(app)
                         .get(Reflection.getOrCreateKotlinClass(SessionPresenter.class), null, null), Unit.INSTANCE);
-                observers[26] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
+                observers[26] = new ForeverObserver<>((CallbackUseCase) AndroidKoinScopeExtKt.getKoinScope(app)
                         .get(Reflection.getOrCreateKotlinClass(ClockSubscriber.class), null, null), Unit.INSTANCE);
-                observers[27] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
+                observers[27] = new ForeverObserver<>((CallbackUseCase) AndroidKoinScopeExtKt.getKoinScope(app)
                         .get(Reflection.getOrCreateKotlinClass(UpdateServiceHandler.class), null, null), Unit.INSTANCE);
-                observers[28] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
+                observers[28] = new ForeverObserver<>((CallbackUseCase) AndroidKoinScopeExtKt.getKoinScope(app)
                         .get(Reflection.getOrCreateKotlinClass(SubscriptionPresenter.class), null, null), Unit.INSTANCE);
                 observers[29] = configProvider.isFeatureEnabled(Feature2.FAMILY_RULES)
-                        ? new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
+                        ? new ForeverObserver<>((CallbackUseCase) AndroidKoinScopeExtKt.getKoinScope(app)
                         .get(Reflection.getOrCreateKotlinClass(FamilyRulesPresenter.class), null, null), Unit.INSTANCE)
                         : null;
-                observers[30] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
+                observers[30] = new ForeverObserver<>((CallbackUseCase) AndroidKoinScopeExtKt.getKoinScope(app)
                         .get(Reflection.getOrCreateKotlinClass(NotificationPermissionTasks.class), null, null), Unit.INSTANCE);
                 observers[31] = configProvider.isFeatureEnabled(Feature2.PRIVACY)
-                        ? new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
+                        ? new ForeverObserver<>((CallbackUseCase) AndroidKoinScopeExtKt.getKoinScope(app)
                         .get(Reflection.getOrCreateKotlinClass(PermissionPresenter2.class), null, null), Unit.INSTANCE)
                         : null;
-                observers[32] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
+                observers[32] = new ForeverObserver<>((CallbackUseCase) AndroidKoinScopeExtKt.getKoinScope(app)
                         .get(Reflection.getOrCreateKotlinClass(OnboardingController.class), null, null), Unit.INSTANCE);
-                observers[33] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
+                observers[33] = new ForeverObserver<>((CallbackUseCase) AndroidKoinScopeExtKt.getKoinScope(app)
                         .get(Reflection.getOrCreateKotlinClass(AppUpdateUseCase.class), null, null), Unit.INSTANCE);
                 observers[34] = configProvider.isFeatureEnabled(Feature2.KEY)
-                        ? new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
+                        ? new ForeverObserver<>((CallbackUseCase) AndroidKoinScopeExtKt.getKoinScope(app)
                         .get(Reflection.getOrCreateKotlinClass(SyncTaskManager.class), null, null), Unit.INSTANCE)
                         : null;
-                observers[35] = new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
+                observers[35] = new ForeverObserver<>((CallbackUseCase) AndroidKoinScopeExtKt.getKoinScope(app)
                         .get(Reflection.getOrCreateKotlinClass(SettingsSyncUseCase.class), null, null), Unit.INSTANCE);
                 observers[36] = configProvider.isFeatureEnabled(Feature2.PRIVACY)
-                        ? new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
+                        ? new ForeverObserver<>((CallbackUseCase) AndroidKoinScopeExtKt.getKoinScope(app)
                         .get(Reflection.getOrCreateKotlinClass(SubscriptionHost.class), null, null), Unit.INSTANCE)
                         : null;
                 observers[37] = configProvider.isFeatureEnabled(Feature2.PRIVACY)
-                        ? new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
+                        ? new ForeverObserver<>((CallbackUseCase) AndroidKoinScopeExtKt.getKoinScope(app)
                         .get(Reflection.getOrCreateKotlinClass(PrivacySettingsPresenter.class), null, null), Unit.INSTANCE)
                         : null;
                 List observerList = CollectionsKt.listOfNotNull(observers);
                 if (configProvider.isFeatureEnabled(Feature2.ANTIVIRUS)) {
-                    observerList.add(new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
+                    observerList.add(new ForeverObserver<>((CallbackUseCase) AndroidKoinScopeExtKt.getKoinScope(app)
                             .get(Reflection.getOrCreateKotlinClass(AvToggleController.class), null, null), Unit.INSTANCE));
-                    observerList.add(new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
+                    observerList.add(new ForeverObserver<>((CallbackUseCase) AndroidKoinScopeExtKt.getKoinScope(app)
                             .get(Reflection.getOrCreateKotlinClass(ScanStatusTracker.class), null, null), Unit.INSTANCE));
-                    observerList.add(new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
+                    observerList.add(new ForeverObserver<>((CallbackUseCase) AndroidKoinScopeExtKt.getKoinScope(app)
                             .get(Reflection.getOrCreateKotlinClass(ThreatController.class), null, null), Unit.INSTANCE));
-                    observerList.add(new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
+                    observerList.add(new ForeverObserver<>((CallbackUseCase) AndroidKoinScopeExtKt.getKoinScope(app)
                             .get(Reflection.getOrCreateKotlinClass(ScanStatePresenter.class), null, null), Unit.INSTANCE));
-                    observerList.add(new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
+                    observerList.add(new ForeverObserver<>((CallbackUseCase) AndroidKoinScopeExtKt.getKoinScope(app)
                             .get(Reflection.getOrCreateKotlinClass(ScanHistoryObserver2.class), null, null), Unit.INSTANCE));
                 }
-                if (((SettingsAccessor) ContainerLookup.getScope(app)
+                if (((SettingsAccessor) AndroidKoinScopeExtKt.getKoinScope(app)
                         .get(Reflection.getOrCreateKotlinClass(SettingsAccessor.class), null, null))
                         .hasExtraFeatures()) {
-                    observerList.add(new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
+                    observerList.add(new ForeverObserver<>((CallbackUseCase) AndroidKoinScopeExtKt.getKoinScope(app)
                             .get(Reflection.getOrCreateKotlinClass(ExtraFeatureUseCase.class), null, null), Unit.INSTANCE));
-                    observerList.add(new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
+                    observerList.add(new ForeverObserver<>((CallbackUseCase) AndroidKoinScopeExtKt.getKoinScope(app)
                             .get(Reflection.getOrCreateKotlinClass(ExtraFeatureSyncUseCase.class), null, null), Unit.INSTANCE));
                 }
-                if (((SettingsAccessor) ContainerLookup.getScope(app)
+                if (((SettingsAccessor) AndroidKoinScopeExtKt.getKoinScope(app)
                         .get(Reflection.getOrCreateKotlinClass(SettingsAccessor.class), null, null))
                         .isFeatureEnabled(Feature2.SAFE_WIFI)) {
-                    observerList.add(new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
+                    observerList.add(new ForeverObserver<>((CallbackUseCase) AndroidKoinScopeExtKt.getKoinScope(app)
                             .get(Reflection.getOrCreateKotlinClass(NetworkStatusPresenter.class), null, null), Unit.INSTANCE));
-                    observerList.add(new ForeverObserver<>((CallbackUseCase) ContainerLookup.getScope(app)
+                    observerList.add(new ForeverObserver<>((CallbackUseCase) AndroidKoinScopeExtKt.getKoinScope(app)
                             .get(Reflection.getOrCreateKotlinClass(TrackingUseCase.class), null, null), Unit.INSTANCE));
                 }
                 Iterable iterable = observerList;
@@ -367,16 +367,16 @@ public class App extends Application {
                     container.setupLogger(logger);
                     KoinExtKt.androidContext(setup, app);
                     setup.modules(FeatureRegistry.getAllHosts());
-                    if (!((SettingsAccessor) ContainerLookup.getScope(app)
+                    if (!((SettingsAccessor) AndroidKoinScopeExtKt.getKoinScope(app)
                             .get(Reflection.getOrCreateKotlinClass(SettingsAccessor.class), null, null))
                             .isFeatureEnabled(Feature2.ANTIVIRUS)
-                            && !((SettingsAccessor) ContainerLookup.getScope(app)
+                            && !((SettingsAccessor) AndroidKoinScopeExtKt.getKoinScope(app)
                             .get(Reflection.getOrCreateKotlinClass(SettingsAccessor.class), null, null))
                             .isFeatureEnabled(Feature2.FAMILY_RULES)
-                            && !((SettingsAccessor) ContainerLookup.getScope(app)
+                            && !((SettingsAccessor) AndroidKoinScopeExtKt.getKoinScope(app)
                             .get(Reflection.getOrCreateKotlinClass(SettingsAccessor.class), null, null))
                             .isFeatureEnabled(Feature2.BROWSING_PROTECTION)) {
-                        SettingsAccessor configProvider = (SettingsAccessor) ContainerLookup.getScope(app)
+                        SettingsAccessor configProvider = (SettingsAccessor) AndroidKoinScopeExtKt.getKoinScope(app)
                                 .get(Reflection.getOrCreateKotlinClass(SettingsAccessor.class), null, null);
                     }
                     Module baseModule = BaseModules.module();
@@ -384,17 +384,17 @@ public class App extends Application {
                     List baseModules = Collections.singletonList(baseModule);
                     Intrinsics.checkNotNullExpressionValue(baseModules, "");
                     setup.modules(baseModules);
-                    if (((SettingsAccessor) ContainerLookup.getScope(app)
+                    if (((SettingsAccessor) AndroidKoinScopeExtKt.getKoinScope(app)
                             .get(Reflection.getOrCreateKotlinClass(SettingsAccessor.class), null, null))
                             .isFeatureEnabled(Feature2.KEY)) {
                         setup.modules(UiModules.getModules());
                     }
-                    if (((SettingsAccessor) ContainerLookup.getScope(app)
+                    if (((SettingsAccessor) AndroidKoinScopeExtKt.getKoinScope(app)
                             .get(Reflection.getOrCreateKotlinClass(SettingsAccessor.class), null, null))
                             .isFeatureEnabled(Feature2.SAFE_WIFI)) {
                         setup.modules(ServiceModule3.getDefinitions());
                     }
-                    if (((SettingsAccessor) ContainerLookup.getScope(app)
+                    if (((SettingsAccessor) AndroidKoinScopeExtKt.getKoinScope(app)
                             .get(Reflection.getOrCreateKotlinClass(SettingsAccessor.class), null, null))
                             .isFeatureEnabled(Feature2.VAULT)) {
                         Module vaultModule = VaultComponentFactory.module();
@@ -408,7 +408,7 @@ public class App extends Application {
                         Intrinsics.checkNotNullExpressionValue(vaultSettingsModules, "");
                         setup.modules(vaultSettingsModules);
                     }
-                    if (((SettingsAccessor) ContainerLookup.getScope(app)
+                    if (((SettingsAccessor) AndroidKoinScopeExtKt.getKoinScope(app)
                             .get(Reflection.getOrCreateKotlinClass(SettingsAccessor.class), null, null))
                             .isFeatureEnabled(Feature2.ANTIVIRUS)) {
                         Module suggestionsModule = SuggestionsDiModule.getBindings();
@@ -416,7 +416,7 @@ public class App extends Application {
                         List suggestionsModules = Collections.singletonList(suggestionsModule);
                         Intrinsics.checkNotNullExpressionValue(suggestionsModules, "");
                         setup.modules(suggestionsModules);
-                        if (((SettingsAccessor) ContainerLookup.getScope(app)
+                        if (((SettingsAccessor) AndroidKoinScopeExtKt.getKoinScope(app)
                                 .get(Reflection.getOrCreateKotlinClass(SettingsAccessor.class), null, null))
                                 .isFeatureEnabled(Feature2.PRIVACY_ADVISOR)) {
                             Module privacyAdvisorModule = DisplayHintRegistry.getInstance();
@@ -439,7 +439,7 @@ public class App extends Application {
             GlobalContext containerContext = GlobalContext.INSTANCE;
             GlobalContext.INSTANCE.startKoin(setup);
             ComponentCallbacks callbacks = this;
-            String identifier = ((PushInbox) ContainerLookup.getScope(callbacks)
+            String identifier = ((PushInbox) AndroidKoinScopeExtKt.getKoinScope(callbacks)
                     .get(Reflection.getOrCreateKotlinClass(PushInbox.class), null, null))
                     .getIdentifier();
             kotlin.jvm.functions.Function1<Module, Unit> moduleDefinition = new ServiceProvider(identifier);
@@ -449,9 +449,9 @@ public class App extends Application {
             Intrinsics.checkNotNullParameter(module, "");
             GlobalContext moduleContext = GlobalContext.INSTANCE;
             GlobalContext.INSTANCE.loadKoinModules(module, false);
-            this.preInitUseCase = (PreInitUseCase) ContainerLookup.getScope(callbacks)
+            this.preInitUseCase = (PreInitUseCase) AndroidKoinScopeExtKt.getKoinScope(callbacks)
                     .get(Reflection.getOrCreateKotlinClass(SettingsResetHandler.class), null, null);
-            StoringAction storingAction = (StoringAction) ContainerLookup.getScope(callbacks)
+            StoringAction storingAction = (StoringAction) AndroidKoinScopeExtKt.getKoinScope(callbacks)
                     .get(Reflection.getOrCreateKotlinClass(StoringAction.class), null, null);
             this.storingAction = storingAction;
             if (storingAction == null) {
@@ -494,10 +494,10 @@ public class App extends Application {
             Intrinsics.checkNotNullParameter(setup, "");
             GlobalContext containerContext = GlobalContext.INSTANCE;
             GlobalContext.INSTANCE.startKoin(setup);
-            this.preInitUseCase = (PreInitUseCase) ContainerLookup.getScope(this)
+            this.preInitUseCase = (PreInitUseCase) AndroidKoinScopeExtKt.getKoinScope(this)
                     .get(Reflection.getOrCreateKotlinClass(WebDataPreInitUseCase.class), null, null);
         }
-        SettingsAccessor configProvider = (SettingsAccessor) ContainerLookup.getScope(this)
+        SettingsAccessor configProvider = (SettingsAccessor) AndroidKoinScopeExtKt.getKoinScope(this)
                 .get(Reflection.getOrCreateKotlinClass(SettingsAccessor.class), null, null);
         UseCase preInitUseCase = this.preInitUseCase;
         if (preInitUseCase == null) {
@@ -545,12 +545,12 @@ public class App extends Application {
                 boolean succeeded = result.proceed;
                 boolean firstLaunch = result.shouldReset;
                 if (succeeded) {
-                    Scope scope = ContainerLookup.getScope(this.app);
+                    Scope scope = AndroidKoinScopeExtKt.getKoinScope(this.app);
                     KClass key = Reflection.getOrCreateKotlinClass(PrivacyConsentUseCase.class);
                     CallbackUseCase initUseCase = null;
                     ((PrivacyConsentUseCase) scope.get(key, null, null)).executeSync(Unit.INSTANCE);
                     App app = this.app;
-                    App.setAppInitController(app, (AppInitController) ContainerLookup.getScope(app)
+                    App.setAppInitController(app, (AppInitController) AndroidKoinScopeExtKt.getKoinScope(app)
                             .get(Reflection.getOrCreateKotlinClass(AppInitController.class), null, null));
                     AppInitController appInitController = App.getAppInitController(this.app);
                     if (appInitController == null) {
@@ -558,10 +558,10 @@ public class App extends Application {
                         appInitController = null;
                     }
                     appInitController.execute(new InitParams(firstLaunch));
-                    if (((SettingsAccessor) ContainerLookup.getScope(this.app)
+                    if (((SettingsAccessor) AndroidKoinScopeExtKt.getKoinScope(this.app)
                             .get(Reflection.getOrCreateKotlinClass(SettingsAccessor.class), null, null))
                             .isFeatureEnabled(Feature2.KEY)) {
-                        KeyFeatureService keyFeatureService = (KeyFeatureService) ContainerLookup.getScope(this.app)
+                        KeyFeatureService keyFeatureService = (KeyFeatureService) AndroidKoinScopeExtKt.getKoinScope(this.app)
                                 .get(Reflection.getOrCreateKotlinClass(KeyFeatureService.class), null, null);
                     }
                     CallbackUseCase controller = App.getAppInitController(this.app);
