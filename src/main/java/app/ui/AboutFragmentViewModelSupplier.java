@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.functions.Function0;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
  * Resolves AboutViewModel from the store of the owner that fragmentSupplier returns, using the
@@ -28,7 +29,7 @@ public final class AboutFragmentViewModelSupplier extends LambdaBase implements 
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.fragmentSupplier.invoke()).getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = fragment2.getDefaultViewModelCreationExtras();
         Preconditions2.checkExpressionValueIsNotNull((Object) defaultViewModelCreationExtras, "");
-        return GetViewModelKt.resolveViewModel(Reflection.classOf(AboutViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, ContextProvider4.scopeOf((ComponentCallbacks) fragment2), null);
+        return GetViewModelKt.resolveViewModel(Reflection.classOf(AboutViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment2), null);
     }
 
     public AboutFragmentViewModelSupplier(Fragment fragment2, Function0 function0) {

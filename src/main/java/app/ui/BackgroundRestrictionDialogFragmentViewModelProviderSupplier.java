@@ -3,6 +3,7 @@ package app.ui;
 import android.content.ComponentCallbacks;
 import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.functions.Function0;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
  * Resolves the AnalyticsReporter from the component host of the given callbacks. No qualifier or
@@ -23,6 +24,6 @@ public final class BackgroundRestrictionDialogFragmentViewModelProviderSupplier 
     @Override
     public final Object invoke() {
         ComponentCallbacks componentCallbacks = this.callbacks;
-        return ContextProvider4.getComponentHost(componentCallbacks).get(Reflection.getOrCreateKotlinClass(AnalyticsReporter.class), null, null);
+        return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(AnalyticsReporter.class), null, null);
     }
 }

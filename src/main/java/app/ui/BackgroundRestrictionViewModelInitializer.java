@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.functions.Function0;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
  * Builds the BackgroundRestrictionController in the supplied owner's store. It uses the fragment's
@@ -38,6 +39,6 @@ public final class BackgroundRestrictionViewModelInitializer extends LambdaBase 
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
         // Creation stops here if the fragment yields no creation extras.
         Preconditions2.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
-        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(BackgroundRestrictionController.class), viewModelStore, null, defaultViewModelCreationExtras, null, ContextProvider4.getComponentHost((ComponentCallbacks) fragment), null);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(BackgroundRestrictionController.class), viewModelStore, null, defaultViewModelCreationExtras, null, AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment), null);
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.graphics.Color;
 import android.widget.ExpandableListView;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 public final class ContextProvider implements Marker {
     private static int index;
@@ -56,9 +57,9 @@ public final class ContextProvider implements Marker {
     public static Context context(androidx.compose.runtime.Composer composer) { return ContextKt.getContext(composer); }
 
     /** The Koin scope of an Android component. */
-    public static org.koin.core.scope.Scope getScope(android.content.ComponentCallbacks callbacks) { return ContextProvider4.getScope(callbacks); }
+    public static org.koin.core.scope.Scope getScope(android.content.ComponentCallbacks callbacks) { return AndroidKoinScopeExtKt.getKoinScope(callbacks); }
 
-    public static org.koin.core.scope.Scope getComponentHost(android.content.ComponentCallbacks callbacks) { return ContextProvider4.getComponentHost(callbacks); }
+    public static org.koin.core.scope.Scope getComponentHost(android.content.ComponentCallbacks callbacks) { return AndroidKoinScopeExtKt.getKoinScope(callbacks); }
 
     static void initSecret() {
         secretKey = 3710432083877996905L;

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.ComponentCallbacks;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function0;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 public final class DialogBridgeProvider extends LambdaBase implements Function0 {
   private ComponentCallbacks callbacks;
@@ -13,7 +14,7 @@ public final class DialogBridgeProvider extends LambdaBase implements Function0 
   public final Object invoke() {
     // Resolves AnalyticsReporter from the scope of the given callbacks, with no qualifier or
     // parameters.
-    Scope scope$delegate = ContextProvider4.getScope(callbacks);
+    Scope scope$delegate = AndroidKoinScopeExtKt.getKoinScope(callbacks);
 
     return scope$delegate.get(
         Reflection.getOrCreateKotlinClass(AnalyticsReporter.class),

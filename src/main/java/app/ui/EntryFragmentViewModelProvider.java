@@ -9,6 +9,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function0;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
  * Resolves EntryViewModel through Koin in the store returned by ownerProvider, so the owner picked
@@ -29,7 +30,7 @@ public final class EntryFragmentViewModelProvider extends LambdaBase implements 
         Preconditions2.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
         // The creation extras and the Koin scope come from the fragment itself, even when the
         // store belongs to another owner. Qualifier and parameters are always null.
-        Scope koinScope = ContextProvider4.getKoinScope((ComponentCallbacks) fragment);
+        Scope koinScope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
         return GetViewModelKt.resolveViewModel(
                 Reflection.getOrCreateKotlinClass(EntryViewModel.class),
                 viewModelStore,

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
  * The child's view of the family rules the parent set (screen "child_family_rules_details_view"):
@@ -29,7 +30,7 @@ public final class FamilyRulesDetailsFragment extends PersonalDataCleanupFragmen
         if (presenter == null) {
             presenter = (SettingsPresenter) org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel(
                     kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsPresenter.class), getViewModelStore(), null,
-                    getDefaultViewModelCreationExtras(), null, ContextProvider4.from(this), null);
+                    getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(this), null);
         }
         return presenter;
     }
@@ -39,7 +40,7 @@ public final class FamilyRulesDetailsFragment extends PersonalDataCleanupFragmen
         if (logoViewModel == null) {
             logoViewModel = (PolicyDisplayController) org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel(
                     kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PolicyDisplayController.class), getViewModelStore(), null,
-                    getDefaultViewModelCreationExtras(), null, ContextProvider4.from(this),
+                    getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(this),
                     () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(
                             new FeatureRequest(FeatureRequest.LogoState.FAMILY_RULES), getScreenName()));
         }
@@ -68,7 +69,7 @@ public final class FamilyRulesDetailsFragment extends PersonalDataCleanupFragmen
         if (navigator == null) {
             navigator = (SmartTaskPresenter2) org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel(
                     kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SmartTaskPresenter2.class), getViewModelStore(), null,
-                    getDefaultViewModelCreationExtras(), null, ContextProvider4.from(this),
+                    getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(this),
                     () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(Feature2.FAMILY_RULES));
         }
         return navigator;

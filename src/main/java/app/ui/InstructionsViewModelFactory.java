@@ -9,6 +9,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function0;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
  * Resolves InstructionsViewModel against the store of the owner supplied by storeOwnerProvider,
@@ -29,7 +30,7 @@ public final class InstructionsViewModelFactory extends LambdaBase implements Fu
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) storeOwnerProvider.invoke()).getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
         Preconditions2.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
-        Scope componentScope = ContextProvider4.getScope((ComponentCallbacks) fragment);
+        Scope componentScope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
         return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(InstructionsViewModel.class), viewModelStore, null,
                 defaultViewModelCreationExtras, null, componentScope, null);
     }

@@ -9,6 +9,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function0;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 public final class LockViewModelInitializer extends LambdaBase implements Function0 {
     private Fragment fragment;
@@ -23,7 +24,7 @@ public final class LockViewModelInitializer extends LambdaBase implements Functi
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProvider.invoke()).getViewModelStore();
         CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
         Preconditions2.checkNotNullExpressionValue(extras, "");
-        Scope componentHost = ContextProvider4.scopeOf((ComponentCallbacks) fragment);
+        Scope componentHost = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
         Object obj2 = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SessionController3.class), viewModelStore, null, extras, null, componentHost, null);
         return obj2;
     }

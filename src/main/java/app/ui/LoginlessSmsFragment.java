@@ -29,6 +29,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.InspectableValueKt;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 // Screen that activates the loginless flow by sending an SMS
 public final class LoginlessSmsFragment extends PersonalDataCleanupFragment {
@@ -63,7 +64,7 @@ public final class LoginlessSmsFragment extends PersonalDataCleanupFragment {
                 ViewModelStore viewModelStore = owner.getViewModelStore();
                 CreationExtras extras = fragment2.getDefaultViewModelCreationExtras();
                 Preconditions2.checkNotNullExpressionValue(extras, "");
-                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(LoginlessSmsViewModel.class), viewModelStore, null, extras, null, ContextProvider4.getComponentScope((ComponentCallbacks) fragment2), null);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(LoginlessSmsViewModel.class), viewModelStore, null, extras, null, AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment2), null);
             }
         }
         // LazyMode.NONE has no locking, so the view model must only be reached from one thread,

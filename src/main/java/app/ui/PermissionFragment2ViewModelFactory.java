@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.functions.Function0;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 public final class PermissionFragment2ViewModelFactory extends LambdaBase implements Function0 {
     private Fragment fragment;
@@ -30,6 +31,6 @@ public final class PermissionFragment2ViewModelFactory extends LambdaBase implem
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) fragmentProvider.invoke()).getViewModelStore();
         CreationExtras defaultExtras = fragment.getDefaultViewModelCreationExtras();
         Preconditions2.checkNotNullExpressionValue(defaultExtras, "");
-        return GetViewModelKt.resolveViewModel(Reflection.getKotlinClass(PermissionAppsViewModel.class), viewModelStore, null, defaultExtras, null, ContextProvider4.getComponentHost((ComponentCallbacks) fragment), null);
+        return GetViewModelKt.resolveViewModel(Reflection.getKotlinClass(PermissionAppsViewModel.class), viewModelStore, null, defaultExtras, null, AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment), null);
     }
 }

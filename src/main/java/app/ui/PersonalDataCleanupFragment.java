@@ -7,6 +7,7 @@ import android.view.View;
 
 import kotlin.jvm.internal.Reflection;
 import org.json.JSONObject;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
  * Base screen for this flow. Subclasses supply getTitle, which is already read during
@@ -47,7 +48,7 @@ public abstract class PersonalDataCleanupFragment extends BaseFragment {
         }
 
         // Resolves the reporter from the scope and reports this screen
-        ((AnalyticsReporter) ContextProvider4.getScope(this)
+        ((AnalyticsReporter) AndroidKoinScopeExtKt.getKoinScope(this)
                 .get(Reflection.getOrCreateKotlinClass(AnalyticsReporter.class), null, null))
                 .report(getScreenName(), getRequestParams(), false);
     }

@@ -10,6 +10,7 @@ import kotlin.reflect.KClass;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function0;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
  * Supplies the PrivacySettingsPresenter2 instance for the fragment's lazy. Scope, extras supplier
@@ -39,7 +40,7 @@ public final class PrivacySettingsFragmentViewModelSupplier extends LambdaBase i
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.fragmentSupplier.invoke()).getViewModelStore();
         CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
         Preconditions2.checkNotNullExpressionValue(creationExtras, "");
-        Scope componentHost = ContextProvider4.getComponentHost((ComponentCallbacks) fragment);
+        Scope componentHost = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
         KClass vmClass = Reflection.createKotlinClass(PrivacySettingsPresenter2.class);
         return GetViewModelKt.resolveViewModel(vmClass, viewModelStore, null,
             creationExtras, null, componentHost, null);

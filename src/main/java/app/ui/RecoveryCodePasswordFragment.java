@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.ComposeView;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
  * Lock screen that asks for a password for the recovery code. It hosts a Compose UI whose state
@@ -71,7 +72,7 @@ public final class RecoveryCodePasswordFragment extends LockFragment {
                 ViewModelStore viewModelStore = ((ViewModelStoreOwner) fragmentProvider.invoke()).getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras = ownerFragment.getDefaultViewModelCreationExtras();
                 Preconditions2.checkNotNullValue(defaultViewModelCreationExtras, "");
-                Scope componentHost = ContextProvider4.getComponentHost((ComponentCallbacks) ownerFragment);
+                Scope componentHost = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) ownerFragment);
                 return GetViewModelKt.resolveViewModel(
                         Reflection.getKotlinClass(RecoveryCodePresenter.class),
                         viewModelStore,

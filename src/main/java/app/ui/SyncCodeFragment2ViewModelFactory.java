@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.functions.Function0;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
  * Builds SyncCodePresenter in the store of the owner from ownerProvider. The scope, parameters and
@@ -37,6 +38,6 @@ public final class SyncCodeFragment2ViewModelFactory extends Lambda<SyncCodePres
         // the check below.
         CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
         Preconditions2.checkNotNullExpressionValue(creationExtras, "");
-        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SyncCodePresenter.class), viewModelStore, null, creationExtras, null, ContextProvider4.getComponentHost((ComponentCallbacks) fragment), null);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SyncCodePresenter.class), viewModelStore, null, creationExtras, null, AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment), null);
     }
 }

@@ -27,6 +27,7 @@ import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.koin.core.qualifier.Qualifier;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 public final class UnlockFragment2 extends PersonalDataCleanupFragment {
     private final Lazy viewModel;
@@ -218,7 +219,7 @@ public final class UnlockFragment2 extends PersonalDataCleanupFragment {
             ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore();
             CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
             Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
-            Scope componentHost = ContextProvider4.getHost((ComponentCallbacks) fragment);
+            Scope componentHost = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
             return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ProtectionFlowController.class),
                     viewModelStore, null, defaultViewModelCreationExtras, null, componentHost, null);
         }

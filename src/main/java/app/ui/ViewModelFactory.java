@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.qualifier.Qualifier;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
  * Builds the SyncPasswordPresenter behind the lazy in EnterSyncCodePasswordFragment. The
@@ -43,14 +44,14 @@ public final class ViewModelFactory extends Lambda<SyncPasswordPresenter> implem
         Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
 
         // Besides the nulls, the only inputs are the presenter class, the store, the extras and
-        // the scope from ContextProvider4.scopeOf.
+        // the scope from AndroidKoinScopeExtKt.getKoinScope.
         return (SyncPasswordPresenter) GetViewModelKt.resolveViewModel(
                 Reflection.getOrCreateKotlinClass(SyncPasswordPresenter.class),
                 viewModelStore,
                 null,
                 defaultViewModelCreationExtras,
                 null,
-                ContextProvider4.scopeOf((ComponentCallbacks) fragment),
+                AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment),
                 null
         );
     }

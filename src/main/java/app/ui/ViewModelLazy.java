@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function0;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
  * Builds WelcomeViewModel in the store of the owner returned by ownerProducer. scope, factory and
@@ -39,7 +40,7 @@ public final class ViewModelLazy extends LambdaBase implements Function0 {
         CreationExtras defaultViewModelCreationExtras = fragmentLocal.getDefaultViewModelCreationExtras();
         // Fails here if the fragment returns null creation extras.
         Preconditions2.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
-        Scope owner = ContextProvider4.from((ComponentCallbacks) fragmentLocal);
+        Scope owner = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragmentLocal);
         return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(WelcomeViewModel.class),
                 viewModelStore, null, defaultViewModelCreationExtras, null, owner, null);
     }

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 public final class ViewModelProvider extends LambdaBase implements Function0 {
     private Fragment fragment;
@@ -33,7 +34,7 @@ public final class ViewModelProvider extends LambdaBase implements Function0 {
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.fragmentProvider.invoke()).getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
         Preconditions2.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
-        Scope componentScope = ContextProvider4.getScope(fragment);
+        Scope componentScope = AndroidKoinScopeExtKt.getKoinScope(fragment);
         // The presenter is resolved through that store, so it is keyed to the owner's
         // ViewModelStore rather than created per call site.
         return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(InfectionDetailsPresenter.class), viewModelStore, null, defaultViewModelCreationExtras, null, componentScope, null);

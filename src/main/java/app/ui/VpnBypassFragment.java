@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.ComposeView;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
  * Settings screen whose whole content is a ComposeView. The title carries a count of the selected
@@ -39,7 +40,7 @@ public final class VpnBypassFragment extends SettingsBaseFragment {
 
     /** The analytics reporter, taken from this fragment's Koin scope on first use (SearchAction). */
     final Lazy analyticsLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
-            () -> ContextProvider4.scopeOf((android.content.ComponentCallbacks) this)
+            () -> AndroidKoinScopeExtKt.getKoinScope((android.content.ComponentCallbacks) this)
                     .get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AnalyticsReporter.class), null, null));
 
     public VpnBypassFragment() {

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.functions.Function0;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
  * Resolves ResultsViewModel from the owner's store. It uses the fragment's default creation extras
@@ -25,7 +26,7 @@ public final class VpnBypassFragmentViewModelProviderFactory extends LambdaBase 
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProvider.invoke()).getViewModelStore();
         CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
         Preconditions2.checkNotNullExpressionValue(extras, "");
-        return GetViewModelKt.resolveViewModel(Reflection.kotlinClass(ResultsViewModel.class), viewModelStore, null, extras, null, ContextProvider4.scopeOf((ComponentCallbacks) fragment), null);
+        return GetViewModelKt.resolveViewModel(Reflection.kotlinClass(ResultsViewModel.class), viewModelStore, null, extras, null, AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment), null);
     }
 
 

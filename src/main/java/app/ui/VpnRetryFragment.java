@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.ComposeView;
 import org.koin.core.qualifier.Qualifier;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 public final class VpnRetryFragment extends PersonalDataCleanupFragment {
     private final Lazy viewModel;
@@ -78,7 +79,7 @@ public final class VpnRetryFragment extends PersonalDataCleanupFragment {
             ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore();
             CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
             Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
-            Scope componentHost = ContextProvider4.getHost((ComponentCallbacks) fragment);
+            Scope componentHost = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
             return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(VpnRetryPresenter.class),
                     viewModelStore, null, defaultViewModelCreationExtras, null, componentHost, null);
         }

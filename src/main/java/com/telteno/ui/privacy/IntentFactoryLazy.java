@@ -2,7 +2,7 @@ package com.telteno.ui.privacy;
 
 import android.content.ComponentCallbacks;
 
-import app.ui.ContextProvider4;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import kotlin.jvm.functions.Function0;
 import app.ui.LambdaBase;
 import app.ui.Reflection;
@@ -30,7 +30,7 @@ public final class IntentFactoryLazy extends LambdaBase implements Function0 {
   @Override
   public final java.lang.Object invoke() {
     // Scope and function are always null here, so resolution uses no qualifier and no parameters.
-    return ContextProvider4.of(callbacks)
+    return AndroidKoinScopeExtKt.getKoinScope(callbacks)
       .get(Reflection.kotlinClass(IntentFactory.class),
         scope,
         function);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import app.ui.LambdaBase;
 import app.ui.Reflection;
 import org.koin.core.qualifier.Qualifier;
-import app.ui.ContextProvider4;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
  * Deferred lookup of the BooleanFlagFunction for the given component, used as a lazy initializer.
@@ -29,7 +29,7 @@ public final class SettingsLazy extends LambdaBase implements Function0 {
   @Override
   public final java.lang.Object invoke() {
     // Scope and function are always null here, so resolution uses no qualifier and no parameters.
-    return ContextProvider4.of(callbacks)
+    return AndroidKoinScopeExtKt.getKoinScope(callbacks)
       .get(Reflection.kotlinClass(BooleanFlagFunction.class),
         scope,
         function);
