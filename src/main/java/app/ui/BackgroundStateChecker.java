@@ -7,6 +7,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import androidx.biometric.BiometricManager;
 
 public final class BackgroundStateChecker extends UseCase {
     private static int decodeBase;
@@ -72,9 +73,9 @@ public final class BackgroundStateChecker extends UseCase {
         TextUtils.indexOf("", "");
         KeyEvent.keyCodeFromString("");
         View.MeasureSpec.getMode(0);
-        // The lazy value is the biometric manager (eh); 15 asks for strong biometrics and 0 means
+        // The lazy value is the biometric manager (BiometricManager); 15 asks for strong biometrics and 0 means
         // they can authenticate.
-        if (((eh) contextHolder.lazyContext.getValue()).getAbbrMonthDayFormat(15) == 0) {
+        if (((BiometricManager) contextHolder.lazyContext.getValue()).canAuthenticate(15) == 0) {
             if (keyManager.getFeatureState() == FeatureState.Disabled) {
                 int next = roundState + 59;
                 roundCounter = next % 128;

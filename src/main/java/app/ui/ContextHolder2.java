@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Lazy;
 import android.content.Context;
 import kotlin.LazyKt;
+import androidx.biometric.BiometricManager;
 
 public final class ContextHolder2 {
     private final Context context;
@@ -26,7 +27,7 @@ public final class ContextHolder2 {
         @Override
         public final Object invoke() {
             Context context = ContextHolder2.getContext(outer);
-            return new eh(new eh.Con(context));
+            return BiometricManager.from(context);
         }
 
         ContextInitializer(ContextHolder2 contextHolder2) {

@@ -3,7 +3,7 @@ package app.ui
 import android.content.Context
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import app.ui.eh
+import androidx.biometric.BiometricManager
 
 /**
  * Checks biometric availability and sets up the vault key, emitting the outcome as a [Flow].
@@ -14,7 +14,7 @@ internal class SetupFunction(
 ) : (EventTracer.TraceSpan) -> Flow<Outcome<Boolean, *>> {
     override fun invoke(span: EventTracer.TraceSpan): Flow<Outcome<Boolean, *>> = flow {
         val result = try {
-            val biometricStatus = eh(eh.Con(context)).getAbbrMonthDayFormat(15)
+            val biometricStatus = BiometricManager.from(context).canAuthenticate(15)
             if (biometricStatus != 0) {
                 val error = when (biometricStatus) {
                     11 -> BiometricError.BiometricNotEnrolled.INSTANCE

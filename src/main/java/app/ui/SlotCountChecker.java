@@ -4,7 +4,7 @@ import kotlin.Unit;
 import android.text.TextUtils;
 import android.util.TypedValue;
 
-import app.ui.eh;
+import androidx.biometric.BiometricManager;
 import app.ui.ncu;
 import app.ui.nih;
 
@@ -62,7 +62,7 @@ public final class SlotCountChecker extends UseCase {
         boolean available = false;
         TextUtils.getOffsetAfter("", 0);
         // A result of 0 from the checker means the check passed
-        if (((eh) this.holder.lazyContext.getValue()).getAbbrMonthDayFormat(15) == 0) {
+        if (((BiometricManager) this.holder.lazyContext.getValue()).canAuthenticate(15) == 0) {
             int i1 = counterB + 95;
             counterA = i1 % 128;
             int i2 = i1 % 2;
