@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
 import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.core.qualifier.Qualifier
+import org.koin.android.ext.android.getKoinScope
 
 /** Resolves a [SettingsPresenter] ViewModel for the wrapped [Fragment]. */
 class FragmentViewModelCreator(
@@ -29,7 +30,7 @@ class FragmentViewModelCreator(
 			key = null,
 			extras = extras,
 			qualifier = null,
-			scope = ComponentScopes.scopeOf(ctx),
+			scope = ctx.getKoinScope(),
 			parameters = null
 		)
 	}

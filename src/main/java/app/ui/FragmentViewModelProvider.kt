@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
 import app.ui.koin.ViewModelCreator
 import org.koin.core.qualifier.Qualifier
+import org.koin.android.ext.android.getKoinScope
 
 /** Resolves a [FamilyRulesDetailsViewModel] for the wrapped [Fragment]. */
 class FragmentViewModelProvider(
@@ -28,7 +29,7 @@ class FragmentViewModelProvider(
 			key = null,
 			extras = extras,
 			viewModelContext = null,
-			scope = ComponentScopes.scopeOf(ctx),
+			scope = ctx.getKoinScope(),
 			owner = parametersProvider
 		)
 	}

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.functions.Function0;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
  * Builds GetStartedViewModel on the first read of the fragment's lazy. Only the store-owner
@@ -39,7 +40,7 @@ public final class ViewModelLazyInit extends LambdaBase implements Function0 {
         final var viewModelStore = ( (ViewModelStoreOwner) storeOwnerProvider.invoke() ).getViewModelStore();
         final var extras = fragment.getDefaultViewModelCreationExtras();
         Preconditions2.checkValueNotNull( extras, "" );
-        final var componentScope = ComponentScopes.getScope( (ComponentCallbacks) fragment );
+        final var componentScope = AndroidKoinScopeExtKt.getKoinScope( (ComponentCallbacks) fragment );
         return GetViewModelKt.resolveViewModel(
                 Reflection.getOrCreateKotlinClass( GetStartedViewModel.class ),
                 viewModelStore,
