@@ -3,6 +3,7 @@ package app.ui;
 import android.content.ComponentCallbacks;
 import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.functions.Function0;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
  * Looks up the AnalyticsReporter in the Koin scope of the given component, without qualifier or
@@ -23,6 +24,6 @@ public final class ProtectedModeServiceProvider extends Lambda implements Functi
     @Override
     public final Object invoke() {
         // A new lookup runs on each call. The fragment's lazy makes sure it runs only once.
-        return KoinScopes.getKoinScope(this.callbacks).get(Reflection.getOrCreateKotlinClass(AnalyticsReporter.class), null, null);
+        return AndroidKoinScopeExtKt.getKoinScope(this.callbacks).get(Reflection.getOrCreateKotlinClass(AnalyticsReporter.class), null, null);
     }
 }

@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.functions.Function0;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
  * Builds LiteModeViewModel through Koin on first access, with no qualifier, key or parameters.
@@ -35,7 +36,7 @@ public final class ViewModelLazyProvider extends Lambda implements Function0 {
         androidx.lifecycle.ViewModelStore viewModelStore = ((androidx.lifecycle.ViewModelStoreOwner) this.ownerProvider.invoke()).getViewModelStore();
         androidx.lifecycle.viewmodel.CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(creationExtras, "");
-        Scope koinScope = KoinScopes.getKoinScope((ComponentCallbacks) fragment);
+        Scope koinScope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
         return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(LiteModeViewModel.class), viewModelStore, null, creationExtras, null, koinScope, null);
     }
 }
