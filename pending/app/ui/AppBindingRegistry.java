@@ -18,6 +18,7 @@ import org.koin.core.module.Module;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import org.koin.core.module.dsl.OptionDSLKt;
 
 /**
  * Module body: a one-argument function that takes a ComponentHost and registers all the view
@@ -115,7 +116,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         // The factory is added to the host first, and then passed with the host to applyOptions.
         // For factory definitions the value applyOptions returns is dropped, while the singleton
         // section hands it on to Bindings.bind.
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory), null);
         // AlphanumericValidator comes from the no-dependency definition registered further down,
         // and only this view model requests it. SessionChecker and DocumentNormalizeAction have no
         // definition in this method.
@@ -147,7 +148,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition2 = new BeanDefinition(beanDefinitionBase2, kClass2, null, provider2, componentMode, list2);
         InstanceFactory componentProviderFactory2 = new FactoryInstanceFactory(beanDefinition2);
         componentHost.indexPrimaryType(componentProviderFactory2);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory2));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory2), null);
         // TagLookup, ImportNavigator and VaultObserver are registered in this method, but
         // StreamOpenAction is not. VaultObserver reads through the VaultRepository key, which is
         // bound to the VaultRepositoryImpl singleton.
@@ -178,7 +179,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition3 = new BeanDefinition(beanDefinitionBase3, kClass3, null, provider3, componentMode, list3);
         InstanceFactory componentProviderFactory3 = new FactoryInstanceFactory(beanDefinition3);
         componentHost.indexPrimaryType(componentProviderFactory3);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory3));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory3), null);
         // Uses the same five dependencies in the same order as the item screens (detail, list,
         // history, share, move, copy, delete). A shared constructor change must be repeated in
         // each of those definitions.
@@ -209,7 +210,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition4 = new BeanDefinition(beanDefinitionBase4, kClass4, null, provider4, componentMode, list4);
         InstanceFactory componentProviderFactory4 = new FactoryInstanceFactory(beanDefinition4);
         componentHost.indexPrimaryType(componentProviderFactory4);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory4));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory4), null);
         // Needs only ImportNavigator, which resolves the ScreenRepository key bound to the
         // ScreenRepositoryImpl singleton.
         final class ImportSummaryViewModelDefinition extends LambdaBase implements Function2 {
@@ -235,7 +236,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition5 = new BeanDefinition(beanDefinitionBase5, kClass5, null, provider5, componentMode, list5);
         InstanceFactory componentProviderFactory5 = new FactoryInstanceFactory(beanDefinition5);
         componentHost.indexPrimaryType(componentProviderFactory5);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory5));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory5), null);
         // AccountFormatter, InputValidator, ScreenNavigator and BiometricChecker are registered
         // below. LoginAction and AnalyticsTracker have no definition in this method.
         final class LoginViewModelDefinition extends LambdaBase implements Function2 {
@@ -266,7 +267,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition6 = new BeanDefinition(beanDefinitionBase6, kClass6, null, provider6, componentMode, list6);
         InstanceFactory componentProviderFactory6 = new FactoryInstanceFactory(beanDefinition6);
         componentHost.indexPrimaryType(componentProviderFactory6);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory6));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory6), null);
         // All four dependencies are registered in this method. TagCounter reads the TagRepository
         // key, bound to TagRepositoryImpl.
         final class LoginScreenViewModelDefinition extends LambdaBase implements Function2 {
@@ -295,7 +296,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition7 = new BeanDefinition(beanDefinitionBase7, kClass7, null, provider7, componentMode, list7);
         InstanceFactory componentProviderFactory7 = new FactoryInstanceFactory(beanDefinition7);
         componentHost.indexPrimaryType(componentProviderFactory7);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory7));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory7), null);
         // Same five dependencies, in the same order, as PasswordSetupViewModel and the other item
         // screens.
         final class ItemDetailViewModelDefinition extends LambdaBase implements Function2 {
@@ -325,7 +326,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition8 = new BeanDefinition(beanDefinitionBase8, kClass8, null, provider8, componentMode, list8);
         InstanceFactory componentProviderFactory8 = new FactoryInstanceFactory(beanDefinition8);
         componentHost.indexPrimaryType(componentProviderFactory8);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory8));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory8), null);
         // Same five dependencies as the item screens, plus ItemTemplateProvider passed first.
         // ItemTemplateProvider takes nothing from the scope.
         final class ItemCreateViewModelDefinition extends LambdaBase implements Function2 {
@@ -356,7 +357,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition9 = new BeanDefinition(beanDefinitionBase9, kClass9, null, provider9, componentMode, list9);
         InstanceFactory componentProviderFactory9 = new FactoryInstanceFactory(beanDefinition9);
         componentHost.indexPrimaryType(componentProviderFactory9);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory9));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory9), null);
         // Same dependencies and order as ChangePasswordViewModel, minus TagLookup.
         // StreamOpenAction has no definition in this method.
         final class ImportViewModelDefinition extends LambdaBase implements Function2 {
@@ -385,7 +386,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition10 = new BeanDefinition(beanDefinitionBase10, kClass10, null, provider10, componentMode, list10);
         InstanceFactory componentProviderFactory10 = new FactoryInstanceFactory(beanDefinition10);
         componentHost.indexPrimaryType(componentProviderFactory10);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory10));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory10), null);
         // Nine dependencies. PreferenceReader, ScreenNavigator, AttachmentResolver,
         // HistoryRecorder, DocumentScanAction, DocumentCategoryAction and DocumentSaveAction are
         // registered here, but ClockProvider and OcrEngine are not.
@@ -420,7 +421,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition11 = new BeanDefinition(beanDefinitionBase11, kClass11, null, provider11, componentMode, list11);
         InstanceFactory componentProviderFactory11 = new FactoryInstanceFactory(beanDefinition11);
         componentHost.indexPrimaryType(componentProviderFactory11);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory11));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory11), null);
         // Like ImportSummaryViewModel, this needs only ImportNavigator, which ends at the
         // ScreenRepository key.
         final class ImportResultViewModelDefinition extends LambdaBase implements Function2 {
@@ -446,7 +447,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition12 = new BeanDefinition(beanDefinitionBase12, kClass12, null, provider12, componentMode, list12);
         InstanceFactory componentProviderFactory12 = new FactoryInstanceFactory(beanDefinition12);
         componentHost.indexPrimaryType(componentProviderFactory12);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory12));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory12), null);
         // SettingsStore and AnalyticsTracker have no definition in this method. LockTimeoutReader
         // and KeyWriter reach the LockTimeoutRepository and KeyRepository singletons.
         final class SettingsViewModelDefinition extends LambdaBase implements Function2 {
@@ -477,7 +478,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition13 = new BeanDefinition(beanDefinitionBase13, kClass13, null, provider13, componentMode, list13);
         InstanceFactory componentProviderFactory13 = new FactoryInstanceFactory(beanDefinition13);
         componentHost.indexPrimaryType(componentProviderFactory13);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory13));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory13), null);
         // Holds both LockTimeoutWriter and LockTimeoutReader. Both are built over the
         // LockTimeoutRepository key, so both reach the one LockTimeoutRepositoryImpl factory.
         final class SecuritySettingsViewModelDefinition extends LambdaBase implements Function2 {
@@ -506,7 +507,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition14 = new BeanDefinition(beanDefinitionBase14, kClass14, null, provider14, componentMode, list14);
         InstanceFactory componentProviderFactory14 = new FactoryInstanceFactory(beanDefinition14);
         componentHost.indexPrimaryType(componentProviderFactory14);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory14));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory14), null);
         // Same as SecuritySettingsViewModel without the reader. All three dependencies are
         // registered in this method.
         final class LockSettingsViewModelDefinition extends LambdaBase implements Function2 {
@@ -534,7 +535,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition15 = new BeanDefinition(beanDefinitionBase15, kClass15, null, provider15, componentMode, list15);
         InstanceFactory componentProviderFactory15 = new FactoryInstanceFactory(beanDefinition15);
         componentHost.indexPrimaryType(componentProviderFactory15);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory15));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory15), null);
         // TermsProvider and RegisterAction have no definition in this method. AccountFormatter,
         // InputValidator, ScreenNavigator and BiometricChecker are registered here.
         final class RegisterViewModelDefinition extends LambdaBase implements Function2 {
@@ -565,7 +566,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition16 = new BeanDefinition(beanDefinitionBase16, kClass16, null, provider16, componentMode, list16);
         InstanceFactory componentProviderFactory16 = new FactoryInstanceFactory(beanDefinition16);
         componentHost.indexPrimaryType(componentProviderFactory16);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory16));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory16), null);
         // FeatureFlags has no definition in this method. ScreenResultEmitter resolves the
         // ScreenRepository key.
         final class WelcomeViewModelDefinition extends LambdaBase implements Function2 {
@@ -592,7 +593,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition17 = new BeanDefinition(beanDefinitionBase17, kClass17, null, provider17, componentMode, list17);
         InstanceFactory componentProviderFactory17 = new FactoryInstanceFactory(beanDefinition17);
         componentHost.indexPrimaryType(componentProviderFactory17);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory17));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory17), null);
         // DocumentLoader, DocumentFlowSource and DocumentDeleter all end at the DocumentRepository
         // key, bound to DocumentRepositoryImpl. AttachmentResolver needs CryptoProvider, which
         // this method does not register.
@@ -623,7 +624,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition18 = new BeanDefinition(beanDefinitionBase18, kClass18, null, provider18, componentMode, list18);
         InstanceFactory componentProviderFactory18 = new FactoryInstanceFactory(beanDefinition18);
         componentHost.indexPrimaryType(componentProviderFactory18);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory18));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory18), null);
         // ClipboardRepository is asked for by its interface key, which only the
         // ClipboardRepositoryImpl binding at the end provides. ExportFormatter ends at the
         // ExportRepository key.
@@ -653,7 +654,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition19 = new BeanDefinition(beanDefinitionBase19, kClass19, null, provider19, componentMode, list19);
         InstanceFactory componentProviderFactory19 = new FactoryInstanceFactory(beanDefinition19);
         componentHost.indexPrimaryType(componentProviderFactory19);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory19));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory19), null);
         // SyncAction and SyncScheduler have no definition in this method. KeyReader and
         // ExportWriter reach the KeyRepository and ExportRepository singletons.
         final class SyncViewModelDefinition extends LambdaBase implements Function2 {
@@ -684,7 +685,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition20 = new BeanDefinition(beanDefinitionBase20, kClass20, null, provider20, componentMode, list20);
         InstanceFactory componentProviderFactory20 = new FactoryInstanceFactory(beanDefinition20);
         componentHost.indexPrimaryType(componentProviderFactory20);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory20));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory20), null);
         // Same five dependencies, in the same order, as the other item screens.
         final class ItemListViewModelDefinition extends LambdaBase implements Function2 {
             @Override
@@ -713,7 +714,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition21 = new BeanDefinition(beanDefinitionBase21, kClass21, null, provider21, componentMode, list21);
         InstanceFactory componentProviderFactory21 = new FactoryInstanceFactory(beanDefinition21);
         componentHost.indexPrimaryType(componentProviderFactory21);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory21));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory21), null);
         // All three dependencies are registered here, and each ends at the ScreenRepository key.
         final class OnboardingViewModelDefinition extends LambdaBase implements Function2 {
             @Override
@@ -740,7 +741,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition22 = new BeanDefinition(beanDefinitionBase22, kClass22, null, provider22, componentMode, list22);
         InstanceFactory componentProviderFactory22 = new FactoryInstanceFactory(beanDefinition22);
         componentHost.indexPrimaryType(componentProviderFactory22);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory22));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory22), null);
         // The only dependency, ScreenResultEmitter, resolves ScreenRepository.
         final class TutorialViewModelDefinition extends LambdaBase implements Function2 {
             @Override
@@ -765,7 +766,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition23 = new BeanDefinition(beanDefinitionBase23, kClass23, null, provider23, componentMode, list23);
         InstanceFactory componentProviderFactory23 = new FactoryInstanceFactory(beanDefinition23);
         componentHost.indexPrimaryType(componentProviderFactory23);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory23));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory23), null);
         // PermissionStateHolder takes nothing from the scope, and only this view model requests
         // it.
         final class PermissionViewModelDefinition extends LambdaBase implements Function2 {
@@ -793,7 +794,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition24 = new BeanDefinition(beanDefinitionBase24, kClass24, null, provider24, componentMode, list24);
         InstanceFactory componentProviderFactory24 = new FactoryInstanceFactory(beanDefinition24);
         componentHost.indexPrimaryType(componentProviderFactory24);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory24));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory24), null);
         // BackupCreator reaches the BackupRepository key. ScreenResultEmitter reaches the
         // ScreenRepository key.
         final class BackupViewModelDefinition extends LambdaBase implements Function2 {
@@ -821,7 +822,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition25 = new BeanDefinition(beanDefinitionBase25, kClass25, null, provider25, componentMode, list25);
         InstanceFactory componentProviderFactory25 = new FactoryInstanceFactory(beanDefinition25);
         componentHost.indexPrimaryType(componentProviderFactory25);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory25));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory25), null);
         // RestoreFilePicker takes nothing from the scope. BackupRestorer reaches the
         // BackupRepository key.
         final class RestoreViewModelDefinition extends LambdaBase implements Function2 {
@@ -849,7 +850,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition26 = new BeanDefinition(beanDefinitionBase26, kClass26, null, provider26, componentMode, list26);
         InstanceFactory componentProviderFactory26 = new FactoryInstanceFactory(beanDefinition26);
         componentHost.indexPrimaryType(componentProviderFactory26);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory26));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory26), null);
         // BackupLister and the ClipboardRepository passed here both resolve through interface keys
         // bound in the singleton section.
         final class BackupListViewModelDefinition extends LambdaBase implements Function2 {
@@ -878,7 +879,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition27 = new BeanDefinition(beanDefinitionBase27, kClass27, null, provider27, componentMode, list27);
         InstanceFactory componentProviderFactory27 = new FactoryInstanceFactory(beanDefinition27);
         componentHost.indexPrimaryType(componentProviderFactory27);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory27));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory27), null);
         // BuildInfo has no definition in this method. UpdateAction also needs UpdateChecker, which
         // this view model requests directly as well.
         final class MainViewModelDefinition extends LambdaBase implements Function2 {
@@ -911,7 +912,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition28 = new BeanDefinition(beanDefinitionBase28, kClass28, null, provider28, componentMode, list28);
         InstanceFactory componentProviderFactory28 = new FactoryInstanceFactory(beanDefinition28);
         componentHost.indexPrimaryType(componentProviderFactory28);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory28));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory28), null);
         // Same five dependencies, in the same order, as the other item screens.
         final class ItemHistoryViewModelDefinition extends LambdaBase implements Function2 {
             @Override
@@ -940,7 +941,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition29 = new BeanDefinition(beanDefinitionBase29, kClass29, null, provider29, componentMode, list29);
         InstanceFactory componentProviderFactory29 = new FactoryInstanceFactory(beanDefinition29);
         componentHost.indexPrimaryType(componentProviderFactory29);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory29));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory29), null);
         // Same five dependencies, in the same order, as the other item screens.
         final class ItemShareViewModelDefinition extends LambdaBase implements Function2 {
             @Override
@@ -969,7 +970,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition30 = new BeanDefinition(beanDefinitionBase30, kClass30, null, provider30, componentMode, list30);
         InstanceFactory componentProviderFactory30 = new FactoryInstanceFactory(beanDefinition30);
         componentHost.indexPrimaryType(componentProviderFactory30);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory30));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory30), null);
         // CategoryReader ends at the CategoryRepository key, which CategoryWriter shares.
         final class CategoryViewModelDefinition extends LambdaBase implements Function2 {
             @Override
@@ -995,7 +996,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition31 = new BeanDefinition(beanDefinitionBase31, kClass31, null, provider31, componentMode, list31);
         InstanceFactory componentProviderFactory31 = new FactoryInstanceFactory(beanDefinition31);
         componentHost.indexPrimaryType(componentProviderFactory31);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory31));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory31), null);
         // Same five dependencies, in the same order, as the other item screens.
         final class ItemMoveViewModelDefinition extends LambdaBase implements Function2 {
             @Override
@@ -1024,7 +1025,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition32 = new BeanDefinition(beanDefinitionBase32, kClass32, null, provider32, componentMode, list32);
         InstanceFactory componentProviderFactory32 = new FactoryInstanceFactory(beanDefinition32);
         componentHost.indexPrimaryType(componentProviderFactory32);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory32));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory32), null);
         // AutofillServiceChecker is requested both here and inside AutofillEnabler.
         // StreamOpenAction has no definition in this method.
         final class AutofillViewModelDefinition extends LambdaBase implements Function2 {
@@ -1054,7 +1055,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition33 = new BeanDefinition(beanDefinitionBase33, kClass33, null, provider33, componentMode, list33);
         InstanceFactory componentProviderFactory33 = new FactoryInstanceFactory(beanDefinition33);
         componentHost.indexPrimaryType(componentProviderFactory33);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory33));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory33), null);
         // VaultWriter resolves the VaultRepository key and TagLookup resolves the TagRepository
         // key. Every dependency here is registered in this method.
         final class UnlockViewModelDefinition extends LambdaBase implements Function2 {
@@ -1084,7 +1085,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition34 = new BeanDefinition(beanDefinitionBase34, kClass34, null, provider34, componentMode, list34);
         InstanceFactory componentProviderFactory34 = new FactoryInstanceFactory(beanDefinition34);
         componentHost.indexPrimaryType(componentProviderFactory34);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory34));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory34), null);
         // RatingPrompt and BannerProvider have no definition in this method. VaultWriter,
         // VaultReader, ThemeWriter and ThemeObserver each reach a singleton through its interface
         // key.
@@ -1119,7 +1120,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition35 = new BeanDefinition(beanDefinitionBase35, kClass35, null, provider35, componentMode, list35);
         InstanceFactory componentProviderFactory35 = new FactoryInstanceFactory(beanDefinition35);
         componentHost.indexPrimaryType(componentProviderFactory35);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory35));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory35), null);
         // Same five dependencies, in the same order, as the other item screens.
         final class ItemCopyViewModelDefinition extends LambdaBase implements Function2 {
             @Override
@@ -1148,7 +1149,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition36 = new BeanDefinition(beanDefinitionBase36, kClass36, null, provider36, componentMode, list36);
         InstanceFactory componentProviderFactory36 = new FactoryInstanceFactory(beanDefinition36);
         componentHost.indexPrimaryType(componentProviderFactory36);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory36));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory36), null);
         // AboutInfoProvider pulls in LinkOpener, BuildInfo and FeatureFlags, none of which is
         // registered in this method.
         final class AboutViewModelDefinition extends LambdaBase implements Function2 {
@@ -1176,7 +1177,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition37 = new BeanDefinition(beanDefinitionBase37, kClass37, null, provider37, componentMode, list37);
         InstanceFactory componentProviderFactory37 = new FactoryInstanceFactory(beanDefinition37);
         componentHost.indexPrimaryType(componentProviderFactory37);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory37));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory37), null);
         // Same five dependencies, in the same order, as the other item screens.
         final class ItemDeleteViewModelDefinition extends LambdaBase implements Function2 {
             @Override
@@ -1205,7 +1206,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition38 = new BeanDefinition(beanDefinitionBase38, kClass38, null, provider38, componentMode, list38);
         InstanceFactory componentProviderFactory38 = new FactoryInstanceFactory(beanDefinition38);
         componentHost.indexPrimaryType(componentProviderFactory38);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory38));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory38), null);
         // Both dependencies are registered here, and both end at the ScreenRepository key.
         final class SplashViewModelDefinition extends LambdaBase implements Function2 {
             @Override
@@ -1231,7 +1232,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition39 = new BeanDefinition(beanDefinitionBase39, kClass39, null, provider39, componentMode, list39);
         InstanceFactory componentProviderFactory39 = new FactoryInstanceFactory(beanDefinition39);
         componentHost.indexPrimaryType(componentProviderFactory39);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory39));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory39), null);
         // Fourteen positional dependencies, the most of any definition here, so a misaligned cast
         // is easiest to introduce in this one. GeneratorSettingsLoader also pulls in
         // PreferenceReader and ClipboardRepository. GeneratorDefaults has no definition in this
@@ -1272,7 +1273,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition40 = new BeanDefinition(beanDefinitionBase40, kClass40, null, provider40, componentMode, list40);
         InstanceFactory componentProviderFactory40 = new FactoryInstanceFactory(beanDefinition40);
         componentHost.indexPrimaryType(componentProviderFactory40);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory40));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory40), null);
         // VaultStatusProvider uses the concrete VaultRepositoryImpl key. VaultWriter, VaultReader
         // and VaultObserver use the VaultRepository interface key. Both keys lead to the same
         // singleton factory. StreamOpenAction has no definition in this method.
@@ -1306,7 +1307,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition41 = new BeanDefinition(beanDefinitionBase41, kClass41, null, provider41, componentMode, list41);
         InstanceFactory componentProviderFactory41 = new FactoryInstanceFactory(beanDefinition41);
         componentHost.indexPrimaryType(componentProviderFactory41);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory41));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory41), null);
         // HistoryConfig and GeneratorDefaults have no definition in this method. HistoryReader
         // ends at the HistoryRepository key.
         final class HistoryViewModelDefinition extends LambdaBase implements Function2 {
@@ -1336,7 +1337,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition42 = new BeanDefinition(beanDefinitionBase42, kClass42, null, provider42, componentMode, list42);
         InstanceFactory componentProviderFactory42 = new FactoryInstanceFactory(beanDefinition42);
         componentHost.indexPrimaryType(componentProviderFactory42);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory42));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory42), null);
         // Asks for the concrete VaultRepositoryImpl, not the VaultRepository interface. The
         // singleton is registered under the concrete class and bound to the interface, so both
         // keys resolve to the same SingleProviderFactory. SessionTimer, LockNotifier and
@@ -1368,7 +1369,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition43 = new BeanDefinition(beanDefinitionBase43, kClass43, null, provider43, componentMode, list43);
         InstanceFactory componentProviderFactory43 = new FactoryInstanceFactory(beanDefinition43);
         componentHost.indexPrimaryType(componentProviderFactory43);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory43));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory43), null);
         // PreferenceStore is reachable only through the Bindings.bind call on
         // SharedPreferenceStore, and that store needs a Context from the scope.
         final class PreferenceReaderDefinition extends LambdaBase implements Function2 {
@@ -1394,7 +1395,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition44 = new BeanDefinition(beanDefinitionBase44, kClass44, null, provider44, componentMode, list44);
         InstanceFactory componentProviderFactory44 = new FactoryInstanceFactory(beanDefinition44);
         componentHost.indexPrimaryType(componentProviderFactory44);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory44));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory44), null);
         // ClockProvider has no definition in this method. ClipboardRepository and PreferenceReader
         // are resolved through definitions registered here.
         final class GeneratorSettingsLoaderDefinition extends LambdaBase implements Function2 {
@@ -1422,7 +1423,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition45 = new BeanDefinition(beanDefinitionBase45, kClass45, null, provider45, componentMode, list45);
         InstanceFactory componentProviderFactory45 = new FactoryInstanceFactory(beanDefinition45);
         componentHost.indexPrimaryType(componentProviderFactory45);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory45));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory45), null);
         // Uses the concrete KeyRepositoryImpl key, while KeyReader and KeyWriter use the
         // KeyRepository interface key. Both lead to the same singleton factory.
         final class KeyStoreFacadeDefinition extends LambdaBase implements Function2 {
@@ -1448,7 +1449,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition46 = new BeanDefinition(beanDefinitionBase46, kClass46, null, provider46, componentMode, list46);
         InstanceFactory componentProviderFactory46 = new FactoryInstanceFactory(beanDefinition46);
         componentHost.indexPrimaryType(componentProviderFactory46);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory46));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory46), null);
         // Takes nothing from the scope. PasswordGenerator and PassphraseGenerator both request it.
         final class RandomSourceDefinition extends LambdaBase implements Function2 {
             @Override
@@ -1472,7 +1473,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition47 = new BeanDefinition(beanDefinitionBase47, kClass47, null, provider47, componentMode, list47);
         InstanceFactory componentProviderFactory47 = new FactoryInstanceFactory(beanDefinition47);
         componentHost.indexPrimaryType(componentProviderFactory47);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory47));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory47), null);
         // FileStorage has no definition in this method. DocumentRepository is bound to
         // DocumentRepositoryImpl below.
         final class DocumentLoaderDefinition extends LambdaBase implements Function2 {
@@ -1499,7 +1500,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition48 = new BeanDefinition(beanDefinitionBase48, kClass48, null, provider48, componentMode, list48);
         InstanceFactory componentProviderFactory48 = new FactoryInstanceFactory(beanDefinition48);
         componentHost.indexPrimaryType(componentProviderFactory48);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory48));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory48), null);
         // Takes nothing from the scope, and only ResetMasterKeyViewModel requests it.
         final class AlphanumericValidatorDefinition extends LambdaBase implements Function2 {
             @Override
@@ -1523,7 +1524,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition49 = new BeanDefinition(beanDefinitionBase49, kClass49, null, provider49, componentMode, list49);
         InstanceFactory componentProviderFactory49 = new FactoryInstanceFactory(beanDefinition49);
         componentHost.indexPrimaryType(componentProviderFactory49);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory49));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory49), null);
         // CryptoProvider has no definition in this method. LoginViewModel, LoginScreenViewModel
         // and RegisterViewModel all depend on this formatter.
         final class AccountFormatterDefinition extends LambdaBase implements Function2 {
@@ -1549,7 +1550,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition50 = new BeanDefinition(beanDefinitionBase50, kClass50, null, provider50, componentMode, list50);
         InstanceFactory componentProviderFactory50 = new FactoryInstanceFactory(beanDefinition50);
         componentHost.indexPrimaryType(componentProviderFactory50);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory50));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory50), null);
         // ItemRepository is bound to ItemRepositoryImpl below, the same key ItemEditorDataSource
         // and FlowEmitter use.
         final class ItemSearchActionDefinition extends LambdaBase implements Function2 {
@@ -1575,7 +1576,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition51 = new BeanDefinition(beanDefinitionBase51, kClass51, null, provider51, componentMode, list51);
         InstanceFactory componentProviderFactory51 = new FactoryInstanceFactory(beanDefinition51);
         componentHost.indexPrimaryType(componentProviderFactory51);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory51));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory51), null);
         // Takes nothing from the scope, and only ItemCreateViewModel requests it.
         final class ItemTemplateProviderDefinition extends LambdaBase implements Function2 {
             @Override
@@ -1599,7 +1600,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition52 = new BeanDefinition(beanDefinitionBase52, kClass52, null, provider52, componentMode, list52);
         InstanceFactory componentProviderFactory52 = new FactoryInstanceFactory(beanDefinition52);
         componentHost.indexPrimaryType(componentProviderFactory52);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory52));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory52), null);
         // Resolves the TagRepository key, which TagCounter shares. ChangePasswordViewModel and
         // UnlockViewModel request this lookup.
         final class TagLookupDefinition extends LambdaBase implements Function2 {
@@ -1625,7 +1626,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition53 = new BeanDefinition(beanDefinitionBase53, kClass53, null, provider53, componentMode, list53);
         InstanceFactory componentProviderFactory53 = new FactoryInstanceFactory(beanDefinition53);
         componentHost.indexPrimaryType(componentProviderFactory53);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory53));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory53), null);
         // CryptoProvider has no definition in this method. ItemEditViewModel, DocumentViewModel
         // and DocumentListViewModel request this resolver.
         final class AttachmentResolverDefinition extends LambdaBase implements Function2 {
@@ -1651,7 +1652,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition54 = new BeanDefinition(beanDefinitionBase54, kClass54, null, provider54, componentMode, list54);
         InstanceFactory componentProviderFactory54 = new FactoryInstanceFactory(beanDefinition54);
         componentHost.indexPrimaryType(componentProviderFactory54);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory54));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory54), null);
         // AutofillRepository is the interface key bound to AutofillRepositoryImpl, and
         // BiometricChecker uses the same key.
         final class AutofillServiceCheckerDefinition extends LambdaBase implements Function2 {
@@ -1677,7 +1678,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition55 = new BeanDefinition(beanDefinitionBase55, kClass55, null, provider55, componentMode, list55);
         InstanceFactory componentProviderFactory55 = new FactoryInstanceFactory(beanDefinition55);
         componentHost.indexPrimaryType(componentProviderFactory55);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory55));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory55), null);
         // Takes nothing from the scope. LoginViewModel, RegisterViewModel and UnlockViewModel
         // request it.
         final class InputValidatorDefinition extends LambdaBase implements Function2 {
@@ -1702,7 +1703,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition56 = new BeanDefinition(beanDefinitionBase56, kClass56, null, provider56, componentMode, list56);
         InstanceFactory componentProviderFactory56 = new FactoryInstanceFactory(beanDefinition56);
         componentHost.indexPrimaryType(componentProviderFactory56);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory56));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory56), null);
         // Requested by most view models. This navigator, ScreenHistory, EnrollmentManager,
         // ScreenResultEmitter and ImportNavigator all read the ScreenRepository key. Changing that
         // one binding therefore affects every navigation helper at once.
@@ -1729,7 +1730,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition57 = new BeanDefinition(beanDefinitionBase57, kClass57, null, provider57, componentMode, list57);
         InstanceFactory componentProviderFactory57 = new FactoryInstanceFactory(beanDefinition57);
         componentHost.indexPrimaryType(componentProviderFactory57);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory57));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory57), null);
         // FeatureFlags and RatingPrompt have no definition in this method. ThemeReader and
         // ThemeApplier share the ThemeRepository key.
         final class LaunchCoordinatorDefinition extends LambdaBase implements Function2 {
@@ -1759,7 +1760,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition58 = new BeanDefinition(beanDefinitionBase58, kClass58, null, provider58, componentMode, list58);
         InstanceFactory componentProviderFactory58 = new FactoryInstanceFactory(beanDefinition58);
         componentHost.indexPrimaryType(componentProviderFactory58);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory58));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory58), null);
         // Reads the VaultRepository interface key, not the concrete VaultRepositoryImpl.
         final class VaultReaderDefinition extends LambdaBase implements Function2 {
             @Override
@@ -1784,7 +1785,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition59 = new BeanDefinition(beanDefinitionBase59, kClass59, null, provider59, componentMode, list59);
         InstanceFactory componentProviderFactory59 = new FactoryInstanceFactory(beanDefinition59);
         componentHost.indexPrimaryType(componentProviderFactory59);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory59));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory59), null);
         // Reads the VaultRepository interface key, the same key VaultReader and VaultObserver use.
         final class VaultWriterDefinition extends LambdaBase implements Function2 {
             @Override
@@ -1809,7 +1810,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition60 = new BeanDefinition(beanDefinitionBase60, kClass60, null, provider60, componentMode, list60);
         InstanceFactory componentProviderFactory60 = new FactoryInstanceFactory(beanDefinition60);
         componentHost.indexPrimaryType(componentProviderFactory60);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory60));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory60), null);
         // Shares the ThemeRepository key with ThemeWriter, ThemeObserver and ThemeApplier.
         final class ThemeReaderDefinition extends LambdaBase implements Function2 {
             @Override
@@ -1834,7 +1835,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition61 = new BeanDefinition(beanDefinitionBase61, kClass61, null, provider61, componentMode, list61);
         InstanceFactory componentProviderFactory61 = new FactoryInstanceFactory(beanDefinition61);
         componentHost.indexPrimaryType(componentProviderFactory61);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory61));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory61), null);
         // Reads the KeyRepository interface key. KeyStoreFacade reaches the same singleton through
         // the concrete class.
         final class KeyReaderDefinition extends LambdaBase implements Function2 {
@@ -1860,7 +1861,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition62 = new BeanDefinition(beanDefinitionBase62, kClass62, null, provider62, componentMode, list62);
         InstanceFactory componentProviderFactory62 = new FactoryInstanceFactory(beanDefinition62);
         componentHost.indexPrimaryType(componentProviderFactory62);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory62));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory62), null);
         // Takes nothing from the scope, and only PermissionViewModel requests it.
         final class PermissionStateHolderDefinition extends LambdaBase implements Function2 {
             @Override
@@ -1884,7 +1885,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition63 = new BeanDefinition(beanDefinitionBase63, kClass63, null, provider63, componentMode, list63);
         InstanceFactory componentProviderFactory63 = new FactoryInstanceFactory(beanDefinition63);
         componentHost.indexPrimaryType(componentProviderFactory63);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory63));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory63), null);
         // Shares the ScreenRepository key with the other navigation helpers. No definition in this
         // method requests ScreenHistory.
         final class ScreenHistoryDefinition extends LambdaBase implements Function2 {
@@ -1910,7 +1911,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition64 = new BeanDefinition(beanDefinitionBase64, kClass64, null, provider64, componentMode, list64);
         InstanceFactory componentProviderFactory64 = new FactoryInstanceFactory(beanDefinition64);
         componentHost.indexPrimaryType(componentProviderFactory64);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory64));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory64), null);
         // HistoryConfig has no definition in this method. RandomSource and WordListReader are
         // registered here.
         final class PasswordGeneratorDefinition extends LambdaBase implements Function2 {
@@ -1938,7 +1939,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition65 = new BeanDefinition(beanDefinitionBase65, kClass65, null, provider65, componentMode, list65);
         InstanceFactory componentProviderFactory65 = new FactoryInstanceFactory(beanDefinition65);
         componentHost.indexPrimaryType(componentProviderFactory65);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory65));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory65), null);
         // Shares the GeneratorOptionsRepository key with GeneratorOptionsWriter and
         // GeneratorOptionsObserver.
         final class GeneratorOptionsReaderDefinition extends LambdaBase implements Function2 {
@@ -1964,7 +1965,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition66 = new BeanDefinition(beanDefinitionBase66, kClass66, null, provider66, componentMode, list66);
         InstanceFactory componentProviderFactory66 = new FactoryInstanceFactory(beanDefinition66);
         componentHost.indexPrimaryType(componentProviderFactory66);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory66));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory66), null);
         // Feeds every item screen. It is built on the ItemRepository key, which FlowEmitter and
         // ItemSearchAction also use.
         final class ItemEditorDataSourceDefinition extends LambdaBase implements Function2 {
@@ -1990,7 +1991,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition67 = new BeanDefinition(beanDefinitionBase67, kClass67, null, provider67, componentMode, list67);
         InstanceFactory componentProviderFactory67 = new FactoryInstanceFactory(beanDefinition67);
         componentHost.indexPrimaryType(componentProviderFactory67);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory67));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory67), null);
         // Shares the LockTimeoutRepository key with LockTimeoutWriter.
         final class LockTimeoutReaderDefinition extends LambdaBase implements Function2 {
             @Override
@@ -2015,7 +2016,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition68 = new BeanDefinition(beanDefinitionBase68, kClass68, null, provider68, componentMode, list68);
         InstanceFactory componentProviderFactory68 = new FactoryInstanceFactory(beanDefinition68);
         componentHost.indexPrimaryType(componentProviderFactory68);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory68));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory68), null);
         // Depends on PasswordGenerator, and both request RandomSource and WordListReader. There is
         // no cycle, because PasswordGenerator does not request PassphraseGenerator.
         final class PassphraseGeneratorDefinition extends LambdaBase implements Function2 {
@@ -2045,7 +2046,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition69 = new BeanDefinition(beanDefinitionBase69, kClass69, null, provider69, componentMode, list69);
         InstanceFactory componentProviderFactory69 = new FactoryInstanceFactory(beanDefinition69);
         componentHost.indexPrimaryType(componentProviderFactory69);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory69));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory69), null);
         // Ends at the DocumentRepository key, like DocumentLoader and DocumentDeleter.
         final class DocumentFlowSourceDefinition extends LambdaBase implements Function2 {
             @Override
@@ -2070,7 +2071,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition70 = new BeanDefinition(beanDefinitionBase70, kClass70, null, provider70, componentMode, list70);
         InstanceFactory componentProviderFactory70 = new FactoryInstanceFactory(beanDefinition70);
         componentHost.indexPrimaryType(componentProviderFactory70);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory70));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory70), null);
         // Shares the ExportRepository key with ExportWriter.
         final class ExportFormatterDefinition extends LambdaBase implements Function2 {
             @Override
@@ -2095,7 +2096,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition71 = new BeanDefinition(beanDefinitionBase71, kClass71, null, provider71, componentMode, list71);
         InstanceFactory componentProviderFactory71 = new FactoryInstanceFactory(beanDefinition71);
         componentHost.indexPrimaryType(componentProviderFactory71);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory71));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory71), null);
         // Shares the ThemeRepository key with ThemeReader, ThemeObserver and ThemeApplier.
         final class ThemeWriterDefinition extends LambdaBase implements Function2 {
             @Override
@@ -2120,7 +2121,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition72 = new BeanDefinition(beanDefinitionBase72, kClass72, null, provider72, componentMode, list72);
         InstanceFactory componentProviderFactory72 = new FactoryInstanceFactory(beanDefinition72);
         componentHost.indexPrimaryType(componentProviderFactory72);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory72));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory72), null);
         // Takes nothing from the scope, and only AboutInfoProvider requests it.
         final class VersionProviderDefinition extends LambdaBase implements Function2 {
             @Override
@@ -2144,7 +2145,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition73 = new BeanDefinition(beanDefinitionBase73, kClass73, null, provider73, componentMode, list73);
         InstanceFactory componentProviderFactory73 = new FactoryInstanceFactory(beanDefinition73);
         componentHost.indexPrimaryType(componentProviderFactory73);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory73));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory73), null);
         // LocaleRepository is bound to LocaleRepositoryImpl, whose lambda is the shared
         // LocaleRepositoryImplDefinition.INSTANCE.
         final class LocaleReaderDefinition extends LambdaBase implements Function2 {
@@ -2170,7 +2171,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition74 = new BeanDefinition(beanDefinitionBase74, kClass74, null, provider74, componentMode, list74);
         InstanceFactory componentProviderFactory74 = new FactoryInstanceFactory(beanDefinition74);
         componentHost.indexPrimaryType(componentProviderFactory74);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory74));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory74), null);
         // BackupRepository is shared by six helpers: lister, deleter, creator, renamer, scheduler
         // and restorer.
         final class BackupListerDefinition extends LambdaBase implements Function2 {
@@ -2196,7 +2197,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition75 = new BeanDefinition(beanDefinitionBase75, kClass75, null, provider75, componentMode, list75);
         InstanceFactory componentProviderFactory75 = new FactoryInstanceFactory(beanDefinition75);
         componentHost.indexPrimaryType(componentProviderFactory75);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory75));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory75), null);
         // Reads the same BackupRepository key as the other backup helpers. No definition in this
         // method requests BackupDeleter.
         final class BackupDeleterDefinition extends LambdaBase implements Function2 {
@@ -2222,7 +2223,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition76 = new BeanDefinition(beanDefinitionBase76, kClass76, null, provider76, componentMode, list76);
         InstanceFactory componentProviderFactory76 = new FactoryInstanceFactory(beanDefinition76);
         componentHost.indexPrimaryType(componentProviderFactory76);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory76));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory76), null);
         // Reads the BackupRepository key, and only BackupViewModel requests it here.
         final class BackupCreatorDefinition extends LambdaBase implements Function2 {
             @Override
@@ -2247,7 +2248,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition77 = new BeanDefinition(beanDefinitionBase77, kClass77, null, provider77, componentMode, list77);
         InstanceFactory componentProviderFactory77 = new FactoryInstanceFactory(beanDefinition77);
         componentHost.indexPrimaryType(componentProviderFactory77);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory77));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory77), null);
         // Takes nothing from the scope, and only RestoreViewModel requests it.
         final class RestoreFilePickerDefinition extends LambdaBase implements Function2 {
             @Override
@@ -2271,7 +2272,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition78 = new BeanDefinition(beanDefinitionBase78, kClass78, null, provider78, componentMode, list78);
         InstanceFactory componentProviderFactory78 = new FactoryInstanceFactory(beanDefinition78);
         componentHost.indexPrimaryType(componentProviderFactory78);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory78));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory78), null);
         // Shares the CategoryRepository key with CategoryWriter.
         final class CategoryReaderDefinition extends LambdaBase implements Function2 {
             @Override
@@ -2296,7 +2297,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition79 = new BeanDefinition(beanDefinitionBase79, kClass79, null, provider79, componentMode, list79);
         InstanceFactory componentProviderFactory79 = new FactoryInstanceFactory(beanDefinition79);
         componentHost.indexPrimaryType(componentProviderFactory79);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory79));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory79), null);
         // Shares the WordListRepository key with the loader, validator and selector.
         final class WordListReaderDefinition extends LambdaBase implements Function2 {
             @Override
@@ -2321,7 +2322,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition80 = new BeanDefinition(beanDefinitionBase80, kClass80, null, provider80, componentMode, list80);
         InstanceFactory componentProviderFactory80 = new FactoryInstanceFactory(beanDefinition80);
         componentHost.indexPrimaryType(componentProviderFactory80);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory80));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory80), null);
         // Reads the WordListRepository key. GeneratorViewModel and PassphraseGenerator request it.
         final class WordListLoaderDefinition extends LambdaBase implements Function2 {
             @Override
@@ -2346,7 +2347,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition81 = new BeanDefinition(beanDefinitionBase81, kClass81, null, provider81, componentMode, list81);
         InstanceFactory componentProviderFactory81 = new FactoryInstanceFactory(beanDefinition81);
         componentHost.indexPrimaryType(componentProviderFactory81);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory81));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory81), null);
         // HistoryConfig has no definition in this method. HistoryRepository is bound to
         // HistoryRepositoryImpl below.
         final class HistoryRecorderDefinition extends LambdaBase implements Function2 {
@@ -2373,7 +2374,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition82 = new BeanDefinition(beanDefinitionBase82, kClass82, null, provider82, componentMode, list82);
         InstanceFactory componentProviderFactory82 = new FactoryInstanceFactory(beanDefinition82);
         componentHost.indexPrimaryType(componentProviderFactory82);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory82));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory82), null);
         // LinkOpener, BuildInfo and FeatureFlags have no definition in this method. LocaleReader
         // and VersionProvider are registered here.
         final class AboutInfoProviderDefinition extends LambdaBase implements Function2 {
@@ -2403,7 +2404,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition83 = new BeanDefinition(beanDefinitionBase83, kClass83, null, provider83, componentMode, list83);
         InstanceFactory componentProviderFactory83 = new FactoryInstanceFactory(beanDefinition83);
         componentHost.indexPrimaryType(componentProviderFactory83);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory83));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory83), null);
         // EnrollmentManager and FlowEmitter are both registered in this method.
         final class DocumentScanActionDefinition extends LambdaBase implements Function2 {
             @Override
@@ -2429,7 +2430,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition84 = new BeanDefinition(beanDefinitionBase84, kClass84, null, provider84, componentMode, list84);
         InstanceFactory componentProviderFactory84 = new FactoryInstanceFactory(beanDefinition84);
         componentHost.indexPrimaryType(componentProviderFactory84);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory84));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory84), null);
         // CategoryWriter is registered below and shares the CategoryRepository key with
         // CategoryReader.
         final class DocumentCategoryActionDefinition extends LambdaBase implements Function2 {
@@ -2456,7 +2457,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition85 = new BeanDefinition(beanDefinitionBase85, kClass85, null, provider85, componentMode, list85);
         InstanceFactory componentProviderFactory85 = new FactoryInstanceFactory(beanDefinition85);
         componentHost.indexPrimaryType(componentProviderFactory85);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory85));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory85), null);
         // AutofillServiceChecker, EnrollmentManager and ScreenResultEmitter are all registered in
         // this method.
         final class AutofillEnablerDefinition extends LambdaBase implements Function2 {
@@ -2484,7 +2485,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition86 = new BeanDefinition(beanDefinitionBase86, kClass86, null, provider86, componentMode, list86);
         InstanceFactory componentProviderFactory86 = new FactoryInstanceFactory(beanDefinition86);
         componentHost.indexPrimaryType(componentProviderFactory86);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory86));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory86), null);
         // Shares the AutofillRepository key with AutofillServiceChecker.
         final class BiometricCheckerDefinition extends LambdaBase implements Function2 {
             @Override
@@ -2510,7 +2511,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition87 = new BeanDefinition(beanDefinitionBase87, kClass87, null, provider87, componentMode, list87);
         InstanceFactory componentProviderFactory87 = new FactoryInstanceFactory(beanDefinition87);
         componentHost.indexPrimaryType(componentProviderFactory87);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory87));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory87), null);
         // Shares the ScreenRepository key with the navigation helpers. It is requested by many
         // view models and by DocumentScanAction, DocumentCategoryAction, AutofillEnabler and
         // BiometricChecker.
@@ -2537,7 +2538,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition88 = new BeanDefinition(beanDefinitionBase88, kClass88, null, provider88, componentMode, list88);
         InstanceFactory componentProviderFactory88 = new FactoryInstanceFactory(beanDefinition88);
         componentHost.indexPrimaryType(componentProviderFactory88);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory88));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory88), null);
         // Reads the ScreenRepository key, like ScreenNavigator and EnrollmentManager.
         final class ScreenResultEmitterDefinition extends LambdaBase implements Function2 {
             @Override
@@ -2562,7 +2563,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition89 = new BeanDefinition(beanDefinitionBase89, kClass89, null, provider89, componentMode, list89);
         InstanceFactory componentProviderFactory89 = new FactoryInstanceFactory(beanDefinition89);
         componentHost.indexPrimaryType(componentProviderFactory89);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory89));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory89), null);
         // Reads the ScreenRepository key. The import screens, ChangePasswordViewModel and
         // ExportViewModel request it.
         final class ImportNavigatorDefinition extends LambdaBase implements Function2 {
@@ -2588,7 +2589,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition90 = new BeanDefinition(beanDefinitionBase90, kClass90, null, provider90, componentMode, list90);
         InstanceFactory componentProviderFactory90 = new FactoryInstanceFactory(beanDefinition90);
         componentHost.indexPrimaryType(componentProviderFactory90);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory90));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory90), null);
         // Shares the KeyRepository key with KeyReader.
         final class KeyWriterDefinition extends LambdaBase implements Function2 {
             @Override
@@ -2613,7 +2614,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition91 = new BeanDefinition(beanDefinitionBase91, kClass91, null, provider91, componentMode, list91);
         InstanceFactory componentProviderFactory91 = new FactoryInstanceFactory(beanDefinition91);
         componentHost.indexPrimaryType(componentProviderFactory91);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory91));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory91), null);
         // DocumentNormalizeAction has no definition in this method, although the item screens
         // request it too.
         final class DocumentSaveActionDefinition extends LambdaBase implements Function2 {
@@ -2639,7 +2640,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition92 = new BeanDefinition(beanDefinitionBase92, kClass92, null, provider92, componentMode, list92);
         InstanceFactory componentProviderFactory92 = new FactoryInstanceFactory(beanDefinition92);
         componentHost.indexPrimaryType(componentProviderFactory92);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory92));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory92), null);
         // Shares the GeneratorOptionsRepository key with the reader and the observer.
         final class GeneratorOptionsWriterDefinition extends LambdaBase implements Function2 {
             @Override
@@ -2664,7 +2665,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition93 = new BeanDefinition(beanDefinitionBase93, kClass93, null, provider93, componentMode, list93);
         InstanceFactory componentProviderFactory93 = new FactoryInstanceFactory(beanDefinition93);
         componentHost.indexPrimaryType(componentProviderFactory93);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory93));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory93), null);
         // Shares the GeneratorOptionsRepository key with the reader and the writer.
         final class GeneratorOptionsObserverDefinition extends LambdaBase implements Function2 {
             @Override
@@ -2689,7 +2690,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition94 = new BeanDefinition(beanDefinitionBase94, kClass94, null, provider94, componentMode, list94);
         InstanceFactory componentProviderFactory94 = new FactoryInstanceFactory(beanDefinition94);
         componentHost.indexPrimaryType(componentProviderFactory94);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory94));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory94), null);
         // Reads the ItemRepository key, like ItemEditorDataSource and ItemSearchAction.
         final class FlowEmitterDefinition extends LambdaBase implements Function2 {
             @Override
@@ -2714,7 +2715,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition95 = new BeanDefinition(beanDefinitionBase95, kClass95, null, provider95, componentMode, list95);
         InstanceFactory componentProviderFactory95 = new FactoryInstanceFactory(beanDefinition95);
         componentHost.indexPrimaryType(componentProviderFactory95);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory95));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory95), null);
         // Shares the LockTimeoutRepository key with LockTimeoutReader.
         final class LockTimeoutWriterDefinition extends LambdaBase implements Function2 {
             @Override
@@ -2739,7 +2740,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition96 = new BeanDefinition(beanDefinitionBase96, kClass96, null, provider96, componentMode, list96);
         InstanceFactory componentProviderFactory96 = new FactoryInstanceFactory(beanDefinition96);
         componentHost.indexPrimaryType(componentProviderFactory96);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory96));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory96), null);
         // Ends at the DocumentRepository key, like DocumentLoader and DocumentFlowSource.
         final class DocumentDeleterDefinition extends LambdaBase implements Function2 {
             @Override
@@ -2764,7 +2765,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition97 = new BeanDefinition(beanDefinitionBase97, kClass97, null, provider97, componentMode, list97);
         InstanceFactory componentProviderFactory97 = new FactoryInstanceFactory(beanDefinition97);
         componentHost.indexPrimaryType(componentProviderFactory97);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory97));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory97), null);
         // Shares the ExportRepository key with ExportFormatter. SyncViewModel requests it.
         final class ExportWriterDefinition extends LambdaBase implements Function2 {
             @Override
@@ -2789,7 +2790,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition98 = new BeanDefinition(beanDefinitionBase98, kClass98, null, provider98, componentMode, list98);
         InstanceFactory componentProviderFactory98 = new FactoryInstanceFactory(beanDefinition98);
         componentHost.indexPrimaryType(componentProviderFactory98);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory98));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory98), null);
         // Shares the ThemeRepository key with the other theme helpers. HomeViewModel requests it.
         final class ThemeObserverDefinition extends LambdaBase implements Function2 {
             @Override
@@ -2814,7 +2815,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition99 = new BeanDefinition(beanDefinitionBase99, kClass99, null, provider99, componentMode, list99);
         InstanceFactory componentProviderFactory99 = new FactoryInstanceFactory(beanDefinition99);
         componentHost.indexPrimaryType(componentProviderFactory99);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory99));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory99), null);
         // Shares the ThemeRepository key with the other theme helpers. LaunchCoordinator requests
         // it.
         final class ThemeApplierDefinition extends LambdaBase implements Function2 {
@@ -2840,7 +2841,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition100 = new BeanDefinition(beanDefinitionBase100, kClass100, null, provider100, componentMode, list100);
         InstanceFactory componentProviderFactory100 = new FactoryInstanceFactory(beanDefinition100);
         componentHost.indexPrimaryType(componentProviderFactory100);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory100));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory100), null);
         // Shares the TagRepository key with TagLookup. LoginScreenViewModel requests it.
         final class TagCounterDefinition extends LambdaBase implements Function2 {
             @Override
@@ -2865,7 +2866,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition101 = new BeanDefinition(beanDefinitionBase101, kClass101, null, provider101, componentMode, list101);
         InstanceFactory componentProviderFactory101 = new FactoryInstanceFactory(beanDefinition101);
         componentHost.indexPrimaryType(componentProviderFactory101);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory101));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory101), null);
         // Shares the LocaleRepository key with LocaleReader. MainViewModel requests it.
         final class LocaleWriterDefinition extends LambdaBase implements Function2 {
             @Override
@@ -2890,7 +2891,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition102 = new BeanDefinition(beanDefinitionBase102, kClass102, null, provider102, componentMode, list102);
         InstanceFactory componentProviderFactory102 = new FactoryInstanceFactory(beanDefinition102);
         componentHost.indexPrimaryType(componentProviderFactory102);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory102));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory102), null);
         // Reads the BackupRepository key. No definition in this method requests BackupRenamer.
         final class BackupRenamerDefinition extends LambdaBase implements Function2 {
             @Override
@@ -2915,7 +2916,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition103 = new BeanDefinition(beanDefinitionBase103, kClass103, null, provider103, componentMode, list103);
         InstanceFactory componentProviderFactory103 = new FactoryInstanceFactory(beanDefinition103);
         componentHost.indexPrimaryType(componentProviderFactory103);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory103));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory103), null);
         // Reads the BackupRepository key. MainViewModel requests it.
         final class BackupSchedulerDefinition extends LambdaBase implements Function2 {
             @Override
@@ -2940,7 +2941,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition104 = new BeanDefinition(beanDefinitionBase104, kClass104, null, provider104, componentMode, list104);
         InstanceFactory componentProviderFactory104 = new FactoryInstanceFactory(beanDefinition104);
         componentHost.indexPrimaryType(componentProviderFactory104);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory104));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory104), null);
         // Reads the BackupRepository key. RestoreViewModel requests it.
         final class BackupRestorerDefinition extends LambdaBase implements Function2 {
             @Override
@@ -2965,7 +2966,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition105 = new BeanDefinition(beanDefinitionBase105, kClass105, null, provider105, componentMode, list105);
         InstanceFactory componentProviderFactory105 = new FactoryInstanceFactory(beanDefinition105);
         componentHost.indexPrimaryType(componentProviderFactory105);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory105));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory105), null);
         // Shares the CategoryRepository key with CategoryReader. DocumentCategoryAction requests
         // it.
         final class CategoryWriterDefinition extends LambdaBase implements Function2 {
@@ -2991,7 +2992,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition106 = new BeanDefinition(beanDefinitionBase106, kClass106, null, provider106, componentMode, list106);
         InstanceFactory componentProviderFactory106 = new FactoryInstanceFactory(beanDefinition106);
         componentHost.indexPrimaryType(componentProviderFactory106);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory106));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory106), null);
         // Shares the WordListRepository key with the other word-list helpers.
         final class WordListValidatorDefinition extends LambdaBase implements Function2 {
             @Override
@@ -3016,7 +3017,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition107 = new BeanDefinition(beanDefinitionBase107, kClass107, null, provider107, componentMode, list107);
         InstanceFactory componentProviderFactory107 = new FactoryInstanceFactory(beanDefinition107);
         componentHost.indexPrimaryType(componentProviderFactory107);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory107));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory107), null);
         // Shares the WordListRepository key with the other word-list helpers.
         final class WordListSelectorDefinition extends LambdaBase implements Function2 {
             @Override
@@ -3041,7 +3042,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition108 = new BeanDefinition(beanDefinitionBase108, kClass108, null, provider108, componentMode, list108);
         InstanceFactory componentProviderFactory108 = new FactoryInstanceFactory(beanDefinition108);
         componentHost.indexPrimaryType(componentProviderFactory108);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory108));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory108), null);
         // Reads the HistoryRepository key, which HistoryRecorder shares.
         final class HistoryReaderDefinition extends LambdaBase implements Function2 {
             @Override
@@ -3066,7 +3067,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition109 = new BeanDefinition(beanDefinitionBase109, kClass109, null, provider109, componentMode, list109);
         InstanceFactory componentProviderFactory109 = new FactoryInstanceFactory(beanDefinition109);
         componentHost.indexPrimaryType(componentProviderFactory109);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory109));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory109), null);
         // Reads the VaultRepository interface key, like VaultReader and VaultWriter.
         final class VaultObserverDefinition extends LambdaBase implements Function2 {
             @Override
@@ -3091,7 +3092,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition110 = new BeanDefinition(beanDefinitionBase110, kClass110, null, provider110, componentMode, list110);
         InstanceFactory componentProviderFactory110 = new FactoryInstanceFactory(beanDefinition110);
         componentHost.indexPrimaryType(componentProviderFactory110);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory110));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory110), null);
         // Takes nothing from the scope. MainViewModel and UpdateAction request it.
         final class UpdateCheckerDefinition extends LambdaBase implements Function2 {
             @Override
@@ -3115,7 +3116,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition111 = new BeanDefinition(beanDefinitionBase111, kClass111, null, provider111, componentMode, list111);
         InstanceFactory componentProviderFactory111 = new FactoryInstanceFactory(beanDefinition111);
         componentHost.indexPrimaryType(componentProviderFactory111);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory111));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory111), null);
         // Uses the concrete VaultRepositoryImpl key, like VaultSessionCoordinator.
         final class VaultStatusProviderDefinition extends LambdaBase implements Function2 {
             @Override
@@ -3140,7 +3141,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition112 = new BeanDefinition(beanDefinitionBase112, kClass112, null, provider112, componentMode, list112);
         InstanceFactory componentProviderFactory112 = new FactoryInstanceFactory(beanDefinition112);
         componentHost.indexPrimaryType(componentProviderFactory112);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory112));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory112), null);
         // StreamOpenAction has no definition in this method. UpdateChecker is registered just
         // above.
         final class UpdateActionDefinition extends LambdaBase implements Function2 {
@@ -3167,7 +3168,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         BeanDefinition beanDefinition113 = new BeanDefinition(beanDefinitionBase113, kClass113, null, provider113, componentMode, list113);
         InstanceFactory componentProviderFactory113 = new FactoryInstanceFactory(beanDefinition113);
         componentHost.indexPrimaryType(componentProviderFactory113);
-        Registrations.applyOptions(new KoinDefinition(componentHost, componentProviderFactory113));
+        OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory113), null);
         // Singletons: each is created eagerly when the host asks for it and is also bound to the type it implements.
         final class SharedPreferenceStoreDefinition extends LambdaBase implements Function2 {
             @Override
@@ -3208,7 +3209,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         }
         // Adds PreferenceStore as a second key on the same factory. PreferenceReader asks for
         // PreferenceStore, and this bind is the only place in the method that provides that key.
-        Bindings.bind(Registrations.applyOptions(new KoinDefinition(componentHost, singleProviderFactory114)), Reflection.getOrCreateKotlinClass(PreferenceStore.class));
+        Bindings.bind(OptionDSLKt.onOptions(new KoinDefinition(componentHost, singleProviderFactory114), null), Reflection.getOrCreateKotlinClass(PreferenceStore.class));
         final class VaultRepositoryImplDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
@@ -3241,7 +3242,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         // VaultRepositoryImpl. VaultReader, VaultWriter and VaultObserver ask for the interface
         // key, while VaultSessionCoordinator and VaultStatusProvider ask for the concrete class.
         // Both keys lead to this one SingleProviderFactory.
-        Bindings.bind(Registrations.applyOptions(new KoinDefinition(componentHost, singleProviderFactory115)), Reflection.getOrCreateKotlinClass(VaultRepository.class));
+        Bindings.bind(OptionDSLKt.onOptions(new KoinDefinition(componentHost, singleProviderFactory115), null), Reflection.getOrCreateKotlinClass(VaultRepository.class));
         final class KeyRepositoryImplDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
@@ -3269,7 +3270,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         }
         // KeyReader and KeyWriter use this interface key, while KeyStoreFacade uses the concrete
         // KeyRepositoryImpl key.
-        Bindings.bind(Registrations.applyOptions(new KoinDefinition(componentHost, singleProviderFactory116)), Reflection.getOrCreateKotlinClass(KeyRepository.class));
+        Bindings.bind(OptionDSLKt.onOptions(new KoinDefinition(componentHost, singleProviderFactory116), null), Reflection.getOrCreateKotlinClass(KeyRepository.class));
         final class ItemRepositoryImplDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
@@ -3297,7 +3298,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         }
         // ItemEditorDataSource, FlowEmitter and ItemSearchAction reach this singleton through the
         // ItemRepository key.
-        Bindings.bind(Registrations.applyOptions(new KoinDefinition(componentHost, singleProviderFactory117)), Reflection.getOrCreateKotlinClass(ItemRepository.class));
+        Bindings.bind(OptionDSLKt.onOptions(new KoinDefinition(componentHost, singleProviderFactory117), null), Reflection.getOrCreateKotlinClass(ItemRepository.class));
         final class GeneratorOptionsRepositoryImplDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
@@ -3325,7 +3326,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         }
         // GeneratorOptionsReader, GeneratorOptionsWriter and GeneratorOptionsObserver use this
         // interface key.
-        Bindings.bind(Registrations.applyOptions(new KoinDefinition(componentHost, singleProviderFactory118)), Reflection.getOrCreateKotlinClass(GeneratorOptionsRepository.class));
+        Bindings.bind(OptionDSLKt.onOptions(new KoinDefinition(componentHost, singleProviderFactory118), null), Reflection.getOrCreateKotlinClass(GeneratorOptionsRepository.class));
         final class LockTimeoutRepositoryImplDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
@@ -3352,7 +3353,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
             componentHost.getEagerInstances().add(singleProviderFactory119);
         }
         // LockTimeoutReader and LockTimeoutWriter use this interface key.
-        Bindings.bind(Registrations.applyOptions(new KoinDefinition(componentHost, singleProviderFactory119)), Reflection.getOrCreateKotlinClass(LockTimeoutRepository.class));
+        Bindings.bind(OptionDSLKt.onOptions(new KoinDefinition(componentHost, singleProviderFactory119), null), Reflection.getOrCreateKotlinClass(LockTimeoutRepository.class));
         final class DocumentRepositoryImplDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
@@ -3379,7 +3380,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
             componentHost.getEagerInstances().add(singleProviderFactory120);
         }
         // DocumentLoader, DocumentFlowSource and DocumentDeleter use this interface key.
-        Bindings.bind(Registrations.applyOptions(new KoinDefinition(componentHost, singleProviderFactory120)), Reflection.getOrCreateKotlinClass(DocumentRepository.class));
+        Bindings.bind(OptionDSLKt.onOptions(new KoinDefinition(componentHost, singleProviderFactory120), null), Reflection.getOrCreateKotlinClass(DocumentRepository.class));
         final class ExportRepositoryImplDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
@@ -3406,7 +3407,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
             componentHost.getEagerInstances().add(singleProviderFactory121);
         }
         // ExportFormatter and ExportWriter use this interface key.
-        Bindings.bind(Registrations.applyOptions(new KoinDefinition(componentHost, singleProviderFactory121)), Reflection.getOrCreateKotlinClass(ExportRepository.class));
+        Bindings.bind(OptionDSLKt.onOptions(new KoinDefinition(componentHost, singleProviderFactory121), null), Reflection.getOrCreateKotlinClass(ExportRepository.class));
         final class BackupRepositoryImplDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
@@ -3433,7 +3434,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
             componentHost.getEagerInstances().add(singleProviderFactory122);
         }
         // The six backup helpers use this interface key.
-        Bindings.bind(Registrations.applyOptions(new KoinDefinition(componentHost, singleProviderFactory122)), Reflection.getOrCreateKotlinClass(BackupRepository.class));
+        Bindings.bind(OptionDSLKt.onOptions(new KoinDefinition(componentHost, singleProviderFactory122), null), Reflection.getOrCreateKotlinClass(BackupRepository.class));
         final class ScreenRepositoryImplDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
@@ -3461,7 +3462,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         }
         // ScreenNavigator, ScreenHistory, EnrollmentManager, ScreenResultEmitter and
         // ImportNavigator use this interface key.
-        Bindings.bind(Registrations.applyOptions(new KoinDefinition(componentHost, singleProviderFactory123)), Reflection.getOrCreateKotlinClass(ScreenRepository.class));
+        Bindings.bind(OptionDSLKt.onOptions(new KoinDefinition(componentHost, singleProviderFactory123), null), Reflection.getOrCreateKotlinClass(ScreenRepository.class));
         final class TagRepositoryImplDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
@@ -3488,7 +3489,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
             componentHost.getEagerInstances().add(singleProviderFactory124);
         }
         // TagLookup and TagCounter use this interface key.
-        Bindings.bind(Registrations.applyOptions(new KoinDefinition(componentHost, singleProviderFactory124)), Reflection.getOrCreateKotlinClass(TagRepository.class));
+        Bindings.bind(OptionDSLKt.onOptions(new KoinDefinition(componentHost, singleProviderFactory124), null), Reflection.getOrCreateKotlinClass(TagRepository.class));
         final class CategoryRepositoryImplDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
@@ -3515,7 +3516,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
             componentHost.getEagerInstances().add(singleProviderFactory125);
         }
         // CategoryReader and CategoryWriter use this interface key.
-        Bindings.bind(Registrations.applyOptions(new KoinDefinition(componentHost, singleProviderFactory125)), Reflection.getOrCreateKotlinClass(CategoryRepository.class));
+        Bindings.bind(OptionDSLKt.onOptions(new KoinDefinition(componentHost, singleProviderFactory125), null), Reflection.getOrCreateKotlinClass(CategoryRepository.class));
         final class AutofillRepositoryImplDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
@@ -3542,7 +3543,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
             componentHost.getEagerInstances().add(singleProviderFactory126);
         }
         // AutofillServiceChecker and BiometricChecker use this interface key.
-        Bindings.bind(Registrations.applyOptions(new KoinDefinition(componentHost, singleProviderFactory126)), Reflection.getOrCreateKotlinClass(AutofillRepository.class));
+        Bindings.bind(OptionDSLKt.onOptions(new KoinDefinition(componentHost, singleProviderFactory126), null), Reflection.getOrCreateKotlinClass(AutofillRepository.class));
         final class HistoryRepositoryImplDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
@@ -3569,7 +3570,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
             componentHost.getEagerInstances().add(singleProviderFactory127);
         }
         // HistoryRecorder and HistoryReader use this interface key.
-        Bindings.bind(Registrations.applyOptions(new KoinDefinition(componentHost, singleProviderFactory127)), Reflection.getOrCreateKotlinClass(HistoryRepository.class));
+        Bindings.bind(OptionDSLKt.onOptions(new KoinDefinition(componentHost, singleProviderFactory127), null), Reflection.getOrCreateKotlinClass(HistoryRepository.class));
         final class WordListRepositoryImplDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
@@ -3597,7 +3598,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         }
         // WordListReader, WordListLoader, WordListValidator and WordListSelector use this
         // interface key.
-        Bindings.bind(Registrations.applyOptions(new KoinDefinition(componentHost, singleProviderFactory128)), Reflection.getOrCreateKotlinClass(WordListRepository.class));
+        Bindings.bind(OptionDSLKt.onOptions(new KoinDefinition(componentHost, singleProviderFactory128), null), Reflection.getOrCreateKotlinClass(WordListRepository.class));
         // The lambda here is the shared ThemeRepositoryImplDefinition.INSTANCE rather than a local
         // class, so the construction of ThemeRepositoryImpl is decided in that object.
         Function2 provider129 = ThemeRepositoryImplDefinition.INSTANCE;
@@ -3612,7 +3613,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
             componentHost.getEagerInstances().add(singleProviderFactory129);
         }
         // This registration is bound to ThemeRepository straight from a new BindingRegistration.
-        // Unlike the singletons above, it never passes through Registrations.applyOptions. The
+        // Unlike the singletons above, it never passes through OptionDSLKt.onOptions. The
         // LocaleRepository and ClipboardRepository registrations below do the same.
         Bindings.bind(new KoinDefinition(componentHost, singleProviderFactory129), Reflection.getOrCreateKotlinClass(ThemeRepository.class));
         // Like the theme singleton, this uses a shared INSTANCE lambda rather than a local class.
@@ -3627,7 +3628,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         if (componentHost.get_createdAtStart()) {
             componentHost.getEagerInstances().add(singleProviderFactory130);
         }
-        // Bound without Registrations.applyOptions, the same as the theme binding above.
+        // Bound without OptionDSLKt.onOptions, the same as the theme binding above.
         // LocaleReader and LocaleWriter use this key.
         Bindings.bind(new KoinDefinition(componentHost, singleProviderFactory130), Reflection.getOrCreateKotlinClass(LocaleRepository.class));
         // Like the theme and locale singletons, this uses a shared INSTANCE lambda rather than a
@@ -3643,7 +3644,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         if (componentHost.get_createdAtStart()) {
             componentHost.getEagerInstances().add(singleProviderFactory131);
         }
-        // Bound without Registrations.applyOptions. ExportViewModel, BackupListViewModel and
+        // Bound without OptionDSLKt.onOptions. ExportViewModel, BackupListViewModel and
         // GeneratorSettingsLoader ask for ClipboardRepository, and this is the only place in the
         // method that provides that key.
         Bindings.bind(new KoinDefinition(componentHost, singleProviderFactory131), Reflection.getOrCreateKotlinClass(ClipboardRepository.class));
