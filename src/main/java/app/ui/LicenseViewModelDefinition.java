@@ -4,6 +4,7 @@ import org.koin.core.error.DefinitionParameterException;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
+import org.koin.ext.KClassExtKt;
 
 /**
  * Koin factory for LicenseViewModel. Two collaborators come from the container, and a
@@ -26,14 +27,14 @@ final class LicenseViewModelDefinition extends LambdaBase implements Function2 {
             Object featureRequest = it.getOrNull(Reflection.getOrCreateKotlinClass(FeatureRequest.class));
             if (featureRequest == null) {
                 throw new DefinitionParameterException("No value found for type '"
-                        + KClassNames.fullName(Reflection.getOrCreateKotlinClass(FeatureRequest.class)) + '\'');
+                        + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(FeatureRequest.class)) + '\'');
             }
             // Only one String is looked up by type. If several Strings are passed, which one is
             // found depends on RequestContext2.find.
             Object stringParameter = it.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
             if (stringParameter == null) {
                 throw new DefinitionParameterException("No value found for type '"
-                        + KClassNames.fullName(Reflection.getOrCreateKotlinClass(String.class)) + '\'');
+                        + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(String.class)) + '\'');
             }
             // Argument order must follow the LicenseViewModel constructor, since the values are
             // cast from Object.

@@ -4,6 +4,7 @@ import org.koin.core.error.DefinitionParameterException;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
+import org.koin.ext.KClassExtKt;
 
 /**
  * Koin factory for VaultPlanModel. It takes the reporter from the container, plus a FeatureRequest
@@ -25,12 +26,12 @@ final class VaultPlanModelDefinition extends LambdaBase implements Function2 {
             Object featureRequest = it.getOrNull(Reflection.getOrCreateKotlinClass(FeatureRequest.class));
             if (featureRequest == null) {
                 throw new DefinitionParameterException("No value found for type '"
-                        + KClassNames.fullName(Reflection.getOrCreateKotlinClass(FeatureRequest.class)) + '\'');
+                        + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(FeatureRequest.class)) + '\'');
             }
             Object stringParameter = it.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
             if (stringParameter == null) {
                 throw new DefinitionParameterException("No value found for type '"
-                        + KClassNames.fullName(Reflection.getOrCreateKotlinClass(String.class)) + '\'');
+                        + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(String.class)) + '\'');
             }
             return new VaultPlanModel((FeatureRequest) featureRequest,
                     analyticsReporter,
