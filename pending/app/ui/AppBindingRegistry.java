@@ -19,6 +19,7 @@ import org.koin.core.registry.ScopeRegistry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.module.dsl.OptionDSLKt;
+import org.koin.dsl.DefinitionBindingKt;
 
 /**
  * Module body: a one-argument function that takes a ComponentHost and registers all the view
@@ -106,7 +107,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         // changes the mode of all of them, not only ItemEditViewModel.
         Kind componentMode = Kind.Factory;
         // The secondary-type list starts empty, so a factory definition is reachable only under
-        // its own class. Singletons further down gain an extra key through Bindings.bind instead.
+        // its own class. Singletons further down gain an extra key through DefinitionBindingKt.bind instead.
         List list = CollectionUtils.emptyList();
         // This class is the lookup key, so consumers must ask for exactly ItemEditViewModel.
         KClass kClass = Reflection.getOrCreateKotlinClass(ItemEditViewModel.class);
@@ -115,7 +116,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         componentHost.indexPrimaryType(componentProviderFactory);
         // The factory is added to the host first, and then passed with the host to applyOptions.
         // For factory definitions the value applyOptions returns is dropped, while the singleton
-        // section hands it on to Bindings.bind.
+        // section hands it on to DefinitionBindingKt.bind.
         OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory), null);
         // AlphanumericValidator comes from the no-dependency definition registered further down,
         // and only this view model requests it. SessionChecker and DocumentNormalizeAction have no
@@ -1370,7 +1371,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         InstanceFactory componentProviderFactory43 = new FactoryInstanceFactory(beanDefinition43);
         componentHost.indexPrimaryType(componentProviderFactory43);
         OptionDSLKt.onOptions(new KoinDefinition(componentHost, componentProviderFactory43), null);
-        // PreferenceStore is reachable only through the Bindings.bind call on
+        // PreferenceStore is reachable only through the DefinitionBindingKt.bind call on
         // SharedPreferenceStore, and that store needs a Context from the scope.
         final class PreferenceReaderDefinition extends LambdaBase implements Function2 {
             @Override
@@ -3209,7 +3210,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         }
         // Adds PreferenceStore as a second key on the same factory. PreferenceReader asks for
         // PreferenceStore, and this bind is the only place in the method that provides that key.
-        Bindings.bind(OptionDSLKt.onOptions(new KoinDefinition(componentHost, singleProviderFactory114), null), Reflection.getOrCreateKotlinClass(PreferenceStore.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(componentHost, singleProviderFactory114), null), Reflection.getOrCreateKotlinClass(PreferenceStore.class));
         final class VaultRepositoryImplDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
@@ -3242,7 +3243,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         // VaultRepositoryImpl. VaultReader, VaultWriter and VaultObserver ask for the interface
         // key, while VaultSessionCoordinator and VaultStatusProvider ask for the concrete class.
         // Both keys lead to this one SingleProviderFactory.
-        Bindings.bind(OptionDSLKt.onOptions(new KoinDefinition(componentHost, singleProviderFactory115), null), Reflection.getOrCreateKotlinClass(VaultRepository.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(componentHost, singleProviderFactory115), null), Reflection.getOrCreateKotlinClass(VaultRepository.class));
         final class KeyRepositoryImplDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
@@ -3270,7 +3271,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         }
         // KeyReader and KeyWriter use this interface key, while KeyStoreFacade uses the concrete
         // KeyRepositoryImpl key.
-        Bindings.bind(OptionDSLKt.onOptions(new KoinDefinition(componentHost, singleProviderFactory116), null), Reflection.getOrCreateKotlinClass(KeyRepository.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(componentHost, singleProviderFactory116), null), Reflection.getOrCreateKotlinClass(KeyRepository.class));
         final class ItemRepositoryImplDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
@@ -3298,7 +3299,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         }
         // ItemEditorDataSource, FlowEmitter and ItemSearchAction reach this singleton through the
         // ItemRepository key.
-        Bindings.bind(OptionDSLKt.onOptions(new KoinDefinition(componentHost, singleProviderFactory117), null), Reflection.getOrCreateKotlinClass(ItemRepository.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(componentHost, singleProviderFactory117), null), Reflection.getOrCreateKotlinClass(ItemRepository.class));
         final class GeneratorOptionsRepositoryImplDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
@@ -3326,7 +3327,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         }
         // GeneratorOptionsReader, GeneratorOptionsWriter and GeneratorOptionsObserver use this
         // interface key.
-        Bindings.bind(OptionDSLKt.onOptions(new KoinDefinition(componentHost, singleProviderFactory118), null), Reflection.getOrCreateKotlinClass(GeneratorOptionsRepository.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(componentHost, singleProviderFactory118), null), Reflection.getOrCreateKotlinClass(GeneratorOptionsRepository.class));
         final class LockTimeoutRepositoryImplDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
@@ -3353,7 +3354,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
             componentHost.getEagerInstances().add(singleProviderFactory119);
         }
         // LockTimeoutReader and LockTimeoutWriter use this interface key.
-        Bindings.bind(OptionDSLKt.onOptions(new KoinDefinition(componentHost, singleProviderFactory119), null), Reflection.getOrCreateKotlinClass(LockTimeoutRepository.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(componentHost, singleProviderFactory119), null), Reflection.getOrCreateKotlinClass(LockTimeoutRepository.class));
         final class DocumentRepositoryImplDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
@@ -3380,7 +3381,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
             componentHost.getEagerInstances().add(singleProviderFactory120);
         }
         // DocumentLoader, DocumentFlowSource and DocumentDeleter use this interface key.
-        Bindings.bind(OptionDSLKt.onOptions(new KoinDefinition(componentHost, singleProviderFactory120), null), Reflection.getOrCreateKotlinClass(DocumentRepository.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(componentHost, singleProviderFactory120), null), Reflection.getOrCreateKotlinClass(DocumentRepository.class));
         final class ExportRepositoryImplDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
@@ -3407,7 +3408,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
             componentHost.getEagerInstances().add(singleProviderFactory121);
         }
         // ExportFormatter and ExportWriter use this interface key.
-        Bindings.bind(OptionDSLKt.onOptions(new KoinDefinition(componentHost, singleProviderFactory121), null), Reflection.getOrCreateKotlinClass(ExportRepository.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(componentHost, singleProviderFactory121), null), Reflection.getOrCreateKotlinClass(ExportRepository.class));
         final class BackupRepositoryImplDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
@@ -3434,7 +3435,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
             componentHost.getEagerInstances().add(singleProviderFactory122);
         }
         // The six backup helpers use this interface key.
-        Bindings.bind(OptionDSLKt.onOptions(new KoinDefinition(componentHost, singleProviderFactory122), null), Reflection.getOrCreateKotlinClass(BackupRepository.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(componentHost, singleProviderFactory122), null), Reflection.getOrCreateKotlinClass(BackupRepository.class));
         final class ScreenRepositoryImplDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
@@ -3462,7 +3463,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         }
         // ScreenNavigator, ScreenHistory, EnrollmentManager, ScreenResultEmitter and
         // ImportNavigator use this interface key.
-        Bindings.bind(OptionDSLKt.onOptions(new KoinDefinition(componentHost, singleProviderFactory123), null), Reflection.getOrCreateKotlinClass(ScreenRepository.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(componentHost, singleProviderFactory123), null), Reflection.getOrCreateKotlinClass(ScreenRepository.class));
         final class TagRepositoryImplDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
@@ -3489,7 +3490,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
             componentHost.getEagerInstances().add(singleProviderFactory124);
         }
         // TagLookup and TagCounter use this interface key.
-        Bindings.bind(OptionDSLKt.onOptions(new KoinDefinition(componentHost, singleProviderFactory124), null), Reflection.getOrCreateKotlinClass(TagRepository.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(componentHost, singleProviderFactory124), null), Reflection.getOrCreateKotlinClass(TagRepository.class));
         final class CategoryRepositoryImplDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
@@ -3516,7 +3517,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
             componentHost.getEagerInstances().add(singleProviderFactory125);
         }
         // CategoryReader and CategoryWriter use this interface key.
-        Bindings.bind(OptionDSLKt.onOptions(new KoinDefinition(componentHost, singleProviderFactory125), null), Reflection.getOrCreateKotlinClass(CategoryRepository.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(componentHost, singleProviderFactory125), null), Reflection.getOrCreateKotlinClass(CategoryRepository.class));
         final class AutofillRepositoryImplDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
@@ -3543,7 +3544,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
             componentHost.getEagerInstances().add(singleProviderFactory126);
         }
         // AutofillServiceChecker and BiometricChecker use this interface key.
-        Bindings.bind(OptionDSLKt.onOptions(new KoinDefinition(componentHost, singleProviderFactory126), null), Reflection.getOrCreateKotlinClass(AutofillRepository.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(componentHost, singleProviderFactory126), null), Reflection.getOrCreateKotlinClass(AutofillRepository.class));
         final class HistoryRepositoryImplDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
@@ -3570,7 +3571,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
             componentHost.getEagerInstances().add(singleProviderFactory127);
         }
         // HistoryRecorder and HistoryReader use this interface key.
-        Bindings.bind(OptionDSLKt.onOptions(new KoinDefinition(componentHost, singleProviderFactory127), null), Reflection.getOrCreateKotlinClass(HistoryRepository.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(componentHost, singleProviderFactory127), null), Reflection.getOrCreateKotlinClass(HistoryRepository.class));
         final class WordListRepositoryImplDefinition extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
@@ -3598,7 +3599,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         }
         // WordListReader, WordListLoader, WordListValidator and WordListSelector use this
         // interface key.
-        Bindings.bind(OptionDSLKt.onOptions(new KoinDefinition(componentHost, singleProviderFactory128), null), Reflection.getOrCreateKotlinClass(WordListRepository.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(componentHost, singleProviderFactory128), null), Reflection.getOrCreateKotlinClass(WordListRepository.class));
         // The lambda here is the shared ThemeRepositoryImplDefinition.INSTANCE rather than a local
         // class, so the construction of ThemeRepositoryImpl is decided in that object.
         Function2 provider129 = ThemeRepositoryImplDefinition.INSTANCE;
@@ -3615,7 +3616,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         // This registration is bound to ThemeRepository straight from a new BindingRegistration.
         // Unlike the singletons above, it never passes through OptionDSLKt.onOptions. The
         // LocaleRepository and ClipboardRepository registrations below do the same.
-        Bindings.bind(new KoinDefinition(componentHost, singleProviderFactory129), Reflection.getOrCreateKotlinClass(ThemeRepository.class));
+        DefinitionBindingKt.bind(new KoinDefinition(componentHost, singleProviderFactory129), Reflection.getOrCreateKotlinClass(ThemeRepository.class));
         // Like the theme singleton, this uses a shared INSTANCE lambda rather than a local class.
         Function2 provider130 = LocaleRepositoryImplDefinition.INSTANCE;
         ScopeRegistry.Companion registryAux130 = ScopeRegistry.Companion;
@@ -3630,7 +3631,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         }
         // Bound without OptionDSLKt.onOptions, the same as the theme binding above.
         // LocaleReader and LocaleWriter use this key.
-        Bindings.bind(new KoinDefinition(componentHost, singleProviderFactory130), Reflection.getOrCreateKotlinClass(LocaleRepository.class));
+        DefinitionBindingKt.bind(new KoinDefinition(componentHost, singleProviderFactory130), Reflection.getOrCreateKotlinClass(LocaleRepository.class));
         // Like the theme and locale singletons, this uses a shared INSTANCE lambda rather than a
         // local class.
         Function2 provider131 = ClipboardRepositoryImplDefinition.INSTANCE;
@@ -3647,7 +3648,7 @@ final class AppBindingRegistry extends LambdaBase implements Function1 {
         // Bound without OptionDSLKt.onOptions. ExportViewModel, BackupListViewModel and
         // GeneratorSettingsLoader ask for ClipboardRepository, and this is the only place in the
         // method that provides that key.
-        Bindings.bind(new KoinDefinition(componentHost, singleProviderFactory131), Reflection.getOrCreateKotlinClass(ClipboardRepository.class));
+        DefinitionBindingKt.bind(new KoinDefinition(componentHost, singleProviderFactory131), Reflection.getOrCreateKotlinClass(ClipboardRepository.class));
     }
 
     /**
