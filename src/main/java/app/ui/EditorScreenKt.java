@@ -18,6 +18,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.ColumnScope;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 /**
  * Compose entry points for the item edit screen, plus the restart lambdas and view-model method
@@ -88,7 +89,7 @@ public final class EditorScreenKt {
             Preconditions2.checkNotNullExpressionValue(viewModelStore, "");
             // Uses the saved-state extras when they exist and the owner's default extras
             // otherwise.
-            BaseViewModel createdViewModel = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null, savedStateExtras == null ? defaultViewModelCreationExtras : savedStateExtras, null, rootScope, null);
+            BaseViewModel createdViewModel = (BaseViewModel) GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null, savedStateExtras == null ? defaultViewModelCreationExtras : savedStateExtras, null, rootScope, null);
             // These two ends close the groups opened before resolution, innermost first. Dropping
             // either unbalances the slot table.
             current.endReplaceableGroup();

@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 /**
  * Screen for choosing the export format. It builds the view model, renders the scaffold and

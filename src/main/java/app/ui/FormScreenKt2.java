@@ -18,6 +18,7 @@ import org.koin.core.Koin;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.ColumnScope;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 /**
  * Hosts the form screen: it binds the screen to its FormStore and lays out the fields, the top bar

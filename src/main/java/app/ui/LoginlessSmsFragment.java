@@ -30,6 +30,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.InspectableValueKt;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 // Screen that activates the loginless flow by sending an SMS
 public final class LoginlessSmsFragment extends PersonalDataCleanupFragment {

@@ -28,6 +28,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 public final class MigrationExportUi {
     /**
@@ -83,7 +84,7 @@ public final class MigrationExportUi {
             Preconditions.requireNotNull(store, "");
             // Extras built from saved state win over the default extras whenever the owner has a
             // non-null saved state.
-            BaseViewModel vm = GetViewModelKt.resolveViewModel(viewModelClass, store, null, savedStateExtras == null ? extras : savedStateExtras, null, scope, null);
+            BaseViewModel vm = (BaseViewModel) GetViewModelKt.resolveViewModel(viewModelClass, store, null, savedStateExtras == null ? extras : savedStateExtras, null, scope, null);
             $composer2.endReplaceableGroup();
             $composer2.endReplaceableGroup();
             ExportViewModel2 viewModel = (ExportViewModel2) vm;

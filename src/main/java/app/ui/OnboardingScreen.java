@@ -22,6 +22,7 @@ import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.State;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 /**
  * Primary onboarding screen configuration.

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 /**
  * Hosts the password screen: PasswordScreen resolves the view model, and PasswordContent draws

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 /**
  * Screen entry wires a PasswordViewModel into the stateless PasswordSetupContent, which takes the

@@ -23,6 +23,7 @@ import org.koin.core.Koin;
 import app.ui.qw;
 import org.koin.core.scope.Scope;
 import androidx.compose.foundation.layout.ColumnScope;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 public final class ScreenHost {
     /**
@@ -69,7 +70,7 @@ public final class ScreenHost {
             ViewModelStore viewModelStore = viewModelStoreOwnerCurrent.getViewModelStore();
             Preconditions2.checkNotNullExpressionValue(viewModelStore, "");
             // Extras built from saved state take the place of the defaults whenever they exist.
-            BaseViewModel viewModelResolveViewModel = GetViewModelKt.resolveViewModel(orCreateKotlinClass, viewModelStore, null, creationExtrasCreate == null ? creationExtrasDefaultExtras : creationExtrasCreate, null, rootScope, null);
+            BaseViewModel viewModelResolveViewModel = (BaseViewModel) GetViewModelKt.resolveViewModel(orCreateKotlinClass, viewModelStore, null, creationExtrasCreate == null ? creationExtrasDefaultExtras : creationExtrasCreate, null, rootScope, null);
             // These two calls match the two keyed getAbbrMonthDayFormat calls in this branch.
             // Change them together.
             composerStartRestartGroup.endReplaceableGroup();

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 public final class UnlockScreenKt2 {
     public static final void UnlockScreen(Composer composer, int changed) {
@@ -63,7 +64,7 @@ public final class UnlockScreenKt2 {
             KClass kClass = Reflection.setBoundsViewOutlineProvider(PasswordStore2.class);
             ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
             Preconditions2.dispatchDisplayHint(viewModelStore, "");
-            BaseViewModel viewModel = GetViewModelKt.resolveViewModel(kClass,
+            BaseViewModel viewModel = (BaseViewModel) GetViewModelKt.resolveViewModel(kClass,
                     viewModelStore,
                     null, extras == null ? defaultExtras : extras,
                     null, scope, null);

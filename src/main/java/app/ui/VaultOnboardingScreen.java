@@ -12,6 +12,7 @@ import org.koin.core.scope.Scope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.SnapshotStateKt;
 import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 /**
  * Onboarding screen for the vault. Content resolves the view model and wires its actions; Body
@@ -57,7 +58,7 @@ public final class VaultOnboardingScreen {
             Preconditions2.requireValue(viewModelStore, "");
             // Extras built from the arguments win. The owner's defaults are used only when there
             // are no arguments to build from.
-            BaseViewModel viewModel = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null, creationExtras == null ? defaultExtras : creationExtras, null, componentHost3, null);
+            BaseViewModel viewModel = (BaseViewModel) GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null, creationExtras == null ? defaultExtras : creationExtras, null, componentHost3, null);
             // Closes the two replaceable groups opened above, innermost first. Each begin needs
             // exactly one matching close.
             startedComposer.endReplaceableGroup();
