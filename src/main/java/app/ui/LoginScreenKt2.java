@@ -21,6 +21,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 public final class LoginScreenKt2 {
     public static final void LoginScreen(Composer composer, final int $changed) {
@@ -75,7 +76,7 @@ public final class LoginScreenKt2 {
             Intrinsics.checkNotNullExpressionValue(store$iv, "");
             // The view model lives in the owner's store, so later recompositions get the same
             // instance back.
-            ViewModel parameters$iv = ViewModelProviderImpl.createViewModel(clazz$iv, store$iv, null,
+            ViewModel parameters$iv = GetViewModelKt.resolveViewModel(clazz$iv, store$iv, null,
                     extras$iv == null ? extras : extras$iv, null, checkedScopeOrNull, null);
             $composer3.endReplaceableGroup();
             $composer3.endReplaceableGroup();

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
 import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 public final class MigrationScreenKt {
     public static final void MigrationScreen(Composer composer, int changed) {
@@ -62,7 +63,7 @@ public final class MigrationScreenKt {
             }
             // The result is cast to PasswordGeneratorState below, so the class passed here must
             // match that cast.
-            ViewModel koinViewModel = ViewModelProviderImpl.resolveViewModel(Reflection.getOrCreateKotlinClass(PasswordGeneratorState.class), viewModelStoreOwnerCur.getViewModelStore(), null, creationExtrasDefaultExtras, null, scope, null);
+            ViewModel koinViewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PasswordGeneratorState.class), viewModelStoreOwnerCur.getViewModelStore(), null, creationExtrasDefaultExtras, null, scope, null);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
             PasswordGeneratorState passwordGeneratorState = (PasswordGeneratorState) koinViewModel;

@@ -21,6 +21,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 /**
  * Settings screen built in Compose. The presenter is resolved in onCreateView, and the composition
@@ -59,7 +60,7 @@ public final class SafeBrowsingFragment extends SettingsBaseFragment {
       Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks)fragment);
       // Must be assigned before the content below composes, because every lambda reads it through
       // getPresenter.
-      this.presenter = (ChromeProtectionPresenter)ViewModelProviderImpl.resolveViewModel(Reflection.kotlinClass(ChromeProtectionPresenter.class), viewModelStore, null, extras, null, scope, null);
+      this.presenter = (ChromeProtectionPresenter)GetViewModelKt.resolveViewModel(Reflection.kotlinClass(ChromeProtectionPresenter.class), viewModelStore, null, extras, null, scope, null);
       composeView.setContent((Function2)ComposableLambdaKt.lambdaInstance(1612766857, true, new ScreenLambda(this, composeView)));
       return (View)composeView;
    }

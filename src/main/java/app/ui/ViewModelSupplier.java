@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 public final class ViewModelSupplier extends LambdaBase implements Function0 {
     private Fragment fragment;
@@ -25,7 +26,7 @@ public final class ViewModelSupplier extends LambdaBase implements Function0 {
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
         Scope componentScope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
-        return ViewModelProviderImpl.createViewModel(Reflection.getOrCreateKotlinClass(ChangePasswordViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, componentScope, null);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ChangePasswordViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, componentScope, null);
     }
 
     public ViewModelSupplier(Fragment fragment, Function0 function0) {
