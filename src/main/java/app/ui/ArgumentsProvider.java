@@ -28,6 +28,6 @@ final class ArgumentsProvider extends Lambda implements Function0 {
         Intrinsics.checkNotNullParameter(objs, "");
         Intrinsics.checkNotNullParameter(objs, "");
         List list = new ArrayList((Collection) Arrays.asList(objs));
-        return new pez(list);
+        return new ParametersHolder(list, null);
     }
 }

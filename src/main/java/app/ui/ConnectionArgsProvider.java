@@ -29,7 +29,7 @@ final class ConnectionArgsProvider extends nik implements ngs {
 
         Collection collection = CollectionsKt.asCollection(values, false);
         List list = new ArrayList<>(collection);
-        return new pez(list);
+        return new ParametersHolder(list, null);
     }
 
     /**

@@ -15,7 +15,7 @@ final class DisplayHintFactory22 extends Lambda implements Function2 {
     public static final DisplayHintFactory22 INSTANCE = new DisplayHintFactory22();
 
     DisplayHintFactory22() {
-        // Arity 2 matches the two arguments that invoke casts to pfe and pez.
+        // Arity 2 matches the two arguments that invoke casts to pfe and ParametersHolder.
         super(2);
     }
 

@@ -39,7 +39,7 @@ final class ProtectionStateFactory25 extends Lambda implements Function2 {
         Object jsonStreamSink;
         Object remoteConfigSource;
         Object startupController;
-        // arg1 must be a pfe and arg2 a pez, or the cast throws before any lookup runs. arg2 goes
+        // arg1 must be a pfe and arg2 a ParametersHolder, or the cast throws before any lookup runs. arg2 goes
         // only to the nih check.
         Scope $this$factory = (Scope) arg1;
         ParametersHolder it = (ParametersHolder) arg2;

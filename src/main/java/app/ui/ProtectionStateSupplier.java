@@ -22,7 +22,7 @@ final class ProtectionStateSupplier extends nik implements ngs {
         nih.isCompatVectorFromResourcesEnabled(objArr, "");
         Collection arrayWrapper = (Collection) CollectionsKt.asCollection(objArr, false);
         List arrayList = new ArrayList(arrayWrapper);
-        return new pez(arrayList);
+        return new ParametersHolder(arrayList, null);
     }
 
     ProtectionStateSupplier(FeatureRequest feature, String str) {

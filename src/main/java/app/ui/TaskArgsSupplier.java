@@ -19,11 +19,11 @@ final class TaskArgsSupplier extends nik implements ngs {
     @Override
     public final Object setBoundsViewOutlineProvider() {
         // The order is task, config, argument. Changing it changes each value's position in the
-        // list handed to pez.
+        // list handed to ParametersHolder.
         Object[] values = {task, config, argument};
         Collection collection = CollectionsKt.asCollection(values, false);
         List list = new ArrayList<>(collection);
-        return new pez(list);
+        return new ParametersHolder(list, null);
     }
 
     TaskArgsSupplier(SmartTask task, AppConfig config, String argument) {
