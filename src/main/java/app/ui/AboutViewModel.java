@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.LiveData;
 import app.ui.ddk;
 import androidx.lifecycle.ViewModel;
-import app.ui.dei;
+import androidx.lifecycle.Transformations;
 import app.ui.ncu;
 import app.ui.nha;
 import app.ui.nih;
@@ -102,26 +102,26 @@ public final class AboutViewModel extends ViewModel {
                 return versionTag;
             }
         }
-        this.conditionText = dei.setBoundsViewOutlineProvider((LiveData)this.conditionState, (nha)new ConditionTextMapper(this));
+        this.conditionText = Transformations.map((LiveData)this.conditionState, (nha)new ConditionTextMapper(this));
         this.osVersionState = new ddk<Result2<OsVersionData>>();
         // One OS version result feeds three texts, so a single provider call updates the API
         // level, the version info and the version name together.
         LiveData stateHolder = (LiveData)this.osVersionState;
-        this.apiLevelText = dei.setBoundsViewOutlineProvider(stateHolder, (nha)ApiLevelMapper.INSTANCE);
-        this.osVersionInfoText = dei.setBoundsViewOutlineProvider(stateHolder, (nha)OsVersionMapper.INSTANCE);
-        this.osVersionNameText = dei.setBoundsViewOutlineProvider(stateHolder, (nha)OsVersionNameMapper.INSTANCE);
+        this.apiLevelText = Transformations.map(stateHolder, (nha)ApiLevelMapper.INSTANCE);
+        this.osVersionInfoText = Transformations.map(stateHolder, (nha)OsVersionMapper.INSTANCE);
+        this.osVersionNameText = Transformations.map(stateHolder, (nha)OsVersionNameMapper.INSTANCE);
         this.deviceDataState = new ddk<Result2<DeviceData>>();
-        this.deviceDataText = dei.setBoundsViewOutlineProvider((LiveData)this.deviceDataState, (nha)DeviceDataMapper.INSTANCE);
+        this.deviceDataText = Transformations.map((LiveData)this.deviceDataState, (nha)DeviceDataMapper.INSTANCE);
         this.resultStringState = new ddk<Result2<String>>();
-        this.resultStringText = dei.setBoundsViewOutlineProvider((LiveData)this.resultStringState, (nha)ResultStringMapper.INSTANCE);
+        this.resultStringText = Transformations.map((LiveData)this.resultStringState, (nha)ResultStringMapper.INSTANCE);
         this.versionNumberState = new ddk<Result2<String>>();
-        this.versionNumberText = dei.setBoundsViewOutlineProvider((LiveData)this.versionNumberState, (nha)VersionNumberMapper.INSTANCE);
+        this.versionNumberText = Transformations.map((LiveData)this.versionNumberState, (nha)VersionNumberMapper.INSTANCE);
         this.apiLevelState = new ddk<Result2<Integer>>();
-        this.apiLevelNumberText = dei.setBoundsViewOutlineProvider((LiveData)this.apiLevelState, (nha)ApiLevelStringMapper.INSTANCE);
+        this.apiLevelNumberText = Transformations.map((LiveData)this.apiLevelState, (nha)ApiLevelStringMapper.INSTANCE);
         this.versionNameState = new ddk<Result2<String>>();
-        this.versionNameText = dei.setBoundsViewOutlineProvider((LiveData)this.versionNameState, (nha)VersionNameMapper.INSTANCE);
+        this.versionNameText = Transformations.map((LiveData)this.versionNameState, (nha)VersionNameMapper.INSTANCE);
         this.booleanState = new ddk<Result2<Boolean>>();
-        this.booleanText = dei.setBoundsViewOutlineProvider((LiveData)this.booleanState, (nha)BooleanMapper.INSTANCE);
+        this.booleanText = Transformations.map((LiveData)this.booleanState, (nha)BooleanMapper.INSTANCE);
         // Providers get their states only after every state, mapper and derived text exists, so
         // every final field is assigned whatever a provider does with its state during the call.
         conditionCheck.check(ncu.dispatchDisplayHint, this.conditionState);

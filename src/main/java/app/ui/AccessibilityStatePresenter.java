@@ -15,7 +15,7 @@ import androidx.lifecycle.LiveData;
 import app.ui.ddk;
 import app.ui.ddm;
 import androidx.lifecycle.Observer;
-import app.ui.dei;
+import androidx.lifecycle.Transformations;
 import app.ui.ncu;
 import app.ui.ndx;
 import app.ui.nha;
@@ -69,10 +69,10 @@ public final class AccessibilityStatePresenter extends ItemsViewModel {
       // same instances to publish into.
       this.accessCheckResult = new ddk<>();
       this.browsingProtectionResult = new ddk<>();
-      this.expandedEnabled = dei.setBoundsViewOutlineProvider((LiveData)expandableListPresenter.resultData, (nha)DisabledMapper.INSTANCE);
-      this.accessEnabled = dei.setBoundsViewOutlineProvider((LiveData)this.accessCheckResult, (nha)EnabledMapper.INSTANCE);
-      this.stateDisabled = dei.setBoundsViewOutlineProvider((LiveData)stateHolder.enabled, (nha)InvertedMapper.INSTANCE);
-      this.browsingProtectionEnabled = dei.setBoundsViewOutlineProvider((LiveData)this.browsingProtectionResult, (nha)ConnectedMapper.INSTANCE);
+      this.expandedEnabled = Transformations.map((LiveData)expandableListPresenter.resultData, (nha)DisabledMapper.INSTANCE);
+      this.accessEnabled = Transformations.map((LiveData)this.accessCheckResult, (nha)EnabledMapper.INSTANCE);
+      this.stateDisabled = Transformations.map((LiveData)stateHolder.enabled, (nha)InvertedMapper.INSTANCE);
+      this.browsingProtectionEnabled = Transformations.map((LiveData)this.browsingProtectionResult, (nha)ConnectedMapper.INSTANCE);
       expandableListPresenter.execute(ncu.dispatchDisplayHint);
       accessChecker.attach(ncu.dispatchDisplayHint, this.accessCheckResult);
       browsingProtectionCheck.executeInto(ncu.dispatchDisplayHint, this.browsingProtectionResult);

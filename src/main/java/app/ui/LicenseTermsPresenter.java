@@ -13,7 +13,7 @@ import android.widget.ExpandableListView;
 import androidx.lifecycle.LiveData;
 import app.ui.ddk;
 import androidx.lifecycle.ViewModel;
-import app.ui.dei;
+import androidx.lifecycle.Transformations;
 import app.ui.ncu;
 import app.ui.nih;
 
@@ -108,9 +108,9 @@ public final class LicenseTermsPresenter extends ViewModel {
         // eulaResult must exist before the flow derived from it on the next line. The same holds
         // for privacyResult.
         this.eulaResult = new ddk<>();
-        this.eulaAcceptedFlow = dei.setBoundsViewOutlineProvider(eulaResult, ResolveBooleanF.INSTANCE);
+        this.eulaAcceptedFlow = Transformations.map(eulaResult, ResolveBooleanF.INSTANCE);
         this.privacyResult = new ddk<>();
-        this.privacyFlow = dei.setBoundsViewOutlineProvider(privacyResult, ResolveBooleanD.INSTANCE);
+        this.privacyFlow = Transformations.map(privacyResult, ResolveBooleanD.INSTANCE);
         
         // Only an outcome carrying true gives true. An error or the no-value case makes the
         // initial accept state false.

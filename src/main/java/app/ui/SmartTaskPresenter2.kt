@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 import androidx.lifecycle.LiveData
 import app.ui.ddm
-import app.ui.dei
+import androidx.lifecycle.distinctUntilChanged
 
 open class SmartTaskPresenter2 (
     private val smartTaskFlow: SmartTaskFlow,
@@ -23,7 +23,7 @@ open class SmartTaskPresenter2 (
     private var sendInstall = false
 
     private val taskEvents = ddm<SmartTask>()
-    val taskSubscriber: LiveData<SmartTask> = dei.cancel(taskEvents)
+    val taskSubscriber: LiveData<SmartTask> = taskEvents.distinctUntilChanged()
 
     private val sessionState = MutableStateFlow<SmartTaskSession?>(null)
     val sessionFlow: StateFlow<SmartTaskSession?> = sessionState
