@@ -25,7 +25,7 @@ import kotlinx.coroutines.CancellableContinuation;
 import app.ui.pea;
 import app.ui.pec;
 import org.koin.core.Koin;
-import app.ui.pfj;
+import org.koin.mp.KoinPlatformTools;
 
 public final class CipherAuthenticator implements pea {
     public final VaultCipher vaultCipher;
@@ -86,12 +86,12 @@ public final class CipherAuthenticator implements pea {
     public CipherAuthenticator(AuthPrompt2 authPrompt) {
         nih.isCompatVectorFromResourcesEnabled(authPrompt, "");
         this.prompt = authPrompt;
-        this.koinResolver = nbx.dispatchDisplayHint(pfj.getAbbrMonthDayFormat(), (ngs) new KoinResolver(this));
+        this.koinResolver = nbx.dispatchDisplayHint(KoinPlatformTools.INSTANCE.defaultLazyMode(), (ngs) new KoinResolver(this));
         this.vaultCipher = new VaultCipher((KeysetStore) this.koinResolver.getValue());
     }
 
     @Override
     public final Koin getKoin() {
-        return pfj.cancel().setBoundsViewOutlineProvider();
+        return KoinPlatformTools.INSTANCE.defaultContext().get();
     }
 }

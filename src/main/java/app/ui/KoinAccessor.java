@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.pea;
 import app.ui.pec;
-import app.ui.pfj;
+import org.koin.mp.KoinPlatformTools;
 import org.koin.core.Koin;
 
 public final class KoinAccessor implements KoinScoped {
@@ -10,8 +10,8 @@ public final class KoinAccessor implements KoinScoped {
     @Override
     public final Koin getKoin() {
         pea self = (pea) this;
-        pfj context = pfj.cancel;
-        // Answers getKoin by looking up pec through pfj, not through this instance.
-        return pfj.cancel().setBoundsViewOutlineProvider();
+        KoinPlatformTools context = KoinPlatformTools.INSTANCE;
+        // Answers getKoin by looking up Koin through KoinPlatformTools, not through this instance.
+        return KoinPlatformTools.INSTANCE.defaultContext().get();
     }
 }

@@ -5,10 +5,10 @@ import android.widget.ExpandableListView;
 import app.ui.pea;
 import app.ui.pec;
 import org.koin.core.Koin;
-import app.ui.pfj;
+import org.koin.mp.KoinPlatformTools;
 
 /**
- * Exposes the container returned by pfj.cancel().setBoundsViewOutlineProvider(). The result is not
+ * Exposes the container returned by KoinPlatformTools.INSTANCE.defaultContext().get(). The result is not
  * cached here; each getKoin call asks again.
  */
 public final class KoinHolder implements Marker2, pea {
@@ -42,8 +42,8 @@ public final class KoinHolder implements Marker2, pea {
         counter = i1 % 128;
         int i2 = i1 % 2;
 
-        pfj instance = pfj.cancel;
-        Koin koin = pfj.cancel().setBoundsViewOutlineProvider();
+        KoinPlatformTools instance = KoinPlatformTools.INSTANCE;
+        Koin koin = KoinPlatformTools.INSTANCE.defaultContext().get();
 
         int i3 = counter + 121;
         state = i3 % 128;
