@@ -23,7 +23,6 @@ import app.ui.nih;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CancellableContinuation;
 import app.ui.pea;
-import app.ui.pec;
 import org.koin.core.Koin;
 import org.koin.mp.KoinPlatformTools;
 

@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.ui.pea;
-import app.ui.pec;
 import org.koin.mp.KoinPlatformTools;
 import org.koin.core.Koin;
 

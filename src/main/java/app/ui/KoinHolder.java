@@ -3,7 +3,6 @@ package app.ui;
 import android.widget.ExpandableListView;
 
 import app.ui.pea;
-import app.ui.pec;
 import org.koin.core.Koin;
 import org.koin.mp.KoinPlatformTools;
 
