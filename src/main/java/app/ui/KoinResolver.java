@@ -4,7 +4,7 @@ import app.ui.ngs;
 import app.ui.nik;
 import app.ui.njb;
 import app.ui.pea;
-import app.ui.ped;
+import org.koin.core.component.KoinScopeComponent;
 import org.koin.core.qualifier.Qualifier;
 
 public final class KoinResolver extends nik implements ngs {
@@ -25,8 +25,8 @@ public final class KoinResolver extends nik implements ngs {
     @Override
     public final Object setBoundsViewOutlineProvider() {
         pea koinComponent = this.koinComponent;
-        return (koinComponent instanceof ped
-                ? ((ped) koinComponent).isCompatVectorFromResourcesEnabled()
+        return (koinComponent instanceof KoinScopeComponent
+                ? ((KoinScopeComponent) koinComponent).getScope()
                 : koinComponent.getKoin().getScopeRegistry().getRootScope())
                 .get(njb.setBoundsViewOutlineProvider(KeysetStore.class), null, null);
     }
