@@ -43,6 +43,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import org.json.JSONObject;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 
 public final class ScanManager implements
 		ScanViewContract,
@@ -142,7 +143,7 @@ public final class ScanManager implements
 				int step = guardCounter + 39;
 				guardToggle = step % 128;
 				int parity = step % 2;
-				result = (MediatorHolder) manager.observableLazy.getValue();
+				result = (MediatorLiveData) manager.observableLazy.getValue();
 				int nextStep = guardToggle + 15;
 				guardCounter = nextStep % 128;
 				int nextParity = nextStep % 2;
@@ -616,12 +617,12 @@ public final class ScanManager implements
 		int step = guardToggle + 103;
 		guardCounter = step % 128;
 		if (step % 2 != 0) {
-			LiveData state = (LiveData) (MediatorHolder) dispatch(new Object[] {this}, -1016968480, 1016968484,
+			LiveData state = (LiveData) (MediatorLiveData) dispatch(new Object[] {this}, -1016968480, 1016968484,
 					System.identityHashCode(this));
 			((Object) null).hashCode();
 			throw null;
 		}
-		return (LiveData) (MediatorHolder) dispatch(new Object[] {this}, -1016968480, 1016968484,
+		return (LiveData) (MediatorLiveData) dispatch(new Object[] {this}, -1016968480, 1016968484,
 				System.identityHashCode(this));
 	}
 
@@ -2403,8 +2404,8 @@ public final class ScanManager implements
 		return getInfectedFileInfo(current, fileResult, appResult);
 	}
 
-	private MediatorHolder<Boolean> getScanRunningStateDirect() {
-		return (MediatorHolder) dispatch(new Object[] {this}, -1016968480, 1016968484,
+	private MediatorLiveData<Boolean> getScanRunningStateDirect() {
+		return (MediatorLiveData) dispatch(new Object[] {this}, -1016968480, 1016968484,
 				System.identityHashCode(this));
 	}
 
