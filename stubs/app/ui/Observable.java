@@ -4,7 +4,7 @@ package app.ui;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
-public class Observable<T> extends ValueMediator<T> {
+public class Observable<T> extends StateHolder<T> {
     public Observable() {
     }
 

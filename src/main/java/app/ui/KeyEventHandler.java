@@ -4,6 +4,7 @@ import kotlin.Unit;
 import android.graphics.Color;
 import android.view.KeyEvent;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.MediatorLiveData;
 
 /**
  * Handler that feeds each value from keyManager's status source into its result mediator as a
@@ -26,9 +27,9 @@ public final class KeyEventHandler extends ResultHandler {
     /**
      * Static accessor that SubscribeAction uses to reach the handler's result mediator.
      */
-    public static final ValueMediator resultObservable(KeyEventHandler keyEventHandler) {
+    public static final MediatorLiveData resultObservable(KeyEventHandler keyEventHandler) {
         offset = (counter + 121) % 128;
-        ValueMediator<Result2<Boolean>> mediator = keyEventHandler.result;
+        MediatorLiveData<Result2<Boolean>> mediator = keyEventHandler.result;
         offset = (counter + 41) % 128;
         return mediator;
     }
