@@ -1,4 +1,4 @@
-// Join: the made-up name app.ui.EventLiveData stands for androidx.lifecycle.MediatorLiveData (through Observable, StateHolder, ddm, MergedLiveValue and LiveValue: the code hands the same field on under each of those names); its made-up method names hand on to the real ones.
+// Join: the made-up name app.ui.EventLiveData stands for androidx.lifecycle.MediatorLiveData (through Observable, StateHolder, ddm and LiveValue: the code hands the same field on under each of those names); its made-up method names hand on to the real ones.
 package app.ui;
 
 import androidx.lifecycle.LiveData;

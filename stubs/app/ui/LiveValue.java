@@ -1,5 +1,5 @@
 // Join: the made-up name app.ui.LiveValue stands for androidx.lifecycle.MediatorLiveData; its made-up method names hand on to the real ones.
-// It is the root of the app's MediatorLiveData joins (MergedLiveValue, ddm, StateHolder, Observable, EventLiveData extend it),
+// It is the root of the app's MediatorLiveData joins (ddm, StateHolder, Observable, EventLiveData extend it),
 // so the made-up names that any of them is called with are here, one for each, handing on alike in all of them.
 package app.ui;
 

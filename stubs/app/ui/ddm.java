@@ -1,10 +1,10 @@
-// Join: the made-up name app.ui.ddm stands for androidx.lifecycle.MediatorLiveData (through MergedLiveValue and LiveValue, so that the app's StateHolder, Observable and EventLiveData values pass as each of these names); its made-up method names hand on to the real ones.
+// Join: the made-up name app.ui.ddm stands for androidx.lifecycle.MediatorLiveData (through LiveValue, so that the app's StateHolder, Observable and EventLiveData values pass as each of these names); its made-up method names hand on to the real ones.
 package app.ui;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
-public class ddm<T> extends MergedLiveValue<T> {
+public class ddm<T> extends LiveValue<T> {
     public ddm() {
     }
 

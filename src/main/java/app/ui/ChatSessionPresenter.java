@@ -18,6 +18,7 @@ import io.reactivex.internal.operators.observable.ObservableDistinctUntilChanged
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.internal.functions.Functions;
 import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.MediatorLiveData;
 
 public final class ChatSessionPresenter extends CallbackUseCase {
     private boolean isEnabled;
@@ -83,8 +84,8 @@ public final class ChatSessionPresenter extends CallbackUseCase {
         return (CompositeDisposable) this.lazySubject.getValue();
     }
 
-    private final MergedLiveValue<Result2<Boolean>> createObservable() {
-        MergedLiveValue<Result2<Boolean>> observable = new MergedLiveValue<>();
+    private final MediatorLiveData<Result2<Boolean>> createObservable() {
+        MediatorLiveData<Result2<Boolean>> observable = new MediatorLiveData<>();
         if (this.servicePermissionUseCase != null) {
             CompositeDisposable subject = getSubject();
             Observable states = this.servicePermissionUseCase.observeState();

@@ -2,11 +2,12 @@ package app.ui;
 
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
+import androidx.lifecycle.MediatorLiveData;
 
 final class ResultForwarder extends LambdaBase implements UnaryFunction {
-    private MergedLiveValue<Result2<Boolean>> observable;
+    private MediatorLiveData<Result2<Boolean>> observable;
 
-    ResultForwarder(MergedLiveValue<Result2<Boolean>> observable) {
+    ResultForwarder(MediatorLiveData<Result2<Boolean>> observable) {
         super(1);
         this.observable = observable;
     }

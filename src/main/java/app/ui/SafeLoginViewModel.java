@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.media.AudioTrack;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.MediatorLiveData;
 
 public final class SafeLoginViewModel extends CallbackUseCase {
     private static long seedValue;
@@ -174,12 +175,12 @@ public final class SafeLoginViewModel extends CallbackUseCase {
         return null;
     }
 
-    public static final MergedLiveValue dispatchObservable(SafeLoginViewModel safeLoginViewModel) {
+    public static final MediatorLiveData dispatchObservable(SafeLoginViewModel safeLoginViewModel) {
         int modCheck = 2 % 2;
         int next = counterA + 105;
         counterB = next % 128;
         int parity = next % 2;
-        MergedLiveValue<Result2<Boolean>> result = safeLoginViewModel.resultData;
+        MediatorLiveData<Result2<Boolean>> result = safeLoginViewModel.resultData;
         int next2 = counterA + 15;
         counterB = next2 % 128;
         int parity2 = next2 % 2;

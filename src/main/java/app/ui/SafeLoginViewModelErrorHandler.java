@@ -12,7 +12,7 @@ final class SafeLoginViewModelErrorHandler extends LambdaBase implements ValueHa
     public final Object invoke(Object obj) {
         Exception exc = (Exception) obj;
         Preconditions2.checkNotNull(exc, "");
-        SafeLoginViewModel.dispatchObservable(this.viewModel).update(new Result2.Failure(exc));
+        SafeLoginViewModel.dispatchObservable(this.viewModel).setValue(new Result2.Failure(exc));
         return Unit2.INSTANCE;
     }
 }

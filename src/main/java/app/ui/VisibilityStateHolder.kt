@@ -22,7 +22,7 @@ class VisibilityStateHolder(private val presenter: ChatSessionPresenter) : ViewM
     /** One element for each review that is due. */
     val reviewRequests: Flow<Unit> = requests.receiveAsFlow()
 
-    // The presenter's result data is a raw MergedLiveValue (of Result2<Boolean>).
+    // The presenter's result data is a raw MediatorLiveData (of Result2<Boolean>).
     private val resultObserver = Observer<Any?> { result ->
         if (result is Result2.Success<*> && result.value == true) {
             requests.trySend(Unit)
