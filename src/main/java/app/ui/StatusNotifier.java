@@ -11,6 +11,7 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import com.telteno.ufo.SettingException;
+import androidx.core.app.NotificationCompat;
 
 /**
  * Builds and manages the foreground status notification.
@@ -45,7 +46,7 @@ public final class StatusNotifier {
     private Intent launchIntent;
 
     /** Reused notification builder. */
-    private Notifications.Builder builder;
+    private NotificationCompat.Builder builder;
     /** Nesting depth of active acquire() calls; only cancel at zero. */
     private int nestingCount;
 
@@ -411,7 +412,7 @@ public final class StatusNotifier {
         return new Intent();
     }
 
-    private Notification buildNotification(final String task, final Notifications.Builder buildInstruction) {
+    private Notification buildNotification(final String task, final NotificationCompat.Builder buildInstruction) {
         final Intent intent = getLaunchIntent();
         buildInstruction.setContentTitle(task);
         buildInstruction.setSmallIcon(iconResId);
@@ -433,12 +434,12 @@ public final class StatusNotifier {
         return PendingIntent.getActivity(context, 0, intent, flags);
     }
 
-    private static Notifications.Builder createChannelBuilder(final Context context, final String channelId) {
-        return new Notifications.Builder(context, channelId);
+    private static NotificationCompat.Builder createChannelBuilder(final Context context, final String channelId) {
+        return new NotificationCompat.Builder(context, channelId);
     }
 
-    private Notifications.Builder createBuilder(final Context context) {
-        return new Notifications.Builder(context, channelId);
+    private NotificationCompat.Builder createBuilder(final Context context) {
+        return new NotificationCompat.Builder(context, channelId);
     }
 
     private static Object buildNotificationTask(final Object[] parameters) {
@@ -487,7 +488,7 @@ public final class StatusNotifier {
 
             final String channelId = TextUtils.isEmpty(storedChannelId) ? localContext.channelId : storedChannelId;
             final String title = localContext.appName;
-            final Notifications.Builder newBuilder = createChannelBuilder(localContext.context, channelId);
+            final NotificationCompat.Builder newBuilder = createChannelBuilder(localContext.context, channelId);
 
             note = localContext.buildNotification(title, newBuilder);
         }
