@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.androidx.viewmodel.ext.android.ViewModelLazyKt;
 
 public final class DeviceProtectionProvider implements ToggleIcons {
     @Override // app.ui.ToggleIcons
@@ -22,7 +23,7 @@ public final class DeviceProtectionProvider implements ToggleIcons {
                 // The key is the string form of the supplier's result field. A null result gives
                 // the literal key "null" through String.valueOf.
                 Object key = parameters != null ? parameters.getValues() : null;
-                return (LogoViewModel) pdv.setBoundsViewOutlineProvider(fragment, njb.setBoundsViewOutlineProvider(ProtectionController.class), null, fragmentHolder, null, String.valueOf(key), protectionStateSupplier).setBoundsViewOutlineProvider();
+                return (LogoViewModel) ViewModelLazyKt.viewModelForClass(fragment, njb.setBoundsViewOutlineProvider(ProtectionController.class), null, fragmentHolder, null, String.valueOf(key), protectionStateSupplier).getValue();
             default:
                 return null;
         }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import app.ui.pdv;
+import org.koin.androidx.viewmodel.ext.android.ViewModelLazyKt;
 import org.koin.core.parameter.ParametersHolder;
 
 public final class WifiWarningFactory implements DialogPalette {
@@ -68,7 +68,7 @@ public final class WifiWarningFactory implements DialogPalette {
                     args = componentArguments.getValues();
                 }
             }
-            logoViewModel = (LogoViewModel) pdv.setBoundsViewOutlineProvider(fragment, Reflection.getOrCreateKotlinClass(SafeWifiPresenter.class), null, function0, null, String.valueOf(args), argumentsProvider).setBoundsViewOutlineProvider();
+            logoViewModel = (LogoViewModel) ViewModelLazyKt.viewModelForClass(fragment, Reflection.getOrCreateKotlinClass(SafeWifiPresenter.class), null, function0, null, String.valueOf(args), argumentsProvider).getValue();
             args = logoViewModel;
             int i3 = flowCounter + 49;
             flowIndex = i3 % 128;
