@@ -3,6 +3,7 @@ package app.ui;
 import androidx.fragment.app.Fragment;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function0;
+import org.koin.androidx.viewmodel.ext.android.ViewModelLazyKt;
 
 public final class ChromeProtectionHandler implements TextFieldTheme {
     @Override // app.ui.TextFieldTheme
@@ -22,7 +23,7 @@ public final class ChromeProtectionHandler implements TextFieldTheme {
                 if (parameters != null) {
                     obj = parameters.getValues();
                 }
-                return (LogoViewModel) ScreenFactory.create(host, Reflection.getOrCreateKotlinClass(ProtectionStatusView.class), null, screenProvider, null, String.valueOf(obj), contextProvider).get();
+                return (LogoViewModel) ViewModelLazyKt.viewModelForClass(host, Reflection.getOrCreateKotlinClass(ProtectionStatusView.class), null, screenProvider, null, String.valueOf(obj), contextProvider).getValue();
             default:
                 return null;
         }

@@ -14,6 +14,7 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import java.util.List;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.androidx.viewmodel.ext.android.ViewModelLazyKt;
 
 /**
  * Picks the session for a smart task. Each group of task ids gets its own state and fragment
@@ -72,7 +73,7 @@ public final class ScreenResolver implements ChipStyle {
                 itemsText = String.valueOf(subscriptionContext != null ? subscriptionContext.getValues() : null);
                 // Only the class literal, holder and state differ between cases. get() unwraps the
                 // factory result before the cast to SmartTaskSession.
-                smartTaskSession = (SmartTaskSession) ScreenFactory.create(fragment, njb.setBoundsViewOutlineProvider(SubscriptionTask.class), null, f2, null, itemsText, f).get();
+                smartTaskSession = (SmartTaskSession) ViewModelLazyKt.viewModelForClass(fragment, njb.setBoundsViewOutlineProvider(SubscriptionTask.class), null, f2, null, itemsText, f).getValue();
                 break;
             case UPDATE_SERVICE_SUPPORTED_OS_VERSION_EXPIRED:
             case UPDATE_SERVICE_SUPPORTED_OS_VERSION_IN_FUTURE:
@@ -99,7 +100,7 @@ public final class ScreenResolver implements ChipStyle {
                     int updateNextParity = updateNext % 2;
                 }
                 itemsText = String.valueOf(updateContext != null ? updateContext.getValues() : null);
-                smartTaskSession = (SmartTaskSession) ScreenFactory.create(fragment, njb.setBoundsViewOutlineProvider(UpdateServiceHelper.class), null, f2, null, itemsText, f).get();
+                smartTaskSession = (SmartTaskSession) ViewModelLazyKt.viewModelForClass(fragment, njb.setBoundsViewOutlineProvider(UpdateServiceHelper.class), null, f2, null, itemsText, f).getValue();
                 break;
             case PRIVACY_VPN_NOT_ACTIVE_FOR_CHILD:
             case PRIVACY_VPN_BATTERY_SETTINGS:
@@ -107,7 +108,7 @@ public final class ScreenResolver implements ChipStyle {
                 f2 = new PrivacyVpnFragment(fragment);
                 ParametersHolder vpnContext = (ParametersHolder) f.setBoundsViewOutlineProvider();
                 itemsText = String.valueOf(vpnContext != null ? vpnContext.getValues() : null);
-                smartTaskSession = (SmartTaskSession) ScreenFactory.create(fragment, njb.setBoundsViewOutlineProvider(PrivacyVpnTask.class), null, f2, null, itemsText, f).get();
+                smartTaskSession = (SmartTaskSession) ViewModelLazyKt.viewModelForClass(fragment, njb.setBoundsViewOutlineProvider(PrivacyVpnTask.class), null, f2, null, itemsText, f).getValue();
                 break;
             case FAMILY_RULES_OFF:
             case CHILD_LOSE_FAMILY_RULE:
@@ -122,14 +123,14 @@ public final class ScreenResolver implements ChipStyle {
                     }
                 }
                 itemsText = String.valueOf(familyContext != null ? familyContext.getValues() : null);
-                smartTaskSession = (SmartTaskSession) ScreenFactory.create(fragment, njb.setBoundsViewOutlineProvider(FamilyRuleTask.class), null, f2, null, itemsText, f).get();
+                smartTaskSession = (SmartTaskSession) ViewModelLazyKt.viewModelForClass(fragment, njb.setBoundsViewOutlineProvider(FamilyRuleTask.class), null, f2, null, itemsText, f).getValue();
                 break;
             case EULA_UPDATED:
                 f = new EulaState(smartTask, appConfig, str);
                 f2 = new EulaFragmentSupplier(fragment);
                 ParametersHolder eulaContext = (ParametersHolder) f.setBoundsViewOutlineProvider();
                 itemsText = String.valueOf(eulaContext != null ? eulaContext.getValues() : null);
-                smartTaskSession = (SmartTaskSession) ScreenFactory.create(fragment, njb.setBoundsViewOutlineProvider(EulaUpdateTask.class), null, f2, null, itemsText, f).get();
+                smartTaskSession = (SmartTaskSession) ViewModelLazyKt.viewModelForClass(fragment, njb.setBoundsViewOutlineProvider(EulaUpdateTask.class), null, f2, null, itemsText, f).getValue();
                 break;
             case FILE_ACCESS_PERMISSION:
             case DEVICE_ADMIN_PERMISSION:
@@ -147,7 +148,7 @@ public final class ScreenResolver implements ChipStyle {
                 f2 = new AccessPermissionFragment(fragment);
                 ParametersHolder permissionContext = (ParametersHolder) f.setBoundsViewOutlineProvider();
                 itemsText = String.valueOf(permissionContext != null ? permissionContext.getValues() : null);
-                smartTaskSession = (SmartTaskSession) ScreenFactory.create(fragment, njb.setBoundsViewOutlineProvider(PermissionTaskPresenter.class), null, f2, null, itemsText, f).get();
+                smartTaskSession = (SmartTaskSession) ViewModelLazyKt.viewModelForClass(fragment, njb.setBoundsViewOutlineProvider(PermissionTaskPresenter.class), null, f2, null, itemsText, f).getValue();
                 break;
             case FAMILY_RULES_ONBOARDING:
             case CHROME_PROTECTION_ONBOARDING:
@@ -171,7 +172,7 @@ public final class ScreenResolver implements ChipStyle {
                     }
                 }
                 itemsText = String.valueOf(onboardingContext != null ? onboardingContext.getValues() : null);
-                smartTaskSession = (SmartTaskSession) ScreenFactory.create(fragment, njb.setBoundsViewOutlineProvider(OnboardingPresenter.class), null, f2, null, itemsText, f).get();
+                smartTaskSession = (SmartTaskSession) ViewModelLazyKt.viewModelForClass(fragment, njb.setBoundsViewOutlineProvider(OnboardingPresenter.class), null, f2, null, itemsText, f).getValue();
                 break;
             case HUAWEI_POWER_SAVINGS:
             case XIAOMI_ACTIVATION_FAMILY_RULES:
@@ -180,7 +181,7 @@ public final class ScreenResolver implements ChipStyle {
                 f2 = new PowerSavingsFragment(fragment);
                 ParametersHolder powerContext = (ParametersHolder) f.setBoundsViewOutlineProvider();
                 itemsText = String.valueOf(powerContext != null ? powerContext.getValues() : null);
-                smartTaskSession = (SmartTaskSession) ScreenFactory.create(fragment, njb.setBoundsViewOutlineProvider(TaskHintDispatcher.class), null, f2, null, itemsText, f).get();
+                smartTaskSession = (SmartTaskSession) ViewModelLazyKt.viewModelForClass(fragment, njb.setBoundsViewOutlineProvider(TaskHintDispatcher.class), null, f2, null, itemsText, f).getValue();
                 break;
         }
         return smartTaskSession;

@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.androidx.viewmodel.ext.android.ViewModelLazyKt;
 
 public final class SmartTaskFragmentHandler implements SmartTaskSessionFactory {
     @Override // app.ui.SmartTaskSessionFactory
@@ -25,6 +26,6 @@ public final class SmartTaskFragmentHandler implements SmartTaskSessionFactory {
         ParametersHolder parameters = (ParametersHolder) smartTaskDataLambda.invoke();
         // The data lambda is also passed on, so it may run again to supply the view model's
         // parameters.
-        return (SmartTaskSession) (androidx.lifecycle.ViewModel) ScreenFactory.lazyViewModel(fragment, Reflection.classOf(SmartTaskPresenter.class), null, (Function0<? extends Fragment>) smartTaskFragmentLambda, null, String.valueOf((Object) (parameters != null ? parameters.getValues() : null)), smartTaskDataLambda).get();
+        return (SmartTaskSession) (androidx.lifecycle.ViewModel) ViewModelLazyKt.viewModelForClass(fragment, Reflection.classOf(SmartTaskPresenter.class), null, (Function0<? extends Fragment>) smartTaskFragmentLambda, null, String.valueOf((Object) (parameters != null ? parameters.getValues() : null)), smartTaskDataLambda).getValue();
     }
 }
