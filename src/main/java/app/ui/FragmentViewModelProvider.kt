@@ -3,9 +3,10 @@ package app.ui
 import android.content.ComponentCallbacks
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
-import app.ui.koin.ViewModelCreator
+import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.core.qualifier.Qualifier
 import org.koin.android.ext.android.getKoinScope
+import org.koin.core.parameter.ParametersHolder
 
 /** Resolves a [FamilyRulesDetailsViewModel] for the wrapped [Fragment]. */
 class FragmentViewModelProvider(
@@ -23,14 +24,14 @@ class FragmentViewModelProvider(
 		// Extras come from this fragment even when the store belongs to another owner.
 		val extras = fragment.defaultViewModelCreationExtras
 		val ctx = fragment as ComponentCallbacks
-		return ViewModelCreator.create(
-			clazz = FamilyRulesDetailsViewModel::class,
-			store = store,
+		return resolveViewModel(
+			vmClass = FamilyRulesDetailsViewModel::class,
+			viewModelStore = store,
 			key = null,
 			extras = extras,
-			viewModelContext = null,
+			qualifier = null,
 			scope = ctx.getKoinScope(),
-			owner = parametersProvider
+			parameters = { parametersProvider() as ParametersHolder }
 		)
 	}
 }
