@@ -9,14 +9,14 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
-import app.ui.dnr;
+import androidx.viewpager.widget.PagerAdapter;
 
 /**
  * Keeps one fragment per position in the manager. Pages that leave are detached rather than
  * removed, so their state survives.
  */
 @Deprecated
-public abstract class FragmentPagerAdapterBase extends dnr {
+public abstract class FragmentPagerAdapterBase extends PagerAdapter {
     // Rolling counters; their parity selects the failing branches below.
     private static int counterA = 1;
     private static int counterB = 0;
@@ -59,7 +59,7 @@ public abstract class FragmentPagerAdapterBase extends dnr {
 
     @Override
     @Deprecated
-    public final void Qa_(ViewGroup container) {
+    public final void startUpdate(ViewGroup container) {
         int i = 2 % 2;
         counterB = (counterA + 73) % 128;
         // Fragment tags include the container id, so a container with no id (-1) cannot be used.
@@ -75,7 +75,7 @@ public abstract class FragmentPagerAdapterBase extends dnr {
 
     @Override
     @Deprecated
-    public final Object PX_(ViewGroup container, int position) {
+    public final Object instantiateItem(ViewGroup container, int position) {
         int i = 2 % 2;
         if (this.curTransaction == null) {
             int step = counterB + 35;
@@ -110,7 +110,7 @@ public abstract class FragmentPagerAdapterBase extends dnr {
 
     @Override
     @Deprecated
-    public final void cancel(Object object) {
+    public final void destroyItem(ViewGroup container, int position, Object object) {
         int i = 2 % 2;
         counterB = (counterA + 61) % 128;
         if (this.curTransaction == null) {
@@ -123,7 +123,7 @@ public abstract class FragmentPagerAdapterBase extends dnr {
             }
             this.curTransaction = this.fragmentManager.beginTransaction();
         }
-        // Detach rather than remove: the fragment stays in the manager under its tag, so PX_ can
+        // Detach rather than remove: the fragment stays in the manager under its tag, so instantiateItem can
         // attach it again.
         this.curTransaction.detach((Fragment) object);
         counterB = (counterA + 101) % 128;
@@ -157,13 +157,13 @@ public abstract class FragmentPagerAdapterBase extends dnr {
 
     @Override
     @Deprecated
-    public final void getAbbrMonthDayFormat(Object object) {
+    public final void setPrimaryItem(ViewGroup container, int position, Object object) {
         dispatch(new Object[]{this, object}, -1280256797, 1280256797, System.identityHashCode(this));
     }
 
     @Override
     @Deprecated
-    public final void isCompatVectorFromResourcesEnabled() {
+    public final void finishUpdate(ViewGroup container) {
         int i = 2 % 2;
         int step = counterB + 89;
         counterA = step % 128;
@@ -183,7 +183,7 @@ public abstract class FragmentPagerAdapterBase extends dnr {
 
     @Override
     @Deprecated
-    public final boolean PY_(View view, Object object) {
+    public final boolean isViewFromObject(View view, Object object) {
         int i = 2 % 2;
         // A page view belongs to an item only when it is that fragment's root view.
         boolean result = ((Fragment) object).getView() == view;
@@ -196,14 +196,14 @@ public abstract class FragmentPagerAdapterBase extends dnr {
 
     @Override
     @Deprecated
-    public final Parcelable PZ_() {
+    public final Parcelable saveState() {
         int i = 2 % 2;
         int step = counterB + 119;
         counterA = step % 128;
         if (step % 2 == 0) {
             throw null;
         }
-        // The adapter saves no state of its own. After a restore, PX_ finds existing fragments
+        // The adapter saves no state of its own. After a restore, instantiateItem finds existing fragments
         // again by tag.
         return null;
     }
