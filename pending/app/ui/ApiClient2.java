@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.GoogleApiActivity;
+import com.google.android.gms.common.api.internal.StatusExceptionMapper;
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 
 import java.lang.reflect.InvocationTargetException;
@@ -28,7 +29,7 @@ public abstract class ApiClient2<O extends Api.ApiOptions> {
     private final ClientConnection clientConnection;
     protected final ApiConnectionManager connectionManager;
     private final int instanceId;
-    private final ResultCallbacks2 exceptionMapper;
+    private final StatusExceptionMapper exceptionMapper;
 
     /**
      * Readiness is checked before dispatch, so a call that is not ready never reaches the
@@ -173,7 +174,7 @@ public abstract class ApiClient2<O extends Api.ApiOptions> {
     }
 
     @Deprecated
-    public ApiClient2(Context context, Api<O> api, O options, ResultCallbacks2 exceptionMapper) {
+    public ApiClient2(Context context, Api<O> api, O options, StatusExceptionMapper exceptionMapper) {
         // Wraps a bare mapper in settings. The looper is left to the builder, which defaults it to
         // the main looper.
         this(context, api, options, new ApiSettings.Builder().setStatusExceptionMapper(exceptionMapper).build());
@@ -205,21 +206,21 @@ public abstract class ApiClient2<O extends Api.ApiOptions> {
 
     public static final class ApiSettings {
         public static final ApiSettings DEFAULT_SETTINGS = new Builder().build();
-        public final ResultCallbacks2 exceptionMapper;
+        public final StatusExceptionMapper exceptionMapper;
         public final Looper looper;
 
-        ApiSettings(ResultCallbacks2 exceptionMapper, Looper looper) {
+        ApiSettings(StatusExceptionMapper exceptionMapper, Looper looper) {
             this(exceptionMapper, looper, (byte) 0);
         }
 
-        private ApiSettings(ResultCallbacks2 exceptionMapper, Looper looper, byte unused) {
+        private ApiSettings(StatusExceptionMapper exceptionMapper, Looper looper, byte unused) {
             this.exceptionMapper = exceptionMapper;
             this.looper = looper;
         }
 
         public static final class Builder {
             private Looper looper;
-            private ResultCallbacks2 exceptionMapper;
+            private StatusExceptionMapper exceptionMapper;
 
             /**
              * Defaults fill in whatever was not set: StatusExceptionFactory as the mapper and the
@@ -238,7 +239,7 @@ public abstract class ApiClient2<O extends Api.ApiOptions> {
             /**
              * Null is rejected here rather than silently replaced by the default in build().
              */
-            public final Builder setStatusExceptionMapper(ResultCallbacks2 exceptionMapper) {
+            public final Builder setStatusExceptionMapper(StatusExceptionMapper exceptionMapper) {
                 if (exceptionMapper == null) {
                     throw new NullPointerException("StatusExceptionMapper must not be null.");
                 }

@@ -13,6 +13,7 @@ import android.util.Log;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.StatusExceptionMapper;
 import com.google.android.gms.common.internal.MethodInvocation;
 import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.android.gms.common.internal.TelemetryData;
@@ -243,7 +244,7 @@ public final class ApiConnectionManager implements Handler.Callback {
         handler.sendMessage(handler.obtainMessage(3));
     }
 
-    public final void enqueueApiCall(ApiClient2 client, int i, ApiCall apiCall, TaskCompletionSource taskCompletionSource, ResultCallbacks2 resultCallbacks) {
+    public final void enqueueApiCall(ApiClient2 client, int i, ApiCall apiCall, TaskCompletionSource taskCompletionSource, StatusExceptionMapper resultCallbacks) {
         int methodId = apiCall.getMethodId();
         // A method id of 0 means no telemetry reporter is attached.
         if (methodId != 0) {

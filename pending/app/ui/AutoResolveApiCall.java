@@ -5,13 +5,14 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.StatusExceptionMapper;
 
 public final class AutoResolveApiCall extends FeatureAwareCall {
     private final TaskCompletionSource taskCompletionSource;
     private final ApiCall apiCall;
-    private final ResultCallbacks2 resultCallbacks;
+    private final StatusExceptionMapper resultCallbacks;
 
-    public AutoResolveApiCall(int type, ApiCall apiCall, TaskCompletionSource taskCompletionSource, ResultCallbacks2 resultCallbacks) {
+    public AutoResolveApiCall(int type, ApiCall apiCall, TaskCompletionSource taskCompletionSource, StatusExceptionMapper resultCallbacks) {
         super(type);
         this.taskCompletionSource = taskCompletionSource;
         this.apiCall = apiCall;
@@ -29,7 +30,7 @@ public final class AutoResolveApiCall extends FeatureAwareCall {
 
     public void failWithStatus(Status status) {
         // The exception type comes from the supplied callbacks rather than a fixed ApiException.
-        this.taskCompletionSource.setException(this.resultCallbacks.createException(status));
+        this.taskCompletionSource.setException(this.resultCallbacks.getException(status));
     }
 
     public void failWithException(Exception exception) {
