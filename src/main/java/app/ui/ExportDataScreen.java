@@ -31,6 +31,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
 import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 
 /**
  * Screen for choosing the export format. It builds the view model, renders the scaffold and
@@ -67,7 +68,7 @@ public final class ExportDataScreen {
             if (hasSavedState != null) {
                 Bundle bundle = hasSavedState.getArguments() == null ? null : new Bundle(hasSavedState.getArguments());
                 if (bundle != null) {
-                    empty = SavedStateFactory.create(bundle, current);
+                    empty = BundleExtKt.toExtras(bundle, current);
                 }
             }
             KClass<ExportDataViewModel> orCreateKotlinClass = Reflection.getOrCreateKotlinClass(ExportDataViewModel.class);

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.ColumnScope;
 import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 
 /**
  * Hosts the form screen: it binds the screen to its FormStore and lays out the fields, the top bar
@@ -62,7 +63,7 @@ public final class FormScreenKt2 {
                 // The saved bundle is copied, so later changes to hasSavedState.savedState do not
                 // reach this creation. A null bundle leaves the default extras in use.
                 Bundle savedState = hasSavedState.getArguments() == null ? null : new Bundle(hasSavedState.getArguments());
-                if (savedState != null) viewModelStoreOwner = SavedStateFactory.create(savedState, viewModelStoreOwner$iv);
+                if (savedState != null) viewModelStoreOwner = BundleExtKt.toExtras(savedState, viewModelStoreOwner$iv);
             }
             // The store is looked up in the owner's ViewModelStore, so every composition against
             // the same owner gets the same FormStore instance.

@@ -16,6 +16,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.Koin;
 import org.koin.core.scope.Scope;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -64,7 +65,7 @@ public final class LoginScreenKt {
                 // not reach the extras.
                 Bundle bundle = savedStateOwner.getArguments() == null ? null : new Bundle(savedStateOwner.getArguments());
                 if (bundle != null) {
-                    savedStateExtras = SavedStateFactory.create(bundle, owner);
+                    savedStateExtras = BundleExtKt.toExtras(bundle, owner);
                 }
             }
             KClass clazz = Reflection.getOrCreateKotlinClass(PasswordSetupViewModel.class);

@@ -23,6 +23,7 @@ import org.koin.core.context.GlobalContext;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.State;
 import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 
 /**
  * Primary onboarding screen configuration.
@@ -76,7 +77,7 @@ public final class OnboardingScreen {
                     bundle = new Bundle(savedInstanceState);
                 }
                 if (bundle != null) {
-                    bundleExtras = SavedStateFactory.create(bundle, current);
+                    bundleExtras = BundleExtKt.toExtras(bundle, current);
                 }
             }
             final KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(VaultScreenViewModel.class);

@@ -23,6 +23,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
 import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 
 /**
  * Hosts the password screen: PasswordScreen resolves the view model, and PasswordContent draws
@@ -74,7 +75,7 @@ public final class PasswordScreenKt2 {
                     bundle = new Bundle(savedStateOwner.getArguments());
                 }
                 if (bundle != null) {
-                    extras = SavedStateFactory.createExtras(bundle, vmStoreOwner);
+                    extras = BundleExtKt.toExtras(bundle, vmStoreOwner);
                 }
             }
             KClass viewModelClass = Reflection.getOrCreateKotlinClass(VaultViewModel.class);

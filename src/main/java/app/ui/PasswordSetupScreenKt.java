@@ -22,6 +22,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
 import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 
 /**
  * Screen entry wires a PasswordViewModel into the stateless PasswordSetupContent, which takes the
@@ -63,7 +64,7 @@ public final class PasswordSetupScreenKt {
                 // owner's instance.
                 Bundle bundle2 = hasSavedState.getArguments() == null ? null : new Bundle(hasSavedState.getArguments());
                 if (bundle2 != null) {
-                    bundleExtras = SavedStateFactory.createExtras(bundle2, current);
+                    bundleExtras = BundleExtKt.toExtras(bundle2, current);
                 }
             }
             KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(PasswordViewModel.class);

@@ -24,6 +24,7 @@ import app.ui.qw;
 import org.koin.core.scope.Scope;
 import androidx.compose.foundation.layout.ColumnScope;
 import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 
 public final class ScreenHost {
     /**
@@ -60,11 +61,11 @@ public final class ScreenHost {
             NavBackStackEntry hasSavedState = viewModelStoreOwnerCurrent instanceof NavBackStackEntry ? (NavBackStackEntry) viewModelStoreOwnerCurrent : null;
             Bundle savedState = hasSavedState == null ? null : hasSavedState.getArguments();
             CreationExtras creationExtrasCreate = null;
-            // Copies the bundle so SavedStateFactory.create gets its own Bundle instance rather
+            // Copies the bundle so BundleExtKt.toExtras gets its own Bundle instance rather
             // than the owner's.
             Bundle bundle = savedState == null ? null : new Bundle(savedState);
             if (bundle != null) {
-                creationExtrasCreate = SavedStateFactory.create(bundle, viewModelStoreOwnerCurrent);
+                creationExtrasCreate = BundleExtKt.toExtras(bundle, viewModelStoreOwnerCurrent);
             }
             KClass orCreateKotlinClass = njb.setBoundsViewOutlineProvider(ScreenModel.class);
             ViewModelStore viewModelStore = viewModelStoreOwnerCurrent.getViewModelStore();

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
 import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 
 public final class ScreenHost2 {
 
@@ -50,7 +51,7 @@ public final class ScreenHost2 {
             // The defaults are copied into a new Bundle, so the extras never hold the owner's own
             // Bundle instance.
             Bundle defaultArguments = savedArguments != null ? new Bundle(savedArguments) : null;
-            final CreationExtras withArgumentsExtras = defaultArguments != null ? SavedStateFactory.fromBundle(defaultArguments, findOwner) : null;
+            final CreationExtras withArgumentsExtras = defaultArguments != null ? BundleExtKt.toExtras(defaultArguments, findOwner) : null;
             final KClass kClass = Reflection.getOrCreateKotlinClass(DialogViewModel.class);
             final ViewModelStore viewModelStore = findOwner.getViewModelStore();
             Preconditions2.checkNotNullExpressionValue(viewModelStore, "");

@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
 import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 
 public final class UnlockScreenKt2 {
     public static final void UnlockScreen(Composer composer, int changed) {
@@ -52,13 +53,13 @@ public final class UnlockScreenKt2 {
             CreationExtras extras = null;
             NavBackStackEntry savedStateOwner = viewModelStoreOwner instanceof NavBackStackEntry ? (NavBackStackEntry) viewModelStoreOwner : null;
             if (savedStateOwner != null) {
-                // A new Bundle is built from the owner's, so SavedStateFactory never receives the
+                // A new Bundle is built from the owner's, so BundleExtKt.toExtras never receives the
                 // owner's own Bundle instance.
                 Bundle bundle = savedStateOwner.getArguments() == null
                         ? null
                         : new Bundle(savedStateOwner.getArguments());
                 if (bundle != null) {
-                    extras = SavedStateFactory.fromBundle(bundle, viewModelStoreOwner);
+                    extras = BundleExtKt.toExtras(bundle, viewModelStoreOwner);
                 }
             }
             KClass kClass = Reflection.setBoundsViewOutlineProvider(PasswordStore2.class);
