@@ -17,6 +17,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Composable entry points for the action bar. Each one takes a Composer plus packed change and
@@ -366,7 +367,7 @@ public final class ActionBar {
             }
             startRestartGroup.endReplaceableGroup();
             IconKt.Icon(painter, null, ClickableKt.clickable(iconModifier, false, null, (Function0) rememberedValue, 7), tint, startRestartGroup, 56, 0);
-            Spacers.space(Sizing.width(Modifier.Companion, Dimension.of(8.0F)), startRestartGroup);
+            SpacerKt.Spacer(Sizing.width(Modifier.Companion, Dimension.of(8.0F)), startRestartGroup, 0);
             // Groups and the node close in reverse order of opening: content group, node, node
             // group, row group.
             startRestartGroup.endReplaceableGroup();

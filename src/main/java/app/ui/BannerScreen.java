@@ -26,6 +26,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class BannerScreen {
     /**
@@ -322,7 +323,7 @@ public final class BannerScreen {
                     ColumnScope columnScope = (ColumnScope) ComposeProviders.instance;
                     Modifier companion2 = (Modifier) Modifier.Companion;
                     TokenProvider tokenProvider = TokenProvider.instance;
-                    Spacers.spacer(SizeModifiers.height(companion2, AppTheme.dimensions(composer2).spacing), composer2);
+                    SpacerKt.Spacer(SizeModifiers.height(companion2, AppTheme.dimensions(composer2).spacing), composer2, 0);
                     // The content gets the outer content slot (mask 57344) moved down to slot 0:
                     // flags >> 12 & 14.
                     content.invoke(composer2, flags >> 12 & 14);

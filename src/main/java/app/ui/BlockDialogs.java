@@ -26,6 +26,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Dialog composables that drive the Composer directly. Each takes a packed $changed int with 3
@@ -208,7 +209,7 @@ public final class BlockDialogs {
             BlockDialogs.OkayDialog(null, ColorResources.getColor(context3, 2131099715), onDismiss, $composer2, $dirty2 & 896, 1);
             // The spacer gets weight 1 in the column, so it takes the leftover height before the
             // footer box.
-            Spacers.getHeightSpacer($this$ColumnMeasurePolicy$iv$iv.weight(Modifier.Companion, 1.0f, true), $composer2);
+            SpacerKt.Spacer($this$ColumnMeasurePolicy$iv$iv.weight(Modifier.Companion, 1.0f, true), $composer2, 0);
             Alignment.Companion alignmentSpec2 = Alignment.Companion;
             Alignment alignment$iv = Alignment.Companion.getCenter();
             Modifier layout2 = IconResources.fillWidth(Modifier.Companion);
@@ -423,7 +424,7 @@ public final class BlockDialogs {
             // OkayDialog's third parameter. $default 3 defaults the modifier to Modifier.Companion and
             // the color to the theme primary.
             BlockDialogs.OkayDialog(null, 0L, onDismiss, $composer2, ($dirty2 >> 6) & 896, 3);
-            Spacers.getHeightSpacer($this$ColumnMeasurePolicy$iv$iv.weight(Modifier.Companion, 1.0f, true), $composer2);
+            SpacerKt.Spacer($this$ColumnMeasurePolicy$iv$iv.weight(Modifier.Companion, 1.0f, true), $composer2, 0);
             Alignment.Companion alignmentSpec3 = Alignment.Companion;
             Alignment alignment$iv = Alignment.Companion.getCenter();
             Modifier layout2 = IconResources.fillWidth(Modifier.Companion);

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 
@@ -364,11 +365,11 @@ public final class ChangeMasterPasswordKt {
                         Modifier modifier = (Modifier) Modifier.Companion;
                         TokenProvider tokenProvider = TokenProvider.INSTANCE;
                         int dimension = TokenProvider.DIMENSION;
-                        Spacers.space(SizeModifiers.height(modifier, AppTheme.dimensions(composer).spacing), composer);
+                        SpacerKt.Spacer(SizeModifiers.height(modifier, AppTheme.dimensions(composer).spacing), composer, 0);
                         // changed >> 6 & 0x70 moves onInputChanged's bits (0x1c00) into
                         // PageContent's second-argument slot.
                         ChangeMasterPasswordKt.PageContent(this.state.getPage(), onInputChanged, composer, this.changed >> 6 & 0x70);
-                        Spacers.space(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer);
+                        SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer, 0);
                         composer.endReplaceableGroup();
                     }
                     // The error dialog is drawn over either branch, so an error can appear even

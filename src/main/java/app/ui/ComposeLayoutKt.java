@@ -88,6 +88,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class ComposeLayoutKt {
     /**
@@ -2225,7 +2226,7 @@ public final class ComposeLayoutKt {
             $composer.startReplaceableGroup(633318489);
             // Both flexible spacers use weight 1.0, so leftover height is split evenly above and
             // below the icon and title.
-            Spacers.spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), $composer);
+            SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), $composer, 0);
             $composer.endReplaceableGroup();
         }
         $composer.startReplaceableGroup(633318570);
@@ -2255,7 +2256,7 @@ public final class ComposeLayoutKt {
             $composer.endReplaceableGroup();
         } else {
             $composer.startReplaceableGroup(633319720);
-            Spacers.spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), $composer);
+            SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), $composer, 0);
             $composer.endReplaceableGroup();
         }
         $composer.endReplaceableGroup();

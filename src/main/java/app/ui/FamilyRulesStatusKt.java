@@ -27,6 +27,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -368,8 +369,8 @@ public final class FamilyRulesStatusKt {
                     Modifier spacerModifier = (Modifier) Modifier.Companion;
                     TokenProvider tokenProvider5 = TokenProvider.INSTANCE;
                     int i8 = TokenProvider.getAbbrMonthDayFormat;
-                    Spacers.cancel(SizeModifiers.isCompatVectorFromResourcesEnabled(spacerModifier,
-                            TokenProvider.isCompatVectorFromResourcesEnabled(composerDispatchDisplayHint).createTranslationAppearAnimator), composerDispatchDisplayHint);
+                    SpacerKt.Spacer(SizeModifiers.isCompatVectorFromResourcesEnabled(spacerModifier,
+                            TokenProvider.isCompatVectorFromResourcesEnabled(composerDispatchDisplayHint).createTranslationAppearAnimator), composerDispatchDisplayHint, 0);
                 }
                 composerDispatchDisplayHint.endReplaceableGroup();
                 // i2 >> 3 & 0x380 passes bigCardTag's group as group 2, the third argument.
@@ -381,8 +382,8 @@ public final class FamilyRulesStatusKt {
                     Modifier spacerModifier = (Modifier) Modifier.Companion;
                     TokenProvider tokenProvider6 = TokenProvider.INSTANCE;
                     int i9 = TokenProvider.getAbbrMonthDayFormat;
-                    Spacers.cancel(SizeModifiers.isCompatVectorFromResourcesEnabled(spacerModifier,
-                            TokenProvider.isCompatVectorFromResourcesEnabled(composerDispatchDisplayHint).createTranslationAppearAnimator), composerDispatchDisplayHint);
+                    SpacerKt.Spacer(SizeModifiers.isCompatVectorFromResourcesEnabled(spacerModifier,
+                            TokenProvider.isCompatVectorFromResourcesEnabled(composerDispatchDisplayHint).createTranslationAppearAnimator), composerDispatchDisplayHint, 0);
                     // Each keyed getAbbrMonthDayFormat call here is closed by one setIconSize.
                     // Keep these paired when adding or removing branches.
                     composerDispatchDisplayHint.startReplaceableGroup(141468794);

@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 
@@ -351,7 +352,7 @@ public final class LoginScreenKt2 {
                         Modifier topModifier = (Modifier) Modifier.Companion;
                         AppTheme theme = AppTheme.INSTANCE;
                         int themeStable = AppTheme.$stable;
-                        Spacers.Spacer(Sizing.height(topModifier, AppTheme.getSpacing($composer).large), $composer);
+                        SpacerKt.Spacer(Sizing.height(topModifier, AppTheme.getSpacing($composer).large), $composer, 0);
                         Modifier imageModifier = (Modifier) Modifier.Companion;
                         Alignment.Companion alignment = Alignment.Companion;
                         IllustrationKt.Illustration(column.align(imageModifier, Alignment.Companion.getStart()),
@@ -360,8 +361,8 @@ public final class LoginScreenKt2 {
                         Modifier imageSpacerModifier = (Modifier) Modifier.Companion;
                         AppTheme theme1 = AppTheme.INSTANCE;
                         int themeStable1 = AppTheme.$stable;
-                        Spacers.Spacer(Sizing.height(imageSpacerModifier, AppTheme.getSpacing($composer).medium),
-                                $composer);
+                        SpacerKt.Spacer(Sizing.height(imageSpacerModifier, AppTheme.getSpacing($composer).medium),
+                                $composer, 0);
                         String message = ComposeResources.getResources($composer).getString(2132018647);
                         AppTheme theme2 = AppTheme.INSTANCE;
                         int themeStable2 = AppTheme.$stable;
@@ -371,8 +372,8 @@ public final class LoginScreenKt2 {
                         Modifier textSpacerModifier = (Modifier) Modifier.Companion;
                         AppTheme theme3 = AppTheme.INSTANCE;
                         int themeStable3 = AppTheme.$stable;
-                        Spacers.Spacer(Sizing.height(textSpacerModifier, AppTheme.getSpacing($composer).small),
-                                $composer);
+                        SpacerKt.Spacer(Sizing.height(textSpacerModifier, AppTheme.getSpacing($composer).small),
+                                $composer, 0);
                         // onPasswordChanged's slot (bits 10-12) shifted right by 3 lands in bits
                         // 7-9, the slot of PasswordField's third argument.
                         PasswordFieldKt.PasswordField(stateSource.getPassword(), stateSource.isPasswordErrorVisible(),

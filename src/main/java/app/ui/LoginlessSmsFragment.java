@@ -29,6 +29,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 
@@ -261,8 +262,8 @@ public final class LoginlessSmsFragment extends PersonalDataCleanupFragment {
                             ? 2132017209 : 2132017210;
                     AppText.text(ComposeResources.resources(composer).getString(messageId), AppTextStyle.GENERAL, composer, 48);
                     Modifier spacerModifier = (Modifier) Modifier.Companion;
-                    Spacers.spacer(SizeModifiers.height(spacerModifier,
-                            AppTheme.dimensions(composer).large), composer);
+                    SpacerKt.Spacer(SizeModifiers.height(spacerModifier,
+                            AppTheme.dimensions(composer).large), composer, 0);
                 }
                 composer.endReplaceGroup();
                 LoginlessSmsViewModel.SmsStep step = state.getValue();

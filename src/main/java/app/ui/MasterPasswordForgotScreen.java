@@ -26,6 +26,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 
@@ -377,11 +378,11 @@ public final class MasterPasswordForgotScreen {
                         Modifier modifier = (Modifier) Modifier.Companion;
                         TokenProvider tokenProvider = TokenProvider.INSTANCE;
                         int stable = TokenProvider.$stable;
-                        Spacers.Spacer(modifier.then(BackgroundKt.background(TokenProvider.colors(composer3).divider.secondary(), RectangleShapeKt.getRectangleShape())), composer3);
+                        SpacerKt.Spacer(modifier.then(BackgroundKt.background(TokenProvider.colors(composer3).divider.secondary(), RectangleShapeKt.getRectangleShape())), composer3, 0);
                         MasterPasswordForgotScreen.PageContent(state.getPage(), onInputChanged, composer3, this.changed >> 9 & 0x70);
                         // A weighted spacer takes the leftover height of the column below the page
                         // content.
-                        Spacers.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer3);
+                        SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer3, 0);
                         composer3.endReplaceableGroup();
                     }
                     // The error dialog is shown on either layout whenever state carries an error.

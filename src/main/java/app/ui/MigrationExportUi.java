@@ -27,6 +27,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 
@@ -296,11 +297,11 @@ public final class MigrationExportUi {
                     String title = ContextUtils.context(composer).getString(2132018845);
                     Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyles.resolve(ThemeTokens.typography(composer).body), composer, 0, 0, 65534);
-                    Spacers.spacer(SizeModifiers.height((Modifier) Modifier.Companion, ThemeTokens.spacing(composer).medium), composer);
+                    SpacerKt.Spacer(SizeModifiers.height((Modifier) Modifier.Companion, ThemeTokens.spacing(composer).medium), composer, 0);
                     MigrationExportUi.ExportOptions(composer, 0);
-                    Spacers.spacer(SizeModifiers.height((Modifier) Modifier.Companion, ThemeTokens.spacing(composer).medium), composer);
+                    SpacerKt.Spacer(SizeModifiers.height((Modifier) Modifier.Companion, ThemeTokens.spacing(composer).medium), composer, 0);
                     MigrationExportUi.ErrorDialog(composer, 0);
-                    Spacers.spacer(SizeModifiers.height((Modifier) Modifier.Companion, ThemeTokens.spacing(composer).medium), composer);
+                    SpacerKt.Spacer(SizeModifiers.height((Modifier) Modifier.Companion, ThemeTokens.spacing(composer).medium), composer, 0);
                     String formatLabel = ContextUtils.context(composer).getString(2132018691);
                     String stringResource = ContextUtils.context(composer).getString(MigrationExportUi.formatLabelRes(this.state.getExportFormat()));
                     final int i = AppIcons.Menu.MenuCheckResources.iconRes();
@@ -329,7 +330,7 @@ public final class MigrationExportUi {
                     DropdownContent.dropdownContent(formatLabel, stringResource, i, options, composer, 4096);
                     // The weighted spacer takes the remaining height and pushes the button toward
                     // the bottom of the column.
-                    Spacers.spacer(columnScope2.weight((Modifier) Modifier.Companion, 1.0f, true), composer);
+                    SpacerKt.Spacer(columnScope2.weight((Modifier) Modifier.Companion, 1.0f, true), composer, 0);
                     ButtonComposables buttonComposables = ButtonComposables.INSTANCE;
                     String stringResource2 = ContextUtils.context(composer).getString(2132018840);
                     Function0<Unit> onExport = this.onExport;
@@ -337,7 +338,7 @@ public final class MigrationExportUi {
                     // changed << 6 & 0x380000 moves onExport's flag bits (13–15 in ExportContent)
                     // to bits 19–21, the slot of Button's seventh parameter.
                     buttonComposables.Button(null, null, stringResource2, true, false, "", onExport, composer, changed << 6 & 0x380000 | 0x30c00, 19);
-                    Spacers.spacer(SizeModifiers.height((Modifier) Modifier.Companion, ThemeTokens.spacing(composer).medium), composer);
+                    SpacerKt.Spacer(SizeModifiers.height((Modifier) Modifier.Companion, ThemeTokens.spacing(composer).medium), composer, 0);
                     ErrorBase error = this.state.getError();
                     // The dialog is shown only while the state holds an error. onDismissError
                     // serves as both of its callbacks.

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SpacerKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 
@@ -368,8 +369,8 @@ public final class PasswordScreenKt2 {
                         Modifier modifier = (Modifier) Modifier.Companion;
                         TokenProvider tokenProvider = TokenProvider.INSTANCE;
                         int stable = TokenProvider.$stable;
-                        Spacers.Spacer(SizeModifiers.height(modifier,
-                                TokenProvider.getSpacing(composer).large), composer);
+                        SpacerKt.Spacer(SizeModifiers.height(modifier,
+                                TokenProvider.getSpacing(composer).large), composer, 0);
                         Modifier modifier1 = (Modifier) Modifier.Companion;
                         Alignment.Companion alignmentCompanion = Alignment.Companion;
                         IllustrationKt.Illustration(columnScope.align(modifier1,
@@ -379,8 +380,8 @@ public final class PasswordScreenKt2 {
                         Modifier modifier2 = (Modifier) Modifier.Companion;
                         TokenProvider tokenProvider2 = TokenProvider.INSTANCE;
                         int stable2 = TokenProvider.$stable;
-                        Spacers.Spacer(SizeModifiers.height(modifier2,
-                                TokenProvider.getSpacing(composer).medium), composer);
+                        SpacerKt.Spacer(SizeModifiers.height(modifier2,
+                                TokenProvider.getSpacing(composer).medium), composer, 0);
                         String title = ComposeResources.currentResources(composer).getString(2132018699);
                         TokenProvider tokenProvider3 = TokenProvider.INSTANCE;
                         int stable3 = TokenProvider.$stable;
@@ -391,8 +392,8 @@ public final class PasswordScreenKt2 {
                         Modifier modifier3 = (Modifier) Modifier.Companion;
                         TokenProvider tokenProvider4 = TokenProvider.INSTANCE;
                         int stable4 = TokenProvider.$stable;
-                        Spacers.Spacer(SizeModifiers.height(modifier3,
-                                TokenProvider.getSpacing(composer).small), composer);
+                        SpacerKt.Spacer(SizeModifiers.height(modifier3,
+                                TokenProvider.getSpacing(composer).small), composer, 0);
                         String description = ComposeResources.currentResources(composer).getString(2132018698);
                         TokenProvider tokenProvider5 = TokenProvider.INSTANCE;
                         int stable5 = TokenProvider.$stable;
@@ -402,8 +403,8 @@ public final class PasswordScreenKt2 {
                         Modifier modifier4 = (Modifier) Modifier.Companion;
                         TokenProvider tokenProvider6 = TokenProvider.INSTANCE;
                         int stable6 = TokenProvider.$stable;
-                        Spacers.Spacer(SizeModifiers.height(modifier4,
-                                TokenProvider.getSpacing(composer).small), composer);
+                        SpacerKt.Spacer(SizeModifiers.height(modifier4,
+                                TokenProvider.getSpacing(composer).small), composer, 0);
                         // dirty >> 3 & 0x380 moves onPasswordChanged's slot (bits 10-12) to bits
                         // 7-9, the slot for render's third argument.
                         StatusHintKt.StatusHint(this.state.getPassword(), this.state.isPasswordErrorVisible(), onPasswordChanged, composer,

@@ -36,6 +36,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.core.graphics.drawable.DrawableKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Composable screens for one app's permissions and for lists of permission items. Each method
@@ -383,8 +384,8 @@ public final class PermissionsUiKt {
             float spacing = AppTheme.dimensions(composer).spacing;
             // The spacer has no content and takes its size from padding of the theme's spacing on
             // all four sides. For example, a spacing of 8 gives 16 by 16.
-            Spacers.Spacer(spacerModifier.then((Modifier) sk.padding(spacing,
-                    spacing, spacing, spacing)), composer);
+            SpacerKt.Spacer(spacerModifier.then((Modifier) sk.padding(spacing,
+                    spacing, spacing, spacing)), composer, 0);
             AppTheme theme2 = AppTheme.INSTANCE;
             int themeStability2 = AppTheme.STABILITY;
             TextStyle titleStyle = TextStyles.resolve(AppTheme.typography(composer).headline);
@@ -398,8 +399,8 @@ public final class PermissionsUiKt {
             AppTheme theme4 = AppTheme.INSTANCE;
             int themeStability4 = AppTheme.STABILITY;
             float secondSpacing = AppTheme.dimensions(composer).spacing;
-            Spacers.Spacer(secondSpacerModifier.then((Modifier) sk.padding(secondSpacing,
-                    secondSpacing, secondSpacing, secondSpacing)), composer);
+            SpacerKt.Spacer(secondSpacerModifier.then((Modifier) sk.padding(secondSpacing,
+                    secondSpacing, secondSpacing, secondSpacing)), composer, 0);
             AppTheme theme5 = AppTheme.INSTANCE;
             int themeStability5 = AppTheme.STABILITY;
             TextStyle subtitleStyle = AppTheme.typography(composer).body;
@@ -607,8 +608,8 @@ public final class PermissionsUiKt {
         AppTheme theme2 = AppTheme.INSTANCE;
         int themeStability2 = AppTheme.STABILITY;
         float spacing = AppTheme.dimensions(composer).spacing;
-        Spacers.Spacer(spacerModifier.then((Modifier) sk.padding(spacing,
-                spacing, spacing, spacing)), composer);
+        SpacerKt.Spacer(spacerModifier.then((Modifier) sk.padding(spacing,
+                spacing, spacing, spacing)), composer, 0);
         ButtonComposables buttons = ButtonComposables.INSTANCE;
         String manageLabel = Resources_androidKt.resources(composer, 0).getString(2132019793);
         int buttonsStability = ButtonComposables.STABILITY;

@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class SafetyStatusUi {
     /**
@@ -446,8 +447,8 @@ public final class SafetyStatusUi {
                         SizeModifiers.wrapHeight(SizeModifiers.wrapWidth(SizeModifiers.width(ratingHeight,
                         DpValue.of(AppTheme.spacing(composer2).iconSize
                         * 5.0F)))), null, null, 0.0F, null, composer2, 56, 120);
-                Spacers.spacer(SizeModifiers.height((Modifier) Modifier.Companion,
-                        AppTheme.spacing(composer2).medium), composer2);
+                SpacerKt.Spacer(SizeModifiers.height((Modifier) Modifier.Companion,
+                        AppTheme.spacing(composer2).medium), composer2, 0);
             }
             composer2.endReplaceableGroup();
             // titleRes is resolved here, where the composer's context is available.
@@ -456,8 +457,8 @@ public final class SafetyStatusUi {
             Texts.text(title, null, 0L, 0L, null, null, null, 0L, null,
                     TextAlignment.box(TextAlignment.center()), 0L, 0, false, 0, 0, null, titleStyle,
                     composer2, 0, 0, 65022);
-            Spacers.spacer(SizeModifiers.height((Modifier) Modifier.Companion, DpValue.of(8.0F)),
-                    composer2);
+            SpacerKt.Spacer(SizeModifiers.height((Modifier) Modifier.Companion, DpValue.of(8.0F)),
+                    composer2, 0);
             androidx.compose.ui.text.TextStyle messageStyle = AppTheme.typography(composer2).body;
             Texts.text(message, null, messageColor, 0L, null, null, null, 0L, null,
                     TextAlignment.box(TextAlignment.center()), 0L, 0, false, 0, 0, null,
@@ -466,8 +467,8 @@ public final class SafetyStatusUi {
             // not depend on the state.
             composer2.startReplaceableGroup(-1115716335);
             if (state == ConnectionState.SAFE_SITE) {
-                Spacers.spacer(SizeModifiers.height((Modifier) Modifier.Companion,
-                        DpValue.of(8.0F)), composer2);
+                SpacerKt.Spacer(SizeModifiers.height((Modifier) Modifier.Companion,
+                        DpValue.of(8.0F)), composer2, 0);
                 String safeSiteNote = ContextUtils.getLocalContext(composer2).getString(2132018019);
                 androidx.compose.ui.text.TextStyle noteStyle = AppTheme.typography(composer2).body;
                 Texts.text(safeSiteNote, null, 0L, 0L, null, null, null, 0L, null,
@@ -475,8 +476,8 @@ public final class SafetyStatusUi {
                         noteStyle, composer2, 0, 0, 65022);
             }
             composer2.endReplaceableGroup();
-            Spacers.spacer(SizeModifiers.height((Modifier) Modifier.Companion,
-                    DpValue.of(24.0F)), composer2);
+            SpacerKt.Spacer(SizeModifiers.height((Modifier) Modifier.Companion,
+                    DpValue.of(24.0F)), composer2, 0);
             PrimaryButton manageButton = PrimaryButton.INSTANCE;
             String manageLabel = ContextUtils.getLocalContext(composer2).getString(2132019289);
             Integer manageIcon = 2131231114;
@@ -504,8 +505,8 @@ public final class SafetyStatusUi {
             // the button up by it.
             ButtonComposables.INSTANCE.PrimaryButton(manageIcon, null, manageLabel, false, false,
                     "chrome_protection_manage_protection_button", onManageClick, composer2, 196608, 26);
-            Spacers.spacer(SizeModifiers.height((Modifier) Modifier.Companion,
-                    DpValue.of(32.0F)), composer2);
+            SpacerKt.Spacer(SizeModifiers.height((Modifier) Modifier.Companion,
+                    DpValue.of(32.0F)), composer2, 0);
             Modifier statusIconModifier = SizeModifiers.height(SizeModifiers.wrapContent((Modifier) Modifier.Companion,
                     null, 3), DpValue.of(32.0F));
             androidx.compose.ui.layout.ContentScale statusIconScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();

@@ -24,6 +24,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 
@@ -287,7 +288,7 @@ public final class VaultImportScreen {
                         Modifier modifier = (Modifier) Modifier.Companion;
                         AppTheme appTheme = AppTheme.INSTANCE;
                         int themeStability = AppTheme.stability;
-                        Spacers.Spacer(SizeModifiers.height(modifier, AppTheme.dimensions(actionsComposer).spacing), actionsComposer);
+                        SpacerKt.Spacer(SizeModifiers.height(modifier, AppTheme.dimensions(actionsComposer).spacing), actionsComposer, 0);
                         ButtonComposables dialogComponents = ButtonComposables.INSTANCE;
                         String buttonText = ComposeResources.resources(actionsComposer).getString(2132018775);
                         int stability = ButtonComposables.stability;

@@ -56,6 +56,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 
@@ -907,7 +908,7 @@ public final class VaultListScreenKt {
       float padding = AppTheme.dimensions(restartComposer).screenPadding;
       // A zero-size spacer padded on every side takes twice the padding in each direction; with a
       // 16dp screen padding that is a 32dp gap before the row.
-      Spacers.spacer(companion.then((Modifier)sk.padding(padding, padding, padding, padding)), restartComposer);
+      SpacerKt.Spacer(companion.then((Modifier)sk.padding(padding, padding, padding, padding)), restartComposer, 0);
       Arrangement arrangements = Arrangement.INSTANCE;
       AppTheme theme1 = AppTheme.INSTANCE;
       int themeStable1 = AppTheme.stable;
@@ -978,7 +979,7 @@ public final class VaultListScreenKt {
       int themeStable = AppTheme.stable;
       float padding = AppTheme.dimensions(restartComposer).screenPadding;
       // As in categoryRow, this spacer adds twice screenPadding of space above the list.
-      Spacers.spacer(companion.then((Modifier)sk.padding(padding, padding, padding, padding)), restartComposer);
+      SpacerKt.Spacer(companion.then((Modifier)sk.padding(padding, padding, padding, padding)), restartComposer, 0);
       // onRefresh, in bits 13-15 of changed, is shifted right by 9 into the second slot of the
       // refresh-state call.
       PullRefreshState refreshState = ahy.dispatchDisplayHint(state.isRefreshing(), onRefresh, restartComposer, changed >> 9 & 0x70);
