@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Composable screens for the auth flow. Each one takes a tag prefix and builds child test tags by
@@ -250,7 +251,7 @@ public final class AuthScreens {
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // Two weight-1 spacers, this one and the last, split the free height evenly. This
             // keeps the text and spinner vertically centred.
-            SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer);
+            SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer, 0);
             String textStyle = ContextUtils.getResources(composer).getString(2132017216);
             Ratings typographyTheme = Ratings.Instance;
             int typographyThemeStable = Ratings.$stable;
@@ -265,13 +266,13 @@ public final class AuthScreens {
             Modifier spacerModifier = (Modifier) Modifier.Companion;
             Ratings spacingTheme = Ratings.Instance;
             int spacingThemeStable = Ratings.$stable;
-            SpacerKt.Spacer(SizeKt.size(spacerModifier, Ratings.getSpacing(composer).medium), composer);
+            SpacerKt.Spacer(SizeKt.size(spacerModifier, Ratings.getSpacing(composer).medium), composer, 0);
             Modifier spinnerModifier = (Modifier) Modifier.Companion;
             String s3 = s2 + "_spinner";
             // Default mask 2 applies the default to argument 1, so the 0.0F passed there is
             // ignored.
             PaddedBox.PaddedBox(spinnerModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, s3)), 0.0F, composer, 0, 2);
-            SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer);
+            SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -466,7 +467,7 @@ public final class AuthScreens {
             Modifier titleSpacerModifier = (Modifier) Modifier.Companion;
             Ratings titleSpacingTheme = Ratings.Instance;
             int titleSpacingThemeStable = Ratings.$stable;
-            SpacerKt.Spacer(SizeKt.height(titleSpacerModifier, Ratings.getSpacing(composer).medium), composer);
+            SpacerKt.Spacer(SizeKt.height(titleSpacerModifier, Ratings.getSpacing(composer).medium), composer, 0);
             // The step loop sits in its own keyed group, closed by endReplaceableGroup after the
             // loop. The number of steps can then vary without disturbing the slots after it.
             composer.startReplaceableGroup(1947945346);
@@ -487,7 +488,7 @@ public final class AuthScreens {
                     Modifier stepSpacerModifier = (Modifier) Modifier.Companion;
                     Ratings stepSpacingTheme = Ratings.Instance;
                     int stepSpacingThemeStable = Ratings.$stable;
-                    SpacerKt.Spacer(SizeKt.size(stepSpacerModifier, Ratings.getSpacing(composer).small), composer);
+                    SpacerKt.Spacer(SizeKt.size(stepSpacerModifier, Ratings.getSpacing(composer).small), composer, 0);
                 }
                 stepIndex = nextIndex;
             }
@@ -495,7 +496,7 @@ public final class AuthScreens {
             Modifier buttonSpacerModifier = (Modifier) Modifier.Companion;
             Ratings buttonSpacingTheme = Ratings.Instance;
             int buttonSpacingThemeStable = Ratings.$stable;
-            SpacerKt.Spacer(SizeKt.height(buttonSpacerModifier, Ratings.getSpacing(composer).medium), composer);
+            SpacerKt.Spacer(SizeKt.height(buttonSpacerModifier, Ratings.getSpacing(composer).medium), composer, 0);
             AppButtons buttons = AppButtons.INSTANCE;
             String buttonText = ContextUtils.getResources(composer).getString(2132017204);
             String buttonTag = s2 + "_activate_button";
@@ -507,7 +508,7 @@ public final class AuthScreens {
             composer.endNode();
             // The weight spacer takes the remaining height, which pushes the login block to the
             // bottom.
-            SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer);
+            SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer, 0);
             boolean invalid = composer.changed(onCancel);
             Object value = composer.rememberedValue();
             // The onCancel wrapper is rebuilt only when onCancel changes, so LoginScreen's first

@@ -14,6 +14,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class DateFieldSection {
     /**
@@ -105,7 +106,7 @@ public final class DateFieldSection {
                 Modifier modifier3 = Modifier.Companion;
                 TokenProvider tokenProvider2 = TokenProvider.INSTANCE;
                 int stable2 = TokenProvider.$stable;
-                SpacerKt.Spacer(SizeKt.height(modifier3, TokenProvider.getSpacing(composer_).itemSpacing), composer_);
+                SpacerKt.Spacer(SizeKt.height(modifier3, TokenProvider.getSpacing(composer_).itemSpacing), composer_, 0);
                 String string2 = ComposeResources.resources(composer_).getString(endLabelRes);
                 TokenProvider tokenProvider3 = TokenProvider.INSTANCE;
                 int stable3 = TokenProvider.$stable;
@@ -113,7 +114,7 @@ public final class DateFieldSection {
                 Modifier modifier4 = Modifier.Companion;
                 TokenProvider tokenProvider4 = TokenProvider.INSTANCE;
                 int stable4 = TokenProvider.$stable;
-                SpacerKt.Spacer(SizeKt.height(modifier4, TokenProvider.getSpacing(composer_).sectionSpacing), composer_);
+                SpacerKt.Spacer(SizeKt.height(modifier4, TokenProvider.getSpacing(composer_).sectionSpacing), composer_, 0);
                 // Moves content's slot (bits 10-12) into slot 0 for the lambda. For example, 2048
                 // >> 9 = 4 and 1024 >> 9 = 2.
                 content.invoke(composer_, Integer.valueOf((i3 >> 9) & 14));

@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SpacerKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 
@@ -295,17 +296,17 @@ public final class ExportDataScreen {
                         Modifier modifier = (Modifier) Modifier.Companion;
                         AppTheme appTheme1 = AppTheme.INSTANCE;
                         int themeStable1 = AppTheme.$stable;
-                        SpacerKt.Spacer(SizeKt.height(modifier, AppTheme.dimensions(composer2).spacing), composer2);
+                        SpacerKt.Spacer(SizeKt.height(modifier, AppTheme.dimensions(composer2).spacing), composer2, 0);
                         ExportDataScreen.ExportDataOptions(composer2, 0);
                         Modifier modifier1 = (Modifier) Modifier.Companion;
                         AppTheme appTheme2 = AppTheme.INSTANCE;
                         int themeStable2 = AppTheme.$stable;
-                        SpacerKt.Spacer(SizeKt.height(modifier1, AppTheme.dimensions(composer2).spacing), composer2);
+                        SpacerKt.Spacer(SizeKt.height(modifier1, AppTheme.dimensions(composer2).spacing), composer2, 0);
                         ExportDataScreen.ExportDataWarning(composer2, 0);
                         Modifier modifier2 = (Modifier) Modifier.Companion;
                         AppTheme appTheme3 = AppTheme.INSTANCE;
                         int themeStable3 = AppTheme.$stable;
-                        SpacerKt.Spacer(SizeKt.height(modifier2, AppTheme.dimensions(composer2).spacing), composer2);
+                        SpacerKt.Spacer(SizeKt.height(modifier2, AppTheme.dimensions(composer2).spacing), composer2, 0);
                         String formatLabel = Resources_androidKt.resources(composer2, 0).getString(2132018691);
                         // The selected label reads the cancel component of formatLabels, while
                         // each option reads setBoundsViewOutlineProvider. Both must stay in step
@@ -343,7 +344,7 @@ public final class ExportDataScreen {
                         DropdownContent.dropdownContent(formatLabel, selectedText, iconRes, list, composer2, 4096);
                         // Weight 1.0 takes the remaining height and pushes the Next button towards
                         // the bottom.
-                        SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer2);
+                        SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer2, 0);
                         ButtonComposables buttons = ButtonComposables.INSTANCE;
                         String nextText = Resources_androidKt.resources(composer2, 0).getString(2132018700);
                         Function0<Unit> onNext = this.onNext;
@@ -356,7 +357,7 @@ public final class ExportDataScreen {
                         Modifier modifier3 = (Modifier) Modifier.Companion;
                         AppTheme appTheme4 = AppTheme.INSTANCE;
                         int themeStable4 = AppTheme.$stable;
-                        SpacerKt.Spacer(SizeKt.height(modifier3, AppTheme.dimensions(composer2).spacing), composer2);
+                        SpacerKt.Spacer(SizeKt.height(modifier3, AppTheme.dimensions(composer2).spacing), composer2, 0);
                     }
                     return Unit.INSTANCE;
                 }

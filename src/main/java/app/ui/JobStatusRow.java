@@ -15,6 +15,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Emits the status row only for jobs that are not resolved and have at least one threat or risk.
@@ -70,7 +71,7 @@ final class JobStatusRow extends Lambda<Object> implements TwoArgFunction<Compos
                     TextLabel.Text(text, null, 0L, 0L, null, null, null, 0L, null, alignment, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65022);
                     // The weight of 1.0 lets the spacer take the remaining width, which keeps the
                     // text at the start.
-                    SpacerKt.Spacer(rowScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer);
+                    SpacerKt.Spacer(rowScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer, 0);
                     // This closes the node opened above. Every path that opens a node must reach
                     // this call.
                     composer.endNode();

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Composable entry points for the password setup form. Each call opens a restart group that must
@@ -263,10 +264,10 @@ public final class LoginScreenKt {
             } else {
                 String string = ContextUtils.getContext(composer).getString(2132018903);
                 TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.emphasized(AppTheme.typography(composer).titleStyle), composer, 0, 0, 65534);
-                SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, AppTheme.getDimensions(composer).titleGap), composer);
+                SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, AppTheme.getDimensions(composer).titleGap), composer, 0);
                 String string2 = ContextUtils.getContext(composer).getString(2132018902);
                 TextKt.Text(string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).bodyStyle, composer, 0, 0, 65534);
-                SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, AppTheme.getDimensions(composer).fieldSpacing), composer);
+                SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, AppTheme.getDimensions(composer).fieldSpacing), composer, 0);
                 // (changed >> 3) & 896 moves the onPasswordChanged slot from bits 10-12 to bits
                 // 7-9, the slot of MatchStatus's third argument.
                 MatchStatusKt.MatchStatus(state.getRepeatMasterPasswordStatus(), state.getPassword(), onPasswordChanged, composer, (changed >> 3) & 896, 0);

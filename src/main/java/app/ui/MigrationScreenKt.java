@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SpacerKt;
 import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 
@@ -234,22 +235,22 @@ public final class MigrationScreenKt {
                         // 384 sets both low bits of the third parameter slot, marking the literal
                         // tag as static.
                         IllustrationKt.Illustration(modifierAlign, IllustrationKt.illustrationPainter(ContentType.Vault, composer2), "test tag", composer2, 384, 0);
-                        SpacerKt.Spacer(ModifierChain.padding(modifier, Colors.spacing(composer2).large), composer2);
+                        SpacerKt.Spacer(ModifierChain.padding(modifier, Colors.spacing(composer2).large), composer2, 0);
                         IconRenderer.render(ContextHolder.currentContext(composer2).getString(R.string.migration_required_header_details), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentDefaults.bodyStyle(Colors.typography(composer2).bodyLarge), composer2, 0, 0, 65534);
-                        SpacerKt.Spacer(ModifierChain.padding(modifier, Colors.spacing(composer2).medium), composer2);
+                        SpacerKt.Spacer(ModifierChain.padding(modifier, Colors.spacing(composer2).medium), composer2, 0);
                         IconRenderer.render(ContextHolder.currentContext(composer2).getString(R.string.migration_required_header_details_old_accounts_visibility), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Colors.typography(composer2).bodyMedium, composer2, 0, 0, 65534);
                         // The weighted spacer takes the leftover height, pushing the three buttons
                         // to the bottom of the column.
-                        SpacerKt.Spacer(columnScope.weight(modifier, 1.0f, true), composer2);
+                        SpacerKt.Spacer(columnScope.weight(modifier, 1.0f, true), composer2, 0);
                         ButtonComposables buttonComposables = ButtonComposables.INSTANCE;
                         // The shift moves this callback's slot from dirty to bits 19-21, the
                         // button's seventh parameter. Export sits at bits 4-6 and shifts by 15,
                         // instructions by 12, retry by 9. 0x30c00 marks the literal true and "" as
                         // static, and 19 marks parameters 0, 1 and 4 as defaulted.
                         buttonComposables.PrimaryButton(null, null, ContextHolder.currentContext(composer2).getString(R.string.migration_export_data), true, false, "", exportAction, composer2, flags << 15 & 0x380000 | 0x30c00, 19);
-                        SpacerKt.Spacer(ModifierChain.padding(modifier, Colors.spacing(composer2).small), composer2);
+                        SpacerKt.Spacer(ModifierChain.padding(modifier, Colors.spacing(composer2).small), composer2, 0);
                         buttonComposables.SecondaryButton(null, null, ContextHolder.currentContext(composer2).getString(R.string.migration_please_check_instructions), true, false, "", seeInstructionsAction, composer2, flags << 12 & 0x380000 | 0x30c00, 19);
-                        SpacerKt.Spacer(ModifierChain.padding(modifier, Colors.spacing(composer2).small), composer2);
+                        SpacerKt.Spacer(ModifierChain.padding(modifier, Colors.spacing(composer2).small), composer2, 0);
                         buttonComposables.TertiaryButton(null, null, ContextHolder.currentContext(composer2).getString(R.string.migration_retry_unlock), true, false, "", retryUnlockAction, composer2, flags << 9 & 0x380000 | 0x30c00, 19);
                     }
                     return Unit.INSTANCE;

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class PasswordScreens {
     /**
@@ -273,7 +274,7 @@ public final class PasswordScreens {
                         AppTheme theme = AppTheme.INSTANCE;
                         int themeStable = AppTheme.$stable;
                         SpacerKt.Spacer(SizeKt.height(Modifier.Companion,
-                                AppTheme.getSpacing(contentComposer).topSpacing), contentComposer);
+                                AppTheme.getSpacing(contentComposer).topSpacing), contentComposer, 0);
                         Alignment.Companion alignmentCompanion = Alignment.Companion;
                         IllustrationKt.Illustration(columnScope.align(Modifier.Companion,
                                 Alignment.Companion.getCenterHorizontally()),
@@ -282,7 +283,7 @@ public final class PasswordScreens {
                         theme = AppTheme.INSTANCE;
                         themeStable = AppTheme.$stable;
                         SpacerKt.Spacer(SizeKt.height(Modifier.Companion,
-                                AppTheme.getSpacing(contentComposer).sectionSpacing), contentComposer);
+                                AppTheme.getSpacing(contentComposer).sectionSpacing), contentComposer, 0);
                         String title = bvy.mw_(contentComposer).getString(2132018643);
                         theme = AppTheme.INSTANCE;
                         themeStable = AppTheme.$stable;
@@ -292,7 +293,7 @@ public final class PasswordScreens {
                         theme = AppTheme.INSTANCE;
                         themeStable = AppTheme.$stable;
                         SpacerKt.Spacer(SizeKt.height(Modifier.Companion,
-                                AppTheme.getSpacing(contentComposer).textSpacing), contentComposer);
+                                AppTheme.getSpacing(contentComposer).textSpacing), contentComposer, 0);
                         String description = bvy.mw_(contentComposer).getString(2132018642);
                         theme = AppTheme.INSTANCE;
                         themeStable = AppTheme.$stable;
@@ -302,7 +303,7 @@ public final class PasswordScreens {
                         theme = AppTheme.INSTANCE;
                         themeStable = AppTheme.$stable;
                         SpacerKt.Spacer(SizeKt.height(Modifier.Companion,
-                                AppTheme.getSpacing(contentComposer).sectionSpacing), contentComposer);
+                                AppTheme.getSpacing(contentComposer).sectionSpacing), contentComposer, 0);
                         // Moves the onPasswordChanged slot (bits 10 to 12) down to bits 7 to 9,
                         // the slot of PasswordInput's third argument.
                         StrengthHint.strengthHint(this.state.getStatus(), this.state.getPassword(), onPasswordChanged,
@@ -310,14 +311,14 @@ public final class PasswordScreens {
                         theme = AppTheme.INSTANCE;
                         themeStable = AppTheme.$stable;
                         SpacerKt.Spacer(SizeKt.height(Modifier.Companion,
-                                AppTheme.getSpacing(contentComposer).sectionSpacing), contentComposer);
+                                AppTheme.getSpacing(contentComposer).sectionSpacing), contentComposer, 0);
                         AlertDialogs.show(StatusLevel.INFO, bvy.mw_(contentComposer).getString(2132018635),
                                 bvy.mw_(contentComposer).getString(2132018634), "test tag", false, null, false, null,
                                 null, null, contentComposer, 3078, 1008);
                         theme = AppTheme.INSTANCE;
                         themeStable = AppTheme.$stable;
                         SpacerKt.Spacer(SizeKt.height(Modifier.Companion,
-                                AppTheme.getSpacing(contentComposer).sectionSpacing), contentComposer);
+                                AppTheme.getSpacing(contentComposer).sectionSpacing), contentComposer, 0);
                     }
                     return Unit.INSTANCE;
                 }

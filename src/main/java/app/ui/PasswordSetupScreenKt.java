@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SpacerKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 
@@ -327,18 +328,18 @@ public final class PasswordSetupScreenKt {
                 TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyles.headline(AppTheme.typography(composer4).title), composer4, 0, 0, 65534);
                 Modifier modifier = Modifier.Companion;
-                SpacerKt.Spacer(SizeKt.height(modifier, AppTheme.spacing(composer4).medium), composer4);
+                SpacerKt.Spacer(SizeKt.height(modifier, AppTheme.spacing(composer4).medium), composer4, 0);
                 String string1 = ComposeResources.resources(composer4).getString(2132018703);
                 TextKt.Text(string1, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         AppTheme.typography(composer4).body, composer4, 0, 0, 65534);
                 Modifier modifier1 = Modifier.Companion;
-                SpacerKt.Spacer(SizeKt.height(modifier1, AppTheme.spacing(composer4).medium), composer4);
+                SpacerKt.Spacer(SizeKt.height(modifier1, AppTheme.spacing(composer4).medium), composer4, 0);
                 // changed << 3 & 0xe000 moves onPassword's slot (bits 10-12) to bits 13-15,
                 // PasswordField's fifth-argument slot.
                 PasswordFieldKt.PasswordField(null, ComposeResources.resources(composer4).getString(2132018701),
                         state.password, null, this.onPassword, composer4, changed << 3 & 0xe000, 9);
                 Modifier modifier2 = Modifier.Companion;
-                SpacerKt.Spacer(SizeKt.height(modifier2, AppTheme.spacing(composer4).medium), composer4);
+                SpacerKt.Spacer(SizeKt.height(modifier2, AppTheme.spacing(composer4).medium), composer4, 0);
                 // onRepeatPassword's slot already sits at bits 13-15, so it is masked without a
                 // shift.
                 PasswordFieldKt.PasswordField(null, ComposeResources.resources(composer4).getString(2132018702),

@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class StatusBannerKt {
 
@@ -229,7 +230,7 @@ public final class StatusBannerKt {
             // Without an icon, a full-width spacer follows the title in the row. It sits in its
             // own group so the slots stay stable, as with the icon.
             if (iconRes == null) {
-                SpacerKt.Spacer(SizeKt.fillMaxWidth((Modifier) Modifier.Companion), startRestartGroup);
+                SpacerKt.Spacer(SizeKt.fillMaxWidth((Modifier) Modifier.Companion), startRestartGroup, 0);
             }
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();

@@ -37,6 +37,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class TextFieldDecorations {
     /**
@@ -991,7 +992,7 @@ public final class TextFieldDecorations {
             // The badge and its gap appear only for ERROR or WARNING.
             if (cardStatus != CardStatus.DEFAULT) {
                 SpacerKt.Spacer(SizeKt.width((Modifier) Modifier.Companion, TokenProvider.sizes(restartGroup).itemGap),
-                        restartGroup);
+                        restartGroup, 0);
                 status(cardStatus, tag, restartGroup, dirty >> 6 & 0xe | dirty & 0x70);
             }
             restartGroup.endReplaceableGroup();

@@ -15,6 +15,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class TwoTextSection {
     /**
@@ -80,7 +81,7 @@ public final class TwoTextSection {
                 Modifier modifier2 = Modifier.Companion;
                 TokenProvider tokenProvider2 = TokenProvider.INSTANCE;
                 int stable2 = TokenProvider.$stable;
-                SpacerKt.Spacer(SizeKt.height(modifier2, TokenProvider.getSpacing(composer_).itemSpacing), composer_);
+                SpacerKt.Spacer(SizeKt.height(modifier2, TokenProvider.getSpacing(composer_).itemSpacing), composer_, 0);
                 TokenProvider tokenProvider3 = TokenProvider.INSTANCE;
                 int stable3 = TokenProvider.$stable;
                 TextStyle colorState = TokenProvider.getTypography(composer_).colorState;
@@ -92,11 +93,11 @@ public final class TwoTextSection {
                 TextKt.Text(secondary, columnScope.align(modifier2, Alignment.Companion.getCenterHorizontally()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorState, composer_, i >> 3 & 14, 0, 65532);
                 // The two spacers have equal weights of 1.0F, so they split the leftover height
                 // evenly and PaddedBox sits in the vertical middle.
-                SpacerKt.Spacer(columnScope.weight(Modifier.Companion, 1.0F, true), composer_);
+                SpacerKt.Spacer(columnScope.weight(Modifier.Companion, 1.0F, true), composer_, 0);
                 Modifier modifier3 = Modifier.Companion;
                 Alignment.Companion alignment3 = Alignment.Companion;
                 PaddedBox.PaddedBox(columnScope.align(modifier3, Alignment.Companion.getCenterHorizontally()), 0.0F, composer_, 0, 2);
-                SpacerKt.Spacer(columnScope.weight(Modifier.Companion, 1.0F, true), composer_);
+                SpacerKt.Spacer(columnScope.weight(Modifier.Companion, 1.0F, true), composer_, 0);
                 // These closes mirror the node and group starts in reverse order and must stay
                 // balanced with them.
                 composer_.endReplaceableGroup();
