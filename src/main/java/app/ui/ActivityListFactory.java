@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Factory for ComponentToggler2. It covers two components in one toggler, where
@@ -29,7 +30,7 @@ final class ActivityListFactory extends Lambda2 implements Function22 {
         ParametersHolder requestContext = (ParametersHolder) arg2;
         Preconditions2.checkNotNullParameter(scopedComponentHost, "");
         Preconditions2.checkNotNullParameter(requestContext, "");
-        Context context = (Context) scopedComponentHost.get(SourceMetadata.getKClass(Context.class), null, null);
+        Context context = (Context) scopedComponentHost.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         // This order is the order the toggler receives: the widget provider first, then the
         // shortcut activity.
         String[] classNames = {BookmarkThumbnailWidgetProvider.class.getName(), ShortcutActivity.class.getName()};

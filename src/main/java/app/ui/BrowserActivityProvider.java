@@ -5,6 +5,7 @@ import android.content.Context;
 import com.telteno.browser.BrowserActivity;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Factory for ComponentToggler, registered with Factory kind in BrowserServicesModule. Each call
@@ -25,7 +26,7 @@ final class BrowserActivityProvider extends Lambda2 implements Function22 {
         ParametersHolder requestContext = (ParametersHolder) arg2;
         Preconditions2.checkNotNullParameter(scopedComponentHost, "");
         Preconditions2.checkNotNullParameter(requestContext, "");
-        Context context = (Context) scopedComponentHost.get(SourceMetadata.getKClass(Context.class), null, null);
+        Context context = (Context) scopedComponentHost.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         // The component is passed by class name. Renaming or moving BrowserActivity changes the
         // string the toggler receives.
         String className = BrowserActivity.class.getName();

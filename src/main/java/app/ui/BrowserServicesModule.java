@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.reflect.KClass;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import java.util.List;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.instance.FactoryInstanceFactory;
@@ -44,7 +45,7 @@ final class BrowserServicesModule extends Lambda2 implements Function12 {
         Qualifier scope = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List emptyList = EmptyList.INSTANCE;
-        KClass kClass = SourceMetadata.getKClass(BrowsingProtectionCheck.class);
+        KClass kClass = Reflection.getOrCreateKotlinClass(BrowsingProtectionCheck.class);
         BeanDefinition bindingDefinition = new BeanDefinition(scope, kClass, null, function22, kind, emptyList);
         // Factory-kind bindings are wrapped in FactoryProvider. The two Singleton-kind bindings
         // below use SingletonProvider2 instead.
@@ -61,7 +62,7 @@ final class BrowserServicesModule extends Lambda2 implements Function12 {
         Qualifier scope0 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind0 = Kind.Factory;
         List emptyList0 = (List) EmptyList.INSTANCE;
-        KClass kClass0 = SourceMetadata.getKClass(PermissionSync.class);
+        KClass kClass0 = Reflection.getOrCreateKotlinClass(PermissionSync.class);
         BeanDefinition bindingDefinition0 = new BeanDefinition<>(scope0, kClass0, null, function223, kind0, emptyList0);
         FactoryInstanceFactory provider = new FactoryInstanceFactory<>(bindingDefinition0);
         bindingSet.indexPrimaryType(provider);
@@ -74,7 +75,7 @@ final class BrowserServicesModule extends Lambda2 implements Function12 {
         scope = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory = Kind.Factory;
         emptyList = EmptyList.INSTANCE;
-        kClass = SourceMetadata.getKClass(RestrictionPolicy.class);
+        kClass = Reflection.getOrCreateKotlinClass(RestrictionPolicy.class);
         bindingDefinition = new BeanDefinition<>(scope, kClass, null, function224, factory, emptyList);
         bindingProvider = new FactoryInstanceFactory<>(bindingDefinition);
         bindingSet.indexPrimaryType(bindingProvider);
@@ -87,7 +88,7 @@ final class BrowserServicesModule extends Lambda2 implements Function12 {
         scope = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingKind = Kind.Factory;
         emptyList = EmptyList.INSTANCE;
-        KClass kClass1 = SourceMetadata.getKClass(SwitchController.class);
+        KClass kClass1 = Reflection.getOrCreateKotlinClass(SwitchController.class);
         bindingDefinition = new BeanDefinition<>(scope, kClass1, null, function225, bindingKind, emptyList);
         bindingProvider = new FactoryInstanceFactory<>(bindingDefinition);
         bindingSet.indexPrimaryType(bindingProvider);
@@ -98,7 +99,7 @@ final class BrowserServicesModule extends Lambda2 implements Function12 {
         Qualifier scope3 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory3 = Kind.Factory;
         List emptyList3 = EmptyList.INSTANCE;
-        KClass kClass3 = SourceMetadata.getKClass(OneShotNotifier.class);
+        KClass kClass3 = Reflection.getOrCreateKotlinClass(OneShotNotifier.class);
         BeanDefinition bindingDefinition3 = new BeanDefinition<>(scope3, kClass3, null, function226, factory3, emptyList3);
         FactoryInstanceFactory bindingProvider3 = new FactoryInstanceFactory<>(bindingDefinition3);
         bindingSet.indexPrimaryType(bindingProvider3);
@@ -110,7 +111,7 @@ final class BrowserServicesModule extends Lambda2 implements Function12 {
         Qualifier scope4 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory4 = Kind.Factory;
         List emptyList4 = EmptyList.INSTANCE;
-        KClass kClass4 = SourceMetadata.getKClass(ComponentToggler.class);
+        KClass kClass4 = Reflection.getOrCreateKotlinClass(ComponentToggler.class);
         BeanDefinition bindingDefinition4 = new BeanDefinition<>(scope4, kClass4, null, function227, factory4, emptyList4);
         FactoryInstanceFactory bindingProvider4 = new FactoryInstanceFactory<>(bindingDefinition4);
         bindingSet.indexPrimaryType(bindingProvider4);
@@ -121,7 +122,7 @@ final class BrowserServicesModule extends Lambda2 implements Function12 {
         Qualifier scope5 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind5 = Kind.Factory;
         List emptyList5 = EmptyList.INSTANCE;
-        KClass kClass5 = SourceMetadata.getKClass(ComponentToggler2.class);
+        KClass kClass5 = Reflection.getOrCreateKotlinClass(ComponentToggler2.class);
         BeanDefinition bindingDefinition5 = new BeanDefinition<>(scope5, kClass5, null, function228, kind5, emptyList5);
         FactoryInstanceFactory bindingProvider5 = new FactoryInstanceFactory<>(bindingDefinition5);
         bindingSet.indexPrimaryType(bindingProvider5);
@@ -132,7 +133,7 @@ final class BrowserServicesModule extends Lambda2 implements Function12 {
         Qualifier scope6 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind6 = Kind.Factory;
         List emptyList6 = EmptyList.INSTANCE;
-        KClass kClass6 = SourceMetadata.getKClass(ConnectivityAction.class);
+        KClass kClass6 = Reflection.getOrCreateKotlinClass(ConnectivityAction.class);
         BeanDefinition bindingDefinition6 = new BeanDefinition<>(scope6, kClass6, null, function229, kind6, emptyList6);
         FactoryInstanceFactory bindingProvider6 = new FactoryInstanceFactory<>(bindingDefinition6);
         bindingSet.indexPrimaryType(bindingProvider6);
@@ -145,7 +146,7 @@ final class BrowserServicesModule extends Lambda2 implements Function12 {
         Qualifier scope7 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind singleton7 = Kind.Singleton;
         List emptyList7 = EmptyList.INSTANCE;
-        KClass kClass7 = SourceMetadata.getKClass(SafeSubscriber.class);
+        KClass kClass7 = Reflection.getOrCreateKotlinClass(SafeSubscriber.class);
         BeanDefinition bindingDefinition7 = new BeanDefinition<>(scope7, kClass7, null, function2210, singleton7, emptyList7);
         // The typed SingletonProvider2 reference is kept because the eager branch adds it to
         // bindingSet.singletons.
@@ -167,7 +168,7 @@ final class BrowserServicesModule extends Lambda2 implements Function12 {
         Qualifier scope8 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind singleton8 = Kind.Singleton;
         List emptyList8 = EmptyList.INSTANCE;
-        KClass kClass8 = SourceMetadata.getKClass(DisplayHintController.class);
+        KClass kClass8 = Reflection.getOrCreateKotlinClass(DisplayHintController.class);
         BeanDefinition bindingDefinition8 = new BeanDefinition<>(scope8, kClass8, null, function2211, singleton8, emptyList8);
         SingleInstanceFactory componentPrototype2 = new SingleInstanceFactory<>(bindingDefinition8);
         InstanceFactory bindingProvider8 = componentPrototype2;
@@ -185,7 +186,7 @@ final class BrowserServicesModule extends Lambda2 implements Function12 {
         Qualifier scope9 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory9 = Kind.Factory;
         List emptyList9 = EmptyList.INSTANCE;
-        KClass kClass9 = SourceMetadata.getKClass(TextRecorder.class);
+        KClass kClass9 = Reflection.getOrCreateKotlinClass(TextRecorder.class);
         BeanDefinition bindingDefinition9 = new BeanDefinition<>(scope9, kClass9, null, function2212, factory9, emptyList9);
         FactoryInstanceFactory bindingProvider9 = new FactoryInstanceFactory<>(bindingDefinition9);
         bindingSet.indexPrimaryType(bindingProvider9);
@@ -196,7 +197,7 @@ final class BrowserServicesModule extends Lambda2 implements Function12 {
         Qualifier scope10 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory10 = Kind.Factory;
         List emptyList10 = EmptyList.INSTANCE;
-        KClass kClass10 = SourceMetadata.getKClass(TextSink.class);
+        KClass kClass10 = Reflection.getOrCreateKotlinClass(TextSink.class);
         BeanDefinition bindingDefinition10 = new BeanDefinition<>(scope10, kClass10, null, function2213, factory10, emptyList10);
         FactoryInstanceFactory bindingProvider10 = new FactoryInstanceFactory<>(bindingDefinition10);
         bindingSet.indexPrimaryType(bindingProvider10);
@@ -209,7 +210,7 @@ final class BrowserServicesModule extends Lambda2 implements Function12 {
         Qualifier scope11 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory11 = Kind.Factory;
         List emptyList11 = EmptyList.INSTANCE;
-        KClass kClass11 = SourceMetadata.getKClass(ActionRunner.class);
+        KClass kClass11 = Reflection.getOrCreateKotlinClass(ActionRunner.class);
         BeanDefinition bindingDefinition11 = new BeanDefinition<>(scope11, kClass11, null, function2214, factory11, emptyList11);
         FactoryInstanceFactory bindingProvider11 = new FactoryInstanceFactory<>(bindingDefinition11);
         bindingSet.indexPrimaryType(bindingProvider11);
@@ -222,7 +223,7 @@ final class BrowserServicesModule extends Lambda2 implements Function12 {
         Qualifier scope12 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory12 = Kind.Factory;
         List emptyList12 = EmptyList.INSTANCE;
-        KClass kClass12 = SourceMetadata.getKClass(TokenFetcher.class);
+        KClass kClass12 = Reflection.getOrCreateKotlinClass(TokenFetcher.class);
         BeanDefinition bindingDefinition12 = new BeanDefinition<>(scope12, kClass12, null, function2215, factory12, emptyList12);
         FactoryInstanceFactory bindingProvider12 = new FactoryInstanceFactory<>(bindingDefinition12);
         bindingSet.indexPrimaryType(bindingProvider12);

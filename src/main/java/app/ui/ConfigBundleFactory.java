@@ -2,6 +2,7 @@ package app.ui;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Factory for TokenFetcher. Resolving BrowsingProtectionCheck here runs the ConfigPairFactory
@@ -25,8 +26,8 @@ final class ConfigBundleFactory extends Lambda2 implements Function22 {
         ParametersHolder requestContext = (ParametersHolder) arg2;
         Preconditions2.checkNotNullParameter(contextProvider, "");
         Preconditions2.checkNotNullParameter(requestContext, "");
-        DateFormatSource dateFormatSource = (DateFormatSource) contextProvider.get(SourceMetadata.getKClass(DateFormatSource.class), null, null);
-        BrowsingProtectionCheck browsingProtectionCheck = (BrowsingProtectionCheck) contextProvider.get(SourceMetadata.getKClass(BrowsingProtectionCheck.class), null, null);
+        DateFormatSource dateFormatSource = (DateFormatSource) contextProvider.get(Reflection.getOrCreateKotlinClass(DateFormatSource.class), null, null);
+        BrowsingProtectionCheck browsingProtectionCheck = (BrowsingProtectionCheck) contextProvider.get(Reflection.getOrCreateKotlinClass(BrowsingProtectionCheck.class), null, null);
         return new TokenFetcher(dateFormatSource, browsingProtectionCheck);
     }
 }

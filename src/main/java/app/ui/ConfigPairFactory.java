@@ -2,6 +2,7 @@ package app.ui;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Factory for BrowsingProtectionCheck. ConfigBundleFactory resolves BrowsingProtectionCheck, so
@@ -25,8 +26,8 @@ final class ConfigPairFactory extends Lambda2 implements Function22 {
         ParametersHolder requestContext = (ParametersHolder) arg2;
         Preconditions2.checkNotNullParameter(contextProvider, "");
         Preconditions2.checkNotNullParameter(requestContext, "");
-        SettingsAccessor settingsAccessor = (SettingsAccessor) contextProvider.get(SourceMetadata.getKClass(SettingsAccessor.class), null, null);
-        ValueMapper valueMapper = (ValueMapper) contextProvider.get(SourceMetadata.getKClass(ValueMapper.class), null, null);
+        SettingsAccessor settingsAccessor = (SettingsAccessor) contextProvider.get(Reflection.getOrCreateKotlinClass(SettingsAccessor.class), null, null);
+        ValueMapper valueMapper = (ValueMapper) contextProvider.get(Reflection.getOrCreateKotlinClass(ValueMapper.class), null, null);
         return new BrowsingProtectionCheck(settingsAccessor, valueMapper);
     }
 }

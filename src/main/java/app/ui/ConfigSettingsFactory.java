@@ -2,6 +2,7 @@ package app.ui;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Factory for OneShotNotifier. PermissionSync comes from the PermissionSyncFactory binding
@@ -25,8 +26,8 @@ final class ConfigSettingsFactory extends Lambda2 implements Function22 {
         ParametersHolder requestContext = (ParametersHolder) arg2;
         Preconditions2.checkNotNullParameter(contextProvider, "");
         Preconditions2.checkNotNullParameter(requestContext, "");
-        SettingsAccessor settingsAccessor = (SettingsAccessor) contextProvider.get(SourceMetadata.getKClass(SettingsAccessor.class), null, null);
-        PermissionSync permissionSync = (PermissionSync) contextProvider.get(SourceMetadata.getKClass(PermissionSync.class), null, null);
+        SettingsAccessor settingsAccessor = (SettingsAccessor) contextProvider.get(Reflection.getOrCreateKotlinClass(SettingsAccessor.class), null, null);
+        PermissionSync permissionSync = (PermissionSync) contextProvider.get(Reflection.getOrCreateKotlinClass(PermissionSync.class), null, null);
         return new OneShotNotifier(settingsAccessor, permissionSync);
     }
 }

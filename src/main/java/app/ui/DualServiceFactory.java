@@ -2,6 +2,7 @@ package app.ui;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Factory for ConnectivityAction, registered with Factory kind in BrowserServicesModule. Each call
@@ -18,8 +19,8 @@ final class DualServiceFactory extends Lambda2 implements Function22 {
         ParametersHolder concurrencyCoordinator = (ParametersHolder) arg2;
         Preconditions2.checkNotNullParameter(originalActionRunner, "");
         Preconditions2.checkNotNullParameter(concurrencyCoordinator, "");
-        Closeable2 criticalSectionGuard = (Closeable2) originalActionRunner.get(SourceMetadata.getKClass(Closeable2.class), null, null);
-        ProductService productService = (ProductService) originalActionRunner.get(SourceMetadata.getKClass(ProductService.class), null, null);
+        Closeable2 criticalSectionGuard = (Closeable2) originalActionRunner.get(Reflection.getOrCreateKotlinClass(Closeable2.class), null, null);
+        ProductService productService = (ProductService) originalActionRunner.get(Reflection.getOrCreateKotlinClass(ProductService.class), null, null);
         // Arguments follow the constructor's order: the Closeable2 first, then the ProductService.
         return new ConnectivityAction(criticalSectionGuard, productService);
     }

@@ -2,6 +2,7 @@ package app.ui;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Factory for SafeSubscriber. Unlike most factories here, it is registered with Singleton kind and
@@ -25,8 +26,8 @@ final class PairedServiceFactory extends Lambda2 implements Function22 {
         ParametersHolder requestContext = (ParametersHolder) arg2;
         Preconditions2.checkNotNullParameter(contextProvider, "");
         Preconditions2.checkNotNullParameter(requestContext, "");
-        ObservableSource primaryDataSource = (ObservableSource) contextProvider.get(SourceMetadata.getKClass(ObservableSource.class), null, null);
-        ConfirmationCallback confirmationCallback = (ConfirmationCallback) contextProvider.get(SourceMetadata.getKClass(ConfirmationCallback.class), null, null);
+        ObservableSource primaryDataSource = (ObservableSource) contextProvider.get(Reflection.getOrCreateKotlinClass(ObservableSource.class), null, null);
+        ConfirmationCallback confirmationCallback = (ConfirmationCallback) contextProvider.get(Reflection.getOrCreateKotlinClass(ConfirmationCallback.class), null, null);
         // Both dependencies come from the host. requestContext is only checked, never read.
         return new SafeSubscriber(primaryDataSource, confirmationCallback);
     }

@@ -2,6 +2,7 @@ package app.ui;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Factory for ScanResultHolder2. It resolves the same MergedValuesSource as ProfileFactory and,
@@ -25,7 +26,7 @@ final class ProfileSyncFactory extends Lambda2 implements Function22 {
         ParametersHolder requestContext = (ParametersHolder) arg2;
         Preconditions2.checkNotNullParameter(contextProvider, "");
         Preconditions2.checkNotNullParameter(requestContext, "");
-        MergedValuesSource mergedValuesSource = (MergedValuesSource) contextProvider.get(SourceMetadata.getKClass(MergedValuesSource.class), null, null);
+        MergedValuesSource mergedValuesSource = (MergedValuesSource) contextProvider.get(Reflection.getOrCreateKotlinClass(MergedValuesSource.class), null, null);
         return new ScanResultHolder2(mergedValuesSource);
     }
 }

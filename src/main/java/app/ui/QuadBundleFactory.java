@@ -2,6 +2,7 @@ package app.ui;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Factory for SwitchController. The two togglers come from the BrowserActivityProvider and
@@ -25,10 +26,10 @@ final class QuadBundleFactory extends Lambda2 implements Function22 {
         ParametersHolder requestContext = (ParametersHolder) arg2;
         Preconditions2.checkNotNullParameter(contextProvider, "");
         Preconditions2.checkNotNullParameter(requestContext, "");
-        SettingsAccessor settingsAccessor = (SettingsAccessor) contextProvider.get(SourceMetadata.getKClass(SettingsAccessor.class), null, null);
-        ComponentToggler componentToggler1 = (ComponentToggler) contextProvider.get(SourceMetadata.getKClass(ComponentToggler.class), null, null);
-        PermissionSync permissionSync = (PermissionSync) contextProvider.get(SourceMetadata.getKClass(PermissionSync.class), null, null);
-        ComponentToggler2 componentToggler2 = (ComponentToggler2) contextProvider.get(SourceMetadata.getKClass(ComponentToggler2.class), null, null);
+        SettingsAccessor settingsAccessor = (SettingsAccessor) contextProvider.get(Reflection.getOrCreateKotlinClass(SettingsAccessor.class), null, null);
+        ComponentToggler componentToggler1 = (ComponentToggler) contextProvider.get(Reflection.getOrCreateKotlinClass(ComponentToggler.class), null, null);
+        PermissionSync permissionSync = (PermissionSync) contextProvider.get(Reflection.getOrCreateKotlinClass(PermissionSync.class), null, null);
+        ComponentToggler2 componentToggler2 = (ComponentToggler2) contextProvider.get(Reflection.getOrCreateKotlinClass(ComponentToggler2.class), null, null);
         // Resolve order and constructor order differ: PermissionSync is resolved third but passed
         // last, after componentToggler2.
         return new SwitchController(settingsAccessor, componentToggler1, componentToggler2, permissionSync);

@@ -2,6 +2,7 @@ package app.ui;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Factory for TextSink. It takes the same single ConfirmationCallback dependency as
@@ -25,7 +26,7 @@ final class ServiceHolderFactory extends Lambda2 implements Function22 {
         ParametersHolder requestContext = (ParametersHolder) arg2;
         Preconditions2.checkNotNullParameter(context, "");
         Preconditions2.checkNotNullParameter(requestContext, "");
-        ConfirmationCallback confirmationCallback = (ConfirmationCallback) context.get(SourceMetadata.getKClass(ConfirmationCallback.class), null, null);
+        ConfirmationCallback confirmationCallback = (ConfirmationCallback) context.get(Reflection.getOrCreateKotlinClass(ConfirmationCallback.class), null, null);
         return new TextSink(confirmationCallback);
     }
 }

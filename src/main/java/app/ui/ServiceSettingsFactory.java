@@ -2,6 +2,7 @@ package app.ui;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Factory for DisplayHintController. It is one of the two Singleton bindings in
@@ -25,8 +26,8 @@ final class ServiceSettingsFactory extends Lambda2 implements Function22 {
         ParametersHolder requestContext = (ParametersHolder) arg2;
         Preconditions2.checkNotNullParameter(contextProvider, "");
         Preconditions2.checkNotNullParameter(requestContext, "");
-        PushInbox notificationManager = (PushInbox) contextProvider.get(SourceMetadata.getKClass(PushInbox.class), null, null);
-        ObservableSource fallbackSource = (ObservableSource) contextProvider.get(SourceMetadata.getKClass(ObservableSource.class), null, null);
+        PushInbox notificationManager = (PushInbox) contextProvider.get(Reflection.getOrCreateKotlinClass(PushInbox.class), null, null);
+        ObservableSource fallbackSource = (ObservableSource) contextProvider.get(Reflection.getOrCreateKotlinClass(ObservableSource.class), null, null);
         return new DisplayHintController(notificationManager, fallbackSource);
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Factory for TextRecorder, registered with Factory kind. Its only dependency is the
@@ -25,7 +26,7 @@ final class SingleServiceFactory extends Lambda2 implements Function22 {
         ParametersHolder requestContext2 = (ParametersHolder) arg2;
         Preconditions2.checkNotNullParameter(componentProvider, "");
         Preconditions2.checkNotNullParameter(requestContext2, "");
-        ConfirmationCallback confirmationCallback = (ConfirmationCallback) componentProvider.get(SourceMetadata.getKClass(ConfirmationCallback.class), null, null);
+        ConfirmationCallback confirmationCallback = (ConfirmationCallback) componentProvider.get(Reflection.getOrCreateKotlinClass(ConfirmationCallback.class), null, null);
         return new TextRecorder(confirmationCallback);
     }
 }

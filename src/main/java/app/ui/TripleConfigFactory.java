@@ -2,6 +2,7 @@ package app.ui;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Factory for RestrictionPolicy, built from three dependencies resolved from the host. None of
@@ -25,9 +26,9 @@ final class TripleConfigFactory extends Lambda2 implements Function22 {
         ParametersHolder requestContext2 = (ParametersHolder) arg2;
         Preconditions2.checkNotNullParameter(componentHost, "");
         Preconditions2.checkNotNullParameter(requestContext2, "");
-        ValueMapper valueMapper = (ValueMapper) componentHost.get(SourceMetadata.getKClass(ValueMapper.class), null, null);
-        UserInfoMapper userInfoMapper = (UserInfoMapper) componentHost.get(SourceMetadata.getKClass(UserInfoMapper.class), null, null);
-        SettingsAccessor settingsAccessor = (SettingsAccessor) componentHost.get(SourceMetadata.getKClass(SettingsAccessor.class), null, null);
+        ValueMapper valueMapper = (ValueMapper) componentHost.get(Reflection.getOrCreateKotlinClass(ValueMapper.class), null, null);
+        UserInfoMapper userInfoMapper = (UserInfoMapper) componentHost.get(Reflection.getOrCreateKotlinClass(UserInfoMapper.class), null, null);
+        SettingsAccessor settingsAccessor = (SettingsAccessor) componentHost.get(Reflection.getOrCreateKotlinClass(SettingsAccessor.class), null, null);
         // Arguments follow the constructor's order: ValueMapper, UserInfoMapper, SettingsAccessor.
         return new RestrictionPolicy(valueMapper, userInfoMapper, settingsAccessor);
     }
