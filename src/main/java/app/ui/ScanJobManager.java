@@ -29,6 +29,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 import kotlinx.coroutines.flow.FlowKt;
+import io.reactivex.internal.util.NotificationLite;
 
 public final class ScanJobManager extends ScanJobListener {
     private static byte[] keyBytes;
@@ -252,9 +253,9 @@ public final class ScanJobManager extends ScanJobListener {
         switch (status) {
             case ERROR -> {
                 Object statusValue = statusFlow().getValue();
-                if (!ResultChecks.isComplete(statusValue)
-                    && !ResultChecks.isError(statusValue)) {
-                    ResultChecks.getValue(statusValue);
+                if (!NotificationLite.isComplete(statusValue)
+                    && !NotificationLite.isError(statusValue)) {
+                    NotificationLite.getValue(statusValue);
                 }
                 removeStaleStates(scanStates);
                 Observer2 flow = (Observer2) statusFlow();
@@ -263,9 +264,9 @@ public final class ScanJobManager extends ScanJobListener {
             }
             case CANCELLED -> {
                 Object statusValue = statusFlow().getValue();
-                if (!ResultChecks.isComplete(statusValue)
-                    && !ResultChecks.isError(statusValue)) {
-                    ResultChecks.getValue(statusValue);
+                if (!NotificationLite.isComplete(statusValue)
+                    && !NotificationLite.isError(statusValue)) {
+                    NotificationLite.getValue(statusValue);
                 }
                 lastErrorCode = null;
                 removeStaleStates(scanStates);
@@ -275,9 +276,9 @@ public final class ScanJobManager extends ScanJobListener {
             }
             default -> {
                 Object statusValue = statusFlow().getValue();
-                if (!ResultChecks.isComplete(statusValue)) {
-                    if (!ResultChecks.isError(statusValue)) {
-                        ResultChecks.getValue(statusValue);
+                if (!NotificationLite.isComplete(statusValue)) {
+                    if (!NotificationLite.isError(statusValue)) {
+                        NotificationLite.getValue(statusValue);
                     }
                 }
                 recordFullScanDate(jobType, status);
@@ -516,8 +517,8 @@ public final class ScanJobManager extends ScanJobListener {
             float progress = totalFiles == 0 ? 0.0f : (float) max / totalFiles;
             ScanStatus status = ScanStatus.IDLE;
             Object resStatus = statusFlow().getValue();
-            Result2 wrapped = (Result2) (!ResultChecks.isComplete(resStatus) && !ResultChecks.isError(resStatus)
-                ? ResultChecks.getValue(resStatus)
+            Result2 wrapped = (Result2) (!NotificationLite.isComplete(resStatus) && !NotificationLite.isError(resStatus)
+                ? NotificationLite.getValue(resStatus)
                 : null);
             if (wrapped != null) {
                 status = (ScanStatus) ResultKt.fold(wrapped,
@@ -632,8 +633,8 @@ public final class ScanJobManager extends ScanJobListener {
             }
 
             Object status = receiver.statusFlow().getValue();
-            Object result = !ResultChecks.isComplete(status) && !ResultChecks.isError(status)
-                ? ResultChecks.getValue(status)
+            Object result = !NotificationLite.isComplete(status) && !NotificationLite.isError(status)
+                ? NotificationLite.getValue(status)
                 : null;
             Result2.Success<ScanStatus> statusResult = (Result2.Success<ScanStatus>) (result instanceof Result2.Success
                 ? (Result2.Success<?>) result
@@ -658,9 +659,9 @@ public final class ScanJobManager extends ScanJobListener {
 
     public final void resetStatusIfInactive() {
         Object result = statusFlow().getValue();
-        Object value = ResultChecks.isComplete(result) || ResultChecks.isError(result)
+        Object value = NotificationLite.isComplete(result) || NotificationLite.isError(result)
             ? null
-            : ResultChecks.getValue(result);
+            : NotificationLite.getValue(result);
         Result2.Success<ScanStatus> statusResult = (Result2.Success<ScanStatus>) (value instanceof Result2.Success
             ? (Result2.Success<?>) value
             : null);
