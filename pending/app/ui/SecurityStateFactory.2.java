@@ -12,7 +12,7 @@ final class SecurityStateFactory extends LambdaBase implements nhk {
     }
 
     /**
-     * Used for Refresher. Both arguments must be a non-null ComponentHost3 and RequestContext2.
+     * Used for Refresher. Both arguments must be a non-null ComponentHost3 and ParametersHolder.
      */
     @Override
     public Object invoke(Object obj, Object obj2) {

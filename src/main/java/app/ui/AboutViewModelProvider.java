@@ -11,7 +11,7 @@ final class AboutViewModelProvider extends LambdaBase implements Function22 {
 
   @Override
   public final Object invoke(Object host, Object args) {
-    // A host that is not a ComponentHost3, or args that are not a RequestContext2, fails here with
+    // A host that is not a ComponentHost3, or args that are not a ParametersHolder, fails here with
     // ClassCastException before any lookup runs. A null passes the cast.
     Scope host1 = (Scope) host;
     ParametersHolder args1 = (ParametersHolder) args;

@@ -5,7 +5,7 @@ import org.koin.core.scope.Scope;
 
 /**
  * Factory bound to TextFieldTheme. It returns a new field-less ChromeProtectionHandler per call
- * and ignores the RequestContext2.
+ * and ignores the ParametersHolder.
  */
 final class ChromeProtectionFactory extends LambdaBase implements Function22 {
     public static final ChromeProtectionFactory INSTANCE = new ChromeProtectionFactory();

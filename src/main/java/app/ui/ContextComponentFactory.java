@@ -6,7 +6,7 @@ import org.koin.core.scope.Scope;
 
 /**
  * Builds the ProtectionOverlayManager that ModuleInstaller registers with BindingKind.Singleton.
- * The RequestContext2 is only null-checked and supplies nothing.
+ * The ParametersHolder is only null-checked and supplies nothing.
  */
 final class ContextComponentFactory extends LambdaBase implements Function22 {
     public static final ContextComponentFactory INSTANCE = new ContextComponentFactory();

@@ -14,7 +14,7 @@ final class FamilyRulesState extends LambdaBase implements ngs {
     private SmartTask task;
 
     /**
-     * Each call returns a new RequestContext2 over a fresh ArrayList holding the task, config and
+     * Each call returns a new ParametersHolder over a fresh ArrayList holding the task, config and
      * string in that order, so the three entries are always in this order.
      */
     @Override
@@ -23,7 +23,7 @@ final class FamilyRulesState extends LambdaBase implements ngs {
         Preconditions2.checkNotNullParameter(values, "");
         Preconditions2.checkNotNullParameter(values, "");
         Preconditions2.checkNotNullParameter(values, "");
-        return new RequestContext2((List) new ArrayList((Collection) CollectionsKt.asCollection(values, false)));
+        return new ParametersHolder((List) new ArrayList((Collection) CollectionsKt.asCollection(values, false)), null);
     }
 
     FamilyRulesState(SmartTask smartTask, AppConfig appConfig, String str) {

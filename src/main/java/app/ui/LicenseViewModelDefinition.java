@@ -30,7 +30,7 @@ final class LicenseViewModelDefinition extends LambdaBase implements Function2 {
                         + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(FeatureRequest.class)) + '\'');
             }
             // Only one String is looked up by type. If several Strings are passed, which one is
-            // found depends on RequestContext2.find.
+            // found depends on ParametersHolder.find.
             Object stringParameter = it.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
             if (stringParameter == null) {
                 throw new DefinitionParameterException("No value found for type '"

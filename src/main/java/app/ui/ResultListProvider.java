@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Each call packs the status and URL into a new list inside a new RequestContext2.
+ * Each call packs the status and URL into a new list inside a new ParametersHolder.
  */
 final class ResultListProvider extends LambdaBase implements Function0 {
     private FeatureRequest status;
@@ -29,6 +29,6 @@ final class ResultListProvider extends LambdaBase implements Function0 {
         Preconditions2.checkNotNullParameter(listOf, "");
         Collection arrayWrapper = CollectionsKt.asCollection(listOf, false);
         List arrayList = new ArrayList(arrayWrapper);
-        return new RequestContext2(arrayList);
+        return new ParametersHolder(arrayList, null);
     }
 }

@@ -65,7 +65,7 @@ public final class ScreenResolver implements ChipStyle {
                 // Both are passed to the factory together with the fragment itself.
                 f = new SubscriptionState(smartTask, appConfig, str);
                 f2 = new SubscriptionFragmentProvider(fragment);
-                // Every shown state returns a new RequestContext2, so this cast holds while f is
+                // Every shown state returns a new ParametersHolder, so this cast holds while f is
                 // one of those classes.
                 ParametersHolder subscriptionContext = (ParametersHolder) f.setBoundsViewOutlineProvider();
                 // String.valueOf yields the text "null" for a missing list instead of throwing. A

@@ -29,6 +29,6 @@ final class SmartTaskDataLambda extends LambdaBase implements Function0 {
         Preconditions2.checkNotNullArgument(args, "");
         Collection interfaces = CollectionsKt.asCollection(args, false);
         List list = new ArrayList<>(interfaces);
-        return new RequestContext2(list);
+        return new ParametersHolder(list, null);
     }
 }

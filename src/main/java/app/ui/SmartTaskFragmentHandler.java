@@ -22,7 +22,7 @@ public final class SmartTaskFragmentHandler implements SmartTaskSessionFactory {
         SmartTaskDataLambda smartTaskDataLambda = new SmartTaskDataLambda(smartTask, appConfig, str);
         SmartTaskFragmentLambda smartTaskFragmentLambda = new SmartTaskFragmentLambda(fragment);
         // Invoked here only to build the view-model key. invoke always returns a new
-        // RequestContext2, so the key is never "null" from a missing context.
+        // ParametersHolder, so the key is never "null" from a missing context.
         ParametersHolder parameters = (ParametersHolder) smartTaskDataLambda.invoke();
         // The data lambda is also passed on, so it may run again to supply the view model's
         // parameters.
