@@ -1,5 +1,8 @@
 package app.ui;
 
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+
 public final class AdIdConsentFlags implements Provider {
 
     /**
@@ -7,7 +10,7 @@ public final class AdIdConsentFlags implements Provider {
      * AdIdConsentSource.
      */
     private static AdIdConsentFlags instance = new AdIdConsentFlags();
-    private final Provider<AdIdConsentSource> provider = Providers.of(new AdIdConsentFix());
+    private final Supplier<AdIdConsentSource> provider = Suppliers.ofInstance(new AdIdConsentFix());
 
     @Override
     public final Object get() {

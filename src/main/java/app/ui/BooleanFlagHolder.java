@@ -1,5 +1,8 @@
 package app.ui;
 
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+
 /**
  * Holder class for BooleanFlagPair provider.
  */
@@ -8,7 +11,7 @@ public final class BooleanFlagHolder implements Provider<BooleanFlagPair> {
      * Single static instance backing isDefault and isActive; each call asks the provider again.
      */
     private static BooleanFlagHolder instance = new BooleanFlagHolder();
-    private final Provider<BooleanFlagPair> provider = Providers.of(new BooleanFlagPairImpl());
+    private final Supplier<BooleanFlagPair> provider = Suppliers.ofInstance(new BooleanFlagPairImpl());
 
     public static boolean isDefault() {
         return instance.get().isDefault();

@@ -1,5 +1,8 @@
 package app.ui;
 
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+
 /**
  * Holder class for BooleanFlagPairB provider.
  */
@@ -8,7 +11,7 @@ public final class BundleFlagGroup implements Provider<BooleanFlagPairB> {
      * Holds a BooleanFlagPairB provider; isAvailable and isEnabled ask it on every call.
      */
     private static BundleFlagGroup instance = new BundleFlagGroup();
-    private final Provider<BooleanFlagPairB> provider = Providers.of(new BooleanFlagPairBImpl());
+    private final Supplier<BooleanFlagPairB> provider = Suppliers.ofInstance(new BooleanFlagPairBImpl());
 
     @Override
     public BooleanFlagPairB get() {

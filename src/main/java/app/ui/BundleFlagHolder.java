@@ -1,5 +1,8 @@
 package app.ui;
 
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+
 /**
  * Holder class for BundleFlags provider.
  */
@@ -8,7 +11,7 @@ public final class BundleFlagHolder implements Provider<BundleFlags> {
      * Single static instance; the five static checks each ask its provider on every call.
      */
     private static BundleFlagHolder instance = new BundleFlagHolder();
-    private final Provider<BundleFlags> provider = Providers.of(new BundleFlagsImpl());
+    private final Supplier<BundleFlags> provider = Suppliers.ofInstance(new BundleFlagsImpl());
 
     public static boolean isAvailable() {
         return instance.get().isAvailable();

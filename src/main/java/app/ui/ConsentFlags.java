@@ -1,12 +1,15 @@
 package app.ui;
 
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+
 public final class ConsentFlags implements Provider {
 
     /**
      * Shared instance; every static accessor casts its Object result to ServiceFlagSource.
      */
     private static ConsentFlags instance = new ConsentFlags();
-    private final Provider<ServiceFlagSource> provider = Providers.of(new FirstOpenFlagFactory());
+    private final Supplier<ServiceFlagSource> provider = Suppliers.ofInstance(new FirstOpenFlagFactory());
 
     @Override
     public final Object get() {

@@ -1,9 +1,12 @@
 package app.ui;
 
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+
 public final class DevClickIdentifierFlagSupplier implements Provider {
     private static DevClickIdentifierFlagSupplier instance = new DevClickIdentifierFlagSupplier();
 
-    private final Provider<BooleanValue2> provider = Providers.of(new ClickIdentifierDevFlag());
+    private final Supplier<BooleanValue2> provider = Suppliers.ofInstance(new ClickIdentifierDevFlag());
 
     @Override
     public final Object get() {

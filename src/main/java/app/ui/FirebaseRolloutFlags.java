@@ -1,5 +1,8 @@
 package app.ui;
 
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+
 public final class FirebaseRolloutFlags implements Provider {
 
     /**
@@ -7,7 +10,7 @@ public final class FirebaseRolloutFlags implements Provider {
      * FirebaseRolloutSource.
      */
     private static FirebaseRolloutFlags instance = new FirebaseRolloutFlags();
-    private final Provider<FirebaseRolloutSource> provider = Providers.of(new FirebaseRolloutFlag());
+    private final Supplier<FirebaseRolloutSource> provider = Suppliers.ofInstance(new FirebaseRolloutFlag());
 
     @Override
     public final Object get() {

@@ -1,5 +1,8 @@
 package app.ui;
 
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+
 public final class FlagHolderB implements Provider {
 
     /**
@@ -7,7 +10,7 @@ public final class FlagHolderB implements Provider {
      * TrackingFeatureFlag must implement.
      */
     private static FlagHolderB instance = new FlagHolderB();
-    private final Provider<FeatureFlags> provider = Providers.of(new TrackingFeatureFlag());
+    private final Supplier<FeatureFlags> provider = Suppliers.ofInstance(new TrackingFeatureFlag());
 
     @Override
     public final Object get() {

@@ -1,5 +1,8 @@
 package app.ui;
 
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+
 public final class FlagHolderC implements Provider {
 
     /**
@@ -7,7 +10,7 @@ public final class FlagHolderC implements Provider {
      * must implement.
      */
     private static FlagHolderC instance = new FlagHolderC();
-    private final Provider<CompatFlags> provider = Providers.of(new ParamLengthFlag());
+    private final Supplier<CompatFlags> provider = Suppliers.ofInstance(new ParamLengthFlag());
 
     @Override
     public final Object get() {

@@ -1,5 +1,8 @@
 package app.ui;
 
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+
 public final class FlagSetProvider implements Provider {
 
     /**
@@ -7,7 +10,7 @@ public final class FlagSetProvider implements Provider {
      * supply an ExtendedFlagSet.
      */
     private static FlagSetProvider instance = new FlagSetProvider();
-    private final Provider<ExtendedFlagSet> provider = Providers.of(new FlagSetFactory());
+    private final Supplier<ExtendedFlagSet> provider = Suppliers.ofInstance(new FlagSetFactory());
 
     @Override
     public final Object get() {

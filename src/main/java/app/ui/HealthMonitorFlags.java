@@ -1,12 +1,15 @@
 package app.ui;
 
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+
 public final class HealthMonitorFlags implements Provider {
 
     /**
      * Shared instance created at class load; accessors cast its result to HealthMonitorSource.
      */
     private static HealthMonitorFlags instance = new HealthMonitorFlags();
-    private final Provider<HealthMonitorSource> provider = Providers.of(new HealthMonitorFlag());
+    private final Supplier<HealthMonitorSource> provider = Suppliers.ofInstance(new HealthMonitorFlag());
 
     @Override
     public final Object get() {

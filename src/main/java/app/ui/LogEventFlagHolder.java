@@ -1,11 +1,14 @@
 package app.ui;
 
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+
 /**
  * Holder class for LogEventFlag provider instances.
  */
 public final class LogEventFlagHolder implements Provider<LogEventFlag> {
     private static LogEventFlagHolder instance = new LogEventFlagHolder();
-    private final Provider<LogEventFlag> provider = Providers.of(new LogEventFlagImpl());
+    private final Supplier<LogEventFlag> provider = Suppliers.ofInstance(new LogEventFlagImpl());
 
     /**
      * Each call goes through the static instance's provider; nothing is kept here.

@@ -1,11 +1,14 @@
 package app.ui;
 
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+
 /**
  * Holder class for LoggingFlag provider instances.
  */
 public final class LoggingFlagHolder implements Provider<LoggingFlag> {
     private static LoggingFlagHolder instance = new LoggingFlagHolder();
-    private final Provider<LoggingFlag> provider = Providers.of(new LoggingFlagImpl());
+    private final Supplier<LoggingFlag> provider = Suppliers.ofInstance(new LoggingFlagImpl());
 
     /**
      * Goes through the shared static instance's provider on every call.

@@ -1,12 +1,15 @@
 package app.ui;
 
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+
 public final class MeasurementFlags implements Provider {
 
     /**
      * Single shared instance created at class load; every static accessor reads through it.
      */
     private static MeasurementFlags instance = new MeasurementFlags();
-    private final Provider<MeasurementFlagSet> provider = Providers.of(new FlagFactoryA());
+    private final Supplier<MeasurementFlagSet> provider = Suppliers.ofInstance(new FlagFactoryA());
 
     @Override
     public final Object get() {

@@ -1,5 +1,8 @@
 package app.ui;
 
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+
 /**
  * Holder class for MeasurementFlags2 provider
  */
@@ -11,7 +14,7 @@ public final class MeasurementFlagsHolder implements Provider<MeasurementFlags2>
     /**
      * Wraps the MeasurementFlags2Impl created when this holder is constructed.
      */
-    private final Provider<MeasurementFlags2> provider = Providers.of(new MeasurementFlags2Impl());
+    private final Supplier<MeasurementFlags2> provider = Suppliers.ofInstance(new MeasurementFlags2Impl());
 
     public static boolean isAvailable() {
         return instance.get().isAvailable();

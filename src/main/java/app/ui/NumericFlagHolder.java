@@ -1,5 +1,8 @@
 package app.ui;
 
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+
 /**
  * Holder class for NumericStringFlags provider
  */
@@ -9,7 +12,7 @@ public final class NumericFlagHolder implements Provider<NumericStringFlags> {
      * value is kept here.
      */
     private static NumericFlagHolder instance = new NumericFlagHolder();
-    private final Provider<NumericStringFlags> provider = Providers.of(new NumericStringFlagsImpl());
+    private final Supplier<NumericStringFlags> provider = Suppliers.ofInstance(new NumericStringFlagsImpl());
 
     public static double getDouble() {
         return instance.get().getDouble();

@@ -1,9 +1,12 @@
 package app.ui;
 
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+
 public final class ServiceClickIdentifierFlagSupplier implements Provider {
   private static ServiceClickIdentifierFlagSupplier instance = new ServiceClickIdentifierFlagSupplier();
 
-  private final Provider<ServiceFlagProvider> provider = Providers.of(new ClickIdentifierServiceFlag());
+  private final Supplier<ServiceFlagProvider> provider = Suppliers.ofInstance(new ClickIdentifierServiceFlag());
 
   @Override
   public final Object get() {

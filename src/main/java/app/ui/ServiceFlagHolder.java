@@ -1,5 +1,8 @@
 package app.ui;
 
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+
 public final class ServiceFlagHolder implements Provider {
 
     /**
@@ -7,7 +10,7 @@ public final class ServiceFlagHolder implements Provider {
      * ClassCastException otherwise.
      */
     private static ServiceFlagHolder instance = new ServiceFlagHolder();
-    private final Provider<ServiceFlagSet> provider = Providers.of(new FlagFactoryC());
+    private final Supplier<ServiceFlagSet> provider = Suppliers.ofInstance(new FlagFactoryC());
 
     @Override
     public final Object get() {

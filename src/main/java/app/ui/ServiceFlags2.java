@@ -1,5 +1,8 @@
 package app.ui;
 
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+
 public final class ServiceFlags2 implements Provider {
 
     /**
@@ -7,7 +10,7 @@ public final class ServiceFlags2 implements Provider {
      * FlagSetD.
      */
     private static ServiceFlags2 instance = new ServiceFlags2();
-    private final Provider<FlagSetD> provider = Providers.of(new FlagFactoryB());
+    private final Supplier<FlagSetD> provider = Suppliers.ofInstance(new FlagFactoryB());
 
     @Override
     public final Object get() {
