@@ -156,7 +156,7 @@ public abstract class BitmapRequestBase extends BaseUriDispatcher {
          * Returns the image priority.
          */
         @Override
-        public final com.android.volley.Request.Priority getObbDir() {
+        public final com.android.volley.Request.Priority getPriority() {
             int unused = 2 % 2;
             int next = parseSeed + 25;
             parseState = next % 128;
@@ -170,7 +170,7 @@ public abstract class BitmapRequestBase extends BaseUriDispatcher {
         }
 
         @Override
-        public final Response<Bitmap> isCompatVectorFromResourcesEnabled(NetworkResponse response) {
+        public final Response<Bitmap> parseNetworkResponse(NetworkResponse response) {
             Response<Bitmap> final_response = null;
             int unused = 2 % 2;
 
@@ -229,7 +229,7 @@ public abstract class BitmapRequestBase extends BaseUriDispatcher {
                 return Response.success(null, e);
             }
 
-            final_response = super.isCompatVectorFromResourcesEnabled(response);
+            final_response = super.parseNetworkResponse(response);
 
             if (final_response != null) {
                 int next = parseState + 113;
@@ -405,7 +405,7 @@ public abstract class BitmapRequestBase extends BaseUriDispatcher {
             int unused = 2 % 2;
             final Cache.Entry entry = cache.get(getUrl());
             if (entry != null) {
-                final Response<Bitmap> response = isCompatVectorFromResourcesEnabled(new NetworkResponse(entry.data, entry.responseHeaders));
+                final Response<Bitmap> response = parseNetworkResponse(new NetworkResponse(entry.data, entry.responseHeaders));
                 if (response.error == null) {
                     int next = parseSeed + 109;
                     int state = next % 128;

@@ -9,6 +9,7 @@ import com.android.volley.Response.ErrorListener;
 import com.android.volley.Response.Listener;
 
 import com.android.volley.ParseError;
+import com.android.volley.Request;
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.NetworkResponse;
 import com.android.volley.Response;
@@ -36,11 +37,11 @@ public class ImageRequest extends Request {
 
     /**
      * Delivers the decoded bitmap. The listener is read under listenerLock but called outside it,
-     * so a slow callback never blocks dispatchDisplayHint. Once that has cleared the listener,
+     * so a slow callback never blocks cancel. Once that has cleared the listener,
      * delivery is silently dropped.
      */
     @Override
-    public final void cancel(Object response) {
+    public final void deliverResponse(Object response) {
         Bitmap bitmap = (Bitmap) response;
         Listener<Bitmap> listener;
         synchronized (listenerLock) {
@@ -56,8 +57,8 @@ public class ImageRequest extends Request {
      * callback is no longer referenced.
      */
     @Override
-    public final void dispatchDisplayHint() {
-        super.dispatchDisplayHint();
+    public final void cancel() {
+        super.cancel();
         synchronized (listenerLock) {
             listener = null;
         }
@@ -87,7 +88,7 @@ public class ImageRequest extends Request {
     }
 
     @Override
-    public Priority getObbDir() {
+    public Priority getPriority() {
         return Priority.LOW;
     }
 
@@ -127,7 +128,7 @@ public class ImageRequest extends Request {
      * size if one was set.
      */
     @Override
-    public Response<Bitmap> isCompatVectorFromResourcesEnabled(NetworkResponse response) {
+    public Response<Bitmap> parseNetworkResponse(NetworkResponse response) {
         // Serialize all decodes on a global lock.
         synchronized (DECODE_LOCK) {
             try {
