@@ -3,6 +3,7 @@ package app.ui
 import android.os.Bundle
 import kotlinx.coroutines.launch
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.viewModelScope
 
 class ChromeProtectionViewModel(
   private val navigator: NavigateManuallyUseCase,
@@ -25,7 +26,7 @@ class ChromeProtectionViewModel(
   private val isProtectionActive = StateFactory.create(false)
 
   init {
-    ScopeProvider.scopeOf(this).launch {
+    this.viewModelScope.launch {
       Observables.toFlow(featureFlagSource.featureState).collect { result ->
         // Only a successful result changes the state; errors and other states are ignored.
         result.fold(
@@ -38,7 +39,7 @@ class ChromeProtectionViewModel(
         )
       }
     }
-    ScopeProvider.scopeOf(this).launch {
+    this.viewModelScope.launch {
       Observables.toFlow(indicatorController.state as LiveData<Result2<Boolean>>).collect { result ->
         result.fold(
           {

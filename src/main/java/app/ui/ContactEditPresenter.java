@@ -1,5 +1,6 @@
 package app.ui;
 import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 
@@ -85,7 +86,7 @@ public final class ContactEditPresenter extends StatefulPresenter<ContactEditPre
         // The presenter starts from the all-empty state.
         // The collector runs in viewModelScope, so it is cancelled when this presenter is cleared.
         // Mask 3 leaves context and start at their defaults.
-        CoroutineLauncher.launch$default(ScopeProvider.viewModelScope(this), null, null, (Function2) new StateCollector(this, null), 3);
+        CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(this), null, null, (Function2) new StateCollector(this, null), 3);
     }
 
     @Override // app.ui.StatefulPresenter

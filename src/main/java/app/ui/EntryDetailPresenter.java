@@ -1,5 +1,6 @@
 package app.ui;
 import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Presenter for a social-security-number entry. Every state change replaces the whole immutable
@@ -161,7 +162,7 @@ public final class EntryDetailPresenter extends StatefulPresenter {
         Preconditions2.checkNotNullParameter(flowEmitter2, "");
         Preconditions2.checkNotNullParameter(documentNormalizeAction, "");
         // StateCollector is started in this presenter's scope, once per instance.
-        CoroutineLauncher.launch$default(ScopeProvider.getScope(this), null, null, new StateCollector(this, null), 3);
+        CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(this), null, null, new StateCollector(this, null), 3);
     }
 
     /**

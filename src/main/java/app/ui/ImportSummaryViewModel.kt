@@ -1,6 +1,7 @@
 package app.ui
 
 import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 
 class ImportSummaryViewModel(
     detailFlowMapper: DetailFlowMapper,
@@ -21,7 +22,7 @@ class ImportSummaryViewModel(
     }
 
     init {
-        ScopeProvider.viewModelScope(this)
+        this.viewModelScope
             .launch {
                 (detailFlowMapper.map(Unit) as kotlinx.coroutines.flow.Flow<ImportDataResult?>)
                     .collect(::onMigrationImportDataResult)

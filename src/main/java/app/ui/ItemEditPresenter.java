@@ -1,5 +1,6 @@
 package app.ui;
 import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelKt;
 
 public final class ItemEditPresenter extends StatefulPresenter {
 
@@ -13,7 +14,7 @@ public final class ItemEditPresenter extends StatefulPresenter {
         Preconditions2.checkNotNullParameter(emitFlow, "");
         Preconditions2.checkNotNullParameter(documentNormalizeAction, "");
         // Collection starts once the presenter exists and runs in the presenter's own scope.
-        CoroutineLauncher.launch$default(ScopeProvider.scopeOf(this), null, null, new StateCollector(this, null), 3);
+        CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(this), null, null, new StateCollector(this, null), 3);
     }
 
     public static final class ViewState implements BaseViewModel2.ViewState {

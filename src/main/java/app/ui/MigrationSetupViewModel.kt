@@ -3,6 +3,7 @@ package app.ui
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 
 class MigrationSetupViewModel(
     statusFlowProvider: StatusFlowProvider,
@@ -17,7 +18,7 @@ class MigrationSetupViewModel(
     private var migrationJob: Job? = null
 
     init {
-        ScopeProvider.viewModelScope(this)
+        this.viewModelScope
             .launch {
                 statusFlowProvider.map(Unit)
                     .collect { migrationState ->
@@ -33,7 +34,7 @@ class MigrationSetupViewModel(
         // state arriving within the 1500 ms wait drops the earlier one.
         migrationJob?.cancel()
 
-        migrationJob = ScopeProvider.viewModelScope(this)
+        migrationJob = this.viewModelScope
             .launch {
                 labelSender.map("SGDF-SNQO-QWER-2SHD-AKEG-2DSQ")
 

@@ -4,6 +4,7 @@ import java.util.Date;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Edit form presenter for a passport item (PassportScreen). Each update puts a new State, built by
@@ -19,7 +20,7 @@ public final class PassportViewModel extends StatefulPresenter<PassportViewModel
         Intrinsics.checkNotNullParameter(flowProvider, "");
         Intrinsics.checkNotNullParameter(flowEmitter, "");
         Intrinsics.checkNotNullParameter(documentNormalizeAction, "");
-        CoroutineLauncher.launch$default(ScopeProvider.viewModelScope(this), null, null, (Function2) new StateCollector(this, null), 3);
+        CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(this), null, null, (Function2) new StateCollector(this, null), 3);
     }
 
     @Override

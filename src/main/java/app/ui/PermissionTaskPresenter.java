@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.lifecycle.ViewModelKt;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
@@ -125,7 +126,7 @@ public final class PermissionTaskPresenter extends SmartTaskSession {
     /** Opens the permission's settings screen; ConsentLoader then applies the request. */
     public final void requestPermission(PermissionType permissionType, ItemsViewModel viewModel) {
         requestedType = permissionType;
-        CoroutineLauncher.launch(ScopeProvider.viewModelScope(this), null, null,
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
                 new ConsentLoader(this, permissionType, viewModel, null), 3);
     }
 

@@ -5,6 +5,7 @@ import java.util.Collections;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function6;
+import androidx.lifecycle.ViewModelKt;
 
 public final class PolicyDisplayController extends LogoViewModel {
 
@@ -98,7 +99,7 @@ public final class PolicyDisplayController extends LogoViewModel {
         // fifth featureRepository.
         Flow combine = kotlinx.coroutines.flow.FlowKt.combine(toFlow, toFlow2, toFlow3, toFlow4, toFlow5, (Function6) new OnStatesCombined(this, null));
         // Collection runs in this controller's own scope.
-        kotlinx.coroutines.flow.FlowKt.launchIn(combine, ScopeProvider.scope(this));
+        kotlinx.coroutines.flow.FlowKt.launchIn(combine, ViewModelKt.getViewModelScope(this));
     }
 
     private final void showPolicy(boolean first, boolean second, boolean third, boolean fourth, boolean fifth) {

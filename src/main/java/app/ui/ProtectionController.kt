@@ -6,6 +6,7 @@ import kotlinx.coroutines.launch
 import androidx.compose.runtime.Composer
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.asFlow
+import androidx.lifecycle.viewModelScope
 
 class ProtectionController(
   private val scanController: ScanController,
@@ -35,7 +36,7 @@ class ProtectionController(
     scanController.startObserving(Unit)
     scanToggleSender.startObserving(Unit)
 
-    ScopeProvider.cancel(this).launch {
+    this.viewModelScope.launch {
       // A successful result stores the availability and recomputes the state. Both other outcomes
       // only rebind the count sources and leave the previous availability in place.
       scanAvailabilityUseCase.dispatchDisplayHint(Unit).collect { result ->
@@ -48,7 +49,7 @@ class ProtectionController(
       }
     }
 
-    ScopeProvider.cancel(this).launch {
+    this.viewModelScope.launch {
       (scanController.liveResult as LiveData<Result2<ScanStatusInfo>>).asFlow().collect { result ->
         result.fold({ scan ->
           scanStatusInfo = scan
@@ -57,7 +58,7 @@ class ProtectionController(
       }
     }
 
-    ScopeProvider.cancel(this).launch {
+    this.viewModelScope.launch {
       // Any outcome other than success counts as autofill disabled. The state then falls through
       // to the offline "protect device" texts.
       scanToggleSender.liveResult.asFlow().collect { result ->

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * View model that combines the indicator and subscriber states and turns each pair into tracking
@@ -130,7 +131,7 @@ public final class ProtectionStatusView extends LogoViewModel {
         // Created without a continuation, and invoke supplies one for each pair.
         Function3 combiner = new StateCombiner(this, null);
         Flow flow = new CombineFlow(indicatorFlow, subscriberFlow, combiner);
-        kotlinx.coroutines.flow.FlowKt.launchIn(flow, ScopeProvider.forViewModel(this));
+        kotlinx.coroutines.flow.FlowKt.launchIn(flow, ViewModelKt.getViewModelScope(this));
         getMutableEnabledState().setValue(Boolean.TRUE);
     }
 

@@ -6,6 +6,7 @@ import kotlinx.coroutines.launch
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.distinctUntilChanged
+import androidx.lifecycle.viewModelScope
 import app.ui.ChromeProtectionPresenter2.StatusTextResourceId as StatusResource
 
 class ProtectionViewModel(
@@ -52,7 +53,7 @@ class ProtectionViewModel(
     private lateinit var sourceFlagObserver: Observer<in Result2<Boolean>>
 
     init {
-        val scope = ScopeProvider.scopeFor(this)
+        val scope = this.viewModelScope
 
         scope.launch {
             (checkResults(appContext.execute(Feature2.SCAM_PROTECTION))

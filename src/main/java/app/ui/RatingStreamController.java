@@ -5,6 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import android.text.TextUtils;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * View model that exposes the rating stream from the record source and forwards update requests to
@@ -91,7 +92,7 @@ public final class RatingStreamController extends BaseViewModel {
         int j = 2 % 2;
         // Launched in the view model scope with the default context and start mode. The call
         // returns without waiting for the trigger.
-        CoroutineLauncher.launch(ScopeProvider.getViewModelScope((BaseViewModel) this), null, null, (Function22) new RatingLaunchCoroutine(this, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope((BaseViewModel) this), null, null, (Function22) new RatingLaunchCoroutine(this, null), 3);
         int i = index + 27;
         counter = i % 128;
         int j1 = i % 2;

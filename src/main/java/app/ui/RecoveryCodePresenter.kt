@@ -3,6 +3,7 @@ package app.ui
 import javax.crypto.Cipher
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 
 class RecoveryCodePresenter(
     slotCountChecker: SlotCountChecker,
@@ -109,7 +110,7 @@ class RecoveryCodePresenter(
 
     internal fun startOnboardingFlow() {
         // Runs in this presenter's scope, advancing past the CREATE_RECOVERY_CODE_PASSWORD step.
-        ScopeProvider.scopeOf(this).launch {
+        this.viewModelScope.launch {
             pageFetcher.execute(
                 AdvanceToNextNavTargetParams(OnboardingStep.CREATE_RECOVERY_CODE_PASSWORD)
             ).toNavigationFlow().first { this@RecoveryCodePresenter.checkIdentity(it) }

@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Fills in the card and detail content for a smart task based on its id's ordinal. Only ordinals
@@ -142,7 +143,7 @@ public final class SmartTaskController3 extends SmartTaskSession {
 
                     @Override
                     public final Object invoke() {
-                        CoroutineLauncher.launch(ScopeProvider.scopeOf((BaseViewModel) controller), null, null, (Function22) (new ConnectTaskCoroutine(controller, event, null)), 3);
+                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope((BaseViewModel) controller), null, null, (Function22) (new ConnectTaskCoroutine(controller, event, null)), 3);
                         return Unit2.INSTANCE;
                     }
 
@@ -163,7 +164,7 @@ public final class SmartTaskController3 extends SmartTaskSession {
 
                     @Override
                     public final Object invoke() {
-                        CoroutineLauncher.launch(ScopeProvider.scopeOf((BaseViewModel) controller), null, null, (Function22) (new TaskCoroutineB(controller, event, null)), 3);
+                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope((BaseViewModel) controller), null, null, (Function22) (new TaskCoroutineB(controller, event, null)), 3);
                         return Unit2.INSTANCE;
                     }
 
@@ -201,7 +202,7 @@ public final class SmartTaskController3 extends SmartTaskSession {
 
                     @Override
                     public final Object invoke() {
-                        CoroutineLauncher.launch(ScopeProvider.scopeOf((BaseViewModel) controller), null, null, (Function22) (new TaskCoroutineC(controller, event, null)), 3);
+                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope((BaseViewModel) controller), null, null, (Function22) (new TaskCoroutineC(controller, event, null)), 3);
                         return Unit2.INSTANCE;
                     }
 
@@ -222,7 +223,7 @@ public final class SmartTaskController3 extends SmartTaskSession {
 
                     @Override
                     public final Object invoke() {
-                        CoroutineLauncher.launch(ScopeProvider.scopeOf((BaseViewModel) controller), null, null, (Function22) (new TaskCoroutineA(controller, event, null)), 3);
+                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope((BaseViewModel) controller), null, null, (Function22) (new TaskCoroutineA(controller, event, null)), 3);
                         return Unit2.INSTANCE;
                     }
 

@@ -3,6 +3,7 @@ package app.ui
 import android.content.Context
 import kotlin.jvm.internal.Intrinsics
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.lifecycle.viewModelScope
 
 /**
  * Applies the first emitted item to the current state and, once its action is completed,
@@ -18,7 +19,7 @@ internal class StatusCollector<T>(private val `$receiver`: PermissionTaskPresent
             if (Intrinsics.areEqual(latest.buttonAction, ActionType.COMPLETED)) {
                 // The refresh is launched and not awaited, so emit returns without waiting for the
                 // delay.
-                CoroutineLauncher.`launch$default`(ScopeProvider.scope(this.`$receiver` as BaseViewModel), null, null, DelayedRefresh(this.`$receiver`, null), 3)
+                CoroutineLauncher.`launch$default`((this.`$receiver` as BaseViewModel).viewModelScope, null, null, DelayedRefresh(this.`$receiver`, null), 3)
             }
         }
         return Unit

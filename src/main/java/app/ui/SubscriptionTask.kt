@@ -9,6 +9,7 @@ import androidx.lifecycle.LiveData
 import kotlinx.coroutines.launch
 import java.util.concurrent.TimeUnit
 import androidx.lifecycle.liveData
+import androidx.lifecycle.viewModelScope
 
 internal class SubscriptionTask(
     private val navigator: NavigateManuallyUseCase,
@@ -45,7 +46,7 @@ internal class SubscriptionTask(
         )
         // Collection starts from init, so the sources are subscribed as soon as the session is
         // constructed.
-        ScopeProvider.scopeOf(this).launch(
+        this.viewModelScope.launch(
             block = { subscriptionFlow.collect() }
         )
     }

@@ -4,6 +4,7 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
 import dispatch.Invoker
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 
 class SyncPasswordPresenter(
     private val pageFetcher: PageFetcher,
@@ -75,7 +76,7 @@ class SyncPasswordPresenter(
 
     private fun handleResult(authResult: AuthResult) {
         when (authResult) {
-            AuthResult.Success -> ScopeProvider.scopeOf(this).launch {
+            AuthResult.Success -> this.viewModelScope.launch {
                 analyticsReporter.track(
                     "key_enter_sync_code_password_view",
                     "key_sync_completed_event",

@@ -7,6 +7,7 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Session whose dialog text, buttons and actions are set by the task id in the constructor. Only
@@ -99,7 +100,7 @@ public final class TaskHandler extends SmartTaskSession {
                         // Each invoke starts a new coroutine, so repeated taps navigate
                         // repeatedly. The cast throws ClassCastException unless the handler is a
                         // BaseViewModel.
-                        CoroutineLauncher.launch(ScopeProvider.viewModelScope((BaseViewModel) handler), null, null, (Function22) new FirstLaunchCoroutine(handler, params, null), 3);
+                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope((BaseViewModel) handler), null, null, (Function22) new FirstLaunchCoroutine(handler, params, null), 3);
                         return Unit2.INSTANCE;
                     }
 
@@ -128,7 +129,7 @@ public final class TaskHandler extends SmartTaskSession {
 
                     @Override
                     public final Object invoke() {
-                        CoroutineLauncher.launch(ScopeProvider.viewModelScope((BaseViewModel) handler), null, null, (Function22) new FirstCompletedCoroutine(handler, params, null), 3);
+                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope((BaseViewModel) handler), null, null, (Function22) new FirstCompletedCoroutine(handler, params, null), 3);
                         return Unit2.INSTANCE;
                     }
 
@@ -177,7 +178,7 @@ public final class TaskHandler extends SmartTaskSession {
 
                     @Override
                     public final Object invoke() {
-                        CoroutineLauncher.launch(ScopeProvider.viewModelScope((BaseViewModel) handler), null, null, (Function22) new SecondLaunchCoroutine(handler, params, null), 3);
+                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope((BaseViewModel) handler), null, null, (Function22) new SecondLaunchCoroutine(handler, params, null), 3);
                         return Unit2.INSTANCE;
                     }
 
@@ -209,7 +210,7 @@ public final class TaskHandler extends SmartTaskSession {
 
                     @Override
                     public final Object invoke() {
-                        CoroutineLauncher.launch(ScopeProvider.viewModelScope((BaseViewModel) handler), null, null, (Function22) new SecondCompletedCoroutine(handler, params, null), 3);
+                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope((BaseViewModel) handler), null, null, (Function22) new SecondCompletedCoroutine(handler, params, null), 3);
                         return Unit2.INSTANCE;
                     }
 

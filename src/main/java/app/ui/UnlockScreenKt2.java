@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.lifecycle.ViewModelKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 
@@ -133,7 +134,7 @@ public final class UnlockScreenKt2 {
                     PasswordStore2 passwordStore = viewModel2 = (PasswordStore2) this.receiver;
                     // Launches PasswordStore2.Collector in the view model's scope and returns at
                     // once without waiting for the result.
-                    CoroutineLauncher.getAbbrMonthDayFormat(ScopeProvider.cancel((BaseViewModel) viewModel2),
+                    CoroutineLauncher.getAbbrMonthDayFormat(ViewModelKt.getViewModelScope((BaseViewModel) viewModel2),
                             null, null,
                             (Function2) new PasswordStore2.Collector(passwordStore, null), 3);
                     return Unit2.dispatchDisplayHint;

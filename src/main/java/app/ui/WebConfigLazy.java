@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.qualifier.Qualifier;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 public final class WebConfigLazy extends Lambda implements Function0 {
     private ComponentCallbacks callbacks;
@@ -18,7 +19,7 @@ public final class WebConfigLazy extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        return ScopeProvider.scopeOf(this.callbacks).get(Reflection.getOrCreateKotlinClass(UserAgent.class), null, null);
+        return AndroidKoinScopeExtKt.getKoinScope(this.callbacks).get(Reflection.getOrCreateKotlinClass(UserAgent.class), null, null);
     }
 
     public WebConfigLazy(ComponentCallbacks callbacks) {

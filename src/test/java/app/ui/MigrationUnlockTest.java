@@ -23,6 +23,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import testing.Fakes;
+import androidx.lifecycle.ViewModelKt;
 
 // The vault's migration-unlock view model, PasswordStore2, as VaultSettingsModule's definitions build it
 // (PasswordStore2Factory; InstallRequestFlow and StreamOpenAction through ServiceFactory54 and
@@ -54,7 +55,7 @@ public class MigrationUnlockTest {
         PasswordStore2 store = GlobalContext.INSTANCE.get().get(Reflection.getKClass(PasswordStore2.class), null, null);
         store.mutableState.setValue(new PasswordStore2.State(false, null, false, "old-password"));
 
-        CoroutineLauncher.getAbbrMonthDayFormat(ScopeProvider.cancel(store), null, null, new PasswordStore2.Collector(store, null), 3);
+        CoroutineLauncher.getAbbrMonthDayFormat(ViewModelKt.getViewModelScope(store), null, null, new PasswordStore2.Collector(store, null), 3);
         Fakes.await(() -> {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             return calls.size() >= 2;
