@@ -4,6 +4,7 @@ import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri
 import android.provider.OpenableColumns
+import androidx.activity.result.ActivityResultLauncher
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Job
@@ -16,9 +17,9 @@ import java.lang.ref.WeakReference
 
 class AttachmentResolver (private val itemRepository: ItemRepository) {
 
-    var mimeTypesSink: Sink<Array<String>>? = null
-    var jsonSink: Sink<String>? = null
-    var csvSink: Sink<String>? = null
+    var mimeTypesSink: ActivityResultLauncher<Array<String>>? = null
+    var jsonSink: ActivityResultLauncher<String>? = null
+    var csvSink: ActivityResultLauncher<String>? = null
 
     /**
      * Holds the latest emitted file info until one write consumes it; writeToUri clears it
@@ -45,7 +46,7 @@ class AttachmentResolver (private val itemRepository: ItemRepository) {
             val sink = mimeTypesSink
             if (sink != null) {
                 val mimeTypes: Array<String> = value.toMimeTypes()
-                sink.send(mimeTypes, null)
+                sink.launch(mimeTypes, null)
             }
         }
     }
@@ -58,11 +59,11 @@ class AttachmentResolver (private val itemRepository: ItemRepository) {
 
             when (value.format) {
                 FileInfo.FormatKind.Json -> {
-                    jsonSink?.send(value.text, null)
+                    jsonSink?.launch(value.text, null)
                 }
 
                 FileInfo.FormatKind.Csv -> {
-                    csvSink?.send(value.text, null)
+                    csvSink?.launch(value.text, null)
                 }
 
                 else -> { }
