@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.io.PrintWriter;
 import androidx.lifecycle.LiveData;
+import org.koin.java.KoinJavaComponent;
 
 /**
  * Writes a crash log file, then passes the throwable, the previous handler and the thread to
@@ -103,7 +104,7 @@ public final class CrashReportHandler implements Thread.UncaughtExceptionHandler
         result.append("Antivirus included in build: ");
 
         Preconditions.checkNotNull(SettingsAccessor.class, "");
-        SettingsAccessor settings = (SettingsAccessor) ServiceLocator2.getService(SettingsAccessor.class, null, null);
+        SettingsAccessor settings = (SettingsAccessor) KoinJavaComponent.get(SettingsAccessor.class, null, null);
         boolean antivirusIncluded = settings.isFeatureEnabled(Feature2.ANTIVIRUS);
         result.append(antivirusIncluded).append("\n");
 
@@ -111,7 +112,7 @@ public final class CrashReportHandler implements Thread.UncaughtExceptionHandler
         if (antivirusIncluded) {
             result.append("Antivirus active: ");
             Preconditions.checkNotNull(ScanViewContract.class, "");
-            ScanViewContract scanner = (ScanViewContract) ServiceLocator2.getService(ScanViewContract.class, null, null);
+            ScanViewContract scanner = (ScanViewContract) KoinJavaComponent.get(ScanViewContract.class, null, null);
             Object value = scanner.toggleStateSource().getValue();
             // A snapshot still holding Subscriber.UNSET is written as "null".
             appendUnsetValue(result, value);
@@ -121,32 +122,32 @@ public final class CrashReportHandler implements Thread.UncaughtExceptionHandler
 
         result.append(("Privacy active: "));
         Preconditions.checkNotNull(ProductService.class, "");
-        ProductService productService = (ProductService) ServiceLocator2.getService(ProductService.class, null, null);
+        ProductService productService = (ProductService) KoinJavaComponent.get(ProductService.class, null, null);
         Object snapshot = productService.isVpnActive().getValue();
         appendUnsetValue(result, snapshot);
 
         result.append("\nApp Control active: ");
         Preconditions.checkNotNull(InboxSettings.class, "");
-        InboxSettings inboxControlMonitor = (InboxSettings) ServiceLocator2.getService(InboxSettings.class, null, null);
+        InboxSettings inboxControlMonitor = (InboxSettings) KoinJavaComponent.get(InboxSettings.class, null, null);
         snapshot = inboxControlMonitor.observeEnabled().getValue();
         appendUnsetValue(result, snapshot);
 
         result.append("\nChrome Protection active: ");
         Preconditions.checkNotNull(AccessibilityEventAnalyzer.class, "");
-        AccessibilityEventAnalyzer chrome = (AccessibilityEventAnalyzer) ServiceLocator2.getService(AccessibilityEventAnalyzer.class, null, null);
+        AccessibilityEventAnalyzer chrome = (AccessibilityEventAnalyzer) KoinJavaComponent.get(AccessibilityEventAnalyzer.class, null, null);
         snapshot = chrome.getEnabledState().getValue();
         appendUnsetValue(result, snapshot);
 
         result.append("\nContent Blocking active: ");
         Preconditions.checkNotNull(CosmosFlags.class, "");
-        CosmosFlags blocker = (CosmosFlags) ServiceLocator2.getService(CosmosFlags.class, null, null);
+        CosmosFlags blocker = (CosmosFlags) KoinJavaComponent.get(CosmosFlags.class, null, null);
         snapshot = blocker.isEnabled().getValue();
         appendUnsetValue(result, snapshot);
 
         result.append("\nPassword Vault included in build: ");
 
         Preconditions.checkNotNull(SettingsAccessor.class, "");
-        settings = (SettingsAccessor) ServiceLocator2.getService(SettingsAccessor.class, null, null);
+        settings = (SettingsAccessor) KoinJavaComponent.get(SettingsAccessor.class, null, null);
         boolean passwordVaultIncluded = settings.isFeatureEnabled(Feature2.KEY);
         result.append(passwordVaultIncluded).append("\n");
 
@@ -155,7 +156,7 @@ public final class CrashReportHandler implements Thread.UncaughtExceptionHandler
             result.append("Password Vault enabled in build: ");
 
             Preconditions.checkNotNull(KeyManager.class, "");
-            KeyManager keyManager = (KeyManager) ServiceLocator2.getService(KeyManager.class, null, null);
+            KeyManager keyManager = (KeyManager) KoinJavaComponent.get(KeyManager.class, null, null);
             snapshot = keyManager.getVaultEnabledProvider().invoke();
             appendUnsetValue(result, snapshot);
 
@@ -165,7 +166,7 @@ public final class CrashReportHandler implements Thread.UncaughtExceptionHandler
         result.append(("ID Monitoring included in build: "));
 
         Preconditions.checkNotNull(SettingsAccessor.class, "");
-        settings = (SettingsAccessor) ServiceLocator2.getService(SettingsAccessor.class, null, null);
+        settings = (SettingsAccessor) KoinJavaComponent.get(SettingsAccessor.class, null, null);
 
         // This value is appended as returned, with no unset check.
         result.append(settings.isFeatureEnabled(Feature2.IDP)).append("\n");

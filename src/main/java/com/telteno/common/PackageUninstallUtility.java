@@ -27,7 +27,7 @@ import app.ui.DeviceInfo2;
 import app.ui.IntentLauncher;
 import app.ui.Preconditions2;
 import app.ui.Result2;
-import app.ui.ServiceLocator2;
+import org.koin.java.KoinJavaComponent;
 import app.ui.StateHolder;
 import androidx.lifecycle.LiveData;
 import app.ui.Unit2;
@@ -99,16 +99,16 @@ public final class PackageUninstallUtility {
     JSONObject properties;
     if (packageName != null) {
       Preconditions2.checkNotNull(AnalyticsReporter.class, "");
-      properties = ((AnalyticsReporter) ServiceLocator2.get(AnalyticsReporter.class, null, null))
+      properties = ((AnalyticsReporter) KoinJavaComponent.get(AnalyticsReporter.class, null, null))
           .buildProperties("package_name_field", packageName, "uninstalling_self",
               Boolean.valueOf(uninstallingSelf));
     } else {
       Preconditions2.checkNotNull(AnalyticsReporter.class, "");
-      properties = ((AnalyticsReporter) ServiceLocator2.get(AnalyticsReporter.class, null, null))
+      properties = ((AnalyticsReporter) KoinJavaComponent.get(AnalyticsReporter.class, null, null))
           .buildProperties("uninstalling_self", Boolean.valueOf(uninstallingSelf));
     }
     Preconditions2.checkNotNull(AnalyticsReporter.class, "");
-    ((AnalyticsReporter) ServiceLocator2.get(AnalyticsReporter.class, null, null))
+    ((AnalyticsReporter) KoinJavaComponent.get(AnalyticsReporter.class, null, null))
         .trackEvent("uninstall_action", properties, null, false);
     if (callback != null) {
       synchronized (callbacks) {
@@ -341,7 +341,7 @@ public final class PackageUninstallUtility {
             if (PackageUninstallUtility.isUninstallingSelf()) {
               Preconditions2.checkNotNull(IntentLauncher.class, "");
               IntentLauncher intentLauncher =
-                  (IntentLauncher) ServiceLocator2.get(IntentLauncher.class, null, null);
+                  (IntentLauncher) KoinJavaComponent.get(IntentLauncher.class, null, null);
               Object sub = intentLauncher.getState().getValue();
 
               // EMPTY means the launcher holds no state yet, so selfUninstallPending stays false.
@@ -476,7 +476,7 @@ public final class PackageUninstallUtility {
             }
             Preconditions2.checkNotNull(IntentLauncher.class, "");
             IntentLauncher intentLauncher =
-                (IntentLauncher) ServiceLocator2.get(IntentLauncher.class, null, null);
+                (IntentLauncher) KoinJavaComponent.get(IntentLauncher.class, null, null);
             intentLauncher.start(this, gdrRequestCode);
           }
         } else if (requestCode == 11) {

@@ -10,10 +10,10 @@ import android.view.ViewConfiguration;
 
 import app.ui.JsonReaderSource;
 import app.ui.Preconditions2;
-import app.ui.ServiceLocator2;
+import org.koin.java.KoinJavaComponent;
 
 /**
- * Passes each device admin callback to the JsonReaderSource found through ServiceLocator2. If no
+ * Passes each device admin callback to the JsonReaderSource found through KoinJavaComponent. If no
  * source is found, the callback does nothing.
  */
 public class OnDeviceAdminActionReceiver extends DeviceAdminReceiver {
@@ -42,7 +42,7 @@ public class OnDeviceAdminActionReceiver extends DeviceAdminReceiver {
         // dispatch at the same time.
         synchronized(OnDeviceAdminActionReceiver.class) {
             Preconditions2.checkNotNull(JsonReaderSource.class, "");
-            JsonReaderSource source = (JsonReaderSource) ServiceLocator2.lookup(JsonReaderSource.class, null, null);
+            JsonReaderSource source = (JsonReaderSource) KoinJavaComponent.getOrNull(JsonReaderSource.class, null, null);
             if (source != null) {
                 source.onAdminEnabled();
             }
@@ -54,7 +54,7 @@ public class OnDeviceAdminActionReceiver extends DeviceAdminReceiver {
         ViewConfiguration.getScrollBarFadeDuration();
         synchronized(OnDeviceAdminActionReceiver.class) {
             Preconditions2.checkNotNull(JsonReaderSource.class, "");
-            JsonReaderSource source = (JsonReaderSource) ServiceLocator2.lookup(JsonReaderSource.class, null, null);
+            JsonReaderSource source = (JsonReaderSource) KoinJavaComponent.getOrNull(JsonReaderSource.class, null, null);
             if (source != null) {
                 source.onAdminDisableRequested();
             }
@@ -69,7 +69,7 @@ public class OnDeviceAdminActionReceiver extends DeviceAdminReceiver {
         TextUtils.getCapsMode("", 0, 0);
         synchronized(OnDeviceAdminActionReceiver.class) {
             Preconditions2.checkNotNull(JsonReaderSource.class, "");
-            JsonReaderSource source = (JsonReaderSource) ServiceLocator2.lookup(JsonReaderSource.class, null, null);
+            JsonReaderSource source = (JsonReaderSource) KoinJavaComponent.getOrNull(JsonReaderSource.class, null, null);
             if (source != null) {
                 source.onAdminDisabled();
             }
@@ -81,7 +81,7 @@ public class OnDeviceAdminActionReceiver extends DeviceAdminReceiver {
         ViewConfiguration.getScrollFriction();
         synchronized(OnDeviceAdminActionReceiver.class) {
             Preconditions2.checkNotNull(JsonReaderSource.class, "");
-            JsonReaderSource source = (JsonReaderSource) ServiceLocator2.lookup(JsonReaderSource.class, null, null);
+            JsonReaderSource source = (JsonReaderSource) KoinJavaComponent.getOrNull(JsonReaderSource.class, null, null);
             if (source != null) {
                 source.onAdminPasswordChanged();
             }

@@ -16,7 +16,7 @@ import com.telteno.safewifilib.R;
 
 import app.ui.AnalyticsReporter;
 import app.ui.Preconditions2;
-import app.ui.ServiceLocator2;
+import org.koin.java.KoinJavaComponent;
 
 @Deprecated
 public abstract class TrackableActivity extends FragmentActivity {
@@ -24,7 +24,7 @@ public abstract class TrackableActivity extends FragmentActivity {
     public void onResume() {
         super.onResume();
         Preconditions2.checkArgument(AnalyticsReporter.class, "");
-        ((AnalyticsReporter) ServiceLocator2.getService(AnalyticsReporter.class, null, null)).report();
+        ((AnalyticsReporter) KoinJavaComponent.get(AnalyticsReporter.class, null, null)).report();
     }
 
     @Override

@@ -17,7 +17,7 @@ import app.ui.Result2;
 import app.ui.Observer2;
 import app.ui.BehaviorSubject;
 import app.ui.Preconditions2;
-import app.ui.ServiceLocator2;
+import org.koin.java.KoinJavaComponent;
 
 import org.json.JSONObject;
 
@@ -60,12 +60,12 @@ public class SafeBrowserTracker extends Service {
 
                 String blockType = pIntent.getStringExtra("block.type");
                 String blockedBrowser = pIntent.getStringExtra("blocked.browser");
-                AnalyticsReporter analyticsReporter = (AnalyticsReporter) ServiceLocator2.getService(AnalyticsReporter.class, null, null);
-                boolean digiparentingEnabled = ((PushInbox) ServiceLocator2.getService(PushInbox.class, null, null)).getDigiparentingEnabled();
+                AnalyticsReporter analyticsReporter = (AnalyticsReporter) KoinJavaComponent.get(AnalyticsReporter.class, null, null);
+                boolean digiparentingEnabled = ((PushInbox) KoinJavaComponent.get(PushInbox.class, null, null)).getDigiparentingEnabled();
 
                 JSONObject createEvent = analyticsReporter.buildEventData(new Object[]{"block_type_field", blockType, "blocked_browser_field", blockedBrowser, "digiparenting_enabled_field", digiparentingEnabled});
 
-                ((AnalyticsReporter) ServiceLocator2.getService(AnalyticsReporter.class, null, null)).trackClick("safe_browser_view", "block_page_element", createEvent, false);
+                ((AnalyticsReporter) KoinJavaComponent.get(AnalyticsReporter.class, null, null)).trackClick("safe_browser_view", "block_page_element", createEvent, false);
 
                 Observer2 safeBrowserSubject = trackingSubject;
                 Integer num = 1;
@@ -78,8 +78,8 @@ public class SafeBrowserTracker extends Service {
 
                 if (toastType.equals("safe_browser_banking_toast_type")) {
                     String blockedBrowser = pIntent.getStringExtra("blocked.browser");
-                    JSONObject createEvent = ((AnalyticsReporter) ServiceLocator2.getService(AnalyticsReporter.class, null, null)).buildEventData(new Object[]{"blocked_browser_field", blockedBrowser});
-                    ((AnalyticsReporter) ServiceLocator2.getService(AnalyticsReporter.class, null, null)).trackEvent("safe_browser_banking_toast_shown", createEvent, null, false);
+                    JSONObject createEvent = ((AnalyticsReporter) KoinJavaComponent.get(AnalyticsReporter.class, null, null)).buildEventData(new Object[]{"blocked_browser_field", blockedBrowser});
+                    ((AnalyticsReporter) KoinJavaComponent.get(AnalyticsReporter.class, null, null)).trackEvent("safe_browser_banking_toast_shown", createEvent, null, false);
                     int step = stateCounter + 71;
                     counter = step % 128;
                     if (step % 2 == 0) {
@@ -90,34 +90,34 @@ public class SafeBrowserTracker extends Service {
 
                 String failedUserAgent = pIntent.getStringExtra("failed.user.agent");
 
-                JSONObject createEvent = ((AnalyticsReporter) ServiceLocator2.getService(AnalyticsReporter.class, null, null)).buildEventData(new Object[]{"failed_user_agent_field", failedUserAgent});
+                JSONObject createEvent = ((AnalyticsReporter) KoinJavaComponent.get(AnalyticsReporter.class, null, null)).buildEventData(new Object[]{"failed_user_agent_field", failedUserAgent});
 
-                ((AnalyticsReporter) ServiceLocator2.getService(AnalyticsReporter.class, null, null)).trackEvent("safe_browser_user_agent_regular_expression_failed", createEvent, null, false);
+                ((AnalyticsReporter) KoinJavaComponent.get(AnalyticsReporter.class, null, null)).trackEvent("safe_browser_user_agent_regular_expression_failed", createEvent, null, false);
 
             } else if (action.equals("com.telteno.ms.tracking.TRACK_SAFE_BROWSER_USER_INTERACTION_VIEW_EVENT")) {
                 int step = counter + 117;
                 stateCounter = step % 128;
                 boolean odd = step % 2 != 0;
-                ((AnalyticsReporter) ServiceLocator2.getService(AnalyticsReporter.class, null, null)).trackView(pIntent.getStringExtra("view_id"), (JSONObject) null, false);
+                ((AnalyticsReporter) KoinJavaComponent.get(AnalyticsReporter.class, null, null)).trackView(pIntent.getStringExtra("view_id"), (JSONObject) null, false);
                 int exitStep = stateCounter + 79;
                 counter = exitStep % 128;
                 boolean even = exitStep % 2 == 0;
             } else if (action.equals("com.telteno.ms.tracking.TRACK_SAFE_BROWSER_USER_INTERACTION_CLICK_EVENT")) {
-                ((AnalyticsReporter) ServiceLocator2.getService(AnalyticsReporter.class, null, null)).trackClick(pIntent.getStringExtra("view_id"), pIntent.getStringExtra("element_id"), (JSONObject) null, false);
+                ((AnalyticsReporter) KoinJavaComponent.get(AnalyticsReporter.class, null, null)).trackClick(pIntent.getStringExtra("view_id"), pIntent.getStringExtra("element_id"), (JSONObject) null, false);
             } else if (action.equals("com.telteno.ms.exception.report")) {
 
                 Throwable e = (Throwable) pIntent.getExtras().get("exception");
 
-                ((ThrowableCallback) ServiceLocator2.getService(ThrowableCallback.class, null, null)).report(e);
+                ((ThrowableCallback) KoinJavaComponent.get(ThrowableCallback.class, null, null)).report(e);
 
             } else if (action.equals("com.telteno.ms.tracking_ACTION_TRACK_REPUTATION_REQUEST_TIME_OUT")) {
 
                 String sourceType = pIntent.getStringExtra("source.type");
                 String maxWaitTime = pIntent.getStringExtra("source.max.wait.time");
 
-                JSONObject createEvent = ((AnalyticsReporter) ServiceLocator2.getService(AnalyticsReporter.class, null, null)).buildEventData(new Object[]{"request_source_type", sourceType, "request_max_wait_time", maxWaitTime});
+                JSONObject createEvent = ((AnalyticsReporter) KoinJavaComponent.get(AnalyticsReporter.class, null, null)).buildEventData(new Object[]{"request_source_type", sourceType, "request_max_wait_time", maxWaitTime});
 
-                ((AnalyticsReporter) ServiceLocator2.getService(AnalyticsReporter.class, null, null)).trackEvent("url_request_timeout_action", createEvent, null, false);
+                ((AnalyticsReporter) KoinJavaComponent.get(AnalyticsReporter.class, null, null)).trackEvent("url_request_timeout_action", createEvent, null, false);
 
             }
 
