@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
 import android.view.MotionEvent;
 import android.view.View;
@@ -52,11 +53,11 @@ public final class CancelTokenHandler extends ObservableUseCase {
 
     public CancelTokenHandler(NotEqualCheck notEqualCheck, Refresher refresher, SettingsAccessor settings, ChipTintBridge chipTint, CoroutineContext context) {
         super(context);
-        RuntimeChecks.checkParameter(notEqualCheck, "");
-        RuntimeChecks.checkParameter(refresher, "");
-        RuntimeChecks.checkParameter(settings, "");
-        RuntimeChecks.checkParameter(chipTint, "");
-        RuntimeChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(notEqualCheck, "");
+        Intrinsics.checkNotNullParameter(refresher, "");
+        Intrinsics.checkNotNullParameter(settings, "");
+        Intrinsics.checkNotNullParameter(chipTint, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.notEqualCheck = notEqualCheck;
         this.refresher = refresher;
         this.settings = settings;
@@ -69,11 +70,11 @@ public final class CancelTokenHandler extends ObservableUseCase {
         int step = counterB + 99;
         counterA = step % 128;
         int parity = step % 2;
-        RuntimeChecks.checkParameter(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         Flow flow;
         if (!started) {
             started = true;
-            if (RuntimeChecks.areEqual(notEqualCheck.cancel(Unit2.INSTANCE), new Outcome.Success(Boolean.FALSE))
+            if (Intrinsics.areEqual(notEqualCheck.cancel(Unit2.INSTANCE), new Outcome.Success(Boolean.FALSE))
                     && ((CharSequence) settings.getKey()).length() != 0) {
                 int innerStep = counterA + 15;
                 counterB = innerStep % 128;

@@ -3,6 +3,7 @@ package app.ui;
 import javax.crypto.Cipher;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that returns the key manager's encryption or decryption cipher for a CipherMode
@@ -42,13 +43,13 @@ public final class CipherFactory extends UseCase {
 
     public CipherFactory(KeyManager keyManager) {
         super();
-        RuntimeChecks.checkParameterNotNull(keyManager, "");
+        Intrinsics.checkNotNullParameter(keyManager, "");
         this.keyManager = keyManager;
     }
 
     // Picks the key manager's cipher for the given mode.
     private Cipher createCipher(CipherMode cipherMode) {
-        RuntimeChecks.checkParameterNotNull(cipherMode, "");
+        Intrinsics.checkNotNullParameter(cipherMode, "");
         // Dispatch is by ordinal, so reordering the CipherMode constants swaps which cipher each
         // mode gets.
         switch (cipherMode.ordinal()) {

@@ -5,6 +5,7 @@ import android.graphics.PointF;
 import android.view.ViewConfiguration;
 
 import javax.crypto.Cipher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that reports whether keyManager accepts the given Cipher.
@@ -43,7 +44,7 @@ public final class CipherValidator extends UseCase {
 
     public CipherValidator(KeyManager keyManager) {
         super();
-        RuntimeChecks.checkParameterNotNull(keyManager, "");
+        Intrinsics.checkNotNullParameter(keyManager, "");
         this.keyManager = keyManager;
     }
 
@@ -53,12 +54,12 @@ public final class CipherValidator extends UseCase {
         // Both branches run the same parameter check and platform calls, differing only in the
         // PointF.length arguments. Either way, the check precedes checkCipher.
         if (next % 2 == 0) {
-            RuntimeChecks.checkParameterNotNull(cipher, "");
+            Intrinsics.checkNotNullParameter(cipher, "");
             PointF.length(1.0F, 0.0F);
             android.os.Process.getElapsedCpuTime();
             ViewConfiguration.getFadingEdgeLength();
         } else {
-            RuntimeChecks.checkParameterNotNull(cipher, "");
+            Intrinsics.checkNotNullParameter(cipher, "");
             PointF.length(0.0F, 0.0F);
             android.os.Process.getElapsedCpuTime();
             ViewConfiguration.getFadingEdgeLength();

@@ -5,6 +5,7 @@ import android.graphics.PointF;
 import android.view.ViewConfiguration;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConditionEvaluator extends BaseHandler {
     private static int magic;
@@ -46,9 +47,9 @@ public final class ConditionEvaluator extends BaseHandler {
 
     public ConditionEvaluator(SettingsAccessor settings, ValueMapper valueMapper, PushInbox pushInbox) {
         super();
-        RuntimeChecks.checkParameter(settings, "");
-        RuntimeChecks.checkParameter(valueMapper, "");
-        RuntimeChecks.checkParameter(pushInbox, "");
+        Intrinsics.checkNotNullParameter(settings, "");
+        Intrinsics.checkNotNullParameter(valueMapper, "");
+        Intrinsics.checkNotNullParameter(pushInbox, "");
         this.settings = settings;
         this.valueMapper = valueMapper;
         this.pushInbox = pushInbox;
@@ -60,9 +61,9 @@ public final class ConditionEvaluator extends BaseHandler {
         int step = counterA + 93;
         counterB = step % 128;
         int parity = step % 2;
-        RuntimeChecks.checkParameter(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         PointF.length(0.0F, 0.0F);
-        boolean matches = RuntimeChecks.areEqual(WrapUtils.mapResult(valueMapper.cancel(Unit2.INSTANCE),
+        boolean matches = Intrinsics.areEqual(WrapUtils.mapResult(valueMapper.cancel(Unit2.INSTANCE),
                 (Function1) FieldExtractor.INSTANCE, (Function1) Rethrower.INSTANCE,
                 (Function0) EmptyResultSupplier.INSTANCE), Boolean.TRUE);
         boolean idpEnabled = settings.isEnabled(Feature2.IDP);

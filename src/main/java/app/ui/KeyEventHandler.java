@@ -4,6 +4,7 @@ import kotlin.Unit;
 import android.graphics.Color;
 import android.view.KeyEvent;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MediatorLiveData;
 
 /**
@@ -48,7 +49,7 @@ public final class KeyEventHandler extends ResultHandler {
 
     public KeyEventHandler(KeyManager keyManager) {
         super();
-        RuntimeChecks.checkParameterNotNull(keyManager, "");
+        Intrinsics.checkNotNullParameter(keyManager, "");
         this.keyManager = keyManager;
     }
 
@@ -57,7 +58,7 @@ public final class KeyEventHandler extends ResultHandler {
      * it.
      */
     private void subscribe(Unit unit) {
-        RuntimeChecks.checkParameterNotNull(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         Color.alpha(0);
         // Publishes each received value as a successful result.
         final class SubscribeAction extends LambdaBase

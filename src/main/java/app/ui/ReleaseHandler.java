@@ -1,20 +1,21 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReleaseHandler extends BaseHandler {
     private final ShareController shareController;
 
     @Override
     public final Object dispatch(Object input) {
-        RuntimeChecks.checkParameter((Unit) input, "");
+        Intrinsics.checkNotNullParameter((Unit) input, "");
         shareController.release();
         return Unit2.INSTANCE;
     }
 
     public ReleaseHandler(ShareController shareController) {
         super();
-        RuntimeChecks.checkParameter(shareController, "");
+        Intrinsics.checkNotNullParameter(shareController, "");
         this.shareController = shareController;
     }
 }

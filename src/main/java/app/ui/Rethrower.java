@@ -1,5 +1,6 @@
 package app.ui;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class Rethrower extends LambdaBase implements Function1 {
 
@@ -9,7 +10,7 @@ final class Rethrower extends LambdaBase implements Function1 {
     public final Object invoke(Object input) {
         try {
             Exception e = (Exception) input;
-            RuntimeChecks.checkParameter(e, "");
+            Intrinsics.checkNotNullParameter(e, "");
             throw e;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -47,13 +48,13 @@ public final class RowCountFilter extends UseCase {
 
     public RowCountFilter(KeyManager keyManager) {
         super();
-        RuntimeChecks.checkParameterNotNull(keyManager, "");
+        Intrinsics.checkNotNullParameter(keyManager, "");
         this.keyManager = keyManager;
     }
 
     private Boolean checkRowCount(Unit unit2) {
         tick = (counter + 101) % 128;
-        RuntimeChecks.checkParameterNotNull(unit2, "");
+        Intrinsics.checkNotNullParameter(unit2, "");
         // These calls take constant arguments and their results are discarded, so they do not
         // affect the result.
         Color.green(0);

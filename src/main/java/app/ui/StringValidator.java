@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewConfiguration;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that asks keyManager whether a string is valid.
@@ -51,7 +52,7 @@ public final class StringValidator extends UseCase {
 
     public StringValidator(KeyManager keyManager) {
         super();
-        RuntimeChecks.checkParameterNotNull(keyManager, "");
+        Intrinsics.checkNotNullParameter(keyManager, "");
         this.keyManager = keyManager;
     }
 
@@ -59,7 +60,7 @@ public final class StringValidator extends UseCase {
         tick = (counter + 55) % 128;
         // The parameter check runs before anything else, so keyManager.isValid is reached only
         // after it.
-        RuntimeChecks.checkParameterNotNull(qr, "");
+        Intrinsics.checkNotNullParameter(qr, "");
         // These calls use zero or empty constant arguments and their results are discarded. The
         // returned value depends only on keyManager.isValid.
         TypedValue.complexToFloat(0);

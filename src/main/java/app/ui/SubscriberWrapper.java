@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Adapts a one-argument function to a ValueObserver.
 final class SubscriberWrapper implements androidx.lifecycle.Observer, Keyed
@@ -14,7 +15,7 @@ final class SubscriberWrapper implements androidx.lifecycle.Observer, Keyed
     public final boolean equals(Object other)
     {
         if(other instanceof androidx.lifecycle.Observer && other instanceof Keyed)
-            return RuntimeChecks.areEqual(getFunctionDelegate(), ((Keyed)other).getFunctionDelegate());
+            return Intrinsics.areEqual(getFunctionDelegate(), ((Keyed)other).getFunctionDelegate());
         else
             return false;
     }
@@ -44,7 +45,7 @@ final class SubscriberWrapper implements androidx.lifecycle.Observer, Keyed
     SubscriberWrapper(Function1 function)
     {
         super();
-        RuntimeChecks.checkParameterNotNull(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.text.AndroidCharacter;
@@ -42,7 +43,7 @@ public final class ViewBoundsHandler extends BaseHandler {
 
     public ViewBoundsHandler(ShareController shareController) {
         super();
-        RuntimeChecks.checkParameter(shareController, "");
+        Intrinsics.checkNotNullParameter(shareController, "");
         this.shareController = shareController;
     }
 
@@ -51,12 +52,12 @@ public final class ViewBoundsHandler extends BaseHandler {
         int step = counterB + 57;
         counterA = step % 128;
         if (step % 2 == 0) {
-            RuntimeChecks.checkParameter(unit, "");
+            Intrinsics.checkNotNullParameter(unit, "");
             KeyEvent.keyCodeFromString("");
             AudioTrack.getMaxVolume();
             AndroidCharacter.getMirror('\t');
         } else {
-            RuntimeChecks.checkParameter(unit, "");
+            Intrinsics.checkNotNullParameter(unit, "");
             KeyEvent.keyCodeFromString("");
             AudioTrack.getMaxVolume();
             AndroidCharacter.getMirror('0');
