@@ -1,4 +1,4 @@
-// Part of the join app.ui.DefaultTokens → androidx.compose.material3.tokens.DialogTokens: ContainerElevation's
+// Helper for androidx.compose.material3.tokens.DialogTokens (read by ThemeTokens): ContainerElevation's
 // getter has a mangled JVM name (and the object is internal), so Java reads it through this file.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:JvmName("DialogTokensJoin")

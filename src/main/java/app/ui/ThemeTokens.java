@@ -2,6 +2,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.tokens.DialogTokens;
 
 /**
  * Each getter brackets its token lookup in a replaceable group; start and end must stay paired,
@@ -29,50 +30,50 @@ public final class ThemeTokens {
     static {
         ThemeTokens themeTokens = new ThemeTokens();
         INSTANCE = themeTokens;
-        DefaultTokens defaultTokens = DefaultTokens.INSTANCE;
+        DialogTokens defaultTokens = DialogTokens.INSTANCE;
         // Read once at class initialization, so later changes to the default elevation are not
         // seen by elevation().
-        elevation = DefaultTokens.getElevation();
+        elevation = DialogTokensJoin.dialogContainerElevation();
     }
 
     public static Shape brush(Composer composer) {
         composer.startReplaceableGroup(-331760525);
-        DefaultTokens defaultTokens = DefaultTokens.INSTANCE;
+        DialogTokens defaultTokens = DialogTokens.INSTANCE;
         // Resolved through the composer, so the result depends on the current composition rather
         // than being cached.
-        Shape brush = ShapesKt.getValue(DefaultTokens.getBrushToken(), composer, 0);
+        Shape brush = ShapesKt.getValue(defaultTokens.getContainerShape(), composer, 0);
         composer.endReplaceableGroup();
         return brush;
     }
 
     public static long contentColor(Composer composer) {
         composer.startReplaceableGroup(-285850401);
-        DefaultTokens defaultTokens = DefaultTokens.INSTANCE;
-        long color = ColorResolver.resolve(DefaultTokens.getContentColor(), composer);
+        DialogTokens defaultTokens = DialogTokens.INSTANCE;
+        long color = ColorResolver.resolve(defaultTokens.getContainerColor(), composer);
         composer.endReplaceableGroup();
         return color;
     }
 
     public static long surfaceColor(Composer composer) {
         composer.startReplaceableGroup(1074292351);
-        DefaultTokens defaultTokens = DefaultTokens.INSTANCE;
-        long color = ColorResolver.resolve(DefaultTokens.getSurfaceColor(), composer);
+        DialogTokens defaultTokens = DialogTokens.INSTANCE;
+        long color = ColorResolver.resolve(defaultTokens.getIconColor(), composer);
         composer.endReplaceableGroup();
         return color;
     }
 
     public static long outlineColor(Composer composer) {
         composer.startReplaceableGroup(11981687);
-        DefaultTokens defaultTokens = DefaultTokens.INSTANCE;
-        long color = ColorResolver.resolve(DefaultTokens.getOutlineColor(), composer);
+        DialogTokens defaultTokens = DialogTokens.INSTANCE;
+        long color = ColorResolver.resolve(defaultTokens.getHeadlineColor(), composer);
         composer.endReplaceableGroup();
         return color;
     }
 
     public static long textColor(Composer composer) {
         composer.startReplaceableGroup(-1352479489);
-        DefaultTokens defaultTokens = DefaultTokens.INSTANCE;
-        long color = ColorResolver.resolve(DefaultTokens.getTextColor(), composer);
+        DialogTokens defaultTokens = DialogTokens.INSTANCE;
+        long color = ColorResolver.resolve(defaultTokens.getSupportingTextColor(), composer);
         composer.endReplaceableGroup();
         return color;
     }
