@@ -31,6 +31,7 @@ import okhttp3.Headers;
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
@@ -72,7 +73,7 @@ public final class HttpFetcher {
     private final StringBuilder responseText;
     private final int maxRetries;
 
-    private HttpTransport transport;
+    private OkHttpClient transport;
 
     /**
      * counter and staticIndex are shared by every instance and are kept in 0..127 by % 128.
@@ -224,7 +225,7 @@ public final class HttpFetcher {
                 rb.headers(headers);
                 Preconditions2.checkNotNull(requestBody, "");
                 Request client = rb.method("POST", requestBody).build();
-                HttpTransport httpTransport = transport;
+                OkHttpClient httpTransport = transport;
                 Preconditions2.checkNotNull(client, "");
                 Response response = httpTransport.newCall(client).execute();
                 // Read after the call returns, so it reflects the body as it was actually built.
@@ -362,7 +363,7 @@ public final class HttpFetcher {
         return (Boolean) dispatch(new Object[]{this}, -1366823047, 1366823048, System.identityHashCode(this));
     }
 
-    private HttpTransport buildTransport() {
+    private OkHttpClient buildTransport() {
         int i = 2 % 2;
         int next = counter + 117;
         staticIndex = next % 128;
@@ -398,7 +399,7 @@ public final class HttpFetcher {
         X509TrustManager trustManager = (X509TrustManager) manager;
         TlsSocketFactory sslSocketFactory = new TlsSocketFactory("TLSv1.2");
 
-        HttpTransport.Builder builder = new HttpTransport.Builder();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.MILLISECONDS;
         Preconditions2.checkNotNull(unit, "");
         // The connect and write timeouts are maxRetries, read as milliseconds. The read timeout is
@@ -409,7 +410,7 @@ public final class HttpFetcher {
         Preconditions2.checkNotNull(unit, "");
         builder.writeTimeout(maxRetries, unit);
         builder = builder.sslSocketFactory(sslSocketFactory, trustManager);
-        HttpTransport httpTransport = new HttpTransport(builder);
+        OkHttpClient httpTransport = new OkHttpClient(builder);
 
         int after = staticIndex + 1;
         counter = after % 128;

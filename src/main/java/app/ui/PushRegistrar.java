@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import java.util.HashMap;
 import java.util.Map;
+import okhttp3.OkHttpClient;
 
 /**
  * Registers the device push token at endpointUrl and keeps the last registered token in
@@ -37,7 +38,7 @@ public final class PushRegistrar {
 
             this.endpointUrl = endpointUrl;
             this.app = app;
-            this.requestSender = new RetryingRequestSender(new DefaultRetryPolicyFactory(), new HttpTransport());
+            this.requestSender = new RetryingRequestSender(new DefaultRetryPolicyFactory(), new OkHttpClient());
 
             this.extraData = extraData;
         }

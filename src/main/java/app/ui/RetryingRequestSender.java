@@ -1,13 +1,14 @@
 package app.ui;
 
 import okhttp3.Call;
+import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
 public final class RetryingRequestSender implements RequestSender {
     private RequestProvider policyFactory;
-    HttpTransport transport;
+    OkHttpClient transport;
 
-    public RetryingRequestSender(RequestProvider policyFactory, HttpTransport transport) {
+    public RetryingRequestSender(RequestProvider policyFactory, OkHttpClient transport) {
         this.policyFactory = policyFactory;
         this.transport = transport;
     }
@@ -16,7 +17,7 @@ public final class RetryingRequestSender implements RequestSender {
     public final void send(Request request, RegistrationCallback<NamedValue> callback) {
         // Each send gets a new policy, so each request has its own attempt budget.
         RetryPolicy2 retryPolicy = this.policyFactory.createRetryPolicy();
-        HttpTransport transport = this.transport;
+        OkHttpClient transport = this.transport;
 
         Preconditions.checkNotNull(request, "");
 

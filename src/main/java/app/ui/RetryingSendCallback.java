@@ -2,6 +2,7 @@ package app.ui;
 
 import java.io.IOException;
 import okhttp3.Call;
+import okhttp3.OkHttpClient;
 import okhttp3.Callback;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -30,7 +31,7 @@ final class RetryingSendCallback implements Callback {
         // shouldRetry may sleep on the thread delivering this callback before the next call is
         // enqueued.
         if (this.retryPolicy.shouldRetry()) {
-            HttpTransport transport = this.sender.transport;
+            OkHttpClient transport = this.sender.transport;
 
             Preconditions.checkNotNull(this.request, "");
             // Each attempt builds a fresh call from the same request.
@@ -62,7 +63,7 @@ final class RetryingSendCallback implements Callback {
             // Client errors 400, 401 and 403 are reported without retrying
             if (this.retryPolicy.shouldRetry()) {
                 if (statusCode != 401 && statusCode != 403 && statusCode != 400) {
-                    HttpTransport transport = this.sender.transport;
+                    OkHttpClient transport = this.sender.transport;
                     Preconditions.checkNotNull(this.request, "");
 
                     Call retryCall = transport.newCall(this.request);
