@@ -1,8 +1,10 @@
 package app.ui;
 
+import androidx.compose.ui.unit.DpKt;
+
 /**
  * Join of the made-up name app.ui.Dimensions (its Dp helpers) to androidx.compose.ui.unit.Dp:
- * Dp is a value class, a float in Java, and Dp(value) keeps the value (through the Dimension join).
+ * Dp is a value class, a float in Java, and Dp(value) keeps the value (DpKt.getDp).
  * The app's theme dimensions read as Dimensions.current(composer) are not part of this join.
  */
 public final class Dimensions {
@@ -11,11 +13,11 @@ public final class Dimensions {
 
     /** Dp(value). */
     public static float Dp(float value) {
-        return Dimension.dp(value);
+        return DpKt.getDp(value);
     }
 
     /** Dp(value). */
     public static float dp(float value) {
-        return Dimension.dp(value);
+        return DpKt.getDp(value);
     }
 }

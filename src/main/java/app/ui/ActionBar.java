@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.DpKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -354,7 +355,7 @@ public final class ActionBar {
             materialized.invoke(SkippableUpdater.box(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             Painter painter = PainterResources_androidKt.painterResource(AppIcons.Default.actionIcon(), startRestartGroup, 0);
-            Modifier iconModifier = Sizing.size(Modifier.Companion, Dimension.of(24.0F));
+            Modifier iconModifier = Sizing.size(Modifier.Companion, DpKt.getDp(24.0F));
             startRestartGroup.startReplaceableGroup(511388516);
             boolean enabledChanged = startRestartGroup.changed(Boolean.valueOf(enabled));
             boolean onClickChanged = startRestartGroup.changed(onClick);
@@ -367,7 +368,7 @@ public final class ActionBar {
             }
             startRestartGroup.endReplaceableGroup();
             IconKt.Icon(painter, null, ClickableKt.clickable(iconModifier, false, null, (Function0) rememberedValue, 7), tint, startRestartGroup, 56, 0);
-            SpacerKt.Spacer(Sizing.width(Modifier.Companion, Dimension.of(8.0F)), startRestartGroup, 0);
+            SpacerKt.Spacer(Sizing.width(Modifier.Companion, DpKt.getDp(8.0F)), startRestartGroup, 0);
             // Groups and the node close in reverse order of opening: content group, node, node
             // group, row group.
             startRestartGroup.endReplaceableGroup();

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.DpKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +41,7 @@ final class ContentBodyAlt extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier scrolled = ScrollKt.verticalScroll(PullRefreshKt.pullRefresh(Sizing.fill(Modifier.Companion), this.shape, true), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
-            Modifier padded = Paddings.padding(scrolled, AppTheme.dimensions(composer).horizontalPadding, Dimension.of(0.0F));
+            Modifier padded = Paddings.padding(scrolled, AppTheme.dimensions(composer).horizontalPadding, DpKt.getDp(0.0F));
             Alignment.Horizontal alignment = this.alignment;
             int changed = this.changed;
             boolean animate = this.animate;

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
@@ -40,8 +41,8 @@ public final class LearnMoreCardKt {
         } else {
             // Only the last padding argument is non-zero, so the 14dp falls on a single side.
             Modifier cardModifier = GraphicsLayers.graphicsLayer(Paddings.padding((Modifier) Modifier.Companion,
-                    Dimension.dp(0.0F), Dimension.dp(0.0F),
-                    Dimension.dp(0.0F), Dimension.dp(14.0F)), 0.0F, 0.0F, 0.9F,
+                    DpKt.getDp(0.0F), DpKt.getDp(0.0F),
+                    DpKt.getDp(0.0F), DpKt.getDp(14.0F)), 0.0F, 0.0F, 0.9F,
                     0.0F, 0.0F, 0.0F, 0L, null, true, 0L, 0L, 0, 126971);
             Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -84,14 +85,14 @@ public final class LearnMoreCardKt {
             Context context = (Context) restarted.consume((androidx.compose.runtime.CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             ColorResolver colorResolver = ColorResolver.INSTANCE;
             long backgroundColor = ColorResolver.colorOf(context, 2131099810);
-            Shape backgroundShape = (Shape) RoundedShapes.rounded(Dimension.dp(3.0F));
+            Shape backgroundShape = (Shape) RoundedShapes.rounded(DpKt.getDp(3.0F));
             InspectableValueKt.isDebugInspectorInfoEnabled();
             kotlin.jvm.functions.Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             // The background comes before the 16dp horizontal padding, so the colour also fills
             // the padded area. Swapping the two would leave the padding unpainted.
             Modifier columnModifier = Paddings.paddingSymmetric(Sizing.fillWidth(baseModifier.then((Modifier) BackgroundKt.background(backgroundColor,
                     backgroundShape))),
-                    Dimension.dp(16.0F), Dimension.dp(0.0F));
+                    DpKt.getDp(16.0F), DpKt.getDp(0.0F));
             Arrangement arrangements = Arrangement.INSTANCE;
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             alignments = Alignment.Companion;
@@ -139,9 +140,9 @@ public final class LearnMoreCardKt {
             alignments = Alignment.Companion;
             Modifier hintModifier = columnScope.align(hintBase,
                     Alignment.Companion.getStart());
-            float hintPadding = Dimension.dp(14.0F);
+            float hintPadding = DpKt.getDp(14.0F);
             DialogHelper.text(string,
-                    Paddings.paddingSymmetric(hintModifier, Dimension.dp(0.0F), hintPadding),
+                    Paddings.paddingSymmetric(hintModifier, DpKt.getDp(0.0F), hintPadding),
                     textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     hintStyle, restarted, 0, 0, 65528);
             // Locale.ROOT keeps the upper-casing independent of the device language. Under
@@ -167,8 +168,8 @@ public final class LearnMoreCardKt {
             Modifier clickableModifier = ClickHelper.clickable(buttonBase, false, null, (NoArgFunction) obj4, 7);
             alignments = Alignment.Companion;
             Modifier alignedButton = columnScope.align(clickableModifier, Alignment.Companion.getStart());
-            float buttonVertical = Dimension.dp(10.0F);
-            Modifier buttonModifier = Paddings.paddingSymmetric(alignedButton, Dimension.dp(4.0F),
+            float buttonVertical = DpKt.getDp(10.0F);
+            Modifier buttonModifier = Paddings.paddingSymmetric(alignedButton, DpKt.getDp(4.0F),
                     buttonVertical);
             Context context2 = (Context) restarted.consume((androidx.compose.runtime.CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             colorResolver = ColorResolver.INSTANCE;

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.UiApplier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -84,7 +85,7 @@ public final class PermissionOverviewKt {
             TokenProvider tokenProvider2 = TokenProvider.instance;
             int stable2 = TokenProvider.stable;
             float padding2 = TokenProvider.spacing(restartComposer).padding;
-            FontCache.VerticalSpacer(FabSpinnerVisibility.padding(companion2, Dimension.of(0.0f), padding2), restartComposer);
+            FontCache.VerticalSpacer(FabSpinnerVisibility.padding(companion2, DpKt.getDp(0.0f), padding2), restartComposer);
             // Column body for a non-null detail: the permission item list, given a remembered
             // click handler.
             final class PermissionOverviewContent extends LambdaBase implements Function3 {
