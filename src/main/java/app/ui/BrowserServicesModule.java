@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.reflect.KClass;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.instance.FactoryInstanceFactory;
@@ -18,7 +19,7 @@ import org.koin.core.registry.ScopeRegistry;
 
 // Registers the browser service bindings: factories, plus two singletons
 // that are also queued for eager creation when the binding set asks for it.
-final class BrowserServicesModule extends Lambda2 implements Function12 {
+final class BrowserServicesModule extends Lambda2 implements Function1 {
     public static final BrowserServicesModule INSTANCE;
 
     static {

@@ -1,18 +1,19 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
 /**
  * Draws the leading icon of an infected-file row.
  */
 final class InfectedFileActionLambda extends LambdaBase implements Function22 {
-    private Function12<Boolean, Integer> onResult;
+    private Function1<Boolean, Integer> onResult;
     private InfectedFile file;
 
-    InfectedFileActionLambda(Function12<? super Boolean, Integer> function, InfectedFile infectedFile) {
+    InfectedFileActionLambda(Function1<? super Boolean, Integer> function, InfectedFile infectedFile) {
         super(2);
-        this.onResult = (Function12<Boolean, Integer>) function;
+        this.onResult = (Function1<Boolean, Integer>) function;
         this.file = infectedFile;
     }
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.content.Context;
@@ -19,7 +20,7 @@ public final class InfectedFilesList {
      * Renders a titled section with one card per infected file. onResult maps a file's isApp flag
      * to the drawable id used as its icon.
      */
-    public static final void show(List<InfectedFile> infectedFiles, Function12<? super Boolean, Integer> onResult, Composer composer, int changed) {
+    public static final void show(List<InfectedFile> infectedFiles, Function1<? super Boolean, Integer> onResult, Composer composer, int changed) {
         Preconditions2.checkNotNullArgument(infectedFiles, "");
         Preconditions2.checkNotNullArgument(onResult, "");
         Composer group = composer.startRestartGroup(1163146311);
@@ -30,7 +31,7 @@ public final class InfectedFilesList {
         formatArgs[0] = collection.size();
         final class InfectedFilesContent extends LambdaBase implements Function32 {
             private List<InfectedFile> files;
-            private Function12<Boolean, Integer> onResult;
+            private Function1<Boolean, Integer> onResult;
 
             @Override // app.ui.Function32
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
@@ -45,7 +46,7 @@ public final class InfectedFilesList {
                 } else {
                     List<InfectedFile> files = this.files;
                     Iterable<InfectedFile> iterable = files;
-                    Function12<Boolean, Integer> onResult = this.onResult;
+                    Function1<Boolean, Integer> onResult = this.onResult;
                     int index = 0;
                     for (InfectedFile file : iterable) {
                         // Index goes negative only after int overflow on a very long list, which
@@ -84,10 +85,10 @@ public final class InfectedFilesList {
                 return Unit2.INSTANCE;
             }
 
-            InfectedFilesContent(List<InfectedFile> files, Function12<? super Boolean, Integer> onResult) {
+            InfectedFilesContent(List<InfectedFile> files, Function1<? super Boolean, Integer> onResult) {
                 super(3);
                 this.files = files;
-                this.onResult = (Function12<Boolean, Integer>) onResult;
+                this.onResult = (Function1<Boolean, Integer>) onResult;
             }
         }
         ListItemKt2.section("security_reports_removed_infections_list_title", false,
@@ -100,7 +101,7 @@ public final class InfectedFilesList {
         if (groupScope != null) {
             final class InfectedFilesRestart extends LambdaBase implements Function22 {
                 private List<InfectedFile> files;
-                private Function12<Boolean, Integer> onResult;
+                private Function1<Boolean, Integer> onResult;
                 private int changed;
 
                 @Override // app.ui.Function22
@@ -108,7 +109,7 @@ public final class InfectedFilesList {
                     Composer composer = (Composer) composerArg;
                     Number number = (Number) changedArg;
                     List<InfectedFile> files = this.files;
-                    Function12<Boolean, Integer> onResult = this.onResult;
+                    Function1<Boolean, Integer> onResult = this.onResult;
                     // Bit 0 is forced on.
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
@@ -118,10 +119,10 @@ public final class InfectedFilesList {
                     return Unit2.INSTANCE;
                 }
 
-                InfectedFilesRestart(List<InfectedFile> files, Function12<? super Boolean, Integer> onResult, int changed) {
+                InfectedFilesRestart(List<InfectedFile> files, Function1<? super Boolean, Integer> onResult, int changed) {
                     super(2);
                     this.files = files;
-                    this.onResult = (Function12<Boolean, Integer>) onResult;
+                    this.onResult = (Function1<Boolean, Integer>) onResult;
                     this.changed = changed;
                 }
             }

@@ -3,7 +3,7 @@ package app.ui
 /**
  * Maps whether a report has details to the enabled or disabled list state value.
  */
-internal class ReportLabelSelector : Function12<Boolean, Int> {
+internal class ReportLabelSelector : Function1<Boolean, Int> {
    
     override fun invoke(hasDetails: Boolean): Int {
         val result: Int = if (hasDetails) {
