@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.view.KeyEvent;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -10,7 +11,7 @@ import java.util.List;
  * True when the list is null or empty, or when no entry passes entryPredicate. Otherwise it
  * returns listPredicate's result on the whole list.
  */
-final class AnyMatchPredicate extends FunctionBase<Boolean> implements UnaryFunction<List<? extends KeyEntry>, Boolean> {
+final class AnyMatchPredicate extends Lambda<Boolean> implements UnaryFunction<List<? extends KeyEntry>, Boolean> {
     private static long seedLong = 195082918135719068L;
     private static int sequenceA = 1;
     private static int sequenceB;

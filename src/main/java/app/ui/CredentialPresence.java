@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * True when the credential has a username or a password. It is false only when both are null or
  * empty.
  */
-final class CredentialPresence extends FunctionBase<Boolean> implements UnaryFunction<KeyEntry, Boolean> {
+final class CredentialPresence extends Lambda<Boolean> implements UnaryFunction<KeyEntry, Boolean> {
     public static final CredentialPresence INSTANCE = new CredentialPresence();
 
     CredentialPresence() {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -9,7 +10,7 @@ import java.util.List;
  * Narrows the entries to those matching the parsed email alias. It publishes up to six of them
  * through the shared holder and returns true when none match.
  */
-final class FilterByMatch extends FunctionBase<Boolean> implements UnaryFunction<List<? extends KeyEntry>, Boolean> {
+final class FilterByMatch extends Lambda<Boolean> implements UnaryFunction<List<? extends KeyEntry>, Boolean> {
     private AutofillResult parseResult;
     private AutofillResponses owner;
     private UnaryFunction<KeyEntry, Boolean> typeFilter;

@@ -1,6 +1,7 @@
 package app.ui;
 import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Equality and hash follow the wrapped function, so two adapters around the same function count as

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * True only for entries whose credential type maps to Password.
  */
-final class PasswordTypeCheck extends FunctionBase<Boolean> implements UnaryFunction<KeyEntry, Boolean> {
+final class PasswordTypeCheck extends Lambda<Boolean> implements UnaryFunction<KeyEntry, Boolean> {
     public static final PasswordTypeCheck INSTANCE = new PasswordTypeCheck();
 
     PasswordTypeCheck() {

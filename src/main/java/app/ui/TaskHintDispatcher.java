@@ -7,6 +7,7 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the hint slots of SmartTaskSession for a fixed set of task IDs. Every action it installs
@@ -131,7 +132,7 @@ public final class TaskHintDispatcher extends SmartTaskSession {
                 // Keeps an explicit reference to its dispatcher. Each invoke builds a new
                 // NavigationRequest, so repeated taps navigate again rather than reusing a
                 // request.
-                final class HuaweiPowerSavingsIntro extends FunctionBase implements NoArgFunction {
+                final class HuaweiPowerSavingsIntro extends Lambda implements NoArgFunction {
                     private TaskHintDispatcher owner;
 
                     @Override
@@ -151,7 +152,7 @@ public final class TaskHintDispatcher extends SmartTaskSession {
                 secondaryTitle().setValue(new TextData(2132019603, null, null, 6));
                 secondaryMessage().setValue(new TextData(2132019602, null, null, 6));
                 getIconState().setValue(Integer.valueOf(2132020030));
-                final class HuaweiPowerSavingsIntroDelegate extends FunctionBase implements NoArgFunction {
+                final class HuaweiPowerSavingsIntroDelegate extends Lambda implements NoArgFunction {
                     private TaskHintDispatcher owner;
 
                     @Override
@@ -186,7 +187,7 @@ public final class TaskHintDispatcher extends SmartTaskSession {
                     getTitleState().setValue(new TextData(2132019642, null, null, 6));
                     getMessageState().setValue(new TextData(2132019641, null, null, 6));
                     getNegativeIconState().setValue(Integer.valueOf(2132020030));
-                    final class XiaomiAutoRunIntroA extends FunctionBase implements NoArgFunction {
+                    final class XiaomiAutoRunIntroA extends Lambda implements NoArgFunction {
                         private TaskHintDispatcher owner;
 
                         @Override
@@ -206,7 +207,7 @@ public final class TaskHintDispatcher extends SmartTaskSession {
                     secondaryTitle().setValue(new TextData(2132019642, null, null, 6));
                     secondaryMessage().setValue(new TextData(2132019641, null, null, 6));
                     getIconState().setValue(Integer.valueOf(2132020030));
-                    final class XiaomiAutoRunIntroB extends FunctionBase implements NoArgFunction {
+                    final class XiaomiAutoRunIntroB extends Lambda implements NoArgFunction {
                         private TaskHintDispatcher owner;
 
                         @Override
@@ -245,7 +246,7 @@ public final class TaskHintDispatcher extends SmartTaskSession {
                         getTitleState().setValue(new TextData(2132019642, null, null, 6));
                         getMessageState().setValue(new TextData(2132019641, null, null, 6));
                         getNegativeIconState().setValue(Integer.valueOf(2132020030));
-                        final class XiaomiFamilyRulesIntroA extends FunctionBase implements NoArgFunction {
+                        final class XiaomiFamilyRulesIntroA extends Lambda implements NoArgFunction {
                             private TaskHintDispatcher owner;
 
                             @Override
@@ -265,7 +266,7 @@ public final class TaskHintDispatcher extends SmartTaskSession {
                         secondaryTitle().setValue(new TextData(2132019642, null, null, 6));
                         secondaryMessage().setValue(new TextData(2132019641, null, null, 6));
                         getIconState().setValue(Integer.valueOf(2132020030));
-                        final class XiaomiFamilyRulesIntroB extends FunctionBase implements NoArgFunction {
+                        final class XiaomiFamilyRulesIntroB extends Lambda implements NoArgFunction {
                             private TaskHintDispatcher owner;
 
                             @Override
@@ -291,7 +292,7 @@ public final class TaskHintDispatcher extends SmartTaskSession {
                 getTitleState().setValue(new TextData(2132019642, null, null, 6));
                 getMessageState().setValue(new TextData(2132019641, null, null, 6));
                 getNegativeIconState().setValue(Integer.valueOf(2132017356));
-                final class XiaomiAutoRunIntroC extends FunctionBase implements NoArgFunction {
+                final class XiaomiAutoRunIntroC extends Lambda implements NoArgFunction {
                     private TaskHintDispatcher owner;
 
                     @Override
@@ -311,7 +312,7 @@ public final class TaskHintDispatcher extends SmartTaskSession {
                 secondaryTitle().setValue(new TextData(2132019642, null, null, 6));
                 secondaryMessage().setValue(new TextData(2132019641, null, null, 6));
                 getIconState().setValue(Integer.valueOf(2132017356));
-                final class XiaomiAutoRunIntroD extends FunctionBase implements NoArgFunction {
+                final class XiaomiAutoRunIntroD extends Lambda implements NoArgFunction {
                     private TaskHintDispatcher owner;
 
                     @Override
@@ -334,7 +335,7 @@ public final class TaskHintDispatcher extends SmartTaskSession {
                 getDismissState().setValue(Boolean.TRUE);
                 // On dismiss this passes the shared empty-list instance to applyTaskList instead
                 // of a task list, so the dismiss action always applies an empty list.
-                final class ApplyTaskListAction extends FunctionBase implements NoArgFunction {
+                final class ApplyTaskListAction extends Lambda implements NoArgFunction {
                     private TaskHintDispatcher owner;
 
                     @Override

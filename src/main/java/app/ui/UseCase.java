@@ -7,6 +7,7 @@ import android.view.ViewConfiguration;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class UseCase<P, R> {
     private static int counter;
@@ -68,7 +69,7 @@ public abstract class UseCase<P, R> {
         Preconditions2.checkNotNull(mutableStateFlow, "");
         try {
             // Runs execute() on the background executor and posts the outcome to the output.
-            final class BackgroundTask extends FunctionBase implements Function0 {
+            final class BackgroundTask extends Lambda implements Function0 {
                 private static int innerCounter;
                 private static int innerSeed = 1;
                 private static char[] charTable = {};
