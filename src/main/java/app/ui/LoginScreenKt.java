@@ -4,6 +4,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import kotlin.reflect.KClass;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReference;
 import android.os.Bundle;
 
 import app.ui.PasswordSetupViewModel.PasswordSetupState;

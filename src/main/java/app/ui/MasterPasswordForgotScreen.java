@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.reflect.KClass;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReference;
 import android.os.Bundle;
 
 import app.ui.PasswordResetStore.PasswordResetState;
