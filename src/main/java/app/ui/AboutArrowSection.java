@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -31,7 +33,7 @@ final class AboutArrowSection extends Lambda implements Function2 {
         } else {
             ResourceIds.MenuResources.MenuCompatResources forwardIcon = ResourceIds.MenuResources.MenuCompatResources.INSTANCE;
             Painter painter = PainterResources_androidKt.painterResource(ResourceIds.MenuResources.MenuCompatResources.getIcon(), composer, 0);
-            String description = ContextKt.getContext(composer).getString(2132019113);
+            String description = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(2132019113);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStability = AppTheme.stability;
             // The arrow uses the icon color at 30% alpha.

@@ -5,6 +5,8 @@ import kotlin.Unit;
 
 import java.util.Arrays;
 import androidx.compose.runtime.Composer;
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
@@ -244,7 +246,7 @@ public final class AboutScreenKt {
             ComposeUiNode.Companion nodeOperations10 = ComposeUiNode.Companion;
             Updater.set(startRestartGroup, aboutModifier2, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScopeInstance2 = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            String title = ContextKt.getContext(startRestartGroup).getString(2132017159);
+            String title = ((Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(2132017159);
             AppTheme theme4 = AppTheme.INSTANCE;
             int themeStability4 = AppTheme.stability;
             TextStyle titleStyle = TextStyles.emphasize(AppTheme.getTypography(startRestartGroup).title);
@@ -265,7 +267,7 @@ public final class AboutScreenKt {
                 ImageKt.Image(PainterResources_androidKt.painterResource(
                         DarkThemeKt.isSystemInDarkTheme(startRestartGroup, 0) ? 2131231516 : 2131231515,
                         startRestartGroup, 0),
-                        ContextKt.getContext(startRestartGroup).getString(2132019113),
+                        ((Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(2132019113),
                         ((Modifier) Modifier.Companion)
                         .then((Modifier) TestTagKt.testTag(Modifier.Companion, "about_view_by_telteno_logo")), null, null,
                         0.0F, null, startRestartGroup, 392, 120);
@@ -277,25 +279,25 @@ public final class AboutScreenKt {
             // Each row formats one argument into its string. 384 (0x180) marks the literal tag
             // slot as static. Passing 0 as defaults uses the given modifier; 1 makes aboutRow use
             // Modifier.Companion.
-            aboutRow(aboutModifier3, ContextKt.getContext(startRestartGroup).getString(2132017288,
+            aboutRow(aboutModifier3, ((Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(2132017288,
                     Arrays.copyOf(versionArgs, 1)), "about_view_version_label", startRestartGroup, 384, 0);
             Object[] apiLevelArgs = {apiLevel};
-            aboutRow(null, ContextKt.getContext(startRestartGroup).getString(2132017273,
+            aboutRow(null, ((Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(2132017273,
                     Arrays.copyOf(apiLevelArgs, 1)), "about_view_api_level_label", startRestartGroup, 384, 1);
             Object[] osVersionArgs = {osVersion};
-            aboutRow(null, ContextKt.getContext(startRestartGroup).getString(2132017275,
+            aboutRow(null, ((Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(2132017275,
                     Arrays.copyOf(osVersionArgs, 1)), "about_view_os_version_label", startRestartGroup, 384, 1);
             Object[] osFingerprintArgs = {osFingerprint};
-            aboutRow(null, ContextKt.getContext(startRestartGroup).getString(2132017274,
+            aboutRow(null, ((Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(2132017274,
                     Arrays.copyOf(osFingerprintArgs, 1)), "about_view_os_fingerprint_label", startRestartGroup, 384, 1);
             Object[] deviceNameArgs = {deviceName};
-            aboutRow(null, ContextKt.getContext(startRestartGroup).getString(2132017278,
+            aboutRow(null, ((Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(2132017278,
                     Arrays.copyOf(deviceNameArgs, 1)), "about_view_device_name_label", startRestartGroup, 384, 1);
             // A null value drops its row, but the group is still opened and closed.
             startRestartGroup.startReplaceableGroup(1235663750);
             if (scannerVersion != null) {
                 Object[] scannerVersionArgs = {scannerVersion};
-                aboutRow(null, ContextKt.getContext(startRestartGroup).getString(2132017286,
+                aboutRow(null, ((Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(2132017286,
                         Arrays.copyOf(scannerVersionArgs, 1)), "about_view_scanner_version_label", startRestartGroup,
                         384, 1);
                 Unit unit = Unit.INSTANCE;
@@ -305,7 +307,7 @@ public final class AboutScreenKt {
             startRestartGroup.startReplaceableGroup(1235663984);
             if (browserVersion != null) {
                 Object[] browserVersionArgs = {browserVersion};
-                aboutRow(null, ContextKt.getContext(startRestartGroup).getString(2132017276,
+                aboutRow(null, ((Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(2132017276,
                         Arrays.copyOf(browserVersionArgs, 1)), "about_view_browser_version_label", startRestartGroup,
                         384, 1);
                 Unit unit = Unit.INSTANCE;
@@ -313,13 +315,13 @@ public final class AboutScreenKt {
             }
             startRestartGroup.endReplaceableGroup();
             Object[] ownerArgs = {owner};
-            aboutRow(null, ContextKt.getContext(startRestartGroup).getString(2132017284,
+            aboutRow(null, ((Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(2132017284,
                     Arrays.copyOf(ownerArgs, 1)), "about_view_owner_label", startRestartGroup, 384, 1);
             Object[] fcmVersionArgs = {fcmVersion};
-            aboutRow(null, ContextKt.getContext(startRestartGroup).getString(2132017279,
+            aboutRow(null, ((Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(2132017279,
                     Arrays.copyOf(fcmVersionArgs, 1)), "about_view_fcm_version_label", startRestartGroup, 384, 1);
             Object[] tenantIdArgs = {tenantId};
-            aboutRow(null, ContextKt.getContext(startRestartGroup).getString(2132017287,
+            aboutRow(null, ((Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(2132017287,
                     Arrays.copyOf(tenantIdArgs, 1)), "about_view_tenant_id_label", startRestartGroup, 384, 1);
             startRestartGroup.endNode();
             final class ButtonListContent extends Lambda implements Function3 {
@@ -340,17 +342,17 @@ public final class AboutScreenKt {
                     if ((intValue & 0x51) == 16 && buttonComposer.getSkipping()) {
                         buttonComposer.skipToGroupEnd();
                     } else {
-                        AboutScreenKt.AboutButton(ContextKt.getContext(buttonComposer).getString(2132018106),
+                        AboutScreenKt.AboutButton(((Context) buttonComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(2132018106),
                                 "about_view_copyright_button", copyrightOnClick, buttonComposer, flags & 0x380 | 0x30);
                         BackgroundBox.Divider(buttonComposer, 0);
-                        AboutScreenKt.AboutButton(ContextKt.getContext(buttonComposer).getString(2132018189),
+                        AboutScreenKt.AboutButton(((Context) buttonComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(2132018189),
                                 "about_view_license_button", licenseOnClick, buttonComposer, flags >> 3 & 0x380 | 0x30);
                         BackgroundBox.Divider(buttonComposer, 0);
-                        AboutScreenKt.AboutButton(ContextKt.getContext(buttonComposer).getString(2132019806),
+                        AboutScreenKt.AboutButton(((Context) buttonComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(2132019806),
                                 "about_view_privacy_policy_button", privacyPolicyOnClick, buttonComposer,
                                 flags >> 6 & 0x380 | 0x30);
                         BackgroundBox.Divider(buttonComposer, 0);
-                        AboutScreenKt.AboutButton(ContextKt.getContext(buttonComposer).getString(2132020326),
+                        AboutScreenKt.AboutButton(((Context) buttonComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(2132020326),
                                 "about_view_third_party_button", thirdPartyOnClick, buttonComposer,
                                 flags >> 9 & 0x380 | 0x30);
                     }
@@ -371,7 +373,7 @@ public final class AboutScreenKt {
             // the remembered content. The content lambda is kept under a fixed key across
             // recompositions.
             ListItemKt2.ListItem("about_view_button_list", false,
-                    ContextKt.getContext(startRestartGroup).getString(2132017282), null, false, 0L, null, null,
+                    ((Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(2132017282), null, false, 0L, null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(startRestartGroup, 472448777,
                             new ButtonListContent(copyrightOnClick, dirty1, licenseOnClick, privacyPolicyOnClick,
                                     thirdPartyOnClick)),
@@ -379,7 +381,7 @@ public final class AboutScreenKt {
             startRestartGroup.startReplaceableGroup(215241775);
             if (showSendLog) {
                 ButtonComposables buttonComposables = ButtonComposables.INSTANCE;
-                String string2 = ContextKt.getContext(startRestartGroup).getString(2132017380);
+                String string2 = ((Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(2132017380);
                 int buttonStability = ButtonComposables.stability;
                 // sendLogOnClick sits at bits 25–27 of dirty1; >>6 moves it to bits 19–21,
                 // Button's slot 6. 0x36000 marks slots 4 and 5 (true and the literal tag) as

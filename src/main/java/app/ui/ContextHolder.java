@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class ContextHolder {
     public final Context context;
@@ -9,8 +10,8 @@ public final class ContextHolder {
         this.context = context;
     }
 
-    /** In a composition: the LocalContext (as ContextKt.getContext). */
-    public static Context getContext(androidx.compose.runtime.Composer composer) { return ContextKt.getContext(composer); }
+    /** In a composition: LocalContext.current. */
+    public static Context getContext(androidx.compose.runtime.Composer composer) { return (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()); }
 
     /** getContext under the name PermissionLabelResolver calls. */
     public static Context getLocalContext(androidx.compose.runtime.Composer composer) { return getContext(composer); }

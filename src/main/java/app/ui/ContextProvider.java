@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import android.graphics.Color;
 import android.widget.ExpandableListView;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
@@ -52,9 +53,9 @@ public final class ContextProvider implements Marker {
     public static Context getContext(org.koin.core.scope.Scope scope) { return (Context) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class), null, null); }
 
     /** The composition's LocalContext. */
-    public static Context getContext(androidx.compose.runtime.Composer composer) { return ContextKt.getContext(composer); }
+    public static Context getContext(androidx.compose.runtime.Composer composer) { return (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()); }
 
-    public static Context context(androidx.compose.runtime.Composer composer) { return ContextKt.getContext(composer); }
+    public static Context context(androidx.compose.runtime.Composer composer) { return (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()); }
 
     /** The Koin scope of an Android component. */
     public static org.koin.core.scope.Scope getScope(android.content.ComponentCallbacks callbacks) { return AndroidKoinScopeExtKt.getKoinScope(callbacks); }
