@@ -1,5 +1,6 @@
 package app.ui;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.Resources_androidKt;
 
 import kotlin.Unit;
 import android.content.Context;
@@ -475,7 +476,7 @@ public final class ComponentDefaults {
             // invalid. Clearing a slot makes later code treat that parameter as uncertain.
             if ((changed & 1) == 0 || currentComposer.getDefaultsInvalid()) {
                 if ((defaults & 1) != 0) {
-                    scaleText = ComposeResources.resources(currentComposer).getString(2132017169);
+                    scaleText = Resources_androidKt.resources(currentComposer, 0).getString(2132017169);
                     dirty &= ~14;
                 }
                 if ((defaults & 2) != 0) {

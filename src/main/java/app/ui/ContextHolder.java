@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class ContextHolder {
@@ -19,6 +20,6 @@ public final class ContextHolder {
     /** getContext under the name MigrationScreenKt calls. */
     public static Context currentContext(androidx.compose.runtime.Composer composer) { return getContext(composer); }
 
-    /** In a composition: the current Resources (as ComposeResources.getResources). */
-    public static android.content.res.Resources getResources(androidx.compose.runtime.Composer composer) { return ComposeResources.getResources(composer); }
+    /** In a composition: the current Resources (Resources_androidKt.resources). */
+    public static android.content.res.Resources getResources(androidx.compose.runtime.Composer composer) { return Resources_androidKt.resources(composer, 0); }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 import kotlin.Unit;
+import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -99,7 +100,7 @@ public final class DateFieldSection {
                 lambdaInit.invoke(SkippableUpdater.box(composer_), composer_, 0);
                 composer_.startReplaceableGroup(2058660585);
                 ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-                String string = ComposeResources.resources(composer_).getString(startLabelRes);
+                String string = Resources_androidKt.resources(composer_, 0).getString(startLabelRes);
                 TokenProvider tokenProvider = TokenProvider.INSTANCE;
                 int stable = TokenProvider.$stable;
                 TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentDefaults.titleStyle(TokenProvider.getTypography(composer_).textStyle), composer_, 0, 0, 65534);
@@ -107,7 +108,7 @@ public final class DateFieldSection {
                 TokenProvider tokenProvider2 = TokenProvider.INSTANCE;
                 int stable2 = TokenProvider.$stable;
                 SpacerKt.Spacer(SizeKt.height(modifier3, TokenProvider.getSpacing(composer_).itemSpacing), composer_, 0);
-                String string2 = ComposeResources.resources(composer_).getString(endLabelRes);
+                String string2 = Resources_androidKt.resources(composer_, 0).getString(endLabelRes);
                 TokenProvider tokenProvider3 = TokenProvider.INSTANCE;
                 int stable3 = TokenProvider.$stable;
                 TextKt.Text(string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TokenProvider.getTypography(composer_).colorState, composer_, 0, 0, 65534);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.navigation.NavBackStackEntry;
+import androidx.compose.ui.res.Resources_androidKt;
 
 import kotlin.Unit;
 import kotlin.reflect.KClass;
@@ -307,7 +308,7 @@ public final class LoginScreenKt2 {
                         $composer.skipToGroupEnd();
                     } else {
                         ButtonComposables button = ButtonComposables.INSTANCE;
-                        String label = ComposeResources.getResources($composer).getString(2132018914);
+                        String label = Resources_androidKt.resources($composer, 0).getString(2132018914);
                         boolean isContinueEnabled = this.stateSource.getHasPassword();
                         Function0<Unit> onContinueAction = this.onContinueRef;
                         int changedFlags = this.changedRef;
@@ -363,7 +364,7 @@ public final class LoginScreenKt2 {
                         int themeStable1 = AppTheme.$stable;
                         SpacerKt.Spacer(Sizing.height(imageSpacerModifier, AppTheme.getSpacing($composer).medium),
                                 $composer, 0);
-                        String message = ComposeResources.getResources($composer).getString(2132018647);
+                        String message = Resources_androidKt.resources($composer, 0).getString(2132018647);
                         AppTheme theme2 = AppTheme.INSTANCE;
                         int themeStable2 = AppTheme.$stable;
                         TextKt.Text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Lazy;
+import androidx.compose.ui.res.Resources_androidKt;
 import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.content.Intent;
@@ -260,7 +261,7 @@ public final class LoginlessSmsFragment extends PersonalDataCleanupFragment {
                 if (state.getValue() != LoginlessSmsViewModel.SmsStep.ERROR) {
                     int messageId = state.getValue() == LoginlessSmsViewModel.SmsStep.INITIAL
                             ? 2132017209 : 2132017210;
-                    AppText.text(ComposeResources.resources(composer).getString(messageId), AppTextStyle.GENERAL, composer, 48);
+                    AppText.text(Resources_androidKt.resources(composer, 0).getString(messageId), AppTextStyle.GENERAL, composer, 48);
                     Modifier spacerModifier = (Modifier) Modifier.Companion;
                     SpacerKt.Spacer(SizeModifiers.height(spacerModifier,
                             AppTheme.dimensions(composer).large), composer, 0);

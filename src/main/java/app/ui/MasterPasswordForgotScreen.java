@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.reflect.KClass;
+import androidx.compose.ui.res.Resources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReference;
 import android.os.Bundle;
@@ -323,7 +324,7 @@ public final class MasterPasswordForgotScreen {
                     composer3.skipToGroupEnd();
                 } else {
                     ButtonComposables buttonComposables = ButtonComposables.INSTANCE;
-                    String string = ComposeResources.resources(composer3).getString(2132018949);
+                    String string = Resources_androidKt.resources(composer3, 0).getString(2132018949);
                     // Whether next is enabled is decided by state alone. The next handler performs
                     // no check of its own.
                     boolean isNextEnabled = this.state.isSubmitEnabled();
@@ -370,8 +371,8 @@ public final class MasterPasswordForgotScreen {
                     // are shown then.
                     if (state.isResetPasswordInProgress()) {
                         composer3.startReplaceableGroup(486175790);
-                        TwoTextSection.TwoTextSection(ComposeResources.resources(composer3).getString(2132018714),
-                                ComposeResources.resources(composer3).getString(2132018713), composer3, 0);
+                        TwoTextSection.TwoTextSection(Resources_androidKt.resources(composer3, 0).getString(2132018714),
+                                Resources_androidKt.resources(composer3, 0).getString(2132018713), composer3, 0);
                         composer3.endReplaceableGroup();
                     } else {
                         composer3.startReplaceableGroup(486176078);

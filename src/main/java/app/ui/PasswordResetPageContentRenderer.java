@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import androidx.compose.ui.res.Resources_androidKt;
 import app.ui.PasswordResetStore.PasswordResetState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
@@ -25,11 +26,11 @@ final class PasswordResetPageContentRenderer extends Lambda implements Function2
             // extra text is null.
             StatusKind statusKind = ((PasswordResetState.Page.RecoveryKeyInput) this.$page).isRecoveryKeyInvalid() ? StatusKind.ERROR
                     : StatusKind.REGULAR;
-            String stringResource = ComposeResources.resources(composer).getString(2132018887);
+            String stringResource = Resources_androidKt.resources(composer, 0).getString(2132018887);
             String key = ((PasswordResetState.Page.RecoveryKeyInput) this.$page).getRecoveryKey();
             composer.startReplaceableGroup(-497852019);
             String stringResource2 = ((PasswordResetState.Page.RecoveryKeyInput) this.$page).isRecoveryKeyInvalid()
-                    ? ComposeResources.resources(composer).getString(2132018716) : null;
+                    ? Resources_androidKt.resources(composer, 0).getString(2132018716) : null;
             composer.endReplaceableGroup();
             Function2<PasswordResetState.Page, String, Unit> function2 = this.$onInputChanged;
             PasswordResetState.Page page = this.$page;

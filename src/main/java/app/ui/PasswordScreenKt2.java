@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.navigation.NavBackStackEntry;
+import androidx.compose.ui.res.Resources_androidKt;
 
 import kotlin.reflect.KClass;
 import kotlin.Unit;
@@ -324,7 +325,7 @@ public final class PasswordScreenKt2 {
                         composer.skipToGroupEnd();
                     } else {
                         ButtonComposables buttons = ButtonComposables.INSTANCE;
-                        String text = ComposeResources.currentResources(composer).getString(2132018690);
+                        String text = Resources_androidKt.resources(composer, 0).getString(2132018690);
                         boolean enabled = state.getHasPassword();
                         Function0<Unit> onContinue = this.onContinue;
                         int dirty = this.dirty;
@@ -382,7 +383,7 @@ public final class PasswordScreenKt2 {
                         int stable2 = TokenProvider.$stable;
                         SpacerKt.Spacer(SizeModifiers.height(modifier2,
                                 TokenProvider.getSpacing(composer).medium), composer, 0);
-                        String title = ComposeResources.currentResources(composer).getString(2132018699);
+                        String title = Resources_androidKt.resources(composer, 0).getString(2132018699);
                         TokenProvider tokenProvider3 = TokenProvider.INSTANCE;
                         int stable3 = TokenProvider.$stable;
                         Texts.Text(title, null, 0L, 0L, null, null, null, 0L, null, null,
@@ -394,7 +395,7 @@ public final class PasswordScreenKt2 {
                         int stable4 = TokenProvider.$stable;
                         SpacerKt.Spacer(SizeModifiers.height(modifier3,
                                 TokenProvider.getSpacing(composer).small), composer, 0);
-                        String description = ComposeResources.currentResources(composer).getString(2132018698);
+                        String description = Resources_androidKt.resources(composer, 0).getString(2132018698);
                         TokenProvider tokenProvider5 = TokenProvider.INSTANCE;
                         int stable5 = TokenProvider.$stable;
                         Texts.Text(description, null, 0L, 0L, null, null, null, 0L, null, null,

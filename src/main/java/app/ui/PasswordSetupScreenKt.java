@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.navigation.NavBackStackEntry;
+import androidx.compose.ui.res.Resources_androidKt;
 
 import kotlin.Unit;
 import kotlin.reflect.KClass;
@@ -283,7 +284,7 @@ public final class PasswordSetupScreenKt {
                 composer4.skipToGroupEnd();
             } else {
                 ButtonComposables buttonComposables = ButtonComposables.instance;
-                String string = ComposeResources.resources(composer4).getString(2132018700);
+                String string = Resources_androidKt.resources(composer4, 0).getString(2132018700);
                 boolean z = this.state.valid;
                 Function0<Unit> function0 = this.onContinue;
                 int i4 = this.changed;
@@ -324,25 +325,25 @@ public final class PasswordSetupScreenKt {
             if ((intValue & 0x51) == 16 && composer4.getSkipping()) {
                 composer4.skipToGroupEnd();
             } else {
-                String string = ComposeResources.resources(composer4).getString(2132018704);
+                String string = Resources_androidKt.resources(composer4, 0).getString(2132018704);
                 TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyles.headline(AppTheme.typography(composer4).title), composer4, 0, 0, 65534);
                 Modifier modifier = Modifier.Companion;
                 SpacerKt.Spacer(SizeKt.height(modifier, AppTheme.spacing(composer4).medium), composer4, 0);
-                String string1 = ComposeResources.resources(composer4).getString(2132018703);
+                String string1 = Resources_androidKt.resources(composer4, 0).getString(2132018703);
                 TextKt.Text(string1, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         AppTheme.typography(composer4).body, composer4, 0, 0, 65534);
                 Modifier modifier1 = Modifier.Companion;
                 SpacerKt.Spacer(SizeKt.height(modifier1, AppTheme.spacing(composer4).medium), composer4, 0);
                 // changed << 3 & 0xe000 moves onPassword's slot (bits 10-12) to bits 13-15,
                 // PasswordField's fifth-argument slot.
-                PasswordFieldKt.PasswordField(null, ComposeResources.resources(composer4).getString(2132018701),
+                PasswordFieldKt.PasswordField(null, Resources_androidKt.resources(composer4, 0).getString(2132018701),
                         state.password, null, this.onPassword, composer4, changed << 3 & 0xe000, 9);
                 Modifier modifier2 = Modifier.Companion;
                 SpacerKt.Spacer(SizeKt.height(modifier2, AppTheme.spacing(composer4).medium), composer4, 0);
                 // onRepeatPassword's slot already sits at bits 13-15, so it is masked without a
                 // shift.
-                PasswordFieldKt.PasswordField(null, ComposeResources.resources(composer4).getString(2132018702),
+                PasswordFieldKt.PasswordField(null, Resources_androidKt.resources(composer4, 0).getString(2132018702),
                         state.repeatPassword, null, this.onRepeatPassword, composer4, changed & 0xe000, 9);
             }
             return Unit2.instance;

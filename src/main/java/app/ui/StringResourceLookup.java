@@ -1,5 +1,6 @@
 package app.ui;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.Resources_androidKt;
 
 /**
  * Helper class to fetch strings. 
@@ -27,7 +28,7 @@ public final class StringResourceLookup extends LambdaBase implements Callback2
 		
 		//  Obtains the string.
 		var id = holder.resId;
-		String text = ComposeResources.resources( composer ).getString( id );
+		String text = Resources_androidKt.resources(composer, 0).getString( id );
 		
 		//  Ends the group.
 		composer.endReplaceableGroup();

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.navigation.NavBackStackEntry;
+import androidx.compose.ui.res.Resources_androidKt;
 
 import kotlin.Unit;
 import android.os.Bundle;
@@ -216,7 +217,7 @@ public final class VaultImportScreen {
                     bodyComposer.skipToGroupEnd();
                 } else {
                     ButtonComposables dialogComponents = ButtonComposables.INSTANCE;
-                    String title = ComposeResources.resources(bodyComposer).getString(2132018632);
+                    String title = Resources_androidKt.resources(bodyComposer, 0).getString(2132018632);
                     int stability = ButtonComposables.stability;
                     // The close callback's changed bits are shifted into the slot the title bar
                     // expects for it.
@@ -290,7 +291,7 @@ public final class VaultImportScreen {
                         int themeStability = AppTheme.stability;
                         SpacerKt.Spacer(SizeModifiers.height(modifier, AppTheme.dimensions(actionsComposer).spacing), actionsComposer, 0);
                         ButtonComposables dialogComponents = ButtonComposables.INSTANCE;
-                        String buttonText = ComposeResources.resources(actionsComposer).getString(2132018775);
+                        String buttonText = Resources_androidKt.resources(actionsComposer, 0).getString(2132018775);
                         int stability = ButtonComposables.stability;
                         dialogComponents.ActionButton(null, null, buttonText, true, false, "", this.onGoToVault, actionsComposer, this.changed << 9 & 0x380000 | 0x30c00, 19);
                     }
