@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.IndicationKt;
@@ -27,7 +28,7 @@ public final class IndicationHelper {
         }
         ComposeTheme.checkInspectorEnabled();
         final nha inspectorInfo = ComposeTheme.inspectorInfo();
-        final class IndicationContent extends LambdaBase implements Function32 {
+        final class IndicationContent extends LambdaBase implements Function3 {
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
                 Modifier modifier = (Modifier) obj;
@@ -54,7 +55,7 @@ public final class IndicationHelper {
                 super(3);
             }
         };
-        Function32<Modifier, Composer, Integer, Modifier> indicationContent = new IndicationContent();
+        Function3<Modifier, Composer, Integer, Modifier> indicationContent = new IndicationContent();
         return modifier.then((Modifier) new azu(inspectorInfo, indicationContent));
     }
 

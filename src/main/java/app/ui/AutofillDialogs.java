@@ -128,7 +128,7 @@ public final class AutofillDialogs {
     /**
      * Column content for showDialog. Its changed field holds showDialog's dirty flags.
      */
-    static final class AutofillDialogContent extends LambdaBase implements Function32 {
+    static final class AutofillDialogContent extends LambdaBase implements Function3 {
         private boolean visible;
         private Function1<? super Boolean, Unit> onDismiss;
         private int changed;

@@ -1,10 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 
-final class AutofillTipsDescription extends LambdaBase implements Function32 {
+final class AutofillTipsDescription extends LambdaBase implements Function3 {
     public static final AutofillTipsDescription INSTANCE = new AutofillTipsDescription();
 
     AutofillTipsDescription() {

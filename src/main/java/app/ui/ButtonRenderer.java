@@ -1,11 +1,12 @@
 package app.ui;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.ColumnScope;
 
-final class ButtonRenderer extends LambdaBase implements Function32 {
+final class ButtonRenderer extends LambdaBase implements Function3 {
     public static final ButtonRenderer instance = new ButtonRenderer();
 
     @Override

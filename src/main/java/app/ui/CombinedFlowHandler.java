@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.Flow;
@@ -11,7 +12,7 @@ public final class CombinedFlowHandler extends ObservableUseCase {
     private final AccountService accountService;
     private final Observable2 observable;
 
-    static final class CombineFunction extends SuspendLambda implements Function32<Object, Object, Object, Object> {
+    static final class CombineFunction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
         private boolean first;
         private boolean second;
 
@@ -58,7 +59,7 @@ public final class CombinedFlowHandler extends ObservableUseCase {
         Flow<Boolean> observableIsInternetAvailableFlow = observable.observe();
         // The null continuation only serves as a template, since invoke builds the working
         // instance with the real one.
-        Function32 combineFn =  new CombineFunction(null);
+        Function3 combineFn =  new CombineFunction(null);
         return new CombineFlow(accountIsOnlineFlow,observableIsInternetAvailableFlow,combineFn);
     }
 }

@@ -111,7 +111,7 @@ public final class ComposeDialogs {
             TokenProvider tokens = TokenProvider.setBoundsViewOutlineProvider;
             long backgroundColor = TokenProvider.cancel(comp).getAbbrMonthDayFormat.dispatchDisplayHint();
             TokenProvider tokens2 = TokenProvider.setBoundsViewOutlineProvider;
-            Function32 dialogContent = new Function32() {
+            Function3 dialogContent = new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     ColumnScope scope = (ColumnScope) obj;

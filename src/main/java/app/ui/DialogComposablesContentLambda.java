@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -12,7 +13,7 @@ import androidx.compose.foundation.layout.ColumnScope;
  * Column content in a fixed order: title text, a spacing call, body text, then a 48-sized icon set
  * between two identical calls taking 1.0f.
  */
-final class DialogComposablesContentLambda extends LambdaBase implements Function32 {
+final class DialogComposablesContentLambda extends LambdaBase implements Function3 {
     public static final DialogComposablesContentLambda INSTANCE = new DialogComposablesContentLambda();
 
     @Override

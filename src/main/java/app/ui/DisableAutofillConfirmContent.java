@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowScope;
@@ -8,7 +9,7 @@ import androidx.compose.ui.platform.TestTagKt;
 /**
  * Confirm button label, drawn inside the slot set up by AutofillDialog's confirm button.
  */
-final class DisableAutofillConfirmContent extends LambdaBase implements Function32 {
+final class DisableAutofillConfirmContent extends LambdaBase implements Function3 {
     public static final DisableAutofillConfirmContent INSTANCE = new DisableAutofillConfirmContent();
 
     @Override

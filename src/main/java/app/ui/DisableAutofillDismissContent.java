@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowScope;
@@ -8,7 +9,7 @@ import androidx.compose.ui.platform.TestTagKt;
 /**
  * Dismiss button label, drawn inside the slot set up by AutofillDialog's dismiss button.
  */
-final class DisableAutofillDismissContent extends LambdaBase implements Function32 {
+final class DisableAutofillDismissContent extends LambdaBase implements Function3 {
     public static final DisableAutofillDismissContent INSTANCE = new DisableAutofillDismissContent();
 
     @Override

@@ -532,7 +532,7 @@ public final class EditorScreenKt {
      * The form body. Each field's callback gets its flags moved from the outer slot to the
      * callee's slot.
      */
-    public static final class ContentBody extends Lambda<Unit> implements Function32<ColumnScope, Composer, Integer, Unit> {
+    public static final class ContentBody extends Lambda<Unit> implements Function3<ColumnScope, Composer, Integer, Unit> {
         private ItemEditViewModel.State state;
         private Function1<String, Unit> onTitle;
         private int changed;

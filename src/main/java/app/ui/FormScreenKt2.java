@@ -508,7 +508,7 @@ public final class FormScreenKt2 {
      * Body of the top bar: the header image, four text fields and the favourite toggle, bound to
      * the captured state and callbacks.
      */
-    static final class FormContentBinder extends LambdaBase implements Function32 {
+    static final class FormContentBinder extends LambdaBase implements Function3 {
         private FormState state;
         private Function1<String, Unit> onTitle;
         private int changed;

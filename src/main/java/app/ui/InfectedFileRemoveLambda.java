@@ -1,10 +1,11 @@
 package app.ui;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 /**
  * Renders one list item from the prepared data, tagged with its position in the list.
  */
-final class InfectedFileRemoveLambda extends LambdaBase implements Function32 {
+final class InfectedFileRemoveLambda extends LambdaBase implements Function3 {
     private int index;
     private ItemLayoutData itemData;
 
@@ -14,7 +15,7 @@ final class InfectedFileRemoveLambda extends LambdaBase implements Function32 {
         this.index = i;
     }
 
-    @Override // app.ui.Function32
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;

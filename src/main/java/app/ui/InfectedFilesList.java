@@ -29,11 +29,11 @@ public final class InfectedFilesList {
         // The list size both selects the plural form and fills its single format argument.
         int size = collection.size();
         formatArgs[0] = collection.size();
-        final class InfectedFilesContent extends LambdaBase implements Function32 {
+        final class InfectedFilesContent extends LambdaBase implements Function3 {
             private List<InfectedFile> files;
             private Function1<Boolean, Integer> onResult;
 
-            @Override // app.ui.Function32
+            @Override // kotlin.jvm.functions.Function3
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -9,7 +10,7 @@ import androidx.compose.foundation.layout.ColumnScope;
  * Settings item whose title comes from a string resource and whose body is DeviceSecurityContent.
  * The cards and launcher pass through unchanged.
  */
-final class PasscodeInstructionsCard extends LambdaBase implements Function32 {
+final class PasscodeInstructionsCard extends LambdaBase implements Function3 {
     private List<InlineListItemData> cards;
     private DeviceProtectionSettingsLauncher launcher;
 

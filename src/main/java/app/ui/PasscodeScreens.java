@@ -110,7 +110,7 @@ public final class PasscodeScreens {
      * Wraps the card list built in PasscodeInstructions in a settings row. The list is only passed
      * through here, not rebuilt.
      */
-    static final class InstructionsCardList extends LambdaBase implements Function32 {
+    static final class InstructionsCardList extends LambdaBase implements Function3 {
         private List<InlineListItemData> cards;
         private DeviceProtectionSettingsLauncher launcher;
 

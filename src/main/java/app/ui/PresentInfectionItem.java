@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.content.Context;
@@ -15,7 +16,7 @@ import androidx.compose.foundation.layout.ColumnScope;
  * Content of one present-infection row: the resolved title, the formatted date, a flag-dependent
  * icon, and the shared scan trailing content.
  */
-final class PresentInfectionItem extends LambdaBase implements Function32 {
+final class PresentInfectionItem extends LambdaBase implements Function3 {
     private PresentInfection presentInfection;
     private DateFormat format;
     private String key;

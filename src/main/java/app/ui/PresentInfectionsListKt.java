@@ -21,7 +21,7 @@ public final class PresentInfectionsListKt {
         String str = "security_reports_present_infections_list_title";
         // size serves both as the plural selector and as the number shown in the title.
         int size = list.size();
-        final class PresentInfectionsContent extends LambdaBase implements Function32 {
+        final class PresentInfectionsContent extends LambdaBase implements Function3 {
             private List<PresentInfection> items;
             private DateFormat format;
             private Function1<Boolean, Integer> textIdProvider;

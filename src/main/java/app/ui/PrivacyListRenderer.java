@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnScope;
 
@@ -6,7 +7,7 @@ import androidx.compose.foundation.layout.ColumnScope;
  * Draws one VPN section row from item. The row receives ItemLayoutData.copy(item), and an empty
  * tag when item.testTag is null. It skips drawing under the 81/16 mask rule.
  */
-final class PrivacyListRenderer extends LambdaBase implements Function32 {
+final class PrivacyListRenderer extends LambdaBase implements Function3 {
     private ItemLayoutData item;
 
     @Override

@@ -531,7 +531,7 @@ public final class PrivacySettingsKt {
         ColumnScope scope = (ColumnScope) ComposeProviders.dispatchDisplayHint;
         // Body of the automatic section. It draws each item as a card, and the card's click is the
         // item's onClick.
-        final class PrivacyAutomaticListContent extends LambdaBase implements Function32 {
+        final class PrivacyAutomaticListContent extends LambdaBase implements Function3 {
             private List<ItemLayoutData> items;
 
             @Override
@@ -569,7 +569,7 @@ public final class PrivacySettingsKt {
             // The medium-height call sits between the two sections and runs only when the VPN
             // section follows.
             FontCache.cancel(IconResources.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion, SpacingTokens.getSpaces().spaceM), restartComposer);
-            final class PrivacyVpnListContent extends LambdaBase implements Function32 {
+            final class PrivacyVpnListContent extends LambdaBase implements Function3 {
                 private List<ItemLayoutData> items;
 
                 @Override

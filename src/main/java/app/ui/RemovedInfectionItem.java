@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
 import androidx.compose.runtime.Composer;
@@ -9,7 +10,7 @@ import androidx.compose.foundation.layout.ColumnScope;
  * Content of one removed-infection row: the given title, a fixed subtitle string, a leading icon
  * from RemovedInfectionAction, and no trailing content.
  */
-final class RemovedInfectionItem extends LambdaBase implements Function32 {
+final class RemovedInfectionItem extends LambdaBase implements Function3 {
     private String title;
     private String indexSuffix;
     private InfectedFile file;

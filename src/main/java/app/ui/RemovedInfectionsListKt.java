@@ -24,7 +24,7 @@ public final class RemovedInfectionsListKt {
         // This count picks the plural form. The list is read again for the number passed as the
         // format argument.
         int size = ((Collection) scanHistoryJob.infectedFiles).size();
-        final class RemovedInfectionsContent extends LambdaBase implements Function32 {
+        final class RemovedInfectionsContent extends LambdaBase implements Function3 {
             private ScanHistoryData.ScanHistoryJob job;
 
             RemovedInfectionsContent(ScanHistoryData.ScanHistoryJob job) {

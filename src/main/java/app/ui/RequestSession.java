@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ExecutionContext;
 import com.apollographql.apollo3.api.http.HttpHeader;
@@ -101,7 +102,7 @@ public final class RequestSession implements Closeable {
         public final CustomScalarAdapters.Builder adapterBuilder;
         private final List<Interceptor> interceptorList;
         public SuspendHandler suspendHandler;
-        public Function32<? super Throwable, ? super Long, ? super kotlin.coroutines.Continuation<? super Boolean>, ? extends Object> errorHandler;
+        public Function3<? super Throwable, ? super Long, ? super kotlin.coroutines.Continuation<? super Boolean>, ? extends Object> errorHandler;
         public final List<Interceptor> interceptors;
         public WsProtocol.Factory assistContent;
         public final List<HttpInterceptor> extras;

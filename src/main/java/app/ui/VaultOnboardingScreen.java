@@ -252,7 +252,7 @@ public final class VaultOnboardingScreen {
                 return;
             } else {
                 startedComposer.endReplaceableGroup();
-                final class BodyContentLambda extends LambdaBase implements Function32 {
+                final class BodyContentLambda extends LambdaBase implements Function3 {
                     private Callback0<Unit> onEnableBiometric;
                     private int dirty;
                     private Callback0<Unit> onContinue;

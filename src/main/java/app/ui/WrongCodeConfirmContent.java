@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowScope;
@@ -9,7 +10,7 @@ import androidx.compose.ui.platform.TestTagKt;
  * Wrong-code confirm label. It is a three-argument form that receives a scope along with the
  * composer and flags.
  */
-final class WrongCodeConfirmContent extends LambdaBase implements Function32 {
+final class WrongCodeConfirmContent extends LambdaBase implements Function3 {
     public static final WrongCodeConfirmContent INSTANCE = new WrongCodeConfirmContent();
 
     @Override
