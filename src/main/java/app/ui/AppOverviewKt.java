@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.Unit;
 
 import java.util.List;
@@ -98,7 +99,7 @@ public final class AppOverviewKt {
         TokenProvider tokenProvider2 = TokenProvider.instance;
         int stable2 = TokenProvider.stable;
         float padding2 = TokenProvider.spacing(restartComposer).padding;
-        FontCache.VerticalSpacer(FabSpinnerVisibility.padding(companion2, DpKt.getDp(0.0f), padding2), restartComposer);
+        SpacerKt.Spacer(FabSpinnerVisibility.padding(companion2, DpKt.getDp(0.0f), padding2), restartComposer, 0);
         final class AppOverviewList extends LambdaBase implements Function3 {
             private List<PrivacyAdvisorListItem> items;
 

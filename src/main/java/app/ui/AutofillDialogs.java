@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxScope;
 
@@ -173,7 +174,7 @@ public final class AutofillDialogs {
                 // the zero and null placeholders.
                 DialogHelper.setBoundsViewOutlineProvider(getStringLocale, mod_test, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TokenProvider.setBoundsViewOutlineProvider(composer).cancel, composer, 0, 0, 65532);
                 // Uses the same dimension 2131165300 as showDialog's padding.
-                FontCache.cancel(IconResources.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion, DimensionResources.setBoundsViewOutlineProvider(2131165300, composer)), composer);
+                SpacerKt.Spacer(IconResources.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion, DimensionResources.setBoundsViewOutlineProvider(2131165300, composer)), composer, 0);
                 AutofillTips autofillTips = AutofillTips.dispatchDisplayHint;
                 Function3<String, Composer, Integer, Unit> tips = AutofillTips.getAbbrMonthDayFormat();
                 IconRowKt.IconRow("autofill_description_view_tip_column", tips, composer, 54, 0);

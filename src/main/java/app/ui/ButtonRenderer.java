@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -28,7 +29,7 @@ final class ButtonRenderer extends LambdaBase implements Function3 {
             TokenProvider tokenProvider2 = TokenProvider.instance;
             int defaultKey2 = TokenProvider.defaultKey;
             Modifier modifier2 = IconResources.withHeight(modifier, AppTheme.dimensions(composer).textSpacing);
-            FontCache.prefetch(modifier2, composer);
+            SpacerKt.Spacer(modifier2, composer, 0);
             String text2 = ContextUtils.context(composer).getString(2132018688);
             TokenProvider tokenProvider3 = TokenProvider.instance;
             int defaultKey3 = TokenProvider.defaultKey;
@@ -36,7 +37,7 @@ final class ButtonRenderer extends LambdaBase implements Function3 {
             // Paired with the weight after the icon; with both at 1.0f they take equal shares of
             // the leftover column height.
             Modifier weight = columnScope.weight(Modifier.Companion, 1.0f, true);
-            FontCache.prefetch(weight, composer);
+            SpacerKt.Spacer(weight, composer, 0);
             IconCatalog.Entries.ListEmptyResources listEmptyResources = IconCatalog.Entries.ListEmptyResources.instance;
             Painter painter = ComposeUtils.painterFor(IconCatalog.Entries.ListEmptyResources.icon(), composer, 0);
             TokenProvider tokenProvider4 = TokenProvider.instance;
@@ -47,7 +48,7 @@ final class ButtonRenderer extends LambdaBase implements Function3 {
             Modifier iconSize = IconResources.size(Modifier.Companion, Dp.of(48f));
             Alignment.Companion companion = Alignment.Companion;
             ButtonKt.Button(painter, "", columnScope.align(iconSize, Alignment.Companion.getStart()), AvatarImage.of(iconColor), null, composer, 56, 16);
-            FontCache.prefetch(columnScope.weight(Modifier.Companion, 1.0f, true), composer);
+            SpacerKt.Spacer(columnScope.weight(Modifier.Companion, 1.0f, true), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

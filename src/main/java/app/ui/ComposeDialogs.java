@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -41,11 +42,11 @@ public final class ComposeDialogs {
             }
             TokenProvider tokens = TokenProvider.setBoundsViewOutlineProvider;
             Modifier spacerModifier = IconResources.isCompatVectorFromResourcesEnabled(Modifier.Companion, TokenProvider.isCompatVectorFromResourcesEnabled(comp).canAdjustIndicatorPadding);
-            FontCache.cancel(spacerModifier, comp);
+            SpacerKt.Spacer(spacerModifier, comp, 0);
             IllustrationKt.Illustration(columnScope.align(Modifier.Companion, Alignment.Companion.getCenterHorizontally()), IllustrationKt.dispatchDisplayHint(ContentType.RecoveryKey, comp), "test tag", comp, 384, 0);
             Modifier modifier = Modifier.Companion;
             TokenProvider tokens3 = TokenProvider.setBoundsViewOutlineProvider;
-            FontCache.cancel(IconResources.isCompatVectorFromResourcesEnabled(modifier, TokenProvider.isCompatVectorFromResourcesEnabled(comp).createTranslationAppearAnimator), comp);
+            SpacerKt.Spacer(IconResources.isCompatVectorFromResourcesEnabled(modifier, TokenProvider.isCompatVectorFromResourcesEnabled(comp).createTranslationAppearAnimator), comp, 0);
             String string = ContextUtils.mw_(comp).getString(2132018896);
             TokenProvider tokens4 = TokenProvider.setBoundsViewOutlineProvider;
             DialogHelper.setBoundsViewOutlineProvider(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentDefaults.titleStyle(TokenProvider.setBoundsViewOutlineProvider(comp).setTopLeftCorner), comp, 0, 0, 65534);
@@ -58,7 +59,7 @@ public final class ComposeDialogs {
                 int intValue = num2.intValue();
                 Modifier modifier2 = Modifier.Companion;
                 TokenProvider tokens6 = TokenProvider.setBoundsViewOutlineProvider;
-                FontCache.cancel(IconResources.isCompatVectorFromResourcesEnabled(modifier2, TokenProvider.isCompatVectorFromResourcesEnabled(comp).initAutofill), comp);
+                SpacerKt.Spacer(IconResources.isCompatVectorFromResourcesEnabled(modifier2, TokenProvider.isCompatVectorFromResourcesEnabled(comp).initAutofill), comp, 0);
                 String string2 = ContextUtils.mw_(comp).getString(intValue);
                 TokenProvider tokens7 = TokenProvider.setBoundsViewOutlineProvider;
                 DialogHelper.setBoundsViewOutlineProvider(string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TokenProvider.setBoundsViewOutlineProvider(comp).cancel, comp, 0, 0, 65534);
@@ -67,7 +68,7 @@ public final class ComposeDialogs {
             comp.endReplaceableGroup();
             Modifier modifier3 = Modifier.Companion;
             TokenProvider tokens9 = TokenProvider.setBoundsViewOutlineProvider;
-            FontCache.cancel(IconResources.isCompatVectorFromResourcesEnabled(modifier3, TokenProvider.isCompatVectorFromResourcesEnabled(comp).initAutofill), comp);
+            SpacerKt.Spacer(IconResources.isCompatVectorFromResourcesEnabled(modifier3, TokenProvider.isCompatVectorFromResourcesEnabled(comp).initAutofill), comp, 0);
         } else {
             comp.skipToGroupEnd();
         }
@@ -161,7 +162,7 @@ public final class ComposeDialogs {
         if (i != 0 || !comp.getSkipping()) {
             Modifier modifier = Modifier.Companion;
             TokenProvider tokens = TokenProvider.setBoundsViewOutlineProvider;
-            FontCache.cancel(IconResources.isCompatVectorFromResourcesEnabled(modifier, TokenProvider.isCompatVectorFromResourcesEnabled(comp).initAutofill), comp);
+            SpacerKt.Spacer(IconResources.isCompatVectorFromResourcesEnabled(modifier, TokenProvider.isCompatVectorFromResourcesEnabled(comp).initAutofill), comp, 0);
             AlertDialogs.cancel(StatusLevel.INFO, ContextUtils.mw_(comp).getString(2132018889), ContextUtils.mw_(comp).getString(2132018888), "test tag", false, null, false, null, null, null, comp, 3078, 1008);
         } else {
             comp.skipToGroupEnd();
@@ -192,7 +193,7 @@ public final class ComposeDialogs {
         if ((i2 & 91) != 18 || !comp.getSkipping()) {
             Modifier modifier = Modifier.Companion;
             TokenProvider tokens = TokenProvider.setBoundsViewOutlineProvider;
-            FontCache.cancel(IconResources.isCompatVectorFromResourcesEnabled(modifier, TokenProvider.isCompatVectorFromResourcesEnabled(comp).createTranslationAppearAnimator), comp);
+            SpacerKt.Spacer(IconResources.isCompatVectorFromResourcesEnabled(modifier, TokenProvider.isCompatVectorFromResourcesEnabled(comp).createTranslationAppearAnimator), comp, 0);
             String string = ContextUtils.mw_(comp).getString(2132018893);
             // Moves flags into the callee's slots. z goes from bits 1-3 to 4-6 (<<3, mask 112),
             // and function1 goes from bits 4-6 to 10-12 (<<6, mask 7168). Example: z flagged 4
@@ -233,10 +234,10 @@ public final class ComposeDialogs {
         // Same rule as TextDialog: the body is skipped only when all three slots read unchanged
         // (146).
         if ((i3 & 731) != 146 || !comp.getSkipping()) {
-            FontCache.cancel(columnScope.weight(Modifier.Companion, 1.0f, true), comp);
+            SpacerKt.Spacer(columnScope.weight(Modifier.Companion, 1.0f, true), comp, 0);
             Modifier modifier = Modifier.Companion;
             TokenProvider tokens = TokenProvider.setBoundsViewOutlineProvider;
-            FontCache.cancel(IconResources.isCompatVectorFromResourcesEnabled(modifier, TokenProvider.isCompatVectorFromResourcesEnabled(comp).initAutofill), comp);
+            SpacerKt.Spacer(IconResources.isCompatVectorFromResourcesEnabled(modifier, TokenProvider.isCompatVectorFromResourcesEnabled(comp).initAutofill), comp, 0);
             ButtonComposables buttons = ButtonComposables.dispatchDisplayHint;
             String string = ContextUtils.mw_(comp).getString(2132018892);
             int stable = ButtonComposables.cancel;
@@ -246,7 +247,7 @@ public final class ComposeDialogs {
             buttons.PrimaryButton(null, null, string, true, z, "test tag", function0, comp, ((i3 << 9) & 57344) | 199680 | ((i3 << 12) & 3670016), 3);
             Modifier modifier2 = Modifier.Companion;
             TokenProvider tokens2 = TokenProvider.setBoundsViewOutlineProvider;
-            FontCache.cancel(IconResources.isCompatVectorFromResourcesEnabled(modifier2, TokenProvider.isCompatVectorFromResourcesEnabled(comp).initAutofill), comp);
+            SpacerKt.Spacer(IconResources.isCompatVectorFromResourcesEnabled(modifier2, TokenProvider.isCompatVectorFromResourcesEnabled(comp).initAutofill), comp, 0);
         } else {
             comp.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -191,7 +192,7 @@ public final class ComposeScreenBuilder {
                         AppTheme.dimensions(composer2).topSpacing
                 );
 
-                FontCache.apply(modifier, composer2);
+                SpacerKt.Spacer(modifier, composer2, 0);
 
                 IllustrationKt.Illustration(
                         columnScope2.align(
@@ -215,7 +216,7 @@ public final class ComposeScreenBuilder {
                         AppTheme.dimensions(composer2).illustrationGap
                 );
 
-                FontCache.apply(modifier, composer2);
+                SpacerKt.Spacer(modifier, composer2, 0);
 
                 String string = ContextUtils.contextOf(composer2).getString(titleRes);
                 provider = TokenProvider.INSTANCE;
@@ -256,7 +257,7 @@ public final class ComposeScreenBuilder {
                         AppTheme.dimensions(composer2).textSpacing
                 );
 
-                FontCache.apply(modifier, composer2);
+                SpacerKt.Spacer(modifier, composer2, 0);
 
                 String string3 = ContextUtils.contextOf(composer2).getString(buttonRes);
                 provider = TokenProvider.INSTANCE;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -98,7 +99,7 @@ final class ConfirmActionLambda extends LambdaBase implements nhk {
             // $dirty & 14 passes the label slot through, and 48 marks the modifier slot as 6.
             DialogHelper.Text(label, ModifierChain.fillWidth((Modifier) Modifier.Companion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, containerColor$iv, $composer, $dirty & 14 | 48, 0, 65532);
             Modifier modifier$iv6 = ModifierChain.height((Modifier) Modifier.Companion, SpacingTokens.getSpaces().spaceM);
-            FontCache.spacer(modifier$iv6, $composer);
+            SpacerKt.Spacer(modifier$iv6, $composer, 0);
             TokenProvider tokens4 = TokenProvider.INSTANCE;
             int tokenInt4 = TokenProvider.stability;
             TextStyle load = TokenProvider.typography($composer).body;
@@ -106,7 +107,7 @@ final class ConfirmActionLambda extends LambdaBase implements nhk {
             int tokenInt5 = TokenProvider.stability;
             // $dirty >> 3 & 14 moves the message slot, bits 4 to 6, into the first slot for title.
             DialogHelper.Text(title, null, TokenProvider.colors($composer).text.secondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, load, $composer, $dirty >> 3 & 14, 0, 65530);
-            FontCache.spacer(ModifierChain.height((Modifier) Modifier.Companion, SpacingTokens.getSpaces().spaceL), $composer);
+            SpacerKt.Spacer(ModifierChain.height((Modifier) Modifier.Companion, SpacingTokens.getSpaces().spaceL), $composer, 0);
             ButtonComposables buttons = ButtonComposables.INSTANCE;
             String string = ContextUtils.localContext($composer).getString(2132018632);
             int buttonStability = ButtonComposables.stability;

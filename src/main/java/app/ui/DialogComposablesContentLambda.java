@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -35,14 +36,14 @@ final class DialogComposablesContentLambda extends LambdaBase implements Functio
             Modifier modifier = (Modifier) Modifier.Companion;
             TokenProvider tokenProvider2 = TokenProvider.INSTANCE;
             int defaultValue2 = TokenProvider.defaultValue;
-            FontCache.bind(IconResources.modifierWith(modifier, AppTheme.dimensions(composer).spacing), composer);
+            SpacerKt.Spacer(IconResources.modifierWith(modifier, AppTheme.dimensions(composer).spacing), composer, 0);
             String string2 = ContextUtils.context(composer).getString(2132018688);
             TokenProvider tokenProvider3 = TokenProvider.INSTANCE;
             int defaultValue3 = TokenProvider.defaultValue;
             DialogHelper.show(string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TokenProvider.typography(composer).descriptionStyle, composer, 0, 0, 65534);
             // This matches the call after the icon, with the same 1.0f, so the icon sits between
             // the two.
-            FontCache.bind(qw.isCompatVectorFromResourcesEnabled(columnScope, (Modifier) Modifier.Companion, 1.0f), composer);
+            SpacerKt.Spacer(qw.isCompatVectorFromResourcesEnabled(columnScope, (Modifier) Modifier.Companion, 1.0f), composer, 0);
             ResourceIds.ListResources.ListEmptyResources listEmptyResources = ResourceIds.ListResources.ListEmptyResources.INSTANCE;
             Painter painterVectorPainter = ComposeUtils.vectorPainter(ResourceIds.ListResources.ListEmptyResources.getIcon(), composer, 0);
             TokenProvider tokenProvider4 = TokenProvider.INSTANCE;
@@ -53,7 +54,7 @@ final class DialogComposablesContentLambda extends LambdaBase implements Functio
             // The icon has an empty content description, is tinted with the token icon color, and
             // is aligned through getDrawableState().
             ButtonKt.Button(painterVectorPainter, "", columnScope.align(iconModifier, Alignment.Companion.getCenterHorizontally()), AvatarImage.of(iconColorValue), null, composer, 56, 16);
-            FontCache.bind(qw.isCompatVectorFromResourcesEnabled(columnScope, (Modifier) Modifier.Companion, 1.0f), composer);
+            SpacerKt.Spacer(qw.isCompatVectorFromResourcesEnabled(columnScope, (Modifier) Modifier.Companion, 1.0f), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

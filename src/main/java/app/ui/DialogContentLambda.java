@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.node.UiApplier;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -70,7 +71,7 @@ final class DialogContentLambda extends LambdaBase implements Function22 {
             ColumnScope columnScope = (ColumnScope) ComposeProviders.dispatchDisplayHint;
             Modifier modifier2 = Modifier.Companion;
             TokenProvider tokens = TokenProvider.setBoundsViewOutlineProvider;
-            FontCache.cancel(IconResources.isCompatVectorFromResourcesEnabled(modifier2, TokenProvider.isCompatVectorFromResourcesEnabled(composer).initAutofill), composer);
+            SpacerKt.Spacer(IconResources.isCompatVectorFromResourcesEnabled(modifier2, TokenProvider.isCompatVectorFromResourcesEnabled(composer).initAutofill), composer, 0);
             if (cancelable) {
                 composer.startReplaceableGroup(-574175749);
                 ButtonComposables buttons = ButtonComposables.dispatchDisplayHint;

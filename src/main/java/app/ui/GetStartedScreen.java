@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Shape;
 
@@ -176,13 +177,13 @@ public final class GetStartedScreen {
             composer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // Fixed 55 dp gap above the title.
-            FontCache.spacer(ModifierChain.height((Modifier) Modifier.Companion, BannerIconSpec.dp(55.0f)), composer);
+            SpacerKt.Spacer(ModifierChain.height((Modifier) Modifier.Companion, BannerIconSpec.dp(55.0f)), composer, 0);
             String string = ContextHolder.getResources(composer).getString(2132018349);
             AppTheme theme2 = AppTheme.INSTANCE;
             int themeStability2 = AppTheme.stability;
             TextStyle titleStyle = ComponentDefaults.textStyle(AppTheme.typography(composer).title);
             IconRenderer.text(string, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "get_started_view_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
-            FontCache.spacer(ModifierChain.height((Modifier) Modifier.Companion, DimensionResources.dimension(2131165301, composer)), composer);
+            SpacerKt.Spacer(ModifierChain.height((Modifier) Modifier.Companion, DimensionResources.dimension(2131165301, composer)), composer, 0);
             // Primary button, then optionally a divider and the secondary button; both share one flag
             final class ButtonsContent extends LambdaBase implements nhl {
                 private MutableState<Boolean> clicked;
@@ -259,7 +260,7 @@ public final class GetStartedScreen {
             }
             Function3 content = (Function3) axi.isCompatVectorFromResourcesEnabled(composer, -1656118551, new ButtonsContent(mutableState, primaryAction, dirty, showSecondary, secondaryAction));
             SettingsItemRow.container("", false, null, null, false, 0L, null, null, content, composer, 100663302, 254);
-            FontCache.spacer(ModifierChain.height((Modifier) Modifier.Companion, DimensionResources.dimension(2131165301, composer)), composer);
+            SpacerKt.Spacer(ModifierChain.height((Modifier) Modifier.Companion, DimensionResources.dimension(2131165301, composer)), composer, 0);
             // There are six group ends and two node ends, matching the six keyed group starts and
             // two node starts left open above. Adding or removing a start above needs the same
             // change here.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -271,14 +272,14 @@ public final class ItemListScreenKt {
       boolean primaryEnabled = subtitle != null;
       ButtonComposables.INSTANCE.primaryButton(null, null, primaryLabel, true, primaryEnabled, "TODO", onAction1, composer,
             $changed << 9 & 0x380000 | 0x30c00, 3);
-      FontCache.spacer(IconResources.iconHeight((Modifier) Modifier.Companion,
-            TokenProvider.spacing(composer).primaryButtonSpacing), composer);
+      SpacerKt.Spacer(IconResources.iconHeight((Modifier) Modifier.Companion,
+            TokenProvider.spacing(composer).primaryButtonSpacing), composer, 0);
       String secondLabel = ContextUtils.context(composer).getString(2132018189);
       // Shifting right by 3 moves onAction2's bits 13-15 to bits 10-12, its slot here. The third
       // button shifts onAction3's bits 16-18 by 6 to land in the same slot.
       ButtonComposables.INSTANCE.secondaryButton(secondLabel, true, "TODO", onAction2, composer, $changed >> 3 & 0x1c00 | 0x1b0, 0);
-      FontCache.spacer(IconResources.iconHeight((Modifier) Modifier.Companion,
-            TokenProvider.spacing(composer).secondaryButtonSpacing), composer);
+      SpacerKt.Spacer(IconResources.iconHeight((Modifier) Modifier.Companion,
+            TokenProvider.spacing(composer).secondaryButtonSpacing), composer, 0);
       String thirdLabel = ContextUtils.context(composer).getString(2132019806);
       ButtonComposables.INSTANCE.secondaryButton(thirdLabel, true, "TODO", onAction3, composer, $changed >> 6 & 0x1c00 | 0x1b0, 0);
       composer.endNode();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.Unit;
 
 import java.util.List;
@@ -85,7 +86,7 @@ public final class PermissionOverviewKt {
             TokenProvider tokenProvider2 = TokenProvider.instance;
             int stable2 = TokenProvider.stable;
             float padding2 = TokenProvider.spacing(restartComposer).padding;
-            FontCache.VerticalSpacer(FabSpinnerVisibility.padding(companion2, DpKt.getDp(0.0f), padding2), restartComposer);
+            SpacerKt.Spacer(FabSpinnerVisibility.padding(companion2, DpKt.getDp(0.0f), padding2), restartComposer, 0);
             // Column body for a non-null detail: the permission item list, given a remembered
             // click handler.
             final class PermissionOverviewContent extends LambdaBase implements Function3 {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -568,7 +569,7 @@ public final class PrivacySettingsKt {
         if (list3 != null) {
             // The medium-height call sits between the two sections and runs only when the VPN
             // section follows.
-            FontCache.cancel(IconResources.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion, SpacingTokens.getSpaces().spaceM), restartComposer);
+            SpacerKt.Spacer(IconResources.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion, SpacingTokens.getSpaces().spaceM), restartComposer, 0);
             final class PrivacyVpnListContent extends LambdaBase implements Function3 {
                 private List<ItemLayoutData> items;
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
@@ -98,8 +99,8 @@ final class RecoveryPasswordFieldContent extends LambdaBase implements Function3
             RecoveryComposables singletons = RecoveryComposables.INSTANCE;
             IconButton.dispatchDisplayHint(onClick, buttonModifier, false, null, null, RecoveryComposables.getCopyIconComposable(), composer,
                     196656, 28);
-            FontCache.cancel(IconResources.isCompatVectorFromResourcesEnabled(Modifier.Companion,
-                    DimensionResources.setBoundsViewOutlineProvider(2131165303, composer)), composer);
+            SpacerKt.Spacer(IconResources.isCompatVectorFromResourcesEnabled(Modifier.Companion,
+                    DimensionResources.setBoundsViewOutlineProvider(2131165303, composer)), composer, 0);
             // Closes the three int-keyed groups and the node opened at the start, in reverse
             // order.
             composer.endReplaceableGroup();

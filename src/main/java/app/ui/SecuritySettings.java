@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
@@ -342,8 +343,8 @@ public final class SecuritySettings {
             settingsListItem(2132018442, null, null, SettingsComposables.getLockNowRow(), lockNow, null,
                     "settings_view_lock_now_list_item", $composer2, $dirty1 << 12 & 0xe000 | 0x180c00, 38);
             // A 28 dp sized element sits between the security rows and the "other items" title.
-            FontCache.cancel(IconResources.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion,
-                    Dp.setBoundsViewOutlineProvider(28.0F)), $composer2);
+            SpacerKt.Spacer(IconResources.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion,
+                    Dp.setBoundsViewOutlineProvider(28.0F)), $composer2, 0);
             settingsTitle(2132018443, "settings_view_title_other_items", $composer2, 48, 0);
             // Icon and arrow are separate lambdas that both read isAutofillWebHintKnown, so their
             // tint follows the same flag.

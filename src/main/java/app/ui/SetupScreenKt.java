@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.navigation.NavBackStackEntry;
 
 import kotlin.reflect.KClass;
@@ -172,7 +173,7 @@ public final class SetupScreenKt {
                     } else {
                         // Weight 1.0 here and at the end of the column keeps the column vertically
                         // centred between equal spaces.
-                        FontCache.applyModifier(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), currentComposer);
+                        SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), currentComposer, 0);
                         Modifier badgeModifier = IconResources.defaultModifier((Modifier) Modifier.Companion);
                         Arrangement arrangement = Arrangement.INSTANCE;
                         Arrangement.Vertical vertically = (Arrangement.Vertical) Arrangement.INSTANCE.getCenter();
@@ -243,7 +244,7 @@ public final class SetupScreenKt {
                         currentComposer.endNode();
                         currentComposer.endReplaceableGroup();
                         currentComposer.endReplaceableGroup();
-                        FontCache.applyModifier(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), currentComposer);
+                        SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), currentComposer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -308,7 +309,7 @@ public final class SetupScreenKt {
             Modifier companion = (Modifier) Modifier.Companion;
             TokenProvider tokenProvider2 = TokenProvider.INSTANCE;
             int i3 = TokenProvider.tokenIndex;
-            FontCache.applyModifier(IconResources.modifierWith(companion, AppTheme.dimensions($composer2).spacing), $composer2);
+            SpacerKt.Spacer(IconResources.modifierWith(companion, AppTheme.dimensions($composer2).spacing), $composer2, 0);
             BackgroundBoxKt.BackgroundBox(null, $composer2, 0, 1);
         } else {
             $composer2.skipToGroupEnd();
@@ -334,7 +335,7 @@ public final class SetupScreenKt {
             Modifier companion = (Modifier) Modifier.Companion;
             TokenProvider tokenProvider2 = TokenProvider.INSTANCE;
             int i3 = TokenProvider.tokenIndex;
-            FontCache.applyModifier(IconResources.modifierWith(companion, AppTheme.dimensions($composer2).spacing), $composer2);
+            SpacerKt.Spacer(IconResources.modifierWith(companion, AppTheme.dimensions($composer2).spacing), $composer2, 0);
             ResourceIds.ListResources.ListEmptyResources listEmptyResources = ResourceIds.ListResources.ListEmptyResources.INSTANCE;
             Painter painter = ComposeUtils.painter(ResourceIds.ListResources.ListEmptyResources.getIcon(), $composer2, 0);
             // The icon size is fixed at 40 dp regardless of the theme.

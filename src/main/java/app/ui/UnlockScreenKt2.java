@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Unit;
@@ -278,14 +279,14 @@ public final class UnlockScreenKt2 {
                         Modifier getObbDir = (Modifier)Modifier.Companion;
                         TokenProvider tokenProvider = TokenProvider.setBoundsViewOutlineProvider;
                         int getAbbrMonthDayFormat = TokenProvider.getAbbrMonthDayFormat;
-                        FontCache.cancel(IconResources.isCompatVectorFromResourcesEnabled(getObbDir, TokenProvider.isCompatVectorFromResourcesEnabled(composer).canAdjustIndicatorPadding), composer);
+                        SpacerKt.Spacer(IconResources.isCompatVectorFromResourcesEnabled(getObbDir, TokenProvider.isCompatVectorFromResourcesEnabled(composer).canAdjustIndicatorPadding), composer, 0);
                         Modifier getObbDir1 = (Modifier)Modifier.Companion;
                         Alignment.Companion alignmentSpec = Alignment.Companion;
                         IllustrationKt.Illustration(columnScope.align(getObbDir1, Alignment.Companion.getCenterHorizontally()), IllustrationKt.dispatchDisplayHint(ContentType.LockedVault, composer), "test tag", composer, 384, 0);
                         Modifier getObbDir2 = (Modifier)Modifier.Companion;
                         TokenProvider tokenProvider2 = TokenProvider.setBoundsViewOutlineProvider;
                         int getAbbrMonthDayFormat1 = TokenProvider.getAbbrMonthDayFormat;
-                        FontCache.cancel(IconResources.isCompatVectorFromResourcesEnabled(getObbDir2, TokenProvider.isCompatVectorFromResourcesEnabled(composer).createTranslationAppearAnimator), composer);
+                        SpacerKt.Spacer(IconResources.isCompatVectorFromResourcesEnabled(getObbDir2, TokenProvider.isCompatVectorFromResourcesEnabled(composer).createTranslationAppearAnimator), composer, 0);
                         String string = ContextUtils.resources(composer).getString(2132018864);
                         TokenProvider tokenProvider3 = TokenProvider.setBoundsViewOutlineProvider;
                         int getAbbrMonthDayFormat2 = TokenProvider.getAbbrMonthDayFormat;
@@ -293,7 +294,7 @@ public final class UnlockScreenKt2 {
                         Modifier getObbDir3 = (Modifier)Modifier.Companion;
                         TokenProvider tokenProvider4 = TokenProvider.setBoundsViewOutlineProvider;
                         int getAbbrMonthDayFormat3 = TokenProvider.getAbbrMonthDayFormat;
-                        FontCache.cancel(IconResources.isCompatVectorFromResourcesEnabled(getObbDir3, TokenProvider.isCompatVectorFromResourcesEnabled(composer).initAutofill), composer);
+                        SpacerKt.Spacer(IconResources.isCompatVectorFromResourcesEnabled(getObbDir3, TokenProvider.isCompatVectorFromResourcesEnabled(composer).initAutofill), composer, 0);
                         // changed >> 3 & 0x380 moves onPasswordChanged's bits 10–12 down to bits
                         // 7–9, the third argument of StatusHintKt.dispatchDisplayHint.
                         StatusHintKt.StatusHint(this.state.getPassword(), this.state.isPasswordErrorVisible(), this.onPasswordChanged, composer, this.changed >> 3 & 0x380);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.navigation.NavBackStackEntry;
 
 import kotlin.jvm.functions.Function3;
@@ -268,25 +269,25 @@ public final class VaultOnboardingScreen {
                         if ((((intValue & 14) == 0 ? intValue | (composer2.changed(columnScope) ? 4 : 2) : intValue) & 91) != 18 || !composer2.getSkipping()) {
                             Modifier companion = Modifier.Companion;
                             TokenProvider tokenProvider = TokenProvider.INSTANCE;
-                            FontCache.space(IconResources.withHeight(companion, TokenProvider.spacing(composer2).sectionGap), composer2);
+                            SpacerKt.Spacer(IconResources.withHeight(companion, TokenProvider.spacing(composer2).sectionGap), composer2, 0);
                             String string = ContextUtils.currentContext(composer2).getString(R.string.vault_onboarding_biometrics_title);
                             TokenProvider tokenProvider2 = TokenProvider.INSTANCE;
                             TextKt.Text(string, IconResources.fillWidth(Modifier.Companion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentDefaults.emphasized(TokenProvider.typography(composer2).titleStyle), composer2, 48, 0, 65532);
                             Modifier companion2 = Modifier.Companion;
                             TokenProvider tokenProvider3 = TokenProvider.INSTANCE;
-                            FontCache.space(IconResources.withHeight(companion2, TokenProvider.spacing(composer2).itemGap), composer2);
+                            SpacerKt.Spacer(IconResources.withHeight(companion2, TokenProvider.spacing(composer2).itemGap), composer2, 0);
                             String string2 = ContextUtils.currentContext(composer2).getString(R.string.vault_onboarding_features_title);
                             TokenProvider tokenProvider4 = TokenProvider.INSTANCE;
                             TextKt.Text(string2, IconResources.fillWidth(Modifier.Companion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TokenProvider.typography(composer2).bodyStyle, composer2, 48, 0, 65532);
                             // Two weight-1 spacers split the leftover height equally, so the image
                             // stays centred between the text and the buttons.
-                            FontCache.space(columnScope.weight(Modifier.Companion, 1.0f, true), composer2);
+                            SpacerKt.Spacer(columnScope.weight(Modifier.Companion, 1.0f, true), composer2, 0);
                             androidx.compose.ui.graphics.painter.Painter painter = ComposeUtils.painter(R.drawable.ic_vault_onboarding, composer2, 0);
                             Modifier companion3 = Modifier.Companion;
                             TokenProvider tokenProvider5 = TokenProvider.INSTANCE;
                             float f = TokenProvider.spacing(composer2).itemGap;
                             Images.image(painter, "", companion3.then(sk.padding(f, f, f, f)), null, null, 1.0f, null, composer2, 56, 120);
-                            FontCache.space(columnScope.weight(Modifier.Companion, 1.0f, true), composer2);
+                            SpacerKt.Spacer(columnScope.weight(Modifier.Companion, 1.0f, true), composer2, 0);
                             ButtonComposables buttonComposables = ButtonComposables.INSTANCE;
                             String string3 = ContextUtils.currentContext(composer2).getString(R.string.button_later);
                             Callback0<Unit> function07 = this.onEnableBiometric;
@@ -297,7 +298,7 @@ public final class VaultOnboardingScreen {
                             buttonComposables.primaryButton(null, null, string3, true, false, "", function07, composer2, ((i14 << 9) & 3670016) | 199680, 19);
                             Modifier companion4 = Modifier.Companion;
                             TokenProvider tokenProvider6 = TokenProvider.INSTANCE;
-                            FontCache.space(IconResources.withHeight(companion4, TokenProvider.spacing(composer2).buttonGap), composer2);
+                            SpacerKt.Spacer(IconResources.withHeight(companion4, TokenProvider.spacing(composer2).buttonGap), composer2, 0);
                             ButtonComposables buttonComposables2 = ButtonComposables.INSTANCE;
                             String string4 = ContextUtils.currentContext(composer2).getString(R.string.vault_onboarding_continue);
                             Callback0<Unit> function08 = this.onContinue;
@@ -308,7 +309,7 @@ public final class VaultOnboardingScreen {
                             buttonComposables2.secondaryButton(null, null, string4, true, false, "", function08, composer2, ((i16 << 12) & 3670016) | 199680, 19);
                             Modifier companion5 = Modifier.Companion;
                             TokenProvider tokenProvider7 = TokenProvider.INSTANCE;
-                            FontCache.space(IconResources.withHeight(companion5, TokenProvider.spacing(composer2).sectionGap), composer2);
+                            SpacerKt.Spacer(IconResources.withHeight(companion5, TokenProvider.spacing(composer2).sectionGap), composer2, 0);
                         } else {
                             composer2.skipToGroupEnd();
                         }
