@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
@@ -1366,9 +1369,9 @@ public final class AppControlManager implements InboxSettings {
                             throw (T) thrown;
                         }
                     }
-                    CoroutineLauncher.getAbbrMonthDayFormat((CoroutineScope) GlobalScope.INSTANCE,
-                            (CoroutineContext) Dispatchers.getDefault(), null,
-                            (Function2) new PolicyApplyTask(this, abbrMonthDayFormat, null), 2);
+                    BuildersKt.launch((CoroutineScope) GlobalScope.INSTANCE,
+                            (CoroutineContext) Dispatchers.getDefault(), CoroutineStart.DEFAULT,
+                            (Function2) new PolicyApplyTask(this, abbrMonthDayFormat, null));
                     getRowCount().clearForceRefreshApps();
                     BedtimeScheduler scheduler = StreamCorruptedException();
                     BedtimeScheduler.dispatch(new Object[]{scheduler, Boolean.valueOf(true)},
@@ -1502,9 +1505,9 @@ public final class AppControlManager implements InboxSettings {
                 throw (T) thrown;
             }
         }
-        CoroutineLauncher.getAbbrMonthDayFormat((CoroutineScope) GlobalScope.INSTANCE,
-                (CoroutineContext) Dispatchers.getDefault(), null,
-                (Function2) new PolicySyncTask(this, null), 2);
+        BuildersKt.launch((CoroutineScope) GlobalScope.INSTANCE,
+                (CoroutineContext) Dispatchers.getDefault(), CoroutineStart.DEFAULT,
+                (Function2) new PolicySyncTask(this, null));
         int step = getEndY + 1;
         printStackTrace = step % 128;
         if (step % 2 == 0) {
@@ -1997,8 +2000,8 @@ public final class AppControlManager implements InboxSettings {
                     throw (T) thrown;
                 }
             }
-            CoroutineLauncher.getAbbrMonthDayFormat((CoroutineScope) GlobalScope.INSTANCE, null, null,
-                    (Function2) new AppStatsTask(this, null), 3);
+            BuildersKt.launch((CoroutineScope) GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (Function2) new AppStatsTask(this, null));
         }
     }
 

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.CoroutineContext;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -151,8 +154,8 @@ public final class AppControlPolicy extends Observer4 {
 			public final Object invoke(Object object) {
 				CosmosMergedValues values = (CosmosMergedValues) object;
 				Preconditions2.checkNotNull(values, "");
-				return CoroutineLauncher.launch(CoroutineScopeKt.CoroutineScope((CoroutineContext) Dispatchers.getAbbrMonthDayFormat()),
-						null, null, (Function2) new SubscribeCoroutine(policy, values, null), 3);
+				return BuildersKt.launch(CoroutineScopeKt.CoroutineScope((CoroutineContext) Dispatchers.getAbbrMonthDayFormat()),
+						EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new SubscribeCoroutine(policy, values, null));
 			}
 
 			ValuesHandler(AppControlPolicy appControlPolicy) {

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.ui.ErrorReport.Severity;
 
 import kotlin.collections.builders.MapBuilder;
@@ -139,8 +142,8 @@ public abstract class BaseTelemetryReporter implements ResultSink {
             String name2 = scannable.getName();
             long longValue = RequestContext.elapsedOf(context);
             Preconditions2.checkNotNull(name2, "");
-            CoroutineLauncher.launch(
-                    TimingLog.scope(), null, null, new TokenTask(name2, longValue, null), 3);
+            BuildersKt.launch(
+                    TimingLog.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TokenTask(name2, longValue, null));
         }
     }
 
@@ -209,8 +212,8 @@ public abstract class BaseTelemetryReporter implements ResultSink {
             String name = scannable.getName();
             long longValue = RequestContext.elapsedOf(context);
             Preconditions2.checkNotNull(name, "");
-            CoroutineLauncher.launch(
-                    TimingLog.scope(), null, null, new TokenTask(name, longValue, null), 3);
+            BuildersKt.launch(
+                    TimingLog.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TokenTask(name, longValue, null));
         }
         int next4 = tick + 117;
         counter = next4 % 128;

@@ -1,4 +1,7 @@
 package app.ui;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -86,7 +89,7 @@ public final class ContactEditPresenter extends StatefulPresenter<ContactEditPre
         // The presenter starts from the all-empty state.
         // The collector runs in viewModelScope, so it is cancelled when this presenter is cleared.
         // Mask 3 leaves context and start at their defaults.
-        CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(this), null, null, (Function2) new StateCollector(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new StateCollector(this, null));
     }
 
     @Override // app.ui.StatefulPresenter

@@ -1,4 +1,7 @@
 package app.ui;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelKt;
 
@@ -162,7 +165,7 @@ public final class EntryDetailPresenter extends StatefulPresenter {
         Preconditions2.checkNotNullParameter(flowEmitter2, "");
         Preconditions2.checkNotNullParameter(documentNormalizeAction, "");
         // StateCollector is started in this presenter's scope, once per instance.
-        CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(this), null, null, new StateCollector(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateCollector(this, null));
     }
 
     /**

@@ -1,4 +1,7 @@
 package app.ui;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelKt;
 
@@ -14,7 +17,7 @@ public final class ItemEditPresenter extends StatefulPresenter {
         Preconditions2.checkNotNullParameter(emitFlow, "");
         Preconditions2.checkNotNullParameter(documentNormalizeAction, "");
         // Collection starts once the presenter exists and runs in the presenter's own scope.
-        CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(this), null, null, new StateCollector(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateCollector(this, null));
     }
 
     public static final class ViewState implements BaseViewModel2.ViewState {

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import java.util.Date;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +23,7 @@ public final class PassportViewModel extends StatefulPresenter<PassportViewModel
         Intrinsics.checkNotNullParameter(flowProvider, "");
         Intrinsics.checkNotNullParameter(flowEmitter, "");
         Intrinsics.checkNotNullParameter(documentNormalizeAction, "");
-        CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(this), null, null, (Function2) new StateCollector(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new StateCollector(this, null));
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Ref;
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -208,8 +211,8 @@ public final class PermissionFragment2 extends PersonalDataCleanupFragment {
         Set collected = new LinkedHashSet<>();
         Ref.ObjectRef holder = new Ref.ObjectRef<>();
         holder.element = (Set) SetsKt.emptySet();
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope((ViewModel) viewModel), null, null,
-                (Function2) new LoadPermissionAppsTask(viewModel, permissionKey, holder, context, collected, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2) new LoadPermissionAppsTask(viewModel, permissionKey, holder, context, collected, null));
     }
 
     private static Object isHeaderVisibleImpl(Object[] args) {

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.content.Context;
 import android.content.Intent;
 
@@ -126,8 +129,8 @@ public final class PermissionTaskPresenter extends SmartTaskSession {
     /** Opens the permission's settings screen; ConsentLoader then applies the request. */
     public final void requestPermission(PermissionType permissionType, ItemsViewModel viewModel) {
         requestedType = permissionType;
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                new ConsentLoader(this, permissionType, viewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new ConsentLoader(this, permissionType, viewModel, null));
     }
 
     /** The user went to a settings screen: the next refresh waits longer, then reloads the model. */

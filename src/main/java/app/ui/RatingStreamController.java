@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
@@ -92,7 +95,7 @@ public final class RatingStreamController extends BaseViewModel {
         int j = 2 % 2;
         // Launched in the view model scope with the default context and start mode. The call
         // returns without waiting for the trigger.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope((BaseViewModel) this), null, null, (Function22) new RatingLaunchCoroutine(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope((BaseViewModel) this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function22) new RatingLaunchCoroutine(this, null));
         int i = index + 27;
         counter = i % 128;
         int j1 = i % 2;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.content.Context;
 import android.os.Process;
 import android.view.View;
@@ -143,7 +146,7 @@ public final class SmartTaskController3 extends SmartTaskSession {
 
                     @Override
                     public final Object invoke() {
-                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope((BaseViewModel) controller), null, null, (Function22) (new ConnectTaskCoroutine(controller, event, null)), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope((BaseViewModel) controller), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function22) (new ConnectTaskCoroutine(controller, event, null)));
                         return Unit2.INSTANCE;
                     }
 
@@ -164,7 +167,7 @@ public final class SmartTaskController3 extends SmartTaskSession {
 
                     @Override
                     public final Object invoke() {
-                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope((BaseViewModel) controller), null, null, (Function22) (new TaskCoroutineB(controller, event, null)), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope((BaseViewModel) controller), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function22) (new TaskCoroutineB(controller, event, null)));
                         return Unit2.INSTANCE;
                     }
 
@@ -202,7 +205,7 @@ public final class SmartTaskController3 extends SmartTaskSession {
 
                     @Override
                     public final Object invoke() {
-                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope((BaseViewModel) controller), null, null, (Function22) (new TaskCoroutineC(controller, event, null)), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope((BaseViewModel) controller), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function22) (new TaskCoroutineC(controller, event, null)));
                         return Unit2.INSTANCE;
                     }
 
@@ -223,7 +226,7 @@ public final class SmartTaskController3 extends SmartTaskSession {
 
                     @Override
                     public final Object invoke() {
-                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope((BaseViewModel) controller), null, null, (Function22) (new TaskCoroutineA(controller, event, null)), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope((BaseViewModel) controller), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function22) (new TaskCoroutineA(controller, event, null)));
                         return Unit2.INSTANCE;
                     }
 

@@ -1,7 +1,11 @@
 package app.ui
 
 import android.content.Context
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.internal.Intrinsics
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.FlowCollector
 import androidx.lifecycle.viewModelScope
 
@@ -19,7 +23,7 @@ internal class StatusCollector<T>(private val `$receiver`: PermissionTaskPresent
             if (Intrinsics.areEqual(latest.buttonAction, ActionType.COMPLETED)) {
                 // The refresh is launched and not awaited, so emit returns without waiting for the
                 // delay.
-                CoroutineLauncher.`launch$default`((this.`$receiver` as BaseViewModel).viewModelScope, null, null, DelayedRefresh(this.`$receiver`, null), 3)
+                (this.`$receiver` as BaseViewModel).viewModelScope.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT, DelayedRefresh(this.`$receiver`, null) as suspend CoroutineScope.() -> Unit)
             }
         }
         return Unit

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.view.ViewConfiguration;
@@ -37,8 +40,8 @@ final class SubscribeFunction extends LambdaBase implements UnaryFunction {
         ViewConfiguration.getScrollBarFadeDuration();
         SystemClock.currentThreadTimeMillis();
         Color.blue(0);
-        kotlinx.coroutines.Job job = CoroutineLauncher.launch$default(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((kotlin.coroutines.CoroutineContext) Dispatchers.getMain()),
-                null, null, (kotlin.jvm.functions.Function2) new SubscribeContinuation(this.subscriber, str, null), 3);
+        kotlinx.coroutines.Job job = BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((kotlin.coroutines.CoroutineContext) Dispatchers.getMain()),
+                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new SubscribeContinuation(this.subscriber, str, null));
         int flow = flowB + 117;
         flowA = flow % 128;
         if (flow % 2 == 0) {

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -100,7 +103,7 @@ public final class TaskHandler extends SmartTaskSession {
                         // Each invoke starts a new coroutine, so repeated taps navigate
                         // repeatedly. The cast throws ClassCastException unless the handler is a
                         // BaseViewModel.
-                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope((BaseViewModel) handler), null, null, (Function22) new FirstLaunchCoroutine(handler, params, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope((BaseViewModel) handler), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function22) new FirstLaunchCoroutine(handler, params, null));
                         return Unit2.INSTANCE;
                     }
 
@@ -129,7 +132,7 @@ public final class TaskHandler extends SmartTaskSession {
 
                     @Override
                     public final Object invoke() {
-                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope((BaseViewModel) handler), null, null, (Function22) new FirstCompletedCoroutine(handler, params, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope((BaseViewModel) handler), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function22) new FirstCompletedCoroutine(handler, params, null));
                         return Unit2.INSTANCE;
                     }
 
@@ -178,7 +181,7 @@ public final class TaskHandler extends SmartTaskSession {
 
                     @Override
                     public final Object invoke() {
-                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope((BaseViewModel) handler), null, null, (Function22) new SecondLaunchCoroutine(handler, params, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope((BaseViewModel) handler), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function22) new SecondLaunchCoroutine(handler, params, null));
                         return Unit2.INSTANCE;
                     }
 
@@ -210,7 +213,7 @@ public final class TaskHandler extends SmartTaskSession {
 
                     @Override
                     public final Object invoke() {
-                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope((BaseViewModel) handler), null, null, (Function22) new SecondCompletedCoroutine(handler, params, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope((BaseViewModel) handler), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function22) new SecondCompletedCoroutine(handler, params, null));
                         return Unit2.INSTANCE;
                     }
 

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.navigation.NavBackStackEntry;
 
@@ -135,9 +138,9 @@ public final class UnlockScreenKt2 {
                     PasswordStore2 passwordStore = viewModel2 = (PasswordStore2) this.receiver;
                     // Launches PasswordStore2.Collector in the view model's scope and returns at
                     // once without waiting for the result.
-                    CoroutineLauncher.getAbbrMonthDayFormat(ViewModelKt.getViewModelScope((BaseViewModel) viewModel2),
-                            null, null,
-                            (Function2) new PasswordStore2.Collector(passwordStore, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope((BaseViewModel) viewModel2),
+                            EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            (Function2) new PasswordStore2.Collector(passwordStore, null));
                     return Unit2.dispatchDisplayHint;
                 }
 

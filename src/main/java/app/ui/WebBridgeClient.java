@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
@@ -34,7 +37,7 @@ public final class WebBridgeClient extends WebViewClient {
         Preconditions2.checkNotNullParameter(key, "");
         // The lookup and callback run in a new scope on the default dispatcher, not on the calling
         // thread.
-        CoroutineLauncher.launch$default((CoroutineScope) new ContextScope(((CoroutineContext) new JobImpl(null)).plus((CoroutineContext) Dispatchers.getDefault())), null, null, (Function22) new ResolveContinuation(this, key, (kotlin.coroutines.Continuation) null), 3);
+        BuildersKt.launch((CoroutineScope) new ContextScope(((CoroutineContext) new JobImpl(null)).plus((CoroutineContext) Dispatchers.getDefault())), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function22) new ResolveContinuation(this, key, (kotlin.coroutines.Continuation) null));
     }
 
     public static final class Marker {

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
@@ -55,7 +58,7 @@ public class MigrationUnlockTest {
         PasswordStore2 store = GlobalContext.INSTANCE.get().get(Reflection.getKClass(PasswordStore2.class), null, null);
         store.mutableState.setValue(new PasswordStore2.State(false, null, false, "old-password"));
 
-        CoroutineLauncher.getAbbrMonthDayFormat(ViewModelKt.getViewModelScope(store), null, null, new PasswordStore2.Collector(store, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(store), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PasswordStore2.Collector(store, null));
         Fakes.await(() -> {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             return calls.size() >= 2;

@@ -1,5 +1,8 @@
 package com.telteno.ucf.key.manager;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.work.Data;
 
 import kotlin.Unit;
@@ -24,7 +27,6 @@ import java.util.concurrent.TimeUnit;
 import app.ui.BroadcastMessage;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.coroutines.CoroutineContext;
-import app.ui.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui.Dispatchers;
 import app.ui.Function22;
@@ -75,7 +77,7 @@ public final class KeyClipboardManager {
         Preconditions2.checkNotNullParameter(text, "");
         Color.blue(0);
         // Returns immediately. The copy and the scheduling run later on the scope's dispatcher.
-        CoroutineLauncher.launch(this.scope, null, null, new KeyClipboardManager$copyToClipboard$1(text, isSensitive, this, (Continuation<? super KeyClipboardManager$copyToClipboard$1>) null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new KeyClipboardManager$copyToClipboard$1(text, isSensitive, this, (Continuation<? super KeyClipboardManager$copyToClipboard$1>) null));
     }
 
     final class KeyClipboardManager$copyToClipboard$1 extends SuspendLambda implements Function22<Object, Object, Object> {
