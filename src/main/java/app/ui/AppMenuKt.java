@@ -18,7 +18,7 @@ import app.ui.ajl;
 import app.ui.aln;
 import app.ui.aog;
 import androidx.compose.runtime.Applier;
-import app.ui.aqb;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -27,7 +27,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.State;
 import app.ui.auk;
-import app.ui.aul;
 import app.ui.axi;
 import androidx.compose.ui.Alignment;
 import app.ui.azv;
@@ -155,8 +154,8 @@ public final class AppMenuKt {
         Object logoutDialogState = composer.rememberedValue();
         if (logoutDialogState == Composer.Companion.getEmpty()) {
             Boolean initialValue = Boolean.FALSE;
-            SnapshotMutationPolicy policy = aul.cancel;
-            logoutDialogState = (MutableState) aqb.cancel(initialValue, (SnapshotMutationPolicy) policy);
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+            logoutDialogState = (MutableState) SnapshotStateKt.mutableStateOf(initialValue, (SnapshotMutationPolicy) policy);
             composer.updateRememberedValue(logoutDialogState);
         }
         MutableState showLogoutDialog = (MutableState) logoutDialogState;

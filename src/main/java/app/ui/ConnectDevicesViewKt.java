@@ -8,6 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -107,9 +108,9 @@ public final class ConnectDevicesViewKt {
             Object remembered = $composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
                 Boolean initialValue = Boolean.FALSE;
-                SnapshotMutationPolicy policy = aul.cancel;
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 nih.setBoundsViewOutlineProvider(policy, "");
-                remembered = (MutableState) aqb.cancel(initialValue, (SnapshotMutationPolicy) policy);
+                remembered = (MutableState) SnapshotStateKt.mutableStateOf(initialValue, (SnapshotMutationPolicy) policy);
                 $composer.updateRememberedValue(remembered);
             }
             $composer.endReplaceableGroup();

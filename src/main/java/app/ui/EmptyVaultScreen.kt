@@ -47,14 +47,13 @@ import app.ui.aln
 import app.ui.alx
 import app.ui.aog
 import androidx.compose.runtime.Applier
-import app.ui.aqb
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.graphics.Color
 import androidx.compose.runtime.MutableState
 import app.ui.atl
 import app.ui.auk
-import app.ui.aul
+import androidx.compose.runtime.structuralEqualityPolicy
 import app.ui.axi
 import androidx.compose.ui.focus.FocusState
 import app.ui.bfp
@@ -388,7 +387,7 @@ internal fun VaultSearchField(
         // The holder is created once, starting at false, and stored in the slot. Later passes get
         // the same object back, so a focus value written by trackFocus survives recomposition.
         if (focusedState === Composer.Empty) {
-            focusedState = aqb.cancel(false, aul.cancel)
+            focusedState = mutableStateOf(false, structuralEqualityPolicy())
             composer.updateRememberedValue(focusedState)
         }
         composer.endReplaceableGroup()

@@ -25,7 +25,7 @@ import app.ui.ala;
 import androidx.compose.material3.TextFieldKt;
 import app.ui.aog;
 import androidx.compose.runtime.Applier;
-import app.ui.aqb;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -35,7 +35,6 @@ import app.ui.atl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.State;
 import app.ui.auk;
-import app.ui.aul;
 import app.ui.axi;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -949,9 +948,9 @@ public final class EntryDetailsKt {
             if (state == Composer.Companion.getEmpty()) {
                 // sensitive values start hidden
                 Boolean initiallyRevealed = !sensitive;
-                SnapshotMutationPolicy policy = aul.cancel;
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 nih.setBoundsViewOutlineProvider(policy, "");
-                state = (MutableState) aqb.cancel(initiallyRevealed, (SnapshotMutationPolicy) policy);
+                state = (MutableState) SnapshotStateKt.mutableStateOf(initiallyRevealed, (SnapshotMutationPolicy) policy);
                 restartComposer.updateRememberedValue(state);
             }
             restartComposer.endReplaceableGroup();

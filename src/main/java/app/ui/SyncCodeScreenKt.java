@@ -14,13 +14,12 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.ajl;
 import app.ui.amu;
 import app.ui.aog;
-import app.ui.aqb;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import app.ui.atl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.State;
 import app.ui.auk;
-import app.ui.aul;
 import app.ui.axi;
 import androidx.compose.ui.Alignment;
 import app.ui.bfp;
@@ -130,9 +129,9 @@ public final class SyncCodeScreenKt {
             // object back, so the link and the dismiss action share one flag.
             if (showGuideValue == Composer.Companion.getEmpty()) {
                 Boolean initial = Boolean.FALSE;
-                SnapshotMutationPolicy policy = aul.cancel;
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 nih.setBoundsViewOutlineProvider(policy, "");
-                showGuideValue = (MutableState) aqb.cancel(initial, (SnapshotMutationPolicy) policy);
+                showGuideValue = (MutableState) SnapshotStateKt.mutableStateOf(initial, (SnapshotMutationPolicy) policy);
                 group.updateRememberedValue(showGuideValue);
             }
             group.endReplaceableGroup();

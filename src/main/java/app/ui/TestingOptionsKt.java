@@ -20,7 +20,7 @@ import app.ui.anz;
 import androidx.compose.material3.SwitchKt;
 import app.ui.aog;
 import androidx.compose.runtime.Applier;
-import app.ui.aqb;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -28,7 +28,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import app.ui.auk;
-import app.ui.aul;
 import app.ui.axi;
 import androidx.compose.ui.Alignment;
 import app.ui.azv;
@@ -411,9 +410,9 @@ public final class TestingOptionsKt {
                         // dialog leaves the composition.
                         if (state == Composer.Companion.getEmpty()) {
                             SmartTask.TaskId initialId = SmartTask.TaskId.NO_SUBSCRIPTION;
-                            SnapshotMutationPolicy policy = aul.cancel;
+                            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                             nih.setBoundsViewOutlineProvider(policy, "");
-                            state = (MutableState) aqb.cancel(initialId, (SnapshotMutationPolicy) policy);
+                            state = (MutableState) SnapshotStateKt.mutableStateOf(initialId, (SnapshotMutationPolicy) policy);
                             composer.updateRememberedValue(state);
                         }
                         MutableState selection = (MutableState) state;

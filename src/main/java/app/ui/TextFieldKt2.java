@@ -11,7 +11,7 @@ import app.ui.aal;
 import app.ui.aln;
 import app.ui.aog;
 import androidx.compose.runtime.Applier;
-import app.ui.aqb;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -19,7 +19,6 @@ import app.ui.atl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import app.ui.auk;
-import app.ui.aul;
 import app.ui.axi;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -536,8 +535,8 @@ public final class TextFieldKt2 {
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 Boolean initial = Boolean.FALSE;
-                SnapshotMutationPolicy policy = aul.cancel;
-                rememberedValue = (MutableState) aqb.cancel(initial, (SnapshotMutationPolicy) policy);
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+                rememberedValue = (MutableState) SnapshotStateKt.mutableStateOf(initial, (SnapshotMutationPolicy) policy);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             startRestartGroup.endReplaceableGroup();
@@ -550,8 +549,8 @@ public final class TextFieldKt2 {
                 // not be null at that point. It is created again when the caller passes a
                 // different value, and in between changes through TextChangeLambda and ClearLambda.
                 Boolean initial = Boolean.valueOf(str2.length() == 0);
-                SnapshotMutationPolicy policy = aul.cancel;
-                rememberedValue2 = (MutableState) aqb.cancel(initial, (SnapshotMutationPolicy) policy);
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+                rememberedValue2 = (MutableState) SnapshotStateKt.mutableStateOf(initial, (SnapshotMutationPolicy) policy);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             startRestartGroup.endReplaceableGroup();
@@ -561,8 +560,8 @@ public final class TextFieldKt2 {
             if (rememberedValue3 == Composer.Companion.getEmpty()) {
                 // Reveal state for PASSWORD input; it starts false, so the text begins masked.
                 Boolean initial = Boolean.FALSE;
-                SnapshotMutationPolicy policy = aul.cancel;
-                rememberedValue3 = (MutableState) aqb.cancel(initial, (SnapshotMutationPolicy) policy);
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+                rememberedValue3 = (MutableState) SnapshotStateKt.mutableStateOf(initial, (SnapshotMutationPolicy) policy);
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
             startRestartGroup.endReplaceableGroup();

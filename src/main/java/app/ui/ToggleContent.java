@@ -25,7 +25,6 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.aog;
 import app.ui.atl;
 import app.ui.auk;
-import app.ui.aul;
 import app.ui.axi;
 import androidx.compose.ui.Alignment;
 import o.bmp$aux;
@@ -57,7 +56,7 @@ final class ToggleContent extends Lambda implements Function2 {
             Object rememberedState = composer.rememberedValue();
             if (rememberedState == Composer.Companion.getEmpty()) {
                 Boolean initial = Boolean.FALSE;
-                SnapshotMutationPolicy policy = aul.cancel;
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 rememberedState = (MutableState) SnapshotStateKt.mutableStateOf(initial, (SnapshotMutationPolicy) policy);
                 composer.updateRememberedValue(rememberedState);
             }

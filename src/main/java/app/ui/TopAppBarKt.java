@@ -13,7 +13,7 @@ import app.ui.aoj;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarState;
 import androidx.compose.runtime.Applier;
-import app.ui.aqb;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -21,7 +21,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.atl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import app.ui.auk;
-import app.ui.aul;
 import app.ui.axi;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -1011,9 +1010,9 @@ public final class TopAppBarKt {
             Object remembered = startRestartGroup.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
                 Boolean initialValue = Boolean.FALSE;
-                SnapshotMutationPolicy policy = aul.cancel;
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 nih.setBoundsViewOutlineProvider(policy, "");
-                remembered = (MutableState) aqb.cancel(initialValue, (SnapshotMutationPolicy) policy);
+                remembered = (MutableState) SnapshotStateKt.mutableStateOf(initialValue, (SnapshotMutationPolicy) policy);
                 startRestartGroup.updateRememberedValue(remembered);
             }
             startRestartGroup.endReplaceableGroup();
