@@ -35,8 +35,8 @@ import app.ui.btj;
 import app.ui.bvw;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.cda;
-import app.ui.cdl;
-import app.ui.cdz;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 import app.ui.cgh;
 import app.ui.lr;
 import app.ui.lv;
@@ -78,7 +78,7 @@ public final class TextFieldKt2 {
      * Public pass-through to the private TextFieldLayout with identical arguments and masks;
      * FieldContentLambda re-enters the layout through it.
      */
-    public static final void callTextFieldLayout(boolean z, boolean z2, StatusKind statusKind, InputType inputType, String str, String str2, String str3, KeyboardOptions shapeSpec, cdz visualTransformation, nha function1, Composer composer, int i, int i2) {
+    public static final void callTextFieldLayout(boolean z, boolean z2, StatusKind statusKind, InputType inputType, String str, String str2, String str3, KeyboardOptions shapeSpec, VisualTransformation visualTransformation, nha function1, Composer composer, int i, int i2) {
         TextFieldLayout(z, z2, statusKind, inputType, str, str2, str3, shapeSpec, visualTransformation, function1, composer, i, i2);
     }
 
@@ -195,11 +195,11 @@ public final class TextFieldKt2 {
     /**
      * Editable text field with optional supporting text, field options and visual transformation.
      */
-    public static final void TextFieldWithVisual(StatusKind statusKind, boolean z, String label, String value, String hint, KeyboardOptions shapeSpec, cdz visualTransformation, nha<? super String, Unit> onValueChange, Composer composer, int i, int i2) {
+    public static final void TextFieldWithVisual(StatusKind statusKind, boolean z, String label, String value, String hint, KeyboardOptions shapeSpec, VisualTransformation visualTransformation, nha<? super String, Unit> onValueChange, Composer composer, int i, int i2) {
         StatusKind statusKind2 = statusKind;
         String supportingText = hint;
         KeyboardOptions borderStyle = shapeSpec;
-        cdz visualTransformation2 = visualTransformation;
+        VisualTransformation visualTransformation2 = visualTransformation;
         Composer restart = composer.startRestartGroup(1853043804);
         int i3 = i2 & 1;
         // Same slot layout over eight parameters: statusKind 14, z 112, label 896, value 7168,
@@ -285,7 +285,7 @@ public final class TextFieldKt2 {
                 private String value;
                 private String hint;
                 private KeyboardOptions shapeSpec;
-                private cdz visualTransformation;
+                private VisualTransformation visualTransformation;
                 private nha<? super String, Unit> onValueChange;
                 private int changed;
                 private int defaults;
@@ -301,7 +301,7 @@ public final class TextFieldKt2 {
                     return ncu.dispatchDisplayHint;
                 }
 
-                FieldWithShapeLambda(StatusKind statusKind, boolean multiline, String label, String value, String hint, KeyboardOptions shapeSpec, cdz visualTransformation, nha<? super String, Unit> onValueChange, int changed, int defaults) {
+                FieldWithShapeLambda(StatusKind statusKind, boolean multiline, String label, String value, String hint, KeyboardOptions shapeSpec, VisualTransformation visualTransformation, nha<? super String, Unit> onValueChange, int changed, int defaults) {
                     super(2);
                     this.statusKind = statusKind;
                     this.multiline = multiline;
@@ -417,13 +417,13 @@ public final class TextFieldKt2 {
     /**
      * Shared layout: label, bordered input row with trailing icons, and optional supporting text.
      */
-    private static final void TextFieldLayout(boolean z, boolean z2, StatusKind statusKind, InputType inputType, String str, String str2, String str3, KeyboardOptions shapeSpec, cdz visualTransformation, nha<? super String, Unit> function1, Composer composer, int i, int i2) {
+    private static final void TextFieldLayout(boolean z, boolean z2, StatusKind statusKind, InputType inputType, String str, String str2, String str3, KeyboardOptions shapeSpec, VisualTransformation visualTransformation, nha<? super String, Unit> function1, Composer composer, int i, int i2) {
         int i3;
         boolean z3;
         InputType inputType2;
         String str4;
         KeyboardOptions default_;
-        cdz none;
+        VisualTransformation none;
         StatusKind statusKind2;
         // Ten slots: z 14, z2 112, statusKind 896, inputType 7168, str 57344, str2 458752, str3
         // 3670016, shapeSpec 29360128, visualTransformation 234881024, function1 1879048192. Bit 0
@@ -695,16 +695,16 @@ public final class TextFieldKt2 {
             RowScope rowScope = (RowScope) st.dispatchDisplayHint;
             TokenProvider tokenProvider6 = TokenProvider.INSTANCE;
             TextStyle inputStyle = byq.setBoundsViewOutlineProvider(TokenProvider.textStyles(startRestartGroup).bodyStyle, inputTextColor(statusKind2, startRestartGroup), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214);
-            cdz transformation;
+            VisualTransformation transformation;
             // A caller-supplied transformation always wins, even for PASSWORD, so it disables
-            // masking. Without one, an unrevealed PASSWORD gets a new cdl and every other case
-            // gets cdz.IF.getAbbrMonthDayFormat().
+            // masking. Without one, an unrevealed PASSWORD gets a new PasswordVisualTransformation and every other case
+            // gets VisualTransformation.Companion.getNone().
             if (none == null) {
                 if (inputType2 == InputType.PASSWORD && !((Boolean) ((State) mutableState3).getValue()).booleanValue()) {
-                    transformation = (cdz) new cdl((byte) 0);
+                    transformation = (VisualTransformation) new PasswordVisualTransformation();
                 } else {
-                    cdz.IF companion11 = cdz.cancel;
-                    transformation = cdz.IF.getAbbrMonthDayFormat();
+                    VisualTransformation.Companion companion11 = VisualTransformation.Companion;
+                    transformation = VisualTransformation.Companion.getNone();
                 }
             } else {
                 transformation = none;
@@ -901,7 +901,7 @@ public final class TextFieldKt2 {
                 private String value;
                 private String hint;
                 private KeyboardOptions shapeSpec;
-                private cdz visualTransformation;
+                private VisualTransformation visualTransformation;
                 private nha<? super String, Unit> onValueChange;
                 private int changed;
                 private int defaults;
@@ -917,7 +917,7 @@ public final class TextFieldKt2 {
                     return ncu.dispatchDisplayHint;
                 }
 
-                FieldContentLambda(boolean enabled, boolean multiline, StatusKind statusKind, InputType inputType, String label, String value, String hint, KeyboardOptions shapeSpec, cdz visualTransformation, nha<? super String, Unit> onValueChange, int changed, int defaults) {
+                FieldContentLambda(boolean enabled, boolean multiline, StatusKind statusKind, InputType inputType, String label, String value, String hint, KeyboardOptions shapeSpec, VisualTransformation visualTransformation, nha<? super String, Unit> onValueChange, int changed, int defaults) {
                     super(2);
                     this.enabled = enabled;
                     this.multiline = multiline;
@@ -1249,7 +1249,7 @@ public final class TextFieldKt2 {
     }
 
     /** The field with keyboard options and visual transformation under the name NoteEditorScreenKt calls it by. */
-    public static final void TextField(StatusKind statusKind, boolean z, String label, String value, String hint, KeyboardOptions shapeSpec, cdz visualTransformation, kotlin.jvm.functions.Function1<? super String, Unit> onValueChange, Composer composer, int i, int i2) {
+    public static final void TextField(StatusKind statusKind, boolean z, String label, String value, String hint, KeyboardOptions shapeSpec, VisualTransformation visualTransformation, kotlin.jvm.functions.Function1<? super String, Unit> onValueChange, Composer composer, int i, int i2) {
         nha<? super String, Unit> handler = onValueChange instanceof nha ? (nha<? super String, Unit>) onValueChange : onValueChange::invoke;
         TextFieldWithVisual(statusKind, z, label, value, hint, shapeSpec, visualTransformation, handler, composer, i, i2);
     }
