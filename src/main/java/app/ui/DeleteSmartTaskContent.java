@@ -6,7 +6,7 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import java.util.List;
 
-import app.ui.alj;
+import androidx.compose.material3.IconButtonKt;
 import app.ui.aog;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -207,7 +207,7 @@ final class DeleteSmartTaskContent extends nik implements nhk {
                                 .append(currentTask.getId().name()).append("_icon").toString();
                         Modifier iconModifier = modifierCompanion.then((Modifier) TestTagKt.testTag(Modifier.Companion, iconTag));
                         ComposableSingletons8 singletons = ComposableSingletons8.INSTANCE;
-                        alj.dispatchDisplayHint(deleteAction, iconModifier, false, null, null,
+                        IconButtonKt.IconButton(deleteAction, iconModifier, false, null, null,
                                 ComposableSingletons8.getLambda1(), composer, 196608, 28);
                         composer.endNode();
                         onDelete = currentOnDelete;

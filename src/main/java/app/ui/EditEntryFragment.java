@@ -18,7 +18,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.ui.alj;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -173,7 +173,7 @@ public final class EditEntryFragment extends LockFragment {
                 if (canDelete) {
                     ngs<Unit> clearAction = (ngs) new EditEntryFragmentClearAction(editEntryFragment);
                     Boolean deleteEnabled = (Boolean) canDeleteState.getValue();
-                    alj.dispatchDisplayHint(clearAction, null, deleteEnabled, null, null, (Function2) axi.isCompatVectorFromResourcesEnabled(composer, -1597162682, new DeleteButtonContent(canDeleteState)), composer, 196608, 26);
+                    IconButtonKt.IconButton(clearAction, null, deleteEnabled, null, null, (Function2) axi.isCompatVectorFromResourcesEnabled(composer, -1597162682, new DeleteButtonContent(canDeleteState)), composer, 196608, 26);
                 }
                 // Every group start above needs exactly one end here. Adding or removing one
                 // unbalances the composer's group structure.
@@ -182,7 +182,7 @@ public final class EditEntryFragment extends LockFragment {
                 // canSave.
                 ngs<Unit> reloadAction = (ngs) new EditEntryFragmentReloadAction(editEntryFragment);
                 Boolean saveEnabled = (Boolean) canSaveState.getValue();
-                alj.dispatchDisplayHint(reloadAction, null, saveEnabled, null, null, (Function2) axi.isCompatVectorFromResourcesEnabled(composer, 699267137, new EditEntryFragmentSaveIconContent(canSaveState)), composer, 196608, 26);
+                IconButtonKt.IconButton(reloadAction, null, saveEnabled, null, null, (Function2) axi.isCompatVectorFromResourcesEnabled(composer, 699267137, new EditEntryFragmentSaveIconContent(canSaveState)), composer, 196608, 26);
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.SnackbarHostState;
 
 import kotlin.Lazy;
@@ -52,7 +53,7 @@ public final class EntryFragment extends LockFragment {
                 if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    alj.dispatchDisplayHint(new ClearOnStartAction(this.fragment), null, true, null, null, EntryDetailsComposables.getEntryIconContent(), composer, 196992, 26);
+                    IconButtonKt.IconButton(new ClearOnStartAction(this.fragment), null, true, null, null, EntryDetailsComposables.getEntryIconContent(), composer, 196992, 26);
                 }
                 return Unit.INSTANCE;
             }

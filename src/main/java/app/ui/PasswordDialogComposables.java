@@ -82,7 +82,7 @@ public final class PasswordDialogComposables {
         return (Function3) getUpdateEntryText();
     }
 
-    /** getSaveIconButton under the name PasswordGeneratorFragment hands the save icon to its IconButton (alj) by. */
+    /** getSaveIconButton under the name PasswordGeneratorFragment hands the save icon to its IconButton (IconButtonKt.IconButton) by. */
     public static Function2<Composer, Integer, Unit> getSaveIcon() {
         return getSaveIconButton();
     }

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KFunction;
 
-import app.ui.alj;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.SnackbarHostState;
 import app.ui.axi;
 import app.ui.axn;
@@ -98,7 +98,7 @@ public final class PasswordGeneratorFragment extends LockFragment {
 					// The save icon runs updateVaultEntry through RefreshEntryRef.
 					Function0 onClick = (Function0) (KFunction) new RefreshEntryRef(this.fragment);
 					PasswordDialogComposables localPasswordDialogComposables = PasswordDialogComposables.passwordDialog;
-					alj.dispatchDisplayHint(onClick, null, true, null, null, PasswordDialogComposables.getSaveIcon(), localComposer, 196992, 26);
+					IconButtonKt.IconButton(onClick, null, true, null, null, PasswordDialogComposables.getSaveIcon(), localComposer, 196992, 26);
 				}
 				return Unit.INSTANCE;
 			}

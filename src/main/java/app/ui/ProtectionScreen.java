@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 import java.util.List;
 
-import app.ui.alj;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -63,7 +63,7 @@ public final class ProtectionScreen {
         } else {
             Modifier modifier = ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "chrome_protection_top_bar_settings_button"));
             // (i2 & 14) forwards function0's slot as the slot of the first argument.
-            alj.dispatchDisplayHint(function0, modifier, false, null, null, ProtectionSingletons.settingsButtonIcon(), startRestartGroup, (i2 & 14) | 196656, 28);
+            IconButtonKt.IconButton(function0, modifier, false, null, null, ProtectionSingletons.settingsButtonIcon(), startRestartGroup, (i2 & 14) | 196656, 28);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         // The block below re-enters settingsButton with the same handler and the flags as first

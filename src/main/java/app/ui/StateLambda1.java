@@ -2,7 +2,7 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
-import app.ui.alj;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -52,7 +52,7 @@ final class StateLambda1 extends nik implements nhl {
          }
 
          composerP.endReplaceableGroup();
-         alj.dispatchDisplayHint(
+         IconButtonKt.IconButton(
             (ngs<Unit>) f,
             null,
             false,
@@ -79,7 +79,7 @@ final class StateLambda1 extends nik implements nhl {
          }
 
          composerP.endReplaceableGroup();
-         alj.dispatchDisplayHint(
+         IconButtonKt.IconButton(
             (ngs<Unit>) fx,
             null,
             false,

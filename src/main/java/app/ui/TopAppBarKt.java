@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.ui.ajg;
-import app.ui.alj;
+import androidx.compose.material3.IconButtonKt;
 import app.ui.aln;
 import app.ui.amx;
 import app.ui.aog;
@@ -283,7 +283,7 @@ public final class TopAppBarKt {
                 String tag = "top_app_bar_back_button_".concat(String.valueOf(contentDescription2));
                 // 196608 is 0x30000, which puts 3 into the sixth parameter's slot (bits 16–18).
                 // That slot belongs to the icon lambda, which is passed as unchanging.
-                alj.dispatchDisplayHint(onClick2, modifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, tag)), false,
+                IconButtonKt.IconButton(onClick2, modifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, tag)), false,
                         null, null, (Function2) axi.isCompatVectorFromResourcesEnabled(startRestartGroup, -1220052696, new TopAppBarBackButtonContent(resId)),
                         startRestartGroup, 196608, 28);
             }

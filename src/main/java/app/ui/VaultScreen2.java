@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.material.pullrefresh.PullRefreshState;
 import app.ui.ahy;
-import app.ui.alj;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.atu;
@@ -949,7 +949,7 @@ public final class VaultScreen2 {
       if ((dirty & 0xb) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         alj.dispatchDisplayHint(onClick, null, false, null, null, ComposableLambdas2.stateIconLambda(), composer,
+         IconButtonKt.IconButton(onClick, null, false, null, null, ComposableLambdas2.stateIconLambda(), composer,
                dirty & 0xe | 0x30000, 30);
       }
       ScopeUpdateScope updateScope = composer.endRestartGroup();
@@ -972,7 +972,7 @@ public final class VaultScreen2 {
       if ((dirty & 0xb) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         alj.dispatchDisplayHint(onClick, null, false, null, null, ComposableLambdas2.groupIconLambda(), composer,
+         IconButtonKt.IconButton(onClick, null, false, null, null, ComposableLambdas2.groupIconLambda(), composer,
                dirty & 0xe | 0x30000, 30);
       }
       ScopeUpdateScope updateScope = composer.endRestartGroup();
