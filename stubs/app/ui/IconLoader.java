@@ -11,7 +11,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.core.content.ContextCompat;
 
 /**
- * Join: IconLoader is a made-up name for androidx.core.content.ContextCompat (as coj is), with one
+ * Join: IconLoader is a made-up name for androidx.core.content.ContextCompat, with one
  * Compose resource call beside it. Its static members hand on to the real ones:
  * getColor, resolveColor → ContextCompat.getColor; loadDrawable → ContextCompat.getDrawable;
  * registerReceiver → ContextCompat.registerReceiver; launch, startService →

@@ -23,7 +23,7 @@ import android.widget.ExpandableListView;
 
 import java.util.Objects;
 
-import app.ui.coj;
+import androidx.core.content.ContextCompat;
 import app.ui.ef;
 import app.ui.nca;
 import kotlin.LazyKt;
@@ -98,7 +98,7 @@ public final class AuthPrompt {
     }
 
     /**
-     * Builds the ef instance from three things: the executor that coj gives for the owner's
+     * Builds the ef instance from three things: the executor that ContextCompat gives for the owner's
      * context, the owner's fragment, and a PromptCallback bound to the same owner.
      */
     static final class PromptFactory extends nik implements ngs {
@@ -111,7 +111,7 @@ public final class AuthPrompt {
 
         @Override
         public final Object setBoundsViewOutlineProvider() {
-            Executor mainExecutor = coj.dispatchDisplayHint(AuthPrompt.getContext(this.owner));
+            Executor mainExecutor = ContextCompat.getMainExecutor(AuthPrompt.getContext(this.owner));
             // The executor is checked by nih before ef receives it.
             nih.dispatchDisplayHint(mainExecutor, "");
             Fragment fragment = AuthPrompt.getFragment(this.owner);

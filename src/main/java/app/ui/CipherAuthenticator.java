@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
 import javax.crypto.Cipher;
 
 import kotlin.NoWhenBranchMatchedException;
-import app.ui.coj;
+import androidx.core.content.ContextCompat;
 import app.ui.ef;
 import app.ui.nbx;
 import app.ui.nca;
@@ -50,7 +50,7 @@ public final class CipherAuthenticator implements pea {
         } else {
             context = ((AuthPrompt2.ActivityPrompt) authPrompt).activity;
         }
-        Executor executor = coj.dispatchDisplayHint(context);
+        Executor executor = ContextCompat.getMainExecutor(context);
         nih.dispatchDisplayHint(executor, "");
         // The continuation is built before the callback because the callback holds it and resumes
         // it from either the error path or the success path.

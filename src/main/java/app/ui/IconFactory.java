@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.ui.coj;
+import androidx.core.content.ContextCompat;
 import app.ui.nih;
 
 public final class IconFactory {
@@ -45,7 +45,7 @@ public final class IconFactory {
             Number resId = resolvedStyle.resId;
             nih.dispatchDisplayHint(resId);
             // 2131100548 is the color resource used for the icon tint
-            Icon icon = Icon.createWithResource(this.context, resId.intValue()).setTint(coj.isCompatVectorFromResourcesEnabled(this.context, 2131100548));
+            Icon icon = Icon.createWithResource(this.context, resId.intValue()).setTint(ContextCompat.getColor(this.context, 2131100548));
             nih.dispatchDisplayHint(icon);
             return icon;
          }
@@ -75,9 +75,9 @@ public final class IconFactory {
       }
 
       if (iconResId != null) {
-         Drawable styleIcon = coj.sV_(this.context, iconResId.intValue());
+         Drawable styleIcon = ContextCompat.getDrawable(this.context, iconResId.intValue());
          nih.dispatchDisplayHint(styleIcon);
-         styleIcon.setTint(coj.isCompatVectorFromResourcesEnabled(this.context, tintColorRes != null ? tintColorRes.intValue() : 2131100548));
+         styleIcon.setTint(ContextCompat.getColor(this.context, tintColorRes != null ? tintColorRes.intValue() : 2131100548));
          layers.add(styleIcon);
       } else {
          Resources r = this.context.getResources();
@@ -85,7 +85,7 @@ public final class IconFactory {
          // Without a style icon, the service initials are drawn, or "Ab" when there is no service
          // or no initials.
          Drawable textDrawable = (Drawable)(new TextDrawable(r, (CharSequence)(initials == null ? "Ab" : initials)));
-         textDrawable.setTint(coj.isCompatVectorFromResourcesEnabled(this.context, tintColorRes != null ? tintColorRes.intValue() : 2131100548));
+         textDrawable.setTint(ContextCompat.getColor(this.context, tintColorRes != null ? tintColorRes.intValue() : 2131100548));
          TextDrawable initialsDrawable = (TextDrawable)textDrawable;
          // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the text is 24sp and follows the user's font
          // scale.

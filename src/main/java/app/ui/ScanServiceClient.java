@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
-import app.ui.coj;
+import androidx.core.content.ContextCompat;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import app.ui.myk;
@@ -956,10 +956,10 @@ public final class ScanServiceClient implements RemoteProtectionService, JsonStr
                 Context context = client.context;
 
                 if (Build.VERSION.SDK_INT <= 30) {
-                    coj.ta_(context, serviceIntent);
+                    ContextCompat.startForegroundService(context, serviceIntent);
                 } else {
                     try {
-                        coj.ta_(context, serviceIntent);
+                        ContextCompat.startForegroundService(context, serviceIntent);
                     } catch (IllegalStateException e) {
                         UltralightExceptionLogger.log(e);
                         ForegroundErrorNotifier.sendErrorBroadcast(context);
