@@ -90,7 +90,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.ListItemDefaults
-import app.ui.cbm
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.ui.draw.clip
@@ -816,7 +816,7 @@ private fun KeyEntryRow(
             Text(
                 text = entry.item.username ?: "",
                 color = AppTheme.colors.text.secondary,
-                fontWeight = cbm.setBoundsViewOutlineProvider(),
+                fontWeight = FontWeight.SemiBold,
                 style = AppTheme.typography.body
             )
         },

@@ -52,7 +52,6 @@ import app.ui.bvw;
 import app.ui.bvy;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.cbd;
-import app.ui.cbm;
 import app.ui.cfp;
 import app.ui.cgh;
 import app.ui.cgs;
@@ -2357,8 +2356,8 @@ public final class EntryDetailsKt {
             TokenProvider theme = TokenProvider.INSTANCE;
             int stable = TokenProvider.$stable;
             TextStyle bodyStyle = TokenProvider.typography(restartComposer).body;
-            cbm.If weights = cbm.cancel;
-            FontWeight weight = cbm.dispatchDisplayHint();
+            FontWeight.Companion weights = FontWeight.Companion;
+            FontWeight weight = FontWeight.Companion.getNormal();
             Modifier base = (Modifier) Modifier.Companion;
             float bottomPadding = bvu.setBoundsViewOutlineProvider(2131165298, restartComposer);
             aog.setBoundsViewOutlineProvider(label,

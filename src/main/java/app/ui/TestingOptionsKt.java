@@ -41,7 +41,7 @@ import app.ui.bvu;
 import app.ui.bvv;
 import app.ui.bvw;
 import androidx.compose.ui.text.TextStyle;
-import app.ui.cbm;
+import androidx.compose.ui.text.font.FontWeight;
 import app.ui.cgh;
 import app.ui.cgs;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
@@ -822,10 +822,10 @@ public final class TestingOptionsKt {
             // The float's bits go in the low 32 bits and the value 1 in the high word. The 16.0F
             // value passed below is packed the same way.
             long fontSize = cgs.cancel(Float.floatToIntBits(12.0F) & 0xffffffffL | 0x100000000L);
-            cbm.If fontWeights = cbm.cancel;
+            FontWeight.Companion fontWeights = FontWeight.Companion;
             // dirty & 0xe forwards the text field. 0x30c00 sets bits 10-11 and 16-17, which marks
-            // the fourth argument (fontSize) and the sixth (cbm.cancel()) as 0b011.
-            aog.setBoundsViewOutlineProvider(text, labelModifier, 0L, fontSize, null, cbm.cancel(), null, 0L, null,
+            // the fourth argument (fontSize) and the sixth (FontWeight.Companion.getMedium()) as 0b011.
+            aog.setBoundsViewOutlineProvider(text, labelModifier, 0L, fontSize, null, FontWeight.Companion.getMedium(), null, 0L, null,
                     null, cgs.cancel(Float.floatToIntBits(16.0F) & 0xffffffffL | 0x100000000L), 0, false, 0, 0, null,
                     textStyle, composer2, dirty & 0xe | 0x30c00, 6, 64468);
         }

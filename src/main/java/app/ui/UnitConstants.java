@@ -1,7 +1,6 @@
 package app.ui;
 import androidx.compose.ui.text.font.FontWeight;
 
-import app.ui.cbm;
 import androidx.compose.ui.text.font.FontFamily;
 import app.ui.cgs;
 

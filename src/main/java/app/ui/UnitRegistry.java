@@ -1,7 +1,6 @@
 package app.ui;
 import androidx.compose.ui.text.font.FontWeight;
 
-import app.ui.cbm;
 import androidx.compose.ui.text.font.FontFamily;
 
 public final class UnitRegistry {
@@ -31,10 +30,10 @@ public final class UnitRegistry {
     private static final FontWeight firstUnit;
     static {
         // Result is not kept.
-        cbm.isCompatVectorFromResourcesEnabled();
-        // firstUnit is assigned only after cbm.isCompatVectorFromResourcesEnabled() has run. Keep
+        FontWeight.Companion.getBold();
+        // firstUnit is assigned only after FontWeight.Companion.getBold() has run. Keep
         // those two calls in this order.
-        firstUnit = cbm.cancel();
+        firstUnit = FontWeight.Companion.getMedium();
     }
 
     public static FontWeight firstUnit() {
@@ -42,7 +41,7 @@ public final class UnitRegistry {
     }
 
     private static final FontWeight secondUnit;
-    static { secondUnit = cbm.dispatchDisplayHint(); }
+    static { secondUnit = FontWeight.Companion.getNormal(); }
 
     public static FontWeight secondUnit() {
         return secondUnit;
