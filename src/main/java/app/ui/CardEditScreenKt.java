@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.reflect.KClass;
 import android.os.Bundle;
 import app.ui.aal;
-import app.ui.al;
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -678,7 +678,7 @@ public final class CardEditScreenKt {
         startRestartGroup.endReplaceableGroup();
         // changed & 0x70 hands on onBack's slot (bits 4 to 6) unchanged, since onBack is the
         // second argument here as well.
-        al.dispatchDisplayHint(false, onBackCallback, startRestartGroup, changed & 0x70, 1);
+        BackHandlerKt.BackHandler(false, onBackCallback, startRestartGroup, changed & 0x70, 1);
         boolean saving = state.isComplete;
         // The form body passed to FormScaffold. It captures the callbacks and both changed masks,
         // then shifts each slot to the position of the matching argument in the field it calls.

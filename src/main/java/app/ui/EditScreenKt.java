@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.reflect.KClass;
 import android.os.Bundle;
 
-import app.ui.al;
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.atu;
@@ -411,7 +411,7 @@ public final class EditScreenKt {
         }
         $composer2.endReplaceableGroup();
         // onBack's bits stay at 4 to 6 because onBack is the second argument here too.
-        al.dispatchDisplayHint(false, onBack, $composer2, changed & 0x70, 1);
+        BackHandlerKt.BackHandler(false, onBack, $composer2, changed & 0x70, 1);
         boolean isSaving = state.hasUsername;
         final class EditFormContent extends nik implements nhl {
             private ItemEditPresenter.ViewState state;

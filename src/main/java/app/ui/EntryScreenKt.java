@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.reflect.KClass;
 import android.os.Bundle;
-import app.ui.al;
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.atu;
@@ -478,7 +478,7 @@ public final class EntryScreenKt {
             return;
         }
         composer2.endReplaceableGroup();
-        al.dispatchDisplayHint(false, backAction, composer2, changed & 0x70, 1);
+        BackHandlerKt.BackHandler(false, backAction, composer2, changed & 0x70, 1);
         boolean continueEnabled = state.hasSocialSecurityNumber;
         final class EntryForm extends nik implements nhl {
             private EntryDetailPresenter.EntryDetailState state;

@@ -15,7 +15,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
-import app.ui.al;
+import androidx.activity.compose.BackHandlerKt;
 import app.ui.aog;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -269,7 +269,7 @@ public final class ImportLogScreenKt {
       } else {
          retryAction = onRetry;
       }
-      al.dispatchDisplayHint(false, NoOpDismissAction.INSTANCE, $composer2, 48, 1);
+      BackHandlerKt.BackHandler(false, NoOpDismissAction.INSTANCE, $composer2, 48, 1);
       Alignment.Horizontal alignment = Alignment.Companion.getStart();
 
       // Bottom action slot: one primary button wired to onBack.

@@ -5,7 +5,7 @@ import app.ui.ngs;
 import app.ui.nik;
 
 /**
- * Shared singleton passed to al.dispatchDisplayHint; calling it does nothing.
+ * Shared singleton passed to BackHandlerKt.BackHandler; calling it does nothing.
  */
 final class NoOpAction3 extends nik implements ngs {
     public static final NoOpAction3 INSTANCE = new NoOpAction3();

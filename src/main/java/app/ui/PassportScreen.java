@@ -8,7 +8,7 @@ import java.util.Date;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.ui.al;
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.atu;
@@ -597,7 +597,7 @@ public final class PassportScreen {
     } else {
       $composer.endReplaceableGroup();
       // changed & 112 keeps bits 4 to 6, which is onBack's own group.
-      al.dispatchDisplayHint(false, resolvedOnBack, $composer, changed & 112, 1);
+      BackHandlerKt.BackHandler(false, resolvedOnBack, $composer, changed & 112, 1);
       final boolean continueEnabled = passportState.continueEnabled;
       // Composable body of the form. It keeps both flag words so it can hand each field its own
       // changed group.

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.reflect.KClass;
 import android.os.Bundle;
-import app.ui.al;
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.atu;
@@ -277,7 +277,7 @@ public final class ScreenComposer {
             // Closes the group opened with -2061951337 on this path. The showDialog path closes it
             // at its own setIconSize.
             startRestartGroup.endReplaceableGroup();
-            al.dispatchDisplayHint(false, NoOpAction3.INSTANCE, startRestartGroup, 48, 1);
+            BackHandlerKt.BackHandler(false, NoOpAction3.INSTANCE, startRestartGroup, 48, 1);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             final class DialogContent extends nik implements nhl {

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.al;
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.ViewModel;
@@ -120,7 +120,7 @@ public final class ScreenHost3 {
             }
             // (i3 << 3) & 0x70 moves the action's bits 1 to 3 up to bits 4 to 6, so i3 = 6 gives
             // 48.
-            al.dispatchDisplayHint(false, function02, startGroup, (i3 << 3) & 0x70, 1);
+            BackHandlerKt.BackHandler(false, function02, startGroup, (i3 << 3) & 0x70, 1);
             // (i3 << 9) & 0x1c00 moves the same bits up to bits 10 to 12, so i3 = 6 gives 3072.
             ComposeScreenBuilder.build(R.string.screen_one_message,  R.string.screen_one_heading, R.string.screen_one_icon_description, function02, startGroup, (i3 << 9) & 0x1c00);
         } else {

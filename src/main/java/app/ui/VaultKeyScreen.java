@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.activity.compose.BackHandlerKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.reflect.KClass;
@@ -238,7 +239,7 @@ public final class VaultKeyScreen {
                 onSaveKeyStatus = (nha) NoOpBooleanAction.INSTANCE;
             }
             // NoOpBackAction is passed here, so that action does nothing on this screen.
-            al.dispatchDisplayHint(false, (ngs) NoOpBackAction.INSTANCE, $composer, 48, 1);
+            BackHandlerKt.BackHandler(false, (ngs) NoOpBackAction.INSTANCE, $composer, 48, 1);
             Alignment.Companion alignments = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             // Captures dirty so the body can pass each callback's group on to the child calls.
