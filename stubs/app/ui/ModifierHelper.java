@@ -1,6 +1,7 @@
-// Join of the made-up name app.ui.ModifierHelper to androidx.compose.ui.ComposedModifierKt (materialize, through azv).
+// Join of the made-up name app.ui.ModifierHelper to androidx.compose.ui.ComposedModifierKt (materializeModifier), a bridge for Kotlin callers, which cannot see it.
 package app.ui;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -10,6 +11,6 @@ public final class ModifierHelper {
 
     /** composer.materialize(modifier). */
     public static Modifier create(Composer composer, Modifier modifier) {
-        return azv.isCompatVectorFromResourcesEnabled(composer, modifier);
+        return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 }

@@ -15,7 +15,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.auk;
 import app.ui.axi;
 import androidx.compose.ui.Alignment;
-import app.ui.azv;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import app.ui.bfp;
 import androidx.compose.ui.graphics.Shape;
@@ -66,7 +66,7 @@ public final class AppFilterList {
         int compoundKeyHash = $composer.getCompoundKeyHash();
         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
         $composer.startReplaceGroup(439770924);
-        Modifier materialized = azv.isCompatVectorFromResourcesEnabled($composer, padded);
+        Modifier materialized = ComposedModifierKt.materializeModifier($composer, padded);
         $composer.endReplaceGroup();
         ngs<bor> factory = bor.iF.dispatchDisplayHint();
         // Throws IllegalStateException if the applier is anything other than apz. The node calls

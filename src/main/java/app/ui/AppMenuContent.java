@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.auk;
 import androidx.compose.ui.Alignment;
-import app.ui.azv;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.bor;
@@ -50,7 +50,7 @@ final class AppMenuContent extends nik implements nhk {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             // Uses the same key, 439770924, as AppMenuListContent.
             composer.startReplaceGroup(439770924);
-            Modifier materialized = azv.isCompatVectorFromResourcesEnabled(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.endReplaceGroup();
             bor.iF nodeCompanion = bor.dispatchDisplayHint;
             ngs<bor> factory = bor.iF.dispatchDisplayHint();

@@ -29,7 +29,7 @@ import androidx.compose.runtime.State;
 import app.ui.auk;
 import app.ui.axi;
 import androidx.compose.ui.Alignment;
-import app.ui.azv;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import app.ui.beb;
 import app.ui.bee;
@@ -187,7 +187,7 @@ public final class AppMenuKt {
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         composer.startReplaceGroup(439770924);
-        Modifier materializedModifier = azv.isCompatVectorFromResourcesEnabled(composer, paddedModifier);
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
         composer.endReplaceGroup();
         bor.iF nodeCompanion1 = bor.dispatchDisplayHint;
         ngs<bor> nodeFactory = bor.iF.dispatchDisplayHint();
@@ -455,7 +455,7 @@ public final class AppMenuKt {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             composer.startReplaceGroup(439770924);
-            Modifier materializedModifier = azv.isCompatVectorFromResourcesEnabled(composer, paddedModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             composer.endReplaceGroup();
             bor.iF nodeCompanion1 = bor.dispatchDisplayHint;
             ngs<bor> nodeFactory = bor.iF.dispatchDisplayHint();
@@ -787,7 +787,7 @@ public final class AppMenuKt {
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             composer.startReplaceGroup(439770924);
-            Modifier materializedRow = azv.isCompatVectorFromResourcesEnabled(composer, rowModifier);
+            Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.endReplaceGroup();
             bor.iF nodeCompanion1 = bor.dispatchDisplayHint;
             ngs<bor> rowNodeFactory = bor.iF.dispatchDisplayHint();
@@ -839,7 +839,7 @@ public final class AppMenuKt {
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             composer.startReplaceGroup(439770924);
-            Modifier materializedColumn = azv.isCompatVectorFromResourcesEnabled(composer, columnModifier);
+            Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.endReplaceGroup();
             bor.iF nodeCompanion6 = bor.dispatchDisplayHint;
             ngs<bor> columnNodeFactory = bor.iF.dispatchDisplayHint();

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.auk;
 import androidx.compose.ui.Alignment;
-import app.ui.azv;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import app.ui.bfp;
 import androidx.compose.ui.graphics.Shape;
@@ -70,7 +70,7 @@ final class AppMenuListContent extends nik implements nhk {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             // Uses the same key, 439770924, as AppMenuContent.
             composer.startReplaceGroup(439770924);
-            Modifier materialized = azv.isCompatVectorFromResourcesEnabled(composer, backgroundModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             composer.endReplaceGroup();
             bor.iF nodeCompanion = bor.dispatchDisplayHint;
             ngs<bor> factory = bor.iF.dispatchDisplayHint();

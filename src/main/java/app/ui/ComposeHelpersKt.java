@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.auk;
 import androidx.compose.ui.Alignment;
-import app.ui.azv;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.PainterModifierKt;
 import androidx.compose.ui.graphics.ColorFilter;
@@ -199,7 +199,7 @@ public final class ComposeHelpersKt {
             ComposeHelpersMeasurePolicy INSTANCE = ComposeHelpersMeasurePolicy.INSTANCE;
             int compositeKeyHash = startRestartGroup.getCompoundKeyHash();
             startRestartGroup.startReplaceGroup(439770924);
-            Modifier composeLayoutFactory = azv.isCompatVectorFromResourcesEnabled(startRestartGroup, painted);
+            Modifier composeLayoutFactory = ComposedModifierKt.materializeModifier(startRestartGroup, painted);
             startRestartGroup.endReplaceGroup();
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             bor.iF composeNodeSetter = bor.dispatchDisplayHint;

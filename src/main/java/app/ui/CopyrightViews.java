@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 
 import java.util.Arrays;
@@ -55,7 +56,7 @@ public final class CopyrightViews {
             int compositeKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             restartComposer.startReplaceGroup(439770924);
-            Modifier materializedModifier = azv.isCompatVectorFromResourcesEnabled(restartComposer, scrollModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, scrollModifier);
             restartComposer.endReplaceGroup();
             bor.iF nodeCompanion = bor.dispatchDisplayHint;
             ngs<bor> nodeFactory = bor.iF.dispatchDisplayHint();

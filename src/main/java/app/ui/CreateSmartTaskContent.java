@@ -13,7 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.auk;
 import androidx.compose.ui.Alignment;
 import app.ui.azu;
-import app.ui.azv;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.bor;
@@ -75,7 +75,7 @@ final class CreateSmartTaskContent extends nik implements nhk {
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             composer.startReplaceGroup(439770924);
-            Modifier materialized = azv.isCompatVectorFromResourcesEnabled(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.endReplaceGroup();
             bor.iF nodeCompanion = bor.dispatchDisplayHint;
             ngs<bor> nodeFactory = bor.iF.dispatchDisplayHint();
@@ -132,7 +132,7 @@ final class CreateSmartTaskContent extends nik implements nhk {
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 composer.startReplaceGroup(439770924);
-                Modifier rowMaterialized = azv.isCompatVectorFromResourcesEnabled(composer, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 composer.endReplaceGroup();
                 bor.iF rowNodeCompanion = bor.dispatchDisplayHint;
                 ngs<bor> rowNodeFactory = bor.iF.dispatchDisplayHint();

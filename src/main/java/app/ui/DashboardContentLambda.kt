@@ -4,7 +4,6 @@ import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import app.ui.auk
 import androidx.compose.ui.Alignment
-import app.ui.azv
 import androidx.compose.ui.Modifier
 import app.ui.bfp
 import app.ui.bor
@@ -53,7 +52,7 @@ internal class DashboardContentLambda(
             // The key 439770924 is passed before the node is built. Keep the order of calls from
             // here to the last composer call, because each step follows the previous one.
             composer.startReplaceGroup(439770924)
-            val materialized = azv.isCompatVectorFromResourcesEnabled(composer, padded)
+            val materialized = ModifierHelper.create(composer, padded)
             composer.endReplaceGroup()
             val nodeFactory = bor.iF.dispatchDisplayHint<Any>()
             // Any applier other than apz stops composition with IllegalStateException("Invalid

@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.auk;
 import androidx.compose.ui.Alignment;
-import app.ui.azv;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.bor;
@@ -67,7 +67,7 @@ final class DeleteSmartTaskContent extends nik implements nhk {
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             composer.startReplaceGroup(439770924);
-            Modifier materialized = azv.isCompatVectorFromResourcesEnabled(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.endReplaceGroup();
             bor.iF nodeCompanion = bor.dispatchDisplayHint;
             ngs<bor> nodeFactory = bor.iF.dispatchDisplayHint();
@@ -106,7 +106,7 @@ final class DeleteSmartTaskContent extends nik implements nhk {
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 composer.startReplaceGroup(439770924);
-                Modifier rowMaterialized = azv.isCompatVectorFromResourcesEnabled(composer, fillWidth);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                 composer.endReplaceGroup();
                 bor.iF rowNodeCompanion = bor.dispatchDisplayHint;
                 ngs<bor> rowNodeFactory = bor.iF.dispatchDisplayHint();
@@ -155,7 +155,7 @@ final class DeleteSmartTaskContent extends nik implements nhk {
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         composer.startReplaceGroup(439770924);
-                        Modifier rowMaterialized = azv.isCompatVectorFromResourcesEnabled(composer, fillWidth);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                         composer.endReplaceGroup();
                         bor.iF rowNodeCompanion = bor.dispatchDisplayHint;
                         ngs<bor> rowNodeFactory = bor.iF.dispatchDisplayHint();

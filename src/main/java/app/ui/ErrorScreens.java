@@ -10,7 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.auk;
 import androidx.compose.ui.Alignment;
-import app.ui.azv;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import app.ui.bfd;
 import app.ui.bfp;
@@ -96,7 +96,7 @@ public final class ErrorScreens {
             int compositeKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             restartComposer.startReplaceGroup(439770924);
-            Modifier materializedModifier = azv.isCompatVectorFromResourcesEnabled(restartComposer, backgroundModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, backgroundModifier);
             restartComposer.endReplaceGroup();
             ngs<bor> nodeFactory = bor.iF.dispatchDisplayHint();
             // The node is built through the composer's applier, so any other applier type cannot
@@ -261,7 +261,7 @@ public final class ErrorScreens {
             int compositeKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             restartComposer.startReplaceGroup(439770924);
-            Modifier materializedModifier = azv.isCompatVectorFromResourcesEnabled(restartComposer, paddedModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
             restartComposer.endReplaceGroup();
             ngs<bor> nodeFactory = bor.iF.dispatchDisplayHint();
             if (!(restartComposer.getApplier() instanceof Applier)) {

@@ -10,7 +10,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.auk;
 import app.ui.axi;
 import androidx.compose.ui.Alignment;
-import app.ui.azv;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.bor;
@@ -188,7 +188,7 @@ public final class LiteModeViewsKt {
             int columnKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
             startRestartGroup.startReplaceGroup(439770924);
-            Modifier columnModifier = azv.isCompatVectorFromResourcesEnabled(startRestartGroup, modifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             startRestartGroup.endReplaceGroup();
             ngs<bor> columnFactory = bor.iF.dispatchDisplayHint();
             // The node can only be emitted through an apz applier; any other applier throws.
@@ -218,7 +218,7 @@ public final class LiteModeViewsKt {
             int boxKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
             startRestartGroup.startReplaceGroup(439770924);
-            Modifier boxModifier = azv.isCompatVectorFromResourcesEnabled(startRestartGroup, boxBase);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(startRestartGroup, boxBase);
             startRestartGroup.endReplaceGroup();
             ngs<bor> boxFactory = bor.iF.dispatchDisplayHint();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.auk;
 import androidx.compose.ui.Alignment;
-import app.ui.azv;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import app.ui.bfp;
 import androidx.compose.ui.graphics.Shape;
@@ -84,7 +84,7 @@ public final class ProgressBarComposables {
             int compositeKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             restartComposer.startReplaceGroup(439770924);
-            Modifier materializedModifier = azv.isCompatVectorFromResourcesEnabled(restartComposer, containerModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, containerModifier);
             restartComposer.endReplaceGroup();
             ngs<bor> nodeFactory = bor.iF.dispatchDisplayHint();
             // The value from canAdjustIndicatorPadding() must be an apz. Any other value throws
@@ -244,7 +244,7 @@ public final class ProgressBarComposables {
             int compositeKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             restartComposer.startReplaceGroup(439770924);
-            Modifier materializedModifier = azv.isCompatVectorFromResourcesEnabled(restartComposer, modifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, modifier);
             restartComposer.endReplaceGroup();
             ngs<bor> nodeFactory = bor.iF.dispatchDisplayHint();
             // Same apz requirement as in the progress bar: any other value throws here.

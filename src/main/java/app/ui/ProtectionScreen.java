@@ -13,7 +13,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.auk;
 import app.ui.axi;
 import androidx.compose.ui.Alignment;
-import app.ui.azv;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.bor;
@@ -176,7 +176,7 @@ public final class ProtectionScreen {
             int compositeKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             startRestartGroup.startReplaceGroup(439770924);
-            Modifier materialized = azv.isCompatVectorFromResourcesEnabled(startRestartGroup, then);
+            Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, then);
             startRestartGroup.endReplaceGroup();
             ngs<bor> factory = bor.iF.dispatchDisplayHint();
             // The column's node can be emitted only into an apz applier. Any other applier throws

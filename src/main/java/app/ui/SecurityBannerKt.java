@@ -14,7 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.auk;
 import androidx.compose.ui.Alignment;
-import app.ui.azv;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import app.ui.bel;
 import app.ui.bfd;
@@ -218,7 +218,7 @@ public final class SecurityBannerKt {
             // halo, bubble, icon, badge, then the outer box after both branches. Moving a drawing
             // call across one of them changes which block holds it.
             activeComposer.startReplaceGroup(439770924);
-            Modifier outerMaterialized = azv.isCompatVectorFromResourcesEnabled(activeComposer, outerModifier);
+            Modifier outerMaterialized = ComposedModifierKt.materializeModifier(activeComposer, outerModifier);
             activeComposer.endReplaceGroup();
             ngs<bor> outerFactory = bor.iF.dispatchDisplayHint();
             // Every block checks the applier before emitting and throws IllegalStateException if
@@ -268,7 +268,7 @@ public final class SecurityBannerKt {
                     int haloKeyHash = activeComposer.getCompoundKeyHash();
                     CompositionLocalMap haloLocals = activeComposer.getCurrentCompositionLocalMap();
                     activeComposer.startReplaceGroup(439770924);
-                    Modifier haloMaterialized = azv.isCompatVectorFromResourcesEnabled(activeComposer, haloModifier);
+                    Modifier haloMaterialized = ComposedModifierKt.materializeModifier(activeComposer, haloModifier);
                     activeComposer.endReplaceGroup();
                     ngs<bor> haloFactory = bor.iF.dispatchDisplayHint();
                     if (!(activeComposer.getApplier() instanceof Applier)) {
@@ -343,7 +343,7 @@ public final class SecurityBannerKt {
                 int badgeKeyHash = activeComposer.getCompoundKeyHash();
                 CompositionLocalMap badgeLocals = activeComposer.getCurrentCompositionLocalMap();
                 activeComposer.startReplaceGroup(439770924);
-                Modifier badgeMaterialized = azv.isCompatVectorFromResourcesEnabled(activeComposer, badgeModifier);
+                Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(activeComposer, badgeModifier);
                 activeComposer.endReplaceGroup();
                 ngs<bor> badgeFactory = bor.iF.dispatchDisplayHint();
                 if (!(activeComposer.getApplier() instanceof Applier)) {
@@ -370,7 +370,7 @@ public final class SecurityBannerKt {
                 int bubbleKeyHash = activeComposer.getCompoundKeyHash();
                 CompositionLocalMap bubbleLocals = activeComposer.getCurrentCompositionLocalMap();
                 activeComposer.startReplaceGroup(439770924);
-                Modifier bubbleMaterialized = azv.isCompatVectorFromResourcesEnabled(activeComposer, bubbleModifier);
+                Modifier bubbleMaterialized = ComposedModifierKt.materializeModifier(activeComposer, bubbleModifier);
                 activeComposer.endReplaceGroup();
                 ngs<bor> bubbleFactory = bor.iF.dispatchDisplayHint();
                 if (!(activeComposer.getApplier() instanceof Applier)) {
@@ -427,7 +427,7 @@ public final class SecurityBannerKt {
                 int iconKeyHash = activeComposer.getCompoundKeyHash();
                 CompositionLocalMap iconLocals = activeComposer.getCurrentCompositionLocalMap();
                 activeComposer.startReplaceGroup(439770924);
-                Modifier iconMaterialized = azv.isCompatVectorFromResourcesEnabled(activeComposer,
+                Modifier iconMaterialized = ComposedModifierKt.materializeModifier(activeComposer,
                         iconModifier);
                 activeComposer.endReplaceGroup();
                 ngs<bor> iconFactory = bor.iF.dispatchDisplayHint();

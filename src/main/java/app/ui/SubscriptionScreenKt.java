@@ -29,7 +29,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.auk;
 import app.ui.axi;
 import androidx.compose.ui.Alignment;
-import app.ui.azv;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import app.ui.bel;
 import androidx.compose.ui.layout.ContentScale;
@@ -248,7 +248,7 @@ public final class SubscriptionScreenKt {
         int compositeKeyHash = restartComposer.getCompoundKeyHash();
         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         restartComposer.startReplaceGroup(439770924);
-        Modifier materializedModifier = azv.isCompatVectorFromResourcesEnabled(restartComposer, modifier);
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, modifier);
         restartComposer.endReplaceGroup();
         ngs<bor> nodeFactory = bor.iF.dispatchDisplayHint();
         // The node is only built under an apz applier; any other applier raises

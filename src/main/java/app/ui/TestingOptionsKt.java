@@ -30,7 +30,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import app.ui.auk;
 import app.ui.axi;
 import androidx.compose.ui.Alignment;
-import app.ui.azv;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import app.ui.bfp;
 import androidx.compose.ui.graphics.Shape;
@@ -145,7 +145,7 @@ public final class TestingOptionsKt {
             int compositeKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             composer2.startReplaceGroup(439770924);
-            Modifier materialized = azv.isCompatVectorFromResourcesEnabled(composer2, scrollable);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, scrollable);
             composer2.endReplaceGroup();
             bor.iF nodeCompanion = bor.dispatchDisplayHint;
             ngs<bor> nodeFactory = bor.iF.dispatchDisplayHint();
@@ -532,7 +532,7 @@ public final class TestingOptionsKt {
             int compositeKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             composer2.startReplaceGroup(439770924);
-            Modifier materialized = azv.isCompatVectorFromResourcesEnabled(composer2, background);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, background);
             composer2.endReplaceGroup();
             bor.iF nodeCompanion = bor.dispatchDisplayHint;
             ngs<bor> nodeFactory = bor.iF.dispatchDisplayHint();
@@ -674,7 +674,7 @@ public final class TestingOptionsKt {
             int compositeKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             composer2.startReplaceGroup(439770924);
-            Modifier materialized = azv.isCompatVectorFromResourcesEnabled(composer2, background);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, background);
             composer2.endReplaceGroup();
             bor.iF nodeCompanion = bor.dispatchDisplayHint;
             ngs<bor> nodeFactory = bor.iF.dispatchDisplayHint();

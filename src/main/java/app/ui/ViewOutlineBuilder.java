@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.material3.SnackbarData;
@@ -106,7 +107,7 @@ public final class ViewOutlineBuilder {
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         composer.startReplaceGroup(439770924);
-                        Modifier materializedModifier = azv.isCompatVectorFromResourcesEnabled(composer, columnModifier);
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         composer.endReplaceGroup();
                         ngs<bor> nodeFactory = bor.iF.dispatchDisplayHint();
                         // Any other applier type stops composition with IllegalStateException
