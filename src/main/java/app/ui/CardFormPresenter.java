@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.ui.den;
 import kotlin.enums.EnumEntries;
 import app.ui.nih;
 import app.ui.nmn;
@@ -145,7 +144,7 @@ public final class CardFormPresenter extends StatefulPresenter {
       nih.isCompatVectorFromResourcesEnabled(flowProvider, "");
       nih.isCompatVectorFromResourcesEnabled(flowEmitter, "");
       nih.isCompatVectorFromResourcesEnabled(normalizeAction, "");
-      nnp.getAbbrMonthDayFormat(den.cancel(this), null, null, new StateCollector(this, null), 3);
+      nnp.getAbbrMonthDayFormat(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new StateCollector(this, null), 3);
    }
 
    @Override

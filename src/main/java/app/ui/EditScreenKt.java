@@ -13,7 +13,6 @@ import app.ui.axi;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelStore;
-import app.ui.den;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui.dfc;
 import androidx.navigation.NavBackStackEntry;

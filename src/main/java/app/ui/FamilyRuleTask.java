@@ -7,7 +7,6 @@ import java.util.Collections;
 import java.util.List;
 
 import androidx.lifecycle.ViewModel;
-import app.ui.den;
 import app.ui.nhk;
 import app.ui.nih;
 import app.ui.nnp;
@@ -57,7 +56,7 @@ public final class FamilyRuleTask extends SmartTaskSession {
 		nih.dispatchDisplayHint(taskIds, "");
 		// The coroutine is launched only after both fields are assigned, so actions it builds
 		// never see them unset.
-		nnp.getAbbrMonthDayFormat(den.cancel((ViewModel) this), null, null, (nhk)(new FamilyRuleTaskCoroutine(taskIds, task, this, null)), 3);
+		nnp.getAbbrMonthDayFormat(androidx.lifecycle.ViewModelKt.getViewModelScope((ViewModel) this), null, null, (nhk)(new FamilyRuleTaskCoroutine(taskIds, task, this, null)), 3);
 	}
 
 	/**

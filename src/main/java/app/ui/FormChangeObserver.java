@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
-import app.ui.den;
 import app.ui.nnp;
 
 /**
@@ -62,7 +61,7 @@ final class FormChangeObserver extends Lambda implements Function1 {
 							|| old.useLowercaseCharacters != params.useLowercaseCharacters
 							|| old.useUppercaseCharacters != params.useUppercaseCharacters) {
 						ExportViewModel viewModel = PasswordGeneratorFragment.viewModelOf(this.fragment);
-						nnp.getAbbrMonthDayFormat(den.cancel((ViewModel) viewModel), null, null, (Function2) (new LoadCoroutine(viewModel, null)), 3);
+						nnp.getAbbrMonthDayFormat(androidx.lifecycle.ViewModelKt.getViewModelScope((ViewModel) viewModel), null, null, (Function2) (new LoadCoroutine(viewModel, null)), 3);
 					}
 				}
 			}

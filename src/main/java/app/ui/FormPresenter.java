@@ -2,7 +2,6 @@ package app.ui;
 
 import java.util.Date;
 import androidx.lifecycle.ViewModel;
-import app.ui.den;
 import app.ui.nhk;
 import app.ui.nih;
 import app.ui.nnp;
@@ -22,7 +21,7 @@ public final class FormPresenter extends StatefulPresenter {
       nih.isCompatVectorFromResourcesEnabled(flowProvider, "");
       nih.isCompatVectorFromResourcesEnabled(flowEmitter, "");
       nih.isCompatVectorFromResourcesEnabled(normalizeAction, "");
-      nnp.getAbbrMonthDayFormat(den.cancel((ViewModel)this), null, null, (kotlin.jvm.functions.Function2)(new StatefulPresenter.StateCollector(this, null)), 3);
+      nnp.getAbbrMonthDayFormat(androidx.lifecycle.ViewModelKt.getViewModelScope((ViewModel)this), null, null, (kotlin.jvm.functions.Function2)(new StatefulPresenter.StateCollector(this, null)), 3);
    }
 
    @Override

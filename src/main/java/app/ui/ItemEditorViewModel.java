@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.ui.den;
 import app.ui.nhk;
 import app.ui.nih;
 import app.ui.nmn;
@@ -19,7 +18,7 @@ public final class ItemEditorViewModel extends StatefulPresenter {
         // country.
         super(sessionChecker2, emitBackUseCase, flowProvider, flowEmitter2, documentNormalizeAction, (BaseViewModel2.ViewState) new ItemEditorState((byte) 0));
         // Launches the presenter's start-up job in this view model's scope
-        nnp.getAbbrMonthDayFormat(den.cancel(this), null, null, (kotlin.jvm.functions.Function2) new StatefulPresenter.StateCollector(this, null), 3);
+        nnp.getAbbrMonthDayFormat(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) new StatefulPresenter.StateCollector(this, null), 3);
     }
 
     /**

@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.lifecycle.ViewModel;
-import app.ui.den;
 import app.ui.nhk;
 import app.ui.nih;
 import app.ui.nnp;
@@ -26,7 +25,7 @@ public final class NoteEditorStore extends StatefulPresenter {
       nih.isCompatVectorFromResourcesEnabled(documentNormalizeAction, "");
       nih.isCompatVectorFromResourcesEnabled(validator, "");
       this.validator = validator;
-      nnp.getAbbrMonthDayFormat(den.cancel((ViewModel)this), null, null, (kotlin.jvm.functions.Function2)(new StateCollector(this, null)), 3);
+      nnp.getAbbrMonthDayFormat(androidx.lifecycle.ViewModelKt.getViewModelScope((ViewModel)this), null, null, (kotlin.jvm.functions.Function2)(new StateCollector(this, null)), 3);
    }
 
    @Override

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.ViewModel;
-import app.ui.den;
 import app.ui.nnp;
 
 /**
@@ -19,7 +18,7 @@ final class OpenVaultOnEmptyTitle extends Lambda implements Function0 {
 	@Override
 	public final Object invoke() {
 		ExportViewModel viewModel = PasswordGeneratorFragment.viewModelOf(this.fragment);
-		nnp.getAbbrMonthDayFormat(den.cancel((ViewModel) viewModel), null, null, (Function2) (new SubmitCoroutine(viewModel, null)), 3);
+		nnp.getAbbrMonthDayFormat(androidx.lifecycle.ViewModelKt.getViewModelScope((ViewModel) viewModel), null, null, (Function2) (new SubmitCoroutine(viewModel, null)), 3);
 		return Unit.INSTANCE;
 	}
 

@@ -16,7 +16,6 @@ import app.ui.axi;
 import app.ui.bvy;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.ui.den;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui.dfc;
 import androidx.navigation.NavBackStackEntry;

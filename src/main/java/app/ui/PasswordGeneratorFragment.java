@@ -30,7 +30,6 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
-import app.ui.den;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.fragment.NavHostFragment;
 import app.ui.nnp;
@@ -298,7 +297,7 @@ public final class PasswordGeneratorFragment extends LockFragment {
 			CharSequence localObject2 = localString;
 			if (localObject2.length() <= 0) {
 				ExportViewModel localExportViewModel1 = this.getViewModel();
-				nnp.getAbbrMonthDayFormat(den.cancel((ViewModel) localExportViewModel1), null, null, (Function2) (new LoadCoroutine(localExportViewModel1, null)), 3);
+				nnp.getAbbrMonthDayFormat(androidx.lifecycle.ViewModelKt.getViewModelScope((ViewModel) localExportViewModel1), null, null, (Function2) (new LoadCoroutine(localExportViewModel1, null)), 3);
 			}
 		}
 

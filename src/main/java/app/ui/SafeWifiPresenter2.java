@@ -7,7 +7,6 @@ import java.util.List;
 import androidx.lifecycle.LiveData;
 import app.ui.ddm;
 import androidx.lifecycle.ViewModel;
-import app.ui.den;
 import app.ui.myl;
 import app.ui.myn;
 import io.reactivex.Observable;
@@ -144,7 +143,7 @@ public final class SafeWifiPresenter2 extends LogoViewModel {
         }
         // Setup starts from the constructor, so the subscriptions are made once per presenter
         // instance.
-        nnp.getAbbrMonthDayFormat(den.cancel((ViewModel) this), null, null, (nhk) new SetupTask(this, null), 3);
+        nnp.getAbbrMonthDayFormat(androidx.lifecycle.ViewModelKt.getViewModelScope((ViewModel) this), null, null, (nhk) new SetupTask(this, null), 3);
     }
 
     /**

@@ -24,7 +24,6 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.ui.dcu;
-import app.ui.den;
 import app.ui.ncb;
 import app.ui.ncu;
 import app.ui.ndk;
@@ -222,7 +221,7 @@ public final class ScanHistoryPresenter2 extends BasePresenter {
             }
         }
         Flow combine = FlowKt.combine(dcu.isCompatVectorFromResourcesEnabled(scanHistoryPresenter.jobs), dcu.isCompatVectorFromResourcesEnabled(scanController.liveResult), dcu.isCompatVectorFromResourcesEnabled(scanToggleSender.liveResult), new ResultCombiner(this, null));
-        kotlinx.coroutines.flow.FlowKt.launchIn(combine, den.cancel(this));
+        kotlinx.coroutines.flow.FlowKt.launchIn(combine, androidx.lifecycle.ViewModelKt.getViewModelScope(this));
         this.groupJobs();
     }
 

@@ -13,7 +13,6 @@ import androidx.compose.ui.Alignment;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelStore;
-import app.ui.den;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui.dfc;
 import androidx.navigation.NavBackStackEntry;
@@ -104,7 +103,7 @@ public final class ScreenComposer {
                         @Override
                         public final Object setBoundsViewOutlineProvider() {
                             RecoveryKeyViewModel2 target = (RecoveryKeyViewModel2) this.createTranslationAppearAnimator;
-                            nnp.getAbbrMonthDayFormat(den.cancel((ViewModel) target), null, null, (nhk) new RecoveryKeyViewModel2$OnContinue(target, null), 3);
+                            nnp.getAbbrMonthDayFormat(androidx.lifecycle.ViewModelKt.getViewModelScope((ViewModel) target), null, null, (nhk) new RecoveryKeyViewModel2$OnContinue(target, null), 3);
                             return ncu.dispatchDisplayHint;
                         }
                     }
@@ -116,7 +115,7 @@ public final class ScreenComposer {
                         @Override
                         public final Object setBoundsViewOutlineProvider() {
                             RecoveryKeyViewModel2 target = (RecoveryKeyViewModel2) this.createTranslationAppearAnimator;
-                            nnp.getAbbrMonthDayFormat(den.cancel((ViewModel) target), null, null, (nhk) new RecoveryKeyViewModel2$OnCopyKey(target, null), 3);
+                            nnp.getAbbrMonthDayFormat(androidx.lifecycle.ViewModelKt.getViewModelScope((ViewModel) target), null, null, (nhk) new RecoveryKeyViewModel2$OnCopyKey(target, null), 3);
                             return ncu.dispatchDisplayHint;
                         }
                     }

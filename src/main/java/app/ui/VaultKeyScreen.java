@@ -89,7 +89,7 @@ public final class VaultKeyScreen {
                 public final Object setBoundsViewOutlineProvider() {
                     RecoveryKeyViewModel receiver;
                     RecoveryKeyViewModel target = receiver = (RecoveryKeyViewModel) this.createTranslationAppearAnimator;
-                    nnp.getAbbrMonthDayFormat(den.cancel((ViewModel) receiver), null, null,
+                    nnp.getAbbrMonthDayFormat(androidx.lifecycle.ViewModelKt.getViewModelScope((ViewModel) receiver), null, null,
                             (nhk) new RecoveryKeyViewModel$CopyKeyTask(target, null), 3);
                     return ncu.dispatchDisplayHint;
                 }

@@ -10,7 +10,6 @@ import java.util.List;
 import app.ui.dcu;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
-import app.ui.den;
 import app.ui.ncb;
 import app.ui.ncu;
 import app.ui.ndk;
@@ -256,7 +255,7 @@ public final class VpnViewModel extends LogoViewModel {
                 dcu.isCompatVectorFromResourcesEnabled((LiveData) recentSitesNavigator.liveData),
                 (Function6) new StateCollector(this, null)
         );
-        kotlinx.coroutines.flow.FlowKt.launchIn(flow, den.cancel((ViewModel) this));
+        kotlinx.coroutines.flow.FlowKt.launchIn(flow, androidx.lifecycle.ViewModelKt.getViewModelScope((ViewModel) this));
     }
 
     public static final void applyStatus(VpnViewModel vm,
