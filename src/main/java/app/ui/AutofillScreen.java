@@ -14,7 +14,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.ui.atu;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.ui.dfc;
 import androidx.navigation.NavBackStackEntry;
 import app.ui.pdo;
@@ -101,7 +101,7 @@ public final class AutofillScreen {
 
             // Reads the store's state as Compose state; a defaults mask of 0 means the dismiss
             // reference given here is used.
-            AutofillScreen.renderError((VaultFeatureStore.State) atu.setBoundsViewOutlineProvider(store.state, startRestartGroup).getValue(), new DismissErrorReference(store), startRestartGroup, 8, 0);
+            AutofillScreen.renderError((VaultFeatureStore.State) SnapshotStateKt.collectAsState(store.state, null, startRestartGroup, 8, 1).getValue(), new DismissErrorReference(store), startRestartGroup, 8, 0);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

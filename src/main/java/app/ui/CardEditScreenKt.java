@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.atl;
-import app.ui.atu;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.ui.auk;
 import app.ui.axi;
 import androidx.compose.ui.Alignment;
@@ -138,8 +138,8 @@ public final class CardEditScreenKt {
             CardFormPresenter presenter = (CardFormPresenter) viewModel;
             // state is read again on every pass through this branch and handed whole to
             // CardEditScreen.
-            CardFormPresenter.CardFormState state = (CardFormPresenter.CardFormState) atu
-                    .setBoundsViewOutlineProvider(presenter.state, startRestartGroup).getValue();
+            CardFormPresenter.CardFormState state = (CardFormPresenter.CardFormState) SnapshotStateKt
+                    .collectAsState(presenter.state, null, startRestartGroup, 8, 1).getValue();
             // Each callback reference is remembered and recreated only when the presenter changes.
             startRestartGroup.startReplaceableGroup(1157296644);
             boolean onBackChanged = startRestartGroup.changed(presenter);

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import app.ui.atu;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.ui.axi;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -83,7 +83,7 @@ public final class EditScreenKt {
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             ItemEditPresenter this_$this$viewModel$iv$iv2 = (ItemEditPresenter) resolveViewModelFactory;
-            ItemEditPresenter.ViewState viewState$iv = (ItemEditPresenter.ViewState) atu.setBoundsViewOutlineProvider(this_$this$viewModel$iv$iv2.state, $composer).getValue();
+            ItemEditPresenter.ViewState viewState$iv = (ItemEditPresenter.ViewState) SnapshotStateKt.collectAsState(this_$this$viewModel$iv$iv2.state, null, $composer, 8, 1).getValue();
             $composer.startReplaceableGroup(1157296644);
             boolean changedInstance$iv = $composer.changed(this_$this$viewModel$iv$iv2);
             Object it$iv = $composer.rememberedValue();

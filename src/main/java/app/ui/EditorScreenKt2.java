@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
-import app.ui.atu;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.ui.pdo;
 import app.ui.pdt;
 import app.ui.pdu;
@@ -235,7 +235,7 @@ public final class EditorScreenKt2 {
             // A defaults value of 0 means all ten callbacks are used as given and none is swapped
             // for a no-op. Changing the argument order changes which view model action each slot
             // triggers.
-            EditorContent((EditorState) atu.setBoundsViewOutlineProvider(viewModel.state, $composer2).getValue(), new OnBack(viewModel), new OnContinue(viewModel), new OnDismissError(viewModel), new OnEmail(viewModel), new OnFavourite(viewModel), new OnNotes(viewModel), new OnTitle(viewModel), new OnPositiveDiscard(viewModel), new OnDismissDiscard(viewModel), $composer2, 8, 0);
+            EditorContent((EditorState) SnapshotStateKt.collectAsState(viewModel.state, null, $composer2, 8, 1).getValue(), new OnBack(viewModel), new OnContinue(viewModel), new OnDismissError(viewModel), new OnEmail(viewModel), new OnFavourite(viewModel), new OnNotes(viewModel), new OnTitle(viewModel), new OnPositiveDiscard(viewModel), new OnDismissDiscard(viewModel), $composer2, 8, 0);
         } else {
             // Nothing changed, so the previous output is kept as is.
             $composer2.skipToGroupEnd();

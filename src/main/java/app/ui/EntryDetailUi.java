@@ -14,7 +14,6 @@ import java.util.List;
 import app.ui.ajd;
 import app.ui.aln;
 import androidx.compose.material3.TextFieldKt;
-import app.ui.atu;
 import app.ui.auk;
 import app.ui.axi;
 import androidx.compose.ui.Alignment;
@@ -285,7 +284,7 @@ public final class EntryDetailUi {
             }
             // The state is read from viewModel.uiState on each composition. defaults is 0, so
             // every action given here is used as is.
-            EntryDetailContent((DocumentViewModel.State) atu.setBoundsViewOutlineProvider(viewModel.state, restart)
+            EntryDetailContent((DocumentViewModel.State) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.state, null, restart, 8, 1)
                     .getValue(), (Function0) new BackReference(viewModel), (Function1) new CopyReference(viewModel),
                     (Function0) new EditReference(viewModel), (Function0) new FavouriteReference(viewModel),
                     (Function0) new PasswordHistoryReference(viewModel), (Function0) new ShowConfirmationReference(viewModel),

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import app.ui.atu;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.ui.axi;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -107,8 +107,8 @@ public final class EntryScreenKt {
             EntryDetailPresenter presenter = (EntryDetailPresenter) viewModel;
             // viewState is this pass's value of presenter.state. The callbacks below read and
             // write mutableState directly, not this snapshot.
-            EntryDetailPresenter.EntryDetailState viewState = (EntryDetailPresenter.EntryDetailState) atu
-                    .setBoundsViewOutlineProvider(presenter.state, composer2).getValue();
+            EntryDetailPresenter.EntryDetailState viewState = (EntryDetailPresenter.EntryDetailState) SnapshotStateKt
+                    .collectAsState(presenter.state, null, composer2, 8, 1).getValue();
 
             // Each zero-argument callback is cached in composer2 and keyed on presenter. It is
             // rebuilt and stored back only when presenter differs from the stored key or the slot

@@ -22,7 +22,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.atl;
-import app.ui.atu;
 import app.ui.auk;
 import app.ui.axi;
 import androidx.compose.ui.Alignment;

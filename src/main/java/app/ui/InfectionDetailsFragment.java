@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
 
 import androidx.compose.runtime.Composer;
-import app.ui.atu;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import app.ui.axi;
 import app.ui.axn;
@@ -164,10 +164,10 @@ public final class InfectionDetailsFragment extends BaseDialogFragment {
                     State learnMoreState = axn.dispatchDisplayHint(learnMoreData,
                             currentValue == null ? null : currentValue, composer2, 8);
                     Object[] flowArgs = new Object[1];
-                    State flowState = atu.setBoundsViewOutlineProvider((StateFlow) ThreatDetailsViewModel.invokeAccessor(flowArgs,
+                    State flowState = SnapshotStateKt.collectAsState((StateFlow) ThreatDetailsViewModel.invokeAccessor(flowArgs,
                             -335134792, 335134793,
-                            System.identityHashCode(flowArgs[0] = InfectionDetailsFragment.access$getViewModel(this.fragment))),
-                            composer2);
+                            System.identityHashCode(flowArgs[0] = InfectionDetailsFragment.access$getViewModel(this.fragment))), null,
+                            composer2, 8, 1);
                     InfectedFile file = InfectionDetailsFragment.access$getViewModel(this.fragment)
                             .getSelectedInfection();
                     // The states go in the order status, learn-more, flow. Status and flow are

@@ -11,7 +11,7 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import app.ui.atu;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.ui.axi;
 import app.ui.bvy;
 import androidx.lifecycle.ViewModel;
@@ -104,7 +104,7 @@ public final class PassportScreen {
         $composer.endReplaceableGroup();
         // viewState is a snapshot for this pass only. The callbacks below read vm.mutableState
         // when they run, not this value.
-        final PassportViewModel.State viewState = (PassportViewModel.State)atu.setBoundsViewOutlineProvider(vm.state, $composer).getValue();
+        final PassportViewModel.State viewState = (PassportViewModel.State)SnapshotStateKt.collectAsState(vm.state, null, $composer, 8, 1).getValue();
         $composer.startReplaceableGroup(1157296644);
         final boolean backChanged = $composer.changed(vm);
         Object rememberedOnBack = $composer.rememberedValue();

@@ -10,7 +10,7 @@ import java.util.List;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import app.ui.atu;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.ui.axi;
 import androidx.compose.ui.Modifier;
 import app.ui.bvy;
@@ -123,7 +123,7 @@ public final class PasswordScreenKt {
             }
             // Both callbacks are passed explicitly with $default 0, so the no-op defaults are
             // never chosen from here.
-            PasswordDialog((PasswordListViewModel.PasswordListState) atu.setBoundsViewOutlineProvider(presenter.state, $composer).getValue(), new OnBack(presenter), new OnPasswordVisibilityToggle(presenter), $composer, 8, 0);
+            PasswordDialog((PasswordListViewModel.PasswordListState) SnapshotStateKt.collectAsState(presenter.state, null, $composer, 8, 1).getValue(), new OnBack(presenter), new OnPasswordVisibilityToggle(presenter), $composer, 8, 0);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import app.ui.atu;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import app.ui.axi;
 import app.ui.axn;
@@ -28,16 +28,16 @@ final class ScanHistoryFragment$ScreenContent extends nik implements nhk {
       if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         State statusTextState = atu.setBoundsViewOutlineProvider(ScanHistoryFragment.accessScanAlertViewModel(fragment).getAlerts(), composer);
-         State reportItemsState = atu.setBoundsViewOutlineProvider(ScanHistoryFragment.accessScanHistoryPresenter(fragment)
-               .getReportItems(), composer);
-         State infectedFilesState = atu.setBoundsViewOutlineProvider(ScanHistoryFragment.accessScanHistoryPresenter(fragment)
-               .getInfectedFiles(), composer);
+         State statusTextState = SnapshotStateKt.collectAsState(ScanHistoryFragment.accessScanAlertViewModel(fragment).getAlerts(), null, composer, 8, 1);
+         State reportItemsState = SnapshotStateKt.collectAsState(ScanHistoryFragment.accessScanHistoryPresenter(fragment)
+               .getReportItems(), null, composer, 8, 1);
+         State infectedFilesState = SnapshotStateKt.collectAsState(ScanHistoryFragment.accessScanHistoryPresenter(fragment)
+               .getInfectedFiles(), null, composer, 8, 1);
          Object[] presenterArgs = new Object[1];
-         State historyState = atu.setBoundsViewOutlineProvider((StateFlow) ScanHistoryPresenter2.dispatch(presenterArgs, 265812529, -265812528,
-               System.identityHashCode(presenterArgs[0] = ScanHistoryFragment.accessScanHistoryPresenter(fragment))), composer);
-         State actionAvailableState = atu.setBoundsViewOutlineProvider(ScanHistoryFragment.accessScanHistoryPresenter(fragment)
-               .getActionAvailable(), composer);
+         State historyState = SnapshotStateKt.collectAsState((StateFlow) ScanHistoryPresenter2.dispatch(presenterArgs, 265812529, -265812528,
+               System.identityHashCode(presenterArgs[0] = ScanHistoryFragment.accessScanHistoryPresenter(fragment))), null, composer, 8, 1);
+         State actionAvailableState = SnapshotStateKt.collectAsState(ScanHistoryFragment.accessScanHistoryPresenter(fragment)
+               .getActionAvailable(), null, composer, 8, 1);
          LiveData enabledLiveData = (LiveData) ScanHistoryFragment.accessSuggestionLockViewModel(fragment).lockEnabled;
          Object enabledValue = enabledLiveData.getValue();
          State enabledState = axn.dispatchDisplayHint(enabledLiveData,

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import app.ui.atu;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.ui.axi;
 import androidx.compose.ui.Alignment;
 import androidx.lifecycle.ViewModel;
@@ -140,7 +140,7 @@ public final class ScreenComposer {
                     }
                     // The state is read on every composition, so ScreenContentImpl always gets the
                     // latest UiState.
-                    RecoveryKeyViewModel2.UiState uiState = (RecoveryKeyViewModel2.UiState) atu.setBoundsViewOutlineProvider(viewModel.state, startRestartGroup).getValue();
+                    RecoveryKeyViewModel2.UiState uiState = (RecoveryKeyViewModel2.UiState) SnapshotStateKt.collectAsState(viewModel.state, null, startRestartGroup, 8, 1).getValue();
                     ScreenContentImpl(uiState, new ContinueReference(viewModel), new CopyKeyReference(viewModel), new SaveKeyStatusReference(viewModel), startRestartGroup, 0, 0);
                 } else {
                     throw new IllegalStateException("KoinApplication has not been started".toString());

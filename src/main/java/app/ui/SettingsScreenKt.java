@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import app.ui.ajd;
-import app.ui.atu;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.ui.axi;
 import androidx.compose.ui.Alignment;
 import app.ui.bfp;
@@ -247,8 +247,8 @@ public final class SettingsScreenKt {
             }
             // The state is read through the collected uiState, so each new value recomposes
             // SettingsContent. A defaults value of 0 means all five handlers are supplied.
-            SettingsContent((State) atu.setBoundsViewOutlineProvider(viewModel.state,
-                    restartComposer).getValue(), (Function1) new OnAutofillReference(viewModel),
+            SettingsContent((State) SnapshotStateKt.collectAsState(viewModel.state, null,
+                    restartComposer, 8, 1).getValue(), (Function1) new OnAutofillReference(viewModel),
                     (Function0) new OnBackReference(viewModel), (Function1) new OnBiometricUnlockReference(viewModel),
                     (Function1) new OnItemReference(viewModel), (Function1) new OnInactivityLockTypeReference(viewModel),
                     restartComposer, 8, 0);

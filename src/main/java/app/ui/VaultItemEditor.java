@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import app.ui.atu;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.ui.axi;
 import app.ui.bvy;
 import app.ui.dfc;
@@ -100,7 +100,7 @@ public final class VaultItemEditor {
             $composer3.endReplaceableGroup();
             ItemEditorViewModel itemEditorViewModel = (ItemEditorViewModel) $this$viewModel_u24lambda_u240;
             // The cast assumes uiState always holds an ItemEditorState.
-            ItemEditorViewModel.ItemEditorState itemEditorState = (ItemEditorViewModel.ItemEditorState) atu.setBoundsViewOutlineProvider(itemEditorViewModel.state, $composer3).getValue();
+            ItemEditorViewModel.ItemEditorState itemEditorState = (ItemEditorViewModel.ItemEditorState) SnapshotStateKt.collectAsState(itemEditorViewModel.state, null, $composer3, 8, 1).getValue();
             Composer.Companion companion = Composer.Companion;
 
             // Each remember group rebuilds its callback only on first composition (Empty) or when

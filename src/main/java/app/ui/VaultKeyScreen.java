@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.activity.compose.BackHandlerKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -135,7 +136,7 @@ public final class VaultKeyScreen {
             }
             // Flags 0 and defaults 0 say nothing is known about the arguments, so the second
             // overload works out every group itself.
-            Content((RecoveryKeyViewModel.ViewState) atu.setBoundsViewOutlineProvider(viewModel.state, $composer)
+            Content((RecoveryKeyViewModel.ViewState) SnapshotStateKt.collectAsState(viewModel.state, null, $composer, 8, 1)
                     .getValue(), (ngs) new CopyKeyReference(viewModel), (ngs) new ContinueReference(viewModel),
                     (nha) new SaveKeyStatusReference(viewModel), $composer, 0, 0);
         }

@@ -16,7 +16,7 @@ import app.ui.ahy;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import app.ui.atu;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.ui.axi;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -250,9 +250,9 @@ public final class VaultScreen2 {
                super(0, receiver, DocumentsViewModel.class, "toggleBottomSheet", "toggleBottomSheet()V", 0);
             }
          }
-         // The state is read through atu with this composer. Passing 0 for both flag words leaves
+         // The state is read through SnapshotStateKt.collectAsState with this composer. Passing 0 for both flag words leaves
          // every comparison to VaultContent.
-         VaultContent((DocumentsViewModel.State) atu.setBoundsViewOutlineProvider(viewModel.state, composer)
+         VaultContent((DocumentsViewModel.State) SnapshotStateKt.collectAsState(viewModel.state, null, composer, 8, 1)
                .getValue(), (ngs) new OnBack(viewModel), (ngs) new OnSeeMore(viewModel),
                (nha) new OnAddEntry(viewModel), (ngs) new OnImportData(viewModel), (nha) new OnDetail(viewModel),
                (ngs) new OnSettings(viewModel), (ngs) new OnRefresh(viewModel),
