@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /** The loading branch of ScanManager.scheduleFirstScan's fold: nothing to do yet. */
-final class FirstScanPendingHandler implements ValueProducer<kotlin.Unit> {
+final class FirstScanPendingHandler implements Function0<kotlin.Unit> {
 
     static final FirstScanPendingHandler INSTANCE = new FirstScanPendingHandler();
 
@@ -9,7 +11,7 @@ final class FirstScanPendingHandler implements ValueProducer<kotlin.Unit> {
     }
 
     @Override
-    public kotlin.Unit dispatch() {
+    public kotlin.Unit invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

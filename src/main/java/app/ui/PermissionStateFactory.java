@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds ScanManager's permissions state (its lazy permissionsState()): a StateHolder<Boolean>
  * with no value yet; ScanManager.applyProtection sets it (false when protection stops).
  */
-final class PermissionStateFactory implements ValueProducer<StateHolder<Boolean>> {
+final class PermissionStateFactory implements Function0<StateHolder<Boolean>> {
 
     static final PermissionStateFactory INSTANCE = new PermissionStateFactory();
 
@@ -12,7 +14,7 @@ final class PermissionStateFactory implements ValueProducer<StateHolder<Boolean>
     }
 
     @Override
-    public StateHolder<Boolean> dispatch() {
+    public StateHolder<Boolean> invoke() {
         return new StateHolder<>();
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.Lazy;
 import android.app.Notification;
@@ -202,13 +203,13 @@ public final class ScanManager implements
 		this.remoteService = remoteService;
 		this.stateMachine = stateMachine;
 
-		final class ScanJobFactory extends LambdaBase implements ValueProducer {
+		final class ScanJobFactory extends LambdaBase implements Function0 {
 
 			private ScanManager manager;
 			private ClockSource clock;
 
 			@Override
-			public final Object dispatch() {
+			public final Object invoke() {
 				Context ctx = ScanManager.getContextOf(manager);
 				InfectionRepository repository = (InfectionRepository) ScanManager.dispatch(new Object[] {manager},
 						1086645128, -1086645126, (int) System.currentTimeMillis());
@@ -226,16 +227,16 @@ public final class ScanManager implements
 			}
 		}
 
-		ValueProducer scanJobProducer = (ValueProducer) new ScanJobFactory(this, clock);
+		Function0 scanJobProducer = (Function0) new ScanJobFactory(this, clock);
 		Preconditions2.checkParameter(scanJobProducer, "");
 		this.scanJobLazy = (Lazy) LazyKt.lazy(scanJobProducer);
 
-		final class InfectionTrackerFactory extends LambdaBase implements ValueProducer {
+		final class InfectionTrackerFactory extends LambdaBase implements Function0 {
 
 			private ScanManager manager;
 
 			@Override
-			public final Object dispatch() {
+			public final Object invoke() {
 				InfectionRepository repository = (InfectionRepository) ScanManager.dispatch(new Object[] {this.manager},
 						1086645128, -1086645126, (int) System.currentTimeMillis());
 				PurchaseController controller = ScanManager.getPurchaseOf(this.manager);
@@ -250,7 +251,7 @@ public final class ScanManager implements
 			}
 		}
 
-		ValueProducer trackerProducer = (ValueProducer) new InfectionTrackerFactory(this);
+		Function0 trackerProducer = (Function0) new InfectionTrackerFactory(this);
 		Preconditions2.checkParameter(trackerProducer, "");
 		this.infectionTrackerLazy = (Lazy) LazyKt.lazy(trackerProducer);
 
@@ -399,16 +400,16 @@ public final class ScanManager implements
 		this.idleScanSetting = (LiveData) scanSettings.idleScanState;
 		this.scanHistory = (LiveData) scanSettings.scanHistory;
 		this.permissionSetting = (LiveData) scanSettings.permissionState;
-		ValueProducer permissionProducer = (ValueProducer) PermissionStateFactory.INSTANCE;
+		Function0 permissionProducer = (Function0) PermissionStateFactory.INSTANCE;
 		Preconditions2.checkParameter(permissionProducer, "");
 		this.permissionsLazy = (Lazy) LazyKt.lazy(permissionProducer);
 
-		final class InitialPermissionStateFactory extends LambdaBase implements ValueProducer {
+		final class InitialPermissionStateFactory extends LambdaBase implements Function0 {
 
 			private ScanManager manager;
 
 			@Override
-			public final Object dispatch() {
+			public final Object invoke() {
 				EventLiveData observable = new EventLiveData<>();
 				Boolean initial = Boolean.FALSE;
 				Preconditions2.checkParameter(observable, "");
@@ -424,7 +425,7 @@ public final class ScanManager implements
 			}
 		}
 
-		ValueProducer runningProducer = (ValueProducer) new InitialPermissionStateFactory(this);
+		Function0 runningProducer = (Function0) new InitialPermissionStateFactory(this);
 		Preconditions2.checkParameter(runningProducer, "");
 		this.observableLazy = (Lazy) LazyKt.lazy(runningProducer);
 		scanJobArgs[0] = this;
@@ -2215,7 +2216,7 @@ public final class ScanManager implements
 						int zero = 2 % 2;
 						Preconditions2.checkParameter(status, "");
 						Results.fold(status, (ValueHandler) new FirstScanStarter(owner),
-								(ValueHandler) FirstScanErrorHandler.INSTANCE, (ValueProducer) FirstScanPendingHandler.INSTANCE);
+								(ValueHandler) FirstScanErrorHandler.INSTANCE, (Function0) FirstScanPendingHandler.INSTANCE);
 						dispose();
 						int step = observerCounter + 105;
 						observerToggle = step % 128;
