@@ -1,6 +1,8 @@
 package app.ui;
 
-final class DefaultUnitSupplier extends LambdaBase implements ValueSupplier {
+import kotlin.jvm.functions.Function0;
+
+final class DefaultUnitSupplier extends LambdaBase implements Function0 {
     public static final DefaultUnitSupplier INSTANCE = new DefaultUnitSupplier();
 
     DefaultUnitSupplier() {
@@ -8,7 +10,7 @@ final class DefaultUnitSupplier extends LambdaBase implements ValueSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         return Unit2.INSTANCE;
     }
 }

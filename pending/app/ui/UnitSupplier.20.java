@@ -1,6 +1,8 @@
 package app.ui;
 
-final class UnitSupplier extends LambdaBase implements ValueSupplier {
+import kotlin.jvm.functions.Function0;
+
+final class UnitSupplier extends LambdaBase implements Function0 {
     public static final UnitSupplier INSTANCE = new UnitSupplier();
 
     UnitSupplier() {
@@ -8,7 +10,7 @@ final class UnitSupplier extends LambdaBase implements ValueSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         return Unit2.INSTANCE;
     }
 }

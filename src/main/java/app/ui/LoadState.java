@@ -7,6 +7,7 @@ import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.Job;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds loaded shape data or an error in two snapshot states. Every flag is derived from those
@@ -50,11 +51,11 @@ public final class LoadState implements CompletableValue {
       this.errorState = (MutableState)created;
 
       // neither a value nor an error has arrived yet
-      final class IsPending extends LambdaBase implements ValueSupplier {
+      final class IsPending extends LambdaBase implements Function0 {
          private LoadState owner;
 
          @Override
-         public final Object get() {
+         public final Object invoke() {
             return (LottieComposition)((State)owner.shapeDataState).getValue() == null
                   && (Throwable)((State)owner.errorState).getValue() == null;
          }
@@ -66,15 +67,15 @@ public final class LoadState implements CompletableValue {
       }
       // The derived states read shapeDataState and errorState through owner, so those two must be
       // assigned above before any flag is first read.
-      created = SnapshotStateKt.derivedStateOf((ValueSupplier)(new IsPending(this)));
+      created = SnapshotStateKt.derivedStateOf((Function0)(new IsPending(this)));
       this.isPending = (State)created;
 
       // either a value or an error has arrived
-      final class IsDone extends LambdaBase implements ValueSupplier {
+      final class IsDone extends LambdaBase implements Function0 {
          private LoadState owner;
 
          @Override
-         public final Object get() {
+         public final Object invoke() {
             return (LottieComposition)((State)owner.shapeDataState).getValue() != null
                   || (Throwable)((State)owner.errorState).getValue() != null;
          }
@@ -84,16 +85,16 @@ public final class LoadState implements CompletableValue {
             this.owner = owner;
          }
       }
-      created = SnapshotStateKt.derivedStateOf((ValueSupplier)(new IsDone(this)));
+      created = SnapshotStateKt.derivedStateOf((Function0)(new IsDone(this)));
       this.isDone = (State)created;
 
       // Nothing here stops a value and an error from both being set, so hasError and hasValue are
       // not exclusive.
-      final class HasError extends LambdaBase implements ValueSupplier {
+      final class HasError extends LambdaBase implements Function0 {
          private LoadState owner;
 
          @Override
-         public final Object get() {
+         public final Object invoke() {
             return (Throwable)((State)owner.errorState).getValue() != null;
          }
 
@@ -102,14 +103,14 @@ public final class LoadState implements CompletableValue {
             this.owner = owner;
          }
       }
-      created = SnapshotStateKt.derivedStateOf((ValueSupplier)(new HasError(this)));
+      created = SnapshotStateKt.derivedStateOf((Function0)(new HasError(this)));
       this.hasError = (State)created;
 
-      final class HasValue extends LambdaBase implements ValueSupplier {
+      final class HasValue extends LambdaBase implements Function0 {
          private LoadState owner;
 
          @Override
-         public final Object get() {
+         public final Object invoke() {
             return (LottieComposition)((State)owner.shapeDataState).getValue() != null;
          }
 
@@ -118,7 +119,7 @@ public final class LoadState implements CompletableValue {
             this.owner = owner;
          }
       }
-      created = SnapshotStateKt.derivedStateOf((ValueSupplier)(new HasValue(this)));
+      created = SnapshotStateKt.derivedStateOf((Function0)(new HasValue(this)));
       this.hasValue = (State)created;
    }
 }

@@ -1,10 +1,12 @@
 package app.ui;
 
-final class StatusListSupplier extends LambdaBase implements ValueSupplier {
+import kotlin.jvm.functions.Function0;
+
+final class StatusListSupplier extends LambdaBase implements Function0 {
     public static final StatusListSupplier INSTANCE = new StatusListSupplier();
 
     @Override
-    public final Object setBoundsViewOutlineProvider() {
+    public final Object invoke() {
         return Unit2.dispatchDisplayHint;
     }
 

@@ -18,6 +18,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class UpdateServiceHandler extends CallbackUseCase {
     private static byte[] xorBytes;
@@ -291,7 +292,7 @@ public final class UpdateServiceHandler extends CallbackUseCase {
         int i2 = stepIndex + 49;
         stepCount = i2 % 128;
         int i3 = i2 % 2;
-        ArrayList arrayList = (ArrayList) ResultKt.fold(this.validator.cancel(updateServicePayload), (Function1) ListIdentity.INSTANCE, (Function1) UpdateServiceHandlerErrorLogHandler.INSTANCE, (ValueSupplier) ArrayListSupplier.INSTANCE);
+        ArrayList arrayList = (ArrayList) ResultKt.fold(this.validator.cancel(updateServicePayload), (Function1) ListIdentity.INSTANCE, (Function1) UpdateServiceHandlerErrorLogHandler.INSTANCE, (Function0) ArrayListSupplier.INSTANCE);
         registerTasks();
         this.idListDispatcher.cancel(Unit2.dispatchDisplayHint);
         Iterator it = arrayList.iterator();
@@ -420,7 +421,7 @@ public final class UpdateServiceHandler extends CallbackUseCase {
         int i = 2 % 2;
         Preconditions2.isCompatVectorFromResourcesEnabled(updateServiceHandler, "");
         Preconditions2.isCompatVectorFromResourcesEnabled(result2, "");
-        ResultKt.fold(result2, (Function1) new PayloadCallback(updateServiceHandler), (Function1) UpdateServiceErrorCallback.INSTANCE, (ValueSupplier) StatusListSupplier.INSTANCE);
+        ResultKt.fold(result2, (Function1) new PayloadCallback(updateServiceHandler), (Function1) UpdateServiceErrorCallback.INSTANCE, (Function0) StatusListSupplier.INSTANCE);
         int i2 = stepIndex + 13;
         stepCount = i2 % 128;
         if (i2 % 2 == 0) {
