@@ -30,6 +30,7 @@ import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.jvm.internal.StringCompanionObject;
+import kotlin.text.Charsets;
 
 public final class BlockPageLauncher {
     private static int[] keyTable;
@@ -363,7 +364,7 @@ public final class BlockPageLauncher {
                 throw e;
             }
             Preconditions2.checkNotNull(stream, "");
-            Reader reader = new InputStreamReader(stream, TextCharsets.DEFAULT);
+            Reader reader = new InputStreamReader(stream, Charsets.UTF_8);
             Closeable closeable = new BufferedReader(reader, 8192);
             String text;
             try {
@@ -457,7 +458,7 @@ public final class BlockPageLauncher {
             directory.mkdir();
             File file = new File(directory.getPath(), "block_page.html");
             OutputStream stream = new FileOutputStream(file);
-            byte[] bytes = html.getBytes(TextCharsets.DEFAULT);
+            byte[] bytes = html.getBytes(Charsets.UTF_8);
             Preconditions2.checkNotNull(bytes, "");
             stream.write(bytes);
             stream.close();

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.util.Base64;
 import android.webkit.WebView;
+import kotlin.text.Charsets;
 
 /**
  * Builds the page and loads it as base64 data, so '#', '%' and non-ASCII text need no URL
@@ -18,7 +19,7 @@ final class LicenseHtmlLoader extends LambdaBase implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        byte[] bytes = ThirdPartyLicenseWebViewFragment.getPageHtml(this.$this_run).getBytes(TextCharsets.DEFAULT_CHARSET);
+        byte[] bytes = ThirdPartyLicenseWebViewFragment.getPageHtml(this.$this_run).getBytes(Charsets.UTF_8);
         NullChecks.checkExpression(bytes, "");
         String encodeToString = Base64.encodeToString(bytes, 1);
         WebView it = ThirdPartyLicenseWebViewFragment.webViewOf(this.$this_run);

@@ -12,6 +12,7 @@ import okio.ByteString;
 import okio.Options;
 import okio.Source;
 import okio.Timeout;
+import kotlin.text.Charsets;
 
 /**
  * Reads a multipart body from upstream and hands out one part source at a time. Closing the reader
@@ -58,35 +59,35 @@ public final class MultipartResponseReader implements Closeable {
         String delimiter = new StringBuilder("\r\n--").append(boundary).append("--").toString();
         Preconditions2.checkNotNullParameter(delimiter, "");
         Preconditions2.checkNotNullParameter(delimiter, "");
-        byte[] bytes = delimiter.getBytes(TextCharsets.UTF_8);
+        byte[] bytes = delimiter.getBytes(Charsets.UTF_8);
         Preconditions2.checkNotNullExpressionValue(bytes, "");
         CertificateEncoder closeDelimiter = new CertificateEncoder(bytes);
         closeDelimiter.utf8();
         CertificateEncoder.Companion ifB = CertificateEncoder.Companion;
         Preconditions2.checkNotNullParameter("\r\n", "");
         Preconditions2.checkNotNullParameter("\r\n", "");
-        byte[] bytes1 = "\r\n".getBytes(TextCharsets.UTF_8);
+        byte[] bytes1 = "\r\n".getBytes(Charsets.UTF_8);
         Preconditions2.checkNotNullExpressionValue(bytes1, "");
         CertificateEncoder newline = new CertificateEncoder(bytes1);
         newline.utf8();
         CertificateEncoder.Companion ifC = CertificateEncoder.Companion;
         Preconditions2.checkNotNullParameter("--", "");
         Preconditions2.checkNotNullParameter("--", "");
-        byte[] bytes2 = "--".getBytes(TextCharsets.UTF_8);
+        byte[] bytes2 = "--".getBytes(Charsets.UTF_8);
         Preconditions2.checkNotNullExpressionValue(bytes2, "");
         CertificateEncoder dashDash = new CertificateEncoder(bytes2);
         dashDash.utf8();
         CertificateEncoder.Companion ifD = CertificateEncoder.Companion;
         Preconditions2.checkNotNullParameter(" ", "");
         Preconditions2.checkNotNullParameter(" ", "");
-        byte[] bytes3 = " ".getBytes(TextCharsets.UTF_8);
+        byte[] bytes3 = " ".getBytes(Charsets.UTF_8);
         Preconditions2.checkNotNullExpressionValue(bytes3, "");
         CertificateEncoder space = new CertificateEncoder(bytes3);
         space.utf8();
         CertificateEncoder.Companion ifE = CertificateEncoder.Companion;
         Preconditions2.checkNotNullParameter("\t", "");
         Preconditions2.checkNotNullParameter("\t", "");
-        byte[] bytes4 = "\t".getBytes(TextCharsets.UTF_8);
+        byte[] bytes4 = "\t".getBytes(Charsets.UTF_8);
         Preconditions2.checkNotNullExpressionValue(bytes4, "");
         CertificateEncoder tab = new CertificateEncoder(bytes4);
         tab.utf8();

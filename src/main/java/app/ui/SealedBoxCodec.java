@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.Arrays;
 import kotlin.collections.ArraysKt;
+import kotlin.text.Charsets;
 
 /**
  * Static helpers over CipherCore. Binary values cross the API as BytesCodec strings.
@@ -122,16 +123,16 @@ public final class SealedBoxCodec {
     }
 
     /**
-     * Unlike cipher(), password and salt are taken as text bytes in TextCharsets.UTF_8, not
+     * Unlike cipher(), password and salt are taken as text bytes in Charsets.UTF_8, not
      * decoded by BytesCodec.
      */
     public static String derive(int keyLen, String password, String salt) {
         Preconditions2.checkParameterNotNull(password, "");
         Preconditions2.checkParameterNotNull(salt, "");
         byte[] derivedKey = new byte[keyLen];
-        byte[] passwordBytes = password.getBytes(TextCharsets.UTF_8);
+        byte[] passwordBytes = password.getBytes(Charsets.UTF_8);
         Preconditions2.checkValueNotNull(passwordBytes, "");
-        byte[] saltBytes = salt.getBytes(TextCharsets.UTF_8);
+        byte[] saltBytes = salt.getBytes(Charsets.UTF_8);
         Preconditions2.checkValueNotNull(saltBytes, "");
         CipherCore.j(derivedKey, keyLen, passwordBytes, passwordBytes.length, saltBytes, saltBytes.length);
         BytesCodec codec = CodecHolder.bytesCodec;
@@ -169,7 +170,7 @@ public final class SealedBoxCodec {
     public static String seal(String data, String key) {
         Preconditions2.checkParameterNotNull(data, "");
         Preconditions2.checkParameterNotNull(key, "");
-        byte[] dataBytes = data.getBytes(TextCharsets.UTF_8);
+        byte[] dataBytes = data.getBytes(Charsets.UTF_8);
         Preconditions2.checkValueNotNull(dataBytes, "");
         BytesCodec codec = CodecHolder.bytesCodec;
         byte[] keyBytes = BytesCodec.decode(key);

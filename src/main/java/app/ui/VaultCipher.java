@@ -26,6 +26,7 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
+import kotlin.text.Charsets;
 
 /**
  * Keeps a master key string encrypted under an AndroidKeyStore key with the alias
@@ -195,7 +196,7 @@ public final class VaultCipher {
                 Preconditions2.checkNotNullParameter(cipher, "");
                 // UTF-8 here must match the decoding in decryptMasterKey, or non-ASCII keys come
                 // back altered.
-                byte[] bytes = masterKey.getBytes(TextCharsets.UTF_8);
+                byte[] bytes = masterKey.getBytes(Charsets.UTF_8);
                 Preconditions2.checkNotNullExpressionValue(bytes, "");
                 byte[] encrypted = cipher.doFinal(bytes);
                 // Only the ciphertext is stored here; its IV was saved when the cipher was
@@ -217,7 +218,7 @@ public final class VaultCipher {
             } else {
                 Preconditions2.checkNotNullParameter(masterKey, "");
                 Preconditions2.checkNotNullParameter(cipher, "");
-                byte[] bytes = masterKey.getBytes(TextCharsets.UTF_8);
+                byte[] bytes = masterKey.getBytes(Charsets.UTF_8);
                 Preconditions2.checkNotNullExpressionValue(bytes, "");
                 byte[] encrypted = cipher.doFinal(bytes);
                 this.keysetStore.saveEncryptedKey(encrypted);
@@ -257,7 +258,7 @@ public final class VaultCipher {
             }
             byte[] decrypted = cipher.doFinal(encrypted);
             Preconditions2.checkNotNullExpressionValue(decrypted, "");
-            String masterKey = new String(decrypted, TextCharsets.UTF_8);
+            String masterKey = new String(decrypted, Charsets.UTF_8);
             int tail = (
                 flowSeed + 93
             );
