@@ -46,6 +46,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.work.ExistingWorkPolicy;
 import com.google.gson.GsonBuilder;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class DedrUpdater implements ProductListener, LifecycleOwner {
 
@@ -136,7 +137,7 @@ public final class DedrUpdater implements ProductListener, LifecycleOwner {
         this.context = context2;
         this.doormanService = doormanService2;
         this.stateMachine = new StateMachine((LifecycleOwner) this);
-        this.readyFlow = StateFactory2.create(Boolean.FALSE);
+        this.readyFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.connection = new Connection(this);
         Lifecycle.State state = Lifecycle.State.STARTED;
         Preconditions2.checkNotNullParameter(state, "");

@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class FamilyViewModel(
     private val groupLoader: GroupLoader,
@@ -29,7 +30,7 @@ class FamilyViewModel(
     val deviceAction = Observable<DeviceAction>()
     val licenseInfo = Observable<LicenseInfo>()
     val updating = Observable<Boolean>()
-    private val addDeviceEnabled = StateFactory2.create(false)
+    private val addDeviceEnabled = MutableStateFlow(false)
     val lastUpdate = Observable<Date>()
     val refreshState = StateHolder<Result2<Date>>()
 

@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds vault items by id and publishes them as per-type Documents; each mutation bumps generation
@@ -26,7 +27,7 @@ public final class ItemStore {
     /**
      * Null means nothing is published; clear returns it to null, not to empty lists.
      */
-    private final MutableStateFlow<Documents> mutableState = StateFactory2.create(null);
+    private final MutableStateFlow<Documents> mutableState = StateFlowKt.MutableStateFlow(null);
     final StateFlow<Documents> state = this.mutableState;
 
     /**

@@ -8,6 +8,7 @@ import java.util.Date;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Keeps the last migration time in preferences and mirrors it in a state holder, so reads never go
@@ -36,7 +37,7 @@ public final class MigrationStore implements MigrationTimestampStore {
         this.preferences = sharedPreferences;
         long savedMillis = sharedPreferences.getLong("migration_timestamp", 0L);
         // A stored value of 0 means no migration has been recorded yet
-        MutableStateFlow<Date> state = StateFactory2.create(savedMillis == 0L ? null : new Date(savedMillis));
+        MutableStateFlow<Date> state = StateFlowKt.MutableStateFlow(savedMillis == 0L ? null : new Date(savedMillis));
         this.mutableTimestamp = state;
         // Observers get a read-only view, so only recordMigration can change the value.
         this.timestamp = (Flow) (StateFlow) FlowKt.asStateFlow(state);

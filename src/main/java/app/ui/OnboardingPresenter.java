@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class OnboardingPresenter extends SmartTaskSession {
 
@@ -26,7 +27,7 @@ public final class OnboardingPresenter extends SmartTaskSession {
     private final boolean consentGranted;
     private final boolean filterMatched;
 
-    private final MutableStateFlow<Boolean> busyFlow = StateFactory2.createStateFlow(false);
+    private final MutableStateFlow<Boolean> busyFlow = StateFlowKt.MutableStateFlow(false);
 
     private final boolean resultMapped;
     private final boolean policyAllowed;

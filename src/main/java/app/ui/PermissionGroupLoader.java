@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Combines the permission group names and the primary icon ids into one list.
@@ -22,8 +23,8 @@ public final class PermissionGroupLoader extends UseCase {
         this.systemIconIds = systemIconIds;
         // Both states start empty, so invoking before any result is delivered returns an empty
         // list.
-        this.namesFlow = StateFactory2.createState((List) EmptyList.INSTANCE);
-        this.iconsFlow = StateFactory2.createState(new Integer[0]);
+        this.namesFlow = StateFlowKt.MutableStateFlow((List) EmptyList.INSTANCE);
+        this.iconsFlow = StateFlowKt.MutableStateFlow(new Integer[0]);
     }
 
     /**

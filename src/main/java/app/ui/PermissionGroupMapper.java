@@ -8,6 +8,7 @@ import kotlin.collections.MapsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class PermissionGroupMapper extends UseCase
 {
@@ -47,6 +48,6 @@ public final class PermissionGroupMapper extends UseCase
         this.descriptions = descriptions;
         final Map emptyMap = MapsKt.emptyMap();
         Preconditions2.checkExpression((Object)emptyMap, "");
-        this.mapFlow = StateFactory2.stateOf((Map)emptyMap);
+        this.mapFlow = StateFlowKt.MutableStateFlow((Map)emptyMap);
     }
 }

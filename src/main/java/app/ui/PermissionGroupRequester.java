@@ -6,6 +6,7 @@ import androidx.compose.runtime.State;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Does the same combination as PermissionGroupLoader, but takes icons from PermissionIconResources
@@ -23,8 +24,8 @@ public final class PermissionGroupRequester extends UseCase {
         this.permissionNamesProvider = permissionNamesProvider;
         this.iconResources = permissionIconResources;
         // Both states start empty, so an invoke with no delivered results returns an empty list.
-        this.namesFlow = StateFactory2.createState((List) EmptyList.INSTANCE);
-        this.iconsFlow = StateFactory2.createState(new Integer[0]);
+        this.namesFlow = StateFlowKt.MutableStateFlow((List) EmptyList.INSTANCE);
+        this.iconsFlow = StateFlowKt.MutableStateFlow(new Integer[0]);
     }
 
     public static final MutableStateFlow getIconsFlow(PermissionGroupRequester permissionGroupRequester) {

@@ -6,6 +6,7 @@ import kotlin.collections.MapsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class PermissionListMerger extends UseCase {
     private final PermissionNamesProvider namesProvider;
@@ -32,8 +33,8 @@ public final class PermissionListMerger extends UseCase {
         this.namesProvider = namesProvider;
         this.iconIds = iconIds;
         // Both flows start empty and not null, so execute always has two values to pair.
-        this.namesFlow = StateFactory2.stateOf((List)EmptyList.INSTANCE);
-        this.iconsFlow = StateFactory2.stateOf(new Integer[0]);
+        this.namesFlow = StateFlowKt.MutableStateFlow((List)EmptyList.INSTANCE);
+        this.iconsFlow = StateFlowKt.MutableStateFlow(new Integer[0]);
     }
 
     public static final MutableStateFlow getIconsFlow(final PermissionListMerger permissionListMerger) {

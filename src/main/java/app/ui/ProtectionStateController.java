@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public class ProtectionStateController extends BaseViewModel {
     private final Feature2 feature;
@@ -30,9 +31,9 @@ public class ProtectionStateController extends BaseViewModel {
         this.feature = feature;
         this.showStats = showStats;
         this.conditionCheck = conditionCheck;
-        this.requests = StateFactory2.create(null);
+        this.requests = StateFlowKt.MutableStateFlow(null);
         this.requestFlow = this.requests;
-        this.logoState = StateFactory2.create(null);
+        this.logoState = StateFlowKt.MutableStateFlow(null);
         this.logoFlow = this.logoState;
         this.pending = new AtomicBoolean(false);
         applyFeature();

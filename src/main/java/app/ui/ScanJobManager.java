@@ -30,6 +30,7 @@ import java.util.Map;
 import org.json.JSONObject;
 import kotlinx.coroutines.flow.FlowKt;
 import io.reactivex.internal.util.NotificationLite;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ScanJobManager extends ScanJobListener {
     private static byte[] keyBytes;
@@ -73,7 +74,7 @@ public final class ScanJobManager extends ScanJobListener {
         this.analytics = analytics;
         this.clock = clock;
         this.scanStates = new HashMap<>();
-        this.mutableJobs = StateFactory2.create(new LinkedHashMap<>());
+        this.mutableJobs = StateFlowKt.MutableStateFlow(new LinkedHashMap<>());
         this.jobs = FlowKt.asStateFlow(mutableJobs);
         this.statusHolder = LazyKt.lazy(() -> StateHolder4.create());
         this.jobsHolder = LazyKt.lazy(() -> StateHolder4.create());

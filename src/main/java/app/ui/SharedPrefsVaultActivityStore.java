@@ -7,6 +7,7 @@ import java.util.Calendar;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Keeps the lock timeout as the constant's name and the last activity as epoch millis in one
@@ -32,11 +33,11 @@ public final class SharedPrefsVaultActivityStore implements VaultActivityStore {
     public SharedPrefsVaultActivityStore(SharedPreferences sharedPreferences) {
         Preconditions.checkNotNullParameter(sharedPreferences, "");
         this.preferences = sharedPreferences;
-        MutableStateFlow<InactivityLockType> lockTimeoutFlow = StateFactory2.create(readLockTimeout());
+        MutableStateFlow<InactivityLockType> lockTimeoutFlow = StateFlowKt.MutableStateFlow(readLockTimeout());
         this.lockTimeoutState = lockTimeoutFlow;
         this.lockTimeout = (Flow) (StateFlow) FlowKt.asStateFlow(lockTimeoutFlow);
         // 0 means no activity has been recorded yet, and observers receive 0 rather than null.
-        MutableStateFlow<Long> lastActiveFlow = StateFactory2.create(this.preferences.getLong("last_active_vault_timestamp", 0L));
+        MutableStateFlow<Long> lastActiveFlow = StateFlowKt.MutableStateFlow(this.preferences.getLong("last_active_vault_timestamp", 0L));
         this.lastActiveState = lastActiveFlow;
         this.lastActive = (Flow) (StateFlow) FlowKt.asStateFlow(lastActiveFlow);
     }
