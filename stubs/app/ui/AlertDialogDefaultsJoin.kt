@@ -1,4 +1,4 @@
-// Part of the join app.ui.aiz → androidx.compose.material3.AlertDialogDefaults: TonalElevation's getter has a mangled JVM name Java cannot call.
+// Kotlin bridge for androidx.compose.material3.AlertDialogDefaults (DialogLayoutKt): TonalElevation's getter has a mangled JVM name Java cannot call.
 @file:JvmName("AlertDialogDefaultsJoin")
 
 package app.ui

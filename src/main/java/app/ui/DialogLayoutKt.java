@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.ui.aiz;
+import androidx.compose.material3.AlertDialogDefaults;
 import app.ui.aix;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -226,35 +226,35 @@ public final class DialogLayoutKt {
                     text3 = text2;
                 }
                 if ((defaults & 0x80) != 0) {
-                    aiz alertDefaults = aiz.cancel;
+                    AlertDialogDefaults alertDefaults = AlertDialogDefaults.INSTANCE;
                     // This default comes from the composer, so its slot is cleared and carries no
                     // claim about the value.
-                    shape2 = aiz.getAbbrMonthDayFormat(composer2);
+                    shape2 = alertDefaults.getShape(composer2, 6);
                     dirty &= 0xfe3fffff;
                 }
                 if ((defaults & 0x100) != 0) {
-                    aiz alertDefaults = aiz.cancel;
-                    containerColor = aiz.setBoundsViewOutlineProvider(composer2);
+                    AlertDialogDefaults alertDefaults = AlertDialogDefaults.INSTANCE;
+                    containerColor = alertDefaults.getContainerColor(composer2, 6);
                     dirty &= 0xf1ffffff;
                 }
                 if ((defaults & 0x200) != 0) {
-                    aiz alertDefaults = aiz.cancel;
-                    iconColor = aiz.dispatchDisplayHint(composer2);
+                    AlertDialogDefaults alertDefaults = AlertDialogDefaults.INSTANCE;
+                    iconColor = alertDefaults.getIconContentColor(composer2, 6);
                     dirty &= 0x8fffffff;
                 }
                 if ((defaults & 0x400) != 0) {
-                    aiz alertDefaults = aiz.cancel;
-                    titleColor = aiz.isCompatVectorFromResourcesEnabled(composer2);
+                    AlertDialogDefaults alertDefaults = AlertDialogDefaults.INSTANCE;
+                    titleColor = alertDefaults.getTitleContentColor(composer2, 6);
                     dirty1 &= ~0xe;
                 }
                 if ((defaults & 0x800) != 0) {
-                    aiz alertDefaults = aiz.cancel;
-                    textColor = aiz.cancel(composer2);
+                    AlertDialogDefaults alertDefaults = AlertDialogDefaults.INSTANCE;
+                    textColor = alertDefaults.getTextContentColor(composer2, 6);
                     dirty1 &= ~0x70;
                 }
                 if (elevationDefault != 0) {
-                    aiz alertDefaults = aiz.cancel;
-                    elevation = aiz.isCompatVectorFromResourcesEnabled();
+                    AlertDialogDefaults alertDefaults = AlertDialogDefaults.INSTANCE;
+                    elevation = AlertDialogDefaultsJoin.alertDialogTonalElevation();
                 }
                 if (propertiesDefault != 0) {
                     // A new properties object is built on each pass through this branch.
