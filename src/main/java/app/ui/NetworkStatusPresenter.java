@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import io.reactivex.internal.operators.observable.ObservableDistinctUntilChanged;
 import io.reactivex.internal.functions.Functions;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Shows notification 40 for the current Wi-Fi security state while Wi-Fi is on, and clears it and
@@ -26,7 +27,7 @@ public final class NetworkStatusPresenter extends CallbackUseCase {
     private final NotificationHost notificationHost;
     private final StatusNotificationSource statusSource;
     /**
-     * Holds the Subject that owns the status-stream subscription, built by SubjectFactory.
+     * Holds the CompositeDisposable that owns the status-stream subscription, built by SubjectFactory.
      */
     private final Lazy subjectLazy;
     /**
@@ -142,7 +143,7 @@ public final class NetworkStatusPresenter extends CallbackUseCase {
         this.statusSource = statusSource;
         Function0 subjectFactory = (Function0) SubjectFactory.INSTANCE;
         Intrinsics.checkNotNullParameter(subjectFactory, "");
-        // Subject creation goes through the lazy holder, and the instance is read back via
+        // CompositeDisposable creation goes through the lazy holder, and the instance is read back via
         // loadSubject.
         subjectLazy = (Lazy) LazyKt.lazy(subjectFactory);
         NetworkStatusPresenter presenter = this;
@@ -162,7 +163,7 @@ public final class NetworkStatusPresenter extends CallbackUseCase {
     }
 
     /**
-     * Returns the lazily held Subject. applyWifiState checks this result for null.
+     * Returns the lazily held CompositeDisposable. applyWifiState checks this result for null.
      */
     private static Object loadSubject(Object[] args) {
         NetworkStatusPresenter presenter = (NetworkStatusPresenter) args[0];
@@ -170,7 +171,7 @@ public final class NetworkStatusPresenter extends CallbackUseCase {
         int step = drawCounter + 115;
         obbCounter = step % 128;
         int parity = step % 2;
-        Subject subject = (Subject) presenter.subjectLazy.getValue();
+        CompositeDisposable subject = (CompositeDisposable) presenter.subjectLazy.getValue();
         int nextStep = obbCounter + 63;
         drawCounter = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -201,20 +202,20 @@ public final class NetworkStatusPresenter extends CallbackUseCase {
             }
         }
         presenter.notificationHost.cancelNotification(40, null);
-        // Flushing the Subject drops the status subscription added in subscribeToStatus, so no
+        // Flushing the CompositeDisposable drops the status subscription added in subscribeToStatus, so no
         // stale state can repost the notification after Wi-Fi is off.
-        if ((Subject) dispatch(new Object[]{presenter}, 675989598, -675989598, System.identityHashCode(presenter))
+        if ((CompositeDisposable) dispatch(new Object[]{presenter}, 675989598, -675989598, System.identityHashCode(presenter))
                 != null) {
             int nextStep = drawCounter + 13;
             obbCounter = nextStep % 128;
             if (nextStep % 2 != 0) {
-                ((Subject) dispatch(new Object[]{presenter}, 675989598, -675989598,
-                        System.identityHashCode(presenter))).flush();
+                ((CompositeDisposable) dispatch(new Object[]{presenter}, 675989598, -675989598,
+                        System.identityHashCode(presenter))).clear();
                 ((Object) null).hashCode();
                 throw null;
             }
-            ((Subject) dispatch(new Object[]{presenter}, 675989598, -675989598,
-                    System.identityHashCode(presenter))).flush();
+            ((CompositeDisposable) dispatch(new Object[]{presenter}, 675989598, -675989598,
+                    System.identityHashCode(presenter))).clear();
         }
     }
 
@@ -236,7 +237,7 @@ public final class NetworkStatusPresenter extends CallbackUseCase {
     }
 
     /**
-     * Builds the security-state pipeline and parks its subscription in the Subject so
+     * Builds the security-state pipeline and parks its subscription in the CompositeDisposable so
      * applyWifiState can end it. Always returns null.
      */
     private static Object subscribeToStatus(Object[] args) {
@@ -245,7 +246,7 @@ public final class NetworkStatusPresenter extends CallbackUseCase {
         targetArgs[0] = presenter;
         int unused = 2 % 2;
         ViewConfiguration.getTapTimeout();
-        Subject subject = (Subject) dispatch(targetArgs, 675989598, -675989598, System.identityHashCode(presenter));
+        CompositeDisposable subject = (CompositeDisposable) dispatch(targetArgs, 675989598, -675989598, System.identityHashCode(presenter));
         io.reactivex.Observable securityStates = presenter.dataSource.getWifiSecurityStates();
         io.reactivex.functions.Function keySelector = Functions.identity();
         io.reactivex.internal.functions.ObjectHelper.requireNonNull(keySelector, "keySelector is null");
@@ -371,8 +372,8 @@ public final class NetworkStatusPresenter extends CallbackUseCase {
     /**
      * Equivalent to dispatch selecting loadSubject (sum 0).
      */
-    private final Subject currentSubject() {
-        return (Subject) dispatch(new Object[]{this}, 675989598, -675989598,
+    private final CompositeDisposable currentSubject() {
+        return (CompositeDisposable) dispatch(new Object[]{this}, 675989598, -675989598,
                 System.identityHashCode(this));
     }
 
