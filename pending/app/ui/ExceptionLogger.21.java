@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * Shared failure callback for status results.
@@ -30,7 +31,7 @@ final class ExceptionLogger extends LambdaBase implements Callback {
         // The argument must be an Exception. Anything else throws ClassCastException before
         // logException runs.
         logException((Exception) p1);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (i2 != 0) {
             throw null;
         }

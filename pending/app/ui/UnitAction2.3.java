@@ -1,14 +1,16 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
- * No-argument callback that only returns UnitResult.INSTANCE. One shared instance is used.
+ * No-argument callback that only returns Unit.INSTANCE. One shared instance is used.
  */
 final class UnitAction2 extends LambdaBase implements NoArgCallback {
     public static final UnitAction2 INSTANCE = new UnitAction2();
 
     @Override
     public final Object invoke() {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     UnitAction2() {

@@ -33,11 +33,11 @@ final class ExceptionLogger2 extends LambdaBase implements Function1 {
 		// logException runs.
 		logException((Exception) p1);
 		if (i2 == 0) {
-			Unit unit = UnitResult.INSTANCE;
+			Unit unit = Unit.INSTANCE;
 			((Object) null).hashCode();
 			throw null;
 		}
-		return UnitResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	private static void logException(Exception e) {

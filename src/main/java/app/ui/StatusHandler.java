@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Success callback for status results. It goes through the static updateStatus because
  * handleStatus is private.
@@ -12,7 +14,7 @@ final class StatusHandler extends LambdaBase implements kotlin.jvm.functions.Fun
         TrustedWifiStatus status = (TrustedWifiStatus) p1;
         Checks.checkNotNullParameter(status, "");
         TrustedNetworksController.updateStatus(controller, status);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     StatusHandler(TrustedNetworksController controller) {

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * View model for trusted Wi-Fi networks. It keeps the trusted SSID set, publishes the rows through
@@ -115,7 +116,7 @@ public final class TrustedNetworksController extends BaseViewModel {
                 Checks.checkNotNull(result);
                 ResultHandlers.handle(result, new StatusHandler(controller), ExceptionLogger.INSTANCE,
                         UnitAction.INSTANCE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             StatusResultCallback(TrustedNetworksController controller) {
@@ -127,7 +128,7 @@ public final class TrustedNetworksController extends BaseViewModel {
         // the rows, or to ExceptionLogger.
         networkStateLiveData.addSource(viewColorSubscriber.statusData,
                 new ListenerWrapper(new StatusResultCallback(this)));
-        viewColorSubscriber.refresh(UnitResult.INSTANCE);
+        viewColorSubscriber.refresh(Unit.INSTANCE);
         final class PermissionResultCallback extends LambdaBase implements nha {
             private TrustedNetworksController controller;
 
@@ -137,7 +138,7 @@ public final class TrustedNetworksController extends BaseViewModel {
                 Checks.checkNotNull(result);
                 ResultHandlers.handle(result, new TrustedNetworksControllerPermissionStateHandler(controller), ExceptionLogger2.INSTANCE,
                         UnitAction2.INSTANCE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             PermissionResultCallback(TrustedNetworksController controller) {
@@ -221,12 +222,12 @@ public final class TrustedNetworksController extends BaseViewModel {
         int i1 = sequence + 47;
         counter = i1 % 128;
         if (i1 % 2 != 0) {
-            motionUseCase.execute(UnitResult.INSTANCE);
-            locationStateProvider.execute(UnitResult.INSTANCE, permissionState);
+            motionUseCase.execute(Unit.INSTANCE);
+            locationStateProvider.execute(Unit.INSTANCE, permissionState);
             throw null;
         }
-        motionUseCase.execute(UnitResult.INSTANCE);
-        locationStateProvider.execute(UnitResult.INSTANCE, permissionState);
+        motionUseCase.execute(Unit.INSTANCE);
+        locationStateProvider.execute(Unit.INSTANCE, permissionState);
     }
 
     /**

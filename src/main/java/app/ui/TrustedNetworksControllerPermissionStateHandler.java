@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Success callback for permission results. Each state is checked for null, then set as the latest
  * value of getPermissionFlow.
@@ -12,7 +14,7 @@ final class TrustedNetworksControllerPermissionStateHandler extends LambdaBase i
         TrustedWifiPermissionState state = (TrustedWifiPermissionState) p1;
         Checks.checkNotNullParameter(state, "");
         controller.getPermissionFlow().setValue(state);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     TrustedNetworksControllerPermissionStateHandler(TrustedNetworksController controller) {
