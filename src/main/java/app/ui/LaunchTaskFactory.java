@@ -10,6 +10,7 @@ import org.koin.core.error.DefinitionParameterException;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
+import org.koin.ext.KClassExtKt;
 
 /**
  * Builds a PermissionTaskPresenter. Its caller must pass a SmartTask, an AppConfig and a String as
@@ -66,11 +67,11 @@ final class LaunchTaskFactory extends LambdaBase implements Function2 {
                         Preconditions2.checkNotNull(packageName);
                         return new PermissionTaskPresenter(analyticsReporter, hideSmartTaskUseCase, (SmartTask) task, (AppConfig) config, (String) value, providedContext, permissionPresenter, permissionPrompt, familyRulesController, accessibilityStatePresenter, overlayPermissionViewModel, packageName, navigateManuallyUseCase, smartTaskActionUseCase, intent, onboardingDispatcher, settingsIntentProvider, accessibilityIntentProvider, overlayPermissionRequest, urlSource);
                     }
-                    throw new DefinitionParameterException("No value found for type '" + TypeNameFormatter.format(kClass2) + '\'');
+                    throw new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(kClass2) + '\'');
                 }
-                throw new DefinitionParameterException("No value found for type '" + TypeNameFormatter.format(kClass) + '\'');
+                throw new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(kClass) + '\'');
             }
-            throw new DefinitionParameterException("No value found for type '" + TypeNameFormatter.format(Reflection.kClassOf(SmartTask.class)) + '\'');
+            throw new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.kClassOf(SmartTask.class)) + '\'');
         } catch (Throwable thrown) {
             // Passes any throwable on unchanged, including DefinitionParameterException. rethrow
             // never returns; the throw only satisfies the compiler.

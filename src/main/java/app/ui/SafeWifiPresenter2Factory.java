@@ -3,6 +3,7 @@ package app.ui;
 import org.koin.core.error.DefinitionParameterException;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import org.koin.ext.KClassExtKt;
 
 final class SafeWifiPresenter2Factory extends LambdaBase implements Function22 {
     public static final SafeWifiPresenter2Factory INSTANCE = new SafeWifiPresenter2Factory();
@@ -24,11 +25,11 @@ final class SafeWifiPresenter2Factory extends LambdaBase implements Function22 {
             // ConnectionStateHandler are resolved.
             Object featureRequest = parameters.getOrNull(Reflection.getKClass(FeatureRequest.class));
             if (featureRequest == null) {
-                throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(TypeNameFormatter.format(Reflection.getKClass(FeatureRequest.class))).append('\'').toString());
+                throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getKClass(FeatureRequest.class))).append('\'').toString());
             }
             Object name = parameters.getOrNull(Reflection.getKClass(String.class));
             if (name == null) {
-                throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(TypeNameFormatter.format(Reflection.getKClass(String.class))).append('\'').toString());
+                throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getKClass(String.class))).append('\'').toString());
             }
             StatusFactory statusFactory = (StatusFactory) host.get(Reflection.getKClass(StatusFactory.class), null, null);
             ConnectionStateHandler connectionStateHandler = (ConnectionStateHandler) host.get(Reflection.getKClass(ConnectionStateHandler.class), null, null);

@@ -5,6 +5,7 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 import org.koin.core.error.DefinitionParameterException;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import org.koin.ext.KClassExtKt;
 
 /**
  * Takes the same inputs and performs the same checks as TaskHandlerFactory, but builds
@@ -30,15 +31,15 @@ final class SmartTaskControllerFactory extends LambdaBase implements Function22 
         Object smartTask = args.getOrNull(ClassKeys.getKotlinClass(SmartTask.class));
         // A null value counts as absent. The exception message names the missing type in quotes.
         if (smartTask == null) {
-            throw throwUnchecked(new DefinitionParameterException("No value found for type '" + TypeNameFormatter.format(ClassKeys.getKotlinClass(SmartTask.class)) + '\''));
+            throw throwUnchecked(new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(ClassKeys.getKotlinClass(SmartTask.class)) + '\''));
         }
         Object appConfig = args.getOrNull(ClassKeys.getKotlinClass(AppConfig.class));
         if (appConfig == null) {
-            throw throwUnchecked(new DefinitionParameterException("No value found for type '" + TypeNameFormatter.format(ClassKeys.getKotlinClass(AppConfig.class)) + '\''));
+            throw throwUnchecked(new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(ClassKeys.getKotlinClass(AppConfig.class)) + '\''));
         }
         Object arg3 = args.getOrNull(ClassKeys.getKotlinClass(String.class));
         if (arg3 == null) {
-            throw throwUnchecked(new DefinitionParameterException("No value found for type '" + TypeNameFormatter.format(ClassKeys.getKotlinClass(String.class)) + '\''));
+            throw throwUnchecked(new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(ClassKeys.getKotlinClass(String.class)) + '\''));
         }
         // The String is passed last, after AppConfig, in the same order TaskHandler receives its
         // arguments.

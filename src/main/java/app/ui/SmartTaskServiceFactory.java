@@ -5,6 +5,7 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 import org.koin.core.error.DefinitionParameterException;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import org.koin.ext.KClassExtKt;
 
 /**
  * Builds UnsafeWifiTask from four bindings resolved from the host plus three values the caller
@@ -32,15 +33,15 @@ final class SmartTaskServiceFactory extends LambdaBase implements Function22 {
             // host; each missing one raises DefinitionParameterException naming its type.
             Object smartTask = parameters.getOrNull(Reflection.getKClass(SmartTask.class));
             if (smartTask == null) {
-                throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(TypeNameFormatter.format(Reflection.getKClass(SmartTask.class))).append('\'').toString());
+                throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getKClass(SmartTask.class))).append('\'').toString());
             }
             Object appConfig = parameters.getOrNull(Reflection.getKClass(AppConfig.class));
             if (appConfig == null) {
-                throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(TypeNameFormatter.format(Reflection.getKClass(AppConfig.class))).append('\'').toString());
+                throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getKClass(AppConfig.class))).append('\'').toString());
             }
             Object name = parameters.getOrNull(Reflection.getKClass(String.class));
             if (name == null) {
-                throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(TypeNameFormatter.format(Reflection.getKClass(String.class))).append('\'').toString());
+                throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getKClass(String.class))).append('\'').toString());
             }
             return new UnsafeWifiTask(hideSmartTaskUseCase, visibilityStateAction, sessionListener, (SmartTask) smartTask, analyticsReporter, (AppConfig) appConfig, (String) name);
         } catch (Throwable thrown) {

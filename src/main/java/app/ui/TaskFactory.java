@@ -7,6 +7,7 @@ import org.koin.core.error.DefinitionParameterException;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
+import org.koin.ext.KClassExtKt;
 
 /**
  * Builds a TaskHintDispatcher. Its caller must pass a SmartTask, an AppConfig and a String as
@@ -39,11 +40,11 @@ final class TaskFactory extends LambdaBase implements Function2 {
                         Object navigateManuallyUseCase = scope.get(Reflection.kClassOf(NavigateManuallyUseCase.class), null, null);
                         return new TaskHintDispatcher(analyticsReporter, hideSmartTaskUseCase, (SmartTask) task, (AppConfig) config, (String) value, (NavigateManuallyUseCase) navigateManuallyUseCase);
                     }
-                    throw new DefinitionParameterException("No value found for type '" + TypeNameFormatter.format(kClass2) + '\'');
+                    throw new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(kClass2) + '\'');
                 }
-                throw new DefinitionParameterException("No value found for type '" + TypeNameFormatter.format(kClass) + '\'');
+                throw new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(kClass) + '\'');
             }
-            throw new DefinitionParameterException("No value found for type '" + TypeNameFormatter.format(Reflection.kClassOf(SmartTask.class)) + '\'');
+            throw new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.kClassOf(SmartTask.class)) + '\'');
         } catch (Throwable thrown) {
             // Rethrows unchanged, so callers see the original exception type.
             throw rethrow(thrown);

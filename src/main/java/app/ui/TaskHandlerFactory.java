@@ -5,6 +5,7 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 import org.koin.core.error.DefinitionParameterException;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import org.koin.ext.KClassExtKt;
 
 /**
  * Builds a TaskHandler from four host dependencies plus three values that the caller must pass in
@@ -31,15 +32,15 @@ final class TaskHandlerFactory extends LambdaBase implements Function22 {
         // A null result and a missing value are treated the same. Either throws
         // DefinitionParameterException with the formatted type name in quotes.
         if (smartTask == null) {
-           throw throwUnchecked(new DefinitionParameterException("No value found for type '" + TypeNameFormatter.format(ClassKeys.getKotlinClass(SmartTask.class)) + '\''));
+           throw throwUnchecked(new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(ClassKeys.getKotlinClass(SmartTask.class)) + '\''));
         }
         Object appConfig = args.getOrNull(ClassKeys.getKotlinClass(AppConfig.class));
         if (appConfig == null) {
-           throw throwUnchecked(new DefinitionParameterException("No value found for type '" + TypeNameFormatter.format(ClassKeys.getKotlinClass(AppConfig.class)) + '\''));
+           throw throwUnchecked(new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(ClassKeys.getKotlinClass(AppConfig.class)) + '\''));
         }
         Object arg3 = args.getOrNull(ClassKeys.getKotlinClass(String.class));
         if (arg3 == null) {
-           throw throwUnchecked(new DefinitionParameterException("No value found for type '" + TypeNameFormatter.format(ClassKeys.getKotlinClass(String.class)) + '\''));
+           throw throwUnchecked(new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(ClassKeys.getKotlinClass(String.class)) + '\''));
         }
         // Host values and request values interleave in constructor order. The String comes last,
         // after AppConfig.
