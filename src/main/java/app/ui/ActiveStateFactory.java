@@ -2,15 +2,17 @@
 // active state is built from (AppControlManager.canAdjustIndicatorPadding() returns what it makes).
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Makes app control's active state: a StateHolder<Boolean> with no value until AppControlManager
  * sets it (setActive posts each change).
  */
-final class ActiveStateFactory extends LambdaBase implements ValueFactory {
+final class ActiveStateFactory extends LambdaBase implements Function0 {
     public static final ActiveStateFactory setBoundsViewOutlineProvider = new ActiveStateFactory();
 
     @Override
-    public final Object setBoundsViewOutlineProvider() {
+    public final Object invoke() {
         return new StateHolder<Boolean>();
     }
 

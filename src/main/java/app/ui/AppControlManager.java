@@ -200,11 +200,11 @@ public final class AppControlManager implements InboxSettings {
         this.indexOfChild = indexOfChild;
         OverwritingInputMerger = notification;
         getDrawableState = getDrawableState1;
-        final class MonitorFactory extends LambdaBase implements ValueFactory {
+        final class MonitorFactory extends LambdaBase implements Function0 {
             private AppControlManager getAbbrMonthDayFormat;
 
             @Override
-            public final Object setBoundsViewOutlineProvider() {
+            public final Object invoke() {
                 return new PackageEventsMonitor(AppControlManager.getAbbrMonthDayFormat(getAbbrMonthDayFormat));
             }
 
@@ -213,13 +213,13 @@ public final class AppControlManager implements InboxSettings {
                 getAbbrMonthDayFormat = manager;
             }
         }
-        ValueFactory monitorFactory = (ValueFactory) new MonitorFactory(this);
+        Function0 monitorFactory = (Function0) new MonitorFactory(this);
         initSafeBrowsing = (Lazy) LazyKt.lazy(monitorFactory);
-        final class SettingsFactory extends LambdaBase implements ValueFactory {
+        final class SettingsFactory extends LambdaBase implements Function0 {
             private AppControlManager dispatchDisplayHint;
 
             @Override
-            public final Object setBoundsViewOutlineProvider() {
+            public final Object invoke() {
                 return new AppControlSettings(AppControlManager.getAbbrMonthDayFormat(dispatchDisplayHint));
             }
 
@@ -228,14 +228,14 @@ public final class AppControlManager implements InboxSettings {
                 dispatchDisplayHint = manager;
             }
         }
-        ValueFactory settingsFactory = (ValueFactory) new SettingsFactory(this);
+        Function0 settingsFactory = (Function0) new SettingsFactory(this);
         getObbDir = (Lazy) LazyKt.lazy(settingsFactory);
-        final class ControlManagerFactory extends LambdaBase implements ValueFactory {
+        final class ControlManagerFactory extends LambdaBase implements Function0 {
             private AppControlManager getAbbrMonthDayFormat;
             private boolean isCompatVectorFromResourcesEnabled;
 
             @Override
-            public final Object setBoundsViewOutlineProvider() {
+            public final Object invoke() {
                 Context abbrMonthDayFormat = AppControlManager.getAbbrMonthDayFormat(getAbbrMonthDayFormat);
                 boolean isCompatVectorFromResourcesEnabled = this.isCompatVectorFromResourcesEnabled;
                 AppControlSettings settings = (AppControlSettings) AppControlManager.dispatchDisplayHint(
@@ -250,15 +250,15 @@ public final class AppControlManager implements InboxSettings {
                 isCompatVectorFromResourcesEnabled = enabled;
             }
         }
-        ValueFactory controlFactory = (ValueFactory) new ControlManagerFactory(this, controlEnabled);
+        Function0 controlFactory = (Function0) new ControlManagerFactory(this, controlEnabled);
         setBoundsViewOutlineProvider = (Lazy) LazyKt.lazy(controlFactory);
-        final class PolicyManagerFactory extends LambdaBase implements ValueFactory {
+        final class PolicyManagerFactory extends LambdaBase implements Function0 {
             private AppControlManager isCompatVectorFromResourcesEnabled;
             private String cancel;
             private String dispatchDisplayHint;
 
             @Override
-            public final Object setBoundsViewOutlineProvider() {
+            public final Object invoke() {
                 Context abbrMonthDayFormat = AppControlManager.getAbbrMonthDayFormat(isCompatVectorFromResourcesEnabled);
                 ApplicationControlManager compatVectorFromResourcesEnabled =
                         AppControlManager.isCompatVectorFromResourcesEnabled(isCompatVectorFromResourcesEnabled);
@@ -279,13 +279,13 @@ public final class AppControlManager implements InboxSettings {
                 dispatchDisplayHint = secondText;
             }
         }
-        ValueFactory policyFactory = (ValueFactory) new PolicyManagerFactory(this, packageText, componentText);
+        Function0 policyFactory = (Function0) new PolicyManagerFactory(this, packageText, componentText);
         getAbbrMonthDayFormat = (Lazy) LazyKt.lazy(policyFactory);
-        final class SchedulerFactory extends LambdaBase implements ValueFactory {
+        final class SchedulerFactory extends LambdaBase implements Function0 {
             private AppControlManager getAbbrMonthDayFormat;
 
             @Override
-            public final Object setBoundsViewOutlineProvider() {
+            public final Object invoke() {
                 ApplicationControlManager compatVectorFromResourcesEnabled =
                         AppControlManager.isCompatVectorFromResourcesEnabled(getAbbrMonthDayFormat);
                 ClockSource calendarProvider = AppControlManager.setTopLeftCorner(getAbbrMonthDayFormat);
@@ -300,9 +300,9 @@ public final class AppControlManager implements InboxSettings {
                 getAbbrMonthDayFormat = manager;
             }
         }
-        ValueFactory schedulerFactory = (ValueFactory) new SchedulerFactory(this);
+        Function0 schedulerFactory = (Function0) new SchedulerFactory(this);
         setChipIconTintResource = (Lazy) LazyKt.lazy(schedulerFactory);
-        final class BlockingControllerFactory extends LambdaBase implements ValueFactory {
+        final class BlockingControllerFactory extends LambdaBase implements Function0 {
             private AppControlManager createTranslationAppearAnimator;
             private AnalyticsReporter setTopLeftCorner;
             private AccountSessionService cancel;
@@ -314,7 +314,7 @@ public final class AppControlManager implements InboxSettings {
             private String setBoundsViewOutlineProvider;
 
             @Override
-            public final Object setBoundsViewOutlineProvider() {
+            public final Object invoke() {
                 Context abbrMonthDayFormat = AppControlManager.getAbbrMonthDayFormat(createTranslationAppearAnimator);
                 BedtimeScheduler drawableState = AppControlManager.getDrawableState(createTranslationAppearAnimator);
                 ClockSource calendarProvider = AppControlManager.setTopLeftCorner(createTranslationAppearAnimator);
@@ -354,10 +354,10 @@ public final class AppControlManager implements InboxSettings {
                 setBoundsViewOutlineProvider = componentText;
             }
         }
-        ValueFactory blockingFactory = (ValueFactory) new BlockingControllerFactory(this, policyProvider, usageSource,
+        Function0 blockingFactory = (Function0) new BlockingControllerFactory(this, policyProvider, usageSource,
                 limitConfig, titleText, messageText, actionText, packageText, componentText);
         dispatchDisplayHint = (Lazy) LazyKt.lazy(blockingFactory);
-        ValueFactory activeFactory = (ValueFactory) ActiveStateFactory.setBoundsViewOutlineProvider;
+        Function0 activeFactory = (Function0) ActiveStateFactory.setBoundsViewOutlineProvider;
         getUninstall = (Lazy) LazyKt.lazy(activeFactory);
         StateHolder<Boolean> sendInstallHolder = new StateHolder<>();
         Boolean sendInstallInitial = ((Boolean) dispatchDisplayHint(new Object[]{this}, 1882004416, -1882004411,
@@ -390,11 +390,11 @@ public final class AppControlManager implements InboxSettings {
         Boolean consentInitial = getRowCount().hasAppControlConsent();
         consentHolder.getAbbrMonthDayFormat(consentInitial);
         setViewTopMarginAndGravity = consentHolder;
-        final class BlockingStateFactory extends LambdaBase implements ValueFactory {
+        final class BlockingStateFactory extends LambdaBase implements Function0 {
             private AppControlManager isCompatVectorFromResourcesEnabled;
 
             @Override
-            public final Object setBoundsViewOutlineProvider() {
+            public final Object invoke() {
                 MediatorStateHolder mediator = new MediatorStateHolder<>();
                 Boolean initial = Boolean.FALSE;
                 mediator.getAbbrMonthDayFormat(initial);
@@ -409,7 +409,7 @@ public final class AppControlManager implements InboxSettings {
                 isCompatVectorFromResourcesEnabled = manager;
             }
         }
-        ValueFactory blockingStateFactory = (ValueFactory) new BlockingStateFactory(this);
+        Function0 blockingStateFactory = (Function0) new BlockingStateFactory(this);
         getEditTextAnimator = (Lazy) LazyKt.lazy(blockingStateFactory);
         BaseMotionStrategy = initialState;
         final class EnabledStateCallback extends LambdaBase implements Callback1 {

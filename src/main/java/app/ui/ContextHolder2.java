@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import kotlin.LazyKt;
 import androidx.biometric.BiometricManager;
@@ -12,7 +13,7 @@ public final class ContextHolder2 {
     public ContextHolder2(Context context) {
         Preconditions2.checkNotNullParameter(context, "");
         this.context = context;
-        ValueFactory getContext = (ValueFactory) new ContextInitializer(this);
+        Function0 getContext = (Function0) new ContextInitializer(this);
         Preconditions2.checkNotNullParameter(getContext, "");
         this.lazyContext = (Lazy) LazyKt.lazy(getContext);
     }
@@ -21,7 +22,7 @@ public final class ContextHolder2 {
         return $this.context;
     }
 
-    final class ContextInitializer extends LambdaBase implements ValueFactory {
+    final class ContextInitializer extends LambdaBase implements Function0 {
         private ContextHolder2 outer;
 
         @Override
