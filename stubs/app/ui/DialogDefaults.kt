@@ -2,7 +2,7 @@
 // - ComponentRenderer's dialog text button: the real androidx.compose.material3.ButtonDefaults. INSTANCE is the object,
 //   stable its stability flags ($stable, 0), and colors(containerColor, contentColor, disabledContainerColor,
 //   disabledContentColor) is textButtonColors (its JVM name is mangled for Java; the button is the TextButton that
-//   DialogFrame.show stands for, the ajl join). The one caller passes the defaults mask 14 where Java passes the changed
+//   DialogFrame.show stands for, ButtonKt.TextButton). The one caller passes the defaults mask 14 where Java passes the changed
 //   flags (only the container colour is given), so only the container colour is handed on, as the ajm join does for its
 //   one given colour.
 // - VisibilityAnimator's toggle row (group 693286680 is Row's): rememberState(horizontalArrangement, verticalAlignment,

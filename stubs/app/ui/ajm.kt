@@ -1,5 +1,5 @@
 // Join of the made-up name app.ui.ajm to the real androidx.compose.material3.ButtonDefaults: the
-// dialogs' text buttons take their colours from textButtonColors (ajl is TextButton).
+// dialogs' text buttons take their colours from textButtonColors (the button is ButtonKt.TextButton).
 package app.ui
 
 import androidx.compose.material3.ButtonColors

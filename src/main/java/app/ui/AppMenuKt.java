@@ -14,7 +14,7 @@ import java.util.Collection;
 import java.util.List;
 
 import app.ui.ajc;
-import app.ui.ajl;
+import androidx.compose.material3.ButtonKt;
 import app.ui.aln;
 import app.ui.aog;
 import androidx.compose.runtime.Applier;
@@ -602,7 +602,7 @@ public final class AppMenuKt {
                         }
                         ngs onClick = (ngs) clickHandler;
                         AppMenuComposables singletons = AppMenuComposables.INSTANCE;
-                        ajl.cancel(onClick, null, false, null, null, null, null, null, null,
+                        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
                                 AppMenuComposables.getLogoutButton(), composer, 805306368, 510);
                     }
                     return ncu.dispatchDisplayHint;
@@ -638,7 +638,7 @@ public final class AppMenuKt {
                         }
                         ngs onClick = (ngs) clickHandler;
                         AppMenuComposables singletons = AppMenuComposables.INSTANCE;
-                        ajl.cancel(onClick, null, false, null, null, null, null, null, null,
+                        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
                                 AppMenuComposables.getCancelButton(), composer, 805306368, 510);
                     }
                     return ncu.dispatchDisplayHint;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Shows the disable-autofill dialog. Both callbacks must be non-null. Confirm and dismiss each get
@@ -83,7 +84,7 @@ public final class AutofillDialogKt {
                         // them.
                         Modifier testTagModifier = ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "disable_autofill_dialog_confirm_button"));
                         DisableAutofillLambdas lambdas = DisableAutofillLambdas.INSTANCE;
-                        ajl.cancel(onConfirmAction, testTagModifier, false, null, null, null, null, null, null, DisableAutofillLambdas.getConfirmContent(), composer, 805306416, 508);
+                        ButtonKt.TextButton(onConfirmAction, testTagModifier, false, null, null, null, null, null, null, DisableAutofillLambdas.getConfirmContent(), composer, 805306416, 508);
                     }
                     return Unit2.INSTANCE;
                 }
@@ -121,7 +122,7 @@ public final class AutofillDialogKt {
                         // UI tests find the dismiss button by this tag.
                         Modifier testTagModifier = ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "disable_autofill_dialog_dismiss_button"));
                         DisableAutofillLambdas lambdas = DisableAutofillLambdas.INSTANCE;
-                        ajl.cancel(onDismissAction, testTagModifier, false, null, null, null, null, null, null, DisableAutofillLambdas.getDismissContent(), composer, 805306416, 508);
+                        ButtonKt.TextButton(onDismissAction, testTagModifier, false, null, null, null, null, null, null, DisableAutofillLambdas.getDismissContent(), composer, 805306416, 508);
                     }
                     return Unit2.INSTANCE;
                 }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Renders a dialog showing title under the composer's group protocol. Each start call is paired
@@ -121,7 +122,7 @@ public final class ComponentRenderer {
             // is. 805306368 sets bits 28 and 29 of the tenth argument's slot, the pattern 6 has in
             // the first slot. 488 sets default bits 3, 5, 6, 7 and 8, matching the arguments
             // passed as null.
-            ajl.cancel((Function0) rememberedValue, paddedModifier, enabled2, null, colors, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer2, 539774568, new DialogContent(title, dirty)), composer2, (dirty & 896) | 805306368, 488);
+            ButtonKt.TextButton((Function0) rememberedValue, paddedModifier, enabled2, null, colors, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer2, 539774568, new DialogContent(title, dirty)), composer2, (dirty & 896) | 805306368, 488);
         }
         // A null scope means no restart is registered for this run.
         ScopeUpdateScope scope = composer2.endRestartGroup();

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 
-import app.ui.ajl;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.ui.ncu;
@@ -33,7 +33,7 @@ final class DeleteEntryCancelContent extends nik implements nhk {
             // reference.
             ngs<Unit> cancelDeleteAction = (ngs) new CancelDeleteAction(fragment);
             Modifier then = ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "delete_entry_dialog_cancel_button"));
-            ajl.cancel(cancelDeleteAction, then, false, null, null, null, null, null, null,
+            ButtonKt.TextButton(cancelDeleteAction, then, false, null, null, null, null, null, null,
                     EntryDialogs.getDeleteEntryCancel(), composer, 805306416, 508);
         }
         return ncu.dispatchDisplayHint;

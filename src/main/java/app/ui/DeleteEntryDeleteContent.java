@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 
-import app.ui.ajl;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.ui.ncu;
@@ -32,7 +32,7 @@ final class DeleteEntryDeleteContent extends nik implements nhk {
             // reference.
             ngs<Unit> confirmDeleteAction = (ngs) new ConfirmDeleteAction(fragment);
             Modifier then = ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "delete_entry_dialog_delete_button"));
-            ajl.cancel(confirmDeleteAction, then, false, null, null, null, null, null, null,
+            ButtonKt.TextButton(confirmDeleteAction, then, false, null, null, null, null, null, null,
                     EntryDialogs.getDeleteEntryButton(), composer, 805306416, 508);
         }
         return ncu.dispatchDisplayHint;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 import androidx.compose.material3.ButtonColors;
-import app.ui.ajl;
+import androidx.compose.material3.ButtonKt;
 import app.ui.ajm;
 import app.ui.aog;
 import androidx.compose.runtime.Applier;
@@ -223,7 +223,7 @@ final class DialogContent extends nik implements nhk {
     composer.endReplaceableGroup();
     // 805306368 is 0x30000000, which marks slot 9, the label lambda, as static. 492 (bits 2, 3 and
     // 5 to 8) defaults the false and null arguments.
-    ajl.cancel((ngs) clickHandler, buttonModifier, false, null, buttonColors, null, null, null, null, (Function3) axi.isCompatVectorFromResourcesEnabled(composer, -310117073, new CancelTextContent(cancelText, testTag)), composer, 805306368, 492);
+    ButtonKt.TextButton((ngs) clickHandler, buttonModifier, false, null, buttonColors, null, null, null, null, (Function3) axi.isCompatVectorFromResourcesEnabled(composer, -310117073, new CancelTextContent(cancelText, testTag)), composer, 805306368, 492);
     Unit buttonUnit = ncu.dispatchDisplayHint;
     Unit rowUnit = ncu.dispatchDisplayHint;
    }
@@ -248,7 +248,7 @@ final class DialogContent extends nik implements nhk {
      composer.updateRememberedValue(clickHandler);
     }
     composer.endReplaceableGroup();
-    ajl.cancel((ngs) clickHandler, buttonModifier, false, null, buttonColors, null, null, null, null, (Function3) axi.isCompatVectorFromResourcesEnabled(composer, 1019112216, new ActionTextContent(actionText, testTag)), composer, 805306368, 492);
+    ButtonKt.TextButton((ngs) clickHandler, buttonModifier, false, null, buttonColors, null, null, null, null, (Function3) axi.isCompatVectorFromResourcesEnabled(composer, 1019112216, new ActionTextContent(actionText, testTag)), composer, 805306368, 492);
     Unit buttonUnit = ncu.dispatchDisplayHint;
     Unit rowUnit = ncu.dispatchDisplayHint;
    }

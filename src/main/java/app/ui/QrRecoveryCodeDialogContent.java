@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui.ajl;
+import androidx.compose.material3.ButtonKt;
 import app.ui.aog;
 import app.ui.atl;
 import app.ui.auk;
@@ -144,7 +144,7 @@ final class QrRecoveryCodeDialogContent extends Lambda implements Function2 {
             SettingsComposables settingsComposables = SettingsComposables.INSTANCE;
             // Bits 4–6 of changed move to bits 1–3. For example, changed 48 gives 48 >> 3 = 6, &
             // 14 = 6, and ORed with 805306416 gives 805306422.
-            ajl.cancel(function02, laterButtonModifier, false, null, null, null, null, null, null, SettingsComposables.laterButtonContent(), composer, ((i >> 3) & 14) | 805306416, 508);
+            ButtonKt.TextButton(function02, laterButtonModifier, false, null, null, null, null, null, null, SettingsComposables.laterButtonContent(), composer, ((i >> 3) & 14) | 805306416, 508);
             // Closes the column content, the node and both column groups, in reverse of their
             // opening order.
             composer.endReplaceableGroup();

@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.material3.ButtonKt;
 
 public final class RecoverMasterPasswordScreen {
 
@@ -480,7 +481,7 @@ public final class RecoverMasterPasswordScreen {
                         Function0 confirmClick = (Function0) rememberedValue;
                         Modifier buttonModifier = ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "recover_master_password_view_wrong_code_confirm_button"));
                         RecoverPasswordLambdas lambdas = RecoverPasswordLambdas.INSTANCE;
-                        ajl.cancel(confirmClick, buttonModifier, false, null, null, null, null, null, null, RecoverPasswordLambdas.getWrongCodeConfirmContent(), composer, 805306416, 508);
+                        ButtonKt.TextButton(confirmClick, buttonModifier, false, null, null, null, null, null, null, RecoverPasswordLambdas.getWrongCodeConfirmContent(), composer, 805306416, 508);
                     }
                     return Unit.INSTANCE;
                 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import app.ui.ajl;
+import androidx.compose.material3.ButtonKt;
 import app.ui.amu;
 import app.ui.aog;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -463,7 +463,7 @@ public final class SyncCodeScreenKt {
                 Modifier refreshModifier = ((Modifier) Modifier.Companion)
                         .then(TestTagKt.testTag(Modifier.Companion, "connect_devices_view_generate_sync_code_view_sync_refresh_button"));
                 RefreshButtonContent refreshContent = RefreshButtonContent.INSTANCE;
-                ajl.cancel(refreshClick, refreshModifier, false, null, null, null, null, null, null,
+                ButtonKt.TextButton(refreshClick, refreshModifier, false, null, null, null, null, null, null,
                         RefreshButtonContent.content(), group, 805306416, 508);
                 // A 32-sized element follows the refresh button in the error column.
                 sx.cancel(ss.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion,

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.ajl;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Confirm button of the discard dialog, labelled by getSaveButtonText. Confirming saves the
@@ -24,7 +24,7 @@ final class UpdateEntryHandler extends Lambda implements Function2 {
 		} else {
 			Function0 onClick = (Function0) (new UpdateEntryRef(this.fragment));
 			PasswordDialogComposables localPasswordDialogComposables2 = PasswordDialogComposables.passwordDialog;
-			ajl.cancel(onClick, null, false, null, null, null, null, null, null, PasswordDialogComposables.getSaveButtonText(), localComposer2, 805306368, 510);
+			ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, PasswordDialogComposables.getSaveButtonText(), localComposer2, 805306368, 510);
 		}
 
 		return Unit.INSTANCE;

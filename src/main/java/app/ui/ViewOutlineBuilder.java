@@ -17,6 +17,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Builds a column for each entry of outlineHost, holding the entry's message and an action button.
@@ -156,7 +157,7 @@ public final class ViewOutlineBuilder {
                         }
                         ngs clickAction = (ngs) onClick;
                         Modifier buttonModifier = (Modifier) Modifier.Companion;
-                        ajl.cancel(clickAction,
+                        ButtonKt.TextButton(clickAction,
                                 columnScope.align(buttonModifier, Alignment.Companion.getEnd()),
                                 false, null, null, null, null, null, null,
                                 (Function3) axi.isCompatVectorFromResourcesEnabled(composer, -311171628, new OutlineStateAction(data)),
