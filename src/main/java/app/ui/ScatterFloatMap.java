@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Arrays;
+import androidx.collection.ScatterMapKt;
 
 /**
  * Open-addressing hash map from object keys to float values. Each slot has one metadata byte:
@@ -19,7 +20,7 @@ public final class ScatterFloatMap<K> extends ScatterMap<K> {
 
     private ScatterFloatMap(int i) {
         super((byte) 0);
-        initialize(Tags.sizeToCapacity(6));
+        initialize(ScatterMapKt.unloadedCapacity(6));
     }
 
     /**
@@ -30,7 +31,7 @@ public final class ScatterFloatMap<K> extends ScatterMap<K> {
     private final void initialize(int i) {
         int i2 = 0;
         if (i > 0) {
-            i2 = Math.max(7, Tags.capacityFor(i));
+            i2 = Math.max(7, ScatterMapKt.normalizeCapacity(i));
         }
         this.capacity = i2;
         initMetadata(i2);
@@ -42,7 +43,7 @@ public final class ScatterFloatMap<K> extends ScatterMap<K> {
     private final void initMetadata(int i) {
         long[] jArr;
         if (i == 0) {
-            jArr = Tags.EMPTY_METADATA;
+            jArr = ScatterMapKt.EmptyGroup;
         } else {
             // Holds capacity slot bytes, one sentinel byte and 7 mirrored bytes, rounded up to
             // whole longs. For example, capacity 7 needs 15 bytes, which become 2 longs.
@@ -58,12 +59,12 @@ public final class ScatterFloatMap<K> extends ScatterMap<K> {
         long j = jArr[i2];
         long j3 = 255L << i3;
         jArr[i2] = (j & (j3 ^ (-1))) | j3;
-        this.growthLeft = Tags.capacityToGrowth(this.capacity) - this.size;
+        this.growthLeft = ScatterMapKt.loadedCapacity(this.capacity) - this.size;
     }
 
     public final void clear() {
         this.size = 0;
-        if (this.metadata != Tags.EMPTY_METADATA) {
+        if (this.metadata != ScatterMapKt.EmptyGroup) {
             long[] jArr = this.metadata;
             Arrays.fill(jArr, 0, jArr.length, 0x8080808080808080L);
             long[] jArr2 = this.metadata;
@@ -77,7 +78,7 @@ public final class ScatterFloatMap<K> extends ScatterMap<K> {
         // Keys are nulled so removed entries are not retained. Values stay behind, but the
         // metadata already marks their slots empty.
         Arrays.fill(this.keys, 0, this.capacity, null);
-        this.growthLeft = Tags.capacityToGrowth(this.capacity) - this.size;
+        this.growthLeft = ScatterMapKt.loadedCapacity(this.capacity) - this.size;
     }
 
     /**
@@ -175,7 +176,7 @@ public final class ScatterFloatMap<K> extends ScatterMap<K> {
                                             if (this.capacity > 8) {
                                                 Long.compareUnsigned(Numbers.toLong(Numbers.toLong(this.size) << 5), Numbers.toLong(Numbers.toLong(this.capacity) * 25));
                                             }
-                                            int nextCapacity = Tags.nextCapacity(this.capacity);
+                                            int nextCapacity = ScatterMapKt.nextCapacity(this.capacity);
                                             long[] jArr3 = this.metadata;
                                             Object[] objArr2 = this.keys;
                                             float[] fArr2 = this.values;

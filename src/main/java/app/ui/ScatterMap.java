@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.collection.ScatterMapKt;
+
 /**
  * The read side of an open-addressing map from object keys to floats, laid out as
  * androidx.collection's ObjectFloatMap: metadata bytes per slot, keys and values at the same slot
@@ -9,7 +11,7 @@ package app.ui;
 public abstract class ScatterMap<K> {
     private static final float[] NO_VALUES = new float[0];
 
-    public long[] metadata = Tags.EMPTY_METADATA;
+    public long[] metadata = ScatterMapKt.EmptyGroup;
     public Object[] keys = ArrayUtils.EMPTY_OBJECTS;
     public float[] values = NO_VALUES;
     public int capacity;
