@@ -22,7 +22,7 @@ import app.ui.oaj;
 import app.ui.obs;
 import app.ui.obv;
 import app.ui.oca;
-import app.ui.och;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serialized form has 13 fields whose indices 0 to 12 follow the field order here; each index also
@@ -361,13 +361,13 @@ public final class Account2 {
       // Entries must stay in descriptor index order. Entries 8, 9 and 11, the fields that may be
       // null, are wrapped with BuiltinSerializersKt.getNullable.
       return new KSerializer[]{
-        (KSerializer) och.dispatchDisplayHint,
-        (KSerializer) och.dispatchDisplayHint,
-        (KSerializer) och.dispatchDisplayHint,
+        (KSerializer) StringSerializer.INSTANCE,
+        (KSerializer) StringSerializer.INSTANCE,
+        (KSerializer) StringSerializer.INSTANCE,
         (KSerializer) StringValueSerializer2.INSTANCE,
         (KSerializer) BooleanSerializer.INSTANCE,
-        (KSerializer) och.dispatchDisplayHint,
-        (KSerializer) och.dispatchDisplayHint,
+        (KSerializer) StringSerializer.INSTANCE,
+        (KSerializer) StringSerializer.INSTANCE,
         (KSerializer) StringValueSerializer.INSTANCE,
         BuiltinSerializersKt.getNullable((KSerializer) DateSerializer2.INSTANCE),
         BuiltinSerializersKt.getNullable((KSerializer) DateSerializer2.INSTANCE),

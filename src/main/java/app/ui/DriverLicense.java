@@ -20,7 +20,7 @@ import app.ui.oaj;
 import app.ui.obs;
 import app.ui.obv;
 import app.ui.oca;
-import app.ui.och;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serialized form with eight elements at indices 0 to 7. Only number (index 0) must be present
@@ -197,11 +197,11 @@ public final class DriverLicense {
          */
         @Override
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer<?>[]{och.dispatchDisplayHint,
-                    och.dispatchDisplayHint, och.dispatchDisplayHint,
+            return new KSerializer<?>[]{StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE, StringSerializer.INSTANCE,
                     BuiltinSerializersKt.getNullable((KSerializer) DateSerializer.INSTANCE),
-                    BooleanSerializer.INSTANCE, och.dispatchDisplayHint,
-                    och.dispatchDisplayHint, Meta.MetaSerializer.INSTANCE};
+                    BooleanSerializer.INSTANCE, StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE, Meta.MetaSerializer.INSTANCE};
         }
 
         @Override

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import app.ui.obs;
 import app.ui.obv;
 import app.ui.oca;
-import app.ui.och;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serialized form with two elements, id (0) and version (1). Both are required when decoding.
@@ -78,7 +78,7 @@ public final class EncKey {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer<?>[]{och.dispatchDisplayHint,
+            return new KSerializer<?>[]{StringSerializer.INSTANCE,
                     LongSerializer.INSTANCE};
         }
 

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import app.ui.obs;
 import app.ui.obv;
 import app.ui.oca;
-import app.ui.och;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * All six fields are required. Element indexes 0 to 5 follow the order registered in the
@@ -110,7 +110,7 @@ public final class NamespaceKey {
         public final KSerializer<?>[] childSerializers() {
             // These are in element order: five string serializers for indexes 0 to 4, then the int
             // serializer for version.
-            return new KSerializer[]{och.dispatchDisplayHint, och.dispatchDisplayHint, och.dispatchDisplayHint, och.dispatchDisplayHint, och.dispatchDisplayHint, IntSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import app.ui.obs;
 import app.ui.obv;
 import app.ui.oca;
-import app.ui.och;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Holds a password together with the time it was changed. Both elements are required, and neither
@@ -162,7 +162,7 @@ public final class OldPassword {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{LongSerializer.INSTANCE, och.dispatchDisplayHint};
+            return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override

@@ -20,7 +20,7 @@ import app.ui.oaj;
 import app.ui.obs;
 import app.ui.obv;
 import app.ui.oca;
-import app.ui.och;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable data class with eight elements. Element index n in write, deserialize,
@@ -345,7 +345,7 @@ public final class Passport {
             DateSerializer dateSerializer = DateSerializer.INSTANCE;
             // Has one entry per element in index order. The two date entries are wrapped by
             // BuiltinSerializersKt.getNullable, matching the two fields that write skips when null.
-            return new KSerializer[]{och.dispatchDisplayHint, BuiltinSerializersKt.getNullable((KSerializer) dateSerializer), BuiltinSerializersKt.getNullable((KSerializer) dateSerializer), och.dispatchDisplayHint, och.dispatchDisplayHint, BooleanSerializer.INSTANCE, och.dispatchDisplayHint, Meta.MetaSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) dateSerializer), BuiltinSerializersKt.getNullable((KSerializer) dateSerializer), StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, Meta.MetaSerializer.INSTANCE};
         }
 
         @Override
