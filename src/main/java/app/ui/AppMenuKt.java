@@ -57,7 +57,6 @@ import app.ui.nhl;
 import app.ui.nih;
 import app.ui.nik;
 import app.ui.no;
-import app.ui.nq;
 import app.ui.qm;
 import app.ui.qt;
 import app.ui.qw;

@@ -25,7 +25,6 @@ import app.ui.nhk;
 import app.ui.nhl;
 import app.ui.nih;
 import app.ui.nik;
-import app.ui.nq;
 import app.ui.qm;
 import app.ui.qw;
 import androidx.compose.foundation.ScrollState;

@@ -9,7 +9,6 @@ import app.ui.bfp
 import app.ui.bor
 import app.ui.btj
 import app.ui.no
-import app.ui.nq
 import app.ui.qm
 import app.ui.qt
 import app.ui.sk

@@ -15,7 +15,6 @@ import app.ui.ngs;
 import app.ui.nha;
 import app.ui.nih;
 import app.ui.nik;
-import app.ui.nq;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.graphics.Color;
 

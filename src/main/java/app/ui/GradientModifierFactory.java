@@ -10,7 +10,6 @@ import app.ui.nha;
 import app.ui.nhl;
 import app.ui.nih;
 import app.ui.nik;
-import app.ui.nq;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.draw.DrawModifierKt;

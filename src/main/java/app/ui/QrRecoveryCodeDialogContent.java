@@ -29,7 +29,6 @@ import app.ui.cfp;
 import app.ui.cgh;
 import app.ui.mo;
 import app.ui.no;
-import app.ui.nq;
 import app.ui.qm;
 import app.ui.qt;
 import app.ui.qw;

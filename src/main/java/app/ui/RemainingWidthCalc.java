@@ -2,7 +2,6 @@ package app.ui;
 
 import app.ui.ngs;
 import app.ui.nik;
-import app.ui.nq;
 import androidx.compose.foundation.ScrollState;
 
 /**

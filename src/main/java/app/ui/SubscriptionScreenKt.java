@@ -50,7 +50,6 @@ import app.ui.nih;
 import app.ui.nik;
 import kotlin.ranges.IntRange;
 import app.ui.no;
-import app.ui.nq;
 import app.ui.qm;
 import app.ui.qt;
 import app.ui.qw;

@@ -37,7 +37,6 @@ import app.ui.cgh;
 import app.ui.lv;
 import app.ui.nih;
 import app.ui.no;
-import app.ui.nq;
 import app.ui.qk;
 import app.ui.qm;
 import app.ui.qp;
