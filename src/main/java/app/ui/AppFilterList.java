@@ -31,7 +31,6 @@ import app.ui.nmn;
 import app.ui.qk;
 import app.ui.qm;
 import app.ui.qp;
-import app.ui.qr;
 import app.ui.sk;
 import app.ui.ss;
 import androidx.compose.foundation.lazy.LazyDslKt;

@@ -27,7 +27,6 @@ import app.ui.bor;
 import app.ui.cgh;
 import app.ui.qk;
 import app.ui.qp;
-import app.ui.qr;
 import app.ui.qw;
 import androidx.compose.foundation.layout.WindowInsetsKt;
 import app.ui.rh;

@@ -35,7 +35,6 @@ import app.ui.nih;
 import app.ui.nik;
 import app.ui.qk;
 import app.ui.qp;
-import app.ui.qr;
 import app.ui.ss;
 import androidx.compose.foundation.layout.BoxScope;
 

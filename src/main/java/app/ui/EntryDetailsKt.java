@@ -70,7 +70,6 @@ import app.ui.qm;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import app.ui.qp;
 import app.ui.qq;
-import app.ui.qr;
 import app.ui.qt;
 import app.ui.qw;
 import app.ui.qx;

@@ -37,7 +37,6 @@ import app.ui.qc;
 import app.ui.qi;
 import app.ui.qk;
 import app.ui.qp;
-import app.ui.qr;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import app.ui.ss;
 import app.ui.zl;

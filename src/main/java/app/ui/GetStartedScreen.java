@@ -17,7 +17,6 @@ import app.ui.ngs;
 import app.ui.nhk;
 import app.ui.nhl;
 import app.ui.nih;
-import app.ui.qr;
 import app.ui.qw;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotMutationPolicy;

@@ -33,7 +33,6 @@ import app.ui.nik;
 import app.ui.qk;
 import app.ui.qm;
 import app.ui.qp;
-import app.ui.qr;
 import app.ui.sk;
 import app.ui.sq;
 import app.ui.st;

@@ -38,7 +38,6 @@ import app.ui.nhk;
 import app.ui.nih;
 import app.ui.qk;
 import app.ui.qp;
-import app.ui.qr;
 import app.ui.sk;
 import app.ui.ss;
 import app.ui.zl;

@@ -40,7 +40,6 @@ import app.ui.no;
 import app.ui.qk;
 import app.ui.qm;
 import app.ui.qp;
-import app.ui.qr;
 import app.ui.qt;
 import app.ui.qw;
 import app.ui.qx;

@@ -23,7 +23,6 @@ import app.ui.nik;
 import app.ui.qk;
 import app.ui.qm;
 import app.ui.qp;
-import app.ui.qr;
 import app.ui.qt;
 import app.ui.qw;
 import app.ui.qx;
