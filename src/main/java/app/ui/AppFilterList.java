@@ -30,7 +30,7 @@ import app.ui.nih;
 import app.ui.nmn;
 import app.ui.qk;
 import app.ui.qm;
-import app.ui.qp;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import app.ui.sk;
 import app.ui.ss;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -90,7 +90,7 @@ public final class AppFilterList {
             $composer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
         }
         auk.cancel($composer, materialized, bor.iF.getDrawableState());
-        BoxScope boxScope = (BoxScope) qp.dispatchDisplayHint;
+        BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
         // A null apps list skips filtering and list building entirely.
         if (apps != null) {
             $composer.startReplaceableGroup(-364622273);

@@ -23,7 +23,7 @@ import app.ui.nhl;
 import app.ui.nih;
 import app.ui.nik;
 import app.ui.qk;
-import app.ui.qp;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import app.ui.sk;
 import androidx.compose.foundation.layout.BoxScope;
 
@@ -141,7 +141,7 @@ public final class ChipGroupKt {
             }
             content.invoke(atl.box(group), group, 0);
             group.startReplaceableGroup(2058660585);
-            BoxScope boxScope = (BoxScope) qp.dispatchDisplayHint;
+            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             // This moves slots to ChipSelector's argument order: variant 0x380 >> 6 becomes 0xe,
             // and label 0xe << 6 becomes 0x380. onSelected stays at 0x1c00, and the resource
             // string gets 0. For example, a defaulted variant (0x180) arrives as 6.

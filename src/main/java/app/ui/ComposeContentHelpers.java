@@ -26,7 +26,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.bor;
 import app.ui.cgh;
 import app.ui.qk;
-import app.ui.qp;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import app.ui.qw;
 import androidx.compose.foundation.layout.WindowInsetsKt;
 import app.ui.rh;
@@ -247,7 +247,7 @@ public final class ComposeContentHelpers {
                         // modifier is applied to this node.
                         materializer.invoke(atl.box(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
-                        BoxScope boxScope = (BoxScope) qp.dispatchDisplayHint;
+                        BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
                         // Shifts content's slot (bits 19-21 of dirty) down to bits 1-3 to serve as
                         // the lambda's own change bits.
                         content.invoke(composer, dirty >> 18 & 0xe);

@@ -18,6 +18,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Screen offering two ways to link devices: generating a sync code or entering one. Both list
@@ -101,7 +102,7 @@ public final class ConnectDevicesViewKt {
             }
             boxContent.invoke(atl.box($composer), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
-            BoxScope boxScope = (BoxScope) qp.dispatchDisplayHint;
+            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             $composer.startReplaceableGroup(-492369756);
             // The flag is created once, starting FALSE, and the stored instance is reused on later
             // passes. Both actions in the list read and set this same instance.

@@ -34,7 +34,7 @@ import app.ui.nhl;
 import app.ui.nih;
 import app.ui.nik;
 import app.ui.qk;
-import app.ui.qp;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import app.ui.ss;
 import androidx.compose.foundation.layout.BoxScope;
 
@@ -480,7 +480,7 @@ public final class DialogLayoutKt {
                         // The modifier content runs inside the node, before paneContent.
                         skippableContent.invoke(atl.box(paneComposer), paneComposer, 0);
                         paneComposer.startReplaceableGroup(2058660585);
-                        BoxScope boxScope = (BoxScope) qp.dispatchDisplayHint;
+                        BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
                         paneContent.invoke(paneComposer, 0);
                         // These calls close the groups and the node opened above in reverse order,
                         // so their count must match the opens.

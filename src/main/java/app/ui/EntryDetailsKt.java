@@ -68,7 +68,7 @@ import app.ui.no;
 import app.ui.qk;
 import app.ui.qm;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
-import app.ui.qp;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import app.ui.qq;
 import app.ui.qt;
 import app.ui.qw;
@@ -664,7 +664,7 @@ public final class EntryDetailsKt {
         }
         boxContent.invoke(atl.box(restartComposer), restartComposer, zero);
         restartComposer.startReplaceableGroup(2058660585);
-        BoxScope boxScope = (BoxScope) qp.dispatchDisplayHint;
+        BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
         Modifier base2 = (Modifier) Modifier.Companion;
         TokenProvider theme2 = TokenProvider.INSTANCE;
         int stable2 = TokenProvider.$stable;
@@ -1144,7 +1144,7 @@ public final class EntryDetailsKt {
                             }
                             boxContent.invoke(atl.box(composer), composer, 0);
                             composer.startReplaceableGroup(2058660585);
-                            BoxScope boxScope = (BoxScope) qp.dispatchDisplayHint;
+                            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
                             composer.endReplaceableGroup();
                             composer.endNode();
                             composer.endReplaceableGroup();
@@ -1746,7 +1746,7 @@ public final class EntryDetailsKt {
                                     }
                                     boxContent.invoke(atl.box(composer), composer, 0);
                                     composer.startReplaceableGroup(2058660585);
-                                    BoxScope boxScope = (BoxScope) qp.dispatchDisplayHint;
+                                    BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
                                     Alignment.Companion alignments4 = Alignment.Companion;
                                     Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                                     Modifier cellColumnModifier = sk.cancel((Modifier) Modifier.Companion, 0.0F, 0.0F,

@@ -15,6 +15,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public final class EntryIcons {
     /**
@@ -125,7 +126,7 @@ public final class EntryIcons {
             }
             materialized.invoke(atl.box(groupComposer), groupComposer, 0);
             groupComposer.startReplaceableGroup(2058660585);
-            BoxScope boxScope = (BoxScope) qp.dispatchDisplayHint;
+            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             Alignment.Companion companion2 = Alignment.Companion;
             Alignment center2 = Alignment.Companion.getCenter();
             // The outer box is 88 and each icon is 64. The box uses the same zl.cancel() shape as
@@ -198,7 +199,7 @@ public final class EntryIcons {
             }
             materialized2.invoke(atl.box(groupComposer), groupComposer, 0);
             groupComposer.startReplaceableGroup(2058660585);
-            BoxScope boxScope2 = (BoxScope) qp.dispatchDisplayHint;
+            BoxScope boxScope2 = (BoxScope) BoxScopeInstance.INSTANCE;
             // The change's icon takes priority over text, and text is used only when there is no
             // change icon. With neither present (change icon null and text null or empty), the
             // credential type picks the fallback: CreditCard gets creditCardIcon and any other

@@ -36,7 +36,7 @@ import app.ui.nik;
 import app.ui.qc;
 import app.ui.qi;
 import app.ui.qk;
-import app.ui.qp;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import app.ui.ss;
 import app.ui.zl;
@@ -789,7 +789,7 @@ public final class ErrorDialogs {
                         }
                         boxContent.invoke(atl.box(frameComposer), frameComposer, 0);
                         frameComposer.startReplaceableGroup(2058660585);
-                        BoxScope boxScope = (BoxScope) qp.dispatchDisplayHint;
+                        BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
                         Modifier emptyModifier = (Modifier) Modifier.Companion;
                         float padding = bvu.setBoundsViewOutlineProvider(2131165300, frameComposer);
                         // Mask 1 on the outer call defaults its first float, so only the second

@@ -34,7 +34,7 @@ import app.ui.nhl;
 import app.ui.nih;
 import app.ui.nik;
 import app.ui.qk;
-import app.ui.qp;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import app.ui.ss;
 import app.ui.zl;
 import androidx.compose.foundation.layout.BoxScope;
@@ -144,7 +144,7 @@ public final class IconSizeComposables {
             function.invoke(atl.box(composer2), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
 
-            BoxScope boxScope = (BoxScope) qp.dispatchDisplayHint;
+            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             // Only iconImage's own flag bits (i & 14) are passed on.
             Painter painter = bvw.dispatchDisplayHint(iconImage, composer2, i & 14);
 

@@ -23,7 +23,7 @@ import app.ui.nhl;
 import app.ui.nih;
 import app.ui.nik;
 import app.ui.qk;
-import app.ui.qp;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import app.ui.sk;
 import androidx.compose.foundation.layout.BoxScope;
 
@@ -130,7 +130,7 @@ public final class NoteEditorScreenKt {
          }
          boxContent.invoke(atl.box(restartComposer), restartComposer, 0);
          restartComposer.startReplaceableGroup(2058660585);
-         BoxScope boxScope = (BoxScope) qp.dispatchDisplayHint;
+         BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
          String label = bvy.mw_(restartComposer).getString(R.string.hint_account);
          // Any non-null errorMessage, even an empty one, switches the field to ERROR. Dirty bits
          // move to TextField's slots: value 0xe<<9 = 0x1c00, errorMessage 0x380<<6 = 0xe000,

@@ -32,7 +32,7 @@ import app.ui.nih;
 import app.ui.nik;
 import app.ui.qk;
 import app.ui.qm;
-import app.ui.qp;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import app.ui.sk;
 import app.ui.sq;
 import app.ui.st;
@@ -206,7 +206,7 @@ public final class PaddedIconButtonKt {
             }
             boxContent.invoke(atl.box(group), group, 0);
             group.startReplaceableGroup(2058660585);
-            BoxScope boxScope = (BoxScope) qp.dispatchDisplayHint;
+            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             Modifier rowModifier = (Modifier) Modifier.Companion;
             Alignment.Companion alignments2 = Alignment.Companion;
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();

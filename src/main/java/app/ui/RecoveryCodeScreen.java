@@ -20,6 +20,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public final class RecoveryCodeScreen {
     /** SaveRecoveryCodeScreen as RecoveryCodeBody calls it, its save action a plain Function0. */
@@ -156,7 +157,7 @@ public final class RecoveryCodeScreen {
                 }
                 skippableContent.invoke(atl.box($composer), $composer, 0);
                 $composer.startReplaceableGroup(2058660585);
-                BoxScope boxScope = (BoxScope) qp.dispatchDisplayHint;
+                BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
                 ButtonComposables button = ButtonComposables.INSTANCE;
                 String saveText = bvy.mw_($composer).getString(2132018426);
                 $composer.startReplaceableGroup(1157296644);

@@ -37,7 +37,7 @@ import app.ui.nha;
 import app.ui.nhk;
 import app.ui.nih;
 import app.ui.qk;
-import app.ui.qp;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import app.ui.sk;
 import app.ui.ss;
 import app.ui.zl;
@@ -242,7 +242,7 @@ public final class SecurityBannerKt {
                 activeComposer.apply(Integer.valueOf(outerKeyHash), outerSetKeyHash);
             }
             auk.cancel(activeComposer, outerMaterialized, bor.iF.getDrawableState());
-            BoxScope outerScope = (BoxScope) qp.dispatchDisplayHint;
+            BoxScope outerScope = (BoxScope) BoxScopeInstance.INSTANCE;
             // LOADING draws only the arrow toast, with no halo, badge or icon.
             if (status == ConnectionState.LOADING) {
                 activeComposer.startReplaceableGroup(-2013736820);
@@ -363,7 +363,7 @@ public final class SecurityBannerKt {
                     activeComposer.apply(Integer.valueOf(badgeKeyHash), badgeSetKeyHash);
                 }
                 auk.cancel(activeComposer, badgeMaterialized, bor.iF.getDrawableState());
-                BoxScope badgeScope = (BoxScope) qp.dispatchDisplayHint;
+                BoxScope badgeScope = (BoxScope) BoxScopeInstance.INSTANCE;
                 Modifier bubbleModifier = ss.getObbDir((Modifier) Modifier.Companion, badgeSize);
                 MeasurePolicy bubblePolicy = qk.setBoundsViewOutlineProvider(Alignment.Companion.getTopStart(), false);
                 int bubbleKeyHash = activeComposer.getCompoundKeyHash();
@@ -390,7 +390,7 @@ public final class SecurityBannerKt {
                     activeComposer.apply(Integer.valueOf(bubbleKeyHash), bubbleSetKeyHash);
                 }
                 auk.cancel(activeComposer, bubbleMaterialized, bor.iF.getDrawableState());
-                BoxScope bubbleScope = (BoxScope) qp.dispatchDisplayHint;
+                BoxScope bubbleScope = (BoxScope) BoxScopeInstance.INSTANCE;
                 Modifier flipBase = (Modifier) Modifier.Companion;
                 float scaleX;
                 // Only the bubble background uses the flipped modifier. The logo and icon are
@@ -448,7 +448,7 @@ public final class SecurityBannerKt {
                     activeComposer.apply(Integer.valueOf(iconKeyHash), iconSetKeyHash);
                 }
                 auk.cancel(activeComposer, iconMaterialized, bor.iF.getDrawableState());
-                BoxScope iconScope = (BoxScope) qp.dispatchDisplayHint;
+                BoxScope iconScope = (BoxScope) BoxScopeInstance.INSTANCE;
                 Modifier imageBase = (Modifier) Modifier.Companion;
                 Modifier imageModifier = iconScope.align(imageBase, Alignment.Companion.getCenter());
                 mo.getAbbrMonthDayFormat(bvw.dispatchDisplayHint(iconRes, activeComposer, 0), contentDescription, imageModifier, null,

@@ -39,7 +39,7 @@ import app.ui.nih;
 import app.ui.no;
 import app.ui.qk;
 import app.ui.qm;
-import app.ui.qp;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import app.ui.qt;
 import app.ui.qw;
 import app.ui.qx;
@@ -176,7 +176,7 @@ public final class SyncCodeScreenKt {
             }
             outerContent.invoke(atl.box(group), group, 0);
             group.startReplaceableGroup(2058660585);
-            boxScope = (BoxScope) qp.dispatchDisplayHint;
+            boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
 
             // Card modifier: padding, width limits, scrolling and background
             Modifier cardBase = (Modifier) Modifier.Companion;
@@ -290,7 +290,7 @@ public final class SyncCodeScreenKt {
             }
             codeBoxContent.invoke(atl.box(group), group, 0);
             group.startReplaceableGroup(2058660585);
-            boxScope = (BoxScope) qp.dispatchDisplayHint;
+            boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
 
             // Column with the code and its timeout
             alignments = Alignment.Companion;

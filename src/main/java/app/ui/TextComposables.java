@@ -22,7 +22,7 @@ import app.ui.nih;
 import app.ui.nik;
 import app.ui.qk;
 import app.ui.qm;
-import app.ui.qp;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import app.ui.qt;
 import app.ui.qw;
 import app.ui.qx;
@@ -103,7 +103,7 @@ public final class TextComposables {
             function.invoke(atl.box(composer2), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
 
-            BoxScope boxScope = (BoxScope) qp.dispatchDisplayHint;
+            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
 
             Alignment.Companion alignmentSpec = Alignment.Companion;
             Alignment.Horizontal alignmentValue = Alignment.Companion.getCenterHorizontally();
