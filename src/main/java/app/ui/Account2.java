@@ -21,7 +21,7 @@ import kotlinx.serialization.Serializable;
 import app.ui.oaj;
 import app.ui.obs;
 import app.ui.obv;
-import app.ui.oca;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -490,7 +490,7 @@ public final class Account2 {
 
     @Override
     public final KSerializer<?>[] typeParametersSerializers() {
-      return oca.isCompatVectorFromResourcesEnabled;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
   }
 

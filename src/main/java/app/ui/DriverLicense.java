@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import app.ui.oaj;
 import app.ui.obs;
 import app.ui.obv;
-import app.ui.oca;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -294,7 +294,7 @@ public final class DriverLicense {
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return oca.isCompatVectorFromResourcesEnabled;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

@@ -15,7 +15,7 @@ import app.ui.oaj;
 import kotlinx.serialization.internal.IntSerializer;
 import app.ui.obs;
 import app.ui.obv;
-import app.ui.oca;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -120,7 +120,7 @@ public final class NamespaceKey {
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return oca.isCompatVectorFromResourcesEnabled;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -14,7 +14,7 @@ import app.ui.oaj;
 import kotlinx.serialization.internal.LongSerializer;
 import app.ui.obs;
 import app.ui.obv;
-import app.ui.oca;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -167,7 +167,7 @@ public final class OldPassword {
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return oca.isCompatVectorFromResourcesEnabled;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

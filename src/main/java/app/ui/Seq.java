@@ -14,7 +14,7 @@ import app.ui.oaj;
 import kotlinx.serialization.internal.LongSerializer;
 import app.ui.obs;
 import app.ui.obv;
-import app.ui.oca;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Value with two longs, "global" and "local", serialized as fields 0 and 1. Equality and hash
@@ -101,7 +101,7 @@ public final class Seq {
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return oca.isCompatVectorFromResourcesEnabled;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
