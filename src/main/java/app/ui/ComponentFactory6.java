@@ -6,7 +6,7 @@ import app.ui.nik;
 import app.ui.njb;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import app.ui.pfl;
+import org.koin.ext.KClassExtKt;
 
 import org.koin.core.error.DefinitionParameterException;
 
@@ -42,7 +42,7 @@ final class ComponentFactory6 extends nik implements nhk {
             Object paramKeyValue = parameters.getOrNull(njb.setBoundsViewOutlineProvider(FeatureRequest.class));
             if (paramKeyValue == null) {
                 throw new DefinitionParameterException(new StringBuilder("No value found for type '")
-                        .append(pfl.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(FeatureRequest.class))).append('\'')
+                        .append(KClassExtKt.getFullName(njb.setBoundsViewOutlineProvider(FeatureRequest.class))).append('\'')
                         .toString());
             }
             FeatureRequest paramKey = (FeatureRequest) paramKeyValue;
@@ -51,7 +51,7 @@ final class ComponentFactory6 extends nik implements nhk {
             Object textValue = parameters.getOrNull(njb.setBoundsViewOutlineProvider(String.class));
             if (textValue == null) {
                 throw new DefinitionParameterException(new StringBuilder("No value found for type '")
-                        .append(pfl.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(String.class))).append('\'')
+                        .append(KClassExtKt.getFullName(njb.setBoundsViewOutlineProvider(String.class))).append('\'')
                         .toString());
             }
             String text = (String) textValue;

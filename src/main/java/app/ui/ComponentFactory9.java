@@ -8,7 +8,7 @@ import app.ui.nik;
 import app.ui.njb;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import app.ui.pfl;
+import org.koin.ext.KClassExtKt;
 
 import org.koin.core.error.DefinitionParameterException;
 
@@ -44,7 +44,7 @@ final class ComponentFactory9 extends nik implements nhk {
             Object taskValue = parameters.getOrNull(njb.setBoundsViewOutlineProvider(SmartTask.class));
             if (taskValue == null) {
                 throw new DefinitionParameterException(new StringBuilder("No value found for type '")
-                        .append(pfl.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(SmartTask.class))).append('\'')
+                        .append(KClassExtKt.getFullName(njb.setBoundsViewOutlineProvider(SmartTask.class))).append('\'')
                         .toString());
             }
             SmartTask task = (SmartTask) taskValue;
@@ -52,7 +52,7 @@ final class ComponentFactory9 extends nik implements nhk {
             Object appConfigValue = parameters.getOrNull(njb.setBoundsViewOutlineProvider(AppConfig.class));
             if (appConfigValue == null) {
                 throw new DefinitionParameterException(new StringBuilder("No value found for type '")
-                        .append(pfl.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(AppConfig.class))).append('\'')
+                        .append(KClassExtKt.getFullName(njb.setBoundsViewOutlineProvider(AppConfig.class))).append('\'')
                         .toString());
             }
             AppConfig appConfig = (AppConfig) appConfigValue;
@@ -60,7 +60,7 @@ final class ComponentFactory9 extends nik implements nhk {
             Object textValue = parameters.getOrNull(njb.setBoundsViewOutlineProvider(String.class));
             if (textValue == null) {
                 throw new DefinitionParameterException(new StringBuilder("No value found for type '")
-                        .append(pfl.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(String.class))).append('\'')
+                        .append(KClassExtKt.getFullName(njb.setBoundsViewOutlineProvider(String.class))).append('\'')
                         .toString());
             }
             String text = (String) textValue;

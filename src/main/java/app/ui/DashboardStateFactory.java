@@ -8,7 +8,7 @@ import app.ui.nik;
 import app.ui.njb;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import app.ui.pfl;
+import org.koin.ext.KClassExtKt;
 
 import org.koin.core.error.DefinitionParameterException;
 
@@ -38,17 +38,17 @@ final class DashboardStateFactory extends nik implements nhk {
         // DefinitionParameterException naming that type, so null is never passed on.
         Object smartTaskValue = parametersHolder.getOrNull(njb.setBoundsViewOutlineProvider(SmartTask.class));
         if (smartTaskValue == null) {
-            throw sneakyThrow(new DefinitionParameterException(("No value found for type '" + pfl.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(SmartTask.class)) + '\'')));
+            throw sneakyThrow(new DefinitionParameterException(("No value found for type '" + KClassExtKt.getFullName(njb.setBoundsViewOutlineProvider(SmartTask.class)) + '\'')));
         }
         SmartTask smartTask = (SmartTask) smartTaskValue;
         Object appConfigValue = parametersHolder.getOrNull(njb.setBoundsViewOutlineProvider(AppConfig.class));
         if (appConfigValue == null) {
-            throw sneakyThrow(new DefinitionParameterException(("No value found for type '" + pfl.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(AppConfig.class)) + '\'')));
+            throw sneakyThrow(new DefinitionParameterException(("No value found for type '" + KClassExtKt.getFullName(njb.setBoundsViewOutlineProvider(AppConfig.class)) + '\'')));
         }
         AppConfig appConfig = (AppConfig) appConfigValue;
         Object stringValue = parametersHolder.getOrNull(njb.setBoundsViewOutlineProvider(String.class));
         if (stringValue == null) {
-            throw sneakyThrow(new DefinitionParameterException(("No value found for type '" + pfl.dispatchDisplayHint(njb.setBoundsViewOutlineProvider(String.class)) + '\'')));
+            throw sneakyThrow(new DefinitionParameterException(("No value found for type '" + KClassExtKt.getFullName(njb.setBoundsViewOutlineProvider(String.class)) + '\'')));
         }
         String str = (String) stringValue;
         // These two services are resolved only after all three parameters have been found.

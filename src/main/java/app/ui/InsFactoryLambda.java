@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import app.ui.pfl;
+import org.koin.ext.KClassExtKt;
 import org.koin.core.error.DefinitionParameterException;
 
 /**
@@ -35,12 +35,12 @@ final class InsFactoryLambda extends Lambda<PolicyDisplayController> implements 
         // DefinitionParameterException naming the type.
         if (featureRequest == null) {
             // sneakyThrow never returns; the outer throw only ends the branch for the compiler.
-            throw sneakyThrow(new DefinitionParameterException("No value found for type '" + pfl.dispatchDisplayHint(Reflection.getOrCreateKotlinClass(FeatureRequest.class)) + '\''));
+            throw sneakyThrow(new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(FeatureRequest.class)) + '\''));
         }
         Object stringParameter = request.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
         // The String check runs only after a FeatureRequest was found.
         if (stringParameter == null) {
-            throw sneakyThrow(new DefinitionParameterException("No value found for type '" + pfl.dispatchDisplayHint(Reflection.getOrCreateKotlinClass(String.class)) + '\''));
+            throw sneakyThrow(new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(String.class)) + '\''));
         }
         return new PolicyDisplayController(flowCoordinator, toggleStatePresenter, showHandler, hintDispatcher, cancelForwarder, (FeatureRequest) featureRequest, analyticsReporter, (String) stringParameter);
     }
