@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.Serializable;
 import app.ui.oaj;
 import app.ui.obs;
-import app.ui.obv;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -93,9 +93,9 @@ public final class Account2 {
  ) {
     // 27 = 1 + 2 + 8 + 16, the bits of username, url, password and favorite, the four fields
     // marked non-optional in the descriptor. If any of them is missing,
-    // obv.setBoundsViewOutlineProvider gets the seen mask, the required mask and the descriptor.
+    // PluginExceptionsKt.throwMissingFieldException gets the seen mask, the required mask and the descriptor.
     if (27 != (seen1 & 27)) {
-      obv.setBoundsViewOutlineProvider(seen1, 27, Account2.AccountSerializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen1, 27, Account2.AccountSerializer.INSTANCE.getDescriptor());
     }
     this.username = username;
     this.url = url;

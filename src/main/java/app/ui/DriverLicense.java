@@ -18,7 +18,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.BooleanSerializer;
 import app.ui.oaj;
 import app.ui.obs;
-import app.ui.obv;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -119,7 +119,7 @@ public final class DriverLicense {
         // Mask 1 keeps only bit 0 (number), the single required element. The other fields are
         // missing from this check so that their defaults below apply.
         if (1 != (seen0 & 1)) {
-            obv.setBoundsViewOutlineProvider(seen0, 1, DriverLicenseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, DriverLicenseSerializer.INSTANCE.getDescriptor());
         }
         this.number = number;
         if ((seen0 & 2) == 0) {

@@ -13,7 +13,7 @@ import kotlinx.serialization.Serializable;
 import app.ui.oaj;
 import kotlinx.serialization.internal.LongSerializer;
 import app.ui.obs;
-import app.ui.obv;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -60,7 +60,7 @@ public final class EncKey {
         // Mask 3 covers bits 0 and 1. The check fires if either id or version was absent from the
         // input.
         if (3 != (seen0 & 3)) {
-            obv.setBoundsViewOutlineProvider(seen0, 3, EncKeySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, EncKeySerializer.INSTANCE.getDescriptor());
         }
         // There are no fallback values here, unlike DriverLicense. The fields take whatever
         // deserialize collected, which is null or 0L for an element that never arrived.

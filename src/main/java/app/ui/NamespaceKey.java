@@ -14,7 +14,7 @@ import kotlinx.serialization.Serializable;
 import app.ui.oaj;
 import kotlinx.serialization.internal.IntSerializer;
 import app.ui.obs;
-import app.ui.obv;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -35,9 +35,9 @@ public final class NamespaceKey {
     @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public NamespaceKey(int seen, String id, String encKey, String keyPairId, String namespaceId, String userId, int version) {
         // Each decoded field sets one bit in seen, and 63 means bits 0 to 5 are all set. A missing
-        // userId (bit 16) gives 47, so the mask and descriptor are passed to obv.
+        // userId (bit 16) gives 47, so the mask and descriptor are passed to throwMissingFieldException.
         if (63 != (seen & 63)) {
-            obv.setBoundsViewOutlineProvider(seen, 63, NamespaceKeySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, NamespaceKeySerializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.encKey = encKey;

@@ -13,7 +13,7 @@ import kotlinx.serialization.Serializable;
 import app.ui.oaj;
 import kotlinx.serialization.internal.LongSerializer;
 import app.ui.obs;
-import app.ui.obv;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -29,14 +29,14 @@ public final class OldPassword {
     public static final OldPasswordCompanion Companion = new OldPasswordCompanion((byte) 0);
 
     /**
-     * Bit 1 is changedAt and bit 2 is password. Any mask short of 3 reaches the obv call; for
+     * Bit 1 is changedAt and bit 2 is password. Any mask short of 3 reaches the throwMissingFieldException call; for
      * example, i = 2 when changedAt was absent.
      */
     @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public OldPassword(int i, long changedAt, String password) {
         // both fields are required
         if (3 != (i & 3)) {
-            obv.setBoundsViewOutlineProvider(i, 3, OldPasswordSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, OldPasswordSerializer.INSTANCE.getDescriptor());
         }
 
         this.changedAt = changedAt;

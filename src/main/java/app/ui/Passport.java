@@ -18,7 +18,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.BooleanSerializer;
 import app.ui.oaj;
 import app.ui.obs;
-import app.ui.obv;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -52,7 +52,7 @@ public final class Passport {
         if (9 != (i & 9)) {
             // Reached when bit 1 or bit 8 is clear. For example, i = 1 gives 1 & 9 = 1, not 9,
             // because country was not read.
-            obv.setBoundsViewOutlineProvider(i, 9, PassportSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 9, PassportSerializer.INSTANCE.getDescriptor());
         }
 
         this.number = number;

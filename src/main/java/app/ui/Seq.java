@@ -13,7 +13,7 @@ import kotlinx.serialization.Serializable;
 import app.ui.oaj;
 import kotlinx.serialization.internal.LongSerializer;
 import app.ui.obs;
-import app.ui.obv;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
@@ -32,7 +32,7 @@ public final class Seq {
         if (3 != (seenFields & 3)) {
             // Reached when the decoded input lacked either field. The deserializer builds
             // seenFields with bit 0 for global and bit 1 for local.
-            obv.setBoundsViewOutlineProvider(seenFields, 3, SeqSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, SeqSerializer.INSTANCE.getDescriptor());
         }
         this.global = global;
         this.local = local;
