@@ -17,7 +17,7 @@ import app.ui.nik;
 import app.ui.qm;
 import app.ui.qt;
 import app.ui.qw;
-import app.ui.qx;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 
@@ -83,7 +83,7 @@ final class AppMenuContent extends nik implements nhk {
             }
             bor.iF nodeCompanion4 = bor.dispatchDisplayHint;
             auk.cancel(composer, materialized, bor.iF.getDrawableState());
-            ColumnScope columnScope = (ColumnScope) qx.dispatchDisplayHint;
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // Both callbacks are the no-op singletons, which only return ncu.dispatchDisplayHint.
             AppMenuKt.AppMenu(true, (ngs) EmptyMenuAction.INSTANCE, (ngs) EmptyMenuCallback.INSTANCE, composer, 438);
             composer.endNode();

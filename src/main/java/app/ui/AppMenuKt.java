@@ -60,7 +60,7 @@ import app.ui.no;
 import app.ui.qm;
 import app.ui.qt;
 import app.ui.qw;
-import app.ui.qx;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.ui.sk;
 import app.ui.sq;
 import app.ui.ss;
@@ -218,7 +218,7 @@ public final class AppMenuKt {
         }
         bor.iF nodeCompanion5 = bor.dispatchDisplayHint;
         auk.cancel(composer, materializedModifier, bor.iF.getDrawableState());
-        ColumnScope columnScope = (ColumnScope) qx.dispatchDisplayHint;
+        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
         String avatarUrl = user != null ? user.avatarUrl : null;
         composer.startReplaceableGroup(358025472);
         // A null email falls back to a string resource, so UserInfo always receives non-null text.
@@ -480,7 +480,7 @@ public final class AppMenuKt {
             }
             bor.iF nodeCompanion5 = bor.dispatchDisplayHint;
             auk.cancel(composer, materializedModifier, bor.iF.getDrawableState());
-            ColumnScope columnScope = (ColumnScope) qx.dispatchDisplayHint;
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // The logo is sized from 256 and 43, and gets a test tag so UI tests can find it.
             Modifier logoModifier = ss.isCompatVectorFromResourcesEnabled(ss.createTranslationAppearAnimator((Modifier) Modifier.Companion,
                     cgh.setBoundsViewOutlineProvider(256.0F)), cgh.setBoundsViewOutlineProvider(43.0F))
@@ -864,7 +864,7 @@ public final class AppMenuKt {
             }
             bor.iF nodeCompanion10 = bor.dispatchDisplayHint;
             auk.cancel(composer, materializedColumn, bor.iF.getDrawableState());
-            ColumnScope columnScope = (ColumnScope) qx.dispatchDisplayHint;
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             AppTheme theme3 = AppTheme.INSTANCE;
             int themeStable3 = AppTheme.$stable;
             TextStyle nameStyle = TextStyles.emphasized(AppTheme.getTypography(composer).titleStyle);

@@ -25,7 +25,7 @@ import app.ui.nik;
 import app.ui.qm;
 import app.ui.qt;
 import app.ui.qw;
-import app.ui.qx;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 
@@ -105,7 +105,7 @@ final class AppMenuListContent extends nik implements nhk {
             // Applies the materialized background modifier, so the background covers the whole
             // node.
             auk.cancel(composer, materialized, bor.iF.getDrawableState());
-            ColumnScope columnScope = (ColumnScope) qx.dispatchDisplayHint;
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // Most arguments are null. true, the list ndx.getAbbrMonthDayFormat and
             // StringPairCheckContent.INSTANCE are passed, and StringPairCheckContent only checks
             // its two strings.

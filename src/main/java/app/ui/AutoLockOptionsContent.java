@@ -33,7 +33,7 @@ import app.ui.lv;
 import app.ui.qm;
 import app.ui.qt;
 import app.ui.qw;
-import app.ui.qx;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.ui.sk;
 import app.ui.sq;
 import app.ui.ss;
@@ -108,7 +108,7 @@ final class AutoLockOptionsContent extends Lambda implements Function2 {
             }
             materializer.invoke(atl.box(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) qx.dispatchDisplayHint;
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             composer.startReplaceableGroup(1582458151);
             // Rows appear in the order of getEntries().
             for (AutoLockOption autoLockOption2 : AutoLockOption.getEntries()) {

@@ -29,7 +29,7 @@ import app.ui.nik;
 import app.ui.qm;
 import app.ui.qt;
 import app.ui.qw;
-import app.ui.qx;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.ui.ss;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -96,7 +96,7 @@ final class AvOffSetupContent extends nik implements nhk {
             }
             updateMaterializer.invoke(atl.box(p_this), p_this, 0);
             p_this.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) qx.dispatchDisplayHint;
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             SmartTask.TaskId taskId = SmartTask.TaskId.AV_OFF;
             SmartTask smartTask = new SmartTask(taskId);
             // A new SmartTask and AvOffSmartTask are built every time this branch runs. Nothing is

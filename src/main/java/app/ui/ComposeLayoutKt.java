@@ -47,7 +47,6 @@ import app.ui.nik;
 import app.ui.qm;
 import app.ui.qt;
 import app.ui.qw;
-import app.ui.qx;
 import java.util.Locale;
 import android.content.Context;
 import android.content.res.Resources;
@@ -749,7 +748,7 @@ public final class ComposeLayoutKt {
                     // sees them already applied.
                     function3.invoke(atl.box(composer1), composer1, 0);
                     composer1.startReplaceableGroup(2058660585);
-                    ColumnScope columnScope = (ColumnScope) qx.dispatchDisplayHint;
+                    ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
                     // Shifting by 3 moves a packed field up one three-bit slot, << 9 moves it up
                     // three slots, and >> 21 moves it down seven. This lines each field up with
                     // the slot masks in the argument list below. For example, flags31 = 0x2000
@@ -1483,7 +1482,7 @@ public final class ComposeLayoutKt {
         }
         content.invoke(atl.box(restartComposer), restartComposer, 0);
         restartComposer.startReplaceableGroup(2058660585);
-        ColumnScope columnScope = (ColumnScope) qx.dispatchDisplayHint;
+        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
         // Renders the layout that matches the current flow status.
         final class ContentLambda extends nik implements nhm {
             private TextData titleText;
@@ -3328,7 +3327,7 @@ public final class ComposeLayoutKt {
             }
             skippableContent.invoke(atl.box(restartComposer), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) qx.dispatchDisplayHint;
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             restartComposer.startReplaceableGroup(-1093071760);
             Iterable<Step> iterable = steps;
             nih.isCompatVectorFromResourcesEnabled(iterable, "");

@@ -19,6 +19,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Screen offering two ways to link devices: generating a sync code or entering one. Both list
@@ -156,7 +157,7 @@ public final class ConnectDevicesViewKt {
             }
             columnContent.invoke(atl.box($composer), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) qx.dispatchDisplayHint;
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             String title = bvy.mw_($composer).getString(2132018457);
             hir theme2 = hir.setBoundsViewOutlineProvider;
             int themeStable2 = hir.getAbbrMonthDayFormat;

@@ -16,6 +16,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public final class CopyrightViews {
     /**
@@ -87,7 +88,7 @@ public final class CopyrightViews {
             }
             bor.iF modifierCompanion = bor.dispatchDisplayHint;
             auk.cancel(restartComposer, materializedModifier, bor.iF.getDrawableState());
-            ColumnScope columnScope = (ColumnScope) qx.dispatchDisplayHint;
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // The year is a fixed literal, not read from the clock, so it only changes when this
             // literal is edited.
             Object[] formatArgs = {"2024"};

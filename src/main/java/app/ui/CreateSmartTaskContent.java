@@ -33,7 +33,7 @@ import app.ui.no;
 import app.ui.qm;
 import app.ui.qt;
 import app.ui.qw;
-import app.ui.qx;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.ui.sk;
 import app.ui.sq;
 import app.ui.ss;
@@ -101,7 +101,7 @@ final class CreateSmartTaskContent extends nik implements nhk {
             }
             bor.iF nodeCompanion5 = bor.dispatchDisplayHint;
             auk.cancel(composer, materialized, bor.iF.getDrawableState());
-            ColumnScope columnScope = (ColumnScope) qx.dispatchDisplayHint;
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             composer.startReplaceableGroup(1814131766);
             // One selectable row with a radio button per task id
             for (SmartTask.TaskId id : SmartTask.TaskId.values()) {

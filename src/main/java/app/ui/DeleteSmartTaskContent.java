@@ -30,7 +30,7 @@ import app.ui.no;
 import app.ui.qm;
 import app.ui.qt;
 import app.ui.qw;
-import app.ui.qx;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.ui.sk;
 import app.ui.sq;
 import app.ui.ss;
@@ -93,7 +93,7 @@ final class DeleteSmartTaskContent extends nik implements nhk {
             }
             bor.iF nodeCompanion5 = bor.dispatchDisplayHint;
             auk.cancel(composer, materialized, bor.iF.getDrawableState());
-            ColumnScope columnScope = (ColumnScope) qx.dispatchDisplayHint;
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // Only a non-null empty list shows "no active smart tasks". A null list takes the
             // other branch and, because of the second null check, leaves the column empty.
             if (tasks != null && tasks.size() == 0) {

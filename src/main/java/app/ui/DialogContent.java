@@ -34,7 +34,7 @@ import app.ui.nik;
 import app.ui.qm;
 import app.ui.qt;
 import app.ui.qw;
-import app.ui.qx;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.ui.sk;
 import app.ui.sq;
 import app.ui.ss;
@@ -130,7 +130,7 @@ final class DialogContent extends nik implements nhk {
    }
    columnContent.invoke(atl.box(composer), composer, 0);
    composer.startReplaceableGroup(2058660585);
-   ColumnScope columnScope = (ColumnScope) qx.dispatchDisplayHint;
+   ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
    // changedFlags & 0xe hands the icon slot on as the painter's first slot.
    Painter painter = bvw.dispatchDisplayHint(iconRes, composer, changedFlags & 0xe);
    Modifier imageWidth = ss.cancel((Modifier) Modifier.Companion);

@@ -72,7 +72,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import app.ui.qq;
 import app.ui.qt;
 import app.ui.qw;
-import app.ui.qx;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.ui.sk;
 import app.ui.sq;
 import app.ui.ss;
@@ -722,7 +722,7 @@ public final class EntryDetailsKt {
         }
         columnContent.invoke(atl.box(restartComposer), restartComposer, zero);
         restartComposer.startReplaceableGroup(2058660585);
-        ColumnScope columnScope = (ColumnScope) qx.dispatchDisplayHint;
+        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
         // ServiceRow also keeps strength in bits 4 to 6, so the group passes straight through. 8
         // sets the entry group's third bit, as the outer calls do.
         ServiceRow(entry, strength, restartComposer, changed & 0x70 | 8);
@@ -769,7 +769,7 @@ public final class EntryDetailsKt {
         }
         innerContent.invoke(atl.box(restartComposer), restartComposer, zero);
         restartComposer.startReplaceableGroup(2058660585);
-        ColumnScope innerScope = (ColumnScope) qx.dispatchDisplayHint;
+        ColumnScope innerScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
         // The caller's content group (bits 7 to 9) moves to bits 4 to 6, the lambda's second
         // group. 6 marks the modifier group as 3, because the plain modifier is passed.
         content.invoke(Modifier.Companion, restartComposer, changed >> 3 & 0x70 | 6);
@@ -1664,7 +1664,7 @@ public final class EntryDetailsKt {
                         }
                         columnContent.invoke(atl.box(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
-                        ColumnScope columnScope = (ColumnScope) qx.dispatchDisplayHint;
+                        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
                         composer.startReplaceableGroup(497139995);
                         for (int row = 0; row < rows; row++) {
                             composer.startReplaceableGroup(693286680);
@@ -1787,7 +1787,7 @@ public final class EntryDetailsKt {
                                     }
                                     cellColumnContent.invoke(atl.box(composer), composer, 0);
                                     composer.startReplaceableGroup(2058660585);
-                                    ColumnScope cellColumnScope = (ColumnScope) qx.dispatchDisplayHint;
+                                    ColumnScope cellColumnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
                                     // Positions are 1-based: the first character is labelled 1,
                                     // the thirtieth 30.
                                     int position = index + 1;
@@ -2210,7 +2210,7 @@ public final class EntryDetailsKt {
         }
         columnContent.invoke(atl.box(restartComposer), restartComposer, 0);
         restartComposer.startReplaceableGroup(2058660585);
-        ColumnScope columnScope = (ColumnScope) qx.dispatchDisplayHint;
+        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
         KeyEntry.CredentialType.FieldTypeMapper typeParser = KeyEntry.CredentialType.MAPPER;
         KeyEntry.CredentialType entryType = KeyEntry.CredentialType.FieldTypeMapper.fromType(entry.credential.getType());
         KeyEntry.EntryChange.IconStyleLookup styleParser = KeyEntry.EntryChange.lookup;
@@ -2349,7 +2349,7 @@ public final class EntryDetailsKt {
             }
             columnContent.invoke(atl.box(restartComposer), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) qx.dispatchDisplayHint;
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // The heading reuses the string resource given as the password row's label.
             String label = bvy.mw_(restartComposer).getString(2132018333);
             TokenProvider theme = TokenProvider.INSTANCE;

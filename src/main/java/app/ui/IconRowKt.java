@@ -34,7 +34,7 @@ import app.ui.nik;
 import app.ui.qm;
 import app.ui.qt;
 import app.ui.qw;
-import app.ui.qx;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.ui.sk;
 import app.ui.sq;
 import app.ui.st;
@@ -135,7 +135,7 @@ public final class IconRowKt {
             }
             columnContent.invoke(atl.box(current), current, 0);
             current.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) qx.dispatchDisplayHint;
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
 
             // Row with the icon and the title
             Alignment.Companion rowAlignments = Alignment.Companion;

@@ -29,7 +29,7 @@ import app.ui.nik;
 import app.ui.qm;
 import app.ui.qt;
 import app.ui.qw;
-import app.ui.qx;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.ui.ss;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -94,7 +94,7 @@ final class OnboardingContent2 extends nik implements nhk {
             }
             updateMaterializer.invoke(atl.box(p_this), p_this, 0);
             p_this.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) qx.dispatchDisplayHint;
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // Builds a new OnboardingSmartTask for AV_OFF on every redraw that is not skipped.
             ComposeLayoutKt.setBoundsViewOutlineProvider((SmartTaskSession) new OnboardingSmartTask(new SmartTask(SmartTask.TaskId.AV_OFF), ComposeLayoutKt.getAbbrMonthDayFormat(), ComposeLayoutKt.setBoundsViewOutlineProvider(), AppConfig.ONBOARDING), null, p_this, 0, 2);
             // Keep these four closing calls together and in this order, as in the sibling content

@@ -24,7 +24,7 @@ import app.ui.nik;
 import app.ui.qm;
 import app.ui.qt;
 import app.ui.qw;
-import app.ui.qx;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 
@@ -104,7 +104,7 @@ final class PasswordNotesContent extends nik implements nhk {
             function.invoke(atl.box(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
 
-            ColumnScope columnScope = (ColumnScope) qx.dispatchDisplayHint;
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             ImportLogComponentsKt.ImportLogHeader(composer, 0);
             // UploadErrorContent does nothing but return ncu.dispatchDisplayHint.
             ImportLogComponentsKt.ImportErrorView("Sorry, something is wrong with the uploaded file.", (ngs) UploadErrorContent.INSTANCE, composer, 54);

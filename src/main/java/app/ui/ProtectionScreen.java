@@ -33,7 +33,7 @@ import app.ui.no;
 import app.ui.qm;
 import app.ui.qt;
 import app.ui.qw;
-import app.ui.qx;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.ui.ss;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
@@ -199,7 +199,7 @@ public final class ProtectionScreen {
                 startRestartGroup.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             auk.cancel(startRestartGroup, materialized, bor.iF.getDrawableState());
-            ColumnScope columnScope = (ColumnScope) qx.dispatchDisplayHint;
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // This group is closed by setIconSize() below whether or not notice is null. Both
             // paths must stay balanced.
             startRestartGroup.startReplaceableGroup(-1379031273);

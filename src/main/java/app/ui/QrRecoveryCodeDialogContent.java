@@ -32,7 +32,7 @@ import app.ui.no;
 import app.ui.qm;
 import app.ui.qt;
 import app.ui.qw;
-import app.ui.qx;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.ui.sk;
 import app.ui.ss;
 import androidx.compose.foundation.ScrollState;
@@ -110,7 +110,7 @@ final class QrRecoveryCodeDialogContent extends Lambda implements Function2 {
             }
             materializer.invoke(atl.box(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) qx.dispatchDisplayHint;
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             Painter painter = bvw.dispatchDisplayHint(2131231521, composer, 0);
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
             Alignment imageAlignment = Alignment.Companion.getCenter();

@@ -21,6 +21,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public final class RecoveryCodeScreen {
     /** SaveRecoveryCodeScreen as RecoveryCodeBody calls it, its save action a plain Function0. */
@@ -259,7 +260,7 @@ public final class RecoveryCodeScreen {
                 }
                 skippableContent.invoke(atl.box($composer), $composer, 0);
                 $composer.startReplaceableGroup(2058660585);
-                ColumnScope columnScope = (ColumnScope) qx.dispatchDisplayHint;
+                ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
                 mo.getAbbrMonthDayFormat(bvw.dispatchDisplayHint(2131231521, $composer, 0), null,
                         sk.cancel((Modifier) Modifier.Companion, 0.0F, bvu.setBoundsViewOutlineProvider(2131165401, $composer),
                         0.0F, 0.0F, 13)

@@ -20,6 +20,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Every method here tracks its arguments the same way. In the changed word, each parameter owns a
@@ -568,7 +569,7 @@ public final class SafeWifiScreens {
                         }
                         content.invoke(atl.box(innerComposer), innerComposer, 0);
                         innerComposer.startReplaceableGroup(2058660585);
-                        ColumnScope columnScope = (ColumnScope) qx.dispatchDisplayHint;
+                        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
                         // 24576 presets the content lambda's group to 6. Defaults 15 (bits 0-3)
                         // mark the four leading arguments as defaulted.
                         ListItemKt2.getAbbrMonthDayFormat(0L, 0.0F, 0.0F, null,

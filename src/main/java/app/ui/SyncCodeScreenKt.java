@@ -42,7 +42,7 @@ import app.ui.qm;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import app.ui.qt;
 import app.ui.qw;
-import app.ui.qx;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import app.ui.sk;
 import app.ui.ss;
@@ -232,7 +232,7 @@ public final class SyncCodeScreenKt {
             }
             cardContent.invoke(atl.box(group), group, 0);
             group.startReplaceableGroup(2058660585);
-            columnScope = (ColumnScope) qx.dispatchDisplayHint;
+            columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
 
             String title = bvy.mw_(group).getString(2132018343);
             theme = TokenProvider.Companion;
@@ -330,7 +330,7 @@ public final class SyncCodeScreenKt {
             }
             codeColumnContent.invoke(atl.box(group), group, 0);
             group.startReplaceableGroup(2058660585);
-            columnScope = (ColumnScope) qx.dispatchDisplayHint;
+            columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
 
             // A null code shows as an empty string rather than being left out, so the column keeps
             // its text element.
@@ -424,7 +424,7 @@ public final class SyncCodeScreenKt {
                 }
                 errorContent.invoke(atl.box(group), group, 0);
                 group.startReplaceableGroup(2058660585);
-                columnScope = (ColumnScope) qx.dispatchDisplayHint;
+                columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
                 String errorText = errorMessage(syncError, group);
                 Modifier errorModifier = ((Modifier) Modifier.Companion)
                         .then(TestTagKt.testTag(Modifier.Companion, "connect_devices_view_generate_sync_code_view_sync_code_error"));

@@ -56,7 +56,7 @@ import app.ui.no;
 import app.ui.qm;
 import app.ui.qt;
 import app.ui.qw;
-import app.ui.qx;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.ui.sk;
 import app.ui.sq;
 import app.ui.ss;
@@ -176,7 +176,7 @@ public final class TestingOptionsKt {
             }
             bor.iF nodeCompanion5 = bor.dispatchDisplayHint;
             auk.cancel(composer2, materialized, bor.iF.getDrawableState());
-            ColumnScope columnScope = (ColumnScope) qx.dispatchDisplayHint;
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // Locale.ROOT keeps the uppercasing the same on every device locale.
             String ntpHeader = "Ntp clock usage".toUpperCase(Locale.ROOT);
             nih.dispatchDisplayHint((Object) ntpHeader, "");

@@ -25,7 +25,7 @@ import app.ui.qm;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import app.ui.qt;
 import app.ui.qw;
-import app.ui.qx;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.ui.ss;
 import app.ui.sx;
 import androidx.compose.foundation.layout.BoxScope;
@@ -157,7 +157,7 @@ public final class TextComposables {
             function2.invoke(atl.box(composer2), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
 
-            ColumnScope rowScope = (ColumnScope) qx.dispatchDisplayHint;
+            ColumnScope rowScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
 
             // The size bits are 48, which is 6 in the size group. Being nonzero, they make
             // IconWithSize skip comparing size, and 48 & 91 = 16 still lets its skip test pass.

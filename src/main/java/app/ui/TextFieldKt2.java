@@ -50,7 +50,7 @@ import app.ui.nik;
 import app.ui.qm;
 import app.ui.qt;
 import app.ui.qw;
-import app.ui.qx;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.ui.sk;
 import app.ui.sq;
 import app.ui.ss;
@@ -612,7 +612,7 @@ public final class TextFieldKt2 {
             }
             modifierMaterializer.invoke(atl.box(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) qx.dispatchDisplayHint;
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             TokenProvider tokenProvider2 = TokenProvider.INSTANCE;
             TextStyle labelStyle = TokenProvider.textStyles(startRestartGroup).labelStyle;
             long labelColor = labelColor(statusKind2, startRestartGroup);

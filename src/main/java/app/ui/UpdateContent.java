@@ -32,7 +32,7 @@ import app.ui.no;
 import app.ui.qm;
 import app.ui.qt;
 import app.ui.qw;
-import app.ui.qx;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.ui.ss;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
@@ -105,7 +105,7 @@ final class UpdateContent extends nik implements nhk {
             }
             updateMaterializer.invoke(atl.box(p_this), p_this, 0);
             p_this.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) qx.dispatchDisplayHint;
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // This task gets SMALL priority, while the two AV_OFF contents use ONBOARDING. A new
             // session is built on every redraw.
             ComposeLayoutKt.setBoundsViewOutlineProvider((SmartTaskSession) new UpdateSmartTask(new SmartTask(SmartTask.TaskId.UPDATE_SERVICE_LATEST_UPDATE_CRITICAL_EXPIRED), ComposeLayoutKt.getAbbrMonthDayFormat(), ComposeLayoutKt.setBoundsViewOutlineProvider(), AppConfig.SMALL), null, p_this, 0, 2);

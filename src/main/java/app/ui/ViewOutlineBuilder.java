@@ -18,6 +18,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Builds a column for each entry of outlineHost, holding the entry's message and an action button.
@@ -135,7 +136,7 @@ public final class ViewOutlineBuilder {
                             composer.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
                         }
                         auk.cancel(composer, materializedModifier, bor.iF.getDrawableState());
-                        ColumnScope columnScope = (ColumnScope) qx.dispatchDisplayHint;
+                        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
                         String message = data.getVisuals().getMessage();
                         long textColor = TokenProvider.colors(composer).onSurface.primary();
                         TextStyle textStyle = TokenProvider.typography(composer).body;
