@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.SnapshotStateKt;
 import app.ui.dfc;
 import androidx.navigation.NavBackStackEntry;
-import app.ui.pdo;
+import org.koin.androidx.compose.ViewModelInternalsKt;
 import app.ui.pdt;
 import app.ui.pdu;
 import org.koin.core.context.GlobalContext;
@@ -47,7 +47,7 @@ public final class AutofillScreen {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            CreationExtras defaultExtras = pdo.dispatchDisplayHint(viewModelStoreOwner, startRestartGroup);
+            CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(viewModelStoreOwner, startRestartGroup, 0);
             GlobalContext globalContext = GlobalContext.INSTANCE;
             Koin koin = GlobalContext.INSTANCE.getOrNull();
             // Koin must be started before this screen composes, or resolution fails here.

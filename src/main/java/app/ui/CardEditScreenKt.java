@@ -39,7 +39,7 @@ import app.ui.njb;
 import app.ui.nko;
 import app.ui.nkt;
 import app.ui.nnp;
-import app.ui.pdo;
+import org.koin.androidx.compose.ViewModelInternalsKt;
 import app.ui.pdt;
 import app.ui.pdu;
 import org.koin.core.context.GlobalContext;
@@ -93,7 +93,7 @@ public final class CardEditScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            CreationExtras defaultExtras = pdo.dispatchDisplayHint(viewModelStoreOwner, startRestartGroup);
+            CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(viewModelStoreOwner, startRestartGroup, 0);
             GlobalContext globalContext = GlobalContext.INSTANCE;
             Koin koin = GlobalContext.INSTANCE.getOrNull();
             if (koin == null) {

@@ -24,6 +24,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.androidx.compose.ViewModelInternalsKt;
 
 public final class ChangeMasterPasswordKt {
     /**
@@ -44,7 +45,7 @@ public final class ChangeMasterPasswordKt {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            CreationExtras creationExtras = pdo.dispatchDisplayHint(viewModelStoreOwner, composer2);
+            CreationExtras creationExtras = ViewModelInternalsKt.defaultExtras(viewModelStoreOwner, composer2, 0);
             GlobalContext koinContext = GlobalContext.INSTANCE;
             Koin koin = GlobalContext.INSTANCE.getOrNull();
             // Koin must already be started before this screen composes. The view model is created

@@ -27,7 +27,7 @@ import app.ui.njb;
 import app.ui.nko;
 import app.ui.nkt;
 import app.ui.nnp;
-import app.ui.pdo;
+import org.koin.androidx.compose.ViewModelInternalsKt;
 import app.ui.pdt;
 import app.ui.pdu;
 import org.koin.core.context.GlobalContext;
@@ -56,7 +56,7 @@ public final class EditScreenKt {
             if (lVMStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            CreationExtras defaultExtras2 = pdo.dispatchDisplayHint(lVMStoreOwner, $composer);
+            CreationExtras defaultExtras2 = ViewModelInternalsKt.defaultExtras(lVMStoreOwner, $composer, 0);
             GlobalContext koinContext = GlobalContext.INSTANCE;
             Koin contextAware = GlobalContext.INSTANCE.getOrNull();
             // Koin must be started before this screen runs, because the scope below is read from

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.ColumnScope;
 import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.androidx.compose.ViewModelInternalsKt;
 
 /**
  * Compose entry points for the item edit screen, plus the restart lambdas and view-model method
@@ -54,7 +55,7 @@ public final class EditorScreenKt {
             if (localViewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            CreationExtras defaultViewModelCreationExtras = pdo.dispatchDisplayHint(localViewModelStoreOwner, current);
+            CreationExtras defaultViewModelCreationExtras = ViewModelInternalsKt.defaultExtras(localViewModelStoreOwner, current, 0);
             GlobalContext koinContext = GlobalContext.INSTANCE;
             Koin koinInstance = GlobalContext.INSTANCE.getOrNull();
             // The view model comes from the Koin root scope, so composing this screen before Koin

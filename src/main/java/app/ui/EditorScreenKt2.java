@@ -28,7 +28,7 @@ import kotlin.reflect.KClass;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 import androidx.compose.runtime.SnapshotStateKt;
-import app.ui.pdo;
+import org.koin.androidx.compose.ViewModelInternalsKt;
 import app.ui.pdt;
 import app.ui.pdu;
 import org.koin.core.Koin;
@@ -61,7 +61,7 @@ public final class EditorScreenKt2 {
             if (vmStoreOwner$iv == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras extras$iv = pdo.dispatchDisplayHint(vmStoreOwner$iv, $composer2);
+            CreationExtras extras$iv = ViewModelInternalsKt.defaultExtras(vmStoreOwner$iv, $composer2, 0);
             Koin findKoin$iv = GlobalContext.INSTANCE.getOrNull();
             // Koin has to be started before this screen composes, otherwise there is no scope to
             // resolve the view model from.

@@ -26,7 +26,7 @@ import app.ui.dfc;
 import app.ui.lv;
 import app.ui.nnp;
 import app.ui.no;
-import app.ui.pdo;
+import org.koin.androidx.compose.ViewModelInternalsKt;
 import app.ui.pdt;
 import app.ui.pdu;
 import org.koin.core.context.GlobalContext;
@@ -93,7 +93,7 @@ public final class EntryDetailUi {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            CreationExtras defaultExtras = pdo.dispatchDisplayHint(owner, restart);
+            CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(owner, restart, 0);
             GlobalContext koinContext = GlobalContext.INSTANCE;
             Koin koin = GlobalContext.INSTANCE.getOrNull();
             // A null Koin instance means the Koin application was never started, and the view

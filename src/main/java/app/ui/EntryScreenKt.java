@@ -26,7 +26,7 @@ import app.ui.njb;
 import app.ui.nkt;
 import app.ui.nko;
 import app.ui.nnp;
-import app.ui.pdo;
+import org.koin.androidx.compose.ViewModelInternalsKt;
 import app.ui.pdt;
 import app.ui.pdu;
 import org.koin.core.context.GlobalContext;
@@ -59,7 +59,7 @@ public final class EntryScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras defaultExtras = pdo.dispatchDisplayHint(owner, composer2);
+            CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(owner, composer2, 0);
             GlobalContext koinContext = GlobalContext.INSTANCE;
             Koin koin = GlobalContext.INSTANCE.getOrNull();
             // peh.setBoundsViewOutlineProvider must be set before this screen composes, because

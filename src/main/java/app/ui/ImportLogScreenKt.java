@@ -49,7 +49,7 @@ import app.ui.nih;
 import app.ui.nik;
 import app.ui.njb;
 import app.ui.nko;
-import app.ui.pdo;
+import org.koin.androidx.compose.ViewModelInternalsKt;
 import app.ui.pdt;
 import app.ui.pdu;
 import org.koin.core.context.GlobalContext;
@@ -85,7 +85,7 @@ public final class ImportLogScreenKt {
          if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
          } else {
-            CreationExtras extras = pdo.dispatchDisplayHint(owner, $composer2);
+            CreationExtras extras = ViewModelInternalsKt.defaultExtras(owner, $composer2, 0);
             Koin koin = GlobalContext.INSTANCE.getOrNull();
             // Koin must be started before this screen composes; there is no fallback.
             if (koin == null) {

@@ -31,6 +31,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.androidx.compose.ViewModelInternalsKt;
 
 /**
  * Screen where a forgotten master password is reset in three steps: recovery key, new password,
@@ -57,7 +58,7 @@ public final class MasterPasswordForgotScreen {
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            CreationExtras defaultExtras = pdo.dispatchDisplayHint(current, composer2);
+            CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(current, composer2, 0);
             GlobalContext koinContext = GlobalContext.INSTANCE;
             Koin koinApplication = GlobalContext.INSTANCE.getOrNull();
             // Koin must be started before this screen is first composed, or composition fails

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.SnapshotStateKt;
 import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.androidx.compose.ViewModelInternalsKt;
 
 /**
  * Screen entry point: resolves the NoteEditorStore, binds its handlers to callbacks and hands the
@@ -46,7 +47,7 @@ public final class NoteEditScreen {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            CreationExtras defaultExtras = pdo.dispatchDisplayHint(viewModelStoreOwner, startRestartGroup);
+            CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(viewModelStoreOwner, startRestartGroup, 0);
             org.koin.core.context.GlobalContext globalKoinContext = org.koin.core.context.GlobalContext.INSTANCE;
             org.koin.core.Koin koin = globalKoinContext.getOrNull();
             // Koin must be started before this screen composes; the root scope is the only scope

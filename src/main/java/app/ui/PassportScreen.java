@@ -28,7 +28,7 @@ import app.ui.nif;
 import app.ui.nik;
 import app.ui.njb;
 import app.ui.nnp;
-import app.ui.pdo;
+import org.koin.androidx.compose.ViewModelInternalsKt;
 import app.ui.pdt;
 import app.ui.pdu;
 import org.koin.core.context.GlobalContext;
@@ -62,7 +62,7 @@ public final class PassportScreen {
         // There must be a ViewModelStoreOwner here, or this throws before any ViewModel lookup.
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
       } else {
-        final CreationExtras extras = pdo.dispatchDisplayHint(current, $composer);
+        final CreationExtras extras = ViewModelInternalsKt.defaultExtras(current, $composer, 0);
         final Koin koin = GlobalContext.INSTANCE.getOrNull();
         // Koin must already be started. A null peh.setBoundsViewOutlineProvider fails fast with
         // this message.
@@ -74,7 +74,7 @@ public final class PassportScreen {
         CreationExtras savedStateExtras = null;
         final NavBackStackEntry entry;
         // Only a dfz owner can supply its own saved-state extras; any other owner falls back to
-        // the extras from pdo.
+        // the extras from ViewModelInternalsKt.defaultExtras.
         if (current instanceof NavBackStackEntry) {
           entry = (NavBackStackEntry)current;
         } else {

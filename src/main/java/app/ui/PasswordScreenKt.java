@@ -29,7 +29,7 @@ import app.ui.nih;
 import app.ui.nik;
 import app.ui.njb;
 import app.ui.nko;
-import app.ui.pdo;
+import org.koin.androidx.compose.ViewModelInternalsKt;
 import app.ui.pdt;
 import app.ui.pdu;
 import org.koin.core.context.GlobalContext;
@@ -62,7 +62,7 @@ public final class PasswordScreenKt {
                 // Fails fast: without an owner there is no store to hold the view model.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            CreationExtras defaultCreationExtras = pdo.dispatchDisplayHint(current, $composer);
+            CreationExtras defaultCreationExtras = ViewModelInternalsKt.defaultExtras(current, $composer, 0);
             Koin koin = GlobalContext.INSTANCE.getOrNull();
             if (koin == null) {
                 // Fails fast when peh.setBoundsViewOutlineProvider was never set, because

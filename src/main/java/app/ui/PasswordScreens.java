@@ -25,6 +25,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SpacerKt;
+import org.koin.androidx.compose.ViewModelInternalsKt;
 
 public final class PasswordScreens {
     /**
@@ -47,7 +48,7 @@ public final class PasswordScreens {
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            CreationExtras defaultExtras = pdo.defaultExtras(current, restartGroup);
+            CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(current, restartGroup, 0);
             GlobalContext globalContext = GlobalContext.INSTANCE;
             Koin koin = GlobalContext.INSTANCE.getOrNull();
             // Koin must already be started; otherwise the store cannot be resolved and composition

@@ -26,7 +26,7 @@ import app.ui.nik;
 import app.ui.njb;
 import app.ui.nko;
 import app.ui.nnp;
-import app.ui.pdo;
+import org.koin.androidx.compose.ViewModelInternalsKt;
 import app.ui.pdt;
 import app.ui.pdu;
 import org.koin.core.context.GlobalContext;
@@ -61,7 +61,7 @@ public final class ScreenComposer {
             // No owner means there is no store to hold the view model, so this fails fast instead
             // of building one.
             if (current != null) {
-                CreationExtras resolve = pdo.dispatchDisplayHint(current, startRestartGroup);
+                CreationExtras resolve = ViewModelInternalsKt.defaultExtras(current, startRestartGroup, 0);
                 GlobalContext koinContext = GlobalContext.INSTANCE;
                 Koin koinApplication = GlobalContext.INSTANCE.getOrNull();
                 // Reading the Koin root scope needs a started application. A null value is

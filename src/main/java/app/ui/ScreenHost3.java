@@ -16,7 +16,7 @@ import app.ui.dfc;
 import androidx.navigation.NavBackStackEntry;
 import app.ui.njb;
 import app.ui.nko;
-import app.ui.pdo;
+import org.koin.androidx.compose.ViewModelInternalsKt;
 import app.ui.pdt;
 import app.ui.pdu;
 import org.koin.core.context.GlobalContext;
@@ -38,7 +38,7 @@ public final class ScreenHost3 {
             dfc localViewModelStoreOwner = dfc.setBoundsViewOutlineProvider;
             ViewModelStoreOwner viewModelStoreOwner = dfc.cancel(startGroup);
             if (viewModelStoreOwner != null) {
-                CreationExtras creationExtras = pdo.dispatchDisplayHint(viewModelStoreOwner, startGroup);
+                CreationExtras creationExtras = ViewModelInternalsKt.defaultExtras(viewModelStoreOwner, startGroup, 0);
                 GlobalContext koinContant = GlobalContext.INSTANCE;
                 Koin koinApplication = GlobalContext.INSTANCE.getOrNull();
                 if (koinApplication == null) {

@@ -37,7 +37,7 @@ import app.ui.bvy;
 import app.ui.dfc;
 import androidx.navigation.NavBackStackEntry;
 import app.ui.nnp;
-import app.ui.pdo;
+import org.koin.androidx.compose.ViewModelInternalsKt;
 import app.ui.pdt;
 import app.ui.pdu;
 import org.koin.core.context.GlobalContext;
@@ -74,7 +74,7 @@ public final class SettingsScreenKt {
                         .toString());
             }
             // Default extras, used when the owner has no navigation arguments.
-            CreationExtras defaultExtras = pdo.dispatchDisplayHint(owner, restartComposer);
+            CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(owner, restartComposer, 0);
             GlobalContext globalContext = GlobalContext.INSTANCE;
             Koin koin = GlobalContext.INSTANCE.getOrNull();
             // The view model is resolved through this global context; it fails with the message

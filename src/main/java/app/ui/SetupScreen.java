@@ -24,6 +24,7 @@ import org.koin.core.Koin;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import org.koin.androidx.compose.ViewModelInternalsKt;
 
 /**
  * Setup screen: resolves LoginConfig and renders the intro, with its back and continue actions
@@ -44,7 +45,7 @@ public final class SetupScreen {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            CreationExtras resolve = pdo.dispatchDisplayHint(viewModelStoreOwner, $composer);
+            CreationExtras resolve = ViewModelInternalsKt.defaultExtras(viewModelStoreOwner, $composer, 0);
             GlobalContext koinContext = GlobalContext.INSTANCE;
             Koin koin = GlobalContext.INSTANCE.getOrNull();
             if (koin == null) {

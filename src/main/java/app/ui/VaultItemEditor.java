@@ -25,7 +25,7 @@ import app.ui.bvy;
 import app.ui.dfc;
 import androidx.navigation.NavBackStackEntry;
 import app.ui.nnp;
-import app.ui.pdo;
+import org.koin.androidx.compose.ViewModelInternalsKt;
 import app.ui.pdt;
 import app.ui.pdu;
 import org.koin.core.context.GlobalContext;
@@ -68,7 +68,7 @@ public final class VaultItemEditor {
             }
             // These are the default extras, used whenever the owner supplies none from its own
             // bundle.
-            CreationExtras $this$getViewModel_u24default_u24iv_u240 = pdo.dispatchDisplayHint(current, $composer3);
+            CreationExtras $this$getViewModel_u24default_u24iv_u240 = ViewModelInternalsKt.defaultExtras(current, $composer3, 0);
             GlobalContext koinApplication = GlobalContext.INSTANCE;
             Koin koinApplication2 = GlobalContext.INSTANCE.getOrNull();
             // Resolution needs a started KoinApplication, because the default scope id is read

@@ -18,6 +18,7 @@ import org.koin.core.context.GlobalContext;
 import org.koin.core.Koin;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Alignment;
+import org.koin.androidx.compose.ViewModelInternalsKt;
 
 /**
  * Screen for the recovery key. The first overload resolves RecoveryKeyViewModel; the second draws
@@ -42,7 +43,7 @@ public final class VaultKeyScreen {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            CreationExtras defaultExtras = pdo.dispatchDisplayHint(owner, $composer);
+            CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(owner, $composer, 0);
             GlobalContext context = GlobalContext.INSTANCE;
             Koin koin = GlobalContext.INSTANCE.getOrNull();
             // Resolution goes through the Koin scope below, so an unstarted Koin throws here

@@ -59,6 +59,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.androidx.compose.ViewModelInternalsKt;
 
 public final class VaultListScreenKt {
    /**
@@ -102,7 +103,7 @@ public final class VaultListScreenKt {
             // cannot be stored without one.
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
          }
-         CreationExtras defaultExtras = pdo.defaultExtras(owner, restartComposer);
+         CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(owner, restartComposer, 0);
          GlobalContext koinContext = GlobalContext.INSTANCE;
          Koin koin = GlobalContext.INSTANCE.getOrNull();
          if(koin == null) {

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.SnapshotStateKt;
 import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.androidx.compose.ViewModelInternalsKt;
 
 /**
  * Onboarding screen for the vault. Content resolves the view model and wires its actions; Body
@@ -34,7 +35,7 @@ public final class VaultOnboardingScreen {
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            androidx.lifecycle.viewmodel.CreationExtras defaultExtras = pdo.dispatchDisplayHint(current, startedComposer);
+            androidx.lifecycle.viewmodel.CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(current, startedComposer, 0);
             // Resolution goes through the global Koin application, so it must be started before
             // this screen composes.
             org.koin.core.Koin koin = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();

@@ -41,7 +41,7 @@ import app.ui.nik;
 import app.ui.njb;
 import app.ui.nko;
 import app.ui.nnp;
-import app.ui.pdo;
+import org.koin.androidx.compose.ViewModelInternalsKt;
 import app.ui.pdt;
 import app.ui.pdu;
 import org.koin.core.context.GlobalContext;
@@ -100,7 +100,7 @@ public final class VaultScreen2 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                   .toString());
          }
-         CreationExtras extras = pdo.dispatchDisplayHint(owner, composer);
+         CreationExtras extras = ViewModelInternalsKt.defaultExtras(owner, composer, 0);
          Koin koin = GlobalContext.INSTANCE.getOrNull();
          // Throws before anything is resolved if Koin was never started.
          if (koin == null) {

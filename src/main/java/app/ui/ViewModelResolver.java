@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.compose.ViewModelInternalsKt;
 
 /**
  * Resolves the ViewStates view model using the producer's store, the fragment's default creation
@@ -38,16 +39,16 @@ public final class ViewModelResolver extends LambdaBase implements ngs {
         return pdt.setBoundsViewOutlineProvider(ClassKeys.keyOf(ViewStates.class), store, null, extras, null, scope, null);
     }
 
-    // Koin's defaultExtras(owner, composer) (the pdo join) under the names the composable screens
+    // Koin's defaultExtras(owner, composer) (ViewModelInternalsKt) under the names the composable screens
     // call it by on this class.
-    public static CreationExtras creationExtras(ViewModelStoreOwner owner, Composer composer) { return pdo.defaultExtras(owner, composer); }
-    public static CreationExtras defaultExtras(ViewModelStoreOwner owner, Composer composer) { return pdo.defaultExtras(owner, composer); }
-    public static CreationExtras resolve(ViewModelStoreOwner owner, Composer composer) { return pdo.defaultExtras(owner, composer); }
-    public static CreationExtras createExtras(ViewModelStoreOwner owner, Composer composer) { return pdo.defaultExtras(owner, composer); }
-    public static CreationExtras dispatchDisplayHint(ViewModelStoreOwner owner, Composer composer) { return pdo.defaultExtras(owner, composer); }
-    public static CreationExtras extrasFor(ViewModelStoreOwner owner, Composer composer) { return pdo.defaultExtras(owner, composer); }
-    public static CreationExtras getCreationExtras(ViewModelStoreOwner owner, Composer composer) { return pdo.defaultExtras(owner, composer); }
-    public static CreationExtras resolveCreationExtras(ViewModelStoreOwner owner, Composer composer) { return pdo.defaultExtras(owner, composer); }
+    public static CreationExtras creationExtras(ViewModelStoreOwner owner, Composer composer) { return ViewModelInternalsKt.defaultExtras(owner, composer, 0); }
+    public static CreationExtras defaultExtras(ViewModelStoreOwner owner, Composer composer) { return ViewModelInternalsKt.defaultExtras(owner, composer, 0); }
+    public static CreationExtras resolve(ViewModelStoreOwner owner, Composer composer) { return ViewModelInternalsKt.defaultExtras(owner, composer, 0); }
+    public static CreationExtras createExtras(ViewModelStoreOwner owner, Composer composer) { return ViewModelInternalsKt.defaultExtras(owner, composer, 0); }
+    public static CreationExtras dispatchDisplayHint(ViewModelStoreOwner owner, Composer composer) { return ViewModelInternalsKt.defaultExtras(owner, composer, 0); }
+    public static CreationExtras extrasFor(ViewModelStoreOwner owner, Composer composer) { return ViewModelInternalsKt.defaultExtras(owner, composer, 0); }
+    public static CreationExtras getCreationExtras(ViewModelStoreOwner owner, Composer composer) { return ViewModelInternalsKt.defaultExtras(owner, composer, 0); }
+    public static CreationExtras resolveCreationExtras(ViewModelStoreOwner owner, Composer composer) { return ViewModelInternalsKt.defaultExtras(owner, composer, 0); }
 
     public ViewModelResolver(Fragment fragment, ngs storeProducer) {
         super(0);
