@@ -18,7 +18,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.Serializable;
-import app.ui.oaj;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.ui.obs;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -328,12 +328,12 @@ public final class Account2 {
   }
 
   @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
-  public static final class AccountSerializer implements oaj {
+  public static final class AccountSerializer implements GeneratedSerializer {
     public static final Account2.AccountSerializer INSTANCE = new Account2.AccountSerializer();
     private static final obs descriptor;
 
     static {
-      obs serialDescriptor = new obs("com.saferpass.shared.models.document.Account", (oaj) INSTANCE, 13);
+      obs serialDescriptor = new obs("com.saferpass.shared.models.document.Account", (GeneratedSerializer) INSTANCE, 13);
       // The second argument marks the field optional. The false entries give exactly the required
       // mask 27 checked in the reading constructor.
       serialDescriptor.cancel("username", false);

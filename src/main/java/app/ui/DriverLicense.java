@@ -16,7 +16,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.BooleanSerializer;
-import app.ui.oaj;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.ui.obs;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -184,7 +184,7 @@ public final class DriverLicense {
     }
 
     @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
-    public static final class DriverLicenseSerializer implements oaj {
+    public static final class DriverLicenseSerializer implements GeneratedSerializer {
         public static final DriverLicenseSerializer INSTANCE;
         private static final obs descriptor;
 
@@ -302,7 +302,7 @@ public final class DriverLicense {
             INSTANCE = driverLicenseSerializer;
             // The count 8 must equal the number of elements added below. The order of the cancel
             // calls fixes indices 0 to 7 for deserialize, writeSelf and the seen0 bits.
-            obs serialDescriptor = new obs("com.saferpass.shared.models.document.DriverLicense", (oaj) driverLicenseSerializer, 8);
+            obs serialDescriptor = new obs("com.saferpass.shared.models.document.DriverLicense", (GeneratedSerializer) driverLicenseSerializer, 8);
             // number is the only element marked false, in line with the required bit 0 in the
             // decoding constructor.
             serialDescriptor.cancel("number", false);

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.Serializable;
-import app.ui.oaj;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import app.ui.obs;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -69,7 +69,7 @@ public final class EncKey {
     }
 
     @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
-    public static final class EncKeySerializer implements oaj {
+    public static final class EncKeySerializer implements GeneratedSerializer {
         public static final EncKeySerializer INSTANCE;
         private static final obs descriptor;
 
@@ -142,7 +142,7 @@ public final class EncKey {
             INSTANCE = encKeySerializer;
             // The count 2 must equal the elements added below. Both are marked false, in line with
             // the required mask 3 in the decoding constructor.
-            obs serialDescriptor = new obs("com.saferpass.shared.models.document.EncKey", (oaj) encKeySerializer, 2);
+            obs serialDescriptor = new obs("com.saferpass.shared.models.document.EncKey", (GeneratedSerializer) encKeySerializer, 2);
             serialDescriptor.cancel("id", false);
             serialDescriptor.cancel("version", false);
             descriptor = serialDescriptor;

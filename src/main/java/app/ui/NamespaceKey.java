@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.Serializable;
-import app.ui.oaj;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import app.ui.obs;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -84,7 +84,7 @@ public final class NamespaceKey {
     }
 
     @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
-    public static final class NamespaceKeySerializer implements oaj {
+    public static final class NamespaceKeySerializer implements GeneratedSerializer {
         public static final NamespaceKeySerializer INSTANCE;
         private static final obs descriptor;
 
@@ -93,7 +93,7 @@ public final class NamespaceKey {
             INSTANCE = namespaceKeySerializer;
             // The element count of 6 and the registration order fix the indexes 0 to 5. Each
             // element is added with false, which matches the constructor's need for all six bits.
-            obs newSerialDesc = new obs("com.saferpass.shared.models.NamespaceKey", (oaj) namespaceKeySerializer, 6);
+            obs newSerialDesc = new obs("com.saferpass.shared.models.NamespaceKey", (GeneratedSerializer) namespaceKeySerializer, 6);
             newSerialDesc.cancel("id", false);
             newSerialDesc.cancel("encKey", false);
             newSerialDesc.cancel("keyPairId", false);

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.Serializable;
-import app.ui.oaj;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import app.ui.obs;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -99,7 +99,7 @@ public final class OldPassword {
         }
     }
     @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
-    public static final class OldPasswordSerializer implements oaj {
+    public static final class OldPasswordSerializer implements GeneratedSerializer {
         public static final OldPasswordSerializer INSTANCE;
         private static final obs descriptor;
 
@@ -109,7 +109,7 @@ public final class OldPassword {
             OldPasswordSerializer oldPasswordSerializer = new OldPasswordSerializer();
             INSTANCE = oldPasswordSerializer;
             // Both flags are false, which matches the mask constructor requiring both bits.
-            obs generatedDescriptor = new obs("com.saferpass.shared.models.document.OldPassword", (oaj) oldPasswordSerializer, 2);
+            obs generatedDescriptor = new obs("com.saferpass.shared.models.document.OldPassword", (GeneratedSerializer) oldPasswordSerializer, 2);
             generatedDescriptor.cancel("changedAt", false);
             generatedDescriptor.cancel("password", false);
             descriptor = generatedDescriptor;

@@ -16,7 +16,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.BooleanSerializer;
-import app.ui.oaj;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.ui.obs;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -229,7 +229,7 @@ public final class Passport {
     }
 
     @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
-    public static final class PassportSerializer implements oaj {
+    public static final class PassportSerializer implements GeneratedSerializer {
         public static final PassportSerializer INSTANCE;
         private static final obs descriptor;
 
@@ -239,7 +239,7 @@ public final class Passport {
             // Declares eight elements. The flag given with each name is true for exactly the
             // elements that have a default in the mask constructor; only number and country are
             // false.
-            obs generatedDescriptor = new obs("com.saferpass.shared.models.document.Passport", (oaj) passportSerializer, 8);
+            obs generatedDescriptor = new obs("com.saferpass.shared.models.document.Passport", (GeneratedSerializer) passportSerializer, 8);
             generatedDescriptor.cancel("number", false);
             generatedDescriptor.cancel("dateOfIssue", true);
             generatedDescriptor.cancel("dateOfExpiry", true);

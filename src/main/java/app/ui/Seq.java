@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.Serializable;
-import app.ui.oaj;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import app.ui.obs;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -75,7 +75,7 @@ public final class Seq {
     }
 
     @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
-    public static final class SeqSerializer implements oaj {
+    public static final class SeqSerializer implements GeneratedSerializer {
         private static final obs $cachedDescriptor;
         public static final SeqSerializer INSTANCE;
 
