@@ -7,7 +7,6 @@ import app.ui.ndx;
 import app.ui.nha;
 import app.ui.nhk;
 import app.ui.njb;
-import app.ui.nko;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.instance.InstanceFactory;

@@ -24,7 +24,6 @@ import app.ui.nhl;
 import app.ui.nif;
 import app.ui.nik;
 import app.ui.njb;
-import app.ui.nko;
 import app.ui.nnp;
 import org.koin.androidx.compose.ViewModelInternalsKt;
 import app.ui.pdt;

@@ -17,7 +17,6 @@ import app.ui.dfc;
 import app.ui.ngs;
 import app.ui.nhk;
 import app.ui.njb;
-import app.ui.nko;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.Koin;
 import app.ui.qw;

@@ -15,7 +15,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui.dfc;
 import androidx.navigation.NavBackStackEntry;
 import app.ui.njb;
-import app.ui.nko;
 import org.koin.androidx.compose.ViewModelInternalsKt;
 import app.ui.pdt;
 import app.ui.pdu;

@@ -12,7 +12,6 @@ import app.ui.nha;
 import app.ui.nhk;
 import app.ui.nik;
 import app.ui.njb;
-import app.ui.nko;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;

@@ -39,7 +39,6 @@ import app.ui.nif;
 import app.ui.nih;
 import app.ui.nik;
 import app.ui.njb;
-import app.ui.nko;
 import app.ui.nnp;
 import org.koin.androidx.compose.ViewModelInternalsKt;
 import app.ui.pdt;

@@ -25,7 +25,6 @@ import app.ui.ncu;
 import app.ui.nhk;
 import app.ui.nik;
 import app.ui.njb;
-import app.ui.nko;
 import app.ui.pdn;
 import app.ui.pdt;
 import org.koin.core.scope.Scope;
