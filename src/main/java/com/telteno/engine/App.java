@@ -55,7 +55,7 @@ import kotlin.reflect.KClass;
 import core.KeyFeatureService;
 import app.ui.UiModules;
 import app.ui.SyncTaskManager;
-import core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
 import app.ui.SubscriptionPresenter;
 import org.koin.core.logger.Level;
@@ -134,7 +134,7 @@ public class App extends Application {
 
     public App() {
         // Builds the use cases observed for the whole app lifetime; slots of disabled features stay null and are dropped.
-        final class ObserverListInitializer extends LambdaBase implements Function0 {
+        final class ObserverListInitializer extends Lambda implements Function0 {
             private App app;
 
             @Override
@@ -353,7 +353,7 @@ public class App extends Application {
         super.onCreate();
         Context context = this;
         if (new UncaughtHandlerGuard(context).isMainProcess()) {
-            final class MainContainerSetup extends LambdaBase implements Function1 {
+            final class MainContainerSetup extends Lambda implements Function1 {
                 private App app;
 
                 @Override
@@ -468,7 +468,7 @@ public class App extends Application {
                     processInfo.context.getPackageName() + ":web")) {
                 return;
             }
-            final class WebContainerSetup extends LambdaBase implements Function1 {
+            final class WebContainerSetup extends Lambda implements Function1 {
                 private App app;
 
                 @Override
@@ -535,7 +535,7 @@ public class App extends Application {
         int versionCode = PackageInfoHelper.getVersionCode(getApplicationContext());
         Intrinsics.checkNotNull("Northwind Cable");
         Intrinsics.checkNotNull(filesPath);
-        final class PreInitResultHandler extends LambdaBase implements Function1 {
+        final class PreInitResultHandler extends Lambda implements Function1 {
             private App app;
 
             @Override

@@ -6,10 +6,10 @@ import android.view.ViewConfiguration;
 
 import core.Function1;
 import core.Intrinsics;
-import core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-final class ExceptionIgnorer extends LambdaBase implements Function1 {
+final class ExceptionIgnorer extends Lambda implements Function1 {
     private static long seedLong;
     private static char[] emptyChars;
     private static int counterA;

@@ -7,10 +7,10 @@ import android.widget.ExpandableListView;
 import app.ui.CallbackUseCase;
 import core.Function1;
 import core.Intrinsics;
-import core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-final class ForeverObserverError extends LambdaBase implements Function1 {
+final class ForeverObserverError extends Lambda implements Function1 {
     private static int counterA;
     private static int counterB = 1;
     private static char[] emptyChars = {};

@@ -3,10 +3,10 @@ package com.telteno.engine;
 import app.ui.CallbackUseCase;
 import core.Function1;
 import core.Intrinsics;
-import core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-final class ForeverObserverNext extends LambdaBase implements Function1 {
+final class ForeverObserverNext extends Lambda implements Function1 {
     private static int counterA = 1;
     private static int counterB;
     private static char[] emptyChars = {};

@@ -1,10 +1,10 @@
 package com.telteno.engine;
 
 import kotlin.jvm.functions.Function0;
-import core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-final class ForeverUnitSupplier extends LambdaBase implements Function0 {
+final class ForeverUnitSupplier extends Lambda implements Function0 {
     public static final ForeverUnitSupplier INSTANCE = new ForeverUnitSupplier();
 
     @Override

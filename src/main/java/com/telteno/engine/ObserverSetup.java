@@ -3,11 +3,11 @@ package com.telteno.engine;
 import app.ui.ResultKt;
 import core.Function1;
 import core.Intrinsics;
-import core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.Result2;
 import kotlin.Unit;
 
-final class ObserverSetup extends LambdaBase implements Function1 {
+final class ObserverSetup extends Lambda implements Function1 {
     public static final ObserverSetup INSTANCE = new ObserverSetup();
 
     @Override

@@ -14,12 +14,12 @@ import java.lang.reflect.Method;
 import app.ui.CharHolder;
 import core.Function1;
 import core.Intrinsics;
-import core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.LogFileDumper;
 import core.ReflectionCache;
 import kotlin.Unit;
 
-final class PreInitFailureHandler extends LambdaBase implements Function1 {
+final class PreInitFailureHandler extends Lambda implements Function1 {
     private static int seedInt;
     private static char seedChar;
     private static long seedLong;

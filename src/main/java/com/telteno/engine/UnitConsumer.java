@@ -5,10 +5,10 @@ import android.widget.ExpandableListView;
 
 import core.Function1;
 import core.Intrinsics;
-import core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-final class UnitConsumer extends LambdaBase implements Function1 {
+final class UnitConsumer extends Lambda implements Function1 {
     private static int seedInt;
     private static int counterA = 1;
     public static final UnitConsumer INSTANCE;

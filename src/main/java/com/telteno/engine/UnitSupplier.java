@@ -1,10 +1,10 @@
 package com.telteno.engine;
 
 import kotlin.jvm.functions.Function0;
-import core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-final class UnitSupplier extends LambdaBase implements Function0 {
+final class UnitSupplier extends Lambda implements Function0 {
     public static final UnitSupplier INSTANCE = new UnitSupplier();
 
     @Override
