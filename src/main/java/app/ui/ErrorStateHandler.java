@@ -1,13 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ErrorStateHandler extends LambdaBase implements Callback1 {
     private ScanController controller;
 
     @Override
     public final Object invoke(Object o) {
-        ArgChecks.requireNotNull(o, "");
+        Intrinsics.checkNotNull(o, "");
         ScanningStateData state = (ScanningStateData) o;
         ScanController.setScannedCount(controller, state.scannedFilesCount);
         ScanController.setTotalCount(controller, state.totalFileCount);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
 import android.view.MotionEvent;
 import android.view.View;
@@ -151,7 +152,7 @@ public final class ScanController extends CallbackUseCase {
     }
 
     public ScanController(ScanViewContract scanContract) {
-        ArgChecks.requireNotNull(scanContract, "");
+        Intrinsics.checkNotNull(scanContract, "");
         this.scanContract = scanContract;
         this.status = ScanStatus.IDLE;
         this.statusObserver = new StatusObserver(this);
@@ -174,7 +175,7 @@ public final class ScanController extends CallbackUseCase {
         int step = flowState + 33;
         flowCounter = step % 128;
         int parity = step % 2;
-        ArgChecks.requireNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         this.scanContract.observeScanStatus((Observer2) this.statusObserver);
         this.scanContract.observeScanState((Observer2) this.stateObserver);
         int step2 = flowState + 115;
@@ -256,7 +257,7 @@ public final class ScanController extends CallbackUseCase {
 
         private void handleStatus(Result2<? extends ScanStatus> result) {
             int i = 2 % 2;
-            ArgChecks.requireNotNull(result, "");
+            Intrinsics.checkNotNull(result, "");
             View.MeasureSpec.getMode(0);
             ViewConfiguration.getScrollBarSize();
             ViewConfiguration.getTouchSlop();
@@ -275,12 +276,12 @@ public final class ScanController extends CallbackUseCase {
             int ch;
             int offset;
             if (step % 2 != 0) {
-                ArgChecks.requireNotNull(e, "");
+                Intrinsics.checkNotNull(e, "");
                 MotionEvent.axisFromString("");
                 ch = 15;
                 offset = 1;
             } else {
-                ArgChecks.requireNotNull(e, "");
+                Intrinsics.checkNotNull(e, "");
                 MotionEvent.axisFromString("");
                 ch = 48;
                 offset = 0;
@@ -324,7 +325,7 @@ public final class ScanController extends CallbackUseCase {
 
         private void handleState(Result2<ScanningStateData> result) {
             int i = 2 % 2;
-            ArgChecks.requireNotNull(result, "");
+            Intrinsics.checkNotNull(result, "");
             Results.fold(result, new ErrorStateHandler(controller), new ScanControllerErrorHandler(controller),
                     NoOpErrorAction.INSTANCE);
             int step = flowState + 57;
@@ -340,7 +341,7 @@ public final class ScanController extends CallbackUseCase {
             int step = flowCounter + 29;
             flowState = step % 128;
             int parity = step % 2;
-            ArgChecks.requireNotNull(e, "");
+            Intrinsics.checkNotNull(e, "");
             int step2 = flowCounter + 33;
             flowState = step2 % 128;
             int parity2 = step2 % 2;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ScanControllerScanStateHandler extends LambdaBase implements Callback1 {
     private ScanController controller;
@@ -8,7 +9,7 @@ final class ScanControllerScanStateHandler extends LambdaBase implements Callbac
     @Override
     public final Object invoke(Object o) {
         ScanStatus status = (ScanStatus) o;
-        ArgChecks.requireNotNull(status, "");
+        Intrinsics.checkNotNull(status, "");
         switch (status) {
             case ERROR:
                 ScanController.getResults(controller).post(new Result2.Failure(new Exception("Scanning error")));

@@ -1,13 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ScanErrorHandler extends LambdaBase implements Callback1 {
     private ScanController controller;
 
     @Override
     public final Object invoke(Object o) {
-        ArgChecks.requireNotNull(o, "");
+        Intrinsics.checkNotNull(o, "");
         ScanController.getResults(controller).post(
                 new Result2.Failure((Exception) o)
         );
