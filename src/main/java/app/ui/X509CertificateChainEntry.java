@@ -12,6 +12,7 @@ import com.telteno.safewifilib.probing.X509CertificateUtils;
 import java.lang.reflect.Method;
 
 import org.bouncycastle.asn1.x500.X500Name;
+import org.bouncycastle.cert.jcajce.JcaX509CertificateHolder;
 import java.security.cert.Certificate;
 import java.security.cert.CertificateEncodingException;
 import java.security.cert.X509Certificate;
@@ -30,7 +31,7 @@ public final class X509CertificateChainEntry {
     private final String hint;
     private static int stateA;
     private static int stateB;
-    private final ChainHolder chain;
+    private final JcaX509CertificateHolder chain;
 
     private final boolean trustedRoot;
 
@@ -51,7 +52,7 @@ public final class X509CertificateChainEntry {
         this.certificate = certificate;
         this.trustedRoot = trustedRoot;
 
-        ChainHolder holder;
+        JcaX509CertificateHolder holder;
         converted:
         {
             if (certificate instanceof X509Certificate) {
@@ -248,13 +249,13 @@ public final class X509CertificateChainEntry {
         return hint;
     }
 
-    public final ChainHolder getChain() {
+    public final JcaX509CertificateHolder getChain() {
         int i = 2 % 2;
         int state = stateA;
         int i1 = state + 93;
         stateB = i1 % 128;
         int i2 = i1 % 2;
-        ChainHolder getBundle = chain;
+        JcaX509CertificateHolder getBundle = chain;
         int i3 = state + 103;
         stateB = i3 % 128;
         int i4 = i3 % 2;

@@ -28,7 +28,7 @@ import org.bouncycastle.asn1.x500.X500NameStyle;
 import org.bouncycastle.asn1.x500.style.BCStyle;
 import app.ui.X509CertificateChainEntry;
 import org.bouncycastle.cert.X509CertificateHolder;
-import app.ui.ChainHolder;
+import org.bouncycastle.cert.jcajce.JcaX509CertificateHolder;
 import app.ui.KeyState;
 import app.ui.LogFileDumper;
 import common.ReflectionCache;
@@ -74,9 +74,9 @@ public final class X509CertificateUtils {
     /** Callers' name for fetchSystemTrustManager; the system lookup can fail as these say. */
     public static Object dispatch(Object[] objArray, int i, int i2, int i3) throws ConstructionException, java.security.NoSuchAlgorithmException, java.security.KeyStoreException { return fetchSystemTrustManager(objArray, i, i2, i3); }
 
-    public static ChainHolder wrap(X509Certificate x509Certificate) throws CertificateEncodingException {
+    public static JcaX509CertificateHolder wrap(X509Certificate x509Certificate) throws CertificateEncodingException {
         int i = 2 % 2;
-        ChainHolder chainHolder = new ChainHolder(x509Certificate);
+        JcaX509CertificateHolder chainHolder = new JcaX509CertificateHolder(x509Certificate);
         int i2 = stateA + 79;
         stateB = i2 % 128;
         if (i2 % 2 == 0) {
@@ -85,7 +85,7 @@ public final class X509CertificateUtils {
         return chainHolder;
     }
 
-    public static String getSpkiHash(ChainHolder chainHolder) {
+    public static String getSpkiHash(JcaX509CertificateHolder chainHolder) {
         int i = 2 % 2;
         int i2 = stateA + 103;
         stateB = i2 % 128;
@@ -410,5 +410,5 @@ public final class X509CertificateUtils {
         throw (T) obj;
     }
 
-    public static ChainHolder toHolder(X509Certificate x509Certificate) throws CertificateEncodingException { return wrap(x509Certificate); }
+    public static JcaX509CertificateHolder toHolder(X509Certificate x509Certificate) throws CertificateEncodingException { return wrap(x509Certificate); }
 }
