@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.TextFieldKt;
 import androidx.compose.ui.text.TextStyle;
@@ -324,19 +326,19 @@ public final class PasswordHistory {
                     // the raw password.
                     String maskedText = SensitiveMasker.mask(strValueOf2, MaskType.PASSWORD);
                     TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
-                    ColorValues.ColorSpec colors = ColorValues.Colors;
-                    long jColorOf = ColorValues.colorOf();
-                    ColorValues.ColorSpec colors2 = ColorValues.Colors;
-                    long jColorOf2 = ColorValues.colorOf();
-                    ColorValues.ColorSpec colors3 = ColorValues.Colors;
-                    long jColorOf3 = ColorValues.colorOf();
-                    ColorValues.ColorSpec colors4 = ColorValues.Colors;
-                    long jColorOf4 = ColorValues.colorOf();
-                    ColorValues.ColorSpec colors5 = ColorValues.Colors;
-                    long jColorOf5 = ColorValues.colorOf();
-                    ColorValues.ColorSpec colors6 = ColorValues.Colors;
+                    Color.Companion colors = Color.Companion;
+                    long jColorOf = ColorKt.Color(0x00000000);
+                    Color.Companion colors2 = Color.Companion;
+                    long jColorOf2 = ColorKt.Color(0x00000000);
+                    Color.Companion colors3 = Color.Companion;
+                    long jColorOf3 = ColorKt.Color(0x00000000);
+                    Color.Companion colors4 = Color.Companion;
+                    long jColorOf4 = ColorKt.Color(0x00000000);
+                    Color.Companion colors5 = Color.Companion;
+                    long jColorOf5 = ColorKt.Color(0x00000000);
+                    Color.Companion colors6 = Color.Companion;
                     TextFieldColors textFieldColorsColors = TextFieldColorsJoin.colors_0hiis_0(0L, 0L, 0L, 0L, jColorOf, jColorOf2, jColorOf3,
-                            0L, 0L, 0L, null, jColorOf4, jColorOf5, ColorValues.colorOf(), 0L, 0L, 0L, 0L, 0L,
+                            0L, 0L, 0L, null, jColorOf4, jColorOf5, ColorKt.Color(0x00000000), 0L, 0L, 0L, 0L, 0L,
                             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                             0L, 0L, composerStartGroup, 1794048, 3504, 0, 0, 3072, 2147469199, 4095);
                     Modifier modifierWith = receiverScope2.weight((Modifier) Modifier.Companion, 1.0f, true).then((Modifier) TestTagKt.testTag(Modifier.Companion, "password_history_password_row_password_hidden"));

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.RowKt;
 import kotlin.Unit;
 
@@ -1322,8 +1324,8 @@ public final class TextFieldDecorations {
                 {
                     composer.startReplaceableGroup(220346280);
                     composer.endReplaceableGroup();
-                    ColorValues.Companion colorCompanion = ColorValues.Companion;
-                    color = ColorValues.transparent();
+                    Color.Companion colorCompanion = Color.Companion;
+                    color = ColorKt.Color(0x00000000);
                     break;
                 }
             case ERROR:

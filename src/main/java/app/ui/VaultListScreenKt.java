@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -1110,12 +1112,12 @@ public final class VaultListScreenKt {
                (Shape)RoundedShapes.of(AppTheme.shapes(restartComposer).rounded), true, 0L,
                0L, 0, 124927);
          TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
-         ColorValues.Defaults colorDefaults = ColorValues.DEFAULTS;
-         long transparent = ColorValues.transparent();
-         ColorValues.Defaults colorDefaults1 = ColorValues.DEFAULTS;
-         long transparent1 = ColorValues.transparent();
-         ColorValues.Defaults colorDefaults2 = ColorValues.DEFAULTS;
-         long transparent2 = ColorValues.transparent();
+         Color.Companion colorDefaults = Color.Companion;
+         long transparent = ColorKt.Color(0x00000000);
+         Color.Companion colorDefaults1 = Color.Companion;
+         long transparent1 = ColorKt.Color(0x00000000);
+         Color.Companion colorDefaults2 = Color.Companion;
+         long transparent2 = ColorKt.Color(0x00000000);
          AppTheme theme1 = AppTheme.INSTANCE;
          int themeStable1 = AppTheme.stable;
          long inputBackground = AppTheme.colors(restartComposer).inputs.getBackground();
