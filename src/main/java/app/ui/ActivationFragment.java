@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.ComposeView;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -50,7 +51,7 @@ public final class ActivationFragment extends PersonalDataCleanupFragment {
                     // Reports FALSE until the loading flow emits.
                     State<Boolean> isLoading = StateFactory.collectAsState(ActivationFragment.getStateViewModel(fragment).getLoadingFlow(), Boolean.FALSE, composer, 56);
                     Object[] objArr = new Object[1];
-                    State<Boolean> isVisible = Composables.observe((StateFlow) StateViewModel.stateFlowFor(objArr, -1387962258, 1387962258, System.identityHashCode(objArr[0] = ActivationFragment.getStateViewModel(fragment))), composer);
+                    State<Boolean> isVisible = SnapshotStateKt.collectAsState((StateFlow) StateViewModel.stateFlowFor(objArr, -1387962258, 1387962258, System.identityHashCode(objArr[0] = ActivationFragment.getStateViewModel(fragment))), null, composer, 8, 1);
                     // The dialog content gets both states plus this fragment, which the
                     // error-screen actions call back into.
                     ComponentDefaults.showDialog(null, false, (TwoArgFunction) ComposableLambdaFactory.composableLambda(composer, -985722769, new ActivationContent(isLoading, isVisible, fragment)), composer, 384, 3);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -83,7 +84,7 @@ public final class AppMenuFragment extends PersonalDataCleanupFragment {
                 // the flag flow is obtained through the presenter's call dispatcher
                 StateFlow<Boolean> flagFlow = (StateFlow<Boolean>) MenuPresenter.dispatch(args, -1707928098, 1707928098, System.identityHashCode(args[0] = AppMenuFragment.getPresenter(AppMenuFragment.this)));
                 // Until the flow is collected the flag reads true.
-                State flagState = Composables.collectAsState(flagFlow, Boolean.TRUE, null, composer, 56, 2);
+                State flagState = SnapshotStateKt.collectAsState(flagFlow, Boolean.TRUE, null, composer, 56, 2);
                 LiveData learnMoreItems = AppMenuFragment.getPresenter(AppMenuFragment.this).getLearnMoreItems();
                 Object learnMoreItemsValue = learnMoreItems.getValue();
                 // Same sentinel handling as the user state; the items list may start out null.

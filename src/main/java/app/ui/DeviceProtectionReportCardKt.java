@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.AnimatedContentKt;
@@ -628,14 +629,14 @@ public final class DeviceProtectionReportCardKt {
         // Every presenter stream is collected as state before the layout, so a change in any of
         // them recomposes this function.
         if (itemListPresenter != null) {
-            State grantedState = Composables.collectState(itemListPresenter.permissionApps(), composer2);
-            State deniedState = Composables.collectState(itemListPresenter.appPermissions(), composer2);
-            State descriptionsState = Composables.collectState(itemListPresenter.descriptions(), composer2);
-            State selectionState = Composables.collectState((StateFlow) ItemListPresenter.resolve(
-                    new Object[]{itemListPresenter}, 16365756, -16365753, System.identityHashCode(itemListPresenter)),
-                    composer2);
-            State sectionState = Composables.collectState(itemListPresenter.section(), composer2);
-            State statesState = Composables.collectState(itemListPresenter.states(), composer2);
+            State grantedState = SnapshotStateKt.collectAsState(itemListPresenter.permissionApps(), null, composer2, 8, 1);
+            State deniedState = SnapshotStateKt.collectAsState(itemListPresenter.appPermissions(), null, composer2, 8, 1);
+            State descriptionsState = SnapshotStateKt.collectAsState(itemListPresenter.descriptions(), null, composer2, 8, 1);
+            State selectionState = SnapshotStateKt.collectAsState((StateFlow) ItemListPresenter.resolve(
+                    new Object[]{itemListPresenter}, 16365756, -16365753, System.identityHashCode(itemListPresenter)), null,
+                    composer2, 8, 1);
+            State sectionState = SnapshotStateKt.collectAsState(itemListPresenter.section(), null, composer2, 8, 1);
+            State statesState = SnapshotStateKt.collectAsState(itemListPresenter.states(), null, composer2, 8, 1);
             // Refreshes the permission list whenever the screen resumes.
             final class ResumeObserver extends LambdaBase implements Function2 {
                 private ItemListPresenter presenter;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import android.os.Bundle;
@@ -98,7 +99,7 @@ public final class EditorScreenKt {
             ItemEditViewModel itemEditViewModelViewModel = (ItemEditViewModel) createdViewModel;
             // Every callback is a method reference on the same view model. Defaults is 0, so none
             // of the fallback actions in ItemEditLayout apply here.
-            ItemEditLayout((ItemEditViewModel.State) Composables.collectAsState(itemEditViewModelViewModel.stateFlow, current).getValue(), new OnBackReference(itemEditViewModelViewModel), new OnContinueReference(itemEditViewModelViewModel), new OnDismissErrorReference(itemEditViewModelViewModel), new OnFavouriteReference(itemEditViewModelViewModel), new OnGeneratePasswordReference(itemEditViewModelViewModel), new OnNoteReference(itemEditViewModelViewModel), new OnPasswordReference(itemEditViewModelViewModel), new OnTitleReference(itemEditViewModelViewModel), new OnUserLoginReference(itemEditViewModelViewModel), new OnWebsiteReference(itemEditViewModelViewModel), new OnPositiveDiscardReference(itemEditViewModelViewModel), new OnDismissDiscardReference(itemEditViewModelViewModel), current, 8, 0, 0);
+            ItemEditLayout((ItemEditViewModel.State) SnapshotStateKt.collectAsState(itemEditViewModelViewModel.stateFlow, null, current, 8, 1).getValue(), new OnBackReference(itemEditViewModelViewModel), new OnContinueReference(itemEditViewModelViewModel), new OnDismissErrorReference(itemEditViewModelViewModel), new OnFavouriteReference(itemEditViewModelViewModel), new OnGeneratePasswordReference(itemEditViewModelViewModel), new OnNoteReference(itemEditViewModelViewModel), new OnPasswordReference(itemEditViewModelViewModel), new OnTitleReference(itemEditViewModelViewModel), new OnUserLoginReference(itemEditViewModelViewModel), new OnWebsiteReference(itemEditViewModelViewModel), new OnPositiveDiscardReference(itemEditViewModelViewModel), new OnDismissDiscardReference(itemEditViewModelViewModel), current, 8, 0, 0);
         }
         // Registers a restart lambda that recomposes this screen alone with the same changed
         // value.

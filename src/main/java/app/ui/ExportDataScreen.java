@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.navigation.NavBackStackEntry;
 
@@ -161,7 +162,7 @@ public final class ExportDataScreen {
             }
             // Collecting state as Compose state recomposes this screen on each emission. The
             // trailing 0 defaults mean all four arguments are passed explicitly.
-            ExportDataScaffold((ExportDataViewModel.State) Composables.collectAsState(exportDataViewModel.state, startRestartGroup).getValue(), new BackAction(exportDataViewModel), new ChooseFormatAction(exportDataViewModel), new NextAction(exportDataViewModel), startRestartGroup, 0, 0);
+            ExportDataScaffold((ExportDataViewModel.State) SnapshotStateKt.collectAsState(exportDataViewModel.state, null, startRestartGroup, 8, 1).getValue(), new BackAction(exportDataViewModel), new ChooseFormatAction(exportDataViewModel), new NextAction(exportDataViewModel), startRestartGroup, 0, 0);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

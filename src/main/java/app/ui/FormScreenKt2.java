@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.navigation.NavBackStackEntry;
 
 import kotlin.jvm.functions.Function3;
@@ -72,7 +73,7 @@ public final class FormScreenKt2 {
             $composer2.endReplaceableGroup();
             // The state is read again on every composition; FormLayout always receives the latest
             // value.
-            FormState state = (FormState) Composables.collectState(((FormStore) viewModelStoreOwner2).stateFlow, $composer2).getValue();
+            FormState state = (FormState) SnapshotStateKt.collectAsState(((FormStore) viewModelStoreOwner2).stateFlow, null, $composer2, 8, 1).getValue();
             $composer2.startReplaceableGroup(1157296644);
             // The callback is built once and reused. It is rebuilt only when the store instance
             // changes or nothing has been remembered yet, so FormLayout keeps getting the same

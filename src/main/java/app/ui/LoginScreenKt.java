@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.navigation.NavBackStackEntry;
 
 import kotlin.reflect.KClass;
@@ -80,7 +81,7 @@ public final class LoginScreenKt {
             PasswordSetupViewModel viewModel = (PasswordSetupViewModel) createViewModelProvider;
             // Reading the collected value ties this group to viewModel.state, so each new state
             // recomposes the screen and passes down.
-            LoginContent((PasswordSetupState) Composables.collectAsState(viewModel.state, $composer).getValue(), new OnBackReference(viewModel), new OnContinueReference(viewModel), new OnPasswordChangedReference(viewModel), $composer, 0, 0);
+            LoginContent((PasswordSetupState) SnapshotStateKt.collectAsState(viewModel.state, null, $composer, 8, 1).getValue(), new OnBackReference(viewModel), new OnContinueReference(viewModel), new OnPasswordChangedReference(viewModel), $composer, 0, 0);
         }
         // This is null when nothing read in the body can invalidate it, and then no restart lambda
         // is registered.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import android.os.Bundle;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -257,7 +258,7 @@ public final class MigrationScreenKt {
                 }
             }
 
-            Function3 composableLambda = (Function3) Composables.composableLambda(composerStartRestartGroup, 1640745176, new ContentBody(onExportData, dirty, onSeeInstructions, onRetryUnlock));
+            Function3 composableLambda = (Function3) ComposableLambdaKt.composableLambda(composerStartRestartGroup, 1640745176, true, new ContentBody(onExportData, dirty, onSeeInstructions, onRetryUnlock));
             // dirty << 18 moves onBack's slot from bits 1-3 to bits 19-21, TopBar's seventh
             // parameter. 164 marks parameters 2, 5 and 7 as defaulted.
             ActionBar.TopBar(R.string.migration_required_header, "", false, false, centerVertically, null, onBack, null, composableLambda, composerStartRestartGroup, dirty << 18 & 0x380000 | 0x6006c30, 164);

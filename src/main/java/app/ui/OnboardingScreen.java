@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import android.os.Bundle;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.Composer;
@@ -108,7 +109,7 @@ public final class OnboardingScreen {
             // State is collected here, so each new LoadingState recomposes this function. Passing
             // 0 for changed and for defaults makes onboardingContent compare both arguments
             // itself.
-            OnboardingScreen.onboardingContent(((VaultScreenViewModel.State) Composables.collectAsState(((VaultScreenViewModel) baseViewModel3).state, composer).getValue()), (Function0<Unit>) new OnboardingContinueAction((Object) baseViewModel3), composer, 0, 0);
+            OnboardingScreen.onboardingContent(((VaultScreenViewModel.State) SnapshotStateKt.collectAsState(((VaultScreenViewModel) baseViewModel3).state, null, composer, 8, 1).getValue()), (Function0<Unit>) new OnboardingContinueAction((Object) baseViewModel3), composer, 0, 0);
         }
 
         final ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.ui.res.Resources_androidKt;
 
@@ -147,8 +148,8 @@ public final class PasswordScreenKt2 {
                 }
             }
             // State is collected here, so every new VaultState recomposes PasswordContent.
-            PasswordContent((VaultViewModel.State) Composables.collectAsState(baseViewModel.state,
-                    composer2).getValue(), (Function0) new OnBackRef(baseViewModel),
+            PasswordContent((VaultViewModel.State) SnapshotStateKt.collectAsState(baseViewModel.state, null,
+                    composer2, 8, 1).getValue(), (Function0) new OnBackRef(baseViewModel),
                     (Function0) new OnContinueRef(baseViewModel), (Function1) new OnPasswordChangedRef(baseViewModel),
                     composer2, 0, 0);
         }

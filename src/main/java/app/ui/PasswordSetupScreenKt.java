@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.ui.res.Resources_androidKt;
 
@@ -80,7 +81,7 @@ public final class PasswordSetupScreenKt {
             final PasswordViewModel passwordViewModel = (PasswordViewModel) viewModel;
             // Collecting the state here recomposes the screen on every PasswordState emission;
             // each handler is a reference bound to this view model instance.
-            PasswordSetupContent((PasswordViewModel.PasswordState) Composables.collectAsState(passwordViewModel.state, composer2).getValue(),
+            PasswordSetupContent((PasswordViewModel.PasswordState) SnapshotStateKt.collectAsState(passwordViewModel.state, null, composer2, 8, 1).getValue(),
                     new OnBackReference(passwordViewModel), new OnContinueReference(passwordViewModel),
                     new OnPasswordReference(passwordViewModel), new OnRepeatPasswordReference(passwordViewModel), composer2, 0, 0);
         }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.navigation.NavBackStackEntry;
 
 import kotlin.reflect.KClass;
@@ -72,7 +73,7 @@ public final class SetupScreenKt {
                     // Closes both groups opened above, inner group first.
                     $composer2.endReplaceableGroup();
                     // Collecting as state makes this screen recompose whenever stateFlow emits.
-                    MigrationSetupViewModel.State value = (MigrationSetupViewModel.State) Composables.collectAsState(((MigrationSetupViewModel) koinViewModel$default).stateFlow, $composer2).getValue();
+                    MigrationSetupViewModel.State value = (MigrationSetupViewModel.State) SnapshotStateKt.collectAsState(((MigrationSetupViewModel) koinViewModel$default).stateFlow, null, $composer2, 8, 1).getValue();
                     setupContent(value, null, $composer2, 0, 2);
                 } else {
                     throw new IllegalStateException("KoinApplication has not been started".toString());

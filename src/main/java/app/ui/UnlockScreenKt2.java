@@ -4,6 +4,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Unit;
@@ -150,7 +151,7 @@ public final class UnlockScreenKt2 {
             }
             // changed 8 and defaultsMask 0 mean none of these four callbacks is replaced by a
             // no-op.
-            UnlockScreenContent((PasswordStore2.State)Composables.setBoundsViewOutlineProvider(viewModelInstance.state, composer2).getValue(),
+            UnlockScreenContent((PasswordStore2.State)SnapshotStateKt.collectAsState(viewModelInstance.state, null, composer2, 8, 1).getValue(),
                     (Function0<Unit>)new BackAction(viewModelInstance),
                     (Function0<Unit>)new DismissErrorAction(viewModelInstance),
                     (Function1<String, Unit>)new PasswordChangedAction(viewModelInstance),

@@ -146,7 +146,7 @@ public final class VaultListScreenKt {
          // The cast fails with ClassCastException if the resolved instance is not a
          // DocumentListViewModel.
          DocumentListViewModel viewModel = (DocumentListViewModel)resolved;
-         State uiState = Composables.collectAsState(viewModel.state, restartComposer);
+         State uiState = SnapshotStateKt.collectAsState(viewModel.state, null, restartComposer, 8, 1);
          // The focus controller is read from the composition once and captured by ClearFocusLambda
          // below.
          FocusManager focusController = (FocusManager)restartComposer.consume((CompositionLocal)CompositionLocalsKt.getLocalFocusManager());
