@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
@@ -138,7 +139,7 @@ public final class AntivirusSettings {
             }
             ComposeKeys.ComposeNodeSetter composeNodeSetter4 = ComposeKeys.INSTANCE;
             Applier.update(current, modifier7, ComposeKeys.ComposeNodeSetter.getSetModifier());
-            ColumnScope columnScope = (ColumnScope)ComposeProviders.INSTANCE;
+            ColumnScope columnScope = (ColumnScope)ColumnScopeInstance.INSTANCE;
 
             // Content of the main list item. It captures all parameters plus the dirty flags,
             // which the nested sections shift into their children's slot layout.

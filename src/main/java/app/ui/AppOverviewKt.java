@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import kotlin.Unit;
 
 import java.util.List;
@@ -70,7 +71,7 @@ public final class AppOverviewKt {
         }
         SearchFieldExpandableKt.invoke(new ComposeNode<>(restartComposer), restartComposer, 0);
         restartComposer.startReplaceableGroup(2058660585);
-        ColumnScope columnScope = (ColumnScope) ComposeProviders.instance;
+        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
         restartComposer.startReplaceableGroup(1135404901);
         if (appPermissionsDetail != null) {
             // Click handler that reports the package name of the captured detail.

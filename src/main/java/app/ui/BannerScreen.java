@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -187,7 +188,7 @@ public final class BannerScreen {
             }
             composableLambdaInstance.invoke(new ComposeNode<>(composeAdvisorStartRestartGroup), composeAdvisorStartRestartGroup, 0);
             composeAdvisorStartRestartGroup.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ComposeProviders.instance;
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
 
             // Row
             composeAdvisorStartRestartGroup.startReplaceableGroup(693286680);
@@ -320,7 +321,7 @@ public final class BannerScreen {
                     }
                     composableLambdaInstance.invoke(new ComposeNode<>(composer2), composer2, 0);
                     composer2.startReplaceableGroup(2058660585);
-                    ColumnScope columnScope = (ColumnScope) ComposeProviders.instance;
+                    ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
                     Modifier companion2 = (Modifier) Modifier.Companion;
                     TokenProvider tokenProvider = TokenProvider.instance;
                     SpacerKt.Spacer(SizeModifiers.height(companion2, AppTheme.dimensions(composer2).spacing), composer2, 0);

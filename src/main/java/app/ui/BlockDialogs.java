@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.text.style.TextAlign;
@@ -182,7 +183,7 @@ public final class BlockDialogs {
             }
             ComposeNode.Setters composeKeys5 = ComposeNode.setters;
             Applier.set($composer2, materialized, ComposeNode.Setters.getSetDensity());
-            ColumnScope $this$ColumnMeasurePolicy$iv$iv = (ColumnScope) ComposeProviders.instance;
+            ColumnScope $this$ColumnMeasurePolicy$iv$iv = (ColumnScope) ColumnScopeInstance.INSTANCE;
             AvatarImage.Companion companion = AvatarImage.companion;
             // $default 1 replaces visible with false. 48 sets both low bits of the color's field,
             // so that argument is not compared.
@@ -410,7 +411,7 @@ public final class BlockDialogs {
             }
             ComposeNode.Setters composeKeys5 = ComposeNode.setters;
             Applier.set($composer2, materialized, ComposeNode.Setters.getSetDensity());
-            ColumnScope $this$ColumnMeasurePolicy$iv$iv = (ColumnScope) ComposeProviders.instance;
+            ColumnScope $this$ColumnMeasurePolicy$iv$iv = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // $default 3 replaces both arguments: visible becomes false and the 0L color becomes
             // the theme background.
             HeaderDialog(false, 0L, $composer2, 0, 3);
@@ -736,7 +737,7 @@ public final class BlockDialogs {
             }
             ComposeNode.Setters composeKeys5 = ComposeNode.setters;
             Applier.set($composer3, materialized, ComposeNode.Setters.getSetDensity());
-            ColumnScope $this$ColumnMeasurePolicy$iv$iv = (ColumnScope) ComposeProviders.instance;
+            ColumnScope $this$ColumnMeasurePolicy$iv$iv = (ColumnScope) ColumnScopeInstance.INSTANCE;
             String string = ContextHolder.getContext($composer3).getString(titleRes);
             ThemeProvider themeProvider = ThemeProvider.instance;
             int themeKey = ThemeProvider.themeKey;

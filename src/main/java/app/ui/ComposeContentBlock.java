@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -133,7 +134,7 @@ final class ComposeContentBlock extends LambdaBase implements Function22 {
             }
             localObject11 = ComposeKeys.Companion;
             Applier.set(localComposer, localObject10, ComposeKeys.ComposeNodeSetter.getSetModifier());
-            localObject11 = (ColumnScope) ComposeProviders.INSTANCE;
+            localObject11 = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // State values are read here, during composition, so a change to any of them
             // recomposes this block.
             localObject2 = (ConnectionState) ((State) localObject2).getValue();

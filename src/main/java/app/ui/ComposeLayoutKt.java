@@ -1234,7 +1234,7 @@ public final class ComposeLayoutKt {
                 }
                 composableLambda2.invoke(new ComposeNode<>(startRestartGroup), startRestartGroup, 0);
                 startRestartGroup.startReplaceableGroup(2058660585);
-                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) ComposeProviders.INSTANCE;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) ColumnScopeInstance.INSTANCE;
                 startRestartGroup.startReplaceableGroup(-765188210);
                 Unit textHelper;
                 // textHelper stays null when there is no logoVariant, and that null is what

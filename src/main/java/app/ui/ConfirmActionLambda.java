@@ -1,5 +1,6 @@
 package app.ui;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -84,7 +85,7 @@ final class ConfirmActionLambda extends LambdaBase implements nhk {
             }
             function32$iv.invoke(new ComposeNode($composer), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ComposeProviders.INSTANCE;
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             UcfIllustrationData ucfIllustrationData = IllustrationKt.rememberIllustration(ContentType.Vault, $composer);
             Modifier illustrationModifier = (Modifier) Modifier.Companion;
             TokenProvider tokens = TokenProvider.INSTANCE;

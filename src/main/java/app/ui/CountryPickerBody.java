@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
@@ -68,7 +69,7 @@ final class CountryPickerBody extends LambdaBase implements Function22 {
             // This runs after the node's properties are set.
             materialized.invoke(new ComposeNode<>(p1), p1, 0);
             p1.startReplaceGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ComposeProviders.EMPTY;
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             p1.startReplaceGroup(1876299342);
             // Prints 0, 1, 2, 3 and 4, one line each.
             for (int i = 0; i < 5; i++) {

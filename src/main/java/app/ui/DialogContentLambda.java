@@ -1,5 +1,6 @@
 package app.ui;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.node.UiApplier;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -68,7 +69,7 @@ final class DialogContentLambda extends LambdaBase implements Function22 {
             }
             content.invoke(new ComposeNode<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ComposeProviders.dispatchDisplayHint;
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             Modifier modifier2 = Modifier.Companion;
             TokenProvider tokens = TokenProvider.setBoundsViewOutlineProvider;
             SpacerKt.Spacer(IconResources.isCompatVectorFromResourcesEnabled(modifier2, TokenProvider.isCompatVectorFromResourcesEnabled(composer).initAutofill), composer, 0);

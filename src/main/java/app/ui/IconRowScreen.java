@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -94,7 +95,7 @@ public final class IconRowScreen {
             }
             columnContent.invoke(new ComposeNode<>($composer), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ComposeProviders.INSTANCE;
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
 
             // Bordered 80dp box with a background, centering the icon
             Modifier mod3 = IconResources.size(BorderKt.border((Modifier) Modifier.Companion, Dp.dp(1.0f), TokenProvider.current($composer).colors.getOutline(), (Shape) RectangleShapeKt.getRectangleShape()), Dp.dp(80.0f));

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -82,7 +83,7 @@ public final class ItemListScreenKt {
          composer.apply(Integer.valueOf(columnKeyHash), columnKeyHashUpdater);
       }
       Updater.set(composer, columnMaterialized, ComposeKeys.ComposeNodeSetter.modifierUpdater());
-      ColumnScope columnScope = (ColumnScope) ComposeProviders.columnScope;
+      ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
 
       // Heading text
       String title = ContextUtils.context(composer).getString(2132020199);

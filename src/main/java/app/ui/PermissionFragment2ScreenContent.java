@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
@@ -60,7 +61,7 @@ final class PermissionFragment2ScreenContent extends LambdaBase implements Funct
                 }
                 skippableContent.invoke(new ComposeNode(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                ColumnScope screenColumnScope = (ColumnScope) ComposeProviders.columnScope;
+                ColumnScope screenColumnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
                 PermissionAppsDetail appDetail = appDetailState.getValue();
                 Map<String, Integer> permissionCounts = mapState.getValue();
                 PermissionFragment2.getViewModel(permissionFragment);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import kotlin.Unit;
 
 import java.util.List;
@@ -76,7 +77,7 @@ public final class PermissionOverviewKt {
         }
         SearchFieldExpandableKt.invoke(new ComposeNode<>(restartComposer), restartComposer, 0);
         restartComposer.startReplaceableGroup(2058660585);
-        ColumnScope columnScope = (ColumnScope) ComposeProviders.instance;
+        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
         restartComposer.startReplaceableGroup(-2004620871);
         if (permissionAppsDetail != null) {
             // map.get returns null when the package name has no entry, and that null is passed to

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -529,7 +530,7 @@ public final class PrivacySettingsKt {
         }
         ComposeKeys.ComposeNodeSetter bindRef10 = ComposeKeys.dispatchDisplayHint;
         Updater.cancel(restartComposer, hLayout2, ComposeKeys.ComposeNodeSetter.getDrawableState());
-        ColumnScope scope = (ColumnScope) ComposeProviders.dispatchDisplayHint;
+        ColumnScope scope = (ColumnScope) ColumnScopeInstance.INSTANCE;
         // Body of the automatic section. It draws each item as a card, and the card's click is the
         // item's onClick.
         final class PrivacyAutomaticListContent extends LambdaBase implements Function3 {

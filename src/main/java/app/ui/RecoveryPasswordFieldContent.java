@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
@@ -72,7 +73,7 @@ final class RecoveryPasswordFieldContent extends LambdaBase implements Function3
             }
             columnContent.invoke(SkippableUpdater.box(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ColumnScope column = (ColumnScope) ComposeProviders.dispatchDisplayHint;
+            ColumnScope column = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // changed & 14 passes password's bits 1-3 into the same slot of this call. 48 fills
             // bits 4-5 for the constant false second argument.
             EntryDetailsKt.EntryText(password, false,

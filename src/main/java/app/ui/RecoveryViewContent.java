@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.CardElevation;
 import androidx.compose.ui.graphics.Shape;
@@ -123,7 +124,7 @@ public final class RecoveryViewContent {
             }
             columnContent.invoke(SkippableUpdater.box(startedComposer), startedComposer, 0);
             startedComposer.startReplaceableGroup(2058660585);
-            ColumnScope column = (ColumnScope) ComposeProviders.dispatchDisplayHint;
+            ColumnScope column = (ColumnScope) ColumnScopeInstance.INSTANCE;
             RecoveryComposables singletons = RecoveryComposables.INSTANCE;
             // dirty >> 6 & 0xe moves rectProviderState's bits 7-9 down to bits 1-3, the first
             // argument's slot; for example 256 >> 6 = 4. SurfaceContent receives the whole dirty
@@ -235,7 +236,7 @@ public final class RecoveryViewContent {
                 }
                 columnContent.invoke(SkippableUpdater.box(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                ColumnScope column = (ColumnScope) ComposeProviders.dispatchDisplayHint;
+                ColumnScope column = (ColumnScope) ColumnScopeInstance.INSTANCE;
                 String string = ContextUtils.resources(composer).getString(2132018409);
                 TokenProvider theme = TokenProvider.setBoundsViewOutlineProvider;
                 int themeFlags = TokenProvider.getAbbrMonthDayFormat;
