@@ -26,6 +26,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.ComposeView;
@@ -308,7 +309,7 @@ public final class PermissionFragment extends PersonalDataCleanupFragment {
     Context context = getContext();
     Intrinsics.isCompatVectorFromResourcesEnabled(str, "");
     AppPermissionsViewModel.LoadPermissionsJob loadPermissionsJob = new AppPermissionsViewModel.LoadPermissionsJob(appPermissionsViewModel, str, context);
-    BuildersKt.getAbbrMonthDayFormat(ViewModelKt.cancel((ViewModel)appPermissionsViewModel), null, null, (Function2)(scope, continuation) -> loadPermissionsJob.run((kotlin.coroutines.Continuation) continuation), 3);
+    BuildersKt.launch(ViewModelKt.cancel((ViewModel)appPermissionsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2)(scope, continuation) -> loadPermissionsJob.run((kotlin.coroutines.Continuation) continuation));
   }
   
   // Decodes an obfuscated string; the result is stored in out[0].
