@@ -1,22 +1,23 @@
 package app.ui;
 
+import okio.ByteString;
 import java.util.Objects;
 
 public final class ConfigHolder {
-    public final CertificateEncoder certificateEncoder;
-    private CertificateEncoder fallbackEncoder;
+    public final ByteString certificateEncoder;
+    private ByteString fallbackEncoder;
     private Boolean enabled;
 
     static {
-        CertificateEncoder defaultEncoder = CertificateEncoder.DEFAULT;
-        CertificateEncoder defaultFallbackEncoder = CertificateEncoder.DEFAULT;
+        ByteString defaultEncoder = ByteString.EMPTY;
+        ByteString defaultFallbackEncoder = ByteString.EMPTY;
     }
 
     public ConfigHolder(ConfigBuilder configBuilder, byte b) {
         this(configBuilder);
     }
 
-    private ConfigHolder(CertificateEncoder encoder, Boolean bool, CertificateEncoder fallback) {
+    private ConfigHolder(ByteString encoder, Boolean bool, ByteString fallback) {
         this.certificateEncoder = encoder;
         this.enabled = bool;
         this.fallbackEncoder = fallback;
@@ -40,12 +41,12 @@ public final class ConfigHolder {
 
     @Override
     public final int hashCode() {
-        CertificateEncoder encoder = this.certificateEncoder;
+        ByteString encoder = this.certificateEncoder;
         int i = 0;
         int hashCode2 = 37 * (encoder != null ? encoder.hashCode() : 0);
         Boolean bool = this.enabled;
         int hashCode3 = hashCode2 + (bool != null ? bool.hashCode() : 0);
-        CertificateEncoder fallback = this.fallbackEncoder;
+        ByteString fallback = this.fallbackEncoder;
         if (fallback != null) {
             i = fallback.hashCode();
         }
@@ -53,8 +54,8 @@ public final class ConfigHolder {
     }
 
     public static final class ConfigBuilder {
-        public CertificateEncoder encoder;
+        public ByteString encoder;
         public Boolean enabled;
-        public CertificateEncoder fallbackEncoder;
+        public ByteString fallbackEncoder;
     }
 }

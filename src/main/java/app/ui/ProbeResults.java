@@ -1,5 +1,6 @@
 package app.ui;
 
+import okio.ByteString;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
@@ -16,7 +17,7 @@ public final class ProbeResults {
     private static int decodeSeed = 1;
     private static int flowSeed = 1;
     private static long decodeKey;
-    private static CertificateEncoder certificateEncoder;
+    private static ByteString certificateEncoder;
     private static int flowCounter;
 
     public static DomainConfig buildResult(final TlsProbeResult tlsProbeResult) {
@@ -30,7 +31,7 @@ public final class ProbeResults {
         for (final X509CertificateChainEntry probeCertificate : certificates) {
             final ConfigHolder.ConfigBuilder configBuilder = new ConfigHolder.ConfigBuilder();
             try {
-                configBuilder.encoder = CertificateEncoder.encode(probeCertificate.getCertificate().getEncoded());
+                configBuilder.encoder = ByteString.of(probeCertificate.getCertificate().getEncoded());
                 final int n = ProbeResults.flowCounter + 67;
                 ProbeResults.flowSeed = n % 128;
                 final int n2 = n % 2;
@@ -55,7 +56,7 @@ public final class ProbeResults {
                 configBuilder.enabled = false;
             }
             else {
-                configBuilder.fallbackEncoder = CertificateEncoder.encode(((String)X509CertificateChainEntry.dispatch(new Object[] { probeCertificate }, 2141585299, -2141585299, System.identityHashCode(probeCertificate))).getBytes(Utf8Charsets.UTF_8));
+                configBuilder.fallbackEncoder = ByteString.of(((String)X509CertificateChainEntry.dispatch(new Object[] { probeCertificate }, 2141585299, -2141585299, System.identityHashCode(probeCertificate))).getBytes(Utf8Charsets.UTF_8));
                 configBuilder.enabled = probeCertificate.isTrustedRoot();
             }
             list.add(new ConfigHolder(configBuilder, (byte) 0));
@@ -167,7 +168,7 @@ public final class ProbeResults {
     static {
         prepare();
         ViewConfiguration.getScrollFriction();
-        ProbeResults.certificateEncoder = CertificateEncoder.encoder;
+        ProbeResults.certificateEncoder = ByteString.EMPTY;
         final int n = ProbeResults.flowSeed + 81;
         ProbeResults.flowCounter = n % 128;
         if (n % 2 != 0) {
