@@ -36,40 +36,40 @@ public final class RingIndicatorPainter extends Modifier3 {
     public RingIndicatorPainter() {
         BannerColor.Companion companion = BannerColor.Companion;
         BannerColor defaultColor = BannerColor.fromColor(BannerColor.getDefaultColor());
-        BooleanStateHolder policy = BooleanStateHolder.INSTANCE;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         // Defaults are full alpha and scale, a 5-unit stroke, zero paddings and angles, and the
         // arrow head off.
         this.colorState = (MutableValueState) SnapshotStateKt.mutableStateOf(defaultColor, (SnapshotMutationPolicy) policy);
         Float one = Float.valueOf(1.0F);
-        BooleanStateHolder policy2 = BooleanStateHolder.INSTANCE;
+        SnapshotMutationPolicy policy2 = SnapshotStateKt.structuralEqualityPolicy();
         this.alphaState = (MutableValueState) SnapshotStateKt.mutableStateOf(one, (SnapshotMutationPolicy) policy2);
         BannerIconSpec bannerIcon = BannerIconSpec.box(BannerIconSpec.constructorImpl(0.0F));
-        BooleanStateHolder policy3 = BooleanStateHolder.INSTANCE;
+        SnapshotMutationPolicy policy3 = SnapshotStateKt.structuralEqualityPolicy();
         this.startPadding = (MutableValueState) SnapshotStateKt.mutableStateOf(bannerIcon, (SnapshotMutationPolicy) policy3);
         BannerIconSpec strokeWidthVal = BannerIconSpec.box(BannerIconSpec.constructorImpl(5.0F));
-        BooleanStateHolder policy4 = BooleanStateHolder.INSTANCE;
+        SnapshotMutationPolicy policy4 = SnapshotStateKt.structuralEqualityPolicy();
         this.strokeWidth = (MutableValueState) SnapshotStateKt.mutableStateOf(strokeWidthVal, (SnapshotMutationPolicy) policy4);
         Boolean falseValue = Boolean.FALSE;
-        BooleanStateHolder policy5 = BooleanStateHolder.INSTANCE;
+        SnapshotMutationPolicy policy5 = SnapshotStateKt.structuralEqualityPolicy();
         this.showTrack = (MutableValueState) SnapshotStateKt.mutableStateOf(falseValue, (SnapshotMutationPolicy) policy5);
         BannerIconSpec cornerRadius = BannerIconSpec.box(BannerIconSpec.constructorImpl(0.0F));
-        BooleanStateHolder policy6 = BooleanStateHolder.INSTANCE;
+        SnapshotMutationPolicy policy6 = SnapshotStateKt.structuralEqualityPolicy();
         this.cornerRadius = (MutableValueState) SnapshotStateKt.mutableStateOf(cornerRadius, (SnapshotMutationPolicy) policy6);
         BannerIconSpec arcPaddingVal = BannerIconSpec.box(BannerIconSpec.constructorImpl(0.0F));
-        BooleanStateHolder policy7 = BooleanStateHolder.INSTANCE;
+        SnapshotMutationPolicy policy7 = SnapshotStateKt.structuralEqualityPolicy();
         this.arcPadding = (MutableValueState) SnapshotStateKt.mutableStateOf(arcPaddingVal, (SnapshotMutationPolicy) policy7);
-        BooleanStateHolder policy8 = BooleanStateHolder.INSTANCE;
+        SnapshotMutationPolicy policy8 = SnapshotStateKt.structuralEqualityPolicy();
         this.scale = (MutableValueState) SnapshotStateKt.mutableStateOf(one, (SnapshotMutationPolicy) policy8);
         Producer init = CanvasFactory.INSTANCE;
         // One path is built on first use and reused on every draw, so it is reset before the arrow
         // is rebuilt.
         this.pathHolder = (DispatcherHolder) new LazyHolderImpl<>(init);
         Float zero = Float.valueOf(0.0F);
-        BooleanStateHolder policy9 = BooleanStateHolder.INSTANCE;
+        SnapshotMutationPolicy policy9 = SnapshotStateKt.structuralEqualityPolicy();
         this.startAngle = (MutableValueState) SnapshotStateKt.mutableStateOf(zero, (SnapshotMutationPolicy) policy9);
-        BooleanStateHolder policy10 = BooleanStateHolder.INSTANCE;
+        SnapshotMutationPolicy policy10 = SnapshotStateKt.structuralEqualityPolicy();
         this.endFraction = (MutableValueState) SnapshotStateKt.mutableStateOf(zero, (SnapshotMutationPolicy) policy10);
-        BooleanStateHolder policy11 = BooleanStateHolder.INSTANCE;
+        SnapshotMutationPolicy policy11 = SnapshotStateKt.structuralEqualityPolicy();
         this.rotation = (MutableValueState) SnapshotStateKt.mutableStateOf(zero, (SnapshotMutationPolicy) policy11);
     }
 

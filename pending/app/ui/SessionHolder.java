@@ -1,6 +1,7 @@
 package app.ui;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.IntSize;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class SessionHolder implements ComposeContext {
@@ -15,7 +16,7 @@ public final class SessionHolder implements ComposeContext {
         // The initial flags come from Flags.key(). The holder is checked for non-null before it
         // goes into createState.
         IntSize flags = Flags.box(Flags.key());
-        BooleanStateHolder holder = BooleanStateHolder.DEFAULT;
+        SnapshotMutationPolicy holder = SnapshotStateKt.structuralEqualityPolicy();
         Preconditions.checkExpressionValue(holder, "");
         this.flags = (MutableState) SnapshotStateKt.mutableStateOf(flags, holder);
     }

@@ -3,6 +3,7 @@ package app.ui
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureResult
@@ -15,7 +16,7 @@ internal class SizeAnimationNode(
     var alignment: Alignment,
     var onSizeChanged: ((oldSize: Flags, newSize: Flags) -> Unit)?
 ) : AbstractSlotHandler() {
-    private val animDataState = mutableStateOf<AnimData?>(null, BooleanStateHolder.instance as SnapshotMutationPolicy<AnimData?>)
+    private val animDataState = mutableStateOf<AnimData?>(null, structuralEqualityPolicy<Any?>() as SnapshotMutationPolicy<AnimData?>)
     private var targetSize = Constraints(0, Int.MAX_VALUE, 0, Int.MAX_VALUE)
     private var offsetSize = SizeAnimations.currentTime()
     private var loadedStates = false

@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
@@ -32,7 +33,7 @@ public final class StateHolderImpl<S> implements StateTransformer<S> {
         this.resources = resources;
         this.layoutDirection = layoutDirection;
         IntSize initialFlags = Flags.box(Flags.getUnspecified());
-        BooleanStateHolder policy = BooleanStateHolder.INSTANCE;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         this.flagsState = (MutableFloatState) SnapshotStateKt.mutableStateOf(initialFlags, (MutationPolicy) policy);
         this.flagsByState = HashCapacity.createDefault();
     }
@@ -71,7 +72,7 @@ public final class StateHolderImpl<S> implements StateTransformer<S> {
 
         public BooleanState(boolean initialValue) {
             Boolean bool = initialValue;
-            BooleanStateHolder policy = BooleanStateHolder.INSTANCE;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             this.state = (MutableFloatState) SnapshotStateKt.mutableStateOf(bool, (MutationPolicy) policy);
         }
 

@@ -3,7 +3,6 @@ package o;
 import kotlin.Unit;
 import app.ui.ngs;
 import app.ui.AnimationState2;
-import app.ui.BooleanStateHolder;
 import androidx.compose.runtime.MutableState;
 import app.ui.Clock2;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -28,14 +27,14 @@ public final class iq<T, V extends AnimationState2> {
         this.initialValue = initialValue;
         this.durationNanos = durationNanos;
         this.onFinish = onFinish;
-        BooleanStateHolder key = BooleanStateHolder.instance;
+        SnapshotMutationPolicy key = SnapshotStateKt.structuralEqualityPolicy();
         Preconditions2.checkNotNull(key, "");
         this.valueState = (MutableState) SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy) key);
         this.velocityVector = CopyUtils.copyOf(initialVelocityVector);
         this.lastFrameTime = lastFrameTime;
         this.finishedTime = Long.MIN_VALUE;
         Boolean trueValue = Boolean.TRUE;
-        BooleanStateHolder key2 = BooleanStateHolder.instance;
+        SnapshotMutationPolicy key2 = SnapshotStateKt.structuralEqualityPolicy();
         Preconditions2.checkNotNull(key2, "");
         this.isRunningState = (MutableState) SnapshotStateKt.mutableStateOf(trueValue, (SnapshotMutationPolicy) key2);
     }

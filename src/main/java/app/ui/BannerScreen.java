@@ -95,7 +95,7 @@ public final class BannerScreen {
             Object objRememberedValue = composeAdvisorStartRestartGroup.rememberedValue();
             if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 Boolean boolValueOf = Boolean.valueOf(withMenu);
-                BooleanStateHolder booleanStateHolder = BooleanStateHolder.instance;
+                SnapshotMutationPolicy booleanStateHolder = SnapshotStateKt.structuralEqualityPolicy();
                 Preconditions2.checkNotNullExpressionValue(booleanStateHolder, "");
                 objRememberedValue = (MutableState) SnapshotStateKt.mutableStateOf(boolValueOf, (SnapshotMutationPolicy) booleanStateHolder);
                 composeAdvisorStartRestartGroup.updateRememberedValue(objRememberedValue);

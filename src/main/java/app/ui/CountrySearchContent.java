@@ -34,7 +34,7 @@ final class CountrySearchContent extends LambdaBase implements Function22 {
             // Only the first pass finds the slot empty. That pass creates the state, which starts
             // as an empty string.
             if (next == Composer.Companion.getEmpty()) {
-                BooleanStateHolder holder = BooleanStateHolder.INSTANCE;
+                SnapshotMutationPolicy holder = SnapshotStateKt.structuralEqualityPolicy();
                 ComposeUtils.checkValue(holder, "");
                 next = (MutableState) SnapshotStateKt.mutableStateOf("", (SnapshotMutationPolicy) holder);
                 composer.updateRememberedValue(next);

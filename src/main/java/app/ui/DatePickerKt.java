@@ -268,7 +268,7 @@ public final class DatePickerKt {
             composer1.startReplaceGroup(-492369756);
             Object remembered = composer1.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = (androidx.compose.runtime.MutableState) SnapshotStateKt.mutableStateOf(Boolean.FALSE, BooleanStateHolder.INSTANCE);
+                remembered = (androidx.compose.runtime.MutableState) SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer1.updateRememberedValue(remembered);
             }
             composer1.endReplaceGroup();
@@ -348,7 +348,7 @@ public final class DatePickerKt {
             composer1.startReplaceGroup(-492369756);
             Object remembered = composer1.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = (androidx.compose.runtime.MutableState) SnapshotStateKt.mutableStateOf(Boolean.FALSE, BooleanStateHolder.INSTANCE);
+                remembered = (androidx.compose.runtime.MutableState) SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer1.updateRememberedValue(remembered);
             }
             composer1.endReplaceGroup();

@@ -26,7 +26,7 @@ public final class DropdownContent {
       // the list keeps its open state.
       if (remembered == Composer.Companion.getEmpty()) {
          Boolean initial = Boolean.FALSE;
-         BooleanStateHolder policy = BooleanStateHolder.DEFAULT;
+         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
          Preconditions2.checkNotNullValue(policy, "");
          remembered = (MutableState) SnapshotStateKt.mutableStateOf(initial, (SnapshotMutationPolicy) policy);
          restarted.updateRememberedValue(remembered);

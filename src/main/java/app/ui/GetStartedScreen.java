@@ -81,7 +81,7 @@ public final class GetStartedScreen {
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
                 Boolean valueOf = Boolean.FALSE;
-                BooleanStateHolder policy = BooleanStateHolder.INSTANCE;
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 nih.setBoundsViewOutlineProvider(policy, "");
                 remembered = (MutableState) SnapshotStateKt.mutableStateOf(valueOf, (SnapshotMutationPolicy) policy);
                 composer.updateRememberedValue(remembered);

@@ -39,13 +39,13 @@ public final class LoadState implements CompletableValue {
    public LoadState() {
       Object created = CompletableDeferredKt.CompletableDeferred((Job) null);
       this.shapeData = (CompletableDeferred)created;
-      created = BooleanStateHolder.DEFAULT;
+      created = SnapshotStateKt.structuralEqualityPolicy();
       Preconditions2.checkValueNotNull(created, "");
       // Both states start at null, so a new instance is pending and neither done, has a value nor
       // has an error.
       created = SnapshotStateKt.mutableStateOf((Object)null, (SnapshotMutationPolicy)created);
       this.shapeDataState = (MutableState)created;
-      created = BooleanStateHolder.DEFAULT;
+      created = SnapshotStateKt.structuralEqualityPolicy();
       Preconditions2.checkValueNotNull(created, "");
       created = SnapshotStateKt.mutableStateOf((Object)null, (SnapshotMutationPolicy)created);
       this.errorState = (MutableState)created;
