@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -8,10 +9,10 @@ import androidx.compose.runtime.Composer;
  */
 public final class TrackedRouteEntry extends BaseComposeFragment {
     private final String trackingId;
-    private final Callback2<Composer, Integer, Unit> content;
+    private final Function2<Composer, Integer, Unit> content;
 
     @Override
-    public final Callback2<Composer, Integer, Unit> getContent() {
+    public final Function2<Composer, Integer, Unit> getContent() {
         return this.content;
     }
 

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -15,10 +16,10 @@ public final class ComposeSupport
 	 * @param parentComposer The current composer.
 	 * @param changed The change flags of the parameters.
 	 */
-	public static void ComposeContent( Modifiable modifiable, Callback2< ? super Composer, ? super Integer, Unit > content, Composer parentComposer, int changed )
+	public static void ComposeContent( Modifiable modifiable, Function2< ? super Composer, ? super Integer, Unit > content, Composer parentComposer, int changed )
 	{
 		//  Restarts this composable on recomposition.
-		final class ComposeContentFn extends LambdaBase implements Callback2 {
+		final class ComposeContentFn extends LambdaBase implements Function2 {
 			@Override
 			public Object invoke( Object o3, Object o4 ) 
 			{
@@ -109,7 +110,7 @@ public final class ComposeSupport
 		var view = composer.endRestartGroup();
 		if( view != null )
 		{
-			var content2 = (Callback2< Composer, Integer, Unit >) new ComposeContentFn();
+			var content2 = (Function2< Composer, Integer, Unit >) new ComposeContentFn();
 			view.updateScope( content2 );
 		}
 	}

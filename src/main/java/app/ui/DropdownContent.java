@@ -55,7 +55,7 @@ public final class DropdownContent {
       ScopeUpdateScope host = restarted.endRestartGroup();
       if (host != null) {
          // The registered rerun calls this method again with the same arguments.
-         host.updateScope((Callback2) new DropdownContentRestart(title, text, valueRes, items, changed));
+         host.updateScope((Function2) new DropdownContentRestart(title, text, valueRes, items, changed));
       }
 
    }
@@ -105,7 +105,7 @@ public final class DropdownContent {
       }
    }
 
-   private static final class DropdownContentRestart extends LambdaBase implements Callback2 {
+   private static final class DropdownContentRestart extends LambdaBase implements Function2 {
       private String title;
       private String text;
       private int valueRes;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.State;
@@ -17,7 +18,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
 
-final class DropdownContentScope extends LambdaBase implements Callback2 {
+final class DropdownContentScope extends LambdaBase implements Function2 {
     private MutableState<Boolean> expanded;
     private String label;
     private int changed;
@@ -83,7 +84,7 @@ final class DropdownContentScope extends LambdaBase implements Callback2 {
             nodes = ComposeKeys.NODES;
             NodeUpdater.set(ui, slot, ComposeKeys.Nodes.setLocals());
             nodes = ComposeKeys.NODES;
-            Callback2 update = ComposeKeys.Nodes.setKeyHash();
+            Function2 update = ComposeKeys.Nodes.setKeyHash();
             // The key hash is written to the node only when inserting or when it differs from the
             // stored value, which avoids redundant updates.
             if (ui.getInserting() || !Preconditions2.areEqual(ui.rememberedValue(), Integer.valueOf(compositeKeyHash))) {

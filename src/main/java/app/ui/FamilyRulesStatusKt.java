@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
@@ -186,7 +187,7 @@ public final class FamilyRulesStatusKt {
         ScopeUpdateScope advisorHostIndexOfChild = composerDispatchDisplayHint.endRestartGroup();
         if (advisorHostIndexOfChild != null) {
             // Re-runs this composable when its scope is invalidated.
-            final class RestartFamilyRulesStatus extends LambdaBase implements Callback2 {
+            final class RestartFamilyRulesStatus extends LambdaBase implements Function2 {
                 private FamilyRulesStatus status;
                 private TimeLimitMode timeLimitMode;
                 private Float limitMinutes;
@@ -232,7 +233,7 @@ public final class FamilyRulesStatusKt {
             }
             // This captures the values after defaulting, but the original `changed` and
             // `defaults`, so a rerun applies the same defaults again.
-            advisorHostIndexOfChild.updateScope((Callback2) new RestartFamilyRulesStatus(status, timeLimitMode2, limitMinutes2, title2, description2, bigCardUiData2, changed, defaults));
+            advisorHostIndexOfChild.updateScope((Function2) new RestartFamilyRulesStatus(status, timeLimitMode2, limitMinutes2, title2, description2, bigCardUiData2, changed, defaults));
         }
     }
 
@@ -350,7 +351,7 @@ public final class FamilyRulesStatusKt {
                 ComposeKeys.Factory iFVar3 = ComposeKeys.INSTANCE;
                 NodeUpdater.cancel(composerDispatchDisplayHint, uninstall, ComposeKeys.Factory.setTopLeftCorner());
                 ComposeKeys.Factory iFVar4 = ComposeKeys.INSTANCE;
-                Callback2 function2 = ComposeKeys.Factory.setBoundsViewOutlineProvider();
+                Function2 function2 = ComposeKeys.Factory.setBoundsViewOutlineProvider();
                 // The hash is written when the first test is true or when the stored value differs
                 // from compositionHash. Otherwise the write is skipped.
                 if (composerDispatchDisplayHint.getInserting() || !Checks.isCompatVectorFromResourcesEnabled(composerDispatchDisplayHint.rememberedValue(), Integer.valueOf(compositionHash))) {
@@ -426,7 +427,7 @@ public final class FamilyRulesStatusKt {
         ScopeUpdateScope advisorHostIndexOfChild = composerDispatchDisplayHint.endRestartGroup();
         if (advisorHostIndexOfChild != null) {
             // Re-runs this composable when its scope is invalidated.
-            final class RestartStatusCard extends LambdaBase implements Callback2 {
+            final class RestartStatusCard extends LambdaBase implements Function2 {
                 private String title;
                 private ContentType bigCardType;
                 private float indicatorSize;
@@ -474,7 +475,7 @@ public final class FamilyRulesStatusKt {
                     this.defaults = defaults;
                 }
             }
-            advisorHostIndexOfChild.updateScope((Callback2) new RestartStatusCard(title, bigCardType, indicatorSize, bigCardTag, timeLimitMode2, f, str, statusDescription, changed, defaults));
+            advisorHostIndexOfChild.updateScope((Function2) new RestartStatusCard(title, bigCardType, indicatorSize, bigCardTag, timeLimitMode2, f, str, statusDescription, changed, defaults));
         }
     }
 
@@ -527,7 +528,7 @@ public final class FamilyRulesStatusKt {
                 ComposeKeys.Factory iFVar3 = ComposeKeys.INSTANCE;
                 NodeUpdater.cancel(composerDispatchDisplayHint, uninstall, ComposeKeys.Factory.setTopLeftCorner());
                 ComposeKeys.Factory iFVar4 = ComposeKeys.INSTANCE;
-                Callback2 function2 = ComposeKeys.Factory.setBoundsViewOutlineProvider();
+                Function2 function2 = ComposeKeys.Factory.setBoundsViewOutlineProvider();
                 if (composerDispatchDisplayHint.getInserting() || !Checks.isCompatVectorFromResourcesEnabled(composerDispatchDisplayHint.rememberedValue(), Integer.valueOf(compositionHash))) {
                     composerDispatchDisplayHint.updateRememberedValue(Integer.valueOf(compositionHash));
                     composerDispatchDisplayHint.apply(Integer.valueOf(compositionHash), function2);
@@ -573,7 +574,7 @@ public final class FamilyRulesStatusKt {
                 ComposeKeys.Factory iFVar8 = ComposeKeys.INSTANCE;
                 NodeUpdater.cancel(composerDispatchDisplayHint, columnUninstall, ComposeKeys.Factory.setTopLeftCorner());
                 ComposeKeys.Factory iFVar9 = ComposeKeys.INSTANCE;
-                Callback2 columnSetter = ComposeKeys.Factory.setBoundsViewOutlineProvider();
+                Function2 columnSetter = ComposeKeys.Factory.setBoundsViewOutlineProvider();
                 if (composerDispatchDisplayHint.getInserting() || !Checks.isCompatVectorFromResourcesEnabled(composerDispatchDisplayHint.rememberedValue(), Integer.valueOf(columnCompositionHash))) {
                     composerDispatchDisplayHint.updateRememberedValue(Integer.valueOf(columnCompositionHash));
                     composerDispatchDisplayHint.apply(Integer.valueOf(columnCompositionHash), columnSetter);
@@ -661,7 +662,7 @@ public final class FamilyRulesStatusKt {
         ScopeUpdateScope advisorHostIndexOfChild = composerDispatchDisplayHint.endRestartGroup();
         if (advisorHostIndexOfChild != null) {
             // Re-runs this composable when its scope is invalidated.
-            final class RestartTimeLimitStatus extends LambdaBase implements Callback2 {
+            final class RestartTimeLimitStatus extends LambdaBase implements Function2 {
                 private TimeLimitMode timeLimitMode;
                 private float indicatorSize;
                 private Float millis;
@@ -696,7 +697,7 @@ public final class FamilyRulesStatusKt {
             }
             // Like the other restarts, this captures the original `changed`. This method takes no
             // defaults mask.
-            advisorHostIndexOfChild.updateScope((Callback2) new RestartTimeLimitStatus(timeLimitMode, indicatorSize, millis, statusDescription, changed));
+            advisorHostIndexOfChild.updateScope((Function2) new RestartTimeLimitStatus(timeLimitMode, indicatorSize, millis, statusDescription, changed));
         }
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.ScrollKt;
 import kotlin.Unit;
 import android.content.Context;
@@ -318,7 +319,7 @@ public final class SafetyStatusUi {
             }
             NodeUpdater.set(composer2, boxPolicy, UiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(composer2, boxLocals, UiNode.Companion.getSetCompositionLocalMap());
-            Callback2 boxSetKeyHash = UiNode.Companion.getSetCompositeKeyHash();
+            Function2 boxSetKeyHash = UiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // one, which avoids redundant updates.
             if (composer2.getInserting() || !Preconditions2.areEqual(composer2.rememberedValue(),
@@ -350,7 +351,7 @@ public final class SafetyStatusUi {
             }
             NodeUpdater.set(composer2, columnPolicy, UiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(composer2, columnLocals, UiNode.Companion.getSetCompositionLocalMap());
-            Callback2 columnSetKeyHash = UiNode.Companion.getSetCompositeKeyHash();
+            Function2 columnSetKeyHash = UiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Preconditions2.areEqual(composer2.rememberedValue(),
                     Integer.valueOf(columnKeyHash))) {
                 composer2.updateRememberedValue(Integer.valueOf(columnKeyHash));
@@ -396,7 +397,7 @@ public final class SafetyStatusUi {
             }
             NodeUpdater.set(composer2, cardPolicy, UiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(composer2, cardLocals, UiNode.Companion.getSetCompositionLocalMap());
-            Callback2 cardSetKeyHash = UiNode.Companion.getSetCompositeKeyHash();
+            Function2 cardSetKeyHash = UiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Preconditions2.areEqual(composer2.rememberedValue(),
                     Integer.valueOf(cardKeyHash))) {
                 composer2.updateRememberedValue(Integer.valueOf(cardKeyHash));
@@ -427,7 +428,7 @@ public final class SafetyStatusUi {
             }
             NodeUpdater.set(composer2, contentPolicy, UiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(composer2, contentLocals, UiNode.Companion.getSetCompositionLocalMap());
-            Callback2 contentSetKeyHash = UiNode.Companion.getSetCompositeKeyHash();
+            Function2 contentSetKeyHash = UiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Preconditions2.areEqual(composer2.rememberedValue(),
                     Integer.valueOf(contentKeyHash))) {
                 composer2.updateRememberedValue(Integer.valueOf(contentKeyHash));
@@ -526,7 +527,7 @@ public final class SafetyStatusUi {
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer2.endRestartGroup();
         if (restartScope != null) {
             // Re-invokes this function when the group is recomposed
-            final class RecomposeCallback extends LambdaBase implements Callback2 {
+            final class RecomposeCallback extends LambdaBase implements Function2 {
                 private ConnectionState state;
                 private ChromeProtectionPresenter presenter;
                 private StatusCodes infoType;
@@ -573,7 +574,7 @@ public final class SafetyStatusUi {
             }
             // This captures the caller's infoMessage, not the overridden message, so a restart
             // works out the state-specific text again.
-            restartScope.updateScope((Callback2) new RecomposeCallback(state, presenter, infoType, infoMessage,
+            restartScope.updateScope((Function2) new RecomposeCallback(state, presenter, infoType, infoMessage,
                     isChromePage, gestureBarOffset, addressBarOffset, targetView, shoppingRating, changed));
         }
     }

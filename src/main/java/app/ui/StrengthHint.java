@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.Composer;
@@ -85,12 +86,12 @@ public final class StrengthHint {
         if (host != null) {
             // Passes current, which is None when defaulted. The rerun keeps defaults, so bit 0
             // still resets it to None.
-            host.updateScope((Callback2) new StrengthHintRestart(current, text, onChange, changed, defaults));
+            host.updateScope((Function2) new StrengthHintRestart(current, text, onChange, changed, defaults));
         }
 
     }
 
-    private static final class StrengthHintRestart extends LambdaBase implements Callback2 {
+    private static final class StrengthHintRestart extends LambdaBase implements Function2 {
         private PasswordEvaluation strength;
         private String text;
         private kotlin.jvm.functions.Function1<String, Unit> onChange;

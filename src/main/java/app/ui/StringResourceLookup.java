@@ -1,11 +1,12 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.Resources_androidKt;
 
 /**
  * Helper class to fetch strings. 
  */
-public final class StringResourceLookup extends LambdaBase implements Callback2
+public final class StringResourceLookup extends LambdaBase implements Function2
 {
 	//  The reference holder.
 	final TextResource holder;

@@ -1,7 +1,8 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-final class VaultOnboardingContentLambda extends LambdaBase implements Callback2 {
+final class VaultOnboardingContentLambda extends LambdaBase implements Function2 {
     public static final VaultOnboardingContentLambda INSTANCE = new VaultOnboardingContentLambda();
 
     @Override

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.SpacerKt;
+import kotlin.jvm.functions.Function2;
 import androidx.navigation.NavBackStackEntry;
 
 import kotlin.jvm.functions.Function3;
@@ -117,7 +118,7 @@ public final class VaultOnboardingScreen {
         if (scope == null) {
             return;
         }
-        final class ContentUpdater extends LambdaBase implements Callback2 {
+        final class ContentUpdater extends LambdaBase implements Function2 {
             private int changed;
 
             ContentUpdater(int i) {
@@ -220,7 +221,7 @@ public final class VaultOnboardingScreen {
                 if (scope == null) {
                     return;
                 }
-                final class BodyRecomposeLambda extends LambdaBase implements Callback2 {
+                final class BodyRecomposeLambda extends LambdaBase implements Function2 {
                     private LoadingStateHolder.LoadingState state;
                     private Callback0<Unit> onBack;
                     private Callback0<Unit> onContinue;
@@ -335,7 +336,7 @@ public final class VaultOnboardingScreen {
         if (scope2 == null) {
             return;
         }
-        final class BodyUpdater extends LambdaBase implements Callback2 {
+        final class BodyUpdater extends LambdaBase implements Function2 {
             private LoadingStateHolder.LoadingState state;
             private Callback0<Unit> onBack;
             private Callback0<Unit> onContinue;
