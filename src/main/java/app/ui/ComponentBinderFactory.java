@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -7,7 +8,7 @@ import org.koin.core.scope.Scope;
  * Builds a NonEmptyCheck from the host's SettingsAccessor; ViewBinderRegistrar binds this shared
  * INSTANCE as that type's factory.
  */
-final class ComponentBinderFactory extends LambdaBase implements BinaryCallable {
+final class ComponentBinderFactory extends LambdaBase implements Function2 {
     public static final ComponentBinderFactory INSTANCE = new ComponentBinderFactory();
 
     @Override

@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
  * Builds an ExpandableListController from the host's AccountSessionService and IntentLauncher.
  */
-final class ComponentBinderFactory11 extends LambdaBase implements BinaryCallable {
+final class ComponentBinderFactory11 extends LambdaBase implements Function2 {
     public static final ComponentBinderFactory11 INSTANCE = new ComponentBinderFactory11();
 
     @Override

@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
  * Builds a UserRoleHandler from the single PushInbox dependency found in the host.
  */
-final class ComponentBinderFactory12 extends LambdaBase implements BinaryCallable {
+final class ComponentBinderFactory12 extends LambdaBase implements Function2 {
     public static final ComponentBinderFactory12 INSTANCE = new ComponentBinderFactory12();
 
     @Override

@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
  * Builds an ActionSubscriber from the host's DeviceListHandler and PermissionRequestUseCase.
  */
-final class ComponentBinderFactory14 extends LambdaBase implements BinaryCallable {
+final class ComponentBinderFactory14 extends LambdaBase implements Function2 {
     public static final ComponentBinderFactory14 INSTANCE = new ComponentBinderFactory14();
 
     @Override

@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
  * Builds an ActionSender that depends only on the IntentLauncher found in the host.
  */
-final class ComponentBinderFactory15 extends LambdaBase implements BinaryCallable {
+final class ComponentBinderFactory15 extends LambdaBase implements Function2 {
     public static final ComponentBinderFactory15 INSTANCE = new ComponentBinderFactory15();
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -7,7 +8,7 @@ import org.koin.core.scope.Scope;
  * Builds a PermissionRequestUseCase from PermissionStateMapper, PermissionStateProvider and
  * StatusResolver.
  */
-final class ComponentBinderFactory16 extends LambdaBase implements BinaryCallable {
+final class ComponentBinderFactory16 extends LambdaBase implements Function2 {
     public static final ComponentBinderFactory16 INSTANCE = new ComponentBinderFactory16();
 
     @Override

@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
  * Builds a NotificationPermissionChecker from the host's ScanResultMapper and StatusResolver.
  */
-final class ComponentBinderFactory17 extends LambdaBase implements BinaryCallable {
+final class ComponentBinderFactory17 extends LambdaBase implements Function2 {
     public static final ComponentBinderFactory17 INSTANCE = new ComponentBinderFactory17();
 
     @Override

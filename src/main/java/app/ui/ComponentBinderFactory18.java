@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
  * Builds the permission repository (ResultForwarder2) around the PermissionStateProvider found in the host.
  */
-final class ComponentBinderFactory18 extends LambdaBase implements BinaryCallable {
+final class ComponentBinderFactory18 extends LambdaBase implements Function2 {
     public static final ComponentBinderFactory18 INSTANCE = new ComponentBinderFactory18();
 
     @Override

@@ -1,9 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class ComponentBinderFactory19 extends LambdaBase implements BinaryCallable {
+final class ComponentBinderFactory19 extends LambdaBase implements Function2 {
     public static final ComponentBinderFactory19 INSTANCE = new ComponentBinderFactory19();
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlinx.coroutines.Dispatchers;
@@ -7,7 +8,7 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * Builds a SettingsIntentProvider from the host's IntentLauncher.
  */
-final class ComponentBinderFactory2 extends LambdaBase implements BinaryCallable {
+final class ComponentBinderFactory2 extends LambdaBase implements Function2 {
     public static final ComponentBinderFactory2 INSTANCE = new ComponentBinderFactory2();
 
     @Override

@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
  * Builds a CornerSetter from the AccountSessionService found in the host.
  */
-final class ComponentBinderFactory20 extends LambdaBase implements BinaryCallable {
+final class ComponentBinderFactory20 extends LambdaBase implements Function2 {
     public static final ComponentBinderFactory20 INSTANCE = new ComponentBinderFactory20();
 
     @Override

@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
  * Builds a PermissionStateMapper from the host's AccountSessionService and UserInfoMapper.
  */
-final class ComponentBinderFactory21 extends LambdaBase implements BinaryCallable {
+final class ComponentBinderFactory21 extends LambdaBase implements Function2 {
     public static final ComponentBinderFactory21 INSTANCE = new ComponentBinderFactory21();
 
     @Override

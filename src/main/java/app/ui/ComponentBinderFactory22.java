@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -7,7 +8,7 @@ import org.koin.core.scope.Scope;
  * Builds an AntivirusPermissionPresenter from ScanForwardHandler and PermissionPresenter, both
  * resolved from the host.
  */
-final class ComponentBinderFactory22 extends LambdaBase implements BinaryCallable {
+final class ComponentBinderFactory22 extends LambdaBase implements Function2 {
     public static final ComponentBinderFactory22 INSTANCE = new ComponentBinderFactory22();
 
     @Override

@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
  * Builds a StateHolder around the AccountSessionService found in the host.
  */
-final class ComponentBinderFactory23 extends LambdaBase implements BinaryCallable {
+final class ComponentBinderFactory23 extends LambdaBase implements Function2 {
     public static final ComponentBinderFactory23 INSTANCE = new ComponentBinderFactory23();
 
     @Override

@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
  * Builds a ToggleSubscriber from the IntentLauncher found in the host.
  */
-final class ComponentBinderFactory24 extends LambdaBase implements BinaryCallable {
+final class ComponentBinderFactory24 extends LambdaBase implements Function2 {
     public static final ComponentBinderFactory24 INSTANCE = new ComponentBinderFactory24();
 
     @Override

@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
  * Builds an AccessChecker from the host's UserInfoMapper and RuleChecker.
  */
-final class ComponentBinderFactory25 extends LambdaBase implements BinaryCallable {
+final class ComponentBinderFactory25 extends LambdaBase implements Function2 {
     public static final ComponentBinderFactory25 INSTANCE = new ComponentBinderFactory25();
 
     @Override

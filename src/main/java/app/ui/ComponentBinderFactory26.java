@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -7,7 +8,7 @@ import org.koin.core.scope.Scope;
  * Builds a SimpleCallback from the host's Refresher2; ViewBinderRegistrar binds this shared
  * INSTANCE as that type's factory.
  */
-final class ComponentBinderFactory26 extends LambdaBase implements BinaryCallable {
+final class ComponentBinderFactory26 extends LambdaBase implements Function2 {
     public static final ComponentBinderFactory26 INSTANCE = new ComponentBinderFactory26();
 
     @Override

@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
  * Builds a PermissionPresenter from DeviceListHandler, ScanResultMapper and StatusResolver.
  */
-final class ComponentBinderFactory4 extends LambdaBase implements BinaryCallable {
+final class ComponentBinderFactory4 extends LambdaBase implements Function2 {
     public static final ComponentBinderFactory4 INSTANCE = new ComponentBinderFactory4();
 
     @Override

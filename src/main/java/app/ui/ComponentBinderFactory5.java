@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import unnamed.IntentFactory;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -8,7 +9,7 @@ import org.koin.core.scope.Scope;
  * Builds a DeviceAdminController from eight host dependencies, including IntentFactory from the
  * unnamed package.
  */
-final class ComponentBinderFactory5 extends LambdaBase implements BinaryCallable {
+final class ComponentBinderFactory5 extends LambdaBase implements Function2 {
     public static final ComponentBinderFactory5 INSTANCE = new ComponentBinderFactory5();
 
     @Override

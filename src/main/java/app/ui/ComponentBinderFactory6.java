@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
  * Builds a LoadSubscriber from the host's ListPresenter and ToggleSubscriber.
  */
-final class ComponentBinderFactory6 extends LambdaBase implements BinaryCallable {
+final class ComponentBinderFactory6 extends LambdaBase implements Function2 {
     public static final ComponentBinderFactory6 INSTANCE = new ComponentBinderFactory6();
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -8,7 +9,7 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * Builds an AccessibilityIntentProvider from the Android Context bound in the host.
  */
-final class ContextBinderFactory extends LambdaBase implements BinaryCallable {
+final class ContextBinderFactory extends LambdaBase implements Function2 {
     public static final ContextBinderFactory INSTANCE = new ContextBinderFactory();
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.instance.FactoryInstanceFactory;
@@ -21,7 +22,7 @@ final class ViewBinderRegistrar extends LambdaBase implements Function1 {
         Module bindingSet = (Module) p0;
         Preconditions.checkNotNull(bindingSet, "");
         // Each factory is indexed in the set first; the registration wrapper is built afterwards and not kept.
-        BinaryCallable function2 = (BinaryCallable) ComponentBinderFactory.INSTANCE;
+        Function2 function2 = (Function2) ComponentBinderFactory.INSTANCE;
         ScopeRegistry.Companion bindingFactoryOptions = ScopeRegistry.Companion;
         // The binding is keyed on NonEmptyCheck with a null qualifier and an empty list, and
         // ComponentBinderFactory.INSTANCE creates the object.
@@ -35,7 +36,7 @@ final class ViewBinderRegistrar extends LambdaBase implements Function1 {
         bindingSet.indexPrimaryType(provider);
         new KoinDefinition(bindingSet, provider);
         // This second binding has the same shape, keyed on SimpleCallback.
-        BinaryCallable function22 = (BinaryCallable) ComponentBinderFactory26.INSTANCE;
+        Function2 function22 = (Function2) ComponentBinderFactory26.INSTANCE;
         ScopeRegistry.Companion bindingFactoryOptions2 = ScopeRegistry.Companion;
         FactoryInstanceFactory provider2 = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
