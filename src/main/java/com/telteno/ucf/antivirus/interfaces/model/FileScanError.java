@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.ui.ApiName;
-import app.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.ErrorCode3;
 
 /**
@@ -20,15 +20,15 @@ public final class FileScanError implements Parcelable {
     private final ErrorCode3 scanningError;
 
     public FileScanError(String scannedFilePath, ErrorCode3 scanningError) {
-        ParameterChecks.requireNotNullParam(scannedFilePath, "");
-        ParameterChecks.requireNotNullParam(scanningError, "");
+        Intrinsics.checkNotNullParameter(scannedFilePath, "");
+        Intrinsics.checkNotNullParameter(scanningError, "");
         this.scannedFilePath = scannedFilePath;
         this.scanningError = scanningError;
     }
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        ParameterChecks.requireNotNullParam(dest, "");
+        Intrinsics.checkNotNullParameter(dest, "");
         dest.writeString(scannedFilePath);
         // The enum is sent by constant name and read back with valueOf, so renaming or removing a
         // ScanningError constant makes the receiving side throw.
@@ -55,7 +55,7 @@ public final class FileScanError implements Parcelable {
         if (!(other instanceof FileScanError))
             return false;
         FileScanError fileScanError = (FileScanError) other;
-        if (!ParameterChecks.isEqual((Object) scannedFilePath, (Object) fileScanError.scannedFilePath))
+        if (!Intrinsics.areEqual((Object) scannedFilePath, (Object) fileScanError.scannedFilePath))
             return false;
         if (scanningError != fileScanError.scanningError)
             return false;
@@ -66,7 +66,7 @@ public final class FileScanError implements Parcelable {
     public static final class FileScanErrorCreator implements Creator {
         @Override
         public final FileScanError createFromParcel(Parcel parcel) {
-            ParameterChecks.requireNotNullParam(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Reads the fields in the order writeToParcel wrote them: path first, then error name.
             return new FileScanError(parcel.readString(), ErrorCode3.valueOf(parcel.readString()));
         }

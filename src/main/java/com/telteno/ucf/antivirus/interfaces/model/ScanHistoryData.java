@@ -12,7 +12,7 @@ import java.util.Date;
 import java.util.List;
 
 import app.ui.ApiName;
-import app.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.ScanStatus;
 
 /**
@@ -25,7 +25,7 @@ public final class ScanHistoryData {
     public final List<ScanHistoryJob> scanHistoryData;
 
     public ScanHistoryData(List<ScanHistoryJob> scanHistoryData) {
-        ParameterChecks.requireNotNullParam(scanHistoryData, "");
+        Intrinsics.checkNotNullParameter(scanHistoryData, "");
         this.scanHistoryData = scanHistoryData;
     }
 
@@ -48,14 +48,14 @@ public final class ScanHistoryData {
             return false;
         }
         ScanHistoryData scanHistoryData2 = (ScanHistoryData) other;
-        if (!ParameterChecks.isEqual(scanHistoryData, scanHistoryData2.scanHistoryData)) {
+        if (!Intrinsics.areEqual(scanHistoryData, scanHistoryData2.scanHistoryData)) {
             return false;
         }
         return true;
     }
 
     public static ScanHistoryData of(List<ScanHistoryData.ScanHistoryJob> list) {
-        ParameterChecks.requireNotNullParam(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         return new ScanHistoryData(list);
     }
 
@@ -135,11 +135,11 @@ public final class ScanHistoryData {
         public final transient String targetName;
 
         public ScanHistoryJob(long jobId, FsmsScanJobType jobType, int fileCount, int scannedFilesCount, String scannedFileName, int scannedAppsCount, int scanStatus, ScanStatus scanState, Date date, Date startDate, List<InfectedFile> infections, int infectionCount, int puaCount, List<FileScanError> scanErrors, boolean userInitiated) {
-            ParameterChecks.requireNotNullParam(jobType, "");
-            ParameterChecks.requireNotNullParam(scanState, "");
-            ParameterChecks.requireNotNullParam(date, "");
-            ParameterChecks.requireNotNullParam(infections, "");
-            ParameterChecks.requireNotNullParam(scanErrors, "");
+            Intrinsics.checkNotNullParameter(jobType, "");
+            Intrinsics.checkNotNullParameter(scanState, "");
+            Intrinsics.checkNotNullParameter(date, "");
+            Intrinsics.checkNotNullParameter(infections, "");
+            Intrinsics.checkNotNullParameter(scanErrors, "");
             this.jobId = jobId;
             this.jobType = jobType;
             this.fileCount = fileCount;
@@ -217,11 +217,11 @@ public final class ScanHistoryData {
             boolean newUserInitiated = (mask & 0x4000) != 0 ? job.userInitiated : userInitiated;
             // The null checks run after merging, so a null argument is fine when its mask bit
             // pulls that field from job.
-            ParameterChecks.requireNotNullParam(newJobType, "");
-            ParameterChecks.requireNotNullParam(newScanState, "");
-            ParameterChecks.requireNotNullParam(newDate, "");
-            ParameterChecks.requireNotNullParam(newInfections, "");
-            ParameterChecks.requireNotNullParam(newScanErrors, "");
+            Intrinsics.checkNotNullParameter(newJobType, "");
+            Intrinsics.checkNotNullParameter(newScanState, "");
+            Intrinsics.checkNotNullParameter(newDate, "");
+            Intrinsics.checkNotNullParameter(newInfections, "");
+            Intrinsics.checkNotNullParameter(newScanErrors, "");
             return new ScanHistoryJob(newJobId, newJobType, newFileCount, newScannedFilesCount, newScannedFileName, newScannedAppsCount, newScanStatus, newScanState, newDate, newStartDate, newInfections, newInfectionCount, newPuaCount, newScanErrors, newUserInitiated);
         }
 
@@ -231,7 +231,7 @@ public final class ScanHistoryData {
          */
         @Override
         public final void writeToParcel(Parcel dest, int flags) {
-            ParameterChecks.requireNotNullParam(dest, "");
+            Intrinsics.checkNotNullParameter(dest, "");
             dest.writeLong(jobId);
             dest.writeString(jobType.name());
             dest.writeInt(fileCount);
@@ -304,7 +304,7 @@ public final class ScanHistoryData {
                 return false;
             if (scannedFilesCount != scanHistoryJob.scannedFilesCount)
                 return false;
-            if (!ParameterChecks.isEqual((Object) scannedFileName, (Object) scanHistoryJob.scannedFileName))
+            if (!Intrinsics.areEqual((Object) scannedFileName, (Object) scanHistoryJob.scannedFileName))
                 return false;
             if (scannedAppsCount != scanHistoryJob.scannedAppsCount)
                 return false;
@@ -312,17 +312,17 @@ public final class ScanHistoryData {
                 return false;
             if (scanState != scanHistoryJob.scanState)
                 return false;
-            if (!ParameterChecks.isEqual(date, scanHistoryJob.date))
+            if (!Intrinsics.areEqual(date, scanHistoryJob.date))
                 return false;
-            if (!ParameterChecks.isEqual(startDate, scanHistoryJob.startDate))
+            if (!Intrinsics.areEqual(startDate, scanHistoryJob.startDate))
                 return false;
-            if (!ParameterChecks.isEqual(infections, scanHistoryJob.infections))
+            if (!Intrinsics.areEqual(infections, scanHistoryJob.infections))
                 return false;
             if (infectionCount != scanHistoryJob.infectionCount)
                 return false;
             if (puaCount != scanHistoryJob.puaCount)
                 return false;
-            if (!ParameterChecks.isEqual(scanErrors, scanHistoryJob.scanErrors))
+            if (!Intrinsics.areEqual(scanErrors, scanHistoryJob.scanErrors))
                 return false;
             if (userInitiated != scanHistoryJob.userInitiated)
                 return false;
@@ -333,7 +333,7 @@ public final class ScanHistoryData {
         public static final class ScanHistoryJobCreator implements Creator {
             @Override
             public final ScanHistoryJob createFromParcel(Parcel parcel) {
-                ParameterChecks.requireNotNullParam(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
 
                 long jobId = parcel.readLong();
                 FsmsScanJobType jobType = FsmsScanJobType.valueOf(parcel.readString());
