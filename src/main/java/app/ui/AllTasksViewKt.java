@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.AnimatedVisibilityKt;
 
@@ -212,7 +213,7 @@ public final class AllTasksViewKt {
         // materialize runs in its own replaceable group, so the values it remembers stay apart
         // from this function's.
         restartComposer.startReplaceableGroup(439770924);
-        Modifier materialized = ComposeLayoutFactory.materialize(restartComposer, modifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, modifier);
         restartComposer.endReplaceableGroup();
         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
         // Throws IllegalStateException unless the current applier is an Applier, before any node
@@ -361,7 +362,7 @@ public final class AllTasksViewKt {
             int compoundKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             restartComposer.startReplaceableGroup(439770924);
-            Modifier materialized = ComposeLayoutFactory.materialize(restartComposer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, modifier);
             restartComposer.endReplaceableGroup();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -442,7 +443,7 @@ public final class AllTasksViewKt {
             int compoundKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             restartComposer.startReplaceableGroup(439770924);
-            Modifier materialized = ComposeLayoutFactory.materialize(restartComposer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, modifier);
             restartComposer.endReplaceableGroup();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -552,7 +553,7 @@ public final class AllTasksViewKt {
             int compoundKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             restartComposer.startReplaceableGroup(439770924);
-            Modifier materialized = ComposeLayoutFactory.materialize(restartComposer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, modifier);
             restartComposer.endReplaceableGroup();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -646,7 +647,7 @@ public final class AllTasksViewKt {
         int compoundKeyHash = restartComposer.getCompoundKeyHash();
         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         restartComposer.startReplaceableGroup(439770924);
-        Modifier materialized = ComposeLayoutFactory.materialize(restartComposer, modifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, modifier);
         restartComposer.endReplaceableGroup();
         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
         if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -930,7 +931,7 @@ public final class AllTasksViewKt {
         int compoundKeyHash = restartComposer.getCompoundKeyHash();
         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         restartComposer.startReplaceableGroup(439770924);
-        Modifier materialized = ComposeLayoutFactory.materialize(restartComposer, modifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, modifier);
         restartComposer.endReplaceableGroup();
         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
         if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -1078,7 +1079,7 @@ public final class AllTasksViewKt {
             int compoundKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             restartComposer.startReplaceableGroup(439770924);
-            Modifier materialized = ComposeLayoutFactory.materialize(restartComposer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, modifier);
             restartComposer.endReplaceableGroup();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -1167,7 +1168,7 @@ public final class AllTasksViewKt {
         int compoundKeyHash = restartComposer.getCompoundKeyHash();
         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         restartComposer.startReplaceableGroup(439770924);
-        Modifier materialized = ComposeLayoutFactory.materialize(restartComposer, modifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, modifier);
         restartComposer.endReplaceableGroup();
         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
         if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -1313,7 +1314,7 @@ public final class AllTasksViewKt {
         int compoundKeyHash = restartComposer.getCompoundKeyHash();
         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         restartComposer.startReplaceableGroup(439770924);
-        Modifier materialized = ComposeLayoutFactory.materialize(restartComposer, modifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, modifier);
         restartComposer.endReplaceableGroup();
         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
         if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -1465,7 +1466,7 @@ public final class AllTasksViewKt {
         int compoundKeyHash = restartComposer.getCompoundKeyHash();
         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         restartComposer.startReplaceableGroup(439770924);
-        Modifier materialized = ComposeLayoutFactory.materialize(restartComposer, modifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, modifier);
         restartComposer.endReplaceableGroup();
         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
         if (!(restartComposer.getApplier() instanceof Applier)) {

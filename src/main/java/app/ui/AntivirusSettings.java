@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -108,7 +109,7 @@ public final class AntivirusSettings {
             // This group brackets only the modifier remember, so that value is keyed apart from
             // the node emission that follows.
             current.startReplaceGroup(439770924);
-            Modifier modifier7 = ComposeLayoutFactory.rememberModifier(current, modifier6);
+            Modifier modifier7 = ComposedModifierKt.materializeModifier(current, modifier6);
             current.endReplaceableGroup();
             ComposeKeys.ComposeNodeSetter constructorSetter = ComposeKeys.INSTANCE;
             Function0<ComposeKeys> function0 = ComposeKeys.ComposeNodeSetter.getConstructor();

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxScope;
 
@@ -141,7 +142,7 @@ public final class ArrowToastKt {
          int compositeKeyHash$iv = $composer2.getCompoundKeyHash();
          CompositionLocalMap localMap$iv = $composer2.getCurrentCompositionLocalMap();
          $composer2.startReplaceableGroup(439770924);
-         Modifier materialized = ComposeLayoutFactory.materializeModifier($composer2, baseModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier($composer2, baseModifier);
          $composer2.endReplaceableGroup();
          ComposeKeys.Companion keysCompanion = ComposeKeys.Companion;
          Function0<ComposeKeys> constructor = ComposeKeys.Companion.getConstructor();

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.Composer;
@@ -64,7 +65,7 @@ final class ComposeContentBlock extends LambdaBase implements Function22 {
             int i = localComposer.getCompoundKeyHash();
             Object localObject9 = localComposer.getCurrentCompositionLocalMap();
             localComposer.startReplaceableGroup(439770924);
-            Object localObject10 = ComposeLayoutFactory.materialize(localComposer, localModifier);
+            Object localObject10 = ComposedModifierKt.materializeModifier(localComposer, localModifier);
             localComposer.endReplaceableGroup();
             Object localObject11 = ComposeKeys.Companion;
             localObject11 = ComposeKeys.ComposeNodeSetter.getConstructor();
@@ -109,7 +110,7 @@ final class ComposeContentBlock extends LambdaBase implements Function22 {
             i = localComposer.getCompoundKeyHash();
             localObject9 = localComposer.getCurrentCompositionLocalMap();
             localComposer.startReplaceableGroup(439770924);
-            localObject10 = ComposeLayoutFactory.materialize(localComposer, localModifier);
+            localObject10 = ComposedModifierKt.materializeModifier(localComposer, localModifier);
             localComposer.endReplaceableGroup();
             localObject11 = ComposeKeys.Companion;
             localObject11 = ComposeKeys.ComposeNodeSetter.getConstructor();

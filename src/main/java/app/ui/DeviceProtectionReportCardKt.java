@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -101,7 +102,7 @@ public final class DeviceProtectionReportCardKt {
         int compositeKeyHash = composer2.getCompoundKeyHash();
         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
         composer2.startReplaceableGroup(439770924);
-        Modifier materializedModifier = ComposeLayoutFactory.materializeModifier(composer2, paddedModifier);
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
         composer2.endReplaceableGroup();
         Function0<ComposeKeys> constructor = ComposeKeys.ComposeNodeSetter.getConstructor();
         // Layout nodes can only be emitted into a UI applier tree; any other applier fails here
@@ -143,7 +144,7 @@ public final class DeviceProtectionReportCardKt {
         int compositeKeyHash2 = composer2.getCompoundKeyHash();
         CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
         composer2.startReplaceableGroup(439770924);
-        Modifier materializedModifier2 = ComposeLayoutFactory.materializeModifier(composer2, contentModifier);
+        Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer2, contentModifier);
         composer2.endReplaceableGroup();
         Function0<ComposeKeys> constructor2 = ComposeKeys.ComposeNodeSetter.getConstructor();
         if (!(composer2.getApplier() instanceof UiApplier)) {
@@ -670,7 +671,7 @@ public final class DeviceProtectionReportCardKt {
             int compositeKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             composer2.startReplaceableGroup(439770924);
-            Modifier materializedModifier = ComposeLayoutFactory.materializeModifier(composer2, companion);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, companion);
             composer2.endReplaceableGroup();
             Function0<ComposeKeys> constructor = ComposeKeys.ComposeNodeSetter.getConstructor();
             if (!(composer2.getApplier() instanceof UiApplier)) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.Unit;
@@ -331,7 +332,7 @@ public final class FamilyRulesStatusKt {
             int compositionHash = composerDispatchDisplayHint.getCompoundKeyHash();
             CompositionLocalMap uninstall = composerDispatchDisplayHint.getCurrentCompositionLocalMap();
             composerDispatchDisplayHint.startReplaceGroup(439770924);
-            Modifier modifierIs_ = ComposeLayoutFactory.isCompatVectorFromResourcesEnabled(composerDispatchDisplayHint, modifierIf_);
+            Modifier modifierIs_ = ComposedModifierKt.materializeModifier(composerDispatchDisplayHint, modifierIf_);
             composerDispatchDisplayHint.endReplaceGroup();
             ComposeKeys.Factory iFVar = ComposeKeys.INSTANCE;
             Callback0<ComposeKeys> constructor = ComposeKeys.Factory.dispatchDisplayHint();
@@ -512,7 +513,7 @@ public final class FamilyRulesStatusKt {
             int compositionHash = composerDispatchDisplayHint.getCompoundKeyHash();
             CompositionLocalMap uninstall = composerDispatchDisplayHint.getCurrentCompositionLocalMap();
             composerDispatchDisplayHint.startReplaceGroup(439770924);
-            Modifier modifierIs_ = ComposeLayoutFactory.isCompatVectorFromResourcesEnabled(composerDispatchDisplayHint, boxModifier);
+            Modifier modifierIs_ = ComposedModifierKt.materializeModifier(composerDispatchDisplayHint, boxModifier);
             composerDispatchDisplayHint.endReplaceGroup();
             ComposeKeys.Factory iFVar = ComposeKeys.INSTANCE;
             Callback0<ComposeKeys> constructor = ComposeKeys.Factory.dispatchDisplayHint();
@@ -554,7 +555,7 @@ public final class FamilyRulesStatusKt {
                 int columnCompositionHash = composerDispatchDisplayHint.getCompoundKeyHash();
                 CompositionLocalMap columnUninstall = composerDispatchDisplayHint.getCurrentCompositionLocalMap();
                 composerDispatchDisplayHint.startReplaceGroup(439770924);
-                Modifier columnMaterialized = ComposeLayoutFactory.isCompatVectorFromResourcesEnabled(composerDispatchDisplayHint, columnModifier);
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerDispatchDisplayHint, columnModifier);
                 composerDispatchDisplayHint.endReplaceGroup();
                 ComposeKeys.Factory iFVar6 = ComposeKeys.INSTANCE;
                 Callback0<ComposeKeys> columnConstructor = ComposeKeys.Factory.dispatchDisplayHint();

@@ -208,7 +208,7 @@ public final class PrivacyPermissionDialog {
             int rootKeyHash = comp.getCompoundKeyHash();
             CompositionLocalMap rootLocals = comp.getCurrentCompositionLocalMap();
             comp.startReplaceGroup(439770924);
-            Modifier rootMaterialized = ComposeLayoutFactory.composeModifier(comp, rootModifier);
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(comp, rootModifier);
             comp.endReplaceGroup();
             ComposeNodeSetter.Companion nodeSetter = ComposeNodeSetter.setter;
             Function0<ComposeNodeSetter> rootFactory = ComposeNodeSetter.Companion.createNode();
@@ -249,7 +249,7 @@ public final class PrivacyPermissionDialog {
             int weightKeyHash = comp.getCompoundKeyHash();
             CompositionLocalMap weightLocals = comp.getCurrentCompositionLocalMap();
             comp.startReplaceGroup(439770924);
-            Modifier weightMaterialized = ComposeLayoutFactory.composeModifier(comp, weightModifier);
+            Modifier weightMaterialized = ComposedModifierKt.materializeModifier(comp, weightModifier);
             comp.endReplaceGroup();
             nodeSetter = ComposeNodeSetter.setter;
             Function0<ComposeNodeSetter> weightFactory = ComposeNodeSetter.Companion.createNode();
@@ -293,7 +293,7 @@ public final class PrivacyPermissionDialog {
             int scrollKeyHash = comp.getCompoundKeyHash();
             CompositionLocalMap scrollLocals = comp.getCurrentCompositionLocalMap();
             comp.startReplaceGroup(439770924);
-            Modifier scrollMaterialized = ComposeLayoutFactory.composeModifier(comp, scrollAligned);
+            Modifier scrollMaterialized = ComposedModifierKt.materializeModifier(comp, scrollAligned);
             comp.endReplaceGroup();
             nodeSetter = ComposeNodeSetter.setter;
             Function0<ComposeNodeSetter> scrollFactory = ComposeNodeSetter.Companion.createNode();
@@ -331,7 +331,7 @@ public final class PrivacyPermissionDialog {
             int imageKeyHash = comp.getCompoundKeyHash();
             CompositionLocalMap imageLocals = comp.getCurrentCompositionLocalMap();
             comp.startReplaceGroup(439770924);
-            Modifier imageMaterialized = ComposeLayoutFactory.composeModifier(comp, imageModifier);
+            Modifier imageMaterialized = ComposedModifierKt.materializeModifier(comp, imageModifier);
             comp.endReplaceGroup();
             nodeSetter = ComposeNodeSetter.setter;
             Function0<ComposeNodeSetter> imageFactory = ComposeNodeSetter.Companion.createNode();
@@ -385,7 +385,7 @@ public final class PrivacyPermissionDialog {
             int textKeyHash = comp.getCompoundKeyHash();
             CompositionLocalMap textLocals = comp.getCurrentCompositionLocalMap();
             comp.startReplaceGroup(439770924);
-            Modifier textMaterialized = ComposeLayoutFactory.composeModifier(comp, textModifier);
+            Modifier textMaterialized = ComposedModifierKt.materializeModifier(comp, textModifier);
             comp.endReplaceGroup();
             nodeSetter = ComposeNodeSetter.setter;
             Function0<ComposeNodeSetter> textFactory = ComposeNodeSetter.Companion.createNode();
@@ -520,7 +520,7 @@ public final class PrivacyPermissionDialog {
             int footerKeyHash = comp.getCompoundKeyHash();
             CompositionLocalMap footerLocals = comp.getCurrentCompositionLocalMap();
             comp.startReplaceGroup(439770924);
-            Modifier footerMaterialized = ComposeLayoutFactory.composeModifier(comp, footerModifier);
+            Modifier footerMaterialized = ComposedModifierKt.materializeModifier(comp, footerModifier);
             comp.endReplaceGroup();
             nodeSetter = ComposeNodeSetter.setter;
             Function0<ComposeNodeSetter> footerFactory = ComposeNodeSetter.Companion.createNode();
@@ -570,7 +570,7 @@ public final class PrivacyPermissionDialog {
             int buttonKeyHash = comp.getCompoundKeyHash();
             CompositionLocalMap buttonLocals = comp.getCurrentCompositionLocalMap();
             comp.startReplaceGroup(439770924);
-            Modifier buttonMaterialized = ComposeLayoutFactory.composeModifier(comp, buttonModifier);
+            Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(comp, buttonModifier);
             comp.endReplaceGroup();
             nodeSetter = ComposeNodeSetter.setter;
             Function0<ComposeNodeSetter> buttonFactory = ComposeNodeSetter.Companion.createNode();

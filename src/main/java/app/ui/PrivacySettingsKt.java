@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -179,7 +180,7 @@ public final class PrivacySettingsKt {
                     int contentView = composer2.getCompoundKeyHash();
                     CompositionLocalMap uninstall = composer2.getCurrentCompositionLocalMap();
                     composer2.startReplaceGroup(439770924);
-                    Modifier hLayout = ComposeLayoutFactory.isCompatVectorFromResourcesEnabled(composer2, paddingEnd);
+                    Modifier hLayout = ComposedModifierKt.materializeModifier(composer2, paddingEnd);
                     composer2.endReplaceGroup();
                     ComposeKeys.ComposeNodeSetter bindRef = ComposeKeys.dispatchDisplayHint;
                     Function0<ComposeKeys> nodeFactory = ComposeKeys.ComposeNodeSetter.dispatchDisplayHint();
@@ -504,7 +505,7 @@ public final class PrivacySettingsKt {
         int contentView2 = restartComposer.getCompoundKeyHash();
         CompositionLocalMap uninstall2 = restartComposer.getCurrentCompositionLocalMap();
         restartComposer.startReplaceGroup(439770924);
-        Modifier hLayout2 = ComposeLayoutFactory.isCompatVectorFromResourcesEnabled(restartComposer, scrollModifier);
+        Modifier hLayout2 = ComposedModifierKt.materializeModifier(restartComposer, scrollModifier);
         restartComposer.endReplaceGroup();
         ComposeKeys.ComposeNodeSetter bindRef6 = ComposeKeys.dispatchDisplayHint;
         Function0<ComposeKeys> nodeFactory2 = ComposeKeys.ComposeNodeSetter.dispatchDisplayHint();

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -41,7 +42,7 @@ final class ReportCardContentLambda extends LambdaBase implements Function2 {
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             composer.startReplaceableGroup(439770924);
-            Modifier materializedModifier = ComposeLayoutFactory.materializeModifier(composer, companion);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, companion);
             composer.endReplaceableGroup();
             Function0<ComposeKeys> constructor = ComposeKeys.ComposeNodeSetter.getConstructor();
             if (!(composer.getApplier() instanceof UiApplier)) {

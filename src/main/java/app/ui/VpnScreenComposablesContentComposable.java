@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 
@@ -88,7 +89,7 @@ final class VpnScreenComposablesContentComposable extends LambdaBase implements 
 
       $composer.startReplaceableGroup(439770924);
 
-      Modifier materializedModifier = ComposeLayoutFactory.materialize($composer, modifier$iv);
+      Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier$iv);
       $composer.startReplaceableGroup(-692256719);
 
       ComposeKeys.ComposeNodeSetter setter6 = ComposeKeys.nodeSetter;
@@ -151,7 +152,7 @@ final class VpnScreenComposablesContentComposable extends LambdaBase implements 
       // Same group key as the row; this group is opened while the row's group is still open.
       $composer.startReplaceableGroup(439770924);
 
-      Modifier materializedModifier2 = ComposeLayoutFactory.materialize($composer, modifier$iv3);
+      Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer, modifier$iv3);
       $composer.startReplaceableGroup(-692256719);
 
       ComposeKeys.ComposeNodeSetter composeNodeSetter = ComposeKeys.nodeSetter;
