@@ -4,10 +4,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.ncb;
 import app.ui.ncu;
 import app.ui.nfo;
-import app.ui.ngd;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.nhm;
 
-final class CombineCoroutine extends ngd implements nhm<Object, Object, Object, Object, Object> {
+final class CombineCoroutine extends SuspendLambda implements nhm<Object, Object, Object, Object, Object> {
     private boolean first;
     private boolean second;
     private boolean third;

@@ -8,7 +8,7 @@ import app.ui.ncb;
 import app.ui.ncu;
 import app.ui.nfo;
 import kotlin.coroutines.CoroutineContext;
-import app.ui.ngd;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.nhk;
 import app.ui.nnp;
 import kotlinx.coroutines.CoroutineScope;
@@ -33,7 +33,7 @@ public final class CoroutineStarter implements DisposableHandle {
         nnp.getAbbrMonthDayFormat(CoroutineScopeKt.CoroutineScope((CoroutineContext) npi.dispatchDisplayHint().getImmediate()), null, null, new StartContinuation(null), 3);
     }
 
-    final class StartContinuation extends ngd implements nhk<Object, Object, Object> {
+    final class StartContinuation extends SuspendLambda implements nhk<Object, Object, Object> {
         private int label;
 
         @Override

@@ -7,7 +7,7 @@ import java.util.List;
 import app.ui.ncb;
 import app.ui.ncu;
 import app.ui.nfo;
-import app.ui.ngd;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.nhk;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend body launched by the FamilyRuleTask constructor. It fills the session's states when the
  * task id is in taskIds.
  */
-final class FamilyRuleTaskCoroutine extends ngd implements nhk<Object, Object, Object> {
+final class FamilyRuleTaskCoroutine extends SuspendLambda implements nhk<Object, Object, Object> {
 	private SmartTask task;
 	private int label;
 	private List taskIds;

@@ -20,7 +20,7 @@ import app.ui.nac;
 import app.ui.ncb;
 import app.ui.ncu;
 import app.ui.nfo;
-import app.ui.ngd;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.nha;
 import app.ui.nhk;
 import app.ui.nnp;
@@ -83,7 +83,7 @@ public final class SafeWifiPresenter2 extends LogoViewModel {
         getMutableEnabledState().setValue(Boolean.TRUE);
 
         // Subscribes to the connection and status streams once the view model is created.
-        final class SetupTask extends ngd implements nhk<Object, Object, Object> {
+        final class SetupTask extends SuspendLambda implements nhk<Object, Object, Object> {
             private SafeWifiPresenter2 presenter;
 
             @Override

@@ -29,7 +29,7 @@ import app.ui.ncu;
 import app.ui.ndk;
 import app.ui.ndx;
 import app.ui.nfo;
-import app.ui.ngd;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.nha;
 import app.ui.nhm;
 import app.ui.nih;
@@ -172,7 +172,7 @@ public final class ScanHistoryPresenter2 extends BasePresenter {
         scanController.execute(ncu.dispatchDisplayHint);
         scanToggleSender.subscribe(ncu.dispatchDisplayHint);
         // Hands the latest jobs, scan progress and loading results to their observers.
-        final class ResultCombiner extends ngd implements nhm<Object, Object, Object, Object, Object> {
+        final class ResultCombiner extends SuspendLambda implements nhm<Object, Object, Object, Object, Object> {
             private ScanHistoryPresenter2 presenter;
             private Object jobsResult;
             private Object loadingResult;

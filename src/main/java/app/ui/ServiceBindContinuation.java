@@ -4,11 +4,11 @@ import kotlin.Unit;
 import app.ui.ncb;
 import app.ui.ncu;
 import app.ui.nfo;
-import app.ui.ngd;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.nhk;
 import kotlinx.coroutines.CoroutineScope;
 
-final class ServiceBindContinuation extends ngd implements nhk<Object, Object, Object> {
+final class ServiceBindContinuation extends SuspendLambda implements nhk<Object, Object, Object> {
    private int label;
    final ScanServiceClient client;
 

@@ -5,14 +5,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.ncb;
 import app.ui.ncu;
 import app.ui.nfo;
-import app.ui.ngd;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.nhm;
 
 /**
  * Runs once per combined emission. It stores the three flags, checks row count and status, then
  * updates the smart tasks.
  */
-final class SyncContinuation extends ngd implements nhm<Object, Object, Object, Object, Object> {
+final class SyncContinuation extends SuspendLambda implements nhm<Object, Object, Object, Object, Object> {
     private boolean firstFlag;
     private boolean secondFlag;
     private int label;

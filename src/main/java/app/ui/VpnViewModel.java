@@ -15,7 +15,7 @@ import app.ui.ncu;
 import app.ui.ndk;
 import app.ui.nfo;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.ui.ngd;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.nhk;
 import kotlin.jvm.functions.Function6;
 import app.ui.nih;
@@ -131,7 +131,7 @@ public final class VpnViewModel extends LogoViewModel {
                 System.identityHashCode(recentSitesNavigator));
 
         // Combines the five sources and pushes the result into the view state.
-        final class StateCollector extends ngd implements Function6<Object, Object, Object, Object, Object, Object, Object> {
+        final class StateCollector extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
             private Object siteConfigResult;
             private int label;
             private Object eventResult;
