@@ -4,7 +4,7 @@ package app.ui;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
-/** io.reactivex.Observer: setBoundsViewOutlineProvider(T) = onNext, getAbbrMonthDayFormat(Throwable) = onError, setBoundsViewOutlineProvider() = onComplete, getAbbrMonthDayFormat(myt) = onSubscribe. */
+/** io.reactivex.Observer: setBoundsViewOutlineProvider(T) = onNext, getAbbrMonthDayFormat(Throwable) = onError, setBoundsViewOutlineProvider() = onComplete, getAbbrMonthDayFormat(Disposable) = onSubscribe. */
 public interface myk<T> extends Observer<T> {
     void setBoundsViewOutlineProvider(T value);
 
@@ -12,7 +12,7 @@ public interface myk<T> extends Observer<T> {
 
     void setBoundsViewOutlineProvider();
 
-    default void getAbbrMonthDayFormat(myt disposable) {
+    default void getAbbrMonthDayFormat(Disposable disposable) {
     }
 
     @Override
@@ -32,6 +32,6 @@ public interface myk<T> extends Observer<T> {
 
     @Override
     default void onSubscribe(Disposable d) {
-        getAbbrMonthDayFormat(myt.of(d));
+        getAbbrMonthDayFormat(d);
     }
 }

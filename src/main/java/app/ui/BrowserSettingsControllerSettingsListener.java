@@ -3,7 +3,7 @@ package app.ui;
 import android.text.TextUtils;
 
 import app.ui.myk;
-import app.ui.myt;
+import io.reactivex.disposables.Disposable;
 import app.ui.nih;
 
 public final class BrowserSettingsControllerSettingsListener implements myk {
@@ -73,7 +73,7 @@ public final class BrowserSettingsControllerSettingsListener implements myk {
     }
 
     @Override
-    public final void getAbbrMonthDayFormat(myt disposable) {
+    public final void getAbbrMonthDayFormat(Disposable disposable) {
         int i = 2 % 2;
         int i1 = branchCounter + 87;
         branchState = i1 % 128;

@@ -7,7 +7,7 @@ import android.widget.ExpandableListView;
 
 import app.ui.ddm;
 import app.ui.myk;
-import app.ui.myt;
+import io.reactivex.disposables.Disposable;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nha;
@@ -125,7 +125,7 @@ public final class ExpandableListController2 extends CallbackUseCase {
         }
 
         @Override
-        public final void getAbbrMonthDayFormat(myt disposable) {
+        public final void getAbbrMonthDayFormat(Disposable disposable) {
             int i = 2 % 2;
             int i1 = parity + 19;
             counter = i1 % 128;

@@ -19,7 +19,7 @@ import java.util.Iterator;
 import org.json.JSONObject;
 
 import app.ui.myk;
-import app.ui.myt;
+import io.reactivex.disposables.Disposable;
 import app.ui.nba;
 import app.ui.ncu;
 
@@ -107,7 +107,7 @@ public final class InAppPushHandler extends CallbackUseCase {
             }
 
             @Override
-            public final void getAbbrMonthDayFormat(myt disposable) {
+            public final void getAbbrMonthDayFormat(Disposable disposable) {
                 dispatch(new Object[]{this, disposable}, -274661432, 274661432, System.identityHashCode(this));
             }
 

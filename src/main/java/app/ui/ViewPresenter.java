@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import app.ui.myk;
-import app.ui.myt;
+import io.reactivex.disposables.Disposable;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nha;
@@ -77,7 +77,7 @@ public final class ViewPresenter extends CallbackUseCase {
         }
 
         @Override
-        public final void getAbbrMonthDayFormat(myt disposable) {
+        public final void getAbbrMonthDayFormat(Disposable disposable) {
             int i = 2 % 2;
             int i1 = counter + 93;
             parity = i1 % 128;

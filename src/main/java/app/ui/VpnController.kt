@@ -18,7 +18,7 @@ import app.ui.nbc
 import app.ui.nbg
 import app.ui.nca
 import app.ui.ncu
-import app.ui.myt
+import io.reactivex.disposables.Disposable
 import app.ui.npi
 import com.telteno.ucf.privacy.SitesHistoryData
 import kotlin.coroutines.CoroutineContext
@@ -201,7 +201,7 @@ class VpnController : VpnControllerApi {
                 value.handle({ event -> VpnErrorReporter(this@VpnController).invoke(event) }, { _ -> }, {})
             }
 
-            override fun getAbbrMonthDayFormat(disposable: myt) {}
+            override fun getAbbrMonthDayFormat(disposable: Disposable) {}
 
             override fun getAbbrMonthDayFormat(error: Throwable) {}
 
@@ -245,7 +245,7 @@ class VpnController : VpnControllerApi {
                 }
             }
 
-            override fun getAbbrMonthDayFormat(disposable: myt) {}
+            override fun getAbbrMonthDayFormat(disposable: Disposable) {}
 
             override fun getAbbrMonthDayFormat(error: Throwable) {}
 
@@ -256,7 +256,7 @@ class VpnController : VpnControllerApi {
                 refresh(this@VpnController)
             }
 
-            override fun getAbbrMonthDayFormat(disposable: myt) {}
+            override fun getAbbrMonthDayFormat(disposable: Disposable) {}
 
             override fun getAbbrMonthDayFormat(error: Throwable) {}
 
