@@ -47,7 +47,7 @@ import app.ui.cgh;
 import app.ui.drm;
 import coil.request.ImageRequest;
 import androidx.compose.foundation.DarkThemeKt;
-import app.ui.mo;
+import androidx.compose.foundation.ImageKt;
 import app.ui.ncu;
 import app.ui.ndk;
 import app.ui.ngs;
@@ -493,7 +493,7 @@ public final class AppMenuKt {
             Alignment.Companion alignments2 = Alignment.Companion;
             Alignment logoAlignment = Alignment.Companion.getCenter();
             ContentScale.Companion contentScales = ContentScale.Companion;
-            mo.getAbbrMonthDayFormat(logo, contentDescription, logoModifier, logoAlignment, ContentScale.Companion.getFit(),
+            ImageKt.Image(logo, contentDescription, logoModifier, logoAlignment, ContentScale.Companion.getFit(),
                     0.0F, null, composer, 28040, 96);
             composer.endNode();
         }
@@ -1206,7 +1206,7 @@ public final class AppMenuKt {
                     // The icon tag is derived from the row tag. For example,
                     // "app_menu_sendfeedback" gives "app_menu_sendfeedback_icon".
                     String iconTag = new StringBuilder().append(tag).append("_icon").toString();
-                    mo.getAbbrMonthDayFormat(icon, contentDescription, modifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, iconTag)),
+                    ImageKt.Image(icon, contentDescription, modifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, iconTag)),
                             null, null, 0.0F, colorFilter, composer, 8, 56);
                 }
                 return ncu.dispatchDisplayHint;

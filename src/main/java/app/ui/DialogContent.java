@@ -23,7 +23,7 @@ import app.ui.bvu;
 import app.ui.bvw;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.cgh;
-import app.ui.mo;
+import androidx.compose.foundation.ImageKt;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nha;
@@ -139,7 +139,7 @@ final class DialogContent extends nik implements nhk {
    // Child tags append fixed suffixes to testTag, e.g. "error_dialog_generic_image" with the
    // default prefix.
    String imageTag = new StringBuilder().append(testTag).append("_image").toString();
-   mo.getAbbrMonthDayFormat(painter, null, imageModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, imageTag)), null, null, 0.0F, null, composer, 56, 120);
+   ImageKt.Image(painter, null, imageModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, imageTag)), null, null, 0.0F, null, composer, 56, 120);
    AppTheme titleTheme = AppTheme.INSTANCE;
    int titleThemeStability = AppTheme.stability;
    TextStyle titleStyle = TextStyles.emphasized(AppTheme.typography(composer).title);

@@ -56,7 +56,7 @@ import app.ui.cfp;
 import app.ui.cgh;
 import app.ui.cgs;
 import app.ui.lv;
-import app.ui.mo;
+import androidx.compose.foundation.ImageKt;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nha;
@@ -2078,7 +2078,7 @@ public final class EntryDetailsKt {
             }
             if (icon != null) {
                 restartComposer.startReplaceableGroup(267548710);
-                mo.getAbbrMonthDayFormat(bvw.dispatchDisplayHint(icon.intValue(), restartComposer, 0), null, null, null, null,
+                ImageKt.Image(bvw.dispatchDisplayHint(icon.intValue(), restartComposer, 0), null, null, null, null,
                         0.0F, null, restartComposer, 56, 124);
                 restartComposer.endReplaceableGroup();
             } else {

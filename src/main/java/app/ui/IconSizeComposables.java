@@ -25,7 +25,7 @@ import app.ui.btj;
 import app.ui.bvw;
 import app.ui.cgh;
 import app.ui.lr;
-import app.ui.mo;
+import androidx.compose.foundation.ImageKt;
 import app.ui.nha;
 import app.ui.ncu;
 import app.ui.ngs;
@@ -186,7 +186,7 @@ public final class IconSizeComposables {
                     124927
             );
 
-            mo.getAbbrMonthDayFormat(
+            ImageKt.Image(
                     painter,
                     "",
                     filteredButtonModifier,

@@ -27,7 +27,7 @@ import app.ui.bvy;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.cfp;
 import app.ui.cgh;
-import app.ui.mo;
+import androidx.compose.foundation.ImageKt;
 import app.ui.no;
 import app.ui.qm;
 import app.ui.qt;
@@ -116,7 +116,7 @@ final class QrRecoveryCodeDialogContent extends Lambda implements Function2 {
             Alignment imageAlignment = Alignment.Companion.getCenter();
             Modifier imageBaseModifier = ss.cancel((Modifier) Modifier.Companion);
             float boundsViewOutlineProvider2 = bvu.setBoundsViewOutlineProvider(2131165300, composer);
-            mo.getAbbrMonthDayFormat(painter, null, sk.dispatchDisplayHint(imageBaseModifier, cgh.setBoundsViewOutlineProvider(0.0f), boundsViewOutlineProvider2).then((Modifier) TestTagKt.testTag(Modifier.Companion, "crete_qr_recovery_code_image")), imageAlignment, null, 0.0f, null, composer, 3128, 112);
+            ImageKt.Image(painter, null, sk.dispatchDisplayHint(imageBaseModifier, cgh.setBoundsViewOutlineProvider(0.0f), boundsViewOutlineProvider2).then((Modifier) TestTagKt.testTag(Modifier.Companion, "crete_qr_recovery_code_image")), imageAlignment, null, 0.0f, null, composer, 3128, 112);
             String stringResource = bvy.mw_(composer).getString(2132018286);
             Colors theme = Colors.INSTANCE;
             int themeStable = Colors.$stable;

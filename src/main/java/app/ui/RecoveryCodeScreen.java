@@ -12,6 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
@@ -261,7 +262,7 @@ public final class RecoveryCodeScreen {
                 skippableContent.invoke(atl.box($composer), $composer, 0);
                 $composer.startReplaceableGroup(2058660585);
                 ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-                mo.getAbbrMonthDayFormat(bvw.dispatchDisplayHint(2131231521, $composer, 0), null,
+                ImageKt.Image(bvw.dispatchDisplayHint(2131231521, $composer, 0), null,
                         sk.cancel((Modifier) Modifier.Companion, 0.0F, bvu.setBoundsViewOutlineProvider(2131165401, $composer),
                         0.0F, 0.0F, 13)
                         .then((Modifier) TestTagKt.testTag(Modifier.Companion, "create_recovery_code_view_save_recovery_code_image")),

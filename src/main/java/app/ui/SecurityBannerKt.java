@@ -30,7 +30,7 @@ import app.ui.bvw;
 import app.ui.bvy;
 import androidx.compose.ui.unit.Density;
 import app.ui.cgh;
-import app.ui.mo;
+import androidx.compose.foundation.ImageKt;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nha;
@@ -451,7 +451,7 @@ public final class SecurityBannerKt {
                 BoxScope iconScope = (BoxScope) BoxScopeInstance.INSTANCE;
                 Modifier imageBase = (Modifier) Modifier.Companion;
                 Modifier imageModifier = iconScope.align(imageBase, Alignment.Companion.getCenter());
-                mo.getAbbrMonthDayFormat(bvw.dispatchDisplayHint(iconRes, activeComposer, 0), contentDescription, imageModifier, null,
+                ImageKt.Image(bvw.dispatchDisplayHint(iconRes, activeComposer, 0), contentDescription, imageModifier, null,
                         null, 0.0F, null, activeComposer, 8, 120);
                 activeComposer.endNode();
                 activeComposer.endNode();

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.bvw;
 import app.ui.bvy;
-import app.ui.mo;
+import androidx.compose.foundation.ImageKt;
 import app.ui.ncu;
 import app.ui.nhk;
 import app.ui.nik;
@@ -36,7 +36,7 @@ final class SettingsIconContent extends nik implements nhk {
             ResourceIds.IconResources.IconGroupResources.IconGroupResourcesHolder iconHolder =
                     ResourceIds.IconResources.IconGroupResources.IconGroupResourcesHolder.INSTANCE;
             // The string loaded next uses the same id as both arrow bodies and is passed to
-            // mo.getAbbrMonthDayFormat with the painter.
+            // ImageKt.Image with the painter.
             Painter painter = bvw.dispatchDisplayHint(
                     ResourceIds.IconResources.IconGroupResources.IconGroupResourcesHolder.getIcon(), composer, 0);
             String string = bvy.mw_(composer).getString(2132019113);
@@ -50,7 +50,7 @@ final class SettingsIconContent extends nik implements nhk {
             // The filter combines tintColor with the blend mode from beb; byte 0 is passed as the
             // third argument.
             ColorFilter colorFilter = bee.create(tintColor, blendMode);
-            mo.getAbbrMonthDayFormat(painter, string,
+            ImageKt.Image(painter, string,
                     ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "app_menu_settings_icon")),
                     null, null, 0.0F, colorFilter, composer, 392, 56);
         }
