@@ -14,7 +14,6 @@ import app.ui.ef;
 import app.ui.nbx;
 import app.ui.nca;
 import app.ui.ncu;
-import app.ui.nfo;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.ui.ngs;

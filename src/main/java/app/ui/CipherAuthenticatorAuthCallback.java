@@ -6,7 +6,6 @@ import javax.crypto.Cipher;
 import app.ui.ef;
 import app.ui.ncb;
 import app.ui.ncu;
-import app.ui.nfo;
 import app.ui.ngs;
 import app.ui.nha;
 import app.ui.nih;

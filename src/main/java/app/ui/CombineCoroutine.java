@@ -3,7 +3,6 @@ package app.ui;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.ncb;
 import app.ui.ncu;
-import app.ui.nfo;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.nhm;
 

@@ -6,7 +6,6 @@ import androidx.lifecycle.LiveData;
 import app.ui.ddm;
 import app.ui.ncb;
 import app.ui.ncu;
-import app.ui.nfo;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.nhk;

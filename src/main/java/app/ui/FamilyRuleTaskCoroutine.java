@@ -6,7 +6,6 @@ import java.util.List;
 
 import app.ui.ncb;
 import app.ui.ncu;
-import app.ui.nfo;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.nhk;
 import kotlinx.coroutines.CoroutineScope;

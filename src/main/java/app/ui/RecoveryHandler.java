@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.ui.nfo;
 
 public interface RecoveryHandler<E> {
     /**

@@ -5,7 +5,6 @@ import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
 import app.ui.ncu;
-import app.ui.nfo;
 import app.ui.ngs;
 import app.ui.nha;
 import kotlinx.coroutines.flow.FlowCollector;

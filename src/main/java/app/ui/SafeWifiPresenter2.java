@@ -19,7 +19,6 @@ import app.ui.naa;
 import app.ui.nac;
 import app.ui.ncb;
 import app.ui.ncu;
-import app.ui.nfo;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.nha;
 import app.ui.nhk;

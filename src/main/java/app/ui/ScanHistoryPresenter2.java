@@ -28,7 +28,6 @@ import app.ui.ncb;
 import app.ui.ncu;
 import app.ui.ndk;
 import app.ui.ndx;
-import app.ui.nfo;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.nha;
 import app.ui.nhm;

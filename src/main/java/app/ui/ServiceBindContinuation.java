@@ -3,7 +3,6 @@ package app.ui;
 import kotlin.Unit;
 import app.ui.ncb;
 import app.ui.ncu;
-import app.ui.nfo;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.nhk;
 import kotlinx.coroutines.CoroutineScope;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.ui.nfo;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class StateFlowCollector extends SuspendingTransformer {

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.ui.nfo;
 
 /**
  * Results arrive through the continuation. Declares Throwable so any failure propagates.

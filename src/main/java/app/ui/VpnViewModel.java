@@ -13,7 +13,6 @@ import androidx.lifecycle.ViewModel;
 import app.ui.ncb;
 import app.ui.ncu;
 import app.ui.ndk;
-import app.ui.nfo;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.nhk;

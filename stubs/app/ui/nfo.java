@@ -1,7 +1,0 @@
-// Join of the made-up name app.ui.nfo to the real Kotlin interface kotlin.coroutines.Continuation. The
-// app's parameters and casts of it now name kotlin.coroutines.Continuation (the coroutine machinery
-// hands those in); this interface stays so that `import app.ui.nfo;` lines resolve.
-package app.ui;
-
-public interface nfo<T> extends kotlin.coroutines.Continuation<T> {
-}
