@@ -16,7 +16,6 @@ import com.apollographql.apollo3.network.http.DefaultHttpEngine;
 import com.apollographql.apollo3.network.ws.DefaultWebSocketEngine;
 import okhttp3.OkHttpClient;
 import okhttp3.Interceptor;
-import app.ui.nca;
 import kotlin.LazyKt;
 import app.ui.ndk;
 import app.ui.ndx;

@@ -25,7 +25,6 @@ import java.util.Objects;
 
 import androidx.core.content.ContextCompat;
 import app.ui.ef;
-import app.ui.nca;
 import kotlin.LazyKt;
 import app.ui.ncu;
 import app.ui.ngs;

@@ -12,7 +12,6 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.core.content.ContextCompat;
 import app.ui.ef;
 import app.ui.nbx;
-import app.ui.nca;
 import app.ui.ncu;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;

@@ -16,7 +16,6 @@ import io.reactivex.disposables.Disposable;
 import java.util.Objects;
 
 import androidx.lifecycle.Observer;
-import app.ui.nca;
 import app.ui.ngs;
 import app.ui.nha;
 

@@ -3,7 +3,6 @@ package app.ui;
 import kotlin.Lazy;
 import java.util.ArrayList;
 import java.util.List;
-import app.ui.nca;
 import kotlin.LazyKt;
 import app.ui.ndx;
 import app.ui.ngs;

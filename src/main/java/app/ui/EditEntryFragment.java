@@ -43,7 +43,6 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.fragment.NavHostFragment;
 import app.ui.nbx;
-import app.ui.nca;
 import app.ui.ncc;
 import kotlin.LazyKt;
 import app.ui.ncu;

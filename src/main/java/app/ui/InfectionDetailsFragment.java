@@ -22,7 +22,6 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import app.ui.nbx;
-import app.ui.nca;
 import app.ui.ncc;
 import app.ui.ncu;
 import app.ui.ngs;

@@ -11,7 +11,6 @@ import android.view.ViewConfiguration;
 import java.util.Map;
 import java.util.Set;
 
-import app.ui.nca;
 import kotlin.LazyKt;
 import app.ui.ndk;
 import app.ui.ngs;

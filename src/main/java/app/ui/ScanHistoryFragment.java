@@ -33,7 +33,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import app.ui.nbx;
-import app.ui.nca;
 import app.ui.ncc;
 import app.ui.ncu;
 import app.ui.ngs;

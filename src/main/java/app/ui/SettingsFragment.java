@@ -19,7 +19,6 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.LiveData;
 import app.ui.deo;
 import app.ui.nbx;
-import app.ui.nca;
 import app.ui.ncc;
 import app.ui.ncu;
 import app.ui.ngs;

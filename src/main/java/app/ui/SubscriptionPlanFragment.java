@@ -22,7 +22,6 @@ import app.ui.bvy;
 import androidx.lifecycle.LiveData;
 import app.ui.deo;
 import app.ui.nbx;
-import app.ui.nca;
 import app.ui.ncc;
 import app.ui.ncu;
 import app.ui.ndx;

@@ -16,7 +16,6 @@ import app.ui.myk
 import app.ui.nba
 import app.ui.nbc
 import app.ui.nbg
-import app.ui.nca
 import app.ui.ncu
 import io.reactivex.disposables.Disposable
 import app.ui.npi

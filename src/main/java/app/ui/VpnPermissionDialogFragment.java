@@ -14,7 +14,6 @@ import androidx.compose.runtime.Composer;
 import app.ui.axi;
 import androidx.compose.ui.platform.ComposeView;
 import app.ui.nbx;
-import app.ui.nca;
 import app.ui.ncc;
 import app.ui.ncu;
 import app.ui.ngs;
