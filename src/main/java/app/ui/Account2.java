@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.Date;
 
 import kotlinx.serialization.UnknownFieldException;
-import app.ui.nbt;
 import app.ui.nih;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

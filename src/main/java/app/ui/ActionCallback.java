@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
-import app.ui.nbt;
 
 @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
 public interface ActionCallback {

@@ -3,7 +3,6 @@ package app.ui;
 import java.util.Date;
 
 import kotlinx.serialization.UnknownFieldException;
-import app.ui.nbt;
 import app.ui.nih;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
