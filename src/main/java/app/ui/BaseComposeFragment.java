@@ -23,8 +23,8 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
-import app.ui.nbx;
-import app.ui.ncc;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nhk;
@@ -53,13 +53,13 @@ public abstract class BaseComposeFragment extends PersonalDataCleanupFragment {
     public BaseComposeFragment() {
         isComposeEnabled = true;
         ComponentCallbacks owner = (ComponentCallbacks) this;
-        Lazy biometricLazy = nbx.dispatchDisplayHint(ncc.SYNCHRONIZED, (ngs) new ExportViewModelProvider(owner));
+        Lazy biometricLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, (ngs) new ExportViewModelProvider(owner));
         this.biometricHelper = biometricLazy;
-        Lazy attachmentLazy = nbx.dispatchDisplayHint(ncc.SYNCHRONIZED, (ngs) new ImportDataViewModelProvider(owner));
+        Lazy attachmentLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, (ngs) new ImportDataViewModelProvider(owner));
         this.attachmentResolver = attachmentLazy;
-        Lazy fragmentLazy = nbx.dispatchDisplayHint(ncc.SYNCHRONIZED, (ngs) new ImportViewModelProvider(owner));
+        Lazy fragmentLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, (ngs) new ImportViewModelProvider(owner));
         this.fragmentBinder = fragmentLazy;
-        Lazy sessionLazy = nbx.dispatchDisplayHint(ncc.SYNCHRONIZED, (ngs) new BackupViewModelProvider(owner));
+        Lazy sessionLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, (ngs) new BackupViewModelProvider(owner));
         this.sessionController = sessionLazy;
     }
 

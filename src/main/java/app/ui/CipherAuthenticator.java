@@ -11,7 +11,7 @@ import javax.crypto.Cipher;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.core.content.ContextCompat;
 import app.ui.ef;
-import app.ui.nbx;
+import kotlin.LazyKt;
 import app.ui.ncu;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -83,7 +83,7 @@ public final class CipherAuthenticator implements pea {
     public CipherAuthenticator(AuthPrompt2 authPrompt) {
         nih.isCompatVectorFromResourcesEnabled(authPrompt, "");
         this.prompt = authPrompt;
-        this.koinResolver = nbx.dispatchDisplayHint(KoinPlatformTools.INSTANCE.defaultLazyMode(), (ngs) new KoinResolver(this));
+        this.koinResolver = LazyKt.lazy(KoinPlatformTools.INSTANCE.defaultLazyMode(), (ngs) new KoinResolver(this));
         this.vaultCipher = new VaultCipher((KeysetStore) this.koinResolver.getValue());
     }
 

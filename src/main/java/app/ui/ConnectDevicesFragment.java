@@ -14,8 +14,8 @@ import androidx.fragment.app.Fragment;
 import androidx.compose.runtime.Composer;
 import app.ui.axi;
 import androidx.compose.ui.platform.ComposeView;
-import app.ui.nbx;
-import app.ui.ncc;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nhk;
@@ -67,7 +67,7 @@ public final class ConnectDevicesFragment extends BaseViewModelFragment {
         ngs function0 = (ngs) new FragmentSupplier((Fragment) this);
         // Only the supplier chain is kept here. getSyncCodeActions reads the resolved instance
         // through setBoundsViewOutlineProvider.
-        Lazy lazy = nbx.dispatchDisplayHint(ncc.NONE, (ngs) new ViewModelProviderSupplier((Fragment) this, function0));
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, (ngs) new ViewModelProviderSupplier((Fragment) this, function0));
         this.viewModel = lazy;
     }
 

@@ -3,6 +3,8 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -35,7 +37,7 @@ public final class CopyrightFragment extends PersonalDataCleanupFragment {
         // Hands back the fragment it was given. ViewModelProducer casts that result to a store
         // owner.
         ngs<Fragment> ownerProducer = (ngs) new FragmentProvider(fragment);
-        this.viewModel = nbx.dispatchDisplayHint(ncc.NONE, (ngs) new ViewModelProducer(fragment, ownerProducer));
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, (ngs) new ViewModelProducer(fragment, ownerProducer));
     }
 
     public static final CopyrightViewModel getViewModel(CopyrightFragment fragment) {

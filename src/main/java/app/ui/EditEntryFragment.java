@@ -42,8 +42,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.fragment.NavHostFragment;
-import app.ui.nbx;
-import app.ui.ncc;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import app.ui.ncu;
 import app.ui.ngs;
@@ -85,7 +84,7 @@ public final class EditEntryFragment extends LockFragment {
         // The view model is scoped to the host activity and is created on first access.
         // ActivityProvider calls requireActivity, so the first access must come after the fragment
         // is attached.
-        viewModelLazy = nbx.dispatchDisplayHint(ncc.NONE, (ngs) new ActivityViewModelLoader(fragment, activityProvider));
+        viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, (ngs) new ActivityViewModelLoader(fragment, activityProvider));
         // This is the toolbar action row. It is built once per fragment and drawn by
         // DismissContent in the scaffold's action slot.
         this.content = (Function2) axi.cancel(-1304503774, true, new ContentInvoker(this));

@@ -21,8 +21,8 @@ import app.ui.axn;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import app.ui.nbx;
-import app.ui.ncc;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nha;
@@ -49,7 +49,7 @@ public final class InfectionDetailsFragment extends BaseDialogFragment {
         Fragment fragment = this;
         // The view model holder gets its store from this fragment itself, because FragmentProvider
         // returns the fragment it was given.
-        viewModelLazy = nbx.dispatchDisplayHint(ncc.NONE, new ViewModelCreator(fragment, new FragmentProvider(fragment)));
+        viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelCreator(fragment, new FragmentProvider(fragment)));
     }
 
     // The first element of args is the fragment; the remaining values are not used.

@@ -26,8 +26,8 @@ import org.json.JSONObject;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
-import app.ui.nbx;
-import app.ui.ncc;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nha;
@@ -77,7 +77,7 @@ public final class InstructionFragment extends PersonalDataCleanupFragment imple
     public InstructionFragment() {
         Fragment fragment = this;
         ngs<Fragment> provider = (ngs) new FragmentSupplier(fragment);
-        this.viewModelLazy = nbx.dispatchDisplayHint(ncc.NONE, (ngs) new InstructionViewModelSupplier(fragment, provider));
+        this.viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, (ngs) new InstructionViewModelSupplier(fragment, provider));
     }
 
     public static final void onLinkDataChanged(InstructionFragment fragment) {

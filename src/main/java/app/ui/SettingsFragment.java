@@ -18,8 +18,8 @@ import app.ui.axn;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.LiveData;
 import app.ui.deo;
-import app.ui.nbx;
-import app.ui.ncc;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nhk;
@@ -47,7 +47,7 @@ public final class SettingsFragment extends PersonalDataCleanupFragment {
         // FragmentHolder hands back this fragment, so the factory takes the view model store from
         // this fragment and not from the activity.
         ngs<Fragment> ownerProducer = new SettingsFragmentHolder(fragment);
-        controller = nbx.dispatchDisplayHint(ncc.NONE, new SettingsViewModelFactory(fragment, ownerProducer));
+        controller = LazyKt.lazy(LazyThreadSafetyMode.NONE, new SettingsViewModelFactory(fragment, ownerProducer));
     }
 
 

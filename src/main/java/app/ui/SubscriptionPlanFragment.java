@@ -21,8 +21,8 @@ import androidx.compose.ui.platform.ComposeView;
 import app.ui.bvy;
 import androidx.lifecycle.LiveData;
 import app.ui.deo;
-import app.ui.nbx;
-import app.ui.ncc;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import app.ui.ncu;
 import app.ui.ndx;
 import app.ui.ngs;
@@ -46,7 +46,7 @@ public final class SubscriptionPlanFragment extends PersonalDataCleanupFragment 
         // The view model store belongs to the host activity, not this fragment. requireActivity
         // throws while the fragment is detached.
         final ngs activityProvider = (ngs) new ActivityProvider(this);
-        this.viewModel = nbx.dispatchDisplayHint(ncc.NONE, (ngs) new SubscriptionPlanFragmentViewModelLazyInit((Fragment) this, activityProvider));
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, (ngs) new SubscriptionPlanFragmentViewModelLazyInit((Fragment) this, activityProvider));
     }
 
     /**

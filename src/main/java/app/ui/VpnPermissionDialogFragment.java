@@ -13,8 +13,8 @@ import androidx.fragment.app.Fragment;
 import androidx.compose.runtime.Composer;
 import app.ui.axi;
 import androidx.compose.ui.platform.ComposeView;
-import app.ui.nbx;
-import app.ui.ncc;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import app.ui.ncu;
 import app.ui.ngs;
 import app.ui.nhk;
@@ -26,7 +26,7 @@ public final class VpnPermissionDialogFragment extends PersonalDataCleanupFragme
 
     public VpnPermissionDialogFragment() {
         ngs fragmentProvider = (ngs) new VpnPermissionFragmentProvider((Fragment) this);
-        this.controllerLazy = nbx.dispatchDisplayHint(ncc.NONE, (ngs) new FragmentViewModelFactory((Fragment) this, fragmentProvider));
+        this.controllerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, (ngs) new FragmentViewModelFactory((Fragment) this, fragmentProvider));
     }
 
     public static final VpnPermissionController controller(VpnPermissionDialogFragment vpnPermissionDialogFragment) {

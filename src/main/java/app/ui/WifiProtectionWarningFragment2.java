@@ -23,8 +23,8 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
 import androidx.navigation.fragment.NavHostFragment;
-import app.ui.nbx;
-import app.ui.ncc;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import app.ui.ncu;
 import app.ui.ndk;
 import app.ui.ngs;
@@ -50,7 +50,7 @@ public final class WifiProtectionWarningFragment2 extends PersonalDataCleanupFra
     public WifiProtectionWarningFragment2() {
         Fragment fragment = this;
         ngs<Fragment> owner = (ngs) new WifiWarningFragmentProvider(fragment);
-        this.viewModel = nbx.dispatchDisplayHint(ncc.NONE, (ngs) new TrustedWifiViewModelSupplier(fragment, owner));
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, (ngs) new TrustedWifiViewModelSupplier(fragment, owner));
     }
 
     public static final TrustedWifiViewModel getViewModel(WifiProtectionWarningFragment2 protectionWarningFragment) {
