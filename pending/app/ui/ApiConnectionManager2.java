@@ -26,7 +26,7 @@ import java.util.Set;
 
 import app.ui.ListenerHolder;
 import com.google.android.gms.common.internal.Objects;
-import app.ui.jnx;
+import com.google.android.gms.common.internal.Preconditions;
 import app.ui.TaskCompletionSource;
 
 public final class ApiConnectionManager2 implements ClientConnection.ConnectionFailedCallbacks, ClientConnection.ConnectionCallbacks {
@@ -115,7 +115,7 @@ public final class ApiConnectionManager2 implements ClientConnection.ConnectionF
     }
 
     public final void handleConnectionFailure(ConnectionResult connectionResult, Exception exc) {
-        jnx.aoi_(ApiConnectionManager.getHandler(manager));
+        Preconditions.checkHandlerThread(ApiConnectionManager.getHandler(manager));
         ClientAdapter clientAdapter = this.clientAdapter;
         if (clientAdapter != null) {
             clientAdapter.release();
@@ -142,7 +142,7 @@ public final class ApiConnectionManager2 implements ClientConnection.ConnectionF
             return;
         }
         if (exc != null) {
-            jnx.aoi_(ApiConnectionManager.getHandler(manager));
+            Preconditions.checkHandlerThread(ApiConnectionManager.getHandler(manager));
             failPending(null, exc, false);
             return;
         }
@@ -174,19 +174,19 @@ public final class ApiConnectionManager2 implements ClientConnection.ConnectionF
     }
 
     public final void onSignInFailed(ConnectionResult connectionResult) {
-        jnx.aoi_(ApiConnectionManager.getHandler(manager));
+        Preconditions.checkHandlerThread(ApiConnectionManager.getHandler(manager));
         Api.Client2 client2 = client;
         client2.dump("onSignInFailed for " + client2.getClass().getName() + " with " + connectionResult);
         handleConnectionFailure(connectionResult, null);
     }
 
     public final ConnectionResult getLastConnectionResult() {
-        jnx.aoi_(ApiConnectionManager.getHandler(manager));
+        Preconditions.checkHandlerThread(ApiConnectionManager.getHandler(manager));
         return lastConnectionResult;
     }
 
     public final void resumeIfNeeded() {
-        jnx.aoi_(ApiConnectionManager.getHandler(manager));
+        Preconditions.checkHandlerThread(ApiConnectionManager.getHandler(manager));
         if (awaitingResume) {
             connect();
         }
@@ -204,12 +204,12 @@ public final class ApiConnectionManager2 implements ClientConnection.ConnectionF
     }
 
     public final void addResultAggregator(ResultAggregator resultAggregator) {
-        jnx.aoi_(ApiConnectionManager.getHandler(manager));
+        Preconditions.checkHandlerThread(ApiConnectionManager.getHandler(manager));
         resultAggregators.add(resultAggregator);
     }
 
     public final void onResumeTimeout() {
-        jnx.aoi_(ApiConnectionManager.getHandler(manager));
+        Preconditions.checkHandlerThread(ApiConnectionManager.getHandler(manager));
         if (awaitingResume) {
             removeResumeMessages();
             ApiConnectionManager apiConnectionManager = manager;
@@ -225,13 +225,13 @@ public final class ApiConnectionManager2 implements ClientConnection.ConnectionF
     }
 
     private final void failAllPending(Status status) {
-        jnx.aoi_(ApiConnectionManager.getHandler(manager));
+        Preconditions.checkHandlerThread(ApiConnectionManager.getHandler(manager));
         failPending(status, null, false);
     }
 
     // With onlyRetryable set, only calls in state 2 are failed.
     private final void failPending(Status status, Exception exc, boolean onlyRetryable) {
-        jnx.aoi_(ApiConnectionManager.getHandler(manager));
+        Preconditions.checkHandlerThread(ApiConnectionManager.getHandler(manager));
         // Exactly one of status and exc must be non-null; passing both or neither throws
         // IllegalArgumentException.
         if ((status == null) == (exc == null)) {
@@ -256,7 +256,7 @@ public final class ApiConnectionManager2 implements ClientConnection.ConnectionF
     }
 
     public final void queueApiCall(ApiCall2 apiCall) {
-        jnx.aoi_(ApiConnectionManager.getHandler(manager));
+        Preconditions.checkHandlerThread(ApiConnectionManager.getHandler(manager));
         if (client.isConnected()) {
             // A connected call that must wait for a feature stays queued. Only a finished call
             // reschedules the heartbeat.
@@ -288,7 +288,7 @@ public final class ApiConnectionManager2 implements ClientConnection.ConnectionF
     }
 
     public final void connect() {
-        jnx.aoi_(ApiConnectionManager.getHandler(manager));
+        Preconditions.checkHandlerThread(ApiConnectionManager.getHandler(manager));
         // Returns early while connected or connecting, so repeated calls never start a second
         // attempt.
         if (client.isConnected() || client.isConnecting()) {
@@ -313,7 +313,7 @@ public final class ApiConnectionManager2 implements ClientConnection.ConnectionF
         SignInCallbackHandler signInCallbackHandler = new SignInCallbackHandler(apiConnectionManager, client2, apiKey);
         // The adapter's sign-in is started before client.connect when the client uses one.
         if (client2.requiresSignIn()) {
-            jnx.dispatchDisplayHint(clientAdapter).startSignIn(signInCallbackHandler);
+            Preconditions.checkNotNull(clientAdapter).startSignIn(signInCallbackHandler);
         }
         try {
             client.connect(signInCallbackHandler);
@@ -440,7 +440,7 @@ public final class ApiConnectionManager2 implements ClientConnection.ConnectionF
     }
 
     public final void disconnect() {
-        jnx.aoi_(ApiConnectionManager.getHandler(manager));
+        Preconditions.checkHandlerThread(ApiConnectionManager.getHandler(manager));
         // Queued calls are failed first. Then each listener key gets a RegisterListenerCall
         // queued, and aggregators are told code 4.
         failAllPending(ApiConnectionManager.SIGN_OUT_STATUS);
@@ -476,7 +476,7 @@ public final class ApiConnectionManager2 implements ClientConnection.ConnectionF
     }
 
     private final boolean checkConnectionTimeout(boolean z) {
-        jnx.aoi_(ApiConnectionManager.getHandler(manager));
+        Preconditions.checkHandlerThread(ApiConnectionManager.getHandler(manager));
         // No timeout is considered while disconnected or while listener registrations exist. True
         // tells the caller to time out the connection.
         if (!client.isConnected() || pendingCallbacks.size() != 0) {
@@ -518,7 +518,7 @@ public final class ApiConnectionManager2 implements ClientConnection.ConnectionF
     }
 
     public final void clearLastConnectionResult() {
-        jnx.aoi_(ApiConnectionManager.getHandler(manager));
+        Preconditions.checkHandlerThread(ApiConnectionManager.getHandler(manager));
         lastConnectionResult = null;
     }
 

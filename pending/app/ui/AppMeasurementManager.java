@@ -24,7 +24,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.ui.jnx;
+import com.google.android.gms.common.internal.Preconditions;
 import app.ui.lug;
 
 public final class AppMeasurementManager extends BaseController {
@@ -300,8 +300,8 @@ public final class AppMeasurementManager extends BaseController {
 
     protected final void logEventImpl(String source, String eventName, long timestampMillis, Bundle params,
             boolean includeReservedEventsInSessionSize, boolean dpmcStyle, boolean dpsCompatible, String referringPackage) {
-        jnx.getAbbrMonthDayFormat(source);
-        jnx.dispatchDisplayHint(params);
+        Preconditions.checkNotEmpty(source);
+        Preconditions.checkNotNull(params);
         assertInitialized();
         ensureConfigured();
 
@@ -431,7 +431,7 @@ public final class AppMeasurementManager extends BaseController {
             logger().debug()
                     .logWithArgs("Passing event to registered event handler (FE)",
                             nameFormatter().formatEventName(eventName), nameFormatter().formatParams(params));
-            jnx.dispatchDisplayHint(eventCallback);
+            Preconditions.checkNotNull(eventCallback);
             eventCallback.interceptEvent(source, eventName, params, timestampMillis);
             return;
         }
@@ -459,7 +459,7 @@ public final class AppMeasurementManager extends BaseController {
                 new String[]{"_o", "_sn", "_sc", "_si"});
         Bundle validatedParams = blacklistChecker().validateParams(
                 referringPackage, eventName, params, validPassthoughParams, dpsCompatible);
-        jnx.dispatchDisplayHint(validatedParams);
+        Preconditions.checkNotNull(validatedParams);
         if (eventLogger().getCurrentScreen(false) != null && "_ae".equals(eventName)) {
             // Engagement time since the last measurement is attached to the "_ae" event.
             EngagementTimer timer = sessionHelper().timer;
@@ -950,8 +950,8 @@ public final class AppMeasurementManager extends BaseController {
      * Stores a user property; "allow_personalized_ads" is translated into "_npa".
      */
     final void setUserPropertyInternal(String source, String name, Object value, long timestampMillis) {
-        jnx.getAbbrMonthDayFormat(source);
-        jnx.getAbbrMonthDayFormat(name);
+        Preconditions.checkNotEmpty(source);
+        Preconditions.checkNotEmpty(name);
         assertInitialized();
         ensureConfigured();
 
