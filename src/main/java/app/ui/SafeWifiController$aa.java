@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.mys;
+import io.reactivex.disposables.CompositeDisposable;
 import app.ui.ngs;
 import app.ui.nik;
 
 /**
- * Shared factory that builds a new mys on every call, so no two calls return the same instance.
+ * Shared factory that builds a new CompositeDisposable on every call, so no two calls return the same instance.
  */
 final class SafeWifiController$aa extends nik implements ngs {
    public static final SafeWifiController$aa INSTANCE = new SafeWifiController$aa();
@@ -19,7 +19,7 @@ final class SafeWifiController$aa extends nik implements ngs {
       return this.invoke();
    }
 
-   public final mys invoke() {
-      return new mys();
+   public final CompositeDisposable invoke() {
+      return new CompositeDisposable();
    }
 }
