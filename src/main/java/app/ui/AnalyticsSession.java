@@ -9,7 +9,7 @@ import android.view.View;
 import app.ui.myk;
 import app.ui.myn;
 import io.reactivex.Observable;
-import app.ui.mzg;
+import io.reactivex.internal.functions.ObjectHelper;
 import app.ui.naa;
 import io.reactivex.internal.operators.observable.ObservableSubscribeOn;
 import app.ui.nax;
@@ -200,12 +200,12 @@ public final class AnalyticsSession implements ActivityLauncher, AttributionFetc
     public final void start(Observer2<Result2<Boolean>> observer2) {
         nbg<Result2<Boolean>> compatParamAttrId = this.stateHolder;
         myn scheduler = nax.getAbbrMonthDayFormat();
-        mzg.isCompatVectorFromResourcesEnabled(scheduler, "scheduler is null");
+        ObjectHelper.requireNonNull(scheduler, "scheduler is null");
         ObservableSubscribeOn timerOp = new ObservableSubscribeOn<>(compatParamAttrId, scheduler);
         myn observeScheduler = nax.getAbbrMonthDayFormat();
         int aNumber = Observable.bufferSize();
-        mzg.isCompatVectorFromResourcesEnabled(observeScheduler, "scheduler is null");
-        mzg.getAbbrMonthDayFormat(aNumber, "bufferSize");
+        ObjectHelper.requireNonNull(observeScheduler, "scheduler is null");
+        ObjectHelper.verifyPositive(aNumber, "bufferSize");
         new naa<>(timerOp, observeScheduler, false, aNumber).setBoundsViewOutlineProvider(observer2);
         int i3 = flowState + 53;
         flowCounter = i3 % 128;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import java.util.concurrent.TimeUnit;
 import app.ui.myl;
 import app.ui.myn;
-import app.ui.mzg;
+import io.reactivex.internal.functions.ObjectHelper;
 import app.ui.mzi;
 import app.ui.nah;
 import app.ui.nax;
@@ -54,8 +54,8 @@ final class SafeWifiController$b$aux extends nik implements nha {
       myn scheduler = nax.isCompatVectorFromResourcesEnabled();
       // Both arguments are checked before the timer is built; a null unit or scheduler fails here
       // with these messages.
-      mzg.isCompatVectorFromResourcesEnabled(unit, "unit is null");
-      mzg.isCompatVectorFromResourcesEnabled(scheduler, "scheduler is null");
+      ObjectHelper.requireNonNull(unit, "unit is null");
+      ObjectHelper.requireNonNull(scheduler, "scheduler is null");
       // The interval is 5000 milliseconds; the max with 0 keeps it non-negative if the constant is
       // changed.
       myl timer = new nah(Math.max(5000L, 0L), unit, scheduler);

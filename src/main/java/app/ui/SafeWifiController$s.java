@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.myl;
 import app.ui.mym;
 import app.ui.mza;
-import app.ui.mzg;
+import io.reactivex.internal.functions.ObjectHelper;
 import app.ui.mzy;
 import app.ui.nac;
 import app.ui.nha;
@@ -34,13 +34,13 @@ final class SafeWifiController$s extends nik implements nha {
          nha function = (nha)SafeWifiController$s$5.INSTANCE;
          // Wraps the nha so it fits the mza mapper shape; its result is cast to Boolean.
          mza mapper = item -> invoke$lambda$1(function, item);
-         mzg.isCompatVectorFromResourcesEnabled(mapper, "mapper is null");
+         ObjectHelper.requireNonNull(mapper, "mapper is null");
          mym result = (mym)(new nac<>(settings, mapper));
          return result;
       } else {
          // The value here is already false; the false source never reads the settings.
          value = false;
-         mzg.isCompatVectorFromResourcesEnabled(value, "item is null");
+         ObjectHelper.requireNonNull(value, "item is null");
          return (mym)(new mzy<>(value));
       }
    }

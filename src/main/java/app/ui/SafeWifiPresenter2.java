@@ -12,7 +12,7 @@ import app.ui.myn;
 import io.reactivex.Observable;
 import app.ui.myp;
 import app.ui.mza;
-import app.ui.mzg;
+import io.reactivex.internal.functions.ObjectHelper;
 import app.ui.mzi;
 import io.reactivex.internal.operators.observable.ObservableDistinctUntilChanged;
 import app.ui.naa;
@@ -58,12 +58,12 @@ public final class SafeWifiPresenter2 extends LogoViewModel {
         Observable3 states = presenter.connectionStateHandler.observeState();
         myn scheduler = myp.setBoundsViewOutlineProvider();
         int bufferSize = Observable.bufferSize();
-        mzg.isCompatVectorFromResourcesEnabled(scheduler, "scheduler is null");
-        mzg.getAbbrMonthDayFormat(bufferSize, "bufferSize");
+        ObjectHelper.requireNonNull(scheduler, "scheduler is null");
+        ObjectHelper.verifyPositive(bufferSize, "bufferSize");
         naa observedStates = new naa<>(states, scheduler, false, bufferSize);
         nha isEnabled = IsEnabledFunction.instance;
         mza mapper = state -> (Boolean) isEnabled.invoke(state);
-        mzg.isCompatVectorFromResourcesEnabled(mapper, "mapper is null");
+        ObjectHelper.requireNonNull(mapper, "mapper is null");
         nac enabledStates = new nac<>(observedStates, mapper);
         return enabledStates;
     }
@@ -95,7 +95,7 @@ public final class SafeWifiPresenter2 extends LogoViewModel {
                 myl enabledStates = SafeWifiPresenter2.observeEnabled(this.presenter);
                 nha toggleAutofill = new AutofillToggleHandler(this.presenter);
                 mza toUnit = value -> (Unit) toggleAutofill.invoke(value);
-                mzg.isCompatVectorFromResourcesEnabled(toUnit, "mapper is null");
+                ObjectHelper.requireNonNull(toUnit, "mapper is null");
                 // The mapping stores each flag in autofillEnabled before the subscriber redraws.
                 // updateHeroCard reads that flag, so this order must not be swapped.
                 myl autofillChanges = new nac<>(enabledStates, toUnit);
@@ -104,12 +104,12 @@ public final class SafeWifiPresenter2 extends LogoViewModel {
                         mzi.getAbbrMonthDayFormat, mzi.setBoundsViewOutlineProvider());
                 myl statusUpdates = SafeWifiPresenter2.getStatusFactory(this.presenter).dataSource.snapshots();
                 mza keySelector = mzi.getAbbrMonthDayFormat();
-                mzg.isCompatVectorFromResourcesEnabled(keySelector, "keySelector is null");
-                ObservableDistinctUntilChanged distinctUpdates = new ObservableDistinctUntilChanged<>(statusUpdates, keySelector, mzg.dispatchDisplayHint());
+                ObjectHelper.requireNonNull(keySelector, "keySelector is null");
+                ObservableDistinctUntilChanged distinctUpdates = new ObservableDistinctUntilChanged<>(statusUpdates, keySelector, ObjectHelper.equalsPredicate());
                 myn scheduler = myp.setBoundsViewOutlineProvider();
                 int bufferSize = Observable.bufferSize();
-                mzg.isCompatVectorFromResourcesEnabled(scheduler, "scheduler is null");
-                mzg.getAbbrMonthDayFormat(bufferSize, "bufferSize");
+                ObjectHelper.requireNonNull(scheduler, "scheduler is null");
+                ObjectHelper.verifyPositive(bufferSize, "bufferSize");
                 // Status updates use the same scheduler as observeEnabled, so both handlers change
                 // view state on one thread.
                 myl observedUpdates = new naa<>(distinctUpdates, scheduler, false, bufferSize);

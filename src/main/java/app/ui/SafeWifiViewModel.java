@@ -12,7 +12,7 @@ import app.ui.myn;
 import io.reactivex.Observable;
 import app.ui.myp;
 import app.ui.mza;
-import app.ui.mzg;
+import io.reactivex.internal.functions.ObjectHelper;
 import app.ui.mzi;
 import app.ui.naa;
 import app.ui.nac;
@@ -97,15 +97,15 @@ public final class SafeWifiViewModel extends ViewModel implements BannerStateSou
         int bufferSize = Observable.bufferSize();
         // The scheduler and buffer size are checked, each with its own label, before they are
         // handed to naa.
-        mzg.isCompatVectorFromResourcesEnabled(scheduler, "scheduler is null");
-        mzg.getAbbrMonthDayFormat(bufferSize, "bufferSize");
+        ObjectHelper.requireNonNull(scheduler, "scheduler is null");
+        ObjectHelper.verifyPositive(bufferSize, "bufferSize");
         naa observedStates = new naa<>(connectionStates, scheduler, false, bufferSize);
         Function1 switchStateReader = (Function1) SwitchStateReader.INSTANCE;
         mza mapper = value -> {
             nih.isCompatVectorFromResourcesEnabled(switchStateReader, "");
             return (Boolean) switchStateReader.invoke(value);
         };
-        mzg.isCompatVectorFromResourcesEnabled(mapper, "mapper is null");
+        ObjectHelper.requireNonNull(mapper, "mapper is null");
         myl switchStates = new nac<>(observedStates, mapper);
         nih.dispatchDisplayHint(switchStates, "");
         // Each switch state read from a connection state is pushed into toggleSubject.
