@@ -1,5 +1,5 @@
 // Join: the made-up name app.ui.Resources stands for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt's
-// LocalContext; getContext(composer) is LocalContext.current (as ContextKt/ContextUtils). Files that mean
+// LocalContext; getContext(composer) is LocalContext.current (as ContextUtils). Files that mean
 // android.content.res.Resources import it, which wins over this same-package name.
 package app.ui;
 

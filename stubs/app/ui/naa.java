@@ -1,6 +1,6 @@
 // Join of the made-up name app.ui.naa to the real RxJava 2 class
 // io.reactivex.internal.operators.observable.ObservableObserveOn (final, so this Observable hands each
-// subscription on to one, as DistinctStream does).
+// subscription on to one, as ObservableDistinctUntilChanged does).
 package app.ui;
 
 import io.reactivex.Observable;

@@ -1,6 +1,6 @@
 // Join of the made-up name app.ui.nah to the real RxJava 2 class
 // io.reactivex.internal.operators.observable.ObservableTimer (final, so this Observable hands each
-// subscription on to one, as DistinctStream does). Observable.timer(delay, unit, scheduler) builds
+// subscription on to one, as ObservableDistinctUntilChanged does). Observable.timer(delay, unit, scheduler) builds
 // it with Math.max(delay, 0L), as the caller does.
 package app.ui;
 

@@ -478,7 +478,7 @@ public final class ListItemKt2 {
                     dirty &= ~0x70;
                 }
             } else {
-                // Resolving defaults: color comes from BrushFactory.initAutofill(), padding from
+                // Resolving defaults: color comes from bel.initAutofill(), padding from
                 // TokenProvider, the corner radius becomes 0 dp and onClick becomes null.
                 if (colorDefault != 0) {
                     bel.IF colors = bel.isCompatVectorFromResourcesEnabled;

@@ -186,7 +186,7 @@ public final class MasterPasswordConfirmFragment extends LockFragment {
 					),
 					Boolean.FALSE, composer2, 56);
                 State<FieldValue> fieldValueState = LiveDataAdapterKt.observeAsState((LiveData) _getViewModel(fragment).getFieldValue(), null, composer2, 56);
-				// The flow state is taken from the ScanTypeKey composition local and handed to the
+				// The flow state is taken from the LocalFocusManager composition local and handed to the
 				// confirm button.
 				androidx.compose.ui.focus.FocusManager _flowState = (androidx.compose.ui.focus.FocusManager) composer2.consume((CompositionLocal) CompositionLocalsKt.getLocalFocusManager());
 				ComponentDefaults.wrapContent(
