@@ -5,6 +5,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 import com.google.android.gms.internal.common.zza;
+import com.google.android.gms.internal.common.zzc;
 
 /**
  * The remote side of AccountAccessor (com.google.android.gms.common.internal.IAccountAccessor):
@@ -19,7 +20,7 @@ final class AccountAccessorProxy extends zza implements AccountAccessor {
     @Override
     public final Account getAccount() throws RemoteException {
         Parcel reply = zzB(2, zza());
-        Account account = ParcelUtil.readParcelable(reply, Account.CREATOR);
+        Account account = (Account) zzc.zza(reply, Account.CREATOR);
         reply.recycle();
         return account;
     }

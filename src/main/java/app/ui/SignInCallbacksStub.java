@@ -4,6 +4,7 @@ import android.os.Parcel;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.internal.common.zzc;
 
 public abstract class SignInCallbacksStub extends RpcStub implements SignInCallbacks {
     public SignInCallbacksStub() {
@@ -21,19 +22,19 @@ public abstract class SignInCallbacksStub extends RpcStub implements SignInCallb
             case 101:
                 // Account precedes status; reading them in the other order would misparse the
                 // parcel.
-                GoogleSignInAccount account = (GoogleSignInAccount) ParcelUtil.readParcelable(parcel, GoogleSignInAccount.CREATOR);
-                status = (Status) ParcelUtil.readParcelable(parcel, Status.CREATOR);
-                ParcelUtil.enforceNoDataAvail(parcel);
+                GoogleSignInAccount account = (GoogleSignInAccount) zzc.zza(parcel, GoogleSignInAccount.CREATOR);
+                status = (Status) zzc.zza(parcel, Status.CREATOR);
+                zzc.zzb(parcel);
                 onSignIn(account, status);
                 break;
             case 102:
-                status = (Status) ParcelUtil.readParcelable(parcel, Status.CREATOR);
-                ParcelUtil.enforceNoDataAvail(parcel);
+                status = (Status) zzc.zza(parcel, Status.CREATOR);
+                zzc.zzb(parcel);
                 onRevoke(status);
                 break;
             case 103:
-                status = (Status) ParcelUtil.readParcelable(parcel, Status.CREATOR);
-                ParcelUtil.enforceNoDataAvail(parcel);
+                status = (Status) zzc.zza(parcel, Status.CREATOR);
+                zzc.zzb(parcel);
                 onSignOut(status);
                 break;
             default:

@@ -7,6 +7,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.internal.common.zza;
+import com.google.android.gms.internal.common.zzc;
 
 public final class SignInServiceProxy extends zza implements IInterface {
     SignInServiceProxy(IBinder iBinder) {
@@ -19,16 +20,16 @@ public final class SignInServiceProxy extends zza implements IInterface {
      */
     public final void revokeAccess(SignInCallbacks signInCallbacks, GoogleSignInOptions googleSignInOptions) throws RemoteException {
         Parcel obtainRequest = zza();
-        ParcelUtil.writeInterface(obtainRequest, signInCallbacks);
-        ParcelUtil.writeParcelable(obtainRequest, googleSignInOptions);
+        zzc.zze(obtainRequest, signInCallbacks);
+        zzc.zzc(obtainRequest, googleSignInOptions);
         // Code 102 also matches the revoke code SignInCallbacksStub handles.
         zzC(102, obtainRequest);
     }
 
     public final void signOut(SignInCallbacks signInCallbacks, GoogleSignInOptions googleSignInOptions) throws RemoteException {
         Parcel obtainRequest = zza();
-        ParcelUtil.writeInterface(obtainRequest, signInCallbacks);
-        ParcelUtil.writeParcelable(obtainRequest, googleSignInOptions);
+        zzc.zze(obtainRequest, signInCallbacks);
+        zzc.zzc(obtainRequest, googleSignInOptions);
         zzC(103, obtainRequest);
     }
 }
