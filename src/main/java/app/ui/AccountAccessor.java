@@ -5,6 +5,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
+import com.google.android.gms.internal.common.zzc;
 
 public interface AccountAccessor extends IInterface {
     Account getAccount() throws RemoteException;
@@ -37,7 +38,7 @@ public interface AccountAccessor extends IInterface {
             }
             Account account = getAccount();
             parcel2.writeNoException();
-            ParcelHelper.writeParcelable(parcel2, account);
+            zzc.zzc(parcel2, account);
             return true;
         }
     }

@@ -6,6 +6,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.internal.common.zzc;
 
 public abstract class CertDataStub extends BinderStub2 implements CertData {
     public CertDataStub() {
@@ -23,7 +24,7 @@ public abstract class CertDataStub extends BinderStub2 implements CertData {
             case 1:
                 IObjectWrapper result = getWrapper();
                 reply.writeNoException();
-                ParcelHelper.writeStrongInterface(reply, result);
+                zzc.zze(reply, result);
                 break;
             case 2:
                 int val = getFlags();

@@ -6,6 +6,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.internal.common.zzc;
 
 /**
  * Client proxy for the IDynamiteLoader interface. Each call writes its arguments in a fixed order
@@ -33,7 +34,7 @@ public final class DynamiteLoaderProxy extends RemoteProxy implements IInterface
   public final IObjectWrapper loadModuleV2(IObjectWrapper iObjectWrapper, String str, int i) throws RemoteException 
    {
     Parcel obtainAndWriteInterfaceToken = newInterfaceParcel();
-    ParcelHelper.writeObjectWrapper(obtainAndWriteInterfaceToken, iObjectWrapper);
+    zzc.zze(obtainAndWriteInterfaceToken, iObjectWrapper);
     obtainAndWriteInterfaceToken.writeString(str);
     obtainAndWriteInterfaceToken.writeInt(i);
     Parcel transactAndReadException = transactAndRead(4, obtainAndWriteInterfaceToken);
@@ -49,9 +50,9 @@ public final class DynamiteLoaderProxy extends RemoteProxy implements IInterface
   public final int getModuleVersion(IObjectWrapper iObjectWrapper, String str, boolean z) throws RemoteException 
    {
     Parcel obtainAndWriteInterfaceToken = newInterfaceParcel();
-    ParcelHelper.writeObjectWrapper(obtainAndWriteInterfaceToken, iObjectWrapper);
+    zzc.zze(obtainAndWriteInterfaceToken, iObjectWrapper);
     obtainAndWriteInterfaceToken.writeString(str);
-    ParcelHelper.writeBoolean(obtainAndWriteInterfaceToken, z);
+    obtainAndWriteInterfaceToken.writeBoolean(z);
     Parcel transactAndReadException = transactAndRead(3, obtainAndWriteInterfaceToken);
     int readInt = transactAndReadException.readInt();
     transactAndReadException.recycle();
@@ -64,7 +65,7 @@ public final class DynamiteLoaderProxy extends RemoteProxy implements IInterface
   public final IObjectWrapper loadModule(IObjectWrapper iObjectWrapper, String str, int i) throws RemoteException 
    {
     Parcel obtainAndWriteInterfaceToken = newInterfaceParcel();
-    ParcelHelper.writeObjectWrapper(obtainAndWriteInterfaceToken, iObjectWrapper);
+    zzc.zze(obtainAndWriteInterfaceToken, iObjectWrapper);
     obtainAndWriteInterfaceToken.writeString(str);
     obtainAndWriteInterfaceToken.writeInt(i);
     Parcel transactAndReadException = transactAndRead(2, obtainAndWriteInterfaceToken);
@@ -79,9 +80,9 @@ public final class DynamiteLoaderProxy extends RemoteProxy implements IInterface
   public final IObjectWrapper loadModuleV3(IObjectWrapper iObjectWrapper, String str, boolean z, long j) throws RemoteException 
    {
     Parcel obtainAndWriteInterfaceToken = newInterfaceParcel();
-    ParcelHelper.writeObjectWrapper(obtainAndWriteInterfaceToken, iObjectWrapper);
+    zzc.zze(obtainAndWriteInterfaceToken, iObjectWrapper);
     obtainAndWriteInterfaceToken.writeString(str);
-    ParcelHelper.writeBoolean(obtainAndWriteInterfaceToken, z);
+    obtainAndWriteInterfaceToken.writeBoolean(z);
     obtainAndWriteInterfaceToken.writeLong(j);
     Parcel transactAndReadException = transactAndRead(7, obtainAndWriteInterfaceToken);
     iObjectWrapper = IObjectWrapper.Stub.asInterface(transactAndReadException.readStrongBinder());
@@ -95,9 +96,9 @@ public final class DynamiteLoaderProxy extends RemoteProxy implements IInterface
   public final int getModuleVersionV2(IObjectWrapper iObjectWrapper, String str, boolean z) throws RemoteException 
    {
     Parcel obtainAndWriteInterfaceToken = newInterfaceParcel();
-    ParcelHelper.writeObjectWrapper(obtainAndWriteInterfaceToken, iObjectWrapper);
+    zzc.zze(obtainAndWriteInterfaceToken, iObjectWrapper);
     obtainAndWriteInterfaceToken.writeString(str);
-    ParcelHelper.writeBoolean(obtainAndWriteInterfaceToken, z);
+    obtainAndWriteInterfaceToken.writeBoolean(z);
     Parcel transactAndReadException = transactAndRead(5, obtainAndWriteInterfaceToken);
     int readInt = transactAndReadException.readInt();
     transactAndReadException.recycle();
@@ -111,10 +112,10 @@ public final class DynamiteLoaderProxy extends RemoteProxy implements IInterface
   public final IObjectWrapper loadModuleV4(IObjectWrapper iObjectWrapper, String str, int i, IObjectWrapper iObjectWrapper2) throws RemoteException 
    {
     Parcel obtainAndWriteInterfaceToken = newInterfaceParcel();
-    ParcelHelper.writeObjectWrapper(obtainAndWriteInterfaceToken, iObjectWrapper);
+    zzc.zze(obtainAndWriteInterfaceToken, iObjectWrapper);
     obtainAndWriteInterfaceToken.writeString(str);
     obtainAndWriteInterfaceToken.writeInt(i);
-    ParcelHelper.writeObjectWrapper(obtainAndWriteInterfaceToken, iObjectWrapper2);
+    zzc.zze(obtainAndWriteInterfaceToken, iObjectWrapper2);
     Parcel transactAndReadException = transactAndRead(8, obtainAndWriteInterfaceToken);
     iObjectWrapper2 = IObjectWrapper.Stub.asInterface(transactAndReadException.readStrongBinder());
     transactAndReadException.recycle();

@@ -5,6 +5,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 
 import com.google.android.gms.common.internal.zzk;
+import com.google.android.gms.internal.common.zzc;
 
 /**
  * Reads callback transactions in the order the sender wrote them; reordering the reads would
@@ -29,20 +30,20 @@ public abstract class GmsCallbackStub extends BinderStub2 implements ServiceCall
 
             int statusCode = data.readInt();
             IBinder binder = data.readStrongBinder();
-            zzk connectionInfo = (zzk)ParcelHelper.readParcelable(data, zzk.CREATOR);
-            ParcelHelper.finishRead(data);
+            zzk connectionInfo = (zzk)zzc.zza(data, zzk.CREATOR);
+            zzc.zzb(data);
             this.onConnectionInfo(statusCode, binder, connectionInfo);
          } else {
             int statusCode = data.readInt();
-            Bundle bundle = (Bundle)ParcelHelper.readParcelable(data, Bundle.CREATOR);
-            ParcelHelper.finishRead(data);
+            Bundle bundle = (Bundle)zzc.zza(data, Bundle.CREATOR);
+            zzc.zzb(data);
             this.onStatusBundle(statusCode, bundle);
          }
       } else {
          int statusCode = data.readInt();
          IBinder binder = data.readStrongBinder();
-         Bundle bundle = (Bundle)ParcelHelper.readParcelable(data, Bundle.CREATOR);
-         ParcelHelper.finishRead(data);
+         Bundle bundle = (Bundle)zzc.zza(data, Bundle.CREATOR);
+         zzc.zzb(data);
          this.onPostInitComplete(statusCode, binder, bundle);
       }
 

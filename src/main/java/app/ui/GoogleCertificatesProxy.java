@@ -8,6 +8,7 @@ import com.google.android.gms.common.zzo;
 import com.google.android.gms.common.zzq;
 import com.google.android.gms.common.zzs;
 import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.internal.common.zzc;
 
 /**
  * Each method sends one transaction: 5 verifyCertificate, 6 getCertificates, 7 isGoogleSigned, 8
@@ -21,10 +22,10 @@ public final class GoogleCertificatesProxy extends RemoteProxy implements Google
    @Override
    public final zzq getCertificateDetails(zzo query) throws RemoteException {
       Parcel data = this.obtainParcel();
-      ParcelHelper.writeParcelable(data, query);
+      zzc.zzc(data, query);
       // The reply must be recycled by this method once its result has been read.
       Parcel reply = this.transactAndRead(8, data);
-      zzq result = (zzq)ParcelHelper.readParcelable(reply, zzq.CREATOR);
+      zzq result = (zzq)zzc.zza(reply, zzq.CREATOR);
       reply.recycle();
       return result;
    }
@@ -32,9 +33,9 @@ public final class GoogleCertificatesProxy extends RemoteProxy implements Google
    @Override
    public final zzq getCertificates(zzo query) throws RemoteException {
       Parcel data = this.obtainParcel();
-      ParcelHelper.writeParcelable(data, query);
+      zzc.zzc(data, query);
       Parcel reply = this.transactAndRead(6, data);
-      zzq result = (zzq)ParcelHelper.readParcelable(reply, zzq.CREATOR);
+      zzq result = (zzq)zzc.zza(reply, zzq.CREATOR);
       reply.recycle();
       return result;
    }
@@ -43,7 +44,7 @@ public final class GoogleCertificatesProxy extends RemoteProxy implements Google
    public final boolean isGoogleSigned() throws RemoteException {
       // No arguments follow whatever obtainParcel has already written.
       Parcel reply = this.transactAndRead(7, this.obtainParcel());
-      boolean result = ParcelHelper.readBoolean(reply);
+      boolean result = zzc.zzf(reply);
       reply.recycle();
       return result;
    }
@@ -52,10 +53,10 @@ public final class GoogleCertificatesProxy extends RemoteProxy implements Google
    public final boolean verifyCertificate(zzs query, IObjectWrapper wrapper) throws RemoteException {
       Parcel data = this.obtainParcel();
       // The query is written before the wrapper; the receiving side must read them in that order.
-      ParcelHelper.writeParcelable(data, query);
-      ParcelHelper.writeObjectWrapper(data, wrapper);
+      zzc.zzc(data, query);
+      zzc.zze(data, wrapper);
       Parcel reply = this.transactAndRead(5, data);
-      boolean result = ParcelHelper.readBoolean(reply);
+      boolean result = zzc.zzf(reply);
       reply.recycle();
       return result;
    }
