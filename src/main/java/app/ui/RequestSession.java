@@ -5,6 +5,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ExecutionContext;
 import com.apollographql.apollo3.api.http.HttpHeader;
 import com.apollographql.apollo3.api.http.HttpMethod;
+import com.apollographql.apollo3.internal.DispatchersKt;
 import com.apollographql.apollo3.network.NetworkTransport;
 import com.apollographql.apollo3.network.http.HttpInterceptor;
 import com.apollographql.apollo3.network.ws.WsProtocol;
@@ -66,7 +67,7 @@ public final class RequestSession implements Closeable {
         // With no context given, the platform default is used, so the scope and the session always
         // have one.
         if (coroutineContext2 == null) {
-            coroutineContext2 = Platform.defaultContext();
+            coroutineContext2 = DispatchersKt.getDefaultDispatcher();
         }
         CoroutineScope coroutineScope = CoroutineScopeKt.CoroutineScope(coroutineContext2);
         this.scope = new SessionScope(coroutineContext2, coroutineScope);
@@ -140,7 +141,7 @@ public final class RequestSession implements Closeable {
 
             // Runs on every Builder construction, so platform setup is done before the builder is
             // used.
-            Platform.initialize();
+            DispatchersKt.failOnNativeIfLegacyMemoryManager();
         }
     }
 }
