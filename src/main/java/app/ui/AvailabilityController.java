@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.FlowLiveDataConversions;
 import kotlin.jvm.functions.Function1;
 
 public final class AvailabilityController extends CallbackUseCase {
@@ -176,7 +177,7 @@ public final class AvailabilityController extends CallbackUseCase {
                 controller = instance;
             }
         }
-        flow.subscribe(Observables.distinct(formatter.observe(Unit2.INSTANCE)), new ObserverWrapper(new ObserveAccess(this)));
+        flow.subscribe(FlowLiveDataConversions.asLiveData(formatter.observe(Unit2.INSTANCE)), new ObserverWrapper(new ObserveAccess(this)));
         int x = stateA + 97;
         stateB = x % 128;
         if (x % 2 != 0) {

@@ -6,6 +6,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.FlowLiveDataConversions;
 
 /**
  * Derives a ScanAvailability from the privacy permission and product states. It republishes that
@@ -103,7 +104,7 @@ public final class AvailabilityTracker extends CallbackUseCase<Object, ScanAvail
         Observable<Result2<ScanAvailability>> observable3 = thisObj.observable;
         // The stats flow is turned into a Subscriber so it can be added as a source like the
         // others.
-        LiveData subscriber3 = Observables.asSubscriber(thisObj.statsFlowProvider.flow(Unit2.INSTANCE));
+        LiveData subscriber3 = FlowLiveDataConversions.asLiveData(thisObj.statsFlowProvider.flow(Unit2.INSTANCE));
 
         UnaryFunction valueForwarder = new AvailabilityTrackerValueForwarder(thisObj);
         observable3.addSource(subscriber3, new HandlerWrapper(valueForwarder));

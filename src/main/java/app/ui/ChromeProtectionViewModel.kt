@@ -4,6 +4,7 @@ import android.os.Bundle
 import kotlinx.coroutines.launch
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.asFlow
 
 class ChromeProtectionViewModel(
   private val navigator: NavigateManuallyUseCase,
@@ -27,7 +28,7 @@ class ChromeProtectionViewModel(
 
   init {
     this.viewModelScope.launch {
-      Observables.toFlow(featureFlagSource.featureState).collect { result ->
+      featureFlagSource.featureState.asFlow().collect { result ->
         // Only a successful result changes the state; errors and other states are ignored.
         result.fold(
           {
@@ -40,7 +41,7 @@ class ChromeProtectionViewModel(
       }
     }
     this.viewModelScope.launch {
-      Observables.toFlow(indicatorController.state as LiveData<Result2<Boolean>>).collect { result ->
+      (indicatorController.state as LiveData<Result2<Boolean>>).asFlow().collect { result ->
         result.fold(
           {
             isProtectionActive.value = it

@@ -5,6 +5,7 @@ import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.FlowLiveDataConversions;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function4;
 
@@ -117,7 +118,7 @@ public final class CombinedFlagsHolder extends CallbackUseCase<Object, Boolean> 
         // signature.
         Preconditions2.checkParam(unit, "");
         TextUtils.lastIndexOf("", '0');
-        output.observe(Observables.distinct(combinedFlow), resultObserver);
+        output.observe(FlowLiveDataConversions.asLiveData(combinedFlow), resultObserver);
         int i3 = rollingIndex + 57;
         rollingCounter = i3 % 128;
         int i4 = i3 % 2;

@@ -1,6 +1,7 @@
 package app.ui
 
 import kotlinx.coroutines.flow.Flow
+import androidx.lifecycle.asFlow
 
 /**
  * Collects consentDetailsUseCase state into the presenter's notifications flag until cancelled.
@@ -10,6 +11,6 @@ class ConsentFlowCollector(
     private val presenter: FamilyRulesPresenter3
 ) {
     suspend fun run() {
-        (Observables.toFlow(consentDetailsUseCase.state) as Flow<Result2<Boolean>>).collect(ConsentValueCollector(presenter))
+        (consentDetailsUseCase.state.asFlow() as Flow<Result2<Boolean>>).collect(ConsentValueCollector(presenter))
     }
 }

@@ -11,6 +11,7 @@ import java.util.List;
 import androidx.lifecycle.Observer;
 import unnamed.IntentFactory;
 import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.FlowLiveDataConversions;
 
 public final class DeviceAdminController extends CallbackUseCase
 {
@@ -322,10 +323,10 @@ public final class DeviceAdminController extends CallbackUseCase
 				View.MeasureSpec.getMode(0);
 				model.result.bind((MediatorLiveData) model.cancelBinding.result, model.enableObserver);
 				model.result.bind((MediatorLiveData) model.loadSubscriber.result, model.disableObserver);
-				model.result.bind(Observables.asLiveData(model.stateSource.execute(Unit2.INSTANCE)),
+				model.result.bind(FlowLiveDataConversions.asLiveData(model.stateSource.execute(Unit2.INSTANCE)),
 						model.installObserver);
 				model.result.bind(model.permissionStateProvider.states(), model.permissionStatesObserver);
-				model.result.bind(Observables.asLiveData(model.statsFlowProvider.stream(Unit2.INSTANCE)),
+				model.result.bind(FlowLiveDataConversions.asLiveData(model.statsFlowProvider.stream(Unit2.INSTANCE)),
 						model.offeringObserver);
 				model.cancelBinding.execute(Unit2.INSTANCE);
 				CallbackUseCase loader = model.loadSubscriber;

@@ -14,6 +14,7 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 import androidx.lifecycle.Observer;
 import app.ui.nha;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.FlowLiveDataConversions;
 
 /**
  * Presenter that loads the family-rules offering from statsFlow and turns it into a
@@ -190,13 +191,13 @@ public final class FamilyRulesPresenter2 extends core.ExtraFeatureUseCase {
             int length = TextUtils.getTrimmedLength("");
             int blue = Color.blue(1);
             results = this.results;
-            source = Observables.from(statsFlow.provide(Unit2.INSTANCE));
+            source = FlowLiveDataConversions.asLiveData(statsFlow.provide(Unit2.INSTANCE));
         } else {
             Preconditions2.checkNotNull(unit, "");
             int length2 = TextUtils.getTrimmedLength("");
             int blue2 = Color.blue(0);
             results = this.results;
-            source = Observables.from(statsFlow.provide(Unit2.INSTANCE));
+            source = FlowLiveDataConversions.asLiveData(statsFlow.provide(Unit2.INSTANCE));
         }
         results.addSource(source, resultObserver);
         int i2 = sequence + 5;

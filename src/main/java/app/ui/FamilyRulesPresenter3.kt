@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.asFlow
 
 /**
  * Presenter for the family rules card. It merges seven observed sources into a card status, a
@@ -58,7 +59,7 @@ class FamilyRulesPresenter3(
         viewModelScope.launch {
             // Each collect suspends for as long as its source emits, so every source needs its own
             // coroutine. All of them are cancelled with viewModelScope.
-            Observables.toFlow(getStatus()).collect(ProfileCollector(this@FamilyRulesPresenter3))
+            getStatus().asFlow().collect(ProfileCollector(this@FamilyRulesPresenter3))
         }
         viewModelScope.launch {
             AccountStateCollector(subscriptionModel, this@FamilyRulesPresenter3).run()

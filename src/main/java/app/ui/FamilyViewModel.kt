@@ -11,6 +11,7 @@ import java.util.Date
 import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.asFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -37,7 +38,7 @@ class FamilyViewModel(
     init {
         val deviceActionFlow = CombineFlow(
             flowBuilder.build(Unit),
-            Observables.toFlow((freaGroupController.result as LiveData<Result2<FreaGroupData?>>)),
+            (freaGroupController.result as LiveData<Result2<FreaGroupData?>>).asFlow(),
         ) { userResult, freaResult ->
             val user = if (userResult is Result2.Success) userResult.data else null
             val blocked = user?.run { subscriptionStatus == ServiceState.Suspended || subscriptionStatus == ServiceState.Expired } ?: true
@@ -111,7 +112,7 @@ class FamilyViewModel(
 
         // Refresh when the last update is at least two hours old
         viewModelScope.launch {
-            Observables.toFlow(refreshState).collect {
+            refreshState.asFlow().collect {
                 fold(
                     it,
                     onSuccess = { date ->
@@ -126,7 +127,7 @@ class FamilyViewModel(
         }
 
         viewModelScope.launch {
-            Observables.toFlow(groupLoader.result as LiveData<Result2<FreaGroupData?>>).collect {
+            (groupLoader.result as LiveData<Result2<FreaGroupData?>>).asFlow().collect {
                 fold(
                     it,
                     onSuccess = { addDeviceEnabled.value = false },

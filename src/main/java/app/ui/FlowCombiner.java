@@ -1,6 +1,7 @@
 package app.ui;
 import kotlin.Unit;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.FlowLiveDataConversions;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function4;
 
@@ -108,7 +109,7 @@ public final class FlowCombiner extends CallbackUseCase<Object, Boolean> {
         if (!this.subscribed) {
             this.subscribed = true;
             results.addSource(
-                    Observables.fromFlow(combined),
+                    FlowLiveDataConversions.asLiveData(combined),
                     this.observer);
         }
         int j = indexB + 55;

@@ -3,6 +3,7 @@ package app.ui
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.asFlow
 import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
@@ -28,7 +29,7 @@ class FreaViewModel(freaGroupController: FreaGroupController) : ViewModel() {
 
     /** The group's security subscription: null until the group has loaded. */
     val subscription: StateFlow<FreaGroupData.SecuritySubscription?> =
-        Observables.toFlow(freaGroupController.result as LiveData<Result2<FreaGroupData?>>)
+        (freaGroupController.result as LiveData<Result2<FreaGroupData?>>).asFlow()
             .map { (it as? Result2.Success)?.value?.securitySubscription }
             .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 

@@ -20,6 +20,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.LiveData;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.Transformations;
+import androidx.lifecycle.FlowLiveDataConversions;
 
 public final class GroupLoader extends CallbackUseCase {
     private LiveData<Result2<FreaGroupData>> subscriber;
@@ -130,7 +131,7 @@ public final class GroupLoader extends CallbackUseCase {
             int parity = next % 2;
             networkFirst = this.isStale(((Number) staleTime).longValue());
         }
-        LiveData mapped = subscriber = Transformations.map(Observables.from(groupSource.fetch(networkFirst)),
+        LiveData mapped = subscriber = Transformations.map(FlowLiveDataConversions.asLiveData(groupSource.fetch(networkFirst)),
                 (Function1) ResponseMapper.INSTANCE);
 
         // Logs every mapped result and forwards it to the loader's live data.

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import androidx.lifecycle.FlowLiveDataConversions;
 
 /**
  * The app-lifetime use case App observes in its heartbeat slot (a Koin singleton that
@@ -47,7 +48,7 @@ public final class HeartbeatController extends CallbackUseCase<Unit, Unit> {
     @Override
     public void execute(Unit params) {
         Intrinsics.checkNotNullParameter(params, "");
-        observeSource(Observables.asLiveData(dateStateSource.getDateFlow()), date -> {
+        observeSource(FlowLiveDataConversions.asLiveData(dateStateSource.getDateFlow()), date -> {
             if (date instanceof Result2.Success) {
                 analyticsReporter.report("heartbeat", analyticsReporter.getParams(), false);
                 eulaRefreshAction.execute(Unit.INSTANCE);

@@ -6,6 +6,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.lifecycle.asFlow
 
 internal class InfectedFileTransformer private constructor(private val scanViewContract: ScanViewContract,
                                                            dispatcher: CoroutineContext
@@ -23,7 +24,7 @@ internal class InfectedFileTransformer private constructor(private val scanViewC
      */
     override fun run(params: List<InfectedFile>): Flow<Result2<InfectedFileInfo>> {
         val files = scanViewContract.observeInfectedFiles(params)
-        val coreFiles = Observables.toFlow(files)
+        val coreFiles = files.asFlow()
         return InfectedFileTransformFlow(coreFiles)
     }
 

@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.asFlow
 
 /**
  * Collects ChildToggleController state into the presenter's feature flag until cancelled.
@@ -10,6 +11,6 @@ class NotificationFlowCollector(
     private val presenter: FamilyRulesPresenter3
 ) {
     suspend fun run() {
-        Observables.toFlow(updateNotificationsSettingManuallyUseCase.state as LiveData<Result2<Boolean>>).collect(NotificationValueCollector(presenter))
+        (updateNotificationsSettingManuallyUseCase.state as LiveData<Result2<Boolean>>).asFlow().collect(NotificationValueCollector(presenter))
     }
 }

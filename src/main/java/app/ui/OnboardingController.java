@@ -10,6 +10,7 @@ import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.compose.runtime.State;
 
 /**
@@ -1019,7 +1020,7 @@ public final class OnboardingController extends CallbackUseCase {
         resultData.addSource(pushInbox.safeWifiOnboardingState(), safeWifiOnboardingObserver);
         resultData.addSource(sessionCoordinator.resultData, sessionCoordinatorObserver);
         sessionCoordinator.execute(Unit2.INSTANCE);
-        resultData.addSource(Observables.asLiveData(observableFactory.observe(Unit2.INSTANCE)),
+        resultData.addSource(FlowLiveDataConversions.asLiveData(observableFactory.observe(Unit2.INSTANCE)),
                 observableFactoryObserver);
         observableFactory.observe(Unit2.INSTANCE);
         resultData.addSource(subscriptionModel.resultData, subscriptionModelObserver);
@@ -1085,7 +1086,7 @@ public final class OnboardingController extends CallbackUseCase {
         int i3 = i2 % 2;
         resultData.addSource(availabilityTracker.resultData, availabilityTrackerObserver);
         availabilityTracker.execute(Unit2.INSTANCE);
-        resultData.addSource(Observables.asLiveData(contentFlowWrapper.execute(Unit2.INSTANCE)),
+        resultData.addSource(FlowLiveDataConversions.asLiveData(contentFlowWrapper.execute(Unit2.INSTANCE)),
                 contentFlowObserver);
         int i4 = stateCounter + 51;
         stateCounterNext = i4 % 128;

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.FlowLiveDataConversions;
 
 public final class OverlayPermissionController extends core.ExtraFeatureSyncUseCase {
     private final SmartTaskUseCase smartTaskUseCase;
@@ -102,7 +103,7 @@ public final class OverlayPermissionController extends core.ExtraFeatureSyncUseC
                 return Unit2.INSTANCE;
             }
         }
-        liveDataBinder.observe(Observables.distinct(taskSource.execute(Unit2.INSTANCE)), new ObserverWrapper(new TaskObserver()));
+        liveDataBinder.observe(FlowLiveDataConversions.asLiveData(taskSource.execute(Unit2.INSTANCE)), new ObserverWrapper(new TaskObserver()));
         final class TaskListObserver extends LambdaBase implements Function1 {
             TaskListObserver() {
                 super(1);
@@ -116,7 +117,7 @@ public final class OverlayPermissionController extends core.ExtraFeatureSyncUseC
                 return Unit2.INSTANCE;
             }
         }
-        liveDataBinder.observe(Observables.distinct(listUseCase.observeTasks(Unit2.INSTANCE)), new ObserverWrapper(new TaskListObserver()));
+        liveDataBinder.observe(FlowLiveDataConversions.asLiveData(listUseCase.observeTasks(Unit2.INSTANCE)), new ObserverWrapper(new TaskListObserver()));
         final class PermissionObserver extends LambdaBase implements Function1 {
             PermissionObserver() {
                 super(1);

@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.lifecycle.asFlow
+
 /**
  * Collects showHandler state into the presenter's consent flag through PreferenceValueCollector.
  */
@@ -8,6 +10,6 @@ class PreferenceFlowCollector(
     private val presenter: FamilyRulesPresenter3
 ) {
     suspend fun run() {
-        (Observables.toFlow(showHandler.state) as kotlinx.coroutines.flow.Flow<Result2<Boolean>?>).collect(PreferenceValueCollector(presenter))
+        (showHandler.state.asFlow() as kotlinx.coroutines.flow.Flow<Result2<Boolean>?>).collect(PreferenceValueCollector(presenter))
     }
 }

@@ -8,6 +8,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Transformations;
+import androidx.lifecycle.FlowLiveDataConversions;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -48,7 +49,7 @@ public final class ResultsViewModel extends ViewModel {
         packages = (LiveData) packagesEvent;
         // distinctUntilChanged drops an emission equal to the previous one, so a repeated result
         // does not rerun the handler.
-        LiveData distinctApps = Transformations.distinctUntilChanged(Observables.asLiveData(launchableApps.execute(new ObserveVpnBypassAppsUseCaseParams(true))));
+        LiveData distinctApps = Transformations.distinctUntilChanged(FlowLiveDataConversions.asLiveData(launchableApps.execute(new ObserveVpnBypassAppsUseCaseParams(true))));
         final class ResultHandler extends Lambda implements Function1 {
             private ResultsViewModel viewModel;
 

@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.lifecycle.asFlow
+
 /**
  * Feeds dashboardInitializer state into the presenter's error flag. run suspends while collecting.
  */
@@ -8,6 +10,6 @@ class RulesVisibilityCollector(
     private val presenter: FamilyRulesPresenter3
 ) {
     suspend fun run() {
-        (Observables.toFlow(dashboardInitializer.state) as kotlinx.coroutines.flow.Flow<Result2<Boolean>?>).collect(RulesVisibilityHandler(presenter))
+        (dashboardInitializer.state.asFlow() as kotlinx.coroutines.flow.Flow<Result2<Boolean>?>).collect(RulesVisibilityHandler(presenter))
     }
 }

@@ -11,6 +11,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import app.ui.ncu;
 import app.ui.nih;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.FlowLiveDataConversions;
 
 /**
  * Watches scan availability, the enabled flag and the smart task list, and calls refresh on
@@ -55,9 +56,9 @@ public final class ScanStatusTracker extends CallbackUseCase {
     public final void execute(Object unit) {
         nih.isCompatVectorFromResourcesEnabled((Unit) unit, "");
         this.toggleSender.request(ncu.dispatchDisplayHint);
-        this.output.addSource(Observables.asLiveData(this.availability.observeAvailability(ncu.dispatchDisplayHint)), this.statusObserver);
+        this.output.addSource(FlowLiveDataConversions.asLiveData(this.availability.observeAvailability(ncu.dispatchDisplayHint)), this.statusObserver);
         this.output.addSource((androidx.lifecycle.LiveData) this.toggleSender.resultData, this.enabledObserver);
-        this.output.addSource(Observables.asLiveData(this.taskListUseCase.observeTasks(ncu.dispatchDisplayHint)), this.tasksObserver);
+        this.output.addSource(FlowLiveDataConversions.asLiveData(this.taskListUseCase.observeTasks(ncu.dispatchDisplayHint)), this.tasksObserver);
     }
 
     // Runs the start handler unless scanning is enabled, possible and onboarding is done.

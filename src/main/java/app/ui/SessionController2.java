@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import androidx.lifecycle.FlowLiveDataConversions;
 
 public final class SessionController2 extends CallbackUseCase {
     private final UserRoleHandler userRoleHandler;
@@ -32,7 +33,7 @@ public final class SessionController2 extends CallbackUseCase {
             // Each call builds new listener objects, so without the started guard a second call
             // would attach another pair.
             result.addSource(this.userRoleHandler.result, new InvokerWrapper(new FirstListener(this)));
-            result.addSource(Observables.from(this.statsFlowProvider.observe(Unit2.INSTANCE)), new InvokerWrapper(new SecondListener(this)));
+            result.addSource(FlowLiveDataConversions.asLiveData(this.statsFlowProvider.observe(Unit2.INSTANCE)), new InvokerWrapper(new SecondListener(this)));
             // Runs only after its result is attached as a source, so what it produces reaches
             // FirstListener.
             this.userRoleHandler.execute(Unit2.INSTANCE);

@@ -5,6 +5,7 @@ import android.media.AudioTrack;
 import android.view.ViewConfiguration;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.FlowLiveDataConversions;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function1;
 
@@ -85,7 +86,7 @@ public final class SessionCoordinator extends CallbackUseCase {
         // The stats flow is requested with Unit2 and bridged into a Subscriber, so it can sit next
         // to the role data as a second source.
         Flow flowAdapter = statsFlowProvider.provide(Unit2.INSTANCE);
-        LiveData resultSub = Observables.fromFlow(flowAdapter);
+        LiveData resultSub = FlowLiveDataConversions.asLiveData(flowAdapter);
         Observer resultObsAny = (Observer) resultObserver;
         results.addSource(resultSub, resultObsAny);
 

@@ -1,6 +1,7 @@
 package app.ui
 
 import kotlinx.coroutines.flow.Flow
+import androidx.lifecycle.asFlow
 
 /**
  * Collects toggleStatePresenter state into the presenter's setting flag until cancelled.
@@ -10,6 +11,6 @@ class SettingsFlowCollector(
     private val presenter: FamilyRulesPresenter3
 ) {
     suspend fun run() {
-        (Observables.toFlow(toggleStatePresenter.state) as Flow<Result2<Boolean>?>).collect(SettingsValueCollector(presenter))
+        (toggleStatePresenter.state.asFlow() as Flow<Result2<Boolean>?>).collect(SettingsValueCollector(presenter))
     }
 }

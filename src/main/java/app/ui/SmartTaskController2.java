@@ -18,6 +18,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.FlowLiveDataConversions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -300,8 +301,8 @@ public final class SmartTaskController2 extends CallbackUseCase {
         int i2 = i1 % 2;
         Preconditions2.checkNotNullParameter(unit, "");
         android.os.Process.myPid();
-        liveDataBus.observe(Observables.toLiveData(this.flowBuilder.build(Unit2.INSTANCE)), this.statusObserver);
-        liveDataBus.observe(Observables.toLiveData(this.touchGate.build(Unit2.INSTANCE)), this.shouldRecreateObserver);
+        liveDataBus.observe(FlowLiveDataConversions.asLiveData(this.flowBuilder.build(Unit2.INSTANCE)), this.statusObserver);
+        liveDataBus.observe(FlowLiveDataConversions.asLiveData(this.touchGate.build(Unit2.INSTANCE)), this.shouldRecreateObserver);
         int i3 = branchCounter + 119;
         branchState = i3 % 128;
         int i4 = i3 % 2;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import androidx.lifecycle.FlowLiveDataConversions;
 
 /**
  * The app-lifetime use case App observes in its start slot (a Koin factory that
@@ -86,6 +87,6 @@ public final class StartupController extends CallbackUseCase<Unit, Unit> {
         intentLauncher.reset();
         productService.refreshProducts();
         observeSource(Observables.asLiveData(doormanService.refresh(false)), outcome -> { });
-        observeSource(Observables.asLiveData(groupSource.fetchGroup(false)), outcome -> { });
+        observeSource(FlowLiveDataConversions.asLiveData(groupSource.fetchGroup(false)), outcome -> { });
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 import kotlin.Unit;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.FlowLiveDataConversions;
 
 /**
  * Publishes one Boolean: true only when the offering is enabled and the user type is USER. Errors
@@ -88,7 +89,7 @@ public final class StateController extends CallbackUseCase<Unit, Boolean> {
         Preconditions2.checkNotNullParameter(unit, "");
         // The observers are attached before the refresh and start calls below, so the results
         // those calls produce reach this controller.
-        this.output.observeSource(Observables.fromSource(this.statsFlowProvider.start(Empty.INSTANCE)), this.offeringObserver);
+        this.output.observeSource(FlowLiveDataConversions.asLiveData(this.statsFlowProvider.start(Empty.INSTANCE)), this.offeringObserver);
         this.output.observeSource((LiveData) this.userRoleHandler.roles, this.stateObserver);
         this.userRoleHandler.refresh(Empty.INSTANCE);
         this.statsFlowProvider.start(Empty.INSTANCE);

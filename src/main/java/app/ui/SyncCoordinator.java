@@ -12,6 +12,7 @@ import app.ui.nih;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.FlowKt;
+import androidx.lifecycle.FlowLiveDataConversions;
 
 /**
  * Watches three flag sources from keyManager and, on each combined emission, adds or removes the
@@ -91,7 +92,7 @@ public final class SyncCoordinator extends TaskRunner {
         Ref.BooleanRef booleanRef3 = new Ref.BooleanRef();
         // The refs are handed over rotated, so the continuation's firstRef is booleanRef3; they
         // are not read anywhere else here.
-        Flow flow = FlowKt.combine(this.keyManager.firstFlagFlow(), Observables.toFlow(this.keyManager.secondFlagObservable()), (Flow) this.keyManager.thirdFlagFlow(), (nhm) new SyncContinuation(booleanRef3, booleanRef, booleanRef2, this, null));
+        Flow flow = FlowKt.combine(this.keyManager.firstFlagFlow(), FlowLiveDataConversions.asFlow(this.keyManager.secondFlagObservable()), (Flow) this.keyManager.thirdFlagFlow(), (nhm) new SyncContinuation(booleanRef3, booleanRef, booleanRef2, this, null));
         int i = sOffset + 25;
         sIndex = i % 128;
         int i2 = i % 2;

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.FlowLiveDataConversions;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -125,7 +126,7 @@ public final class UpdateServiceHandler extends CallbackUseCase {
         this.idListDispatcher = idListDispatcher;
         this.analyticsReporter = analyticsReporter;
         this.touchGateFlow = touchGateFlow;
-        this.payloadSubscriber = Observables.isCompatVectorFromResourcesEnabled(updateServiceClient.getUpdates());
+        this.payloadSubscriber = FlowLiveDataConversions.asLiveData(updateServiceClient.getUpdates());
         UpdateServiceHandler handler = this;
         this.resultObserver = result -> {
             int i = 2 % 2;
@@ -330,7 +331,7 @@ public final class UpdateServiceHandler extends CallbackUseCase {
         android.os.Process.myTid();
         TypedValue.complexToFraction(0, 0.0f, 0.0f);
         liveResult.cancel(this.payloadSubscriber, this.payloadObserver);
-        liveResult.cancel(Observables.isCompatVectorFromResourcesEnabled(this.touchGateFlow.build(Unit2.dispatchDisplayHint)), this.resultObserver);
+        liveResult.cancel(FlowLiveDataConversions.asLiveData(this.touchGateFlow.build(Unit2.dispatchDisplayHint)), this.resultObserver);
         int i4 = stepCount + 51;
         stepIndex = i4 % 128;
         if (i4 % 2 != 0) {

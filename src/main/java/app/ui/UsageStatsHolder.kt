@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
+import androidx.lifecycle.asFlow
 
 class UsageStatsHolder(
     private val productService: ProductService,
@@ -29,9 +30,9 @@ class UsageStatsHolder(
         return flow {
             emitAll(
                 combine(
-                    Observables.toFlow(productService.getStatistics()),
-                    Observables.toFlow(availabilityTracker.liveData as androidx.lifecycle.LiveData<Result2<ScanAvailability>>),
-                    Observables.toFlow(featureFlagSource.liveData)
+                    productService.getStatistics().asFlow(),
+                    (availabilityTracker.liveData as androidx.lifecycle.LiveData<Result2<ScanAvailability>>).asFlow(),
+                    featureFlagSource.liveData.asFlow()
                 ) { usageStats, scanAvailability, featureFlagResult ->
                     // Whether the requested kind of statistics has any recorded data
                     val statsExist = when (vpnStatType) {
