@@ -10,12 +10,13 @@ import java.util.List;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Factory for ComponentToggler2. It covers two components in one toggler, where
  * BrowserActivityProvider's ComponentToggler takes a single class name.
  */
-final class ActivityListFactory extends Lambda2 implements Function22 {
+final class ActivityListFactory extends Lambda implements Function22 {
     static {
         INSTANCE = new ActivityListFactory();
     }

@@ -6,12 +6,13 @@ import com.telteno.browser.BrowserActivity;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Factory for ComponentToggler, registered with Factory kind in BrowserServicesModule. Each call
  * builds a new toggler for the BrowserActivity component.
  */
-final class BrowserActivityProvider extends Lambda2 implements Function22 {
+final class BrowserActivityProvider extends Lambda implements Function22 {
     static {
         INSTANCE = new BrowserActivityProvider();
     }

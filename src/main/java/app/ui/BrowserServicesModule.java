@@ -16,10 +16,11 @@ import org.koin.core.scope.Scope;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.instance.InstanceFactory;
 import org.koin.core.registry.ScopeRegistry;
+import kotlin.jvm.internal.Lambda;
 
 // Registers the browser service bindings: factories, plus two singletons
 // that are also queued for eager creation when the binding set asks for it.
-final class BrowserServicesModule extends Lambda2 implements Function1 {
+final class BrowserServicesModule extends Lambda implements Function1 {
     public static final BrowserServicesModule INSTANCE;
 
     static {

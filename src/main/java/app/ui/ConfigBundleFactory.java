@@ -3,12 +3,13 @@ package app.ui;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Factory for TokenFetcher. Resolving BrowsingProtectionCheck here runs the ConfigPairFactory
  * binding, so that binding must stay registered wherever TokenFetcher is.
  */
-final class ConfigBundleFactory extends Lambda2 implements Function22 {
+final class ConfigBundleFactory extends Lambda implements Function22 {
 
     ConfigBundleFactory() {
         super(2);

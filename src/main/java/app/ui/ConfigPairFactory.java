@@ -3,12 +3,13 @@ package app.ui;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Factory for BrowsingProtectionCheck. ConfigBundleFactory resolves BrowsingProtectionCheck, so
  * TokenFetcher creation depends on this binding being registered.
  */
-final class ConfigPairFactory extends Lambda2 implements Function22 {
+final class ConfigPairFactory extends Lambda implements Function22 {
 
     ConfigPairFactory() {
         super(2);

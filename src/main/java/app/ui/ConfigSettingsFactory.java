@@ -3,12 +3,13 @@ package app.ui;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Factory for OneShotNotifier. PermissionSync comes from the PermissionSyncFactory binding
  * registered in BrowserServicesModule.
  */
-final class ConfigSettingsFactory extends Lambda2 implements Function22 {
+final class ConfigSettingsFactory extends Lambda implements Function22 {
 
     public static final ConfigSettingsFactory INSTANCE;
 

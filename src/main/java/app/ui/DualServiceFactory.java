@@ -3,12 +3,13 @@ package app.ui;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Factory for ConnectivityAction, registered with Factory kind in BrowserServicesModule. Each call
  * builds a new instance from two dependencies resolved from the host.
  */
-final class DualServiceFactory extends Lambda2 implements Function22 {
+final class DualServiceFactory extends Lambda implements Function22 {
     DualServiceFactory() {
         super(2);
     }

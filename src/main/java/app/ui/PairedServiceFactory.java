@@ -3,12 +3,13 @@ package app.ui;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Factory for SafeSubscriber. Unlike most factories here, it is registered with Singleton kind and
  * may be queued for eager creation.
  */
-final class PairedServiceFactory extends Lambda2 implements Function22 {
+final class PairedServiceFactory extends Lambda implements Function22 {
 
     public static final PairedServiceFactory INSTANCE;
 

@@ -3,12 +3,13 @@ package app.ui;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Factory for CancelHandler2, with MergedValuesSource as its only dependency. It is not among the
  * bindings BrowserServicesModule registers.
  */
-final class ProfileFactory extends Lambda2 implements Function22 {
+final class ProfileFactory extends Lambda implements Function22 {
 
     ProfileFactory() {
         super(2);

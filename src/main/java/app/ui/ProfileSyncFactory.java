@@ -3,12 +3,13 @@ package app.ui;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Factory for ScanResultHolder2. It resolves the same MergedValuesSource as ProfileFactory and,
  * like it, is not registered by BrowserServicesModule.
  */
-final class ProfileSyncFactory extends Lambda2 implements Function22 {
+final class ProfileSyncFactory extends Lambda implements Function22 {
 
     ProfileSyncFactory() {
         super(2);

@@ -3,12 +3,13 @@ package app.ui;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Factory for SwitchController. The two togglers come from the BrowserActivityProvider and
  * ActivityListFactory bindings.
  */
-final class QuadBundleFactory extends Lambda2 implements Function22 {
+final class QuadBundleFactory extends Lambda implements Function22 {
 
     QuadBundleFactory() {
         super(2);

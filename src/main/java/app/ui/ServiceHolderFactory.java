@@ -3,12 +3,13 @@ package app.ui;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Factory for TextSink. It takes the same single ConfirmationCallback dependency as
  * SingleServiceFactory but builds a TextSink.
  */
-final class ServiceHolderFactory extends Lambda2 implements Function22 {
+final class ServiceHolderFactory extends Lambda implements Function22 {
 
     ServiceHolderFactory() {
         super(2);

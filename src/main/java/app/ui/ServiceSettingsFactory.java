@@ -3,12 +3,13 @@ package app.ui;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Factory for DisplayHintController. It is one of the two Singleton bindings in
  * BrowserServicesModule, so it is queued for eager creation when the binding set is eager.
  */
-final class ServiceSettingsFactory extends Lambda2 implements Function22 {
+final class ServiceSettingsFactory extends Lambda implements Function22 {
 
     public static final ServiceSettingsFactory INSTANCE;
 

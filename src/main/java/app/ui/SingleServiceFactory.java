@@ -3,12 +3,13 @@ package app.ui;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Factory for TextRecorder, registered with Factory kind. Its only dependency is the
  * ConfirmationCallback resolved from the host.
  */
-final class SingleServiceFactory extends Lambda2 implements Function22 {
+final class SingleServiceFactory extends Lambda implements Function22 {
 
     SingleServiceFactory() {
         super(2);

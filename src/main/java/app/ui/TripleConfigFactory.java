@@ -3,12 +3,13 @@ package app.ui;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Factory for RestrictionPolicy, built from three dependencies resolved from the host. None of
  * them is bound in BrowserServicesModule.
  */
-final class TripleConfigFactory extends Lambda2 implements Function22 {
+final class TripleConfigFactory extends Lambda implements Function22 {
 
     TripleConfigFactory() {
         super(2);
