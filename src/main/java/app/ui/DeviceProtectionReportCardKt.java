@@ -95,7 +95,7 @@ public final class DeviceProtectionReportCardKt {
         float small = TokenProvider.spacing(composer2).small;
         float medium = TokenProvider.spacing(composer2).medium;
         float medium2 = TokenProvider.spacing(composer2).medium;
-        Modifier paddedModifier = Padding.padding(modifierMaterialize, medium, small, medium2,
+        Modifier paddedModifier = PaddingKt.padding(modifierMaterialize, medium, small, medium2,
                 TokenProvider.spacing(composer2).large);
         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         MeasurePolicy measurePolicy = ButtonContent.measurePolicy(top, Alignment.Companion.getStart(), composer2, 0);

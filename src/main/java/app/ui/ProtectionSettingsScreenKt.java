@@ -78,7 +78,7 @@ public final class ProtectionSettingsScreenKt {
         float horizontalPadding2 = TokenProvider.getDimens(startRestartGroup).horizontalPadding;
         // The arguments are start, top, end and bottom; the horizontal padding is used for both
         // sides.
-        Modifier padded = Padding.padding(scrolled, horizontalPadding, topPadding, horizontalPadding2, TokenProvider.getDimens(startRestartGroup).paddingBottom);
+        Modifier padded = PaddingKt.padding(scrolled, horizontalPadding, topPadding, horizontalPadding2, TokenProvider.getDimens(startRestartGroup).paddingBottom);
         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), startRestartGroup, 0);
         int compoundKeyHash = startRestartGroup.getCompoundKeyHash();

@@ -355,7 +355,7 @@ private fun textFieldBody(args: Array<Any?>): Any? {
                 trailingContent, null, null, null, false, transformation, keyboardOptions, keyboardActions, false, 0, 0,
                 null, null, colors, composer, (shifted and 0xe) or 0x30180000, 196608, 0, 4079032)
         val textStyle = AppTheme.typography(composer).body
-        val subtextModifier = Padding.padding(Sizing.fillMaxWidth(Sizing.heightIn(Modifier, 0.0f,
+        val subtextModifier = PaddingKt.cancel(Sizing.fillMaxWidth(Sizing.heightIn(Modifier, 0.0f,
                 ResourceValues.dimension(2131165410, composer), 1)),
                 ResourceValues.dimension(2131165300, composer), 0.0f, 0.0f, 0.0f, 14)
         // For example, tag "pin" gives "pin_subtext", and a null tag appends "null".
