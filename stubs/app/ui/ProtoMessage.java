@@ -1,6 +1,6 @@
 // Join of the made-up name app.ui.ProtoMessage to the real com.google.protobuf.GeneratedMessageLite (through app.ui.GeneratedMessageLite:
 // the messages implement dynamicMethod on int kinds). ProtoMessageBuilder is GeneratedMessageLite.Builder; DefaultInstanceBasedParser
-// is the real (protected) GeneratedMessageLite.DefaultInstanceBasedParser, seen as a MessageParser.
+// is the real (protected) GeneratedMessageLite.DefaultInstanceBasedParser, seen as a com.google.protobuf.Parser.
 package app.ui;
 
 /** com.google.protobuf.GeneratedMessageLite for the RuleConfig messages. */
@@ -15,9 +15,9 @@ public abstract class ProtoMessage<M extends ProtoMessage<M, B>, B extends Proto
         }
     }
 
-    /** GeneratedMessageLite.DefaultInstanceBasedParser, also a MessageParser (the messages' PARSER type). */
+    /** GeneratedMessageLite.DefaultInstanceBasedParser, also a com.google.protobuf.Parser (the messages' PARSER type). */
     public static class DefaultInstanceBasedParser<T extends com.google.protobuf.GeneratedMessageLite<T, ?>>
-            extends com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<T> implements MessageParser<T> {
+            extends com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<T> implements com.google.protobuf.Parser<T> {
         public DefaultInstanceBasedParser(T defaultInstance) {
             super(defaultInstance);
         }

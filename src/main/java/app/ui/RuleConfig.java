@@ -2,11 +2,12 @@ package app.ui;
 
 import java.util.List;
 import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 
 public final class RuleConfig {
   public static final class RuleSet extends ProtoMessage<
       RuleSet, RuleSet.RuleSetBuilder> {
-    private static volatile MessageParser<RuleSet> PARSER;
+    private static volatile Parser<RuleSet> PARSER;
     private static final RuleSet DEFAULT_INSTANCE;
     private int bitField;
     private int priority_;
@@ -72,7 +73,7 @@ public final class RuleConfig {
 
     @Override
     protected final Object dynamicMethod(int i, Object obj, Object obj2) {
-      MessageParser messageParser;
+      Parser messageParser;
       // The method number is translated through the shared index table first.
       switch (DynamicMethodMap.INDICES[i - 1]) {
         case 1:
@@ -87,7 +88,7 @@ public final class RuleConfig {
         case 4:
           return DEFAULT_INSTANCE;
         case 5:
-          MessageParser messageParser2 = PARSER;
+          Parser messageParser2 = PARSER;
           if (messageParser2 == null) {
             synchronized (RuleSet.class) {
               messageParser = PARSER;
@@ -151,7 +152,7 @@ public final class RuleConfig {
 
   public static final class Action extends ProtoMessage<
       Action, Action.ActionBuilder> {
-    private static volatile MessageParser<Action> PARSER;
+    private static volatile Parser<Action> PARSER;
     private static final Action DEFAULT_INSTANCE;
     private int bitField;
     private String name_;
@@ -209,7 +210,7 @@ public final class RuleConfig {
 
     @Override
     protected final Object dynamicMethod(int i, Object obj, Object obj2) {
-      MessageParser messageParser;
+      Parser messageParser;
       switch (DynamicMethodMap.INDICES[i - 1]) {
         case 1:
           return new Action();
@@ -223,7 +224,7 @@ public final class RuleConfig {
         case 4:
           return DEFAULT_INSTANCE;
         case 5:
-          MessageParser messageParser2 = PARSER;
+          Parser messageParser2 = PARSER;
           if (messageParser2 == null) {
             synchronized (Action.class) {
               messageParser = PARSER;
@@ -265,7 +266,7 @@ public final class RuleConfig {
 
   public static final class Rule extends ProtoMessage<
       Rule, Rule.RuleBuilder> {
-    private static volatile MessageParser<Rule> PARSER;
+    private static volatile Parser<Rule> PARSER;
     private static final Rule DEFAULT_INSTANCE;
     private int bitField;
     private String pattern_;
@@ -351,7 +352,7 @@ public final class RuleConfig {
 
     @Override
     protected final Object dynamicMethod(int i, Object obj, Object obj2) {
-      MessageParser messageParser;
+      Parser messageParser;
       switch (DynamicMethodMap.INDICES[i - 1]) {
         case 1:
           return new Rule();
@@ -365,7 +366,7 @@ public final class RuleConfig {
         case 4:
           return DEFAULT_INSTANCE;
         case 5:
-          MessageParser messageParser2 = PARSER;
+          Parser messageParser2 = PARSER;
           if (messageParser2 == null) {
             synchronized (Rule.class) {
               messageParser = PARSER;
@@ -425,7 +426,7 @@ public final class RuleConfig {
 
   public static final class Condition extends ProtoMessage<
       Condition, Condition.ConditionBuilder> {
-    private static volatile MessageParser<Condition> PARSER;
+    private static volatile Parser<Condition> PARSER;
     private static final Condition DEFAULT_INSTANCE;
     private int bitField;
     private String value_;
@@ -481,7 +482,7 @@ public final class RuleConfig {
 
     @Override
     protected final Object dynamicMethod(int i, Object obj, Object obj2) {
-      MessageParser messageParser;
+      Parser messageParser;
       switch (DynamicMethodMap.INDICES[i - 1]) {
         case 1:
           return new Condition();
@@ -495,7 +496,7 @@ public final class RuleConfig {
         case 4:
           return DEFAULT_INSTANCE;
         case 5:
-          MessageParser messageParser2 = PARSER;
+          Parser messageParser2 = PARSER;
           if (messageParser2 == null) {
             synchronized (Condition.class) {
               messageParser = PARSER;
@@ -537,7 +538,7 @@ public final class RuleConfig {
 
   public static final class Comparison extends ProtoMessage<
       Comparison, Comparison.ComparisonBuilder> {
-    private static volatile MessageParser<Comparison> PARSER;
+    private static volatile Parser<Comparison> PARSER;
     private static final Comparison DEFAULT_INSTANCE;
     private int bitField;
     private int type_;
@@ -599,7 +600,7 @@ public final class RuleConfig {
 
     @Override
     protected final Object dynamicMethod(int i, Object obj, Object obj2) {
-      MessageParser messageParser;
+      Parser messageParser;
       switch (DynamicMethodMap.INDICES[i - 1]) {
         case 1:
           return new Comparison();
@@ -613,7 +614,7 @@ public final class RuleConfig {
         case 4:
           return DEFAULT_INSTANCE;
         case 5:
-          MessageParser messageParser2 = PARSER;
+          Parser messageParser2 = PARSER;
           if (messageParser2 == null) {
             synchronized (Comparison.class) {
               messageParser = PARSER;
@@ -698,7 +699,7 @@ public final class RuleConfig {
 
   public static final class Matcher2 extends ProtoMessage<
       Matcher2, Matcher2.MatcherBuilder> {
-    private static volatile MessageParser<Matcher2> PARSER;
+    private static volatile Parser<Matcher2> PARSER;
     private static final Matcher2 DEFAULT_INSTANCE;
     private int bitField;
     private int matchtype_;
@@ -750,7 +751,7 @@ public final class RuleConfig {
 
     @Override
     protected final Object dynamicMethod(int i, Object obj, Object obj2) {
-      MessageParser messageParser;
+      Parser messageParser;
       switch (DynamicMethodMap.INDICES[i - 1]) {
         case 1:
           return new Matcher2();
@@ -764,7 +765,7 @@ public final class RuleConfig {
         case 4:
           return DEFAULT_INSTANCE;
         case 5:
-          MessageParser messageParser2 = PARSER;
+          Parser messageParser2 = PARSER;
           if (messageParser2 == null) {
             synchronized (Matcher2.class) {
               messageParser = PARSER;
