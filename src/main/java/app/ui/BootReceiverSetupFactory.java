@@ -7,6 +7,7 @@ import com.telteno.core.OnBootReceiver;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a BootReceiverSetup from about two dozen dependencies resolved from host. Four of them
@@ -25,9 +26,9 @@ final class BootReceiverSetupFactory extends LambdaBase implements Function2 {
         // fail here with ClassCastException.
         Scope host = (Scope) obj;
         ParametersHolder requestContext = (ParametersHolder) obj2;
-        Preconditions3.checkNotNullParameter(host, "");
+        Intrinsics.checkNotNullParameter(host, "");
         // requestContext is checked but nothing below uses it.
-        Preconditions3.checkNotNullParameter(requestContext, "");
+        Intrinsics.checkNotNullParameter(requestContext, "");
         // Optional features are only resolved when enabled in the settings
         AdapterListener adapterListener = ((SettingsAccessor) host.get(njb.setBoundsViewOutlineProvider(SettingsAccessor.class), null, null)).isEnabled(Feature2.KEY) ? (AdapterListener) host.get(njb.setBoundsViewOutlineProvider(AdapterListener.class), null, null) : null;
         // Settings are read once per call. A setup built while a feature was off keeps its null

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a HeartbeatController. Only its second argument depends on a setting; the other eight
@@ -19,8 +20,8 @@ final class FeatureSetFactory extends LambdaBase implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope host = (Scope) obj;
         ParametersHolder requestContext = (ParametersHolder) obj2;
-        Preconditions3.checkNotNullParameter(host, "");
-        Preconditions3.checkNotNullParameter(requestContext, "");
+        Intrinsics.checkNotNullParameter(host, "");
+        Intrinsics.checkNotNullParameter(requestContext, "");
         // With scanning disabled, null is passed and host is never asked for ScanViewContract.
         // HeartbeatController therefore has to accept a null ScanViewContract.
         ScanViewContract scanViewContract = ((SettingsAccessor) host.get(njb.setBoundsViewOutlineProvider(SettingsAccessor.class), null, null)).isScanningEnabled() ? (ScanViewContract) host.get(njb.setBoundsViewOutlineProvider(ScanViewContract.class), null, null) : null;

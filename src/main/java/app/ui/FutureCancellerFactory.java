@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a FutureCanceller around the host's VpnSettingAdapter. requestContext is only
@@ -19,8 +20,8 @@ final class FutureCancellerFactory extends LambdaBase implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope host = (Scope) obj;
         ParametersHolder requestContext = (ParametersHolder) obj2;
-        Preconditions3.checkNotNullParameter(host, "");
-        Preconditions3.checkNotNullParameter(requestContext, "");
+        Intrinsics.checkNotNullParameter(host, "");
+        Intrinsics.checkNotNullParameter(requestContext, "");
         return new FutureCanceller((VpnSettingAdapter) host.get(njb.setBoundsViewOutlineProvider(VpnSettingAdapter.class), null, null));
     }
 }

@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a SessionResetter. Its list holds 24 fixed host dependencies plus up to eight more,
@@ -26,8 +27,8 @@ final class SessionResetterFactory extends LambdaBase implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope host = (Scope) obj;
         ParametersHolder requestContext = (ParametersHolder) obj2;
-        Preconditions3.checkNotNullParameter(host, "");
-        Preconditions3.checkNotNullParameter(requestContext, "");
+        Intrinsics.checkNotNullParameter(host, "");
+        Intrinsics.checkNotNullParameter(requestContext, "");
         // The base entries come first in a fixed order. The list must be mutable because the
         // blocks below insert at its head.
         List mutableListOf = CollectionUtils.mutableListOf(host.get(njb.setBoundsViewOutlineProvider(ProductService.class), null, null), host.get(njb.setBoundsViewOutlineProvider(InboxSettings.class), null, null), host.get(njb.setBoundsViewOutlineProvider(PermissionProvider.class), null, null), host.get(njb.setBoundsViewOutlineProvider(MergedValuesSource.class), null, null), host.get(njb.setBoundsViewOutlineProvider(AccountSessionService.class), null, null), host.get(njb.setBoundsViewOutlineProvider(ObservableSource.class), null, null), host.get(njb.setBoundsViewOutlineProvider(ActivityLauncher.class), null, null), host.get(njb.setBoundsViewOutlineProvider(PatternSource.class), null, null), host.get(njb.setBoundsViewOutlineProvider(IntentLauncher.class), null, null), host.get(njb.setBoundsViewOutlineProvider(RecordStore.class), null, null), host.get(njb.setBoundsViewOutlineProvider(DoormanService.class), null, null), host.get(njb.setBoundsViewOutlineProvider(SessionManager2.class), null, null), host.get(njb.setBoundsViewOutlineProvider(ClockSource.class), null, null), host.get(njb.setBoundsViewOutlineProvider(NotificationHost.class), null, null), host.get(njb.setBoundsViewOutlineProvider(DeviceSource.class), null, null), host.get(njb.setBoundsViewOutlineProvider(SettingsController.class), null, null), host.get(njb.setBoundsViewOutlineProvider(RegistrationController.class), null, null), host.get(njb.setBoundsViewOutlineProvider(ItemVisitor.class), null, null), host.get(njb.setBoundsViewOutlineProvider(StateMachine2.class), null, null), host.get(njb.setBoundsViewOutlineProvider(GroupSource.class), null, null), host.get(njb.setBoundsViewOutlineProvider(AnalyticsReporter.class), null, null), host.get(njb.setBoundsViewOutlineProvider(DateStateSource.class), null, null), host.get(njb.setBoundsViewOutlineProvider(SmartTaskService.class), null, null), host.get(njb.setBoundsViewOutlineProvider(RemoteConfigSource.class), null, null));
@@ -72,7 +73,7 @@ final class SessionResetterFactory extends LambdaBase implements Function2 {
         ScreenRouter screenRouter = (ScreenRouter) host.get(njb.setBoundsViewOutlineProvider(ScreenRouter.class), null, null);
         WorkManagerImpl workManager = WorkManagerImpl.getInstance((Context) host.get(njb.setBoundsViewOutlineProvider(Context.class), null, null));
         // The WorkManagerImpl result is checked before it is handed to SessionResetter.
-        Preconditions3.checkNotNullExpressionValue(workManager, "");
+        Intrinsics.checkNotNullExpressionValue(workManager, "");
         return new SessionResetter(pushInbox, versionStore, accountService, uncaughtHandlerGuard, mutableListOf, screenRouter, workManager, (ValueSource) host.get(njb.setBoundsViewOutlineProvider(ValueSource.class), null, null));
     }
 }
