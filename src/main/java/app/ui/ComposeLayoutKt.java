@@ -88,6 +88,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconButtonKt;
 
 public final class ComposeLayoutKt {
     /**
@@ -1322,7 +1323,7 @@ public final class ComposeLayoutKt {
                     startRestartGroup.endReplaceableGroup();
                     Function0 onClose = (Function0) closeAction;
                     SmartTaskLinkClickAction linkClickAction = SmartTaskLinkClickAction.INSTANCE;
-                    IconButton.Button(onClose, closeButtonModifier, false, null, null,
+                    IconButtonKt.IconButton(onClose, closeButtonModifier, false, null, null,
                             SmartTaskLinkClickAction.getDefaultAction(), startRestartGroup, 196608, 28);
                 }
                 startRestartGroup.endReplaceableGroup();

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * The child's view of the family rules the parent set (screen "child_family_rules_details_view"):
@@ -96,7 +97,7 @@ public final class FamilyRulesDetailsFragment extends PersonalDataCleanupFragmen
      * rule's tag and "_action".
      */
     public static final void actionButton(FamilyRulesDetailsFragment fragment, Function0<Unit> onAction, String tag, Composer composer, int changed) {
-        IconButton.Button(onAction, TestTagKt.testTag(Modifier.Companion, tag + "_action"), true, null, null,
+        IconButtonKt.IconButton(onAction, TestTagKt.testTag(Modifier.Companion, tag + "_action"), true, null, null,
                 new ActionIconContent(), composer, 0, 24);
     }
 

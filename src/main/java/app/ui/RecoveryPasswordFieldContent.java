@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Card content: a column with the password entry field and a copy button. The password's bits are
@@ -98,7 +99,7 @@ final class RecoveryPasswordFieldContent extends LambdaBase implements Function3
             Modifier buttonModifier = Modifier.Companion
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, "recovered_master_password_view_password_copy_button"));
             RecoveryComposables singletons = RecoveryComposables.INSTANCE;
-            IconButton.dispatchDisplayHint(onClick, buttonModifier, false, null, null, RecoveryComposables.getCopyIconComposable(), composer,
+            IconButtonKt.IconButton(onClick, buttonModifier, false, null, null, RecoveryComposables.getCopyIconComposable(), composer,
                     196656, 28);
             SpacerKt.Spacer(IconResources.isCompatVectorFromResourcesEnabled(Modifier.Companion,
                     DimensionResources.setBoundsViewOutlineProvider(2131165303, composer)), composer, 0);

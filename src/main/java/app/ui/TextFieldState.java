@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Trailing slot of the text field; it composes a clear button only while the value has non-blank
@@ -44,7 +45,7 @@ final class TextFieldState extends LambdaBase implements Function2 {
             composer.endReplaceableGroup();
             Function0 onClear = (Function0) rememberedValue;
             AutofillPreviews autofillPreviews = AutofillPreviews.INSTANCE;
-            IconButton.Button(onClear, null, false, null, null, AutofillPreviews.getIconPreview(), composer, 196608, 30);
+            IconButtonKt.IconButton(onClear, null, false, null, null, AutofillPreviews.getIconPreview(), composer, 196608, 30);
         }
         return Unit2.INSTANCE;
     }
