@@ -17,6 +17,7 @@ import androidx.compose.runtime.State;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.ComposeView;
+import kotlin.LazyKt;
 
 /**
  * Compose-hosted About screen. Every callback below reaches the view model through getViewModel,
@@ -36,7 +37,7 @@ public final class AboutFragment extends PersonalDataCleanupFragment {
         Function0<Fragment> function0 = (Function0) new FragmentSupplier(fragment);
         // LazyMode.NONE does no locking, so the first read must happen on a single thread. The
         // owner passed in is this fragment, so the model lives in this fragment's ViewModelStore.
-        this.viewModelLazy = LazyFactory.lazy(LazyMode.NONE, (Function0) new AboutFragmentViewModelSupplier(fragment, function0));
+        this.viewModelLazy = LazyKt.lazy(LazyMode.NONE, (Function0) new AboutFragmentViewModelSupplier(fragment, function0));
     }
 
     /**

@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import kotlin.LazyKt;
 
 public final class ActivationFragment extends PersonalDataCleanupFragment {
     /**
@@ -87,6 +88,6 @@ public final class ActivationFragment extends PersonalDataCleanupFragment {
     public ActivationFragment() {
         Fragment fragment = this;
         NoArgFunction ownerProducer = new ActivationFragmentSupplier(fragment);
-        this.stateViewModel = LazyFactory.lazy(LazyMode.NONE, new ActivationFragmentViewModelProviderSupplier(fragment, ownerProducer));
+        this.stateViewModel = LazyKt.lazy(LazyMode.NONE, new ActivationFragmentViewModelProviderSupplier(fragment, ownerProducer));
     }
 }

@@ -18,6 +18,7 @@ import androidx.compose.runtime.State;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.ComposeView;
+import kotlin.LazyKt;
 
 /**
  * Menu screen shown as a modal, draggable, cancelable sheet whose content is drawn with Compose;
@@ -38,7 +39,7 @@ public final class AppMenuFragment extends PersonalDataCleanupFragment {
         FragmentProvider fragmentProvider = new FragmentProvider(fragment);
         // Presenter is created on first getValue() with no locking (NONE), so first access must
         // stay on one thread; the fragment is its own store owner.
-        this.presenter = LazyFactory.lazy(LazyThreadSafetyMode.NONE, new AppMenuFragmentViewModelProviderLambda(fragment, fragmentProvider));
+        this.presenter = LazyKt.lazy(LazyThreadSafetyMode.NONE, new AppMenuFragmentViewModelProviderLambda(fragment, fragmentProvider));
     }
 
     /**

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.ComposeView;
+import kotlin.LazyKt;
 
 /**
  * Autofill description screen built in Compose, with an autofill toggle and a confirmation dialog.
@@ -40,7 +41,7 @@ public final class AutofillDescriptionFragment extends LockFragment {
         ViewModelProviderFactory viewModelProviderFactory = new ViewModelProviderFactory(this, new FragmentProvider(this));
         // The view model is resolved on first use, not in the constructor. The factory needs the
         // fragment's view model store, which a fragment has only once attached.
-        this.viewModel = LazyFactory.lazy(LazyMode.NONE, (Function0) viewModelProviderFactory);
+        this.viewModel = LazyKt.lazy(LazyMode.NONE, (Function0) viewModelProviderFactory);
     }
 
     @Override // app.ui.LockFragment

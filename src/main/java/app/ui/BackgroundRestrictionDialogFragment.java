@@ -18,6 +18,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.ComposeView;
+import kotlin.LazyKt;
 
 /**
  * Compose-backed warning dialog about restricted background work. It reads state from its
@@ -34,10 +35,10 @@ public final class BackgroundRestrictionDialogFragment extends PersonalDataClean
         Function0 ownerProducer = new FragmentSupplier(thisFragment);
         // The controller is resolved on first access and kept in this fragment's own
         // ViewModelStore, so it lives as long as that store.
-        this.controller = LazyFactory.lazy(LazyMode.NONE,
+        this.controller = LazyKt.lazy(LazyMode.NONE,
                 new BackgroundRestrictionViewModelInitializer(thisFragment, ownerProducer));
         ComponentCallbacks componentCallbacks = this;
-        this.analyticsReporter = LazyFactory.lazy(LazyMode.SYNCHRONIZED,
+        this.analyticsReporter = LazyKt.lazy(LazyMode.SYNCHRONIZED,
                 new BackgroundRestrictionDialogFragmentViewModelProviderSupplier(componentCallbacks));
     }
 

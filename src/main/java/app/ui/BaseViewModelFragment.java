@@ -5,6 +5,7 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
+import kotlin.LazyKt;
 
 public abstract class BaseViewModelFragment extends PersonalDataCleanupFragment {
 
@@ -13,7 +14,7 @@ public abstract class BaseViewModelFragment extends PersonalDataCleanupFragment 
     public BaseViewModelFragment() {
         super();
         Function0 fragmentProvider = (Function0) new FragmentProvider((Fragment) this);
-        this.lazy = LazyFactory.lazy(LazyMode.NONE,
+        this.lazy = LazyKt.lazy(LazyMode.NONE,
             new ViewModelProviderLambda((Fragment) this, (Function0) fragmentProvider));
     }
 

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import kotlin.LazyKt;
 
 /**
  * Change-password screen, built in Compose inside a ComposeView. The view model is created lazily
@@ -46,7 +47,7 @@ public final class ChangePasswordFragment extends LockFragment {
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         // LazyMode.NONE does no locking, so the first getValue must not race across threads. Here
         // it is first reached from onCreateView on the UI thread.
-        this.viewModelLazy = LazyFactory.lazy(LazyMode.NONE, new ViewModelSupplier(this, fragmentProvider));
+        this.viewModelLazy = LazyKt.lazy(LazyMode.NONE, new ViewModelSupplier(this, fragmentProvider));
     }
 
     @Override

@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.ComposeView;
+import kotlin.LazyKt;
 
 /**
  * Entry detail screen built with Compose. It always reports itself as secure and as showing the
@@ -35,7 +36,7 @@ public final class EntryFragment extends LockFragment {
         // The view model is resolved on the first getValue, from the store of the activity that
         // requireActivity returns. It therefore outlives this fragment's view, and touching it
         // before the fragment is attached throws.
-        Lazy lazy = LazyFactory.lazy(LazyMode.NONE, new EntryFragmentViewModelProvider(this, new ActivityGetter(this)));
+        Lazy lazy = LazyKt.lazy(LazyMode.NONE, new EntryFragmentViewModelProvider(this, new ActivityGetter(this)));
         // Builds the action button that starts clearing. The lambda is made once per fragment and
         // is run through ContentRunner.
         final class SetupContent extends LambdaBase implements Function2 {

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.ComposeView;
+import kotlin.LazyKt;
 
 /**
  * Screen whose view model is resolved on first use, and whose cleanup action reaches the host only
@@ -27,7 +28,7 @@ public final class GetStartedFragment extends PersonalDataCleanupFragment {
         cleanupAction = new CleanupCallback( this );
         // Resolved lazily because fragment-scoped view models need the fragment attached. Mode
         // NONE does no locking, so read the view model from one thread.
-        viewModelLazy = LazyFactory.create( LazyMode.NONE,
+        viewModelLazy = LazyKt.lazy( LazyMode.NONE,
                 new ViewModelLazyInit(
                         this,
                         new FragmentProvider( this ) ) );

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 
 import org.json.JSONObject;
+import kotlin.LazyKt;
 
 /**
  * Instruction screen whose content depends on the instruction type stored in the fragment
@@ -52,7 +53,7 @@ public final class InstructionsFragment extends PersonalDataCleanupFragment impl
      * Resolved on the first getViewModel call through InstructionsViewModelFactory, with this
      * fragment as the store owner, so the instance comes from this fragment's own ViewModelStore.
      */
-    private final Lazy viewModelLazy = LazyFactory.lazy(LazyMode.NONE, new InstructionsViewModelFactory(this, new FragmentSupplier(this)));
+    private final Lazy viewModelLazy = LazyKt.lazy(LazyMode.NONE, new InstructionsViewModelFactory(this, new FragmentSupplier(this)));
 
     /**
      * Reads the type straight from the arguments instead of the cached instructionType, so it does

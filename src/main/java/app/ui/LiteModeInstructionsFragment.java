@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.LazyKt;
 
 /**
  * Dialog screen drawn with Compose that shows the lite-mode instructions and forwards dismiss and
@@ -23,7 +24,7 @@ public final class LiteModeInstructionsFragment extends PersonalDataCleanupFragm
         final ViewModelLazyProvider provider = new ViewModelLazyProvider(((Fragment) this), new FragmentSupplier(((Fragment) this)));
         // NONE means the lazy is not thread-safe, so the view model must first be read from one
         // thread only, in practice the main thread.
-        this.viewModelLazy = LazyFactory.lazy(LazyMode.NONE, ((Function0) provider));
+        this.viewModelLazy = LazyKt.lazy(LazyMode.NONE, ((Function0) provider));
     }
 
     /**

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function1;
+import kotlin.LazyKt;
 
 /**
  * Base fragment whose lock state is kept in a {@link SessionController3} view model.
@@ -80,7 +81,7 @@ public abstract class LockFragment extends PersonalDataCleanupFragment {
 
     public LockFragment() {
         FragmentProvider sessionViewModel = new FragmentProvider(this);
-        this.sessionController = LazyFactory.lazy(LazyMode.NONE, new LockViewModelInitializer(this, sessionViewModel));
+        this.sessionController = LazyKt.lazy(LazyMode.NONE, new LockViewModelInitializer(this, sessionViewModel));
         this.jobs = new ArrayList();
         // Starts locked. onCreate changes this only when arguments exist.
         this.locked = true;

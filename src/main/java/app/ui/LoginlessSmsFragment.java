@@ -33,6 +33,7 @@ import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
+import kotlin.LazyKt;
 
 // Screen that activates the loginless flow by sending an SMS
 public final class LoginlessSmsFragment extends PersonalDataCleanupFragment {
@@ -72,7 +73,7 @@ public final class LoginlessSmsFragment extends PersonalDataCleanupFragment {
         }
         // LazyMode.NONE has no locking, so the view model must only be reached from one thread,
         // the main thread here.
-        this.viewModelLazy = LazyFactory.lazy(LazyMode.NONE, (Function0) new ViewModelFactory());
+        this.viewModelLazy = LazyKt.lazy(LazyMode.NONE, (Function0) new ViewModelFactory());
     }
 
     /**

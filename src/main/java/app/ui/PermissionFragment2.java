@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.LazyKt;
 
 public final class PermissionFragment2 extends PersonalDataCleanupFragment {
     private static long eventsList;
@@ -64,7 +65,7 @@ public final class PermissionFragment2 extends PersonalDataCleanupFragment {
         contentEnabled = true;
         Fragment fragment = this;
         Function0<Fragment> ownerProducer = new FragmentProvider(fragment);
-        viewModelLazy = LazyFactory.lazy(LazyMode.NONE, new PermissionFragment2ViewModelFactory(fragment, ownerProducer));
+        viewModelLazy = LazyKt.lazy(LazyMode.NONE, new PermissionFragment2ViewModelFactory(fragment, ownerProducer));
     }
 
     public static final PermissionAppsViewModel getViewModel(PermissionFragment2 fragment) {

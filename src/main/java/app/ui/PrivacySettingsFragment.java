@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.ComposeView;
+import kotlin.LazyKt;
 
 /**
  * Settings screen for privacy options. The UI is a ComposeView whose state comes from
@@ -22,7 +23,7 @@ public final class PrivacySettingsFragment extends SettingsBaseFragment {
      * Resolved on first getValue through ViewModelSupplier, which stores the view model in this
      * fragment's own ViewModelStore.
      */
-    private final Lazy viewModelLazy = LazyFactory.createLazy(
+    private final Lazy viewModelLazy = LazyKt.lazy(
         LazyMode.NONE,
         new PrivacySettingsFragmentViewModelSupplier(this, new FragmentSupplier(this))
     );

@@ -30,9 +30,9 @@ public final class ProtectedModeFragment extends PersonalDataCleanupFragment {
     public ProtectedModeFragment() {
         // SYNCHRONIZED means only one reporter is resolved even if two threads touch it first at
         // the same time.
-        this.analyticsReporterLazy = LazyFactory.lazy(LazyMode.SYNCHRONIZED, ((Function0) new ProtectedModeServiceProvider(((ComponentCallbacks) this))));
+        this.analyticsReporterLazy = LazyKt.lazy(LazyMode.SYNCHRONIZED, ((Function0) new ProtectedModeServiceProvider(((ComponentCallbacks) this))));
         final ProtectedModeViewModelProvider viewModelProvider = new ProtectedModeViewModelProvider(((Fragment) this), new HostFragmentProvider(((Fragment) this)));
-        this.viewModelLazy = LazyFactory.lazy(LazyMode.NONE, ((Function0) viewModelProvider));
+        this.viewModelLazy = LazyKt.lazy(LazyMode.NONE, ((Function0) viewModelProvider));
         final class TitleProvider extends Lambda implements Function0 {
             private ProtectedModeFragment fragment;
 

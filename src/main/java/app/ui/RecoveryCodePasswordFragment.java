@@ -63,7 +63,7 @@ public final class RecoveryCodePasswordFragment extends LockFragment {
 
         // Resolved on first getPresenter call, not in the constructor. The ViewModelStore is only
         // usable once the fragment is attached, so the presenter must not be touched before that.
-        presenterLazy = LazyFactory.create(LazyMode.NONE, new Function0() {
+        presenterLazy = LazyKt.lazy(LazyMode.NONE, new Function0() {
             @Override
             public RecoveryCodePresenter invoke() {
                 Fragment ownerFragment = fragment;

@@ -36,6 +36,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.platform.InspectableValueKt;
+import kotlin.LazyKt;
 
 /**
  * Settings screen for scam protection, drawn entirely with Compose inside a ComposeView. Its three
@@ -60,13 +61,13 @@ public final class ScamProtectionSettingsFragment extends PersonalDataCleanupFra
         // Each owner provider returns this fragment, so all three view models live in this
         // fragment's own store.
         Function0 ownerProvider = new OwnerFragmentProvider(fragment);
-        this.avSettingsLazy = LazyFactory.lazy(LazyMode.NONE, new AvSettingsStateProvider(fragment, ownerProvider));
+        this.avSettingsLazy = LazyKt.lazy(LazyMode.NONE, new AvSettingsStateProvider(fragment, ownerProvider));
 
         Function0 parentProvider = new SourceFragmentProvider(fragment);
-        this.protectionSettingsLazy = LazyFactory.lazy(LazyMode.NONE, new ProtectionSettingsStateProvider(fragment, parentProvider));
+        this.protectionSettingsLazy = LazyKt.lazy(LazyMode.NONE, new ProtectionSettingsStateProvider(fragment, parentProvider));
 
         Function0 targetProvider = new TargetFragmentProvider(fragment);
-        this.browsingProtectionLazy = LazyFactory.lazy(LazyMode.NONE, new BrowsingProtectionControllerProvider(fragment, targetProvider));
+        this.browsingProtectionLazy = LazyKt.lazy(LazyMode.NONE, new BrowsingProtectionControllerProvider(fragment, targetProvider));
     }
 
     /**
@@ -252,7 +253,7 @@ public final class ScamProtectionSettingsFragment extends PersonalDataCleanupFra
 
         // The Lazy is built and read in the same call, so the ResultMapper is looked up from the
         // Koin scope on every composition pass.
-        Object resultMapper = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new CallbacksLookup(this)).getValue();
+        Object resultMapper = LazyKt.lazy(LazyMode.SYNCHRONIZED, new CallbacksLookup(this)).getValue();
         Result2 result = null;
 
         // A missing mapper, a failure result or a false value all leave the section out.
@@ -268,11 +269,11 @@ public final class ScamProtectionSettingsFragment extends PersonalDataCleanupFra
             Fragment fragment = this;
             Function0 ownerProvider = new HostFragmentProvider(fragment);
             Function0 settingsViewModelProvider = new SettingsViewModelProvider(fragment, ownerProvider);
-            Lazy settingsLazy = LazyFactory.lazy(LazyMode.NONE, settingsViewModelProvider);
+            Lazy settingsLazy = LazyKt.lazy(LazyMode.NONE, settingsViewModelProvider);
 
             Function0 parentProvider = new ParentFragmentProvider(fragment);
             Function0 safeWifiProvider = new SafeWifiViewModelProvider(fragment, parentProvider);
-            Lazy safeWifiLazy = LazyFactory.lazy(LazyMode.NONE, safeWifiProvider);
+            Lazy safeWifiLazy = LazyKt.lazy(LazyMode.NONE, safeWifiProvider);
 
             // Defaults cover the time before the first emission: wifiFlag and vpnConnected start
             // false and settingFlag starts true. Device name and wifi-enabled start from the view

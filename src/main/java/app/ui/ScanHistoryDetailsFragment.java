@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.ComposeView;
+import kotlin.LazyKt;
 
 /**
  * Shows the details of one scan history job in Compose. The job and flags come in through the
@@ -97,7 +98,7 @@ public final class ScanHistoryDetailsFragment extends PersonalDataCleanupFragmen
         Function0 fragmentProvider = new FragmentProvider(fragment);
         // The presenter is created on first use. It comes from this fragment's own ViewModelStore,
         // through FragmentProvider and ViewModelProvider.
-        this.presenterLazy = LazyFactory.lazy(LazyMode.NONE, new ViewModelProvider(fragment, fragmentProvider));
+        this.presenterLazy = LazyKt.lazy(LazyMode.NONE, new ViewModelProvider(fragment, fragmentProvider));
     }
 
     /**

@@ -3,13 +3,14 @@ package app.ui;
 import kotlin.Lazy;
 import android.content.ComponentCallbacks;
 import kotlin.jvm.functions.Function0;
+import kotlin.LazyKt;
 
 public abstract class SettingsBaseFragment extends BaseDialogFragment {
    /**
     * The tracker is resolved on first access only. SYNCHRONIZED makes concurrent first reads share
     * one instance.
     */
-   final Lazy viewModelLazy = LazyFactory.create(LazyMode.SYNCHRONIZED, (Function0)(new SettingsBaseFragmentViewModelSupplier((ComponentCallbacks)this)));
+   final Lazy viewModelLazy = LazyKt.lazy(LazyMode.SYNCHRONIZED, (Function0)(new SettingsBaseFragmentViewModelSupplier((ComponentCallbacks)this)));
    /** The same tracker under the name the AV settings toggles read it by (AvActivatedToggle, MeteredScanToggle). */
    final Lazy analytics = viewModelLazy;
 

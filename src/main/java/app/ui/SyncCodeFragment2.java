@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.ComposeView;
+import kotlin.LazyKt;
 
 /**
  * Screen that shows the sync code in Compose. It shows a back button and the bottom bar.
@@ -18,7 +19,7 @@ public final class SyncCodeFragment2 extends BaseViewModelFragment {
    * The presenter is built on first access by ViewModelFactory, with this fragment as the
    * ViewModelStore owner.
    */
-  private final Lazy presenter = LazyFactory.lazy(
+  private final Lazy presenter = LazyKt.lazy(
       LazyMode.NONE,
       new SyncCodeFragment2ViewModelFactory(this, new FragmentProvider(this)));
 

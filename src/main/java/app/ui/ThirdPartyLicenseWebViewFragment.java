@@ -38,6 +38,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import kotlin.LazyKt;
 
 /**
  * Fragment showing the bundled third-party license page in a WebView hosted inside Compose.
@@ -72,7 +73,7 @@ public final class ThirdPartyLicenseWebViewFragment extends WebViewFragment {
         this.uiState = ThirdPartyLicenseViewModel.LicenseState.WAIT_INIT;
         Fragment fragment = this;
         NoArgFunction<Fragment> fragmentProvider = new ThirdPartyLicenseFragmentProvider(fragment);
-        this.viewModelLazy = LazyFactory.create(LazyMode.NONE, (NoArgFunction) new ViewModelInitializer(fragment, fragmentProvider));
+        this.viewModelLazy = LazyKt.lazy(LazyMode.NONE, (NoArgFunction) new ViewModelInitializer(fragment, fragmentProvider));
     }
 
     @Override

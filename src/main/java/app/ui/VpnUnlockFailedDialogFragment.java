@@ -11,6 +11,7 @@ import android.view.Window;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+import kotlin.LazyKt;
 
 /**
  * Dialog for a failed VPN unlock. Views are bound and their texts set in onCreateView, and the ok
@@ -33,7 +34,7 @@ public final class VpnUnlockFailedDialogFragment extends PersonalDataCleanupFrag
   public VpnUnlockFailedDialogFragment() {
     ComponentCallbacks componentCallbacks = this;
 
-    this.analyticsDelegate = LazyFactory.lazy(
+    this.analyticsDelegate = LazyKt.lazy(
         LazyMode.SYNCHRONIZED,
         new DialogBridgeProvider(componentCallbacks)
     );

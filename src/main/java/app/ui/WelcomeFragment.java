@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.ComposeView;
+import kotlin.LazyKt;
 
 public final class WelcomeFragment extends PersonalDataCleanupFragment {
 
@@ -32,7 +33,7 @@ public final class WelcomeFragment extends PersonalDataCleanupFragment {
     public WelcomeFragment() {
         Fragment fragment = (Fragment) this;
         Function0 ownerProducer = (Function0) (new FragmentProvider(fragment));
-        this.viewModel = LazyFactory.lazy(LazyMode.NONE, (Function0) (new ViewModelLazy(fragment, ownerProducer)));
+        this.viewModel = LazyKt.lazy(LazyMode.NONE, (Function0) (new ViewModelLazy(fragment, ownerProducer)));
     }
 
     @Override

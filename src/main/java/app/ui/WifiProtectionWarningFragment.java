@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.ComposeView;
+import kotlin.LazyKt;
 
 /**
  * A warning dialog shown before protection is enabled. It forwards the user's choice to
@@ -25,7 +26,7 @@ public final class WifiProtectionWarningFragment extends PersonalDataCleanupFrag
         kotlin.LazyThreadSafetyMode lazyMode = LazyMode.NONE;
         // The presenter is built by ViewModelFactory on first access, not here. FragmentProvider
         // makes this fragment its view-model store owner.
-        this.presenterLazy = LazyFactory.lazy(lazyMode, (Function0) new WifiProtectionWarningFragmentViewModelFactory(fragment, fragmentProvider));
+        this.presenterLazy = LazyKt.lazy(lazyMode, (Function0) new WifiProtectionWarningFragmentViewModelFactory(fragment, fragmentProvider));
     }
     /**
      * Every call goes through the same lazy, so all callers get one presenter instance.

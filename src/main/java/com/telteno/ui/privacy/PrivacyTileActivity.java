@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.ui.BooleanFlagFunction;
 import kotlin.Lazy;
-import app.ui.LazyFactory;
+import kotlin.LazyKt;
 import app.ui.LazyMode;
 import app.ui.Preconditions;
 import app.ui.Result2;
@@ -22,8 +22,8 @@ public final class PrivacyTileActivity extends FragmentActivity {
   public PrivacyTileActivity() {
     // Each dependency is resolved once, on its first getValue call, and SYNCHRONIZED mode makes
     // that single resolution hold even across threads.
-    activityHandleLazy = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new IntentFactoryLazy(PrivacyTileActivity.this));
-    flagFunctionLazy = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new SettingsLazy(PrivacyTileActivity.this));
+    activityHandleLazy = LazyKt.lazy(LazyMode.SYNCHRONIZED, new IntentFactoryLazy(PrivacyTileActivity.this));
+    flagFunctionLazy = LazyKt.lazy(LazyMode.SYNCHRONIZED, new SettingsLazy(PrivacyTileActivity.this));
   }
 
   @Override
