@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import androidx.core.content.ContextCompat;
 
 /**
  * Builds every color role twice, as a primary set and an alternate set, using anonymous
@@ -52,16 +53,16 @@ public final class ColorScheme {
         this.alternateTextColor = AvatarImage.defaultColor();
         this.textColor = AvatarImage.defaultColor();
         // The ARGB color int is packed into the upper 32 bits of the color value.
-        this.accentColor = AvatarImage.fromValue(Numbers.asUnsigned(Numbers.asUnsigned(IconLoader.getColor(context, 2131099738)) << 32));
-        this.alternateAccentColor = AvatarImage.fromValue(Numbers.asUnsigned(Numbers.asUnsigned(IconLoader.getColor(context, 2131099739)) << 32));
-        this.alternateHighlightColor = AvatarImage.fromValue(Numbers.asUnsigned(Numbers.asUnsigned(IconLoader.getColor(context, 2131099824)) << 32));
-        this.highlightColor = AvatarImage.fromValue(Numbers.asUnsigned(Numbers.asUnsigned(IconLoader.getColor(context, 2131099823)) << 32));
-        this.alternateTextColor = AvatarImage.fromValue(Numbers.asUnsigned(Numbers.asUnsigned(IconLoader.getColor(context, 2131099721)) << 32));
-        this.textColor = AvatarImage.fromValue(Numbers.asUnsigned(Numbers.asUnsigned(IconLoader.getColor(context, 2131099720)) << 32));
+        this.accentColor = AvatarImage.fromValue(Numbers.asUnsigned(Numbers.asUnsigned(ContextCompat.getColor(context, 2131099738)) << 32));
+        this.alternateAccentColor = AvatarImage.fromValue(Numbers.asUnsigned(Numbers.asUnsigned(ContextCompat.getColor(context, 2131099739)) << 32));
+        this.alternateHighlightColor = AvatarImage.fromValue(Numbers.asUnsigned(Numbers.asUnsigned(ContextCompat.getColor(context, 2131099824)) << 32));
+        this.highlightColor = AvatarImage.fromValue(Numbers.asUnsigned(Numbers.asUnsigned(ContextCompat.getColor(context, 2131099823)) << 32));
+        this.alternateTextColor = AvatarImage.fromValue(Numbers.asUnsigned(Numbers.asUnsigned(ContextCompat.getColor(context, 2131099721)) << 32));
+        this.textColor = AvatarImage.fromValue(Numbers.asUnsigned(Numbers.asUnsigned(ContextCompat.getColor(context, 2131099720)) << 32));
         // The muted accents take the same path as the other resource colors, then pass through
         // withAlpha with 0.5f. The other six fields keep whatever alpha their resource carries.
-        this.mutedAccentColor = AvatarImage.withAlpha(AvatarImage.fromValue(Numbers.asUnsigned(Numbers.asUnsigned(IconLoader.getColor(context, 2131099740)) << 32)), 0.5f);
-        this.alternateMutedAccentColor = AvatarImage.withAlpha(AvatarImage.fromValue(Numbers.asUnsigned(Numbers.asUnsigned(IconLoader.getColor(context, 2131099741)) << 32)), 0.5f);
+        this.mutedAccentColor = AvatarImage.withAlpha(AvatarImage.fromValue(Numbers.asUnsigned(Numbers.asUnsigned(ContextCompat.getColor(context, 2131099740)) << 32)), 0.5f);
+        this.alternateMutedAccentColor = AvatarImage.withAlpha(AvatarImage.fromValue(Numbers.asUnsigned(Numbers.asUnsigned(ContextCompat.getColor(context, 2131099741)) << 32)), 0.5f);
         // Overlay is the default color passed through withAlpha with 0.0f, recomputed on each
         // call. The text color follows the textColor field.
         this.itemTextColors = new ItemTextColors() {

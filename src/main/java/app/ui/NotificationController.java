@@ -11,6 +11,7 @@ import android.view.ViewConfiguration;
 import com.telteno.ui.notifications.NotificationDismissedReceiver;
 
 import java.util.Arrays;
+import androidx.core.content.ContextCompat;
 
 /**
  * Forwards posting, cancelling and state changes to one SecurityNotifier and publishes dismissals
@@ -70,7 +71,7 @@ public final class NotificationController implements NotificationHost {
         this.behaviorSubject = subject;
         this.dismissedReceiver = new NotificationDismissedReceiver(analyticsReporter, this.behaviorSubject);
         // Only broadcasts whose action matches this exact string reach the dismissal receiver.
-        IconLoader.registerReceiver(context, (BroadcastReceiver) this.dismissedReceiver, new IntentFilter("deed180d-4fc0-4d73-a6b6-9db698f26bf1"), 4);
+        ContextCompat.registerReceiver(context, (BroadcastReceiver) this.dismissedReceiver, new IntentFilter("deed180d-4fc0-4d73-a6b6-9db698f26bf1"), 4);
         Object object = context.getSystemService("notification");
         Preconditions2.checkNotNull(object, "");
         this.notificationManager = (NotificationManager) object;

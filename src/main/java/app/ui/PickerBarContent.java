@@ -1,5 +1,6 @@
 package app.ui;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Draws only the back icon for the picker bar.
@@ -21,7 +22,7 @@ final class PickerBarContent extends LambdaBase implements Function22 {
             p1.skipCurrentGroup();
         } else {
             ResourceIds.MenuResources.MenuActionResources menuActionResources = ResourceIds.MenuResources.MenuActionResources.INSTANCE;
-            Icon2.showIcon(IconLoader.getIcon(ResourceIds.MenuResources.MenuActionResources.getBackIconRes(), p1, 6), null, null, 0L, p1, 56, 12);
+            Icon2.showIcon(PainterResources_androidKt.painterResource(ResourceIds.MenuResources.MenuActionResources.getBackIconRes(), p1, 6), null, null, 0L, p1, 56, 12);
         }
         return Unit2.INSTANCE;
     }

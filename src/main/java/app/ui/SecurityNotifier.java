@@ -37,6 +37,7 @@ import java.util.Locale;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import androidx.core.content.ContextCompat;
 
 final class SecurityNotifier {
     private static long decodeKey;
@@ -876,7 +877,7 @@ final class SecurityNotifier {
         if (notificationParams.iconRes != 0) {
             Bitmap bitmap = null;
             Preconditions2.checkNotNull(this.context, "");
-            Drawable drawable = IconLoader.loadDrawable(this.context, notificationParams.iconRes);
+            Drawable drawable = ContextCompat.getDrawable(this.context, notificationParams.iconRes);
             if (drawable != null) {
                 bitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
                 if (bitmap != null) {

@@ -39,6 +39,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import kotlin.LazyKt;
+import androidx.core.content.ContextCompat;
 
 /**
  * Fragment showing the bundled third-party license page in a WebView hosted inside Compose.
@@ -201,7 +202,7 @@ public final class ThirdPartyLicenseWebViewFragment extends WebViewFragment {
         // requireActivity throws if the fragment is not attached, unlike the getActivity checks
         // above.
         Context requireActivity = requireActivity();
-        int color = IconLoader.getColor(requireActivity, R.color.primary);
+        int color = ContextCompat.getColor(requireActivity, R.color.primary);
         StringCompanionObject defaultState = StringCompanionObject.INSTANCE;
         // Masking drops the alpha byte so %06X yields exactly six hex digits, e.g. 0xFF1A73E8
         // becomes "#1A73E8". Unmasked, an opaque ARGB value is negative and would print as eight

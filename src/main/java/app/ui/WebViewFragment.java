@@ -22,6 +22,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.core.content.ContextCompat;
 
 /**
  * Base [Fragment] for our WebView based screens.
@@ -321,10 +322,10 @@ public abstract class WebViewFragment extends PersonalDataCleanupFragment implem
     public final void applyBackgroundColor() {
         Number bgNight = null;
         Context ctx = getContext();
-        Number bgLight = ctx != null ? IconLoader.resolveColor(ctx, 2131100548) : null;
+        Number bgLight = ctx != null ? ContextCompat.getColor(ctx, 2131100548) : null;
         Context ctx2 = getContext();
         if (ctx2 != null) {
-            bgNight = IconLoader.resolveColor(ctx2, 2131099812);
+            bgNight = ContextCompat.getColor(ctx2, 2131099812);
         }
         int mode = getResources().getConfiguration().uiMode & 0x30;
         if (mode != 16) {

@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.ui.UltralightExceptionLogger;
 import app.ui.ForegroundErrorNotifier;
-import app.ui.IconLoader;
+import androidx.core.content.ContextCompat;
 import app.ui.ScanService;
 import app.ui.SettingsStore2;
 
@@ -91,7 +91,7 @@ public class SystemEventListener extends BroadcastReceiver
         // notification is shown, so the receiver returns normally instead of failing.
         if (Build.VERSION.SDK_INT > 30) {
             try {
-                IconLoader.launch(context, createServiceIntent);
+                ContextCompat.startForegroundService(context, createServiceIntent);
                 return;
             } catch (IllegalStateException e) {
                 UltralightExceptionLogger.log(e);
@@ -99,7 +99,7 @@ public class SystemEventListener extends BroadcastReceiver
                 return;
             }
         }
-        IconLoader.launch(context, createServiceIntent);
+        ContextCompat.startForegroundService(context, createServiceIntent);
         rollingState = (rollingIndex + 23) % 128;
         int check3 = (rollingIndex + 23) % 2;
     }
@@ -128,7 +128,7 @@ public class SystemEventListener extends BroadcastReceiver
         createServiceIntent.putExtra("extra_data_mountpoint", path);
         if (Build.VERSION.SDK_INT > 30) {
             try {
-                IconLoader.launch(context, createServiceIntent);
+                ContextCompat.startForegroundService(context, createServiceIntent);
                 return;
             } catch (IllegalStateException e) {
                 UltralightExceptionLogger.log(e);
@@ -136,7 +136,7 @@ public class SystemEventListener extends BroadcastReceiver
                 return;
             }
         }
-        IconLoader.launch(context, createServiceIntent);
+        ContextCompat.startForegroundService(context, createServiceIntent);
         rollingIndex = (rollingState + 109) % 128;
         int check4 = (rollingState + 109) % 2;
     }
@@ -162,14 +162,14 @@ public class SystemEventListener extends BroadcastReceiver
         createServiceIntent.putExtra("extra_data_pkgname", encodedSchemeSpecificPart);
         createServiceIntent.putExtra("extra_data_is_update", isUpdate);
         if (Build.VERSION.SDK_INT <= (odd ? 16 : 30)) {
-            IconLoader.launch(context, createServiceIntent);
+            ContextCompat.startForegroundService(context, createServiceIntent);
             rollingIndex = (rollingState + 61) % 128;
             if ((rollingState + 61) % 2 == 0) {
                 throw null;
             }
         } else {
             try {
-                IconLoader.launch(context, createServiceIntent);
+                ContextCompat.startForegroundService(context, createServiceIntent);
             } catch (IllegalStateException e) {
                 UltralightExceptionLogger.log(e);
                 ForegroundErrorNotifier.show(context);
@@ -203,11 +203,11 @@ public class SystemEventListener extends BroadcastReceiver
         Intent createServiceIntent = createServiceIntent(context, -3);
         createServiceIntent.putExtra("extra_data_pkgname", encodedSchemeSpecificPart);
         if (Build.VERSION.SDK_INT <= 30) {
-            IconLoader.launch(context, createServiceIntent);
+            ContextCompat.startForegroundService(context, createServiceIntent);
             return;
         }
         try {
-            IconLoader.launch(context, createServiceIntent);
+            ContextCompat.startForegroundService(context, createServiceIntent);
         } catch (IllegalStateException e) {
             UltralightExceptionLogger.log(e);
             ForegroundErrorNotifier.show(context);
@@ -286,10 +286,10 @@ public class SystemEventListener extends BroadcastReceiver
                     Intent createServiceIntent = createServiceIntent(context, odd ? 5 : 4);
                     createServiceIntent.putExtra("extra_usb_folder", directory.getAbsolutePath());
                     if (Build.VERSION.SDK_INT <= (odd ? 41 : 30)) {
-                        IconLoader.launch(context, createServiceIntent);
+                        ContextCompat.startForegroundService(context, createServiceIntent);
                     } else {
                         try {
-                            IconLoader.launch(context, createServiceIntent);
+                            ContextCompat.startForegroundService(context, createServiceIntent);
                         } catch (IllegalStateException e) {
                             UltralightExceptionLogger.log(e);
                             ForegroundErrorNotifier.show(context);
@@ -427,7 +427,7 @@ public class SystemEventListener extends BroadcastReceiver
             Intent createServiceIntent = createServiceIntent(context, -10);
             if (Build.VERSION.SDK_INT > 30) {
                 try {
-                    IconLoader.launch(context, createServiceIntent);
+                    ContextCompat.startForegroundService(context, createServiceIntent);
                     rollingState = (rollingIndex + 61) % 128;
                     if ((rollingIndex + 61) % 2 != 0) {
                         int crash = 45 / 0;
@@ -438,7 +438,7 @@ public class SystemEventListener extends BroadcastReceiver
                     ForegroundErrorNotifier.show(context);
                 }
             } else {
-                IconLoader.launch(context, createServiceIntent);
+                ContextCompat.startForegroundService(context, createServiceIntent);
                 return;
             }
         }

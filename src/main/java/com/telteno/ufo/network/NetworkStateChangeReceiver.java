@@ -12,7 +12,7 @@ import com.telteno.ufo.UltralightService;
 
 import app.ui.UltralightExceptionLogger;
 import app.ui.ForegroundErrorNotifier;
-import app.ui.IconLoader;
+import androidx.core.content.ContextCompat;
 import app.ui.NetworkStatusMonitor;
 import app.ui.ScanStore;
 import app.ui.SettingsStore2;
@@ -96,7 +96,7 @@ public class NetworkStateChangeReceiver extends BroadcastReceiver {
             serviceIntent.putExtra("extra_data_starttype", -11);
             if (Build.VERSION.SDK_INT > 30) {
                 try {
-                    IconLoader.startService(context, serviceIntent);
+                    ContextCompat.startForegroundService(context, serviceIntent);
                     return;
                 } catch (IllegalStateException e) {
                     UltralightExceptionLogger.log(e);
@@ -104,7 +104,7 @@ public class NetworkStateChangeReceiver extends BroadcastReceiver {
                     return;
                 }
             }
-            IconLoader.startService(context, serviceIntent);
+            ContextCompat.startForegroundService(context, serviceIntent);
         } catch (UnsupportedOperationException e2) {
             e2.getMessage();
             return;
