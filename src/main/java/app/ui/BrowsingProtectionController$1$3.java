@@ -2,8 +2,9 @@ package app.ui;
 
 import kotlin.Unit;
 import android.text.TextUtils;
+import kotlin.jvm.functions.Function1;
 
-final class BrowsingProtectionController$1$3 extends LambdaBase implements OneArgFunction {
+final class BrowsingProtectionController$1$3 extends LambdaBase implements Function1 {
     // Counters that steer the class's branch checks
     private static int flowCounter;
     private static int flowStep = 1;

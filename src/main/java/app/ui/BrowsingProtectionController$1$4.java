@@ -10,8 +10,9 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function1;
 
-final class BrowsingProtectionController$1$4 extends LambdaBase implements OneArgFunction {
+final class BrowsingProtectionController$1$4 extends LambdaBase implements Function1 {
     private static final byte[] keyBytes = {};
     private static final int byteMask;
     private static int decodeCounter;

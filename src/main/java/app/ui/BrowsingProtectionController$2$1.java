@@ -2,8 +2,9 @@ package app.ui;
 
 import kotlin.Unit;
 import android.graphics.Color;
+import kotlin.jvm.functions.Function1;
 
-final class BrowsingProtectionController$2$1 extends LambdaBase implements OneArgFunction {
+final class BrowsingProtectionController$2$1 extends LambdaBase implements Function1 {
     private static char firstKey = '\ud197';
     private static int flowCounter;
     private static char secondKey = '\u9a40';

@@ -8,8 +8,9 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function1;
 
-final class BrowsingProtectionController$2$2 extends LambdaBase implements OneArgFunction {
+final class BrowsingProtectionController$2$2 extends LambdaBase implements Function1 {
     private static final byte[] keyBytes = {};
     private static final int byteMask;
     private static int decodeCounter;

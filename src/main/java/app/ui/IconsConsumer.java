@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Success callback that stores the delivered icon id array in the requester's icons state. A null
  * array is rejected first.
  */
-final class IconsConsumer extends LambdaBase implements OneArgFunction {
+final class IconsConsumer extends LambdaBase implements Function1 {
     private PermissionGroupRequester requester;
 
     IconsConsumer(PermissionGroupRequester permissionGroupRequester) {
@@ -12,7 +14,7 @@ final class IconsConsumer extends LambdaBase implements OneArgFunction {
         this.requester = permissionGroupRequester;
     }
 
-    @Override // app.ui.OneArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Integer[] p1 = (Integer[]) obj;
         Preconditions2.checkNotNullParameter(p1, "");

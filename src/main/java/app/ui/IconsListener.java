@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Success callback for the icon request that publishes the delivered id array into the loader's
  * icons state.
  */
-final class IconsListener extends LambdaBase implements OneArgFunction {
+final class IconsListener extends LambdaBase implements Function1 {
     private PermissionGroupLoader loader;
 
     IconsListener(PermissionGroupLoader loader) {
@@ -12,7 +14,7 @@ final class IconsListener extends LambdaBase implements OneArgFunction {
         this.loader = loader;
     }
 
-    @Override // app.ui.OneArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // A null array is rejected before the state is touched.
         Integer[] p1 = (Integer[]) obj;

@@ -7,12 +7,13 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Inflates the license layout for the Compose host and hands its child views, plus a Handler, to
  * the fragment.
  */
-final class LicenseViewFactory extends LambdaBase implements OneArgFunction {
+final class LicenseViewFactory extends LambdaBase implements Function1 {
     private ThirdPartyLicenseWebViewFragment $this_run;
 
     LicenseViewFactory(ThirdPartyLicenseWebViewFragment thirdPartyLicenseWebViewFragment) {

@@ -1,12 +1,13 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Success callback that replaces the requester's names state with the delivered list. A null list
  * is rejected first.
  */
-final class NamesConsumer extends LambdaBase implements OneArgFunction {
+final class NamesConsumer extends LambdaBase implements Function1 {
     private PermissionGroupRequester requester;
 
     NamesConsumer(PermissionGroupRequester requester) {
@@ -14,7 +15,7 @@ final class NamesConsumer extends LambdaBase implements OneArgFunction {
         this.requester = requester;
     }
 
-    @Override // app.ui.OneArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
         List<String> p1 = (List) value;
         Preconditions2.checkNotNullParameter(p1, "");

@@ -1,12 +1,13 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Success callback that replaces the loader's names state with the delivered list. A null list is
  * rejected first.
  */
-final class NamesListener extends LambdaBase implements OneArgFunction {
+final class NamesListener extends LambdaBase implements Function1 {
     private PermissionGroupLoader loader;
 
     NamesListener(PermissionGroupLoader loader) {
@@ -14,7 +15,7 @@ final class NamesListener extends LambdaBase implements OneArgFunction {
         this.loader = loader;
     }
 
-    @Override // app.ui.OneArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
         List<String> p1 = (List) value;
         Preconditions2.checkNotNullParameter(p1, "");

@@ -6,6 +6,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Combines the permission group names and the primary icon ids into one list.
@@ -44,8 +45,8 @@ public final class PermissionGroupLoader extends UseCase {
         Preconditions2.checkNotNullParameter(param, "");
         // The error listeners drop failures, so a failed source leaves its previous state value in
         // place.
-        ResultCallbacks.collectResult(systemIconIds.execute(Unit2.INSTANCE), (OneArgFunction) new IconsListener(this), (OneArgFunction) ErrorListener.INSTANCE, (NoArgFunction) ConstantUnitSupplier.INSTANCE);
-        ResultCallbacks.collectResult(permissionNamesProvider.execute(Unit2.INSTANCE), (OneArgFunction) new NamesListener(this), (OneArgFunction) ErrorConsumer.INSTANCE, (NoArgFunction) OtherUnitSupplier.INSTANCE);
+        ResultCallbacks.collectResult(systemIconIds.execute(Unit2.INSTANCE), (Function1) new IconsListener(this), (Function1) ErrorListener.INSTANCE, (NoArgFunction) ConstantUnitSupplier.INSTANCE);
+        ResultCallbacks.collectResult(permissionNamesProvider.execute(Unit2.INSTANCE), (Function1) new NamesListener(this), (Function1) ErrorConsumer.INSTANCE, (NoArgFunction) OtherUnitSupplier.INSTANCE);
         // Names come first and icon ids after them. With nine of each, indexes 0–8 hold strings
         // and 9–17 hold Integers.
         return MapsKt.toMap((Iterable) CollectionUtils.plus((Iterable) namesFlow.getValue(), iconsFlow.getValue()));

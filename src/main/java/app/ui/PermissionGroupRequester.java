@@ -7,6 +7,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Does the same combination as PermissionGroupLoader, but takes icons from PermissionIconResources
@@ -42,8 +43,8 @@ public final class PermissionGroupRequester extends UseCase {
         Preconditions2.checkNotNullParameter(param, "");
         // Each error handler swallows its own failure. One failed source keeps its previous value
         // while the other still updates.
-        ResultCallbacks.collectResult(permissionNamesProvider.execute(Unit2.INSTANCE), (OneArgFunction) new NamesConsumer(this), (OneArgFunction) NamesErrorHandler.INSTANCE, (NoArgFunction) NamesUnitSupplier.INSTANCE);
-        ResultCallbacks.collectResult(iconResources.execute(Unit2.INSTANCE), (OneArgFunction) new IconsConsumer(this), (OneArgFunction) ErrorHandler.INSTANCE, (NoArgFunction) IconsUnitSupplier.INSTANCE);
+        ResultCallbacks.collectResult(permissionNamesProvider.execute(Unit2.INSTANCE), (Function1) new NamesConsumer(this), (Function1) NamesErrorHandler.INSTANCE, (NoArgFunction) NamesUnitSupplier.INSTANCE);
+        ResultCallbacks.collectResult(iconResources.execute(Unit2.INSTANCE), (Function1) new IconsConsumer(this), (Function1) ErrorHandler.INSTANCE, (NoArgFunction) IconsUnitSupplier.INSTANCE);
         // The output is names then icon ids whatever the request order. Nine plus nine gives
         // eighteen mixed-type elements.
         return MapsKt.toMap((Iterable) CollectionUtils.plus((Iterable) namesFlow.getValue(), iconsFlow.getValue()));

@@ -17,13 +17,14 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 public final class ScanHistoryListKt {
     /**
      * Draws the section of past scan jobs, one row per job with a separator between rows. The str
      * argument is used as the section text and inside every test tag, so it must be non-null.
      */
-    public static final void ScanHistoryList(String str, List<ScanHistoryData.ScanHistoryJob> list, DateFormat dateFormat, OneArgFunction<? super ScanHistoryData.ScanHistoryJob, Unit> onJobClick, Composer composer, int changed) {
+    public static final void ScanHistoryList(String str, List<ScanHistoryData.ScanHistoryJob> list, DateFormat dateFormat, Function1<? super ScanHistoryData.ScanHistoryJob, Unit> onJobClick, Composer composer, int changed) {
         Checks.checkParameterNotNull(str, "");
         Checks.checkParameterNotNull(list, "");
         Checks.checkParameterNotNull(dateFormat, "");
@@ -49,7 +50,7 @@ public final class ScanHistoryListKt {
         private String key;
         private List<ScanHistoryData.ScanHistoryJob> jobs;
         private DateFormat format;
-        private OneArgFunction onJobClick;
+        private Function1 onJobClick;
         private int changed;
 
         @Override
@@ -57,7 +58,7 @@ public final class ScanHistoryListKt {
             String str = this.key;
             List<ScanHistoryData.ScanHistoryJob> list = this.jobs;
             DateFormat dateFormat = this.format;
-            OneArgFunction onClick = this.onJobClick;
+            Function1 onClick = this.onJobClick;
             // Rebuilds the change flags of the original call for the restarted one
             int flags = this.changed | 1;
             // Within each 3-bit slot, value 0b010 becomes 0b001, while 0b000, 0b001 and 0b011 stay
@@ -68,7 +69,7 @@ public final class ScanHistoryListKt {
             return UnitValue.INSTANCE;
         }
 
-        HistoryListRerun(String str, List<ScanHistoryData.ScanHistoryJob> list, DateFormat dateFormat, OneArgFunction<? super ScanHistoryData.ScanHistoryJob, Unit> onJobClick, int changed) {
+        HistoryListRerun(String str, List<ScanHistoryData.ScanHistoryJob> list, DateFormat dateFormat, Function1<? super ScanHistoryData.ScanHistoryJob, Unit> onJobClick, int changed) {
             super(2);
             this.key = str;
             this.jobs = list;
@@ -82,7 +83,7 @@ public final class ScanHistoryListKt {
         private List<ScanHistoryData.ScanHistoryJob> jobs;
         private String key;
         private DateFormat format;
-        private OneArgFunction onJobClick;
+        private Function1 onJobClick;
 
         @Override
         public final Object invoke(ColumnScope scope, Composer composer, Integer changed) {
@@ -93,7 +94,7 @@ public final class ScanHistoryListKt {
                 int i = 0;
                 String str = this.key;
                 DateFormat dateFormat = this.format;
-                OneArgFunction onClick = this.onJobClick;
+                Function1 onClick = this.onJobClick;
                 // An empty list emits no rows and no separators.
                 for (ScanHistoryData.ScanHistoryJob job : jobList) {
                     // The index would wrap to a negative value after Integer.MAX_VALUE items, so
@@ -126,7 +127,7 @@ public final class ScanHistoryListKt {
             return UnitValue.INSTANCE;
         }
 
-        HistoryListContent(List<ScanHistoryData.ScanHistoryJob> list, String str, DateFormat dateFormat, OneArgFunction<? super ScanHistoryData.ScanHistoryJob, Unit> onJobClick) {
+        HistoryListContent(List<ScanHistoryData.ScanHistoryJob> list, String str, DateFormat dateFormat, Function1<? super ScanHistoryData.ScanHistoryJob, Unit> onJobClick) {
             super(3);
             this.jobs = list;
             this.key = str;

@@ -157,7 +157,7 @@ fun ScanHistoryScreen(
                                 displayName,
                                 entry.value,
                                 format,
-                                OneArgFunction { onClickDetailsButton(it) }, currentComposer, 0
+                                { onClickDetailsButton(it) }, currentComposer, 0
                             )
                             // Space between month groups, none after the last one
                             if (entry != jobsByMonth.entries.last()) {

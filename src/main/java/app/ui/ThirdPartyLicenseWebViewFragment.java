@@ -40,6 +40,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import kotlin.LazyKt;
 import androidx.core.content.ContextCompat;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fragment showing the bundled third-party license page in a WebView hosted inside Compose.
@@ -292,7 +293,7 @@ public final class ThirdPartyLicenseWebViewFragment extends WebViewFragment {
     public static final void composeWebView(ThirdPartyLicenseWebViewFragment this$0, ThirdPartyLicenseViewModel.LicenseState licenseState, Composer composer, int i) {
         Composer composer2 = composer.startRestartGroup(481382626);
         Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-        AndroidView_androidKt.AndroidView((OneArgFunction) new LicenseViewFactory(this$0), modifier, (OneArgFunction) new ThirdPartyLicenseWebViewFragmentStateChangeHandler(licenseState, this$0), composer2, 48, 0);
+        AndroidView_androidKt.AndroidView((Function1) new LicenseViewFactory(this$0), modifier, (Function1) new ThirdPartyLicenseWebViewFragmentStateChangeHandler(licenseState, this$0), composer2, 48, 0);
         ScopeUpdateScope scope = composer2.endRestartGroup();
         // A null scope means nothing here can invalidate, so no restart lambda is registered.
         if (scope != null) {

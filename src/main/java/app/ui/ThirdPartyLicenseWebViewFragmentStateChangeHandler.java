@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Update callback for the hosted view. INIT_READY starts loading the page and does not call
  * setUiState. Every other state goes to setUiState.
  */
-final class ThirdPartyLicenseWebViewFragmentStateChangeHandler extends LambdaBase implements OneArgFunction {
+final class ThirdPartyLicenseWebViewFragmentStateChangeHandler extends LambdaBase implements Function1 {
     private ThirdPartyLicenseViewModel.LicenseState state;
     private ThirdPartyLicenseWebViewFragment this$0;
 

@@ -1,6 +1,0 @@
-// Join of the made-up name app.ui.OneArgFunction to the real Kotlin interface kotlin.jvm.functions.Function1.
-package app.ui;
-
-/** kotlin.jvm.functions.Function1: the app's lambdas implement invoke(1 argument) as it stands. */
-public interface OneArgFunction<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, app.ui.nbs<R> {
-}
