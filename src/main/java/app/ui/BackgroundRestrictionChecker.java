@@ -3,12 +3,13 @@ package app.ui;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.os.PowerManager;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackgroundRestrictionChecker {
    private final Context context;
 
    public BackgroundRestrictionChecker(Context context) {
-      Patterns.checkNotNullParameter(context, "");
+      Intrinsics.checkNotNullParameter(context, "");
       this.context = context;
    }
 
@@ -19,7 +20,7 @@ public final class BackgroundRestrictionChecker {
    public final boolean isBackgroundRestricted() {
       if (DeviceInfo2.getSdkInt() >= 28) {
          Object service = this.context.getSystemService("activity");
-         Patterns.checkNotNull(service, "");
+         Intrinsics.checkNotNull(service, "");
          return ((ActivityManager)service).isBackgroundRestricted();
       } else {
          return false;
@@ -32,7 +33,7 @@ public final class BackgroundRestrictionChecker {
     */
    public final boolean isIgnoringBatteryOptimizations() {
       Object service = this.context.getSystemService("power");
-      Patterns.checkNotNull(service, "");
+      Intrinsics.checkNotNull(service, "");
       PowerManager manager = (PowerManager)service;
       return DeviceInfo2.getSdkInt() >= 23 ? manager.isIgnoringBatteryOptimizations(this.context.getPackageName()) : true;
    }

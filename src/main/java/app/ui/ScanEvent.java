@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base of the scan telemetry events. Each subclass holds a fixed action id plus nullable Boolean
  * flags that callers set after construction; null means not recorded.
@@ -33,7 +35,7 @@ public abstract class ScanEvent implements TelemetryIdentifiable {
        */
       private FullQueryScanEvent(String actionId, Boolean wasFinal) {
          super((byte)0);
-         Patterns.checkNotNullParameter(actionId, "");
+         Intrinsics.checkNotNullParameter(actionId, "");
          this.actionId = actionId;
          this.wasFinal = null;
       }
@@ -81,10 +83,10 @@ public abstract class ScanEvent implements TelemetryIdentifiable {
             return false;
          } else {
             ScanEvent.FullQueryScanEvent event = (ScanEvent.FullQueryScanEvent)other;
-            if (!Patterns.areEqual((Object)this.actionId, (Object)event.actionId)) {
+            if (!Intrinsics.areEqual((Object)this.actionId, (Object)event.actionId)) {
                return false;
             } else {
-               return Patterns.areEqual(this.wasFinal, event.wasFinal);
+               return Intrinsics.areEqual(this.wasFinal, event.wasFinal);
             }
          }
       }
@@ -107,7 +109,7 @@ public abstract class ScanEvent implements TelemetryIdentifiable {
        */
       private HostnameScanEvent(String actionId, Boolean wasFinal) {
          super((byte)0);
-         Patterns.checkNotNullParameter(actionId, "");
+         Intrinsics.checkNotNullParameter(actionId, "");
          this.actionId = actionId;
          this.wasFinal = null;
       }
@@ -149,10 +151,10 @@ public abstract class ScanEvent implements TelemetryIdentifiable {
             return false;
          } else {
             ScanEvent.HostnameScanEvent event = (ScanEvent.HostnameScanEvent)other;
-            if (!Patterns.areEqual((Object)this.actionId, (Object)event.actionId)) {
+            if (!Intrinsics.areEqual((Object)this.actionId, (Object)event.actionId)) {
                return false;
             } else {
-               return Patterns.areEqual(this.wasFinal, event.wasFinal);
+               return Intrinsics.areEqual(this.wasFinal, event.wasFinal);
             }
          }
       }
@@ -178,7 +180,7 @@ public abstract class ScanEvent implements TelemetryIdentifiable {
        */
       private ScanUrlEvent(String actionId, Boolean hostnameScanFromCache, Boolean hostnameScanWasFinal, Boolean fullQueryScanFromCache, Boolean fullQueryScanWasFinal) {
          super((byte)0);
-         Patterns.checkNotNullParameter(actionId, "");
+         Intrinsics.checkNotNullParameter(actionId, "");
          this.actionId = actionId;
          this.hostnameScanFromCache = null;
          this.hostnameScanWasFinal = null;
@@ -253,16 +255,16 @@ public abstract class ScanEvent implements TelemetryIdentifiable {
             return false;
          } else {
             ScanEvent.ScanUrlEvent event = (ScanEvent.ScanUrlEvent)other;
-            if (!Patterns.areEqual((Object)this.actionId, (Object)event.actionId)) {
+            if (!Intrinsics.areEqual((Object)this.actionId, (Object)event.actionId)) {
                return false;
-            } else if (!Patterns.areEqual(this.hostnameScanFromCache, event.hostnameScanFromCache)) {
+            } else if (!Intrinsics.areEqual(this.hostnameScanFromCache, event.hostnameScanFromCache)) {
                return false;
-            } else if (!Patterns.areEqual(this.hostnameScanWasFinal, event.hostnameScanWasFinal)) {
+            } else if (!Intrinsics.areEqual(this.hostnameScanWasFinal, event.hostnameScanWasFinal)) {
                return false;
-            } else if (!Patterns.areEqual(this.fullQueryScanFromCache, event.fullQueryScanFromCache)) {
+            } else if (!Intrinsics.areEqual(this.fullQueryScanFromCache, event.fullQueryScanFromCache)) {
                return false;
             } else {
-               return Patterns.areEqual(this.fullQueryScanWasFinal, event.fullQueryScanWasFinal);
+               return Intrinsics.areEqual(this.fullQueryScanWasFinal, event.fullQueryScanWasFinal);
             }
          }
       }

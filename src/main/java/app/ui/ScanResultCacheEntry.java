@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cache record for one scan response. The JsonField names fix the stored keys, so changing a
@@ -19,7 +20,7 @@ public final class ScanResultCacheEntry {
     * timestamp are kept as given, with no range check.
     */
    public ScanResultCacheEntry(ScanUrlResponseWrapper scanResponse, long maxAgeSeconds, long timestamp) {
-      Patterns.checkNotNullParameter(scanResponse, "");
+      Intrinsics.checkNotNullParameter(scanResponse, "");
       this.scanResponse = scanResponse;
       this.maxAgeSeconds = maxAgeSeconds;
       this.timestamp = timestamp;
@@ -45,7 +46,7 @@ public final class ScanResultCacheEntry {
          return false;
       } else {
          ScanResultCacheEntry entry = (ScanResultCacheEntry)other;
-         if (!Patterns.areEqual(this.scanResponse, entry.scanResponse)) {
+         if (!Intrinsics.areEqual(this.scanResponse, entry.scanResponse)) {
             return false;
          } else if (this.maxAgeSeconds != entry.maxAgeSeconds) {
             return false;
