@@ -89,6 +89,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.unit.DpKt;
 
 public final class ComposeLayoutKt {
     /**
@@ -1152,7 +1153,7 @@ public final class ComposeLayoutKt {
             if (contentType != null) {
                 // The outer box fills the width and is 156 dp high.
                 Modifier boxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion),
-                        DpValues.of(156.0F));
+                        DpKt.getDp(156.0F));
                 startRestartGroup.startReplaceableGroup(733328855);
                 Alignment.Companion alignmentCompanion = Alignment.Companion;
                 MeasurePolicy rememberButtonState = BoxHelper.rememberButtonState(Alignment.Companion.getTopStart(),
@@ -1198,7 +1199,7 @@ public final class ComposeLayoutKt {
                 Alignment.Companion alignmentCompanion2 = Alignment.Companion;
                 Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
                 // The inner column is 343 dp wide and aligned within the outer box.
-                Modifier widthModifier = SizeModifiers.width((Modifier) Modifier.Companion, DpValues.of(343.0F));
+                Modifier widthModifier = SizeModifiers.width((Modifier) Modifier.Companion, DpKt.getDp(343.0F));
                 Alignment.Companion alignmentCompanion3 = Alignment.Companion;
                 Modifier columnModifier = GraphicsLayers.layer(boxScope.align(widthModifier,
                         Alignment.Companion.getTopStart()), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, true,
@@ -1280,7 +1281,7 @@ public final class ComposeLayoutKt {
                     Alignment.Companion alignmentCompanion4 = Alignment.Companion;
                     // The close button is a 48 dp square aligned within the outer box.
                     Modifier closeButtonSize = SizeModifiers.size(boxScope.align(companion,
-                            Alignment.Companion.getTopStart()), DpValues.of(48.0F));
+                            Alignment.Companion.getTopStart()), DpKt.getDp(48.0F));
                     TagKeys.KeyBuilder keyBuilder3 = TagKeys.keys;
                     String closeButtonTag = TagKeys.KeyBuilder.tagKey("smarttask_mode_tag_closebutton", headlineText,
                             descriptionText);

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.unit.DpKt;
 
 /**
  * Draws one row of the lazy list: the country at the given index, padded 8 dp on every side.
@@ -36,7 +37,7 @@ public final class CountryItemsContent extends LambdaBase implements Function4 {
             // throws.
             String str = (String) this.countries.get(itemIndex);
             Modifier modifier = (Modifier) Modifier.Companion;
-            float padding = Dimensions.Dp(8.0f);
+            float padding = DpKt.getDp(8.0f);
             DialogHelper.showText(str, modifier.then((Modifier) sk.padding(padding, padding, padding, padding)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, itemComposer, 48, 0, 131068);
         }
         return Unit2.INSTANCE;

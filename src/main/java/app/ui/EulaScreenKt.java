@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.unit.DpKt;
 
 /**
  * Composables for the EULA screen. Each takes a changed-flags int with a force bit at bit 0 and
@@ -196,7 +197,7 @@ public final class EulaScreenKt {
             float screenPadding = TokenProvider.spacing(restartComposer).screenPadding;
             Modifier logoSize = Sizing.size(logoBase.then((Modifier) sk.padding(screenPadding,
                     screenPadding, screenPadding, screenPadding)),
-                    DpUnits.dp(146.0F));
+                    DpKt.getDp(146.0F));
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
             Modifier logoModifier = boxScope.align(logoSize, Alignment.Companion.getTopStart());
             // Child test tags are testTag plus a fixed suffix, e.g. "eula" gives "eula_logo".

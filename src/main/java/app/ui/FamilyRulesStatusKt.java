@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.DpKt;
 
 /**
  * Status card composables. Each one takes a `changed` mask with three bits per parameter, plus bit
@@ -141,7 +142,7 @@ public final class FamilyRulesStatusKt {
             }
             // One indicator size is shared by the progress ring and the 0.65 width factor further
             // down. At 144 that factor gives 93.6.
-            float indicatorSize = Dimens.setBoundsViewOutlineProvider(144.0F);
+            float indicatorSize = DpKt.getDp(144.0F);
             String statusDescription = buildDescription(bigCardUiData2, composerDispatchDisplayHint);
             // The description becomes the card title, and the title becomes the time-left text
             // inside the indicator. The text built by buildDescription is shown under the
@@ -587,7 +588,7 @@ public final class FamilyRulesStatusKt {
                 // NOT_SET_FOR_TODAY shows no icon. REMAINING_SCREEN_TIME gets the time-limits tag
                 // and icon, and every other mode gets the bedtime ones.
                 if (timeLimitMode != TimeLimitMode.NOT_SET_FOR_TODAY) {
-                    Modifier modifierObbDir = SizeModifiers.getObbDir((Modifier) Modifier.Companion, Dimens.setBoundsViewOutlineProvider(17.0F));
+                    Modifier modifierObbDir = SizeModifiers.getObbDir((Modifier) Modifier.Companion, DpKt.getDp(17.0F));
                     String iconTag = timeLimitMode == TimeLimitMode.REMAINING_SCREEN_TIME ? "main_family_rules_status_icon_time_limits"
                             : "main_family_rules_status_icon_bedtime";
                     Modifier iconModifier = modifierObbDir.then((Modifier) TestTagKt.testTag(Modifier.Companion, iconTag));
@@ -604,7 +605,7 @@ public final class FamilyRulesStatusKt {
                 if (statusDescription != null) {
                     Modifier timeLeftBase = (Modifier) Modifier.Companion;
                     float bottomPadding = DimensionResources.setBoundsViewOutlineProvider(2131165303, composerDispatchDisplayHint);
-                    Modifier modifierIf_ = PaddingModifiers.dispatchDisplayHint(timeLeftBase, Dimens.setBoundsViewOutlineProvider(0.0F),
+                    Modifier modifierIf_ = PaddingModifiers.dispatchDisplayHint(timeLeftBase, DpKt.getDp(0.0F),
                             bottomPadding)
                             .then((Modifier) TestTagKt.testTag(Modifier.Companion, "main_family_rules_status_timeleft"));
                     TokenProvider tokenProvider4 = TokenProvider.INSTANCE;
@@ -645,7 +646,7 @@ public final class FamilyRulesStatusKt {
                         DialogHelper.setBoundsViewOutlineProvider(string,
                                 SizeModifiers.createTranslationAppearAnimator(((Modifier) Modifier.Companion)
                                 .then((Modifier) TestTagKt.testTag(Modifier.Companion, "main_family_rules_status_time_description")),
-                                Dimens.setBoundsViewOutlineProvider(0.65F * indicatorSize)), textColor, descriptionFontSize, null, null,
+                                DpKt.getDp(0.65F * indicatorSize)), textColor, descriptionFontSize, null, null,
                                 null, 0L, null, FontFamilies.isCompatVectorFromResourcesEnabled(textAlign),
                                 descriptionLineHeight, 0, false, 0, 0, null, descriptionStyle, composerDispatchDisplayHint, 0, 0, 63984);
                     }

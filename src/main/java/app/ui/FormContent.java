@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.unit.DpKt;
 
 /**
  * Column body of the screen surface: a background-filled scrollable column with header fields
@@ -60,7 +61,7 @@ final class FormContent extends LambdaBase implements Function3 {
             Modifier backgroundModifier = modifier.then((Modifier) BackgroundKt.background(backgroundColor, shape));
             Arrangement arrangement = Arrangement.INSTANCE;
             // Children of the column are spaced 16 dp apart.
-            Arrangement.HorizontalOrVertical spacedBy = qm.setBoundsViewOutlineProvider(Dimensions.dp(16.0F));
+            Arrangement.HorizontalOrVertical spacedBy = qm.setBoundsViewOutlineProvider(DpKt.getDp(16.0F));
             // modifierState's flags (mask 7168) shifted right by 9 land in mask 14, the first
             // slot, matching its first-argument position.
             LabeledIconRowKt.LabeledIconRow(this.modifierState, backgroundModifier, null, false, "change_master_password_view", (Arrangement.Vertical) spacedBy, (Function2) ComposableLambdaFactory.composableLambda(composer2, -779495925, new ContinueButtonContent(this.text, this.onContinue, this.changed)), (Function2) ComposableLambdaFactory.composableLambda(composer2, -728810932, new HeaderFieldsContent(this.textFieldController, this.text, this.enabled, this.onPasswordChanged, this.onContinue, this.changed)), composer2, this.changed >> 9 & 14 | 14376960, 12);

@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.unit.DpKt;
 
 /**
  * Composables for the passcode warning screen: a warning banner, a numbered instruction card, and
@@ -295,7 +296,7 @@ public final class PasscodeScreens {
         }
         columnContent.invoke(SkippableUpdater.box($composer2), $composer2, 0);
         $composer2.startReplaceableGroup(2058660585);
-        Modifier boxModifier = Paddings.symmetricPadding((Modifier) Modifier.Companion, TokenProvider.getSpacing($composer2).innerPadding, Dimensions.dp(0.0F));
+        Modifier boxModifier = Paddings.symmetricPadding((Modifier) Modifier.Companion, TokenProvider.getSpacing($composer2).innerPadding, DpKt.getDp(0.0F));
         $composer2.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer2, 0);
         // Emit the box layout node holding the warning notice

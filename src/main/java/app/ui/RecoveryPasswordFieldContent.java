@@ -18,6 +18,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.unit.DpKt;
 
 /**
  * Card content: a column with the password entry field and a copy button. The password's bits are
@@ -79,7 +80,7 @@ final class RecoveryPasswordFieldContent extends LambdaBase implements Function3
             // bits 4-5 for the constant false second argument.
             EntryDetailsKt.EntryText(password, false,
                     BorderModifier.cancel(BorderModifier.dispatchDisplayHint(IconResources.cancel(Modifier.Companion),
-                    DimensionResources.setBoundsViewOutlineProvider(2131165300, composer), DpValues.setBoundsViewOutlineProvider(0.0f)), 0.0f,
+                    DimensionResources.setBoundsViewOutlineProvider(2131165300, composer), DpKt.getDp(0.0f)), 0.0f,
                     DimensionResources.setBoundsViewOutlineProvider(2131165300, composer), 0.0f, 0.0f, 13)
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, "recovered_master_password_view_password_field")),
                     composer, changed & 14 | 48, 0);

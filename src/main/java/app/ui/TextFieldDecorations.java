@@ -40,6 +40,7 @@ import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.unit.DpKt;
 
 public final class TextFieldDecorations {
     /**
@@ -828,7 +829,7 @@ public final class TextFieldDecorations {
             boolean clickable = onClick != null && buttonState != ButtonState2.DISABLED;
             // Width fills the parent. Height is at least 82dp but may grow with the labels.
             Modifier sized = SizeKt.fillMaxWidth(SizeKt.defaultMinSize(((Modifier) Modifier.Companion)
-                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, tag)), 0.0F, Dimensions.dp(82.0F), 1));
+                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, tag)), 0.0F, DpKt.getDp(82.0F), 1));
             TokenProvider tokenProvider = TokenProvider.INSTANCE;
             // The clip runs before clickable and the background, so the tap indication and the
             // rectangular background are both cut to the rounded corners.
@@ -1459,7 +1460,7 @@ public final class TextFieldDecorations {
                 Painter painter = PainterResources_androidKt.painterResource(iconRes.intValue(), restartGroup, 0);
                 String contentDescription = ContextUtils.localContext(restartGroup).getString(R.string.status);
                 long tint = iconColor(cardStatus, restartGroup);
-                Modifier iconModifier = SizeKt.size((Modifier) Modifier.Companion, Dimensions.dp(24.0F));
+                Modifier iconModifier = SizeKt.size((Modifier) Modifier.Companion, DpKt.getDp(24.0F));
                 StringBuilder builder = new StringBuilder().append(tag).append("_status_icon_");
                 // Locale.ROOT keeps the tag the same on every device locale. Example: ERROR with
                 // tag "wifi" gives "wifi_status_icon_error".

@@ -62,6 +62,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.androidx.compose.ViewModelInternalsKt;
+import androidx.compose.ui.unit.DpKt;
 
 public final class VaultListScreenKt {
    /**
@@ -496,7 +497,7 @@ public final class VaultListScreenKt {
                Modifier filled = Sizes.fillMaxSize((Modifier)Modifier.Companion);
                AppTheme theme = AppTheme.INSTANCE;
                int themeStable = AppTheme.stable;
-               Modifier padded = Paddings.symmetric(filled, AppTheme.dimensions(content).screenPadding, Dps.of(0.0F));
+               Modifier padded = Paddings.symmetric(filled, AppTheme.dimensions(content).screenPadding, DpKt.getDp(0.0F));
                DocumentListViewModel.State listState = this.state;
                Function1<String, Unit> searchChanged = this.onSearchChanged;
                Function0<Unit> clearFocus = this.onClearFocus;
