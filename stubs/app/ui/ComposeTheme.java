@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 /**
  * InspectableValueKt: cancel, initialize, init, prepareInspector, ensureInspector,
- * checkInspectorEnabled, checkClickHandler, isInspectorEnabled = isDebugInspectorInfoEnabled;
+ * checkInspectorEnabled, checkClickHandler = isDebugInspectorInfoEnabled;
  * isCompatVectorFromResourcesEnabled, getColorProvider, getColorsProvider, getContentColor,
  * shapeProvider, inspectorInfo, getClickHandler = getNoInspectorInfo.
  */
@@ -43,10 +43,6 @@ public final class ComposeTheme {
     }
 
     public static boolean checkClickHandler() {
-        return InspectableValueKt.isDebugInspectorInfoEnabled();
-    }
-
-    public static boolean isInspectorEnabled() {
         return InspectableValueKt.isDebugInspectorInfoEnabled();
     }
 

@@ -4,7 +4,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-/** ComposedModifierKt: materialize, materializeModifier, composeModifier, rememberModifier, isCompatVectorFromResourcesEnabled (composer, modifier) = materializeModifier. */
+/** ComposedModifierKt: materialize, materializeModifier, isCompatVectorFromResourcesEnabled (composer, modifier) = materializeModifier. */
 public final class ComposedModifierKt {
     private ComposedModifierKt() {
     }
@@ -13,7 +13,5 @@ public final class ComposedModifierKt {
         return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
     }
     public static Modifier materialize(Composer composer, Modifier modifier) { return materializeModifier(composer, modifier); }
-    public static Modifier composeModifier(Composer composer, Modifier modifier) { return materializeModifier(composer, modifier); }
-    public static Modifier rememberModifier(Composer composer, Modifier modifier) { return materializeModifier(composer, modifier); }
     public static Modifier isCompatVectorFromResourcesEnabled(Composer composer, Modifier modifier) { return materializeModifier(composer, modifier); }
 }

@@ -19,39 +19,11 @@ public final class Observables {
         return FlowLiveDataConversions.asLiveData(flow);
     }
 
-    public static <T> LiveData<T> distinct(Flow<? extends T> flow) {
-        return FlowLiveDataConversions.asLiveData(flow);
-    }
-
-    public static <T> LiveData<T> from(Flow<? extends T> flow) {
-        return FlowLiveDataConversions.asLiveData(flow);
-    }
-
-    public static <T> LiveData<T> fromFlow(Flow<? extends T> flow) {
-        return FlowLiveDataConversions.asLiveData(flow);
-    }
-
-    public static <T> LiveData<T> fromSource(Flow<? extends T> flow) {
-        return FlowLiveDataConversions.asLiveData(flow);
-    }
-
-    public static <T> LiveData<T> isCompatVectorFromResourcesEnabled(Flow<? extends T> flow) {
-        return FlowLiveDataConversions.asLiveData(flow);
-    }
-
-    public static <T> LiveData<T> toLiveData(Flow<? extends T> flow) {
-        return FlowLiveDataConversions.asLiveData(flow);
-    }
-
     public static <T> LiveData<T> toLiveValue(Flow<? extends T> flow) {
         return FlowLiveDataConversions.asLiveData(flow);
     }
 
     public static <T> LiveData<T> toSubscriber(Flow<? extends T> flow) {
-        return FlowLiveDataConversions.asLiveData(flow);
-    }
-
-    public static <T> LiveData<T> asSubscriber(Flow<? extends T> flow) {
         return FlowLiveDataConversions.asLiveData(flow);
     }
 
