@@ -26,7 +26,7 @@ import kotlin.LazyKt;
  * and shared by all the composable pieces through getViewModel.
  */
 public final class ChangePasswordFragment extends LockFragment {
-    private boolean secureScreenEnabled;
+    private boolean secureScreenEnabled = true;
     private final Lazy viewModelLazy;
 
     /**

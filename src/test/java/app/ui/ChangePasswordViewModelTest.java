@@ -1,6 +1,7 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Application;
 
@@ -63,5 +64,10 @@ public class ChangePasswordViewModelTest {
         assertEquals(List.of(R.id.enterNewMasterPasswordFragment, "right"),
                 Arrays.asList(opened.get(0).getDestinationId(), opened.get(0).getArgs().getString("oldPassword")));
         assertEquals(List.of("isValid wrong", "isValid right"), calls);
+    }
+
+    @Test
+    public void theScreenKeepsScreenCaptureOff() {
+        assertFalse(new ChangePasswordFragment().allowsScreenCapture());
     }
 }
