@@ -7,6 +7,24 @@ final class Utf8Validator extends Utf8Processor2 {
  
   @Override
   final int validateUtf8Partial(int state, byte[] bytes, int index, int endIndex) {
+    if (state != 0) {
+      // The previous chunk ended inside a sequence (or was malformed, state -1): its saved bytes
+      // and this chunk's first bytes are checked together as one sequence.
+      if (index >= endIndex) {
+        return state;
+      }
+      byte[] joined = {(byte) state, (byte) ~(state >> 8), (byte) (state >> 16), 0};
+      int saved = joined[1] == 0 ? 1 : joined[2] == 0 ? 2 : 3;
+      int length = joined[0] < (byte) 0xE0 ? 2 : joined[0] < (byte) 0xF0 ? 3 : 4;
+      int taken = Math.min(length - saved, endIndex - index);
+      System.arraycopy(bytes, index, joined, saved, taken);
+      int joinedState = validateUtf8Partial(0, joined, 0, saved + taken);
+      if (joinedState != 0 || saved + taken < length) {
+        return joinedState;
+      }
+      index += taken;
+    }
+
     // Skip leading ASCII bytes.
     do {
       if (index >= endIndex) {
