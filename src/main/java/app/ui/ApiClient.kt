@@ -11,7 +11,6 @@ import java.io.StringReader
 import java.lang.reflect.Method
 import java.net.HttpURLConnection
 import java.net.URL
-import java.net.URLDecoder
 import java.util.HashMap
 
 class ApiClient(
@@ -80,8 +79,7 @@ class ApiClient(
         }
 
         val urlStr = builder.build().toString()
-        val decoded = URLDecoder.decode(urlStr, "UTF-8")
-        val endpoint = URL(decoded)
+        val endpoint = URL(urlStr)
         val txId = TransactionIdGenerator.generate()
 
         var conn: HttpURLConnection? = null

@@ -97,6 +97,14 @@ public class EntsWorkerTest {
     }
 
     @Test
+    public void queryParametersReachTheServerEncoded() throws Exception {
+        status = 204;
+        run(new Data.Builder().putAll(uninstall("agent/1")).putString("key_params", "{\"device\":\"a b&c=50%\"}").build());
+        assertEquals(1, requests.size());
+        assertTrue(requests.get(0), requests.get(0).startsWith("DELETE /ents?device=a%20b%26c%3D50%25 agent/1 app "));
+    }
+
+    @Test
     public void anUnreachableServerEndsInFailureAs400() throws Exception {
         server.stop(0);
         ListenableWorker.Result result = run(uninstall("agent/1"));
