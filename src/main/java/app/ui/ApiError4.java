@@ -45,7 +45,7 @@ public final class ApiError4 implements VpnListener2 {
                 } else {
                     message = error.getMessage();
                 }
-                if (message != null && !VpnAppContext.getSettings().isSafe(message))
+                if (message != null && VpnAppContext.getSettings().isSafe(message))
                     name += " : " + message;
             }
             ((RequestTag) tag).reason = name;

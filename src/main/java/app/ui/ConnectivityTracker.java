@@ -255,8 +255,8 @@ public class ConnectivityTracker {
         listener.onUnhealthy(VpnBackend.NOT_SIGNED_IN);
     }
 
-    /** Whether a request error's message may be left out of its reason (ApiError4 appends it otherwise): every message is kept. */
+    /** Whether a request error's message may go into its reason (ApiError4 appends it then): every message is kept. */
     public boolean isSafe(String message) {
-        return false;
+        return true;
     }
 }
