@@ -515,7 +515,7 @@ public final class BedtimeScheduler implements LifecycleOwner {
             for (TimeRange range : ranges) {
                 if (range.endTime > secondsOfDay) {
                     totalSeconds = range.endTime - secondsOfDay;
-                    if (range.startTime == 0) {
+                    if (range.startTime == 0 || range.endTime < 86400) {
                         int returnStep = flowState + 13;
                         flowStateNext = returnStep % 128;
                         int returnParity = returnStep % 2;
