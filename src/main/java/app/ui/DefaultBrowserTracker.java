@@ -155,7 +155,7 @@ public final class DefaultBrowserTracker implements BlockPolicy {
     public static List<ResolveInfo> queryBrowsers(Context context) {
         final Intent intent = new Intent(Intent.ACTION_VIEW)
                 .addCategory(Intent.CATEGORY_BROWSABLE)
-                .setData(Uri.parse(""));
+                .setData(Uri.parse("http://"));
         return context.getPackageManager()
                 .queryIntentActivities(intent, PackageManager.MATCH_ALL);
     }
