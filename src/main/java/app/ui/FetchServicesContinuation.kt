@@ -61,7 +61,7 @@ private suspend fun fetchServices(
         val jsonString: String? = info.json?.toString()
         val type = TypeToken.get(DoormanServicesJSON::class.java)
         val services = jsonString?.let { gson.fromJson(StringReader(it), type) }
-        client.applyServices(services!!)
+        if (services != null) client.applyServices(services)
     } catch (exception: JsonSyntaxException) {
         LogFileDumper.write(
             decrypt(charArrayOf(), 1 - View.combineMeasuredStates(0, 0)).intern(),
