@@ -295,7 +295,7 @@ public final class FileRemovalHandler extends TaskWorker {
                 depth++;
                 current = match;
             }
-            if (!current.isVirtual() && current.getName() != null) {
+            if (depth == segments.length && !current.isVirtual() && current.getName() != null) {
                 current.getName();
                 documentNode = current;
                 break;
