@@ -42,7 +42,7 @@ public class Gservices {
     public static String getString(ContentResolver contentResolver, String name, String defValue) {
         Object currentGeneration;
         synchronized (Gservices.class) {
-            String result = null;
+            String result = defValue;
             if (cache == null) {
                 changed.set(false);
                 cache = new HashMap<>(16, 1.0F);
@@ -98,7 +98,7 @@ public class Gservices {
                             return result;
                         }
                     }
-                    return null;
+                    return defValue;
                 }
             }
         }
@@ -108,14 +108,14 @@ public class Gservices {
             if (cursor != null) {
                 cursor.close();
             }
-            return null;
+            return defValue;
         }
 
         String value = null;
         try {
             if (!cursor.moveToFirst()) {
                 putInCache(currentGeneration, name, null);
-                return null;
+                return defValue;
             }
 
             value = cursor.getString(1);
@@ -133,7 +133,7 @@ public class Gservices {
             return value;
         }
 
-        return null;
+        return defValue;
     }
 
     private static <T extends Map<String, String>> T queryAll(ContentResolver resolver, String[] keyPrefixes, MapFactory<T> factory) {
