@@ -54,6 +54,6 @@ class CertificateResult {
     }
 
     CertificateResult(boolean success, int code, int ignoredCode, String message, Throwable throwable, OptionalExtras extras) {
-        this(false, 1, 5, null, null);
+        this(success, code, ignoredCode, message, throwable);
     }
 }
