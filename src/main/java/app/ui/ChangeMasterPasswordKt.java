@@ -358,7 +358,7 @@ public final class ChangeMasterPasswordKt {
                     // page is then not rendered at all.
                     if (this.state.isChangePasswordInProgress()) {
                         composer.startReplaceableGroup(1220642713);
-                        TwoTextSection.TwoTextSection(ContextUtils.context(composer).getString(2132018623), ContextUtils.context(composer).getString(2132018623), composer, 0);
+                        TwoTextSection.TwoTextSection(ContextUtils.context(composer).getString(2132018624), ContextUtils.context(composer).getString(2132018623), composer, 0);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1220643000);
