@@ -3,8 +3,6 @@ package app.ui;
 import static org.junit.Assert.assertNull;
 
 import android.app.Application;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -24,6 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import testing.QueryOnlyProvider;
+
 // The app's own Application (com.telteno.engine.App) stops in onCreate at the settings store's hidden log tag (README).
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -34,12 +34,7 @@ public class FileRemovalHandlerTest {
     public final TemporaryFolder folder = new TemporaryFolder();
 
     /** A document tree "root:Pictures" that holds one photo, holiday.jpg. */
-    public static final class PicturesProvider extends ContentProvider {
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
+    public static final class PicturesProvider extends QueryOnlyProvider {
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
             MatrixCursor cursor = new MatrixCursor(projection);
@@ -50,26 +45,6 @@ public class FileRemovalHandlerTest {
                 cursor.addRow(new Object[]{documentId.substring(Math.max(documentId.lastIndexOf('/'), documentId.indexOf(':')) + 1)});
             }
             return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] selectionArgs) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-            return 0;
         }
     }
 

@@ -3,9 +3,7 @@ package app.ui;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
-import android.content.ContentProvider;
 import android.content.ContentResolver;
-import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -17,18 +15,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import testing.QueryOnlyProvider;
+
 // The app's own Application (com.telteno.engine.App) stops in onCreate at the settings store's hidden log tag (README).
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class GservicesTest {
 
     /** The settings provider: one row (name, value) for the one setting it holds, none for any other. */
-    public static final class SettingsProvider extends ContentProvider {
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
+    public static final class SettingsProvider extends QueryOnlyProvider {
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
             MatrixCursor cursor = new MatrixCursor(new String[]{"key", "value"});
@@ -36,26 +31,6 @@ public class GservicesTest {
                 cursor.addRow(new Object[]{"flags:scan_on_install", "on"});
             }
             return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] selectionArgs) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-            return 0;
         }
     }
 
