@@ -12,6 +12,6 @@ internal class IntegerMappingCollector(private val collector: FlowCollector<Int>
             onFailure = StorageErrorLogger,
             onComplete = IntegerMappingUnitSupplier
         )
-        collector.emit(resultValue as Int)
+        resultValue?.let { collector.emit(it) }
     }
 }
