@@ -1,9 +1,10 @@
-// Join of the made-up name app.ui.Coroutines to kotlinx.coroutines' CancellableContinuation.invokeOnCancellation:
-// keyRequestJob hands its sink (the coroutine's own continuation) and the task to run when it is cancelled.
+// Join of the made-up name app.ui.Coroutines to kotlinx.coroutines' ProducerScope.awaitClose:
+// keyRequestJob hands its sink (the callback flow's producer) and the task to run once it is closed.
 package app.ui
 
-import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
 
 object Coroutines {
-    fun runWithSink(sink: CancellableContinuation<*>, task: () -> Unit) = sink.invokeOnCancellation { task() }
+    suspend fun runWithSink(sink: ProducerScope<*>, task: () -> Unit) = sink.awaitClose(task)
 }

@@ -3,15 +3,14 @@ package app.ui
 import com.telteno.ucf.key.interfaces.KeyEntryPrimitive
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.reflect.typeOf
-import kotlinx.coroutines.CancellableContinuation
-import kotlin.coroutines.resume
+import kotlinx.coroutines.channels.ProducerScope
 
 /**
  * Handles one key-details response. remaining is shared with the other keys from the same list, so
  * every path here must count down exactly once.
  */
 internal class KeyEntryCallback(
-    private val sink: CancellableContinuation<in KeyEntryPrimitive>,
+    private val sink: ProducerScope<in KeyEntryPrimitive>,
     private val remaining: AtomicInteger
 ) : Lambda<Unit>(1), Function1<String, Unit> {
 
@@ -54,7 +53,7 @@ internal class KeyEntryCallback(
         counterA = first % 128
         try {
             // Each decoded entry goes to the sink as soon as it arrives, before the countdown.
-            sink.resume(kotlinx.serialization.json.Json.run {
+            sink.trySend(kotlinx.serialization.json.Json.run {
                 (decode(
                     SerializerLookup.serializerFor(
                         serializerModule(),
@@ -66,7 +65,7 @@ internal class KeyEntryCallback(
             // A key that fails to decode is skipped but still counted. Otherwise one bad entry
             // would keep the sink open.
             if (remaining.decrementAndGet() == 0) {
-                (sink as CancellableContinuation<Any?>).resume(value = null)
+                sink.close()
             }
             return
         } catch (ex: Throwable) {
@@ -75,13 +74,13 @@ internal class KeyEntryCallback(
             if (remaining.decrementAndGet() == 0) {
                 val step = counterB + 25
                 counterA = step % 128
-                (sink as CancellableContinuation<Any?>).resume(value = null)
+                sink.close()
             }
             throw ex
         }
         // the last key to finish closes the sink
         if (remaining.decrementAndGet() == 0) {
-            (sink as CancellableContinuation<Any?>).resume(value = null)
+            sink.close()
         }
     }
 }

@@ -9,16 +9,15 @@ import com.telteno.ucf.key.interfaces.KeyEntryPrimitive
 import com.telteno.ucf.key.interfaces.KeyException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.reflect.typeOf
-import kotlinx.coroutines.CancellableContinuation
-import kotlin.coroutines.resume
+import kotlinx.coroutines.channels.ProducerScope
 
 /**
  * Turns a key-list response into KeyEntryPrimitive entries, then requests details for each one.
- * KeyEntryCallback resumes the sink once per key.
+ * KeyEntryCallback sends each key's entry to the sink.
  */
 internal class KeyListLoader(
     private val vault: VaultSession,
-    private val sink: CancellableContinuation<in KeyEntryPrimitive>
+    private val sink: ProducerScope<in KeyEntryPrimitive>
 ) : Lambda<Unit>(1), Function1<String, Unit> {
 
     private companion object {
@@ -72,7 +71,7 @@ internal class KeyListLoader(
             if (keys.isEmpty()) {
                 val step = counterB + 65
                 counterA = step % 128
-                (sink as CancellableContinuation<Any?>).resume(null)
+                sink.close()
                 return
             }
             // This counter starts at the key count and is shared by every KeyEntryCallback.

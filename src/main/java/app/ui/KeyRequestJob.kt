@@ -3,14 +3,14 @@ package app.ui
 import com.telteno.fskeylib.KeyWrapper
 import com.telteno.ucf.key.interfaces.KeyEntryPrimitive
 import com.telteno.ucf.key.interfaces.KeyException
-import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.channels.ProducerScope
 
 /**
  * KeyListLoader receives the key-list response and feeds the sink.
  */
 internal suspend fun keyRequestJob(
     vault: VaultSession,
-    sink: CancellableContinuation<KeyEntryPrimitive>
+    sink: ProducerScope<KeyEntryPrimitive>
 ) = (VaultSession.createKeyWrapper(arrayOf<Any>(vault), -913416116, 913416120, System.currentTimeMillis().toInt()) as KeyWrapper)
     .requestKeyList(
         KeyListLoader(

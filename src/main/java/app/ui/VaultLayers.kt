@@ -4,7 +4,6 @@ import com.saferpass.shared.exceptions.PasswordManagerException
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.CancellableContinuation
 
 /*
  * The members the vault's layers (its session, login, document and key steps) call under names
@@ -190,8 +189,8 @@ fun com.telteno.fskeylib.KeyWrapper.requestKeyList(callback: (String) -> Unit): 
 /** The key library's entry read (getEntry) under the name KeyListLoader calls it by. */
 fun com.telteno.fskeylib.KeyWrapper.getKeyDetails(id: String?, callback: (String) -> Unit): AuthResult = getEntry(id) { callback(it) }
 
-/** Fails the sink (the coroutine's continuation) with [exception]. */
-fun <T> CancellableContinuation<T>.resumeWithException(exception: Throwable) = resumeWith(kotlin.Result.failure(exception))
+/** Closes the sink (the flow's channel) with [exception] (KeyListLoader, keyRequestJob). */
+fun <T> kotlinx.coroutines.channels.SendChannel<T>.resumeWithException(exception: Throwable) = close(exception)
 
 /** Decoding with a serializer looked up by type (KeyListLoader, KeyEntryCallback). */
 fun kotlinx.serialization.json.Json.decode(deserializer: kotlinx.serialization.DeserializationStrategy<Any?>, text: String): Any? =
