@@ -1,16 +1,15 @@
 package app.ui
 
-import kotlinx.coroutines.CancellableContinuation
-import kotlin.coroutines.resume
+import kotlinx.coroutines.channels.ProducerScope
 
 internal class ContinuationResultForwarder(
-    private val sink: CancellableContinuation<in String>
+    private val sink: ProducerScope<in String>
 ) : Lambda<Unit>(1), Function1<String, Unit> {
     /**
-     * Hands the result to the sink, then resumes it again with null to close it.
+     * Hands the result to the sink, then closes it.
      */
     override fun invoke(result: String) {
-        sink.resume(value = result)
-        (sink as CancellableContinuation<Any?>).resume(value = null)
+        sink.trySend(result)
+        sink.close()
     }
 }

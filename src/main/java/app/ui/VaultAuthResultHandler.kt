@@ -3,8 +3,7 @@ package app.ui
 import kotlin.jvm.internal.Ref.BooleanRef
 import android.graphics.Color
 import android.view.Gravity
-import kotlinx.coroutines.CancellableContinuation
-import kotlin.coroutines.resume
+import kotlinx.coroutines.channels.ProducerScope
 
 /**
  * Delivers at most one AuthResult to the sink. It acts only while flag.element is true and clears
@@ -13,7 +12,7 @@ import kotlin.coroutines.resume
 internal class VaultAuthResultHandler(
     private val flag: BooleanRef,
     private val vault: VaultSession,
-    private val sink: CancellableContinuation<in AuthResult>
+    private val sink: ProducerScope<in AuthResult>
 ) : Lambda<Unit>(1), Function1<AuthResult, Unit> {
 
     private companion object {
@@ -68,10 +67,10 @@ internal class VaultAuthResultHandler(
             finalResult = vault.resolveAuthResult()
             Gravity.getAbsoluteGravity(0, 0)
         }
-        // After the value is delivered, resuming with null closes the sink. Clearing the flag next
+        // After the value is delivered, the sink is closed. Clearing the flag next
         // makes repeat calls return early.
-        sink.resume(finalResult)
-        (sink as CancellableContinuation<Any?>).resume(value = null)
+        sink.trySend(finalResult)
+        sink.close()
         flag.element = false
         val second = counterB + 119
         counterA = second % 128
