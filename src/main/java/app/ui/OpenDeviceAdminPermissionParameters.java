@@ -21,6 +21,6 @@ public final class OpenDeviceAdminPermissionParameters {
 		OpenDeviceAdminPermissionParameters openDeviceAdminPermissionParameters = (OpenDeviceAdminPermissionParameters)o;
 		if (!Preconditions2.objectsEqual(this.activity, openDeviceAdminPermissionParameters.activity)) return false;
 		int requestCode = openDeviceAdminPermissionParameters.requestCode;
-		return true;
+		return this.requestCode == requestCode;
 	}
 }
