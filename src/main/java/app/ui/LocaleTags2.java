@@ -275,7 +275,7 @@ public final class LocaleTags2 {
             if (c < 'A' || c > 'Z') {
                 flagB = (flagA + 15) % 128;
                 int errorSwitch = (flagA + 15) % 2;
-                if (errorSwitch == 0) return false;
+                if (errorSwitch != 0) return false;
                 Object deadObj = null;
                 deadObj.hashCode();
                 return false;
