@@ -276,7 +276,7 @@ public final class RestQueryClient {
     }
 
     private static ScanResult scanResultForCode(int code) {
-        ScanResult result = ScanResult.OK;
+        ScanResult result = ScanResult.CANT_CONNECT;
         switch (code) {
             case 101: result = ScanResult.NO_CONTENT; break;
             case 102: result = ScanResult.EXPIRED; break;
