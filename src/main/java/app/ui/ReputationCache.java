@@ -810,7 +810,7 @@ public final class ReputationCache extends SQLiteOpenHelper {
             }
         }
 
-        if (oldVersion >= 8) {
+        if (oldVersion > 3) {
             int guard = guardA + 75;
             guardB = guard % 128;
             guard %= 2;
