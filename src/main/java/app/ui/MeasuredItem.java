@@ -7,6 +7,10 @@ public final class MeasuredItem extends ItemResolver {
     public LayoutDirection layoutDirection;
     private Density resolver;
 
+    public MeasuredItem(Density resolver) {
+        this.resolver = resolver;
+    }
+
     @Override
     public final int toPixels(Object value) {
         // DpLength values are rounded through resolver, and every other value goes to the
