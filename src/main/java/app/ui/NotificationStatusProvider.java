@@ -63,10 +63,10 @@ public final class NotificationStatusProvider implements StatusNotificationSourc
         this.connectionStateHandler = connectionStateHandler;
         this.notificationEnabledChecker = notificationEnabledChecker;
         this.activityHandle = activityHandle;
-        subscribeToContentData();
         StateHolder4<NotificationStatus> sh = StateHolder4.create();
         Preconditions2.checkNotNullExpressionValue(sh, "");
         this.statusHolder = sh;
+        subscribeToContentData();
     }
 
     @Override
