@@ -267,10 +267,6 @@ public final class RecoveryCodeScreen {
                         0.0F, 0.0F, 13)
                         .then((Modifier) TestTagKt.testTag(Modifier.Companion, "create_recovery_code_view_save_recovery_code_image")),
                         null, null, 0.0F, null, $composer, 56, 120);
-                $composer.endReplaceableGroup();
-                $composer.endNode();
-                $composer.endReplaceableGroup();
-                $composer.endReplaceableGroup();
                 // The regular title is shown before the last step; the last step shows a spacer instead
                 if (!this.$isLastStep) {
                     // Each branch has its own group key, so flipping isLastStep swaps the whole
@@ -331,6 +327,10 @@ public final class RecoveryCodeScreen {
                         bvu.setBoundsViewOutlineProvider(2131165300, $composer),
                         cgh.setBoundsViewOutlineProvider(0.0F)),
                         "create_recovery_code_view_save_recovery_code_reminder", $composer, 3072, 2);
+                $composer.endReplaceableGroup();
+                $composer.endNode();
+                $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
             }
             return ncu.dispatchDisplayHint;
         }
