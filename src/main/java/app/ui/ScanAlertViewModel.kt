@@ -46,6 +46,7 @@ class ScanAlertViewModel(
             (scanSettings.results as LiveData<Result2<Any?>>).asFlow(),
             (scanNotifier.results as LiveData<Result2<Int>>).asFlow()
         ) { scanStatus, state, itemCount ->
+            badgeQueue.value = itemCount.getOrNull() ?: 0
             scanStatus.handle(
                 onFailure = {
                     ViewConfiguration.getKeyRepeatDelay()
@@ -57,7 +58,6 @@ class ScanAlertViewModel(
                     }
                     observeScanHistory()
                 }, onLoading = {})
-            badgeQueue.value = itemCount.getOrNull() ?: 0
         }
         viewModelScope.launch {
             combinedFlows.collect()

@@ -173,4 +173,34 @@ public class ScanHistoryPresenter2Test {
         assertTrue(logged.get(2), logged.get(2).startsWith("log av_scan_history_details_view av_infection_detail_show_selected_infection_action"));
         file.delete();
     }
+
+    // The screen's alert (ScanAlertViewModel, from the same module body): with the scan idle and two
+    // infected files still on the device, the deletion alert counts both files.
+    @Test
+    public void theDeletionAlertCountsTheFilesStillThere() throws Exception {
+        File first = File.createTempFile("first", ".apk");
+        File second = File.createTempFile("second", ".apk");
+        List<InfectedFile> infected = List.of(new InfectedFile(first.getPath(), null, "Trojan", false, false, 1, first.getName()),
+                new InfectedFile(second.getPath(), null, "Worm", false, false, 1, second.getName()));
+        ScanViewContract store = store(new ScanHistoryData(List.of(job(date(2024, Calendar.MAY, 1), infected))), infected);
+        ScanHistoryPresenter settings = new ScanHistoryPresenter(store);
+        Module module = new Module(false);
+        ModuleDefinition.INSTANCE.invoke(module);
+        Fakes.startKoin(module, Fakes.instances(Map.of(
+                ScanUninstallProvider.class, new ScanUninstallProvider(store),
+                ScanController.class, new ScanController(store),
+                ScanHistoryPresenter.class, settings,
+                ScanHistoryController.class, new ScanHistoryController(settings),
+                SessionFlow.class, new SessionFlow(Fakes.recorder(BooleanFlagProvider.class, new ArrayList<>())),
+                AnalyticsReporter.class, Fakes.recorder(AnalyticsReporter.class, new ArrayList<>()))));
+        ScanAlertViewModel alerts = GlobalContext.INSTANCE.get().get(
+                Reflection.getOrCreateKotlinClass(ScanAlertViewModel.class), null, null);
+        Fakes.await(() -> alerts.getAlerts().getValue() != null && alerts.getAlerts().getValue().numberOfInfections != null
+                && alerts.getAlerts().getValue().numberOfInfections > 0);
+
+        assertEquals(AlertSeverity.DANGER, alerts.getAlerts().getValue().type);
+        assertEquals(Integer.valueOf(2), alerts.getAlerts().getValue().numberOfInfections);
+        first.delete();
+        second.delete();
+    }
 }
