@@ -65,10 +65,10 @@ public final class ObbChecker extends UseCase {
         Objects.requireNonNull(unit, "");
         TextUtils.indexOf("", "");
         View.getDefaultSize(0, 0);
-        // The folded value is compared and the outcome discarded; the check always reports false.
-        Objects.equals(ResultKt.fold(this.valueMapper.load(ncu.dispatchDisplayHint), (nha) ObbDirMapper.INSTANCE,
+        // The privacy offering's enabled flag; no offering, or none loaded yet, reports false.
+        boolean enabled = Objects.equals(ResultKt.fold(this.valueMapper.load(ncu.dispatchDisplayHint), (nha) ObbDirMapper.INSTANCE,
                 (nha) ExceptionRethrower.INSTANCE, (ngs) ConstantProvider.INSTANCE), Boolean.TRUE);
-        Boolean result = Boolean.FALSE;
+        Boolean result = Boolean.valueOf(enabled);
         int i4 = pendingCounter + 21;
         counter = i4 % 128;
         int i5 = i4 % 2;
