@@ -70,7 +70,7 @@ public final class RestrictionsMonitor implements ServiceMarker {
         context.registerReceiver(this.receiver, this.filter);
     }
 
-    // Copies String, Boolean and Integer restrictions into a bundle and publishes it after each key
+    // Copies String, Boolean and Integer restrictions into a bundle and publishes it once, empty when none are set
     private final void updateRestrictions() {
         int parity = 2 % 2;
         Object systemService = this.context.getSystemService("restrictions");
@@ -121,11 +121,11 @@ public final class RestrictionsMonitor implements ServiceMarker {
                     counterB = after % 128;
                     int afterOdd = after % 2;
                 }
-                Observer2<Result2<Bundle>> observer = (Observer2<Result2<Bundle>>) this.stateHolder;
-                nih.isCompatVectorFromResourcesEnabled(observer, "");
-                observer.emit(new Result2.Success(bundle));
             }
         }
+        Observer2<Result2<Bundle>> observer = (Observer2<Result2<Bundle>>) this.stateHolder;
+        nih.isCompatVectorFromResourcesEnabled(observer, "");
+        observer.emit(new Result2.Success(bundle));
     }
 
     public static final void refresh(RestrictionsMonitor restrictionsMonitor) {
