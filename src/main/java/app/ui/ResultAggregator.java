@@ -6,12 +6,24 @@ import com.google.android.gms.common.api.AvailabilityException;
 import java.util.Set;
 
 public final class ResultAggregator {
-    private androidx.collection.ArrayMap connectionResults;
-    private TaskCompletionSource taskCompletionSource;
+    private androidx.collection.ArrayMap connectionResults = new androidx.collection.ArrayMap();
+    private TaskCompletionSource taskCompletionSource = new TaskCompletionSource();
     private boolean hasError;
     private int remaining;
-    private ArrayHashMap errorMessages;
+    private ArrayHashMap errorMessages = new ArrayHashMap();
 
+    /** Waits for one result per key; remaining starts at the number of distinct keys. */
+    public ResultAggregator(Iterable<ApiKey> apiKeys) {
+        for (ApiKey apiKey : apiKeys) {
+            this.connectionResults.put(apiKey, null);
+        }
+        this.remaining = this.connectionResults.keySet().size();
+    }
+
+    /** Completes with each key's message once all have reported, or fails with an AvailabilityException. */
+    public final Task2 getTask() {
+        return this.taskCompletionSource.getTask();
+    }
 
     public final Set getKeys() {
         return this.connectionResults.keySet();
