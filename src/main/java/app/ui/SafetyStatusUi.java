@@ -212,7 +212,7 @@ public final class SafetyStatusUi {
                 ratingIcon = ShoppingIcons.Rating.Icons.ratingFive();
                 break;
             case SHOPPING_RATING_1:
-                ratingIcon = ShoppingIcons.Rating.Icons.ratingFive();
+                ratingIcon = ShoppingIcons.Rating.Icons.ratingOne();
                 break;
             default:
                 throw new NoWhenBranchMatchedException();

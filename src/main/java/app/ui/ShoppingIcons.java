@@ -17,6 +17,10 @@ public final class ShoppingIcons {
             private Icons() {
             }
 
+            public static int ratingOne() {
+                return R.drawable.shopping_rating_one;
+            }
+
             public static int ratingTwo() {
                 return R.drawable.shopping_rating_two;
             }
