@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Runs StateProxy.setBoundsViewOutlineProvider() on the main thread, where the delegate is called
+ * Runs StateProxy.getBytes() on the main thread, where the delegate is called
  * directly.
  */
 final class ProviderLongCall extends HandlerCallable {
