@@ -417,6 +417,8 @@ public final class ScanHistoryPresenter2 extends BasePresenter {
                         ((List) group).add(next);
                     }
                     state.setValue(map);
+                } else {
+                    ScanHistoryPresenter2.jobGroupsStateOf(this.presenter).setValue(new LinkedHashMap());
                 }
                 return ncu.dispatchDisplayHint;
             }

@@ -124,6 +124,17 @@ public class ScanHistoryPresenter2Test {
         assertEquals(List.of(marchLate, marchEarly), groups.get(new Pair<>(Calendar.MARCH, 2024)));
     }
 
+    // Once the history is emptied, the next regrouping (as after a finished scan) shows no groups.
+    @Test
+    public void anEmptiedHistoryLeavesNoGroups() {
+        List<ScanHistoryData.ScanHistoryJob> jobs = new ArrayList<>(List.of(job(date(2024, Calendar.MAY, 1), List.of())));
+        ScanHistoryPresenter2 presenter = presenter(store(new ScanHistoryData(jobs), List.of()));
+
+        jobs.clear();
+        ScanHistoryPresenter2.regroupJobs(presenter);
+        assertEquals(Map.of(), presenter.jobGroupsFlow().getValue());
+    }
+
     @Test
     public void theStorageGrantPublishesTheFilesGoneSinceTheScan() throws Exception {
         File kept = File.createTempFile("kept", ".apk");
