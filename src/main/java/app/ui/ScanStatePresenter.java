@@ -41,6 +41,7 @@ public final class ScanStatePresenter extends CallbackUseCase {
     private final PauseableObserver<Result2<Unit>> scanResultsObserver;
     private final List<PauseableObserver<? extends Result2<Object>>> observers;
     private final List<Integer> eventCodes;
+    private ActionSubscriberWrapper foregroundObserver;
 
     static {
         initStatics();
@@ -663,7 +664,7 @@ public final class ScanStatePresenter extends CallbackUseCase {
             }
         }
         scanView.toggleStateSource().observeForever(
-                new ActionSubscriberWrapper((Callback1) new ForegroundChangeAction(this)));
+                foregroundObserver = new ActionSubscriberWrapper((Callback1) new ForegroundChangeAction(this)));
         for (PauseableObserver<? extends Result2<Object>> observer : observers) {
             Object value = scanView.toggleStateSource().getValue();
             if (value != null) {
@@ -706,6 +707,7 @@ public final class ScanStatePresenter extends CallbackUseCase {
         while (iterator.hasNext()) {
             ((PauseableObserver) iterator.next()).dispose();
         }
+        scanView.toggleStateSource().removeObserver(foregroundObserver);
         super.onReset();
     }
 
