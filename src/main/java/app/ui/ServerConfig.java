@@ -711,7 +711,7 @@ public final class ServerConfig {
                 byteArrayOutputStream.close();
                 bufferedInputStream.close();
                 ServerConfig serverConfig = new ServerConfig(jSONObject);
-                long secondsSince = ElapsedClock.secondsSince(new File(CacheDirProvider.getDefault().getDir(), fname).lastModified());
+                long secondsSince = ElapsedClock.elapsedFromWallClock(new File(CacheDirProvider.getDefault().getDir(), fname).lastModified());
                 serverConfig.lastLoadedAt = secondsSince;
                 if (secondsSince != 0) {
                     int step = flowCounter + 7;
