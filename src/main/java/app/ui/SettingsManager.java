@@ -484,6 +484,9 @@ public class SettingsManager <T extends Identifiable> {
     	try {
         	final String value = this.getSettingValueAsString(key);
         	if (value != null) {
+        		if (classof == String.class) {
+        			return (R) value; // Strings are stored as they are (see setValue).
+        		}
         		try{
         			return (R) Primitives.wrap(classof).cast(
 	        			this.mGson.fromJson(
@@ -506,6 +509,9 @@ public class SettingsManager <T extends Identifiable> {
     	try{
         	final String value = this.getSettingValueAsString(key);
         	if (value != null) {
+        		if (type == String.class) {
+        			return (R) value; // Strings are stored as they are (see setValue).
+        		}
         		return (R) this.mGson.fromJson(
         				new StringReader(value), TypeToken.get(type)
         		);
