@@ -434,7 +434,7 @@ public final class SettingsScreenKt {
                     // Vertical gap of the theme's sectionGap between the two sections.
                     sx.cancel(ss.isCompatVectorFromResourcesEnabled(sectionGapModifier,
                             AppTheme.spacing(bodyComposer).sectionGap), bodyComposer);
-                    String secondaryTitle = bvy.mw_(bodyComposer).getString(2132018951);
+                    String secondaryTitle = bvy.mw_(bodyComposer).getString(2132018950);
                     List<State.SettingsItem> secondaryItems = state.getDataSectionItems();
                     Function1<Boolean, Unit> secondaryOnAutofill = this.onAutofill;
                     Function1<Boolean, Unit> secondaryOnBiometricUnlock = this.onBiometricUnlock;

@@ -48,6 +48,15 @@ public class VaultSettingsScreenTest {
         assertTrue(texts.toString(), texts.contains(context.getString(R.string.settings_autofill_extra)));
     }
 
+    // Each of its two sections shows its own heading.
+    @Test
+    public void settingsScreenShowsBothSectionHeadings() {
+        Context context = RuntimeEnvironment.getApplication();
+        List<String> texts = open(new ImportDialogContent());
+        assertTrue(texts.toString(), texts.contains(context.getString(R.string.settings_screen_kt_primary_title))
+                && texts.contains(context.getString(R.string.settings_screen_kt_secondary_title)));
+    }
+
     // The fragment in an activity, over the vault's modules; the texts it shows.
     static List<String> open(androidx.fragment.app.Fragment screen) {
         startVault(Fakes.recorder(DocumentService.class, new ArrayList<>()));
