@@ -291,7 +291,7 @@ public final class VaultOnboardingScreen {
                             Images.image(painter, "", companion3.then(sk.padding(f, f, f, f)), null, null, 1.0f, null, composer2, 56, 120);
                             SpacerKt.Spacer(columnScope.weight(Modifier.Companion, 1.0f, true), composer2, 0);
                             ButtonComposables buttonComposables = ButtonComposables.INSTANCE;
-                            String string3 = ContextUtils.currentContext(composer2).getString(R.string.button_later);
+                            String string3 = ContextUtils.currentContext(composer2).getString(R.string.vault_onboarding_continue);
                             Callback0<Unit> function07 = this.onEnableBiometric;
                             int i14 = this.dirty;
                             int i15 = ButtonComposables.stability;
@@ -302,7 +302,7 @@ public final class VaultOnboardingScreen {
                             TokenProvider tokenProvider6 = TokenProvider.INSTANCE;
                             SpacerKt.Spacer(IconResources.withHeight(companion4, TokenProvider.spacing(composer2).buttonGap), composer2, 0);
                             ButtonComposables buttonComposables2 = ButtonComposables.INSTANCE;
-                            String string4 = ContextUtils.currentContext(composer2).getString(R.string.vault_onboarding_continue);
+                            String string4 = ContextUtils.currentContext(composer2).getString(R.string.button_later);
                             Callback0<Unit> function08 = this.onContinue;
                             int i16 = this.dirty;
                             int i17 = ButtonComposables.stability;
