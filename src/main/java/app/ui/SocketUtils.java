@@ -113,7 +113,6 @@ public final class SocketUtils {
                     }
                     throw th;
                 }
-                socket.close();
             } catch (Throwable th) {
                 if (previousDir != null) {
                     NativeCore.c(previousDir);
