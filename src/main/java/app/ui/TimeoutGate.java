@@ -17,7 +17,7 @@ public final class TimeoutGate {
 	public final CyclicBarrier barrier;
 
 	public TimeoutGate() {
-		timeouts = DEFAULT_TIMEOUTS;
+		timeouts = DEFAULT_TIMEOUTS.clone();
 		barrier = new CyclicBarrier(2);
 		barrier.reset();
 		index = timeouts.length;
