@@ -694,7 +694,7 @@ public final class VpnConnectionManager implements VpnListener, SubscriptionStor
         Boolean t4 = t3 % 2 == 0 ? (Boolean) dispatch(
                 new Object[]{this, false, r}, 1020912784, -1020912779,
                 System.identityHashCode(this))
-                : (Boolean) dispatch(new Object[]{this, true, r}, 1020912784, -1020912779,
+                : (Boolean) dispatch(new Object[]{this, false, r}, 1020912784, -1020912779,
                         System.identityHashCode(this));
         t4.booleanValue();
         int t5 = phaseA + 29;
