@@ -75,6 +75,8 @@ public final class VpnEventHandler2 implements FSVpn.EventHandler {
         switch (failure) {
             case BLOCKED_BY_ALWAYS_ON_VPN_APP:
                 return ErrorCode2.BLOCKED_BY_ALWAYS_ON_VPN_APP;
+            case CANNOT_EXCLUDE_APPS_WITH_RESTRICTED_USER:
+                return ErrorCode2.CANNOT_EXCLUDE_APPS_WITH_RESTRICTED_USER;
             default:
                 break;
         }
