@@ -54,12 +54,12 @@ public final class WatchdogConnection extends WatchdogCallback.WatchdogCallbackS
 
     public void attach(int state, VpnApi.NotificationProvider np) {
         if (!serviceEnabled) return;
-        requestedState = 2;
+        requestedState = state;
         notificationProvider = np;
         if (!bound) {
             bindWatchdogService();
             bound = true;
-        } else if (boundState != 2) {
+        } else if (boundState != state) {
             updateNotification();
         }
     }
