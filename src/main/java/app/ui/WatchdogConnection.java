@@ -80,7 +80,7 @@ public final class WatchdogConnection extends WatchdogCallback.WatchdogCallbackS
     private void attachToWatchdog() {
         if (watchdog != null) {
             try {
-                watchdog.registerCallback(this);
+                watchdog.unregisterCallback(this);
             } catch (RemoteException x) {
                 Object[] tag = new Object[1];
                 decodeString(-600370704, 1665575008, -38, (byte) 0, (short) -115, tag);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -21,7 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 // The VPN SDK's link to the watchdog service (the service enabled, its binding served by the real
-// WatchdogService): attaching binds it and hands it the notification for the requested state.
+// WatchdogService): attaching binds it and hands it the notification for the requested state; the
+// state's end lets the watchdog go.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class WatchdogConnectionTest {
@@ -45,5 +47,12 @@ public class WatchdogConnectionTest {
         attached(7).attach(7, () -> notification);
 
         assertEquals(7, shadowOf(service).getLastForegroundNotificationId());
+    }
+
+    @Test
+    public void endOfTheStateStopsTheWatchdog() {
+        attached(2).onStateChanged(2);
+
+        assertTrue(shadowOf(service).isStoppedBySelf());
     }
 }
