@@ -9,6 +9,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -19,6 +20,7 @@ class VpnUnlockFragment : PersonalDataCleanupFragment() {
     private lateinit var messageView: TextView
     private lateinit var firstButton: Button
     private lateinit var secondButton: Button
+    private var closeJob: Job? = null
 
     override fun getScreenName() = "vpn_unlock_turned_on_view"
 
@@ -45,9 +47,14 @@ class VpnUnlockFragment : PersonalDataCleanupFragment() {
     override fun onResume() {
         super.onResume()
         // Closes the dialog on its own after three seconds.
-        CoroutineScope(Dispatchers.Main).launch {
+        closeJob = CoroutineScope(Dispatchers.Main).launch {
             delay(3000)
             dismiss()
         }
+    }
+
+    override fun onPause() {
+        closeJob?.cancel()
+        super.onPause()
     }
 }
