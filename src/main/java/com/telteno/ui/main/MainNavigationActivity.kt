@@ -148,8 +148,8 @@ class MainNavigationActivity : AppCompatActivity(), PersonalDataCleanupFragmentL
                             // These animations apply only to navigation after the back stack was
                             // cleared.
                             NavOptions.Builder()
-                                .setEnterAnim(2130772017)
-                                .setExitAnim(2130772018)
+                                .setEnterAnim(R.anim.main_navigation_activity_enter_anim)
+                                .setExitAnim(R.anim.main_navigation_activity_exit_anim)
                                 .build()
                         } else {
                             if (command.shouldClearCurrentView) {
