@@ -11,6 +11,7 @@ import android.view.ViewConfiguration
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.Observer
 import androidx.work.BackoffPolicy
 import androidx.work.Constraints
 import androidx.work.Data
@@ -235,9 +236,15 @@ class DisStatusReporter
                     .getInstance(context)
                     .enqueue(request)
 
-                WorkManager.getInstance(context)
+                val workInfo = WorkManager.getInstance(context)
                     .getWorkInfoByIdLiveData(request.id)
-                    .observe(this) { info -> handleDisResult(info, packageName, auto_block, action) }
+                workInfo.observe(this, object : Observer<WorkInfo> {
+                    override fun onChanged(value: WorkInfo) {
+                        // An ended work reports nothing more, so its observer goes.
+                        if (value.state.isFinished) workInfo.removeObserver(this)
+                        handleDisResult(value, packageName, auto_block, action)
+                    }
+                })
             }
         }
 
