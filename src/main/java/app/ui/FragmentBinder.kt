@@ -22,10 +22,10 @@ class FragmentBinder(
     companion object {
         /** Sets the enter, exit, pop-enter and pop-exit animations used for forward navigation. */
         fun NavOptions.Builder.applyAnimations(): NavOptions.Builder {
-            setEnterAnim(2130772022)
-            setExitAnim(2130772023)
-            setPopEnterAnim(2130772021)
-            setPopExitAnim(2130772024)
+            setEnterAnim(R.anim.fragment_binder_enter_anim)
+            setExitAnim(R.anim.fragment_binder_exit_anim)
+            setPopEnterAnim(R.anim.fragment_binder_pop_enter_anim)
+            setPopExitAnim(R.anim.fragment_binder_pop_exit_anim)
             // Returns the same builder so calls can chain into build().
             return this
         }
