@@ -177,7 +177,7 @@ class ApiClient(
         fun invokeParseMap(s: String?): Map<String, String> {
             val gson = GsonBuilder().create()
             val mapType = HashMap<String, String>().javaClass
-            val typeToken = TypeToken.get(mapType)
+            val typeToken = object : TypeToken<HashMap<String, String>>() {}
             val jsonTree = if (s == null) null else gson.fromJson(StringReader(s), typeToken)
             return Primitives.wrap(mapType).cast(jsonTree)
         }

@@ -105,6 +105,17 @@ public class EntsWorkerTest {
     }
 
     @Test
+    public void numberAndBooleanParametersReachTheServerAsText() throws Exception {
+        status = 204;
+        ListenableWorker.Result result = run(new Data.Builder().putAll(uninstall("agent/1"))
+                .putString("key_params", "{\"device\":\"d1\",\"build\":42,\"rooted\":false}").build());
+        assertEquals(1, requests.size());
+        assertTrue(requests.get(0), requests.get(0).startsWith("DELETE /ents?") && requests.get(0).contains("build=42")
+                && requests.get(0).contains("rooted=false") && requests.get(0).contains("device=d1"));
+        assertTrue(result instanceof ListenableWorker.Result.Success);
+    }
+
+    @Test
     public void anUnreachableServerEndsInFailureAs400() throws Exception {
         server.stop(0);
         ListenableWorker.Result result = run(uninstall("agent/1"));
