@@ -30,7 +30,7 @@ interface JsBridge2 {
                 // while other calls are still pending.
                 val callBackID = UUID.randomUUID().toString()
                 suspendCoroutine { no ->
-                    getPromiseMap().add(Pair(callBackID, no))
+                    getPromiseMap().let { synchronized(it) { it.add(Pair(callBackID, no)) } }
                     // The script must evaluate to a promise, because then and catch are chained
                     // directly onto it.
                     val body = if (isAsync) "(async () => { return $script } )()" else script

@@ -39,7 +39,7 @@ class JsPromiseClient() : WebViewClient(), JsBridge2 {
 
     suspend fun settlePromise(id: String, error: Boolean, result: String?): Boolean {
         // An unknown id resumes nothing and returns false.
-        val settlement = callbacks.firstOrNull { it.first == id } ?: return false
+        val settlement = synchronized(callbacks) { callbacks.firstOrNull { it.first == id } } ?: return false
         val promise = settlement.second
 
         if (error) {
