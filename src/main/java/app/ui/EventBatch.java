@@ -123,7 +123,10 @@ public final class EventBatch implements Serializable {
         ByteArrayInputStream byteInput = new ByteArrayInputStream(content);
         InputStream gZIPInputStream = new GZIPInputStream(byteInput);
         byte[] buffer = new byte[15360];
-        int read = gZIPInputStream.read(buffer, 0, 15360);
+        int read = 0;
+        for (int n; read < 15360 && (n = gZIPInputStream.read(buffer, read, 15360 - read)) != -1; ) {
+            read += n;
+        }
         gZIPInputStream.close();
         String str = new String(Arrays.copyOf(buffer, read), "UTF-8");
         try {
