@@ -166,7 +166,8 @@ public final class InstructionFragment extends PersonalDataCleanupFragment imple
             @Override
             public final Object invoke(Object event) {
                 String message = (String) event;
-                InstructionFragment.onLinkDataChanged(fragment);
+                // Until onResume binds the views (and fills the link in itself) there is no link view.
+                if (fragment.linkText != null) InstructionFragment.onLinkDataChanged(fragment);
                 return ncu.dispatchDisplayHint;
             }
 
