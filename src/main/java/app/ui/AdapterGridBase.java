@@ -29,6 +29,8 @@ public abstract class AdapterGridBase implements RadialMenu.Handle
             childViews = null;
             selectedPosition = -1;
         } else {
+            if (previousAdapter != null && dataSetObserver != null)
+                previousAdapter.unregisterDataSetObserver(dataSetObserver);
             final AdapterGridBase self = this;
             dataSetObserver = new DataSetObserver() {
 
