@@ -15,7 +15,7 @@ final class CardCornerDrawable extends Drawable {
     private float inset;
     private boolean cancelled;
     private Path cornerPath;
-    private RectF cornerBounds;
+    private RectF cornerBounds = new RectF();
     private float radiusScale;
     private float strokeWidth;
     private ColorStateList tint;
