@@ -174,7 +174,7 @@ class DocumentViewModel(
                 add(EntryDetailItem(R.string.doc_detail_passport_number, item.number, isSecret = true))
                 add(EntryDetailItem(R.string.doc_detail_full_name, item.name))
                 add(EntryDetailItem(R.string.doc_detail_issue_date, DateHelper.format(item.date)))
-                add(EntryDetailItem(R.string.doc_detail_expiration_date, DateHelper.format(item.date)))
+                add(EntryDetailItem(R.string.doc_detail_expiration_date, DateHelper.format(item.dateOfExpiry)))
                 add(EntryDetailItem(R.string.doc_detail_updated_at, item.updatedAt, isSecret = true))
             }
             is VaultItem.SocialSecurityNumber -> buildList {
