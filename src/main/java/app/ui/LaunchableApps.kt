@@ -43,7 +43,7 @@ class LaunchableApps(
             // null is sent before the installed apps have been collected
             send(null)
             val comparator =
-                FlagComparator().thenBy(java.text.Collator.getInstance()) { it.name }
+                FlagComparator().thenBy(java.text.Collator.getInstance()) { it.name }.thenBy { it.packageName }
             val appSet: SortedSet<VpnBypassApps.AppInfo> = sortedSetOf(comparator)
             appSet.addAll(installedApps)
             send(appSet)

@@ -72,6 +72,21 @@ public class LaunchableAppsTest {
         assertTrue(lists.get(lists.size() - 1).endsWith("selectedApps=[com.example.mail]))"));
     }
 
+    // Two apps of the same label and choice are both listed.
+    @Test
+    public void appsOfTheSameLabelAreBothListed() {
+        install("com.example.chat", "Chat", true, true);
+        install("com.example.talk", "Chat", true, true);
+        Object saved = StateFlowKt.MutableStateFlow(Set.of());
+        ProductService product = Fakes.recorder(ProductService.class, new ArrayList<>(), name -> saved);
+        LaunchableApps apps = new LaunchableApps(app, product, EmptyCoroutineContext.INSTANCE);
+        FlowKt.launchIn(FlowKt.onEach(apps.execute(new ObserveVpnBypassAppsUseCaseParams(true)), (list, next) -> {
+            lists.add(String.valueOf(list));
+            return Unit.INSTANCE;
+        }), CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
+        assertEquals(List.of("chat Chat false", "talk Chat false"), last());
+    }
+
     private List<String> last() {
         Matcher entry = Pattern.compile("AppInfo\\(packageName=com\\.example\\.(\\w+), label=(\\w+), initiallySelected=(\\w+)\\)")
                 .matcher(lists.get(lists.size() - 1));
