@@ -185,7 +185,7 @@ class ProtectionViewModel(
                 val scamProtection = scamFlag.flag()
                 val deviceRegistered = registered
                 val obbEnabled = topLeft.flag()
-                val protectedState = protectionReadyMutable.flag()
+                val protectedState = obbFlag.flag()
                 val safeWifiEnabled = safeWifi.flag()
                 val chromeEnabled = chromeMutable.flag()
 
