@@ -29,7 +29,7 @@ class VpnUnlockFragment : PersonalDataCleanupFragment() {
         imageView = root.findViewById<ImageView>(R.id.image)!!
         imageView.setImageDrawable(resources.getDrawable(R.drawable.premium_badge, null))
         titleView = root.findViewById<TextView>(R.id.title)!!
-        titleView.text = getString(R.string.google_privacy_url)
+        titleView.text = getString(R.string.vpn_unlock_turned_on_title)
         messageView = root.findViewById<TextView>(R.id.message)!!
         messageView.visibility = View.GONE
         firstButton = root.findViewById<Button>(R.id.b1)!!

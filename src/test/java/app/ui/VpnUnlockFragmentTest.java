@@ -1,10 +1,12 @@
 package app.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -44,5 +46,17 @@ public class VpnUnlockFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 
         assertTrue(dialog.isAdded());
+    }
+
+    // The dialog's title is its own "VPN turned on" text.
+    @Test
+    public void theTitleIsTheDialogsOwn() {
+        Fakes.startKoin(Map.of(AnalyticsReporter.class, Fakes.recorder(AnalyticsReporter.class, new ArrayList<>())));
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        VpnUnlockFragment dialog = new VpnUnlockFragment();
+        dialog.showNow(controller.get().getSupportFragmentManager(), "vpn");
+
+        TextView title = dialog.requireView().findViewById(R.id.title);
+        assertEquals(dialog.getString(R.string.vpn_unlock_turned_on_title), title.getText().toString());
     }
 }
