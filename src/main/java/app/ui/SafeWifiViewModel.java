@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModel;
 import app.ui.myl;
 import app.ui.myn;
 import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 import app.ui.myp;
 import app.ui.mza;
 import io.reactivex.internal.functions.ObjectHelper;
@@ -40,6 +41,7 @@ public final class SafeWifiViewModel extends ViewModel implements BannerStateSou
     private final BannerStateSource bannerStateSource;
     private final LiveData<Boolean> bannerEnabled;
     private final Observer<Boolean> bannerObserver;
+    private final Disposable switchStatesSubscription;
     // The subjects under the names ScamProtectionSettingsFragment reads (its Safe Wi-Fi section hands
     // them to SafeWifiScreens.render as checked, showNetworkSelection and networkScope, the places
     // SafeWifiFragment hands toggleSubject, flagSubject and scopeSubject): set in the constructor.
@@ -110,7 +112,7 @@ public final class SafeWifiViewModel extends ViewModel implements BannerStateSou
         nih.dispatchDisplayHint(switchStates, "");
         // Each switch state read from a connection state is pushed into toggleSubject.
         final Function1 toggleHandler = (Function1) new ToggleHandler(this);
-        switchStates.getAbbrMonthDayFormat(value -> {
+        this.switchStatesSubscription = switchStates.getAbbrMonthDayFormat(value -> {
             nih.isCompatVectorFromResourcesEnabled(toggleHandler, "");
             toggleHandler.invoke(value);
         }, mzi.isCompatVectorFromResourcesEnabled, mzi.getAbbrMonthDayFormat, mzi.setBoundsViewOutlineProvider());
@@ -127,6 +129,7 @@ public final class SafeWifiViewModel extends ViewModel implements BannerStateSou
     @Override
     protected void onCleared() {
         this.bannerEnabled.removeObserver(this.bannerObserver);
+        this.switchStatesSubscription.dispose();
         super.onCleared();
     }
 

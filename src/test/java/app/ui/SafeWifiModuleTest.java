@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.provider.Settings;
 
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelStore;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService;
@@ -181,6 +182,23 @@ public class SafeWifiModuleTest {
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(List.of(Settings.ACTION_APP_NOTIFICATION_SETTINGS, app.getPackageName()),
                 List.of(opened.getAction(), opened.getStringExtra(Settings.EXTRA_APP_PACKAGE)));
+    }
+
+    // Once the notification settings' model is cleared, later switch states no longer reach it.
+    @Test
+    public void aClearedNotificationSettingsModelStopsFollowingTheSwitch() {
+        ContentData data = content(false);
+        data.switchState = true;
+        settings.setContentData(data);
+        SafeWifiViewModel model = get(SafeWifiViewModel.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewModelStore store = new ViewModelStore();
+        store.put("safe_wifi", model);
+        store.clear();
+
+        settings.setContentData(content(false));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(true, model.toggleSubject.getValue());
     }
 
     // The status notification is shown only while the app's notifications are allowed and the feature
