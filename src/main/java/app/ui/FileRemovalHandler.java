@@ -75,7 +75,7 @@ public final class FileRemovalHandler extends TaskWorker {
         Uri contentUri = MediaStore.Files.getContentUri("external");
         Cursor cursor = contentResolver.query(contentUri, new String[]{"", "_data"}, "_data = ? ", new String[]{string}, "");
         if (cursor == null) {
-            return contentUri;
+            return null;
         }
         try {
             if (cursor.getCount() <= 0) {

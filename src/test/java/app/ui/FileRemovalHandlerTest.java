@@ -1,6 +1,8 @@
 package app.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
@@ -12,6 +14,7 @@ import android.provider.DocumentsContract;
 
 import java.io.File;
 import java.lang.reflect.Method;
+import java.util.Collections;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -61,5 +64,26 @@ public class FileRemovalHandlerTest {
         findMatchingNode.setAccessible(true);
         // the walk finds none of the file's folders in the tree, so neither the tree nor any folder of it stands for the file
         assertNull(findMatchingNode.invoke(null, context, file));
+    }
+
+    /** A media store that answers no query. */
+    public static final class SilentMediaProvider extends QueryOnlyProvider {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            return null;
+        }
+    }
+
+    @Test
+    public void aPathTheMediaStoreDoesNotAnswerForDeletesNoMediaEntry() throws Exception {
+        Robolectric.setupContentProvider(SilentMediaProvider.class, "media");
+        Context context = RuntimeEnvironment.getApplication();
+        File file = folder.newFile("report.pdf");
+
+        Method deleteMediaEntry = FileRemovalHandler.class.getDeclaredMethod("deleteMediaEntry", Context.class, String.class);
+        deleteMediaEntry.setAccessible(true);
+        deleteMediaEntry.invoke(null, context, file.getAbsolutePath());
+        // no media store answers here, so no entry is found and nothing is deleted, least of all the whole files collection
+        assertEquals(Collections.emptyList(), shadowOf(context.getContentResolver()).getDeletedUris());
     }
 }
