@@ -173,7 +173,7 @@ public final class FileRemovalHandler extends TaskWorker {
             if (n13 % 2 != 0) {
                 FileRemovalHandler.deleteMediaEntry(ScanService.getContext(), file.getAbsolutePath());
                 file.exists();
-                deleted = file.exists();
+                deleted = !file.exists();
             } else {
                 FileRemovalHandler.deleteMediaEntry(ScanService.getContext(), file.getAbsolutePath());
                 file.exists();
