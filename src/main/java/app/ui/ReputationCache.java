@@ -365,10 +365,11 @@ public final class ReputationCache extends SQLiteOpenHelper {
                     if (guard % 2 != 0) {
                         switch (verdict) {
                             case INFECTED:
-                                shortLived = false;
+                            case INFECTED_PUA:
+                                shortLived = true;
                                 break;
                             default:
-                                shortLived = true;
+                                shortLived = false;
                                 break;
                         }
                     } else {
