@@ -707,8 +707,8 @@ public final class ScanEngine extends TaskWorker {
                 }
             }
             TimeoutGate gate = scanJob2.timeoutGate;
-            status = checkReputation(hash, infection, scanTracker);
-            ScanService.ScanResult cachedStatus = checkCache(hash, infection, scanTracker);
+            status = checkReputation(sha1, infection, scanTracker);
+            ScanService.ScanResult cachedStatus = checkCache(sha1, infection, scanTracker);
             if (cachedStatus != null) {
                 String cachedMessage = new StringBuilder("[Scanner] Cached result: ").append(status).append(" (").append(hash).append(")").toString();
                 if (cachedMessage != null) {
