@@ -339,7 +339,7 @@ public class SettingsManager <T extends Identifiable> {
 		    		if (value instanceof Date) {
 		    			this.setValue(setting.getKey(), ((Date) value));
 		    		} else {
-		    			type = value.getClass();
+		    			type = ((value != null)? value.getClass() : null);
 		    			this.setValue(setting.getKey(), value, (Type) type);
 		    		}
 		    	}
