@@ -88,7 +88,7 @@ public final class FlagChecker2 extends UseCase {
             result = false;
         }
 
-        return result;
+        return result || Boolean.TRUE.equals(isRootDetected);
     }
 
 

@@ -6,6 +6,7 @@ import android.app.Application;
 import android.content.Context;
 
 import androidx.lifecycle.MutableLiveData;
+import java.util.ArrayList;
 import org.robolectric.RuntimeEnvironment;
 
 import kotlin.Unit;
@@ -16,8 +17,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
+import testing.Fakes;
+
 // FeatureStatusUseCase answers "enabled" as the inverse of its device fact (DeviceInfoProvider: a TV);
-// ShieldIconHost publishes its store's Boolean state while subscribed and stops after its dispose call.
+// ShieldIconHost publishes its store's Boolean state while subscribed and stops after its dispose call;
+// FlagChecker2 reports the device flagged when either the root or the hook-framework flag is set.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DeviceStateUseCasesTest {
@@ -44,5 +48,12 @@ public class DeviceStateUseCasesTest {
         ShieldIconHost.dispatch(new Object[]{host}, 0, 0, 0);
         state.setValue(Boolean.TRUE);
         assertEquals(new Result2.Success<>(Boolean.FALSE), host.output.getValue());
+    }
+
+    @Test
+    public void aRootedDeviceIsFlaggedWithoutTheHookFramework() {
+        ProductService product = Fakes.recorder(ProductService.class, new ArrayList<>(),
+                name -> new MutableLiveData<>(name.equals("rootAccessFlag")));
+        assertEquals(Boolean.TRUE, new FlagChecker2(product).execute(Unit.INSTANCE));
     }
 }
