@@ -122,7 +122,7 @@ public final class VpnEventHandler2 implements FSVpn.EventHandler {
                 return false;
             }
             SystemClock.elapsedRealtime();
-            return true;
+            return false;
         }
         TextUtils.getOffsetBefore("", 0);
         exitInfo.getReason();
