@@ -177,9 +177,15 @@ class DisStatusReporter
             WorkManager.getInstance(context)
                 .enqueueUniqueWork(KEY_ACTION_SEND_PSB_STATUS, ExistingWorkPolicy.APPEND_OR_REPLACE, request)
 
-            WorkManager.getInstance(context)
+            val workInfo = WorkManager.getInstance(context)
                 .getWorkInfoByIdLiveData(request.id)
-                .observe(this) { info -> handleDisResult(info) }
+            workInfo.observe(this, object : Observer<WorkInfo> {
+                override fun onChanged(value: WorkInfo) {
+                    // An ended work reports nothing more, so its observer goes.
+                    if (value.state.isFinished) workInfo.removeObserver(this)
+                    handleDisResult(value)
+                }
+            })
         }
 
         private fun cancelDisWorkers() {
