@@ -54,13 +54,7 @@ public class LaunchableAppsTest {
         install("com.example.chat", "Chat", true, true);
         install("com.example.notes", "Notes", true, false);
         install("com.example.mail", "Mail", false, true);
-        Object saved = StateFlowKt.MutableStateFlow(Set.of("com.example.mail", "com.example.gone"));
-        ProductService product = Fakes.recorder(ProductService.class, new ArrayList<>(), name -> saved);
-        LaunchableApps apps = new LaunchableApps(app, product, EmptyCoroutineContext.INSTANCE);
-        FlowKt.launchIn(FlowKt.onEach(apps.execute(new ObserveVpnBypassAppsUseCaseParams(true)), (list, next) -> {
-            lists.add(String.valueOf(list));
-            return Unit.INSTANCE;
-        }), CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
+        observe(StateFlowKt.MutableStateFlow(Set.of("com.example.mail", "com.example.gone")));
         assertEquals(List.of("mail Mail true", "chat Chat false"), last());
 
         install("com.example.maps", "Maps", true, true);
@@ -77,14 +71,17 @@ public class LaunchableAppsTest {
     public void appsOfTheSameLabelAreBothListed() {
         install("com.example.chat", "Chat", true, true);
         install("com.example.talk", "Chat", true, true);
-        Object saved = StateFlowKt.MutableStateFlow(Set.of());
+        observe(StateFlowKt.MutableStateFlow(Set.of()));
+        assertEquals(List.of("chat Chat false", "talk Chat false"), last());
+    }
+
+    private void observe(Object saved) {
         ProductService product = Fakes.recorder(ProductService.class, new ArrayList<>(), name -> saved);
         LaunchableApps apps = new LaunchableApps(app, product, EmptyCoroutineContext.INSTANCE);
         FlowKt.launchIn(FlowKt.onEach(apps.execute(new ObserveVpnBypassAppsUseCaseParams(true)), (list, next) -> {
             lists.add(String.valueOf(list));
             return Unit.INSTANCE;
         }), CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
-        assertEquals(List.of("chat Chat false", "talk Chat false"), last());
     }
 
     private List<String> last() {
